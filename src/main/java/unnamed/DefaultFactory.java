@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultFactory implements Provider2 {
+import dagger.internal.Factory;
+
+public final class DefaultFactory implements Factory {
     /**
      * Returns the holder's shared factory. Each get() still builds a new InjectedDefault.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -201,7 +202,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         ApplicationComponentImpl ac = appComponent;
         // Values taken with get() are resolved by this call. The lazy-wrapped user, session,
         // connection and boundFirst providers resolve only on first use.
-        return new MessengerDependencies(ServiceModule.coreScope(sm), ContextProvider.provideContext(ApplicationComponentImpl.contextModule(ac)), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (Analytics) ApplicationComponentImpl.analyticsProvider(ac).get(), Provider2.lazy(ServiceModule.userProvider(sm)), Provider2.lazy(ServiceModule.sessionProvider(sm)), Provider2.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), Provider2.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
+        return new MessengerDependencies(ServiceModule.coreScope(sm), ContextProvider.provideContext(ApplicationComponentImpl.contextModule(ac)), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (Analytics) ApplicationComponentImpl.analyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
     }
 
     @Override
@@ -210,7 +211,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         // The looper is resolved now. The handler, clock and boundSecond providers stay lazy.
         Looper looper = (Looper) ApplicationComponentImpl.looperProvider(ac).get();
         ServiceModule sm = coreComponent;
-        return ComponentFactories.createComponentDependencies(looper, ServiceModule.eventScope(sm), Provider2.lazy(ServiceModule.handlerProvider(sm)), Provider2.lazy(ServiceModule.clockProvider(sm)), Provider2.lazy((Provider) boundSecond), new ContextHolder(ContextProvider.provideContext(ApplicationComponentImpl.contextModule(ac))));
+        return ComponentFactories.createComponentDependencies(looper, ServiceModule.eventScope(sm), DoubleCheck.lazy(ServiceModule.handlerProvider(sm)), DoubleCheck.lazy(ServiceModule.clockProvider(sm)), DoubleCheck.lazy((Provider) boundSecond), new ContextHolder(ContextProvider.provideContext(ApplicationComponentImpl.contextModule(ac))));
     }
 
     @Override
@@ -236,7 +237,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     @Override
     public NotificationPoster createNotificationPoster() {
         ServiceModule sm = coreComponent;
-        return ComponentFactories.createNotificationPoster(ServiceModule.coreScope(sm), Provider2.lazy(ServiceModule.channelProvider(sm)), (SharedPreferences) ApplicationComponentImpl.preferencesProvider(appComponent).get());
+        return ComponentFactories.createNotificationPoster(ServiceModule.coreScope(sm), DoubleCheck.lazy(ServiceModule.channelProvider(sm)), (SharedPreferences) ApplicationComponentImpl.preferencesProvider(appComponent).get());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.os.Looper;
 
 import javax.inject.Provider;
@@ -8,7 +9,7 @@ import javax.inject.Provider;
  * switchId 0 builds a RestrictionsManager, and any other value builds a ChatSubscriptionManager.
  * firstProvider must yield a ChatApiProvider or a Looper to match.
  */
-public final class MessagingFactory implements Provider2 {
+public final class MessagingFactory implements Factory {
     public final int switchId;
     private final Provider firstProvider;
     private final Provider secondProvider;

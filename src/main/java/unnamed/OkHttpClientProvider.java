@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 
-public final class OkHttpClientProvider implements Provider2 {
+public final class OkHttpClientProvider implements Factory {
     private final Provider loggerProvider;
     private final Provider headerProvider;
     private final Provider blockBypassProvider;

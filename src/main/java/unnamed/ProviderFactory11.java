@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new ListenerRegistry3. The sticker sender and analytics are passed as
  * LazyValue wrappers, while storage and the sticker repository are obtained immediately.
  */
-public final class ProviderFactory11 implements Provider2 {
+public final class ProviderFactory11 implements Factory {
 
     private final Provider stickerSenderProvider;
     private final Provider chatStorageProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Serves nine bindings from one class; index picks what get() builds, and any index outside 0 to 7
  * falls through to the AutologinHandler binding.
  */
-public final class ProviderFactory16 implements Provider2 {
+public final class ProviderFactory16 implements Factory {
     public final int index;
 
     private final ProviderModule module;

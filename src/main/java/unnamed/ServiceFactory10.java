@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import rx.Scheduler;
 import android.app.Activity;
 import android.app.Application;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one of 26 object kinds from the same nine providers, and switchId picks which. Every call
  * to get() builds a new instance; nothing is cached here.
  */
-public final class ServiceFactory10 implements Provider2 {
+public final class ServiceFactory10 implements Factory {
     /**
      * Values 0 to 25 select a case. Any other value, negative ones included, falls to the default
      * and builds a PushNotificationRouter.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 import android.os.Looper;
 
@@ -8,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new CellularCallObservable.
  */
-public final class ServiceProviderFactory2 implements Provider2 {
+public final class ServiceProviderFactory2 implements Factory {
     private final Provider contextProvider;
     private final Provider looperProvider;
 

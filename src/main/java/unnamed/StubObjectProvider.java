@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class StubObjectProvider
-implements Provider2 {
+implements Factory {
     /**
      * create returns the shared instance from StubObjectFactory.
      */

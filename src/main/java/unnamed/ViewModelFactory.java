@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.app.Activity;
 
 import javax.inject.Provider;
@@ -7,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds a new JoinChatController on every get(); nothing is cached.
  */
-public final class ViewModelFactory implements Provider2 {
+public final class ViewModelFactory implements Factory {
 
     private final Provider activityProvider;
     private final Provider controllerProvider;
