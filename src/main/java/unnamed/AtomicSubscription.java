@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.plugins.RxJavaHooks;
 import java.util.concurrent.atomic.AtomicReference;
 import rx.Subscription;
 
@@ -30,7 +31,7 @@ public final class AtomicSubscription extends AtomicReference implements Subscri
                     // Fatal errors are rethrown; any other exception goes to the hooks instead of
                     // reaching the caller.
                     ErrorPropagation.rethrowFatal(ex);
-                    RxJavaHooks.f(ex);
+                    RxJavaHooks.onError(ex);
                 }
             }
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import rx.subscriptions.Subscriptions;
+import rx.subscriptions.MultipleAssignmentSubscription;
+import rx.internal.schedulers.GenericScheduledExecutorService;
+import rx.plugins.RxJavaHooks;
+import rx.internal.schedulers.ScheduledAction;
+import rx.Scheduler;
+import rx.Subscription;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -15,7 +22,7 @@ import rx.functions.Action0;
  * loop runs while it is above zero.
  */
 final class ExecutorWorker
-    extends AbstractWorker
+    extends Scheduler.Worker
     implements Runnable {
     final AtomicInteger wip;
     final ConcurrentLinkedQueue queue;
@@ -28,17 +35,17 @@ final class ExecutorWorker
         queue = new ConcurrentLinkedQueue();
         wip = new AtomicInteger();
         composite = new CompositeSubscription();
-        scheduledExecutor = Schedulers2.getInstance();
+        scheduledExecutor = GenericScheduledExecutorService.getInstance();
         return;
     }
 
     @Override
-    public final Unsubscribable schedule(Action0 action) {
-        ExecutorHolder2 scheduledAction;
+    public final Subscription schedule(Action0 action) {
+        ScheduledAction scheduledAction;
         if (isUnsubscribed())
-            return EmptySubscriptions.empty();
+            return Subscriptions.empty();
         else {
-            scheduledAction = new ExecutorHolder2(RxJavaHooks.onScheduledAction(action), composite);
+            scheduledAction = new ScheduledAction(RxJavaHooks.onScheduledAction(action), composite);
             composite.add(scheduledAction);
             // Offered before wip is incremented, so a running drain loop always finds the item it
             // was counted for.
@@ -62,31 +69,31 @@ final class ExecutorWorker
     }
 
     @Override
-    public final Unsubscribable scheduleDelayed(Action0 action, long delay, TimeUnit unit) {
+    public final Subscription schedule(Action0 action, long delay, TimeUnit unit) {
         // A delay of zero or less is scheduled like an immediate action.
         if (delay <= 0) {
             return schedule(action);
         }
         else if (isUnsubscribed()) {
-            return EmptySubscriptions.empty();
+            return Subscriptions.empty();
         }
         else {
             Action0 decoratedAction = RxJavaHooks.onScheduledAction(action);
-            AssignableSubscription first = new AssignableSubscription();
-            AssignableSubscription s = new AssignableSubscription();
+            MultipleAssignmentSubscription first = new MultipleAssignmentSubscription();
+            MultipleAssignmentSubscription s = new MultipleAssignmentSubscription();
             s.set(first);
             // s is registered in the composite before the timer is armed. The caller receives
             // removal, not the holder.
             composite.add(s);
-            ActionSubscription removal = ActionSubscription.create(new CancelOnUnsubscribe(this, s, 1));
+            Subscription removal = Subscriptions.create(new CancelOnUnsubscribe(this, s, 1));
             DelayedAction dw = new DelayedAction(this, s, decoratedAction, removal);
-            ExecutorHolder2 executorHolder2 = new ExecutorHolder2(dw);
+            ScheduledAction executorHolder2 = new ScheduledAction(dw);
             first.set(executorHolder2);
             try {
                 ScheduledFuture scheduledFuture = scheduledExecutor.schedule(executorHolder2, delay, unit);
                 FutureSubscription fs = new FutureSubscription(executorHolder2, scheduledFuture);
                 // The timer's future is added to the holder's cancel set once it exists.
-                executorHolder2.cancel.add(fs);
+                executorHolder2.add(fs);
                 return removal;
             } catch (RejectedExecutionException re) {
                 RxJavaHooks.onError(re);
@@ -117,12 +124,12 @@ final class ExecutorWorker
                 } else {
                     // Actions unsubscribed while queued are skipped. The worker is checked again
                     // just before running, so nothing runs after an unsubscribe.
-                    if (!((ExecutorHolder2) poll).isUnsubscribed()) {
+                    if (!((ScheduledAction) poll).isUnsubscribed()) {
                         if (composite.isUnsubscribed()) {
                             queue.clear();
                             return;
                         } else {
-                            ((ExecutorHolder2) poll).run();
+                            ((ScheduledAction) poll).run();
                         }
                     }
                 }

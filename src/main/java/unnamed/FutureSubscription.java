@@ -1,13 +1,14 @@
 package unnamed;
 
+import rx.internal.schedulers.ScheduledAction;
 import java.util.concurrent.Future;
 import rx.Subscription;
 
 final class FutureSubscription implements Subscription {
-    final ExecutorHolder2 owner;
+    final ScheduledAction owner;
     private final Future future;
 
-    FutureSubscription(ExecutorHolder2 owner, Future future2) {
+    FutureSubscription(ScheduledAction owner, Future future2) {
         this.owner = owner;
         this.future = future2;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import rx.internal.schedulers.ScheduledAction;
 import java.util.concurrent.atomic.AtomicBoolean;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 final class OnceUnsubscribe extends AtomicBoolean implements Subscription {
     private static final long serialVersionUID = 247232374289553518L;
-    final ExecutorHolder2 subscriber;
+    final ScheduledAction subscriber;
     final CompositeSubscription parent;
 
-    public OnceUnsubscribe(ExecutorHolder2 subscriber, CompositeSubscription parent) {
+    public OnceUnsubscribe(ScheduledAction subscriber, CompositeSubscription parent) {
         this.subscriber = subscriber;
         this.parent = parent;
     }

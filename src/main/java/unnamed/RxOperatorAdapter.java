@@ -32,7 +32,7 @@ public final class RxOperatorAdapter implements SubscribeAction {
         switch (kind) {
             case 0:
                 {
-                    AbstractWorker worker = ((Scheduler) source2).createWorker();
+                    Scheduler.Worker worker = ((Scheduler) source2).createWorker();
                     DeferredDelivery delivery = new DeferredDelivery(subscriber, worker);
                     // Worker and delivery are added to subscriber before source1 starts, so a
                     // downstream unsubscribe also covers them.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -11,11 +12,11 @@ final class SubscribeAction2 implements Action0 {
    final Observable observable;
    final Subscriber scheduler;
    final AtomicLong requested;
-   final AbstractWorker subscriber;
+   final Scheduler.Worker subscriber;
    final Action0 delegate;
    final AtomicBoolean done;
 
-   SubscribeAction2(Observable observable, Subscriber scheduler, AtomicLong requested, AbstractWorker subscriber, Action0 delegate, AtomicBoolean done) {
+   SubscribeAction2(Observable observable, Subscriber scheduler, AtomicLong requested, Scheduler.Worker subscriber, Action0 delegate, AtomicBoolean done) {
       this.observable = observable;
       this.scheduler = scheduler;
       this.requested = requested;

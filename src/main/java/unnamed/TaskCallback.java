@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.internal.schedulers.ScheduledAction;
 import rx.Scheduler;
 import rx.Observable;
 
@@ -21,7 +22,7 @@ final class TaskCallback implements ResultCallback, Transform {
             case 1:
                 return ((ActionScheduler) target).schedule(action);
             default: {
-                AbstractWorker worker = ((Scheduler) holder).createWorker();
+                Scheduler.Worker worker = ((Scheduler) holder).createWorker();
                 worker.schedule(new UnsubscribingAction(action, worker));
                 return worker;
             }

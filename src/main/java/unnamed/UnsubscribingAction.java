@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Scheduler;
+
 final class UnsubscribingAction implements NoArgAction {
     final NoArgAction action;
-    final AbstractWorker subscription;
+    final Scheduler.Worker subscription;
 
-    UnsubscribingAction(NoArgAction action, AbstractWorker subscription) {
+    UnsubscribingAction(NoArgAction action, Scheduler.Worker subscription) {
         this.action = action;
         this.subscription = subscription;
     }
