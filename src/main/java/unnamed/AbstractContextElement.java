@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
  * Context element identified by its key; lookup and removal use the shared default logic.
  */
 public abstract class AbstractContextElement
-implements ContextElement {
-    private final CoroutineKey key;
+implements CoroutineContext.Element {
+    private final CoroutineContext.Key key;
 
-    public AbstractContextElement(CoroutineKey coroutineKey) {
+    public AbstractContextElement(CoroutineContext.Key coroutineKey) {
         this.key = coroutineKey;
     }
 
@@ -22,24 +22,24 @@ implements ContextElement {
     }
 
     @Override
-    public ContextElement get(CoroutineKey coroutineKey) {
-        return ContextElementDefaults.get(this, coroutineKey);
+    public CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, coroutineKey);
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineKey coroutineKey) {
-        return ContextElementDefaults.minusKey(this, coroutineKey);
+    public CoroutineContext minusKey(CoroutineContext.Key coroutineKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, coroutineKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         // A null context is rejected before combining.
         Intrinsics.checkParameter(coroutineContext, "context");
-        return ContextElementDefaults.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 }

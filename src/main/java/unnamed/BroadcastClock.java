@@ -52,7 +52,7 @@ public final class BroadcastClock implements FrameClock {
     }
 
     @Override
-    public final ContextElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return MediaPickerUtils.getElementOrNull(this, key);
     }
@@ -122,7 +122,7 @@ public final class BroadcastClock implements FrameClock {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return MediaPickerUtils.minusKeyElement(this, key);
     }

@@ -35,21 +35,21 @@ final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final ContextElement get(CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
         Intrinsics.checkNotNullParameter(coroutineKey, "key");
-        return ContextElementDefaults.get(this, coroutineKey);
+        return CoroutineContext.Element.DefaultImpls.get(this, coroutineKey);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineKey) {
         Intrinsics.checkNotNullParameter(coroutineKey, "key");
-        return ContextElementDefaults.minusKey(this, coroutineKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, coroutineKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
-        return ContextElementDefaults.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override

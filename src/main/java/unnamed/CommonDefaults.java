@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import android.view.View;
@@ -19,7 +20,7 @@ import java.util.Set;
  */
 public final class CommonDefaults
 implements AttachmentResult,
-CoroutineKey,
+CoroutineContext.Key,
 SupchatComponentFactory,
 ad3,
 MediaFileResolver,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public abstract class ComposeEffects {
         $composer2.startGroup(1179185413);
         // The effect context is read before the inner group opens. The effect launches in that
         // context.
-        ExecutionContext context = $composer2.getEffectContext();
+        CoroutineContext context = $composer2.getEffectContext();
         $composer2.startGroup(1157296644);
         boolean changed = $composer2.changed(key1);
         Object objK0 = $composer2.rememberedValue();
@@ -70,7 +71,7 @@ public abstract class ComposeEffects {
     public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startGroup(590241125);
-        ExecutionContext context = $composer2.getEffectContext();
+        CoroutineContext context = $composer2.getEffectContext();
         $composer2.startGroup(511388516);
         boolean changed = $composer2.changed(key1) | $composer2.changed(key2);
         Object objK0 = $composer2.rememberedValue();
@@ -84,7 +85,7 @@ public abstract class ComposeEffects {
     public static final void launchedEffectKeys(Object[] keys, Function2 block, UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startGroup(-139560008);
-        ExecutionContext context = $composer2.getEffectContext();
+        CoroutineContext context = $composer2.getEffectContext();
         // The keys are copied before comparison. Every copied key is checked, so an empty array
         // never counts as changed.
         Object[] objArrCopyOf = Arrays.copyOf(keys, keys.length);
@@ -123,8 +124,8 @@ public abstract class ComposeEffects {
     public static final ScopeHandle currentCoroutineScope(UiComposer comp) {
         EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
         Intrinsics.checkNotNullParameter(comp, "composer");
-        ContextKey jobKey = JobElement.KEY;
-        ExecutionContext coroutineContext = ((UiComposerImpl) comp).getEffectContext();
+        CoroutineContext.Key jobKey = JobElement.KEY;
+        CoroutineContext coroutineContext = ((UiComposerImpl) comp).getEffectContext();
         JobElement job = (JobElement) coroutineContext.get(jobKey);
         return Coroutines.scopeOf(coroutineContext.plus(new ChildJob(job)).plus(emptyCoroutineContext));
     }

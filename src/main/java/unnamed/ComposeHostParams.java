@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +14,11 @@ public final class ComposeHostParams extends HostParamsBase {
 
     private final ChatController owner;
 
-    private final ExecutionContext callerContext;
+    private final CoroutineContext callerContext;
 
     private final ErrorBase source;
 
-    public ComposeHostParams(Function2 block, ChatController chatController, ErrorBase errorBase, ExecutionContext coroutineContext) {
+    public ComposeHostParams(Function2 block, ChatController chatController, ErrorBase errorBase, CoroutineContext coroutineContext) {
         super();
         Intrinsics.checkNotNullParameter(coroutineContext, "callerContext");
         this.block = block;
@@ -30,7 +31,7 @@ public final class ComposeHostParams extends HostParamsBase {
         return this.owner;
     }
 
-    public final ExecutionContext getCallerContext() {
+    public final CoroutineContext getCallerContext() {
         return this.callerContext;
     }
 

@@ -21,7 +21,7 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContinuationInterceptorDefaults.get(this, key);
     }
 
@@ -31,7 +31,7 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContinuationInterceptorDefaults.minusKey(this, key);
     }
 

@@ -42,7 +42,7 @@ public abstract class CoroutineFlowUtil {
         return sharedFlow.withBuffer(coroutineContext, n, bufferOverflow);
     }
 
-    public static final Object withThreadLocal(final ExecutionContext coroutineContext, final Object o, final Object o2, final Function2 function2, final Continuation continuation) {
+    public static final Object withThreadLocal(final CoroutineContext coroutineContext, final Object o, final Object o2, final Function2 function2, final Continuation continuation) {
         // The thread context is switched before the call and restored in the finally block, even
         // when the call throws or suspends.
         final Object updateThreadContext = CoroutineHelpersKt.updateThreadContext(coroutineContext, o2);

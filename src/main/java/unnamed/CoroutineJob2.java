@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.CancellationException;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * A context element with a job lifecycle: start, cancellation, children and completion handlers.
  */
-public interface CoroutineJob2 extends ContextElement {
+public interface CoroutineJob2 extends CoroutineContext.Element {
     /**
      * One shared key for every instance of this element type in a context.
      */

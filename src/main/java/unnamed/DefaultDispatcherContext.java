@@ -19,7 +19,7 @@ final class DefaultDispatcherContext implements DispatcherElement {
     }
 
     @Override
-    public final ContextElement get(CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
         Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.getElementOrNull(this, coroutineKey);
     }
@@ -34,7 +34,7 @@ final class DefaultDispatcherContext implements DispatcherElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineKey) {
         Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.minusKeyElement(this, coroutineKey);
     }

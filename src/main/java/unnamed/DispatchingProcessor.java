@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DispatchingProcessor {
 
-    private final ExecutionContext dispatcher;
+    private final CoroutineContext dispatcher;
 
     public DispatchingProcessor(TaskDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

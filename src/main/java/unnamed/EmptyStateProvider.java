@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stateless. Every call returns the same empty execution context.
  */
@@ -7,7 +9,7 @@ public final class EmptyStateProvider implements ScopeSource {
    public static final EmptyStateProvider a = new EmptyStateProvider();
 
    @Override
-   public final ExecutionContext getScopeContext() {
+   public final CoroutineContext getScopeContext() {
       return EmptyExecutionContext.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -91,15 +95,15 @@ object MediaPickerUtils {
      * Any other key returns the interceptor unchanged.
      */
     @JvmStatic
-    fun minusElementKey(interceptor: DispatchInterceptor, key: ContextKey): ExecutionContext {
+    fun minusElementKey(interceptor: ContinuationInterceptor, key: CoroutineContext.Key<*>): CoroutineContext {
         return if (key is DerivedContextKey) {
-            if (key.isSubKey((interceptor as BaseContextElement).key) && key.cast(interceptor) != null) {
-                EmptyExecutionContext.INSTANCE
+            if (key.isSubKey((interceptor as AbstractCoroutineContextElement).key) && key.cast(interceptor) != null) {
+                EmptyCoroutineContext
             } else {
                 interceptor
             }
         } else if (CommonValues.INTERCEPTOR_KEY === key) {
-            EmptyExecutionContext.INSTANCE
+            EmptyCoroutineContext
         } else {
             interceptor
         }
@@ -110,9 +114,9 @@ object MediaPickerUtils {
      * folded onto current.
      */
     @JvmStatic
-    fun plusContext(current: ExecutionContext, context: ExecutionContext): ExecutionContext {
-        return if (context !== EmptyExecutionContext.INSTANCE) {
-            (context.fold(current, ContextOperations.PLUS_ELEMENT) as ExecutionContext)
+    fun plusContext(current: CoroutineContext, context: CoroutineContext): CoroutineContext {
+        return if (context !== EmptyCoroutineContext) {
+            (context.fold(current, ContextOperations.PLUS_ELEMENT) as CoroutineContext)
         } else {
             current
         }
@@ -368,14 +372,14 @@ object MediaPickerUtils {
 
     /**
      * Returns the interceptor for the interceptor key, or for a derived key that covers its key
-     * and casts to a ContextElement. Otherwise returns null.
+     * and casts to a CoroutineContext.Element. Otherwise returns null.
      */
     @JvmStatic
-    fun getContextElement(interceptor: DispatchInterceptor, key: ContextKey): ContextElement? {
+    fun getContextElement(interceptor: ContinuationInterceptor, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
         return if (key is DerivedContextKey) {
-            if (key.isSubKey((interceptor as BaseContextElement).key)) {
+            if (key.isSubKey((interceptor as AbstractCoroutineContextElement).key)) {
                 val element = key.cast(interceptor)
-                if (element is ContextElement) element else null
+                if (element is CoroutineContext.Element) element else null
             } else {
                 null
             }
@@ -390,7 +394,7 @@ object MediaPickerUtils {
      * A single-element context matches only when the key equals its own.
      */
     @JvmStatic
-    fun getElementOrNull(element: ContextElement, key: ContextKey): ContextElement? {
+    fun getElementOrNull(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
         return if (element.key == key) element else null
     }
 
@@ -398,7 +402,7 @@ object MediaPickerUtils {
      * Removing its own key empties the context; any other key leaves the element unchanged.
      */
     @JvmStatic
-    fun minusKeyElement(element: ContextElement, key: ContextKey): ExecutionContext {
-        return if (element.key == key) EmptyExecutionContext.INSTANCE else element
+    fun minusKeyElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
+        return if (element.key == key) EmptyCoroutineContext else element
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
@@ -11,14 +12,14 @@ public final class QueueingDispatcher extends DispatcherBase {
     public final PausableQueue queue = new PausableQueue();
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         Intrinsics.checkParameter(context, "context");
         Intrinsics.checkParameter(block, "block");
         this.queue.dispatchAndEnqueue(context, block);
     }
 
     @Override
-    public final boolean isDispatchNeeded(ExecutionContext context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         Intrinsics.checkParameter(context, "context");
         // Read only for its side effect of initialising the registry.
         int registryMode = DispatcherRegistry.mode;

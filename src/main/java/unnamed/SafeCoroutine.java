@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.ResultKt;
 final class SafeCoroutine extends CoroutineSuspendBase {
     private final Continuation delegate;
 
-    public SafeCoroutine(ExecutionContext context, Function2 block) {
+    public SafeCoroutine(CoroutineContext context, Function2 block) {
         super(context, false);
         this.delegate = CoroutineStarter.createUnintercepted(block, this, this);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface UiConfig extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface UiConfig extends CoroutineContext.Element {
     /**
      * Interface fields are implicitly public static final, so every implementor shares this one
      * default.

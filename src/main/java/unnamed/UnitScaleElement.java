@@ -13,13 +13,13 @@ final class UnitScaleElement implements CoroutineElement
     }
 
     @Override
-    public final CoroutineContext h(final CoroutineKey coroutineKey) {
+    public final CoroutineContext h(final CoroutineContext.Key coroutineKey) {
         Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.minusKeyElement(this, coroutineKey);
     }
 
     @Override
-    public final ContextElement M(final CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element M(final CoroutineContext.Key coroutineKey) {
         Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.getElementOrNull(this, coroutineKey);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +12,7 @@ public final class WrappedChannelFlow extends FlowHolder {
     }
 
     @Override // unnamed.FlowHolder
-    protected final ChannelFlowBase copy(ExecutionContext executionContext, int i, OverflowStrategy overflowStrategy) {
+    protected final ChannelFlowBase copy(CoroutineContext executionContext, int i, OverflowStrategy overflowStrategy) {
         return new WrappedChannelFlow(flow, (FlowContext) executionContext, i, overflowStrategy, 0);
     }
 
