@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import android.content.Intent;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

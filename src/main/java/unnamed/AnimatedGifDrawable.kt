@@ -87,7 +87,7 @@ class AnimatedGifDrawable(
         // The decoder is cleared and rendering cancelled before the callback is released and the
         // frame dropped.
         frameDecoder.clear()
-        (renderJob as JobImpl?)?.cancel(null)
+        (renderJob as CoroutineJob2?)?.cancel(null)
         renderJob = null
         val cb = callback
         // The callback is handed off before the field is nulled, so it is not lost.

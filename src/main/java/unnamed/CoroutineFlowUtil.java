@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import kotlin.coroutines.Continuation;

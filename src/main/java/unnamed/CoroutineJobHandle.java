@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 

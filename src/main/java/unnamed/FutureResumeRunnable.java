@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;

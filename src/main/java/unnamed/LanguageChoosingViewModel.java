@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
@@ -29,7 +30,7 @@ public final class LanguageChoosingViewModel {
    private final CoroutineContext2 stateMutable;
    private final StateFlow state;
    private final MutableSharedFlow eventsMutable;
-   private final StateFlow2 events;
+   private final SharedFlow events;
 
    public LanguageChoosingViewModel(
       LanguageSource languageSource,
@@ -186,7 +187,7 @@ public final class LanguageChoosingViewModel {
       Coroutines.cancel(this.scope, null);
    }
 
-   public final StateFlow2 getEvents() {
+   public final SharedFlow getEvents() {
       return this.events;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Each string is the serialized and asString value. Changing one changes stored and sent data, so
  * the strings must stay distinct.

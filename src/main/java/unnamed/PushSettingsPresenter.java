@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;
 

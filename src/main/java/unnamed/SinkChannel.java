@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface SinkChannel extends StateFlow2, FlowCollector {
+public interface SinkChannel extends SharedFlow, FlowCollector {
     boolean offer(Object value);
 
     void close();

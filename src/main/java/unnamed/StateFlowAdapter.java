@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -31,5 +34,10 @@ final class StateFlowAdapter implements StateFlow, Flow, FusibleFlow {
     @Override
     public final Object getValue() {
         return this.delegate.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

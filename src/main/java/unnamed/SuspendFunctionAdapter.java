@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededParams;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment;
 import kotlin.coroutines.Continuation;

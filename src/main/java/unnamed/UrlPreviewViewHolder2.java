@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobImpl;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;

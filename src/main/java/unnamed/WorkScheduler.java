@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
