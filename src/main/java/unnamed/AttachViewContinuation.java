@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.view.View;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ final class AttachViewContinuation extends LambdaContinuation implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwIfFailed runs first, so attachView is skipped whenever it throws.
         ResultKt.throwOnFailure(obj);
         ViewAttacher.attachView(this.owner, this.view);

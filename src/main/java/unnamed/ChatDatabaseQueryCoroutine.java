@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ final class ChatDatabaseQueryCoroutine extends LambdaContinuation implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return ((AppDatabaseRoom) UserFlowRepository.getAppDatabase(this.repository)).K(new ChatQueryTask(1, this.chatId));
     }

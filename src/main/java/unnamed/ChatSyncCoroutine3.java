@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ChatRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ final class ChatSyncCoroutine3 extends SuspendBlock implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any navigation.
         ResultKt.throwOnFailure(obj);
         FeedbackSettingsItem feedbackSettingsItem = this.this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ final class ClearCurrentSessionCoroutine extends LambdaContinuation implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         PendingRequest request;
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         request = FileLoadSession.getPendingRequest(this.session);
         if (request == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -36,7 +37,7 @@ public final class CloseResourceContinuation3 extends LambdaContinuation impleme
   @Override
   public final Object invokeSuspend(Object result) {
     try {
-      SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       final CloseableDataSource source = resource;
       if (source != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
@@ -21,7 +22,7 @@ internal class DebouncedCollector(
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(obj)

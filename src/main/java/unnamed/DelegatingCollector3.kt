@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 
 /**
@@ -15,7 +16,7 @@ class DelegatingCollector3(internal val delegate: ValueCollector, internal val h
             FlowContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

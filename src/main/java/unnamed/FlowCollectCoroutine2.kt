@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 
 internal class FlowCollectCoroutine2(
@@ -28,7 +29,7 @@ internal class FlowCollectCoroutine2(
      * listener, and returns only once that collection returns.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

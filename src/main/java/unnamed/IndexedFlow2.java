@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -27,11 +28,11 @@ public final class IndexedFlow2 implements Flow {
             Object result = flow.collect(new IndexedCollector(collector, 0), continuation);
             // The suspension marker is passed through unchanged; any other completion is reported
             // as unit.
-            return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
          default: {
             Object result = flow.collect(new IndexedCollector(collector, 1), continuation);
-            return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -29,23 +30,23 @@ public final class IndexedFlowMapper implements Flow
                 final Object o = this.upstream.collect(new TransformingCollector(collector, (StateTransform)this.argument, 4), continuation);
                 // The suspension marker is passed through; any other upstream result is replaced
                 // by Unit.
-                return o == SuspendState.COROUTINE_SUSPENDED ? o : unit;
+                return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
             }
             case 3: {
                 final Object o = this.upstream.collect(new TransformingCollector(collector, (ValueTransform)this.argument, 3), continuation);
-                return o == SuspendState.COROUTINE_SUSPENDED ? o : unit;
+                return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
             }
             case 2: {
                 final Object o = this.upstream.collect(new TransformingCollector(collector, (ValueTransform)this.argument, 2), continuation);
-                return o == SuspendState.COROUTINE_SUSPENDED ? o : unit;
+                return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
             }
             case 1: {
                 final Object o = this.upstream.collect(new TransformingCollector(collector, (ItemTransform)this.argument, 1), continuation);
-                return o == SuspendState.COROUTINE_SUSPENDED ? o : unit;
+                return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
             }
             case 0: {
                 final Object o = this.upstream.collect(new TransformingCollector(collector, (SourceTransform)this.argument, 0), continuation);
-                return o == SuspendState.COROUTINE_SUSPENDED ? o : unit;
+                return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : unit;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 
 internal class LaunchFlowCoroutine(
@@ -22,7 +23,7 @@ internal class LaunchFlowCoroutine(
      * completes only when that flow completes.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

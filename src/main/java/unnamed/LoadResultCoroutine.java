@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ final class LoadResultCoroutine extends LambdaContinuation implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.result;
         // The adapter is touched only after the main-looper check.

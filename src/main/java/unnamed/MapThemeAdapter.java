@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 import kotlin.coroutines.Continuation;
 import kotlin.Function;
@@ -18,7 +19,7 @@ final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
         // Only DARK turns the dark theme on, and every other mode turns it off. It returns without
         // suspending.
         mapView.getMapController().setDarkTheme(((ThemeMode) obj).equals(ThemeMode.DARK));
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return VoidResult.INSTANCE;
     }
 

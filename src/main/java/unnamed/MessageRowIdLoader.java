@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements Function2<O
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any work.
       ResultKt.throwOnFailure(result);
       ChatCountFlowProvider provider = this.provider;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
@@ -24,7 +25,7 @@ internal class PendingCheckJob(
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = obj
         when (label) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -155,7 +156,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
         synchronized (this.pendingNodes) {
             this.pendingNodes.add(router);
             Continuation blockContinuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(block, router, router));
-            CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The block starts inside the lock, so no dispatch can copy pendingNodes in between.
             new SafeResumer(state, blockContinuation).resumeWith(Unit.INSTANCE);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.nordavex.go.R;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ final class PolicyLinkAction extends LambdaContinuation implements Function1<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before the view is touched.
         ResultKt.throwOnFailure(obj);
         MessagingView messagingView = LicenseOwner.getMessagingView(this.owner);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Looper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ final class PostToLooperContinuation extends LambdaContinuation implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any work.
         ResultKt.throwOnFailure(obj);
         ChatSnapshot chatSnapshot = (ChatSnapshot) this.scope;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.yandex.messaging.internal.ServerMessageRef
 import kotlin.coroutines.Continuation as Continuation1
 import kotlinx.coroutines.flow.Flow as Flow1
@@ -72,7 +73,7 @@ class RequestFlowCoroutine2(
         val unit = Unit
         when (switchId) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 // Label 0 is the first run and label 1 means emitAll resumed and finished. Any
                 // other label is an illegal resume.
@@ -103,7 +104,7 @@ class RequestFlowCoroutine2(
                 return unit
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -138,7 +139,7 @@ class RequestFlowCoroutine2(
                 return unit
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -162,7 +163,7 @@ class RequestFlowCoroutine2(
                 return unit
             }
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {

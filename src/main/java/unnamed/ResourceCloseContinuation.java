@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -35,7 +36,7 @@ public final class ResourceCloseContinuation extends SuspendTask implements Func
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown here, before close, so in that case the source is
             // not closed.
             ResultKt.throwOnFailure(o);

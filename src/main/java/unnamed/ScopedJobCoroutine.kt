@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.atomic.AtomicReference
@@ -35,7 +36,7 @@ internal class ScopedJobCoroutine(
      */
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val runner: SingleJobRunner
         val lock: SuspendLock

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ final class SetTextSuspendFunction extends LambdaContinuation implements Functio
      * the status text shows the last-seen time and the indicator shows the online flag.
      */
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         OnlineStatus onlineStatus = (OnlineStatus) this.value;
         ChatHeaderPresenter chatHeaderPresenter = this.owner;

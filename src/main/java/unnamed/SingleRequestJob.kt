@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
 import kotlin.coroutines.Continuation as Continuation1
 import kotlin.jvm.functions.Function2 as SuspendFunction2
@@ -29,7 +30,7 @@ internal class SingleRequestJob(
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = obj
         var failure: Exception? = null
         when (label) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.yandex.taxi.persuggest.api.InternalSuggestResultItem
 import ru.yandex.taxi.persuggest.api.suggest.SuggestParams
 import ru.yandex.taxi.persuggest.api.suggest.SuggestResponse
@@ -26,7 +27,7 @@ internal class SuggestFetchJob(
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = obj
         when (label) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -28,12 +29,12 @@ public final class SwitchingFlow implements Flow {
                     Object result = upstream.collect(new SwitchingCollector(collector, wrapper, 0), continuation);
                     // The suspended marker must pass through unchanged so the caller suspends. Any
                     // other result is reported as unit.
-                    return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
                     Object result = upstream.collect(new SwitchingCollector(collector, wrapper, 1), continuation);
-                    return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -21,7 +22,7 @@ public final class TranslatorFlow implements Flow {
         final TranslatorCollector collector = new TranslatorCollector(flowCollector, mapper, tag);
         final Object o = upstream.collect(collector, continuation);
         // The suspension marker goes back unchanged; only a finished collection yields Unit.
-        if (o == SuspendState.COROUTINE_SUSPENDED) return o;
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) return o;
         return KotlinUnit.INSTANCE;
     }
 }

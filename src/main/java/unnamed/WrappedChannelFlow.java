@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -26,6 +27,6 @@ public final class WrappedChannelFlow extends FlowHolder {
         // Any result other than the suspension marker is reported as Unit, so callers see only one
         // of those two values.
         Object result = flow.collect(collector, continuation1);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
