@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.NotCompleted;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;

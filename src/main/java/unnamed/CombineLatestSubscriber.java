@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.functions.FuncN;
 import java.util.concurrent.atomic.AtomicLong;
 
 import rx.Observable;

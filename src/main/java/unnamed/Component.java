@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import android.os.Bundle;
 import android.os.Handler;
 

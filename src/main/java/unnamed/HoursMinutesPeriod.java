@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import android.content.res.Resources;
 
 import com.nordavex.go.R;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import java.lang.reflect.InvocationTargetException;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import android.app.Activity;
 
 import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;

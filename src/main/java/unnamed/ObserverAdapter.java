@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.observers.SerializedObserver;
 import rx.Subscriber;
 
 /**

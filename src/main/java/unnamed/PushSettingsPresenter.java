@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.subscriptions.SerialSubscription;
 import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import com.yandex.messaging.core.net.entities.proto.PostMessageResponse;
 import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo;
 import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
