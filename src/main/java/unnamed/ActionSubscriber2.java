@@ -1,12 +1,13 @@
 package unnamed;
 
+import rx.Observer;
 import rx.functions.Action0;
 
 /**
  * Forwards each event to its own callback. None is null-checked, so all three must be set or that
  * event throws NullPointerException.
  */
-public final class ActionSubscriber2 implements SerializedObserverContract {
+public final class ActionSubscriber2 implements Observer {
     final ValueCallback3 onNextAction;
     final ValueCallback3 onErrorAction;
     final Action0 onCompletedAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observer;
 import rx.functions.FuncN;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -61,7 +62,7 @@ final class CombineLatestSubscriber extends AtomicLong {
         }
         if (this.getAndIncrement() == 0L) {
             int n = sv.length;
-            SerializedObserverContract child = this.downstream;
+            Observer child = this.downstream;
             AtomicLong r = this.requested;
             do {
                 Object[] objs = new Object[n];

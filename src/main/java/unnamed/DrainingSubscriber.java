@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observer;
 import java.util.AbstractQueue;
 import java.util.concurrent.atomic.AtomicLong;
 import rx.Subscriber;
@@ -8,7 +9,7 @@ import rx.Subscriber;
  * Buffers values in a queue seeded with the initial value and passes them to child only as far as
  * requested; emitting and missed keep one thread draining at a time.
  */
-final class DrainingSubscriber implements Subscription, SerializedObserverContract {
+final class DrainingSubscriber implements Subscription, Observer {
     boolean emitting;
     boolean missed;
     long pendingRequest;

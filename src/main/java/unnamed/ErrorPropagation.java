@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observer;
 import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 
@@ -73,13 +74,13 @@ public abstract class ErrorPropagation {
         }
     }
 
-    public static void reportError(Throwable error, SerializedObserverContract observer) {
+    public static void reportError(Throwable error, Observer observer) {
         // Fatal throwables are thrown here and never reach the observer.
         rethrowFatal(error);
         observer.onError(error);
     }
 
-    public static void reportErrorWithValue(Throwable error, SerializedObserverContract observer, Object value) {
+    public static void reportErrorWithValue(Throwable error, Observer observer, Object value) {
         rethrowFatal(error);
         // The value is attached before delivery, so the observer sees it on the error.
         RxExceptions.attachValue(error, value);

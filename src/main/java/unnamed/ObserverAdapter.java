@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observer;
 import rx.observers.SerializedObserver;
 import rx.Subscriber;
 
@@ -7,7 +8,7 @@ import rx.Subscriber;
  * Forwards every event unchanged to the delegate given at construction.
  */
 public final class ObserverAdapter extends Subscriber {
-    final SerializedObserverContract delegate;
+    final Observer delegate;
 
     public ObserverAdapter(SerializedObserver delegate) {
         this.delegate = delegate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observer;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import rx.Subscriber;
@@ -9,7 +10,7 @@ import rx.Subscriber;
  * means nothing has been requested yet. At most one undelivered value is held, and a newer one
  * replaces it.
  */
-final class ProducerSubscriber extends AtomicLong implements Subscription, rx.Subscription, SerializedObserverContract {
+final class ProducerSubscriber extends AtomicLong implements Subscription, rx.Subscription, Observer {
     static final Object NO_VALUE = new Object();
     private static final long serialVersionUID = -1364393685005146274L;
     final Subscriber child;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import rx.Observer;
+
 /**
  * Serializes notifications to the wrapped observer. Only the thread that sets emitting delivers;
  * others queue for it to drain. Once terminated, all later calls are dropped.
  */
-public final class SerializedSubscriber implements SerializedObserverContract {
+public final class SerializedSubscriber implements Observer {
     private boolean emitting;
     private volatile boolean terminated;
     private NotificationQueue queue;
-    private final SerializedObserverContract actual;
+    private final Observer actual;
 
-    public SerializedSubscriber(SerializedObserverContract actualSubscriber) {
+    public SerializedSubscriber(Observer actualSubscriber) {
         this.actual = actualSubscriber;
     }
 

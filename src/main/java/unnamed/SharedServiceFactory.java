@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Holds no state of its own: most interface callbacks here do nothing, and the loaders return
  * already-completed futures.
  */
-public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, SerializedObserverContract, ImageLoader, ValueCallback3, BaseLogger, LifecycleHook {
+public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, rx.Observer, ImageLoader, ValueCallback3, BaseLogger, LifecycleHook {
     private static SharedServiceFactory instance;
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -12,7 +13,7 @@ public final class UrlEmitterCallback implements ErrorCallback {
     
     @Override
     public final void onError(final String anObject, final WebViewFacade webViewFacade) {
-        final SerializedObserverContract emitter = this.emitter;
+        final Observer emitter = this.emitter;
         Intrinsics.checkNotNullParameter((Object)emitter, "$emitter");
         Intrinsics.checkNotNullParameter((Object)anObject, "url");
         emitter.onNext((Object)new Pair(anObject, webViewFacade));
