@@ -1,5 +1,9 @@
 package unnamed;
 
+import rx.exceptions.OnErrorNotImplementedException;
+import rx.exceptions.OnErrorFailedException;
+import rx.exceptions.OnCompletedFailedException;
+import rx.exceptions.CompositeException;
 import rx.Observer;
 import android.text.InputFilter;
 import android.text.method.TransformationMethod;
@@ -15,12 +19,12 @@ public abstract class ErrorPropagation {
     /**
      * A null or empty list returns without doing anything. A single unchecked throwable is
      * rethrown as it is, and a checked one is wrapped in RuntimeException. Two or more are wrapped
-     * together in CompositeThrowable.
+     * together in CompositeException.
      */
     public static void rethrowCollected(ArrayList throwables) {
         if (throwables != null && !throwables.isEmpty()) {
             if (throwables.size() != 1) {
-                throw new CompositeThrowable(throwables);
+                throw new CompositeException(throwables);
             }
 
             Throwable t = (Throwable) throwables.get(0);
@@ -43,18 +47,18 @@ public abstract class ErrorPropagation {
      * themselves.
      */
     public static void rethrowFatal(Throwable t) {
-        if (t instanceof FatalErrorOne) {
-            FatalErrorOne fatalErrorOne = (FatalErrorOne) t;
+        if (t instanceof OnErrorNotImplementedException) {
+            OnErrorNotImplementedException fatalErrorOne = (OnErrorNotImplementedException) t;
             throw fatalErrorOne;
         }
 
-        if (t instanceof FatalErrorTwo) {
-            FatalErrorTwo fatalErrorTwo = (FatalErrorTwo) t;
+        if (t instanceof OnErrorFailedException) {
+            OnErrorFailedException fatalErrorTwo = (OnErrorFailedException) t;
             throw fatalErrorTwo;
         }
 
-        if (t instanceof FatalErrorThree) {
-            FatalErrorThree fatalErrorThree = (FatalErrorThree) t;
+        if (t instanceof OnCompletedFailedException) {
+            OnCompletedFailedException fatalErrorThree = (OnCompletedFailedException) t;
             throw fatalErrorThree;
         }
 

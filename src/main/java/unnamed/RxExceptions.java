@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.plugins.RxJavaPlugins;
 import java.io.Serializable;
 import java.util.HashSet;
 
@@ -42,7 +43,7 @@ public final class RxExceptions extends RuntimeException {
             } else if (value instanceof Enum) {
                 description = ((Enum) value).name();
             } else {
-                PluginRegistry.getInstance().getErrorHandler().getClass();
+                RxJavaPlugins.getInstance().getErrorHandler().getClass();
                 description = value.getClass().getName().concat(".class");
             }
             return builder.append(description).toString();
