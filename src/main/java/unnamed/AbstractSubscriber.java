@@ -1,13 +1,14 @@
 package unnamed;
 
 import rx.Subscription;
+import rx.internal.util.SubscriptionList;
 
 /**
- * Subscriber whose state lives in one SubscriptionGroup; isUnsubscribed and unsubscribe delegate
+ * Subscriber whose state lives in one SubscriptionList; isUnsubscribed and unsubscribe delegate
  * to that group, which track and addSubscription fill.
  */
 public abstract class AbstractSubscriber implements Subscription {
-    private final SubscriptionGroup subscriptions = new SubscriptionGroup();
+    private final SubscriptionList subscriptions = new SubscriptionList();
 
     public abstract void onError(Throwable e);
 
@@ -18,8 +19,8 @@ public abstract class AbstractSubscriber implements Subscription {
     }
 
     public final void addSubscription(Subscription subscription) {
-        SubscriptionGroup subscriptionGroup = this.subscriptions;
-        subscriptionGroup.a(subscription);
+        SubscriptionList subscriptionGroup = this.subscriptions;
+        subscriptionGroup.add(subscription);
     }
 
     @Override
