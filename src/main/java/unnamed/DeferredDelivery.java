@@ -1,17 +1,20 @@
 package unnamed;
 
+import rx.Scheduler;
+import rx.functions.Action0;
+
 /**
  * Stores one pending value or error and hands it to downstream when the worker runs this task. The
  * worker is unsubscribed after that one delivery.
  */
-final class DeferredDelivery extends AbstractSubscriber implements ja {
+final class DeferredDelivery extends AbstractSubscriber implements Action0 {
 
     final AbstractSubscriber downstream;
-    final AbstractWorker1 scheduler;
+    final Scheduler.Worker scheduler;
     Object value;
     Throwable error;
 
-    public DeferredDelivery(AbstractSubscriber downstream, AbstractWorker1 scheduler) {
+    public DeferredDelivery(AbstractSubscriber downstream, Scheduler.Worker scheduler) {
         this.downstream = downstream;
         this.scheduler = scheduler;
     }

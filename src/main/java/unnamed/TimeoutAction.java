@@ -1,10 +1,11 @@
 package unnamed;
 
+import rx.functions.Action0;
 import java.util.concurrent.TimeoutException;
 
 import rx.Observable;
 
-final class TimeoutAction implements ja {
+final class TimeoutAction implements Action0 {
     public final int action;
     final Object payload;
     final long argument;

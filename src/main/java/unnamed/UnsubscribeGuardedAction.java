@@ -1,11 +1,13 @@
 package unnamed;
 
-final class UnsubscribeGuardedAction implements RunnableAction {
+import rx.functions.Action0;
+
+final class UnsubscribeGuardedAction implements Action0 {
     public final int kind;
     final SubscriberBase subscriber;
-    final RunnableAction action;
+    final Action0 action;
 
-    public UnsubscribeGuardedAction(SubscriberBase subscriber, RunnableAction action, int kind) {
+    public UnsubscribeGuardedAction(SubscriberBase subscriber, Action0 action, int kind) {
         this.kind = kind;
         this.subscriber = subscriber;
         this.action = action;

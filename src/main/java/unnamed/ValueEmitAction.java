@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ValueEmitAction implements RunnableAction {
+import rx.functions.Action0;
+
+final class ValueEmitAction implements Action0 {
     private final AbstractSubscriber subscriber;
     private final Object value;
 
