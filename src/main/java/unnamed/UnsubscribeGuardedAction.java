@@ -1,13 +1,14 @@
 package unnamed;
 
+import rx.Subscriber;
 import rx.functions.Action0;
 
 final class UnsubscribeGuardedAction implements Action0 {
     public final int kind;
-    final SubscriberBase subscriber;
+    final Subscriber subscriber;
     final Action0 action;
 
-    public UnsubscribeGuardedAction(SubscriberBase subscriber, Action0 action, int kind) {
+    public UnsubscribeGuardedAction(Subscriber subscriber, Action0 action, int kind) {
         this.kind = kind;
         this.subscriber = subscriber;
         this.action = action;
