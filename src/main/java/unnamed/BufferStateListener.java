@@ -12,7 +12,7 @@ public final class BufferStateListener implements Interceptor2 {
     }
 
     @Override
-    public Object describe(CompleterFuture completer) {
+    public Object attachCompleter(CompleterFuture completer) {
         // Every branch stores the completer in ref; kind only picks the returned label. Kinds 1
         // and 2 share a label, and any kind outside 0..3 gets acquireInputBuffer.
         switch (this.kind) {

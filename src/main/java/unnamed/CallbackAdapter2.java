@@ -195,7 +195,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
     }
 
     @Override
-    public final Object resolve(CompleterFuture cx) {
+    public final Object attachCompleter(CompleterFuture cx) {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:

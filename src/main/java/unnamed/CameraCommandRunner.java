@@ -16,7 +16,7 @@ public final class CameraCommandRunner implements Interceptor2 {
     }
 
     @Override
-    public final Object runCommand(CompleterFuture completerFuture) {
+    public final Object attachCompleter(CompleterFuture completerFuture) {
         int kind = this.kind;
         Object obj = this.payload;
         Object obj2 = this.target;

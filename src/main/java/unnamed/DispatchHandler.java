@@ -109,7 +109,7 @@ public final class DispatchHandler implements Interceptor2, EventSink, ValueCall
     }
 
     @Override
-    public Object resume(FunctionCallback functionCallback) {
+    public Object attachCompleter(CompleterFuture functionCallback) {
         // Kind 0 takes the primary route, and every other kind takes the secondary route.
         switch (this.kind) {
             case 0:

@@ -172,7 +172,7 @@ public final class DispatchingCallback implements Interceptor2, ViewIndexingTrig
     }
 
     @Override
-    public final Object attach(final FunctionCallback functionCallback) {
+    public final Object attachCompleter(final CompleterFuture functionCallback) {
         CameraProviderHolder.initialize((CameraRuntime) this.secondary, (CameraProviderHolder) this.primary, functionCallback);
         // Initialization is started before this string is returned; the string carries no result
         // of it.

@@ -50,7 +50,7 @@ public abstract class FutureAwaitKt {
         completer.completer = future;
         completer.tag = ex.getClass();
         try {
-            Object result = ex.resolve(completer);
+            Object result = ex.attachCompleter(completer);
             if (result != null) {
                 completer.tag = result;
             }

@@ -8,7 +8,7 @@ public final class MeteringStateProvider implements Interceptor2 {
     }
 
     @Override
-    public final Object resolve(CompleterFuture completer2) {
+    public final Object attachCompleter(CompleterFuture completer2) {
         // Hands the completer to the camera session and returns a fixed tag string.
         CameraSession.trackMeteringRepeating(this.cameraControl, completer2);
         return "isMeteringRepeatingAttached";

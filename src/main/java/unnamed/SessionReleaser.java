@@ -8,7 +8,7 @@ public final class SessionReleaser implements Interceptor2 {
     }
 
     @Override // unnamed.Interceptor2
-    public final Object onRelease(CompleterFuture completerFuture) {
+    public final Object attachCompleter(CompleterFuture completerFuture) {
         ReleasableSession session = this.session;
         // The check and the assignment run under the session lock as one step, so a second release
         // fails the check instead of replacing the first completer.

@@ -189,7 +189,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
     }
 
     @Override
-    public Object attach(CompleterFuture completer) {
+    public Object attachCompleter(CompleterFuture completer) {
         int kind = this.kind;
         Object arg = this.arg;
         Object target = this.target;

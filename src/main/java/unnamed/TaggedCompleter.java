@@ -18,7 +18,7 @@ public final class TaggedCompleter implements Interceptor2 {
      * "cam-cancellation" for mode 0, "cam-status" for mode 1 and "cam-Surface" otherwise.
      */
     @Override
-    public final Object attach(CompleterFuture completer) {
+    public final Object attachCompleter(CompleterFuture completer) {
         int i = this.mode;
         String str = this.name;
         AtomicReference containerRef = this.reference;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance is one of many small callbacks chosen by kind. The type of target depends on kind
  * and on the method called, and a mismatch fails with a ClassCastException.
  */
-public final class TargetDispatchingCallback implements AsyncTransformer, SimpleListener, BooleanStateListener, ResultClickListener, CompleterResolver, com.yandex.passport.legacy.lx.a, CameraCallbackWrapper, ValueProvider4, CameraCallbackProvider, Map.CameraCallback, ModalResultListener, Callback, StateObserver, SettingsParamFactory, Func1 {
+public final class TargetDispatchingCallback implements AsyncTransformer, SimpleListener, BooleanStateListener, ResultClickListener, Interceptor2, com.yandex.passport.legacy.lx.a, CameraCallbackWrapper, ValueProvider4, CameraCallbackProvider, Map.CameraCallback, ModalResultListener, Callback, StateObserver, SettingsParamFactory, Func1 {
     public final Object target;
     public final int kind;
 
