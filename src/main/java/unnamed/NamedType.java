@@ -13,7 +13,7 @@ public abstract class NamedType {
 
     @Override
     public final String toString() {
-        String name = ReflectionHelper.createKClass(getClass()).getName();
+        String name = ReflectionHelper.createKClass(getClass()).getSimpleName();
         Intrinsics.checkNotNull(name);
         return name;
     }
