@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -150,7 +151,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
                             localMessageRef = null;
                         } else {
                             // The reference type is resolved at compile time, so only the Parcelable branch is taken.
-                            final ClassDescriptor refType = ReflectionHelper.createKClass(LocalMessageRef.class);
+                            final KClass refType = ReflectionHelper.createKClass(LocalMessageRef.class);
                             final Object value;
                             if (Intrinsics.a(refType, ReflectionHelper.createKClass(boolean.class))) {
                                 value = extras.getBoolean("local_ref", true);

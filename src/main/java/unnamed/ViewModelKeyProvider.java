@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,7 +11,7 @@ public final class ViewModelKeyProvider extends ClassKeyedFactory {
     public static final ViewModelKeyProvider INSTANCE = new ViewModelKeyProvider();
 
     @Override
-    public final KotlinClassRef getKeyClass() {
+    public final KClass getKeyClass() {
         return ReflectionHelper.createKClass(AttachmentPickerHost.class);
     }
 
