@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
@@ -8,7 +9,7 @@ import kotlin.Lazy;
  * without invoking any producer again.
  */
 public final class LazyViewModel implements Lazy {
-    private final CombinedContract storeOwner;
+    private final KClass storeOwner;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
     private ViewModelBase cachedViewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import com.yandex.messaging.ui.onboarding.OnboardingStatusPlugin;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ final class OnboardingStatusPluginProvider extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CombinedContract invoke() {
+    public final KClass invoke() {
         return ReflectionHelper.createKClass(OnboardingStatusPlugin.class);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -40,7 +41,7 @@ public abstract class SerialDescriptorUtilsKt {
         return buildSerialDescriptor(serialName, kind, typeParameters, EmptyBuilderAction.INSTANCE);
     }
 
-    public static final CombinedContract findSerialContext(Descriptor descriptor) {
+    public static final KClass findSerialContext(Descriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // Recursively unwraps WrappingDescriptor chains until a ContextualDescriptor is found; any
         // other descriptor yields null.
@@ -111,7 +112,7 @@ public abstract class SerialDescriptorUtilsKt {
         return set;
     }
 
-    public static final Descriptor createContextualDescriptor(DescriptorImpl serialDescriptor, CombinedContract context) {
+    public static final Descriptor createContextualDescriptor(DescriptorImpl serialDescriptor, KClass context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only context is null-checked; serialDescriptor is passed through unchecked.
         return new ContextualDescriptor(serialDescriptor, context);
