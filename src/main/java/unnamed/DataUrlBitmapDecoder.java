@@ -36,7 +36,7 @@ public final class DataUrlBitmapDecoder {
             Intrinsics.checkNotNullExpressionValue(data, "decode(...)");
             bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (Exception e) {
-            ErrorReporter2.log$default(LogForest.rootTree, "Share", e, "Error decoding byteArray to bitmap", "ProcessData", null, new Object[0], 16);
+            ErrorReporter2.log(LogForest.rootTree, "Share", e, "Error decoding byteArray to bitmap", "ProcessData", null, new Object[0], 16);
         }
         return bitmap;
     }

@@ -49,8 +49,8 @@ public final class ExperimentsCache extends BaseCache {
          try {
             var3 = (TypedExperimentsForCache.Container)var4.fromJson(var2, TypedExperimentsForCache.Container.class);
          } catch (JsonSyntaxException var5) {
-            LogForest var7 = LogForest.rootTree;
-            ErrorReporter2.log$default(var7, "Experiments", var5, "Error while parse experiment '%s' from cache", "NetworkCache", (String)null, new Object[]{var1}, 16);
+            CompositeLogTree var7 = LogForest.rootTree;
+            ErrorReporter2.log(var7, "Experiments", var5, "Error while parse experiment '%s' from cache", "NetworkCache", (String)null, new Object[]{var1}, 16);
             var3 = null;
          }
       }

@@ -43,7 +43,7 @@ public final class FileChooserController implements LifecycleSubscriber {
             // is never seen.
             activityStarter1.startForResult(intent, 121);
         } catch (Exception ex) {
-            LogForest rootTree = LogForest.rootTree;
+            CompositeLogTree rootTree = LogForest.rootTree;
             ErrorReporter2.logError(rootTree, "FileChooser", ex, "Failed to start file chooser for intent", "StartActivity", null, new Object[0],16);
 
             return false;

@@ -30,7 +30,7 @@ final class LottieFetchErrorContinuation extends LambdaContinuation implements F
         // Rethrows if result carries a failure, before anything is reported.
         ResultKt.throwOnFailure(result);
         // The error is logged and not rethrown.
-        ErrorReporter2.report$default(LogForest.rootTree, "Lottie", this.error, "Error fetching lottie splash", "Fetching", null, new Object[0], 16);
+        ErrorReporter2.report(LogForest.rootTree, "Lottie", this.error, "Error fetching lottie splash", "Fetching", null, new Object[0], 16);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class WifiScanReceiver extends BroadcastReceiver {
             // A null list becomes an empty one, so subscribers never receive null.
             scanSubject.onNext(scanResults == null ? EmptyList.INSTANCE : scanResults);
         } catch (Exception e) {
-            ErrorReporter2.report$default(AppLogger.INSTANCE, "WifiScanner", e, "LBS: Failed to get scan results", "GetScanResults", null, new Object[0], 16);
+            ErrorReporter2.report(AppLogger.INSTANCE, "WifiScanner", e, "LBS: Failed to get scan results", "GetScanResults", null, new Object[0], 16);
         }
     }
 }

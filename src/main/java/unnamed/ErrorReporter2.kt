@@ -1,0 +1,110 @@
+package unnamed
+
+/**
+ * The app's error reports through a log tree: [tag] is the tree's tag for the entry; [category]
+ * and [name] (the failing component and the action) lead the text, then the message, which may be
+ * a format string for [args]. The forms that take an argument array and a mask are the ones with
+ * defaulted parameters; the defaulted values arrive as null. `log` reports a failure the caller
+ * recovers from (warning), `logException` an exception, the others an error.
+ */
+object ErrorReporter2 {
+
+    @JvmStatic
+    fun report(reporter: LogTree, tag: String, exception: Throwable? = null, message: String? = null,
+               category: String? = null, name: String? = null, vararg args: Any?) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun report(reporter: LogTree, tag: String, exception: Throwable?, message: String?, category: String?,
+               name: String?, args: Array<Any?>, mask: Int) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun reportError(reporter: LogTree, tag: String, exception: Throwable? = null, message: String? = null,
+                    category: String? = null, name: String? = null, vararg args: Any?) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun reportErrorWithArgs(reporter: LogTree, tag: String, exception: Throwable?, message: String?,
+                            category: String?, name: String?, args: Array<Any?>, mask: Int) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun logError(reporter: LogTree, tag: String, exception: Throwable? = null, message: String? = null,
+                 category: String? = null, name: String? = null, vararg args: Any?) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun logError(reporter: LogTree, tag: String, exception: Throwable?, message: String?, category: String?,
+                 name: String?, args: Array<Any?>, mask: Int) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun log(reporter: LogTree, tag: String, exception: Throwable? = null, message: String? = null,
+            category: String? = null, name: String? = null, vararg args: Any?) {
+        write(reporter, tag, exception, message, category, name, args, Level.WARNING)
+    }
+
+    @JvmStatic
+    fun log(reporter: LogTree, tag: String, exception: Throwable?, message: String?, category: String?,
+            name: String?, args: Array<Any?>, mask: Int) {
+        write(reporter, tag, exception, message, category, name, args, Level.WARNING)
+    }
+
+    @JvmStatic
+    fun logException(reporter: LogTree, tag: String, exception: Throwable? = null, message: String? = null,
+                     category: String? = null, name: String? = null, vararg args: Any?) {
+        write(reporter, tag, exception, message, category, name, args, Level.EXCEPTION)
+    }
+
+    @JvmStatic
+    fun error(reporter: LogTree, tag: String, exception: Throwable? = null, message: String? = null,
+              category: String? = null, name: String? = null, vararg args: Any?) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun errorWithArgs(reporter: LogTree, tag: String, exception: Throwable?, message: String?, category: String?,
+                      name: String?, args: Array<Any?>, mask: Int) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun l(reporter: LogTree, tag: String, exception: Throwable? = null, message: String? = null,
+          category: String? = null, name: String? = null, vararg args: Any?) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    @JvmStatic
+    fun m(reporter: LogTree, tag: String, exception: Throwable?, message: String?, category: String?,
+          name: String?, args: Array<Any?>, mask: Int) {
+        write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    private enum class Level { WARNING, ERROR, EXCEPTION }
+
+    private fun write(reporter: LogTree, tag: String, exception: Throwable?, message: String?, category: String?,
+                      name: String?, args: Array<out Any?>, level: Level) {
+        val text = StringBuilder()
+        if (category != null) text.append(category)
+        if (name != null) text.append('/').append(name)
+        if (message != null) {
+            if (text.isNotEmpty()) text.append(": ")
+            text.append(message)
+        }
+        // The tag applies to the next entry of this thread (a composite tree tags every tree).
+        if (reporter is CompositeLogTree) reporter.setTag(tag) else reporter.explicitTag.set(tag)
+        val argsCopy: Array<Any?> = arrayOf(*args)
+        when (level) {
+            Level.WARNING -> reporter.logWarning(exception, text.toString(), *argsCopy)
+            Level.ERROR -> reporter.logError(exception, text.toString(), *argsCopy)
+            Level.EXCEPTION -> reporter.logException(exception, text.toString(), *argsCopy)
+        }
+    }
+}
