@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import android.content.Intent;
 import kotlin.jvm.internal.FunctionReferenceImpl;

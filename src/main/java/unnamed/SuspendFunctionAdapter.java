@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededParams;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment;
@@ -50,7 +51,7 @@ final class SuspendFunctionAdapter implements FlowCollector, FunctionAdapter
     }
     
     @Override
-    public final Function getFunctionReference() {
+    public final Function getFunctionDelegate() {
         // A new reference is built on each call, so equality relies on references comparing equal,
         // not on identity.
         switch (this.kind) {
@@ -77,21 +78,21 @@ final class SuspendFunctionAdapter implements FlowCollector, FunctionAdapter
                 if (!(o instanceof FlowCollector) || !(o instanceof FunctionAdapter)) {
                     return false;
                 }
-                b2 = Intrinsics.areEqual(this.getFunctionReference(), ((FunctionAdapter)o).getFunctionReference());
+                b2 = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)o).getFunctionDelegate());
                 break;
             }
             case 1: {
                 if (!(o instanceof FlowCollector) || !(o instanceof FunctionAdapter)) {
                     return false;
                 }
-                b2 = Intrinsics.areEqual(this.getFunctionReference(), ((FunctionAdapter)o).getFunctionReference());
+                b2 = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)o).getFunctionDelegate());
                 break;
             }
             default: {
                 if (!(o instanceof FlowCollector) || !(o instanceof FunctionAdapter)) {
                     return false;
                 }
-                b2 = Intrinsics.areEqual(this.getFunctionReference(), ((FunctionAdapter)o).getFunctionReference());
+                b2 = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)o).getFunctionDelegate());
                 break;
             }
         }
@@ -103,13 +104,13 @@ final class SuspendFunctionAdapter implements FlowCollector, FunctionAdapter
         // Hashes the function reference so that equal adapters hash alike.
         switch (this.kind) {
             case 0: {
-                return this.getFunctionReference().hashCode();
+                return this.getFunctionDelegate().hashCode();
             }
             case 1: {
-                return this.getFunctionReference().hashCode();
+                return this.getFunctionDelegate().hashCode();
             }
             default: {
-                return this.getFunctionReference().hashCode();
+                return this.getFunctionDelegate().hashCode();
             }
         }
     }
