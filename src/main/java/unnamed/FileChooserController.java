@@ -9,11 +9,11 @@ import rx.Subscription;
  * Launches a file chooser and routes its activity result to the callback given for that launch.
  */
 public final class FileChooserController implements LifecycleSubscriber {
-    private final IntentLauncher activityStarter;
+    private final ActivityStarter activityStarter;
     private final ActivityResultHandler activityResultHandler;
     private Subscription pendingSubscription;
 
-    public FileChooserController(IntentLauncher activityStarter, ActivityResultHandler activityResultHandler, LifecycleObservable lifecycleObservable) {
+    public FileChooserController(ActivityStarter activityStarter, ActivityResultHandler activityResultHandler, LifecycleObservable lifecycleObservable) {
         Intrinsics.f(activityStarter, "activityStarter");
         Intrinsics.f(activityResultHandler, "activityResultHandler");
         Intrinsics.f(lifecycleObservable, "lifecycleObservable");
