@@ -3,12 +3,13 @@ package unnamed;
 import rx.plugins.RxJavaHooks;
 import java.util.concurrent.atomic.AtomicReference;
 import rx.Subscription;
+import rx.functions.Cancellable;
 
 public final class AtomicSubscription extends AtomicReference implements Subscription
 {
     private static final long serialVersionUID = 5718521705281392066L;
     
-    public AtomicSubscription(final CancelableTask cancelableTask) {
+    public AtomicSubscription(final Cancellable cancelableTask) {
         super(cancelableTask);
     }
     
@@ -22,7 +23,7 @@ public final class AtomicSubscription extends AtomicReference implements Subscri
     public final void unsubscribe() {
         if (this.get() != null) {
             // getAndSet lets only one of several racing callers obtain the task and cancel it.
-            final CancelableTask cancelableTask = (CancelableTask)this.getAndSet(null);
+            final Cancellable cancelableTask = (Cancellable)this.getAndSet(null);
             if (cancelableTask != null) {
                 try {
                     cancelableTask.cancel();
