@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -21,7 +22,7 @@ public interface CoroutineJob2 extends CoroutineContext.Element {
 
     Object join(Continuation continuation);
 
-    ChildAttachment attachChild(Job child);
+    ChildHandle attachChild(Job child);
 
     ValueIterable getChildren();
 
