@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Multiple implements Result {
+public final class Multiple implements AttachmentResult {
     private final boolean aux;
     private final List data;
 
