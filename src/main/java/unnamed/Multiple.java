@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Multiple implements AttachmentResult {
     private final boolean aux;
@@ -35,7 +36,7 @@ public final class Multiple implements AttachmentResult {
         if (this.aux != ((Multiple) other).aux) {
             return false;
         }
-        return EqualityHelper.areEqual(this.data, ((Multiple) other).data);
+        return Intrinsics.areEqual(this.data, ((Multiple) other).data);
     }
 
     @Override
