@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public abstract class ComposeEffects {
         $composer2.startReplaceableGroup(1179185413);
         // The effect context is read before the inner group opens. The effect launches in that
         // context.
-        ExecutionContext context = $composer2.getApplyCoroutineContext();
+        CoroutineContext context = $composer2.getApplyCoroutineContext();
         $composer2.startReplaceableGroup(1157296644);
         boolean changed = $composer2.changed(key1);
         Object objK0 = $composer2.rememberedValue();
@@ -72,7 +73,7 @@ public abstract class ComposeEffects {
     public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer $composer) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceableGroup(590241125);
-        ExecutionContext context = $composer2.getApplyCoroutineContext();
+        CoroutineContext context = $composer2.getApplyCoroutineContext();
         $composer2.startReplaceableGroup(511388516);
         boolean changed = $composer2.changed(key1) | $composer2.changed(key2);
         Object objK0 = $composer2.rememberedValue();
@@ -86,7 +87,7 @@ public abstract class ComposeEffects {
     public static final void launchedEffectKeys(Object[] keys, Function2 block, Composer $composer) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceableGroup(-139560008);
-        ExecutionContext context = $composer2.getApplyCoroutineContext();
+        CoroutineContext context = $composer2.getApplyCoroutineContext();
         // The keys are copied before comparison. Every copied key is checked, so an empty array
         // never counts as changed.
         Object[] objArrCopyOf = Arrays.copyOf(keys, keys.length);
@@ -125,8 +126,8 @@ public abstract class ComposeEffects {
     public static final ScopeHandle currentCoroutineScope(Composer comp) {
         EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
         Intrinsics.checkNotNullParameter(comp, "composer");
-        ContextKey jobKey = JobElement.KEY;
-        ExecutionContext coroutineContext = ((ComposerImpl) comp).getApplyCoroutineContext();
+        CoroutineContext.Key jobKey = JobElement.KEY;
+        CoroutineContext coroutineContext = ((ComposerImpl) comp).getApplyCoroutineContext();
         JobElement job = (JobElement) coroutineContext.get(jobKey);
         return Coroutines.scopeOf(coroutineContext.plus(new ChildJob(job)).plus(emptyCoroutineContext));
     }

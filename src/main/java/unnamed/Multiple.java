@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Multiple implements Result {
+public final class Multiple implements AttachmentResult {
     private final boolean aux;
     private final List data;
 
@@ -35,7 +36,7 @@ public final class Multiple implements Result {
         if (this.aux != ((Multiple) other).aux) {
             return false;
         }
-        return EqualityHelper.areEqual(this.data, ((Multiple) other).data);
+        return Intrinsics.areEqual(this.data, ((Multiple) other).data);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.subscriptions.SerialSubscription;
+import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;
 
