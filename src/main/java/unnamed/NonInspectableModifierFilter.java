@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ final class NonInspectableModifierFilter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ViewTracker tracker = (ViewTracker) obj;
+        Modifier.Element tracker = (Modifier.Element) obj;
         Intrinsics.checkNotNullParameter(tracker, "it");
         // Keeps every tracker except InspectableModifier instances; a null tracker fails the check
         // above.

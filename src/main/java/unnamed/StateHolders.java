@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateHolders {
@@ -10,7 +12,7 @@ public abstract class StateHolders {
         DEFAULT_FLAG = 0;
         // Every caller shares this single empty state, which holds -1.
         IntHolder state = new IntHolder(1);
-        state.setValue(-1);
+        state.value = -1;
         EMPTY_STATE = state;
     }
 
@@ -18,7 +20,7 @@ public abstract class StateHolders {
         return EMPTY_STATE;
     }
 
-    public static final int compareItems(ViewTracker prev, ViewTracker next) {
+    public static final int compareItems(Modifier.Element prev, Modifier.Element next) {
         Intrinsics.checkNotNullParameter(prev, "prev");
         Intrinsics.checkNotNullParameter(next, "next");
         // Returns 2 for equal items, 1 for unequal items of the same class, and 0 otherwise.
