@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlowWrapper3 implements Flow {
     final Flow upstream;
 
-    public FlowWrapper3(SourceFlow source) {
+    public FlowWrapper3(Flow source) {
         upstream = source;
     }
 

@@ -11,7 +11,7 @@ public final class MappedFlow5 implements Flow {
     final Flow source;
     final PersistentChat transform;
 
-    public MappedFlow5(SourceFlow source, PersistentChat transform) {
+    public MappedFlow5(Flow source, PersistentChat transform) {
         this.source = source;
         this.transform = transform;
     }

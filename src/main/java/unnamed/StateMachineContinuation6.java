@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -7,9 +9,9 @@ public final class StateMachineContinuation6 extends InterceptingContinuation {
     Object result;
     int label;
     FlowCollector collector;
-    final SourceFlow this$0;
+    final Flow this$0;
 
-    public StateMachineContinuation6(SourceFlow sourceFlow, Continuation continuation) {
+    public StateMachineContinuation6(Flow sourceFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = sourceFlow;
     }
