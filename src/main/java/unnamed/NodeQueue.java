@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.internal.util.atomic.LinkedQueueNode;
+
 /**
  * Producers link new nodes at the head, and readers take items from the tail's successor.
  */
@@ -7,7 +9,7 @@ public final class NodeQueue extends NodeQueue2 {
     public NodeQueue() {
         // A single dummy node is both head and tail, so the queue is empty whenever tail equals
         // head.
-        QueueNode node = new QueueNode();
+        LinkedQueueNode node = new LinkedQueueNode();
         setTail(node);
         exchangeHead(node);
     }
@@ -15,7 +17,7 @@ public final class NodeQueue extends NodeQueue2 {
     @Override  // java.util.Queue;
     public final boolean offer(Object obj) {
         if (obj != null) {
-            QueueNode node = new QueueNode(obj);
+            LinkedQueueNode node = new LinkedQueueNode(obj);
             // The head is swapped first and the old head is linked afterwards. Between those steps
             // the head is ahead of tail.next.
             exchangeHead(node).lazySet(node);
@@ -26,34 +28,34 @@ public final class NodeQueue extends NodeQueue2 {
 
     @Override
     public final Object peek() {
-        QueueNode tail = getTail();
-        QueueNode next = tail.next();
+        LinkedQueueNode tail = getTail();
+        LinkedQueueNode next = tail.lvNext();
         if (next != null) {
-            return next.getItem();
+            return next.lpValue();
         }
         if (tail == peekHead()) {
             return null;
         }
         // The head has moved but the link is not visible yet, so spin until the producer sets it.
         do {
-            next = tail.next();
+            next = tail.lvNext();
         } while (next == null);
-        return next.getItem();
+        return next.lpValue();
     }
 
     @Override
     public final Object poll() {
-        QueueNode tail = getTail();
-        QueueNode next = tail.next();
+        LinkedQueueNode tail = getTail();
+        LinkedQueueNode next = tail.lvNext();
         if (next == null) {
             if (tail == peekHead()) {
                 return null;
             }
             do {
-                next = tail.next();
+                next = tail.lvNext();
             } while (next == null);
         }
-        Object takeItem = next.takeItem();
+        Object takeItem = next.getAndNullValue();
         // The consumed node becomes the new dummy tail.
         setTail(next);
         return takeItem;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import rx.internal.util.atomic.LinkedQueueNode;
+
 import java.util.AbstractQueue;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Queue of linked ScheduledFutureTask nodes held in two atomic references. Iteration is not
+ * Queue of rx LinkedQueueNode nodes held in two atomic references. Iteration is not
  * supported.
  */
 abstract class NodeQueue2 extends AbstractQueue {
     private final AtomicReference head = new AtomicReference();
     private final AtomicReference tail = new AtomicReference();
 
-    protected final ScheduledFutureTask getTail() {
-        return (ScheduledFutureTask) this.tail.get();
+    protected final LinkedQueueNode getTail() {
+        return (LinkedQueueNode) this.tail.get();
     }
 
     public final boolean isEmpty() {
@@ -25,15 +27,15 @@ abstract class NodeQueue2 extends AbstractQueue {
         throw new UnsupportedOperationException();
     }
 
-    protected final ScheduledFutureTask peekHead() {
-        return (ScheduledFutureTask) this.head.get();
+    protected final LinkedQueueNode peekHead() {
+        return (LinkedQueueNode) this.head.get();
     }
 
     /**
      * lazySet publishes the new node without a full fence, so readers may see the previous node
      * for a short time.
      */
-    protected final void setTail(ScheduledFutureTask p) {
+    protected final void setTail(LinkedQueueNode p) {
         this.tail.lazySet(p);
     }
 
@@ -42,14 +44,14 @@ abstract class NodeQueue2 extends AbstractQueue {
      * change during the walk can make the result stale.
      */
     public final int size() {
-        ScheduledFutureTask current = (ScheduledFutureTask) this.tail.get();
-        ScheduledFutureTask head = peekHead();
+        LinkedQueueNode current = (LinkedQueueNode) this.tail.get();
+        LinkedQueueNode head = peekHead();
         int i = 0;
         while (current != head && i < Integer.MAX_VALUE) {
-            ScheduledFutureTask next;
+            LinkedQueueNode next;
             // the next link may not be published yet, so spin on the same node
             do {
-                next = current.getNext();
+                next = current.lvNext();
             } while (next == null);
             current = next;
             i++;
@@ -57,18 +59,18 @@ abstract class NodeQueue2 extends AbstractQueue {
         return i;
     }
 
-    protected final void setHead(ScheduledFutureTask q) {
+    protected final void setHead(LinkedQueueNode q) {
         this.head.lazySet(q);
     }
 
-    protected final ScheduledFutureTask getHead() {
-        return (ScheduledFutureTask) this.head.get();
+    protected final LinkedQueueNode getHead() {
+        return (LinkedQueueNode) this.head.get();
     }
 
     /**
      * Swaps in q and returns the previous head in one atomic step.
      */
-    protected final ScheduledFutureTask exchangeHead(ScheduledFutureTask q) {
-        return (ScheduledFutureTask) this.head.getAndSet(q);
+    protected final LinkedQueueNode exchangeHead(LinkedQueueNode q) {
+        return (LinkedQueueNode) this.head.getAndSet(q);
     }
 }

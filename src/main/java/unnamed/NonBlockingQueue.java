@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.internal.util.atomic.LinkedQueueNode;
+
 public final class NonBlockingQueue extends NodeQueue2 {
 
     /**
      * Head and tail start on one shared empty node, so an empty queue is a tail with no next node.
      */
     public NonBlockingQueue() {
-        QueueNode node = new QueueNode();
+        LinkedQueueNode node = new LinkedQueueNode();
         setHead(node);
         setTail(node);
         node.lazySet(null);
@@ -18,7 +20,7 @@ public final class NonBlockingQueue extends NodeQueue2 {
         if (value == null) {
             throw new NullPointerException("null elements not allowed");
         }
-        QueueNode newHead = new QueueNode(value);
+        LinkedQueueNode newHead = new LinkedQueueNode(value);
         getHead().lazySet(newHead);
         setHead(newHead);
         return true;
@@ -26,15 +28,15 @@ public final class NonBlockingQueue extends NodeQueue2 {
 
     @Override
     public final Object peek() {
-        final QueueNode tail = getTail().getNext();
-        return tail != null ? tail.getValue() : null;
+        final LinkedQueueNode tail = getTail().lvNext();
+        return tail != null ? tail.lpValue() : null;
     }
 
     @Override
     public final Object poll() {
-        QueueNode tail = getTail().getNext();
+        LinkedQueueNode tail = getTail().lvNext();
         if (tail != null) {
-            Object value = tail.takeValue();
+            Object value = tail.getAndNullValue();
             // The polled node becomes the new tail sentinel once its value is taken.
             setTail(tail);
             return value;
