@@ -27,7 +27,7 @@ public final class NotificationChannelManager {
         while (channelIterator.hasNext()) {
             ChatIdPayload channelConfig = (ChatIdPayload) channelIterator.next();
             Iterator iterator = currentChannels.iterator();
-            androidx.core.app.w channel;
+            androidx.core.app.NotificationChannelCompat channel;
             // Linear search: channel ends as the first current entry matching the config id, or
             // null.
             while (true) {
@@ -35,12 +35,12 @@ public final class NotificationChannelManager {
                     channel = null;
                     break;
                 }
-                channel = (androidx.core.app.w)iterator.next();
-                if (Intrinsics.areEqual(channelConfig.getId(), channel.a())) {
+                channel = (androidx.core.app.NotificationChannelCompat)iterator.next();
+                if (Intrinsics.areEqual(channelConfig.getId(), channel.getId())) {
                     break;
                 }
             }
-            boolean needUpdate = channel == null || !Intrinsics.areEqual(channel.b(), channelConfig.getName());
+            boolean needUpdate = channel == null || !Intrinsics.areEqual(channel.getName(), channelConfig.getName());
             if (needUpdate && !StringUtils2.isBlank(channelConfig.getId())) {
                 facade.createChannel(new NotificationChannelInfo(channelConfig.getId(), 3, channelConfig.getName()));
             }

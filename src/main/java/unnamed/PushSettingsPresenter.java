@@ -90,7 +90,7 @@ public final class PushSettingsPresenter implements Presenter {
             if (item.d()) {
                 String id2 = item.c().a();
                 final NotificationsInteractor notificationsInteractor = presenter.notificationsInteractor;
-                if (notificationsInteractor.c(id2)) {
+                if (notificationsInteractor.isChannelEnabled(id2)) {
                     value = true;
                 } else {
                     value = false;

@@ -25,4 +25,11 @@ public final class StringUtils2 {
     public static String toUserId(String uuid) {
         return StringsKt.isBlank(uuid) ? null : uuid;
     }
+
+    /**
+     * True when the text is empty or only whitespace (kotlin.text isBlank).
+     */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }
