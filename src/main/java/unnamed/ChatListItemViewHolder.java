@@ -94,7 +94,7 @@ public final class ChatListItemViewHolder {
             @DrawableRes int backgroundRes = notificationsMuted
                     ? R.drawable.msg_bg_mute_counter
                     : R.drawable.msg_bg_counter;
-            counterView.setBackground(ResourceUtils.getDrawable(context, backgroundRes));
+            counterView.setBackground(DbUtil.getDrawable(context, backgroundRes));
         } else {
             ViewUtils.hide(counterView, false);
             // A muted chat with nothing unread re-shows the counter with empty text and a tinted

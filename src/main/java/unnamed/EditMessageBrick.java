@@ -118,8 +118,8 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         StateListDrawable stateListDrawable = new StateListDrawable();
         // The negated attribute matches "not activated". The two states exclude each other, so
         // neither entry can hide the other.
-        stateListDrawable.addState(new int[]{-android.R.attr.state_activated}, ResourceUtils.getDrawable(activity, R.drawable.msg_ic_chat_input_emoji_show));
-        stateListDrawable.addState(new int[]{android.R.attr.state_activated}, ResourceUtils.getDrawable(activity, R.drawable.msg_ic_chat_input_emoji_hide));
+        stateListDrawable.addState(new int[]{-android.R.attr.state_activated}, DbUtil.getDrawable(activity, R.drawable.msg_ic_chat_input_emoji_show));
+        stateListDrawable.addState(new int[]{android.R.attr.state_activated}, DbUtil.getDrawable(activity, R.drawable.msg_ic_chat_input_emoji_hide));
         imageView.setImageDrawable(stateListDrawable);
         imageView.setOnClickListener(new ClickDispatcher9(underKeyboardLinearLayout, emojiPanelFactory, this, 0));
         underKeyboardLinearLayout.setSharedPreferences(sharedPreferences);

@@ -33,7 +33,7 @@ final class LabelledIndicatorContent extends Lambda implements Function2 {
         Modifier modifier = androidx.compose.foundation.layout.v.j(androidx.compose.foundation.layout.v.e(base, 18), 24);
         // The painter is looked up from labelResId each time the body runs, with a null content
         // description.
-        androidx.compose.foundation.l.a(ResourceUtils.painterResource(labelResId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+        androidx.compose.foundation.l.a(DbUtil.loadPainter(labelResId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
         return Unit.INSTANCE;
     }
 }

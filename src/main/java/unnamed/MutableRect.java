@@ -69,6 +69,6 @@ public final class MutableRect {
 
     @Override
     public String toString() {
-        return "MutableRect(" + ResourceUtils.formatFloat(left) + ", " + ResourceUtils.formatFloat(top) + ", " + ResourceUtils.formatFloat(right) + ", " + ResourceUtils.formatFloat(bottom) + ")";
+        return "MutableRect(" + DbUtil.formatFloat(left) + ", " + DbUtil.formatFloat(top) + ", " + DbUtil.formatFloat(right) + ", " + DbUtil.formatFloat(bottom) + ")";
     }
 }

@@ -17,6 +17,6 @@ public final class PersonalInfoFlowProvider implements FlowUseCase {
     }
 
     public final Flow getPersonalInfoFlow() {
-        return new FlowWrapper(ResourceUtils.asFlow(this.useCase));
+        return new FlowWrapper(DbUtil.asFlow(this.useCase));
     }
 }

@@ -419,7 +419,7 @@ public abstract class PlaceSearchUi {
 
       Modifier iconModifier = boxScope.c(androidx.compose.foundation.layout.v.h(empty, 24), CommonDefaults.getZeroSize());
       androidx.compose.foundation.l.a(
-         ResourceUtils.loadPainter(iconRes, impl),
+         DbUtil.loadPainter(iconRes, impl),
          null,
          iconModifier,
          null,
@@ -639,7 +639,7 @@ public abstract class PlaceSearchUi {
          Modifier iconModifier = androidx.compose.foundation.layout.i.a.c(androidx.compose.foundation.layout.v.h(empty, 24),
             CommonDefaults.getZeroSize());
          IconComponent.icon(
-            ResourceUtils.loadPainter(R.drawable.suggest_icon, impl),
+            DbUtil.loadPainter(R.drawable.suggest_icon, impl),
             null,
             iconModifier,
             ErrorScreens.getThemeColors(impl).secondaryContent(),
@@ -1208,7 +1208,7 @@ public abstract class PlaceSearchUi {
             // example, "abc" gives a range of 3 to 3.
             int length = query.length();
             editValue = ComposeUtils.createState(
-                  new EditState(query, ResourceUtils.createRange(length, length), 4));
+                  new EditState(query, DbUtil.textRange(length, length), 4));
             impl.updateRememberedValue(editValue);
          }
 
@@ -1223,7 +1223,7 @@ public abstract class PlaceSearchUi {
             if ((int) (selection >> 32) == TextRange.getEnd(selection)
                   && TextRange.getEnd(selection) == ((EditState) editState.getValue()).getText().length()) {
                int length = query.length();
-               newSelection = ResourceUtils.createRange(length, length);
+               newSelection = DbUtil.textRange(length, length);
             } else {
                // Any other selection, including a collapsed cursor that is not at the end, is
                // carried over as it was.

@@ -125,15 +125,15 @@ public final class RoundRect {
     @Override
     public String toString() {
         StringBuilder sb;
-        String leftText = ResourceUtils.formatFloat(this.left);
+        String leftText = DbUtil.formatFloat(this.left);
         StringBuilder sb2 = new StringBuilder();
         sb2.append(leftText);
         sb2.append(", ");
-        sb2.append(ResourceUtils.formatFloat(this.top));
+        sb2.append(DbUtil.formatFloat(this.top));
         sb2.append(", ");
-        sb2.append(ResourceUtils.formatFloat(this.right));
+        sb2.append(DbUtil.formatFloat(this.right));
         sb2.append(", ");
-        sb2.append(ResourceUtils.formatFloat(this.bottom));
+        sb2.append(DbUtil.formatFloat(this.bottom));
         String rect = sb2.toString();
         // When all four corners are equal, a single radius is printed, or x and y separately if
         // they differ. Otherwise each corner is listed.
@@ -145,11 +145,11 @@ public final class RoundRect {
                 radius = DpUtils.getX(this.topLeftRadius);
             } else {
                 sb = StringBuilders.startWith("RoundRect(rect=", rect, ", x=");
-                sb.append(ResourceUtils.formatFloat(DpUtils.getX(this.topLeftRadius)));
+                sb.append(DbUtil.formatFloat(DpUtils.getX(this.topLeftRadius)));
                 sb.append(", y=");
                 radius = DpUtils.getY(this.topLeftRadius);
             }
-            sb.append(ResourceUtils.formatFloat(radius));
+            sb.append(DbUtil.formatFloat(radius));
         } else {
             StringBuilder sb3 = StringBuilders.startWith("RoundRect(rect=", rect, ", topLeft=");
             sb3.append((Object) DpUtils.format(this.topLeftRadius));

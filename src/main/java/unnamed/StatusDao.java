@@ -29,7 +29,7 @@ public final class StatusDao {
         }
         // This query blocks, so it must not run inside a suspending transaction.
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = ResourceUtils.query(this.database, query, false);
+        Cursor cursor = DbUtil.query(this.database, query, false);
         try {
             int idColumn = CursorUtils2.getColumnIndex(cursor, "id");
             int guidColumn = CursorUtils2.getColumnIndex(cursor, "guid");
