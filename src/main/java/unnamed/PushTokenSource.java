@@ -49,9 +49,9 @@ public final class PushTokenSource implements TokenSource {
         String token;
         switch (provider) {
             case Fcm:
-                // The provider must be an FcmTokenProvider. Any other type fails here with
+                // The provider must be an FcmPushTokenSource. Any other type fails here with
                 // ClassCastException.
-                token = ((FcmTokenProvider) pushTokenProvider).getTokenOrNull();
+                token = ((FcmPushTokenSource) pushTokenProvider).getTokenOrNull();
                 break;
             // Also the fallback for any other provider. Since getAvailableProvider only returns
             // Fcm, this branch is not reached.
