@@ -14,7 +14,7 @@ public final class PowerSaveUriModifier implements UriModifier {
     @Override
     public final Uri.Builder appendLowPowerMode(Uri.Builder builder) {
         Uri.Builder builder1 = builder.appendQueryParameter("lowPowerModeKey",
-                String.valueOf(this.repository.isEnabled()));
+                String.valueOf(this.repository.isPowerSaveMode()));
         Intrinsics.checkNotNullExpressionValue(builder1, "appendQueryParameter(...)");
         return builder1;
     }

@@ -24,7 +24,7 @@ public abstract class SettingsPowerSaveModeSource implements PowerSaveChecker {
    protected abstract String getSettingName();
 
    @Override
-   public final boolean isPowerSaveModeEnabled() {
+   public final boolean isPowerSaveMode() {
       try {
          // Any value other than the subclass's enabled value counts as disabled.
          int value = Settings.System.getInt(this.context.getContentResolver(), this.getSettingName());
