@@ -12,7 +12,7 @@ public final class PowerSaveUriModifier implements UriModifier {
     }
 
     @Override
-    public final Uri.Builder appendLowPowerMode(Uri.Builder builder) {
+    public final Uri.Builder apply(Uri.Builder builder) {
         Uri.Builder builder1 = builder.appendQueryParameter("lowPowerModeKey",
                 String.valueOf(this.repository.isPowerSaveMode()));
         Intrinsics.checkNotNullExpressionValue(builder1, "appendQueryParameter(...)");

@@ -10,7 +10,7 @@ public final class UriBuilderDecorator implements UriModifier {
     }
 
     @Override
-    public final Uri.Builder decorate(Uri.Builder builder) {
+    public final Uri.Builder apply(Uri.Builder builder) {
         // A null params throws NullPointerException; the builder is returned unchanged.
         this.params.getClass();
         return builder;

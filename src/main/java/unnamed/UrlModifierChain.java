@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.util.List;
 
 public final class UrlModifierChain {
-  private final List<UrlModifier> modifiers;
+  private final List<UriModifier> modifiers;
 
-  public UrlModifierChain(List<UrlModifier> modifierList) {
+  public UrlModifierChain(List<UriModifier> modifierList) {
     Intrinsics.f(modifierList, "modifierList");
     this.modifiers = modifierList;
   }
@@ -20,7 +20,7 @@ public final class UrlModifierChain {
     Intrinsics.f(baseUrl, "url");
     String rc;
     Uri.Builder builder = Uri.parse(baseUrl).buildUpon();
-    for (UrlModifier modifier : this.modifiers) {
+    for (UriModifier modifier : this.modifiers) {
       Intrinsics.c(builder);
       modifier.apply(builder);
     }
