@@ -262,7 +262,7 @@ public final class ChatListItemViewHolder {
 
     public final void setAvatar(StatusUpdate statusUpdate) {
         // A null update passes null to the avatar, which clears its status.
-        IndexedItem indexedImpl = statusUpdate != null ? StatusIconMapper.map(statusUpdate.getStatus()) : null;
+        IndexedItem indexedImpl = statusUpdate != null ? StatusIconMapper.map(statusUpdate.getIcon()) : null;
         avatarView.setStatus(indexedImpl);
     }
 

@@ -228,7 +228,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         Intrinsics.checkNotNullParameter(status, "status");
         StatusUpdate statusUpdate = status.getStatusUpdate();
         Activity activity = this.activity;
-        StatusIcon statusIcon = statusUpdate != null ? statusUpdate.getStatusIcon() : null;
+        StatusIcon statusIcon = statusUpdate != null ? statusUpdate.getIcon() : null;
         if (statusIcon != null) {
             UserStatusItem userStatusItem = StatusIconMapper.map$default(statusIcon, 0L, 0L, null, 14);
             Resources resources = activity.getResources();
@@ -243,7 +243,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         this.lastStatus = statusLabel;
         setStatusText(statusLabel);
         StatusUpdate statusUpdate2 = status.getStatusUpdate();
-        StatusIcon statusIcon2 = statusUpdate2 != null ? statusUpdate2.getStatusIcon() : null;
+        StatusIcon statusIcon2 = statusUpdate2 != null ? statusUpdate2.getIcon() : null;
         if (statusIcon2 != null) {
             indexedItemMap = StatusIconMapper.toIndexedImage(statusIcon2);
         } else {
