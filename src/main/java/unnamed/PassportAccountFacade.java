@@ -30,7 +30,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final PassportConfig passportConfig;
     private final UiToggleDelegate uiToggles;
     private final FeatureToggleDelegate featureToggles;
-    private final PartitionsDelegate partitions;
+    private final TagsProvider partitions;
     private final com.yandex.passport.internal.impl.l0 passportImpl;
     private final com.yandex.passport.internal.impl.h passportApi;
     private final ExperimentProvider groceryPassportExperiment;
@@ -46,7 +46,7 @@ public final class PassportAccountFacade implements AccountManager {
                                  PassportConfig passportConfig,
                                  UiToggleDelegate uiToggles,
                                  FeatureToggleDelegate featureToggles,
-                                 PartitionsDelegate partitions,
+                                 TagsProvider partitions,
                                  GroceryPassportExperiment defaultGroceryPassportExperiment,
                                  ExperimentProviderFactory experimentProviderFactory) {
         this.application = application;
@@ -88,8 +88,8 @@ public final class PassportAccountFacade implements AccountManager {
     private com.yandex.passport.internal.entities.q buildAccountFilter(Function1 customizer) {
         com.yandex.passport.internal.entities.o builder = new com.yandex.passport.internal.entities.o();
         com.yandex.passport.api.n1 config = com.yandex.passport.api.o1.E0;
-        PartitionsDelegate partitionsDelegate = partitions;
-        Iterable<String> iterable = (Iterable<String>) partitionsDelegate.getPartitions();
+        TagsProvider partitionsDelegate = partitions;
+        Iterable<String> iterable = (Iterable<String>) partitionsDelegate.getTags();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator<String> iterator = iterable.iterator();
         while (iterator.hasNext()) {
