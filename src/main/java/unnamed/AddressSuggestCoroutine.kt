@@ -11,7 +11,7 @@ internal class AddressSuggestCoroutine(
     val searchUseCase: AddressSuggestRepository,
     val addressRepository: DataHolder
 ) {
-    suspend operator fun invoke(value: FlowCollector<AddressEvent>) {
+    suspend operator fun invoke(value: FlowCollector<SuggestState>) {
         val items = this.request.getSuggests()
         // The cast throws if suggest is not a SelectedSuggestHolder.
         val selected = this.suggest as SelectedSuggestHolder

@@ -36,7 +36,7 @@ internal class LoadMessagesJob(
             when {
                 exception == null -> {
                     if (zeroSuggest) ZeroSuggestLoaded(people.getOrNull()!!)
-                    else SuggestLoaded(people.getOrNull()!!)
+                    else SuggestsLoaded(people.getOrNull()!!)
                 }
                 else -> ErrorReceivedEvent(exception)
             }
