@@ -17,12 +17,13 @@ import okhttp3.Headers;
 
 import ru.yandex.taxi.payments.cards.dto.BillingResponse;
 import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Action1;
 
 /**
  * One object serving many unrelated callback interfaces. The constructor ignores its arguments, so
  * every instance behaves the same and holds no state.
  */
-public final class CallbackHub implements SurfaceRequestHandler, Func1, ValueCallback3, KeyParseFunction, ValueCallback2, InsetsListener, Transformer2, SourceProvider2, CompleteListener, MenuConfigurator, SourceArrayProvider, TaskCompleteListener, WindowInsetsHandler {
+public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueCallback3, KeyParseFunction, ValueCallback2, InsetsListener, Transformer2, SourceProvider2, CompleteListener, MenuConfigurator, SourceArrayProvider, TaskCompleteListener, WindowInsetsHandler {
     public CallbackHub(CallbackClient client, long value) {
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Action1;
 
 /**
  * Wraps one function used three ways. close sets it to null.
  */
-public final class DeepSyncNotificationCallback implements ChatSubscriptionSource, ValueCallback3, Func1 {
+public final class DeepSyncNotificationCallback implements ChatSubscriptionSource, ValueCallback3, Action1 {
 
     private Function1 callback;
 

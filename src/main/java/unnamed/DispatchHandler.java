@@ -11,12 +11,13 @@ import ru.yandex.taxi.blockbypass.ProxyListResponse;
 import ru.yandex.taxi.zone.model.object.Address;
 import ru.yandex.taxi.zone.model.object.BaseAddress;
 import kotlin.jvm.functions.Function1;
+import rx.functions.Action1;
 
 /**
  * One class serves several callback interfaces. kind picks the branch and also what target and the
  * argument are cast to, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchHandler implements Interceptor2, EventSink, ValueCallback3, Func1 {
+public final class DispatchHandler implements Interceptor2, EventSink, ValueCallback3, Action1 {
     public final int kind;
     public final Object target;
 

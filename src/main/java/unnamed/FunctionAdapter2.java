@@ -3,12 +3,13 @@ package unnamed;
 import rx.Single;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Action1;
 
 /**
  * One adapter serving three callback interfaces; the wrapped function does the work, and kind
  * matters only where the cases differ.
  */
-public final class FunctionAdapter2 implements ValueCallback3, Func1, SuccessCallback {
+public final class FunctionAdapter2 implements ValueCallback3, Action1, SuccessCallback {
 
     /**
      * Only apply tells kinds apart: 0 casts the result to Single, any other value to AsyncResult.

@@ -18,13 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
+import rx.functions.FuncN;
 
 /**
  * One adapter class serves many callback interfaces. The variant picks the branch, and each method
  * casts target to the type that branch expects. A variant paired with the wrong target, or called
  * through the wrong interface, fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, InviteCallback, Creator, UnitAction, ImageTypeReader, Func1, KeyEventHandler, ChatDataCallback, ValueCallback4, ChatRequestVisitor {
+public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, InviteCallback, Creator, UnitAction, ImageTypeReader, FuncN, KeyEventHandler, ChatDataCallback, ValueCallback4, ChatRequestVisitor {
     public final int variant;
     final Object target;
 

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import rx.Observable;
 import rx.Single;
 import rx.subscriptions.CompositeSubscription;
+import rx.functions.Func1;
 
 /**
  * kind picks the operator. 0 delivers through a worker from source2's scheduler, 1 maps source1

@@ -2,6 +2,7 @@ package unnamed;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.functions.Func1;
 
 public final class SubscribeAction implements MessageSource {
     final Func1 mapper;

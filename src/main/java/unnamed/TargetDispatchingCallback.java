@@ -22,12 +22,13 @@ import ru.yandex.taxi.settings.api.dto.settings.SettingsParam;
 import ru.yandex.taxi.widget.pin.PinComponent;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Action1;
 
 /**
  * Each instance is one of many small callbacks chosen by kind. The type of target depends on kind
  * and on the method called, and a mismatch fails with a ClassCastException.
  */
-public final class TargetDispatchingCallback implements AsyncTransformer, SimpleListener, BooleanStateListener, ResultClickListener, CompleterResolver, com.yandex.passport.legacy.lx.a, CameraCallbackWrapper, ValueProvider4, CameraCallbackProvider, Map.CameraCallback, ModalResultListener, Callback, StateObserver, SettingsParamFactory, Func1 {
+public final class TargetDispatchingCallback implements AsyncTransformer, SimpleListener, BooleanStateListener, ResultClickListener, CompleterResolver, com.yandex.passport.legacy.lx.a, CameraCallbackWrapper, ValueProvider4, CameraCallbackProvider, Map.CameraCallback, ModalResultListener, Callback, StateObserver, SettingsParamFactory, Action1 {
     public final Object target;
     public final int kind;
 
