@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Star toggle with animated show and hide. Its coroutines run on the main dispatcher under a

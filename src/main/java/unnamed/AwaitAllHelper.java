@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Awaits every deferred. The pending counter starts at deferreds.length and is changed only

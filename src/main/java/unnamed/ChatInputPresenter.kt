@@ -8,6 +8,7 @@ import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.entities.ForwardMessageRef
 import com.yandex.messaging.internal.view.attach.AttachInfo
 import java.util.ArrayList
+import kotlinx.coroutines.Job
 
 /**
  * Owns the chat input state (text, pending items, quoted brick) and pushes a UiState to the view

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom-sheet menu with its own scope on the main dispatcher, cancelled when the sheet is
@@ -17,7 +18,7 @@ public final class ChatMenuDialog {
     private final ViewGroup actionsContainer;
     private final TextView messageView;
     private Function0 onDismiss;
-    private final MainScope scope;
+    private final CoroutineScope scope;
     private final TypefaceProvider2 typefaceProvider;
 
     public ChatMenuDialog(ViewGroup container, TypefaceProvider2 typefaceProvider, CoroutineDispatchers coroutineDispatchers) {
@@ -51,7 +52,7 @@ public final class ChatMenuDialog {
      */
     public static void onDialogDismissed(ChatMenuDialog chatMenuDialog) {
         Intrinsics.checkParameter(chatMenuDialog, "this$0");
-        Coroutines.cancel(chatMenuDialog.scope.coroutineContext());
+        Coroutines.cancel(chatMenuDialog.scope.getCoroutineContext());
         Function0 function0 = chatMenuDialog.onDismiss;
         if (function0 != null) {
             function0.invoke();
@@ -101,7 +102,7 @@ public final class ChatMenuDialog {
         DialogFonts.apply(alertDialog, typefaceProvider.getTypeface());
     }
 
-    public final MainScope getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

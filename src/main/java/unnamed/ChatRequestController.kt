@@ -1,6 +1,9 @@
 package unnamed
 
 import com.yandex.messaging.internal.entities.ChatNamespaces
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class ChatRequestController(
     private val chatRequest: ChatRequest,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Closeable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coordinates which node holds a chat session by exchanging start, activity and reset messages
@@ -9,7 +11,7 @@ import java.io.Closeable
 class ChatSessionController(
     private val config: VotingActorId,
     private val msgSender: MessageBus,
-    parentScope: MainScope,
+    parentScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : Closeable {
     private var currentUser: String? = null
@@ -20,7 +22,7 @@ class ChatSessionController(
     private var connectJob: Job? = null
     private var resetJob: Job? = null
     internal val random = RandomSource.instance
-    private val scope = MainScope(
+    private val scope = CoroutineScope(
         ScopeUtils.childScope(parentScope).coroutineContext.plus(dispatchers.getDispatcher())
     )
     internal val readyDeferred = Coroutines.completableDeferred()

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
 
 // Launches the timed request in the given scope, tracks its job until completion and returns the job.
 final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

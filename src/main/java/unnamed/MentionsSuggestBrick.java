@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordavex.go.R;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Shows mention suggestions in a bottom sheet list. At most one suggestion job is tracked at a

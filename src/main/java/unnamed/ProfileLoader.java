@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProfileLoader implements ProfileProvider {
     private final ProfileInteractor interactor;
-    private final MainScope scope;
+    private final CoroutineScope scope;
 
     /**
      * appDispatchers is only null-checked. The scope always runs on

@@ -7,6 +7,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Map;
 import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuggestionsSettings {
     private final Context context;
@@ -17,7 +18,7 @@ public final class SuggestionsSettings {
     private final AnalyticsReporter analytics;
     private final FlagsLogger flagsLogger;
     private final OnboardingStatus onboardingStatus;
-    private final MainScope scope;
+    private final CoroutineScope scope;
     private static boolean initialized = false;
 
     public SuggestionsSettings(Context context, PermissionStateChecker permissionStateReader, Lazy authorizationObservable, Environment2 env, SharedPreferences preferences, AnalyticsReporter analytics, FlagsLogger flagsLogger, OnboardingStatus onboardingStatus) {
