@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Two-argument function bound to a ButtonsRecyclerController. Kind 0 updates visibility from a
  * Boolean; kind 1 updates the button text from an int.
  */
-final class ButtonUpdateAdapter extends BoundFunctionReference implements Function2 {
+final class ButtonUpdateAdapter extends AdaptedFunctionReference implements Function2 {
     public final int kind;
 
     public ButtonUpdateAdapter(int i, Object obj) {

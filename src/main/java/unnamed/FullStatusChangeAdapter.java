@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-final class FullStatusChangeAdapter extends BoundFunctionReference
+final class FullStatusChangeAdapter extends AdaptedFunctionReference
         implements Function2
 {
 
@@ -19,7 +20,7 @@ final class FullStatusChangeAdapter extends BoundFunctionReference
     public final Object invoke(Object obj, Object obj2){
         UserStatusData userStatusData = (UserStatusData)obj;
         Continuation continuation = (Continuation)obj2;
-        UserStatusViewHolder.handleStatusChange((UserStatusViewHolder)boundReceiver, userStatusData);
+        UserStatusViewHolder.handleStatusChange((UserStatusViewHolder)receiver, userStatusData);
         return Unit.INSTANCE;
     }
 }
