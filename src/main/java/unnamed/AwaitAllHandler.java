@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Completion handler for one deferred in an await-all group. A failure resumes the waiter with the
@@ -13,12 +15,12 @@ final class AwaitAllHandler extends ErrorReporter {
      * another thread than setDisposer.
      */
     private static final AtomicReferenceFieldUpdater DISPOSER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AwaitAllHandler.class, Object.class, "_disposer$volatile");
-    private final ResumableContinuation continuation;
+    private final CancellableContinuation continuation;
     public DisposeHandle handle;
     final AwaitAllHelper parent;
     private volatile Object _disposer$volatile;
 
-    public AwaitAllHandler(AwaitAllHelper awaitAllHelper, ResumableContinuationImpl resumableContinuation) {
+    public AwaitAllHandler(AwaitAllHelper awaitAllHelper, CancellableContinuationImpl resumableContinuation) {
         super();
         this.parent = awaitAllHelper;
         this.continuation = resumableContinuation;
@@ -31,7 +33,7 @@ final class AwaitAllHandler extends ErrorReporter {
 
     @Override // unnamed.ErrorReporter
     public final void invoke(Throwable th) {
-        ResumableContinuation target = this.continuation;
+        CancellableContinuation target = this.continuation;
         if (th != null) {
             ResumeToken token = target.tryResumeWithException(th);
             // Only when a resume token is returned does this handler complete the resume.

@@ -3,22 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Turns success and error callbacks into a continuation resume. Success resumes with Unit, and an
  * error resumes with the wrapped failure.
  */
 public final class CompletableContinuation implements CompletionCallback2 {
-   final ResumableContinuation continuation;
+   final CancellableContinuation continuation;
 
-   CompletableContinuation(ResumableContinuationImpl var1) {
+   CompletableContinuation(CancellableContinuationImpl var1) {
       this.continuation = var1;
    }
 
    @Override
    public final void onSuccess() {
       Object var3 = Unit.INSTANCE;
-      ResumableContinuation var4 = this.continuation;
+      CancellableContinuation var4 = this.continuation;
       Intrinsics.checkNotNullParameter(var4, "<this>");
       // Resumes only while the continuation reports active, so a callback after cancellation or
       // completion is ignored.
@@ -32,7 +34,7 @@ public final class CompletableContinuation implements CompletionCallback2 {
    public final void onError(Throwable var1) {
       Intrinsics.checkNotNullParameter(var1, "error");
       Object var2 = ResultKt.createFailure(var1);
-      ResumableContinuation var3 = this.continuation;
+      CancellableContinuation var3 = this.continuation;
       Intrinsics.checkNotNullParameter(var3, "<this>");
       if (var3.isActive()) {
          var3.resumeWith(var2);

@@ -12,13 +12,15 @@ import okhttp3.Response;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
  * Each callback maps its outcome to a value or a wrapped failure.
  */
 public final class ContinuationCallback implements SuccessCallback, ResultListener, SessionListener2, Callback, StatusCallback, CancellableTask, SessionListener, ValueCallback4, ChangeListener, ValueCallback3, CompleteListener {
-    final ResumableContinuation continuation;
+    final CancellableContinuation continuation;
 
     @Override
     public void onFailure(Exception error) {
@@ -54,7 +56,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
     @Override
     public void onComplete(Task task) {
         Exception exception = task.getException();
-        ResumableContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         Object result;
         // An exception takes precedence. A task cancelled without an exception cancels the
         // continuation instead of resuming it.
@@ -83,13 +85,13 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
         this.continuation.resumeWith(unit);
     }
 
-    public ContinuationCallback(ResumableContinuationImpl continuationImpl) {
+    public ContinuationCallback(CancellableContinuationImpl continuationImpl) {
         this.continuation = continuationImpl;
     }
 
     @Override
     public PendingResult execute(Callback8 task) {
-        ResumableContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Resumes only while the continuation is active, and always returns PendingResults.none().
         if(continuation.isActive()) {
             continuation.resumeWith(task.getResult().getValue());
@@ -136,7 +138,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
     public void onResult(Object value) {
         YaDiskInfoData response = (YaDiskInfoData)value;
         Intrinsics.checkNotNullParameter(response, "response");
-        ResumableContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         if(continuation.isActive()) {
             // Free space is clamped at 0. Total 100 with used 30 gives 70, and total 100 with used
             // 120 gives 0.

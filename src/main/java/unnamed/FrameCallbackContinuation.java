@@ -3,12 +3,14 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 final class FrameCallbackContinuation implements Choreographer.FrameCallback {
-   final ResumableContinuation continuation;
+   final CancellableContinuation continuation;
    final Function1 block;
 
-   FrameCallbackContinuation(ResumableContinuationImpl continuation, UiFrameClock clock, Function1 block) {
+   FrameCallbackContinuation(CancellableContinuationImpl continuation, UiFrameClock clock, Function1 block) {
       this.continuation = continuation;
       this.block = block;
    }

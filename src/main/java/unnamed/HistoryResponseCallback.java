@@ -5,6 +5,8 @@ import com.yandex.messaging.core.net.entities.proto.ReducedHistoryResponse;
 
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Turns the history callback into a continuation result. Each resume happens only while the
@@ -12,9 +14,9 @@ import kotlin.ResultKt;
  */
 public final class HistoryResponseCallback extends HistoryRequestHandler {
     private final HistoryRequest request;
-    private final ResumableContinuation continuation;
+    private final CancellableContinuation continuation;
 
-    public HistoryResponseCallback(HistoryRequest request, ResumableContinuationImpl continuation) {
+    public HistoryResponseCallback(HistoryRequest request, CancellableContinuationImpl continuation) {
         super();
         Intrinsics.f(request, "request");
         this.request = request;
@@ -34,7 +36,7 @@ public final class HistoryResponseCallback extends HistoryRequestHandler {
     @Override
     public final void onResponse(ReducedHistoryResponse response) {
         Intrinsics.f(response, "response");
-        ResumableContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // A response that arrives after the continuation is no longer active is dropped.
         boolean active = continuation.isActive();
         if (active) {
@@ -49,7 +51,7 @@ public final class HistoryResponseCallback extends HistoryRequestHandler {
         // Statuses 0 and 1 leave the continuation alone. Any other status resumes it with a
         // CancellationException failure.
         if (status != 0 && status != 1) {
-            ResumableContinuation continuation = this.continuation;
+            CancellableContinuation continuation = this.continuation;
             boolean active = continuation.isActive();
             if (active) {
                 Throwable t = new CancellationException();
