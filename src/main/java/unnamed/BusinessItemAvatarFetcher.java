@@ -66,7 +66,7 @@ public final class BusinessItemAvatarFetcher extends UseCase {
             Bitmap bitmap = this.groupAvatarProvider.createAvatar(DimenUtils.ofPixels(size), ((BusinessItem.Group) businessAvatarParams.getItem()).e());
             Resources resources = activity.getResources();
             Intrinsics.e(resources, "activity.resources");
-            return xrk.C(new AvatarResult(((BusinessItem.Group) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources, bitmap), AvatarKind.ICON));
+            return xrk.C(new AvatarResult(((BusinessItem.Group) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources, bitmap), AvatarType.ICON));
         } else if (!(businessAvatarParams.getItem() instanceof BusinessItem.Department)) {
             // Any other item subtype throws here, so a new BusinessItem kind needs its own branch.
             throw new xlb();
@@ -74,7 +74,7 @@ public final class BusinessItemAvatarFetcher extends UseCase {
             Bitmap departmentBitmap = this.groupAvatarProvider.createAvatar(DimenUtils.ofPixels(size), ((BusinessItem.Department) businessAvatarParams.getItem()).e());
             Resources resources2 = activity.getResources();
             Intrinsics.e(resources2, "activity.resources");
-            return xrk.C(new AvatarResult(((BusinessItem.Department) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources2, departmentBitmap), AvatarKind.ICON));
+            return xrk.C(new AvatarResult(((BusinessItem.Department) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources2, departmentBitmap), AvatarType.ICON));
         }
     }
 }
