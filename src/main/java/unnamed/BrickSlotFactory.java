@@ -109,7 +109,7 @@ public final class BrickSlotFactory extends ReflectivePropertyReference implemen
             } else if (Intrinsics.a(BrickSlotView.class, SwitchCompat.class)) {
                 // SwitchCompat requests get SwitchView seeded with R.attr.switchStyle as its
                 // default style attribute.
-                view = new SwitchView(context, R.attr.switchStyle);
+                view = new CompatSwitch(context, R.attr.switchStyle);
             } else {
                 // Any other type goes to ViewInstantiator without style values.
                 view = ViewInstantiator.create(context, BrickSlotView.class);
@@ -178,7 +178,7 @@ public final class BrickSlotFactory extends ReflectivePropertyReference implemen
                 view = new FloatingActionButton(context, (AttributeSet) null, defStyleAttr);
             } else if (Intrinsics.a(BrickSlotView.class, SwitchCompat.class)) {
                 // SwitchView receives defStyleAttr only.
-                view = new SwitchView(context, defStyleAttr);
+                view = new CompatSwitch(context, defStyleAttr);
             } else {
                 // Unlisted types go to ViewInstantiator with both style values.
                 view = ViewInstantiator.createStyled(BrickSlotView.class, context, defStyleAttr, defStyleRes);

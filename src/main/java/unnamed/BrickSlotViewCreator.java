@@ -109,7 +109,7 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
                 xVar = new FloatingActionButton(p0, null);
             } else if (Intrinsics.a(BrickSlotView.class, SwitchCompat.class)) {
                 // SwitchCompat maps to SwitchView with switchStyle as its default attribute.
-                xVar = new SwitchView(p0, R.attr.switchStyle);
+                xVar = new CompatSwitch(p0, R.attr.switchStyle);
             } else {
                 // Types not listed are created through ViewReflection, which is also the path
                 // taken when no branch matches.
@@ -180,7 +180,7 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
                     return (BrickSlotView) new FloatingActionButton(p0, null, intValue);
                 }
                 if (Intrinsics.a(BrickSlotView.class, SwitchCompat.class)) {
-                    return (BrickSlotView) new SwitchView(p0, intValue);
+                    return (BrickSlotView) new CompatSwitch(p0, intValue);
                 }
                 // Unlisted types fall back to reflective creation that receives both style values.
                 return (BrickSlotView) ViewReflection.createStyledView(BrickSlotView.class, p0, intValue, intValue2);

@@ -104,7 +104,7 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
                 : Intrinsics.a(ImageView.class, View.class) ? new View(context)
                 : Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null)
                 : Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
-                : Intrinsics.a(ImageView.class, SwitchCompat.class) ? new SwitchView(context, R.attr.switchStyle)
+                : Intrinsics.a(ImageView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
                 : FallbackViewFactory.b(context, ImageView.class))
                 : (ImageView) (Intrinsics.a(ImageView.class, TextView.class) ? new TextView(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.a(ImageView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
@@ -139,7 +139,7 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
                 : Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null, defStyleAttr)
                 : Intrinsics.a(ImageView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null, defStyleAttr)
-                : Intrinsics.a(ImageView.class, SwitchCompat.class) ? new SwitchView(context, defStyleAttr)
+                : Intrinsics.a(ImageView.class, SwitchCompat.class) ? new CompatSwitch(context, defStyleAttr)
                 : FallbackViewFactory.a(ImageView.class, context, defStyleAttr, defStyleRes));
     }
 }

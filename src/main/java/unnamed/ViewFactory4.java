@@ -107,7 +107,7 @@ implements Function3 {
                 : Intrinsics.areEqual(BrickSlotView.class, View.class) ? new View(context)
                 : Intrinsics.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null)
                 : Intrinsics.areEqual(BrickSlotView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
-                : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new SwitchView(context, R.attr.switchStyle)
+                : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
                 : ViewInstantiator.instantiate(context, BrickSlotView.class))
                 : (BrickSlotView) (Intrinsics.areEqual(BrickSlotView.class, TextView.class)
                 ? new TextView(context, null, defStyleAttr, styleId)
@@ -144,7 +144,7 @@ implements Function3 {
                 : Intrinsics.areEqual(BrickSlotView.class, View.class) ? new View(context, null, defStyleAttr, styleId)
                 : Intrinsics.areEqual(BrickSlotView.class, FloatingActionButton.class)
                 ? new FloatingActionButton(context, null, defStyleAttr)
-                : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new SwitchView(context, defStyleAttr)
+                : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, defStyleAttr)
                 : ViewInstantiator.instantiateStyled(BrickSlotView.class, context, defStyleAttr, styleId));
     }
 }
