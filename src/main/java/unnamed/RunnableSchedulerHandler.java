@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.yandex.pulse.utils.RunnableScheduler;
 
-public final class RunnableSchedulerHandler implements MessageListener {
+public final class RunnableSchedulerHandler implements MessageHandler4 {
     public final RunnableScheduler scheduler;
 
     public RunnableSchedulerHandler(RunnableScheduler runnableScheduler) {
