@@ -3,6 +3,7 @@ package unnamed;
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 final class AnimationProvider extends Lambda implements Function0 {
     public final int variant;
@@ -14,15 +15,15 @@ final class AnimationProvider extends Lambda implements Function0 {
         this.owner = owner;
     }
 
-    public final AnimatedDrawable createAnimation() {
+    public final AnimatedVectorDrawableCompat createAnimation() {
         // Variant 0 gives the connection-progress animation, and every other variant gives the
         // typing animation.
         switch (variant) {
             case 0: {
-                return AnimatedDrawable.create(ChatStatusIndicator.getContext(owner), R.drawable.msg_anim_connection_progress_chat);
+                return AnimatedVectorDrawableCompat.create(ChatStatusIndicator.getContext(owner), R.drawable.msg_anim_connection_progress_chat);
             }
             default: {
-                return AnimatedDrawable.create(ChatStatusIndicator.getContext(owner), R.drawable.msg_anim_typing);
+                return AnimatedVectorDrawableCompat.create(ChatStatusIndicator.getContext(owner), R.drawable.msg_anim_typing);
             }
         }
     }

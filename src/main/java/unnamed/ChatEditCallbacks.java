@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.nordavex.go.R;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * index selects the behaviour. 0 and 1 expect the brick to be a ClickOwner; any other value
@@ -37,7 +38,7 @@ public final class ChatEditCallbacks implements SessionListener {
             }
             case 1: {
                 final ClickOwner clickOwner = (ClickOwner) brick;
-                final AnimatedDrawable progressAnimation = ClickOwner.getProgressAnimation(clickOwner);
+                final AnimatedVectorDrawableCompat progressAnimation = ClickOwner.getProgressAnimation(clickOwner);
                 // The progress animation may be absent, so it is stopped only when present.
                 if (progressAnimation != null) {
                     progressAnimation.stop();
@@ -66,7 +67,7 @@ public final class ChatEditCallbacks implements SessionListener {
             }
             case 1: {
                 final ClickOwner clickOwner = (ClickOwner) brick;
-                final AnimatedDrawable progressAnimation = ClickOwner.getProgressAnimation(clickOwner);
+                final AnimatedVectorDrawableCompat progressAnimation = ClickOwner.getProgressAnimation(clickOwner);
                 if (progressAnimation != null) {
                     progressAnimation.stop();
                 }

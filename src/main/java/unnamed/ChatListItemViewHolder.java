@@ -16,6 +16,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 import com.yandex.messaging.views.CounterTextView;
 
 import java.util.Date;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Binds one chat-list row. avatarView, titleView and counterView are used without null checks and
@@ -226,8 +227,8 @@ public final class ChatListItemViewHolder {
             Drawable drawable = typingIndicator != null ? typingIndicator.getDrawable() : null;
             // The animation is stopped and then detached, so the next typing state builds a fresh
             // one.
-            if (drawable instanceof AnimatedDrawable) {
-                ((AnimatedDrawable) drawable).stop();
+            if (drawable instanceof AnimatedVectorDrawableCompat) {
+                ((AnimatedVectorDrawableCompat) drawable).stop();
                 if (typingIndicator != null) {
                     typingIndicator.setImageDrawable(null);
                 }
@@ -250,8 +251,8 @@ public final class ChatListItemViewHolder {
         // A new animation is created only when one is not already attached. Repeated calls with
         // new text keep the running animation instead of restarting it.
         Drawable drawable = typingIndicator != null ? typingIndicator.getDrawable() : null;
-        if (!(drawable instanceof AnimatedDrawable) && typingIndicator != null) {
-            AnimatedDrawable animationDrawable = AnimatedDrawable.create(typingIndicator.getContext(),
+        if (!(drawable instanceof AnimatedVectorDrawableCompat) && typingIndicator != null) {
+            AnimatedVectorDrawableCompat animationDrawable = AnimatedVectorDrawableCompat.create(typingIndicator.getContext(),
                     R.drawable.msg_anim_typing);
             animationDrawable.start();
             if (typingIndicator != null) {

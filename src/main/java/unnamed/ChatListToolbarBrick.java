@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Chat-list toolbar. It fills the brick slots, wires the settings and search buttons, and on
@@ -16,7 +17,7 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
     private final ToolbarBrick2 ui;
     private final MessagingView router;
     private final BrickEvent connectionBrick;
-    private final AnimatedDrawable topBar;
+    private final AnimatedVectorDrawableCompat topBar;
 
     public ChatListToolbarBrick(GetDisplayedConnectionStatusUseCase getDisplayedConnectionStatusUseCase,
                                 UnreadCountFlowProvider getCurrentOrgUnreadCountUseCase,
@@ -77,7 +78,7 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
         brick.router.showError(error);
     }
 
-    public static final AnimatedDrawable getTopBar(ChatListToolbarBrick brick) {
+    public static final AnimatedVectorDrawableCompat getTopBar(ChatListToolbarBrick brick) {
         return brick.topBar;
     }
 

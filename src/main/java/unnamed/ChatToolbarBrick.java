@@ -15,6 +15,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Chat toolbar showing title, status line and avatar. It forwards attach, detach, pause and
@@ -182,7 +183,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         }
     }
 
-    public final void setStatusWithDrawableAndColor(String status, AnimatedDrawable subtitle, int subtitleColor, int padding) {
+    public final void setStatusWithDrawableAndColor(String status, AnimatedVectorDrawableCompat subtitle, int subtitleColor, int padding) {
         Intrinsics.checkNotNullParameter(status, "status");
         // Must run before the color and drawable below, because setStatusText resets both. This
         // path does not update lastStatus, so restoreStatus returns to the last setStatus label.

@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Chat toolbar with left and right brick slots. The left slot is placed inside the toolbar only
  * when statuses are enabled.
  */
 public final class ChatToolbarBrick2 extends BaseViewComponent {
-    private final AnimatedDrawable statusIcon;
+    private final AnimatedVectorDrawableCompat statusIcon;
     private final com.yandex.bricks.m leftSlot;
     private final com.yandex.bricks.m rightSlot;
     private final BrickEvent toolbar;
@@ -24,7 +25,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(statusesFeatureToggle, "statusesFeatureToggle");
-        this.statusIcon = AnimatedDrawable.create(activity, R.drawable.msg_ic_connection_progress_chat_list);
+        this.statusIcon = AnimatedVectorDrawableCompat.create(activity, R.drawable.msg_ic_connection_progress_chat_list);
         ViewCreator creator = ViewCreator.INSTANCE;
         Context ctx = this.getCtx();
         Integer zero = 0;
@@ -98,7 +99,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         return this.leftSlot;
     }
 
-    public final AnimatedDrawable getStatusIcon() {
+    public final AnimatedVectorDrawableCompat getStatusIcon() {
         return this.statusIcon;
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Toolbar brick that shows connection status; it hosts the search brick and, when the toggle is
@@ -17,7 +18,7 @@ public final class ConnectionStatusBrick extends com.yandex.bricks.b {
 
     private final BrickEvent statusEvent;
 
-    private final AnimatedDrawable statusDrawable;
+    private final AnimatedVectorDrawableCompat statusDrawable;
 
     public ConnectionStatusBrick(GetDisplayedConnectionStatusUseCase getDisplayedConnectionStatusUseCase, ChatToolbarBrick2 ui, PersonalStatusBrick personalStatusBrick, Lazy statusesToggle, ToolbarSearchBrick toolbarSearchBrick) {
         Intrinsics.checkNotNullParameter(getDisplayedConnectionStatusUseCase, "getDisplayedConnectionStatusUseCase");
@@ -39,7 +40,7 @@ public final class ConnectionStatusBrick extends com.yandex.bricks.b {
         ui.getSearchSlot().insert(toolbarSearchBrick);
     }
 
-    public static final AnimatedDrawable getStatusDrawable(ConnectionStatusBrick brick) {
+    public static final AnimatedVectorDrawableCompat getStatusDrawable(ConnectionStatusBrick brick) {
         return brick.statusDrawable;
     }
 

@@ -16,6 +16,7 @@ import com.yandex.messaging.internal.entities.MediaFileMessageData;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Shows a file message's type icon and its size or transfer progress, and follows progress events
@@ -45,7 +46,7 @@ public final class FileMessageViewBinder implements FileProgressListener {
 
     private final PlaceholderDrawable spacerDrawable;
     private final Drawable downloadIndicator;
-    private final AnimatedDrawable progressDrawable;
+    private final AnimatedVectorDrawableCompat progressDrawable;
     private CloseableDataSource pendingDownload;
 
     public FileMessageViewBinder(
@@ -98,7 +99,7 @@ public final class FileMessageViewBinder implements FileProgressListener {
         }
         this.downloadIndicator = indicator;
 
-        AnimatedDrawable spinner = AnimatedDrawable.create(context, progressSpinner);
+        AnimatedVectorDrawableCompat spinner = AnimatedVectorDrawableCompat.create(context, progressSpinner);
         spinner.setColorFilter(new ColorFilter());
         this.progressDrawable = spinner;
 

@@ -6,6 +6,7 @@ import com.nordavex.go.R
 import com.yandex.messaging.core.net.entities.proto.message.MessageRef
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 
 public class PollInfoPresenter(
     private val activity: Activity,
@@ -18,7 +19,7 @@ public class PollInfoPresenter(
 ) : ViewHolderBrick() {
 
     private val downloadProgressAnimation =
-        AnimatedDrawable.create(ui.context(), R.drawable.msg_anim_poll_vote_btn_progress)
+        AnimatedVectorDrawableCompat.create(ui.context(), R.drawable.msg_anim_poll_vote_btn_progress)!!
 
     private val downloadIcon =
         PermissionHelper2.getDrawable(ui.context(), R.drawable.msg_ic_poll_results_file)

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import dagger.Lazy;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Builds every toolbar view in the constructor, so the getters work before layout(). The statuses
@@ -18,7 +19,7 @@ import dagger.Lazy;
  */
 public final class ToolbarBrick2 extends BrickUi {
     private final Lazy statusesToggle;
-    private final AnimatedDrawable connectionProgressDrawable;
+    private final AnimatedVectorDrawableCompat connectionProgressDrawable;
     private final ImageView settingsButton;
     private final ImageView searchButton;
     private final ImageView unreadDot;
@@ -30,7 +31,7 @@ public final class ToolbarBrick2 extends BrickUi {
     public ToolbarBrick2(Activity activity, ReportBugBrick reportBugBrick, Lazy statusesToggle) {
         super(activity);
         this.statusesToggle = statusesToggle;
-        this.connectionProgressDrawable = AnimatedDrawable.create(activity, R.drawable.msg_ic_connection_progress_chat_list);
+        this.connectionProgressDrawable = AnimatedVectorDrawableCompat.create(activity, R.drawable.msg_ic_connection_progress_chat_list);
         SettingsButtonFactory settingsFactory = SettingsButtonFactory.INSTANCE;
         Context ctx = getCtx();
         Integer zero = 0;
@@ -186,7 +187,7 @@ public final class ToolbarBrick2 extends BrickUi {
         return this.toolbarStatusSlot;
     }
 
-    public final AnimatedDrawable getConnectionProgressDrawable() {
+    public final AnimatedVectorDrawableCompat getConnectionProgressDrawable() {
         return this.connectionProgressDrawable;
     }
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 final class ToolbarTitleUpdater extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object toolbarState;
@@ -45,7 +46,7 @@ final class ToolbarTitleUpdater extends LambdaContinuation implements Function2<
             if (toolbarstate.getShowProgress()) {
                 ChatListToolbarBrick.getConnectionBrick(this$0).setLogo(ChatListToolbarBrick.getTopBar(this$0));
                 ChatListToolbarBrick.getConnectionBrick(this$0).setTitleMarginStart(DimenUtils.dp(24));
-                AnimatedDrawable progressDrawable = ChatListToolbarBrick.getTopBar(this$0);
+                AnimatedVectorDrawableCompat progressDrawable = ChatListToolbarBrick.getTopBar(this$0);
                 if (progressDrawable != null) {
                     progressDrawable.start();
                 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 final class ToolbarTitleUpdater2 extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object state;
@@ -50,7 +51,7 @@ final class ToolbarTitleUpdater2 extends LambdaContinuation implements Function2
             if (displayedConnectionStatus.getShowProgress()) {
                 ConnectionStatusBrick.getToolbar(this.brick).setLogo(ConnectionStatusBrick.getProgressDrawable(this.brick));
                 ConnectionStatusBrick.getToolbar(this.brick).setTitleMarginStart(DimenUtils.dpToPx(24));
-                AnimatedDrawable progressDrawable = ConnectionStatusBrick.getProgressDrawable(this.brick);
+                AnimatedVectorDrawableCompat progressDrawable = ConnectionStatusBrick.getProgressDrawable(this.brick);
                 if (progressDrawable != null) {
                     progressDrawable.start();
                 }
