@@ -13,7 +13,7 @@ final class AtomicLimitCondition extends ChangeSignal {
 	}
 
 	@Override
-	public final boolean isExceeded() {
+	public final boolean isChanged() {
 		// The comparison is strictly greater, so a counter at 5 with a limit of 5 is not exceeded.
 		return this.$this_isExceeded.get() > this.$extraBlockCount;
 	}
