@@ -7,6 +7,8 @@ import com.yandex.messaging.internal.entities.ChatFlags;
 import java.io.Closeable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Reads rows by fixed column index: 0 id, 1 name, 3 chat id, 4 owner id, 5 flag mask, 6 next

@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Hosts the chats, threads and settings tabs. It keeps the selected tab across saved state and

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.telemost.TelemostPlugin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 
 /**
  * Stateless function returning the Kotlin class of TelemostPlugin. The shared INSTANCE avoids

@@ -7,6 +7,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.views.WaveformView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Binds one voice track to the play, pause and restart buttons, the waveform and the
@@ -33,7 +34,7 @@ public final class VoicePlayerController {
 
 		int dispatcherState = DispatcherConfig.LOADED;
 		MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
-		ParentJob parentJob = Coroutines.supervisorJob();
+		CompletableJob parentJob = Coroutines.supervisorJob();
 		mainDispatcher.getClass();
 		// Coroutines run on the immediate main dispatcher under a parent job that release cancels.
 		this.scope = Coroutines.createScope(CoroutineContexts.plus(mainDispatcher, parentJob));
