@@ -6,7 +6,7 @@ import rx.Observable;
  * One class for several callbacks. kind selects the behaviour, and the types of target and holder
  * depend on kind.
  */
-final class TaskCallback implements ResultCallback, Transform {
+final class TaskCallback implements ResultCallback, Observable.Transformer {
     final Object target;
     final Object holder;
     public final int kind;
@@ -47,7 +47,7 @@ final class TaskCallback implements ResultCallback, Transform {
             case 0: {
                 Observable observable = (Observable) object;
                 // Kind 0 applies the target transform, then delivers on the holder scheduler.
-                return ((Observable) ((Transform) target).call(observable)).observeOn((SeqScheduler) holder);
+                return ((Observable) ((Observable.Transformer) target).call(observable)).observeOn((SeqScheduler) holder);
             }
             case 1:
                 return execute((ScheduledAction) object);
