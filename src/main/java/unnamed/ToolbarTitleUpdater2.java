@@ -49,9 +49,9 @@ final class ToolbarTitleUpdater2 extends LambdaContinuation implements Function2
             toolbar.setContentDescription("Messenger offline");
             toolbar.setImportantForAccessibility(2);
             if (displayedConnectionStatus.getShowProgress()) {
-                ConnectionStatusBrick.getToolbar(this.brick).setLogo(ConnectionStatusBrick.getProgressDrawable(this.brick));
+                ConnectionStatusBrick.getToolbar(this.brick).setLogo(ConnectionStatusBrick.getStatusDrawable(this.brick));
                 ConnectionStatusBrick.getToolbar(this.brick).setTitleMarginStart(DimenUtils.dpToPx(24));
-                AnimatedVectorDrawableCompat progressDrawable = ConnectionStatusBrick.getProgressDrawable(this.brick);
+                AnimatedVectorDrawableCompat progressDrawable = ConnectionStatusBrick.getStatusDrawable(this.brick);
                 if (progressDrawable != null) {
                     progressDrawable.start();
                 }
