@@ -21,7 +21,7 @@ class MappingFlowCollector(
 
             1 -> {
                 val outer = value as ChoiceHolder
-                val mapped = outer.value
+                val mapped = outer.rawSourceValue
                 // Null values are skipped, so downstream sees fewer items.
                 if (mapped != null) {
                     delegate.emit(mapped)

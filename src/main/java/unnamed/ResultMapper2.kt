@@ -20,7 +20,7 @@ class ResultMapper2(
             }
 
             else -> {
-                (value as ChoiceHolder).value?.let { value ->
+                (value as ChoiceHolder).rawSourceValue?.let { value ->
                     next.emit(value)
                 }
             }

@@ -8,7 +8,7 @@ public class SwitchingCollector(public val kind: Int, public val target: Any) : 
         // presenter.
         when(kind) { 
             0 -> {
-                val selected = (value as ChoiceHolder).getSelectedValue();
+                val selected = (value as ChoiceHolder).getRawSourceValue();
                 // Null selections are dropped, not emitted.
                 if (selected != null) {
                     (target as FlowCollector<Any?>).emit(selected);
