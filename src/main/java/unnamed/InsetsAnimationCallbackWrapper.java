@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
-import android.view.WindowInsetsAnimation$Callback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +12,7 @@ import java.util.List;
  * Adapts platform inset-animation callbacks to the dispatcher's wrapper types, keeping one wrapper
  * object for each platform animation from prepare to end.
  */
-final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation$Callback {
+final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.Callback {
     private final InsetsAnimationCallback dispatcher;
     private final HashMap stateByAnimation;
     private List animationsView;
