@@ -152,7 +152,7 @@ public final class DispatchRunnable3 implements Runnable
                 ChangeNotifier.notifyChange((ChangeNotifier) first, (ChangeSet) second, (ChangeEntry) third);
                 return;
             case 17:
-                ((com.yandex.messaging.techprofile.logout.g) first).d((String) second, (String) third);
+                ((com.yandex.messaging.techprofile.logout.LogoutTokenStore) first).addToken((String) second, (String) third);
                 return;
             case 18:
                 TrackGroupSet.applyNamed((TrackGroupSet) first, (String) second, (NamedValue) third);

@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                 SearchUpdater.runPosted((SearchUpdater) target);
                 return;
             case 24:
-                LogoutTokenStore.runPosted((LogoutTokenStore) target);
+                LogoutTokenStore.resumeProcessing((LogoutTokenStore) target);
                 return;
             case 25:
                 ChatCreateBrick.runPosted((ChatCreateBrick) target);

@@ -4,7 +4,7 @@ import unnamed.ProviderFactory;
 
 public final class LogoutApiCallsFactory implements ProviderFactory {
     public static LogoutApiCallsFactory create() {
-        return CallFeedbackFlow.instance();
+        return new LogoutApiCallsFactory();
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import unnamed.ContextModule;
 import unnamed.ProviderFactory;
 
 /**
@@ -15,7 +14,7 @@ public final class LogoutTokenStoreFactory implements ProviderFactory {
     private final Provider contextProvider;
     private final Provider apiProvider;
 
-    public LogoutTokenStoreFactory(ContextModule contextModule, LogoutApiCallsFactory logoutApiCallsFactory) {
+    public LogoutTokenStoreFactory(Provider contextModule, LogoutApiCallsFactory logoutApiCallsFactory) {
         this.contextProvider = contextModule;
         this.apiProvider = logoutApiCallsFactory;
     }
