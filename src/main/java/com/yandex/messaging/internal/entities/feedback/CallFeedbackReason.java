@@ -4,7 +4,7 @@ import com.squareup.moshi.Json;
 
 import java.util.Objects;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public class CallFeedbackReason {
 

@@ -10,7 +10,7 @@ public class AutoSpanGridLayoutManager extends GridLayoutManager {
     private final int spanCount;
 
     public AutoSpanGridLayoutManager(int spanCount) {
-        super(1, 0);
+        super((android.content.Context) null, 1);
 
         this.spanCount = spanCount;
     }
