@@ -44,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
                 this$0.t(((com.yandex.passport.internal.y) account).g());
                 break;
             case 2:
-                VideoEditorActivity.h((VideoEditorActivity) obj2, (Uri) obj, view);
+                VideoEditorActivity.onSaveClicked((VideoEditorActivity) obj2, (Uri) obj, view);
                 break;
             // Any action other than 0, 1 or 2 is handled as the theme case.
             default:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.yandex.videoeditor.VideoEditorActivity;
 
 /**
- * Kind 0 calls VideoEditorActivity.s and any other value calls g, both with the stored activity.
+ * Kind 0 calls VideoEditorActivity.cancelEditing and any other value calls togglePlayback, both with the stored activity.
  */
 public final class EditorClickListener implements View.OnClickListener {
     public final int kind;
@@ -22,10 +22,10 @@ public final class EditorClickListener implements View.OnClickListener {
         VideoEditorActivity videoEditorActivity = this.activity;
         switch (i) {
             case 0:
-                VideoEditorActivity.s(videoEditorActivity);
+                VideoEditorActivity.cancelEditing(videoEditorActivity);
                 break;
             default:
-                VideoEditorActivity.g(videoEditorActivity);
+                VideoEditorActivity.togglePlayback(videoEditorActivity);
                 break;
         }
     }

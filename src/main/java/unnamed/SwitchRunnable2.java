@@ -246,7 +246,7 @@ public final class SwitchRunnable2 implements Runnable {
             case 26: {
                 final VideoEditorActivity videoEditorActivity = (VideoEditorActivity)target;
                 final File file = (File)arg;
-                int index = VideoEditorActivity.n;
+                int index = VideoEditorActivity.DEFAULT_INDEX;
                 videoEditorActivity.getClass();
                 final Intent intent2 = new Intent();
                 final Uri parse = Uri.parse(file.toString());

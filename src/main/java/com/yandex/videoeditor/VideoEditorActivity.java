@@ -1,6 +1,5 @@
 package com.yandex.videoeditor;
 
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -227,11 +226,6 @@ public class VideoEditorActivity extends BaseActivity {
 
     static SeekBar getSeekBar(VideoEditorActivity activity) {
         return activity.seekBar;
-    }
-
-    @Override
-    protected final void attachBaseContext(Context context) {
-        super.attachBaseContext(context);
     }
 
     @Override
