@@ -10,7 +10,7 @@ internal class DelayedRefreshLambda(private val controller: ChatSessionControlle
         delay(200L)
         controller.cancelConnectJob()
         controller.getReadyDeferred().complete(controller.checkOwnSession())
-        if (DebugFlags.isEnabled) {
+        if (DebugFlags.isEnabled()) {
             controller.checkOwnSession()
             DebugFlags.log()
         }
