@@ -19,7 +19,6 @@ import unnamed.AttachmentPermissionHelper;
 import unnamed.CameraCallback;
 import unnamed.ChooserSettings;
 import unnamed.ImageLoader2;
-import unnamed.ItemType;
 import unnamed.ObservableValue;
 import unnamed.PreviewListener;
 import unnamed.SelectionListener;

@@ -1,7 +1,6 @@
 package com.yandex.attachments.chooser;
 
 import unnamed.ImageLoader2;
-import unnamed.ItemType;
 
 final class ChooserItem {
 	boolean selected;

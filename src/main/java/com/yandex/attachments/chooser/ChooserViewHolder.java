@@ -20,7 +20,7 @@ import unnamed.AttachmentSource2;
 import unnamed.ChooserView;
 import unnamed.DividerDecoration;
 import unnamed.DrawableAccess;
-import unnamed.LayoutInflater2;
+import unnamed.ViewFinder;
 import unnamed.SelectionHolder;
 import unnamed.SpaceItemDecoration;
 
@@ -76,28 +76,28 @@ final class ChooserViewHolder implements ChooserView
 		int permissionColor = resources.getColor(AttachChooserBrick.getConfig(controller).getMediaPermissionBackgroundColor());
 
 		layout.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
-		TextView chooserHeader = (TextView) LayoutInflater2.findView(layout, R.id.chooser_header);
+		TextView chooserHeader = (TextView) ViewFinder.findView(layout, R.id.chooser_header);
 		chooserHeader.setText(config.getHeaderRes());
 		chooserHeader.setTextColor(resources.getColor(AttachChooserBrick.getConfig(controller).getTextColor()));
 
 		previewFactory = new AttachmentSource2(layout.getContext());
-		quickGallery = (RecyclerView) LayoutInflater2.findView(layout, R.id.quick_gallery);
-		attachOptions = (RecyclerView) LayoutInflater2.findView(layout, R.id.attach_options);
-		editSelectedButton = (TextView) LayoutInflater2.findView(layout, R.id.button_edit_selected);
+		quickGallery = (RecyclerView) ViewFinder.findView(layout, R.id.quick_gallery);
+		attachOptions = (RecyclerView) ViewFinder.findView(layout, R.id.attach_options);
+		editSelectedButton = (TextView) ViewFinder.findView(layout, R.id.button_edit_selected);
 		editSelectedButton.setTextColor(resources.getColor(AttachChooserBrick.getConfig(controller).getEditButtonTextColor()));
 		editSelectedButton.setOnClickListener(new ChooserClickListener(this, 0));
 
-		mediaPermissionContainer = (LinearLayout) LayoutInflater2.findView(layout, R.id.user_select_media_permission);
-		TextView mediaPermissionText = (TextView) LayoutInflater2.findView(layout, R.id.user_select_media_permission_text);
-		TextView mediaPermissionButton = (TextView) LayoutInflater2.findView(layout, R.id.user_select_media_permission_button);
+		mediaPermissionContainer = (LinearLayout) ViewFinder.findView(layout, R.id.user_select_media_permission);
+		TextView mediaPermissionText = (TextView) ViewFinder.findView(layout, R.id.user_select_media_permission_text);
+		TextView mediaPermissionButton = (TextView) ViewFinder.findView(layout, R.id.user_select_media_permission_button);
 		mediaPermissionButton.setOnClickListener(new ChooserClickListener(this, 1));
 		mediaPermissionButton.setTextColor(resources.getColor(AttachChooserBrick.getConfig(controller).getButtonTextColor()));
 		mediaPermissionButton.setBackground(createRoundedBackground(resources));
 		mediaPermissionContainer.setBackgroundTintList(ColorStateList.valueOf(permissionColor));
 		mediaPermissionText.setTextColor(resources.getColor(AttachChooserBrick.getConfig(controller).getTextColor()));
 
-		sendButton = (TextView) LayoutInflater2.findView(layout, R.id.send_button);
-		TextView auxSendButton = (TextView) LayoutInflater2.findView(layout, R.id.aux_send_button);
+		sendButton = (TextView) ViewFinder.findView(layout, R.id.send_button);
+		TextView auxSendButton = (TextView) ViewFinder.findView(layout, R.id.aux_send_button);
 		auxSendButton.setTextColor(resources.getColor(AttachChooserBrick.getConfig(controller).getAuxButtonTextColor()));
 
 		// A null caption means no auxiliary send action: the aux button gets no click listener in
@@ -115,7 +115,7 @@ final class ChooserViewHolder implements ChooserView
 		}
 
 		AccessibilityHelper.setupButton(auxSendButton);
-		buttonsRow = (LinearLayout) LayoutInflater2.findView(layout, R.id.buttons_row);
+		buttonsRow = (LinearLayout) ViewFinder.findView(layout, R.id.buttons_row);
 		sendButton.setText(AttachChooserBrick.getButtonText(controller));
 		sendButton.setTextColor(resources.getColor(AttachChooserBrick.getConfig(controller).getButtonTextColor()));
 		sendButton.setBackground(createRoundedBackground(resources));

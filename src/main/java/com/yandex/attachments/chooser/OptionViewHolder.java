@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 
 import unnamed.AttachOption;
-import unnamed.LayoutInflater2;
+import unnamed.ViewFinder;
 import unnamed.OptionListener;
 import unnamed.ResourceConstants2;
 import unnamed.TextStyles;
@@ -30,11 +30,11 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         context = itemView.getContext();
         listener = listener2;
-        titleView = (TextView) LayoutInflater2.findView(itemView, R.id.attach_option_item);
+        titleView = (TextView) ViewFinder.findView(itemView, R.id.attach_option_item);
         uiConfig = config;
 
         // Kind 2 sends clicks through ClickDispatcher's default branch to notifyOptionClicked.
-        LayoutInflater2.findView(itemView, R.id.attach_option_container).setOnClickListener(new ClickDispatcher(2, this));
+        ViewFinder.findView(itemView, R.id.attach_option_container).setOnClickListener(new ClickDispatcher(2, this));
         TextStyles.apply(titleView);
     }
 
