@@ -38,7 +38,7 @@ public final class IntentActionHandler {
             ChatSource chatSource = messageIntent.getChatSource();
             MessagingAction action = parsed.getAction();
             intent.getExtras();
-            ((MessagingActionPerformerImpl) this.performer).a(chatSource, action);
+            ((MessagingActionPerformerImpl) this.performer).perform(chatSource, action);
 
             // The first flag is true for every action except NoAction. The second comes from the
             // intent itself.
