@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
@@ -116,6 +118,21 @@ public final class CursorUtils {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Log.w("CursorUtils", "No activity for " + intent, e);
+        }
+    }
+    /**
+     * Keeps read access to a URI the system picker returned: a document opened with
+     * ACTION_OPEN_DOCUMENT gets a persistable read grant (other picks carry a temporary grant
+     * that needs nothing more).
+     */
+    public static void grantUriAccess(Activity activity, Uri uri, String action) {
+        if (uri == null || !Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+            return;
+        }
+        try {
+            activity.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } catch (SecurityException e) {
+            Log.w("CursorUtils", "No persistable grant for " + uri, e);
         }
     }
 }
