@@ -120,6 +120,7 @@ public final class CursorUtils {
             Log.w("CursorUtils", "No activity for " + intent, e);
         }
     }
+
     /**
      * Keeps read access to a URI the system picker returned: a document opened with
      * ACTION_OPEN_DOCUMENT gets a persistable read grant (other picks carry a temporary grant
