@@ -1,10 +1,9 @@
 package com.yandex.messaging.calls;
 
-import unnamed.CallConstants;
 import unnamed.Coroutines;
-import unnamed.CoroutineContextElement;
-import unnamed.MainDispatcherBase;
-import unnamed.MainDispatcherHolder;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -14,9 +13,8 @@ implements CoroutineScope {
     private final CoroutineContext component;
 
     public CallComponent() {
-        CoroutineContextElement job = Coroutines.createJob();
-        int n = CallConstants.VALUE;
-        MainDispatcherBase immediate = MainDispatcherHolder.dispatcher.getImmediate();
+        CompletableJob job = Coroutines.createJob();
+        MainCoroutineDispatcher immediate = MainDispatcherLoader.dispatcher.getImmediate();
         // Each instance gets a fresh job, so cancelling one scope leaves other scopes alone. Work
         // starts on the immediate main dispatcher.
         this.component = ((Job)job).plus(immediate);

@@ -2,8 +2,8 @@ package com.yandex.messaging.calls;
 
 import unnamed.ConversationLogger;
 import unnamed.Coroutines;
-import unnamed.LifecycleOwner;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ final class CallComponentHolder {
         }
         coroutineScope = new CallComponent();
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(LifecycleState.INITIALIZED)) {
+        if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             this.component = coroutineScope;
             // One observer is added per cached scope, and it removes itself on destroy.
             lifecycleOwner.getLifecycle().addObserver(new CallLifecycleObserver(this));

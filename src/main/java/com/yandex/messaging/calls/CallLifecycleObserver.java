@@ -1,14 +1,13 @@
 package com.yandex.messaging.calls;
 
 import unnamed.Coroutines;
-import unnamed.DispatchableEventListener;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleOwner;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CallLifecycleObserver
-implements DispatchableEventListener {
+implements LifecycleEventObserver {
     final CallComponentHolder owner;
 
     CallLifecycleObserver(CallComponentHolder callComponentHolder) {
@@ -17,11 +16,11 @@ implements DispatchableEventListener {
 
     // Once the owner is destroyed, stop observing and cancel the held scope.
     @Override
-    public final void dispatch(LifecycleOwner source, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
         CallComponentHolder holder = this.owner;
         // This runs on every lifecycle event. Only a state at or below DESTROYED triggers cleanup;
         // any other event does nothing.
-        if (CallComponentHolder.getLifecycleOwner(holder).getLifecycle().getCurrentState().compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (CallComponentHolder.getLifecycleOwner(holder).getLifecycle().getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             CallComponentHolder.getLifecycleOwner(holder).getLifecycle().removeObserver(this);
             CoroutineScope component = CallComponentHolder.getComponent(holder);
             // The field may already be null, so cancel only when a scope is still held.

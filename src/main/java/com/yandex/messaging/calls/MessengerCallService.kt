@@ -12,10 +12,10 @@ import unnamed.ConversationLogger
 import unnamed.DebugFlags
 import unnamed.FlowExtensions
 import unnamed.ForegroundServiceCompat
-import unnamed.Lifecycle
-import unnamed.LifecycleEvent
-import unnamed.LifecycleOwner
-import unnamed.LifecycleRegistry
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import unnamed.ReporterState
 
 /**
@@ -27,7 +27,6 @@ class MessengerCallService : Service(), LifecycleOwner, CallServiceHost {
     private var destroyed = false
     private var foreground = false
     private val lifecycleRegistry = LifecycleRegistry(this)
-    private val lifecycle: LifecycleRegistry = lifecycleRegistry
     private val dispatchers = CallComponentHolder(this)
     private val callListener = CallServiceHolder(this)
 
@@ -35,9 +34,8 @@ class MessengerCallService : Service(), LifecycleOwner, CallServiceHost {
         return null
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     override fun onCreate() {
         super.onCreate()
