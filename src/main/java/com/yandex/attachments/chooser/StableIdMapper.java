@@ -1,23 +1,23 @@
 package com.yandex.attachments.chooser;
 
-import unnamed.ObjectIdMap;
+import java.util.HashMap;
 
 /**
  * Gives each item object an id starting at 1, assigned on first sight and never reused, e.g. the
  * first three items get 1, 2, 3. A key mapped to null yields 1.
  */
 final class StableIdMapper {
-    final ObjectIdMap idMap;
+    final HashMap idMap;
     private long nextId;
 
     StableIdMapper() {
         super();
         this.nextId = 1;
-        this.idMap = new ObjectIdMap();
+        this.idMap = new HashMap();
     }
 
     final long getStableId(Object key) {
-        ObjectIdMap ids = this.idMap;
+        HashMap ids = this.idMap;
         boolean containsKey = ids.containsKey(key);
 
         long stableId;
