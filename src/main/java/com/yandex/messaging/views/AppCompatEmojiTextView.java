@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.yandex.alicekit.core.views.EllipsizingTextView;
 
-import unnamed.EmojiViewHelper;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 @Deprecated
 public class AppCompatEmojiTextView extends EllipsizingTextView {
@@ -14,7 +14,7 @@ public class AppCompatEmojiTextView extends EllipsizingTextView {
      * Created on first use rather than in the constructor, so the overrides below still find a
      * helper when called from the superclass constructor.
      */
-    private EmojiViewHelper emojiHelper;
+    private EmojiTextViewHelper emojiHelper;
 
     public AppCompatEmojiTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
@@ -23,9 +23,9 @@ public class AppCompatEmojiTextView extends EllipsizingTextView {
         setFixLineHeight(false);
     }
 
-    private EmojiViewHelper getEmojiTextViewHelper() {
+    private EmojiTextViewHelper getEmojiTextViewHelper() {
         if (this.emojiHelper == null) {
-            this.emojiHelper = new EmojiViewHelper(this, true);
+            this.emojiHelper = new EmojiTextViewHelper(this, true);
         }
         return this.emojiHelper;
     }
@@ -41,6 +41,6 @@ public class AppCompatEmojiTextView extends EllipsizingTextView {
     public void setFilters(InputFilter[] inputFilterArr) {
         // Given filters are wrapped by the helper rather than installed as they are, so emoji
         // handling stays in effect.
-        super.setFilters(getEmojiTextViewHelper().wrapFilters(inputFilterArr));
+        super.setFilters(getEmojiTextViewHelper().getFilters(inputFilterArr));
     }
 }
