@@ -17,7 +17,7 @@ class TimelineBubbleDecoration(
     internal val authorDecoration: AuthorNameDecoration,
     private val timelineBubbles: MessageBackgroundFactory,
     internal val router: MessagingView
-) : RecyclerView.ItemDecoration(), TouchListener {
+) : RecyclerView.ItemDecoration(), RecyclerView.OnItemTouchListener {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).also {
         it.color = AppUtils.getThemeData(activity, R.attr.messagingCommonDividerColor)

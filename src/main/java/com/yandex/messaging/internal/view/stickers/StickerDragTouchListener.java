@@ -7,29 +7,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 
-import unnamed.DebugAssertions;
-import unnamed.GestureDetectorWrapper;
-import unnamed.TouchListener;
+import android.view.GestureDetector;
+
+import unnamed.ConversationLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * While dragging, events go to handleDragEvent. Otherwise they are handed back to the list so it
  * scrolls normally.
  */
-final class StickerDragTouchListener implements TouchListener {
+final class StickerDragTouchListener implements RecyclerView.OnItemTouchListener {
     private View activeView;
 
     private boolean dragging;
 
     final StickersView stickersView;
 
-    private final GestureDetectorWrapper gestureDetector;
+    private final GestureDetector gestureDetector;
 
     public StickerDragTouchListener(StickersView stickersView) {
         this.stickersView = stickersView;
 
-        GestureDetectorWrapper detector = new GestureDetectorWrapper(stickersView.getContext(), new StickerLongPressListener(stickersView, this));
-        detector.setLongPressEnabled(true);
+        GestureDetector detector = new GestureDetector(stickersView.getContext(), new StickerLongPressListener(stickersView, this));
+        detector.setIsLongpressEnabled(true);
         gestureDetector = detector;
     }
 
@@ -47,7 +47,7 @@ final class StickerDragTouchListener implements TouchListener {
 
     private final void handleDragEvent(MotionEvent motionEvent) {
         // This is called only while dragging is true.
-        DebugAssertions.assertTrue(null, dragging);
+        ConversationLogger.assertTrue(null, dragging);
         int action = motionEvent.getAction();
         String strId;
         String strGetString;
@@ -65,7 +65,7 @@ final class StickerDragTouchListener implements TouchListener {
             return;
         }
         StickersView stickersView = this.stickersView;
-        View child = stickersView.L(motionEvent.getX(), motionEvent.getY());
+        View child = stickersView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (child == null) {
             return;
         }

@@ -31,7 +31,7 @@ public final class StickerLongPressListener extends GestureDetector.SimpleOnGest
         float x = e.getX();
         float y = e.getY();
         StickersView parent = stickersView;
-        View child = parent.L(x, y);
+        View child = parent.findChildViewUnder(x, y);
         if (child == null) {
             return;
         }
