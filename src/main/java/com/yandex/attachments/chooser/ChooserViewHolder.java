@@ -127,7 +127,7 @@ final class ChooserViewHolder implements ChooserView
 		LinearLayoutManager layoutManager = new LinearLayoutManager(layout.getContext(), RecyclerView.HORIZONTAL, false);
 		quickGallery.setLayoutManager(layoutManager);
 		int spaceWidth = layout.getResources().getDimensionPixelSize(R.dimen.attach_quick_gallery_space_width);
-		quickGallery.j(new SpaceItemDecoration(spaceWidth));
+		quickGallery.addItemDecoration(new SpaceItemDecoration(spaceWidth));
 		quickGallery.setHasFixedSize(true);
 		// No item animator, so swapping media or stubs redraws without change animations.
 		quickGallery.setItemAnimator(null);
@@ -136,7 +136,7 @@ final class ChooserViewHolder implements ChooserView
 		attachOptions.setAdapter(AttachChooserBrick.getOptionsAdapter(controller));
 		int drawableVersion = DrawableAccess.level;
 		// requireNonNull throws at construction if the divider drawable cannot be loaded.
-		attachOptions.j(new DividerDecoration(0, Objects.requireNonNull(layout.getContext().getDrawable(R.drawable.attach_options_divider))));
+		attachOptions.addItemDecoration(new DividerDecoration(0, Objects.requireNonNull(layout.getContext().getDrawable(R.drawable.attach_options_divider))));
 		attachOptions.setHasFixedSize(true);
 		attachOptions.setItemAnimator(null);
 		quickGallery.setAdapter(AttachChooserBrick.getQuickGalleryBrick(controller));

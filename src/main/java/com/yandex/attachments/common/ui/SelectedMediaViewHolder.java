@@ -51,7 +51,7 @@ final class SelectedMediaViewHolder extends RecyclerView.ViewHolder {
     }
 
     final void onItemClicked(View view) {
-        int position = this.z();
+        int position = this.getBindingAdapterPosition();
         // A position of -1 selects nothing.
         if (position != -1) {
             ImageLoader2 imageLoader2 = (ImageLoader2) SelectedMediaAdapter.getItems(this.adapter).get(position);
