@@ -2,7 +2,6 @@ package com.yandex.messaging.ui.imageviewer;
 
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.PageChangeListener;
 import unnamed.ImageViewerItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +16,7 @@ final class DeferredAction
         extends Lambda
         implements Function0 {
     public final int kind;
-    final PageChangeListener brick;
+    final ViewPager.OnPageChangeListener brick;
     final Object payload;
 
     @Override
@@ -38,7 +37,7 @@ final class DeferredAction
                 ImageViewerPageIndicator.getCache(indicator).clear();
                 ViewPager viewPager = (ViewPager) this.payload;
                 ImageViewerPageIndicator.selectPage(indicator, viewPager.getCurrentItem());
-                viewPager.c(indicator);
+                viewPager.addOnPageChangeListener(indicator);
                 return Boolean.TRUE;
             }
         }
@@ -51,7 +50,7 @@ final class DeferredAction
     public final void dispatchAction() {
         int n = this.kind;
         Object object = this.payload;
-        PageChangeListener object2 = this.brick;
+        ViewPager.OnPageChangeListener object2 = this.brick;
         switch (n) {
             case 0: {
                 ImageViewerBrick.saveImage((ImageViewerBrick) object2, (ImageViewerItem) object);
@@ -64,7 +63,7 @@ final class DeferredAction
         }
     }
 
-    public DeferredAction(PageChangeListener brick, Object payload, int kind) {
+    public DeferredAction(ViewPager.OnPageChangeListener brick, Object payload, int kind) {
         super(0);
         this.kind = kind;
         this.brick = brick;

@@ -44,7 +44,6 @@ import unnamed.ParcelHelper;
 import unnamed.ImageManager;
 import unnamed.ImagesAdapter;
 import unnamed.ActionClickListener;
-import unnamed.PageChangeListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -59,7 +58,7 @@ import kotlin.Lazy;
  */
 public final class ImageViewerBrick
         extends Brick
-        implements PageChangeListener,
+        implements ViewPager.OnPageChangeListener,
         ViewerListener {
     private final FrameLayout rootView;
     private final ImageViewerHolder views;
@@ -316,11 +315,11 @@ public final class ImageViewerBrick
     }
 
     @Override
-    public final void onPageSelected(int n) {
+    public final void onPageScrollStateChanged(int n) {
     }
 
     @Override
-    public final void onPageChanged(int n) {
+    public final void onPageSelected(int n) {
         // The adapter item at the page index must be an ImageViewerItem.
         showItem((ImageViewerItem) this.imagesAdapter.getItem(n));
     }
@@ -340,7 +339,7 @@ public final class ImageViewerBrick
         // The transition name is taken from the preview's name; showItem later sets it to the
         // current item's name.
         transitionImage.setTransitionName(preview.getName());
-        views.getViewPager().c(this);
+        views.getViewPager().addOnPageChangeListener(this);
         Bundle savedState = this.savedState;
         Activity activity = this.activity;
         // Only a first start (no saved state) runs the entry animation. The pager and bars start
@@ -423,6 +422,6 @@ public final class ImageViewerBrick
     }
 
     @Override
-    public final void onPageScrolled(int n, float f) {
+    public final void onPageScrolled(int n, float f, int offsetPixels) {
     }
 }

@@ -19,7 +19,6 @@ import unnamed.ConversationLogger;
 import unnamed.ImageViewerAdapter;
 import unnamed.ImageViewerItem;
 import unnamed.MessageState;
-import unnamed.PageChangeListener;
 import unnamed.ValuePair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -28,7 +27,7 @@ import kotlin.collections.MapsKt;
  * Moves and fades the action bar's buttons while the pager scrolls, so each page shows only the
  * actions its item allows.
  */
-public final class ImageViewerPageIndicator implements PageChangeListener {
+public final class ImageViewerPageIndicator implements ViewPager.OnPageChangeListener {
     private final ImageViewerAdapter adapter;
     private final ViewGroup actionBar;
     private final boolean rtl;
@@ -232,7 +231,7 @@ public final class ImageViewerPageIndicator implements PageChangeListener {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f2) {
+    public final void onPageScrolled(int i, float f2, int offsetPixels) {
         applyOffset(i, f2);
     }
 }
