@@ -98,7 +98,7 @@ internal class MessengerActivity : MessengerBaseActivity() {
         val pk = Coroutines.newDeferred()
 
         // Registered before super.onCreate, which restores any saved fragments.
-        supportFragmentManager.Q0(
+        supportFragmentManager.setFragmentFactory(
             MessengerFragmentHelper(this, pk)
         )
 

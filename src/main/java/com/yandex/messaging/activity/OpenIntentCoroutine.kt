@@ -6,7 +6,7 @@ import unnamed.MainLooperGuard
 internal suspend fun MessengerActivity.openIntent(intent: Intent, timestamp: Long) {
     // Suspends until the components job completes, so everything below runs only after setup.
     val components = componentDispatcher.awaitJob()
-    supportFragmentManager.Q0(components.fragmentFactory())
+    supportFragmentManager.setFragmentFactory(components.fragmentFactory())
     setResultHandler(components.resultHandler())
     components.intentReporter().report(intent, timestamp)
     components.intentHandler().handleIntent(intent)
