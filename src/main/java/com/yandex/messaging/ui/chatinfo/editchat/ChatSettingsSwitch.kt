@@ -23,7 +23,7 @@ class ChatSettingsSwitch : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         View.inflate(context, R.layout.msg_v_chat_settings_switch, this)
         // The whole row starts hidden.
-        ViewUtils.goneAnimatedAlpha(this, false)
+        ViewUtils.fadeOutAnimated(this, false)
         val stateView: TextView = findViewById(R.id.chat_settings_label)
         switchView = findViewById<SwitchCompat>(R.id.chat_settings_switch).apply {
             // This forwards through the property, so a listener assigned after construction is
@@ -71,9 +71,9 @@ class ChatSettingsSwitch : FrameLayout {
         }
         blocked = value
         if (value) {
-            ViewUtils.visibleAnimatedAlpha(screenView, false)
+            ViewUtils.fadeIn(screenView, false)
         } else {
-            ViewUtils.goneAnimatedAlpha(screenView, false)
+            ViewUtils.fadeOutAnimated(screenView, false)
         }
     }
 
