@@ -13,13 +13,12 @@ import java.util.Set;
 
 import unnamed.ExperimentDao;
 import unnamed.ExperimentDaoImpl;
-import unnamed.DatabaseConfiguration;
-import unnamed.InvalidationTracker;
-import unnamed.Migration;
-import unnamed.OpenHelperConfigurationBuilder;
-import unnamed.RoomOpenHelper;
-import unnamed.SqliteDatabase;
-import unnamed.SqliteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class ExperimentsDatabaseRoom_Impl extends ExperimentsDatabaseRoom 
     @Override
     public final void clearAllTables() {
         assertNotMainThread();
-        SqliteDatabase _db = getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
         try {
             beginTransaction();
             _db.execSQL("DELETE FROM `experiments`");
@@ -62,31 +61,31 @@ public final class ExperimentsDatabaseRoom_Impl extends ExperimentsDatabaseRoom 
     }
 
     @Override
-    protected final SqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first hash must stay equal to the identity hash that createAllTables writes into
         // room_master_table.
         RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new ExperimentsDatabaseCallback(this), "e3b684bbd4064478fab2fb8e1099074c", "8d44737a5d0758130e8054be11be53ac");
         Context context = configuration.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        OpenHelperConfigurationBuilder builder = new OpenHelperConfigurationBuilder(context);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
         builder.name(configuration.name);
         builder.callback(_openCallback);
-        return configuration.openHelperFactory.create(builder.build());
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override
-    public final List autoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations are declared.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set requiredTypeConverters() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    protected final Map getDaoDependencies() {
+    protected final Map getRequiredTypeConverters() {
         HashMap map = new HashMap();
         // ExperimentDao needs no type converters.
         map.put(ExperimentDao.class, Collections.emptyList());
