@@ -102,7 +102,7 @@ def main():
         kout = os.path.join(WORK, "kotlin-classes")
         subprocess.run(["rm", "-rf", kout])
         with open(os.path.join(WORK, "kotlinc.args"), "w") as f:
-            f.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
+            f.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xnullability-annotations=@android.annotation:warn",
                                "-cp", cp, "-d", kout] + kt + stubs_kt + java + extra_java()))
         run = subprocess.run(["java", "-Xmx10g", "-Xss8m", "-cp", compiler_cp,
                               "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(WORK, "kotlinc.args")],
