@@ -1,8 +1,10 @@
 package com.yandex.passport.api;
 
 /**
- * How the SDK shows its account list. The callers name one mode; it travels in a parcel by name.
+ * How the SDK shows its account list (the app's PassportAuthClient picks one of the two); it
+ * travels in a parcel by name.
  */
 public enum AccountListShowMode {
-    FULLSCREEN
+    FULLSCREEN,
+    BOTTOM_SHEET
 }
