@@ -1,0 +1,40 @@
+package com.yandex.passport.internal.impl;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.yandex.passport.internal.properties.LoginProperties2;
+
+import io.appmetrica.analytics.IReporterYandex;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The SDK's client as the app's account facade (unnamed.PassportAccountFacade) holds it, under the
+ * name the facade writes. It opens the SDK's login flow: the intent names the router activity that
+ * the manifest declares (com.yandex.passport.internal.ui.router.LoginRouterActivity), and carries
+ * the login properties under "passport-login-properties", where the router's
+ * IntentPropertiesParser reads them back.
+ */
+public final class l0 {
+    /** The router activity that takes a login intent. */
+    public static final String LOGIN_ROUTER_ACTIVITY = "com.yandex.passport.internal.ui.router.LoginRouterActivity";
+
+    /**
+     * The facade hands the application context and the analytics reporter; the reporter is the one
+     * the facade has already given the SDK's initialisation. No member here needs either yet.
+     */
+    public l0(Context context, IReporterYandex reporter) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(reporter, "reporter");
+    }
+
+    /** The login intent for the given properties (the facade's login, portal login and phonish confirmation). */
+    public final Intent j(Context context, LoginProperties2 loginProperties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
+        Intent intent = new Intent();
+        intent.setClassName(context, LOGIN_ROUTER_ACTIVITY);
+        intent.putExtras(loginProperties.toBundle());
+        return intent;
+    }
+}
