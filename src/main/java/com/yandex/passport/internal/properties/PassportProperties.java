@@ -1,0 +1,183 @@
+package com.yandex.passport.internal.properties;
+
+import com.yandex.passport.api.PassportFilter;
+import com.yandex.passport.internal.network.UrlOverrides;
+
+import java.util.Locale;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+import unnamed.DispatchingCallback4;
+
+/**
+ * The SDK's configuration as the application gives it (LoginPropertiesConverter.convert copies a
+ * PassportPropertiesContract into it, value for value, in this order). The login properties are
+ * optional: IntentPropertiesParser falls back to its own default when they are absent.
+ */
+public final class PassportProperties {
+    private final Map credentials;
+    private final Map extras;
+    private final String sessionId;
+    private final String redirectUrl;
+    private final String hint;
+    private final String loginName;
+    private final OkHttpClient.Builder httpClientBuilder;
+    private final String origin;
+    private final String legalRulesUrl;
+    private final String legalConfidentialUrl;
+    private final DispatchingCallback4 callback;
+    private final Boolean allowAutoLogin;
+    private final LoginProperties2 loginProperties;
+    private final PassportFilter filter;
+    private final Locale locale;
+    private final String returnUrl;
+    private final String sessionHeaders;
+    private final UrlOverrides urlOverrides;
+    private final String packageName;
+    private final boolean isTest;
+    private final boolean isEnabled;
+
+    public PassportProperties(Map credentials,
+            Map extras,
+            String sessionId,
+            String redirectUrl,
+            String hint,
+            String loginName,
+            OkHttpClient.Builder httpClientBuilder,
+            String origin,
+            String legalRulesUrl,
+            String legalConfidentialUrl,
+            DispatchingCallback4 callback,
+            Boolean allowAutoLogin,
+            LoginProperties2 loginProperties,
+            PassportFilter filter,
+            Locale locale,
+            String returnUrl,
+            String sessionHeaders,
+            UrlOverrides urlOverrides,
+            String packageName,
+            boolean isTest,
+            boolean isEnabled) {
+        this.credentials = credentials;
+        this.extras = extras;
+        this.sessionId = sessionId;
+        this.redirectUrl = redirectUrl;
+        this.hint = hint;
+        this.loginName = loginName;
+        this.httpClientBuilder = httpClientBuilder;
+        this.origin = origin;
+        this.legalRulesUrl = legalRulesUrl;
+        this.legalConfidentialUrl = legalConfidentialUrl;
+        this.callback = callback;
+        this.allowAutoLogin = allowAutoLogin;
+        this.loginProperties = loginProperties;
+        this.filter = filter;
+        this.locale = locale;
+        this.returnUrl = returnUrl;
+        this.sessionHeaders = sessionHeaders;
+        this.urlOverrides = urlOverrides;
+        this.packageName = packageName;
+        this.isTest = isTest;
+        this.isEnabled = isEnabled;
+    }
+
+    public final Map getCredentials() {
+        return credentials;
+    }
+
+    public final Map getExtras() {
+        return extras;
+    }
+
+    public final String getSessionId() {
+        return sessionId;
+    }
+
+    public final String getRedirectUrl() {
+        return redirectUrl;
+    }
+
+    public final String getHint() {
+        return hint;
+    }
+
+    public final String getLoginName() {
+        return loginName;
+    }
+
+    public final OkHttpClient.Builder getHttpClientBuilder() {
+        return httpClientBuilder;
+    }
+
+    public final String getOrigin() {
+        return origin;
+    }
+
+    public final String getLegalRulesUrl() {
+        return legalRulesUrl;
+    }
+
+    public final String getLegalConfidentialUrl() {
+        return legalConfidentialUrl;
+    }
+
+    public final DispatchingCallback4 getCallback() {
+        return callback;
+    }
+
+    public final Boolean getAllowAutoLogin() {
+        return allowAutoLogin;
+    }
+
+    public final LoginProperties2 getLoginProperties() {
+        return loginProperties;
+    }
+
+    public final PassportFilter getFilter() {
+        return filter;
+    }
+
+    public final Locale getLocale() {
+        return locale;
+    }
+
+    public final String getReturnUrl() {
+        return returnUrl;
+    }
+
+    public final String getSessionHeaders() {
+        return sessionHeaders;
+    }
+
+    public final UrlOverrides getUrlOverrides() {
+        return urlOverrides;
+    }
+
+    public final String getPackageName() {
+        return packageName;
+    }
+
+    public final boolean isTest() {
+        return isTest;
+    }
+
+    public final boolean isEnabled() {
+        return isEnabled;
+    }
+
+    /** The user agreement's URL (the legal rules URL), under the name the EULA screen reads. */
+    public final String getUserAgreementUrl() {
+        return legalRulesUrl;
+    }
+
+    /** The privacy policy's URL (the legal confidential URL), under the name the EULA screen reads. */
+    public final String getPrivacyPolicyUrl() {
+        return legalConfidentialUrl;
+    }
+
+    /** The package name the application gives, under the name AppInfoProvider reads. */
+    public final String getPackageNameOverride() {
+        return packageName;
+    }
+}
