@@ -11,7 +11,7 @@ import com.yandex.passport.api.hasPassportResult
 import com.yandex.passport.api.passportResultOf
 import com.yandex.passport.common.util.StringUtils
 import com.yandex.passport.internal.AccountTypeProvider
-import com.yandex.passport.internal.LoginPropertiesFactory
+import com.yandex.passport.internal.IntentPropertiesParser
 import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.analytics.StatefulReporter
@@ -72,7 +72,7 @@ open class LoginRouterActivity : BaseActivity() {
         // Properties are rebuilt from the intent on every creation. The relogin and
         // forbidden-web-AM branches write their updated properties back into the intent, so a
         // recreated activity keeps them.
-        loginProperties = LoginPropertiesFactory.from(intent, component.properties)
+        loginProperties = IntentPropertiesParser.extractProperties(intent, component.properties)
 
         // The theme is set before super.onCreate so that the window and the views created
         // afterwards pick it up.
