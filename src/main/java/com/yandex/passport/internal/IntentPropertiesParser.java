@@ -13,7 +13,7 @@ import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
 import com.yandex.passport.internal.properties.PassportProperties;
 
 import unnamed.LogLevel;
-import unnamed.Logger2;
+import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntentPropertiesParser {
@@ -51,8 +51,8 @@ public abstract class IntentPropertiesParser {
         // System add-account requests ignore properties in the intent and use the configured ones
         // or the static default.
         if (TextUtils.equals(action, "com.yandex.passport.ACTION_SYSTEM_ADD_ACCOUNT")) {
-            if (Logger2.isEnabled()) {
-                Logger2.log(LogLevel.DEBUG, null,
+            if (LogManager.isEnabled()) {
+                LogManager.log(LogLevel.DEBUG, null,
                         "intent action ACTION_SYSTEM_ADD_ACCOUNT default properties: " + passportProperties.getLoginProperties(),
                         8);
             }

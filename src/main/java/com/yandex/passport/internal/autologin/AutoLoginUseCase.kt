@@ -17,7 +17,7 @@ import com.yandex.passport.internal.report.AutoLoginReportEvent
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialManagerRequest
 import io.appmetrica.analytics.IReporterYandex
 import unnamed.LogLevel
-import unnamed.Logger2
+import unnamed.LogManager
 
 /**
  * Wraps auto login so callers get a Result or an AutoLoginResult, and reports every failure before
@@ -31,8 +31,8 @@ class AutoLoginUseCase(
         val account: Account = try {
             passportApi.tryAutoLogin(properties)
         } catch (e: PassportAutoLoginException) {
-            if (Logger2.isEnabled()) {
-                Logger2.log(LogLevel.ERROR, null, "Can't auto login:", e)
+            if (LogManager.isEnabled()) {
+                LogManager.log(LogLevel.ERROR, null, "Can't auto login:", e)
             }
             // Only this exact message marks the no-matching-accounts case. It becomes a null
             // result, while any other auto login failure is rethrown.
@@ -85,8 +85,8 @@ class AutoLoginUseCase(
                 // only for network errors.
                 passportApi.saveAccountProperties(accountProperties)
             } catch (e: PassportNetworkException) {
-                if (Logger2.isEnabled()) {
-                    Logger2.log(LogLevel.ERROR, null, "Network problem", e)
+                if (LogManager.isEnabled()) {
+                    LogManager.log(LogLevel.ERROR, null, "Network problem", e)
                 }
                 throw OpeningIntentException(
                     passportApi.createLoginIntent(
@@ -97,8 +97,8 @@ class AutoLoginUseCase(
                     )
                 )
             } catch (e: Exception) {
-                if (Logger2.isEnabled()) {
-                    Logger2.log(LogLevel.ERROR, null, "Other problem", e)
+                if (LogManager.isEnabled()) {
+                    LogManager.log(LogLevel.ERROR, null, "Other problem", e)
                 }
                 throw OpeningIntentException(
                     passportApi.createLoginIntent(

@@ -23,7 +23,7 @@ import unnamed.FidoClient
 import unnamed.FidoFeatures
 import unnamed.IntentResult
 import unnamed.IntentSenderRequestBuilder
-import unnamed.Logger2
+import unnamed.LogManager
 import unnamed.LogLevel
 import unnamed.ParcelableIdentifier
 import unnamed.PublicKeyCredential
@@ -166,8 +166,8 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
 
             parseResult(IntentResult(activityResult.code.value, activityResult.intent))
         } catch (e: Exception) {
-            if (Logger2.isEnabled()) {
-                Logger2.log(LogLevel.ERROR, null, "Error register with WebAuthN", e)
+            if (LogManager.isEnabled()) {
+                LogManager.log(LogLevel.ERROR, null, "Error register with WebAuthN", e)
             }
 
             Result.failure(e)
@@ -236,8 +236,8 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
 
             parseResult(IntentResult(activityResult.code.value, activityResult.intent))
         } catch (e: Exception) {
-            if (Logger2.isEnabled()) {
-                Logger2.log(LogLevel.ERROR, null, "Error auth with WebAuthN", e)
+            if (LogManager.isEnabled()) {
+                LogManager.log(LogLevel.ERROR, null, "Error auth with WebAuthN", e)
             }
 
             Result.failure(e)

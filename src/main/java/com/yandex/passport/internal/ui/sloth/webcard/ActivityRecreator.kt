@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import unnamed.Duration
 import unnamed.LogLevel
-import unnamed.Logger2
+import unnamed.LogManager
 
 /**
  * Manually recreates the activity after a short delay, if the scope is still active.
@@ -18,8 +18,8 @@ internal class ActivityRecreator(
         delay(Duration.toMillis(Duration.ofComponents(0, 0, 0, 50)))
         // Skips recreation if the scope was cancelled during the delay.
         if (scope.isActive) {
-            if (Logger2.isEnabled()) {
-                Logger2.log(
+            if (LogManager.isEnabled()) {
+                LogManager.log(
                     LogLevel.DEBUG,
                     null,
                     "Manually recreating activity",
