@@ -1,8 +1,10 @@
 package com.yandex.passport.api.limited;
 
+import com.yandex.passport.api.PassportLoginProperties;
+
 /**
- * The limited (public-SDK) view of a login flow's properties (LoginPropertiesBuilder2 implements
- * it). No member is called through this type.
+ * A login flow's properties that carry every public member (LoginPropertiesBuilder2 and
+ * LoginProperties2 implement it; LoginPropertiesBuilder2.copyFrom tells them from plain ones).
  */
-public interface LimitedLoginProperties {
+public interface LimitedLoginProperties extends PassportLoginProperties {
 }

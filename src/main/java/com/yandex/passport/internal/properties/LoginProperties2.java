@@ -13,6 +13,7 @@ import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportWebAmProperties;
 import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.api.Theme;
+import com.yandex.passport.api.limited.LimitedLoginProperties;
 import com.yandex.passport.internal.AnimationTheme;
 import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.entities.AccountProperties;
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * also the parcel order. The account filter is required; the theme defaults to FOLLOW_SYSTEM and the
  * two maps to empty ones.
  */
-public final class LoginProperties2 implements Parcelable {
+public final class LoginProperties2 implements LimitedLoginProperties, Parcelable {
     public static final Parcelable.Creator<LoginProperties2> CREATOR = new LoginProperties2Creator();
     private final String packageName;
     private final boolean isAllowAutoLogin;
@@ -294,6 +295,22 @@ public final class LoginProperties2 implements Parcelable {
     }
 
     public final PassportWebAmProperties getInternalWebAmProperties() {
+        return webAmProperties;
+    }
+
+    // The public members' names for the same values.
+    @Override
+    public final PassportDiaryEnabledProperties getOrigin() {
+        return socialRegistrationProperties;
+    }
+
+    @Override
+    public final PassportAuthPreferences getAuthPrefs() {
+        return visualProperties;
+    }
+
+    @Override
+    public final PassportWebAmProperties getPassportWebAmProperties() {
         return webAmProperties;
     }
 
