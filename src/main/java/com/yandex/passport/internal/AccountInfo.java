@@ -1,0 +1,182 @@
+package com.yandex.passport.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.yandex.passport.api.UpgradeStatus;
+import com.yandex.passport.common.account.Account2;
+import com.yandex.passport.common.account.MasterToken;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.entities.UserInfo2;
+import com.yandex.passport.internal.stash.Stash;
+import com.yandex.passport.internal.stash.StashKey;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * An account signed in on this device (the master account): its uid, its account name, its
+ * master token, its stored user info and its stash. The profile values come from the user info;
+ * the upgrade status from the stash, where it is kept as the ordinal of an UpgradeStatus.
+ */
+public final class AccountInfo implements MasterAccount {
+    public static final Parcelable.Creator<AccountInfo> CREATOR = new Parcelable.Creator<AccountInfo>() {
+        @Override
+        public AccountInfo createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            Uid uid = Uid.CREATOR.createFromParcel(parcel);
+            String accountName = parcel.readString();
+            Account2 masterToken = new Account2(parcel.readString());
+            UserInfo2 userInfo = UserInfo2.CREATOR.createFromParcel(parcel);
+            Stash stash = Stash.CREATOR.createFromParcel(parcel);
+            return new AccountInfo(uid, accountName, masterToken, userInfo, stash);
+        }
+
+        @Override
+        public AccountInfo[] newArray(int size) {
+            return new AccountInfo[size];
+        }
+    };
+
+    private final Uid uid;
+    private final String accountName;
+    private final Account2 masterToken;
+    private final UserInfo2 userInfo;
+    private final Stash stash;
+
+    public AccountInfo(Uid uid, String accountName, Account2 masterToken, UserInfo2 userInfo, Stash stash) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(masterToken, "masterToken");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(stash, "stash");
+        this.uid = uid;
+        this.accountName = accountName;
+        this.masterToken = masterToken;
+        this.userInfo = userInfo;
+        this.stash = stash;
+    }
+
+    /**
+     * A copy with the given master token, user info and stash; a value whose bit is set in the mask
+     * (4 master token, 8 user info, 16 stash) keeps the account's own.
+     */
+    public static AccountInfo copy(AccountInfo account, MasterToken masterToken, UserInfo2 userInfo, Stash stash, int mask) {
+        Intrinsics.checkNotNullParameter(account, "account");
+        Account2 token = (mask & 4) != 0 ? account.masterToken
+                : masterToken instanceof Account2 ? (Account2) masterToken : new Account2(masterToken.getValue());
+        UserInfo2 info = (mask & 8) != 0 ? account.userInfo : userInfo;
+        Stash newStash = (mask & 16) != 0 ? account.stash : stash;
+        return new AccountInfo(account.uid, account.accountName, token, info, newStash);
+    }
+
+    @Override
+    public final Uid getUid() {
+        return uid;
+    }
+
+    @Override
+    public final String getAccountName() {
+        return accountName;
+    }
+
+    @Override
+    public final Account2 getMasterToken() {
+        return masterToken;
+    }
+
+    @Override
+    public final long getLocationId() {
+        return userInfo.getLocationId();
+    }
+
+    @Override
+    public final long getUidValue() {
+        return uid.getValue();
+    }
+
+    /** The status the stash keeps by ordinal; null when none (or the text "null") is kept. */
+    @Override
+    public final UpgradeStatus getUpgradeStatus() {
+        String value = stash.getByCell(StashKey.UPGRADE_STATUS);
+        if (value == null || value.equals("null")) {
+            return null;
+        }
+        try {
+            int ordinal = Integer.parseInt(value);
+            UpgradeStatus[] statuses = UpgradeStatus.values();
+            return ordinal >= 0 && ordinal < statuses.length ? statuses[ordinal] : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public final UserInfo2 getUserInfo() {
+        return userInfo;
+    }
+
+    public final Stash getStash() {
+        return stash;
+    }
+
+    public final String getDisplayName() {
+        return userInfo.getDisplayName();
+    }
+
+    public final String getLogin() {
+        return userInfo.getLogin();
+    }
+
+    public final String getMachineReadableLogin() {
+        return userInfo.getMachineReadableLogin();
+    }
+
+    public final String getAvatarUrl() {
+        return userInfo.getAvatarUrl();
+    }
+
+    public final boolean isChild() {
+        return userInfo.isChild();
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        uid.writeToParcel(out, flags);
+        out.writeString(accountName);
+        out.writeString(masterToken.getValue());
+        userInfo.writeToParcel(out, flags);
+        stash.writeToParcel(out, flags);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountInfo)) {
+            return false;
+        }
+        AccountInfo that = (AccountInfo) other;
+        return uid.equals(that.uid) && accountName.equals(that.accountName) && masterToken.equals(that.masterToken)
+                && userInfo.equals(that.userInfo) && stash.equals(that.stash);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(uid, accountName, masterToken, userInfo, stash);
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountInfo(uid=" + uid + ", accountName=" + accountName + ", masterToken=" + masterToken
+                + ", userInfo=" + userInfo + ", stash=" + stash + ')';
+    }
+}
