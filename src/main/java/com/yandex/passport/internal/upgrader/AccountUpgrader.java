@@ -6,7 +6,7 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.stash.StashKey;
 
-import unnamed.MappedPair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class AccountUpgrader {
         UpgradeStatus passportAccount = UpgradeStatus.SKIPPED;
         // Both keys go in one updateStash call. The status is stored as the enum ordinal in text,
         // so reordering UpgradeStatus constants changes what stored values mean.
-        AccountsUpdater.updateStash(accountsUpdater, accountInfo, new MappedPair[]{new MappedPair(stashKey, String.valueOf(System.currentTimeMillis())), new MappedPair(stashKey2, String.valueOf(passportAccount.ordinal()))});
+        AccountsUpdater.updateStash(accountsUpdater, accountInfo, new Pair[]{new Pair(stashKey, String.valueOf(System.currentTimeMillis())), new Pair(stashKey2, String.valueOf(passportAccount.ordinal()))});
     }
 
     /**
@@ -42,6 +42,6 @@ public final class AccountUpgrader {
         AccountsUpdater accountsUpdater = this.accountsUpdater;
         StashKey stashKey = StashKey.UPGRADE_STATUS;
         Intrinsics.checkNotNullParameter(passportAccount, "status");
-        AccountsUpdater.updateStash(accountsUpdater, accountInfo, new MappedPair[]{new MappedPair(stashKey, String.valueOf(passportAccount.ordinal()))});
+        AccountsUpdater.updateStash(accountsUpdater, accountInfo, new Pair[]{new Pair(stashKey, String.valueOf(passportAccount.ordinal()))});
     }
 }

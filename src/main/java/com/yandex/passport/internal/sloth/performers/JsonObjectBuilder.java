@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.MappedPair;
+import kotlin.Pair;
 import unnamed.ShapeParsers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -47,9 +47,9 @@ final class JsonObjectBuilder extends Lambda implements Function1 {
                break;
             default:
                Intrinsics.checkNotNullParameter(json, "$this$JSONObjectResult");
-               ArrayList<MappedPair> experiments = (ArrayList<MappedPair>) SavedExperimentsPerformer
+               ArrayList<Pair> experiments = (ArrayList<Pair>) SavedExperimentsPerformer
                      .getSavedExperimentsProvider((SavedExperimentsPerformer) this.value).getSavedExperiments();
-               for (MappedPair pair : experiments) {
+               for (Pair pair : experiments) {
                   // A later pair with the same key replaces an earlier one. A null value removes
                   // the key.
                   json.put((String) pair.getFirst(), pair.getSecond());

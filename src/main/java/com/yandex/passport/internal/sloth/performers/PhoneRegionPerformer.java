@@ -9,7 +9,7 @@ import com.yandex.passport.sloth.data.CommandContext;
 
 import org.json.JSONObject;
 
-import unnamed.MappedPair;
+import kotlin.Pair;
 import unnamed.SuccessResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -28,16 +28,16 @@ public final class PhoneRegionPerformer implements CommandPerformer {
    public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
       try {
          Unit unit = (Unit) params;
-         MappedPair[] pairs = new MappedPair[2];
+         Pair[] pairs = new Pair[2];
          Context context = this.context;
          String regionCode = PhoneRegionUtils.getPhoneRegionCode(context);
          // A null region becomes "", so the map never holds null.
          String phoneRegionCode = regionCode == null ? "" : regionCode;
-         pairs[0] = new MappedPair("phoneRegionCode", phoneRegionCode);
+         pairs[0] = new Pair("phoneRegionCode", phoneRegionCode);
          // Configuration.mcc is 0 when unknown. It is sent as text, so 250 becomes "250".
          int mcc = context.getResources().getConfiguration().mcc;
          String mccString = JSONObject.numberToString(new Integer(mcc));
-         pairs[1] = new MappedPair("mcc", mccString);
+         pairs[1] = new Pair("mcc", mccString);
          MapResultCommand command = new MapResultCommand(MapsKt.mapOf(pairs));
          return new SuccessResult(command);
       } catch (Throwable undeclared$) {
