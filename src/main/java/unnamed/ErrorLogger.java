@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Reports a state that the account SDK's code does not expect (a missing value replaced by a
+ * fallback, an unmapped branch, a swallowed failure) to the SDK's log, at ERROR with the caller's
+ * stack. The minified callers pass no message; the several names are the one job as they call it.
+ */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void report() {
+        LogManager.log(LogLevel.ERROR, null, "Unexpected state", new Throwable());
+    }
+
+    public static void a() {
+        report();
+    }
+
+    public static void log() {
+        report();
+    }
+
+    public static void logError() {
+        report();
+    }
+
+    public static void logUnexpected() {
+        report();
+    }
+
+    public static void reportUnexpectedBranch() {
+        report();
+    }
+}
