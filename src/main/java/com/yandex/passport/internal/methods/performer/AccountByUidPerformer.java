@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Performer for LocationIdMethod that looks the account up by the method's uid in
  * AccountByUidCoroutine.
  */
-public final class AccountByUidPerformer implements Performer {
+public final class AccountByUidPerformer implements MethodPerformer {
 
     private final AccountsProvider accountsRetriever;
 
@@ -27,7 +27,7 @@ public final class AccountByUidPerformer implements Performer {
 
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         final LocationIdMethod method = (LocationIdMethod)apiMethod;
         Intrinsics.checkNotNullParameter(method, "method");
         // Only the uid is passed on, not the whole method.

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Performer for GetAccountByNameMethod. It resolves the account directly, without a coroutine.
  */
-public final class AccountGetPerformer implements Performer {
+public final class AccountGetPerformer implements MethodPerformer {
 
     private final AccountsProvider accountsRetriever;
 
@@ -25,7 +25,7 @@ public final class AccountGetPerformer implements Performer {
 
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         final GetAccountByNameMethod method = (GetAccountByNameMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         final String accountName = method.getAccountName();

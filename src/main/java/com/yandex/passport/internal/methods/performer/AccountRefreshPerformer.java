@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Performer for CorruptMasterTokenMethod. The work runs in AccountRefreshCoroutine, which reaches
  * both fields through the static getters below.
  */
-public final class AccountRefreshPerformer implements Performer {
+public final class AccountRefreshPerformer implements MethodPerformer {
 
     private final AccountsProvider accountsRetriever;
     private final AccountsUpdater accountsUpdater;
@@ -39,7 +39,7 @@ public final class AccountRefreshPerformer implements Performer {
 
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         // A method of any other type fails here with ClassCastException.
         final CorruptMasterTokenMethod method = (CorruptMasterTokenMethod)apiMethod;
         Intrinsics.checkNotNullParameter(method, "method");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Performer for RemoveAccountMethod that runs RemoveAccountCoroutine with the account remover.
  */
-public final class AccountRemovePerformer implements Performer {
+public final class AccountRemovePerformer implements MethodPerformer {
 
     private final AccountRemover accountsRemover;
 
@@ -25,7 +25,7 @@ public final class AccountRemovePerformer implements Performer {
 
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         final RemoveAccountMethod method = (RemoveAccountMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         // The caught result is returned as is, with no error mapping.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles a declined account upgrade through the injected StashUpdateHandler.
  */
-public final class AccountUpgradeRefusePerformer implements Performer {
+public final class AccountUpgradeRefusePerformer implements MethodPerformer {
     private final StashUpdateHandler accountUpgradeRefuseUseCase;
 
     public AccountUpgradeRefusePerformer(StashUpdateHandler accountUpgradeRefuseUseCase) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Signs in from a raw JSON payload for the method's uid and returns the resulting account's uid.
  */
-public final class AuthorizeByRawJsonPerformer implements Performer {
+public final class AuthorizeByRawJsonPerformer implements MethodPerformer {
     private final AccountDependencies loginController;
 
     public AuthorizeByRawJsonPerformer(AccountDependencies loginController) {

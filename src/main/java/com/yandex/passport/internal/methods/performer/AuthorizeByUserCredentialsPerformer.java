@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Signs in with user credentials by running AccountFetchContinuation to completion on the calling
  * thread.
  */
-public final class AuthorizeByUserCredentialsPerformer implements Performer {
+public final class AuthorizeByUserCredentialsPerformer implements MethodPerformer {
     private final AccountDependencies loginController;
     private final ErrorMapper errorMapper;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Performer for DropTokenMethod. The removal runs in TokenDropCoroutine, which reaches the remover
  * through the getter below.
  */
-public final class ClientTokenDroppingPerformer implements Performer {
+public final class ClientTokenDroppingPerformer implements MethodPerformer {
 
     private final AccountTokenRemover clientTokenDroppingInteractor;
 
@@ -27,7 +27,7 @@ public final class ClientTokenDroppingPerformer implements Performer {
     }
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         final DropTokenMethod method = (DropTokenMethod)apiMethod;
         Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new TokenDropCoroutine(this, method, null));

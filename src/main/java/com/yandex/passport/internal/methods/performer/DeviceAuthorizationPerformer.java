@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Performer for SendAuthToTrackMethod. SubmitChallengeContinuation reaches both fields through the
  * static getters.
  */
-public final class DeviceAuthorizationPerformer implements Performer {
+public final class DeviceAuthorizationPerformer implements MethodPerformer {
 
     private final DeviceAuthorizationHelper deviceAuthorizationHelper;
     private final ErrorMapper errorMapper;
@@ -33,7 +33,7 @@ public final class DeviceAuthorizationPerformer implements Performer {
 
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         final SendAuthToTrackMethod method = (SendAuthToTrackMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         // Uses runBlocking, so this method itself does no failure wrapping or error mapping.

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Performer for PersonProfileMethod. It runs PersonProfileFetchCoroutine, and on success the
  * result is the fetched profile.
  */
-public final class PersonProfileFetchPerformer implements Performer {
+public final class PersonProfileFetchPerformer implements MethodPerformer {
 
     private final AccountHelper personProfileHelper;
     private final ErrorMapper errorMapper;
@@ -32,7 +32,7 @@ public final class PersonProfileFetchPerformer implements Performer {
 
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         final PersonProfileMethod method = (PersonProfileMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new PersonProfileFetchCoroutine(this, method, null));

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Performer for GetPersonProfileMethod. It runs PersonProfileUpdateCoroutine, whose only work is
  * the rate-limit check for the uid.
  */
-public final class PersonProfilePerformer implements Performer {
+public final class PersonProfilePerformer implements MethodPerformer {
 
     private final AccountHelper personProfileHelper;
     private final ErrorMapper errorMapper;
@@ -33,7 +33,7 @@ public final class PersonProfilePerformer implements Performer {
 
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         final GetPersonProfileMethod method = (GetPersonProfileMethod)apiMethod;
         Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new PersonProfileUpdateCoroutine(this, method, null));

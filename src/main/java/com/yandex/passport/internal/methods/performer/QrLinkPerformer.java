@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Performer for QrLinkMethod. QrLinkCoroutine reaches the request through the getter below.
  */
-public final class QrLinkPerformer implements Performer {
+public final class QrLinkPerformer implements MethodPerformer {
 
     private final GetQrLinkRequest qrLinkRequest;
     private final ErrorMapper errorMapper;
@@ -35,7 +35,7 @@ public final class QrLinkPerformer implements Performer {
 
 
     @Override
-    public final Object performSuspending(final ApiMethod apiMethod) {
+    public final Object perform(final ApiMethod apiMethod) {
         final QrLinkMethod method = (QrLinkMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new QrLinkCoroutine(this, method, null));
