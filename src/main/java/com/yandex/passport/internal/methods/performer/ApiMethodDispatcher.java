@@ -522,9 +522,9 @@ public final class ApiMethodDispatcher {
             }
             performer = dispatcher.getLocationIdPerformer;
         }
-        // Every selected object must implement Performer. If one does not, dispatch fails here
+        // Every selected object must implement MethodPerformer. If one does not, dispatch fails here
         // with IllegalStateException instead of a ClassCastException later.
-        if (!(performer instanceof Performer)) {
+        if (!(performer instanceof MethodPerformer)) {
             performer = null;
         }
         if (performer == null) {
