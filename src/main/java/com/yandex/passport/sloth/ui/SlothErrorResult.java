@@ -1,5 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
+import com.yandex.passport.sloth.SlothResult;
 import com.yandex.passport.common.url.PassportUrl;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
-import unnamed.CommonUtils;
 import unnamed.Intrinsics;
 
 /**
@@ -96,10 +95,14 @@ final class ViewState {
     public final int hashCode() {
         // Must combine the same fields as equals, so equal states hash alike.
         final int n = Float.hashCode(this.cornerRadius) * 31;
-        final int n2 = CommonUtils.hashStep(this.hMargins, n, 31);
-        final int n3 = CommonUtils.hashStep(this.vMargins, n2, 31);
-        final int n4 = CommonUtils.hashStep(this.height, n3, 31);
+        final int n2 = hashStep(this.hMargins, n, 31);
+        final int n3 = hashStep(this.vMargins, n2, 31);
+        final int n4 = hashStep(this.height, n3, 31);
         return this.vBias.hashCode() + n4;
+    }
+
+    private static int hashStep(int value, int acc, int prime) {
+        return (Integer.hashCode(value) + acc) * prime;
     }
 
     public final void setHMargins(final int hMargins) {
