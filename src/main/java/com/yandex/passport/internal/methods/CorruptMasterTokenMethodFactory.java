@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of CorruptMasterTokenMethod.
-final class CorruptMasterTokenMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, CorruptMasterTokenMethod> {
+final class CorruptMasterTokenMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final CorruptMasterTokenMethodFactory INSTANCE = new CorruptMasterTokenMethodFactory();
 
     CorruptMasterTokenMethodFactory() {
@@ -16,8 +16,8 @@ final class CorruptMasterTokenMethodFactory extends ReflectivePropertyReference 
     }
 
     @Override
-    public final CorruptMasterTokenMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final CorruptMasterTokenMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle is rejected here, before construction. The error names "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new CorruptMasterTokenMethod(p1);

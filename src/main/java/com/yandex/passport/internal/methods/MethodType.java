@@ -12,6 +12,7 @@ public enum MethodType {
     AuthByQrLink,
     AuthorizeByCode,
     AuthorizeByCookie,
+    CorruptMasterToken,
     DowngradeAccount,
     DropAllTokensByUid,
     DropToken,
