@@ -8,7 +8,7 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 
 import com.yandex.passport.common.domain.DispatcherBase;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.Result3;

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.GetAuthCookieMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Result3;
 import unnamed.Intrinsics;
 import kotlin.ResultKt;

@@ -18,7 +18,7 @@ import com.yandex.passport.internal.network.backend.requests.GetTrackPayloadResp
 import com.yandex.passport.internal.network.exception.BackendErrorException;
 import com.yandex.passport.internal.network.exception.TrackNotFoundException;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Result3;
 import unnamed.Intrinsics;
 import kotlin.ResultKt;

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.report.ErrorWithTrackIdEvent;
 import com.yandex.passport.internal.report.ValueReportParam;
 import com.yandex.passport.internal.report.ReportValueParam;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Result3;
 import kotlin.jvm.internal.Intrinsics;
 

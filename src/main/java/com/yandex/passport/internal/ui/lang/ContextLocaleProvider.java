@@ -9,7 +9,7 @@ import com.yandex.passport.internal.helper.LocaleHelper;
 
 import java.util.Locale;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
