@@ -11,7 +11,8 @@ public final class LazyValueCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Reads the lazy host (AppApplication.lazyThird) only when call() runs. The result is not cached here.
-        return ((MultilognUiHostImpl) (MultilognUiHost) this.owner.lazyThird.get()).getPortalAccounts$AuroraSupport();
+        // Reads the app's account manager (AppApplication.lazyThird) only when call() runs: asking
+        // it for the portal accounts starts the account SDK. The result is not cached here.
+        return ((AccountManager2) this.owner.lazyThird.get()).getPortalAccounts();
     }
 }
