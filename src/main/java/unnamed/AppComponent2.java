@@ -55,6 +55,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<LocationProvider> locationProviderProvider;
     private final CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
     private final Provider<TokenStorage> tokenStorageProvider;
+    private final Provider<ProfileSource> profileSourceProvider;
+    private final Provider<UriOpener> uriOpenerProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -114,6 +116,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // The antirobot token, kept in its own preferences file.
         this.tokenStorageProvider = DoubleCheck.provider(
                 () -> new TokenStorage(application.getSharedPreferences("antirobot_prefs", 0)));
+        // What the app reads from the device through its context; the URI opener hands URIs to it.
+        this.profileSourceProvider = DoubleCheck.provider(() -> new ProfileSource(application));
+        this.uriOpenerProvider = DoubleCheck.provider(() -> new UriOpener(this.profileSourceProvider.get()));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -194,6 +199,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     static Provider accessibilityHelperProvider(AppComponent2 component) {
         return dagger.internal.InstanceFactory.create(AccessibilityHelper.INSTANCE);
+    }
+
+    /**
+     * The app's URI opener (UriOpener, a UriRouter), one for the app.
+     */
+    static Provider uriRouter(AppComponent2 component) {
+        return component.uriOpenerProvider;
     }
 
     static Application application(AppComponent2 component) {
