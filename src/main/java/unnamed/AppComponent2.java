@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.lifecycle.Lifecycle;
 
 import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.widget.pin.PinComponent;
+import ru.yandex.taxi.widget.pin.PinComponentInjector;
 
 import java.util.Collections;
 
@@ -480,5 +482,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final SnapshotProvider getSnapshotProvider() {
         android.app.Activity activity = this.getActivity();
         return new SnapshotProvider(new PairHolder(activity, ((BaseActivity) activity).requireComponent().getNavigator()));
+    }
+
+    /**
+     * Fills the map pin view's dependency (its constructor checks it right after).
+     */
+    @Override
+    public final void inject(PinComponent pinComponent) {
+        PinComponentInjector.injectDependency(pinComponent, new PinComponentDependency());
     }
 }
