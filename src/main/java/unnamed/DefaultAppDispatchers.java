@@ -7,9 +7,7 @@ public final class DefaultAppDispatchers implements AppDispatchers {
     public DefaultAppDispatchers() {
     }
 
-    public Dispatcher create() {
-        // Touching this field initialises DispatchersConfig before DEFAULT is returned.
-        int i = DispatchersConfig.$r8$clinit;
-        return Dispatcher.DEFAULT;
+    public kotlinx.coroutines.CoroutineDispatcher create() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
     }
 }
