@@ -59,6 +59,10 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<TokenStorage> tokenStorageProvider;
     private final Provider<ProfileSource> profileSourceProvider;
     private final Provider<UriOpener> uriOpenerProvider;
+    private final Provider<PermissionHelper> permissionHelperProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
+    private final Provider<WebResourcesCache> webResourcesCacheProvider;
+    private final Provider<WebManifestCache> webManifestCacheProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -121,6 +125,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // What the app reads from the device through its context; the URI opener hands URIs to it.
         this.profileSourceProvider = DoubleCheck.provider(() -> new ProfileSource(application));
         this.uriOpenerProvider = DoubleCheck.provider(() -> new UriOpener(this.profileSourceProvider.get()));
+        // Permission checks against the application context, one for the app.
+        this.permissionHelperProvider = DoubleCheck.provider(() -> new PermissionHelper(application));
+        // The app's Gson (its date format and address adapters).
+        this.gsonProvider = DoubleCheck.provider(ru.yandex.taxi.utils.GsonProvider::getGson);
+        // The offline web resources: the files in the app's storage and their stored manifest.
+        this.webResourcesCacheProvider = DoubleCheck.provider(
+                () -> new WebResourcesCache(this.profileSourceProvider.get(), this.appDispatchersProvider.get()));
+        this.webManifestCacheProvider = DoubleCheck.provider(() -> new WebManifestCache(this.webResourcesCacheProvider.get(),
+                DoubleCheck.lazy(this.gsonProvider), this.appDispatchersProvider.get()));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -208,6 +221,49 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider uriRouter(AppComponent2 component) {
         return component.uriOpenerProvider;
+    }
+
+    /*
+     * The accessors below are typed by the switching factories that BouncerComponent (each
+     * activity's graph) hands them to: UseCaseProvider's default kind reads trackerSource as a
+     * PermissionHelper and resultSource as AppDispatchers (as do WebCardProviderFactory kind 17 and
+     * ServiceFactory3 kind 0); DependencyFactory kind 24 reads sessionSource as an AnalyticsDelegate,
+     * kind 26 eventStream as the SensorManager, kind 19 timerProvider as the Application (a Context
+     * for WebCardProviderFactory and UseCaseProvider kind 19); ServiceFactory3 kind 0 reads
+     * checkerSource as the WebResourcesCache, callbackSource as the WebManifestCache and
+     * factorySource as the lazy Gson.
+     */
+
+    static Provider trackerSource(AppComponent2 component) {
+        return component.permissionHelperProvider;
+    }
+
+    static Provider resultSource(AppComponent2 component) {
+        return component.appDispatchersProvider;
+    }
+
+    static Provider sessionSource(AppComponent2 component) {
+        return component.analyticsTrackerProvider;
+    }
+
+    static Provider eventStream(AppComponent2 component) {
+        return () -> component.application.getSystemService(android.content.Context.SENSOR_SERVICE);
+    }
+
+    static dagger.internal.Factory timerProvider(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.application);
+    }
+
+    static Provider checkerSource(AppComponent2 component) {
+        return component.webResourcesCacheProvider;
+    }
+
+    static Provider callbackSource(AppComponent2 component) {
+        return component.webManifestCacheProvider;
+    }
+
+    static Provider factorySource(AppComponent2 component) {
+        return component.gsonProvider;
     }
 
     static Application application(AppComponent2 component) {
