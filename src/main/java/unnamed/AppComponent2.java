@@ -547,4 +547,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final void inject(PinComponent pinComponent) {
         PinComponentInjector.injectDependency(pinComponent, new PinComponentDependency());
     }
+
+    /**
+     * Permission requests in the current activity, as UseCaseProvider's default kind builds them:
+     * the activity, the app's permission checks, the activity graph's permission results and the
+     * app's dispatchers.
+     */
+    @Override
+    public final RequestPermissionInteractor getPermissionInteractor() {
+        android.app.Activity activity = this.getActivity();
+        return new RequestPermissionInteractor(activity, this.permissionHelperProvider.get(),
+                ((BaseActivity) activity).requireComponent().getLocaleManager(), this.appDispatchersProvider.get());
+    }
 }
