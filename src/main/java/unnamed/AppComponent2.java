@@ -63,6 +63,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<com.google.gson.Gson> gsonProvider;
     private final Provider<WebResourcesCache> webResourcesCacheProvider;
     private final Provider<WebManifestCache> webManifestCacheProvider;
+    private final Provider<GoogleApisHelperImpl> googleApisHelperProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -134,6 +135,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 () -> new WebResourcesCache(this.profileSourceProvider.get(), this.appDispatchersProvider.get()));
         this.webManifestCacheProvider = DoubleCheck.provider(() -> new WebManifestCache(this.webResourcesCacheProvider.get(),
                 DoubleCheck.lazy(this.gsonProvider), this.appDispatchersProvider.get()));
+        // Play Services availability and the location settings request, over the application.
+        this.googleApisHelperProvider = DoubleCheck.provider(() -> new GoogleApisHelperImpl(application));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -558,5 +561,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         android.app.Activity activity = this.getActivity();
         return new RequestPermissionInteractor(activity, this.permissionHelperProvider.get(),
                 ((BaseActivity) activity).requireComponent().getLocaleManager(), this.appDispatchersProvider.get());
+    }
+
+    /**
+     * Play Services availability and the location settings request (GoogleApisHelperImpl), one
+     * for the app.
+     */
+    @Override
+    public final GoogleApisHelper getGoogleApisHelper() {
+        return this.googleApisHelperProvider.get();
     }
 }
