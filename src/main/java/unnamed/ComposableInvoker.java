@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes the holder's composable with the captured parameters when the composer calls it.
@@ -25,11 +27,11 @@ final class ComposableInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(composer, "nc");
         // Bit 0 is always set on the updated flags before the call.
         this.this$0.invokeComposable(this.$p1, this.$p2, this.$p3, composer, ComposeUtils.updateChangedFlags(this.$changed) | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public abstract class CoroutineFlowUtil {
         return sharedFlow.withBuffer(coroutineContext, n, bufferOverflow);
     }
 
-    public static final Object withThreadLocal(final ExecutionContext coroutineContext, final Object o, final Object o2, final Function2 function2, final Continuation continuation) {
+    public static final Object withThreadLocal(final CoroutineContext coroutineContext, final Object o, final Object o2, final Function2 function2, final Continuation continuation) {
         // The thread context is switched before the call and restored in the finally block, even
         // when the call throws or suspends.
         final Object updateThreadContext = CoroutineHelpersKt.updateThreadContext(coroutineContext, o2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +19,7 @@ final class DefaultDispatcherContext implements DispatcherElement {
     }
 
     @Override
-    public final ContextElement get(CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
         Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.getElementOrNull(this, coroutineKey);
     }
@@ -33,7 +34,7 @@ final class DefaultDispatcherContext implements DispatcherElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineKey) {
         Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.minusKeyElement(this, coroutineKey);
     }

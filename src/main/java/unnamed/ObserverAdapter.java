@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.Observer;
+import rx.observers.SerializedObserver;
 import rx.Subscriber;
 
 /**
  * Forwards every event unchanged to the delegate given at construction.
  */
 public final class ObserverAdapter extends Subscriber {
-    final SerializedObserverContract delegate;
+    final Observer delegate;
 
     public ObserverAdapter(SerializedObserver delegate) {
         this.delegate = delegate;

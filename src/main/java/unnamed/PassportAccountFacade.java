@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final PassportConfig passportConfig;
     private final UiToggleDelegate uiToggles;
     private final FeatureToggleDelegate featureToggles;
-    private final PartitionsDelegate partitions;
+    private final TagsProvider partitions;
     private final com.yandex.passport.internal.impl.l0 passportImpl;
     private final com.yandex.passport.internal.impl.h passportApi;
     private final ExperimentProvider groceryPassportExperiment;
@@ -46,7 +47,7 @@ public final class PassportAccountFacade implements AccountManager {
                                  PassportConfig passportConfig,
                                  UiToggleDelegate uiToggles,
                                  FeatureToggleDelegate featureToggles,
-                                 PartitionsDelegate partitions,
+                                 TagsProvider partitions,
                                  GroceryPassportExperiment defaultGroceryPassportExperiment,
                                  ExperimentProviderFactory experimentProviderFactory) {
         this.application = application;
@@ -88,8 +89,8 @@ public final class PassportAccountFacade implements AccountManager {
     private com.yandex.passport.internal.entities.AccountFilter buildAccountFilter(Function1 customizer) {
         com.yandex.passport.internal.entities.PropertiesBuilder builder = new com.yandex.passport.internal.entities.PropertiesBuilder();
         com.yandex.passport.api.n1 config = com.yandex.passport.api.o1.E0;
-        PartitionsDelegate partitionsDelegate = partitions;
-        Iterable<String> iterable = (Iterable<String>) partitionsDelegate.getPartitions();
+        TagsProvider partitionsDelegate = partitions;
+        Iterable<String> iterable = (Iterable<String>) partitionsDelegate.getTags();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator<String> iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -303,7 +304,7 @@ public final class PassportAccountFacade implements AccountManager {
             return "";
         }
         String quote = Pattern.quote(".");
-        List parts = new ClickLogger(quote).split(0, host);
+        List parts = new Regex(quote).split(host, 0);
         String value = (String) parts.get(parts.size() - 1);
         LogForest.rootTree.debug(new Throwable(), "Getting authorization url");
         com.yandex.passport.internal.properties.j loginPropertiesBuilder = new com.yandex.passport.internal.properties.j();

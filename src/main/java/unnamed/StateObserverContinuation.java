@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -29,14 +31,14 @@ final class StateObserverContinuation extends LambdaContinuation implements Func
         Continuation continuation = (Continuation) p2;
         // The body runs immediately and Unit is returned. Nothing in the body suspends.
         StateObserverContinuation copy = (StateObserverContinuation) this.create(Boolean.valueOf(value), continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the incoming result is a failure, it is rethrown before any state changes.
         ResultKt.throwOnFailure(result);
 
@@ -46,6 +48,6 @@ final class StateObserverContinuation extends LambdaContinuation implements Func
         // value.
         EmojiStickerPanelController.setLastVisibility(emojiStickerPanelController, visible);
         EmojiStickerPanelController.refreshPanel(emojiStickerPanelController);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +13,7 @@ public final class WrappedChannelFlow extends FlowHolder {
     }
 
     @Override // unnamed.FlowHolder
-    protected final ChannelFlowBase copy(ExecutionContext executionContext, int i, OverflowStrategy overflowStrategy) {
+    protected final ChannelFlowBase copy(CoroutineContext executionContext, int i, OverflowStrategy overflowStrategy) {
         return new WrappedChannelFlow(flow, (FlowContext) executionContext, i, overflowStrategy, 0);
     }
 
@@ -25,6 +27,6 @@ public final class WrappedChannelFlow extends FlowHolder {
         // Any result other than the suspension marker is reported as Unit, so callers see only one
         // of those two values.
         Object result = flow.collect(collector, continuation1);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -28,16 +28,15 @@ import unnamed.AccountCallable
 import unnamed.ActivityBridge
 import unnamed.ActivityCreationTracker
 import unnamed.AddressPickerPresenter
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.AppApplication
 import unnamed.AppLinkHandler
 import unnamed.AppMetricaReporter
 import unnamed.BaseActivity
 import unnamed.BaseFragment
-import unnamed.BaseFragmentSwapper
+import unnamed.TransitionAnimator
 import unnamed.BaseWebChromeClient
 import unnamed.CharityRouter
-import unnamed.CollectionUtils
 import rx.subscriptions.CompositeSubscription as CompositeSubscription2
 import unnamed.ContainerLayer
 import unnamed.ViewContainer2
@@ -46,7 +45,7 @@ import unnamed.CoroutineLauncher
 import unnamed.Coroutines
 import unnamed.DarkThemeController
 import unnamed.DeeplinkActivityStarter
-import unnamed.DefaultAuthorizationRouter
+import unnamed.AuthorizationRouterImpl
 import unnamed.DefaultSupportedServicesDelegate
 import unnamed.DelegateHolder
 import unnamed.DelegateProxies
@@ -54,7 +53,7 @@ import unnamed.DelegateSource
 import unnamed.DrawerLayoutHelper
 import unnamed.ExternalDeeplink
 import unnamed.FeatureToggleDelegate
-import unnamed.FloatingButtonContainer
+import unnamed.ViewStateFragment
 import unnamed.FlowParams
 import unnamed.FragmentController
 import unnamed.FragmentSwapper
@@ -65,9 +64,7 @@ import unnamed.GeoPositionTracker
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandleListener
 import unnamed.IntentHandler
-import unnamed.Iterables
 import unnamed.LaunchDataProvider
-import unnamed.LavkaComponent
 import unnamed.LifecycleHelper
 import androidx.lifecycle.lifecycleScope
 import unnamed.LogForest
@@ -80,23 +77,20 @@ import unnamed.MainController
 import unnamed.MainMenuInteractor
 import unnamed.MainMenuViewHolder
 import unnamed.MapController
-import unnamed.MapHost
 import unnamed.MapLock
-import unnamed.MapPresenter
+import unnamed.ViewPresenter
 import unnamed.MapViewHolder
 import unnamed.MenuButtonCallback
-import unnamed.MenuButtonClickListener
-import unnamed.MenuButtonCoordinator
+import unnamed.MainMenuButtonBinder
 import unnamed.MenuWebView
 import unnamed.MessengerPassportAccountNotifier
 import unnamed.MessengerRouter
 import unnamed.ModalViewFactory
 import unnamed.ModalViewHost
 import unnamed.ModalWebView
-import unnamed.ModelHandleWebResult
-import unnamed.NavigationCallback
+import unnamed.ApiProvider
 import unnamed.NavigationPresenter
-import unnamed.NewMapController
+import unnamed.MapController2
 import unnamed.OverlayTransitions
 import unnamed.PassportAccountFacade
 import unnamed.PendingAction
@@ -109,11 +103,11 @@ import unnamed.PushTransitions
 import unnamed.RegionalExperimentsInteractor
 import unnamed.ScreenFragment
 import unnamed.ScreenTransition
-import unnamed.ScreenType
+import unnamed.NavigationMode
 import unnamed.SplashCallbacks
 import unnamed.StartupHelper
 import unnamed.StartupPermissionsManager
-import unnamed.SuperAppCardRequest
+import unnamed.ServiceParams
 import unnamed.SuperAppCardsController
 import unnamed.SuperAppFragment
 import unnamed.SupportedServicesDelegate
@@ -122,11 +116,11 @@ import unnamed.ThemeMode
 import unnamed.ThemeRepository
 import unnamed.ThemeStyleResolver
 import unnamed.ThemeSwitcherProvider
-import unnamed.ThemeUtils
+import unnamed.AttributeUtils
 import unnamed.TopModalHost
-import unnamed.TransitionAnimation
+import unnamed.SwipeCallback
 import unnamed.UnsupportedWarningPresenter
-import unnamed.UriRouter
+import unnamed.AuthorizationRouter
 import androidx.core.view.WindowCompat
 import androidx.core.view.descendants
 import unnamed.ViewHolderContract
@@ -137,14 +131,14 @@ import unnamed.WebViewUtils
 import java.util.LinkedList
 
 /**
- * Hosts the map, the fragment area and the start drawer. The MapHost members all delegate to
+ * Hosts the map, the fragment area and the start drawer. The ViewHolderContract members all delegate to
  * mapViewHolder.
  */
-class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost {
+class MainActivity : BaseActivity(), ViewHolderContract {
 
     lateinit var proxyUpdater: ProxyUpdater
     lateinit var mapStylesPresenter: AddressPickerPresenter
-    lateinit var analyticsManager: AnalyticsTracker
+    lateinit var analyticsManager: AnalyticsTracker2
     lateinit var themeInteractor: ThemeMode
     lateinit var supportedServicesDelegate: SupportedServicesDelegate
     lateinit var protectorFacade: ProtectorFacade
@@ -164,9 +158,9 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     private lateinit var regionalExperimentsInteractor: RegionalExperimentsInteractor
     internal lateinit var charityRouter: CharityRouter
     internal lateinit var mainMenuViewHolder: MainMenuViewHolder
-    internal lateinit var authorizationRouter: UriRouter
+    internal lateinit var authorizationRouter: AuthorizationRouter
     lateinit var loyaltyCardComponent: LoyaltyCardComponent
-    private lateinit var menuButtonCoordinator: MenuButtonCoordinator
+    private lateinit var menuButtonCoordinator: MainMenuButtonBinder
     lateinit var startupHelper: StartupHelper
     private lateinit var mapViewHolder: MapViewHolder
     lateinit var startupPermissionsManager: StartupPermissionsManager
@@ -199,7 +193,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     private lateinit var _contentContainer: ViewContainer2
     private val startGravity = Gravity.START
     private val activityBridgeDelegate = MainActivityBridge(this)
-    internal val mainFragment = MainFragment()
+    internal val mainFragment = SuperAppFragment()
     internal val lifecycleObserver = MainActivityObserver(this)
     /**
      * Actions queued here run at the next onResume, then are removed.
@@ -214,13 +208,12 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     /**
      * Valid only after onCreate has built the container.
      */
-    override val fragmentHost: ViewContainer2
-        get() = _contentContainer
+    override fun getFragmentHost(): ViewContainer2 = _contentContainer
 
     internal val contentTopInset: Int
-        get() = contentFrame.getTopInset()
+        get() = contentFrame.topInset
 
-    fun pushFragment(fragment: FloatingButtonContainer?) {
+    fun pushFragment(fragment: ViewStateFragment<*>?) {
         fragmentController.push(fragment)
     }
 
@@ -240,7 +233,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     }
 
     internal fun closeDrawer() {
-        DrawerLayoutHelper.switchDrawer(drawerLayout, startGravity)
+        DrawerLayoutHelper.openDrawer(drawerLayout, startGravity)
         mainMenuViewHolder.onDrawerRequested()
     }
 
@@ -321,22 +314,22 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     private fun switchFragment(baseFragment: BaseFragment, screenTransition: ScreenTransition) {
         val currentFragment: Fragment? = currentFragment
         if (resumed && currentFragment !== baseFragment) {
-            val targetType = ScreenType.forFragment(baseFragment)
+            val targetType = NavigationMode.forFragment(baseFragment)
             val currentType =
-                if (currentFragment == null) ScreenType.BLANK else ScreenType.forFragment(currentFragment)
-            val animation: TransitionAnimation
+                if (currentFragment == null) NavigationMode.BLANK else NavigationMode.forFragment(currentFragment)
+            val animation: SwipeCallback
             if (screenTransition == ScreenTransition.NO_ANIMATE) {
-                animation = BaseFragmentSwapper.NO_ANIMATION
+                animation = TransitionAnimator.NONE
             } else if (!(fragmentController is NavigationPresenter || isDrawerOpen)) {
                 animation = PushTransitions.forDirection(screenTransition)
-            } else if (screenTransition != ScreenTransition.BACKWARD && currentType == ScreenType.MAP) {
+            } else if (screenTransition != ScreenTransition.BACKWARD && currentType == NavigationMode.MAP) {
                 animation = OverlayTransitions.slideOver()
             } else {
                 animation = OverlayTransitions.forDirection(screenTransition)
             }
             // The map or background fade runs only for animated transitions.
             if (screenTransition != ScreenTransition.NO_ANIMATE) {
-                if (targetType == ScreenType.MAP) {
+                if (targetType == NavigationMode.MAP) {
                     showMapView()
                 } else {
                     animateBackgroundIn()
@@ -349,7 +342,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
             if (screenTransition == ScreenTransition.BACKWARD) {
                 if (fragmentController is NavigationPresenter || isDrawerOpen) {
                     background.animate().cancel()
-                    if (targetType == ScreenType.BLANK) {
+                    if (targetType == NavigationMode.BLANK) {
                         background.visibility = View.VISIBLE
                         background.alpha = 1.0f
                         mapView.visibility = View.GONE
@@ -359,8 +352,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                     }
                 }
             }
-            if (baseFragment is FloatingButtonContainer) {
-                menuButtonCoordinator.bindFragment(baseFragment as FloatingButtonContainer)
+            if (baseFragment is ViewStateFragment<*>) {
+                menuButtonCoordinator.bindOwner(baseFragment as ViewStateFragment<*>)
             }
             // The old fragment is detached from the host before the new one is attached, so only
             // one fragment holds the host at a time.
@@ -368,13 +361,13 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                 currentFragment.onHostDetached()
             }
             baseFragment.attachHost(this)
-            transitionManager.show(baseFragment, animation)
+            transitionManager.showFragment(baseFragment, animation)
             screenExtras()?.screenTracker()?.onScreenShown(baseFragment)
             // Blank screens get the theme's bgMain colour as their view background.
-            if (targetType == ScreenType.BLANK) {
+            if (targetType == NavigationMode.BLANK) {
                 val view: View? = baseFragment.getView()
                 if (view != null) {
-                    view.setBackgroundColor(ThemeUtils.resolveColor(R.attr.bgMain, getTheme()))
+                    view.setBackgroundColor(AttributeUtils.resolveThemeAttr(R.attr.bgMain, getTheme()))
                 }
             }
             // currentFragment is read again from the fragment manager after show, rather than
@@ -415,8 +408,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
      */
     internal fun startFlow(params: FlowParams) {
         val controller = getMainActivityComponent().flowControllerFactory().params(params).build()
-        controller.setNavigationListener(NavigationCallback(this, 1))
-        controller.setCloseListener(FragmentCloseAction(controller, this))
+        controller.setNavigationListener { direction -> navigateCurrent(direction) }
+        controller.setCloseListener(FragmentCloseAction(this))
         fragmentController = controller
         controller.start()
         controller.resume()
@@ -462,7 +455,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val service: EatsService? = deeplink.service()
         if (service != null) {
             if ((supportedServicesDelegate as DefaultSupportedServicesDelegate).supportedServices().contains(service)) {
-                val event = analyticsManager.event("ExternalServiceOpenByDeeplink")
+                val event = analyticsManager.newEvent("ExternalServiceOpenByDeeplink")
                 event.put("service", deeplink.service().toString())
                 event.put("deeplink", deeplink.deeplink())
                 event.put("id", deeplink.id())
@@ -472,12 +465,12 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                     switchFragment(mainFragment, ScreenTransition.FORWARD)
                 }
                 (currentFragment as BaseFragment).getModalViewHost().dismissAll()
-                val request = SuperAppCardRequest(service, deeplink.deeplink(), deeplink.params(), deeplink.id())
-                superAppCardsController.openCard(request)
+                val request = ServiceParams(service, deeplink.deeplink(), deeplink.params(), deeplink.id())
+                superAppCardsController.openService(request)
                 return
             }
         }
-        LogForest.instance.error(IllegalStateException("External deeplink with unsupported service: $service"))
+        LogForest.logException(IllegalStateException("External deeplink with unsupported service: $service"))
     }
 
     /**
@@ -515,11 +508,11 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         setTheme(themeStyleProvider.resolveStyle(themeStyle))
         val group = nonNullViewById(android.R.id.content) as ViewGroup
         val views = arrayOf<View>(contentFrame)
-        val list = CollectionUtils.arrayListOf(views)
+        val list = arrayListOf(*views)
         val descendants = group.descendants
-        val filter = MainActivityFilters.themeableViews
+        val filter = ViewPredicate.IS_OVERLAY_VIEW
         list.addAll(descendants.filter(filter).toMutableList() as Collection<View>)
-        menuButtonCoordinator.applyTheme(themeStyle)
+        menuButtonCoordinator.onThemeChanged(themeStyle)
         // Status bar icons follow the theme's light flag.
         WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(themeStyle.isLight())
         val themeApplyAdapter = ThemeApplyAdapter(this)
@@ -529,16 +522,12 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         themeSwitcherProvider.onThemeChanged(themeStyle)
     }
 
-    override val rootView: View
-        get() = mapViewHolder.getMapTouchHandler()
-    override val presenter: MapPresenter?
-        get() = mapViewHolder.getMapPresenter()
-    override val router: NewMapController
-        get() = mapViewHolder.getNewMapController()
-    override val navigator: MapController
-        get() = mapViewHolder.getMapController()
+    override fun getRootView(): View = mapViewHolder.getMapTouchHandler()
+    override fun getPresenter(): ViewPresenter? = mapViewHolder.getMapPresenter()
+    override fun getRouter(): MapController2 = mapViewHolder.getNewMapController()
+    override fun getNavigator(): MapController = mapViewHolder.getMapController()
 
-    override fun setPresenter(presenter: MapPresenter?) {
+    override fun setPresenter(presenter: ViewPresenter?) {
         mapViewHolder.setMapPresenter(presenter)
     }
 
@@ -598,9 +587,9 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val group = nonNullViewById(R.id.content) as ViewGroup
         contentFrame = nonNullViewById(R.id.content_frame) as RootLayout
         mapView = nonNullViewById(R.id.new_map) as MapView
-        val mapConfig = requireComponent().mapConfigProvider().get()
-        mapView.init(this, mapConfig)
-        val taxiMapView: TaxiMapView = mapView.getTaxiMapView()
+        val mapConfig = requireComponent().getMapProvider()
+        mapView.bindLifecycleAndMapProvider(this, mapConfig)
+        val taxiMapView: TaxiMapView = mapView.taxiMapView
         appComponent.debugSettings()
         taxiMapView.setDebugFocusEnabled(false)
         drawerLayout = nonNullViewById(R.id.drawerLayout) as DrawerLayout
@@ -625,7 +614,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         fragmentHost.addView(nonNullViewById(R.id.map_layout), mapLayer)
         val menuButtonColorSource = AppApplication.requireComponent().menuButtonColorSource()
         val lifecycleScope = this.lifecycleScope
-        menuButtonCoordinator = MenuButtonCoordinator(
+        menuButtonCoordinator = MainMenuButtonBinder(
             fragmentHost,
             button,
             MenuButtonCallback(0, this),
@@ -634,8 +623,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         )
         val module = MainActivityModule()
         val componentFactory = requireComponent().mainActivityComponentFactory()
-        val mapController = mapView.getTaxiMapView().getMapController()
-        val newMapController = mapView.getMapController()
+        val mapController = mapView.taxiMapView.getMapController()
+        val newMapController = mapView.mapController
         val container = fragmentHost
         val coordinator = menuButtonCoordinator
         val pinComponent = nonNullViewById(R.id.source_pin) as PinComponent
@@ -663,7 +652,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         _mainActivityComponent.notificationSettingsFacade()
         superAppCardsController = _mainActivityComponent.superAppViewController()
         authorizationRouter = getMainActivityComponent().auth()
-        (authorizationRouter as DefaultAuthorizationRouter).init()
+        (authorizationRouter as AuthorizationRouterImpl).init()
         geoPositionRepository = getMainActivityComponent().superAppGeoPositionRepository()
         val accessibilityInteractor = getMainActivityComponent().accessibilityInteractor()
         accessibilityInteractor.start()
@@ -681,12 +670,12 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                 startupPermissionsManager.requestPermissions()
             }
             splashComponent = null
-            (authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+            (authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
             androidContent.viewTreeObserver.removeOnPreDrawListener(splashComponent)
         }
         mainMenuViewHolder = getMainActivityComponent().mainMenuViewHolder()
         mainMenuViewHolder.attach()
-        button.setOnClickListener(MenuButtonClickListener(10, this))
+        button.setOnClickListener { closeDrawer() }
         mainMenuViewHolder.bind()
         requireComponent().permissionRegistry()
         PermissionRequestLauncher(this)
@@ -695,11 +684,11 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         mainController.start()
         // mainFragment is the root that navigateCurrent falls back to.
         mainController.setRootFragment(mainFragment)
-        mainController.setNavigationListener(NavigationCallback(this, 0))
-        getMainActivityComponent().lifecycleDispatcher().onCreate()
+        mainController.setNavigationListener { direction -> navigateCurrent(direction) }
+        getMainActivityComponent().activityLifecycle().onCreate()
         charityRouter = _mainActivityComponent.charityRouter()
         regionalExperimentsInteractor = _mainActivityComponent.regionalExperimentsInteractor()
-        mapStylesPresenter.attach(navigator)
+        mapStylesPresenter.attach(getNavigator())
         // The launch intent is handled only after the component and controllers exist; later
         // intents arrive through onNewIntent.
         intentHandler.handle(getIntent())
@@ -724,7 +713,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         proxyUpdater.initialize()
         pushSettingsInteractor.sync()
         passportProvider.attach(this, lifecycleScope)
-        Coroutines.launch(lifecycleScope, null, null, MainActivityStartupJob(this, null), 3)
+        Coroutines.launch(lifecycleScope, null, null) { ThemeObserver(this@MainActivity).observe() }
         loyaltyCardComponent.init()
         // The callback is bound to this activity's lifecycle.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
@@ -737,7 +726,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         mainFragment.lifecycleDelegate().onDestroy()
         mainMenuViewHolder.detachView()
         mainMenuViewHolder.release()
-        getMainActivityComponent().lifecycleDispatcher().onDestroy()
+        getMainActivityComponent().activityLifecycle().onDestroy()
         mapStylesPresenter.detach()
         // This destroys whichever controller is current at the time, which may be a flow or
         // navigation controller rather than mainController.
@@ -747,7 +736,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        AppMetricaReporter.handleIntent(intent)
+        AppMetricaReporter.trackIntent(intent)
         intentHandler.handle(intent)
     }
 
@@ -757,9 +746,9 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
      */
     override fun onPause() {
         super.onPause()
-        transitionManager.cancelTransitions()
+        transitionManager.cancelIfRunning()
         resumed = false
-        getMainActivityComponent().lifecycleDispatcher().onPause()
+        getMainActivityComponent().activityLifecycle().onPause()
         fragmentController.pause()
         // resumePauseSubscriptions is recreated in onResume, so clearing it here does not leave it
         // unusable.
@@ -786,20 +775,20 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         resumed = true
         fragmentController.resume()
         navigateCurrent(ScreenTransition.NO_ANIMATE)
-        getMainActivityComponent().lifecycleDispatcher().onResume()
+        getMainActivityComponent().activityLifecycle().onResume()
         resumePauseSubscriptions = CompositeSubscription2()
         resumePauseSubscriptions.add(geoPositionRepository.subscribePositionUpdates())
         resumePauseSubscriptions.add(geoPositionRepository.subscribeRegionUpdates())
         resumePauseSubscriptions.add(regionalExperimentsInteractor.subscribe())
         val accountManager = getMainActivityComponent().accountManager()
-        getMainActivityComponent().appSchedulers()
+        getMainActivityComponent().getSchedulers()
         resumePauseSubscriptions.add(
             Single.fromCallable(AccountCallable(8, accountManager))
                 .map(FunctionAdapter(1, AccountStateMapper.instance))
-                .subscribeOn(Coroutines.io())
-                .observeOn(ModelHandleWebResult.mainThread())
+                .subscribeOn(ApiProvider.io())
+                .observeOn(ApiProvider.main())
                 .subscribe(
-                    MainActivityCallbacks(1, AccountStateHandler(this)),
+                    MainActivityCallbacks(1, AccountsCountReporter(this)),
                     ProcessEventContinuation2(0, this)
                 )
         )
@@ -808,11 +797,11 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         if (splashComponent != null) {
             resumePauseSubscriptions.add(
                 superAppCardsController.cardsState()
-                    .filter(FunctionAdapter(0, MainActivityFilters.cardsReady))
+                    .filter(FunctionAdapter(0, ViewPredicate.IS_ACTIVE_OR_ERROR))
                     .take(1)
-                    .lift(Iterables.scheduler())
+                    .observeOn(ApiProvider.main())
                     .subscribe(
-                        MainActivityCallbacks(0, CardsReadyHandler(this)),
+                        MainActivityCallbacks(0, SplashStateListener(this)),
                         rx.functions.Actions.empty()
                     )
             )
@@ -820,11 +809,11 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         // Queued actions run in arrival order, each once; poll cannot return null here because the
         // queue was checked as non-empty.
         while (!pendingActions.isEmpty()) {
-            pendingActions.poll()!!.call()
+            pendingActions.poll()!!.perform()
         }
         // Once the splash has detached, startup completion is signalled again on every resume.
         if (splashComponent == null) {
-            (authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+            (authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
         }
     }
 
@@ -838,17 +827,17 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
 
     override fun onStart() {
         super.onStart()
-        getMainActivityComponent().lifecycleDispatcher().onStart()
+        getMainActivityComponent().activityLifecycle().onStart()
         protectorFacade.start()
         proxyUpdater.update()
         // These subscriptions live from onStart to onStop and are rebuilt on each start.
         startStopSubscriptions = CompositeSubscription2()
-        startStopSubscriptions.add(unsupportedWarningsInteractor.subscribe())
+        startStopSubscriptions.add(unsupportedWarningsInteractor.subscribeToWarnings())
     }
 
     override fun onStop() {
         super.onStop()
-        getMainActivityComponent().lifecycleDispatcher().onStop()
+        getMainActivityComponent().activityLifecycle().onStop()
         protectorFacade.stop()
         startStopSubscriptions.clear()
     }
@@ -887,10 +876,10 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         fun drawerLayoutOf(activity: MainActivity): DrawerLayout = activity.drawerLayout
 
         @JvmStatic
-        fun authorizationRouterOf(activity: MainActivity): UriRouter = activity.authorizationRouter
+        fun authorizationRouterOf(activity: MainActivity): AuthorizationRouter = activity.authorizationRouter
 
         @JvmStatic
-        fun getMainFragment(activity: MainActivity): MainFragment = activity.mainFragment
+        fun getMainFragment(activity: MainActivity): SuperAppFragment = activity.mainFragment
 
         @JvmStatic
         fun getFragmentOf(activity: MainActivity): Fragment? = activity.currentFragment
@@ -921,7 +910,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                 activity.startupPermissionsManager.requestPermissions()
             }
             activity.splashComponent = null
-            (activity.authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+            (activity.authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
             androidContent.viewTreeObserver.removeOnPreDrawListener(activity.splashComponent)
         }
     }
