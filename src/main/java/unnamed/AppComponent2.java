@@ -64,6 +64,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<WebResourcesCache> webResourcesCacheProvider;
     private final Provider<WebManifestCache> webManifestCacheProvider;
     private final Provider<GoogleApisHelperImpl> googleApisHelperProvider;
+    private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    private final Provider<AppStartup> appStartupProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -137,6 +139,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 DoubleCheck.lazy(this.gsonProvider), this.appDispatchersProvider.get()));
         // Play Services availability and the location settings request, over the application.
         this.googleApisHelperProvider = DoubleCheck.provider(() -> new GoogleApisHelperImpl(application));
+        // The messenger's dispatchers over its own logic thread, started on first use.
+        this.coroutineDispatchersProvider = DoubleCheck.provider(() -> {
+            android.os.HandlerThread logicThread = new android.os.HandlerThread("Messenger logic");
+            logicThread.start();
+            return new CoroutineDispatchers(logicThread.getLooper());
+        });
+        // What BaseStatefulBrick starts once the app is ready (ServiceFactory7's inputs).
+        this.appStartupProvider = DoubleCheck.provider(() -> new AppStartup(CallController.getDefault(),
+                this.coroutineDispatchersProvider.get(), new ConfigProvider2(this.coroutineDispatchersProvider.get())));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -404,6 +415,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final ResourcesProvider getResourcesConfig() {
         return this.resourcesConfigProvider.get();
+    }
+
+    /**
+     * The start that BaseStatefulBrick.onAppReady runs, one for the app.
+     */
+    @Override
+    public final AppStartup getContainer() {
+        return this.appStartupProvider.get();
     }
 
     @Override

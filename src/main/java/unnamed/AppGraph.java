@@ -48,4 +48,6 @@ public interface AppGraph extends ApplicationDependencies, ActivityHost, Feature
     SupportEntryLauncher getHttpClient();
 
     RequestMapper getFeatureFlags();
+
+    AppStartup getContainer();
 }
