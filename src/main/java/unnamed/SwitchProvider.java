@@ -17,7 +17,7 @@ public final class SwitchProvider implements Provider {
             case 0:
                 return new DefaultEntry();
             case 1:
-                return EnumUtils.listOf(new PluginEntry[0]);
+                return kotlin.collections.CollectionsKt.listOf(new PluginEntry[0]);
             default:
                 return ru.yandex.taxi.utils.InstanceFactory.create();
         }
