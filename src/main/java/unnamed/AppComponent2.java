@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.lifecycle.Lifecycle;
 
 import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.widget.pin.PinComponent;
+import ru.yandex.taxi.widget.pin.PinComponentInjector;
 
 import java.util.Collections;
 
@@ -55,6 +57,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<LocationProvider> locationProviderProvider;
     private final CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
     private final Provider<TokenStorage> tokenStorageProvider;
+    private final Provider<ProfileSource> profileSourceProvider;
+    private final Provider<UriOpener> uriOpenerProvider;
+    private final Provider<PermissionHelper> permissionHelperProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
+    private final Provider<WebResourcesCache> webResourcesCacheProvider;
+    private final Provider<WebManifestCache> webManifestCacheProvider;
+    private final Provider<GoogleApisHelperImpl> googleApisHelperProvider;
+    private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    private final Provider<AppStartup> appStartupProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -114,6 +125,29 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // The antirobot token, kept in its own preferences file.
         this.tokenStorageProvider = DoubleCheck.provider(
                 () -> new TokenStorage(application.getSharedPreferences("antirobot_prefs", 0)));
+        // What the app reads from the device through its context; the URI opener hands URIs to it.
+        this.profileSourceProvider = DoubleCheck.provider(() -> new ProfileSource(application));
+        this.uriOpenerProvider = DoubleCheck.provider(() -> new UriOpener(this.profileSourceProvider.get()));
+        // Permission checks against the application context, one for the app.
+        this.permissionHelperProvider = DoubleCheck.provider(() -> new PermissionHelper(application));
+        // The app's Gson (its date format and address adapters).
+        this.gsonProvider = DoubleCheck.provider(ru.yandex.taxi.utils.GsonProvider::getGson);
+        // The offline web resources: the files in the app's storage and their stored manifest.
+        this.webResourcesCacheProvider = DoubleCheck.provider(
+                () -> new WebResourcesCache(this.profileSourceProvider.get(), this.appDispatchersProvider.get()));
+        this.webManifestCacheProvider = DoubleCheck.provider(() -> new WebManifestCache(this.webResourcesCacheProvider.get(),
+                DoubleCheck.lazy(this.gsonProvider), this.appDispatchersProvider.get()));
+        // Play Services availability and the location settings request, over the application.
+        this.googleApisHelperProvider = DoubleCheck.provider(() -> new GoogleApisHelperImpl(application));
+        // The messenger's dispatchers over its own logic thread, started on first use.
+        this.coroutineDispatchersProvider = DoubleCheck.provider(() -> {
+            android.os.HandlerThread logicThread = new android.os.HandlerThread("Messenger logic");
+            logicThread.start();
+            return new CoroutineDispatchers(logicThread.getLooper());
+        });
+        // What BaseStatefulBrick starts once the app is ready (ServiceFactory7's inputs).
+        this.appStartupProvider = DoubleCheck.provider(() -> new AppStartup(CallController.getDefault(),
+                this.coroutineDispatchersProvider.get(), new ConfigProvider2(this.coroutineDispatchersProvider.get())));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -194,6 +228,56 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     static Provider accessibilityHelperProvider(AppComponent2 component) {
         return dagger.internal.InstanceFactory.create(AccessibilityHelper.INSTANCE);
+    }
+
+    /**
+     * The app's URI opener (UriOpener, a UriRouter), one for the app.
+     */
+    static Provider uriRouter(AppComponent2 component) {
+        return component.uriOpenerProvider;
+    }
+
+    /*
+     * The accessors below are typed by the switching factories that BouncerComponent (each
+     * activity's graph) hands them to: UseCaseProvider's default kind reads trackerSource as a
+     * PermissionHelper and resultSource as AppDispatchers (as do WebCardProviderFactory kind 17 and
+     * ServiceFactory3 kind 0); DependencyFactory kind 24 reads sessionSource as an AnalyticsDelegate,
+     * kind 26 eventStream as the SensorManager, kind 19 timerProvider as the Application (a Context
+     * for WebCardProviderFactory and UseCaseProvider kind 19); ServiceFactory3 kind 0 reads
+     * checkerSource as the WebResourcesCache, callbackSource as the WebManifestCache and
+     * factorySource as the lazy Gson.
+     */
+
+    static Provider trackerSource(AppComponent2 component) {
+        return component.permissionHelperProvider;
+    }
+
+    static Provider resultSource(AppComponent2 component) {
+        return component.appDispatchersProvider;
+    }
+
+    static Provider sessionSource(AppComponent2 component) {
+        return component.analyticsTrackerProvider;
+    }
+
+    static Provider eventStream(AppComponent2 component) {
+        return () -> component.application.getSystemService(android.content.Context.SENSOR_SERVICE);
+    }
+
+    static dagger.internal.Factory timerProvider(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.application);
+    }
+
+    static Provider checkerSource(AppComponent2 component) {
+        return component.webResourcesCacheProvider;
+    }
+
+    static Provider callbackSource(AppComponent2 component) {
+        return component.webManifestCacheProvider;
+    }
+
+    static Provider factorySource(AppComponent2 component) {
+        return component.gsonProvider;
     }
 
     static Application application(AppComponent2 component) {
@@ -333,6 +417,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.resourcesConfigProvider.get();
     }
 
+    /**
+     * The start that BaseStatefulBrick.onAppReady runs, one for the app.
+     */
+    @Override
+    public final AppStartup getContainer() {
+        return this.appStartupProvider.get();
+    }
+
     @Override
     public final AppConfig getConfig() {
         return this.appConfig;
@@ -468,5 +560,34 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final SnapshotProvider getSnapshotProvider() {
         android.app.Activity activity = this.getActivity();
         return new SnapshotProvider(new PairHolder(activity, ((BaseActivity) activity).requireComponent().getNavigator()));
+    }
+
+    /**
+     * Fills the map pin view's dependency (its constructor checks it right after).
+     */
+    @Override
+    public final void inject(PinComponent pinComponent) {
+        PinComponentInjector.injectDependency(pinComponent, new PinComponentDependency());
+    }
+
+    /**
+     * Permission requests in the current activity, as UseCaseProvider's default kind builds them:
+     * the activity, the app's permission checks, the activity graph's permission results and the
+     * app's dispatchers.
+     */
+    @Override
+    public final RequestPermissionInteractor getPermissionInteractor() {
+        android.app.Activity activity = this.getActivity();
+        return new RequestPermissionInteractor(activity, this.permissionHelperProvider.get(),
+                ((BaseActivity) activity).requireComponent().getLocaleManager(), this.appDispatchersProvider.get());
+    }
+
+    /**
+     * Play Services availability and the location settings request (GoogleApisHelperImpl), one
+     * for the app.
+     */
+    @Override
+    public final GoogleApisHelper getGoogleApisHelper() {
+        return this.googleApisHelperProvider.get();
     }
 }
