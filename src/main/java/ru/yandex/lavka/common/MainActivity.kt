@@ -57,7 +57,7 @@ import unnamed.ViewStateFragment
 import unnamed.FlowParams
 import unnamed.FragmentController
 import unnamed.FragmentSwapper
-import unnamed.FullscreenAnimationHost
+import unnamed.AnimationContainerHolder
 import unnamed.FunctionAdapter
 import unnamed.GeoExplainerController
 import unnamed.GeoPositionTracker
@@ -117,7 +117,7 @@ import unnamed.ThemeRepository
 import unnamed.ThemeStyleResolver
 import unnamed.ThemeSwitcherProvider
 import unnamed.AttributeUtils
-import unnamed.TopModalHost
+import unnamed.BankContentHolder
 import unnamed.SwipeCallback
 import unnamed.UnsupportedWarningPresenter
 import unnamed.AuthorizationRouter
@@ -629,7 +629,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val coordinator = menuButtonCoordinator
         val pinComponent = nonNullViewById(R.id.source_pin) as PinComponent
         val topModalViewsContainer = nonNullViewById(R.id.top_modal_views_container) as ViewGroup
-        val topModalHost = TopModalHost(topModalViewsContainer)
+        val topModalHost = BankContentHolder(topModalViewsContainer)
         val modalCoordinatorProvider = ModalCoordinatorProvider(this)
         val fullscreenAnimationContainer = nonNullViewById(R.id.fullscreen_animation_container) as ViewGroup
         // The component takes the map controllers, the container and the menu coordinator, so it
@@ -643,7 +643,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             pinComponent,
             topModalHost,
             modalCoordinatorProvider,
-            FullscreenAnimationHost(fullscreenAnimationContainer)
+            AnimationContainerHolder(fullscreenAnimationContainer)
         )
         // Fields injected here, such as geoExplainerController, startupPermissionsManager,
         // mapStylesPresenter and intentHandler, must not be read before this line.
