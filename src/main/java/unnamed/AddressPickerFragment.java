@@ -8,7 +8,7 @@ import com.nordavex.go.R;
 
 import ru.yandex.taxi.widget.pin.PinComponent;
 
-public class AddressPickerFragment extends AddressPickerBaseFragment<AddressPickerListener> {
+public class AddressPickerFragment extends AddressPickerMapFragment<AddressPickerListener> {
     public static AddressPickerFragment create() {
         AddressPickerFragment fragment = new AddressPickerFragment();
         fragment.pinMode = PinMode.OTHER;
@@ -18,7 +18,7 @@ public class AddressPickerFragment extends AddressPickerBaseFragment<AddressPick
     PlaybackSession playbackSession;
 
     @Override
-    public final String getAnalyticsName() {
+    public final String getScreenName() {
         return "address_picker";
     }
 

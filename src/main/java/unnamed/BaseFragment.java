@@ -20,9 +20,10 @@ public abstract class BaseFragment extends Fragment {
     private FragmentActivity host;
 
     /**
-     * The screen's name in analytics; screens that report under another name override it.
+     * The screen's name in analytics (AddressPickerMapFragment prefixes its events with it);
+     * screens that report under another name override it.
      */
-    public String getAnalyticsName() {
+    public String getScreenName() {
         return getClass().getSimpleName();
     }
 

@@ -28,7 +28,7 @@ class SupportChatFragment : BaseFragment(), GapCallbacks {
     private lateinit var header: ToolbarComponent
     private lateinit var openParams: OpenParams
 
-    override fun getAnalyticsName() = "support_chat_lavka"
+    override fun getScreenName() = "support_chat_lavka"
 
     fun getOpenId() = openParams.chat().id
     fun getOpenSource() = openParams.source
