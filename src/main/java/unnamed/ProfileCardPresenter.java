@@ -362,7 +362,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             DeviceFaceOrientationDetector deviceFaceOrientationDetector, PowerSaveModeDetector powerSaveModeDetector,
             SuperAppGeoPositionController geoPositionRepository, MessengerMessagesDelegate messengerMessagesDelegate,
             ColorStateHolder menuButtonColorSource, AntiRobotInteractor antiRobotTokenProvider,
-            LaunchDataProvider launchDataProvider) {
+            LaunchManager launchDataProvider) {
         super(SuperAppCardContract.class, subscriptions);
         // Every dependency is checked for null before anything is stored or subscribed.
         Intrinsics.checkNotNullParameter(service, "service");

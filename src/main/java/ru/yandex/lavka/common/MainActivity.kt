@@ -64,7 +64,7 @@ import unnamed.GeoPositionTracker
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandleListener
 import unnamed.IntentHandler
-import unnamed.LaunchDataProvider
+import unnamed.LaunchManager
 import unnamed.LifecycleHelper
 import androidx.lifecycle.lifecycleScope
 import unnamed.LogForest
@@ -181,7 +181,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     lateinit var supportChatRouter: SupportChatRouter
     lateinit var messengerRouter: MessengerRouter
     lateinit var mainMenuInteractor: MainMenuInteractor
-    lateinit var launchDataProvider: LaunchDataProvider
+    lateinit var launchDataProvider: LaunchManager
     lateinit var appLinkHandler: AppLinkHandler
     lateinit var lifecycleHelper: LifecycleHelper
     lateinit var webViewUtils: WebViewUtils
