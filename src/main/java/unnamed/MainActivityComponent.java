@@ -780,7 +780,7 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();
         activity.activityCreationTracker = (ActivityCreationTracker) launchTrackerProvider.get();
         activity.promoService = (PromoService) AppComponent2.promoServiceProvider(app).get();
-        activity.webViewUtils = (WebViewUtils) AppComponent2.webViewOpenerProvider(app).get();
+        activity.webViewUtils = (UserAgentConfigurator) AppComponent2.webViewOpenerProvider(app).get();
         activity.dialogPresenter = (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncer).get();
         activity.adsService = (AdsService) AppComponent2.adsServiceProvider(app).get();
         activity.consentStorage = (ConsentStorage) AppComponent2.consentStorageProvider(app).get();

@@ -60,7 +60,7 @@ import unnamed.FragmentSwapper
 import unnamed.AnimationContainerHolder
 import unnamed.FunctionAdapter
 import unnamed.GeoExplainerController
-import unnamed.GeoPositionTracker
+import unnamed.SuperAppGeoPositionController
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandleListener
 import unnamed.IntentHandler
@@ -127,7 +127,7 @@ import unnamed.ViewHolderContract
 import unnamed.WebModalParams
 import unnamed.WebResourcesProvider
 import unnamed.WebViewClients
-import unnamed.WebViewUtils
+import unnamed.UserAgentConfigurator
 import java.util.LinkedList
 
 /**
@@ -153,7 +153,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal lateinit var themeRepository: ThemeRepository
     lateinit var intentHandler: IntentHandler
     private lateinit var themeStyleProvider: ThemeStyleResolver
-    private lateinit var geoPositionRepository: GeoPositionTracker
+    private lateinit var geoPositionRepository: SuperAppGeoPositionController
     internal lateinit var superAppCardsController: SuperAppCardsController
     private lateinit var regionalExperimentsInteractor: RegionalExperimentsInteractor
     internal lateinit var charityRouter: CharityRouter
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     lateinit var launchDataProvider: LaunchManager
     lateinit var appLinkHandler: AppLinkHandler
     lateinit var lifecycleHelper: LifecycleHelper
-    lateinit var webViewUtils: WebViewUtils
+    lateinit var webViewUtils: UserAgentConfigurator
     lateinit var deeplinkActivityStarter: DeeplinkActivityStarter
     lateinit var activityCreationTracker: ActivityCreationTracker
     lateinit var coreBunchOfUrls: CoreBunchOfUrls
