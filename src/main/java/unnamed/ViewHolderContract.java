@@ -12,11 +12,11 @@ public interface ViewHolderContract {
 
     View getRootView();
 
-    ViewPresenter getPresenter();
+    MapHostListener getPresenter();
 
     MapController2 getRouter();
 
-    void setPresenter(ViewPresenter presenter);
+    void setPresenter(MapHostListener presenter);
 
     MapController getNavigator();
 }

@@ -78,7 +78,7 @@ import unnamed.MainMenuInteractor
 import unnamed.MainMenuViewHolder
 import unnamed.MapController
 import unnamed.MapLock
-import unnamed.ViewPresenter
+import unnamed.MapHostListener
 import unnamed.MapViewHolder
 import unnamed.MenuButtonCallback
 import unnamed.MainMenuButtonBinder
@@ -511,7 +511,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val list = arrayListOf(*views)
         val descendants = group.descendants
         val filter = ViewPredicate.IS_OVERLAY_VIEW
-        list.addAll(descendants.filter(filter).toMutableList() as Collection<View>)
+        list.addAll(descendants.filter { filter.invoke(it) as Boolean }.toMutableList() as Collection<View>)
         menuButtonCoordinator.onThemeChanged(themeStyle)
         // Status bar icons follow the theme's light flag.
         WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(themeStyle.isLight())
@@ -523,11 +523,11 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     }
 
     override fun getRootView(): View = mapViewHolder.getMapTouchHandler()
-    override fun getPresenter(): ViewPresenter? = mapViewHolder.getMapPresenter()
+    override fun getPresenter(): MapHostListener? = mapViewHolder.getMapPresenter()
     override fun getRouter(): MapController2 = mapViewHolder.getNewMapController()
     override fun getNavigator(): MapController = mapViewHolder.getMapController()
 
-    override fun setPresenter(presenter: ViewPresenter?) {
+    override fun setPresenter(presenter: MapHostListener?) {
         mapViewHolder.setMapPresenter(presenter)
     }
 
