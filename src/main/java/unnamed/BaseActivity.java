@@ -20,7 +20,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
      * One recorder per activity; it goes to the component factory and later receives permission
      * results through its proxy.
      */
-    private final MethodCallRecorder presenterClass = ReflectionCalls.of(PermissionsResultListener.class);
+    private final MethodCallRecorder presenterClass = new MethodCallRecorder(PermissionsResultListener.class);
 
     Updater updater;
 
