@@ -23,7 +23,7 @@ public interface AppGraph extends ApplicationDependencies, ActivityHost, Feature
 
     NotificationChannelManager2 getSettings();
 
-    void injectFragment(MainFragment fragment);
+    void injectFragment(SuperAppFragment fragment);
 
     DeeplinkActivityStarter getScope();
 
