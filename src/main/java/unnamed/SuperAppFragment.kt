@@ -90,8 +90,8 @@ class SuperAppFragment : BaseMapFragment<Nothing?>(), BackHandler {
     }
 
     companion object {
-        fun getMenuCoordinator(fragment: SuperAppFragment): MenuButtonCoordinator {
-            return fragment.getMapController().menuButtonCoordinator()
+        fun getMenuCoordinator(fragment: SuperAppFragment): MainMenuButtonBinder {
+            return fragment.getMapController().mainMenuButtonBinder()
         }
     }
 }
