@@ -27,6 +27,14 @@ public abstract class BaseFragment extends Fragment {
         return getClass().getSimpleName();
     }
 
+    /**
+     * How the activity shows this screen (NavigationMode); screens over the map or without a
+     * background of their own override it.
+     */
+    public NavigationMode getDefaultStyle() {
+        return NavigationMode.BLANK;
+    }
+
     public final void attachHost(FragmentActivity host) {
         this.host = host;
     }

@@ -15,8 +15,8 @@ public enum NavigationMode {
      * activity starts with).
      */
     public static NavigationMode forFragment(androidx.fragment.app.Fragment fragment) {
-        if (fragment instanceof ViewStateFragment) {
-            NavigationMode mode = ((ViewStateFragment<?>) fragment).getDefaultStyle();
+        if (fragment instanceof BaseFragment) {
+            NavigationMode mode = ((BaseFragment) fragment).getDefaultStyle();
             if (mode != null) {
                 return mode;
             }
