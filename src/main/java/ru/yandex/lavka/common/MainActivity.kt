@@ -788,7 +788,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 .subscribeOn(ApiProvider.io())
                 .observeOn(ApiProvider.main())
                 .subscribe(
-                    MainActivityCallbacks(1, AccountsCountReporter(this)),
+                    { count -> AccountsCountReporter(this).invoke(count) },
                     ProcessEventContinuation2(0, this)
                 )
         )
@@ -797,11 +797,11 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         if (splashComponent != null) {
             resumePauseSubscriptions.add(
                 superAppCardsController.cardsState()
-                    .filter(FunctionAdapter(0, ViewPredicate.IS_ACTIVE_OR_ERROR))
+                    .filter { state -> ViewPredicate.IS_ACTIVE_OR_ERROR.invoke(state) as Boolean }
                     .take(1)
                     .observeOn(ApiProvider.main())
                     .subscribe(
-                        MainActivityCallbacks(0, SplashStateListener(this)),
+                        { state -> SplashStateListener(this).invoke(state) },
                         rx.functions.Actions.empty()
                     )
             )
