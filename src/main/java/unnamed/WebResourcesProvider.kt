@@ -27,8 +27,9 @@ class WebResourcesProvider(
         scope.launch {
             val experiments = (experimentProviderFactory as ExperimentProvider)
                 .getExperimentFlow(SuperAppExperiment.EMPTY).getFlow()
+            // NONE (no experiment at all) is not passed on.
             @Suppress("UNCHECKED_CAST")
-            (experiments as Flow<SuperAppExperiment>).collect(
+            (WrappingFlow(experiments) as Flow<SuperAppExperiment>).collect(
                 ExperimentManifestUrlMapper(ManifestLoaderCollector(this@WebResourcesProvider), this@WebResourcesProvider)
             )
         }
