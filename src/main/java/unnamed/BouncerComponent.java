@@ -609,10 +609,10 @@ final class BouncerComponent implements AppComponentHost {
         // was built with. Any get() here may build its object on first use.
         ActivityInjector.injectPauseGate(activity, (PauseGate) AppComponent2.pauseGate(dependencies).get());
         ActivityInjector.injectScope(activity, (CoroutineScope) clockProvider.get());
-        ActivityInjector.injectScreenHost(activity, (ScreenHost) sloth2Provider.get());
-        ActivityInjector.injectResultRegistry(activity, (ResultRegistry) captchaProvider.get());
-        ActivityInjector.injectDialogRegistry(activity, (DialogRegistry) authProvider.get());
-        ActivityInjector.injectOverlayManager(activity, (OverlayManager) AppComponent2.overlayManager(dependencies).get());
+        ActivityInjector.injectUpdater(activity, (Updater) sloth2Provider.get());
+        ActivityInjector.injectLocationTracker(activity, (LocationTracker) captchaProvider.get());
+        ActivityInjector.injectServiceStarter(activity, (ServiceStarter2) authProvider.get());
+        ActivityInjector.injectSessionTracker(activity, (SessionTracker) AppComponent2.overlayManager(dependencies).get());
     }
 
     @Override
