@@ -12,6 +12,7 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Activity-scoped dependency graph: builds the providers once in the constructor and hands out
@@ -761,14 +762,16 @@ public final class MainActivityComponent implements LavkaComponent {
         AppComponent2 app = appComponentModule;
         // Fills MainActivity one field at a time from app-module providers, bouncer providers and
         // this component's own providers. Each cast must match what its provider returns, or
-        // injection stops with ClassCastException at that line.
-        BaseActivityInjector.injectActivityTracker(activity, (ActivityTracker) AppComponent2.activityTrackerProvider(app).get());
+        // injection stops with ClassCastException at that line. The first six are BaseActivity's
+        // own fields, from the same providers and in the same order as
+        // BouncerComponent.attachListener.
+        ActivityInjector.injectPauseGate(activity, (PauseGate) AppComponent2.pauseGate(app).get());
         BouncerComponent bouncer = this.bouncerComponent;
-        BaseActivityInjector.injectConsentManager(activity, (ConsentManager) BouncerComponent.consentManagerProvider(bouncer).get());
-        BaseActivityInjector.injectScreenshotGuard(activity, (ScreenshotGuard) BouncerComponent.screenshotGuardProvider(bouncer).get());
-        BaseActivityInjector.injectDeepLinkDispatcher(activity, (DeepLinkDispatcher) BouncerComponent.deepLinkDispatcherProvider(bouncer).get());
-        BaseActivityInjector.injectDeepLinkParser(activity, (DeepLinkParser) BouncerComponent.deepLinkParserProvider(bouncer).get());
-        BaseActivityInjector.injectOrientationController(activity, (OrientationController) AppComponent2.orientationControllerProvider(app).get());
+        ActivityInjector.injectScope(activity, (CoroutineScope) BouncerComponent.clockProvider(bouncer).get());
+        ActivityInjector.injectUpdater(activity, (Updater) BouncerComponent.sloth2Provider(bouncer).get());
+        ActivityInjector.injectLocationTracker(activity, (LocationTracker) BouncerComponent.captchaProvider(bouncer).get());
+        ActivityInjector.injectServiceStarter(activity, (ServiceStarter2) BouncerComponent.authProvider(bouncer).get());
+        ActivityInjector.injectSessionTracker(activity, (SessionTracker) AppComponent2.overlayManager(app).get());
         // From here on the activity's fields are written directly. MainActivity is in another
         // package, so each of these fields has to be public for this to compile.
         activity.statusBarController = (StatusBarController) BouncerComponent.statusBarControllerProvider(bouncer).get();
