@@ -176,7 +176,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     private lateinit var contentFrame: RootLayout
     internal lateinit var drawerLayout: DrawerLayout
     internal lateinit var mainController: MainController
-    lateinit var transitionManager: FragmentSwapper
+    val transitionManager = FragmentSwapper(this)
     lateinit var messengerPassportAccountNotifier: MessengerPassportAccountNotifier
     lateinit var supportChatRouter: SupportChatRouter
     lateinit var messengerRouter: MessengerRouter
