@@ -156,7 +156,7 @@ public final class FactoryDispatchProvider implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(factory23, "factory");
                 // Comes from a static accessor on MainActivity rather than from the factory, and
                 // must not be null.
-                ContentSurface contentSurface = MainActivity.getAppConfig();
+                ContentSurface contentSurface = MainActivity.getActivityBridge();
                 Intrinsics.checkNotNullExpressionValue(contentSurface, "access$getENTRY_POINT_NOTIFIER$cp(...)");
                 return contentSurface;
             // Any unlisted index, including every value above 22, yields DefaultPlugins.

@@ -25,7 +25,7 @@ import ru.yandex.taxi.widget.pin.PinComponent
 import ru.yandex.taxi.widget.splash.SplashComponent
 import rx.Single
 import unnamed.AccountCallable
-import unnamed.ActivityBridge
+import unnamed.ContentSurface
 import unnamed.ActivityCreationTracker
 import unnamed.AddressPickerPresenter
 import unnamed.AnalyticsTracker2
@@ -847,11 +847,12 @@ class MainActivity : BaseActivity(), ViewHolderContract {
          * The holder is shared by all instances; activityBridge forwards to whatever delegate it
          * holds, set in each onCreate.
          */
-        private val bridgeHolder: DelegateHolder = DelegateProxies.holderFor(ActivityBridge::class.java)
+        private val bridgeHolder: DelegateHolder = DelegateProxies.holderFor(ContentSurface::class.java)
 
         // Proxy that forwards to the bridge registered in onCreate
-        val activityBridge: ActivityBridge =
-            DelegateProxies.proxyOf(bridgeHolder.source() as DelegateSource) as ActivityBridge
+        @JvmStatic
+        val activityBridge: ContentSurface =
+            DelegateProxies.proxyOf(bridgeHolder.source() as DelegateSource) as ContentSurface
 
         // The activity's state and steps as its Java helpers (navigator, back-press and drawer
         // callbacks, splash listeners) reach them.
