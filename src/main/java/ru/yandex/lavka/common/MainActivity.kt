@@ -734,7 +734,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         passportProvider.detach()
     }
 
-    override fun onNewIntent(intent: Intent) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         AppMetricaReporter.trackIntent(intent)
         intentHandler.handle(intent)
