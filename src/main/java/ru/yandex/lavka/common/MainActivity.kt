@@ -95,7 +95,7 @@ import unnamed.OverlayTransitions
 import unnamed.PassportAccountFacade
 import unnamed.PendingAction
 import unnamed.PermissionRequestLauncher
-import unnamed.ProcessEventContinuation2
+import unnamed.DispatchHandler
 import unnamed.ProtectorFacade
 import unnamed.ProxyUpdater
 import unnamed.PushSettingsInteractor
@@ -789,7 +789,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 .observeOn(ApiProvider.main())
                 .subscribe(
                     { count -> AccountsCountReporter(this).invoke(count) },
-                    ProcessEventContinuation2(0, this)
+                    DispatchHandler(0, this)
                 )
         )
         resumePauseSubscriptions.add(messengerPassportAccountNotifier.subscribe())
