@@ -105,6 +105,7 @@ import unnamed.ScreenFragment
 import unnamed.ScreenTransition
 import unnamed.NavigationMode
 import unnamed.SplashCallbacks
+import unnamed.SwitchRunnable4
 import unnamed.StartupHelper
 import unnamed.StartupPermissionsManager
 import unnamed.ServiceParams
@@ -662,17 +663,11 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         androidContent.viewTreeObserver.addOnPreDrawListener(preDrawListener)
         geoExplainerController.prepare()
         splashComponent?.setOnFadeStartListener(SplashCallbacks(this, 5))
-        // Startup permissions are requested only when the splash was not skipped. Clearing
-        // splashComponent here changes later resumes: they skip the cards-ready subscription and
-        // call onStartupFinished directly.
-        splashComponent?.setOnDetachListener { skipped ->
-            if (!skipped) {
-                startupPermissionsManager.requestPermissions()
-            }
-            splashComponent = null
-            (authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
-            androidContent.viewTreeObserver.removeOnPreDrawListener(splashComponent)
-        }
+        // The detach listener is onSplashFinished (SwitchRunnable4 kind 5; its two-argument form
+        // passes skipped = false). Startup permissions are requested only when the splash was not
+        // skipped. Clearing splashComponent there changes later resumes: they skip the cards-ready
+        // subscription and call onStartupFinished directly.
+        splashComponent?.setOnDetachListener(SwitchRunnable4(this, androidContent))
         mainMenuViewHolder = getMainActivityComponent().mainMenuViewHolder()
         mainMenuViewHolder.attach()
         button.setOnClickListener { closeDrawer() }
