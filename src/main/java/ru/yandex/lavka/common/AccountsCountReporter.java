@@ -16,7 +16,6 @@ final class AccountsCountReporter extends FunctionReferenceImpl implements Funct
         // accountCount.success.
         int i = ((Number) obj).intValue();
         MainActivity mainActivity = (MainActivity) this.receiver;
-        int i2 = MainActivity.DEFAULT_ZERO;
         AnalyticsEvent event = mainActivity.getAnalyticsManager().newEvent("accountCount.success");
         event.putInt(i, "count");
         event.report();
