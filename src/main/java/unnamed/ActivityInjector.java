@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills BaseActivity's injected fields; BouncerComponent.attachListener calls it when the activity
- * is created.
+ * is created, and the main activity graph's injectActivity again for MainActivity.
  */
 public final class ActivityInjector {
     private ActivityInjector() {
