@@ -42,12 +42,12 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
         new KeyValue(1);
     }
 
-    public static RestartSessionHandler createSessionHandler(AppRestarter applicationRestartRouter, DeeplinkActivityStarter deeplinkActivityStarter, HttpUnauthorizedErrorHandler httpUnauthorizedErrorHandler, StringMatcher stringMatcher, WebViewSslErrorInteractor webViewSslErrorHandler) {
+    public static ComponentHolder3 createSessionHandler(AppRestarter applicationRestartRouter, DeeplinkActivityStarter deeplinkActivityStarter, HttpUnauthorizedErrorHandler httpUnauthorizedErrorHandler, StringMatcher stringMatcher, WebViewSslErrorInteractor webViewSslErrorHandler) {
         Intrinsics.checkNotNullParameter(deeplinkActivityStarter, "deeplinkActivityStarter");
         Intrinsics.checkNotNullParameter(webViewSslErrorHandler, "webViewSslErrorHandler");
         Intrinsics.checkNotNullParameter(applicationRestartRouter, "applicationRestartRouter");
         Intrinsics.checkNotNullParameter(httpUnauthorizedErrorHandler, "httpUnauthorizedErrorHandler");
-        return new RestartSessionHandler(applicationRestartRouter, deeplinkActivityStarter, httpUnauthorizedErrorHandler, stringMatcher, webViewSslErrorHandler);
+        return new ComponentHolder3(applicationRestartRouter, deeplinkActivityStarter, httpUnauthorizedErrorHandler, stringMatcher, webViewSslErrorHandler);
     }
 
     public static KeyValue getZeroKey() {

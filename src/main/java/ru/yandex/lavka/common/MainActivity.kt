@@ -82,7 +82,7 @@ import unnamed.MapHostListener
 import unnamed.MapViewHolder
 import unnamed.MenuButtonCallback
 import unnamed.MainMenuButtonBinder
-import unnamed.MenuWebView
+import unnamed.EatsWebView
 import unnamed.MessengerPassportAccountNotifier
 import unnamed.MessengerRouter
 import unnamed.ModalViewFactory
@@ -127,7 +127,7 @@ import androidx.core.view.descendants
 import unnamed.ViewHolderContract
 import unnamed.WebModalParams
 import unnamed.WebResourcesProvider
-import unnamed.WebViewClients
+import unnamed.SharedServiceFactory
 import unnamed.UserAgentConfigurator
 import java.util.LinkedList
 
@@ -426,14 +426,14 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             val pageListener = WebPageListener(this)
             val sslErrorInteractor = AppApplication.requireComponent().webViewSslErrorInteractor()
             val appRestartRouter = AppApplication.requireComponent().appRestartRouter()
-            val webViewClient = WebViewClients.create(
+            val webViewClient = SharedServiceFactory.createSessionHandler(
                 appRestartRouter,
                 deeplinkActivityStarter,
                 getMainActivityComponent().webViewAnalytics(),
                 pageListener,
                 sslErrorInteractor
             )
-            val webView = MenuWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
+            val webView = EatsWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
             webView.setIntentHandleListener(IntentHandleListener(1, this))
             val modalWebView = ModalWebView(this, webView)
             val chromeClient = BaseWebChromeClient()
