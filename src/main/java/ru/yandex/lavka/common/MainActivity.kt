@@ -35,7 +35,7 @@ import unnamed.AppMetricaReporter
 import unnamed.BaseActivity
 import unnamed.BaseFragment
 import unnamed.TransitionAnimator
-import unnamed.BaseWebChromeClient
+import unnamed.WebChromeClientImpl
 import unnamed.CharityRouter
 import rx.subscriptions.CompositeSubscription as CompositeSubscription2
 import unnamed.ContainerLayer
@@ -436,8 +436,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             val webView = EatsWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
             webView.setIntentHandleListener(IntentHandleListener(1, this))
             val modalWebView = ModalWebView(this, webView)
-            val chromeClient = BaseWebChromeClient()
-            chromeClient.setDelegate(getMainActivityComponent().webChromeDelegate())
+            val chromeClient = WebChromeClientImpl()
+            chromeClient.setFileChooserLauncher(getMainActivityComponent().webChromeDelegate())
             webView.setWebChromeClient(chromeClient)
             val closeListener = WebViewCloseListener(this)
             val factory = ModalViewFactory(0)
