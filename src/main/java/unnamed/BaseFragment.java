@@ -20,10 +20,19 @@ public abstract class BaseFragment extends Fragment {
     private FragmentActivity host;
 
     /**
-     * The screen's name in analytics; screens that report under another name override it.
+     * The screen's name in analytics (AddressPickerMapFragment prefixes its events with it);
+     * screens that report under another name override it.
      */
-    public String getAnalyticsName() {
+    public String getScreenName() {
         return getClass().getSimpleName();
+    }
+
+    /**
+     * How the activity shows this screen (NavigationMode); screens over the map or without a
+     * background of their own override it.
+     */
+    public NavigationMode getDefaultStyle() {
+        return NavigationMode.BLANK;
     }
 
     public final void attachHost(FragmentActivity host) {

@@ -25,7 +25,7 @@ import ru.yandex.taxi.widget.pin.PinComponent
 import ru.yandex.taxi.widget.splash.SplashComponent
 import rx.Single
 import unnamed.AccountCallable
-import unnamed.ActivityBridge
+import unnamed.ContentSurface
 import unnamed.ActivityCreationTracker
 import unnamed.AddressPickerPresenter
 import unnamed.AnalyticsTracker2
@@ -35,7 +35,7 @@ import unnamed.AppMetricaReporter
 import unnamed.BaseActivity
 import unnamed.BaseFragment
 import unnamed.TransitionAnimator
-import unnamed.BaseWebChromeClient
+import unnamed.WebChromeClientImpl
 import unnamed.CharityRouter
 import rx.subscriptions.CompositeSubscription as CompositeSubscription2
 import unnamed.ContainerLayer
@@ -57,14 +57,14 @@ import unnamed.ViewStateFragment
 import unnamed.FlowParams
 import unnamed.FragmentController
 import unnamed.FragmentSwapper
-import unnamed.FullscreenAnimationHost
+import unnamed.AnimationContainerHolder
 import unnamed.FunctionAdapter
 import unnamed.GeoExplainerController
-import unnamed.GeoPositionTracker
+import unnamed.SuperAppGeoPositionController
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandleListener
 import unnamed.IntentHandler
-import unnamed.LaunchDataProvider
+import unnamed.LaunchManager
 import unnamed.LifecycleHelper
 import androidx.lifecycle.lifecycleScope
 import unnamed.LogForest
@@ -78,11 +78,11 @@ import unnamed.MainMenuInteractor
 import unnamed.MainMenuViewHolder
 import unnamed.MapController
 import unnamed.MapLock
-import unnamed.ViewPresenter
+import unnamed.MapHostListener
 import unnamed.MapViewHolder
 import unnamed.MenuButtonCallback
 import unnamed.MainMenuButtonBinder
-import unnamed.MenuWebView
+import unnamed.EatsWebView
 import unnamed.MessengerPassportAccountNotifier
 import unnamed.MessengerRouter
 import unnamed.ModalViewFactory
@@ -95,7 +95,7 @@ import unnamed.OverlayTransitions
 import unnamed.PassportAccountFacade
 import unnamed.PendingAction
 import unnamed.PermissionRequestLauncher
-import unnamed.ProcessEventContinuation2
+import unnamed.DispatchHandler
 import unnamed.ProtectorFacade
 import unnamed.ProxyUpdater
 import unnamed.PushSettingsInteractor
@@ -105,6 +105,7 @@ import unnamed.ScreenFragment
 import unnamed.ScreenTransition
 import unnamed.NavigationMode
 import unnamed.SplashCallbacks
+import unnamed.SwitchRunnable4
 import unnamed.StartupHelper
 import unnamed.StartupPermissionsManager
 import unnamed.ServiceParams
@@ -117,7 +118,7 @@ import unnamed.ThemeRepository
 import unnamed.ThemeStyleResolver
 import unnamed.ThemeSwitcherProvider
 import unnamed.AttributeUtils
-import unnamed.TopModalHost
+import unnamed.BankContentHolder
 import unnamed.SwipeCallback
 import unnamed.UnsupportedWarningPresenter
 import unnamed.AuthorizationRouter
@@ -126,8 +127,8 @@ import androidx.core.view.descendants
 import unnamed.ViewHolderContract
 import unnamed.WebModalParams
 import unnamed.WebResourcesProvider
-import unnamed.WebViewClients
-import unnamed.WebViewUtils
+import unnamed.SharedServiceFactory
+import unnamed.UserAgentConfigurator
 import java.util.LinkedList
 
 /**
@@ -153,7 +154,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal lateinit var themeRepository: ThemeRepository
     lateinit var intentHandler: IntentHandler
     private lateinit var themeStyleProvider: ThemeStyleResolver
-    private lateinit var geoPositionRepository: GeoPositionTracker
+    private lateinit var geoPositionRepository: SuperAppGeoPositionController
     internal lateinit var superAppCardsController: SuperAppCardsController
     private lateinit var regionalExperimentsInteractor: RegionalExperimentsInteractor
     internal lateinit var charityRouter: CharityRouter
@@ -176,15 +177,15 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     private lateinit var contentFrame: RootLayout
     internal lateinit var drawerLayout: DrawerLayout
     internal lateinit var mainController: MainController
-    lateinit var transitionManager: FragmentSwapper
+    val transitionManager = FragmentSwapper(this)
     lateinit var messengerPassportAccountNotifier: MessengerPassportAccountNotifier
     lateinit var supportChatRouter: SupportChatRouter
     lateinit var messengerRouter: MessengerRouter
     lateinit var mainMenuInteractor: MainMenuInteractor
-    lateinit var launchDataProvider: LaunchDataProvider
+    lateinit var launchDataProvider: LaunchManager
     lateinit var appLinkHandler: AppLinkHandler
     lateinit var lifecycleHelper: LifecycleHelper
-    lateinit var webViewUtils: WebViewUtils
+    lateinit var webViewUtils: UserAgentConfigurator
     lateinit var deeplinkActivityStarter: DeeplinkActivityStarter
     lateinit var activityCreationTracker: ActivityCreationTracker
     lateinit var coreBunchOfUrls: CoreBunchOfUrls
@@ -425,18 +426,18 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             val pageListener = WebPageListener(this)
             val sslErrorInteractor = AppApplication.requireComponent().webViewSslErrorInteractor()
             val appRestartRouter = AppApplication.requireComponent().appRestartRouter()
-            val webViewClient = WebViewClients.create(
+            val webViewClient = SharedServiceFactory.createSessionHandler(
                 appRestartRouter,
                 deeplinkActivityStarter,
                 getMainActivityComponent().webViewAnalytics(),
                 pageListener,
                 sslErrorInteractor
             )
-            val webView = MenuWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
+            val webView = EatsWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
             webView.setIntentHandleListener(IntentHandleListener(1, this))
             val modalWebView = ModalWebView(this, webView)
-            val chromeClient = BaseWebChromeClient()
-            chromeClient.setDelegate(getMainActivityComponent().webChromeDelegate())
+            val chromeClient = WebChromeClientImpl()
+            chromeClient.setFileChooserLauncher(getMainActivityComponent().webChromeDelegate())
             webView.setWebChromeClient(chromeClient)
             val closeListener = WebViewCloseListener(this)
             val factory = ModalViewFactory(0)
@@ -511,7 +512,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val list = arrayListOf(*views)
         val descendants = group.descendants
         val filter = ViewPredicate.IS_OVERLAY_VIEW
-        list.addAll(descendants.filter(filter).toMutableList() as Collection<View>)
+        list.addAll(descendants.filter { filter.invoke(it) as Boolean }.toMutableList() as Collection<View>)
         menuButtonCoordinator.onThemeChanged(themeStyle)
         // Status bar icons follow the theme's light flag.
         WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(themeStyle.isLight())
@@ -523,11 +524,11 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     }
 
     override fun getRootView(): View = mapViewHolder.getMapTouchHandler()
-    override fun getPresenter(): ViewPresenter? = mapViewHolder.getMapPresenter()
+    override fun getPresenter(): MapHostListener? = mapViewHolder.getMapPresenter()
     override fun getRouter(): MapController2 = mapViewHolder.getNewMapController()
     override fun getNavigator(): MapController = mapViewHolder.getMapController()
 
-    override fun setPresenter(presenter: ViewPresenter?) {
+    override fun setPresenter(presenter: MapHostListener?) {
         mapViewHolder.setMapPresenter(presenter)
     }
 
@@ -629,7 +630,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val coordinator = menuButtonCoordinator
         val pinComponent = nonNullViewById(R.id.source_pin) as PinComponent
         val topModalViewsContainer = nonNullViewById(R.id.top_modal_views_container) as ViewGroup
-        val topModalHost = TopModalHost(topModalViewsContainer)
+        val topModalHost = BankContentHolder(topModalViewsContainer)
         val modalCoordinatorProvider = ModalCoordinatorProvider(this)
         val fullscreenAnimationContainer = nonNullViewById(R.id.fullscreen_animation_container) as ViewGroup
         // The component takes the map controllers, the container and the menu coordinator, so it
@@ -643,7 +644,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             pinComponent,
             topModalHost,
             modalCoordinatorProvider,
-            FullscreenAnimationHost(fullscreenAnimationContainer)
+            AnimationContainerHolder(fullscreenAnimationContainer)
         )
         // Fields injected here, such as geoExplainerController, startupPermissionsManager,
         // mapStylesPresenter and intentHandler, must not be read before this line.
@@ -662,17 +663,11 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         androidContent.viewTreeObserver.addOnPreDrawListener(preDrawListener)
         geoExplainerController.prepare()
         splashComponent?.setOnFadeStartListener(SplashCallbacks(this, 5))
-        // Startup permissions are requested only when the splash was not skipped. Clearing
-        // splashComponent here changes later resumes: they skip the cards-ready subscription and
-        // call onStartupFinished directly.
-        splashComponent?.setOnDetachListener { skipped ->
-            if (!skipped) {
-                startupPermissionsManager.requestPermissions()
-            }
-            splashComponent = null
-            (authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
-            androidContent.viewTreeObserver.removeOnPreDrawListener(splashComponent)
-        }
+        // The detach listener is onSplashFinished (SwitchRunnable4 kind 5; its two-argument form
+        // passes skipped = false). Startup permissions are requested only when the splash was not
+        // skipped. Clearing splashComponent there changes later resumes: they skip the cards-ready
+        // subscription and call onStartupFinished directly.
+        splashComponent?.setOnDetachListener(SwitchRunnable4(this, androidContent))
         mainMenuViewHolder = getMainActivityComponent().mainMenuViewHolder()
         mainMenuViewHolder.attach()
         button.setOnClickListener { closeDrawer() }
@@ -734,7 +729,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         passportProvider.detach()
     }
 
-    override fun onNewIntent(intent: Intent) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         AppMetricaReporter.trackIntent(intent)
         intentHandler.handle(intent)
@@ -788,8 +783,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 .subscribeOn(ApiProvider.io())
                 .observeOn(ApiProvider.main())
                 .subscribe(
-                    MainActivityCallbacks(1, AccountsCountReporter(this)),
-                    ProcessEventContinuation2(0, this)
+                    { count -> AccountsCountReporter(this).invoke(count) },
+                    DispatchHandler(0, this)
                 )
         )
         resumePauseSubscriptions.add(messengerPassportAccountNotifier.subscribe())
@@ -797,11 +792,11 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         if (splashComponent != null) {
             resumePauseSubscriptions.add(
                 superAppCardsController.cardsState()
-                    .filter(FunctionAdapter(0, ViewPredicate.IS_ACTIVE_OR_ERROR))
+                    .filter { state -> ViewPredicate.IS_ACTIVE_OR_ERROR.invoke(state) as Boolean }
                     .take(1)
                     .observeOn(ApiProvider.main())
                     .subscribe(
-                        MainActivityCallbacks(0, SplashStateListener(this)),
+                        { state -> SplashStateListener(this).invoke(state) },
                         rx.functions.Actions.empty()
                     )
             )
@@ -847,11 +842,12 @@ class MainActivity : BaseActivity(), ViewHolderContract {
          * The holder is shared by all instances; activityBridge forwards to whatever delegate it
          * holds, set in each onCreate.
          */
-        private val bridgeHolder: DelegateHolder = DelegateProxies.holderFor(ActivityBridge::class.java)
+        private val bridgeHolder: DelegateHolder = DelegateProxies.holderFor(ContentSurface::class.java)
 
         // Proxy that forwards to the bridge registered in onCreate
-        val activityBridge: ActivityBridge =
-            DelegateProxies.proxyOf(bridgeHolder.source() as DelegateSource) as ActivityBridge
+        @JvmStatic
+        val activityBridge: ContentSurface =
+            DelegateProxies.proxyOf(bridgeHolder.source() as DelegateSource) as ContentSurface
 
         // The activity's state and steps as its Java helpers (navigator, back-press and drawer
         // callbacks, splash listeners) reach them.
