@@ -30,6 +30,9 @@ public final class WorkScheduler {
 
     public static final int DEFAULT_FLAGS = 0;
 
+    /** The jobs read it so that this class, with its tag table, is loaded before they run. */
+    public static int initFlag;
+
     /**
      * Bound passed to the router's acquire while an enqueue result is pending: 6 seconds = 6000
      * ms.
