@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.function.Predicate;
 
 /**
@@ -45,5 +47,28 @@ public final class EnumUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * The items that the predicate accepts, in iteration order (empty for null).
+     */
+    public static ArrayList filter(Iterable items, Predicate predicate) {
+        ArrayList result = new ArrayList();
+        if (items == null) {
+            return result;
+        }
+        for (Object item : items) {
+            if (predicate.test(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * True for null or an empty collection.
+     */
+    public static boolean isEmpty(Collection items) {
+        return items == null || items.isEmpty();
     }
 }
