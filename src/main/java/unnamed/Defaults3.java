@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.webkit.internal.WebViewGlueCommunicator;
+import androidx.webkit.internal.WebViewProviderFactory;
+
 /**
  * The provider is loaded once, when this class is first initialized, and then shared.
  */
 abstract class Defaults3 {
-    static final WebkitCompatProvider provider = CompatProviderLoader.load();
+    static final WebViewProviderFactory provider = WebViewGlueCommunicator.getFactory();
 }
