@@ -1,7 +1,9 @@
 package unnamed;
 
-import java.io.EOFException;
-import java.io.InterruptedIOException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+import java.io.IOException;
 
 final class ChunkHeader {
     public final int type;
@@ -12,7 +14,7 @@ final class ChunkHeader {
         this.size = size;
     }
 
-    public static ChunkHeader read(MediaInput extractorInput, DataSource4 parsableByteArray) throws EOFException, InterruptedIOException, SourceAccessException, DataReadException, PeekException, InputTimeoutException, InvalidInputException, InsufficientDataException {
+    public static ChunkHeader read(ExtractorInput extractorInput, ParsableByteArray parsableByteArray) throws IOException {
         // Peeks 8 bytes without consuming input; the buffer must hold at least 8 bytes.
         extractorInput.peek(parsableByteArray.getData(), 0, 8);
         parsableByteArray.setPosition(0);

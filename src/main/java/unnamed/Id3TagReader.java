@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.EOFException;
-import java.io.InterruptedIOException;
+import java.io.IOException;
 
 public final class Id3TagReader {
-    private final DataSource4 headerBuffer = new DataSource4(10);
+    private final ParsableByteArray headerBuffer = new ParsableByteArray(10);
 
     /**
      * Reads consecutive ID3 tags at the start of the input. Only the first tag is decoded; the
      * rest are skipped. Returns null if no tag is found.
      */
-    public final Metadata readMetadata(ExtractorInput input, Id3Options options)
-            throws EOFException, InterruptedIOException, TagException, FrameException, ReadException, SeekException, DecodeException, ContentException {
+    public final Metadata readMetadata(ExtractorInput input, Id3Decoder.FramePredicate options)
+            throws IOException {
         int tagPayloadSize;
         Metadata id3Metadata = null;
         int totalTagSize = 0;
@@ -37,7 +42,7 @@ public final class Id3TagReader {
                 byte[] data = new byte[tagSize];
                 System.arraycopy(headerBuffer.getData(), 0, data, 0, 10);
                 input.readFully(data, 10, tagPayloadSize);
-                id3Metadata = new Id3Decoder(options).decode(tagSize, data);
+                id3Metadata = new Id3Decoder(options).decode(data, tagSize);
             } else {
                 input.skipFully(tagPayloadSize);
             }
