@@ -1,19 +1,28 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 /**
  * Splits an incoming byte stream into frames. It writes one 4-byte header plus the frame body per
  * sample and stamps each sample with a running time.
  */
-public final class MpegAudioStreamReader implements PlaybackListener2 {
-    private final DataSource4 scratch;
-    private final FrameHeader header;
+public final class MpegAudioStreamReader implements ElementaryStreamReader {
+    private final ParsableByteArray scratch;
+    private final MpegAudioUtil.Header header;
     private final String language;
     private String formatId;
     private int state;
     private int bytesRead;
     private boolean hasOutputFormat;
     private long timeUs;
-    private SampleOutput trackOutput;
+    private TrackOutput trackOutput;
     private boolean hasCrc;
     private int frameSize;
     private long frameDurationUs;
@@ -24,22 +33,22 @@ public final class MpegAudioStreamReader implements PlaybackListener2 {
 
     public MpegAudioStreamReader(String language) {
         this.state = 0;
-        DataSource4 data = new DataSource4(4);
+        ParsableByteArray data = new ParsableByteArray(4);
         this.scratch = data;
         // Byte 0 of the header is always 0xFF. The sync search stores only the second byte, at
         // index 1.
         data.getData()[0] = -1;
-        this.header = new FrameHeader();
+        this.header = new MpegAudioUtil.Header();
         // This value means no time is known. While it is set, frames are written without sample
-        // metadata, and onProgress never stores it.
+        // metadata, and packetStarted never stores it.
         this.timeUs = -9223372036854775807L;
         this.language = language;
     }
 
     @Override
-    public final void onError(DataSource4 data) {
-        Checks.checkStateNotNull(this.trackOutput);
-        // onBind must run first, because trackOutput is required here. State 0 is searching, 1 is
+    public final void consume(ParsableByteArray data) {
+        Assertions.checkStateNotNull(this.trackOutput);
+        // createTracks must run first, because trackOutput is required here. State 0 is searching, 1 is
         // reading the header and 2 is copying the frame body.
         readLoop:
         while (data.bytesLeft() > 0) {
@@ -77,7 +86,7 @@ public final class MpegAudioStreamReader implements PlaybackListener2 {
                     } else {
                         this.scratch.setPosition(0);
                         int headerData = this.scratch.readInt();
-                        if (!this.header.parse(headerData)) {
+                        if (!this.header.setForHeaderData(headerData)) {
                             this.bytesRead = 0;
                             this.state = 1;
                             break;
@@ -88,35 +97,35 @@ public final class MpegAudioStreamReader implements PlaybackListener2 {
                                 // 1152 samples at 44100 Hz gives 1152000000 / 44100 = 26122 us
                                 // after integer division.
                                 this.frameDurationUs = (((long) this.header.samplesPerFrame) * 1000000) / ((long) this.header.sampleRate);
-                                FormatBuilder formatBuilder = new FormatBuilder();
+                                Format.Builder formatBuilder = new Format.Builder();
                                 formatBuilder.setId(this.formatId);
                                 formatBuilder.setSampleMimeType(this.header.mimeType);
                                 formatBuilder.setMaxInputSize(4096);
                                 formatBuilder.setChannelCount(this.header.channels);
                                 formatBuilder.setSampleRate(this.header.sampleRate);
                                 formatBuilder.setLanguage(this.language);
-                                AudioFormat format = formatBuilder.build();
-                                this.trackOutput.setFormat(format);
+                                Format format = formatBuilder.build();
+                                this.trackOutput.format(format);
                                 this.hasOutputFormat = true;
                             }
                             this.scratch.setPosition(0);
                             // The header counts toward frameSize. bytesRead is 4 on entry to state
                             // 2, so only frameSize - 4 body bytes follow.
-                            this.trackOutput.writeData(4, this.scratch);
+                            this.trackOutput.sampleData(this.scratch, 4);
                             this.state = 2;
                             break;
                         }
                     }
                 case 2:
                     int toProcess = Math.min(data.bytesLeft(), this.frameSize - this.bytesRead);
-                    this.trackOutput.writeData(toProcess, data);
+                    this.trackOutput.sampleData(data, toProcess);
                     this.bytesRead += toProcess;
                     if (this.bytesRead < this.frameSize) {
                         break;
                     } else {
                         // Time moves forward only for frames whose metadata was written.
                         if (this.timeUs != -9223372036854775807L) {
-                            this.trackOutput.writeMetadata(this.timeUs, 1, this.frameSize, 0, null);
+                            this.trackOutput.sampleMetadata(this.timeUs, 1, this.frameSize, 0, null);
                             this.timeUs += this.frameDurationUs;
                         }
                         this.bytesRead = 0;
@@ -130,16 +139,16 @@ public final class MpegAudioStreamReader implements PlaybackListener2 {
     }
 
     @Override
-    public final void onStart() {
+    public final void seek() {
         this.state = 0;
         this.bytesRead = 0;
         this.hasCrc = false;
-        // Clears any partial frame. Time stays unknown until onProgress supplies a value.
+        // Clears any partial frame. Time stays unknown until packetStarted supplies a value.
         this.timeUs = -9223372036854775807L;
     }
 
     @Override
-    public final void onBind(PlaybackDevice device, PlaybackSession generator) {
+    public final void createTracks(ExtractorOutput device, TsPayloadReader.TrackIdGenerator generator) {
         // The id must be generated before getFormatId is read.
         generator.generateNewId();
         this.formatId = generator.getFormatId();
@@ -147,11 +156,11 @@ public final class MpegAudioStreamReader implements PlaybackListener2 {
     }
 
     @Override
-    public final void onStop() {
+    public final void packetFinished() {
     }
 
     @Override
-    public final void onProgress(int index, long value) {
+    public final void packetStarted(long value, int index) {
         if (value != -9223372036854775807L) {
             this.timeUs = value;
         }
