@@ -1,15 +1,26 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.audio.AacUtil;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.util.Collections;
 
 /**
  * Reads an audio stream framed by a 0x56 sync byte and a second byte whose top three bits are set.
  * Each payload is emitted as one sample, with the format announced as audio/mp4a-latm.
  */
-public final class Aac3Reader implements PlaybackListener2 {
+public final class Aac3Reader implements ElementaryStreamReader {
 
-    private final DataSource4 sampleBuffer;
-    private final BitReader bitReader;
+    private final ParsableByteArray sampleBuffer;
+    private final ParsableBitArray bitReader;
     private final String trackId;
 
     private String language;
@@ -29,31 +40,31 @@ public final class Aac3Reader implements PlaybackListener2 {
     private long sampleDurationBits;
     private String mimeSuffix;
 
-    private AudioFormat format;
+    private Format format;
 
     private long sampleDurationUs;
     private long timeUs;
 
     public Aac3Reader(String trackId) {
         this.trackId = trackId;
-        sampleBuffer = new DataSource4(1024);
-        bitReader = new BitReader(sampleBuffer.getData().length, sampleBuffer.getData());
-        // Stands for "no timestamp yet". Samples are written without metadata until onProgress
+        sampleBuffer = new ParsableByteArray(1024);
+        bitReader = new ParsableBitArray(sampleBuffer.getData());
+        // Stands for "no timestamp yet". Samples are written without metadata until packetStarted
         // supplies a real time.
         timeUs = -9223372036854775807L;
     }
 
     // States: 0 = waiting for the 0x56 sync byte, 1 = second sync byte, 2 = frame length, 3 = frame data.
     @Override
-    public final void onError(DataSource4 dataSource) throws ParserException {
-        // onBind must have run first, since every emitted sample and format goes to trackOutput.
+    public final void consume(ParsableByteArray dataSource) throws ParserException {
+        // createTracks must have run first, since every emitted sample and format goes to trackOutput.
         Assertions.checkNotNull(trackOutput);
-        while (dataSource.bytesRemaining() > 0) {
+        while (dataSource.bytesLeft() > 0) {
             int currentState = state;
             if (currentState != 0) {
                 if (currentState != 1) {
-                    DataSource4 sampleBuffer = this.sampleBuffer;
-                    BitReader bitReader = this.bitReader;
+                    ParsableByteArray sampleBuffer = this.sampleBuffer;
+                    ParsableBitArray bitReader = this.bitReader;
                     if (currentState == 2) {
                         // Masking with -225 (~0xE0) keeps the low five bits of the sync byte,
                         // which become the top of a 13-bit frame length. For example, 0xE1 then
@@ -65,14 +76,14 @@ public final class Aac3Reader implements PlaybackListener2 {
                         if (headerSize > sampleBuffer.getData().length) {
                             sampleBuffer.ensureCapacity(headerSize);
                             byte[] data = sampleBuffer.getData();
-                            bitReader.setData(data.length, data);
+                            bitReader.reset(data, data.length);
                         }
                         bytesRead = 0;
                         state = 3;
                     } else if (currentState == 3) {
                         // A frame may arrive split across calls, so bytesRead carries over until
                         // frameSize bytes are collected.
-                        int bytesToRead = Math.min(dataSource.bytesRemaining(), frameSize - bytesRead);
+                        int bytesToRead = Math.min(dataSource.bytesLeft(), frameSize - bytesRead);
                         dataSource.readBytes(bitReader.data, bytesRead, bytesToRead);
                         int i2 = bytesRead + bytesToRead;
                         bytesRead = i2;
@@ -87,7 +98,7 @@ public final class Aac3Reader implements PlaybackListener2 {
                                 int crcPresent = bitstreamType == 1 ? bitReader.readBits(1) : 0;
                                 crcFlag = crcPresent;
                                 if (crcPresent != 0) {
-                                    throw ParserException.create(null, null);
+                                    throw ParserException.createForMalformedContainer(null, null);
                                 }
                                 if (bitstreamType == 1) {
                                     // Skips a variable-width value: two bits give a byte count
@@ -96,7 +107,7 @@ public final class Aac3Reader implements PlaybackListener2 {
                                     bitReader.readBits(bits);
                                 }
                                 if (!bitReader.readBit()) {
-                                    throw ParserException.create(null, null);
+                                    throw ParserException.createForMalformedContainer(null, null);
                                 }
                                 int numSub = bitReader.readBits(6);
                                 numSubframes = numSub;
@@ -109,28 +120,28 @@ public final class Aac3Reader implements PlaybackListener2 {
                                     z2 = true;
                                 }
                                 if (!z2) {
-                                    throw ParserException.create(null, null);
+                                    throw ParserException.createForMalformedContainer(null, null);
                                 }
                                 if (bitstreamType == 0) {
                                     // The configuration is parsed once to measure its length in
                                     // bits, then the reader rewinds and copies exactly those bits
                                     // as initialization data.
                                     int startPosition = bitReader.getPosition();
-                                    int startLeft = bitReader.getBitsLeft();
+                                    int startLeft = bitReader.bitsLeft();
 
-                                    SyncFrameInfo syncFrameInfo = ConfigParser.parse(bitReader, true);
+                                    AacUtil.Config syncFrameInfo = AacUtil.parseAudioSpecificConfig(bitReader, true);
                                     mimeSuffix = syncFrameInfo.codecs;
-                                    sampleRate = syncFrameInfo.sampleRate;
+                                    sampleRate = syncFrameInfo.sampleRateHz;
                                     channelCount = syncFrameInfo.channelCount;
-                                    int endLeft = bitReader.getBitsLeft();
+                                    int endLeft = bitReader.bitsLeft();
                                     int headerBits = startLeft - endLeft;
 
                                     bitReader.setPosition(startPosition);
                                     // Rounds up to whole bytes; 19 bits need 3 bytes.
                                     byte[] configData = new byte[(headerBits + 7) / 8];
-                                    bitReader.readBytes(configData, headerBits);
+                                    bitReader.readBits(configData, 0, headerBits);
 
-                                    FormatBuilder formatBuilder = new FormatBuilder();
+                                    Format.Builder formatBuilder = new Format.Builder();
                                     formatBuilder.setLanguage(language);
                                     formatBuilder.setSampleMimeType("audio/mp4a-latm");
                                     formatBuilder.setCodecs(mimeSuffix);
@@ -139,7 +150,7 @@ public final class Aac3Reader implements PlaybackListener2 {
                                     formatBuilder.setInitializationData(Collections.singletonList(configData));
                                     formatBuilder.setId(trackId);
 
-                                    AudioFormat newFormat = formatBuilder.build();
+                                    Format newFormat = formatBuilder.build();
                                     // The format is pushed only when it differs from the previous
                                     // one, so repeated identical configurations cause no format
                                     // change downstream.
@@ -156,12 +167,12 @@ public final class Aac3Reader implements PlaybackListener2 {
                                     // bits the parser did not consume are skipped.
                                     int configSize = (int) bitReader.readBits(bits2);
 
-                                    int startPosition = bitReader.getBitsLeft();
-                                    SyncFrameInfo syncFrameInfo = ConfigParser.parse(bitReader, true);
+                                    int startPosition = bitReader.bitsLeft();
+                                    AacUtil.Config syncFrameInfo = AacUtil.parseAudioSpecificConfig(bitReader, true);
                                     mimeSuffix = syncFrameInfo.codecs;
-                                    sampleRate = syncFrameInfo.sampleRate;
+                                    sampleRate = syncFrameInfo.sampleRateHz;
                                     channelCount = syncFrameInfo.channelCount;
-                                    int endPosition = bitReader.getBitsLeft();
+                                    int endPosition = bitReader.bitsLeft();
                                     int headerSize = startPosition - endPosition;
                                     bitReader.skipBits(configSize - headerSize);
                                 }
@@ -214,15 +225,15 @@ public final class Aac3Reader implements PlaybackListener2 {
                                 continue;
                             }
                             if (crcFlag != 0) {
-                                throw ParserException.create(null, null);
+                                throw ParserException.createForMalformedContainer(null, null);
                             }
                             // Only one subframe with length type 0 can be emitted; other layouts
                             // throw ParserException even after a valid configuration.
                             if (numSubframes != 0) {
-                                throw ParserException.create(null, null);
+                                throw ParserException.createForMalformedContainer(null, null);
                             }
                             if (frameLengthType != 0) {
-                                throw ParserException.create(null, null);
+                                throw ParserException.createForMalformedContainer(null, null);
                             }
                             // The payload length is a run of bytes summed until one is below 255.
                             // For example, 255, 255, 10 gives 520.
@@ -240,10 +251,10 @@ public final class Aac3Reader implements PlaybackListener2 {
                             if ((bitReader.getPosition() & 7) == 0) {
                                 i3 = bitReader.getPosition() >> 3;
                             } else {
-                                bitReader.readBytes(sampleBuffer.getData(), sampleSize * 8);
+                                bitReader.readBits(sampleBuffer.getData(), 0, sampleSize * 8);
                             }
                             sampleBuffer.setPosition(i3);
-                            trackOutput.sampleData(sampleSize, sampleBuffer);
+                            trackOutput.sampleData(sampleBuffer, sampleSize);
                             long j = timeUs;
                             // Sample metadata, and the advance by one frame duration, happen only
                             // once a start time is known.
@@ -278,8 +289,8 @@ public final class Aac3Reader implements PlaybackListener2 {
     }
 
     @Override
-    public final void onStop() {
-        // After a stop, sync is searched for afresh, and a new configuration must arrive before
+    public final void seek() {
+        // After a seek, sync is searched for afresh, and a new configuration must arrive before
         // frames are emitted again.
         state = 0;
         timeUs = -9223372036854775807L;
@@ -287,18 +298,18 @@ public final class Aac3Reader implements PlaybackListener2 {
     }
 
     @Override
-    public final void onBind(PlaybackDevice playbackDevice, PlaybackSession playbackSession) {
-        playbackSession.initialize();
-        trackOutput = playbackDevice.addTrack(playbackSession.getTrackId(), 1);
-        language = playbackSession.getLanguage();
+    public final void createTracks(ExtractorOutput playbackDevice, TsPayloadReader.TrackIdGenerator playbackSession) {
+        playbackSession.generateNewId();
+        trackOutput = playbackDevice.track(playbackSession.getTrackId(), 1);
+        language = playbackSession.getFormatId();
     }
 
     @Override
-    public final void onStart() {
+    public final void packetFinished() {
     }
 
     @Override
-    public final void onProgress(int offset, long streamPeriod) {
+    public final void packetStarted(long streamPeriod, int offset) {
         // An unset period keeps the current time instead of overwriting it.
         if (streamPeriod != -9223372036854775807L) {
             timeUs = streamPeriod;
