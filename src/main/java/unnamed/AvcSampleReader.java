@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+import com.google.android.exoplayer2.extractor.ts.SeiReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.NalUnitUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.ParsableNalUnitBitArray;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * Reads H.264 NAL units from the stream and writes the track format, the samples and the SEI messages.
  */
-public final class AvcSampleReader implements PlaybackListener2 {
+public final class AvcSampleReader implements ElementaryStreamReader {
 
     /**
      * Standard H.264 NAL unit types: 7 is SPS, 8 is PPS and 6 is SEI; each buffer collects only
@@ -22,7 +31,7 @@ public final class AvcSampleReader implements PlaybackListener2 {
      * stream starts with no partial match.
      */
     private final boolean[] prefixFlags = new boolean[3];
-    private final SeiTrackOutput seiOutput;
+    private final SeiReader seiOutput;
     private final NalBuffer spsBuffer = new NalBuffer(DES_SPS);
     private final NalBuffer ppsBuffer = new NalBuffer(DES_PPS);
     private final NalBuffer seiBuffer = new NalBuffer(DES_SEI);
@@ -37,9 +46,9 @@ public final class AvcSampleReader implements PlaybackListener2 {
     private boolean pendingRandomAccess;
     private SampleReader sampleReader;
     private long bytesReceived;
-    private final DataSource4 seiScratch = new DataSource4();
+    private final ParsableByteArray seiScratch = new ParsableByteArray();
 
-    public AvcSampleReader(SeiTrackOutput seiTrackOutput, boolean allowIncompleteFrames, boolean outputSeiAsSample) {
+    public AvcSampleReader(SeiReader seiTrackOutput, boolean allowIncompleteFrames, boolean outputSeiAsSample) {
         this.seiOutput = seiTrackOutput;
         this.allowIncompleteFrames = allowIncompleteFrames;
         this.outputSeiAsSample = outputSeiAsSample;
@@ -57,7 +66,7 @@ public final class AvcSampleReader implements PlaybackListener2 {
     }
 
     @Override
-    public void onError(DataSource4 dataSource) {
+    public void onError(ParsableByteArray dataSource) {
         int nalType;
         NalBuffer nalBuffer;
         int lengthToNalUnit;
@@ -75,7 +84,7 @@ public final class AvcSampleReader implements PlaybackListener2 {
         while (true) {
             // A result equal to limit means no start code in this chunk, so all remaining bytes
             // belong to the unit in progress.
-            int nalUnitOffset = ConfigUtil.findNalUnit(data, offset, limit, this.prefixFlags);
+            int nalUnitOffset = NalUnitUtil.findNalUnit(data, offset, limit, this.prefixFlags);
             if (nalUnitOffset == limit) {
                 appendNalBytes(data, offset, limit);
                 return;
@@ -107,17 +116,17 @@ public final class AvcSampleReader implements PlaybackListener2 {
                         // buffers are reused.
                         arrayList.add(Arrays.copyOf(nalBuffer.nalData, nalBuffer.nalLength));
                         arrayList.add(Arrays.copyOf(nalBuffer2.nalData, nalBuffer2.nalLength));
-                        AvcSpsInfo spsInfo = ConfigUtil.parseSpsNalUnit(nalBuffer.nalData, 3, nalBuffer.nalLength);
+                        NalUnitUtil.SpsData spsInfo = NalUnitUtil.parseSpsNalUnit(nalBuffer.nalData, 3, nalBuffer.nalLength);
                         byte[] ppsData = nalBuffer2.nalData;
                         int ppsLength = nalBuffer2.nalLength;
-                        NalBitReader nalBitReader = new NalBitReader(ppsData, 4, ppsLength);
+                        ParsableNalUnitBitArray nalBitReader = new ParsableNalUnitBitArray(ppsData, 4, ppsLength);
                         int ppsId = nalBitReader.readUnsignedExpGolombCodedInt();
                         int spsId = nalBitReader.readUnsignedExpGolombCodedInt();
                         // In the standard PPS layout, the flag skipped here lies between the SPS
                         // id and bottom_field_pic_order_in_frame_present_flag.
                         nalBitReader.skipBit();
                         boolean bottomFieldPicOrderFlag = nalBitReader.readBit();
-                        PpsInfo ppsInfo = new PpsInfo(ppsId, spsId, bottomFieldPicOrderFlag);
+                        NalUnitUtil.PpsData ppsInfo = new NalUnitUtil.PpsData(ppsId, spsId, bottomFieldPicOrderFlag);
                         // Example: profile 100, constraints 0 and level 40 give "avc1.640028".
                         String str = String.format("avc1.%02X%02X%02X", new Object[]{Integer.valueOf(spsInfo.profileIdc), Integer.valueOf(spsInfo.constraintsFlags), Integer.valueOf(spsInfo.levelIdc)});
                         TrackOutput trackOutput = this.output;
@@ -137,18 +146,18 @@ public final class AvcSampleReader implements PlaybackListener2 {
                         nalBuffer2.reset();
                     }
                 } else if (nalBuffer.isCompleted()) {
-                    AvcSpsInfo spsInfo2 = ConfigUtil.parseSpsNalUnit(nalBuffer.nalData, 3, nalBuffer.nalLength);
+                    NalUnitUtil.SpsData spsInfo2 = NalUnitUtil.parseSpsNalUnit(nalBuffer.nalData, 3, nalBuffer.nalLength);
                     this.sampleReader.putSps(spsInfo2);
                     nalBuffer.reset();
                 } else if (nalBuffer2.isCompleted()) {
                     byte[] ppsData2 = nalBuffer2.nalData;
                     int ppsLength2 = nalBuffer2.nalLength;
-                    NalBitReader nalBitReader2 = new NalBitReader(ppsData2, 4, ppsLength2);
+                    ParsableNalUnitBitArray nalBitReader2 = new ParsableNalUnitBitArray(ppsData2, 4, ppsLength2);
                     int ppsId2 = nalBitReader2.readUnsignedExpGolombCodedInt();
                     int spsId2 = nalBitReader2.readUnsignedExpGolombCodedInt();
                     nalBitReader2.skipBit();
                     boolean bottomFieldPicOrderFlag2 = nalBitReader2.readBit();
-                    PpsInfo ppsInfo2 = new PpsInfo(ppsId2, spsId2, bottomFieldPicOrderFlag2);
+                    NalUnitUtil.PpsData ppsInfo2 = new NalUnitUtil.PpsData(ppsId2, spsId2, bottomFieldPicOrderFlag2);
                     this.sampleReader.putPps(ppsInfo2);
                     nalBuffer2.reset();
                 }
@@ -157,9 +166,9 @@ public final class AvcSampleReader implements PlaybackListener2 {
             // A finished SEI unit is unescaped and sent from index 4, stamped with the current PES
             // time.
             if (nalBuffer3.endNalUnit(discardPadding)) {
-                int unescapedLength = ConfigUtil.unescapeStream(nalBuffer3.nalLength, nalBuffer3.nalData);
+                int unescapedLength = NalUnitUtil.unescapeStream(nalBuffer3.nalLength, nalBuffer3.nalData);
                 byte[] seiData = nalBuffer3.nalData;
-                DataSource4 scratch = this.seiScratch;
+                ParsableByteArray scratch = this.seiScratch;
                 scratch.reset(unescapedLength, seiData);
                 scratch.setPosition(4);
                 this.seiOutput.consume(pesTimeUs, scratch);
@@ -189,7 +198,7 @@ public final class AvcSampleReader implements PlaybackListener2 {
         this.bytesReceived = 0L;
         this.pendingRandomAccess = false;
         this.sampleTimeUs = -9223372036854775807L;
-        ConfigUtil.clearPrefixFlags(this.prefixFlags);
+        NalUnitUtil.clearPrefixFlags(this.prefixFlags);
         this.spsBuffer.reset();
         this.ppsBuffer.reset();
         this.seiBuffer.reset();
@@ -201,7 +210,7 @@ public final class AvcSampleReader implements PlaybackListener2 {
     }
 
     @Override
-    public void onBind(PlaybackDevice playbackDevice, PlaybackSession playbackSession) {
+    public void onBind(ExtractorOutput playbackDevice, TsPayloadReader.TrackIdGenerator playbackSession) {
         playbackSession.generateNewId();
         this.language = playbackSession.getFormatId();
         TrackOutput trackOutput = playbackDevice.track(playbackSession.getTrackId(), 2);

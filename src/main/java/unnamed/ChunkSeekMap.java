@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.metadata.id3.MlltFrame;
+import com.google.android.exoplayer2.util.Util;
+
 import android.util.Pair;
 
 final class ChunkSeekMap implements ClockSource {
@@ -12,7 +17,7 @@ final class ChunkSeekMap implements ClockSource {
         this.times = times;
         // -9223372036854775807 (Long.MIN_VALUE + 1) marks an unknown duration. In that case the
         // last table time, converted from ms to µs, is used.
-        this.durationUs = duration == -9223372036854775807L ? MathUtils2.msToUs(times[times.length - 1]) : duration;
+        this.durationUs = duration == -9223372036854775807L ? Util.msToUs(times[times.length - 1]) : duration;
     }
 
     /**
@@ -20,16 +25,16 @@ final class ChunkSeekMap implements ClockSource {
      * entry adds a fixed step plus its own delta. For example, start 100, byteStep 50 and offsets
      * {0, 10} give 100, 150, 210.
      */
-    public static ChunkSeekMap create(long position, ReferenceDeltas deltas, long duration) {
-        int length = deltas.byteOffsets.length + 1;
+    public static ChunkSeekMap create(long position, MlltFrame deltas, long duration) {
+        int length = deltas.bytesDeviations.length + 1;
         long[] positions = new long[length];
         long[] times = new long[length];
         long time = 0;
         positions[0] = position;
         times[0] = 0;
-        for (int i = 1; i <= deltas.byteOffsets.length; i++) {
-            position += deltas.byteStep + deltas.byteOffsets[i - 1];
-            time += deltas.timeStep + deltas.timeOffsets[i - 1];
+        for (int i = 1; i <= deltas.bytesDeviations.length; i++) {
+            position += deltas.bytesBetweenReference + deltas.bytesDeviations[i - 1];
+            time += deltas.millisecondsBetweenReference + deltas.millisecondsDeviations[i - 1];
             positions[i] = position;
             times[i] = time;
         }
@@ -40,7 +45,7 @@ final class ChunkSeekMap implements ClockSource {
     private static Pair interpolate(long value, long[] from, long[] to) {
         long resultFrom;
         long resultTo;
-        int index = MathUtils2.binarySearchFloor(from, value, true);
+        int index = Util.binarySearchFloor(from, value, true, true);
         long fromFloor = from[index];
         long toFloor = to[index];
         int next = index + 1;
@@ -65,12 +70,12 @@ final class ChunkSeekMap implements ClockSource {
     }
 
     @Override // unnamed.ClockSource
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // The time is clamped to [0, duration] and turned into ms to match the times table. Both
         // seek points are the same.
-        Pair pair = interpolate(MathUtils2.usToMs(MathUtils2.constrainValue(timeUs, 0L, this.durationUs)), this.times, this.positions);
-        SeekPoint seekPoint = new SeekPoint(MathUtils2.msToUs(((Long) pair.first).longValue()), ((Long) pair.second).longValue());
-        return new SeekPoints(seekPoint, seekPoint);
+        Pair pair = interpolate(Util.usToMs(Util.constrainValue(timeUs, 0L, this.durationUs)), this.times, this.positions);
+        SeekPoint seekPoint = new SeekPoint(Util.msToUs(((Long) pair.first).longValue()), ((Long) pair.second).longValue());
+        return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
     @Override // unnamed.ClockSource
@@ -85,7 +90,7 @@ final class ChunkSeekMap implements ClockSource {
 
     @Override // unnamed.ClockSource
     public final long advanceTime(long position) {
-        return MathUtils2.msToUs(((Long) interpolate(position, this.positions, this.times).second).longValue());
+        return Util.msToUs(((Long) interpolate(position, this.positions, this.times).second).longValue());
     }
 
     @Override // unnamed.ClockSource

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.util.List;
 
 public final class ChunkedTransformer extends SubtitleDecoderBase {
@@ -11,7 +13,7 @@ public final class ChunkedTransformer extends SubtitleDecoderBase {
      * hold at least one byte array.
      */
     public ChunkedTransformer(List configs) {
-        DataSource4 source = new DataSource4((byte[]) configs.get(0));
+        ParsableByteArray source = new ParsableByteArray((byte[]) configs.get(0));
         int main = source.readUnsignedShort();
         int sub = source.readUnsignedShort();
         decoder = new SubtitleParser(main, sub);

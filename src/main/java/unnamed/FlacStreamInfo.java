@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -15,12 +19,12 @@ public final class FlacStreamInfo {
     public final int bitsPerSampleCode;
     public final long totalSamples;
     public final ObjectPair drmInitData;
-    private final StreamMetadata metadata;
+    private final FlacStreamMetadata metadata;
 
     /**
      * Used by the with* methods; the rate and bit-depth codes are recomputed from the raw values.
      */
-    private FlacStreamInfo(int i, int i2, int i3, int i4, int i5, int i6, int i7, long j, ObjectPair objectPair, StreamMetadata streamMetadata) {
+    private FlacStreamInfo(int i, int i2, int i3, int i4, int i5, int i6, int i7, long j, ObjectPair objectPair, FlacStreamMetadata streamMetadata) {
         this.minBlockSize = i;
         this.maxBlockSize = i2;
         this.minFrameSize = i3;
@@ -39,7 +43,7 @@ public final class FlacStreamInfo {
      * Reads 18 bytes starting at byte offset i: 16+16+24+24+20+3+5+36 bits.
      */
     public FlacStreamInfo(int i, byte[] bArr) {
-        BitReader reader = new BitReader(bArr.length, bArr);
+        ParsableBitArray reader = new ParsableBitArray(bArr.length, bArr);
         reader.setPosition(i * 8);
         this.minBlockSize = reader.readBits(16);
         this.maxBlockSize = reader.readBits(16);
@@ -123,9 +127,9 @@ public final class FlacStreamInfo {
      * it.
      */
     public final FlacStreamInfo withMetadataList(List list) {
-        StreamMetadata added = new StreamMetadata(list);
-        StreamMetadata current = this.metadata;
-        StreamMetadata merged = current != null ? current.append(added) : added;
+        FlacStreamMetadata added = new FlacStreamMetadata(list);
+        FlacStreamMetadata current = this.metadata;
+        FlacStreamMetadata merged = current != null ? current.append(added) : added;
         return new FlacStreamInfo(this.minBlockSize, this.maxBlockSize, this.minFrameSize, this.maxFrameSize, this.sampleRate, this.channelCount, this.bitsPerSampleRaw, this.totalSamples, this.drmInitData, merged);
     }
 
@@ -134,9 +138,9 @@ public final class FlacStreamInfo {
     }
 
     public final FlacStreamInfo withFilteredMetadata(List list) {
-        StreamMetadata added = MetadataParsers.parse(list);
-        StreamMetadata current = this.metadata;
-        StreamMetadata merged = current != null ? current.append(added) : added;
+        FlacStreamMetadata added = MetadataParsers.parse(list);
+        FlacStreamMetadata current = this.metadata;
+        FlacStreamMetadata merged = current != null ? current.append(added) : added;
         return new FlacStreamInfo(this.minBlockSize, this.maxBlockSize, this.minFrameSize, this.maxFrameSize, this.sampleRate, this.channelCount, this.bitsPerSampleRaw, this.totalSamples, this.drmInitData, merged);
     }
 
@@ -151,16 +155,16 @@ public final class FlacStreamInfo {
         return (j * 1000000) / this.sampleRate;
     }
 
-    public final AudioFormat createFormat(byte[] bArr, StreamMetadata streamMetadata) {
+    public final Format createFormat(byte[] bArr, FlacStreamMetadata streamMetadata) {
         // Writes 0x80 into byte 4 of the caller's array, which is changed in place and also stored
         // as initialization data.
         bArr[4] = Byte.MIN_VALUE;
         int i = this.maxFrameSize;
         // A non-positive max frame size becomes -1.
         int i2 = i <= 0 ? -1 : i;
-        StreamMetadata current = this.metadata;
-        StreamMetadata merged = current != null ? current.append(streamMetadata) : streamMetadata;
-        FormatBuilder builder = new FormatBuilder();
+        FlacStreamMetadata current = this.metadata;
+        FlacStreamMetadata merged = current != null ? current.append(streamMetadata) : streamMetadata;
+        Format.Builder builder = new Format.Builder();
         builder.setSampleMimeType("audio/flac");
         builder.setMaxInputSize(i2);
         builder.setChannelCount(this.channelCount);

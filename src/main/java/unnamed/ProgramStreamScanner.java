@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
 final class ProgramStreamScanner {
-    private final DataSource4 buffer;
+    private final ParsableByteArray buffer;
     private boolean firstChunkScanned;
     private final TimestampAdjuster timestampAdjuster;
     private boolean lastChunkScanned;
@@ -18,7 +23,7 @@ final class ProgramStreamScanner {
         this.lastScrTime = -9223372036854775807L;
         this.durationUs = -9223372036854775807L;
         this.timestampAdjuster = new TimestampAdjuster(0L);
-        this.buffer = new DataSource4();
+        this.buffer = new ParsableByteArray();
     }
 
     private void writeEmptyBuffer(ExtractorInput extractor) {
@@ -32,7 +37,7 @@ final class ProgramStreamScanner {
         return (data[startIndex + 3] & 0xFF) | ((data[startIndex + 2] & 0xFF) << 8) | ((data[startIndex] & 0xFF) << 24) | ((data[startIndex + 1] & 0xFF) << 16);
     }
 
-    public static long readScrTimestamp(DataSource4 dataSource) {
+    public static long readScrTimestamp(ParsableByteArray dataSource) {
         int currentIndex = dataSource.getPosition();
         if (dataSource.bytesLeft() < 9) {
             return -9223372036854775807L;

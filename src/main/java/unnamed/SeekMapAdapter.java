@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 /**
  * Mode 0 seeks through a FLAC seek table. Mode 1 returns fixed seek points and reports itself
  * unseekable.
@@ -21,7 +24,7 @@ public class SeekMapAdapter implements SeekMap {
         this.mode = 1;
         this.offsetUs = durationUs;
         SeekPoint seekPoint = startPosition == 0L ? SeekPoint.START : new SeekPoint(0L, startPosition);
-        this.source = new SeekPoints(seekPoint, seekPoint);
+        this.source = new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
     /**
@@ -54,7 +57,7 @@ public class SeekMapAdapter implements SeekMap {
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         switch (this.mode) {
             case 0:
                 FlacStreamInfo flacStreamInfo = (FlacStreamInfo) this.source;
@@ -78,12 +81,12 @@ public class SeekMapAdapter implements SeekMap {
                     if (next != sampleNumbers.length) {
                         long nextSampleNumber = sampleNumbers[next];
                         long nextOffset = offsets[next];
-                        return new SeekPoints(seekPoint, new SeekPoint((nextSampleNumber * 1000000) / ((FlacStreamInfo) this.source).sampleRate, baseOffset + nextOffset));
+                        return new SeekMap.SeekPoints(seekPoint, new SeekPoint((nextSampleNumber * 1000000) / ((FlacStreamInfo) this.source).sampleRate, baseOffset + nextOffset));
                     }
                 }
-                return new SeekPoints(seekPoint, seekPoint);
+                return new SeekMap.SeekPoints(seekPoint, seekPoint);
             default:
-                return (SeekPoints) this.source;
+                return (SeekMap.SeekPoints) this.source;
         }
     }
 }

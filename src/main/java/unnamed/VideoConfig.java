@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.NalUnitUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +30,7 @@ public final class VideoConfig {
 		return;
 	}
 
-	public static VideoConfig parseAvcConfig(DataSource4 data) throws ParserException {
+	public static VideoConfig parseAvcConfig(ParsableByteArray data) throws ParserException {
 		try {
 			data.skipBytes(4);
 			// The low two bits plus one give a size of 1 to 4 bytes. For example, a byte of 0xFF
@@ -59,7 +63,7 @@ public final class VideoConfig {
 			// With no SPS, width and height are -1, the ratio is 1 and codecs is null.
 			if (numSps > 0) {
 				byte[] sps = (byte[]) arrayList.get(0);
-				AvcSpsInfo spsInfo = ConfigUtil.parseSpsNalUnit((byte[]) arrayList.get(0), nalUnitLengthSize, sps.length);
+				NalUnitUtil.SpsData spsInfo = NalUnitUtil.parseSpsNalUnit((byte[]) arrayList.get(0), nalUnitLengthSize, sps.length);
 				width = spsInfo.width;
 				height = spsInfo.height;
 				pixelAspectRatio = spsInfo.pixelWidthHeightRatio;
@@ -84,7 +88,7 @@ public final class VideoConfig {
 		}
 	}
 
-	public static VideoConfig parseHevcConfig(DataSource4 data) throws ParserException {
+	public static VideoConfig parseHevcConfig(ParsableByteArray data) throws ParserException {
 		try
 		{
 			data.skipBytes(21);
@@ -122,13 +126,13 @@ public final class VideoConfig {
 				for (int j = 0; j < numberOfNalUnits; ++j)
 				{
 					int nalUnitLength = data.readUnsignedShort();
-					System.arraycopy(ConfigUtil.NAL_START_CODE, 0, buffer, bufferPosition, 4);
+					System.arraycopy(NalUnitUtil.NAL_START_CODE, 0, buffer, bufferPosition, 4);
 					bufferPosition += 4;
 					System.arraycopy(data.getData(), data.getPosition(), buffer, bufferPosition, nalUnitLength);
 					// Only the first unit of an array whose type is 33 is parsed. If several such
 					// arrays appear, the last one sets the fields.
 					if (nalUnitType == 33 && j == 0) {
-						HevcSpsInfo hevcSpsInfo = ConfigUtil.parseH265SpsNalUnit(buffer, bufferPosition, bufferPosition + nalUnitLength);
+						NalUnitUtil.H265SpsData hevcSpsInfo = NalUnitUtil.parseH265SpsNalUnit(buffer, bufferPosition, bufferPosition + nalUnitLength);
 						width = hevcSpsInfo.width;
 						height = hevcSpsInfo.height;
 						pixelWidthHeightRatio = hevcSpsInfo.pixelWidthHeightRatio;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Maps time to byte position using a 100-entry table whose values are fractions of dataSize scaled
  * to 256.
@@ -22,7 +30,7 @@ final class XingSeekMap implements ClockSource {
         endPosition = dataSize != -1L ? baseOffset + dataSize : -1L;
     }
 
-    public static XingSeekMap parse(long inputLength, long position, FrameHeader header, DataSource4 data) {
+    public static XingSeekMap parse(long inputLength, long position, MpegAudioUtil.Header header, ParsableByteArray data) {
         int samplesPerFrame = header.samplesPerFrame;
         int sampleRate = header.sampleRate;
 
@@ -31,13 +39,13 @@ final class XingSeekMap implements ClockSource {
         if ((flags & 1) != 1) {
             return null;
         }
-        int frameCount = data.readUnsignedInt();
+        int frameCount = data.readUnsignedIntToInt();
         if (frameCount == 0) {
             return null;
         }
         // Duration is frames times samplesPerFrame over sampleRate, in microseconds; e.g. 1000
         // frames of 1152 samples at 44100 Hz is about 26,122,449 us.
-        long durationUs = MathUtils.scaleTimestamp(frameCount, samplesPerFrame * 1000000L, sampleRate);
+        long durationUs = Util.scaleLargeTimestamp(frameCount, samplesPerFrame * 1000000L, sampleRate);
 
         // Bits 1 and 2 must both be set before the size and table are read; otherwise the map has
         // no table and dataSize is -1.
@@ -45,7 +53,7 @@ final class XingSeekMap implements ClockSource {
             return new XingSeekMap(position, header.frameSize, durationUs, -1L, null);
         }
 
-        long dataSize = data.readUnsignedLong();
+        long dataSize = data.readUnsignedInt();
         long[] toc = new long[100];
         for (int i = 0; i < 100; i++) {
             toc[i] = data.readUnsignedByte();
@@ -54,22 +62,22 @@ final class XingSeekMap implements ClockSource {
         // A known input length that differs from position plus dataSize is reported, but the map
         // is still built.
         if (inputLength != -1L && inputLength != (position + dataSize)) {
-            FailureHandler.reportMismatch();
+            Log.w("XingSeeker", "XING data size mismatch: " + inputLength + ", " + (position + dataSize));
         }
 
         return new XingSeekMap(position, header.frameSize, durationUs, dataSize, toc);
     }
 
     @Override
-    public final SeekPoints seekPoints(long timeUs) {
-        if (!hasTableOfContents()) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
+        if (!isSeekable()) {
             // Without a table, every time maps to the first byte after the header frame.
             SeekPoint seekPoint = new SeekPoint(0, baseOffset + frameSize);
-            return new SeekPoints(seekPoint, seekPoint);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
 
         // The clamp keeps percent within 0..100.
-        timeUs = MathUtils.clamp(timeUs, 0, durationUs);
+        timeUs = Util.constrainValue(timeUs, 0, durationUs);
         double percent = (timeUs * 100d) / durationUs;
         double offset = 0d;
         if (percent <= 0d) {
@@ -78,7 +86,7 @@ final class XingSeekMap implements ClockSource {
             offset = 256d;
         } else {
             int a = (int) percent;
-            xc0.f(toc);
+            Assertions.checkStateNotNull(toc);
             double startTocValue = toc[a];
             double encTocValue;
             // The last entry interpolates toward 256, the end of the data.
@@ -93,10 +101,10 @@ final class XingSeekMap implements ClockSource {
         }
         offset /= 256d;
         // The clamp keeps the seek past the header frame and inside the data.
-        long seekPosition = MathUtils.clamp(Math.round(offset * dataSize), frameSize, dataSize - 1);
+        long seekPosition = Util.constrainValue(Math.round(offset * dataSize), frameSize, dataSize - 1);
 
         SeekPoint seekPoint = new SeekPoint(timeUs, baseOffset + seekPosition);
-        return new SeekPoints(seekPoint, seekPoint);
+        return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
     @Override
@@ -105,7 +113,7 @@ final class XingSeekMap implements ClockSource {
     }
 
     @Override
-    public final boolean hasTableOfContents() {
+    public final boolean isSeekable() {
         return toc != null;
     }
 
@@ -113,15 +121,15 @@ final class XingSeekMap implements ClockSource {
     public final long advanceTime(long position) {
         long relPosition = position - baseOffset;
         // Positions inside or before the header frame map to time 0.
-        if (!hasTableOfContents() || relPosition <= frameSize) {
+        if (!isSeekable() || relPosition <= frameSize) {
             return 0;
         }
 
-        xc0.f(toc);
+        Assertions.checkStateNotNull(toc);
         // Relative position in the table's 0..256 units.
         double fractionDifference = (relPosition * 256d) / dataSize;
 
-        int tocIndex = MathUtils.binarySearchFloor(toc, (long) fractionDifference, true);
+        int tocIndex = Util.binarySearchFloor(toc, (long) fractionDifference, true, true);
         // Each table index covers one hundredth of durationUs.
         long fromDuration = (tocIndex * durationUs) / 100;
         long fromFraction = toc[tocIndex];
