@@ -3,10 +3,11 @@ package unnamed;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.PositionHolder;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Log;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
 
-import java.io.EOFException;
-import java.io.InterruptedIOException;
+import java.io.IOException;
 
 final class ProgramStreamScanner {
     private final ParsableByteArray buffer;
@@ -27,8 +28,8 @@ final class ProgramStreamScanner {
     }
 
     private void writeEmptyBuffer(ExtractorInput extractor) {
-        byte[] emptyByteArray = MathUtils.EMPTY_BYTES;
-        this.buffer.setData(emptyByteArray.length, emptyByteArray);
+        byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
+        this.buffer.reset(emptyByteArray, emptyByteArray.length);
         this.outputDone = true;
         extractor.resetPeekPosition();
     }
@@ -67,7 +68,7 @@ final class ProgramStreamScanner {
         return this.outputDone;
     }
 
-    public final int read(ExtractorInput extractor, PositionHolder positionHolder) throws EOFException, InterruptedIOException {
+    public final int read(ExtractorInput extractor, PositionHolder positionHolder) throws IOException {
         boolean lastChunkScanned = this.lastChunkScanned;
         int seekResult = 1;
 
@@ -138,11 +139,11 @@ final class ProgramStreamScanner {
             return 0;
         }
 
-        long start = timestampAdjuster.adjustPtsTimestamp(firstScrTime);
-        long end = timestampAdjuster.adjustPtsTimestamp(lastScrTime);
+        long start = timestampAdjuster.adjustTsTimestamp(firstScrTime);
+        long end = timestampAdjuster.adjustTsTimestamp(lastScrTime);
         durationUs = end - start;
         if (durationUs < 0) {
-            AppLogger.warn();
+            Log.w("PsDurationReader", "Invalid duration: " + durationUs + ". Using TIME_UNSET instead.");
             durationUs = -9223372036854775807L;
         }
         writeEmptyBuffer(extractor);
