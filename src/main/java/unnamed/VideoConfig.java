@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.CodecSpecificDataUtil;
 import com.google.android.exoplayer2.util.NalUnitUtil;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
@@ -47,14 +48,14 @@ public final class VideoConfig {
 				int length = data.readUnsignedShort();
 				int offset = data.getPosition();
 				data.skipBytes(length);
-				arrayList.add(CodecUtil.buildNalUnit(data.getData(), offset, length));
+				arrayList.add(CodecSpecificDataUtil.buildNalUnit(data.getData(), offset, length));
 			}
 			int numPps = data.readUnsignedByte();
 			for (int i = 0; i < numPps; i++) {
 				int length = data.readUnsignedShort();
 				int offset = data.getPosition();
 				data.skipBytes(length);
-				arrayList.add(CodecUtil.buildNalUnit(data.getData(), offset, length));
+				arrayList.add(CodecSpecificDataUtil.buildNalUnit(data.getData(), offset, length));
 			}
 			String codecs;
 			int width;
@@ -69,7 +70,7 @@ public final class VideoConfig {
 				pixelAspectRatio = spsInfo.pixelWidthHeightRatio;
 				Object[] formatArgs = new Object[3];
 				formatArgs[0] = spsInfo.profileIdc;
-				formatArgs[1] = spsInfo.constraintsFlags;
+				formatArgs[1] = spsInfo.constraintsFlagsAndReservedZero2Bits;
 				formatArgs[2] = spsInfo.levelIdc;
 				// Each value is written as two hex digits. For example, profile 100, flags 0 and
 				// level 40 give "avc1.640028".
@@ -136,7 +137,7 @@ public final class VideoConfig {
 						width = hevcSpsInfo.width;
 						height = hevcSpsInfo.height;
 						pixelWidthHeightRatio = hevcSpsInfo.pixelWidthHeightRatio;
-						codecs = CodecUtil.buildHevcCodecString(hevcSpsInfo.generalProfileSpace, hevcSpsInfo.generalProfileIdc, hevcSpsInfo.generalProfileCompatibilityFlags, hevcSpsInfo.generalLevelIdc, hevcSpsInfo.generalTierFlag, hevcSpsInfo.constraintBytes);
+						codecs = CodecSpecificDataUtil.buildHevcCodecString(hevcSpsInfo.generalProfileSpace, hevcSpsInfo.generalTierFlag, hevcSpsInfo.generalProfileIdc, hevcSpsInfo.generalProfileCompatibilityFlags, hevcSpsInfo.constraintBytes, hevcSpsInfo.generalLevelIdc);
 					}
 					bufferPosition += nalUnitLength;
 					data.skipBytes(nalUnitLength);
