@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.extractor.VorbisUtil;
+import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,12 +21,12 @@ public final class FlacStreamInfo {
     public final int bitsPerSampleCode;
     public final long totalSamples;
     public final ObjectPair drmInitData;
-    private final FlacStreamMetadata metadata;
+    private final Metadata metadata;
 
     /**
      * Used by the with* methods; the rate and bit-depth codes are recomputed from the raw values.
      */
-    private FlacStreamInfo(int i, int i2, int i3, int i4, int i5, int i6, int i7, long j, ObjectPair objectPair, FlacStreamMetadata streamMetadata) {
+    private FlacStreamInfo(int i, int i2, int i3, int i4, int i5, int i6, int i7, long j, ObjectPair objectPair, Metadata streamMetadata) {
         this.minBlockSize = i;
         this.maxBlockSize = i2;
         this.minFrameSize = i3;
@@ -43,7 +45,7 @@ public final class FlacStreamInfo {
      * Reads 18 bytes starting at byte offset i: 16+16+24+24+20+3+5+36 bits.
      */
     public FlacStreamInfo(int i, byte[] bArr) {
-        ParsableBitArray reader = new ParsableBitArray(bArr.length, bArr);
+        ParsableBitArray reader = new ParsableBitArray(bArr);
         reader.setPosition(i * 8);
         this.minBlockSize = reader.readBits(16);
         this.maxBlockSize = reader.readBits(16);
@@ -59,7 +61,7 @@ public final class FlacStreamInfo {
         // The total sample count is split into 4 high and 32 low bits.
         int totalSamplesHigh = reader.readBits(4);
         int totalSamplesLow = reader.readBits(32);
-        int sdkLevel = SystemInfo.SDK_LEVEL;
+        int sdkLevel = Util.SDK_INT;
         // The low word needs the mask because readBits(32) can come back negative; high 1 with low
         // 0 gives 4294967296.
         this.totalSamples = (totalSamplesHigh & 0xffffffffL) << 32 | totalSamplesLow & 0xffffffffL;
@@ -127,9 +129,9 @@ public final class FlacStreamInfo {
      * it.
      */
     public final FlacStreamInfo withMetadataList(List list) {
-        FlacStreamMetadata added = new FlacStreamMetadata(list);
-        FlacStreamMetadata current = this.metadata;
-        FlacStreamMetadata merged = current != null ? current.append(added) : added;
+        Metadata added = new Metadata(list);
+        Metadata current = this.metadata;
+        Metadata merged = current != null ? current.copyWithAppendedEntriesFrom(added) : added;
         return new FlacStreamInfo(this.minBlockSize, this.maxBlockSize, this.minFrameSize, this.maxFrameSize, this.sampleRate, this.channelCount, this.bitsPerSampleRaw, this.totalSamples, this.drmInitData, merged);
     }
 
@@ -138,9 +140,9 @@ public final class FlacStreamInfo {
     }
 
     public final FlacStreamInfo withFilteredMetadata(List list) {
-        FlacStreamMetadata added = MetadataParsers.parse(list);
-        FlacStreamMetadata current = this.metadata;
-        FlacStreamMetadata merged = current != null ? current.append(added) : added;
+        Metadata added = VorbisUtil.parseVorbisComments(list);
+        Metadata current = this.metadata;
+        Metadata merged = current != null ? current.copyWithAppendedEntriesFrom(added) : added;
         return new FlacStreamInfo(this.minBlockSize, this.maxBlockSize, this.minFrameSize, this.maxFrameSize, this.sampleRate, this.channelCount, this.bitsPerSampleRaw, this.totalSamples, this.drmInitData, merged);
     }
 
@@ -155,15 +157,15 @@ public final class FlacStreamInfo {
         return (j * 1000000) / this.sampleRate;
     }
 
-    public final Format createFormat(byte[] bArr, FlacStreamMetadata streamMetadata) {
+    public final Format createFormat(byte[] bArr, Metadata streamMetadata) {
         // Writes 0x80 into byte 4 of the caller's array, which is changed in place and also stored
         // as initialization data.
         bArr[4] = Byte.MIN_VALUE;
         int i = this.maxFrameSize;
         // A non-positive max frame size becomes -1.
         int i2 = i <= 0 ? -1 : i;
-        FlacStreamMetadata current = this.metadata;
-        FlacStreamMetadata merged = current != null ? current.append(streamMetadata) : streamMetadata;
+        Metadata current = this.metadata;
+        Metadata merged = current != null ? current.copyWithAppendedEntriesFrom(streamMetadata) : streamMetadata;
         Format.Builder builder = new Format.Builder();
         builder.setSampleMimeType("audio/flac");
         builder.setMaxInputSize(i2);

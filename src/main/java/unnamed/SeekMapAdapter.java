@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Mode 0 seeks through a FLAC seek table. Mode 1 returns fixed seek points and reports itself
@@ -61,14 +63,14 @@ public class SeekMapAdapter implements SeekMap {
         switch (this.mode) {
             case 0:
                 FlacStreamInfo flacStreamInfo = (FlacStreamInfo) this.source;
-                Preconditions.checkNotNull(flacStreamInfo.drmInitData);
+                Assertions.checkNotNull(flacStreamInfo.drmInitData);
                 ObjectPair seekTable = flacStreamInfo.drmInitData;
                 long[] sampleNumbers = (long[]) seekTable.first;
                 long[] offsets = (long[]) seekTable.second;
                 // Time maps to a sample clamped to the stream: 44100 Hz at 2,000,000 us gives
                 // sample 88200. The floor search picks the last entry at or before it; -1 means
                 // none, so sample 0 at offset 0 is used.
-                int index = MathUtils.binarySearchFloor(sampleNumbers, MathUtils.clamp((((FlacStreamInfo) this.source).sampleRate * timeUs) / 1000000, 0L, flacStreamInfo.totalSamples - 1), false);
+                int index = Util.binarySearchFloor(sampleNumbers, Util.constrainValue((((FlacStreamInfo) this.source).sampleRate * timeUs) / 1000000, 0L, flacStreamInfo.totalSamples - 1), true, false);
                 long sampleNumber = index == -1 ? 0L : sampleNumbers[index];
                 long offset = index == -1 ? 0L : offsets[index];
                 long seekTimeUs = (sampleNumber * 1000000) / ((FlacStreamInfo) this.source).sampleRate;
