@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
@@ -27,7 +30,7 @@ public final class AvcSampleReader implements ElementaryStreamReader {
     private final boolean allowIncompleteFrames;
     private final boolean outputSeiAsSample;
     /**
-     * Match state that findNalUnit carries from one chunk to the next; onStart clears it so a new
+     * Match state that findNalUnit carries from one chunk to the next; seek clears it so a new
      * stream starts with no partial match.
      */
     private final boolean[] prefixFlags = new boolean[3];
@@ -39,7 +42,7 @@ public final class AvcSampleReader implements ElementaryStreamReader {
     private TrackOutput output;
     private String language;
     /**
-     * onProgress never stores this value, so it marks "no timestamp received yet".
+     * packetStarted never stores this value, so it marks "no timestamp received yet".
      */
     private long sampleTimeUs = -9223372036854775807L;
     private boolean hasOutputFormat;
@@ -66,21 +69,21 @@ public final class AvcSampleReader implements ElementaryStreamReader {
     }
 
     @Override
-    public void onError(ParsableByteArray dataSource) {
+    public void consume(ParsableByteArray dataSource) {
         int nalType;
         NalBuffer nalBuffer;
         int lengthToNalUnit;
         NalBuffer nalBuffer2;
-        // onBind must run before any data arrives, since it sets output.
-        Preconditions.checkStateNotNull(this.output);
-        int sdkInt = MathUtils.SDK_INT;
+        // createTracks must run before any data arrives, since it sets output.
+        Assertions.checkStateNotNull(this.output);
+        int sdkInt = Util.SDK_INT;
         int offset = dataSource.getPosition();
         int limit = dataSource.limit();
         byte[] data = dataSource.getData();
         // bytesReceived counts every byte ever passed in, so the stream offset of a start code can
         // be worked out below.
         this.bytesReceived += dataSource.bytesLeft();
-        this.output.sampleData(dataSource.bytesLeft(), dataSource);
+        this.output.sampleData(dataSource, dataSource.bytesLeft());
         while (true) {
             // A result equal to limit means no start code in this chunk, so all remaining bytes
             // belong to the unit in progress.
@@ -128,9 +131,9 @@ public final class AvcSampleReader implements ElementaryStreamReader {
                         boolean bottomFieldPicOrderFlag = nalBitReader.readBit();
                         NalUnitUtil.PpsData ppsInfo = new NalUnitUtil.PpsData(ppsId, spsId, bottomFieldPicOrderFlag);
                         // Example: profile 100, constraints 0 and level 40 give "avc1.640028".
-                        String str = String.format("avc1.%02X%02X%02X", new Object[]{Integer.valueOf(spsInfo.profileIdc), Integer.valueOf(spsInfo.constraintsFlags), Integer.valueOf(spsInfo.levelIdc)});
+                        String str = String.format("avc1.%02X%02X%02X", new Object[]{Integer.valueOf(spsInfo.profileIdc), Integer.valueOf(spsInfo.constraintsFlagsAndReservedZero2Bits), Integer.valueOf(spsInfo.levelIdc)});
                         TrackOutput trackOutput = this.output;
-                        MediaFormatBuilder mediaFormatBuilder = new MediaFormatBuilder();
+                        Format.Builder mediaFormatBuilder = new Format.Builder();
                         mediaFormatBuilder.setId(this.language);
                         mediaFormatBuilder.setSampleMimeType("video/avc");
                         mediaFormatBuilder.setCodecs(str);
@@ -166,10 +169,10 @@ public final class AvcSampleReader implements ElementaryStreamReader {
             // A finished SEI unit is unescaped and sent from index 4, stamped with the current PES
             // time.
             if (nalBuffer3.endNalUnit(discardPadding)) {
-                int unescapedLength = NalUnitUtil.unescapeStream(nalBuffer3.nalLength, nalBuffer3.nalData);
+                int unescapedLength = NalUnitUtil.unescapeStream(nalBuffer3.nalData, nalBuffer3.nalLength);
                 byte[] seiData = nalBuffer3.nalData;
                 ParsableByteArray scratch = this.seiScratch;
-                scratch.reset(unescapedLength, seiData);
+                scratch.reset(seiData, unescapedLength);
                 scratch.setPosition(4);
                 this.seiOutput.consume(pesTimeUs, scratch);
             }
@@ -194,7 +197,7 @@ public final class AvcSampleReader implements ElementaryStreamReader {
     }
 
     @Override
-    public void onStart() {
+    public void seek() {
         this.bytesReceived = 0L;
         this.pendingRandomAccess = false;
         this.sampleTimeUs = -9223372036854775807L;
@@ -202,7 +205,7 @@ public final class AvcSampleReader implements ElementaryStreamReader {
         this.spsBuffer.reset();
         this.ppsBuffer.reset();
         this.seiBuffer.reset();
-        // sampleReader is null until onBind, so onStart can run before it.
+        // sampleReader is null until createTracks, so seek can run before it.
         SampleReader sampleReader = this.sampleReader;
         if (sampleReader != null) {
             sampleReader.reset();
@@ -210,7 +213,7 @@ public final class AvcSampleReader implements ElementaryStreamReader {
     }
 
     @Override
-    public void onBind(ExtractorOutput playbackDevice, TsPayloadReader.TrackIdGenerator playbackSession) {
+    public void createTracks(ExtractorOutput playbackDevice, TsPayloadReader.TrackIdGenerator playbackSession) {
         playbackSession.generateNewId();
         this.language = playbackSession.getFormatId();
         TrackOutput trackOutput = playbackDevice.track(playbackSession.getTrackId(), 2);
@@ -220,11 +223,11 @@ public final class AvcSampleReader implements ElementaryStreamReader {
     }
 
     @Override
-    public void onStop() {
+    public void packetFinished() {
     }
 
     @Override
-    public void onProgress(int flags, long pesTimeUs) {
+    public void packetStarted(long pesTimeUs, int flags) {
         if (pesTimeUs != -9223372036854775807L) {
             this.sampleTimeUs = pesTimeUs;
         }
