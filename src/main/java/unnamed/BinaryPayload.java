@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BinaryPayload extends BaseParcelable {
+public final class BinaryPayload extends SpliceCommand {
     public static final Parcelable.Creator<BinaryPayload> CREATOR = new ParcelCreator3(0);
 
     public final byte[] payload;
@@ -30,12 +33,12 @@ public final class BinaryPayload extends BaseParcelable {
      * length counts the whole section. A length below 4 gives a negative array size and throws
      * NegativeArraySizeException.
      */
-    static BinaryPayload readFrom(DataSource4 dataSource4, int length, long sessionId) {
-        long sequenceNumber = dataSource4.readLong();
+    static BinaryPayload readFrom(ParsableByteArray dataSource4, int length, long sessionId) {
+        long sequenceNumber = dataSource4.readUnsignedInt();
         // the first 4 bytes of the section hold the sequence number
         int payloadLength = length - 4;
         byte[] payload = new byte[payloadLength];
-        dataSource4.readFully(payload, 0, payloadLength);
+        dataSource4.readBytes(payload, 0, payloadLength);
         return new BinaryPayload(sequenceNumber, payload, sessionId);
     }
 

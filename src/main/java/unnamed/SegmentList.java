@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Immutable list of Segment items. Both constructors wrap the built list as unmodifiable, so items
  * can never be changed after construction.
  */
-public final class SegmentList extends BaseParcelable {
+public final class SegmentList extends SpliceCommand {
     public static final Parcelable.Creator<SegmentList> CREATOR = new ParcelCreator3(3);
     public final List items;
 
