@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.Arrays;
 
 /**
@@ -32,18 +36,18 @@ public final class ChunkIndex implements SeekMap {
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         long[] times = this.timesUs;
-        int index = MathUtils.binarySearchFloor(times, timeUs, true);
+        int index = Util.binarySearchFloor(times, timeUs, true, true);
         long chunkTimeUs = times[index];
         SeekPoint seekPoint = new SeekPoint(chunkTimeUs, this.offsets[index]);
         // An exact hit or the last chunk yields one point. Otherwise the request falls between
         // this chunk and the next; with times {0, 5s, 10s}, a request for 7s gives 5s and 10s.
         if (chunkTimeUs >= timeUs || index == this.length - 1) {
-            return new SeekPoints(seekPoint, seekPoint);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
         int nextIndex = index + 1;
-        return new SeekPoints(seekPoint, new SeekPoint(times[nextIndex], this.offsets[nextIndex]));
+        return new SeekMap.SeekPoints(seekPoint, new SeekPoint(times[nextIndex], this.offsets[nextIndex]));
     }
 
     @Override

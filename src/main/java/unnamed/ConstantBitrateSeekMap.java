@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 final class ConstantBitrateSeekMap implements SeekMap {
     private final Format format;
     private final int bitrate;
@@ -25,7 +28,7 @@ final class ConstantBitrateSeekMap implements SeekMap {
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         SeekPoint firstPoint;
         SeekPoint secondPoint;
         Format format = this.format;
@@ -46,7 +49,7 @@ final class ConstantBitrateSeekMap implements SeekMap {
             firstPoint = currentPoint;
             secondPoint = firstPoint;
         }
-        return new SeekPoints(firstPoint, secondPoint);
+        return new SeekMap.SeekPoints(firstPoint, secondPoint);
     }
 
     @Override

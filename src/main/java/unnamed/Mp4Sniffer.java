@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.EOFException;
-import java.io.InterruptedIOException;
+import java.io.IOException;
 
 public abstract class Mp4Sniffer {
     private static final int[] SUPPORTED_BRANDS = {};
 
-    public static boolean sniff(DefaultMediaInput input) throws EOFException, InterruptedIOException, MediaParseException, MediaSourceException, MediaReadException, MediaFormatException, MediaStateException, MediaIoException {
+    public static boolean sniff(ExtractorInput input) throws IOException {
         return sniffBoxes(input, true, false);
     }
 
-    private static boolean sniffBoxes(MediaInput input, boolean fragmented, boolean acceptHeic) throws EOFException, InterruptedIOException, MediaParseException, MediaSourceException, MediaReadException, MediaFormatException, MediaStateException, MediaIoException {
+    private static boolean sniffBoxes(ExtractorInput input, boolean fragmented, boolean acceptHeic) throws IOException {
         long length = input.getLength();
         int searchLimit = (int) Math.min(4096L, (length == -1 || length > 4096) ? 4096L : length);
-        PeekBuffer buffer = new PeekBuffer(64);
+        ParsableByteArray buffer = new ParsableByteArray(64);
         int bytesSearched = 0;
         boolean foundGoodFileType = false;
         boolean foundFragment = false;
@@ -22,16 +25,16 @@ public abstract class Mp4Sniffer {
                 break;
             }
             buffer.reset(8);
-            if (!input.peek(buffer.data(), 0, 8, true)) {
+            if (!input.peekFully(buffer.getData(), 0, 8, true)) {
                 break;
             }
             long atomSize = buffer.readUnsignedInt();
             int atomType = buffer.readInt();
             int headerSize = 8;
             if (atomSize == 1) {
-                input.peekFully(buffer.data(), 8, 8);
+                input.peekFully(buffer.getData(), 8, 8);
                 buffer.setPosition(16);
-                atomSize = buffer.readUnsignedLong();
+                atomSize = buffer.readUnsignedLongToLong();
                 headerSize = 16;
             } else if (atomSize == 0) {
                 long endPosition = input.getLength();
@@ -67,7 +70,7 @@ public abstract class Mp4Sniffer {
                         return false;
                     }
                     buffer.reset(atomDataSize);
-                    input.peekFully(buffer.data(), 0, atomDataSize);
+                    input.peekFully(buffer.getData(), 0, atomDataSize);
                     int brandCount = atomDataSize / 4;
                     for (int j = 0; j < brandCount; j++) {
                         if (j == 1) {
@@ -105,7 +108,7 @@ public abstract class Mp4Sniffer {
         return foundGoodFileType && fragmented == foundFragment;
     }
 
-    public static boolean sniffFragmented(MediaInput input, boolean acceptHeic) throws EOFException, InterruptedIOException, MediaParseException, MediaSourceException, MediaReadException, MediaFormatException, MediaStateException, MediaIoException {
+    public static boolean sniffFragmented(ExtractorInput input, boolean acceptHeic) throws IOException {
         return sniffBoxes(input, false, acceptHeic);
     }
 }

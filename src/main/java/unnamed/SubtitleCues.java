@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Cue;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -14,7 +16,7 @@ final class SubtitleCues implements MembersQuery {
         this.cues = Collections.emptyList();
     }
 
-    public SubtitleCues(sa4 cue) {
+    public SubtitleCues(Cue cue) {
         this.cues = Collections.singletonList(cue);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import java.io.EOFException;
-import java.io.InterruptedIOException;
+import java.io.IOException;
 
 /**
  * Reads a variable-length integer whose length is marked by the first set bit of the first byte.
@@ -25,8 +27,7 @@ final class VarintReader {
     }
 
     public final long readVarint(ExtractorInput extractorInput, boolean allowEndOfInput, boolean removeMask, int maxLength)
-            throws EOFException, InterruptedIOException, InputReadException, SourceReadException, StreamReadException,
-            ExtractorReadException, DataReadException, BufferReadException {
+            throws IOException {
         if (this.state == 0) {
             if (!extractorInput.peekFully(this.buffer, 0, 1, allowEndOfInput)) {
                 // -1 means the input ended before the first byte while allowEndOfInput was set.
