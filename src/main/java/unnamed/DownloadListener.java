@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+
 /**
  * Implementations must handle every callback. onError and onFailure are separate entries, and each
  * needs its own handling.
  */
 public interface DownloadListener {
-   void onFormatChanged(AudioFormat format, FormatChangeDetails details);
+   void onFormatChanged(Format format, DecoderReuseEvaluation details);
 
    void onTimingReported(long firstValue, long secondValue, String name);
 
@@ -13,9 +17,9 @@ public interface DownloadListener {
 
    void onPositionChanged(long position);
 
-   void onCountersReported(EventCounters counters);
+   void onCountersReported(DecoderCounters counters);
 
-   void onCountersReleased(EventCounters counters);
+   void onCountersReleased(DecoderCounters counters);
 
    void onFlagChanged(boolean enabled);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.TrackGroupArray;
+
 /**
  * Single getter for the track group set an implementation exposes.
  */
 public interface TrackGroupsProvider {
-    TrackGroupSet getTrackGroups();
+    TrackGroupArray getTrackGroups();
 }
