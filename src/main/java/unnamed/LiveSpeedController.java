@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.util.Util;
+
 import android.os.SystemClock;
 
 /**
@@ -118,7 +121,7 @@ public final class LiveSpeedController {
         // target, or what one interval at current plus maximum speed can remove. Speeds 1.02 and
         // 1.05 over 1000 ms give 20000 + 50000 = 70000.
         if (this.currentTargetOffset > safeOffset) {
-            float intervalUs = (float) MediaTimeUtils.msToUs(interval);
+            float intervalUs = (float) Util.msToUs(interval);
             long maxDecrease = ((long) ((this.currentSpeed - 1.0f) * intervalUs)) + ((long) ((this.maxSpeed - 1.0f) * intervalUs));
             long[] candidates = new long[3];
             candidates[0] = safeOffset;
@@ -136,7 +139,7 @@ public final class LiveSpeedController {
             // Otherwise the target moves toward the live offset, less the share the current
             // speed-up explains. This inverts the speed formula below: 0.05 / 1e-7 = 500000. The
             // bounds are the current target and the safe offset.
-            this.currentTargetOffset = MediaTimeUtils.clampLong(liveOffset - ((long) (Math.max(0.0f, this.currentSpeed - 1.0f) / this.proportionalControlFactor)), this.currentTargetOffset, safeOffset);
+            this.currentTargetOffset = Util.constrainValue(liveOffset - ((long) (Math.max(0.0f, this.currentSpeed - 1.0f) / this.proportionalControlFactor)), this.currentTargetOffset, safeOffset);
             long max = this.maxTargetOffset;
             if (max != -9223372036854775807L && this.currentTargetOffset > max) {
                 this.currentTargetOffset = max;
@@ -148,7 +151,7 @@ public final class LiveSpeedController {
         if (Math.abs(offsetError) < this.maxOffsetErrorForUnitSpeed) {
             this.currentSpeed = 1.0f;
         } else {
-            this.currentSpeed = MediaTimeUtils.clampFloat((this.proportionalControlFactor * ((float) offsetError)) + 1.0f, this.minSpeed, this.maxSpeed);
+            this.currentSpeed = Util.constrainValue((this.proportionalControlFactor * ((float) offsetError)) + 1.0f, this.minSpeed, this.maxSpeed);
         }
         return this.currentSpeed;
     }
@@ -180,10 +183,10 @@ public final class LiveSpeedController {
      * Millisecond values become microseconds. When both speeds are exactly 1.0 there is no room to
      * adjust, so the target is unset and the speed stays 1.0.
      */
-    public final void setLiveConfiguration(LiveOffsetConfig config) {
-        this.configuredTargetOffset = MediaTimeUtils.msToUs(config.targetOffsetMs);
-        this.minTargetOffset = MediaTimeUtils.msToUs(config.minOffsetMs);
-        this.maxTargetOffset = MediaTimeUtils.msToUs(config.maxOffsetMs);
+    public final void setLiveConfiguration(MediaItem.LiveConfiguration config) {
+        this.configuredTargetOffset = Util.msToUs(config.targetOffsetMs);
+        this.minTargetOffset = Util.msToUs(config.minOffsetMs);
+        this.maxTargetOffset = Util.msToUs(config.maxOffsetMs);
         // -3.4028235E38f marks an unset speed, which falls back to the constructor value.
         float speed = config.minPlaybackSpeed;
         if (speed == -3.4028235E38f) {
