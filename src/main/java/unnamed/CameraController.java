@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Size;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.yandex.lavka.vendor_api.google.bank_card.BankCardCallback;
 
@@ -17,13 +24,13 @@ import kotlin.LazyKt;
  * runner but keeps busy set.
  */
 public final class CameraController {
-    private final ExecutableFuture cameraProvider;
+    private final ListenableFuture cameraProvider;
     private final CameraRunner cameraRunner;
     private final Lazy executor;
     private final Context context;
     private final CameraPreview preview;
     private boolean busy;
-    private FrameAnalysis useCase;
+    private ImageAnalysis useCase;
     private UiEventListener bankCard = ImageUtils.noopLogger;
 
     public CameraController(CameraPreview preview, Context context) {
@@ -31,7 +38,7 @@ public final class CameraController {
         Intrinsics.f(context, "uiContext");
         this.preview = preview;
         this.context = context;
-        this.cameraProvider = CameraUseCaseBinder.obtain(context);
+        this.cameraProvider = ProcessCameraProvider.getInstance(context);
         this.cameraRunner = new CameraRunner();
         this.executor = LazyKt.lazy(SingleThreadExecutorFactory2.INSTANCE);
     }
@@ -44,13 +51,13 @@ public final class CameraController {
         try {
             Intrinsics.f(this$0, "this$0");
             Intrinsics.f(size, "$resolution");
-            CameraUseCaseBinder cameraProvider = (CameraUseCaseBinder) this$0.cameraProvider.get();
-            CameraPreviewUseCase cameraPreview = new CameraPreviewUseCaseBuilder().build();
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) this$0.cameraProvider.get();
+            Preview cameraPreview = new Preview.Builder().build();
             this$0.preview.attach(cameraPreview);
             FrameListener frameListener = new FrameListener(this$0);
-            FrameAnalysisBuilder imageAnalysisBuilder = new FrameAnalysisBuilder();
-            imageAnalysisBuilder.setResolution(size);
-            FrameAnalysis imageAnalysis = imageAnalysisBuilder.build();
+            ImageAnalysis.Builder imageAnalysisBuilder = new ImageAnalysis.Builder();
+            imageAnalysisBuilder.setTargetResolution(size);
+            ImageAnalysis imageAnalysis = imageAnalysisBuilder.build();
             this$0.useCase = imageAnalysis;
             Object object = this$0.executor.getValue();
             Intrinsics.e(object, "getValue(...)");
@@ -58,9 +65,9 @@ public final class CameraController {
             imageAnalysis.setAnalyzer(executorService, frameListener);
             // Everything previously bound to the provider is cleared before the new use cases are
             // bound.
-            cameraProvider.clear();
+            cameraProvider.unbindAll();
             try {
-                cameraProvider.bind(this$0.cameraRunner, CameraSelectors.DEFAULT_CAMERA, cameraPreview, this$0.useCase);
+                cameraProvider.bindToLifecycle(this$0.cameraRunner, CameraSelector.DEFAULT_BACK_CAMERA, cameraPreview, this$0.useCase);
             }
             catch (IllegalArgumentException illegalArgumentException) {
                 // A bind rejected with IllegalArgumentException is only logged, leaving the camera
@@ -82,7 +89,7 @@ public final class CameraController {
         this.bankCard = ImageUtils.noopLogger;
         this.cameraRunner.destroy();
         this.preview.detach();
-        FrameAnalysis imageAnalysis = this.useCase;
+        ImageAnalysis imageAnalysis = this.useCase;
         if (imageAnalysis != null) {
             imageAnalysis.clearAnalyzer();
         }
@@ -105,10 +112,10 @@ public final class CameraController {
             return;
         }
         this.busy = true;
-        ExecutableFuture executableFuture = this.cameraProvider;
+        ListenableFuture executableFuture = this.cameraProvider;
         SwitchRunnable2 switchRunnable2 = new SwitchRunnable2(this, 27, size);
-        Executor executor = ContextExecutors.forContext(this.context);
-        ((ExecutableFutureImpl) executableFuture).execute(switchRunnable2, executor);
+        Executor executor = ContextCompat.getMainExecutor(this.context);
+        executableFuture.addListener(switchRunnable2, executor);
     }
 
     public final void pause() {
