@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -38,14 +45,14 @@ public final class CameraPreviewBinder {
      * Listener for the provider future. A cancelled future is skipped. Failures are only logged,
      * and only when debug logging is on, so the preview then stays unbound.
      */
-    public static void onProviderReady(ExecutableFuture executableFuture, CameraPreviewBinder cameraPreviewBinder) {
+    public static void onProviderReady(ListenableFuture executableFuture, CameraPreviewBinder cameraPreviewBinder) {
         Intrinsics.f(executableFuture, "$this_apply");
         Intrinsics.f(cameraPreviewBinder, "this$0");
         try {
             if (!executableFuture.isCancelled()) {
                 Object object = executableFuture.get();
                 Intrinsics.e(object, "get()");
-                cameraPreviewBinder.bindPreview((CameraHost) object);
+                cameraPreviewBinder.bindPreview((ProcessCameraProvider) object);
             }
         } catch (ExecutionException | InterruptedException exception) {
             if (DebugFlags.isLoggable()) {
@@ -57,28 +64,27 @@ public final class CameraPreviewBinder {
 
     public static final Future getCameraProviderFuture(CameraPreviewBinder cameraPreviewBinder) {
         Activity activity = cameraPreviewBinder.activity;
-        ExecutableFuture future = CameraHost.obtain(activity);
-        // Calls back onProviderReady when the future completes, on the executor d24.c returns for
-        // the activity.
-        JobCompatPrimaryBundleImpl runnable = new JobCompatPrimaryBundleImpl(future, 6, cameraPreviewBinder);
-        Executor executor = d24.c(activity);
-        ((CallbackFuture) future).addListener(runnable, executor);
+        ListenableFuture future = ProcessCameraProvider.getInstance(activity);
+        // Calls back onProviderReady when the future completes, on the activity's main executor.
+        SwitchRunnable2 runnable = new SwitchRunnable2(future, 6, cameraPreviewBinder);
+        Executor executor = ContextCompat.getMainExecutor(activity);
+        future.addListener(runnable, executor);
         return future;
     }
 
-    public final PreviewSurfaceView getPreview() {
-        return (PreviewSurfaceView) this.previewUseCase.getValue();
+    public final PreviewView getPreview() {
+        return (PreviewView) this.previewUseCase.getValue();
     }
 
-    private final void bindPreview(CameraHost cameraProvider) {
-        CameraPreview cameraPreview = new PreviewBuilder().build();
-        CameraSelectorBuilder cameraSelectorBuilder = new CameraSelectorBuilder();
+    private final void bindPreview(ProcessCameraProvider cameraProvider) {
+        Preview cameraPreview = new Preview.Builder().build();
+        CameraSelector.Builder cameraSelectorBuilder = new CameraSelector.Builder();
         // Lens facing 1 selects the camera the preview binds to.
-        cameraSelectorBuilder.setLensFacing(1);
-        u42 cameraSelector = cameraSelectorBuilder.build();
+        cameraSelectorBuilder.requireLensFacing(1);
+        CameraSelector cameraSelector = cameraSelectorBuilder.build();
         // The surface is attached before binding, so the preview has a target once the camera
         // starts.
-        cameraPreview.attachSurface(getPreview().getSurfaceProvider());
+        cameraPreview.setSurfaceProvider(getPreview().getSurfaceProvider());
         Activity activity = this.activity;
         Intrinsics.f(activity, "<this>");
         LifecycleOwner lifeOwner;
@@ -90,7 +96,7 @@ public final class CameraPreviewBinder {
         // Binding needs a lifecycle owner. With an activity that is not LifecycleOwner, the preview is built
         // but never bound.
         if (lifeOwner != null) {
-            cameraProvider.bind(lifeOwner, cameraSelector, cameraPreview);
+            cameraProvider.bindToLifecycle(lifeOwner, cameraSelector, cameraPreview);
         }
     }
 

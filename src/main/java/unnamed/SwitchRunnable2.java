@@ -85,7 +85,7 @@ public final class SwitchRunnable2 implements Runnable {
                 break;
             }
             case 6: {
-                CameraPreviewBinder.onFutureDone((ExecutableFuture)target, (CameraPreviewBinder)arg);
+                CameraPreviewBinder.onProviderReady((com.google.common.util.concurrent.ListenableFuture)target, (CameraPreviewBinder)arg);
                 break;
             }
             case 7: {
