@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +35,7 @@ final class SubtitleCues implements MembersQuery {
     @Override // unnamed.MembersQuery
     public final long getMemberIdAt(int i) {
         // Only index 0 is accepted, and it always maps to 0.
-        Checks.checkArgument(i == 0);
+        Assertions.checkArgument(i == 0);
         return 0L;
     }
 
