@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -81,10 +82,10 @@ public abstract class ComposeUtils {
         return StructuralPolicy.INSTANCE;
     }
 
-    public static final RecomposeHandle currentRecomposeScope(Composer composer) {
+    public static final RecomposeScope currentRecomposeScope(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1165786124);
-        RecomposeHandle scope = composerImpl.p();
+        RecomposeScope scope = composerImpl.getRecomposeScope();
         composerImpl.endReplaceableGroup();
         return scope;
     }
@@ -135,7 +136,7 @@ public abstract class ComposeUtils {
             return;
         }
         composerImpl.updateRememberedValue(value);
-        composerImpl.o(value, block);
+        composerImpl.apply(value, block);
     }
 
     public static final void setContentDescriptionRes(View view, int i) {

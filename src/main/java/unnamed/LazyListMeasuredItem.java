@@ -70,9 +70,9 @@ public final class LazyListMeasuredItem {
 
             boolean isVertical = this.isVertical;
             if (isVertical) {
-                placeable.R();
+                placeable.getHeight();
             } else {
-                placeable.g0();
+                placeable.getWidth();
             }
 
             long offset = getOffset(placeableId);
@@ -89,14 +89,14 @@ public final class LazyListMeasuredItem {
                 if (!isVertical) {
                     // Only the main-axis part is mirrored: x for horizontal lists, y for vertical
                     // ones, while the cross-axis part stays.
-                    remainingSpace = this.mainAxisSize - remainingSpace - (isVertical ? placeable.R() : placeable.g0());
+                    remainingSpace = this.mainAxisSize - remainingSpace - (isVertical ? placeable.getHeight() : placeable.getWidth());
                 }
 
                 int remainingRightSpaceY = Offsets.getY(offset);
                 if (isVertical) {
                     // Example: mainAxisSize 500, y 100 and height 50 give 350, so the placeable's
                     // far edge sits 100 from the end.
-                    remainingRightSpaceY = this.mainAxisSize - remainingRightSpaceY - (isVertical ? placeable.R() : placeable.g0());
+                    remainingRightSpaceY = this.mainAxisSize - remainingRightSpaceY - (isVertical ? placeable.getHeight() : placeable.getWidth());
                 }
 
                 offset = Sizes.offsetOf(remainingSpace, remainingRightSpaceY);

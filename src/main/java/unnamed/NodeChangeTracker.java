@@ -128,7 +128,7 @@ public final class NodeChangeTracker {
         }
 
         ReferenceList subtreeStack = new ReferenceList(new Modifier.Node[16]);
-        Modifier.Node firstChild = node.getNode().getChild();
+        Modifier.Node firstChild = node.getNode().getChild$ui_release();
         // If the node's chain has no child, the search starts from the node's children in the
         // tree.
         if (firstChild == null) {
@@ -141,9 +141,9 @@ public final class NodeChangeTracker {
             Modifier.Node current = (Modifier.Node) subtreeStack.removeAt(subtreeStack.getSize() - 1);
             // The aggregate set lets a chain with no bit-32 node be skipped, though its tree
             // children are still queued.
-            if ((current.getAggregateChildKindSet() & 32) != 0) {
-                for (Modifier.Node chainNode = current; chainNode != null; chainNode = chainNode.getChild()) {
-                    if ((chainNode.getKindSet() & 32) != 0) {
+            if ((current.getAggregateChildKindSet$ui_release() & 32) != 0) {
+                for (Modifier.Node chainNode = current; chainNode != null; chainNode = chainNode.getChild$ui_release()) {
+                    if ((chainNode.getKindSet$ui_release() & 32) != 0) {
                         Modifier.Node candidate = chainNode;
                         ReferenceList pending = null;
 
@@ -163,13 +163,13 @@ public final class NodeChangeTracker {
                                     // current are not queued.
                                     continue loop0;
                                 }
-                            } else if ((candidate.getKindSet() & 32) != 0 && candidate instanceof DelegatingNodeBase) {
+                            } else if ((candidate.getKindSet$ui_release() & 32) != 0 && candidate instanceof DelegatingNodeBase) {
                                 // A single matching delegate replaces candidate and is examined
                                 // next. With two or more, all of them go to pending, including the
                                 // one already held, and are taken back one at a time.
                                 int matching = 0;
-                                for (Modifier.Node delegate = ((DelegatingNodeBase) candidate).getDelegate(); delegate != null; delegate = delegate.getChild()) {
-                                    if ((delegate.getKindSet() & 32) != 0) {
+                                for (Modifier.Node delegate = ((DelegatingNodeBase) candidate).getDelegate(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
                                         matching++;
                                         if (matching == 1) {
                                             candidate = delegate;
