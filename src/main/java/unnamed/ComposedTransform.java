@@ -18,16 +18,27 @@ public final class ComposedTransform implements Modifier {
     }
 
     @Override // androidx.compose.ui.Modifier
-    public final Object apply(Object obj, Function2 transform) {
+    public final Object foldIn(Object obj, Function2 transform) {
         // Order matters: first is applied, then second works on its result.
-        Object apply = this.first.apply(obj, transform);
-        return this.second.apply(apply, transform);
+        Object apply = this.first.foldIn(obj, transform);
+        return this.second.foldIn(apply, transform);
     }
 
     @Override // androidx.compose.ui.Modifier
-    public final boolean matches(Function1 filter) {
+    public final Object foldOut(Object obj, Function2 transform) {
+        // The mirror of foldIn: second first, then first on its result.
+        return this.first.foldOut(this.second.foldOut(obj, transform), transform);
+    }
+
+    @Override // androidx.compose.ui.Modifier
+    public final boolean all(Function1 filter) {
         // Matches only when both parts match. Evaluation stops after the first mismatch.
-        return this.first.matches(filter) && this.second.matches(filter);
+        return this.first.all(filter) && this.second.all(filter);
+    }
+
+    @Override // androidx.compose.ui.Modifier
+    public final boolean any(Function1 filter) {
+        return this.first.any(filter) || this.second.any(filter);
     }
 
     @Override
@@ -58,6 +69,6 @@ public final class ComposedTransform implements Modifier {
     public final String toString() {
         // Renders by running the chain over "" with JoinElementsLambda, then wraps the result in
         // brackets.
-        return HashUtils.finishWithChar(new StringBuilder("["), (String) this.apply("", JoinElementsLambda.INSTANCE), ']');
+        return HashUtils.finishWithChar(new StringBuilder("["), (String) this.foldIn("", JoinElementsLambda.INSTANCE), ']');
     }
 }
