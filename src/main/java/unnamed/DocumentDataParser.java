@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+
 import android.graphics.PointF;
 
 public final class DocumentDataParser implements ValueParser {
@@ -10,10 +13,10 @@ public final class DocumentDataParser implements ValueParser {
      * Positions matter: selectName returns the index here, which is the case number below. For
      * example, "j" is 3, so entries must not be reordered.
      */
-    private static final ByteStringOptions NAMES = ByteStringOptions.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
 
     @Override
-    public final Object parse(JsonReader2 reader, float scale) throws JsonParseException {
+    public final Object parse(JsonReader reader, float scale) throws IOException {
         // Keys missing from the object keep these defaults: null strings and points, 0 numbers,
         // CENTER alignment and enabled set to true.
         TextAlignment justification = TextAlignment.CENTER;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+
 abstract class FontParser {
 
     /**
      * The position of each name is its case label below, so reordering these names changes which
      * field gets which value.
      */
-    private final static Options KEYS = Options.of("fFamily", "fName", "fStyle", "ascent");
+    private final static JsonReader.Options KEYS = JsonReader.Options.of("fFamily", "fName", "fStyle", "ascent");
 
-    static FontEntry parse(JsonReader2 reader) throws JsonParseException {
+    static FontEntry parse(JsonReader reader) throws IOException {
         String family = null;
         String name = null;
         String style = null;

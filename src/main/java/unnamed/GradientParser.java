@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.Path;
 
 import java.util.Collections;
@@ -9,10 +11,10 @@ abstract class GradientParser {
      * selectName returns a position in this list, so the switch cases 0 to 7 depend on this exact
      * key order.
      */
-    private static final ByteStringOptions propertyKeys = ByteStringOptions.of("nm", "g", "o", "t", "s", "e", "r", "hd");
-    private static final ByteStringOptions gradientKeys = ByteStringOptions.of("p", "k");
+    private static final JsonReader.Options propertyKeys = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "r", "hd");
+    private static final JsonReader.Options gradientKeys = JsonReader.Options.of("p", "k");
 
-    static ShapeFillData parseGradient(JsonReader2 jsonReader, rt9 layer) throws kt8 {
+    static ShapeFillData parseGradient(JsonReader jsonReader, rt9 layer) throws kt8 {
         Path.FillType fillType = Path.FillType.WINDING;
         Dimensions3 gradientColors = null;
         String name = null;

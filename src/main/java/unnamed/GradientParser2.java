@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 abstract class GradientParser2 {
-    private static final ByteStringOptions ROOT_KEYS = ByteStringOptions.of("nm", "g", "o", "t", "s", "e", "w", "lc", "lj", "ml", "hd", "d");
-    private static final ByteStringOptions POINT_KEYS = ByteStringOptions.of("p", "k");
-    private static final ByteStringOptions STOP_KEYS = ByteStringOptions.of("n", "v");
+    private static final JsonReader.Options ROOT_KEYS = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "w", "lc", "lj", "ml", "hd", "d");
+    private static final JsonReader.Options POINT_KEYS = JsonReader.Options.of("p", "k");
+    private static final JsonReader.Options STOP_KEYS = JsonReader.Options.of("n", "v");
 
     /**
      * Reads one gradient object. Any key it does not recognise is skipped along with its value.
      */
-    static GradientData parseGradient(JsonReader2 reader, Layer layer) throws JsonReaderException {
+    static GradientData parseGradient(JsonReader reader, Layer layer) throws JsonReaderException {
         String name = null;
         GradientType gradientType = null;
         Dimensions3 colors = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+
 import android.graphics.PointF;
 import android.view.animation.BaseInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -10,9 +13,9 @@ import android.view.animation.PathInterpolator;
  * pointNames.
  */
 abstract class KeyframeParser {
-   static ByteStringOptions keyframeNames;
+   static JsonReader.Options keyframeNames;
    private static final LinearInterpolator LINEAR;
-   static ByteStringOptions pointNames;
+   static JsonReader.Options pointNames;
 
    /**
     * Clamps tangent x to [-1, 1] and y to [-100, 100] before building a cubic path interpolator.
@@ -50,7 +53,7 @@ abstract class KeyframeParser {
     * Handles three shapes: animated keyframes with separate x and y tangent curves, animated
     * keyframes with one shared tangent pair, or a bare static value.
     */
-   static AnimationKeyframe parseKeyframe(JsonReader2 reader, AnimationComposition composition, float scale, KeyframeValueParser valueParser, boolean animated, boolean multiDimensional) throws JsonReadException {
+   static AnimationKeyframe parseKeyframe(JsonReader reader, AnimationComposition composition, float scale, KeyframeValueParser valueParser, boolean animated, boolean multiDimensional) throws IOException {
       LinearInterpolator linear = LINEAR;
       if (animated && multiDimensional) {
          reader.beginObject();
@@ -332,7 +335,7 @@ abstract class KeyframeParser {
 
    static {
       LINEAR = new LinearInterpolator();
-      keyframeNames = ByteStringOptions.of("t", "s", "e", "o", "i", "h", "to", "ti");
-      pointNames = ByteStringOptions.of("x", "y");
+      keyframeNames = JsonReader.Options.of("t", "s", "e", "o", "i", "h", "to", "ti");
+      pointNames = JsonReader.Options.of("x", "y");
    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+
 public abstract class NamedItemParser {
-    private static final ByteStringOptions FIELD_NAMES = ByteStringOptions.of("nm", "r", "hd");
+    private static final JsonReader.Options FIELD_NAMES = JsonReader.Options.of("nm", "r", "hd");
 
     /**
      * Field names map to indices 0, 1, 2: name, point, hidden. Unknown fields are skipped. A
      * hidden item yields null, and a missing name stays null.
      */
-    static NamedItem parse(JsonReader2 reader, Layer layer) throws JsonParseException {
+    static NamedItem parse(JsonReader reader, Layer layer) throws IOException {
         String name = null;
         boolean hidden = false;
         Point2 point = null;
