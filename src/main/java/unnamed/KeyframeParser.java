@@ -89,7 +89,7 @@ abstract class KeyframeParser {
                // element 1 (or element 0 again) feeds the y-axis curve. For example, x [0.1, 0.2]
                // and y [0.3, 0.4] give an x curve point of (0.1, 0.3) and a y curve point of (0.2,
                // 0.4).
-               if (reader.peek() == JsonTokenType.BEGIN_OBJECT) {
+               if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
                   reader.beginObject();
                   float firstX = 0.0F;
                   float firstY = 0.0F;
@@ -104,8 +104,8 @@ abstract class KeyframeParser {
                            continue;
                         }
 
-                        JsonTokenType token = reader.peek();
-                        JsonTokenType number = JsonTokenType.NUMBER;
+                        JsonReader.Token token = reader.peek();
+                        JsonReader.Token number = JsonReader.Token.NUMBER;
                         if (token == number) {
                            secondY = (float)reader.nextDouble();
                            firstY = secondY;
@@ -120,8 +120,8 @@ abstract class KeyframeParser {
                            secondY = firstY;
                         }
                      } else {
-                        JsonTokenType token = reader.peek();
-                        JsonTokenType number = JsonTokenType.NUMBER;
+                        JsonReader.Token token = reader.peek();
+                        JsonReader.Token number = JsonReader.Token.NUMBER;
                         if (token == number) {
                            secondX = (float)reader.nextDouble();
                            firstX = secondX;
@@ -152,7 +152,7 @@ abstract class KeyframeParser {
                outTangent = PointParser.parsePoint(reader, scale);
                break;
             case 4:
-               if (reader.peek() == JsonTokenType.BEGIN_OBJECT) {
+               if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
                   reader.beginObject();
                   float firstX = 0.0F;
                   float firstY = 0.0F;
@@ -167,8 +167,8 @@ abstract class KeyframeParser {
                            continue;
                         }
 
-                        JsonTokenType token = reader.peek();
-                        JsonTokenType number = JsonTokenType.NUMBER;
+                        JsonReader.Token token = reader.peek();
+                        JsonReader.Token number = JsonReader.Token.NUMBER;
                         if (token == number) {
                            firstY = (float)reader.nextDouble();
                            secondY = firstY;
@@ -183,8 +183,8 @@ abstract class KeyframeParser {
                            secondY = firstY;
                         }
                      } else {
-                        JsonTokenType token = reader.peek();
-                        JsonTokenType number = JsonTokenType.NUMBER;
+                        JsonReader.Token token = reader.peek();
+                        JsonReader.Token number = JsonReader.Token.NUMBER;
                         if (token == number) {
                            firstX = (float)reader.nextDouble();
                            secondX = firstX;
