@@ -159,7 +159,7 @@ public final class GoogleMapDelegate implements MapDelegate {
      * it. A throw from the map call is logged and the callback is not completed by this method.
      */
     private final void animateCamera(com.google.android.gms.maps.a googleMap,
-            com.google.android.gms.maps.a cameraUpdate, GeoPoint2 target,
+            com.google.android.gms.maps.CameraUpdate cameraUpdate, GeoPoint2 target,
             AnimationConfig animationParams, CancelableCallback callback) {
         CancelableCallback bridgeCallback = callback;
         DispatchingCallback4 jankStats = this.state.getRoute();
@@ -184,7 +184,7 @@ public final class GoogleMapDelegate implements MapDelegate {
             if (currentMap == null) {
                 screenDistance = 0.0;
             } else {
-                com.google.android.gms.maps.a projection = currentMap.e();
+                com.google.android.gms.maps.Projection projection = currentMap.e();
                 cameraMapper.getClass();
                 LatLng targetLatLng = MapModelConverters.toLatLng(target);
                 Point targetPoint = projection.n(targetLatLng);
@@ -267,7 +267,7 @@ public final class GoogleMapDelegate implements MapDelegate {
             MapModelConverters cameraMapper = this.cameraMapper;
             cameraMapper.getClass();
             CameraPosition cameraPosition = MapModelConverters.toCameraPosition(cameraState);
-            com.google.android.gms.maps.a cameraUpdate = CameraUpdates.fromCameraPosition(cameraPosition);
+            com.google.android.gms.maps.CameraUpdate cameraUpdate = com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition);
             GeoPoint2 geoPoint = cameraState.getTarget();
             this.animateCamera(map, cameraUpdate, geoPoint, null, null);
         }
@@ -288,7 +288,7 @@ public final class GoogleMapDelegate implements MapDelegate {
         MapModelConverters converters = this.cameraMapper;
         converters.getClass();
         CameraPosition position = MapModelConverters.toCameraPosition(cameraPosition);
-        com.google.android.gms.maps.a cameraUpdate = CameraUpdates.fromCameraPosition(position);
+        com.google.android.gms.maps.CameraUpdate cameraUpdate = com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(position);
         GeoPoint2 target = cameraPosition.getTarget();
         this.animateCamera(map, cameraUpdate, target, animationParams, callback);
     }
@@ -421,7 +421,7 @@ public final class GoogleMapDelegate implements MapDelegate {
         LatLng southWest = MapModelConverters.toLatLng(target.getSouthWest());
         LatLng northEast = MapModelConverters.toLatLng(target.getNorthEast());
         LatLngBounds bounds = new LatLngBounds(southWest, northEast);
-        com.google.android.gms.maps.a cameraUpdate = CameraUpdates.fromBounds(bounds, i);
+        com.google.android.gms.maps.CameraUpdate cameraUpdate = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, i);
         // The bounds center serves as the target for the travel distance in animateCamera.
         GeoPoint2 geoPoint = target.getCenter();
         this.animateCamera(map, cameraUpdate, geoPoint, animationParams, callback);
@@ -437,7 +437,7 @@ public final class GoogleMapDelegate implements MapDelegate {
             if (map1 == null) {
                 return VisibleRegion2.empty();
             }
-            VisibleMapRegion visibleRegion = map1.e().f();
+            com.google.android.gms.maps.model.VisibleRegion visibleRegion = map1.e().f();
             Intrinsics.checkNotNullExpressionValue(visibleRegion, "getVisibleRegion(...)");
             MapModelConverters cameraMapper = this.cameraMapper;
             cameraMapper.getClass();
@@ -468,7 +468,7 @@ public final class GoogleMapDelegate implements MapDelegate {
         if (map2 == null) {
             return VisibleRegion2.empty();
         }
-        com.google.android.gms.maps.a projection = map2.e();
+        com.google.android.gms.maps.Projection projection = map2.e();
         padding = manager.getTag();
         ScreenPoint2 point = mapPadding.getTopLeft();
         MapModelConverters nativeMapper = this.cameraMapper;
