@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AttachmentCreator2 implements Parcelable.Creator
 {
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = ParcelHelper.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         byte[] bytes = null;
         String text = null;
@@ -14,19 +15,19 @@ public final class AttachmentCreator2 implements Parcelable.Creator
             final int header = parcel.readInt();
             final char fieldId = (char)header;
             if (fieldId == '\u0001') {
-                flag = ParcelHelper.readBoolean(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             }
             else if (fieldId == '\u0002') {
-                bytes = ParcelHelper.createByteArray(parcel, header);
+                bytes = SafeParcelReader.createByteArray(parcel, header);
             }
             else if (fieldId != '\u0003') {
-                ParcelHelper.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
             else {
-                text = ParcelHelper.createString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AttachmentData(flag, bytes, text);
     }
     

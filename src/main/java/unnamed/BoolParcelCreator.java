@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,17 +8,17 @@ public final class BoolParcelCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int i = ParcelHelper.readObjectHeader(parcel);
+		int i = SafeParcelReader.validateObjectHeader(parcel);
 		boolean z = false;
 		while (parcel.dataPosition() < i) {
 			int readInt = parcel.readInt();
 			if ((char) readInt != 1) {
-				ParcelHelper.skipField(parcel, readInt);
+				SafeParcelReader.skipUnknownField(parcel, readInt);
 			} else {
-				z = ParcelHelper.readBoolean(parcel, readInt);
+				z = SafeParcelReader.readBoolean(parcel, readInt);
 			}
 		}
-		ParcelHelper.checkEnd(parcel, i);
+		SafeParcelReader.ensureAtEnd(parcel, i);
 		return new BooleanFlag(z);
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ public final class BundleWrapperCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the position just past this object. The loop reads fields until it reaches end.
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
@@ -17,17 +18,17 @@ public final class BundleWrapperCreator implements Parcelable.Creator {
             // The cast keeps the low 16 bits of the header as the field id.
             char fieldId = (char) header;
             if (fieldId == 2) {
-                value = ParcelHelper.readInt(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
                 // Ids other than 2 and 3 are skipped. Fields that never appear keep the defaults 0
                 // and null.
-                ParcelHelper.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = ParcelHelper.readBundle(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
 
         }
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BundleWithValue(value, bundle);
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         PuzzleTripletResponse puzzleTripletResponse = null;
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         SetClientInfoRequest setClientInfoRequest = null;
         SetClientInfoResponse setClientInfoResponse = null;
         AddMembersRequest addMembersRequest = null;
@@ -22,65 +23,65 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
             switch((char)header) {
                 case '\u0002': {
                     stringParcelable =
-                            (StringParcelable)ParcelHelper.readParcelable(parcel,
+                            (StringParcelable)SafeParcelReader.createParcelable(parcel,
                                     header,
                                     StringParcelable.CREATOR);
                     break;
                 }
                 case '\u0003': {
                     createConversationRequestResponse =
-                            (CreateConversationRequestResponse)ParcelHelper.readParcelable(parcel, header, CreateConversationRequestResponse.CREATOR);
+                            (CreateConversationRequestResponse)SafeParcelReader.createParcelable(parcel, header, CreateConversationRequestResponse.CREATOR);
                     break;
                 }
                 case '\u0004': {
                     getConversationRequestResponse =
-                            (GetConversationRequestResponse)ParcelHelper.readParcelable(parcel, header, GetConversationRequestResponse.CREATOR);
+                            (GetConversationRequestResponse)SafeParcelReader.createParcelable(parcel, header, GetConversationRequestResponse.CREATOR);
                     break;
                 }
                 case '\u0005': {
                     addConversationParticipantsRequest =
-                            (AddConversationParticipantsRequest)ParcelHelper.readParcelable(parcel, header, AddConversationParticipantsRequest.CREATOR);
+                            (AddConversationParticipantsRequest)SafeParcelReader.createParcelable(parcel, header, AddConversationParticipantsRequest.CREATOR);
                     break;
                 }
                 case '\u0006': {
                     setClientInfoRequest =
-                            (SetClientInfoRequest)ParcelHelper.readParcelable(parcel, header, SetClientInfoRequest.CREATOR);
+                            (SetClientInfoRequest)SafeParcelReader.createParcelable(parcel, header, SetClientInfoRequest.CREATOR);
                     break;
                 }
                 case '\u0007': {
                     setClientInfoResponse =
-                            (SetClientInfoResponse)ParcelHelper.readParcelable(parcel, header, SetClientInfoResponse.CREATOR);
+                            (SetClientInfoResponse)SafeParcelReader.createParcelable(parcel, header, SetClientInfoResponse.CREATOR);
                     break;
                 }
                 case '\b': {
                     addMembersRequest =
-                            (AddMembersRequest)ParcelHelper.readParcelable(parcel, header, AddMembersRequest.CREATOR);
+                            (AddMembersRequest)SafeParcelReader.createParcelable(parcel, header, AddMembersRequest.CREATOR);
                     break;
                 }
                 case '\t': {
                     createPuzzleResponse =
-                            (CreatePuzzleResponse)ParcelHelper.readParcelable(parcel, header, CreatePuzzleResponse.CREATOR);
+                            (CreatePuzzleResponse)SafeParcelReader.createParcelable(parcel, header, CreatePuzzleResponse.CREATOR);
                     break;
                 }
                 case '\n': {
                     puzzleTripletResponse =
-                            (PuzzleTripletResponse)ParcelHelper.readParcelable(parcel, header, PuzzleTripletResponse.CREATOR);
+                            (PuzzleTripletResponse)SafeParcelReader.createParcelable(parcel, header, PuzzleTripletResponse.CREATOR);
                     break;
                 }
                 case '\u000B': {
                     keyPairList =
-                            (KeyPairList)ParcelHelper.readParcelable(parcel,
+                            (KeyPairList)SafeParcelReader.createParcelable(parcel,
                                     header,
                                     KeyPairList.CREATOR);
                     break;
                 }
                 default: {
-                    ParcelHelper.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
 
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConfigPayload(stringParcelable,
                 createConversationRequestResponse,
                 getConversationRequestResponse,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,51 +15,51 @@ public final class CredentialCreator implements Parcelable.Creator<Credential> {
         ErrorResponse error = null;
         ExtensionOutputs extensions = null;
         String authenticatorAttachment = null;
-        int end = ParcelHelper.readObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
             int header = in.readInt();
             // the low 16 bits of the header hold the field id
             char field = (char) header;
             switch (field) {
                 case 1: {
-                    id = ParcelHelper.readString(in, header);
+                    id = SafeParcelReader.createString(in, header);
                     continue;
                 }
                 case 2: {
-                    rawId = ParcelHelper.readString(in, header);
+                    rawId = SafeParcelReader.createString(in, header);
                     continue;
                 }
                 case 3: {
-                    raw = ParcelHelper.readByteArray(in, header);
+                    raw = SafeParcelReader.createByteArray(in, header);
                     continue;
                 }
                 case 4: {
-                    attestation = (AttestationResponse) ParcelHelper.readParcelable(in, header, AttestationResponse.CREATOR);
+                    attestation = (AttestationResponse) SafeParcelReader.createParcelable(in, header, AttestationResponse.CREATOR);
                     continue;
                 }
                 case 5: {
-                    assertion = (AssertionResponse) ParcelHelper.readParcelable(in, header, AssertionResponse.CREATOR);
+                    assertion = (AssertionResponse) SafeParcelReader.createParcelable(in, header, AssertionResponse.CREATOR);
                     continue;
                 }
                 case 6: {
-                    error = (ErrorResponse) ParcelHelper.readParcelable(in, header, ErrorResponse.CREATOR);
+                    error = (ErrorResponse) SafeParcelReader.createParcelable(in, header, ErrorResponse.CREATOR);
                     continue;
                 }
                 case 7: {
-                    extensions = (ExtensionOutputs) ParcelHelper.readParcelable(in, header, ExtensionOutputs.CREATOR);
+                    extensions = (ExtensionOutputs) SafeParcelReader.createParcelable(in, header, ExtensionOutputs.CREATOR);
                     continue;
                 }
                 case 8: {
-                    authenticatorAttachment = ParcelHelper.readString(in, header);
+                    authenticatorAttachment = SafeParcelReader.createString(in, header);
                     continue;
                 }
                 default: {
-                    ParcelHelper.skipField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     continue;
                 }
             }
         }
-        ParcelHelper.checkEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         Credential result = new Credential(id, rawId, raw, attestation, assertion, error, extensions, authenticatorAttachment);
         return result;
     }

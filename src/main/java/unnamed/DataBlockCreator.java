@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class DataBlockCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // n is the end position of this object's data; reading stops there.
-        int n = ParcelHelper.readObjectHeader(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         int defaultCode = DefaultCodes.DEFAULT;
         List typedList = DefaultLists.DEFAULT;
         int firstInt = 0;
@@ -28,31 +29,31 @@ public final class DataBlockCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header.
             int fieldId = (char) readHeader;
             if (fieldId == 1) {
-                firstInt = ParcelHelper.readInt(parcel, readHeader);
+                firstInt = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                secondInt = ParcelHelper.readInt(parcel, readHeader);
+                secondInt = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 3) {
-                firstString = ParcelHelper.readString(parcel, readHeader);
+                firstString = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 4) {
-                secondString = ParcelHelper.readString(parcel, readHeader);
+                secondString = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 5) {
                 if (fieldId == 6) {
-                    thirdString = ParcelHelper.readString(parcel, readHeader);
+                    thirdString = SafeParcelReader.createString(parcel, readHeader);
                 } else if (fieldId == 7) {
                     dataBlock = (DataBlock)
-                            ParcelHelper.readParcelable(parcel, readHeader, DataBlock.CREATOR);
+                            SafeParcelReader.createParcelable(parcel, readHeader, DataBlock.CREATOR);
                 } else if (fieldId != 8) {
                     // Unknown ids are skipped, so data with extra fields still parses.
-                    ParcelHelper.skipField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    typedList = ParcelHelper.readTypedList(parcel, readHeader, DataEntry.CREATOR);
+                    typedList = SafeParcelReader.createTypedList(parcel, readHeader, DataEntry.CREATOR);
                 }
             } else {
-                thirdInt = ParcelHelper.readInt(parcel, readHeader);
+                thirdInt = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         // Verifies that reading ended exactly at n.
-        ParcelHelper.checkEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         // The constructor takes the id-5 int after the id-6 string, not in id order.
         return new DataBlock(firstInt, secondInt, firstString, secondString, thirdString, thirdInt, typedList, dataBlock);
     }

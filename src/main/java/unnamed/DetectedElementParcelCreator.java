@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -12,7 +13,7 @@ public final class DetectedElementParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         // end is the position where this object's data stops, and fields are read until that
         // point.
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstText = null;
         Rect rect = null;
         ArrayList points = null;
@@ -24,24 +25,24 @@ public final class DetectedElementParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case 1:
-                    firstText = ParcelHelper.readString(parcel, header);
+                    firstText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    rect = (Rect) ParcelHelper.readParcelable(parcel, header, Rect.CREATOR);
+                    rect = (Rect) SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     break;
                 case 3:
-                    points = ParcelHelper.readTypedList(parcel, header, Point.CREATOR);
+                    points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                     break;
                 case 4:
-                    secondText = ParcelHelper.readString(parcel, header);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected.
-                    ParcelHelper.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DetectedElementParcel(firstText, rect, points, secondText);
     }
 

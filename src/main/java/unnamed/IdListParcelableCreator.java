@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class IdListParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object. Fields are read until
         // dataPosition reaches it.
-        int objectHeader = ParcelHelper.readObjectHeader(parcel);
+        int objectHeader = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstFlag = false;
         boolean secondFlag = false;
         ArrayList requests = null;
@@ -22,20 +23,20 @@ public final class IdListParcelableCreator implements Parcelable.Creator {
             // extra fields do not break reading.
             switch ((char) readInt) {
                 case 1:
-                    requests = ParcelHelper.readTypedList(parcel, readInt, LocationRequest.CREATOR);
+                    requests = SafeParcelReader.createTypedList(parcel, readInt, LocationRequest.CREATOR);
                     break;
                 case 2:
-                    firstFlag = ParcelHelper.readBoolean(parcel, readInt);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 3:
-                    secondFlag = ParcelHelper.readBoolean(parcel, readInt);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 default:
-                    ParcelHelper.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelHelper.checkEnd(parcel, objectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, objectHeader);
         // Fields absent from the parcel keep their defaults: a null list and both flags false.
         return new IdListParcelable(requests, firstFlag, secondFlag);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class ItemCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         String stringValue = null;
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         // These defaults apply when a field is absent: a null string, int 0 and long -1.
         long longValue = -1;
@@ -19,17 +20,17 @@ public final class ItemCreator implements Parcelable.Creator {
 
             char fieldId = (char) fieldHeader;
             if (fieldId == 1) {
-                stringValue = ParcelHelper.readString(parcel, fieldHeader);
+                stringValue = SafeParcelReader.createString(parcel, fieldHeader);
             } else if (fieldId == 2) {
-                intValue = ParcelHelper.readInt(parcel, fieldHeader);
+                intValue = SafeParcelReader.readInt(parcel, fieldHeader);
             } else if (fieldId != 3) {
-                ParcelHelper.skipField(parcel, fieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-                longValue = ParcelHelper.readLong(parcel, fieldHeader);
+                longValue = SafeParcelReader.readLong(parcel, fieldHeader);
             }
         }
 
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         return new ParcelItem(stringValue, intValue, longValue);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng southwest = null;
         LatLng northeast = null;
         // Reads tagged fields up to the object's end offset. Field 2 is southwest and field 3 is
@@ -25,17 +26,17 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
             // bits.
             switch ((char) (header)) {
                 case (char)2:
-                    southwest = (LatLng) ParcelHelper.readParcelable(parcel, header, LatLng.CREATOR);
+                    southwest = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case (char)3:
-                    northeast = (LatLng) ParcelHelper.readParcelable(parcel, header, LatLng.CREATOR);
+                    northeast = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 default:
-                    ParcelHelper.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // An absent field leaves its corner null when the bounds are built.
         return new LatLngBounds(southwest, northeast);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class LongPairParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // Returns the parcel position where this object's fields end.
-      int end = ParcelHelper.readObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       long first = 0L;
       long second = 0L;
 
@@ -18,18 +19,18 @@ public final class LongPairParcelCreator implements Parcelable.Creator {
          char fieldId = (char)header;
          if (fieldId != 2) {
             if (fieldId != 3) {
-               ParcelHelper.skipField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                continue;
             }
 
-            second = ParcelHelper.readLong(parcel, header);
+            second = SafeParcelReader.readLong(parcel, header);
             continue;
          }
 
-         first = ParcelHelper.readLong(parcel, header);
+         first = SafeParcelReader.readLong(parcel, header);
       }
 
-      ParcelHelper.checkEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new LongPair(first, second);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 public final class MessageDataCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelHelper.readObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       RelyingPartyInfo relyingParty = null;
       CredentialUser user = null;
       byte[] challenge = null;
@@ -26,44 +27,44 @@ public final class MessageDataCreator implements Parcelable.Creator {
          char fieldId = (char)header;
          switch (fieldId) {
             case '\u0002':
-               relyingParty = (RelyingPartyInfo)ParcelHelper.readParcelable(parcel, header, RelyingPartyInfo.CREATOR);
+               relyingParty = (RelyingPartyInfo)SafeParcelReader.createParcelable(parcel, header, RelyingPartyInfo.CREATOR);
                break;
             case '\u0003':
-               user = (CredentialUser)ParcelHelper.readParcelable(parcel, header, CredentialUser.CREATOR);
+               user = (CredentialUser)SafeParcelReader.createParcelable(parcel, header, CredentialUser.CREATOR);
                break;
             case '\u0004':
-               challenge = ParcelHelper.readByteArray(parcel, header);
+               challenge = SafeParcelReader.createByteArray(parcel, header);
                break;
             case '\u0005':
-               parameters = ParcelHelper.readTypedList(parcel, header, CredentialParameter.CREATOR);
+               parameters = SafeParcelReader.createTypedList(parcel, header, CredentialParameter.CREATOR);
                break;
             case '\u0006':
-               timeout = ParcelHelper.readNullableDouble(parcel, header);
+               timeout = SafeParcelReader.readDoubleObject(parcel, header);
                break;
             case '\u0007':
-               excludeList = ParcelHelper.readTypedList(parcel, header, CredentialDescriptor.CREATOR);
+               excludeList = SafeParcelReader.createTypedList(parcel, header, CredentialDescriptor.CREATOR);
                break;
             case '\b':
-               selectionCriteria = (AuthenticatorCriteria)ParcelHelper.readParcelable(parcel, header, AuthenticatorCriteria.CREATOR);
+               selectionCriteria = (AuthenticatorCriteria)SafeParcelReader.createParcelable(parcel, header, AuthenticatorCriteria.CREATOR);
                break;
             case '\t':
-               requestId = ParcelHelper.readNullableInt(parcel, header);
+               requestId = SafeParcelReader.readIntegerObject(parcel, header);
                break;
             case '\n':
-               availability = (ServiceAvailability)ParcelHelper.readParcelable(parcel, header, ServiceAvailability.CREATOR);
+               availability = (ServiceAvailability)SafeParcelReader.createParcelable(parcel, header, ServiceAvailability.CREATOR);
                break;
             case '\u000b':
-               preference = ParcelHelper.readString(parcel, header);
+               preference = SafeParcelReader.createString(parcel, header);
                break;
             case '\f':
-               payload = (ConfigPayload)ParcelHelper.readParcelable(parcel, header, ConfigPayload.CREATOR);
+               payload = (ConfigPayload)SafeParcelReader.createParcelable(parcel, header, ConfigPayload.CREATOR);
                break;
             default:
-               ParcelHelper.skipField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelHelper.checkEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new CredentialCreationRequest(relyingParty, user, challenge, parameters, timeout, excludeList, selectionCriteria, requestId, availability, preference, payload);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ public final class MessageGroupCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // The header call returns the end position of this object's data.
-        final int objectHeader = ParcelHelper.readObjectHeader(parcel);
+        final int objectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         ArrayList entries = null;
         while (parcel.dataPosition() < objectHeader) {
@@ -19,21 +20,21 @@ public final class MessageGroupCreator implements Parcelable.Creator
             switch ((char)header) {
                 default: {
                     // Unknown field ids are skipped, so extra fields do not break reading.
-                    ParcelHelper.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 2: {
-                    entries = ParcelHelper.readTypedList(parcel, header, MessageGroupEntry.CREATOR);
+                    entries = SafeParcelReader.createTypedList(parcel, header, MessageGroupEntry.CREATOR);
                     continue;
                 }
                 case 1: {
-                    name = ParcelHelper.readString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
             }
         }
         // Checks that reading stopped exactly at the object's end. Absent fields stay null.
-        ParcelHelper.checkEnd(parcel, objectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, objectHeader);
         return new MessageGroup(name, entries);
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class OptionsRecordCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel in) {
         // end marks the position just past this object, and fields are read until reaching it.
-        int end = ParcelHelper.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         Boolean bool = null;
         String header = null;
@@ -18,24 +19,24 @@ public final class OptionsRecordCreator implements Parcelable.Creator {
             // The low 16 bits of the field header carry the field id.
             switch ((char) fieldHeader) {
                 case 2:
-                    str = ParcelHelper.readString(in, fieldHeader);
+                    str = SafeParcelReader.createString(in, fieldHeader);
                     break;
                 case 3:
-                    bool = ParcelHelper.readNullableBoolean(in, fieldHeader);
+                    bool = SafeParcelReader.readBooleanObject(in, fieldHeader);
                     break;
                 case 4:
-                    header = ParcelHelper.readString(in, fieldHeader);
+                    header = SafeParcelReader.createString(in, fieldHeader);
                     break;
                 case 5:
-                    body = ParcelHelper.readString(in, fieldHeader);
+                    body = SafeParcelReader.createString(in, fieldHeader);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still read.
-                    ParcelHelper.skipField(in, fieldHeader);
+                    SafeParcelReader.skipUnknownField(in, fieldHeader);
                     break;
             }
         }
-        ParcelHelper.checkEnd(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // Argument order differs from the field ids: str (2), header (4), body (5), then bool (3).
         return new OptionsRecord(str, header, body, bool);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ public final class PackedValuesCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's fields stop. The loop reads headers until
         // it gets there.
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel stays 0.
         int first = 0;
         short second = 0;
@@ -21,18 +22,18 @@ public final class PackedValuesCreator implements Parcelable.Creator {
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelHelper.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        third = ParcelHelper.readShort(parcel, header);
+                        third = SafeParcelReader.readShort(parcel, header);
                     }
                 } else {
-                    second = ParcelHelper.readShort(parcel, header);
+                    second = SafeParcelReader.readShort(parcel, header);
                 }
             } else {
-                first = ParcelHelper.readInt(parcel, header);
+                first = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PackedValues(first, second, third);
     }
 

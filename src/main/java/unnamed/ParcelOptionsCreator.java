@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 public final class ParcelOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelHelper.readObjectHeader(parcel);
+        int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields may come in any order or be absent. Absent ones keep these defaults: false for
         // flags, null for the strings and the list.
         boolean z = false;
@@ -28,33 +29,33 @@ public final class ParcelOptionsCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    z = ParcelHelper.readBoolean(parcel, readInt);
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 2:
-                    str = ParcelHelper.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    str2 = ParcelHelper.readString(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    z2 = ParcelHelper.readBoolean(parcel, readInt);
+                    z2 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 5:
-                    str3 = ParcelHelper.readString(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    arrayList = ParcelHelper.readStringList(parcel, readInt);
+                    arrayList = SafeParcelReader.createStringList(parcel, readInt);
                     break;
                 case 7:
-                    z3 = ParcelHelper.readBoolean(parcel, readInt);
+                    z3 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelHelper.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelHelper.checkEnd(parcel, readObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readObjectHeader);
         // The constructor arguments follow field ids 1 to 7 in order.
         return new ParcelOptions(z, str, str2, z2, str3, arrayList, z3);
     }

@@ -1,22 +1,23 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableBytesCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
             int fieldHeader = parcel.readInt();
             if ((char) fieldHeader != '\u0002') {
-                ParcelHelper.skipField(parcel, fieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                 continue;
             }
-            bytes = ParcelHelper.readByteArray(parcel, fieldHeader);
+            bytes = SafeParcelReader.createByteArray(parcel, fieldHeader);
         }
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableBytes(bytes);
     }
 

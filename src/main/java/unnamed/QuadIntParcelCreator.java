@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,7 @@ public final class QuadIntParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End position of this object in the parcel; the loop stops there.
-        int readObjectHeader = ParcelHelper.readObjectHeader(parcel);
+        int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep zero.
         long longValue = 0;
         int first = 0;
@@ -28,26 +29,26 @@ public final class QuadIntParcelCreator implements Parcelable.Creator {
             // field is skipped by its size.
             switch ((char) readInt) {
                 case 2:
-                    first = ParcelHelper.readInt(parcel, readInt);
+                    first = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    second = ParcelHelper.readInt(parcel, readInt);
+                    second = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    third = ParcelHelper.readInt(parcel, readInt);
+                    third = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    longValue = ParcelHelper.readLong(parcel, readInt);
+                    longValue = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 6:
-                    fourth = ParcelHelper.readInt(parcel, readInt);
+                    fourth = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    ParcelHelper.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     continue;
             }
         }
-        ParcelHelper.checkEnd(parcel, readObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readObjectHeader);
         // id 6 is passed as the fourth int, and the long from id 5 comes last.
         return new FrameMetadata(first, second, third, fourth, longValue);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 public final class RecordCreator implements Parcelable.Creator
 {
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = ParcelHelper.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // Field 9 defaults to -1 when absent; every other int or long defaults to 0, and strings
         // to null.
         int ninth = -1;
@@ -27,49 +28,49 @@ public final class RecordCreator implements Parcelable.Creator
             // value. Unknown ids are skipped, so extra fields do not break reading.
             switch ((char)header) {
                 default: {
-                    ParcelHelper.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 9: {
-                    ninth = ParcelHelper.readInt(parcel, header);
+                    ninth = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 8: {
-                    eighth = ParcelHelper.readInt(parcel, header);
+                    eighth = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 7: {
-                    seventh = ParcelHelper.createString(parcel, header);
+                    seventh = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    sixth = ParcelHelper.createString(parcel, header);
+                    sixth = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 5: {
-                    fifth = ParcelHelper.readLong(parcel, header);
+                    fifth = SafeParcelReader.readLong(parcel, header);
                     continue;
                 }
                 case 4: {
-                    fourth = ParcelHelper.readLong(parcel, header);
+                    fourth = SafeParcelReader.readLong(parcel, header);
                     continue;
                 }
                 case 3: {
-                    third = ParcelHelper.readInt(parcel, header);
+                    third = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    second = ParcelHelper.readInt(parcel, header);
+                    second = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 1: {
-                    first = ParcelHelper.readInt(parcel, header);
+                    first = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
         // Must follow the loop, which stops at the end offset taken from the header.
-        ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableRecord(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
     }
     

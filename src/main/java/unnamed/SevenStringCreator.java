@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class SevenStringCreator implements Parcelable.Creator {
     @Override  // android.os.Parcelable$Creator
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of the object. Fields are read until it is reached.
-        int parcel_end = ParcelHelper.validateObjectHeader(parcel);
+        int parcel_end = SafeParcelReader.validateObjectHeader(parcel);
         String xstrImgRes = null;
         String tempUrl = null;
         String thumbRes = null;
@@ -22,43 +23,43 @@ public final class SevenStringCreator implements Parcelable.Creator {
                 // Ids 2 to 8 fill the seven strings in constructor order. Absent ids stay null,
                 // and a repeated id keeps its last value.
                 case 2: {
-                    xstrImgRes = ParcelHelper.createString(parcel, header);
+                    xstrImgRes = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    tempUrl = ParcelHelper.createString(parcel, header);
+                    tempUrl = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    thumbRes = ParcelHelper.createString(parcel, header);
+                    thumbRes = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 5: {
-                    titles = ParcelHelper.createString(parcel, header);
+                    titles = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    xstrImg = ParcelHelper.createString(parcel, header);
+                    xstrImg = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 7: {
-                    xstrTitles = ParcelHelper.createString(parcel, header);
+                    xstrTitles = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 8: {
-                    urlPrefix = ParcelHelper.createString(parcel, header);
+                    urlPrefix = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 default: {
                     // Unknown ids are skipped, so parcels that carry extra fields still read.
-                    ParcelHelper.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
 
         // Fails if reading ran past the object's end.
-        ParcelHelper.ensureAtEnd(parcel, parcel_end);
+        SafeParcelReader.ensureAtEnd(parcel, parcel_end);
         return new SevenStringData(xstrImgRes, tempUrl, thumbRes, titles, xstrImg, xstrTitles, urlPrefix);
     }
 

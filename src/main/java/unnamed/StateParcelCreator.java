@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 public final class StateParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(final Parcel parcel) {
-        int headerEnd = ParcelHelper.readObjectHeader(parcel);
+        int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults used for fields missing from the parcel. Field 1 defaults to Long.MAX_VALUE.
         long ipv6part2 = 9223372036854775807L;
         int port = 0;
@@ -23,26 +24,26 @@ public final class StateParcelCreator implements Parcelable.Creator {
             // helpers.
             switch ((char)param) {
                 case 1:
-                    ipv6part2 = ParcelHelper.readLong(parcel, param);
+                    ipv6part2 = SafeParcelReader.readLong(parcel, param);
                     break;
                 case 2:
-                    port = ParcelHelper.readInt(parcel, param);
+                    port = SafeParcelReader.readInt(parcel, param);
                     break;
                 case 3:
-                    checkedBandwidth = ParcelHelper.readBoolean(parcel, param);
+                    checkedBandwidth = SafeParcelReader.readBoolean(parcel, param);
                     break;
                 case 4:
-                    userInfo = ParcelHelper.readString(parcel, param);
+                    userInfo = SafeParcelReader.createString(parcel, param);
                     break;
                 case 5:
-                    subState = (ParcelableSubState) ParcelHelper.readParcelable(parcel, param, ParcelableSubState.CREATOR);
+                    subState = (ParcelableSubState) SafeParcelReader.createParcelable(parcel, param, ParcelableSubState.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels that carry extra fields still read.
-                    ParcelHelper.skipField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, param);
             }
         }
-        ParcelHelper.checkEnd(parcel, headerEnd);
+        SafeParcelReader.ensureAtEnd(parcel, headerEnd);
         return new ParcelState(ipv6part2, port, checkedBandwidth, userInfo, subState);
     }
 

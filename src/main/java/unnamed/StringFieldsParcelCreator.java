@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +19,7 @@ public final class StringFieldsParcelCreator
 	public final Object createFromParcel(Parcel parcel) {
 		// Returns the position where this object's data ends. The loop reads fields only up to
 		// that position.
-		int end = ParcelHelper.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		String field2 = null;
 		String field3 = null;
 		String field4 = null;
@@ -39,55 +40,55 @@ public final class StringFieldsParcelCreator
 			// matching string, and any field not present stays null.
 			switch ((char) header) {
 				case 2:
-					field2 = ParcelHelper.createString(parcel, header);
+					field2 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					field3 = ParcelHelper.createString(parcel, header);
+					field3 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 4:
-					field4 = ParcelHelper.createString(parcel, header);
+					field4 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 5:
-					field5 = ParcelHelper.createString(parcel, header);
+					field5 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 6:
-					field6 = ParcelHelper.createString(parcel, header);
+					field6 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 7:
-					field7 = ParcelHelper.createString(parcel, header);
+					field7 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 8:
-					field8 = ParcelHelper.createString(parcel, header);
+					field8 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 9:
-					field9 = ParcelHelper.createString(parcel, header);
+					field9 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 10:
-					field10 = ParcelHelper.createString(parcel, header);
+					field10 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 11:
-					field11 = ParcelHelper.createString(parcel, header);
+					field11 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 12:
-					field12 = ParcelHelper.createString(parcel, header);
+					field12 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 13:
-					field13 = ParcelHelper.createString(parcel, header);
+					field13 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 14:
-					field14 = ParcelHelper.createString(parcel, header);
+					field14 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 15:
-					field15 = ParcelHelper.createString(parcel, header);
+					field15 = SafeParcelReader.createString(parcel, header);
 					break;
 				// Unknown ids are skipped, so a parcel with extra fields still reads.
 				default:
-					ParcelHelper.skipUnknownField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Checks that reading stopped exactly at the recorded end.
-		ParcelHelper.checkEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		StringFieldsHolder obj = new StringFieldsHolder(field2, field3, field4,
 				field5, field6, field7, field8, field9, field10, field11, field12, field13,
 				field14, field15);

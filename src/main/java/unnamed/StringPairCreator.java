@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ public final class StringPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position just past this object's fields; the loop reads only up to it.
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String line = null;
         String line2 = null;
         while(parcel.dataPosition() < end) {
@@ -16,20 +17,20 @@ public final class StringPairCreator implements Parcelable.Creator {
             // second.
             switch((char)num) {
                 case 2: {
-                    line = ParcelHelper.readString(parcel, num);
+                    line = SafeParcelReader.createString(parcel, num);
                     break;
                 }
                 case 3: {
-                    line2 = ParcelHelper.readString(parcel, num);
+                    line2 = SafeParcelReader.createString(parcel, num);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped so the fields after them are still read.
-                    ParcelHelper.skipField(parcel, num);
+                    SafeParcelReader.skipUnknownField(parcel, num);
                 }
             }
         }
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Either string stays null when its field is absent.
         return new ParcelableStringPair(line, line2);
     }

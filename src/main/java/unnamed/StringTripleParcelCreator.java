@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringTripleParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelHelper.readObjectHeader(parcel);
+        int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields keep null strings and an int of 0. No id 1 is handled, so it is skipped
         // like any unknown id.
         String str = null;
@@ -17,23 +18,23 @@ public final class StringTripleParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 2:
-                    i = ParcelHelper.readInt(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    str = ParcelHelper.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    str2 = ParcelHelper.readString(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    str3 = ParcelHelper.readString(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    ParcelHelper.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelHelper.checkEnd(parcel, readObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readObjectHeader);
         // The argument order differs from the id order: the id 3 string comes first, then the id 2
         // int, then ids 4 and 5.
         return new StringTriple(str, i, str2, str3);

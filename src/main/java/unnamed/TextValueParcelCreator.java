@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class TextValueParcelCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // Fields are read until the end offset. Id 2 is text and id 3 is value, and unknown ids
         // are skipped. A field that is absent stays null.
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         Integer value = null;
 
@@ -22,18 +23,18 @@ public final class TextValueParcelCreator implements Parcelable.Creator {
             // The cast keeps the low 16 bits of the header as the field id.
             switch ((char)header) {
                 case 2:
-                    text = ParcelHelper.readString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    value = ParcelHelper.readNullableInt(parcel, header);
+                    value = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 default:
-                    ParcelHelper.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Checks that reading stopped exactly at the end offset.
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TextValueParcel(text, value);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,24 +14,24 @@ public final class TypingPairCreator implements Parcelable.Creator {
         String firstValue = null;
         String secondValue = null;
 
-        int end = ParcelHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Only the low 16 bits pick the field, but the full header goes to the readers.
             switch ((char) header) {
                 case (char) 0x0002:
-                    firstValue = ParcelHelper.readString(parcel, header);
+                    firstValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case (char) 0x0003:
-                    secondValue = ParcelHelper.readString(parcel, header);
+                    secondValue = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown tags are skipped, not rejected.
-                    ParcelHelper.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ServiceAvailability(firstValue, secondValue);
     }
 

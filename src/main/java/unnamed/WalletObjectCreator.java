@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ public final class WalletObjectCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object ends. The loop reads fields until it
         // reaches that position.
-        int end = ParcelHelper.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intField = 0;
         String firstString = null;
         String secondString = null;
@@ -21,25 +22,25 @@ public final class WalletObjectCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case 1:
-                    intField = ParcelHelper.readInt(parcel, header);
+                    intField = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    firstString = ParcelHelper.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    secondString = ParcelHelper.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    commonWalletObject = (CommonWalletObject) ParcelHelper.readParcelable(parcel, header, CommonWalletObject.CREATOR);
+                    commonWalletObject = (CommonWalletObject) SafeParcelReader.createParcelable(parcel, header, CommonWalletObject.CREATOR);
                     break;
                 // Unknown ids are skipped, so fields this reader does not know do not break
                 // parsing.
                 default:
-                    ParcelHelper.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WalletObjectData(intField, firstString, secondString, commonWalletObject);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import com.google.android.gms.identity.intents.model.UserAddress;
 public final class WalletPaymentDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int headerEnd = ParcelHelper.readObjectHeader(parcel);
+        int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
         String accountName = null;
         WalletAddress ownerAddressField = null;
         UserAddress listAddressField = null;
@@ -23,34 +24,34 @@ public final class WalletPaymentDataCreator implements Parcelable.Creator {
             fieldIndex = parcel.readInt();
             switch ((char) fieldIndex) {
                 case '\u0001':
-                    accountName = ParcelHelper.readString(parcel, fieldIndex);
+                    accountName = SafeParcelReader.createString(parcel, fieldIndex);
                     break;
                 case '\u0002':
-                    ownerAddressField = (WalletAddress) ParcelHelper.readParcelable(parcel, fieldIndex, WalletAddress.CREATOR);
+                    ownerAddressField = (WalletAddress) SafeParcelReader.createParcelable(parcel, fieldIndex, WalletAddress.CREATOR);
                     break;
                 case '\u0003':
-                    listAddressField = (UserAddress) ParcelHelper.readParcelable(parcel, fieldIndex, UserAddress.CREATOR);
+                    listAddressField = (UserAddress) SafeParcelReader.createParcelable(parcel, fieldIndex, UserAddress.CREATOR);
                     break;
                 case '\u0004':
-                    paymentMethodField = (PaymentTokenData) ParcelHelper.readParcelable(parcel, fieldIndex, PaymentTokenData.CREATOR);
+                    paymentMethodField = (PaymentTokenData) SafeParcelReader.createParcelable(parcel, fieldIndex, PaymentTokenData.CREATOR);
                     break;
                 case '\u0005':
-                    pwGreenUrl = ParcelHelper.readString(parcel, fieldIndex);
+                    pwGreenUrl = SafeParcelReader.createString(parcel, fieldIndex);
                     break;
                 case '\u0006':
-                    extraData = ParcelHelper.readBundle(parcel, fieldIndex);
+                    extraData = SafeParcelReader.createBundle(parcel, fieldIndex);
                     break;
                 case '\u0007':
-                    merchantName = ParcelHelper.readString(parcel, fieldIndex);
+                    merchantName = SafeParcelReader.createString(parcel, fieldIndex);
                     break;
                 case '\b':
-                    advancedFlows = ParcelHelper.readBundle(parcel, fieldIndex);
+                    advancedFlows = SafeParcelReader.createBundle(parcel, fieldIndex);
                     break;
                 default:
-                    ParcelHelper.skipField(parcel, fieldIndex);
+                    SafeParcelReader.skipUnknownField(parcel, fieldIndex);
             }
         }
-        ParcelHelper.checkEnd(parcel, headerEnd);
+        SafeParcelReader.ensureAtEnd(parcel, headerEnd);
         return new WalletPaymentData(accountName, ownerAddressField, listAddressField, paymentMethodField, pwGreenUrl, extraData, merchantName, advancedFlows);
     }
 
