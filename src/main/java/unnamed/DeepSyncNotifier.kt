@@ -41,7 +41,7 @@ class DeepSyncNotifier(
         // notification.
         val deepSyncTag = "${notificationIdProvider.notificationTag(false)}_deepsync"
         val appId = notificationIdProvider.notificationId()
-        notificationManagerCompat.c(appId, deepSyncTag)
+        notificationManagerCompat.cancel(deepSyncTag, appId)
     }
 
     suspend fun showDeepSyncNotification(syncRequest: SyncRequest) {
