@@ -57,12 +57,12 @@ extends com.yandex.bricks.b {
         recyclerView.setItemAnimator(null);
         Intrinsics.checkExpressionValue(view2, "rootView.findViewById<Re\u2026Animator = null\n        }");
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((RecyclerView) view2);
-        bottomSheetBehavior.k0(true);
+        bottomSheetBehavior.setHideable(true);
         // Example: a 48 px row gives 48 / 2 + 48 * 4 = 216 px.
         int n = activity.getResources().getDimensionPixelSize(R.dimen.suggest_item_height);
         // Peek height shows four and a half suggestion rows
-        bottomSheetBehavior.l0(n / 2 + n * 4);
-        bottomSheetBehavior.f0(new SheetCallback(this));
+        bottomSheetBehavior.setPeekHeight(n / 2 + n * 4);
+        bottomSheetBehavior.addBottomSheetCallback(new SheetCallback(this));
         this.bottomSheet = bottomSheetBehavior;
         // Starts empty until a query or setUserIds supplies ids.
         this.userIds = EmptyListHolder.INSTANCE;
@@ -107,13 +107,13 @@ extends com.yandex.bricks.b {
         MentionsReporter mentionsReporter = this.reporter;
         if (n == 0) {
             mentionsReporter.reportHidden();
-            bottomSheetBehavior.n0(5);
+            bottomSheetBehavior.setState(5);
         } else {
             mentionsReporter.reportShown();
             this.rootView.setVisibility(0);
             // The cutoff of four matches the four and a half rows of peek height set in the
             // constructor.
-            bottomSheetBehavior.n0(n <= 4 ? 3 : 4);
+            bottomSheetBehavior.setState(n <= 4 ? 3 : 4);
             LinearLayoutManager linearLayoutManager = this.layoutManager;
             // n - 1 is the index of the last suggestion. It cannot be negative here because n > 0.
             linearLayoutManager.scrollToPositionWithOffset(n - 1, 0);

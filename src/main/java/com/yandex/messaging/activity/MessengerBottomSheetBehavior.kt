@@ -32,7 +32,7 @@ internal class MessengerBottomSheetBehavior(
     private var scope: ChatController = Coroutines.newDeferred()
 
     init {
-        k0(true)
+        isHideable = true
         m0(true)
         i0(false)
         P(SheetStateCallback(this))
