@@ -1,10 +1,16 @@
 package unnamed;
 
-import java.io.EOFException;
-import java.io.InterruptedIOException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
+
+import java.io.IOException;
 
 final class ProgramStreamScanner {
-    private final DataSource4 buffer;
+    private final ParsableByteArray buffer;
     private boolean firstChunkScanned;
     private final TimestampAdjuster timestampAdjuster;
     private boolean lastChunkScanned;
@@ -18,12 +24,12 @@ final class ProgramStreamScanner {
         this.lastScrTime = -9223372036854775807L;
         this.durationUs = -9223372036854775807L;
         this.timestampAdjuster = new TimestampAdjuster(0L);
-        this.buffer = new DataSource4();
+        this.buffer = new ParsableByteArray();
     }
 
     private void writeEmptyBuffer(ExtractorInput extractor) {
-        byte[] emptyByteArray = MathUtils.EMPTY_BYTES;
-        this.buffer.setData(emptyByteArray.length, emptyByteArray);
+        byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
+        this.buffer.reset(emptyByteArray, emptyByteArray.length);
         this.outputDone = true;
         extractor.resetPeekPosition();
     }
@@ -32,7 +38,7 @@ final class ProgramStreamScanner {
         return (data[startIndex + 3] & 0xFF) | ((data[startIndex + 2] & 0xFF) << 8) | ((data[startIndex] & 0xFF) << 24) | ((data[startIndex + 1] & 0xFF) << 16);
     }
 
-    public static long readScrTimestamp(DataSource4 dataSource) {
+    public static long readScrTimestamp(ParsableByteArray dataSource) {
         int currentIndex = dataSource.getPosition();
         if (dataSource.bytesLeft() < 9) {
             return -9223372036854775807L;
@@ -62,7 +68,7 @@ final class ProgramStreamScanner {
         return this.outputDone;
     }
 
-    public final int read(ExtractorInput extractor, PositionHolder positionHolder) throws EOFException, InterruptedIOException {
+    public final int read(ExtractorInput extractor, PositionHolder positionHolder) throws IOException {
         boolean lastChunkScanned = this.lastChunkScanned;
         int seekResult = 1;
 
@@ -133,11 +139,11 @@ final class ProgramStreamScanner {
             return 0;
         }
 
-        long start = timestampAdjuster.adjustPtsTimestamp(firstScrTime);
-        long end = timestampAdjuster.adjustPtsTimestamp(lastScrTime);
+        long start = timestampAdjuster.adjustTsTimestamp(firstScrTime);
+        long end = timestampAdjuster.adjustTsTimestamp(lastScrTime);
         durationUs = end - start;
         if (durationUs < 0) {
-            AppLogger.warn();
+            Log.w("PsDurationReader", "Invalid duration: " + durationUs + ". Using TIME_UNSET instead.");
             durationUs = -9223372036854775807L;
         }
         writeEmptyBuffer(extractor);
