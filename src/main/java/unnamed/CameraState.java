@@ -90,8 +90,8 @@ public final class CameraState
     @Override
     public int hashCode() {
         int result = this.target.hashCode() * 31;
-        result = HashCodes.combine(this.zoom, result, 31);
-        result = HashCodes.combine(this.azimuth, result, 31);
+        result = CommonUtils.hashFloat(this.zoom, result, 31);
+        result = CommonUtils.hashFloat(this.azimuth, result, 31);
         return Float.hashCode(this.tilt) + result;
     }
 

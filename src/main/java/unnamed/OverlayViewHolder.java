@@ -85,7 +85,7 @@ public final class OverlayViewHolder {
         int textViewHash = this.textView.hashCode();
         // Starts from (overlayHash * 31 + textViewHash) * 31, folds in the start, end and drawable
         // paddings with multiplier 31, then adds the text hash last.
-        return this.text.hashCode() + (HashHelpers.hashInt(this.drawablePadding, HashHelpers.hashInt(this.textEndPadding, HashHelpers.hashInt(this.textStartPadding, (overlayHash * 31 + textViewHash) * 31, 31), 31), 31));
+        return this.text.hashCode() + (CommonUtils.hashInt(this.drawablePadding, CommonUtils.hashInt(this.textEndPadding, CommonUtils.hashInt(this.textStartPadding, (overlayHash * 31 + textViewHash) * 31, 31), 31), 31));
     }
 
     @Override // java.lang.Object

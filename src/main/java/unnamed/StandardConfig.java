@@ -44,7 +44,7 @@ public final class StandardConfig implements InsetsBehavior {
     public final int hashCode() {
         // Hashes the same three fields that equals compares.
         int i = Boolean.hashCode(this.handleIme) * 31;
-        int b = HashCodes.mix(this.consume, i, 31);
+        int b = CommonUtils.hashInt(this.consume, i, 31);
         return contentViewProvider.hashCode() + b;
     }
 

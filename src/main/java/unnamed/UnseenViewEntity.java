@@ -65,8 +65,8 @@ public final class UnseenViewEntity {
         }
         // Fields fold in the order rowId, unseen, unseenShow, threadsUnseenShow. Keep this set in
         // step with equals when adding fields.
-        int result = HashCodes.accumulate(this.unseen, intHash * 31, 31);
-        result = HashCodes.accumulate(this.unseenShow, result, 31);
+        int result = CommonUtils.hashInt(this.unseen, intHash * 31, 31);
+        result = CommonUtils.hashInt(this.unseenShow, result, 31);
         return Integer.hashCode(this.threadsUnseenShow) + result;
     }
 
