@@ -12,6 +12,7 @@ import java.util.ServiceConfigurationError;
 import java.util.UUID;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
@@ -178,5 +179,64 @@ public abstract class CommonUtils {
     public static void registerHandler(Class<?> handlerType, Archive archive, List items, boolean flag) {
         ClassHandler binder = new ClassHandler(handlerType);
         archive.add(items, flag, binder);
+    }
+
+    // The same steps under the names other callers use
+
+    public static int addIntHash(int value, int acc, int prime) {
+        return hashInt(value, acc, prime);
+    }
+
+    public static int hashStep(int value, int acc, int prime) {
+        return hashInt(value, acc, prime);
+    }
+
+    public static HandlerBinding property(String pipelineId, int capacity, String sessionId, Class<?> handlerType) {
+        return createAndRegister(pipelineId, capacity, sessionId, handlerType);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String buildString(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char ch) {
+        return sb.append(value).append(ch).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, char ch) {
+        return appendWithSuffix(sb, value, ch);
+    }
+
+    public static String appendObjectAndBuild(StringBuilder sb, Object value, char ch) {
+        return appendWithSuffix(sb, value, ch);
+    }
+
+    public static String appendListAndClose(StringBuilder sb, List<?> list, char ch) {
+        return appendListChar(sb, list, ch);
+    }
+
+    public static String finishToString(StringBuilder sb, Map<?, ?> map, char ch) {
+        return appendMapChar(sb, map, ch);
+    }
+
+    public static String appendLongAndBuild(StringBuilder sb, long value, char ch) {
+        return appendLongChar(sb, value, ch);
+    }
+
+    public static String formatString(Object[] args, int n, String format, String errorMsg) {
+        return formatWithArgs(args, n, format, errorMsg);
+    }
+
+    public static boolean isBlank(String value) {
+        return StringsKt.isBlank(value);
+    }
+
+    public static void reportError(LogTree tree, String tag, Throwable error, String message, String category,
+                                   String name, Object[] args, int mask) {
+        ErrorReporter2.reportErrorWithArgs(tree, tag, error, message, category, name, args, mask);
     }
 }
