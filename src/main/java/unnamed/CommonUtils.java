@@ -187,6 +187,11 @@ public abstract class CommonUtils {
         return hashInt(value, acc, prime);
     }
 
+    public static int hashString(String value, int acc, int prime) {
+        // For a non-null field, as the data classes call it: a null value throws.
+        return (value.hashCode() + acc) * prime;
+    }
+
     public static int hashStep(int value, int acc, int prime) {
         return hashInt(value, acc, prime);
     }

@@ -113,7 +113,7 @@ public final class ImageFileInfo implements Parcelable {
         // for example, byteSize 1 starts the chain at 31.
         int result = Long.hashCode(byteSize) * 31;
         result = (pixelSize.hashCode() + result) * 31;
-        result = DataClassHelper.hashField(url, result, 31);
+        result = CommonUtils.hashString(url, result, 31);
 
         java.lang.String mimeType = this.mimeType;
         // A null mimeType contributes 0.
@@ -124,7 +124,7 @@ public final class ImageFileInfo implements Parcelable {
 
     @Override
     public final java.lang.String toString() {
-        return DataClassHelper.finishToString(new StringBuilder("ImageFileInfo(byteSize=").append(byteSize)
+        return CommonUtils.buildString(new StringBuilder("ImageFileInfo(byteSize=").append(byteSize)
                 .append(", pixelSize=").append(pixelSize).append(", url=").append(url)
                 .append(", mimeType=").append(mimeType).append(", filename="), filename, ")");
     }

@@ -92,9 +92,9 @@ public final class RecentPackData {
         // Folds coverResId, coverId, packId and title in order with multiplier 31; the stickers
         // hash is added last.
         int result = Integer.hashCode(this.coverResId) * 31;
-        int coverIdHash = DataClassHelpers.hashString(this.coverId, result, 31);
-        int packIdHash = DataClassHelpers.hashString(this.packId, coverIdHash, 31);
-        int titleHash = DataClassHelpers.hashString(this.title, packIdHash, 31);
+        int coverIdHash = CommonUtils.hashString(this.coverId, result, 31);
+        int packIdHash = CommonUtils.hashString(this.packId, coverIdHash, 31);
+        int titleHash = CommonUtils.hashString(this.title, packIdHash, 31);
         List stickers = this.stickers;
         return stickers.hashCode() + titleHash;
     }

@@ -53,9 +53,9 @@ public final class TranslationData {
     @Override // java.lang.Object
     public final int hashCode() {
         // Calls hashCode directly on translatedLang and translatedText, so those two must be
-        // non-null. originalLang goes through DataClassHelpers.hashString between them, each step
+        // non-null. originalLang goes through CommonUtils.hashString between them, each step
         // multiplied by 31.
-        return this.translatedText.hashCode() + DataClassHelpers.hashString(this.originalLang, this.translatedLang.hashCode() * 31, 31);
+        return this.translatedText.hashCode() + CommonUtils.hashString(this.originalLang, this.translatedLang.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object
@@ -68,6 +68,6 @@ public final class TranslationData {
         builder.append(originalLang);
         builder.append(", translatedText=");
         // Example: TranslationData(translatedLang=en, originalLang=ru, translatedText=Hi).
-        return DataClassHelpers.appendWithSuffix(builder, this.translatedText, ")");
+        return CommonUtils.buildString(builder, this.translatedText, ")");
     }
 }
