@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.yandex.messaging.core.net.entities.proto.message.ListReactionsRequest;
 import com.yandex.messaging.core.net.entities.proto.message.ListReactionsResponse;
 import com.yandex.messaging.core.net.entities.proto.message.UserReaction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,7 +37,7 @@ public final class MentionSuggestAdapter extends androidx.recyclerview.widget.Re
         this.statusesFeatureToggle = statusesFeatureToggle;
         this.itemClickHandler = itemClickHandler;
         this.userIdsUpdater = new UserIdsUpdater(this);
-        this.userIds = EmptyList.a;
+        this.userIds = EmptyList.INSTANCE;
     }
 
     public final void setUserIds(List userIds) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -58,7 +59,7 @@ public final class MigrationRegistry {
         int intermediateVersion;
         // Equal versions need no steps and give an empty list.
         if (from == to) {
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
         }
         ArrayList<GridPlacement> ans = null;
         boolean isDirectionUp = to > from;

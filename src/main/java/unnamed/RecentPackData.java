@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import com.nordavex.go.R;
@@ -22,7 +23,7 @@ public final class RecentPackData {
         Intrinsics.f(context, "context");
         String title = context.getString(R.string.recents_sticker_title);
         Intrinsics.e(title, "context.getString(R.string.recents_sticker_title)");
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.coverResId = R.drawable.msg_ic_stickers_recent;
         this.coverId = "local/recent";
         this.packId = "recent";

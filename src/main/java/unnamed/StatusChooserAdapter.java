@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 

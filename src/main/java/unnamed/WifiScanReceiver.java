@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
