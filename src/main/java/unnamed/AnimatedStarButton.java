@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.res.ColorStateList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Providers;
 import android.content.Context;
 
 import java.io.Closeable;

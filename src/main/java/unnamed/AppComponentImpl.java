@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Point;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public abstract class AttachableHolder
 {
     private TypeDescriptor handle;

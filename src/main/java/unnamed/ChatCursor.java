@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.database.Cursor;
 
 import com.yandex.messaging.internal.entities.ChatFlags;

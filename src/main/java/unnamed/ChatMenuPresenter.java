@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 
 import com.yandex.messaging.internal.ExistingChatRequest;

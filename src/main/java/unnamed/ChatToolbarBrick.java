@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

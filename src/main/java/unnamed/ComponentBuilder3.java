@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 final class ComponentBuilder3 implements UserListBrickBuilder {
     private final ApplicationComponentImpl applicationComponent;
     private UserListConfiguration config;

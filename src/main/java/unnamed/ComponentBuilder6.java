@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 final class ComponentBuilder6 implements ConfigBuilder3 {
     private final ChatComponentImpl navModule;
     private final ApplicationComponentImpl sessionModule;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import android.app.Activity;
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;

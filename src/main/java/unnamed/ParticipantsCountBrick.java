@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;

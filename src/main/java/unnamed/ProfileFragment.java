@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class ResultCallbackAdapter implements SessionListener2 {
     final CancellableContinuation continuation;
     final SessionRequest request;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.functions.Func1;
 import rx.Scheduler;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicBoolean;

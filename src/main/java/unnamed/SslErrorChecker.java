@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.content.Context;
 import android.net.http.SslError;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.functions.Func1;
 import rx.Observable;
 import rx.Subscriber;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.LinkedList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.functions.Func1;
 import android.os.Bundle;
 
 import com.facebook.LoginStatusCallback;

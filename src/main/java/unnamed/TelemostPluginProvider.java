@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.telemost.TelemostPlugin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

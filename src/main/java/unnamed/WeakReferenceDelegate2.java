@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
 
