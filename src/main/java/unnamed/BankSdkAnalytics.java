@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

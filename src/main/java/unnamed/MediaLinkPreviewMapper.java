@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Parcelable;
 
 import com.yandex.messaging.core.net.entities.MediaMessageListData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.window.BackEvent;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.view.View;

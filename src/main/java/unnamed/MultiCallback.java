@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.location.Location;
 import android.os.Bundle;
 
