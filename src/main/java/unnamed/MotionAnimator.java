@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.window.BackEvent;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.view.View;
