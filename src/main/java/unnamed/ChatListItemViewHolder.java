@@ -16,6 +16,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 import com.yandex.messaging.views.CounterTextView;
 
 import java.util.Date;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Binds one chat-list row. avatarView, titleView and counterView are used without null checks and
@@ -94,7 +95,7 @@ public final class ChatListItemViewHolder {
             @DrawableRes int backgroundRes = notificationsMuted
                     ? R.drawable.msg_bg_mute_counter
                     : R.drawable.msg_bg_counter;
-            counterView.setBackground(ResourceUtils.getDrawable(context, backgroundRes));
+            counterView.setBackground(DbUtil.getDrawable(context, backgroundRes));
         } else {
             ViewUtils.hide(counterView, false);
             // A muted chat with nothing unread re-shows the counter with empty text and a tinted
@@ -226,8 +227,8 @@ public final class ChatListItemViewHolder {
             Drawable drawable = typingIndicator != null ? typingIndicator.getDrawable() : null;
             // The animation is stopped and then detached, so the next typing state builds a fresh
             // one.
-            if (drawable instanceof AnimatedDrawable) {
-                ((AnimatedDrawable) drawable).stop();
+            if (drawable instanceof AnimatedVectorDrawableCompat) {
+                ((AnimatedVectorDrawableCompat) drawable).stop();
                 if (typingIndicator != null) {
                     typingIndicator.setImageDrawable(null);
                 }
@@ -250,8 +251,8 @@ public final class ChatListItemViewHolder {
         // A new animation is created only when one is not already attached. Repeated calls with
         // new text keep the running animation instead of restarting it.
         Drawable drawable = typingIndicator != null ? typingIndicator.getDrawable() : null;
-        if (!(drawable instanceof AnimatedDrawable) && typingIndicator != null) {
-            AnimatedDrawable animationDrawable = AnimatedDrawable.create(typingIndicator.getContext(),
+        if (!(drawable instanceof AnimatedVectorDrawableCompat) && typingIndicator != null) {
+            AnimatedVectorDrawableCompat animationDrawable = AnimatedVectorDrawableCompat.create(typingIndicator.getContext(),
                     R.drawable.msg_anim_typing);
             animationDrawable.start();
             if (typingIndicator != null) {
@@ -262,7 +263,7 @@ public final class ChatListItemViewHolder {
 
     public final void setAvatar(StatusUpdate statusUpdate) {
         // A null update passes null to the avatar, which clears its status.
-        IndexedItem indexedImpl = statusUpdate != null ? StatusIconMapper.map(statusUpdate.getStatus()) : null;
+        IndexedItem indexedImpl = statusUpdate != null ? StatusIconMapper.map(statusUpdate.getIcon()) : null;
         avatarView.setStatus(indexedImpl);
     }
 

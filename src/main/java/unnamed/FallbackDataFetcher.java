@@ -3,18 +3,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.GlideException;
+import androidx.core.util.Pools;
 
-final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
+final class FallbackDataFetcher implements DataFetcher, DataFetcher.DataCallback {
 
     private final List fetchers;
-    private final ResultPool resultPool;
-    private DataFetcherCallback callback;
+    private final Pools.Pool resultPool;
+    private DataFetcher.DataCallback callback;
     private int index;
     private List errors;
-    private FetchRequest request;
+    private Priority request;
     private boolean cancelled;
 
-    FallbackDataFetcher(ArrayList sourceFetchers, ResultPool fetcherCallbackPool) {
+    FallbackDataFetcher(ArrayList sourceFetchers, Pools.Pool fetcherCallbackPool) {
         resultPool = fetcherCallbackPool;
         if (sourceFetchers.isEmpty()) {
             throw new IllegalArgumentException("Must not be empty.");
@@ -33,7 +38,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
             loadData(request, callback);
         } else {
             Intrinsics.checkNotNull(errors);
-            callback.onFailure(new FetchFailedException("Fetch failed", new ArrayList(errors)));
+            callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList(errors)));
         }
     }
 
@@ -65,7 +70,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
     }
 
     @Override
-    public final void onFailure(Exception exception) {
+    public final void onLoadFailed(Exception exception) {
         List errors = this.errors;
         Intrinsics.checkNotNull(errors);
         ((List) errors).add(exception);
@@ -81,7 +86,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
     }
 
     @Override
-    public final void loadData(FetchRequest request, DataFetcherCallback fetcherCallback) {
+    public final void loadData(Priority request, DataFetcher.DataCallback fetcherCallback) {
         this.request = request;
         callback = fetcherCallback;
         errors = (List) resultPool.acquire();
@@ -92,7 +97,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
     }
 
     @Override
-    public final DataSourceType getDataSource() {
+    public final DataSource getDataSource() {
         return ((DataFetcher) fetchers.get(0)).getDataSource();
     }
 }

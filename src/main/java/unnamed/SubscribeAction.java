@@ -3,6 +3,7 @@ package unnamed;
 import rx.functions.Func1;
 import rx.Observable;
 import rx.Subscriber;
+import rx.functions.Func1;
 
 public final class SubscribeAction implements MessageSource {
     final Func1 mapper;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.telemost.TelemostPlugin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 
 /**
  * Stateless function returning the Kotlin class of TelemostPlugin. The shared INSTANCE avoids
