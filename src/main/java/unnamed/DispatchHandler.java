@@ -63,7 +63,7 @@ public final class DispatchHandler implements Interceptor2, EventSink, ValueCall
                 return;
             case 6: {
                 String text = (String) obj;
-                ((BaseAddress) ((AddressSelection) data).getSelected()).updateText(text);
+                ((BaseAddress) ((AddressSelection) data).getAddress()).updateText(text);
                 return;
             }
             default: {
