@@ -1,14 +1,17 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
 class ActivityAddressChooserAsync(
     activity: Activity,
-    activityComponentAsync: SuspendSource
+    activityComponentAsync: Deferred<*>
 ) : ActivityComponentBase(activity, activityComponentAsync) {
 
-    protected override suspend fun buildAddressChooser(): Any {
-        val holder = getActivityComponentAsync().load() as ComponentBuilderHolder
+    override suspend fun load(): Any? = buildAddressChooser()
+
+    protected suspend fun buildAddressChooser(): Any {
+        val holder = activityComponentAsync.await() as ComponentBuilderHolder
         val builder = holder.componentBuilder()
         builder.dependencies(ChooserServiceBundle(this, holder))
         builder.parentComponent(getParentComponent())

@@ -1,15 +1,18 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
 class ActivityBuildStep(
     activity: Activity,
-    activityComponentAsync: SuspendSource
+    activityComponentAsync: Deferred<*>
 ) : ActivityComponentBase(activity, activityComponentAsync) {
-    override suspend fun buildComponent(): Any? {
+    override suspend fun load(): Any? = buildComponent()
+
+    suspend fun buildComponent(): Any? {
         // componentSource must load a ComponentBuilderHolder, or this cast throws
         // ClassCastException.
-        val ob = componentSource.load() as ComponentBuilderHolder
+        val ob = activityComponentAsync.await() as ComponentBuilderHolder
         val builder = ob.createBuilder()
         builder.setActivityComponent(this)
         builder.setArguments(arguments)

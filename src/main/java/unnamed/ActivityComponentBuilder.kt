@@ -1,12 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
-class ActivityComponentBuilder(activity: Activity, activityComponentAsync: SuspendSource) :
+class ActivityComponentBuilder(activity: Activity, activityComponentAsync: Deferred<*>) :
     ActivityComponentBase(activity, activityComponentAsync) {
-    protected override suspend fun createComponent(): Any? {
+    override suspend fun load(): Any? = createComponent()
+
+    protected suspend fun createComponent(): Any? {
         val value =
-            (getActivityComponentAsync().load() as ComponentBuilderHolder).componentBuilder()
+            (activityComponentAsync.await() as ComponentBuilderHolder).componentBuilder()
 
         // Host and dependencies must be set before buildComponent; the built root is returned.
         value.setHost(this)

@@ -1,18 +1,21 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
 class ActivityComponentBuilder2(
     activity: Activity,
-    activityComponentAsync: SuspendSource
+    activityComponentAsync: Deferred<*>
 ) : ActivityComponentBase(activity, activityComponentAsync) {
 
     /**
      * Waits for the parent component, then builds this screen's component from it.
      */
-    override suspend fun createComponent(): Any? {
+    override suspend fun load(): Any? = createComponent()
+
+    suspend fun createComponent(): Any? {
         val parentComponent: ComponentBuilderHolder =
-            getActivityComponentAsync().load() as ComponentBuilderHolder
+            activityComponentAsync.await() as ComponentBuilderHolder
 
         val builder: ComponentBuilder = parentComponent.componentBuilder()
         builder.activity(this)

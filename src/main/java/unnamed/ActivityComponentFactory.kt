@@ -1,14 +1,17 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
 class ActivityComponentFactory : ActivityComponentBase {
-    constructor(activity: Activity, activityComponentAsync: SuspendSource) : super(activity, activityComponentAsync) {}
+    constructor(activity: Activity, activityComponentAsync: Deferred<*>) : super(activity, activityComponentAsync) {}
 
-    protected override suspend fun buildComponent(): Any? {
+    override suspend fun load(): Any? = buildComponent()
+
+    protected suspend fun buildComponent(): Any? {
         // Suspends until the component source loads, then builds with this activity's module and
         // dependencies.
-        val builder = activityComponentAsync.load().builder
+        val builder = activityComponentAsync.await().builder
         builder.activity(activityModule())
         builder.dependencies(activityDependencies)
         return builder.build().get()

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 import android.os.Bundle
 import android.view.View
 import android.view.WindowInsets
 
-class ActivityComponentHost(activity: Activity, activityComponentAsync: SuspendSource) :
+class ActivityComponentHost(activity: Activity, activityComponentAsync: Deferred<*>) :
     ActivityComponentBase(activity, activityComponentAsync) {
 
     private var hostPresenter: MainTabsFragment? = null
@@ -13,8 +14,10 @@ class ActivityComponentHost(activity: Activity, activityComponentAsync: SuspendS
     /**
      * Keeps the fragment, so later state restores reach it.
      */
-    override suspend fun createComponent(): MainTabsFragment {
-        val builder = (createComponentAsync().load() as ComponentBuilderHolder).hostComponentBuilder()
+    override suspend fun load(): Any? = createComponent()
+
+    suspend fun createComponent(): MainTabsFragment {
+        val builder = (activityComponentAsync.await() as ComponentBuilderHolder).hostComponentBuilder()
         builder.params(params as HostArgs)
         builder.host(this)
         val fragment = builder.build().mainTabsFragment()

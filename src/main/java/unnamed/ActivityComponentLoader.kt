@@ -8,8 +8,10 @@ class ActivityComponentLoader(
 ) : ActivityComponentBase(
     activity, activityComponentAsync
 ) {
-    override suspend fun createComponent(): ScreenComponent {
+    override suspend fun load(): Any? = createComponent()
+
+    suspend fun createComponent(): ScreenComponent {
         // Each call runs load() and the builder chain again; nothing is stored.
-        return activityComponentAsync.load().componentBuilder().build().component()
+        return activityComponentAsync.await().componentBuilder().build().component()
     }
 }

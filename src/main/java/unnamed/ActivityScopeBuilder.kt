@@ -11,7 +11,9 @@ class ActivityScopeBuilder(
      * Suspends until dependencies load. The loaded value must be a ComponentBuilderHolder and
      * componentParams a JsFunction, or the casts throw.
      */
-    override suspend fun createComponent(): Any {
+    override suspend fun load(): Any? = createComponent()
+
+    suspend fun createComponent(): Any {
         val dependenciesLoaderAsync = dependencies
         val dependenciesLoadedAsync = dependenciesLoaderAsync.load()
         val builder = (dependenciesLoadedAsync as ComponentBuilderHolder).componentBuilder()

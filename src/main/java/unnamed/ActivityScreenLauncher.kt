@@ -1,17 +1,20 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
 class ActivityScreenLauncher(
     activity: Activity,
-    activityComponentAsync: SuspendSource<ComponentBuilderHolder<ActivityComponentBuilder<*, *>?>>,
+    activityComponentAsync: Deferred<ComponentBuilderHolder<ActivityComponentBuilder<*, *>?>>,
 ): ActivityComponentBase<BlocksScreenComponent?>(activity, activityComponentAsync) {
 
     /**
      * Header, sharing arguments and options are all set on one builder before build(), so the
      * built component receives all three.
      */
-    override suspend fun buildScreen(): BlocksScreenComponent {
+    override suspend fun load(): Any? = buildScreen()
+
+    suspend fun buildScreen(): BlocksScreenComponent {
         val builder = this.getComponentSource()
             .load()
             .createBuilder()

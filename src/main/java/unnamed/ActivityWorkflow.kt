@@ -1,12 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
-class ActivityWorkflow(activity: Activity, activityComponentAsync: SuspendSource) : ActivityComponentBase(activity, activityComponentAsync) {
-    override suspend fun loadContent(): Any? {
+class ActivityWorkflow(activity: Activity, activityComponentAsync: Deferred<*>) : ActivityComponentBase(activity, activityComponentAsync) {
+    override suspend fun load(): Any? = loadContent()
+
+    suspend fun loadContent(): Any? {
         // The loaded component must be a ComponentBuilderHolder; any other type throws
         // ClassCastException here.
-        val ComponentBulder = getComponentAsync().load() as ComponentBuilderHolder
+        val ComponentBulder = activityComponentAsync.await() as ComponentBuilderHolder
         val messagingWebChromeClient = ComponentBulder.getMessagingView()
         ComponentBulder.prepare()
         val builder = ComponentBulder.getBuilder()

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 import com.nordavex.go.R
 
 class ChatListSlot(
     activity: Activity,
-    activityComponentAsync: SuspendSource
+    activityComponentAsync: Deferred<*>
 ) : ActivityComponentBase(activity, activityComponentAsync) {
 
     private val chatListSlotId = R.id.chat_list_slot
@@ -25,8 +26,10 @@ class ChatListSlot(
      * Waits for the activity component to load. arguments() must be ChatListArguments, or the cast
      * throws.
      */
-    override suspend fun createContent(): Any {
-        val componentHolder = componentAsync().load() as ComponentBuilderHolder
+    override suspend fun load(): Any? = createContent()
+
+    suspend fun createContent(): Any {
+        val componentHolder = activityComponentAsync.await() as ComponentBuilderHolder
         val builder = componentHolder.builder()
         builder.setBrick(stickerPanel.value)
         builder.setArguments(arguments() as ChatListArguments)

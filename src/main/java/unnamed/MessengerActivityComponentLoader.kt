@@ -1,16 +1,19 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
 class MessengerActivityComponentLoader constructor(
     activity: Activity,
-    activityComponentAsync: SuspendSource<ActivityComponentHolder>
+    activityComponentAsync: Deferred<ActivityComponentHolder>
 ) : ActivityComponentBase(activity, activityComponentAsync) {
 
     /**
      * Waits for the component holder to load, then builds and creates the activity component.
      */
-    override suspend fun buildComponent(): MessengerActivityComponent =
-        activityComponentSource().load().builder().build().createComponent()
+    override suspend fun load(): Any? = buildComponent()
+
+    suspend fun buildComponent(): MessengerActivityComponent =
+        activityComponentAsync.await().builder().build().createComponent()
 
 }

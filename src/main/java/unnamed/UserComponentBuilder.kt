@@ -1,14 +1,17 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
-class UserComponentBuilder(activity: Activity, activityComponentAsync: SuspendSource) :
+class UserComponentBuilder(activity: Activity, activityComponentAsync: Deferred<*>) :
     ActivityComponentBase(activity, activityComponentAsync) {
 
-    override suspend fun createComponent(): Any {
+    override suspend fun load(): Any? = createComponent()
+
+    suspend fun createComponent(): Any {
         // Throws ClassCastException if componentSource yields anything other than a
         // UserComponentBuilderHolder.
-        val holder = componentSource.load() as UserComponentBuilderHolder
+        val holder = activityComponentAsync.await() as UserComponentBuilderHolder
         return holder.builder().run {
             // The builder receives this wrapper, not the raw Activity.
             activity(this@UserComponentBuilder)

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The messenger activity's component (MessengerComponentImpl builds it): what the activity's
+ * screens and bricks take from it.
+ */
+public interface ComponentBuilderHolder {
+    Activity getActivity();
+}
