@@ -2,34 +2,36 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import androidx.concurrent.futures.ResolvableFuture;
+
 public final class CompleterFuture {
-    private see future;
-    gx1 completer;
+    private ResolvableFuture future;
+    WeakCancelableFuture completer;
     private boolean wasCompleted;
     Object tag;
     
     CompleterFuture() {
-        this.future = see.m();
+        this.future = ResolvableFuture.create();
     }
     
     public final void addListener(Runnable runnable, Executor executor) {
-        z5 futureResults = this.future;
+        ResolvableFuture futureResults = this.future;
         if (futureResults != null) {
-            futureResults.i(runnable, executor);
+            futureResults.addListener(runnable, executor);
         }
     }
     
     final void clear() {
         this.tag = null;
         this.completer = null;
-        this.future.j(null);
+        this.future.set(null);
     }
     
     public final boolean set(Object result) {
         boolean exceptionSet = false;
         this.wasCompleted = true;
-        gx1 weakCompleter = this.completer;
-        if (weakCompleter != null && weakCompleter.b(result)) {
+        WeakCancelableFuture weakCompleter = this.completer;
+        if (weakCompleter != null && weakCompleter.setResult(result)) {
             exceptionSet = true;
         }
         if (exceptionSet) {
@@ -42,8 +44,8 @@ public final class CompleterFuture {
     
     public final void cancel() {
         this.wasCompleted = true;
-        gx1 weakCompleter = this.completer;
-        boolean exceptionSet = weakCompleter != null && weakCompleter.a();
+        WeakCancelableFuture weakCompleter = this.completer;
+        boolean exceptionSet = weakCompleter != null && weakCompleter.cancelNow();
         if (exceptionSet) {
             this.tag = null;
             this.completer = null;
@@ -54,8 +56,8 @@ public final class CompleterFuture {
     public final boolean setException(Throwable throwable) {
         boolean exceptionSet = false;
         this.wasCompleted = true;
-        gx1 weakCompleter = this.completer;
-        if (weakCompleter != null && weakCompleter.c(throwable)) {
+        WeakCancelableFuture weakCompleter = this.completer;
+        if (weakCompleter != null && weakCompleter.setFailure(throwable)) {
             exceptionSet = true;
         }
         if (exceptionSet) {
@@ -68,18 +70,18 @@ public final class CompleterFuture {
     
     @Override
     protected final void finalize() {
-        gx1 weakCompleter = this.completer;
+        WeakCancelableFuture weakCompleter = this.completer;
         
         if (weakCompleter != null && !weakCompleter.isDone()) {
-            weakCompleter.c(
+            weakCompleter.setFailure(
                     new dx1("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag)
             );
         }
         
         if (!this.wasCompleted) {
-            see futureResults = this.future;
+            ResolvableFuture futureResults = this.future;
             if (futureResults != null) {
-                futureResults.j(null);
+                futureResults.set(null);
             }
         }
     }

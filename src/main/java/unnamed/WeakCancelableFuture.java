@@ -1,25 +1,26 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 final class WeakCancelableFuture implements ExecutableFuture {
 
-    private final FutureResults future = new fx1(this);
+    private final fx1 future = new fx1(this);
     /**
      * The owner is held weakly, so this future does not keep it alive.
      */
     final WeakReference ownerRef;
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.future.get();
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.future.get(timeout, timeUnit);
     }
 
@@ -61,20 +62,19 @@ final class WeakCancelableFuture implements ExecutableFuture {
 
     @Override
     public final void execute(Runnable runnable, Executor executor) {
-        FutureResults future = this.future;
+        fx1 future = this.future;
         future.addListener(runnable, executor);
     }
 
     @Override
     public final boolean isCancelled() {
-        FutureResults future = this.future;
-        // Cancellation is read from the stored value: only a CancellationMarker counts.
-        return future.value instanceof CancellationMarker;
+        fx1 future = this.future;
+        return future.isCancelled();
     }
 
     @Override
     public final boolean isDone() {
-        FutureResults future = this.future;
+        fx1 future = this.future;
         return future.isDone();
     }
 

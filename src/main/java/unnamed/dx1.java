@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Fails a future whose completer was garbage collected before it resolved the future. It carries
+ * no stack trace: where it was made says nothing.
+ */
+final class dx1 extends Throwable {
+    dx1(String message) {
+        super(message);
+    }
+
+    @Override
+    public final synchronized Throwable fillInStackTrace() {
+        return this;
+    }
+}
