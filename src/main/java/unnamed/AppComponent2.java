@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import android.app.Application;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import dagger.internal.DelegateFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ final class AppComponentImpl implements AppComponent {
     private final ServiceModule serviceModule;
     private final ProviderModule providerModule;
     private dagger.internal.Provider providersProvider;
-    private InstanceFactory chatArgumentsInstance;
+    private dagger.internal.Factory chatArgumentsInstance;
     private ProviderFactory5 argumentsFactory;
     private DelegateFactory screenDelegate;
     private ProviderFactory8 baseCombinedFactory;
@@ -80,7 +81,7 @@ final class AppComponentImpl implements AppComponent {
     private dagger.internal.Provider pairProvider15;
     private ProviderFactory8 combinedFactory23;
     private PairFactory pairFactory13;
-    private InstanceFactory fragmentInstance;
+    private dagger.internal.Factory fragmentInstance;
     private TwinFactory twinFactory3;
     private CoupleFactory coupleFactory;
     private DelegateFactory presenterDelegate;
@@ -235,7 +236,7 @@ final class AppComponentImpl implements AppComponent {
     private DelegatingFactory delegatingFactory;
     private Provider switchingProvider2;
     private dagger.internal.Provider monoProvider29;
-    private InstanceFactory externalDependenciesInstance;
+    private dagger.internal.Factory externalDependenciesInstance;
     private dagger.internal.Provider monoProvider21;
     private CoupleFactory coupleFactory18;
     private TaggedFactory taggedFactory1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -50,7 +51,7 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
         this.sourceProvider = DoubleCheckProvider.ofFactory(DefaultFactory.create());
         this.dependencyProvider = DoubleCheckProvider.ofFactory(ComponentFactory.createCase17(MessengerComponentImpl.getHostActivityProvider(baseComponent), MessengerComponentImpl.getActionPerformerSource(baseComponent)));
         this.sessionProvider = DoubleCheckProvider.ofFactory(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider(baseComponent), this.sourceProvider, this.dependencyProvider));
-        InstanceFactory argumentsFactory = InstanceFactory.of(arguments);
+        dagger.internal.Factory argumentsFactory = InstanceFactory.create(arguments);
         this.resourceProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.sessionProvider, argumentsFactory, 10));
     }
 
@@ -65,10 +66,10 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
         this.activityHolder = activityHolder;
 
         // Each provider feeds the next, so the order of these assignments matters.
-        this.sourceProvider = InstanceFactory.of(activityHolder);
+        this.sourceProvider = InstanceFactory.create(activityHolder);
         this.dependencyProvider = new SwitchingProvider4(this.sourceProvider, 14);
         this.sessionProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider4(this.dependencyProvider, 13));
-        InstanceFactory resourcesFactory = InstanceFactory.of(resources);
+        dagger.internal.Factory resourcesFactory = InstanceFactory.create(resources);
         this.resourceProvider = new SwitchingProvider4(resourcesFactory, 15);
         this.factoryProvider = new ServiceBundleProvider(ServiceModule.getServiceContext(activityModule), ApplicationComponentImpl.getContextProvider(appModule), 10);
         this.handlerProvider = new CombinedProvider(ServiceModule.getNavigatorProvider(activityModule), ServiceModule.getInputProvider(activityModule), ApplicationComponentImpl.getContextProvider(appModule), 14);

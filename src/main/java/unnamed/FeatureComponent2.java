@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -77,7 +78,7 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private ServiceFactory sessionHolder;
 
-    private InstanceFactory fragmentRefProvider;
+    private dagger.internal.Factory fragmentRefProvider;
 
     private ProviderFactory5 dataSourceFactory;
 
@@ -85,7 +86,7 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private ServiceFactory7 pagerFactory;
 
-    private InstanceFactory contextRefProvider;
+    private dagger.internal.Factory contextRefProvider;
 
     private dagger.internal.Provider clusterProvider;
 
@@ -266,7 +267,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         // them.
         this.stateHolder = new StateHolder(cancelProvider, clock, timeZone, ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 1);
         // Wraps this component itself, which is not yet fully initialized at this point.
-        InstanceFactory lifecycleOwner = InstanceFactory.create(this);
+        dagger.internal.Factory lifecycleOwner = InstanceFactory.create(this);
         this.lifecycleOwnerProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(lifecycleOwner, 10));
         this.viewStateProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(this.stateHolder, this.lifecycleOwnerProvider, 10));
         // routerFactory and presenterFactory take the same kinds of dependencies in a different
