@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.util.ParsableByteArray;
-
+import kotlin.Metadata;
 import java.io.EOFException;
 import java.io.IOException;
 
