@@ -31,7 +31,7 @@ public final class ActionReducer implements Reducer {
 
     @Override
     public final Flow invoke(Object action, Object state) {
-        SuggestAction typedAction = (SuggestAction) action;
+        Object typedAction = action;
         SuggestState typedState = (SuggestState) state;
         Intrinsics.checkNotNullParameter(typedAction, "action");
         Intrinsics.checkNotNullParameter(typedState, "state");

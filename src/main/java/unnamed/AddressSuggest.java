@@ -5,7 +5,7 @@ package unnamed;
  * fields, so a new field must go into all three.
  */
 public final class AddressSuggest {
-    private final SuggestPosition position;
+    private final GeoPosition position;
     private final String log;
     private final String text;
     private final String title;
@@ -25,7 +25,7 @@ public final class AddressSuggest {
      * action and placeType hashCode directly, so those must not be null. The other fields may be
      * null.
      */
-    public AddressSuggest(String log, String text, String title, String subtitle, String entrance, String uri, String imageUrl, String quarters, String floor, String doorphone, String commentToCourier, SuggestAction action, PlaceType2 placeType, SuggestPosition position) {
+    public AddressSuggest(String log, String text, String title, String subtitle, String entrance, String uri, String imageUrl, String quarters, String floor, String doorphone, String commentToCourier, SuggestAction action, PlaceType2 placeType, GeoPosition position) {
         Intrinsics.f(position, "position");
         Intrinsics.f(text, "text");
         Intrinsics.f(title, "title");
@@ -76,7 +76,7 @@ public final class AddressSuggest {
             return false;
         }
         AddressSuggest other = (AddressSuggest) o;
-        SuggestPosition position = other.position;
+        GeoPosition position = other.position;
         // Fields are compared in declaration order, and any difference returns false. action and
         // placeType are compared with ==, not equals; the rest use Intrinsics.a.
         if (!Intrinsics.a(this.position, position)) {
@@ -120,7 +120,7 @@ public final class AddressSuggest {
         return this.placeType;
     }
 
-    public final SuggestPosition getPosition() {
+    public final GeoPosition getPosition() {
         return this.position;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PlaceType2 {
     Home,
     Work,
@@ -8,10 +10,10 @@ public enum PlaceType2 {
     /**
      * Built once from values(), so the order is the declaration order: Home, Work, Suggest.
      */
-    private static final PlaceEntries ENTRIES = ModeUtils.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = ModeUtils.createEnumEntries(values());
     public static final PlaceTypeCompanion Companion = new PlaceTypeCompanion();
 
-    public static PlaceEntries getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }
