@@ -16,7 +16,7 @@ class AddressSuggestRepository(
         interactionType: UserInteractionType?,
         requestId: String?,
         sessionId: String?,
-        suggestContext: SuggestContext?
+        suggestContext: AddressChooserType?
     ): Any {
         (addressChooserAnalytics as SearchAnalyticsReporter).reportSuggestRequest(query, sessionId, requestId)
         val address = addressMapper.getAddress(suggestContext)
@@ -47,7 +47,7 @@ class AddressSuggestRepository(
     /**
      * Resolves a chosen suggestion into a final address and stores its log for this context.
      */
-    suspend fun finalizeAddress(suggest: AddressSuggest, suggestContext: SuggestContext?): Any {
+    suspend fun finalizeAddress(suggest: AddressSuggest, suggestContext: AddressChooserType?): Any {
         val request = AddressChooserRequest(
             SessionStage.FINALIZE,
             suggest.getPosition(),
@@ -75,11 +75,11 @@ class AddressSuggestRepository(
         }
     }
 
-    suspend fun searchByInput(query: String?, requestId: String?, sessionId: String?, suggestContext: SuggestContext?): Any {
+    suspend fun searchByInput(query: String?, requestId: String?, sessionId: String?, suggestContext: AddressChooserType?): Any {
         return requestSuggestions(query, UserInteractionType.USER_INPUT, requestId, sessionId, suggestContext)
     }
 
-    suspend fun selectSuggestion(suggest: AddressSuggest, requestId: String?, sessionId: String?, suggestContext: SuggestContext?): Any {
+    suspend fun selectSuggestion(suggest: AddressSuggest, requestId: String?, sessionId: String?, suggestContext: AddressChooserType?): Any {
         val log = suggest.getLog()
         // The log is stored before the request, so the follow-up request already carries it.
         if (log != null) {
@@ -89,7 +89,7 @@ class AddressSuggestRepository(
         return requestSuggestions(searchText, UserInteractionType.USER_SELECT, requestId, sessionId, suggestContext)
     }
 
-    suspend fun getCachedSuggestions(suggestContext: SuggestContext?): Any {
+    suspend fun getCachedSuggestions(suggestContext: AddressChooserType?): Any {
         val request = ZeroSuggestRequest(suggestContext)
         return try {
             val cached = cachedSuggestions
