@@ -4,6 +4,7 @@ import android.app.NotificationChannelGroup
 import android.content.Context
 import android.os.Build
 import android.util.TypedValue
+import com.yandex.messaging.internal.pending.OutgoingAttachment
 import com.yandex.messaging.internal.view.attach.AttachInfo
 import com.yandex.messaging.telemost.domain.entities.TechPersonalMeetingEndedMessage
 import com.yandex.passport.common.network.BackendError

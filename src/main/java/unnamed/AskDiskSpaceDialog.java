@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.nordavex.go.R;
-import com.yandex.messaging.internal.pending.OutgoingAttachment$ExistingAttachment;
+import com.yandex.messaging.internal.pending.OutgoingAttachment;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -138,8 +138,8 @@ public final class AskDiskSpaceDialog {
     public static final Object resolveFileName(OutgoingAttachment attachment, AskDiskSpaceDialog askDiskSpaceDialog, Continuation continuation) {
         if (attachment instanceof UrlAttachment) {
             return Coroutines.withContext(continuation, askDiskSpaceDialog.dispatchers.io(), new ResolveFileNameContinuation(attachment, askDiskSpaceDialog, null));
-        } else if (attachment instanceof OutgoingAttachment$ExistingAttachment) {
-            return ((OutgoingAttachment$ExistingAttachment) attachment).getFileName();
+        } else if (attachment instanceof OutgoingAttachment.ExistingAttachment) {
+            return ((OutgoingAttachment.ExistingAttachment) attachment).getFileName();
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -152,8 +152,8 @@ public final class AskDiskSpaceDialog {
     public static final Object resolveFileSize(OutgoingAttachment attachment, AskDiskSpaceDialog askDiskSpaceDialog, Continuation continuation) {
         if (attachment instanceof UrlAttachment) {
             return Coroutines.withContext(continuation, askDiskSpaceDialog.dispatchers.io(), new ContentLengthCoroutine(attachment, askDiskSpaceDialog, null));
-        } else if (attachment instanceof OutgoingAttachment$ExistingAttachment) {
-            return new Long(((OutgoingAttachment$ExistingAttachment) attachment).getFileSize());
+        } else if (attachment instanceof OutgoingAttachment.ExistingAttachment) {
+            return new Long(((OutgoingAttachment.ExistingAttachment) attachment).getFileSize());
         } else {
             throw new NoWhenBranchMatchedException();
         }

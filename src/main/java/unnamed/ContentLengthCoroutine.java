@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import com.yandex.messaging.internal.pending.OutgoingAttachment;
 
 final class ContentLengthCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final AskDiskSpaceDialog repository;
@@ -41,7 +42,7 @@ final class ContentLengthCoroutine extends LambdaContinuation implements Functio
             // ends as 0.
             long res = MimeTypeResolver.querySize(
                     AskDiskSpaceDialog.getActivity(this.repository),
-                    Uri.parse(((UrlAttachment) source).getUrl())
+                    Uri.parse(((UrlAttachment) source).getUri())
             );
             length = res;
         } catch (Exception ignored) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.nordavex.go.R
+import com.yandex.messaging.internal.pending.OutgoingAttachment
 
 internal class DiskSpaceLabelUpdater(
     private val dialog: AskDiskSpaceDialog,
