@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+/**
+ * The web view of a showcase page as its presenters use it: history and back navigation, scripts
+ * run on the page, and release. EatsWebView implements it with its WebView methods.
+ */
+public interface WebViewFacade {
+    boolean canGoBack();
+
+    void goBack();
+
+    void clearHistory();
+
+    void evaluateJavascript(String script, ValueCallback<String> resultCallback);
+
+    void destroy();
+}
