@@ -16,7 +16,7 @@ import ru.yandex.taxi.eatskit.dto.PowerSavingModeState;
  */
 public final class EdaWebViewBridge extends WebViewBridge
 {
-    public EdaWebViewBridge(final WebViewMessenger messenger) {
+    public EdaWebViewBridge(final MemberListCallback messenger) {
         super(messenger, "edaWebView");
     }
     
