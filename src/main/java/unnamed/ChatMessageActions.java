@@ -558,7 +558,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         } else {
             name = null;
         }
-        Permission2 permission = Permission2.WRITE_EXTERNAL_STORAGE;
+        Permission permission = Permission.WRITE_EXTERNAL_STORAGE;
         PermissionManager manager = permissionManager;
         // Storage permission is requested only below API 30 when it is not granted. On API 30 and
         // above, the save goes ahead without the check.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three callbacks, chosen by variant. 0 checks a permission string, 1 requests a
- * Permission2, and any other value hands a PermissionState to a ResultCallback. receiver's type
+ * Permission, and any other value hands a PermissionState to a ResultCallback. receiver's type
  * must match the variant or the cast fails.
  */
 final class DispatchLambda2 extends Lambda implements Function1 {
@@ -33,7 +33,7 @@ final class DispatchLambda2 extends Lambda implements Function1 {
                 break;
             }
             case 1: {
-                Permission2 permission2 = (Permission2) p0;
+                Permission permission2 = (Permission) p0;
                 Intrinsics.checkNotNullParameter(permission2, "it");
                 result = ((PermissionManager)receiver).request(permission2);
                 break;

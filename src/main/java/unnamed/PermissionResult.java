@@ -136,7 +136,7 @@ public final class PermissionResult implements PermissionResult2 {
     }
 
     @Override
-    public final boolean isGranted(Permission2 permission) {
+    public final boolean isGranted(Permission permission) {
         Object obj = this.payload;
         PermissionManager permissionManager = this.requester;
         switch (this.mode) {
@@ -185,7 +185,7 @@ public final class PermissionResult implements PermissionResult2 {
     }
 
     @Override
-    public final boolean isPermanentlyDenied(Permission2 permission) {
+    public final boolean isPermanentlyDenied(Permission permission) {
         Object obj = this.payload;
         PermissionManager permissionManager = this.requester;
         switch (this.mode) {

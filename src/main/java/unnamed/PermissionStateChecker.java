@@ -43,7 +43,7 @@ public final class PermissionStateChecker {
      * Yields NEVER_ASK, DENIED or GRANTED; a granted permission, one showing a rationale, or one
      * never requested is never NEVER_ASK.
      */
-    public final PermissionResult3 getPermissionState(Permission2 permission) {
+    public final PermissionResult3 getPermissionState(Permission permission) {
         String permissionString;
         int result;
         Intrinsics.checkNotNullParameter(permission, "permission");

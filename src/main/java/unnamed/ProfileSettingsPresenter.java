@@ -35,7 +35,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     static {
         PermissionSetBuilder builder = new PermissionSetBuilder();
         builder.setRequestCode(55071);
-        builder.setPermission(Permission2.READ_CONTACTS);
+        builder.setPermission(Permission.READ_CONTACTS);
         builder.setExplanation(R.string.sync_contacts_permission_explain_message);
         CONTACTS_PERMISSION_REQUEST = builder.build();
     }
@@ -150,7 +150,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
 
     public static final void handleContactsPermissionResult(ProfileSettingsPresenter presenter, PermissionResult result) {
         PermissionAnalytics.reportResult(presenter.analytics, result);
-        Permission2 permission = Permission2.READ_CONTACTS;
+        Permission permission = Permission.READ_CONTACTS;
         PermissionManager.showBlockedMessage(presenter.permissionManager, result, permission, R.string.read_contacts_permission_blocked_message);
     }
 

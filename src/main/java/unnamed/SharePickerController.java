@@ -57,7 +57,7 @@ public final class SharePickerController extends ViewHolderBrick {
         Intrinsics.f(permissionResult, "result");
         if (!permissionResult.isGranted()) {
             PermissionManager.showPermissionDenied(controller.permissionManager, permissionResult,
-                    Permission2.READ_EXTERNAL_STORAGE,
+                    Permission.READ_EXTERNAL_STORAGE,
                     R.string.share_read_storage_permission_denied);
         }
     }
@@ -99,11 +99,11 @@ public final class SharePickerController extends ViewHolderBrick {
         boolean z = collection == null || collection.isEmpty();
         int i = Build.VERSION.SDK_INT;
 
-        if (!(z | (i >= 33)) && !this.permissionManager.hasPermission(Permission2.READ_EXTERNAL_STORAGE)) {
+        if (!(z | (i >= 33)) && !this.permissionManager.hasPermission(Permission.READ_EXTERNAL_STORAGE)) {
             this.permissionManager.registerCallback(56001, this.permissionCallback);
             PermissionSetBuilder permissionSetBuilder = new PermissionSetBuilder();
             permissionSetBuilder.setRequestCode(56001);
-            permissionSetBuilder.addPermission(Permission2.READ_EXTERNAL_STORAGE);
+            permissionSetBuilder.addPermission(Permission.READ_EXTERNAL_STORAGE);
             this.permissionManager.requestPermission(permissionSetBuilder.build());
         }
         this.subscription =

@@ -13,7 +13,7 @@ internal class StoragePermissionRequester(
         } else {
             val result = PermissionHelper2.request(
                 presenter.getPermissionManager(),
-                Permission2.WRITE_EXTERNAL_STORAGE,
+                Permission.WRITE_EXTERNAL_STORAGE,
                 101,
                 R.string.disk_permission_blocked_message,
             )

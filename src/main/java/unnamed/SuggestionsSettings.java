@@ -42,7 +42,7 @@ public final class SuggestionsSettings {
     public static final FlagsLogger getFlagsLogger(SuggestionsSettings settings) { return settings.flagsLogger; }
     public static final SharedPreferences getPreferences(SuggestionsSettings settings) { return settings.preferences; }
 
-    public static final String getLoggingName2(SuggestionsSettings settings, Permission2 permission) {
+    public static final String getLoggingName2(SuggestionsSettings settings, Permission permission) {
         return settings.permissionStateReader.getPermissionState(permission).getLoggingName();
     }
 
