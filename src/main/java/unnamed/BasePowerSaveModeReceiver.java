@@ -72,6 +72,6 @@ public abstract class BasePowerSaveModeReceiver extends ListenerSource {
             this.currentMode = powerSaveMode;
             callback.invoke(Boolean.valueOf(enabled));
         }
-        ReceiverRegistration.register(this.context, this.receiver, intentFilter, null, null, 4);
+        androidx.core.content.ContextCompat.registerReceiver(this.context, this.receiver, intentFilter, null, null, 4);
     }
 }

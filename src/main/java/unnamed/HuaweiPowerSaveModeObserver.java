@@ -8,7 +8,7 @@ import java.util.List;
  * Watches two actions: the platform power-save change and the vendor-specific power mode change.
  * Dropping either one loses updates from that source.
  */
-public final class HuaweiPowerSaveModeObserver extends BroadcastObserver {
+public final class HuaweiPowerSaveModeObserver extends BasePowerSaveModeReceiver {
     public HuaweiPowerSaveModeObserver(Context context, HuaweiPowerSaveModeRepository huaweiPowerSaveModeRepository) {
         super(context, huaweiPowerSaveModeRepository);
         Intrinsics.f(context, "context");

@@ -7,7 +7,7 @@ package unnamed;
 public final class PowerSaveModeSource implements PowerSaveModeProvider
 {
     public final int variant;
-    private final PowerSaveModeRepository repository;
+    private final PowerSaveChecker repository;
     private final PowerSavingModeDetector detector;
     
     public PowerSaveModeSource(final PowerSaveModeChecker repository, final CommonPowerSavingModeDetector detector) {
@@ -28,7 +28,7 @@ public final class PowerSaveModeSource implements PowerSaveModeProvider
         this.detector = detector;
     }
     
-    public PowerSaveModeSource(final XiaomiPowerSaveModeRepository repository, final XiaomiPowerSaveModeObserver detector) {
+    public PowerSaveModeSource(final PowerSaveModeOpenWatcher repository, final XiaomiPowerSaveModeObserver detector) {
         this.variant = 2;
         Intrinsics.f(repository, "xiaomiPowerSaveModeRepository");
         Intrinsics.f(detector, "xiaomiPowerSavingModeDetector");
@@ -54,9 +54,9 @@ public final class PowerSaveModeSource implements PowerSaveModeProvider
         }
     }
     
-    public final PowerSaveModeRepository getRepository() {
+    public final PowerSaveChecker getRepository() {
         final int variant = this.variant;
-        final PowerSaveModeRepository repository = this.repository;
+        final PowerSaveChecker repository = this.repository;
         switch (variant) {
             case 0: {
                 return (PowerSaveModeChecker)repository;
@@ -65,7 +65,7 @@ public final class PowerSaveModeSource implements PowerSaveModeProvider
                 return (HuaweiPowerSaveModeRepository)repository;
             }
             default: {
-                return (XiaomiPowerSaveModeRepository)repository;
+                return (PowerSaveModeOpenWatcher)repository;
             }
         }
     }

@@ -113,13 +113,13 @@ public final class SwitchingProvider7 implements ProviderFactory {
                 Objects.requireNonNull(svc2);
                 return (PowerManager) svc2;
             case 24:
-                PowerSaveChecker repository = ((PowerSaveModeSource) ((PowerSaveComponent) provider.get())).getRepository();
+                PowerSaveChecker repository = ((PowerSaveModeSource) ((PowerSaveModeProvider) provider.get())).getRepository();
                 ProvisionChecks.checkProvided(repository);
                 return repository;
             case 25:
                 return ((ValueFactory) provider.get()).create();
             case 26:
-                PowerSaveDetector detector = ((PowerSaveModeSource) ((PowerSaveComponent) provider.get())).getDetector();
+                PowerSaveDetector detector = ((PowerSaveModeSource) ((PowerSaveModeProvider) provider.get())).getDetector();
                 ProvisionChecks.checkProvided(detector);
                 return detector;
             case 27:
