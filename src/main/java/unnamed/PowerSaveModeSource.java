@@ -8,9 +8,9 @@ public final class PowerSaveModeSource implements PowerSaveModeProvider
 {
     public final int variant;
     private final PowerSaveChecker repository;
-    private final PowerSavingModeDetector detector;
+    private final BasePowerSaveModeReceiver detector;
     
-    public PowerSaveModeSource(final PowerSaveModeChecker repository, final CommonPowerSavingModeDetector detector) {
+    public PowerSaveModeSource(final PowerSaveModeChecker repository, final PowerSaveModeReceiver detector) {
         this.variant = 0;
         Intrinsics.f(repository, "commonPowerSaveModeRepository");
         Intrinsics.f(detector, "commonPowerSavingModeDetector");
@@ -20,7 +20,7 @@ public final class PowerSaveModeSource implements PowerSaveModeProvider
         this.detector = detector;
     }
     
-    public PowerSaveModeSource(final HuaweiPowerSaveModeRepository repository, final PowerSaveModeObserver detector) {
+    public PowerSaveModeSource(final HuaweiPowerSaveModeRepository repository, final HuaweiPowerSaveModeObserver detector) {
         this.variant = 1;
         Intrinsics.f(repository, "huaweiPowerSaveModeRepository");
         Intrinsics.f(detector, "huaweiPowerSavingModeDetector");
@@ -36,17 +36,17 @@ public final class PowerSaveModeSource implements PowerSaveModeProvider
         this.detector = detector;
     }
     
-    public final PowerSavingModeDetector getDetector() {
+    public final BasePowerSaveModeReceiver getDetector() {
         final int variant = this.variant;
-        final PowerSavingModeDetector detector = this.detector;
+        final BasePowerSaveModeReceiver detector = this.detector;
         // Only the constructors set the final variant field, and only to 0, 1 or 2. Anything other
         // than 0 or 1 therefore takes the Xiaomi cast.
         switch (variant) {
             case 0: {
-                return (CommonPowerSavingModeDetector)detector;
+                return (PowerSaveModeReceiver)detector;
             }
             case 1: {
-                return (PowerSaveModeObserver)detector;
+                return (HuaweiPowerSaveModeObserver)detector;
             }
             default: {
                 return (XiaomiPowerSaveModeObserver)detector;

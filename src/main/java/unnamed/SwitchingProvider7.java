@@ -119,7 +119,7 @@ public final class SwitchingProvider7 implements ProviderFactory {
             case 25:
                 return ((ValueFactory) provider.get()).create();
             case 26:
-                PowerSaveDetector detector = ((PowerSaveModeSource) ((PowerSaveModeProvider) provider.get())).getDetector();
+                BasePowerSaveModeReceiver detector = ((PowerSaveModeSource) ((PowerSaveModeProvider) provider.get())).getDetector();
                 ProvisionChecks.checkProvided(detector);
                 return detector;
             case 27:
