@@ -47,18 +47,14 @@ public final class Department extends RecentsAction {
     @Override
     public final int hashCode() {
         int hash = Long.hashCode(departmentId) * 31;
-        int nameHash = HelpersOld.combineStringHash(departmentName, hash, 31);
+        int nameHash = HashUtils.hashString(departmentName, hash, 31);
         return Integer.hashCode(membersCount) + nameHash;
     }
 
     @Override
     public final String toString() {
-        return ToStringHelpers.appendIntAndString(
-                new StringBuilder("Department(id=").append(departmentId)
+        return new StringBuilder("Department(id=").append(departmentId)
                         .append(", name=").append(departmentName)
-                        .append(", membersCount="),
-                membersCount,
-                ")"
-        );
+                        .append(", membersCount=").append(membersCount).append(")").toString();
     }
 }
