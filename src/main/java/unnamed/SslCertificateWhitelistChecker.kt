@@ -32,7 +32,7 @@ class SslCertificateWhitelistChecker(private val customCertificatesProvider: Laz
         this.experiment = (experimentProviderFactory as ExperimentProvider).provide(sslCertificatesWhitelistExperiment2)
     }
 
-    override suspend fun checkCertificate(sslError: SslError): Boolean {
+    override suspend fun check(sslError: SslError): Boolean {
         if ((this.experiment.get() as SslCertificatesWhitelistExperiment).isEnabled()) {
             var parsedSslCertificate: X509Certificate? = null
             val sslCertificate = sslError.certificate!!

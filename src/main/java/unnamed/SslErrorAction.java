@@ -24,7 +24,7 @@ final class SslErrorAction implements ActionListener {
    }
 
    @Override
-   public final void onDecline() {
+   public final void onDismiss() {
       // Declining passes every captured value back to the owner, which finishes the handling.
       SslWebViewClient.handleDeclined(this.error, this.handler, this.view, this.owner);
    }

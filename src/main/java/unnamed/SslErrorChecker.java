@@ -30,7 +30,7 @@ public final class SslErrorChecker implements SslErrorCheck {
      * first SSL error.
      */
     @Override
-    public final Object handleSslError(SslError sslError, Continuation continuation) {
+    public final Object check(SslError sslError, Continuation continuation) {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(
             1,
             IntrinsicsKt.intercepted(continuation)
