@@ -65,7 +65,7 @@ final class EatsKitRequestAdapter extends ReflectivePropertyReference implements
                 return CharityFeature.class;
             }
             case 10: {
-                return ThreeDsFeature.class;
+                return ThreeDsHandler.class;
             }
             case 11:
             case 12: {
@@ -345,7 +345,7 @@ final class EatsKitRequestAdapter extends ReflectivePropertyReference implements
                 return unit;
             }
             case 10: {
-                ((ThreeDsHandler)((ThreeDsFeature)this.receiver)).show3ds(((Open3dsParam)argument), ((Callback5)callback));
+                ((ThreeDsHandler)((ThreeDsHandler)this.receiver)).show3ds(((Open3dsParam)argument), ((Callback5)callback));
                 return unit;
             }
             case 11: {
