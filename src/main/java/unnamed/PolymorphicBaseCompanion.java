@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PolymorphicBase's companion object; nothing is called on it.
+ */
+public final class PolymorphicBaseCompanion {
+}
