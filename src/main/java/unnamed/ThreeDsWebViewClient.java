@@ -53,7 +53,7 @@ public final class ThreeDsWebViewClient extends WebViewClientBase {
         Intrinsics.f(url, "url");
 
         UrlScreenArgs screenArgs = this.params;
-        UrlOverrideRule options = screenArgs.getOptions();
+        UrlOptions options = screenArgs.getOptions();
         // Without options nothing is intercepted, and the base class is not consulted either.
         if (options == null) {
             return false;
