@@ -14,8 +14,8 @@ final class NavigationStack {
     private final Consumer onPush;
     private final Consumer onPop;
 
-    public NavigationStack(ActionRunnable runnable, NavigationListener callback,
-                           NavigationListener callback2) {
+    public NavigationStack(ActionRunnable runnable, Consumer callback,
+                           Consumer callback2) {
         this.stack = new LinkedList();
         this.onChanged = runnable;
         this.onPush = callback;
