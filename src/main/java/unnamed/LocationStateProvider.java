@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Checks whether location is enabled and permitted, and holds two signals for update and refresh
@@ -29,7 +30,7 @@ public final class LocationStateProvider {
         this.permissionsHelper = permissionsHelper;
         this.locationManager = locationManager;
         this.context = context;
-        OverflowStrategy strategy = OverflowStrategy.DROP_OLDEST;
+        BufferOverflow strategy = BufferOverflow.DROP_OLDEST;
         // Both signals use DROP_OLDEST, so when the buffer is full the older pending value is
         // discarded in favor of the new one.
         this.refreshSignal = ChannelFactory.create(0, 1, strategy);

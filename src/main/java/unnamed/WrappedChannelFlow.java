@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WrappedChannelFlow extends FlowHolder {
     // bits 2, 4 and 8 of mask select the defaults for context, capacity and overflow strategy
-    public WrappedChannelFlow(Flow source, FlowContext context, int i, OverflowStrategy overflowStrategy, int mask) {
-        super((mask & 4) != 0 ? -3 : i, (mask & 2) != 0 ? EmptyFlowContext.INSTANCE : context, (mask & 8) != 0 ? OverflowStrategy.SUSPEND : overflowStrategy, source);
+    public WrappedChannelFlow(Flow source, FlowContext context, int i, BufferOverflow overflowStrategy, int mask) {
+        super((mask & 4) != 0 ? -3 : i, (mask & 2) != 0 ? EmptyFlowContext.INSTANCE : context, (mask & 8) != 0 ? BufferOverflow.SUSPEND : overflowStrategy, source);
     }
 
     @Override // unnamed.FlowHolder
-    protected final ChannelFlowBase copy(ExecutionContext executionContext, int i, OverflowStrategy overflowStrategy) {
+    protected final ChannelFlowBase copy(ExecutionContext executionContext, int i, BufferOverflow overflowStrategy) {
         return new WrappedChannelFlow(flow, (FlowContext) executionContext, i, overflowStrategy, 0);
     }
 
