@@ -11,6 +11,7 @@ import com.yandex.messaging.activity.MessengerActivity;
 import java.util.ArrayList;
 
 import javax.inject.Provider;
+import com.yandex.messaging.core.net.entities.proto.ChatRole;
 
 // caseId selects which object graph get() builds from the eleven providers.
 public final class SwitchingProvider6 implements b76 {
@@ -302,7 +303,7 @@ public final class SwitchingProvider6 implements b76 {
                actionType, true, 0, actionMenu, emptyMenu, viewType, false, 0x44
             );
             // The list is requested for the Admin role alone, with both flags false.
-            ParticipantsListSource adminList = listManager.createList(new ParticipantRole[]{ParticipantRole.Admin}, false, false);
+            ParticipantsListSource adminList = listManager.createList(new ChatRole[]{ChatRole.Admin}, false, false);
             // The ChatInfoAction is given the router, chatRequest and use case from this case,
             // plus a trailing 0.
             ChatInfoAction chatInfoAction = new ChatInfoAction(router, chatRequest, getChatInfoUseCase, 0);
