@@ -7,7 +7,7 @@ import com.yandex.messaging.core.net.entities.StickerPacksData;
  * One object serves several callback interfaces. kind picks the handler, and target must be the
  * type that kind's branch casts to.
  */
-public final class ActionDispatcher2 implements AvatarListener, PathCallback, ResultCallback, BackHandler {
+public final class ActionDispatcher2 implements AvatarCallback, PathCallback, ResultCallback, BackHandler {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class ActionDispatcher2 implements AvatarListener, PathCallback, Re
     }
 
     @Override
-    public void onAvatarChanged(AvatarResult result) {
+    public void onAvatar(AvatarResult result) {
         int i = this.kind;
         Object obj = this.target;
         // Kinds 0 to 3 are listed; any other kind goes to UserViewHolder.

@@ -88,12 +88,12 @@ public final class AvatarProvider {
         return new AvatarDrawableTarget(this, getAvatarLoader(guid), callback);
     }
 
-    public final CloseableDataSource getSelfAvatar(AvatarListener callback) {
+    public final CloseableDataSource getSelfAvatar(AvatarCallback callback) {
         MainLooperGuard.ensureMainLooper();
         return new CallbackImageLoadTask(this, getAvatarLoader("me"), R.dimen.avatar_size_48, callback);
     }
 
-    public final CloseableDataSource getAvatar(String guid, int sizeRes, AvatarListener callback) {
+    public final CloseableDataSource getAvatar(String guid, int sizeRes, AvatarCallback callback) {
         MainLooperGuard.ensureMainLooper();
         // Only 0 or one of the five listed avatar dimensions passes this check.
         boolean valid = sizeRes == 0 || sizeRes == R.dimen.avatar_size_20 || sizeRes == R.dimen.avatar_size_24 || sizeRes == R.dimen.avatar_size_32 || sizeRes == R.dimen.avatar_size_48 || sizeRes == R.dimen.avatar_size_108;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Row holder for one mention suggestion. c() opens the per-bind subscriptions and d() releases
  * them, so each call to c() needs a matching d().
  */
-public final class MentionSuggestViewHolder extends com.yandex.bricks.n implements AvatarResultListener {
+public final class MentionSuggestViewHolder extends com.yandex.bricks.n implements AvatarCallback {
 
     private final AvatarProvider displayUserObservable;
     private final UserGapWorkflowResolver calcCurrentUserWorkflow;
@@ -88,7 +88,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
     }
 
     @Override
-    public final void bind(AvatarResult item) {
+    public final void onAvatar(AvatarResult item) {
         shownNameView.setText(item.getShownName());
         avatarView.setImageDrawable(item.getAvatarDrawable());
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * View holder, that represents user object.
  */
 public final class UserStatusViewHolder extends com.yandex.bricks.n
-        implements AvatarBinding {
+        implements AvatarCallback {
 
     private final AvatarProvider userObservable;
 
@@ -111,7 +111,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
     }
 
     @Override
-    public final void onAvatarLoaded(AvatarResult value) {
+    public final void onAvatar(AvatarResult value) {
         this.avatarView.setImageDrawable(value.getAvatarDrawable());
         this.titleView.setText(value.getDisplayName());
     }
@@ -131,7 +131,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
         this.a_3.setTag(R.id.messaging_analytics_view_name, new AnalyticsViewName("user", ((UserSearchItem) a0()).getUserId()));
         s = ((UserSearchItem) a0()).getUserId();
         // The avatar subscription replaces the field value, and d() closes the one stored here.
-        this.subscription = this.userObservable.subscribe(s, R.dimen.avatar_size_32, this);
+        this.subscription = this.userObservable.getAvatar(s, R.dimen.avatar_size_32, this);
     }
 
     @Override
