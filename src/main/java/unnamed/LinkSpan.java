@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * A link found in a text: its target and the range it covers, with the span flags of the URLSpan
+ * it was read from.
+ */
+public final class LinkSpan {
+    private final Uri uri;
+    private final int start;
+    private final int end;
+    private final int flags;
+
+    public LinkSpan(Uri uri, int start, int end, int flags) {
+        this.uri = uri;
+        this.start = start;
+        this.end = end;
+        this.flags = flags;
+    }
+
+    public final Uri getUri() {
+        return this.uri;
+    }
+
+    public final int getStart() {
+        return this.start;
+    }
+
+    public final int getEnd() {
+        return this.end;
+    }
+}
