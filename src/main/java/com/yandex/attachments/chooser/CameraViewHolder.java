@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AttachmentPermissionHelper;
-import unnamed.CameraCallback;
 import unnamed.CameraPreviewBinder;
 import unnamed.ChooserResult;
 import unnamed.ChooserSettings;

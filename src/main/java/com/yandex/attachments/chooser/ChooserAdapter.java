@@ -16,7 +16,6 @@ import java.util.List;
 import unnamed.ApiHolder;
 import unnamed.AttachChooserConfig;
 import unnamed.AttachmentPermissionHelper;
-import unnamed.CameraCallback;
 import unnamed.ChooserSettings;
 import unnamed.ImageLoader2;
 import unnamed.ObservableValue;

@@ -1,17 +1,15 @@
 package com.yandex.attachments.chooser;
 
 import unnamed.ImageLoader2;
-import unnamed.ItemSelectionCallback;
-import unnamed.ItemSelectionHandler;
-import unnamed.ItemSelectionObserver;
-import unnamed.ItemSelectionTracker;
+import unnamed.PreviewListener;
 import unnamed.SelectionListener;
+import unnamed.StubListener;
 
 /**
  * Routes selection callbacks from several adapters into the brick's presenter and keeps the send
  * button label in step with the selection.
  */
-final class ChooserSelectionListener implements ItemSelectionObserver, SelectionListener, ItemSelectionCallback, ItemSelectionHandler, ItemSelectionTracker
+final class ChooserSelectionListener implements SelectionListener, PreviewListener, CameraCallback, StubListener
 {
 	final AttachChooserBrick brick;
 
