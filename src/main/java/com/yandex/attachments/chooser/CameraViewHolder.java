@@ -131,13 +131,13 @@ public final class CameraViewHolder extends ChooserBrick {
             }
         }
 
-        // The key records which branch ran; refreshIfPermitted and areItemsSame compare against
+        // The key records which branch ran; refreshIfPermitted and isSameItem compare against
         // it.
-        updateState(hasPermissions ? "KEY_WITH_PERMISSION" : "KEY_NO_PERMISSION", null);
+        bind(hasPermissions ? "KEY_WITH_PERMISSION" : "KEY_NO_PERMISSION", null);
     }
 
     @Override
-    protected final boolean areItemsSame(Object oldItem, Object newItem) {
+    protected final boolean isSameItem(Object oldItem, Object newItem) {
         String oldKey = (String)oldItem;
         String newKey = (String)newItem;
         return oldKey.equals(newKey);

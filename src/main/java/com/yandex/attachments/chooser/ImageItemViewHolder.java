@@ -112,11 +112,11 @@ public final class ImageItemViewHolder extends AttachItemHolder {
         checkbox.setSelected(selected);
         ChooserItem item2 = this.item;
         updateCheckbox(item2.selectionIndex, checkbox, item2.selected);
-        updateState(item, null);
+        bind(item, null);
     }
 
     @Override
-    protected final boolean areItemsSame(Object oldItem, Object newItem) {
+    protected final boolean isSameItem(Object oldItem, Object newItem) {
         ChooserItem oldItem2 = (ChooserItem)oldItem;
         ChooserItem newItem2 = (ChooserItem)newItem;
         ImageLoader2 oldMedia = oldItem2.media;

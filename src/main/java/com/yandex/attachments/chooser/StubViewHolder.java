@@ -31,7 +31,7 @@ final class StubViewHolder extends ChooserBrick {
     }
 
     @Override
-    protected final boolean areItemsSame(Object oldItem, Object newItem) {
+    protected final boolean isSameItem(Object oldItem, Object newItem) {
         ChooserItem oldItem2 = (ChooserItem)oldItem;
         ChooserItem newItem2 = (ChooserItem)newItem;
         // Stubs have no media, so only the same object counts as the same item.
@@ -40,6 +40,6 @@ final class StubViewHolder extends ChooserBrick {
 
     @Override
     public final void bind(ChooserItem item) {
-        updateState(item, null);
+        bind(item, null);
     }
 }

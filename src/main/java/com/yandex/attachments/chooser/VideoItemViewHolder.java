@@ -93,12 +93,12 @@ public final class VideoItemViewHolder extends AttachItemHolder {
             boolean selected = item2.selected;
             TextView checkbox = this.checkbox;
             updateCheckbox(item2.selectionIndex, checkbox, selected);
-            updateState(item, null);
+            bind(item, null);
         }
     }
 
     @Override
-    protected final boolean areItemsSame(Object oldItem, Object newItem) {
+    protected final boolean isSameItem(Object oldItem, Object newItem) {
         ChooserItem oldItem2 = (ChooserItem)oldItem;
         ChooserItem newItem2 = (ChooserItem)newItem;
         ImageLoader2 oldMedia = oldItem2.media;
