@@ -2,7 +2,7 @@ package com.yandex.attachments.chooser;
 
 import android.view.View;
 
-import unnamed.SelectionTarget;
+import unnamed.StubListener;
 
 /**
  * kind picks both the action and the target type: 0 is the camera holder, 1 sends through the
@@ -27,9 +27,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((CameraViewHolder) obj).onCameraClick(v);
                 return;
             case 1:
-                SelectionTarget selectionTarget = (SelectionTarget) obj;
+                StubListener selectionTarget = (StubListener) obj;
                 int viewType = StubViewHolder.VIEW_TYPE;
-                AttachChooserBrick chooser = ((ChooserSelectionListener) selectionTarget).chooser;
+                AttachChooserBrick chooser = ((ChooserSelectionListener) selectionTarget).brick;
                 // Without a selection listener the send click is dropped.
                 if (AttachChooserBrick.getSelectionListener(chooser) != null) {
                     AttachChooserBrick.getSelectionListener(chooser).notifySend();
