@@ -3,7 +3,7 @@ package com.yandex.attachments.chooser;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.PermissionUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Subclasses must be ChooserLayoutManagerHelper, because onScrolled casts this.
@@ -44,11 +44,11 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
             if (!AttachChooserBrick.isSendAsDocument(rvAdapter)) {
                 AttachChooserBrick brick = parent.controller;
                 // The offset shifts the requested index back by one.
-                if (AttachChooserBrick.getQuickGalleryBrick(brick).shouldOffset()) {
+                if (AttachChooserBrick.getQuickGalleryBrick(brick).hasCameraItem()) {
                     lastItemIndex--;
                 }
-                // Any nonzero result from hasPermission skips the page load.
-                if (PermissionUtil.hasPermission(ChooserViewHolder.getLayout(parent).getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                // Any nonzero result from checkSelfPermission skips the page load.
+                if (ContextCompat.checkSelfPermission(ChooserViewHolder.getLayout(parent).getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     hasMoreContent = false;
                 }
                 if (hasMoreContent) {
