@@ -103,7 +103,7 @@ abstract class AttachItemHolder extends ChooserBrick {
             }
             if (listener != null && media != null) {
                 ChooserSelectionListener listenerb = (ChooserSelectionListener)listener;
-                AttachChooserBrick owner = listenerb.owner;
+                AttachChooserBrick owner = listenerb.brick;
                 if (AttachChooserBrick.getSelectionListener(owner) != null) {
                     AttachChooserBrick.getSelectionListener(owner).onPreview(media);
                 }

@@ -67,7 +67,7 @@ public final class CameraViewHolder extends ChooserBrick {
         CameraCallback callback = this.callback;
         if (callback != null) {
             ChooserSelectionListener selection = (ChooserSelectionListener)callback;
-            AttachChooserBrick owner = selection.owner;
+            AttachChooserBrick owner = selection.brick;
             if (AttachChooserBrick.getSelectionListener(owner) != null) {
                 AttachChooserBrick.getSelectionListener(owner).onCameraClick(v);
             }
