@@ -21,7 +21,6 @@ import unnamed.ImageLoader2;
 import unnamed.ObservableValue;
 import unnamed.PreviewListener;
 import unnamed.SelectionListener;
-import unnamed.StringConcat;
 import unnamed.StubListener;
 import unnamed.VideoThumbnailLoader;
 import unnamed.ViewerState;
@@ -279,7 +278,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
                 break;
             }
             default:
-                throw new IllegalStateException(StringConcat.concat("Unknown view type: ", viewType));
+                throw new IllegalStateException("Unknown view type: " + viewType);
         }
         return viewHolder;
     }

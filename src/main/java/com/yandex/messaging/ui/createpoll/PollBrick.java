@@ -11,7 +11,7 @@ import unnamed.BaseViewComponent;
 import unnamed.DelegatingLinearLayout;
 import unnamed.BrickSlotViewFactory;
 import unnamed.ViewHost;
-import unnamed.ThemedContexts;
+import unnamed.GlUtils;
 import unnamed.ContextProvider;
 import unnamed.ViewWrapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ final class PollBrick extends BaseViewComponent {
         BrickSlotViewFactory factory = BrickSlotViewFactory.INSTANCE;
         Context context = getCtx();
         Integer num = 0;
-        View created = (View) factory.create(ThemedContexts.wrap(context, 0), num, num);
+        View created = (View) factory.create(GlUtils.themedContext(context, 0), num, num);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(created);
         }
@@ -47,7 +47,7 @@ final class PollBrick extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context context = ((BaseViewComponent) container).getCtx();
         Integer num = 0;
-        Context context2 = ThemedContexts.wrap(context, 0);
+        Context context2 = GlUtils.themedContext(context, 0);
         DelegatingLinearLayout linearLayout = new DelegatingLinearLayout(context2);
         if (container instanceof ViewHost) {
             ((ViewHost) container).addToParent(linearLayout);
@@ -56,7 +56,7 @@ final class PollBrick extends BaseViewComponent {
         linearLayout.setOrientation(1);
         View slotView = this.brickSlot.getView();
         // The slot view is wrapped before being added, so this layout never holds it directly.
-        linearLayout.addToParent((View) new ViewWrapper(slotView).create(ThemedContexts.wrap(linearLayout.getCtx(), 0), num, num));
+        linearLayout.addToParent((View) new ViewWrapper(slotView).create(GlUtils.themedContext(linearLayout.getCtx(), 0), num, num));
         return linearLayout;
     }
 

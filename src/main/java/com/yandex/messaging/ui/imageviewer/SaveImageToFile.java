@@ -8,7 +8,6 @@ import unnamed.ImageViewerInfo;
 import unnamed.LambdaContinuation;
 import unnamed.MainLooperGuard;
 import unnamed.Results;
-import unnamed.StringSearch;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +59,7 @@ final class SaveImageToFile extends LambdaContinuation implements Function2<Obje
         MainLooperGuard.ensureMainLooperCompat();
         // Only a dot after index 0 splits off the extension. For ".jpg" the whole name stays as
         // the base and the extension is empty.
-        int extensionIndex = StringSearch.lastIndexOf(name, '.', 0, 6);
+        int extensionIndex = name.lastIndexOf('.');
         String baseName;
         String extension;
         if (extensionIndex > 0) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list row of the poll editor that holds an edit field (PollQuestionViewHolder: getQuestionEdit).
+ */
+public interface EditTextProvider {
+}
