@@ -33,7 +33,6 @@ import unnamed.ConversationLogger
 import unnamed.DebugFlags
 import unnamed.DisplayChatObservable
 import unnamed.ExperimentConfig
-import unnamed.IntentExtra
 import unnamed.IntentHelper
 import unnamed.LeakSafeHolder
 import unnamed.MainLooperGuard
@@ -145,7 +144,7 @@ public class CallSessionController internal constructor(
         MainLooperGuard.ensureMainLooper()
         val hangupTitle = context.getString(R.string.call_hangup)
         val serviceService = serviceContext.service
-        val intent = IntentHelper.createIntent(serviceService, MessengerCallService::class.java, *arrayOf<IntentExtra>())
+        val intent = IntentHelper.createIntent(serviceService, MessengerCallService::class.java, *arrayOf<Pair<String, Any?>>())
         intent.setAction("action_end_call")
         // Tapping hang-up sends action_end_call to MessengerCallService, whose onStartCommand
         // calls endCall.
