@@ -5,7 +5,7 @@ import android.app.Activity;
 import javax.inject.Provider;
 
 import unnamed.AttachmentsDependencies;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the dependencies' activity. Each get() reads it again, so the result tracks whatever

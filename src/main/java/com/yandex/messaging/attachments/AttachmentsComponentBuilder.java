@@ -5,7 +5,7 @@ import java.util.Objects;
 import unnamed.AttachmentsComponentApi;
 import unnamed.AttachmentsComponentBuilderApi;
 import unnamed.AttachmentsDependencies;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 final class AttachmentsComponentBuilder
 implements AttachmentsComponentBuilderApi {

@@ -3,7 +3,7 @@ package com.yandex.messaging.attachments
 import android.content.Intent
 import unnamed.AttachmentPickerHost
 import unnamed.AttachmentResult
-import unnamed.AttachmentsComponentBase
+import unnamed.AttachmentsComponentApi
 import unnamed.AttachmentsDependencies
 import unnamed.AttachmentsShowData
 import unnamed.DebugFlags
@@ -13,20 +13,20 @@ class AttachmentsPlugin : AttachmentPickerHost {
      * Only init assigns this. Calling showAttachmentsChooser or onActivityResult before init
      * throws UninitializedPropertyAccessException.
      */
-    private lateinit var component: AttachmentsComponentBase
+    private lateinit var component: AttachmentsComponentApi
 
     override fun showAttachmentsChooser(
         showData: AttachmentsShowData,
         startActivityForResult: SuspendFunction2<String, Int, Unit?>
     ) {
         (component as AttachmentsComponent)
-            .attachmentsPickerComponent
+            .component
             .showAttachmentsChooser(showData, startActivityForResult)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): AttachmentResult {
         return (component as AttachmentsComponent)
-            .attachmentsPickerComponent
+            .component
             .onActivityResult(requestCode, resultCode, data)
     }
 
@@ -35,7 +35,7 @@ class AttachmentsPlugin : AttachmentPickerHost {
             DebugFlags.trace()
         }
         val builder = AttachmentsComponentBuilder()
-        builder.dependencies(dependencies)
+        builder.setDependencies(dependencies)
         component = builder.build()
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The attachments component that AttachmentsComponentBuilder builds (AttachmentsComponent).
+ */
+public interface AttachmentsComponentApi {
+}
