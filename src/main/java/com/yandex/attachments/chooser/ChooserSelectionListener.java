@@ -1,6 +1,7 @@
 package com.yandex.attachments.chooser;
 
 import unnamed.ImageLoader2;
+import unnamed.OptionListener;
 import unnamed.PreviewListener;
 import unnamed.SelectionListener;
 import unnamed.StubListener;
@@ -9,7 +10,7 @@ import unnamed.StubListener;
  * Routes selection callbacks from several adapters into the brick's presenter and keeps the send
  * button label in step with the selection.
  */
-final class ChooserSelectionListener implements SelectionListener, PreviewListener, CameraCallback, StubListener
+final class ChooserSelectionListener implements SelectionListener, PreviewListener, CameraCallback, StubListener, OptionListener
 {
 	final AttachChooserBrick brick;
 

@@ -45,7 +45,7 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
     public static void notifyOptionClicked(OptionViewHolder holder) {
         if (holder.listener != null && holder.currentOption != null) {
             AttachOption currentOption = holder.currentOption;
-            AttachChooserBrick controller = ((ChooserSelectionListener) holder.listener).chooser;
+            AttachChooserBrick controller = ((ChooserSelectionListener) holder.listener).brick;
 
             if (AttachChooserBrick.getSelectionListener(controller) != null) {
                 AttachChooserBrick.getSelectionListener(controller).onOptionSelected(currentOption);
