@@ -29,7 +29,7 @@ public final class ChatMenuDialog {
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcherBase = coroutineDispatchers.main();
         // A separate job, so cancelling this menu's scope does not cancel other work on the same
         // dispatcher.
-        CoroutineContextElement job = Coroutines.newJob();
+        kotlinx.coroutines.CompletableJob job = Coroutines.newJob();
         this.scope = Coroutines.createScope(MediaPickerUtils.combine(mainDispatcherBase, job));
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(container.getContext(), R.style.Messaging_Theme_BottomSheetDialog);
         bottomSheetDialog.setContentView(R.layout.msg_d_chat_holder_menu);

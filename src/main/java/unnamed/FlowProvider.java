@@ -26,7 +26,7 @@ public abstract class FlowProvider implements FlowSource {
      * job.
      */
     public final CoroutineJobHandle2 launchFlow(Object key, CollectorSink sink) {
-        CoroutineContextElement context = Coroutines.newJob();
+        kotlinx.coroutines.CompletableJob context = Coroutines.newJob();
         int count = DispatcherSettings.threadCount;
         MainDispatcherBase immediate = MainDispatcherLoader.dispatcher.getImmediate();
         ChatScope2 scope = Coroutines.createScope(((Job) context).plus(immediate));

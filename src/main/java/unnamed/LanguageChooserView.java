@@ -110,7 +110,7 @@ public final class LanguageChooserView extends BaseCardModal {
         dispatchers.getClass();
         int initFlag = DispatcherDefaults.initFlag;
         MainDispatcherBase gameThreadExecutor1 = MainDispatcherLoader.dispatcher;
-        CoroutineContextElement context = Coroutines.newSupervisorJob();
+        kotlinx.coroutines.CompletableJob context = Coroutines.newSupervisorJob();
         gameThreadExecutor1.getClass();
         CoroutineContextElement plus = MediaPickerUtils.plusContext(gameThreadExecutor1, context);
         // A new scope on every attach. onDetachedFromWindow cancels it and clears the field.

@@ -43,7 +43,7 @@ public final class UserCacheStore implements UserCacheProvider {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.getLogic();
         // This store has its own job, so cancelScope stops only the coroutines launched by this
         // store.
-        CoroutineContextElement element = Coroutines.newJob();
+        kotlinx.coroutines.CompletableJob element = Coroutines.newJob();
         dispatcher.getClass();
         this.scope = Coroutines.createScope(MediaPickerUtils.plusContext(dispatcher, element));
         this.userCaches = new HashMap();
