@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class DiscardingFlow2 implements Flow {
     final Flow upstream;
 
-    public DiscardingFlow2(UpstreamFlow upstreamFlow) {
+    public DiscardingFlow2(Flow upstreamFlow) {
         this.upstream = upstreamFlow;
     }
 

@@ -15,7 +15,7 @@ public final class MappedFlow implements Flow {
     final Flow upstream;
     final Object transform;
 
-    public MappedFlow(UpstreamFlow upstream, Object obj, int i) {
+    public MappedFlow(Flow upstream, Object obj, int i) {
         this.$r8$classId = i;
         this.upstream = upstream;
         this.transform = obj;

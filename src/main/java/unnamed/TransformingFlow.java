@@ -11,7 +11,7 @@ public final class TransformingFlow implements Flow {
     final ChatSyncManager mapper;
     final PersistentChat transformArg;
 
-    public TransformingFlow(UpstreamFlow upstreamFlow, ChatSyncManager chatSyncManager, PersistentChat persistentChat) {
+    public TransformingFlow(Flow upstreamFlow, ChatSyncManager chatSyncManager, PersistentChat persistentChat) {
         this.upstream = upstreamFlow;
         this.mapper = chatSyncManager;
         this.transformArg = persistentChat;

@@ -2,7 +2,6 @@ package com.yandex.messaging.activity.calls;
 
 import com.yandex.messaging.activity.CallBaseActivity;
 
-import unnamed.UpstreamFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +23,7 @@ public final class CallScreenFlow implements Flow {
      * The holder must be a CallScreenController or null, and the activity type must match the
      * mode. Both are cast only in collect.
      */
-    public CallScreenFlow(UpstreamFlow flow, CallBaseActivity activity, CallBaseActivity callActivity, Object obj, int i2) {
+    public CallScreenFlow(Flow flow, CallBaseActivity activity, CallBaseActivity callActivity, Object obj, int i2) {
         this.mode = i2;
         this.source = flow;
         this.baseActivity = activity;
@@ -62,7 +61,7 @@ public final class CallScreenFlow implements Flow {
     /**
      * This constructor always sets mode 2, so collect takes the feedback branch.
      */
-    public CallScreenFlow(UpstreamFlow flow, MessengerCallFeedbackActivity activity, CallBaseActivity callActivity, CallScreenController callScreenController) {
+    public CallScreenFlow(Flow flow, MessengerCallFeedbackActivity activity, CallBaseActivity callActivity, CallScreenController callScreenController) {
         this.mode = 2;
         this.source = flow;
         this.activity = activity;
