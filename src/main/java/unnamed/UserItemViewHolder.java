@@ -132,7 +132,7 @@ implements ICoreDataSourceView {
                 // statuses are hidden.
                 Job job = this.groupJob;
                 if (job != null) {
-                    ((CoroutineJobImpl)job).cancel(null);
+                    ((Job)job).cancel(null);
                 }
                 this.groupJob = Coroutines.launch(this.Z(), null, null, new ApplyAvatarBorderLambda(userListAdapter, this, null), 3);
             }
@@ -163,7 +163,7 @@ implements ICoreDataSourceView {
         // Stops the status flow started in k().
         Job job = this.keyJob;
         if (job != null) {
-            ((CoroutineJobImpl)job).cancel(null);
+            ((Job)job).cancel(null);
         }
         this.keyJob = null;
     }

@@ -31,7 +31,6 @@ import unnamed.PermissionSet;
 import unnamed.ImageRequest;
 import unnamed.ImageViewerItem;
 import unnamed.PermissionSetBuilder;
-import unnamed.CoroutineJobImpl;
 import unnamed.MessageDeleteConfirmation;
 import unnamed.EmptyList;
 import unnamed.ViewClickListener;
@@ -120,7 +119,7 @@ public final class ImageViewerBrick
     public static final void shareImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
         Job shareRequest = brick.shareRequest;
         if (shareRequest != null) {
-            ((CoroutineJobImpl) shareRequest).cancel(null);
+            ((Job) shareRequest).cancel(null);
         }
         ImageViewerInfo info = imageViewerItem.getInfo();
         ImageViewerCallback callback = new ImageViewerCallback(brick, 7);
@@ -255,7 +254,7 @@ public final class ImageViewerBrick
     public static final void saveImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
         Job saveRequest = brick.saveRequest;
         if (saveRequest != null) {
-            ((CoroutineJobImpl) saveRequest).cancel(null);
+            ((Job) saveRequest).cancel(null);
         }
         ImageViewerInfo info = imageViewerItem.getInfo();
         ImageViewerCallback callback = new ImageViewerCallback(brick, 0);
@@ -383,12 +382,12 @@ public final class ImageViewerBrick
         this.permissionManager.cancel(44000);
         Job saveRequest = this.saveRequest;
         if (saveRequest != null) {
-            ((CoroutineJobImpl) saveRequest).cancel(null);
+            ((Job) saveRequest).cancel(null);
         }
         this.saveRequest = null;
         Job shareRequest = this.shareRequest;
         if (shareRequest != null) {
-            ((CoroutineJobImpl) shareRequest).cancel(null);
+            ((Job) shareRequest).cancel(null);
         }
         this.shareRequest = null;
         this.imagesAdapter.setCurrentViewer(null);
