@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 
 internal class FlowCollectCoroutine2(
@@ -21,14 +22,14 @@ internal class FlowCollectCoroutine2(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as FlowCollectCoroutine2).invokeSuspend(UnitResult.INSTANCE)
+        (create(o, o1 as Continuation1?) as FlowCollectCoroutine2).invokeSuspend(Unit)
 
     /**
      * Collects the repository's flow for these params into a PrioritizedTask2 wrapping the
      * listener, and returns only once that collection returns.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -46,6 +47,6 @@ internal class FlowCollectCoroutine2(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

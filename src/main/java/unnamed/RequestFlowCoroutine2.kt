@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.yandex.messaging.internal.ServerMessageRef
 import kotlin.coroutines.Continuation as Continuation1
 import kotlinx.coroutines.flow.Flow as Flow1
@@ -31,7 +32,7 @@ class RequestFlowCoroutine2(
      * collections never share label, collector or argument.
      */
     fun start(argument: Any?, continuation: Continuation1<Any?>?, collector: ValueCollector?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (switchId) {
             0 -> {
                 val coroutine = RequestFlowCoroutine2(continuation, firstArg, secondArg, 0)
@@ -69,10 +70,10 @@ class RequestFlowCoroutine2(
     override fun call(o: Any?, o1: Any?, o2: Any?): Any? = start(o1, o2 as Continuation1?, o as ValueCollector?)
 
     override fun invokeSuspend(o: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (switchId) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 // Label 0 is the first run and label 1 means emitAll resumed and finished. Any
                 // other label is an illegal resume.
@@ -103,7 +104,7 @@ class RequestFlowCoroutine2(
                 return unit
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -138,7 +139,7 @@ class RequestFlowCoroutine2(
                 return unit
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -162,7 +163,7 @@ class RequestFlowCoroutine2(
                 return unit
             }
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {

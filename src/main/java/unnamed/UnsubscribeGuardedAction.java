@@ -1,11 +1,14 @@
 package unnamed;
 
-final class UnsubscribeGuardedAction implements RunnableAction {
-    public final int kind;
-    final SubscriberBase subscriber;
-    final RunnableAction action;
+import rx.Subscriber;
+import rx.functions.Action0;
 
-    public UnsubscribeGuardedAction(SubscriberBase subscriber, RunnableAction action, int kind) {
+final class UnsubscribeGuardedAction implements Action0 {
+    public final int kind;
+    final Subscriber subscriber;
+    final Action0 action;
+
+    public UnsubscribeGuardedAction(Subscriber subscriber, Action0 action, int kind) {
         this.kind = kind;
         this.subscriber = subscriber;
         this.action = action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -7,6 +9,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.views.WaveformView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Binds one voice track to the play, pause and restart buttons, the waveform and the
@@ -32,8 +35,8 @@ public final class VoicePlayerController {
 		this.durationText = durationText;
 
 		int dispatcherState = DispatcherConfig.LOADED;
-		MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
-		ParentJob parentJob = Coroutines.supervisorJob();
+		MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
+		CompletableJob parentJob = Coroutines.supervisorJob();
 		mainDispatcher.getClass();
 		// Coroutines run on the immediate main dispatcher under a parent job that release cancels.
 		this.scope = Coroutines.createScope(CoroutineContexts.plus(mainDispatcher, parentJob));

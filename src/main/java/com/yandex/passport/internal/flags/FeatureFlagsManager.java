@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.flags;
 
-import com.yandex.passport.internal.flags.experiments.ExperimentsCurrentSession;
+import com.yandex.passport.internal.flags.experiments.ExperimentsStorage;
 import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;
 import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
 
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ import kotlin.collections.MapsKt;
  */
 public final class FeatureFlagsManager {
     private final FeatureFlagResolver featureFlagResolver;
-    private final ExperimentsCurrentSession experimentsCurrentSession;
+    private final ExperimentsStorage experimentsCurrentSession;
     private final ExperimentsHolder experimentsHolder;
     private final ExperimentsOverrides experimentsOverrides;
 
-    public FeatureFlagsManager(FeatureFlagResolver featureFlagResolver, ExperimentsHolder experimentsHolder, ExperimentsOverrides experimentsOverrides, ExperimentsCurrentSession experimentsCurrentSession) {
+    public FeatureFlagsManager(FeatureFlagResolver featureFlagResolver, ExperimentsHolder experimentsHolder, ExperimentsOverrides experimentsOverrides, ExperimentsStorage experimentsCurrentSession) {
         Intrinsics.checkNotNullParameter(featureFlagResolver, "featureFlagResolver");
         Intrinsics.checkNotNullParameter(experimentsHolder, "experimentsHolder");
         Intrinsics.checkNotNullParameter(experimentsOverrides, "experimentsOverrides");
@@ -49,7 +49,7 @@ public final class FeatureFlagsManager {
         ArrayList holderKeys = this.experimentsHolder.getKeys();
         // Override keys come first, then holder keys. A key in both lists appears twice, and the
         // map below keeps only one entry for it.
-        List keys = CollectionUtils.plus((Iterable) this.experimentsOverrides.getKeys(), holderKeys);
+        List keys = CollectionsKt.plus((Iterable) this.experimentsOverrides.getKeys(), holderKeys);
         Map linkedHashMap = new LinkedHashMap();
         Iterator it = ((List) keys).iterator();
         while (it.hasNext()) {
