@@ -1,6 +1,6 @@
 package com.yandex.messaging.activity.calls;
 
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.StartAuthRequest;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class CallAuthLauncher {
     }
 
     public final void launch() {
-        ResultLauncher authLauncher = MessengerCallConfirmActivity.getActivityResultLauncher(this.confirmActivity);
+        ActivityResultLauncher authLauncher = MessengerCallConfirmActivity.getActivityResultLauncher(this.confirmActivity);
         // The auth launcher must be registered before launch runs. Otherwise an
         // UninitializedPropertyAccessException is thrown.
         if (authLauncher == null) {
