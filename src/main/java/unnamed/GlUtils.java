@@ -82,7 +82,7 @@ public abstract class GlUtils {
     /**
      * from and to are in milliseconds; the transcoder takes microseconds.
      */
-    public static final void exportClip(Context context, Uri src, String dst, long from, long to, boolean needRemoveAudio, boolean needAddWatermark, final Callback callback) {
+    public static final void exportClip(Context context, Uri src, String dst, long from, long to, boolean needRemoveAudio, boolean needAddWatermark, final DispatchingCallback callback) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(dst, "dst");

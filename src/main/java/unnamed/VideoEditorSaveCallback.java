@@ -32,7 +32,7 @@ final class VideoEditorSaveCallback implements TranscodeListener {
             error.toString();
             DebugFlags.log();
         }
-        VideoEditorActivity.q((VideoEditorActivity) this.saveTarget.primary, (File) this.saveTarget.secondary, false);
+        VideoEditorActivity.notifyTranscodeResult((VideoEditorActivity) this.saveTarget.primary, (File) this.saveTarget.secondary, false);
     }
 
     @Override
@@ -40,6 +40,6 @@ final class VideoEditorSaveCallback implements TranscodeListener {
         if (DebugFlags.isEnabled()) {
             DebugFlags.log();
         }
-        VideoEditorActivity.q((VideoEditorActivity) this.saveTarget.primary, (File) this.saveTarget.secondary, true);
+        VideoEditorActivity.notifyTranscodeResult((VideoEditorActivity) this.saveTarget.primary, (File) this.saveTarget.secondary, true);
     }
 }

@@ -132,8 +132,7 @@ public class VideoEditorActivity extends BaseActivity {
         String outputPath = outputFile.getAbsolutePath();
         long startMs = activity.cutRange.getStartMs();
         long endMs = activity.cutRange.getEndMs();
-        boolean keepAudio = !removeAudio;
-        GlUtils.exportClip(activity, inputUri, outputPath, startMs, endMs, keepAudio, addImage, new DispatchingCallback(activity, 28, outputFile));
+        GlUtils.exportClip(activity, inputUri, outputPath, startMs, endMs, removeAudio, addImage, new DispatchingCallback(activity, 28, outputFile));
     }
 
 
