@@ -1,7 +1,7 @@
 package com.yandex.messaging.activity.calls;
 
 import unnamed.CallFeedbackCallbacks;
-import unnamed.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.ReflectivePropertyReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
