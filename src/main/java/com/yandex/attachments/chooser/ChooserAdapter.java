@@ -249,12 +249,12 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
                 break;
             }
             case VIDEO:
-                viewHolder = VideoItemViewHolder.create(parent, this.videoThumbnailLoader,
+                viewHolder = VideoItemViewHolder.create((RecyclerView) parent, this.videoThumbnailLoader,
                         this.previewListener, this.selectionListener, 
                         this.selectionFlag, this.previewFlag, this.theme);
                 break;
             case STUB:
-                viewHolder = StubViewHolder.create(parent, this.stubListener);
+                viewHolder = StubViewHolder.create((RecyclerView) parent, this.stubListener);
                 break;
             case CAMERA: {
                 // A new camera holder is inflated only when no reference is held; otherwise the
@@ -270,7 +270,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
                     CameraCallback cameraCallback2 = this.cameraCallback;
                     cameraConfig = this.cameraConfig;
                     List viewIds = cameraConfig.getViewIds();
-                    this.cameraHolder = viewHolder = new CameraViewHolder(this, layoutView, 
+                    viewHolder = this.cameraHolder = new CameraViewHolder(this, layoutView, 
                             cameraCallback2, viewIds);
                 } else {
                     viewHolder = cameraHolder;
