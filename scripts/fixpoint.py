@@ -4,7 +4,7 @@ build's class path), leaves out every file with an error, and repeats until both
 It starts from the files that stay out for good (a '#' line directly above them), so each run
 brings in every file that compiles now. Run after `mvn -q generate-sources` (it needs the
 unzipped AARs and the generated R in target/) and `mvn -q dependency:build-classpath
--Dmdep.outputFile=target/classpath.txt`. The compiler is kotlin-compiler-embeddable at the build's
+-DincludeScope=compile -Dmdep.outputFile=target/classpath.txt` (the compile class path: no test jars). The compiler is kotlin-compiler-embeddable at the build's
 Kotlin version (or the class path in the file given as the first argument).
 """
 import glob
