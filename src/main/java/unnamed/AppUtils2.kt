@@ -84,9 +84,9 @@ public fun TechPersonalMeetingEndedMessage.toCallResult(): CallResult {
 
 public fun androidx.core.app.NotificationManagerCompat.findPassportChannelGroup(): NotificationChannelGroup? {
     return if (Build.VERSION.SDK_INT >= 28) {
-        k()
+        getNotificationChannelGroup("passport_channel_group_id")
     } else {
-        l().firstOrNull { channelGroup ->
+        notificationChannelGroups.firstOrNull { channelGroup ->
             channelGroup.id == "passport_channel_group_id"
         }
     }
