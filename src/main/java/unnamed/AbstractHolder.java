@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
- * Abstract base that adds no members to AbstractParcelable.
+ * Abstract base that adds no members to AbstractSafeParcelable.
  */
-public abstract class AbstractHolder extends AbstractParcelable {
+public abstract class AbstractHolder extends AbstractSafeParcelable {
 }

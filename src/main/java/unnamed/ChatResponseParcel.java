@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ChatResponseParcel extends AbstractParcelable {
+public final class ChatResponseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ChatResponseParcel> CREATOR = new ChatResponseParcelCreator();
     String text;
     QuoteData quote;

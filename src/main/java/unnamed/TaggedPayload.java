@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TaggedPayload extends AbstractParcelable
+public final class TaggedPayload extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<TaggedPayload> CREATOR;
     int type;

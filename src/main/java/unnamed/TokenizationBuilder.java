@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 
 /**
@@ -7,9 +9,9 @@ import java.util.ArrayList;
  * meant for another type throws ClassCastException.
  */
 public final class TokenizationBuilder implements ClientCall {
-    private final AbstractParcelable delegate;
+    private final AbstractSafeParcelable delegate;
 
-    public TokenizationBuilder(AbstractParcelable abstractParcelable) {
+    public TokenizationBuilder(AbstractSafeParcelable abstractParcelable) {
         this.delegate = abstractParcelable;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
-public final class WalletObjectData extends AbstractParcelable {
+public final class WalletObjectData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WalletObjectData> CREATOR = new WalletObjectCreator();
 
     private final int versionCode;
