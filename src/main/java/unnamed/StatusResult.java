@@ -29,7 +29,7 @@ public final class StatusResult extends AbstractSafeParcelable implements Status
    }
 
    static {
-      new StatusResult(Status.f);
+      new StatusResult(Status.RESULT_SUCCESS);
       CREATOR = new StatusResultCreator();
    }
 }
