@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-public class OkHttpFetcherFactory implements LoaderFactory {
+public class OkHttpFetcherFactory implements ModelLoaderFactory {
 
     private final Call.Factory callFactory;
     private static volatile OkHttpClient defaultClient;
@@ -28,8 +33,8 @@ public class OkHttpFetcherFactory implements LoaderFactory {
     }
 
     @Override
-    public Loader build(LoaderRegistry registry) {
-        return new OkHttpLoader(this.callFactory);
+    public ModelLoader build(MultiModelLoaderFactory registry) {
+        return new OkHttpUrlLoader(this.callFactory);
     }
 
     @Override
