@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 /**
- * Abstract base that adds no members to AbstractSafeParcelable.
+ * Abstract base that adds no members to AbstractParcelable.
  */
-public abstract class AbstractHolder extends AbstractSafeParcelable {
+public abstract class AbstractHolder extends AbstractParcelable {
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ChatResponseParcel extends AbstractSafeParcelable {
+public final class ChatResponseParcel extends AbstractParcelable {
     public static final Parcelable.Creator<ChatResponseParcel> CREATOR = new ChatResponseParcelCreator();
     String text;
     QuoteData quote;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Dimensions2 extends AbstractSafeParcelable {
+public final class Dimensions2 extends AbstractParcelable {
     public static final Parcelable.Creator<Dimensions2> CREATOR = new Dimensions2Creator();
     public final int left;
     public final int top;

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public final class DrawerLayoutHelper {
-    public static void switchDrawer(DrawerLayout drawerLayout, int gravity) {
-        // Runs only when the drawer is not open. It registers the DrawerStateListener before calling
-        // openDrawer, so the listener is attached first.
-        if (!drawerLayout.isDrawerOpen(gravity)) {
-            drawerLayout.addDrawerListener(new DrawerStateListener(drawerLayout));
-            drawerLayout.openDrawer(gravity);
+    public static void openDrawer(DrawerLayout drawerLayout, int gravity) {
+        // Runs only when p(gravity) is false. It registers the DrawerStateListener before calling
+        // s, so the listener is attached first.
+        if (!drawerLayout.p(gravity)) {
+            drawerLayout.b(new DrawerStateListener(drawerLayout));
+            drawerLayout.s(gravity);
         }
     }
 }

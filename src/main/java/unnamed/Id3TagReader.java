@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.exoplayer2.extractor.ExtractorInput;
-import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
@@ -15,10 +14,10 @@ public final class Id3TagReader {
      * Reads consecutive ID3 tags at the start of the input. Only the first tag is decoded; the
      * rest are skipped. Returns null if no tag is found.
      */
-    public final Metadata readMetadata(ExtractorInput input, Id3Decoder.FramePredicate options)
+    public final com.google.android.exoplayer2.metadata.Metadata readMetadata(ExtractorInput input, Id3Decoder.FramePredicate options)
             throws IOException {
         int tagPayloadSize;
-        Metadata id3Metadata = null;
+        com.google.android.exoplayer2.metadata.Metadata id3Metadata = null;
         int totalTagSize = 0;
 
         while (true) {

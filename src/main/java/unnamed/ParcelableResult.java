@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +7,7 @@ import android.os.Parcelable;
  * Written as a header-framed object with numbered fields. The reading side must use the same field
  * numbers.
  */
-public final class ParcelableResult extends AbstractSafeParcelable {
+public final class ParcelableResult extends AbstractParcelable {
     public final boolean enabled;
     public final Dimensions2 endLocation;
     public final RouteItem[] items;

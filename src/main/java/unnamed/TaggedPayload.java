@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TaggedPayload extends AbstractSafeParcelable
+public final class TaggedPayload extends AbstractParcelable
 {
     public static final Parcelable.Creator<TaggedPayload> CREATOR;
     int type;

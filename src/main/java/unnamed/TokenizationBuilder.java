@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import java.util.ArrayList;
 
 /**
@@ -9,9 +7,9 @@ import java.util.ArrayList;
  * meant for another type throws ClassCastException.
  */
 public final class TokenizationBuilder implements ClientCall {
-    private final AbstractSafeParcelable delegate;
+    private final AbstractParcelable delegate;
 
-    public TokenizationBuilder(AbstractSafeParcelable abstractParcelable) {
+    public TokenizationBuilder(AbstractParcelable abstractParcelable) {
         this.delegate = abstractParcelable;
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
-public final class WalletObjectData extends AbstractSafeParcelable {
+public final class WalletObjectData extends AbstractParcelable {
     public static final Parcelable.Creator<WalletObjectData> CREATOR = new WalletObjectCreator();
 
     private final int versionCode;
