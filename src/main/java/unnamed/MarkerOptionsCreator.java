@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,13 +8,13 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Reads a c6a from id-tagged parcel fields. Fields may come in any order, and absent ones keep the
+ * Reads a MarkerOptions from id-tagged parcel fields. Fields may come in any order, and absent ones keep the
  * defaults below.
  */
 public final class MarkerOptionsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int objectEnd = xtk.O(parcel);
+        int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
         // Locals are named after the field ids they are read from
         LatLng latLng = null;
         String text3 = null;
@@ -38,62 +39,62 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
             char header = (char) value;
             switch (header) {
                 case 2:
-                    latLng = (LatLng) xtk.h(parcel, value, LatLng.CREATOR);
+                    latLng = (LatLng) SafeParcelReader.createParcelable(parcel, value, LatLng.CREATOR);
                     break;
                 case 3:
-                    text3 = xtk.i(parcel, value);
+                    text3 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 4:
-                    text4 = xtk.i(parcel, value);
+                    text4 = SafeParcelReader.createString(parcel, value);
                     break;
                 case 5:
-                    binder = xtk.A(parcel, value);
+                    binder = SafeParcelReader.readIBinder(parcel, value);
                     break;
                 case 6:
-                    float6 = xtk.y(parcel, value);
+                    float6 = SafeParcelReader.readFloat(parcel, value);
                     break;
                 case 7:
-                    float7 = xtk.y(parcel, value);
+                    float7 = SafeParcelReader.readFloat(parcel, value);
                     break;
                 case 8:
-                    flag8 = xtk.t(parcel, value);
+                    flag8 = SafeParcelReader.readBoolean(parcel, value);
                     break;
                 case 9:
-                    flag9 = xtk.t(parcel, value);
+                    flag9 = SafeParcelReader.readBoolean(parcel, value);
                     break;
                 case 10:
-                    flag10 = xtk.t(parcel, value);
+                    flag10 = SafeParcelReader.readBoolean(parcel, value);
                     break;
                 case 11:
-                    float11 = xtk.y(parcel, value);
+                    float11 = SafeParcelReader.readFloat(parcel, value);
                     break;
                 case 12:
-                    float12 = xtk.y(parcel, value);
+                    float12 = SafeParcelReader.readFloat(parcel, value);
                     break;
                 case 13:
-                    float13 = xtk.y(parcel, value);
+                    float13 = SafeParcelReader.readFloat(parcel, value);
                     break;
                 case 14:
-                    float14 = xtk.y(parcel, value);
+                    float14 = SafeParcelReader.readFloat(parcel, value);
                     break;
                 case 15:
-                    float15 = xtk.y(parcel, value);
+                    float15 = SafeParcelReader.readFloat(parcel, value);
                     break;
                 default:
                     // Unknown ids are passed over instead of failing the read.
-                    xtk.H(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, value);
                     break;
             }
         }
-        xtk.n(parcel, objectEnd);
+        SafeParcelReader.ensureAtEnd(parcel, objectEnd);
         // The argument order is not the id order. Id 7 comes right after 6, and 11 to 15 come
         // after the flags.
-        return new c6a(latLng, text3, text4, binder, float6, float7, flag8, flag9, flag10, float11, float12, float13, float14, float15);
+        return new MarkerOptions(latLng, text3, text4, binder, float6, float7, flag8, flag9, flag10, float11, float12, float13, float14, float15);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        // Arrays are typed c6a[] to match what createFromParcel builds.
-        return new c6a[size];
+        // Arrays are typed MarkerOptions[] to match what createFromParcel builds.
+        return new MarkerOptions[size];
     }
 }
