@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ByteArrayParcelable extends a6 {
+public final class ByteArrayParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new gkl();
     private byte[] data;
 
@@ -13,10 +15,10 @@ public final class ByteArrayParcelable extends a6 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = syk.f(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Writes data under id 2 between the start and end calls on the same parcel. CREATOR must
         // read that id.
-        syk.v(parcel, 2, this.data);
-        syk.h(parcel, start);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -52,10 +53,10 @@ public final class ParcelableIdentifier extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = SafeParcelWriter.f(parcel);
-      SafeParcelWriter.G(parcel, 2, this.kind.toString());
-      SafeParcelWriter.v(parcel, 3, this.payload);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeString(parcel, 2, this.kind.toString(), false);
+      SafeParcelWriter.writeByteArray(parcel, 3, this.payload, false);
       SafeParcelWriter.K(parcel, 4, this.entries);
-      SafeParcelWriter.h(parcel, header);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }
