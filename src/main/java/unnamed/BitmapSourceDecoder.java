@@ -20,8 +20,9 @@ public final class BitmapSourceDecoder implements ResourceDecoder {
 
    @Override
    public final boolean handles(Object source, Options options) {
-      // Accepts every source once requireSource returns; this method never returns false.
-      DecoderCompat.requireSource(source);
+      // Accepts every source once it passes the cast to ImageDecoder.Source; this method never
+      // returns false.
+      ImageDecoder.Source.class.cast(source);
       return true;
    }
 
