@@ -3,20 +3,20 @@ package com.yandex.messenger.emoji
 import android.content.Context
 import androidx.emoji2.text.EmojiCompat
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.startup.AppInitializer
+import androidx.startup.Initializer
 import com.nordavex.go.R
 import unnamed.ConversationLogger
 import unnamed.FontProviderRequest
-import unnamed.LifecycleOwner
-import unnamed.PluginFactory
 
 /**
  * Lists ProcessLifecycleInitializer as a dependency so it runs before create(), which observes a
  * LifecycleOwner obtained from AppInitializer.
  */
-class MessengerEmojiInitializer : PluginFactory<Unit> {
-    override fun dependencies(): List<Class<out PluginFactory<*>>> = listOf(ProcessLifecycleInitializer::class.java)
+class MessengerEmojiInitializer : Initializer<Unit> {
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(ProcessLifecycleInitializer::class.java)
 
     override fun create(context: Context) {
         EmojiCompat.o
@@ -34,7 +34,7 @@ class MessengerEmojiInitializer : PluginFactory<Unit> {
         EmojiCompat.init(config)
 
         val appInitializer = AppInitializer.getInstance(context)
-        val lifecycleOwner = appInitializer.d() as LifecycleOwner
+        val lifecycleOwner = appInitializer.initializeComponent(ProcessLifecycleInitializer::class.java)
         lifecycleOwner.lifecycle.addObserver(EmojiLifecycleObserver(lifecycleOwner))
     }
 
