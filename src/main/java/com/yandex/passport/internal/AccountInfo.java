@@ -9,6 +9,7 @@ import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.entities.UserInfo2;
+import com.yandex.passport.internal.entities.UserInfoUtils;
 import com.yandex.passport.internal.stash.Stash;
 import com.yandex.passport.internal.stash.StashKey;
 
@@ -139,6 +140,17 @@ public final class AccountInfo implements MasterAccount {
 
     public final boolean isChild() {
         return userInfo.isChild();
+    }
+
+    /** The account's primary alias type (1 portal, 5 lite, 6 social, 7 pdd, 10 phonish, ...). */
+    public final int getAccountType() {
+        return userInfo.getAccountType();
+    }
+
+    /** The record this account is stored as (AccountRecord.toAccountInfo reads it back). */
+    public final AccountRecord toAccountRecord() {
+        return new AccountRecord(accountName, masterToken.getValue(), uid.toSerializedString(), userInfo.getData(),
+                UserInfoUtils.createMeta(userInfo.getTimestamp(), userInfo.getMeta()), stash.toJson(), null, null, null);
     }
 
     @Override

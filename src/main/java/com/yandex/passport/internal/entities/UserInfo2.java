@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fetched (timestamp, in milliseconds). The getters below read the body. The sign-in service is not
  * rebuilt, so the body's key names are this project's choice (the snake_case of each getter; a
  * stand-in of the service answers with the same keys): "uid", "display_name", "login",
- * "machine_readable_login", "avatar_url", "location_id", "is_child".
+ * "machine_readable_login", "avatar_url", "location_id", "is_child", "account_type".
  */
 public final class UserInfo2 implements Parcelable {
     public static final Parcelable.Creator<UserInfo2> CREATOR = new Parcelable.Creator<UserInfo2>() {
@@ -89,6 +89,11 @@ public final class UserInfo2 implements Parcelable {
 
     public final boolean isChild() {
         return body().optBoolean("is_child");
+    }
+
+    /** The primary alias type (AccountList groups by it: 1 portal, 5 lite, 6 social, 7 pdd, 10 phonish). */
+    public final int getAccountType() {
+        return body().optInt("account_type");
     }
 
     private String optString(String key) {

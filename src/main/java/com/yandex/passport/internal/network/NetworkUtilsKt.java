@@ -169,26 +169,6 @@ public final class NetworkUtilsKt {
     }
 
     /**
-     * Keys whose value is JSON null are skipped. Other values go through getString, which turns
-     * numbers and booleans into text. Malformed JSON throws JSONException.
-     */
-    public static Stash stashFromJson(String str) throws JSONException {
-        JSONObject jSONObject = new JSONObject(str);
-        HashMap map = new HashMap();
-        Iterator<String> itKeys = jSONObject.keys();
-        while (itKeys.hasNext()) {
-            String next = itKeys.next();
-            if (!jSONObject.isNull(next)) {
-                Intrinsics.e(next, "key");
-                String string = jSONObject.getString(next);
-                Intrinsics.e(string, "rootObject.getString(key)");
-                map.put(next, string);
-            }
-        }
-        return new Stash(map);
-    }
-
-    /**
      * A null holder gives an empty stash. Each pin code is stored only when it is non-null.
      */
     public static Stash toStash(PinCodeHolder pinCodeHolder) {

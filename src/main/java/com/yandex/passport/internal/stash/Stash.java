@@ -6,11 +6,14 @@ import android.os.Parcelable;
 import com.yandex.passport.api.PassportStashCell;
 import com.yandex.passport.common.Clock2;
 
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.DbUtil;
@@ -169,6 +172,26 @@ public final class Stash implements Parcelable {
             linkedHashMap.put(concat, timestamp);
         }
         return new Stash(DbUtil.copy(linkedHashMap));
+    }
+
+    /**
+     * Keys whose value is JSON null are skipped. Other values go through getString, which turns
+     * numbers and booleans into text. Malformed JSON throws JSONException.
+     */
+    public static Stash stashFromJson(String str) throws JSONException {
+        JSONObject jSONObject = new JSONObject(str);
+        HashMap map = new HashMap();
+        Iterator<String> itKeys = jSONObject.keys();
+        while (itKeys.hasNext()) {
+            String next = itKeys.next();
+            if (!jSONObject.isNull(next)) {
+                Intrinsics.checkNotNullExpressionValue(next, "key");
+                String string = jSONObject.getString(next);
+                Intrinsics.checkNotNullExpressionValue(string, "rootObject.getString(key)");
+                map.put(next, string);
+            }
+        }
+        return new Stash(map);
     }
 
     public final String toJson() {
