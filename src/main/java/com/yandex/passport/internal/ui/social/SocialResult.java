@@ -1,0 +1,8 @@
+package com.yandex.passport.internal.ui.social;
+
+/**
+ * What a social sign-in step hands the fragment (SocialResultHandler routes it): a master account
+ * (MasterAccountData) or an activity to show (ShowActivityData). A type only.
+ */
+public abstract class SocialResult {
+}
