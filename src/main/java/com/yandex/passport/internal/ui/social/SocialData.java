@@ -11,8 +11,4 @@ public abstract class SocialData {
     protected SocialData(String kind) {
         this.kind = kind;
     }
-
-    public final String getKind() {
-        return kind;
-    }
 }
