@@ -11,7 +11,7 @@ class TrackGetRequestExecutor(
     private val commonBackendQuery: CommonBackendQuery,
 ) : ApiCall<TrackGetInput, Request> {
 
-    override suspend fun call(input: TrackGetInput): Request {
+    override suspend fun createRequest(input: TrackGetInput): Request {
         val baseUrl = requestCreator.create(input.environment, input.timestamp).baseUrl()
         val request = HttpRequest(baseUrl)
         request.setPath("/1/track/get")
