@@ -4,7 +4,8 @@ import android.content.SharedPreferences;
 
 import com.yandex.passport.common.Clock2;
 
-import unnamed.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ final class BadgesStoreContinuation extends SuspendLambda implements Function2<O
         BadgesCache cache = this.cache;
         ResultKt.throwOnFailure(obj);
         try {
-            FileUtils.writeText(BadgesCache.getCacheFile(cache), this.badges);
+            FilesKt.writeText(BadgesCache.getCacheFile(cache), this.badges, Charsets.UTF_8);
             SharedPreferences.Editor editor = BadgesCache.getPreferences(cache).edit();
             ((Clock2) BadgesCache.getTimeProvider(cache)).getClass();
             // Runs only after the file write succeeds, so a failed write never moves last_update.

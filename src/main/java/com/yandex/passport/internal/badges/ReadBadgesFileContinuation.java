@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.badges;
 
-import unnamed.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ final class ReadBadgesFileContinuation extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         String badges;
         try {
-            badges = FileUtils.readText(BadgesCache.getCacheFile(cache));
+            badges = FilesKt.readText(BadgesCache.getCacheFile(cache), Charsets.UTF_8);
         } catch (Exception e) {
             BadgesCache.getBadgesReporter(cache).reportFailure(e);
             badges = null;
