@@ -37,7 +37,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
     }
 
     @Override
-    public final AuthSdkState next(AuthSdkViewModel presenter) {
+    public final AuthSdkState advance(AuthSdkViewModel presenter) {
         MasterAccount account = this.masterAccount;
         Intrinsics.f(presenter, "presenter");
         AuthSdkProperties properties = presenter.properties;

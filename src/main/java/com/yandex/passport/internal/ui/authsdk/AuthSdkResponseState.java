@@ -43,7 +43,7 @@ final class AuthSdkResponseState extends AuthSdkState {
     }
 
     @Override
-    public final AuthSdkState next(AuthSdkViewModel presenter) {
+    public final AuthSdkState advance(AuthSdkViewModel presenter) {
         PassportInfoResponse passportInfoResponse = this.response;
         MasterAccount masterAccount = this.masterAccount;
         try {

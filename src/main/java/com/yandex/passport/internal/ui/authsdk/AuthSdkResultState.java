@@ -21,7 +21,7 @@ public final class AuthSdkResultState extends AuthSdkState {
     }
 
     @Override
-    public final AuthSdkState next(AuthSdkViewModel presenter) {
+    public final AuthSdkState advance(AuthSdkViewModel presenter) {
         Intrinsics.f(presenter, "presenter");
         AccountList accounts = presenter.accountsRetriever.retrieve();
         AuthResult authResult = this.result;

@@ -26,7 +26,7 @@ final class AuthSdkUidState extends AuthSdkState {
     }
 
     @Override
-    public final AuthSdkState next(AuthSdkViewModel presenter) {
+    public final AuthSdkState advance(AuthSdkViewModel presenter) {
         AuthSdkState nextState;
         // With no uid, an account is picked only when the filter leaves exactly one. Zero or
         // several accounts lead to login.
