@@ -32,8 +32,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 
-import unnamed.CompatRatingBar;
-import unnamed.CompatSeekBar;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import unnamed.CompatSwitch;
 import unnamed.DeferredAttachView;
 import unnamed.GlUtils;
@@ -102,12 +102,12 @@ public final class ViewFactory2 extends ReflectivePropertyReference implements F
             else if(Intrinsics.areEqual(viewClass, MultiAutoCompleteTextView.class)) {
                 cur_view = new MultiAutoCompleteTextView(context);
             }
-            else if(Intrinsics.areEqual(viewClass, RatingBar.class) || Intrinsics.areEqual(viewClass, CompatRatingBar.class)) {
+            else if(Intrinsics.areEqual(viewClass, RatingBar.class) || Intrinsics.areEqual(viewClass, AppCompatRatingBar.class)) {
                 // RatingBar and SeekBar map to their Compat subclasses in this path.
-                cur_view = new CompatRatingBar(context, null);
+                cur_view = new AppCompatRatingBar(context, null);
             }
-            else if(Intrinsics.areEqual(viewClass, SeekBar.class) || Intrinsics.areEqual(viewClass, CompatSeekBar.class)) {
-                cur_view = new CompatSeekBar(context, null);
+            else if(Intrinsics.areEqual(viewClass, SeekBar.class) || Intrinsics.areEqual(viewClass, AppCompatSeekBar.class)) {
+                cur_view = new AppCompatSeekBar(context, null);
             }
             else if(Intrinsics.areEqual(viewClass, ProgressBar.class)) {
                 cur_view = new ProgressBar(context);
@@ -200,14 +200,14 @@ public final class ViewFactory2 extends ReflectivePropertyReference implements F
         else if(Intrinsics.areEqual(viewClass, RatingBar.class)) {
             cur_view = new RatingBar(context, null, defStyleAttr, defStyleRes);
         }
-        else if(Intrinsics.areEqual(viewClass, CompatRatingBar.class)) {
-            cur_view = new CompatRatingBar(context, null, defStyleAttr);
+        else if(Intrinsics.areEqual(viewClass, AppCompatRatingBar.class)) {
+            cur_view = new AppCompatRatingBar(context, null, defStyleAttr);
         }
         else if(Intrinsics.areEqual(viewClass, SeekBar.class)) {
             cur_view = new SeekBar(context, null, defStyleAttr, defStyleRes);
         }
-        else if(Intrinsics.areEqual(viewClass, CompatSeekBar.class)) {
-            cur_view = new CompatSeekBar(context, null, defStyleAttr);
+        else if(Intrinsics.areEqual(viewClass, AppCompatSeekBar.class)) {
+            cur_view = new AppCompatSeekBar(context, null, defStyleAttr);
         }
         else if(Intrinsics.areEqual(viewClass, ProgressBar.class)) {
             cur_view = new ProgressBar(context, null, defStyleAttr, defStyleRes);
