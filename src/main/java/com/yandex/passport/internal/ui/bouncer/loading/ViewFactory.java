@@ -35,9 +35,9 @@ import com.nordavex.go.R;
 import unnamed.DeferredAttachView;
 import unnamed.GlUtils;
 import unnamed.ReflectivePropertyReference;
-import unnamed.TintedRatingBar;
-import unnamed.TintedSeekBar;
-import unnamed.TintedSwitch;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import unnamed.CompatSwitch;
 import unnamed.ViewInstantiator;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class ViewFactory extends ReflectivePropertyReference implements Fu
         Class<Button> cls = Button.class;
         // The unstyled path runs only when both values are 0. Here platform widgets are swapped
         // for AppCompat or tinted versions: TextView becomes AppCompatTextView, ImageView becomes
-        // AppCompatImageView, RatingBar becomes TintedRatingBar, and so on.
+        // AppCompatImageView, RatingBar becomes AppCompatRatingBar, and so on.
         if (intValue == 0 && intValue2 == 0) {
             // Every class is matched by exact equality, so a subclass of a listed widget never
             // matches and falls through to ViewInstantiator.
@@ -107,9 +107,9 @@ public final class ViewFactory extends ReflectivePropertyReference implements Fu
                                                                 return new MultiAutoCompleteTextView(context);
                                                             }
                                                             if (!Intrinsics.areEqual(cls, RatingBar.class)) {
-                                                                if (!Intrinsics.areEqual(cls, TintedRatingBar.class)) {
+                                                                if (!Intrinsics.areEqual(cls, AppCompatRatingBar.class)) {
                                                                     if (!Intrinsics.areEqual(cls, SeekBar.class)) {
-                                                                        if (!Intrinsics.areEqual(cls, TintedSeekBar.class)) {
+                                                                        if (!Intrinsics.areEqual(cls, AppCompatSeekBar.class)) {
                                                                             if (Intrinsics.areEqual(cls, ProgressBar.class)) {
                                                                                 return new ProgressBar(context);
                                                                             }
@@ -129,9 +129,9 @@ public final class ViewFactory extends ReflectivePropertyReference implements Fu
                                                                                 return new FloatingActionButton(context, null);
                                                                             }
                                                                             if (Intrinsics.areEqual(cls, SwitchCompat.class)) {
-                                                                                // SwitchCompat is built as TintedSwitch with the
+                                                                                // SwitchCompat is built as CompatSwitch with the
                                                                                 // app's switchStyle attribute as its default.
-                                                                                return new TintedSwitch(context, R.attr.switchStyle);
+                                                                                return new CompatSwitch(context, R.attr.switchStyle);
                                                                             }
                                                                             // Classes without a case here are created by
                                                                             // ViewInstantiator without style values. This
@@ -140,10 +140,10 @@ public final class ViewFactory extends ReflectivePropertyReference implements Fu
                                                                             return ViewInstantiator.instantiate(context, cls);
                                                                         }
                                                                     }
-                                                                    return new TintedSeekBar(context, null);
+                                                                    return new AppCompatSeekBar(context, null);
                                                                 }
                                                             }
-                                                            return new TintedRatingBar(context, null);
+                                                            return new AppCompatRatingBar(context, null);
                                                         }
                                                     }
                                                     return new AppCompatRadioButton(context, null);
@@ -222,14 +222,14 @@ public final class ViewFactory extends ReflectivePropertyReference implements Fu
             if (Intrinsics.areEqual(cls, RatingBar.class)) {
                 return new RatingBar(context, null, intValue, intValue2);
             }
-            if (Intrinsics.areEqual(cls, TintedRatingBar.class)) {
-                return new TintedRatingBar(context, null, intValue);
+            if (Intrinsics.areEqual(cls, AppCompatRatingBar.class)) {
+                return new AppCompatRatingBar(context, null, intValue);
             }
             if (Intrinsics.areEqual(cls, SeekBar.class)) {
                 return new SeekBar(context, null, intValue, intValue2);
             }
-            if (Intrinsics.areEqual(cls, TintedSeekBar.class)) {
-                return new TintedSeekBar(context, null, intValue);
+            if (Intrinsics.areEqual(cls, AppCompatSeekBar.class)) {
+                return new AppCompatSeekBar(context, null, intValue);
             }
             if (Intrinsics.areEqual(cls, ProgressBar.class)) {
                 return new ProgressBar(context, null, intValue, intValue2);
@@ -252,9 +252,9 @@ public final class ViewFactory extends ReflectivePropertyReference implements Fu
                 return new FloatingActionButton(context, null, intValue);
             }
             if (Intrinsics.areEqual(cls, SwitchCompat.class)) {
-                // TintedSwitch receives the caller's attribute in place of switchStyle; the
+                // CompatSwitch receives the caller's attribute in place of switchStyle; the
                 // resource is dropped.
-                return new TintedSwitch(context, intValue);
+                return new CompatSwitch(context, intValue);
             }
             if (Intrinsics.areEqual(cls, DeferredAttachView.class)) {
                 return new DeferredAttachView(context, null, intValue);
