@@ -1,0 +1,10 @@
+package com.yandex.passport.sloth.ui;
+
+/**
+ * What the sloth screen shows: the web view, the progress or the connection error (SlothUiPresenter). The constants its callers name.
+ */
+public enum SlothState {
+    WEB_VIEW,
+    PROGRESS,
+    CONNECTION_ERROR
+}
