@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.api.SocialProvider2;
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
@@ -16,9 +16,9 @@ public final class AuthByMasterTokenParams {
     private final Environment2 environment;
     private final long locationId;
     private final Account2 masterToken;
-    private final SocialProvider2 socialCode;
+    private final SocialProvider socialCode;
 
-    public AuthByMasterTokenParams(Environment2 environment, long locationId, Account2 masterToken, SocialProvider2 socialCode, AnalyticsHelper analyticsFromValue) {
+    public AuthByMasterTokenParams(Environment2 environment, long locationId, Account2 masterToken, SocialProvider socialCode, AnalyticsHelper analyticsFromValue) {
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(masterToken, "masterToken");
         Intrinsics.checkNotNullParameter(analyticsFromValue, "analyticsFromValue");
@@ -45,7 +45,7 @@ public final class AuthByMasterTokenParams {
         return this.masterToken;
     }
 
-    public final SocialProvider2 getSocialCode() {
+    public final SocialProvider getSocialCode() {
         return this.socialCode;
     }
 
@@ -68,7 +68,7 @@ public final class AuthByMasterTokenParams {
         // The hash folds environment, locationId, masterToken, socialCode (null counts as 0) and
         // analyticsFromValue in that order, multiplying by 31 between steps.
         int hashLong = (CommonUtils.hashLong(this.locationId, this.environment.hashCode() * 31, 31) + this.masterToken.hashCode()) * 31;
-        SocialProvider2 socialProvider2 = this.socialCode;
+        SocialProvider socialProvider2 = this.socialCode;
         return this.analyticsFromValue.hashCode() + ((hashLong + (socialProvider2 == null ? 0 : socialProvider2.hashCode())) * 31);
     }
 

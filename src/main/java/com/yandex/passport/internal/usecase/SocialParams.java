@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.api.SocialProvider2;
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.internal.Environment2;
 
 import unnamed.HashUtils;
@@ -9,14 +9,14 @@ import unnamed.Intrinsics;
 public final class SocialParams {
 
     private final Environment2 environment;
-    private final SocialProvider2 socialCode;
+    private final SocialProvider socialCode;
     private final String socialTaskId;
 
     /**
      * environment and socialTaskId must be non-null. socialCode may be null.
      */
     public SocialParams(
-            SocialProvider2 socialCode, Environment2 environment, String socialTaskId) {
+            SocialProvider socialCode, Environment2 environment, String socialTaskId) {
         Intrinsics.checkParameter(environment, "environment");
         Intrinsics.checkParameter(socialTaskId, "socialTaskId");
         this.environment = environment;
@@ -28,7 +28,7 @@ public final class SocialParams {
         return this.environment;
     }
 
-    public final SocialProvider2 getSocialCode() {
+    public final SocialProvider getSocialCode() {
         return this.socialCode;
     }
 
@@ -62,7 +62,7 @@ public final class SocialParams {
         // multiplier 31. A null socialCode adds 0.
         int i = environment.hashCode() * 31;
         int stringHashCode = HashUtils.hashString(socialTaskId, i, 31);
-        SocialProvider2 socialProvider2 = this.socialCode;
+        SocialProvider socialProvider2 = this.socialCode;
         return stringHashCode + (socialProvider2 == null ? 0 : socialProvider2.hashCode());
     }
 

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import com.yandex.passport.api.SocialProvider2;
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.credentials.Credentials;
@@ -22,7 +22,7 @@ public final class CodeAuthParams implements AuthParams {
 
     private final AnalyticsHelper analyticsFromValue;
 
-    private final SocialProvider2 socialCode;
+    private final SocialProvider socialCode;
 
     private final Environment2 environment;
 
@@ -30,7 +30,7 @@ public final class CodeAuthParams implements AuthParams {
      * codeVerifier and socialCode may be null; code, credentialsProvider and analyticsFromValue
      * are required.
      */
-    public CodeAuthParams(Code code, String codeVerifier, Credentials credentialsProvider, AnalyticsHelper analyticsFromValue, SocialProvider2 socialCode) {
+    public CodeAuthParams(Code code, String codeVerifier, Credentials credentialsProvider, AnalyticsHelper analyticsFromValue, SocialProvider socialCode) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(credentialsProvider, "credentialsProvider");
         Intrinsics.checkNotNullParameter(analyticsFromValue, "analyticsFromValue");
@@ -118,7 +118,7 @@ public final class CodeAuthParams implements AuthParams {
         int hash = (codeHash + verifierHash) * 31;
         int credentialsHash = this.credentialsProvider.hashCode();
         int analyticsHash = this.analyticsFromValue.hashCode();
-        SocialProvider2 socialCode = this.socialCode;
+        SocialProvider socialCode = this.socialCode;
         if (socialCode != null) {
             socialHash = socialCode.hashCode();
         }

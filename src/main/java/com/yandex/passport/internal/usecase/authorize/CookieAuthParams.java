@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import com.yandex.passport.api.SocialProvider2;
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.entities.AuthSource;
@@ -19,7 +19,7 @@ public final class CookieAuthParams implements AuthParams {
 
     private final String trackId;
 
-    private final SocialProvider2 socialCode;
+    private final SocialProvider socialCode;
 
     private final long locationId;
 
@@ -111,7 +111,7 @@ public final class CookieAuthParams implements AuthParams {
         }
 
         hash = (hash * 31) + trackHash;
-        SocialProvider2 socialCode = this.socialCode;
+        SocialProvider socialCode = this.socialCode;
         if (socialCode != null) {
             socialHash = socialCode.hashCode();
         }

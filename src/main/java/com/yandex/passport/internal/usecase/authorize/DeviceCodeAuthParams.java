@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import com.yandex.passport.api.SocialProvider2;
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class DeviceCodeAuthParams implements AuthParams {
 
     private final Environment2 environment;
 
-    private final SocialProvider2 socialCode;
+    private final SocialProvider socialCode;
 
     private final AnalyticsHelper analytics;
 
@@ -78,7 +78,7 @@ public final class DeviceCodeAuthParams implements AuthParams {
         // 4061.
         int deviceCodeHash = this.deviceCode.hashCode();
         int hash = (deviceCodeHash * 31) + this.environment.hashCode();
-        SocialProvider2 socialCode = this.socialCode;
+        SocialProvider socialCode = this.socialCode;
         int socialHash;
         if (socialCode == null) {
             socialHash = 0;

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import com.yandex.passport.api.SocialProvider2;
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.entities.TrackId;
@@ -15,7 +15,7 @@ public final class TrackAuthParams implements AuthParams {
 
     private final TrackId trackId;
 
-    private final SocialProvider2 socialCode;
+    private final SocialProvider socialCode;
 
     private final Environment2 environment;
 
@@ -74,7 +74,7 @@ public final class TrackAuthParams implements AuthParams {
     public final int hashCode() {
         int trackHash = this.trackId.hashCode();
         int hash = trackHash * 31;
-        SocialProvider2 socialCode = this.socialCode;
+        SocialProvider socialCode = this.socialCode;
         int socialHash;
         if (socialCode == null) {
             socialHash = 0;

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.social.gimap;
 
 import android.os.Parcelable;
 
-import com.yandex.passport.api.SocialProvider2;
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.account.AccountDependencies;
 import com.yandex.passport.internal.account.MasterAccount;
@@ -80,8 +80,8 @@ public final class GimapLoginController
         String password = request.getPassword();
         password.getClass();
 
-        // Accounts created here are always tagged with SocialProvider2.OTHER.
-        SocialProvider2 socialProvider = SocialProvider2.OTHER;
+        // Accounts created here are always tagged with SocialProvider.OTHER.
+        SocialProvider socialProvider = SocialProvider.OTHER;
 
         return accountManager.createAccount(
             environment,
