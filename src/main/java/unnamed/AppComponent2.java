@@ -66,6 +66,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<GoogleApisHelperImpl> googleApisHelperProvider;
     private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
     private final Provider<AppStartup> appStartupProvider;
+    private final Provider<UrlHolder> urlHolderProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -148,6 +149,10 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // What BaseStatefulBrick starts once the app is ready (ServiceFactory7's inputs).
         this.appStartupProvider = DoubleCheck.provider(() -> new AppStartup(CallController.getDefault(),
                 this.coroutineDispatchersProvider.get(), new ConfigProvider2(this.coroutineDispatchersProvider.get())));
+        // The lottie splash cache in the app's storage and the url that LottieSplashExperiment names.
+        this.urlHolderProvider = DoubleCheck.provider(() -> new UrlHolder(new LottieSplashCache(this.profileSourceProvider.get(),
+                new FileStorage(), this.appDispatchersProvider.get()), this.experimentProviderProvider.get(),
+                this.applicationScope(), this.appDispatchersProvider.get()));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -323,6 +328,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 new OnForegroundListener(this.visibilityTrackerProvider.get()),
                 DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())),
                 DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())));
+    }
+
+    /**
+     * The lottie splash's url holder, one for the app; AppApplication.onCreate refreshes it.
+     */
+    private Provider<UrlHolder> urlHolderProvider() {
+        return this.urlHolderProvider;
     }
 
     /**

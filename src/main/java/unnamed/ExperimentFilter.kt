@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ExperimentFilter(
     private val next: FlowCollector<Any?>,
-    private val source: LoadSourceLoader,
+    private val source: UrlHolder,
     val kind: Int,
 ) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any?) {
         // The cast throws ClassCastException for any value that is not a LottieSplashExperiment;
         // kind 0 filters, any other kind caches.
         val experiment = value as LottieSplashExperiment

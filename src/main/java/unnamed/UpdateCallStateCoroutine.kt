@@ -4,4 +4,4 @@ package unnamed
  * The result is whatever load() on the splash cache returns.
  */
 internal suspend fun UrlHolder.updateCallState() =
-    getLottieSplashCache().load()
+    lottieSplashCache.load()
