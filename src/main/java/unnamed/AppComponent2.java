@@ -532,6 +532,33 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.mainActivityComponent().imageLoader();
     }
 
+    /**
+     * The current main activity's geo position repository (MainActivity reads it from its graph
+     * as superAppGeoPositionRepository).
+     */
+    @Override
+    public final GeoPositionTracker getLogger() {
+        return this.mainActivityComponent().superAppGeoPositionRepository();
+    }
+
+    /**
+     * The current main activity's address picker factory (FavoriteEditFragment reads it from that
+     * graph).
+     */
+    @Override
+    public final AddressPickerFactory getClock() {
+        return this.mainActivityComponent().getAddressPickerFactory();
+    }
+
+    /**
+     * The map screens' injector for the given view state, from the current main activity's graph
+     * (BaseMapFragment asks that graph the same way).
+     */
+    @Override
+    public final CallbackRegistry createViewModel(DelegateHolder delegateHolder) {
+        return this.mainActivityComponent().createViewModel(delegateHolder);
+    }
+
     @Override
     public final AppSchedulers getAppSchedulers() {
         return this.appSchedulersProvider.get();
