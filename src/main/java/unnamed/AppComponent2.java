@@ -67,6 +67,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
     private final Provider<AppStartup> appStartupProvider;
     private final Provider<UrlHolder> urlHolderProvider;
+    private final Provider<WebViewSslErrorInteractor> sslErrorInteractorProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -153,6 +154,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.urlHolderProvider = DoubleCheck.provider(() -> new UrlHolder(new LottieSplashCache(this.profileSourceProvider.get(),
                 new FileStorage(), this.appDispatchersProvider.get()), this.experimentProviderProvider.get(),
                 this.applicationScope(), this.appDispatchersProvider.get()));
+        // The web views' answer to certificate errors: the user's prompt (ModuleProviderFactory kind 22).
+        this.sslErrorInteractorProvider = DoubleCheck.provider(() -> new WebViewSslErrorInteractor(Collections.singletonList(
+                new SslErrorChecker(DoubleCheck.lazy(this.analyticsTrackerProvider), application))));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -283,6 +287,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     static Provider factorySource(AppComponent2 component) {
         return component.gsonProvider;
+    }
+
+    /**
+     * The web views' certificate error interactor (EatsComponent's web view client), one for the app.
+     */
+    static Provider sslErrorInteractor(AppComponent2 component) {
+        return component.sslErrorInteractorProvider;
     }
 
     static Application application(AppComponent2 component) {
@@ -557,6 +568,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final CallbackRegistry createViewModel(DelegateHolder delegateHolder) {
         return this.mainActivityComponent().createViewModel(delegateHolder);
+    }
+
+    /**
+     * The web views' certificate error interactor, one for the app (MainActivity's menu web view).
+     */
+    @Override
+    public final WebViewSslErrorInteractor webViewSslErrorInteractor() {
+        return this.sslErrorInteractorProvider.get();
     }
 
     @Override
