@@ -298,12 +298,12 @@ public abstract class AppApplication extends Application {
         ((UrlHolder)this.lazyFourth.get()).refresh();
         AnalyticsInitializer analyticsInitializer = ((AppComponent2)this.component).analyticsInitializer();
         PreferencesProvider userPrefsProvider = new PreferencesProvider(this);
-        SwitchedUserIdProvider switchedUserIdProvider = new SwitchedUserIdProvider(2);
-        UserIdProvider uidProv = new UserIdProvider(userPrefsProvider, DoubleCheckProvider.of(switchedUserIdProvider));
+        // AppMetrica starts with data sending off while the user has not been shown the EULA and privacy notes.
+        GdprState uidProv = new GdprState(userPrefsProvider);
 
         AppMetricaReporter reporter = AppMetricaReporter.INSTANCE;
         // The reporter must be initialized before the listeners below are added.
-        AppMetricaReporter.init(this, HostPreferences.getInstance(this).getMetricaUrl(), StringUtils.join(" ", "2.21.0", "1036363"), new IndexedCallback(4, uidProv));
+        AppMetricaReporter.init(this, HostPreferences.getInstance(this).getMetricaUrl(), StringUtils.join(" ", "2.21.0", "1036363"), () -> !uidProv.isEulasShown());
 
         // Runs after the reporter is initialized.
         analyticsInitializer.initAnalytics();
