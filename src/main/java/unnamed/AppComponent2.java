@@ -290,6 +290,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The messenger's coroutine dispatchers (over its logic thread), one for the app; the main
+     * activity graph reads them as CoroutineDispatchers.
+     */
+    static Provider dispatchersProvider(AppComponent2 component) {
+        return component.coroutineDispatchersProvider;
+    }
+
+    /**
      * The web views' certificate error interactor (EatsComponent's web view client), one for the app.
      */
     static Provider sslErrorInteractor(AppComponent2 component) {
