@@ -68,6 +68,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<AppStartup> appStartupProvider;
     private final Provider<UrlHolder> urlHolderProvider;
     private final Provider<WebViewSslErrorInteractor> sslErrorInteractorProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -157,6 +158,10 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // The web views' answer to certificate errors: the user's prompt (ModuleProviderFactory kind 22).
         this.sslErrorInteractorProvider = DoubleCheck.provider(() -> new WebViewSslErrorInteractor(Collections.singletonList(
                 new SslErrorChecker(DoubleCheck.lazy(this.analyticsTrackerProvider), application))));
+        // The messenger's preferences file, as the messenger's graph builds them (ComponentFactory kind 22
+        // over ServiceFactory11 kind 12).
+        this.appPreferencesProvider = DoubleCheck.provider(
+                () -> new AppPreferences(application, application.getSharedPreferences("messenger", 0)));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -584,6 +589,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final WebViewSslErrorInteractor webViewSslErrorInteractor() {
         return this.sslErrorInteractorProvider.get();
+    }
+
+    @Override
+    public final AppPreferences getAppPreferences() {
+        return this.appPreferencesProvider.get();
     }
 
     @Override
