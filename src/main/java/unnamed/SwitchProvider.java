@@ -19,7 +19,7 @@ public final class SwitchProvider implements Provider {
             case 1:
                 return kotlin.collections.CollectionsKt.listOf(new PluginEntry[0]);
             default:
-                return ru.yandex.taxi.utils.InstanceFactory.create();
+                return DefaultInstanceFactory.create();
         }
     }
 }
