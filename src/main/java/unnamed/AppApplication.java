@@ -299,11 +299,11 @@ public abstract class AppApplication extends Application {
         AnalyticsInitializer analyticsInitializer = ((AppComponent2)this.component).analyticsInitializer();
         PreferencesProvider userPrefsProvider = new PreferencesProvider(this);
         // AppMetrica starts with data sending off while the user has not been shown the EULA and privacy notes.
-        GdprState uidProv = new GdprState(userPrefsProvider);
+        GdprState gdprState = new GdprState(userPrefsProvider);
 
         AppMetricaReporter reporter = AppMetricaReporter.INSTANCE;
         // The reporter must be initialized before the listeners below are added.
-        AppMetricaReporter.init(this, HostPreferences.getInstance(this).getMetricaUrl(), StringUtils.join(" ", "2.21.0", "1036363"), () -> !uidProv.isEulasShown());
+        AppMetricaReporter.init(this, HostPreferences.getInstance(this).getMetricaUrl(), StringUtils.join(" ", "2.21.0", "1036363"), () -> !gdprState.isEulasShown());
 
         // Runs after the reporter is initialized.
         analyticsInitializer.initAnalytics();
