@@ -69,6 +69,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<UrlHolder> urlHolderProvider;
     private final Provider<WebViewSslErrorInteractor> sslErrorInteractorProvider;
     private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<SplashPresenter> splashPresenterProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -162,6 +163,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // over ServiceFactory11 kind 12).
         this.appPreferencesProvider = DoubleCheck.provider(
                 () -> new AppPreferences(application, application.getSharedPreferences("messenger", 0)));
+        // The splash is shown once per process, so its presenter is one for the app.
+        this.splashPresenterProvider = DoubleCheck.provider(SplashPresenter::new);
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -644,6 +647,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final void inject(PinComponent pinComponent) {
         PinComponentInjector.injectDependency(pinComponent, new PinComponentDependency());
+    }
+
+    /**
+     * Fills the splash view's factory (a new one) and its presenter (the app's).
+     */
+    @Override
+    public final void inject(ru.yandex.taxi.widget.splash.SplashComponent splashComponent) {
+        splashComponent.setSplashFactory(new SplashFactory());
+        splashComponent.setPresenter(this.splashPresenterProvider.get());
     }
 
     /**

@@ -25,6 +25,8 @@ public interface FeatureDependencies {
 
     void inject(PinComponent pinComponent);
 
+    void inject(ru.yandex.taxi.widget.splash.SplashComponent splashComponent);
+
     /**
      * The main menu button's colour (black, or the splash colour while the splash shows); one for
      * the app.

@@ -55,7 +55,7 @@ class SplashComponent(context: Context, attrs: AttributeSet?) :
         }
         // Injection must happen before presenter is used on the next line, because lateinit
         // properties throw if read before assignment.
-        AppApplication.getApplicationComponent().inject(this)
+        AppApplication.requireComponent().inject(this)
         presenter.setLaunchPhase(phaseAttr)
         // Skipped in the layout editor.
         if (!isInEditMode) SplashBinder.setInsetsListener(this, this)
