@@ -70,6 +70,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<WebViewSslErrorInteractor> sslErrorInteractorProvider;
     private final Provider<AppPreferences> appPreferencesProvider;
     private final Provider<SplashPresenter> splashPresenterProvider;
+    private final Provider<MetricaSessionTracker> sessionTrackerProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -165,6 +166,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 () -> new AppPreferences(application, application.getSharedPreferences("messenger", 0)));
         // The splash is shown once per process, so its presenter is one for the app.
         this.splashPresenterProvider = DoubleCheck.provider(SplashPresenter::new);
+        // The analytics session over AppMetrica, one for the app: the app's roll-on/roll-off and each
+        // BaseActivity's start/stop drive it.
+        this.sessionTrackerProvider = DoubleCheck.provider(() -> new MetricaSessionTracker(this.getAnalytics()));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -298,6 +302,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The app's analytics session tracker (MetricaSessionTracker), which each BaseActivity starts
+     * and stops (BouncerComponent and MainActivityComponent inject it as its SessionTracker).
+     */
+    static Provider overlayManager(AppComponent2 component) {
+        return component.sessionTrackerProvider;
+    }
+
+    /**
      * The messenger's coroutine dispatchers (over its logic thread), one for the app; the main
      * activity graph reads them as CoroutineDispatchers.
      */
@@ -350,7 +362,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * statistics. AppApplication registers it with the application.
      */
     private ActivityLifecycleTracker activityLifecycleTracker() {
-        return new ActivityLifecycleTracker(this.analyticsTrackerProvider.get(), new MetricaSessionTracker(this.getAnalytics()),
+        return new ActivityLifecycleTracker(this.analyticsTrackerProvider.get(), this.sessionTrackerProvider.get(),
                 new StatisticsState(new GdprState(this.preferencesProvider.get())),
                 new OnForegroundListener(this.visibilityTrackerProvider.get()),
                 DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())),
