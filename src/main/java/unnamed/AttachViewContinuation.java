@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,17 +27,17 @@ final class AttachViewContinuation extends LambdaContinuation implements Functio
         // Every call runs a fresh copy to completion at once. The ThemeMode argument is only cast
         // and never read, so each emission attaches the view again.
         AttachViewContinuation attachViewContinuation = (AttachViewContinuation) create((ThemeMode) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         attachViewContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwIfFailed runs first, so attachView is skipped whenever it throws.
         ResultKt.throwOnFailure(obj);
         ViewAttacher.attachView(this.owner, this.view);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

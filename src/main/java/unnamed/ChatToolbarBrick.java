@@ -15,6 +15,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Chat toolbar showing title, status line and avatar. It forwards attach, detach, pause and
@@ -182,7 +183,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         }
     }
 
-    public final void setStatusWithDrawableAndColor(String status, AnimatedDrawable subtitle, int subtitleColor, int padding) {
+    public final void setStatusWithDrawableAndColor(String status, AnimatedVectorDrawableCompat subtitle, int subtitleColor, int padding) {
         Intrinsics.checkNotNullParameter(status, "status");
         // Must run before the color and drawable below, because setStatusText resets both. This
         // path does not update lastStatus, so restoreStatus returns to the last setStatus label.
@@ -228,7 +229,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         Intrinsics.checkNotNullParameter(status, "status");
         StatusUpdate statusUpdate = status.getStatusUpdate();
         Activity activity = this.activity;
-        StatusIcon statusIcon = statusUpdate != null ? statusUpdate.getStatusIcon() : null;
+        StatusIcon statusIcon = statusUpdate != null ? statusUpdate.getIcon() : null;
         if (statusIcon != null) {
             UserStatusItem userStatusItem = StatusIconMapper.map$default(statusIcon, 0L, 0L, null, 14);
             Resources resources = activity.getResources();
@@ -243,7 +244,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         this.lastStatus = statusLabel;
         setStatusText(statusLabel);
         StatusUpdate statusUpdate2 = status.getStatusUpdate();
-        StatusIcon statusIcon2 = statusUpdate2 != null ? statusUpdate2.getStatusIcon() : null;
+        StatusIcon statusIcon2 = statusUpdate2 != null ? statusUpdate2.getIcon() : null;
         if (statusIcon2 != null) {
             indexedItemMap = StatusIconMapper.toIndexedImage(statusIcon2);
         } else {

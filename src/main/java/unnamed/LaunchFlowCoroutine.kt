@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 
 internal class LaunchFlowCoroutine(
@@ -15,14 +16,14 @@ internal class LaunchFlowCoroutine(
     override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> = LaunchFlowCoroutine(owner, producer, continuation)
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as LaunchFlowCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        (create(o, o1 as Continuation1?) as LaunchFlowCoroutine).invokeSuspend(Unit)
 
     /**
      * Forwards everything the producer's flow emits into the store's state collector, and
      * completes only when that flow completes.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -40,6 +41,6 @@ internal class LaunchFlowCoroutine(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

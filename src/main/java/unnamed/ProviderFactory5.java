@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import javax.inject.Provider;
+import androidx.lifecycle.Lifecycle;
+import dagger.internal.Factory;
 
 /**
  * One factory class serves many bindings. factoryId picks what get() builds from the provider's
  * value. The id has to match the type the provider actually returns, or the cast in that branch
  * throws ClassCastException.
  */
-public final class ProviderFactory5 implements b76 {
+public final class ProviderFactory5 implements Factory {
 
     public final int factoryId;
     private final Provider provider;
@@ -100,7 +102,7 @@ public final class ProviderFactory5 implements b76 {
                 return new UserActionsListener(userActions, 1);
             case 17:
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) provider.get();
-                wd9 lifecycle = fragment.getLifecycle();
+                Lifecycle lifecycle = fragment.getLifecycle();
                 return lifecycle;
             case 18:
                 ActionHandler actionHandler = (ActionHandler) provider.get();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 /**
  * Every block goes to the queue. Dispatch is needed when the immediate main dispatcher needs it or
  * when the queue cannot run.
@@ -9,18 +12,18 @@ public final class QueueingDispatcher extends DispatcherBase {
     public final PausableQueue queue = new PausableQueue();
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         Intrinsics.checkParameter(context, "context");
         Intrinsics.checkParameter(block, "block");
         this.queue.dispatchAndEnqueue(context, block);
     }
 
     @Override
-    public final boolean isDispatchNeeded(ExecutionContext context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         Intrinsics.checkParameter(context, "context");
         // Read only for its side effect of initialising the registry.
         int registryMode = DispatcherRegistry.mode;
-        if (MainDispatcherHolder.dispatcher.getImmediate().isDispatchNeeded(context)) {
+        if (MainDispatcherLoader.dispatcher.getImmediate().isDispatchNeeded(context)) {
             return true;
         }
         // Even when the immediate dispatcher would run inline, a queue that cannot run forces a

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 
 internal class StatusPresetsCoroutine(
@@ -17,14 +18,14 @@ internal class StatusPresetsCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as StatusPresetsCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        (create(o, o1 as Continuation1?) as StatusPresetsCoroutine).invokeSuspend(Unit)
 
     /**
      * Emits a single list of presets and completes. The four base statuses are always included,
      * and two custom presets are appended when the feature config allows.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -62,6 +63,6 @@ internal class StatusPresetsCoroutine(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }
