@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.view.View;
 
-public final class ClipOutlineController extends OutlineClipper {
+public final class ClipOutlineController extends RoundingStrategy {
 
     private float radius;
     private final View view;

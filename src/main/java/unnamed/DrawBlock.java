@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The drawing that a rounding strategy wraps (RoundedCornersImageView's own draw).
+ */
+public interface DrawBlock {
+    void invoke();
+}
