@@ -81,7 +81,7 @@ final class EmailFetchLambda extends Lambda implements Function1 {
                 // The request is built with the "get" action and the value of
                 // authorizationResult.b().
                 builder.setAction("get");
-                return taxiApi.m(builder.build());
+                return taxiApi.sendEmail(builder.build());
         }
 
     }
