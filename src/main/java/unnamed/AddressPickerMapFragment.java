@@ -46,8 +46,8 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     private long lastUpdateTime;
     private MapListener layoutChangeListener = new MapListener(this, 0);
     private CompositeSubscription subscriptions2 = new CompositeSubscription();
-    private Subscription suggestSubscription = new ActionSubscription();
-    private Subscription locationSubscription = new ActionSubscription();
+    private Subscription suggestSubscription = new rx.subscriptions.BooleanSubscription();
+    private Subscription locationSubscription = new rx.subscriptions.BooleanSubscription();
     private CompositeSubscription lifecycleSubscriptions = new CompositeSubscription();
     private Subscription pinSubscription = EmptySubscriptions.empty();
     private PinComponent pinComponent;

@@ -25,7 +25,7 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
         super(PlacesView.class);
         // A starting subscription exists so that onPause before the first load still has something
         // to unsubscribe.
-        this.subscription = new ActionSubscription();
+        this.subscription = new rx.subscriptions.BooleanSubscription();
         this.provider = provider;
         this.interactor = interactor;
     }

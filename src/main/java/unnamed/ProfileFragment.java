@@ -42,7 +42,7 @@ public class ProfileFragment extends BaseFragment {
     Navigator navigation;
     LaunchDataRepository cardSource;
     private final CompositeSubscription subscriptions = new CompositeSubscription();
-    private Subscription logoutSubscription = new ActionSubscription();
+    private Subscription logoutSubscription = new rx.subscriptions.BooleanSubscription();
 
     /**
      * Reports the click before opening data control with both the host stream and its current
@@ -231,7 +231,7 @@ public class ProfileFragment extends BaseFragment {
         this.logoutSubscription.unsubscribe();
         // A fresh subscription replaces the cancelled one, so later isUnsubscribed and unsubscribe
         // calls never hit null.
-        this.logoutSubscription = new ActionSubscription();
+        this.logoutSubscription = new rx.subscriptions.BooleanSubscription();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class RefCountOnSubscribe implements MessageSource {
 
     final void addSubscriber(Subscriber subscriber, CompositeSubscription sub) {
         // Cleanup is attached to the subscriber before it subscribes to the source.
-        subscriber.add(ActionSubscription.create(new RefCountAction(this, 1, sub)));
+        subscriber.add(rx.subscriptions.BooleanSubscription.create(new RefCountAction(this, 1, sub)));
         ForwardingSubscriber forwardingSubscriber = new ForwardingSubscriber(this, subscriber, subscriber,
                 sub);
         source

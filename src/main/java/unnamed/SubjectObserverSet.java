@@ -86,7 +86,7 @@ final class SubjectObserverSet extends AtomicReference<ObserverState> implements
         SubscriberEntry subscriberState = new SubscriberEntry(session);
         // The removal hook is attached before adding, so unsubscribing at any time removes the
         // entry.
-        session.add(ActionSubscription.create(new RemoveAction(this, subscriberState)));
+        session.add(rx.subscriptions.BooleanSubscription.create(new RemoveAction(this, subscriberState)));
         // Throws NullPointerException if onNextAction is null.
         this.onNextAction.getClass();
         if (!session.isUnsubscribed()) {

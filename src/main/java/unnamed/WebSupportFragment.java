@@ -47,7 +47,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 	private SupportChromeClient contentLoader;
 	private Subscription contentSubscription = EmptySubscriptions.empty();
 
-	private Subscription actionSubscription = new ActionSubscription();
+	private Subscription actionSubscription = new rx.subscriptions.BooleanSubscription();
 
 	private Subscription loadingSubscription = EmptySubscriptions.empty();
 

@@ -14,7 +14,7 @@ import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 import rx.Observable;
 import rx.Subscription;
 
-import unnamed.ActionSubscription;
+import rx.subscriptions.BooleanSubscription;
 import unnamed.AddCardOption;
 import unnamed.AppMode;
 import unnamed.AppSchedulers;
@@ -73,7 +73,7 @@ public final class PaymentMethodsPresenter {
      * Holds the current Google Pay request. It is replaced, and the previous one cancelled, on
      * every observeSelection call.
      */
-    private Subscription subscription = new ActionSubscription();
+    private Subscription subscription = new BooleanSubscription();
 
     PaymentMethodsPresenter(PaymentMethodsManager paymentMethodsManager, PaymentMethodState paymentMethodState, ServerClockCalendars login, GooglePayManager paymentService, CardItemFactory cardItemFactory, ComplementPaymentInteractor complementPaymentInteractor, AppSchedulers lazyLogin, PaymentVerificationAnalytics paymentVerificationAnalytics, AppMode appMode) {
         optionsSource = paymentMethodsManager;
