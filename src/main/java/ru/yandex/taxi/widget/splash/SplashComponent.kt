@@ -22,7 +22,7 @@ import unnamed.SplashFactory
 import unnamed.SplashParams
 import unnamed.SplashPresenter
 import unnamed.SplashView
-import unnamed.ViewInsets
+import androidx.core.view.WindowInsetsCompat
 
 class SplashComponent(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs, 0), LottieView, ViewTreeObserver.OnPreDrawListener, InsetsListener {
@@ -108,9 +108,9 @@ class SplashComponent(context: Context, attrs: AttributeSet?) :
 
     override fun onApplyWindowInsets(
         v: View,
-        insets: ViewInsets
-    ): ViewInsets? {
-        splashView?.applyInsets(insets)
+        insets: WindowInsetsCompat
+    ): WindowInsetsCompat {
+        splashView?.applyInsets(insets.getInsets(WindowInsetsCompat.Type.systemBars()).let { android.graphics.Rect(it.left, it.top, it.right, it.bottom) })
         return insets
     }
 
