@@ -128,6 +128,16 @@ class SplashView(context: Context?) : FrameLayout(context), DetachAwareView,
         animationView.playAnimation()
     }
 
+    /** Continues the lottie animation from where pauseAnimation left it. */
+    fun resumeAnimation() {
+        animationView.resumeAnimation()
+    }
+
+    /** Stops the lottie animation at its current frame. */
+    fun pauseAnimation() {
+        animationView.pauseAnimation()
+    }
+
     var animationFrame: Int
         get() = animationView.getFrame()
         set(frame) {

@@ -122,12 +122,12 @@ class SplashComponent(context: Context, attrs: AttributeSet?) :
         // The view is created once. An existing view that is not attached is added again rather
         // than rebuilt.
         val lottieView = lottieView ?: SplashView(context).also {
-            it.setSplashParams(composition)
+            it.splashParams = composition
             it.layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
             )
-            it.setSplashMode(presenter.launchPhase())
+            it.splashMode = presenter.launchPhase()
             it.setOnFadeStartListener(Runnable { onLottieFadeStart(it) })
         }
         this.lottieView = lottieView
@@ -180,7 +180,7 @@ class SplashComponent(context: Context, attrs: AttributeSet?) :
 
     fun hideSplashViews() {
         splashView?.hide(false)
-        lottieView?.hide(false)
+        lottieView?.fadeOutAndNotify(false)
     }
 
     override fun setLottieAnimationFrame(frame: Int) {
