@@ -78,7 +78,7 @@ public final class SuggestRepository2 implements SuggestProvider
         if (item.getAction() == SuggestAction.SEARCH) {
             final GeoPoint point = item.getPoint();
             final String log = item.getLog();
-            final SuggestSource source = this.serpProvider.getSource();
+            final MapPointType source = this.serpProvider.getSource();
             return this.pointTypeProvider.resolve(point, source, log).k(new DispatchHandler(6, log)).u(new MultiCallback(15));
         }
         final SuggestApi requestFactory = this.requestFactory;
