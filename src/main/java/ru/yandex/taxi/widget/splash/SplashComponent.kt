@@ -22,7 +22,7 @@ import unnamed.SplashFactory
 import unnamed.SplashParams
 import unnamed.SplashPresenter
 import unnamed.SplashView
-import unnamed.ViewInsets
+import androidx.core.view.WindowInsetsCompat
 
 class SplashComponent(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs, 0), LottieView, ViewTreeObserver.OnPreDrawListener, InsetsListener {
@@ -108,9 +108,9 @@ class SplashComponent(context: Context, attrs: AttributeSet?) :
 
     override fun onApplyWindowInsets(
         v: View,
-        insets: ViewInsets
-    ): ViewInsets? {
-        splashView?.applyInsets(insets)
+        insets: WindowInsetsCompat
+    ): WindowInsetsCompat {
+        splashView?.applyInsets(insets.getInsets(WindowInsetsCompat.Type.systemBars()).let { android.graphics.Rect(it.left, it.top, it.right, it.bottom) })
         return insets
     }
 
@@ -122,12 +122,12 @@ class SplashComponent(context: Context, attrs: AttributeSet?) :
         // The view is created once. An existing view that is not attached is added again rather
         // than rebuilt.
         val lottieView = lottieView ?: SplashView(context).also {
-            it.setSplashParams(composition)
+            it.splashParams = composition
             it.layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
             )
-            it.setSplashMode(presenter.launchPhase())
+            it.splashMode = presenter.launchPhase()
             it.setOnFadeStartListener(Runnable { onLottieFadeStart(it) })
         }
         this.lottieView = lottieView
@@ -180,7 +180,7 @@ class SplashComponent(context: Context, attrs: AttributeSet?) :
 
     fun hideSplashViews() {
         splashView?.hide(false)
-        lottieView?.hide(false)
+        lottieView?.fadeOutAndNotify(false)
     }
 
     override fun setLottieAnimationFrame(frame: Int) {
