@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -68,8 +71,8 @@ public abstract class ConfigFlag {
                             ListenerRegistry4.clearAll();
                             GservicesLoader.reset();
 
-                            FlagsSupplier statusReporter =
-                                    FlagSuppliers.memoize(new ContextBoundSupplier(1, ((Context) context)));
+                            Supplier statusReporter =
+                                    Suppliers.memoize(new ContextBoundSupplier(1, ((Context) context)));
 
                             ConfigFlag.flagsContext = new FlagsContext(((Context) context), statusReporter);
                             ConfigFlag.generation.incrementAndGet();

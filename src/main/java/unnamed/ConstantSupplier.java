@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
-final class ConstantSupplier implements Serializable, i3l {
+final class ConstantSupplier implements Serializable, Supplier {
     final Object instance;
 
     ConstantSupplier(Object obj) {
@@ -35,7 +37,7 @@ final class ConstantSupplier implements Serializable, i3l {
     }
 
     @Override
-    public final Object zza() {
+    public final Object get() {
         return this.instance;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Static access to campaign flags. The flags object is memoized, so every call sees the same
  * instance.
  */
-public final class ExperimentFlags implements FlagsSupplier {
+public final class ExperimentFlags implements Supplier {
    public static void ensureInitialized() {
       // getClass() forces the memoized supplier to create the flags now, and throws if it yields
       // null.
@@ -38,7 +41,7 @@ public final class ExperimentFlags implements FlagsSupplier {
     * of them can run.
     */
    private static final ExperimentFlags INSTANCE = new ExperimentFlags();
-   private final FlagsSupplier delegate = JsFunctions.memoize(new ConstantSupplier(new EnhancedCampaignFlags()));
+   private final Supplier delegate = Suppliers.memoize(new ConstantSupplier(new EnhancedCampaignFlags()));
 
    @Override
    public final EnhancedCampaignFlagsApi get() {

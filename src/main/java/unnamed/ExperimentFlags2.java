@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ExperimentFlags2 implements FlagsSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class ExperimentFlags2 implements Supplier {
 
     /**
      * Single instance whose supplier builds the flags once and reuses them.
      */
     private static final ExperimentFlags2 INSTANCE = new ExperimentFlags2();
 
-    private final FlagsSupplier supplier;
+    private final Supplier supplier;
 
     public ExperimentFlags2() {
-        this.supplier = JsFunctions.memoize(new ConstantSupplier(new MeasurementFlags3()));
+        this.supplier = Suppliers.memoize(new ConstantSupplier(new MeasurementFlags3()));
     }
 
     public static boolean isEnabled() {

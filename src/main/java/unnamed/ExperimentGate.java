@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ExperimentGate implements FlagsSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class ExperimentGate implements Supplier {
     private static final ExperimentGate INSTANCE;
-    private final FlagsSupplier provider;
+    private final Supplier provider;
 
     public ExperimentGate() {
         ExperimentFlags flags = new ExperimentFlags();
         ConstantSupplier constantSupplier = new ConstantSupplier(flags);
         // Memoized, so ExperimentFlags is built once and reused by every get().
-        provider = JsFunctions.memoize(constantSupplier);
+        provider = Suppliers.memoize(constantSupplier);
     }
 
     public static boolean isExperimentEnabled() {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Only INSTANCE is read by the static methods. The supplier is memoized, so SafelistFlags is built
  * once, on first get.
  */
-public final class FeatureFlags implements FlagsSupplier {
+public final class FeatureFlags implements Supplier {
     private static final FeatureFlags INSTANCE = new FeatureFlags();
-    private final FlagsSupplier provider;
+    private final Supplier provider;
 
     public FeatureFlags() {
         SafelistFlags safelistFlags = new SafelistFlags();
         ConstantSupplier constantSupplier = new ConstantSupplier(safelistFlags);
-        this.provider = JsFunctions.memoize(constantSupplier);
+        this.provider = Suppliers.memoize(constantSupplier);
     }
 
     public static boolean isFirstFeatureEnabled() {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FeatureFlags2 implements FlagsSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FeatureFlags2 implements Supplier {
     private static final FeatureFlags2 INSTANCE;
-    private final FlagsSupplier provider;
+    private final Supplier provider;
 
     public FeatureFlags2() {
         FlagsReaderImpl reader = new FlagsReaderImpl();
         ConstantSupplier supplier = new ConstantSupplier(reader);
-        this.provider = JsFunctions.memoize(supplier);
+        this.provider = Suppliers.memoize(supplier);
     }
 
     /**
@@ -15,13 +18,13 @@ public final class FeatureFlags2 implements FlagsSupplier {
      * is then read statically.
      */
     public static boolean isEnabled() {
-        ((FlagsReaderImpl) (FlagsReader) INSTANCE.provider.getValue()).getClass();
+        ((FlagsReaderImpl) (FlagsReader) INSTANCE.provider.get()).getClass();
         return (Boolean) FlagsReaderImpl.FLAG.get();
     }
 
     @Override
-    public final Object getValue() {
-        return (FlagsReader) this.provider.getValue();
+    public final Object get() {
+        return (FlagsReader) this.provider.get();
     }
 
     static {

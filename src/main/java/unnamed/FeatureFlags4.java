@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FeatureFlags4 implements FlagsSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-    private final FlagsSupplier delegate;
+public final class FeatureFlags4 implements Supplier {
+
+    private final Supplier delegate;
 
     /**
      * Created when the class loads, so every static method reads this one delegate.
@@ -12,25 +15,25 @@ public final class FeatureFlags4 implements FlagsSupplier {
     public FeatureFlags4() {
         FeatureSettingsImpl source = new FeatureSettingsImpl();
         ConstantSupplier supplier = new ConstantSupplier(source);
-        this.delegate = JsFunctions.wrap(supplier);
+        this.delegate = Suppliers.memoize(supplier);
     }
 
     /**
      * Forces the settings to be fetched, and throws NullPointerException if they are null.
      */
     public static void ensureLoaded() {
-        ((FeatureSettings) instance.delegate.getSettings()).getClass();
+        ((FeatureSettings) instance.delegate.get()).getClass();
     }
 
     public static boolean isFeatureEnabled() {
-        FeatureSettings settings = (FeatureSettings) instance.delegate.getSettings();
+        FeatureSettings settings = (FeatureSettings) instance.delegate.get();
         ((FeatureSettingsImpl) settings).getClass();
         // Reads the static flag; the fetched settings only serve as a null check.
         return ((Boolean) FeatureSettingsImpl.ENABLED_FLAG.getValue()).booleanValue();
     }
 
     @Override
-    public final Object getSettings() {
-        return (FeatureSettings) this.delegate.getSettings();
+    public final Object get() {
+        return (FeatureSettings) this.delegate.get();
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FeatureFlagsHolder implements FlagsSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FeatureFlagsHolder implements Supplier {
     private static final FeatureFlagsHolder instance = new FeatureFlagsHolder();
-    private final FlagsSupplier flags;
+    private final Supplier flags;
 
     public FeatureFlagsHolder() {
         FeatureFlagsImpl featureFlags = new FeatureFlagsImpl();
         ConstantSupplier constProvider = new ConstantSupplier(featureFlags);
-        this.flags = JsFunctions.memoize(constProvider);
+        this.flags = Suppliers.memoize(constProvider);
     }
 
     public static boolean isEnabled() {

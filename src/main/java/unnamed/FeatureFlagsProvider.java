@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class FeatureFlagsProvider implements FlagsSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FeatureFlagsProvider implements Supplier {
     private static final FeatureFlagsProvider INSTANCE = new FeatureFlagsProvider();
 
-    private final FlagsSupplier provider;
+    private final Supplier provider;
 
     /**
      * Every instance builds its own provider, but getDurationMs reads only the static INSTANCE's.
      */
     public FeatureFlagsProvider() {
         MeasurementConsentFlags flags = new MeasurementConsentFlags();
-        InstanceSupplier instanceSupplier = new InstanceSupplier(flags);
-        provider = JsFunctions.provideOnce(instanceSupplier);
+        ConstantSupplier instanceSupplier = new ConstantSupplier(flags);
+        provider = Suppliers.memoize(instanceSupplier);
     }
 
     /**

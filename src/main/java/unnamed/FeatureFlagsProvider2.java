@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FeatureFlagsProvider2 implements FlagsSupplier
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FeatureFlagsProvider2 implements Supplier
 {
     private static final FeatureFlagsProvider2 INSTANCE;
-    private final FlagsSupplier delegate;
+    private final Supplier delegate;
 
     static
     {
@@ -14,7 +17,7 @@ public final class FeatureFlagsProvider2 implements FlagsSupplier
     public FeatureFlagsProvider2(){
         AudienceFlags audienceFlags = new AudienceFlags();
         ConstantSupplier constantSupplier = new ConstantSupplier(audienceFlags);
-        FlagsSupplier memoized = JsFunctions.memoize(constantSupplier);
+        Supplier memoized = Suppliers.memoize(constantSupplier);
         delegate = memoized;
     }
 
@@ -23,13 +26,13 @@ public final class FeatureFlagsProvider2 implements FlagsSupplier
      */
     public static final void warmUp(){
         FeatureFlagsProvider2 instance = INSTANCE;
-        FlagsSupplier supplier = instance.delegate;
+        Supplier supplier = instance.delegate;
         ((AudienceFlagsApi)supplier.get()).getClass();
     }
 
     public static final boolean isEnabled(){
         FeatureFlagsProvider2 instance = INSTANCE;
-        FlagsSupplier supplier = instance.delegate;
+        Supplier supplier = instance.delegate;
         ((AudienceFlags)(AudienceFlagsApi)supplier.get()).getClass();
         // Reads the static flag. This throws NullPointerException if the value is null and
         // ClassCastException if it is not a Boolean.

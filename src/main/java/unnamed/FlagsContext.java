@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import android.content.Context;
 
 /**
@@ -8,9 +10,9 @@ import android.content.Context;
  */
 final class FlagsContext {
     private final Context context;
-    private final FlagsSupplier hermeticOverrides;
+    private final Supplier hermeticOverrides;
 
-    FlagsContext(Context context, FlagsSupplier flagsSupplier) {
+    FlagsContext(Context context, Supplier flagsSupplier) {
         this.context = context;
         this.hermeticOverrides = flagsSupplier;
     }
@@ -19,7 +21,7 @@ final class FlagsContext {
         return this.context;
     }
 
-    final FlagsSupplier getHermeticOverrides() {
+    final Supplier getHermeticOverrides() {
         return this.hermeticOverrides;
     }
 
@@ -31,15 +33,15 @@ final class FlagsContext {
         boolean sameContext = this.context.equals(other.context);
         if (!sameContext) return false;
 
-        FlagsSupplier otherOverrides = other.hermeticOverrides;
-        FlagsSupplier myOverrides = this.hermeticOverrides;
+        Supplier otherOverrides = other.hermeticOverrides;
+        Supplier myOverrides = this.hermeticOverrides;
 
         boolean sameOverrides = myOverrides == null ? otherOverrides == null : myOverrides.equals(otherOverrides);
         return sameOverrides;
     }
 
     public final int hashCode() {
-        FlagsSupplier overrides = this.hermeticOverrides;
+        Supplier overrides = this.hermeticOverrides;
 
         // Example: with a context hash of 0 and no overrides, (0 ^ 1000003) * 1000003 wraps in int
         // arithmetic to -721379959.

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class FlagsProvider implements FlagsSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FlagsProvider implements Supplier {
 	private static final FlagsProvider INSTANCE = new FlagsProvider();
-	private final FlagsSupplier provider;
+	private final Supplier provider;
 
 	public FlagsProvider() {
 		FlagsImpl flagsImpl = new FlagsImpl();
 		ConstantSupplier constantSupplier = new ConstantSupplier(flagsImpl);
 		// get always goes through this memoized supplier around the single FlagsImpl built here.
-		this.provider = JsFunctions.memoize(constantSupplier);
+		this.provider = Suppliers.memoize(constantSupplier);
 	}
 
 	public static boolean isEnabled() {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FlagsSupplier2 implements FlagsSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FlagsSupplier2 implements Supplier {
 
     private static final FlagsSupplier2 INSTANCE = new FlagsSupplier2();
-    private final FlagsSupplier supplier;
+    private final Supplier supplier;
 
     /**
      * Memoized, so the FlagsHolder is built on the first get and reused after that.
@@ -11,7 +14,7 @@ public final class FlagsSupplier2 implements FlagsSupplier {
     public FlagsSupplier2() {
         FlagsHolder holder = new FlagsHolder();
         ConstantSupplier constantSupplier = new ConstantSupplier(holder);
-        this.supplier = JsFunctions.memoize(constantSupplier);
+        this.supplier = Suppliers.memoize(constantSupplier);
     }
 
     /**
