@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class CoroutineStateHolder implements i3l {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class CoroutineStateHolder implements Supplier {
    private static final CoroutineStateHolder INSTANCE = new CoroutineStateHolder();
-   private final i3l paymentMethodsSource = tzj.k(new w3l(new qil()));
+   private final Supplier paymentMethodsSource = Suppliers.memoize(new ConstantSupplier(new qil()));
 
    /**
     * The value is unused. getClass only throws NullPointerException when the source yields null.
     */
    public static void check() {
-      ((pil)INSTANCE.paymentMethodsSource.zza()).getClass();
+      ((pil)INSTANCE.paymentMethodsSource.get()).getClass();
    }
 
    public static boolean isFixArrayFlag() {
-      ((qil)((pil)INSTANCE.paymentMethodsSource.zza())).getClass();
+      ((qil)((pil)INSTANCE.paymentMethodsSource.get())).getClass();
       return ((Boolean)qil.a.b()).booleanValue();
    }
 
    @Override
-   public final Object zza() {
-      return (pil)this.paymentMethodsSource.zza();
+   public final Object get() {
+      return (pil)this.paymentMethodsSource.get();
    }
 }
