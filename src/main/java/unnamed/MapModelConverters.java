@@ -8,10 +8,10 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public final class MapModelConverters {
 
-    public static LatLng toLatLng(GeoPoint latLng) {
+    public static LatLng toLatLng(GeoPoint2 latLng) {
         Intrinsics.f(latLng, "latLng");
 
-        return new LatLng(latLng.b(), latLng.c());
+        return new LatLng(latLng.getLatitude(), latLng.getLongitude());
     }
 
     public static CameraPosition toCameraPosition(CameraState cameraPosition) {
