@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public class CamcorderResolutionQuirk implements CameraQuirk {
+public class CamcorderResolutionQuirk implements DeviceQuirk {
     private List cachedSizes = null;
     private final OutputSizeMap sizeProvider;
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 
-public class DeviceQuirks implements HardwareQuirk {
+public class DeviceQuirks implements DeviceQuirk {
     private static final HashSet BLACKLISTED_MODELS = new HashSet(Arrays.asList(new String[]{"SM-A520W", "MOTOG3"}));
 
     static boolean isBlacklistedDevice() {
