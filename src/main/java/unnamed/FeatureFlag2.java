@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The base of items known by a string id: the link previews' data (a chat, a user, a message, an
+ * image or a video) and the "sync_db" marker. Its subclasses hand their id to it.
+ */
+public abstract class FeatureFlag2 {
+    private final String id;
+
+    protected FeatureFlag2(String id) {
+        this.id = id;
+    }
+}
