@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -16,7 +18,7 @@ public enum PaymentMethodType2 {
     GOOGLE_PAY(3),
     PERSONAL_WALLET(4);
     
-    private static final ImmutableList ENTRIES;
+    private static final EnumEntries ENTRIES;
     public static final PaymentMethodTypeCompanion Companion;
     private final int id;
     private final boolean isReal;
@@ -46,7 +48,7 @@ public enum PaymentMethodType2 {
         return PaymentMethodTypeCompanion.fromDtoType(type);
     }
 
-    public static ImmutableList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Visibility {
     PUBLIC,
     PROTECTED,
@@ -10,9 +12,9 @@ public enum Visibility {
      * Built once from values() in declaration order. getEntries() returns this same list on every
      * call.
      */
-    private static final ImmutableList ENTRIES = ModeUtils.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = ModeUtils.createEnumEntries(values());
 
-    public static ImmutableList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }
