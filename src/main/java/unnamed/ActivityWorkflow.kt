@@ -10,7 +10,7 @@ class ActivityWorkflow(activity: Activity, activityComponentAsync: Deferred<*>) 
         // The loaded component must be a ComponentBuilderHolder; any other type throws
         // ClassCastException here.
         val ComponentBulder = activityComponentAsync.await() as ComponentBuilderHolder
-        val messagingWebChromeClient = ComponentBulder.getMessagingView()
+        val messagingWebChromeClient = ComponentBulder.getActionPerformer()
         ComponentBulder.prepare()
         val builder = ComponentBulder.getBuilder()
         // storage must be a ChatCreateArguments, or this cast throws.
