@@ -190,7 +190,7 @@ public abstract class LanguageChooserKt {
     }
 
     /**
-     * One ActionRow per CallExceptionData item, in list order. Each click reports the row's index
+     * One ActionRow per LanguageItem, in list order. Each click reports the row's index
      * to onLanguageItemClick.
      */
     public static final void LanguageList(int changed, int defaults, Composer composer, p9b modifier,
@@ -239,7 +239,7 @@ public abstract class LanguageChooserKt {
                 rf3.i0();
                 throw null;
             }
-            CallExceptionData language = (CallExceptionData) item;
+            LanguageItem language = (LanguageItem) item;
             float startPadding = index == 0 ? (float) 16 : 56;
             // Runs above every row, the first included. Its start inset is 16 for index 0 and 56
             // for each later row.

@@ -153,7 +153,7 @@ public final class LanguageChoosingViewModel {
             break;
          }
 
-         if (((LanguageItem)iterator.next()).isChecked()) {
+         if (((LanguageItem)iterator.next()).isSelected()) {
             break;
          }
 
