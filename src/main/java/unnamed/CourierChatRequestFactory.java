@@ -3,20 +3,20 @@ package unnamed;
 import ru.yandex.lavka.courier_chat.MessengerCourierClientChatConfig;
 
 public final class CourierChatRequestFactory {
-    private final ExperimentHolder experimentProvider;
+    private final ExperimentFlowSource experimentProvider;
 
     public CourierChatRequestFactory(ExperimentProviderFactory experimentProviderFactory) {
         Intrinsics.f(experimentProviderFactory, "experimentProviderFactory");
         int stability = MessengerCourierClientChatConfig.stability;
         MessengerCourierClientChatConfig config = MessengerCourierClientChatConfig.getEmpty();
         // Built once from an empty config; its value is read again on each buildChatRequest.
-        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).provide(config);
+        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(config);
     }
 
     public final OpenParams buildChatRequest(String chatId, String first, String second, String third, String fourth) {
         Intrinsics.f(chatId, "chatId");
         // The fourth argument goes before the role and first, second and third after it, so the
         // parameter order differs from OpenParams.
-        return new OpenParams(ChatRequests.forChatId(chatId), ((MessengerCourierClientChatConfig) this.experimentProvider.getValue()).getAreStickersEnabled(), fourth, ChatSenderRole.CLIENT_COURIER, first, second, third);
+        return new OpenParams(ChatRequests.forChatId(chatId), ((MessengerCourierClientChatConfig) this.experimentProvider.getExperiment()).getAreStickersEnabled(), fourth, ChatSenderRole.CLIENT_COURIER, first, second, third);
     }
 }

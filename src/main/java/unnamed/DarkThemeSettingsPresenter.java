@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DarkThemeSettingsPresenter {
-    private final ExperimentHolder experiment;
+    private final ExperimentFlowSource experiment;
     private final ThemeModePreferences themeModePreferences;
     private final UriRouter uriRouter;
     private final ThemeSettingsAnalytics themeSettingsAnalytics;
@@ -24,7 +24,7 @@ public final class DarkThemeSettingsPresenter {
         DarkThemeExperiment defaultExperiment = DarkThemeExperiment.getDefault();
         // The experiment holder is looked up once, with DarkThemeExperiment's default value, and
         // is re-read on each get().
-        this.experiment = ((ExperimentProviderFactoryImpl) experimentProviderFactory).get(defaultExperiment);
+        this.experiment = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(defaultExperiment);
     }
 
     public final void setThemeMode(ThemeMode themeMode) {
@@ -36,13 +36,13 @@ public final class DarkThemeSettingsPresenter {
      */
     public final DarkThemeExperiment.FeedbackParams getFeedbackParams() {
         DarkThemeExperiment.FeedbackParams feedbackParams =
-                ((DarkThemeExperiment) this.experiment.get()).getFeedbackParams();
+                ((DarkThemeExperiment) this.experiment.getExperiment()).getFeedbackParams();
         if (!feedbackParams.isComplete()) {
             return null;
         }
         // Reads the experiment a second time, so the returned params come from this later read,
         // not the one that was checked.
-        return ((DarkThemeExperiment) this.experiment.get()).getFeedbackParams();
+        return ((DarkThemeExperiment) this.experiment.getExperiment()).getFeedbackParams();
     }
 
     public final StateFlow observeThemeMode() {
@@ -55,7 +55,7 @@ public final class DarkThemeSettingsPresenter {
      */
     public final void openFeedbackUrl() {
         this.themeSettingsAnalytics.logFeedbackClicked();
-        String link = ((DarkThemeExperiment) this.experiment.get()).getFeedbackParams().getLink();
+        String link = ((DarkThemeExperiment) this.experiment.getExperiment()).getFeedbackParams().getLink();
         ((UriOpener) this.uriRouter).openUrl(link);
     }
 

@@ -6,7 +6,7 @@ import ru.yandex.lavka.language_chooser.LanguageChooserExperiment;
 
 public final class LanguageOnboardingUriHandler implements UriMatcher {
     private final LanguageChooserOnboardingDelegate languageChooserOnboardingDelegate;
-    private final ExperimentHolder experimentValue;
+    private final ExperimentFlowSource experimentValue;
 
     public LanguageOnboardingUriHandler(ExperimentProviderFactory experimentProviderFactory, LanguageChooserPreferences languageChooserPreferences, LanguageChooserOnboardingDelegate languageChooserOnboardingDelegate, LanguageChooserRouter languageChooserRouter) {
         super();
@@ -18,7 +18,7 @@ public final class LanguageOnboardingUriHandler implements UriMatcher {
         LanguageChooserExperiment experiment = LanguageChooserExperiment.getDefault();
         // This needs the default factory implementation; any other ExperimentProviderFactory
         // throws ClassCastException.
-        this.experimentValue = ((DefaultExperimentProviderFactory) experimentProviderFactory).getExperiment(experiment);
+        this.experimentValue = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(experiment);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LanguageOnboardingUriHandler implements UriMatcher {
         }
         // The experiment is re-read on every match. Whether or not onboarding applies, the uri
         // still counts as matched.
-        if (AppLocaleHolder.getSupportedAppLanguages().size() > 1 && ((LanguageChooserExperiment) this.experimentValue.getValue()).getOnboardingEnabled()) {
+        if (AppLocaleHolder.getSupportedAppLanguages().size() > 1 && ((LanguageChooserExperiment) this.experimentValue.getExperiment()).getOnboardingEnabled()) {
             this.languageChooserOnboardingDelegate.getClass();
         }
         return true;

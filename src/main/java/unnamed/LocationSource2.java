@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSource2 {
     private final GeoPointProvider fallbackGeoPointProvider;
-    private final ExperimentHolder experimentProvider;
+    private final ExperimentFlowSource experimentProvider;
     private final PhoneCodeReader mccSource;
     private final Lazy zeroKmDefaultSource;
 
@@ -23,7 +23,7 @@ public final class LocationSource2 {
         this.fallbackGeoPointProvider = fallbackGeoPointProvider;
         int stability = DefaultLocationExperiment.STABILITY;
         DefaultLocationExperiment defaultInstance = DefaultLocationExperiment.getDefaultInstance();
-        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).create(defaultInstance);
+        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(defaultInstance);
     }
 
     /**
@@ -50,11 +50,11 @@ public final class LocationSource2 {
      * when the Single is subscribed. The MCC value is read through a callable.
      */
     public final Single locationSingle() {
-        return Single.zip(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getValue()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
+        return Single.zip(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
     }
 
     public final GeoPoint currentGeoPoint() {
-        GeoPoint geoPoint = ((DefaultLocationExperiment) this.experimentProvider.getValue()).getGeoPoint();
+        GeoPoint geoPoint = ((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint();
         // With no experiment point, the fallback provider's point is used.
         if (geoPoint == null) {
             return ((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint();

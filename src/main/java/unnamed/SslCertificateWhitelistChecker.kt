@@ -24,16 +24,16 @@ class SslCertificateWhitelistChecker(private val customCertificatesProvider: Laz
      * certificates.
      */
     private val certificateFactoryHolder: ValueHolder6<Any?> = lazy(X509CertificateFactoryProvider.INSTANCE)
-    private val experiment: ExperimentHolder
+    private val experiment: ExperimentFlowSource
 
     init {
         val sslCertificatesWhitelistExperiment = SslCertificatesWhitelistExperiment.INSTANCE
         val sslCertificatesWhitelistExperiment2: SslCertificatesWhitelistExperiment = SslCertificatesWhitelistExperiment.getDefault()
-        this.experiment = (experimentProviderFactory as ExperimentProvider).provide(sslCertificatesWhitelistExperiment2)
+        this.experiment = (experimentProviderFactory as ExperimentProvider).getExperimentFlow(sslCertificatesWhitelistExperiment2)
     }
 
     override suspend fun checkCertificate(sslError: SslError): Boolean {
-        if ((this.experiment.get() as SslCertificatesWhitelistExperiment).isEnabled()) {
+        if ((this.experiment.getExperiment() as SslCertificatesWhitelistExperiment).isEnabled()) {
             var parsedSslCertificate: X509Certificate? = null
             val sslCertificate = sslError.certificate!!
             var certificate: Any

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * follow later config changes.
  */
 public final class SupportMenuModel implements SupportMenuContract {
-    private final ExperimentHolder experiment;
+    private final ExperimentFlowSource experiment;
     private final SupportRouter navigator;
     private final SupportMenuState state;
 
@@ -20,13 +20,13 @@ public final class SupportMenuModel implements SupportMenuContract {
         Intrinsics.checkNotNullParameter(supportItemsProvider, "supportItemsProvider");
         this.navigator = supportRouter;
         WhitelabelBasicSupportConfig defaultConfig = WhitelabelBasicSupportConfig.getDefault();
-        this.experiment = ((ExperimentProviderFactoryImpl) experimentProviderFactory).get(defaultConfig);
-        String localizedTitle = ((WhitelabelBasicSupportConfig) this.experiment.get()).getLocalizedTitle();
-        List<WhitelabelBasicSupportConfig.SupportItem> list = ((WhitelabelBasicSupportConfig) this.experiment.get()).getItems();
+        this.experiment = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(defaultConfig);
+        String localizedTitle = ((WhitelabelBasicSupportConfig) this.experiment.getExperiment()).getLocalizedTitle();
+        List<WhitelabelBasicSupportConfig.SupportItem> list = ((WhitelabelBasicSupportConfig) this.experiment.getExperiment()).getItems();
         Intrinsics.checkNotNullParameter(list, "defaultItems");
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (WhitelabelBasicSupportConfig.SupportItem supportItem : list) {
-            WhitelabelBasicSupportConfig whitelabelBasicSupportConfig = (WhitelabelBasicSupportConfig) this.experiment.get();
+            WhitelabelBasicSupportConfig whitelabelBasicSupportConfig = (WhitelabelBasicSupportConfig) this.experiment.getExperiment();
             Intrinsics.checkNotNullParameter(supportItem, "<this>");
             Intrinsics.checkNotNullParameter(whitelabelBasicSupportConfig, "config");
             String localizedTitle2 = supportItem.getLocalizedTitle(whitelabelBasicSupportConfig);
