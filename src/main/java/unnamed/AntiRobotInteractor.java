@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class AntiRobotInteractor {
     private final AntiRobot antirobot;
-    private final ExperimentFlowProvider experimentProvider;
+    private final ExperimentFlowSource experimentProvider;
     private final TokenStorage serverTokenStore;
     private final AntiRobotAnalytics antiRobotAnalytics;
     private final AppDispatchers appDispatchers;
@@ -29,7 +29,7 @@ public final class AntiRobotInteractor {
         int flags = AntiRobotExperiment.FLAGS;
         AntiRobotExperiment antiRobotExperiment = AntiRobotExperiment.getDefaultValue();
         // The provider is created once, from the experiment's default value.
-        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).create(antiRobotExperiment);
+        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(antiRobotExperiment);
     }
 
     public static final AntiRobotAnalytics getAntiRobotAnalytics(AntiRobotInteractor d) { return d.antiRobotAnalytics; }
@@ -50,8 +50,8 @@ public final class AntiRobotInteractor {
     }
 
     public final ChatLauncher observeAntiRobot() {
-        ExperimentFlowProvider entity = this.experimentProvider;
-        Flow flow1 = entity.observe();
+        ExperimentFlowSource entity = this.experimentProvider;
+        Flow flow1 = entity.getFlow();
 
         // Wraps the experiment flow, passes it through distinct, then maps each value with a
         // ConditionalFlowJob that holds this interactor.

@@ -33,7 +33,7 @@ public final class AutoLoginController implements AutoLoginOwner {
     private final RegionalExperiments regionalExperiments;
     private final AppSchedulers appSchedulers;
     private final CompositeSubscription subscriptions;
-    private final Experiment groceryPassportExperiment;
+    private final ExperimentFlowSource groceryPassportExperiment;
     private Account2 account;
 
     private boolean autoLoginShown;
@@ -91,7 +91,7 @@ public final class AutoLoginController implements AutoLoginOwner {
         this.autoLoginExperimentsSubscription = EmptySubscriptions.empty();
         this.portalAccountsSubscription = EmptySubscriptions.empty();
         GroceryPassportExperiment groceryPassportExperiment = defaultGroceryPassportExperiment;
-        this.groceryPassportExperiment = ((ExperimentProvider) experimentProviderFactory).provide(groceryPassportExperiment);
+        this.groceryPassportExperiment = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(groceryPassportExperiment);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class AutoLoginController implements AutoLoginOwner {
             return;
         }
 
-        boolean notLoginAuto = !((GroceryPassportExperiment) groceryPassportExperiment.getValue()).getAutoLoginEnabled();
+        boolean notLoginAuto = !((GroceryPassportExperiment) groceryPassportExperiment.getExperiment()).getAutoLoginEnabled();
         boolean hasAuthorizedUser = ((AccountManager3) accountManager).isAuthorized();
         // Nothing is started when the experiment disables auto login or a user is already
         // authorized.

@@ -23,7 +23,7 @@ public final class FullscreenInsetsHelper {
         Intrinsics.checkNotNullParameter(configProvider, "configProvider");
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
-        EnabledFlowSource experiment = ((ExperimentProvider) experimentProviderFactory).getExperiment("lavka_clip_content_to_top");
+        EnabledFlowSource experiment = ((ExperimentProvider) experimentProviderFactory).getEnabledFlow("lavka_clip_content_to_top");
         ScreenMode screenMode = configProvider.getConfig().getScreenMode();
         // Both conditions are read once, in the constructor. Later changes to the experiment or
         // the config do not recompute the insets.

@@ -29,7 +29,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
     private final View coverView;
     private final ConfigProvider configProvider;
     private final UriRouter uriRouter;
-    private final FeatureToggle clipContentExperiment;
+    private final EnabledFlowSource clipContentExperiment;
     private final ServiceStateListener serviceStateListener;
     private final View touchSlopFixView;
     private final TextView titleView;
@@ -104,7 +104,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
         titleView = (TextView) SplashBinder.findView(this, R.id.order_title);
         activeColorFilter = new PorterDuffColorFilter(ColorResolver.getColor(getContext(), R.color.transparent_50_white), PorterDuff.Mode.SRC_IN);
         inactiveColorFilter = new PorterDuffColorFilter(ColorResolver.getColor(getContext(), R.color.component_black_opacity_20), PorterDuff.Mode.SRC_IN);
-        clipContentExperiment = ((ExperimentProvider) experimentProviderFactory).getToggle("lavka_clip_content_to_top");
+        clipContentExperiment = ((ExperimentProvider) experimentProviderFactory).getEnabledFlow("lavka_clip_content_to_top");
 
         initBehavior();
 

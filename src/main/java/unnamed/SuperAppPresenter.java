@@ -30,7 +30,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     private final CustomAppConfigStorageManager customAppConfigStorageManager;
     private final AntiRobotInteractor antiRobotTokenProvider;
     private final EatsService eatsService;
-    private final ExperimentValueHolder experimentProvider;
+    private final ExperimentFlowSource experimentProvider;
     private Subscription subscription;
 
     /**
@@ -91,7 +91,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
      * time. Otherwise it uses those credentials at once.
      */
     public static final Observable awaitMetricaCredentials(SuperAppPresenter superAppPresenter, AuthorizationResult authorizationResult, Function1 function11) {
-        MetricaCredentialsAwaitExperiment metricaCredentialsAwaitExperiment = (MetricaCredentialsAwaitExperiment) superAppPresenter.experimentProvider.c();
+        MetricaCredentialsAwaitExperiment metricaCredentialsAwaitExperiment = (MetricaCredentialsAwaitExperiment) superAppPresenter.experimentProvider.getExperiment();
         MetricaIdentifiers metricaIdentifiers = superAppPresenter.metricaCredentialsStorage;
         MetricaCredentials credentials = new MetricaCredentials(metricaIdentifiers.getUuid(), metricaIdentifiers.getDeviceId());
         Observable observableJ;
@@ -161,7 +161,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         this.antiRobotTokenProvider = antiRobotTokenProvider;
         this.eatsService = configProvider.a().h();
         MetricaCredentialsAwaitExperiment metricaCredentialsAwaitExperiment = MetricaCredentialsAwaitExperiment.getDefault();
-        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).d(metricaCredentialsAwaitExperiment);
+        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(metricaCredentialsAwaitExperiment);
         // Starts with an empty subscription, so detachView and s can unsubscribe without a null
         // check.
         this.subscription = EmptySubscriptions.a();
