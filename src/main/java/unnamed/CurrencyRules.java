@@ -35,14 +35,14 @@ public final class CurrencyRules {
       } else {
          CurrencyRules rules = (CurrencyRules) other;
          // Compares the same four fields that hashCode mixes, keeping equal objects' hashes equal.
-         if (!NullSafe.areEqual(this.text, rules.text)) {
+         if (!Intrinsics.areEqual(this.text, rules.text)) {
             return false;
-         } else if (!NullSafe.areEqual(this.code, rules.code)) {
+         } else if (!Intrinsics.areEqual(this.code, rules.code)) {
             return false;
-         } else if (!NullSafe.areEqual(this.template, rules.template)) {
+         } else if (!Intrinsics.areEqual(this.template, rules.template)) {
             return false;
          } else {
-            return NullSafe.areEqual(this.sign, rules.sign);
+            return Intrinsics.areEqual(this.sign, rules.sign);
          }
       }
    }

@@ -53,7 +53,7 @@ public final class ThemePickerBrick extends com.yandex.bricks.b {
       SelectableOption match = null;
       while (iterator.hasNext()) {
          SelectableOption option = (SelectableOption) iterator.next();
-         if (NullSafe.areEqual(option.getKey(), key)) {
+         if (Intrinsics.areEqual(option.getKey(), key)) {
             match = option;
             break;
          }
