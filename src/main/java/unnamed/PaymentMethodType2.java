@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentMethodType2 {
     /**
@@ -16,7 +17,7 @@ public enum PaymentMethodType2 {
     GOOGLE_PAY(3),
     PERSONAL_WALLET(4);
     
-    private static final ImmutableList ENTRIES;
+    private static final EnumEntries ENTRIES;
     public static final PaymentMethodTypeCompanion Companion;
     private final int id;
     private final boolean isReal;
@@ -46,7 +47,7 @@ public enum PaymentMethodType2 {
         return PaymentMethodTypeCompanion.fromDtoType(type);
     }
 
-    public static ImmutableList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
