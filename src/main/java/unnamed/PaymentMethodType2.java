@@ -4,6 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentMethodType2 {
     /**
