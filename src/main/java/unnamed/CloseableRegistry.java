@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
-   private final SyncLock lock = new SyncLock();
+   private final Object lock = new Object();
    private final LinkedHashMap closeables = new LinkedHashMap();
    private final LinkedHashSet closeableSet = new LinkedHashSet();
    private volatile boolean closed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Bound reference to onDestinationFinalSuggestChanged on the receiver, which must be a
@@ -22,6 +23,6 @@ final class DestinationSuggestAdapter extends ReflectivePropertyReference implem
                 (SuggestTrackingPresenter) this.receiver,
                 pair2
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

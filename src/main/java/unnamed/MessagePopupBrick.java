@@ -20,6 +20,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * Popup for a single message: action rows, a reactions summary, the message text and a reactions
@@ -154,11 +155,11 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
       Drawable startIcon = brick.tintedDrawable(iconRes, iconTint);
       Drawable endIcon = endIconRes != null ? brick.tintedDrawable(endIconRes.intValue(), endIconTint) : null;
       textView.setCompoundDrawablesWithIntrinsicBounds(startIcon, null, endIcon, null);
-      VoidResult result;
+      Unit result;
       if (action != null) {
          textView.setVisibility(0);
          textView.setOnClickListener(new PopupClickListener(1, action, brick, closePopup));
-         result = VoidResult.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }
