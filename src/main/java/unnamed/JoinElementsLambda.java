@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 final class JoinElementsLambda extends Lambda implements Function2 {
     public static final JoinElementsLambda INSTANCE = new JoinElementsLambda();
@@ -18,7 +19,7 @@ final class JoinElementsLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object acc, Object element) {
         String accumulated = (String) acc;
-        ChatException chatException = (ChatException) element;
+        Modifier.Element chatException = (Modifier.Element) element;
         Intrinsics.checkNotNullParameter(accumulated, "acc");
         Intrinsics.checkNotNullParameter(chatException, "element");
         // Without this check, the first element would get a leading separator.
