@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BootstrapError extends ErrorKind
+public final class BootstrapError extends ConnectionStatus
 {
     public static final BootstrapError INSTANCE;
     
@@ -9,7 +9,7 @@ public final class BootstrapError extends ErrorKind
     }
     
     /**
-     * Private, so INSTANCE is the only instance. The name "BOOTSTRAP_ERROR" and 5 go to ErrorKind.
+     * Private, so INSTANCE is the only instance. The name "BOOTSTRAP_ERROR" and 5 go to ConnectionStatus.
      */
     private BootstrapError() {
         super("BOOTSTRAP_ERROR", 5);
