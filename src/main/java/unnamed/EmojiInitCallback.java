@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmojiInitCallback extends EmojiLoadCallback {
+import androidx.emoji2.text.EmojiCompat;
+
+public final class EmojiInitCallback extends EmojiCompat.InitCallback {
     final EmojiStickerPanelController owner;
 
     EmojiInitCallback(final EmojiStickerPanelController owner) {

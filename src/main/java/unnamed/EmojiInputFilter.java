@@ -5,9 +5,10 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 import androidx.emoji2.text.j;
+import androidx.emoji2.text.EmojiCompat;
 
 final class EmojiInputFilter implements InputFilter {
-    private EmojiLoadCallback watcher;
+    private EmojiCompat.InitCallback watcher;
     private final TextView textView;
 
     EmojiInputFilter(TextView textView) {
