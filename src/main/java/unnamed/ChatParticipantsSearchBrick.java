@@ -6,6 +6,8 @@ import android.widget.EditText;
 
 import com.nordavex.go.R;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
     /**
@@ -18,13 +20,13 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
     private final HintParams params;
     private final View progress;
     private final View rootView;
-    private final MutableValueFlow query;
+    private final MutableStateFlow query;
 
     public ChatParticipantsSearchBrick(Activity activity, GetCurrentOrganizationUseCase getCurrentOrganizationUseCase, HintParams hintParams) {
         this.organizationUseCase = getCurrentOrganizationUseCase;
         this.params = hintParams;
         // The query flow starts out holding null.
-        this.query = ValueFlows.create(null);
+        this.query = StateFlowKt.MutableStateFlow(null);
         View root = com.yandex.bricks.b.b0(activity, R.layout.msg_chat_participants_search_input);
         this.rootView = root;
         this.input = (EditText) root.findViewById(R.id.input);
@@ -82,7 +84,7 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
         FlowExtensions.launchIn(FlowExtensions.onEach(new OrganizationHintLambda(this, null), flow), Y());
     }
 
-    public final MutableValueFlow getQuery() {
+    public final MutableStateFlow getQuery() {
         return this.query;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches chat requests on the profile coroutine scope and returns at once, without waiting.
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatRequestSender {
     private final ChatScopeBridge chatScopeBridge;
     private final com.yandex.messaging.internal.storage.i cacheStorage;
-    private final ProfileCoroutineScope profileScope;
+    private final CoroutineScope profileScope;
 
-    public ChatRequestSender(ChatScopeBridge chatScopeBridge, com.yandex.messaging.internal.storage.i cacheStorage, ProfileCoroutineScope profileCoroutineScope) {
+    public ChatRequestSender(ChatScopeBridge chatScopeBridge, com.yandex.messaging.internal.storage.i cacheStorage, CoroutineScope profileCoroutineScope) {
         Intrinsics.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
         Intrinsics.checkNotNullParameter(profileCoroutineScope, "profileCoroutineScope");

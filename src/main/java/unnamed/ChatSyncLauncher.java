@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.CacheStorage;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSyncLauncher {
 
     private final CacheStorage cacheStorage;
     private final ChatScopeBridge chatScopeBridge;
-    private final ProfileCoroutineScope profileCoroutineScope;
+    private final CoroutineScope profileCoroutineScope;
 
-    public ChatSyncLauncher(ChatScopeBridge chatScopeBridge, CacheStorage cacheStorage, ProfileCoroutineScope profileCoroutineScope) {
+    public ChatSyncLauncher(ChatScopeBridge chatScopeBridge, CacheStorage cacheStorage, CoroutineScope profileCoroutineScope) {
         this.chatScopeBridge = chatScopeBridge;
         this.cacheStorage = cacheStorage;
         this.profileCoroutineScope = profileCoroutineScope;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CombinedFlow implements Flow {
     final Flow firstFlow;
@@ -19,7 +20,7 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector , Continuation continuation) {
+    public final Object collect(FlowCollector collector , Continuation continuation) {
         Flow[] flows = {this.firstFlow, this.secondFlow};
         Object result = CoroutineFlowUtil.runCombined(continuation, CombineHelpers.DEFAULT_ACTION, new CombineCollector(this.combiner, null, 3), collector, flows);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.Executor
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One holder type serves many unrelated roles. `kind` records which constructor ran, and the
@@ -119,7 +120,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
         this.tertiary = configSource
     }
 
-    constructor(userComponentHolder: UserComponentHolder, profileCoroutineScope: ProfileCoroutineScope, threadConfig: ThreadConfig) : this() {
+    constructor(userComponentHolder: UserComponentHolder, profileCoroutineScope: CoroutineScope, threadConfig: ThreadConfig) : this() {
         kind = 15
         this.primary = userComponentHolder
         this.secondary = profileCoroutineScope

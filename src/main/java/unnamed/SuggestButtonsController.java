@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the suggest buttons of the latest qualifying message. It publishes their count through the
@@ -21,7 +22,7 @@ import kotlin.LazyKt;
  */
 public final class SuggestButtonsController {
     private final dagger.Lazy clickHandler;
-    private final MutableValueFlow count;
+    private final MutableStateFlow count;
     private final Lazy grouping;
     private Integer messageId;
     private final SuggestButtonTracker reporter;
@@ -83,7 +84,7 @@ public final class SuggestButtonsController {
         return views;
     }
 
-    public final MutableValueFlow getCountFlow() {
+    public final MutableStateFlow getCountFlow() {
         return this.count;
     }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Row for one user. a0() is read as the row's String key, and the image and status subscriptions
@@ -200,7 +201,7 @@ implements ICoreDataSourceView {
         ConversationLogger.check();
         UserListAdapter userListAdapter = this.adapter;
         Flow flow;
-        FlowCollector2 collector;
+        FlowCollector collector;
         // The toggle is read once per k(). Changing it later does not switch the running flow
         // until k() runs again.
         if (((CachedBooleanValue)UserListAdapter.getStatusesToggle(userListAdapter).get()).isEnabled()) {
