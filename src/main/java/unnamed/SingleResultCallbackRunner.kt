@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.rx1.await
+
 class SingleResultCallbackRunner(
     private val repository: GooglePayCardController,
     private val callback: PaymentCallback,
 ) {
     suspend fun run() {
         try {
-            when (RxSingles.awaitSingle(repository.interactor.selectCard())) {
+            when (repository.interactor.selectCard().await()) {
                 PaymentResult.SUCCESS -> {
                     callback.onSuccess(Unit)
                     return

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
+import kotlinx.coroutines.rx1.await
 
 class ZeroSuggestFetcher(
     private val owner: SuggestLoader,
@@ -10,7 +11,7 @@ class ZeroSuggestFetcher(
         val suggestService = owner.perSuggestApi.get()
         val suggestConfig = owner.tagUrlFormatter.get()
         val response =
-            RxSingles.awaitSingle(suggestService.zeroSuggest(suggestConfig.format(), params))
+            suggestService.zeroSuggest(suggestConfig.format(), params).await()
         val dateSource = owner.httpDateSource.get()
         // A missing suggestion list in the response gives an empty result rather than an error.
         val suggests = response.a()?.map { SuggestItemMapper.toResultItem(it, dateSource) } ?: emptyList()
