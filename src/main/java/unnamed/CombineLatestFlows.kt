@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlin.Function2
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Combines the latest value of every flow and calls the combiner once each flow has delivered at
@@ -66,7 +67,7 @@ internal class CombineLatestFlows(
                 ArrayUtils.fill(latestValues, uninitialized)
                 // The buffer is sized to the number of flows, and one collector per flow is
                 // launched into it.
-                val buffer = Channels.create(remaining, null, 6)
+                val buffer = Channel<Any?>(remaining)
                 val nonClosed = AtomicInteger(remaining)
                 for (i in 0 until remaining) {
                     Coroutines.launch(scope, null, null, CombineLatestCollector(flows, i, nonClosed, buffer, null), 3)
