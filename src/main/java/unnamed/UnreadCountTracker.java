@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the unread count as state and keeps it updated from a flow launched in a scope of its own.
@@ -23,7 +24,7 @@ public final class UnreadCountTracker {
         this.unreadCountState = StateFlowFactory.create(0);
         final CoroutineScope scope = coroutineScopes.createScope(true);
 
-        final StateFlow flow = ((AbstractSharedFlow) unreadCountState).asStateFlow();
+        final StateFlow flow = FlowKt.asStateFlow((MutableStateFlow) unreadCountState);
         // The pipeline reads this tracker's own state flow. Its output is applied by
         // ValueSetterCoroutine.
         final ChatLauncher transformedFlow = FlowKt.transform(FlowKt2.asFlow(new FlowAdapter(flow)), new ConditionalFlowCollector(this, null));
