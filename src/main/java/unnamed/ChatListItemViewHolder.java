@@ -95,7 +95,7 @@ public final class ChatListItemViewHolder {
             @DrawableRes int backgroundRes = notificationsMuted
                     ? R.drawable.msg_bg_mute_counter
                     : R.drawable.msg_bg_counter;
-            counterView.setBackground(ResourceUtils.getDrawable(context, backgroundRes));
+            counterView.setBackground(DbUtil.getDrawable(context, backgroundRes));
         } else {
             ViewUtils.hide(counterView, false);
             // A muted chat with nothing unread re-shows the counter with empty text and a tinted
@@ -263,7 +263,7 @@ public final class ChatListItemViewHolder {
 
     public final void setAvatar(StatusUpdate statusUpdate) {
         // A null update passes null to the avatar, which clears its status.
-        IndexedItem indexedImpl = statusUpdate != null ? StatusIconMapper.map(statusUpdate.getStatus()) : null;
+        IndexedItem indexedImpl = statusUpdate != null ? StatusIconMapper.map(statusUpdate.getIcon()) : null;
         avatarView.setStatus(indexedImpl);
     }
 

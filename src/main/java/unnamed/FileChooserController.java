@@ -9,11 +9,11 @@ import rx.Subscription;
  * Launches a file chooser and routes its activity result to the callback given for that launch.
  */
 public final class FileChooserController implements LifecycleSubscriber {
-    private final IntentLauncher activityStarter;
+    private final ActivityStarter activityStarter;
     private final ActivityResultHandler activityResultHandler;
     private Subscription pendingSubscription;
 
-    public FileChooserController(IntentLauncher activityStarter, ActivityResultHandler activityResultHandler, LifecycleObservable lifecycleObservable) {
+    public FileChooserController(ActivityStarter activityStarter, ActivityResultHandler activityResultHandler, LifecycleObservable lifecycleObservable) {
         Intrinsics.f(activityStarter, "activityStarter");
         Intrinsics.f(activityResultHandler, "activityResultHandler");
         Intrinsics.f(lifecycleObservable, "lifecycleObservable");
@@ -43,7 +43,7 @@ public final class FileChooserController implements LifecycleSubscriber {
             // is never seen.
             activityStarter1.startForResult(intent, 121);
         } catch (Exception ex) {
-            LogForest rootTree = LogForest.rootTree;
+            CompositeLogTree rootTree = LogForest.rootTree;
             ErrorReporter2.logError(rootTree, "FileChooser", ex, "Failed to start file chooser for intent", "StartActivity", null, new Object[0],16);
 
             return false;

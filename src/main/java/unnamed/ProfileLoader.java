@@ -1,21 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
-
 public final class ProfileLoader implements ProfileProvider {
     private final ProfileInteractor interactor;
     private final CoroutineScope scope;
 
     /**
      * appDispatchers is only null-checked. The scope always runs on
-     * MainDispatcherHolder.dispatcher.
+     * MainDispatcherLoader.dispatcher.
      */
     public ProfileLoader(ProfileInteractor interactor, AppDispatchers appDispatchers) {
         Intrinsics.checkParameter(interactor, "interactor");
         Intrinsics.checkParameter(appDispatchers, "appDispatchers");
         this.interactor = interactor;
         int dispatcherMarker = DispatcherRegistry.marker;
-        this.scope = Coroutines.createScope(MainDispatcherHolder.dispatcher);
+        this.scope = Coroutines.createScope(MainDispatcherLoader.dispatcher);
     }
 
     public static final ProfileInteractor getInteractor(ProfileLoader loader) {
