@@ -9,7 +9,7 @@ suspend fun FlowCollector<Any?>.businessUserFlow(
     repository: BusinessItemAvatarFetcher
 ) {
     val item = source.item as BusinessItem.User // throws ClassCastException otherwise
-    val isSelf = item.userId() == userId
+    val isSelf = item.userId == userId
 
     // If the item's id equals userId, the current-user flow is used; otherwise the item and avatar
     // size are used.
