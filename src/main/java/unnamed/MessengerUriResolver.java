@@ -16,7 +16,7 @@ public final class MessengerUriResolver implements UriResolver {
    }
 
    @Override
-   public final Object resolveGuid(String guid) {
+   public final Object resolveKey(String guid) {
       Intrinsics.checkParameter(guid, "guid");
       return new Object();
    }
