@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 final class ResumeRunnable implements Runnable {
    public final int kind;
