@@ -1,7 +1,5 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onResult(ResultValue result);
-
-    void onException(Exception e);
+    void onResult(Object result);
 }
