@@ -37,7 +37,7 @@ import unnamed.ViewClickListener;
 import unnamed.LocalMessageRef;
 import unnamed.ImageTransform;
 import unnamed.CollectionUtils;
-import unnamed.MessageActions;
+import unnamed.MessageState;
 import unnamed.Permission;
 import unnamed.ParcelHelper;
 import unnamed.ImageManager;
@@ -161,7 +161,7 @@ public final class ImageViewerBrick
         views.getDownload().setOnClickListener(new ImageViewerClickListener(this, item, 0));
         views.getShare().setVisibility(0);
         views.getShare().setOnClickListener(new ImageViewerClickListener(this, item, 1));
-        MessageActions actions = item.getMessageActions();
+        MessageState actions = item.getMessageActions();
         View forward = views.getForward();
         setOptionalClick(forward, actions != null ? actions.getForwardRef() : null, new ImageViewerCallback(this, 1));
         setOptionalClick(views.getReply(), actions != null ? actions.getReplyRef() : null, new ImageViewerCallback(this, 2));

@@ -24,13 +24,13 @@ import unnamed.CollectionUtils;
 import unnamed.DateFormatter;
 import unnamed.DisplaySettings;
 import unnamed.ImageInfoFactory;
-import unnamed.ImagePreviewItem;
+import unnamed.ImageViewerItem;
 import unnamed.ImagesResult;
 import unnamed.ImageViewerInfo;
 import unnamed.LocalMessageRef;
 import unnamed.LooperComponentFactory;
 import unnamed.MainLooperGuard;
-import unnamed.MessageOverrides;
+import unnamed.MessageState;
 import unnamed.MessageStorage;
 import unnamed.ThreadDispatcher;
 import unnamed.TimedResultCallback;
@@ -113,11 +113,11 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
             Lazy holder = this.lazyCacheHolder;
             String text = null;
             final DisplaySettings displaySettings = this.displaySettings;
-            MessageOverrides messageOverrides = null;
+            MessageState messageOverrides = null;
             // Overrides are built only when display settings, a message ref and a chat reader are
             // all present; otherwise the item has null overrides.
             if (displaySettings != null) {
-                LocalMessageRef messageRef = imageViewerInfo.getMessageRef();
+                LocalMessageRef messageRef = imageViewerInfo.getLocalMessageRef();
                 if (messageRef != null) {
                     ChatReader chatReader = (ChatReader) holder.getValue();
                     if (chatReader != null) {
@@ -146,7 +146,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
                 }
             }
 
-            LocalMessageRef senderRef = imageViewerInfo.getMessageRef();
+            LocalMessageRef senderRef = imageViewerInfo.getLocalMessageRef();
             String senderName = null;
             if (senderRef != null) {
                 ChatReader chatReader = (ChatReader) holder.getValue();
@@ -157,7 +157,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
                     senderName = ((AppDatabaseRoom_Impl) messageStorage).usersDao().getDisplayName(senderId);
                 }
             }
-            LocalMessageRef timestampRef = imageViewerInfo.getMessageRef();
+            LocalMessageRef timestampRef = imageViewerInfo.getLocalMessageRef();
             long timestamp = timestampRef != null ? timestampRef.getTimestamp() : 0L;
             // A zero timestamp, or a missing message ref, leaves the date text null.
             if (timestamp != 0L) {
@@ -168,7 +168,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
                 dateFormatter.getClass();
                 text = dateFormatter.format(new Date(seconds * 1000L));
             }
-            arrayList.add(new ImagePreviewItem(imageViewerInfo, messageOverrides, senderName, text));
+            arrayList.add(new ImageViewerItem(imageViewerInfo, messageOverrides, senderName, text));
         }
         return arrayList;
     }
