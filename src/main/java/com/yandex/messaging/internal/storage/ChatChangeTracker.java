@@ -16,7 +16,7 @@ import unnamed.ChatIdTypes;
 import unnamed.ChatTypeDao;
 import unnamed.DatabaseTransaction;
 import unnamed.EventFilter;
-import unnamed.LongMap;
+import android.util.LongSparseArray;
 import unnamed.MessageStorage;
 import unnamed.OwnerSeenMarkerChange;
 import unnamed.TimelineChange;
@@ -32,15 +32,15 @@ import kotlin.LazyKt;
  */
 public final class ChatChangeTracker {
     private HashSet changedUserIds;
-    private LongMap chatChanges;
+    private LongSparseArray chatChanges;
     private HashSet chatMetadataIds;
     private HashSet chatMiniAppIds;
     private HashSet chatOrganizationIds;
-    private LongMap timelines;
-    private LongMap messageChanges;
-    private LongMap ownerSeenMarkers;
-    private LongMap memberChanges;
-    private LongMap adminChanges;
+    private LongSparseArray timelines;
+    private LongSparseArray messageChanges;
+    private LongSparseArray ownerSeenMarkers;
+    private LongSparseArray memberChanges;
+    private LongSparseArray adminChanges;
     private HashSet chatViewIds;
     private HashSet pendingChatIds;
     private HashSet userIdsWithChats;
@@ -76,7 +76,7 @@ public final class ChatChangeTracker {
      * chats to reload come first, then chats of changed users, then changed chats. Each later step
      * skips ids that are already collected.
      */
-    public final void applyPending(LongMap result, LongMap other) {
+    public final void applyPending(LongSparseArray result, LongSparseArray other) {
         HashSet pending = this.pendingChatIds;
         ChatDao chatDao = dao;
         if (pending != null) {
@@ -104,7 +104,7 @@ public final class ChatChangeTracker {
         }
         et9Loop:
         {
-            LongMap chats = chatChanges;
+            LongSparseArray chats = chatChanges;
             if (chats == null) {
                 break et9Loop;
             }
@@ -224,9 +224,9 @@ public final class ChatChangeTracker {
     }
 
     public final void addAdminChange(long adminId) {
-        LongMap admins = this.adminChanges;
+        LongSparseArray admins = this.adminChanges;
         if (admins == null) {
-            admins = new LongMap();
+            admins = new LongSparseArray();
             this.adminChanges = admins;
             ((DatabaseTransaction) sink).putPayload(R.id.payload_admins_changed, admins);
         }
@@ -279,9 +279,9 @@ public final class ChatChangeTracker {
      * Not registered with the sink; these ids are only read by applyPending.
      */
     public final void addChatChange(long chatId) {
-        LongMap chats = chatChanges;
+        LongSparseArray chats = chatChanges;
         if (chats == null) {
-            chats = new LongMap();
+            chats = new LongSparseArray();
             chatChanges = chats;
         }
         chats.put(chatId, this);
@@ -309,9 +309,9 @@ public final class ChatChangeTracker {
     }
 
     public final void addMemberChange(long chatId) {
-        LongMap members = this.memberChanges;
+        LongSparseArray members = this.memberChanges;
         if (members == null) {
-            members = new LongMap();
+            members = new LongSparseArray();
             this.memberChanges = members;
             ((DatabaseTransaction) sink).putPayload(R.id.payload_members_changed, members);
         }
@@ -320,9 +320,9 @@ public final class ChatChangeTracker {
     }
 
     public final void addMessageChange(long chatId, long messageId) {
-        LongMap messages = this.messageChanges;
+        LongSparseArray messages = this.messageChanges;
         if (messages == null) {
-            messages = new LongMap();
+            messages = new LongSparseArray();
             this.messageChanges = messages;
             ((DatabaseTransaction) sink).putPayload(R.id.payload_message_changed, messages);
         }
@@ -337,9 +337,9 @@ public final class ChatChangeTracker {
     }
 
     public final void addOwnerSeenMarker(long chatId) {
-        LongMap markers = this.ownerSeenMarkers;
+        LongSparseArray markers = this.ownerSeenMarkers;
         if (markers == null) {
-            markers = new LongMap();
+            markers = new LongSparseArray();
             this.ownerSeenMarkers = markers;
             ((DatabaseTransaction) sink).putPayload(R.id.payload_owner_seen_marker_changed, markers);
         }
@@ -425,9 +425,9 @@ public final class ChatChangeTracker {
     }
 
     public final TimelineChange getTimeline(long chatId) {
-        LongMap timelineMap = this.timelines;
+        LongSparseArray timelineMap = this.timelines;
         if (timelineMap == null) {
-            timelineMap = new LongMap();
+            timelineMap = new LongSparseArray();
             this.timelines = timelineMap;
             ((DatabaseTransaction) sink).putPayload(R.id.payload_timeline_changed, timelineMap);
         }
