@@ -19,7 +19,7 @@ import unnamed.ConversationLogger;
 import unnamed.ImageViewerAdapter;
 import unnamed.ImageViewerItem;
 import unnamed.MessageState;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
@@ -74,26 +74,26 @@ public final class ImageViewerPageIndicator implements ViewPager.OnPageChangeLis
         if (cachedMap == null) {
             // Download and share are always enabled. The other actions need a message state and
             // the matching target or resend flag. A null state disables them all.
-            ValuePair[] arr = new ValuePair[7];
+            Pair[] arr = new Pair[7];
             Boolean enabled = Boolean.TRUE;
-            arr[0] = new ValuePair(Integer.valueOf(R.id.download), enabled);
-            arr[1] = new ValuePair(Integer.valueOf(R.id.share), enabled);
+            arr[0] = new Pair(Integer.valueOf(R.id.download), enabled);
+            arr[1] = new Pair(Integer.valueOf(R.id.share), enabled);
             MessageState showState = imageViewerItem.getMessageState();
             ServerMessageRef chatName = null;
             Boolean showMessage = (showState != null ? showState.getShowMessageTarget() : null) != null;
-            arr[2] = new ValuePair(Integer.valueOf(R.id.show_message), showMessage);
+            arr[2] = new Pair(Integer.valueOf(R.id.show_message), showMessage);
             MessageState pinState = imageViewerItem.getMessageState();
             Boolean pin = (pinState != null ? pinState.getPinTarget() : null) != null;
-            arr[3] = new ValuePair(Integer.valueOf(R.id.pin), pin);
+            arr[3] = new Pair(Integer.valueOf(R.id.pin), pin);
             MessageState forwardState = imageViewerItem.getMessageState();
             Boolean forward = (forwardState != null ? forwardState.getForwardTarget() : null) != null;
-            arr[4] = new ValuePair(Integer.valueOf(R.id.forward), forward);
+            arr[4] = new Pair(Integer.valueOf(R.id.forward), forward);
             MessageState resendState = imageViewerItem.getMessageState();
             Boolean resend = resendState != null && resendState.canResend();
-            arr[5] = new ValuePair(Integer.valueOf(R.id.resend), resend);
+            arr[5] = new Pair(Integer.valueOf(R.id.resend), resend);
             MessageState replyState = imageViewerItem.getMessageState();
             Boolean reply = (replyState != null ? replyState.getReplyTarget() : chatName) != null;
-            arr[6] = new ValuePair(Integer.valueOf(R.id.reply), reply);
+            arr[6] = new Pair(Integer.valueOf(R.id.reply), reply);
             Map itemStates = MapsKt.mapOf(arr);
             ViewGroup actionBar = this.actionBar;
             int childCount = actionBar.getChildCount();
