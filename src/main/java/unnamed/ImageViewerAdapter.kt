@@ -17,6 +17,20 @@ class ImageViewerAdapter(
     private val experimentConfig: ExperimentConfig
 ) : ImagePagerAdapter(pagedLoader), ViewerPagerAdapter {
 
+    companion object {
+        @JvmStatic
+        fun getActivity(adapter: ImageViewerAdapter): Activity = adapter.activity
+
+        @JvmStatic
+        fun getImageManager(adapter: ImageViewerAdapter): ImageManager = adapter.imageManager
+
+        @JvmStatic
+        fun getAnalytics(adapter: ImageViewerAdapter): AnalyticsReporter = adapter.analytics
+
+        @JvmStatic
+        fun getExperimentConfig(adapter: ImageViewerAdapter): ExperimentConfig = adapter.experimentConfig
+    }
+
     private var currentViewer: ImageViewer? = null
 
     fun releaseCurrentViewer() {

@@ -19,7 +19,7 @@ import unnamed.ImageManager;
 import unnamed.ImageRequest;
 import unnamed.ImageTransform;
 import unnamed.ImageViewerItem;
-import unnamed.ImagesAdapter;
+import unnamed.ImageViewerAdapter;
 import unnamed.LoadMode;
 import unnamed.ViewClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImageViewHolder
         extends BaseViewHolder {
-    final ImagesAdapter imagesAdapter;
+    final ImageViewerAdapter imagesAdapter;
     private final ImageLoadController imageController;
     private final ProgressIndicator progressIndicator;
     private final TextView errorTextView;
 
-    public ImageViewHolder(ImagesAdapter imagesAdapter, View view) {
+    public ImageViewHolder(ImageViewerAdapter imagesAdapter, View view) {
         super(view);
         this.imagesAdapter = imagesAdapter;
         View view2 = view.findViewById(R.id.image_view);
@@ -49,7 +49,7 @@ public final class ImageViewHolder
         this.progressIndicator = (ProgressIndicator) view2;
         // The controller takes the adapter's image manager, analytics and experiment config, so
         // the adapter must provide them before any holder is created.
-        this.imageController = new ImageLoadController(zoomableImageView, this.progressIndicator, ImagesAdapter.getImageManager(imagesAdapter), ImagesAdapter.getAnalytics(imagesAdapter), ImagesAdapter.getExperimentConfig(imagesAdapter), null, LoadMode.ALL, GifSizeMode.IMAGE_VIEWER, false, true, 3360);
+        this.imageController = new ImageLoadController(zoomableImageView, this.progressIndicator, ImageViewerAdapter.getImageManager(imagesAdapter), ImageViewerAdapter.getAnalytics(imagesAdapter), ImageViewerAdapter.getExperimentConfig(imagesAdapter), null, LoadMode.ALL, GifSizeMode.IMAGE_VIEWER, false, true, 3360);
         zoomableImageView.setOnClickListener(new ViewClickListener(17, imagesAdapter));
         zoomableImageView.setZoomCallback(imagesAdapter);
     }
@@ -64,7 +64,7 @@ public final class ImageViewHolder
      * and a 640x480 image keeps 640x480.
      */
     public static final void showImage(ImageViewHolder imageViewHolder, ImageViewerItem imageViewerItem, Drawable drawable) {
-        Activity activity = ImagesAdapter.getActivity(imageViewHolder.imagesAdapter);
+        Activity activity = ImageViewerAdapter.getActivity(imageViewHolder.imagesAdapter);
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Point point = new Point();
         activity.getWindowManager().getDefaultDisplay().getSize(point);
@@ -101,8 +101,8 @@ public final class ImageViewHolder
         // Both thumbnail dimensions are required. If either one is null, no request is made and
         // the callback runs at once with a null drawable.
         if (imageViewerItem.getInfo().getThumbWidth() != null && imageViewerItem.getInfo().getThumbHeight() != null) {
-            ImagesAdapter imagesAdapter = this.imagesAdapter;
-            ImageManager imageManager = ImagesAdapter.getImageManager(imagesAdapter);
+            ImageViewerAdapter imagesAdapter = this.imagesAdapter;
+            ImageManager imageManager = ImageViewerAdapter.getImageManager(imagesAdapter);
             String string2 = imageViewerItem.getInfo().getUrl();
             // The full image URL is loaded, only scaled to the thumbnail size with FIT_CENTER.
             ImageRequest imageRequest = ((ApiClient) imageManager).load(string2);

@@ -41,7 +41,7 @@ import unnamed.MessageState;
 import unnamed.Permission;
 import unnamed.ParcelHelper;
 import unnamed.ImageManager;
-import unnamed.ImagesAdapter;
+import unnamed.ImageViewerAdapter;
 import unnamed.ActionClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -69,11 +69,11 @@ public final class ImageViewerBrick
     private final MessageDeleteConfirmation messageDeleteConfirmation;
     private final ImageViewerPresenter imageSaver;
     private final Bundle savedState;
-    private final ImagesAdapter imagesAdapter;
+    private final ImageViewerAdapter imagesAdapter;
     private Job saveRequest;
     private Job shareRequest;
 
-    public ImageViewerBrick(FragmentActivity activity, ImageViewerInfo imageViewerInfo, ImageManager imageManager, PermissionManager permissionManager, MessageDeleteConfirmation messageDeleteConfirmation, ImageViewerPresenter imageViewerPresenter, Bundle bundle, ImagesAdapter imagesAdapter) {
+    public ImageViewerBrick(FragmentActivity activity, ImageViewerInfo imageViewerInfo, ImageManager imageManager, PermissionManager permissionManager, MessageDeleteConfirmation messageDeleteConfirmation, ImageViewerPresenter imageViewerPresenter, Bundle bundle, ImageViewerAdapter imagesAdapter) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(imageViewerInfo, "preview");
@@ -273,7 +273,7 @@ public final class ImageViewerBrick
         return brick.activity;
     }
 
-    public static final ImagesAdapter getImagesAdapter(ImageViewerBrick brick) {
+    public static final ImageViewerAdapter getImagesAdapter(ImageViewerBrick brick) {
         return brick.imagesAdapter;
     }
 
