@@ -14,6 +14,7 @@ import java.util.Objects;
 import unnamed.AppComponentsProvider;
 import unnamed.ApiHolder;
 import unnamed.AttachmentSource2;
+import unnamed.ViewerCallbacks;
 import unnamed.BaseActivity;
 import unnamed.CameraBackend;
 import unnamed.ChatSettings2;
@@ -37,7 +38,7 @@ import unnamed.ViewerState;
 /**
  * Точка входа в медиа-пикер.
  */
-public class ChooserActivity extends BaseActivity {
+public class ChooserActivity extends BaseActivity implements ViewerCallbacks {
 
     public static final int DEFAULT_FLAG = 0;
 
