@@ -5,7 +5,8 @@ import java.util.Arrays;
 /**
  * What the attachments chooser was opened for, from its intent: the accepted file (MIME) types,
  * multiple selection, the camera backend, GIF support and whether files are picked with
- * ACTION_OPEN_DOCUMENT.
+ * ACTION_OPEN_DOCUMENT. ChooserPresenter and AttachChooserBrick named it ChooserEnvironment (the
+ * presenter's factory builds it with a ChooserSettings).
  */
 public final class ChooserSettings {
     private final String[] fileTypes;
@@ -32,5 +33,13 @@ public final class ChooserSettings {
 
     public boolean isGifEnabled() {
         return gifEnabled;
+    }
+
+    /**
+     * A tap on a media cell opens its preview only when one file is picked; with multiple
+     * selection the tap toggles the cell, and the selected files add up.
+     */
+    public boolean isPreviewDisabled() {
+        return multiple;
     }
 }

@@ -18,7 +18,7 @@ import unnamed.ApiHolder;
 import unnamed.AttachmentPermissionHelper;
 import unnamed.AttachmentUtils;
 import unnamed.ChatSettings2;
-import unnamed.ChooserEnvironment;
+import unnamed.ChooserSettings;
 import unnamed.ChooserLifecycleObserver;
 import unnamed.ChooserResult;
 import unnamed.ChooserView;
@@ -42,7 +42,7 @@ public final class AttachChooserBrick extends com.yandex.bricks.i {
 
     private final Resources resources;
     private final ViewerState config;
-    private final ChooserEnvironment chooserSettings;
+    private final ChooserSettings chooserSettings;
     private final String sendButtonCaption;
     private final SheetHost mediaSource;
     private final ChooserAdapter quickGalleryBrick;
@@ -61,7 +61,7 @@ public final class AttachChooserBrick extends com.yandex.bricks.i {
     private GallerySink selectionListener;
     private boolean awaitingInitialState = true;
 
-    AttachChooserBrick(Activity activity, ChooserPresenter presenter, SheetHost mediaSource, ApiHolder apiHolder, StateRestorer stateRestorer, GalleryPicker stateSaver, AttachmentPermissionHelper sessionController, GallerySink selectionListener, ChooserEnvironment chooserSettings, ViewerState config, String sendButtonCaption, ChatSettings2 fileFilter)
+    AttachChooserBrick(Activity activity, ChooserPresenter presenter, SheetHost mediaSource, ApiHolder apiHolder, StateRestorer stateRestorer, GalleryPicker stateSaver, AttachmentPermissionHelper sessionController, GallerySink selectionListener, ChooserSettings chooserSettings, ViewerState config, String sendButtonCaption, ChatSettings2 fileFilter)
     {
         this.resources = activity.getResources();
         this.config = config;

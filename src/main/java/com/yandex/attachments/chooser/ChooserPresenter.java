@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.AttachmentSource2;
 import unnamed.AttachmentUtils;
-import unnamed.ChooserEnvironment;
+import unnamed.ChooserSettings;
 import unnamed.ChooserView;
 import unnamed.ImageLoader2;
 import unnamed.OptionSelection;
@@ -24,7 +24,7 @@ import unnamed.SwitchRunnable4;
 public final class ChooserPresenter
 {
 	private final AttachmentSource2 analytics;
-	private final ChooserEnvironment settings;
+	private final ChooserSettings settings;
 	private final SheetHost displayController;
 	/**
 	 * Registered on sheet events only while a view is bound.
@@ -37,7 +37,7 @@ public final class ChooserPresenter
 	private boolean syncEnabled = true;
 	private ChooserView currentView;
 
-	ChooserPresenter(Activity activity, SheetHost displayController, ChooserEnvironment settings) {
+	ChooserPresenter(Activity activity, SheetHost displayController, ChooserSettings settings) {
 		this.analytics = new AttachmentSource2(activity);
 		this.displayController = displayController;
 		this.settings = settings;
