@@ -70,7 +70,7 @@ public final class GalleryPicker {
                String galleryName = gallerySource != null ? gallerySource : defaultSource;
 
                // All picked items are delivered in one call, in ClipData order.
-               sink.onAttachmentsPicked(galleryName, attachments, false, true);
+               sink.sendFiles(galleryName, attachments, false, true);
             }
          } else if (data.getData() != null) {
             Uri selectedUri = data.getData();
@@ -80,7 +80,7 @@ public final class GalleryPicker {
             String gallerySource = picker.gallerySource;
             String source = gallerySource != null ? gallerySource : defaultSource;
 
-            sink.onAttachmentsPicked(source, attachments, false, true);
+            sink.sendFiles(source, attachments, false, true);
          }
       }
    }
