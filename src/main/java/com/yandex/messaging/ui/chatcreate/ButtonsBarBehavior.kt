@@ -6,9 +6,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.nordavex.go.R
 import kotlin.math.min
-import unnamed.CoordinatorBehavior
 
-class ButtonsBarBehavior : CoordinatorBehavior<ViewGroup>() {
+class ButtonsBarBehavior : CoordinatorLayout.Behavior<ViewGroup>() {
     private lateinit var buttonsBarView: ViewGroup
     private lateinit var userListContainer: View
     private var userListAttached: Boolean = false
@@ -68,13 +67,16 @@ class ButtonsBarBehavior : CoordinatorBehavior<ViewGroup>() {
         child: ViewGroup,
         target: View,
         dxConsumed: Int,
-        dyConsumed: Int
+        dyConsumed: Int,
+        dxUnconsumed: Int,
+        dyUnconsumed: Int,
+        type: Int
     ) {
         // Leftover downward scroll slides the list back, capped at the bar's height so the bar
         // stops at its top.
-        if (dyConsumed < 0 && userListContainer.y < child.height) {
+        if (dyUnconsumed < 0 && userListContainer.y < child.height) {
             val maxY = child.height.toFloat()
-            offsetViews(min(maxY, userListContainer.y - dyConsumed), maxY)
+            offsetViews(min(maxY, userListContainer.y - dyUnconsumed), maxY)
         }
     }
 
