@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.nordavex.go.R
-import unnamed.MessagingStyleable
 import unnamed.ViewUtils
 
 class ChatSettingsSwitch : FrameLayout {
@@ -35,7 +34,7 @@ class ChatSettingsSwitch : FrameLayout {
         screenView = findViewById(R.id.switch_screen)
         switchView.isEnabled = switchEnabled
 
-        val ta = context.obtainStyledAttributes(attrs, MessagingStyleable.ChatSettingsSwitch, 0, 0)
+        val ta = context.obtainStyledAttributes(attrs, R.styleable.ChatSettingsSwitch, 0, 0)
         // Styleable index 1 holds the label text and index 0 holds the icon; a resource id of 0
         // means no icon.
         stateView.text = ta.getString(1)
