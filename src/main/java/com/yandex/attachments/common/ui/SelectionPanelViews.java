@@ -15,26 +15,26 @@ import com.yandex.attachments.imageviewer.VideoProgressViews;
  */
 public final class SelectionPanelViews {
     public final ViewGroup rootView;
-    public final Button sendButton;
-    public final Button auxSendButton;
-    public final TextView editText;
+    public final Button actionButton;
+    public final Button footerButton;
+    public final TextView editButton;
     public final TextView selectedCountText;
-    public final CheckBox selectCheckBox;
-    public final FrameLayout selectContainer;
+    public final CheckBox checkBox;
+    public final FrameLayout checkArea;
     public final ImageView backButton;
-    public final ViewGroup bottomPlane;
+    public final ViewGroup bottomPanel;
     public final VideoProgressViews videoProgress;
 
     SelectionPanelViews(ViewGroup root) {
         this.rootView = root;
-        this.sendButton = root.findViewById(R.id.id_send);
-        this.auxSendButton = root.findViewById(R.id.id_aux_send);
-        this.editText = root.findViewById(R.id.id_edit);
+        this.actionButton = root.findViewById(R.id.id_send);
+        this.footerButton = root.findViewById(R.id.id_aux_send);
+        this.editButton = root.findViewById(R.id.id_edit);
         this.selectedCountText = root.findViewById(R.id.id_selected);
-        this.selectCheckBox = root.findViewById(R.id.id_select);
-        this.selectContainer = root.findViewById(R.id.id_select_container);
+        this.checkBox = root.findViewById(R.id.id_select);
+        this.checkArea = root.findViewById(R.id.id_select_container);
         this.backButton = root.findViewById(R.id.back);
-        this.bottomPlane = root.findViewById(R.id.bottom_plane);
+        this.bottomPanel = root.findViewById(R.id.bottom_plane);
         // The looked-up view is cast to ViewGroup, so if present that id must be a ViewGroup or
         // construction throws ClassCastException.
         this.videoProgress = new VideoProgressViews((ViewGroup) root.findViewById(R.id.video_progress_layout));
