@@ -11,7 +11,7 @@ import com.yandex.bricks.BrickSlotView;
 import unnamed.BaseViewComponent;
 import unnamed.DelegatingLinearLayout;
 import unnamed.CallSlotViewFactory;
-import unnamed.DslKt;
+import unnamed.GlUtils;
 import unnamed.ExistingViewFactory;
 import unnamed.ViewHost;
 import unnamed.ContextProvider;
@@ -29,7 +29,7 @@ final class CallActivityBrick extends BaseViewComponent {
         Integer zero = 0;
         // The factory result is cast to BrickSlotView below, so CallSlotViewFactory must return
         // one.
-        View view = (View) CallSlotViewFactory.INSTANCE.create(DslKt.wrapContext(getCtx(), 0), zero, zero);
+        View view = (View) CallSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
         }
@@ -49,7 +49,7 @@ final class CallActivityBrick extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         Context context2 = ((BaseViewComponent) viewContainer).getCtx();
         Integer zero = 0;
-        Context context = DslKt.wrapContext(context2, 0);
+        Context context = GlUtils.themedContext(context2, 0);
         DelegatingLinearLayout parent = new DelegatingLinearLayout(context);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(parent);
@@ -59,7 +59,7 @@ final class CallActivityBrick extends BaseViewComponent {
         BrickSlotView brickSlotView = controller0.getView();
         // The controller's existing slot view is placed into the vertical layout, not a copy, so
         // content set through the controller stays visible.
-        parent.addToParent((View) new ExistingViewFactory(brickSlotView, 1).create(DslKt.wrapContext(parent.getCtx(), 0), zero, zero));
+        parent.addToParent((View) new ExistingViewFactory(brickSlotView, 1).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
         return parent;
     }
 

@@ -10,7 +10,7 @@ import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
 import unnamed.DelegatingLinearLayout;
-import unnamed.DslKt;
+import unnamed.GlUtils;
 import unnamed.ExistingViewFactory;
 import unnamed.FeedbackSlotViewFactory;
 import unnamed.ViewHost;
@@ -30,7 +30,7 @@ final class FeedbackActivityBrick extends BaseViewComponent {
         Integer zero = 0;
         // The factory gets zero for both trailing arguments. The result is cast to BrickSlotView
         // below, so the factory must return one.
-        View view = (View) FeedbackSlotViewFactory.INSTANCE.create(DslKt.wrapContext(getCtx(), 0), zero, zero);
+        View view = (View) FeedbackSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
         }
@@ -54,7 +54,7 @@ final class FeedbackActivityBrick extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         Context context2 = ((BaseViewComponent) viewContainer).getCtx();
         Integer zero = 0;
-        Context context = DslKt.wrapContext(context2, 0);
+        Context context = GlUtils.themedContext(context2, 0);
         DelegatingLinearLayout parent = new DelegatingLinearLayout(context);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(parent);
@@ -63,7 +63,7 @@ final class FeedbackActivityBrick extends BaseViewComponent {
         BrickSlotView brickSlotView = this.controller.getView();
         // The view the controller already drives is reused here rather than created again, so
         // content swapped through the controller shows up in this layout.
-        parent.addToParent((View) new ExistingViewFactory(brickSlotView, 0).create(DslKt.wrapContext(parent.getCtx(), 0), zero, zero));
+        parent.addToParent((View) new ExistingViewFactory(brickSlotView, 0).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
         return parent;
     }
 }

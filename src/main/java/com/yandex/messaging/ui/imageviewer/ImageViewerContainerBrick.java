@@ -13,7 +13,7 @@ import unnamed.ContainerViewFactory;
 import unnamed.ViewHost;
 import unnamed.ContextProvider;
 import unnamed.ViewInflater;
-import unnamed.ViewUtils;
+import unnamed.GlUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ final class ImageViewerContainerBrick extends BaseViewComponent {
         Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
         ContainerViewFactory containerViewFactory = ContainerViewFactory.INSTANCE;
         // This view is a BrickSlotView; the cast below depends on the factory returning one.
-        View brickSlotView = (View) containerViewFactory.create(ViewUtils.wrapContext(getCtx(), 0), 0, 0);
+        View brickSlotView = (View) containerViewFactory.create(GlUtils.themedContext(getCtx(), 0), 0, 0);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(brickSlotView);
         }
@@ -46,13 +46,13 @@ final class ImageViewerContainerBrick extends BaseViewComponent {
     @Override
     public final View layout(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
-        View brickLinearLayout = new DelegatingLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
+        View brickLinearLayout = new DelegatingLinearLayout(GlUtils.themedContext(((BaseViewComponent) viewContainer).getCtx(), 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
         final DelegatingLinearLayout bslayout = (DelegatingLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);
-        bslayout.addToParent((View) new ViewInflater(this.slot.getView()).create(ViewUtils.wrapContext(bslayout.getCtx(), 0), 0, 0));
+        bslayout.addToParent((View) new ViewInflater(this.slot.getView()).create(GlUtils.themedContext(bslayout.getCtx(), 0), 0, 0));
         return bslayout;
     }
 

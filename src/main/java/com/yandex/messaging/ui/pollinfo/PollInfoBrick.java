@@ -13,7 +13,7 @@ import unnamed.ViewHost;
 import unnamed.PollViewFactory;
 import unnamed.PollViewInflater;
 import unnamed.ContextProvider;
-import unnamed.ViewUtils;
+import unnamed.GlUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ final class PollInfoBrick extends BaseViewComponent {
         Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
         PollViewFactory pollViewFactory = PollViewFactory.INSTANCE;
         // The created view must be a BrickSlotView for the cast below.
-        View view = (View) pollViewFactory.create(ViewUtils.wrapContext(getCtx(), 0),
+        View view = (View) pollViewFactory.create(GlUtils.themedContext(getCtx(), 0),
                 0,
                 0);
         if ((Object) this instanceof ViewHost) {
@@ -50,14 +50,14 @@ final class PollInfoBrick extends BaseViewComponent {
     @Override
     public final View layout(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
-        View brickLinearLayout = new DelegatingLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
+        View brickLinearLayout = new DelegatingLinearLayout(GlUtils.themedContext(((BaseViewComponent) viewContainer).getCtx(), 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
         DelegatingLinearLayout bslayout = (DelegatingLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);
         bslayout.addToParent((View) new PollViewInflater(this.slot.getView()).create(
-                ViewUtils.wrapContext(bslayout.getCtx(), 0),
+                GlUtils.themedContext(bslayout.getCtx(), 0),
                 0,
                 0));
         return bslayout;

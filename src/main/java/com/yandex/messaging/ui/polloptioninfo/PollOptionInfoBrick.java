@@ -9,7 +9,7 @@ import com.yandex.bricks.BrickSlotController;
 
 import unnamed.FrameContainer;
 import unnamed.ViewHost;
-import unnamed.ClickBinder;
+import unnamed.GlUtils;
 import unnamed.ConstantViewFunction;
 import unnamed.ViewFactory4;
 import unnamed.BaseBrick;
@@ -27,7 +27,7 @@ final class PollOptionInfoBrick extends BaseBrick {
         Intrinsics.f(pollOptionInfoActivity, "ctx");
         // The slot view is built in the constructor, not in createView, so getSlot() works before
         // this brick's own view exists.
-        View view = (View) ViewFactory4.INSTANCE.create(ClickBinder.wrapContext(getCtx(), 0), 0, 0);
+        View view = (View) ViewFactory4.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), 0, 0);
         // Attaches the view only when this brick itself is a ViewHost.
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
@@ -48,13 +48,13 @@ final class PollOptionInfoBrick extends BaseBrick {
     @Override
     public final View createView(ContextProvider viewContainer) {
         Intrinsics.f(viewContainer, "<this>");
-        Context context = ClickBinder.wrapContext(((BaseBrick) viewContainer).getCtx(), 0);
+        Context context = GlUtils.themedContext(((BaseBrick) viewContainer).getCtx(), 0);
         FrameContainer frameContainer = new FrameContainer(context);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(frameContainer);
         }
         View view = this.slot.getView();
-        frameContainer.addToParent((View) new ConstantViewFunction(view).create(ClickBinder.wrapContext(frameContainer.getCtx(), 0), 0, 0));
+        frameContainer.addToParent((View) new ConstantViewFunction(view).create(GlUtils.themedContext(frameContainer.getCtx(), 0), 0, 0));
         return frameContainer;
     }
 }
