@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.util.ParsableByteArray;
-import kotlin.Metadata;
 import java.io.EOFException;
 import java.io.IOException;
 
