@@ -5,15 +5,11 @@ import android.os.Looper;
 public abstract class MainLooperGuard {
 
     public static final void ensureMainLooper() {
-        Looper.myLooper();
-        Looper.getMainLooper();
-        ConversationLogger.fail();
+        if (Looper.myLooper() != Looper.getMainLooper()) ConversationLogger.fail();
     }
 
     public static final void ensureMainLooperCompat() {
-        Looper.myLooper();
-        Looper.getMainLooper();
-        ConversationLogger.fail();
+        if (Looper.myLooper() != Looper.getMainLooper()) ConversationLogger.fail();
     }
 
     /**
