@@ -78,7 +78,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
     public static final void applyStatus(MentionSuggestViewHolder holder, UserStatusEvent event) {
         UserStatus status = event.getStatus();
         StatusIcon icon;
-        AvatarStatusIcon avatarIcon;
+        IndexedItem avatarIcon;
         if (status != null && (icon = status.getIcon()) != null) {
             avatarIcon = StatusIconMapper.toAvatarIcon(icon);
         } else {

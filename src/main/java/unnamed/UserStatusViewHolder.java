@@ -97,7 +97,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
     private final void showLastSeen(UserStatusData status) {
         IndexedItem statusIcon;
 
-        StatusBadge item = null;
+        IndexedItem item = null;
         StatusUpdate update = status.getStatusUpdate();
         if (update != null && (statusIcon = update.getStatus()) != null) {
             item = StatusIconMapper.toBadge(statusIcon);
