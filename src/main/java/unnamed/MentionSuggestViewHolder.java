@@ -76,7 +76,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
      * A missing status, or a status without an icon, passes null and clears the avatar badge.
      */
     public static final void applyStatus(MentionSuggestViewHolder holder, UserStatusEvent event) {
-        UserStatus status = event.getStatus();
+        StatusUpdate status = event.getStatus();
         StatusIcon icon;
         IndexedItem avatarIcon;
         if (status != null && (icon = status.getIcon()) != null) {

@@ -82,7 +82,7 @@ implements ICoreDataSourceView {
     }
 
     private final void applyAvatarState(UserStatusData userStatusData) {
-        UserStatus status = userStatusData.getStatus();
+        StatusUpdate status = userStatusData.getStatus();
         // With no status or no icon, null is passed to the avatar.
         StatusIcon icon = status != null ? status.getIcon() : null;
         IndexedItem indexedItem = icon != null ? StatusIconMapper.map(icon) : null;
