@@ -179,7 +179,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
             arrayList,
             previewOptions);
         MessagingView mChatRouter = this.router;
-        PreviewType previewType = PreviewType.IMAGE_PREVIEW;
+        ActivityRequestCode previewType = ActivityRequestCode.IMAGE_PREVIEW;
         ChatScope scope = ChatScope.DEFAULT;
         mChatRouter.bindAvatar(scope, previewArgs, galleryRoundImageView, previewType);
     }
@@ -327,7 +327,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
             messageContext.isPreviewDisabled() ? null : new PreviewOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
         PreviewArgs createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, rf3.L(imageViewerInfo), previewOptions);
         MessagingView mChatRouter = this.router;
-        PreviewType imagePreview = PreviewType.IMAGE_PREVIEW;
+        ActivityRequestCode imagePreview = ActivityRequestCode.IMAGE_PREVIEW;
         mChatRouter.bindAvatar(ChatScope.DEFAULT, createChatArgs, limitedRoundImageView, imagePreview);
     }
 }

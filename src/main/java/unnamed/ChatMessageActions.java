@@ -231,7 +231,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
      */
     public final void cancelImagePreview() {
         permissionManager.removeCallback(100);
-        ViewerType viewerType = ViewerType.IMAGE_PREVIEW;
+        ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
         ((ActivityResultDispatcherImpl) activityResultDispatcher).unregister(viewerType);
     }
 
@@ -492,7 +492,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         PermissionCallback callback = permissionCallback;
         // Request code 100 must match the one in onScrolledToBottom and cancelImagePreview.
         permissionManager.addCallback(100, callback);
-        ViewerType viewerType = ViewerType.IMAGE_PREVIEW;
+        ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
         // Registering under IMAGE_PREVIEW is what routes the viewer's result to this class. Both
         // image-opening methods open the viewer with that type.
         ActivityResultAdapter adapter = new ActivityResultAdapter(this);
@@ -710,7 +710,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         ScreenType screenType = ScreenType.INSTANCE;
         // The whole list is passed, so the viewer can page through every image it contains.
         ImageViewerArgs imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, list, mediaOptions);
-        ViewerType viewerType = ViewerType.IMAGE_PREVIEW;
+        ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
         router.openImageViewer(screenType, imageViewerArgs, sharedView, viewerType);
     }
 
@@ -724,7 +724,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // The gallery shows only this image, as a one-item list.
         ImageViewerArgs imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, CollectionUtils.listOf(info), mediaOptions);
         ScreenType screenType = ScreenType.INSTANCE;
-        ViewerType viewerType = ViewerType.IMAGE_PREVIEW;
+        ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
         router.openImageViewer(screenType, imageViewerArgs, sharedView, viewerType);
     }
 }
