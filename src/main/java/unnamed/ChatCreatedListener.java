@@ -39,7 +39,7 @@ final class ChatCreatedListener implements ChatUpdateListener, InviteCallback {
     }
 
     @Override
-    public void onResult(ChatError error) {
+    public void onResult(ChatErrorType error) {
         // Errors always go straight to the delegate, whether or not an image was pending.
         Intrinsics.f(error, "error");
         this.delegate.onResult(error);

@@ -13,7 +13,7 @@ public final class ChatCreationListener implements InviteCallback {
 	}
 
 	@Override
-	public final void onChatLoaded(ChatData chat, UserData authorInfo) {
+	public final void onChatUpdated(ChatData chat, UserData authorInfo) {
 		Intrinsics.f(chat, "chatData");
 		ChatStorageFacade storage = OutgoingMessageSender.getCacheDatabase(repository).openStorage();
 		// the storage is closed whether or not the writes fail
@@ -37,7 +37,7 @@ public final class ChatCreationListener implements InviteCallback {
 	}
 
 	@Override
-	public final void onError(RequestError result) {
+	public final void onResult(ChatErrorType result) {
 		Intrinsics.f(result, "error");
 	}
 }

@@ -39,7 +39,7 @@ public final class ChatInviteHashCallback extends ApiRequest {
         // Only 404 is handled here, and it means the link is invalid. Any other code returns
         // false.
         if (error.code == 404) {
-            this.callback.onError(InviteError.INVITE_LINK_INVALID);
+            this.callback.onResult(ChatErrorType.INVITE_LINK_INVALID);
             return true;
         }
         return false;
@@ -58,14 +58,14 @@ public final class ChatInviteHashCallback extends ApiRequest {
         }
         InviteCallback inviteCallback = this.callback;
         if (z) {
-            inviteCallback.onError(InviteError.INVITE_LINK_INVALID);
+            inviteCallback.onResult(ChatErrorType.INVITE_LINK_INVALID);
             return;
         }
-        // When several chats come back, only the first is used. The second argument to onChatData
+        // When several chats come back, only the first is used. The second argument to onChatUpdated
         // is always null here.
         ChatData chatData = getChatInfoData2.chats[0];
         Intrinsics.checkNotNullExpressionValue(chatData, "chatData");
-        inviteCallback.onChatData(chatData, null);
+        inviteCallback.onChatUpdated(chatData, null);
     }
 
     @Override

@@ -242,7 +242,7 @@ public final class ChatPresenter3 {
         // Disabling also opens search through the timeline actions and shows the privacy error in
         // the toolbar.
         this.timelineUserActions.openSearch();
-        brick.showError(ToolbarErrorType.PRIVACY_RESTRICTIONS);
+        brick.showError(ChatErrorType.PRIVACY_RESTRICTIONS);
     }
 
     public final void setUpdatePending(boolean z) {
@@ -281,7 +281,7 @@ public final class ChatPresenter3 {
      * Removes the toolbar click listener before showing the error, so taps no longer reach a
      * listener set by setToolbarClickListener.
      */
-    public final void resetToolbar(ToolbarErrorType type) {
+    public final void resetToolbar(ChatErrorType type) {
         ((DialogToolbarBrick) this.messengerToolbar.get()).getToolbar().setOnClickListener(null);
         this.toolbarContentBrick.showError(type);
     }

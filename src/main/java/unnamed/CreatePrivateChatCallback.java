@@ -52,8 +52,8 @@ public final class CreatePrivateChatCallback extends ApiRequest {
             DeviceInfoHolder.getStorage(deviceInfoHolder).clearValues();
         }
         InviteCallback inviteCallback = this.callback;
-        ErrorKind errorKind = z ? ErrorKind.PRIVACY_RESTRICTIONS : ErrorKind.GENERIC;
-        inviteCallback.onFailure(errorKind);
+        ChatErrorType errorKind = z ? ChatErrorType.PRIVACY_RESTRICTIONS : ChatErrorType.GENERIC;
+        inviteCallback.onResult(errorKind);
         // Every error reaches the callback as a failure, and the method always returns true.
         return true;
     }
@@ -66,6 +66,6 @@ public final class CreatePrivateChatCallback extends ApiRequest {
         // The chat must be present in the response; the user is passed on even if null.
         Intrinsics.checkNotNullExpressionValue(chatData, "response.chat");
         UserData userData = createPrivateChatData.user;
-        this.callback.onCreated(chatData, userData);
+        this.callback.onChatUpdated(chatData, userData);
     }
 }

@@ -30,7 +30,7 @@ public final class GetChatsInfoCallback extends ApiRequest {
     @Override // unnamed.ApiRequest
     public final boolean handleError(HttpError apiError) {
         Intrinsics.f(apiError, "error");
-        this.callback.onError(ChatErrorReason.GENERIC);
+        this.callback.onResult(ChatErrorType.GENERIC);
         return false;
     }
 
@@ -42,11 +42,11 @@ public final class GetChatsInfoCallback extends ApiRequest {
         boolean isEmpty = chatDataArr.length == 0;
         InviteCallback chatInfoResultCallback = this.callback;
         if (isEmpty) {
-            chatInfoResultCallback.onError(ChatErrorReason.GENERIC);
+            chatInfoResultCallback.onResult(ChatErrorType.GENERIC);
         } else {
             ChatData chatData = chatDataArr[0];
             Intrinsics.e(chatData, "chatData");
-            chatInfoResultCallback.onChatInfo(chatData, null);
+            chatInfoResultCallback.onChatUpdated(chatData, null);
         }
     }
 
