@@ -5,11 +5,11 @@ import com.yandex.messaging.core.net.entities.UserData;
 
 final class ChatCreatedListener implements ChatUpdateListener, InviteCallback {
     final ChatRequestManager owner;
-    private final ChatCreationCallback delegate;
+    private final ChatUpdateListener delegate;
     private final String chatType;
     private final ImageFileInfo pendingAction;
 
-    public ChatCreatedListener(ChatRequestManager owner, ChatCreationCallback delegate, String chatType, ImageFileInfo pendingAction) {
+    public ChatCreatedListener(ChatRequestManager owner, ChatUpdateListener delegate, String chatType, ImageFileInfo pendingAction) {
         Intrinsics.f(delegate, "delegate");
         this.owner = owner;
         this.delegate = delegate;
@@ -17,7 +17,7 @@ final class ChatCreatedListener implements ChatUpdateListener, InviteCallback {
         this.pendingAction = pendingAction;
     }
 
-    public static final ChatCreationCallback getDelegate(ChatCreatedListener listener) {
+    public static final ChatUpdateListener getDelegate(ChatCreatedListener listener) {
         return listener.delegate;
     }
 
