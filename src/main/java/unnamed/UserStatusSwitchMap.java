@@ -10,18 +10,18 @@ public abstract class UserStatusSwitchMap {
     static {
         // Sized from values() at class initialization. Ordinals not assigned below stay 0, which
         // matches no case label.
-        int[] mapping = new int[UserStatus.values().length];
+        int[] mapping = new int[StatusIcon.values().length];
         try {
-            mapping[UserStatus.Default.ordinal()] = 1;
+            mapping[StatusIcon.Default.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[UserStatus.Dnd.ordinal()] = 2;
+            mapping[StatusIcon.Dnd.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[UserStatus.Busy.ordinal()] = 3;
+            mapping[StatusIcon.Busy.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[UserStatus.Away.ordinal()] = 4;
+            mapping[StatusIcon.Away.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$UserStatus = mapping;
     }
