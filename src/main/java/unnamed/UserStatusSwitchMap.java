@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each UserStatus ordinal to a case label from 1 to 4.
+ * Maps each StatusIcon ordinal to a case label from 1 to 4.
  */
 public abstract class UserStatusSwitchMap {
     public static final int[] $SwitchMap$unnamed$UserStatus;
