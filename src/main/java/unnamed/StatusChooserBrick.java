@@ -91,7 +91,7 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
 
     /**
      * Each personal status becomes an item with set and expiry times of 0. The current item falls
-     * back to StatusType.Default when the own status or its type is null. With no own status, both
+     * back to StatusIcon.Default when the own status or its type is null. With no own status, both
      * times stay 0.
      */
     public static final void showStatuses(StatusChooserBrick brick, List statuses, PersonalStatus ownStatus) {
@@ -102,9 +102,9 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
         for (PersonalStatus status : (Iterable<PersonalStatus>) iterable) {
             items.add(StatusItems.create(status.getType(), 0L, 0L, status.getText(), 6));
         }
-        StatusType ownType;
+        StatusIcon ownType;
         if (ownStatus == null || (ownType = ownStatus.getType()) == null) {
-            ownType = StatusType.Default;
+            ownType = StatusIcon.Default;
         }
         long setAt = 0L;
         long expiresAt = ownStatus != null ? ownStatus.getExpiresAt() : 0L;
