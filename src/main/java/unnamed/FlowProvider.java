@@ -29,7 +29,7 @@ public abstract class FlowProvider implements FlowSource {
      * job.
      */
     public final CoroutineJobHandle2 launchFlow(Object key, CollectorSink sink) {
-        CoroutineContextElement context = Coroutines.newJob();
+        kotlinx.coroutines.CompletableJob context = Coroutines.newJob();
         int count = DispatcherSettings.threadCount;
         MainCoroutineDispatcher immediate = MainDispatcherLoader.dispatcher.getImmediate();
         ChatScope2 scope = Coroutines.createScope(((Job) context).plus(immediate));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import com.nordavex.go.R;
@@ -22,7 +23,7 @@ public final class RecentPackData {
         Intrinsics.f(context, "context");
         String title = context.getString(R.string.recents_sticker_title);
         Intrinsics.e(title, "context.getString(R.string.recents_sticker_title)");
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.coverResId = R.drawable.msg_ic_stickers_recent;
         this.coverId = "local/recent";
         this.packId = "recent";
@@ -92,9 +93,9 @@ public final class RecentPackData {
         // Folds coverResId, coverId, packId and title in order with multiplier 31; the stickers
         // hash is added last.
         int result = Integer.hashCode(this.coverResId) * 31;
-        int coverIdHash = DataClassHelpers.hashString(this.coverId, result, 31);
-        int packIdHash = DataClassHelpers.hashString(this.packId, coverIdHash, 31);
-        int titleHash = DataClassHelpers.hashString(this.title, packIdHash, 31);
+        int coverIdHash = CommonUtils.hashString(this.coverId, result, 31);
+        int packIdHash = CommonUtils.hashString(this.packId, coverIdHash, 31);
+        int titleHash = CommonUtils.hashString(this.title, packIdHash, 31);
         List stickers = this.stickers;
         return stickers.hashCode() + titleHash;
     }

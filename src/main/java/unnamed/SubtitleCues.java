@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -14,7 +17,7 @@ final class SubtitleCues implements MembersQuery {
         this.cues = Collections.emptyList();
     }
 
-    public SubtitleCues(sa4 cue) {
+    public SubtitleCues(Cue cue) {
         this.cues = Collections.singletonList(cue);
     }
 
@@ -32,7 +35,7 @@ final class SubtitleCues implements MembersQuery {
     @Override // unnamed.MembersQuery
     public final long getMemberIdAt(int i) {
         // Only index 0 is accepted, and it always maps to 0.
-        Checks.checkArgument(i == 0);
+        Assertions.checkArgument(i == 0);
         return 0L;
     }
 

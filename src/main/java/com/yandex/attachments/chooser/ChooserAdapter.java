@@ -16,13 +16,11 @@ import java.util.List;
 import unnamed.ApiHolder;
 import unnamed.AttachChooserConfig;
 import unnamed.AttachmentPermissionHelper;
-import unnamed.CameraCallback;
 import unnamed.ChooserSettings;
 import unnamed.ImageLoader2;
 import unnamed.ObservableValue;
 import unnamed.PreviewListener;
 import unnamed.SelectionListener;
-import unnamed.StringConcat;
 import unnamed.StubListener;
 import unnamed.VideoThumbnailLoader;
 import unnamed.ViewerState;
@@ -251,12 +249,12 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
                 break;
             }
             case VIDEO:
-                viewHolder = VideoItemViewHolder.create(parent, this.videoThumbnailLoader,
+                viewHolder = VideoItemViewHolder.create((RecyclerView) parent, this.videoThumbnailLoader,
                         this.previewListener, this.selectionListener, 
                         this.selectionFlag, this.previewFlag, this.theme);
                 break;
             case STUB:
-                viewHolder = StubViewHolder.create(parent, this.stubListener);
+                viewHolder = StubViewHolder.create((RecyclerView) parent, this.stubListener);
                 break;
             case CAMERA: {
                 // A new camera holder is inflated only when no reference is held; otherwise the
@@ -272,7 +270,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
                     CameraCallback cameraCallback2 = this.cameraCallback;
                     cameraConfig = this.cameraConfig;
                     List viewIds = cameraConfig.getViewIds();
-                    this.cameraHolder = viewHolder = new CameraViewHolder(this, layoutView, 
+                    viewHolder = this.cameraHolder = new CameraViewHolder(this, layoutView, 
                             cameraCallback2, viewIds);
                 } else {
                     viewHolder = cameraHolder;
@@ -280,7 +278,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
                 break;
             }
             default:
-                throw new IllegalStateException(StringConcat.concat("Unknown view type: ", viewType));
+                throw new IllegalStateException("Unknown view type: " + viewType);
         }
         return viewHolder;
     }
