@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusUpdateRequest extends OutgoingMessageTask {
     final Function1 callback;
-    final StatusRequest request;
+    final StatusData request;
     final PersonalStatusManager viewModel;
 
-    StatusUpdateRequest(StatusRequest request, PersonalStatusManager viewModel, Function1 callback) {
+    StatusUpdateRequest(StatusData request, PersonalStatusManager viewModel, Function1 callback) {
         this.request = request;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class StatusUpdateRequest extends OutgoingMessageTask {
         Intrinsics.checkNotNullParameter(response, "response");
         PersonalStatusManager manager = this.viewModel;
         MessageValidator logger = PersonalStatusManager.getLogger(manager);
-        StatusRequest request = this.request;
+        StatusData request = this.request;
         StatusIcon statusIcon = request.getStatus();
         long duration = request.getDuration();
         int clinit = Duration2.$r8$clinit;
