@@ -138,15 +138,15 @@ public final class ChatNavigatorImpl implements MessagingView {
         }
         if (action instanceof MessagingAction.ChatInfo) {
             // Chat info and channel info lead to the same screen.
-            showReaction(new ChatInfoArguments(source, ((MessagingAction.ChatInfo) action).a(), null));
+            showReaction(new ChatInfoArguments(source, ((MessagingAction.ChatInfo) action).getChatId(), null));
             return;
         }
         if (action instanceof MessagingAction.ChannelInfo) {
-            showReaction(new ChatInfoArguments(source, ((MessagingAction.ChannelInfo) action).a(), null));
+            showReaction(new ChatInfoArguments(source, ((MessagingAction.ChannelInfo) action).getChatId(), null));
             return;
         }
         if (action instanceof MessagingAction.ContactInfo) {
-            showFileLink(new ContactInfoArguments(source, null, ((MessagingAction.ContactInfo) action).a()));
+            showFileLink(new ContactInfoArguments(source, null, ((MessagingAction.ContactInfo) action).getUserId()));
             return;
         }
         if (action instanceof MessagingAction.Sharing) {
@@ -168,7 +168,7 @@ public final class ChatNavigatorImpl implements MessagingView {
             return;
         }
         if (action instanceof MessagingAction.ChannelParticipants) {
-            showContact(new ParticipantsArguments(source, ((MessagingAction.ChannelParticipants) action).a()));
+            showContact(new ParticipantsArguments(source, ((MessagingAction.ChannelParticipants) action).getChatId()));
             return;
         }
         // Call-related actions leave the navigator and are launched through the intent launcher.
