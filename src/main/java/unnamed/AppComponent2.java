@@ -67,6 +67,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<GoogleApisHelperImpl> googleApisHelperProvider;
     private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
     private final Provider<AppStartup> appStartupProvider;
+    private final Provider<UrlHolder> urlHolderProvider;
+    private final Provider<WebViewSslErrorInteractor> sslErrorInteractorProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<SplashPresenter> splashPresenterProvider;
+    private final Provider<MetricaSessionTracker> sessionTrackerProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -149,6 +154,22 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // What BaseStatefulBrick starts once the app is ready (ServiceFactory7's inputs).
         this.appStartupProvider = DoubleCheck.provider(() -> new AppStartup(CallController.getDefault(),
                 this.coroutineDispatchersProvider.get(), new ConfigProvider2(this.coroutineDispatchersProvider.get())));
+        // The lottie splash cache in the app's storage and the url that LottieSplashExperiment names.
+        this.urlHolderProvider = DoubleCheck.provider(() -> new UrlHolder(new LottieSplashCache(this.profileSourceProvider.get(),
+                new FileStorage(), this.appDispatchersProvider.get()), this.experimentProviderProvider.get(),
+                this.applicationScope(), this.appDispatchersProvider.get()));
+        // The web views' answer to certificate errors: the user's prompt (ModuleProviderFactory kind 22).
+        this.sslErrorInteractorProvider = DoubleCheck.provider(() -> new WebViewSslErrorInteractor(Collections.singletonList(
+                new SslErrorChecker(DoubleCheck.lazy(this.analyticsTrackerProvider), application))));
+        // The messenger's preferences file, as the messenger's graph builds them (ComponentFactory kind 22
+        // over ServiceFactory11 kind 12).
+        this.appPreferencesProvider = DoubleCheck.provider(
+                () -> new AppPreferences(application, application.getSharedPreferences("messenger", 0)));
+        // The splash is shown once per process, so its presenter is one for the app.
+        this.splashPresenterProvider = DoubleCheck.provider(SplashPresenter::new);
+        // The analytics session over AppMetrica, one for the app: the app's roll-on/roll-off and each
+        // BaseActivity's start/stop drive it.
+        this.sessionTrackerProvider = DoubleCheck.provider(() -> new MetricaSessionTracker(this.getAnalytics()));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -281,6 +302,29 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.gsonProvider;
     }
 
+    /**
+     * The app's analytics session tracker (MetricaSessionTracker), which each BaseActivity starts
+     * and stops (BouncerComponent and MainActivityComponent inject it as its SessionTracker).
+     */
+    static Provider overlayManager(AppComponent2 component) {
+        return component.sessionTrackerProvider;
+    }
+
+    /**
+     * The messenger's coroutine dispatchers (over its logic thread), one for the app; the main
+     * activity graph reads them as CoroutineDispatchers.
+     */
+    static Provider dispatchersProvider(AppComponent2 component) {
+        return component.coroutineDispatchersProvider;
+    }
+
+    /**
+     * The web views' certificate error interactor (EatsComponent's web view client), one for the app.
+     */
+    static Provider sslErrorInteractor(AppComponent2 component) {
+        return component.sslErrorInteractorProvider;
+    }
+
     static Application application(AppComponent2 component) {
         return component.application;
     }
@@ -319,11 +363,18 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * statistics. AppApplication registers it with the application.
      */
     private ActivityLifecycleTracker activityLifecycleTracker() {
-        return new ActivityLifecycleTracker(this.analyticsTrackerProvider.get(), new MetricaSessionTracker(this.getAnalytics()),
+        return new ActivityLifecycleTracker(this.analyticsTrackerProvider.get(), this.sessionTrackerProvider.get(),
                 new StatisticsState(new GdprState(this.preferencesProvider.get())),
                 new OnForegroundListener(this.visibilityTrackerProvider.get()),
                 DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())),
                 DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())));
+    }
+
+    /**
+     * The lottie splash's url holder, one for the app; AppApplication.onCreate refreshes it.
+     */
+    private Provider<UrlHolder> urlHolderProvider() {
+        return this.urlHolderProvider;
     }
 
     /**
@@ -521,6 +572,46 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.mainActivityComponent().imageLoader();
     }
 
+    /**
+     * The current main activity's geo position repository (MainActivity reads it from its graph
+     * as superAppGeoPositionRepository).
+     */
+    @Override
+    public final GeoPositionTracker getLogger() {
+        return this.mainActivityComponent().superAppGeoPositionRepository();
+    }
+
+    /**
+     * The current main activity's address picker factory (FavoriteEditFragment reads it from that
+     * graph).
+     */
+    @Override
+    public final AddressPickerFactory getClock() {
+        return this.mainActivityComponent().getAddressPickerFactory();
+    }
+
+    /**
+     * The map screens' injector for the given view state, from the current main activity's graph
+     * (BaseMapFragment asks that graph the same way).
+     */
+    @Override
+    public final CallbackRegistry createViewModel(DelegateHolder delegateHolder) {
+        return this.mainActivityComponent().createViewModel(delegateHolder);
+    }
+
+    /**
+     * The web views' certificate error interactor, one for the app (MainActivity's menu web view).
+     */
+    @Override
+    public final WebViewSslErrorInteractor webViewSslErrorInteractor() {
+        return this.sslErrorInteractorProvider.get();
+    }
+
+    @Override
+    public final AppPreferences getAppPreferences() {
+        return this.appPreferencesProvider.get();
+    }
+
     @Override
     public final AppSchedulers getAppSchedulers() {
         return this.appSchedulersProvider.get();
@@ -569,6 +660,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final void inject(PinComponent pinComponent) {
         PinComponentInjector.injectDependency(pinComponent, new PinComponentDependency());
+    }
+
+    /**
+     * Fills the splash view's factory (a new one) and its presenter (the app's).
+     */
+    @Override
+    public final void inject(ru.yandex.taxi.widget.splash.SplashComponent splashComponent) {
+        splashComponent.setSplashFactory(new SplashFactory());
+        splashComponent.setPresenter(this.splashPresenterProvider.get());
     }
 
     /**
