@@ -25,6 +25,7 @@ import ru.yandex.taxi.widget.pin.PinComponent
 import ru.yandex.taxi.widget.splash.SplashComponent
 import rx.Single
 import unnamed.AccountCallable
+import unnamed.AccountStateMapper
 import unnamed.ContentSurface
 import unnamed.ActivityCreationTracker
 import unnamed.AddressPickerPresenter
@@ -58,7 +59,6 @@ import unnamed.FlowParams
 import unnamed.FragmentController
 import unnamed.FragmentSwapper
 import unnamed.AnimationContainerHolder
-import unnamed.FunctionAdapter
 import unnamed.GeoExplainerController
 import unnamed.SuperAppGeoPositionController
 import androidx.core.view.WindowInsetsControllerCompat
@@ -618,7 +618,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         menuButtonCoordinator = MainMenuButtonBinder(
             fragmentHost,
             button,
-            MenuButtonCallback(0, this),
+            MenuButtonCallback(this),
             menuButtonColorSource,
             lifecycleScope
         )
@@ -649,7 +649,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         // Fields injected here, such as geoExplainerController, startupPermissionsManager,
         // mapStylesPresenter and intentHandler, must not be read before this line.
         _mainActivityComponent.injectActivity(this)
-        mapViewHolder = MapViewHolder(contentFrame, mapView)
+        mapViewHolder = MapViewHolder(mapView)
         _mainActivityComponent.notificationSettingsFacade()
         superAppCardsController = _mainActivityComponent.superAppViewController()
         authorizationRouter = getMainActivityComponent().auth()
@@ -778,8 +778,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val accountManager = getMainActivityComponent().accountManager()
         getMainActivityComponent().getSchedulers()
         resumePauseSubscriptions.add(
-            Single.fromCallable(AccountCallable(8, accountManager))
-                .map(FunctionAdapter(1, AccountStateMapper.instance))
+            Single.fromCallable(AccountCallable(accountManager as PassportAccountFacade))
+                .map(AccountStateMapper.instance)
                 .subscribeOn(ApiProvider.io())
                 .observeOn(ApiProvider.main())
                 .subscribe(

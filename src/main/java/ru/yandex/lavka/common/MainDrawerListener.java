@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 
-import unnamed.MiscHelpers;
+import unnamed.MapLock;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainDrawerListener extends DrawerLayout.SimpleDrawerListener {
@@ -14,7 +14,7 @@ public final class MainDrawerListener extends DrawerLayout.SimpleDrawerListener 
      * One token per listener, and the same instance goes to lockMap and unlockMap, so each unlock
      * pairs with this listener's lock.
      */
-    private final MiscHelpers token = new MiscHelpers();
+    private final MapLock token = new MapLock();
 
     MainDrawerListener(MainActivity mainActivity) {
         this.activity = mainActivity;
@@ -23,7 +23,7 @@ public final class MainDrawerListener extends DrawerLayout.SimpleDrawerListener 
     @Override
     public final void onDrawerOpened(View view) {
         Intrinsics.checkNotNullParameter(view, "drawerView");
-        MiscHelpers token = this.token;
+        MapLock token = this.token;
         this.activity.lockMap(token);
     }
 
