@@ -777,7 +777,7 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.statusBarController = (StatusBarController) BouncerComponent.statusBarControllerProvider(bouncer).get();
         KeyboardObserver keyboardObserver = (KeyboardObserver) BouncerComponent.keyboardObserverProvider(bouncer).get();
         activity.mainMenuInteractor = (MainMenuInteractor) AppComponent2.menuControllerProvider(app).get();
-        activity.supportChatRouter = (ru.yandex.lavka.settings.support.SupportChatRouter) AppComponent2.supportChatLauncherProvider(app).get();
+        activity.messengerSupportUrlOverrider = (ru.yandex.lavka.settings.support.MessengerSupportUrlOverrider) AppComponent2.supportChatLauncherProvider(app).get();
         activity.messengerRouter = (MessengerRouter) AppComponent2.messagingServiceProvider(app).get();
         activity.startupPermissionsManager = (StartupPermissionsManager) AppComponent2.locationPermissionHelperProvider(app).get();
         activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();

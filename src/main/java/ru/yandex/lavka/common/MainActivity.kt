@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import com.nordavex.go.R
 import ru.yandex.lavka.map.MapView
 import ru.yandex.lavka.settings.MainMenuButton
-import ru.yandex.lavka.settings.support.SupportChatRouter
+import ru.yandex.lavka.settings.support.MessengerSupportUrlOverrider
 import ru.yandex.taxi.eats_commons.EatsService
 import ru.yandex.taxi.map_common.map.TaxiMapView
 import ru.yandex.taxi.widget.RootLayout
@@ -179,7 +179,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal lateinit var mainController: MainController
     val transitionManager = FragmentSwapper(this)
     lateinit var messengerPassportAccountNotifier: MessengerPassportAccountNotifier
-    lateinit var supportChatRouter: SupportChatRouter
+    lateinit var messengerSupportUrlOverrider: MessengerSupportUrlOverrider
     lateinit var messengerRouter: MessengerRouter
     lateinit var mainMenuInteractor: MainMenuInteractor
     lateinit var launchDataProvider: LaunchManager
@@ -423,7 +423,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal fun openMenuWebView() {
         val url: String? = mainMenuInteractor.menuUrl()
         if (url != null) {
-            val pageListener = WebPageListener(this)
+            val pageListener = MessengerUrlInterceptor(this)
             val sslErrorInteractor = AppApplication.requireComponent().webViewSslErrorInteractor()
             val appRestartRouter = AppApplication.requireComponent().appRestartRouter()
             val webViewClient = SharedServiceFactory.createSessionHandler(
@@ -440,10 +440,9 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             chromeClient.setFileChooserLauncher(getMainActivityComponent().webChromeDelegate())
             webView.setWebChromeClient(chromeClient)
             val closeListener = WebViewCloseListener(this)
-            val factory = ModalViewFactory(0)
-            val component = getMainActivityComponent()
-            val launchData = launchDataProvider.launchData()
-            val modalView = factory.create(component, WebModalParams(modalWebView, url, launchData, closeListener)).build()
+            val factory = ModalViewFactory()
+            val launchData = launchDataProvider.observeLatestLaunch()
+            val modalView = factory.create(WebModalParams(modalWebView, url, launchData, closeListener))
             (currentFragment as BaseFragment).getModalViewHost().show(modalView)
         }
     }
