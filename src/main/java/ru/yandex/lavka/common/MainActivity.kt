@@ -2,7 +2,6 @@ package ru.yandex.lavka.common
 
 import android.content.Intent
 import android.content.res.Configuration
-import android.content.res.Resources
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -515,9 +514,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         menuButtonCoordinator.onThemeChanged(themeStyle)
         // Status bar icons follow the theme's light flag.
         WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(themeStyle.isLight())
-        val themeApplyAdapter = ThemeApplyAdapter(this)
-        val currentTheme: Resources.Theme = getTheme()
-        ThemeApplier.apply(currentTheme, themeStyle, list, themeApplyAdapter)
+        ThemeApplier.apply(themeStyle, list)
         // The switcher provider is told last, after every collected view has been themed.
         themeSwitcherProvider.onThemeChanged(themeStyle)
     }
