@@ -47,7 +47,6 @@ import unnamed.DarkThemeController
 import unnamed.DeeplinkActivityStarter
 import unnamed.AuthorizationRouterImpl
 import unnamed.DefaultSupportedServicesDelegate
-import unnamed.DelegateHolder
 import unnamed.DelegateProxies
 import unnamed.DelegateSource
 import unnamed.DrawerLayoutHelper
@@ -838,7 +837,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
          * The holder is shared by all instances; activityBridge forwards to whatever delegate it
          * holds, set in each onCreate.
          */
-        private val bridgeHolder: DelegateHolder = DelegateProxies.holderFor(ContentSurface::class.java)
+        private val bridgeHolder: DelegateProxies.Holder<ContentSurface> = DelegateProxies.holderFor(ContentSurface::class.java)
 
         // Proxy that forwards to the bridge registered in onCreate
         @JvmStatic
