@@ -17,7 +17,7 @@ class ModalWebView(context: Context, val webView: EatsWebView) : FrameLayout(con
     }
 
     fun load(url: String) {
-        webView.loadUrl(url)
+        webView.loadUrl(url, emptyMap())
     }
 
     fun setCloseListener(listener: Runnable?) {
