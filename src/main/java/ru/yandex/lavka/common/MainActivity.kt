@@ -2,6 +2,7 @@ package ru.yandex.lavka.common
 
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -60,7 +61,6 @@ import unnamed.AnimationContainerHolder
 import unnamed.GeoExplainerController
 import unnamed.SuperAppGeoPositionController
 import androidx.core.view.WindowInsetsControllerCompat
-import unnamed.IntentHandleListener
 import unnamed.IntentHandler
 import unnamed.LaunchManager
 import unnamed.LifecycleHelper
@@ -432,7 +432,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 sslErrorInteractor
             )
             val webView = EatsWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
-            webView.setIntentHandleListener(IntentHandleListener(1, this))
+            webView.setIntentHandleListener { uri -> intentHandler.handle(Intent(Intent.ACTION_VIEW, Uri.parse(uri))) }
             val modalWebView = ModalWebView(this, webView)
             val chromeClient = WebChromeClientImpl()
             chromeClient.setFileChooserLauncher(getMainActivityComponent().webChromeDelegate())
