@@ -800,6 +800,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // in analyticsReporter(). It must be both or the cast fails at the call.
         activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
         activity.supportedServicesDelegate = new DefaultSupportedServicesDelegate();
+        activity.deeplinkActivityStarter = app.getScope();
         activity.themeSwitcherProvider = (ThemeSwitcherProvider) AppComponent2.themeControllerProvider(app).get();
         DoubleCheck.lazy(analyticsLazyFactory);
         NotificationCenter notificationCenter = (NotificationCenter) AppComponent2.notificationCenterProvider(app).get();
