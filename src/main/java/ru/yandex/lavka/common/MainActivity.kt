@@ -2,7 +2,7 @@ package ru.yandex.lavka.common
 
 import android.content.Intent
 import android.content.res.Configuration
-import android.content.res.Resources
+import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import com.nordavex.go.R
 import ru.yandex.lavka.map.MapView
 import ru.yandex.lavka.settings.MainMenuButton
-import ru.yandex.lavka.settings.support.SupportChatRouter
+import ru.yandex.lavka.settings.support.MessengerSupportUrlOverrider
 import ru.yandex.taxi.eats_commons.EatsService
 import ru.yandex.taxi.map_common.map.TaxiMapView
 import ru.yandex.taxi.widget.RootLayout
@@ -25,6 +25,7 @@ import ru.yandex.taxi.widget.pin.PinComponent
 import ru.yandex.taxi.widget.splash.SplashComponent
 import rx.Single
 import unnamed.AccountCallable
+import unnamed.AccountStateMapper
 import unnamed.ContentSurface
 import unnamed.ActivityCreationTracker
 import unnamed.AddressPickerPresenter
@@ -47,7 +48,6 @@ import unnamed.DarkThemeController
 import unnamed.DeeplinkActivityStarter
 import unnamed.AuthorizationRouterImpl
 import unnamed.DefaultSupportedServicesDelegate
-import unnamed.DelegateHolder
 import unnamed.DelegateProxies
 import unnamed.DelegateSource
 import unnamed.DrawerLayoutHelper
@@ -58,11 +58,9 @@ import unnamed.FlowParams
 import unnamed.FragmentController
 import unnamed.FragmentSwapper
 import unnamed.AnimationContainerHolder
-import unnamed.FunctionAdapter
 import unnamed.GeoExplainerController
 import unnamed.SuperAppGeoPositionController
 import androidx.core.view.WindowInsetsControllerCompat
-import unnamed.IntentHandleListener
 import unnamed.IntentHandler
 import unnamed.LaunchManager
 import unnamed.LifecycleHelper
@@ -179,7 +177,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal lateinit var mainController: MainController
     val transitionManager = FragmentSwapper(this)
     lateinit var messengerPassportAccountNotifier: MessengerPassportAccountNotifier
-    lateinit var supportChatRouter: SupportChatRouter
+    lateinit var messengerSupportUrlOverrider: MessengerSupportUrlOverrider
     lateinit var messengerRouter: MessengerRouter
     lateinit var mainMenuInteractor: MainMenuInteractor
     lateinit var launchDataProvider: LaunchManager
@@ -423,7 +421,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal fun openMenuWebView() {
         val url: String? = mainMenuInteractor.menuUrl()
         if (url != null) {
-            val pageListener = WebPageListener(this)
+            val pageListener = MessengerUrlInterceptor(this)
             val sslErrorInteractor = AppApplication.requireComponent().webViewSslErrorInteractor()
             val appRestartRouter = AppApplication.requireComponent().appRestartRouter()
             val webViewClient = SharedServiceFactory.createSessionHandler(
@@ -434,16 +432,15 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 sslErrorInteractor
             )
             val webView = EatsWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
-            webView.setIntentHandleListener(IntentHandleListener(1, this))
+            webView.setIntentHandleListener { uri -> intentHandler.handle(Intent(Intent.ACTION_VIEW, Uri.parse(uri))) }
             val modalWebView = ModalWebView(this, webView)
             val chromeClient = WebChromeClientImpl()
             chromeClient.setFileChooserLauncher(getMainActivityComponent().webChromeDelegate())
             webView.setWebChromeClient(chromeClient)
             val closeListener = WebViewCloseListener(this)
-            val factory = ModalViewFactory(0)
-            val component = getMainActivityComponent()
-            val launchData = launchDataProvider.launchData()
-            val modalView = factory.create(component, WebModalParams(modalWebView, url, launchData, closeListener)).build()
+            val factory = ModalViewFactory()
+            val launchData = launchDataProvider.observeLatestLaunch()
+            val modalView = factory.create(WebModalParams(modalWebView, url, launchData, closeListener))
             (currentFragment as BaseFragment).getModalViewHost().show(modalView)
         }
     }
@@ -516,9 +513,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         menuButtonCoordinator.onThemeChanged(themeStyle)
         // Status bar icons follow the theme's light flag.
         WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(themeStyle.isLight())
-        val themeApplyAdapter = ThemeApplyAdapter(this)
-        val currentTheme: Resources.Theme = getTheme()
-        ThemeApplier.apply(currentTheme, themeStyle, list, themeApplyAdapter)
+        ThemeApplier.apply(themeStyle, list)
         // The switcher provider is told last, after every collected view has been themed.
         themeSwitcherProvider.onThemeChanged(themeStyle)
     }
@@ -618,7 +613,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         menuButtonCoordinator = MainMenuButtonBinder(
             fragmentHost,
             button,
-            MenuButtonCallback(0, this),
+            MenuButtonCallback(this),
             menuButtonColorSource,
             lifecycleScope
         )
@@ -649,7 +644,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         // Fields injected here, such as geoExplainerController, startupPermissionsManager,
         // mapStylesPresenter and intentHandler, must not be read before this line.
         _mainActivityComponent.injectActivity(this)
-        mapViewHolder = MapViewHolder(contentFrame, mapView)
+        mapViewHolder = MapViewHolder(mapView)
         _mainActivityComponent.notificationSettingsFacade()
         superAppCardsController = _mainActivityComponent.superAppViewController()
         authorizationRouter = getMainActivityComponent().auth()
@@ -778,8 +773,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val accountManager = getMainActivityComponent().accountManager()
         getMainActivityComponent().getSchedulers()
         resumePauseSubscriptions.add(
-            Single.fromCallable(AccountCallable(8, accountManager))
-                .map(FunctionAdapter(1, AccountStateMapper.instance))
+            Single.fromCallable(AccountCallable(accountManager as PassportAccountFacade))
+                .map(AccountStateMapper.instance)
                 .subscribeOn(ApiProvider.io())
                 .observeOn(ApiProvider.main())
                 .subscribe(
@@ -842,7 +837,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
          * The holder is shared by all instances; activityBridge forwards to whatever delegate it
          * holds, set in each onCreate.
          */
-        private val bridgeHolder: DelegateHolder = DelegateProxies.holderFor(ContentSurface::class.java)
+        private val bridgeHolder: DelegateProxies.Holder<ContentSurface> = DelegateProxies.holderFor(ContentSurface::class.java)
 
         // Proxy that forwards to the bridge registered in onCreate
         @JvmStatic
