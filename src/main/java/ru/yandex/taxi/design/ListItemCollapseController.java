@@ -6,7 +6,6 @@ import android.widget.ScrollView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.CollapseTargetView;
 import unnamed.IndexedRunnable;
 import unnamed.ToolbarRunnable2;
 import unnamed.ViewHelper;
@@ -31,7 +30,7 @@ final class ListItemCollapseController {
     private float translationXRange;
     private float translationYRange;
 
-    ListItemCollapseController(final ListItemComponent listItem, final CollapseTargetView parentView) {
+    ListItemCollapseController(final ListItemComponent listItem, final View parentView) {
         this.listItem = listItem;
         this.parentView = parentView;
         isRtl = ViewHelper.isRtl(listItem.getContext());
