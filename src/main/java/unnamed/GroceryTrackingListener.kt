@@ -6,7 +6,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingState
  * View contract for the grocery tracking card. Buttons take an enabled flag and a suspended flag
  * separately.
  */
-interface GroceryTrackingListener : ScreenView {
+interface GroceryTrackingListener : MvpView {
     fun setButtonsState(
         isEnabled: Boolean,
         isSuspended: Boolean
