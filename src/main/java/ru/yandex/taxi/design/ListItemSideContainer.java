@@ -19,6 +19,7 @@ import androidx.core.widget.ImageViewCompat;
 
 import unnamed.CardInputListener;
 import unnamed.FontWeight;
+import unnamed.SideImageView;
 
 /**
  * The lead or trail side of a list item: an image (or a custom view in its place) and a companion
@@ -28,7 +29,7 @@ import unnamed.FontWeight;
 public class ListItemSideContainer extends LinearLayout implements CardInputListener {
     private final View divider;
     private final FrameLayout content;
-    private final ImageView imageView;
+    private final SideImageView imageView;
     private final LinearLayout companion;
     private final ImageView companionImageView;
     private final ShimmerCompanionText companionText;
@@ -53,7 +54,7 @@ public class ListItemSideContainer extends LinearLayout implements CardInputList
 
         content = new FrameLayout(context);
         addView(content, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        imageView = new ImageView(context);
+        imageView = new SideImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setVisibility(GONE);
         content.addView(imageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -114,7 +115,7 @@ public class ListItemSideContainer extends LinearLayout implements CardInputList
     }
 
     /** The image view, or null while a custom view stands in its place. */
-    public final ImageView getAsImageView() {
+    public final SideImageView getAsImageView() {
         return customView == null ? imageView : null;
     }
 

@@ -18,7 +18,7 @@ import unnamed.PaymentItemListener;
 import unnamed.PaymentItemState;
 import unnamed.PaymentLongClickListener;
 import unnamed.ResolveInput;
-import unnamed.SafeImageView;
+import unnamed.SideImageView;
 import unnamed.ToolbarAction;
 
 final class PaymentItemViewHolder extends PaymentViewHolder {
@@ -54,7 +54,7 @@ final class PaymentItemViewHolder extends PaymentViewHolder {
 
         String safeImageTag = PaymentImageTags.forOption(paymentMethodItem);
 
-        SafeImageView safeImageView = component.getLeadImageView();
+        SideImageView safeImageView = component.getLeadImageView();
         PaymentIcon paymentIcon = paymentMethodItem.getIcon();
         iconLoader.load(safeImageView, paymentIcon, safeImageTag);
 
