@@ -335,7 +335,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     public void setBackgroundColor(@Nullable ColorValue colorValue) {
-        setBackgroundValue(colorValue == null ? NoBackground.NONE : new ColorBackground(colorValue));
+        applyShape(colorValue == null ? NoBackground.NONE : new ColorBackground(colorValue));
     }
 
     public void setCenterBackground(@Nullable Drawable drawable) {
@@ -653,13 +653,13 @@ public class ListItemComponent extends DividedListView implements CardInputListe
 
         // Обработка фона.
         if (hasCustomBackground) {
-            setBackgroundValue(NoBackground.NONE);
+            applyShape(NoBackground.NONE);
         }
 
         // The default background is used only when neither a custom nor a rounded background was
         // requested.
         if (!hasCustomBackground && !hasRoundedBackground && isBackgroundDefined()) {
-            setBackgroundValue(defaultBackground);
+            applyShape(defaultBackground);
         }
 
         // Заголовок.
@@ -1531,7 +1531,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
 
     @Override
     public void setBackgroundResource(int backgroundId) {
-        setBackgroundValue(new ResourceBackground(backgroundId));
+        applyShape(new ResourceBackground(backgroundId));
     }
 
     public void setCenterBackgroundColor(int color) {
