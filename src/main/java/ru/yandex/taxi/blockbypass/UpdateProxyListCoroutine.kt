@@ -1,6 +1,6 @@
 package ru.yandex.taxi.blockbypass
 
-import unnamed.Action0
+import rx.functions.Action0
 import kotlinx.coroutines.CoroutineScope
 import unnamed.LogForest
 import unnamed.asDeferred

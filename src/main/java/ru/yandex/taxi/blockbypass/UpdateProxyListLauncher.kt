@@ -1,6 +1,6 @@
 package ru.yandex.taxi.blockbypass
 
-import unnamed.Action0
+import rx.functions.Action0
 import unnamed.LogForest
 import unnamed.logException
 import unnamed.report
