@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shows and hides the progress of an account login on the current screen (AccountAuthorizationHandler,
+ * PassportFlowRouter).
+ */
+public interface ProgressViewRouter {
+    void onLoginProcessing();
+
+    void hideProgress();
+}
