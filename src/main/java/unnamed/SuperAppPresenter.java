@@ -100,7 +100,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
             long timeoutMs = metricaCredentialsAwaitExperiment.getTimeoutMs();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             ObservableFactory observableFactoryM = ObservableFactory.M(credentials);
-            TaskScheduler scheduler = RxSchedulers.a();
+            rx.Scheduler scheduler = RxSchedulers.a();
             Observable observableTimeout = Observable.unsafeCreate(new TimeoutOnSubscribe(observableMap, timeoutMs, unit, scheduler, observableFactoryM));
             MappingLambda mappingLambda = new MappingLambda(1, authorizationResult);
             observableJ = observableTimeout.map(new ResultMapper4(7, mappingLambda));

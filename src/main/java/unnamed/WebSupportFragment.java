@@ -548,7 +548,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 				// when authorized.
 				contentSubscription.unsubscribe();
 
-				TaskScheduler scheduler = SchedulersProvider.mainThread();
+				rx.Scheduler scheduler = SchedulersProvider.mainThread();
 
 				// Results come back on the main thread. The same action class handles the value
 				// (code 0) and the error (code 1).
