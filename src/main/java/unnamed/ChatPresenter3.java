@@ -265,7 +265,7 @@ public final class ChatPresenter3 {
      */
     public final Object showClearChatConfirmation(Continuation continuation) {
         cue safeContinuation = new cue(IntrinsicsCoroutine.intercepted(continuation));
-        SignalBox called = new SignalBox();
+        kotlin.jvm.internal.Ref.BooleanRef called = new kotlin.jvm.internal.Ref.BooleanRef();
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.clear_chat_clarification_text);
         dialog.setDismissAction(new DismissActionCallback(called, 1, safeContinuation));

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as SignalBox
+
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,7 +20,7 @@ internal class GuardedCollector(
      */
     override suspend fun emit(item: Any?) {
         // Gate already open: forward directly.
-        if (this.gate.isOpen) {
+        if (this.gate.element) {
             this.downstream.emit(item)
             return
         }
@@ -30,7 +32,7 @@ internal class GuardedCollector(
 
         // The first item that fails the predicate opens the gate for good,
         // and it and all later items are forwarded.
-        this.gate.isOpen = true
+        this.gate.element = true
         this.downstream.emit(item)
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as SignalBox
+
 import com.yandex.messaging.internal.ServerMessageRef
 
 internal suspend fun isMessageSentSuspend(signal: SignalBox, repository: MessageRepository, messageRef: ServerMessageRef) {
     // The answer goes into signal rather than being returned.
-    signal.sent = repository.isSent(messageRef)
+    signal.element = repository.isSent(messageRef)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as SignalBox
+
 class SafeDataUpdater internal constructor(
     private val dataStore: ChatSession,
     private val initializer: SignalBox,
@@ -11,8 +13,8 @@ class SafeDataUpdater internal constructor(
         // throws.
         dataStore.lock(null)
         try {
-            // Updates are allowed only while initializer.value is false; afterwards this throws.
-            if (!initializer.value) {
+            // Updates are allowed only while initializer.element is false; afterwards this throws.
+            if (!initializer.element) {
                 val result = transform(migrations.element)
                 // writes and keeps the new value only when it differs
                 if (result != migrations.element) {
