@@ -8,8 +8,10 @@ import com.nordavex.go.R;
 /**
  * The attachment chooser's and viewer's look: the selection check's background (a state list:
  * checked or selected, else empty), the numbered counter's background and text colour, the text
- * colour of the option rows, and the send button's caption (null: the default "send" texts). The
- * host may pass its own in the chooser intent ("arg_ui_configuration").
+ * colour of the option rows, the send button's caption (null: the default "send" texts), and the
+ * chooser sheet's colours (background, texts, the media permission row, the rounded send and
+ * permission buttons with their corner radius). Colours and the radius are resource ids. The host
+ * may pass its own in the chooser intent ("arg_ui_configuration").
  */
 public class ViewerState implements Parcelable {
     public static final Parcelable.Creator<ViewerState> CREATOR = new Parcelable.Creator<ViewerState>() {
@@ -29,6 +31,14 @@ public class ViewerState implements Parcelable {
     private final int counterTextColor;
     private final int optionTextColor;
     private final Integer caption;
+    private final int backgroundColor;
+    private final int textColor;
+    private final int mediaPermissionBackgroundColor;
+    private final int editButtonTextColor;
+    private final int auxButtonTextColor;
+    private final int buttonTextColor;
+    private final int buttonBackgroundColor;
+    private final int cornerRadius;
 
     public ViewerState() {
         this.checkBackground = R.drawable.attachments_checkbox_background;
@@ -36,6 +46,14 @@ public class ViewerState implements Parcelable {
         this.counterTextColor = android.R.color.white;
         this.optionTextColor = android.R.color.black;
         this.caption = null;
+        this.backgroundColor = android.R.color.white;
+        this.textColor = android.R.color.black;
+        this.mediaPermissionBackgroundColor = R.color.attach_camera_stub_bg;
+        this.editButtonTextColor = android.R.color.black;
+        this.auxButtonTextColor = android.R.color.black;
+        this.buttonTextColor = android.R.color.white;
+        this.buttonBackgroundColor = android.R.color.holo_blue_dark;
+        this.cornerRadius = R.dimen.attach_corner_radius;
     }
 
     protected ViewerState(Parcel in) {
@@ -44,6 +62,14 @@ public class ViewerState implements Parcelable {
         this.counterTextColor = in.readInt();
         this.optionTextColor = in.readInt();
         this.caption = in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null;
+        this.backgroundColor = in.readInt();
+        this.textColor = in.readInt();
+        this.mediaPermissionBackgroundColor = in.readInt();
+        this.editButtonTextColor = in.readInt();
+        this.auxButtonTextColor = in.readInt();
+        this.buttonTextColor = in.readInt();
+        this.buttonBackgroundColor = in.readInt();
+        this.cornerRadius = in.readInt();
     }
 
     @Override
@@ -58,6 +84,14 @@ public class ViewerState implements Parcelable {
         } else {
             out.writeInt(0);
         }
+        out.writeInt(backgroundColor);
+        out.writeInt(textColor);
+        out.writeInt(mediaPermissionBackgroundColor);
+        out.writeInt(editButtonTextColor);
+        out.writeInt(auxButtonTextColor);
+        out.writeInt(buttonTextColor);
+        out.writeInt(buttonBackgroundColor);
+        out.writeInt(cornerRadius);
     }
 
     @Override
@@ -101,5 +135,37 @@ public class ViewerState implements Parcelable {
 
     public Integer getActionTextRes() {
         return caption;
+    }
+
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public int getMediaPermissionBackgroundColor() {
+        return mediaPermissionBackgroundColor;
+    }
+
+    public int getEditButtonTextColor() {
+        return editButtonTextColor;
+    }
+
+    public int getAuxButtonTextColor() {
+        return auxButtonTextColor;
+    }
+
+    public int getButtonTextColor() {
+        return buttonTextColor;
+    }
+
+    public int getButtonBackgroundColor() {
+        return buttonBackgroundColor;
+    }
+
+    public int getCornerRadius() {
+        return cornerRadius;
     }
 }
