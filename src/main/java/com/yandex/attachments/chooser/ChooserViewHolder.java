@@ -14,7 +14,7 @@ import com.nordavex.go.R;
 
 import java.util.Objects;
 
-import unnamed.AccessibilityHelper;
+import unnamed.ViewAccessibility;
 import unnamed.AttachChooserConfig;
 import unnamed.AttachmentSource2;
 import unnamed.ChooserView;
@@ -114,13 +114,13 @@ final class ChooserViewHolder implements ChooserView
 			params.width = -1;
 		}
 
-		AccessibilityHelper.setupButton(auxSendButton);
+		ViewAccessibility.markClickable(auxSendButton);
 		buttonsRow = (LinearLayout) ViewFinder.findView(layout, R.id.buttons_row);
 		sendButton.setText(AttachChooserBrick.getButtonText(controller));
 		sendButton.setTextColor(resources.getColor(AttachChooserBrick.getConfig(controller).getButtonTextColor()));
 		sendButton.setBackground(createRoundedBackground(resources));
 		sendButton.setOnClickListener(new ChooserClickListener(this, 3));
-		AccessibilityHelper.setupButton(sendButton);
+		ViewAccessibility.markClickable(sendButton);
 
 		// Both lists get their layout manager and decorations before any adapter is set; the quick
 		// gallery's adapter is set last of all.
