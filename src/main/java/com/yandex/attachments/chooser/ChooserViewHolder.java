@@ -19,7 +19,6 @@ import unnamed.AttachChooserConfig;
 import unnamed.AttachmentSource2;
 import unnamed.ChooserView;
 import unnamed.DividerDecoration;
-import unnamed.DrawableAccess;
 import unnamed.ViewFinder;
 import unnamed.SelectionHolder;
 import unnamed.SpaceItemDecoration;
@@ -134,7 +133,6 @@ final class ChooserViewHolder implements ChooserView
 		quickGallery.addOnScrollListener(new ChooserLayoutManagerHelper(this, layoutManager));
 		attachOptions.setLayoutManager(new LinearLayoutManager(layout.getContext(), RecyclerView.VERTICAL, false));
 		attachOptions.setAdapter(AttachChooserBrick.getOptionsAdapter(controller));
-		int drawableVersion = DrawableAccess.level;
 		// requireNonNull throws at construction if the divider drawable cannot be loaded.
 		attachOptions.addItemDecoration(new DividerDecoration(0, Objects.requireNonNull(layout.getContext().getDrawable(R.drawable.attach_options_divider))));
 		attachOptions.setHasFixedSize(true);
