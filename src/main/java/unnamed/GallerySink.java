@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The receiver of what the attachments chooser picks (the host's attachments listener): files to
- * send with the source they came from, a single item to attach, a photo or video just taken, a
- * cancelled capture, and the chooser's detachment. It also takes the chooser's action handler.
+ * send with the source they came from, a single item to attach, a tap on the camera cell, a photo
+ * or video just taken, a cancelled capture, and the chooser's detachment. It also takes the chooser's action handler.
  */
 public interface GallerySink {
     void addListener(ActionHandler4 handler);
@@ -17,6 +17,9 @@ public interface GallerySink {
     void sendFiles(String source, List files, boolean countCaptions, boolean fromSystemPicker);
 
     void attachItem(ImageLoader2 item);
+
+    /** The chooser's camera cell was tapped. */
+    void onCameraClick(android.view.View cameraView);
 
     void onMediaAttached(ImageLoader2 media);
 

@@ -85,7 +85,7 @@ public final class CameraViewHolder extends ChooserBrick {
             hasPermissions = true;
         }
 
-        final View itemView = this.a_3;
+        final View itemView = this.itemView;
         final CardView cameraContainer = this.cameraContainer;
 
         // Preview and placeholder are swapped so the container never holds both. Each is inserted
@@ -141,16 +141,6 @@ public final class CameraViewHolder extends ChooserBrick {
         String oldKey = (String)oldItem;
         String newKey = (String)newItem;
         return oldKey.equals(newKey);
-    }
-
-    @Override
-    public final void onRecycle() {
-        super.onRecycle();
-    }
-
-    @Override
-    public final void onUnbind() {
-        super.onUnbind();
     }
 
     final void setControlsEnabled(boolean enabled) {
