@@ -9,7 +9,7 @@ import unnamed.ProgressViewHolder
 /**
  * Temporarily replaces the messenger content with a progress view.
  */
-class BottomSheetProgressController(private val activity: MessengerActivity) {
+internal class BottomSheetProgressController(private val activity: MessengerActivity) {
     private val progressHelper = ProgressViewHolder(activity)
     private var progressShown = false
 

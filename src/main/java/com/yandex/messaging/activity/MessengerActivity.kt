@@ -28,9 +28,9 @@ import unnamed.WindowController
 internal class MessengerActivity : MessengerBaseActivity() {
     private val activityLifecycleHelper by lazy { Component.lifecycleHelper(this) }
 
-    private lateinit var componentDispatcher: ChatJobController
+    internal lateinit var componentDispatcher: ChatJobController
     private var resultHandler: ActivityResultDispatcher? = null
-    private val stateListener = FeedbackStateContinuation(this)
+    internal val stateListener = FeedbackStateContinuation(this)
 
     private var pendingIntent: Intent? = null
     private var ready = false
@@ -40,7 +40,7 @@ internal class MessengerActivity : MessengerBaseActivity() {
 
     private val windowController: WindowController by lazy { Component.windowController(this) }
     private val startupTracker: CallController by lazy { Component.startupTracker(this) }
-    private val binding: ChallengeStartMiddleware by lazy { Component.binding(this) }
+    internal val binding: ChallengeStartMiddleware by lazy { Component.binding(this) }
 
     private fun getLifecycleHelper(): ActivityLifecycleHelper {
         return activityLifecycleHelper
