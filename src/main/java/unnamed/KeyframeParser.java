@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+
 import android.graphics.PointF;
 import android.view.animation.BaseInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -10,9 +13,9 @@ import android.view.animation.PathInterpolator;
  * pointNames.
  */
 abstract class KeyframeParser {
-   static ByteStringOptions keyframeNames;
+   static JsonReader.Options keyframeNames;
    private static final LinearInterpolator LINEAR;
-   static ByteStringOptions pointNames;
+   static JsonReader.Options pointNames;
 
    /**
     * Clamps tangent x to [-1, 1] and y to [-100, 100] before building a cubic path interpolator.
@@ -50,7 +53,7 @@ abstract class KeyframeParser {
     * Handles three shapes: animated keyframes with separate x and y tangent curves, animated
     * keyframes with one shared tangent pair, or a bare static value.
     */
-   static AnimationKeyframe parseKeyframe(JsonReader2 reader, AnimationComposition composition, float scale, KeyframeValueParser valueParser, boolean animated, boolean multiDimensional) throws JsonReadException {
+   static AnimationKeyframe parseKeyframe(JsonReader reader, AnimationComposition composition, float scale, KeyframeValueParser valueParser, boolean animated, boolean multiDimensional) throws IOException {
       LinearInterpolator linear = LINEAR;
       if (animated && multiDimensional) {
          reader.beginObject();
@@ -86,7 +89,7 @@ abstract class KeyframeParser {
                // element 1 (or element 0 again) feeds the y-axis curve. For example, x [0.1, 0.2]
                // and y [0.3, 0.4] give an x curve point of (0.1, 0.3) and a y curve point of (0.2,
                // 0.4).
-               if (reader.peek() == JsonTokenType.BEGIN_OBJECT) {
+               if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
                   reader.beginObject();
                   float firstX = 0.0F;
                   float firstY = 0.0F;
@@ -101,8 +104,8 @@ abstract class KeyframeParser {
                            continue;
                         }
 
-                        JsonTokenType token = reader.peek();
-                        JsonTokenType number = JsonTokenType.NUMBER;
+                        JsonReader.Token token = reader.peek();
+                        JsonReader.Token number = JsonReader.Token.NUMBER;
                         if (token == number) {
                            secondY = (float)reader.nextDouble();
                            firstY = secondY;
@@ -117,8 +120,8 @@ abstract class KeyframeParser {
                            secondY = firstY;
                         }
                      } else {
-                        JsonTokenType token = reader.peek();
-                        JsonTokenType number = JsonTokenType.NUMBER;
+                        JsonReader.Token token = reader.peek();
+                        JsonReader.Token number = JsonReader.Token.NUMBER;
                         if (token == number) {
                            secondX = (float)reader.nextDouble();
                            firstX = secondX;
@@ -149,7 +152,7 @@ abstract class KeyframeParser {
                outTangent = PointParser.parsePoint(reader, scale);
                break;
             case 4:
-               if (reader.peek() == JsonTokenType.BEGIN_OBJECT) {
+               if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
                   reader.beginObject();
                   float firstX = 0.0F;
                   float firstY = 0.0F;
@@ -164,8 +167,8 @@ abstract class KeyframeParser {
                            continue;
                         }
 
-                        JsonTokenType token = reader.peek();
-                        JsonTokenType number = JsonTokenType.NUMBER;
+                        JsonReader.Token token = reader.peek();
+                        JsonReader.Token number = JsonReader.Token.NUMBER;
                         if (token == number) {
                            firstY = (float)reader.nextDouble();
                            secondY = firstY;
@@ -180,8 +183,8 @@ abstract class KeyframeParser {
                            secondY = firstY;
                         }
                      } else {
-                        JsonTokenType token = reader.peek();
-                        JsonTokenType number = JsonTokenType.NUMBER;
+                        JsonReader.Token token = reader.peek();
+                        JsonReader.Token number = JsonReader.Token.NUMBER;
                         if (token == number) {
                            firstX = (float)reader.nextDouble();
                            secondX = firstX;
@@ -332,7 +335,7 @@ abstract class KeyframeParser {
 
    static {
       LINEAR = new LinearInterpolator();
-      keyframeNames = ByteStringOptions.of("t", "s", "e", "o", "i", "h", "to", "ti");
-      pointNames = ByteStringOptions.of("x", "y");
+      keyframeNames = JsonReader.Options.of("t", "s", "e", "o", "i", "h", "to", "ti");
+      pointNames = JsonReader.Options.of("x", "y");
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.content.Context;
 import android.net.http.SslError;
 import kotlin.coroutines.Continuation;
@@ -30,7 +31,7 @@ public final class SslErrorChecker implements SslErrorCheck {
      * first SSL error.
      */
     @Override
-    public final Object handleSslError(SslError sslError, Continuation continuation) {
+    public final Object check(SslError sslError, Continuation continuation) {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(
             1,
             IntrinsicsKt.intercepted(continuation)
