@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * An Android runtime permission the messenger asks for, with its manifest name.
+ */
+public enum Permission {
+    CAMERA("android.permission.CAMERA"),
+    RECORD_AUDIO("android.permission.RECORD_AUDIO"),
+    READ_PHONE_STATE("android.permission.READ_PHONE_STATE"),
+    BLUETOOTH_CONNECT("android.permission.BLUETOOTH_CONNECT"),
+    READ_CONTACTS("android.permission.READ_CONTACTS"),
+    READ_EXTERNAL_STORAGE("android.permission.READ_EXTERNAL_STORAGE"),
+    WRITE_EXTERNAL_STORAGE("android.permission.WRITE_EXTERNAL_STORAGE");
+
+    private final String permissionString;
+
+    Permission(String permissionString) {
+        this.permissionString = permissionString;
+    }
+
+    public String getPermissionString() {
+        return permissionString;
+    }
+}
