@@ -94,7 +94,7 @@ public class ViewerBrick extends ViewHolderBrick {
      * An item that needs cropping opens the editor instead of finishing.
      */
     public static void onActionClicked(ViewerBrick brick) {
-        if (AttachmentUtils.isCropRequired(brick.item, brick.cropPolicy)) {
+        if (AttachmentUtils.isOutOfAspectRange(brick.item, brick.cropPolicy)) {
             brick.eventHub.dispatch(AttachmentEvent.EDIT_BUTTON_PUSHED);
             brick.reporter.reportEdit(SelectionHolder.getInstance().getSelectionSet().size(), "viewer");
         } else {
@@ -168,7 +168,7 @@ public class ViewerBrick extends ViewHolderBrick {
         Resources resources = ((SelectionPanelViews) getViewOrNull()).actionButton.getResources();
         // Label priority: crop, then the style's own text, then the plural form with the count
         // when more than one item is selected, else the singular form.
-        final String action = AttachmentUtils.isCropRequired(item, cropPolicy) ? resources.getString(R.string.attachments_chooser_button_crop)
+        final String action = AttachmentUtils.isOutOfAspectRange(item, cropPolicy) ? resources.getString(R.string.attachments_chooser_button_crop)
                 : styleProvider.getActionTextRes() != null ? resources.getString(styleProvider.getActionTextRes())
                 : (SelectionHolder.getInstance().getSelectionSet().size() > 1 ? resources.getString(R.string.attachments_chooser_send_files_multiple, SelectionHolder.getInstance().getSelectionSet().size())
                 : resources.getString(R.string.attachments_chooser_send_files));
