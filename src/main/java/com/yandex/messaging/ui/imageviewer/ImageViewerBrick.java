@@ -42,7 +42,6 @@ import unnamed.Permission;
 import unnamed.ParcelHelper;
 import unnamed.ImageManager;
 import unnamed.ImageViewerAdapter;
-import unnamed.ActionClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
