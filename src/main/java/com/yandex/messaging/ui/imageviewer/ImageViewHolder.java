@@ -11,7 +11,7 @@ import com.yandex.attachments.imageviewer.ZoomableImageView;
 import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 
 import unnamed.ApiClient;
-import unnamed.BaseViewHolder;
+import unnamed.PageViewHolder;
 import unnamed.DrawableSource;
 import unnamed.GifSizeMode;
 import unnamed.ImageLoadController;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * progress indicator, and the view's click and zoom events go back to the adapter.
  */
 public final class ImageViewHolder
-        extends BaseViewHolder {
+        extends PageViewHolder {
     final ImageViewerAdapter imagesAdapter;
     private final ImageLoadController imageController;
     private final ProgressIndicator progressIndicator;
