@@ -48,7 +48,7 @@ final class PollInfoBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View layout(ContextProvider viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         View brickLinearLayout = new DelegatingLinearLayout(GlUtils.themedContext(((BaseViewComponent) viewContainer).getCtx(), 0));
         if (viewContainer instanceof ViewHost) {
