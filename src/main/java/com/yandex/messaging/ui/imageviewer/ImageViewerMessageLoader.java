@@ -175,7 +175,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
 
     @Override
     public final void publish(final TimedResultCallback timedResultCallback) {
-        MainLooperGuard.checkMainThread();
+        MainLooperGuard.ensureMainLooper();
         timedResultCallback.onResult(
                 new ImagesResult(
                         toPreviewItems(
