@@ -14,12 +14,11 @@ import com.nordavex.go.R;
 
 import java.util.Objects;
 
-import unnamed.AccessibilityHelper;
+import unnamed.ViewAccessibility;
 import unnamed.AttachChooserConfig;
 import unnamed.AttachmentSource2;
 import unnamed.ChooserView;
 import unnamed.DividerDecoration;
-import unnamed.DrawableAccess;
 import unnamed.ViewFinder;
 import unnamed.SelectionHolder;
 import unnamed.SpaceItemDecoration;
@@ -114,13 +113,13 @@ final class ChooserViewHolder implements ChooserView
 			params.width = -1;
 		}
 
-		AccessibilityHelper.setupButton(auxSendButton);
+		ViewAccessibility.markClickable(auxSendButton);
 		buttonsRow = (LinearLayout) ViewFinder.findView(layout, R.id.buttons_row);
 		sendButton.setText(AttachChooserBrick.getButtonText(controller));
 		sendButton.setTextColor(resources.getColor(AttachChooserBrick.getConfig(controller).getButtonTextColor()));
 		sendButton.setBackground(createRoundedBackground(resources));
 		sendButton.setOnClickListener(new ChooserClickListener(this, 3));
-		AccessibilityHelper.setupButton(sendButton);
+		ViewAccessibility.markClickable(sendButton);
 
 		// Both lists get their layout manager and decorations before any adapter is set; the quick
 		// gallery's adapter is set last of all.
@@ -134,7 +133,6 @@ final class ChooserViewHolder implements ChooserView
 		quickGallery.addOnScrollListener(new ChooserLayoutManagerHelper(this, layoutManager));
 		attachOptions.setLayoutManager(new LinearLayoutManager(layout.getContext(), RecyclerView.VERTICAL, false));
 		attachOptions.setAdapter(AttachChooserBrick.getOptionsAdapter(controller));
-		int drawableVersion = DrawableAccess.level;
 		// requireNonNull throws at construction if the divider drawable cannot be loaded.
 		attachOptions.addItemDecoration(new DividerDecoration(0, Objects.requireNonNull(layout.getContext().getDrawable(R.drawable.attach_options_divider))));
 		attachOptions.setHasFixedSize(true);
