@@ -73,6 +73,6 @@ public abstract class LoadStateAdapter2 extends androidx.recyclerview.widget.Rec
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
-        return onCreateLoadStateViewHolder(parent, getLoadState());
+        return onCreateLoadStateViewHolder((RecyclerView) parent, getLoadState());
     }
 }
