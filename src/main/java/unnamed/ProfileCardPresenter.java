@@ -327,24 +327,21 @@ public final class ProfileCardPresenter extends BasePresenter {
      */
     public final void trackCardState(int state) {
         if (isFullscreen()) {
-            int marker = GroceryTrackingCardState.INIT_MARKER;
-            GroceryTrackingCardState cardState = new GroceryTrackingCardState(state, null);
+            GroceryTrackingCardState cardState = new GroceryTrackingCardState(state);
             serviceController.sendTrackingCardState(cardState);
         }
     }
 
     public final void trackCardDismissed() {
         if (isFullscreen()) {
-            int marker = GroceryTrackingCardState.INIT_MARKER;
-            GroceryTrackingCardState cardState = new GroceryTrackingCardState(-2, null);
+            GroceryTrackingCardState cardState = new GroceryTrackingCardState(-2);
             serviceController.sendTrackingCardState(cardState);
         }
     }
 
     public final void trackCardExpanded() {
         if (isFullscreen()) {
-            int marker = GroceryTrackingCardState.INIT_MARKER;
-            GroceryTrackingCardState cardState = new GroceryTrackingCardState(-1, null);
+            GroceryTrackingCardState cardState = new GroceryTrackingCardState(-1);
             serviceController.sendTrackingCardState(cardState);
         }
     }
