@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +30,7 @@ public final class IdListParcelable extends AbstractSafeParcelable {
         // readers.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Written through an unmodifiable view of the list.
-        SafeParcelWriter.K(parcel, 1, Collections.unmodifiableList(this.ids));
+        SafeParcelWriter.writeStringList(parcel, 1, Collections.unmodifiableList(this.ids), false);
         SafeParcelWriter.writeBoolean(parcel, 2, this.unread);
         SafeParcelWriter.writeBoolean(parcel, 3, this.muted);
         SafeParcelWriter.finishObjectHeader(parcel, header);
