@@ -271,7 +271,7 @@ class OutgoingMessageSender(
      * silent flag, then sent. Every other result detains the message with its own code, reports
      * failure and returns an empty task.
      */
-    private fun handleUploadResult(result: LoadResult, message: OutgoingMessage, callback: OutgoingMessageCallback, timestamp: Long): SendTask {
+    private fun handleUploadResult(result: FilesResult, message: OutgoingMessage, callback: OutgoingMessageCallback, timestamp: Long): SendTask {
         return when (result) {
             is FilesSuccess -> {
                 send(
