@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NetworkState {
     public final boolean isConnected;
-    public final ConnectionStrength connectionStrength;
+    public final ConnectionType connectionStrength;
 
-    public NetworkState(boolean isConnected, ConnectionStrength connectionStrength) {
+    public NetworkState(boolean isConnected, ConnectionType connectionStrength) {
         this.isConnected = isConnected;
         this.connectionStrength = connectionStrength;
     }
