@@ -20,7 +20,7 @@ public final class SuggestInteractor {
      * Every query is scoped to this chat's id. The result, possibly a suspension marker, comes
      * straight from the repository.
      */
-    public final Object getSuggests(String query, ContinuationFrame continuation) {
+    public final Object getSuggests(String query, kotlin.coroutines.Continuation continuation) {
         GetSuggestParam param = new GetSuggestParam(query, chat.chatId);
         return suggestController.fetchSuggestions(param, continuation);
     }
