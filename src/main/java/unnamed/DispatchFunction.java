@@ -465,7 +465,7 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
                 return;
             default:
                 Intrinsics.checkNotNullParameter(exc, "exception");
-                ErrorReporter2.report(Logs.rootTree, "QR", exc, "Error processing image", "ImageProcessing", null, new Object[0], 16);
+                ErrorReporter2.report(LogForest.rootTree, "QR", exc, "Error processing image", "ImageProcessing", null, new Object[0], 16);
                 return;
         }
     }

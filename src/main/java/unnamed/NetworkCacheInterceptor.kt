@@ -59,7 +59,7 @@ class NetworkCacheInterceptor(
                 CacheStatus.UPDATED -> {
                     if (container.version == null) {
                         ErrorReporter2.log(
-                            LogForest.instance,
+                            LogForest.rootTree,
                             "Network",
                             null,
                             "Experiment [${container.name}] has UPDATED cache status but doesn't have version",
@@ -73,7 +73,7 @@ class NetworkCacheInterceptor(
                     val cachedCopy = cached.firstOrNull { it.name == container.name }
                     if (cachedCopy == null) {
                         ErrorReporter2.log(
-                            LogForest.instance,
+                            LogForest.rootTree,
                             "Network",
                             null,
                             "No cached copy for experiment ${container.name}",
@@ -179,7 +179,7 @@ class NetworkCacheInterceptor(
                         }
                     } catch (e: Throwable) {
                         ErrorReporter2.log(
-                            LogForest.instance,
+                            LogForest.rootTree,
                             "Experiments",
                             e,
                             "Unable to update typed_experiments in the response ${buildCacheKey(response.request.url)}",

@@ -85,7 +85,7 @@ public final class SuperAppGeoPositionController {
      */
     public final void updateGeoPosition(GeoLocation geoLocation, LocationSource locationSource) {
         Intrinsics.checkNotNullParameter(locationSource, "source");
-        LogTree tree = Loggers.rootTree;
+        LogTree tree = LogForest.rootTree;
         EatsService service = this.eatsService;
         tree.logVerbose(HashUtils.concat("SuperApp: ", service.name(), " update address"));
         GeoLocation provided = this.providedGeoPoint;
@@ -117,7 +117,7 @@ public final class SuperAppGeoPositionController {
         if (geoLocation != null) {
             return geoLocation;
         }
-        ErrorReporter2.report(Loggers.rootTree, "SuperApp", null, this.eatsService + " requested geo point, but we don't have it.", "GeoPosition", "ActualGeoPointIsMissing", new Object[0], 2);
+        ErrorReporter2.report(LogForest.rootTree, "SuperApp", null, this.eatsService + " requested geo point, but we don't have it.", "GeoPosition", "ActualGeoPointIsMissing", new Object[0], 2);
         GeoPoint point = this.zeroKmRepository.currentGeoPoint();
         return new GeoLocation(point.getLatitude(), point.getLongitude(), "", "", "", "", "", "", "", "");
     }
