@@ -46,7 +46,7 @@ final class CardNetworkLambda2 extends Lambda implements Function1 {
                 return (CardNetwork) pair2.getFirst();
             case 2:
                 // Logs the error and returns lq5.a instead of rethrowing.
-                ErrorReporter2.l(qfh.a, "PlayServices", (Throwable) obj, "Error in hasBoundCardsInGooglePay request", "GooglePay", "HasBoundCardsInGooglePayRequest");
+                ErrorReporter2.l(LogForest.rootTree, "PlayServices", (Throwable) obj, "Error in hasBoundCardsInGooglePay request", "GooglePay", "HasBoundCardsInGooglePayRequest");
 
                 return lq5.a;
             default:

@@ -41,7 +41,7 @@ final class EmailFetchLambda extends Lambda implements Function1 {
                     Intrinsics.e(email, "getEmail(...)");
                     LaunchDataRepository.e(owner, email, emailResponse.getStatus());
                 } else {
-                    ErrorReporter2.m(qfh.a, "EmailHelper", new Exception("Get email not OK status"), "Get email response status: %s", "IsNotOkStatus", null, new Object[]{emailResponse.toString()}, 16);
+                    ErrorReporter2.m(LogForest.rootTree, "EmailHelper", new Exception("Get email not OK status"), "Get email response status: %s", "IsNotOkStatus", null, new Object[]{emailResponse.toString()}, 16);
 
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ final class EmailFetchLambda extends Lambda implements Function1 {
                 }
 
                 if (!isRequestError) {
-                    ErrorReporter2.m(qfh.a, "EmailHelper", th, "Got error trying to get email", "IsNotHttpError", null, new Object[0], 16);
+                    ErrorReporter2.m(LogForest.rootTree, "EmailHelper", th, "Got error trying to get email", "IsNotHttpError", null, new Object[0], 16);
                 } else {
                     // A 404 means there is no email: the repository is notified, and an empty
                     // result with code 0 is returned instead of an error.
@@ -68,7 +68,7 @@ final class EmailFetchLambda extends Lambda implements Function1 {
                         return EmailResult.b(0, "");
                     }
 
-                    ErrorReporter2.m(qfh.a, "EmailHelper", th, "Got RequestError while trying to get email", "RequestError", null, new Object[0], 16);
+                    ErrorReporter2.m(LogForest.rootTree, "EmailHelper", th, "Got RequestError while trying to get email", "RequestError", null, new Object[0], 16);
                 }
 
                 // Every error other than a 404 ends here as a failed result.

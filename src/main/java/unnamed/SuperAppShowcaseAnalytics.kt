@@ -130,7 +130,7 @@ class SuperAppShowcaseAnalytics(
             superAppGroceryWebAnalytics.createEvent(request)
         } catch (e: Exception) {
             ExceptionLogger.log(e)
-            ErrorReporter2.report(qfh.a, "SuperApp", e, "Error reporting showed-package event", "Analytic", "ShowedPackageReporting")
+            ErrorReporter2.report(LogForest.rootTree, "SuperApp", e, "Error reporting showed-package event", "Analytic", "ShowedPackageReporting")
         }
     }
 

@@ -25,7 +25,7 @@ public final class WifiScanReceiver extends BroadcastReceiver {
         // A null subject means the controller has unregistered, so late broadcasts are logged and
         // dropped.
         if (scanSubject == null) {
-            AppLogger.INSTANCE.info("LBS: scan results received after unregister");
+            LogForest.rootTree.logInfo("LBS: scan results received after unregister");
             return;
         }
         // Exceptions from getScanResults, such as SecurityException without location permission,
@@ -35,7 +35,7 @@ public final class WifiScanReceiver extends BroadcastReceiver {
             // A null list becomes an empty one, so subscribers never receive null.
             scanSubject.onNext(scanResults == null ? EmptyList.INSTANCE : scanResults);
         } catch (Exception e) {
-            ErrorReporter2.report(AppLogger.INSTANCE, "WifiScanner", e, "LBS: Failed to get scan results", "GetScanResults", null, new Object[0], 16);
+            ErrorReporter2.report(LogForest.rootTree, "WifiScanner", e, "LBS: Failed to get scan results", "GetScanResults", null, new Object[0], 16);
         }
     }
 }
