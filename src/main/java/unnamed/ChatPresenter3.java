@@ -264,7 +264,7 @@ public final class ChatPresenter3 {
      * which share one SignalBox, while cancel uses a shared instance.
      */
     public final Object showClearChatConfirmation(Continuation continuation) {
-        cue safeContinuation = new cue(IntrinsicsCoroutine.intercepted(continuation));
+        cue safeContinuation = new cue(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         SignalBox called = new SignalBox();
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.clear_chat_clarification_text);
@@ -294,7 +294,7 @@ public final class ChatPresenter3 {
      * Yes, no and cancel each get a callback bound to the same continuation.
      */
     public final Object confirmLeaveChat(Continuation continuation) {
-        cue safeContinuation = new cue(IntrinsicsCoroutine.intercepted(continuation));
+        cue safeContinuation = new cue(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.chat_leave_confirmation);
         dialog.setPositiveAction(R.string.button_yes, new IndexedLambda(3, safeContinuation));
@@ -311,7 +311,7 @@ public final class ChatPresenter3 {
      * instance.
      */
     public final Object confirmHidePrivateChat(Continuation continuation) {
-        cue safeContinuation = new cue(IntrinsicsCoroutine.intercepted(continuation));
+        cue safeContinuation = new cue(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.messaging_hide_private_chat_clarification_text);
         dialog.setDismissAction(new DialogContinuationListener(2, safeContinuation));

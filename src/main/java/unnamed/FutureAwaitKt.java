@@ -31,7 +31,7 @@ public abstract class FutureAwaitKt {
         }
         // Only reached when the future was not done at the check; a completion after that point
         // reaches the continuation through the listener added next.
-        ResumableContinuation cancellableContinuationImpl = new ResumableContinuation(1, IntrinsicsCoroutine.intercepted(continuation));
+        ResumableContinuation cancellableContinuationImpl = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellableContinuationImpl.initCancellability();
         listenableFuture.addListener(new FutureResumeRunnable(listenableFuture, cancellableContinuationImpl), ImmediateExecutor.INSTANCE);
         cancellableContinuationImpl.invokeOnCancellation(new FutureDisposer(listenableFuture));

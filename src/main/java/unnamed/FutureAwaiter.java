@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class FutureAwaiter {
     public static final Object await(InvokeCallbackHost invokeCallbackHost, Continuation continuation) {
-        x62 cancellableContinuationImpl = new x62(1, IntrinsicsCoroutine.intercepted(continuation));
+        x62 cancellableContinuationImpl = new x62(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellableContinuationImpl.u();
         invokeCallbackHost.addListener(new CompletionListener(0, cancellableContinuationImpl));
         cancellableContinuationImpl.B(new CancelHandler(invokeCallbackHost));
