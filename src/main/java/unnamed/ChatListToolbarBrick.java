@@ -105,13 +105,13 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
         super.f0(savedInstanceState);
         // Connection status is always collected. The unread-count flow is collected only when the
         // experiment enables it.
-        LifecycleKt.collectWhileAttached(
+        LifecycleKt.collectIn(
                 DbUtil.toFlow(getDisplayedConnectionStatusUseCase),
                 Y(),
                 new ToolbarTitleUpdater(this, null)
         );
         if (ContextUtilsKt.isOrgUnreadCountEnabled(experimentConfig)) {
-            LifecycleKt.collectWhileAttached(
+            LifecycleKt.collectIn(
                     getCurrentOrgUnreadCountUseCase.observe(null),
                     Y(),
                     new UnreadCountUpdater(this, null)

@@ -63,6 +63,6 @@ public final class ConnectionStatusBrick extends com.yandex.bricks.b {
         super.f0(bundle);
         // Collecting the displayed connection status starts after super.f0, with Y() and a
         // ConnectionStatusCollector bound to this brick.
-        LifecycleKt.launchCollect(DbUtil.toFlow(this.getDisplayedConnectionStatusUseCase), Y(), new ConnectionStatusCollector(this, null));
+        LifecycleKt.collectIn(DbUtil.toFlow(this.getDisplayedConnectionStatusUseCase), Y(), new ConnectionStatusCollector(this, null));
     }
 }
