@@ -21,7 +21,7 @@ public final class AddressChooserComponent {
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
         // Work launched here starts on the immediate main dispatcher. dispose() cancels this
         // scope.
-        this.scope = Coroutines.createScope(CoroutineContexts.plus(mainDispatcher, new CoroutineLabel("AddressChooserComponent")));
+        this.scope = Coroutines.createScope(mainDispatcher.plus(new kotlinx.coroutines.CoroutineName("AddressChooserComponent")));
         this.analytics = dependencies.a();
         this.query = new QueryHolder();
         AddressSource addressSource = new AddressSource(dependencies.d(), dependencies.a());

@@ -246,7 +246,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         // scope.
         RootJob rootJob = Coroutines.supervisorJob();
         mainDispatcher.getClass();
-        ChatScope2 newScope = Coroutines.createScope(CoroutineContexts.combine(mainDispatcher, rootJob));
+        ChatScope2 newScope = Coroutines.createScope(mainDispatcher.plus(rootJob));
         // The controller shares this scope, so detachView cancels the controller's work too.
         controller.setScope(newScope);
         scope = newScope;

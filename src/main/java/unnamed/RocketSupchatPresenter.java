@@ -62,7 +62,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 		Intrinsics.f(mvpView, "");
 		bindView(mvpView);
 		scope = Coroutines.createScope(
-				CoroutineContexts.plus(MainDispatcherLoader.dispatcher, Coroutines.newJob()));
+				MainDispatcherLoader.dispatcher.plus(Coroutines.newJob()));
 		loadSupchat(supchatParams);
 		mvpView.setState(state);
 	}

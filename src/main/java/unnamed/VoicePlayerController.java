@@ -39,7 +39,7 @@ public final class VoicePlayerController {
 		CompletableJob parentJob = Coroutines.supervisorJob();
 		mainDispatcher.getClass();
 		// Coroutines run on the immediate main dispatcher under a parent job that release cancels.
-		this.scope = Coroutines.createScope(CoroutineContexts.plus(mainDispatcher, parentJob));
+		this.scope = Coroutines.createScope(mainDispatcher.plus(parentJob));
 		this.controls = new AnimatedIconsController(playButton, pauseButton, restartButton);
 
 		// Listener kinds 0, 1 and 2 route play, pause and restart to this controller.
