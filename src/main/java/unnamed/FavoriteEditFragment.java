@@ -70,7 +70,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
     }
 
     public static void showAddressSearch(FavoriteEditFragment fragment) {
-        KeyboardUtils.hide(fragment.getView());
+        KeyboardUtils.hideKeyboard(fragment.getView());
         SearchResultHandler primaryHandler = new SearchResultHandler(fragment, 0);
         SearchResultHandler secondaryHandler = new SearchResultHandler(fragment, 1);
         SearchRequest request = new SearchRequest(fragment.presenter.getAddress());
@@ -201,19 +201,19 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
      */
     @Override
     public void showZones(List zones) {
-        KeyboardUtils.hide(getView());
+        KeyboardUtils.hideKeyboard(getView());
         getData().setAll(zones);
     }
 
     @Override
     public void onZoneChanged(FavoriteAddress zone) {
-        KeyboardUtils.hide(getView());
+        KeyboardUtils.hideKeyboard(getView());
         getData().update(zone);
     }
 
     @Override
     public void onZoneRemoved(FavoriteAddress zone) {
-        KeyboardUtils.hide(getView());
+        KeyboardUtils.hideKeyboard(getView());
         getData().remove(zone);
     }
 
@@ -225,7 +225,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
 
     @Override
     public void onZoneShown(FavoriteAddress zone) {
-        KeyboardUtils.hide(getView());
+        KeyboardUtils.hideKeyboard(getView());
         getData().show(zone);
     }
 
@@ -373,7 +373,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
 
     @Override
     public void onAddressLoaded(AddressDetails address) {
-        KeyboardUtils.hide(getView());
+        KeyboardUtils.hideKeyboard(getView());
         setPresenterFactory(new AddressPresenterFactory(this, address));
     }
 
