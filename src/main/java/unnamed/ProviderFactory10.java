@@ -34,7 +34,7 @@ public final class ProviderFactory10 implements ProviderFactory {
                 {
                     // Cases 0 and 17 do not call provider.get() here. They hand on a wrapper
                     // around the provider instead.
-                    Lazy lazy = LazyProviders.lazy(provider);
+                    Lazy lazy = dagger.internal.DoubleCheck.lazy(provider);
                     return new AttachmentSharer(lazy);
                 }
             case 1:
@@ -123,7 +123,7 @@ public final class ProviderFactory10 implements ProviderFactory {
                 }
             case 17:
                 {
-                    Lazy lazy = LazyProviders.lazy(provider);
+                    Lazy lazy = dagger.internal.DoubleCheck.lazy(provider);
                     return new LazyServiceHolder(lazy);
                 }
             case 18:

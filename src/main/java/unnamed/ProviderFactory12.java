@@ -110,7 +110,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                     Activity activity = (Activity) firstProvider.get();
                     // Only the second slot is wrapped by LazyProviders.lazy instead of being
                     // resolved directly here.
-                    dagger.Lazy lazyValue = LazyProviders.lazy(secondProvider);
+                    dagger.Lazy lazyValue = dagger.internal.DoubleCheck.lazy(secondProvider);
                     SharedPreferences preferences = (SharedPreferences) thirdProvider.get();
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) fourthProvider.get();
                     return new OnboardingController(activity, lazyValue, preferences, analyticsLogger);
@@ -175,25 +175,25 @@ public final class ProviderFactory12 implements InstanceFactory {
                 {
                     // All four slots are wrapped rather than resolved, so this method calls get()
                     // on none of them directly.
-                    dagger.Lazy first = LazyProviders.lazy(firstProvider);
-                    dagger.Lazy second = LazyProviders.lazy(secondProvider);
-                    dagger.Lazy third = LazyProviders.lazy(thirdProvider);
-                    dagger.Lazy fourth = LazyProviders.lazy(fourthProvider);
+                    dagger.Lazy first = dagger.internal.DoubleCheck.lazy(firstProvider);
+                    dagger.Lazy second = dagger.internal.DoubleCheck.lazy(secondProvider);
+                    dagger.Lazy third = dagger.internal.DoubleCheck.lazy(thirdProvider);
+                    dagger.Lazy fourth = dagger.internal.DoubleCheck.lazy(fourthProvider);
                     return new EditController(first, second, third, fourth);
                 }
             case 12:
                 {
                     // Same as variant 11: all four slots are wrapped, none resolved directly.
-                    dagger.Lazy first = LazyProviders.lazy(firstProvider);
-                    dagger.Lazy second = LazyProviders.lazy(secondProvider);
-                    dagger.Lazy third = LazyProviders.lazy(thirdProvider);
-                    dagger.Lazy fourth = LazyProviders.lazy(fourthProvider);
+                    dagger.Lazy first = dagger.internal.DoubleCheck.lazy(firstProvider);
+                    dagger.Lazy second = dagger.internal.DoubleCheck.lazy(secondProvider);
+                    dagger.Lazy third = dagger.internal.DoubleCheck.lazy(thirdProvider);
+                    dagger.Lazy fourth = dagger.internal.DoubleCheck.lazy(fourthProvider);
                     return new InputRequiredActions(first, second, third, fourth);
                 }
             case 13:
                 {
                     // Only the first slot is wrapped; the other three are resolved now, in order.
-                    dagger.Lazy lazyValue = LazyProviders.lazy(firstProvider);
+                    dagger.Lazy lazyValue = dagger.internal.DoubleCheck.lazy(firstProvider);
                     ChatInputPresenter inputPresenter = (ChatInputPresenter) secondProvider.get();
                     KeyboardController keyboardController = (KeyboardController) thirdProvider.get();
                     InputTextController inputTextController = (InputTextController) fourthProvider.get();
@@ -238,7 +238,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                     ApiClient apiClient = (ApiClient) secondProvider.get();
                     Moshi moshi = (Moshi) thirdProvider.get();
                     // The fourth slot is wrapped, unlike the three resolved before it.
-                    dagger.Lazy lazyValue = LazyProviders.lazy(fourthProvider);
+                    dagger.Lazy lazyValue = dagger.internal.DoubleCheck.lazy(fourthProvider);
                     return new RemoteConfigLoader(socketConnection, apiClient, moshi, lazyValue);
                 }
             case 19:
