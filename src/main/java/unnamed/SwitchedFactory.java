@@ -221,12 +221,12 @@ public final class SwitchedFactory implements ProviderFactory {
         // again. Any id outside 0 to 12 falls to the WebViewComponent branch instead of failing.
         switch (this.switchId) {
             case 0:
-                // These three providers go to LazyProviders.lazy without a get() call, so they are
+                // These three providers go to DoubleCheck.lazy without a get() call, so they are
                 // not resolved while the dispatcher is built; the other ten are resolved
                 // immediately.
-                LazyProvider lazyProvider1 = dagger.internal.DoubleCheck.lazy(this.provider1);
-                LazyProvider lazyProvider2 = dagger.internal.DoubleCheck.lazy(this.provider2);
-                LazyProvider lazyProvider3 = dagger.internal.DoubleCheck.lazy(this.provider3);
+                dagger.Lazy lazyProvider1 = dagger.internal.DoubleCheck.lazy(this.provider1);
+                dagger.Lazy lazyProvider2 = dagger.internal.DoubleCheck.lazy(this.provider2);
+                dagger.Lazy lazyProvider3 = dagger.internal.DoubleCheck.lazy(this.provider3);
                 com.yandex.messaging.internal.storage.i messagesObservable = (com.yandex.messaging.internal.storage.i) this.provider4.get();
                 UpdatesObservable updatesObservable = (UpdatesObservable) this.provider5.get();
                 MessageStorage messageStorage = (MessageStorage) this.provider6.get();
