@@ -108,7 +108,7 @@ public final class ProviderFactory12 implements InstanceFactory {
             case 3:
                 {
                     Activity activity = (Activity) firstProvider.get();
-                    // Only the second slot is wrapped by LazyProviders.lazy instead of being
+                    // Only the second slot is wrapped by DoubleCheck.lazy instead of being
                     // resolved directly here.
                     dagger.Lazy lazyValue = dagger.internal.DoubleCheck.lazy(secondProvider);
                     SharedPreferences preferences = (SharedPreferences) thirdProvider.get();
