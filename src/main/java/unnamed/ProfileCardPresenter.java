@@ -246,7 +246,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         // scope.
         RootJob rootJob = Coroutines.supervisorJob();
         mainDispatcher.getClass();
-        ChatScope2 newScope = Coroutines.createScope(CoroutineContexts.combine(mainDispatcher, rootJob));
+        ChatScope2 newScope = Coroutines.createScope(mainDispatcher.plus(rootJob));
         // The controller shares this scope, so detachView cancels the controller's work too.
         controller.setScope(newScope);
         scope = newScope;
@@ -327,24 +327,21 @@ public final class ProfileCardPresenter extends BasePresenter {
      */
     public final void trackCardState(int state) {
         if (isFullscreen()) {
-            int marker = GroceryTrackingCardState.INIT_MARKER;
-            GroceryTrackingCardState cardState = new GroceryTrackingCardState(state, null);
+            GroceryTrackingCardState cardState = new GroceryTrackingCardState(state);
             serviceController.sendTrackingCardState(cardState);
         }
     }
 
     public final void trackCardDismissed() {
         if (isFullscreen()) {
-            int marker = GroceryTrackingCardState.INIT_MARKER;
-            GroceryTrackingCardState cardState = new GroceryTrackingCardState(-2, null);
+            GroceryTrackingCardState cardState = new GroceryTrackingCardState(-2);
             serviceController.sendTrackingCardState(cardState);
         }
     }
 
     public final void trackCardExpanded() {
         if (isFullscreen()) {
-            int marker = GroceryTrackingCardState.INIT_MARKER;
-            GroceryTrackingCardState cardState = new GroceryTrackingCardState(-1, null);
+            GroceryTrackingCardState cardState = new GroceryTrackingCardState(-1);
             serviceController.sendTrackingCardState(cardState);
         }
     }
