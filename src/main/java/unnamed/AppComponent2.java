@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import android.app.Application;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.widget.pin.PinComponent;
+import ru.yandex.taxi.widget.pin.PinComponentInjector;
 
 import java.util.Collections;
 
@@ -51,6 +52,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<StartupAnalytics> startupAnalyticsProvider;
     private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
     private final Provider<ThemeRepositoryImpl> themeRepositoryProvider;
+    private final Provider<TimeProvider> timeProviderProvider;
+    private final Provider<ImageLoading> imageLoadingProvider;
+    private final Provider<NetworkClient> networkClientProvider;
+    private final Provider<LocationProvider> locationProviderProvider;
+    private final CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
+    private final Provider<TokenStorage> tokenStorageProvider;
+    private final Provider<ProfileSource> profileSourceProvider;
+    private final Provider<UriOpener> uriOpenerProvider;
+    private final Provider<PermissionHelper> permissionHelperProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
+    private final Provider<WebResourcesCache> webResourcesCacheProvider;
+    private final Provider<WebManifestCache> webManifestCacheProvider;
+    private final Provider<GoogleApisHelperImpl> googleApisHelperProvider;
+    private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    private final Provider<AppStartup> appStartupProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -77,7 +93,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
         this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
         this.themeSwitcherProviderProvider = DoubleCheck.provider(ThemeSwitcher::new);
-        this.visibilityTrackerProvider = DoubleCheck.provider(() -> followProcessLifecycle(new VisibilityTracker(), processLifecycle));
+        this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
         this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
                 this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),
                 this.applicationScope()));
@@ -103,25 +119,38 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
                 new DarkThemeController(new ThemeAnalytics(this.analyticsTrackerProvider.get()), application),
                 new ThemeModePreferences(this.preferencesProvider.get()), this.experimentProviderProvider.get()));
-    }
-
-    /**
-     * The tracker learns of the app's foreground and background from the process lifecycle (its
-     * first activity started, its last one stopped).
-     */
-    private static VisibilityTracker followProcessLifecycle(VisibilityTracker tracker, Lifecycle processLifecycle) {
-        processLifecycle.addObserver(new DefaultLifecycleObserver() {
-            @Override
-            public void onStart(LifecycleOwner owner) {
-                tracker.onForeground();
-            }
-
-            @Override
-            public void onStop(LifecycleOwner owner) {
-                tracker.onBackground(false);
-            }
+        this.timeProviderProvider = DoubleCheck.provider(TimeProvider::new);
+        this.imageLoadingProvider = DoubleCheck.provider(ImageLoading::new);
+        this.networkClientProvider = DoubleCheck.provider(DefaultNetworkClient::new);
+        this.locationProviderProvider = DoubleCheck.provider(LocationProvider::new);
+        // The antirobot token, kept in its own preferences file.
+        this.tokenStorageProvider = DoubleCheck.provider(
+                () -> new TokenStorage(application.getSharedPreferences("antirobot_prefs", 0)));
+        // What the app reads from the device through its context; the URI opener hands URIs to it.
+        this.profileSourceProvider = DoubleCheck.provider(() -> new ProfileSource(application));
+        this.uriOpenerProvider = DoubleCheck.provider(() -> new UriOpener(this.profileSourceProvider.get()));
+        // Permission checks against the application context, one for the app.
+        this.permissionHelperProvider = DoubleCheck.provider(() -> new PermissionHelper(application));
+        // The app's Gson (its date format and address adapters).
+        this.gsonProvider = DoubleCheck.provider(ru.yandex.taxi.utils.GsonProvider::getGson);
+        // The offline web resources: the files in the app's storage and their stored manifest.
+        this.webResourcesCacheProvider = DoubleCheck.provider(
+                () -> new WebResourcesCache(this.profileSourceProvider.get(), this.appDispatchersProvider.get()));
+        this.webManifestCacheProvider = DoubleCheck.provider(() -> new WebManifestCache(this.webResourcesCacheProvider.get(),
+                DoubleCheck.lazy(this.gsonProvider), this.appDispatchersProvider.get()));
+        // Play Services availability and the location settings request, over the application.
+        this.googleApisHelperProvider = DoubleCheck.provider(() -> new GoogleApisHelperImpl(application));
+        // The messenger's dispatchers over its own logic thread, started on first use.
+        this.coroutineDispatchersProvider = DoubleCheck.provider(() -> {
+            android.os.HandlerThread logicThread = new android.os.HandlerThread("Messenger logic");
+            logicThread.start();
+            return new CoroutineDispatchers(logicThread.getLooper());
         });
-        return tracker;
+        // What BaseStatefulBrick starts once the app is ready (ServiceFactory7's inputs).
+        this.appStartupProvider = DoubleCheck.provider(() -> new AppStartup(CallController.getDefault(),
+                this.coroutineDispatchersProvider.get(), new ConfigProvider2(this.coroutineDispatchersProvider.get())));
+        // getActivity serves the current activity from here on.
+        application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
 
     static Provider pauseGate(AppComponent2 component) {
@@ -168,6 +197,90 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.deeplinkSchemeProviderProvider;
     }
 
+    /**
+     * The app's analytics tracker (AnalyticsTracker2), one for the app; the main activity graph
+     * serves it as its analytics.
+     */
+    static Provider analyticsTracker(AppComponent2 component) {
+        return component.analyticsTrackerProvider;
+    }
+
+    /**
+     * The process's error reporter: the MiscHelpers that AppApplication.onCreate installed before it
+     * built this graph.
+     */
+    static Provider errorReporterProvider(AppComponent2 component) {
+        return MiscHelpersRegistry::installed;
+    }
+
+    /**
+     * The antirobot token store (EatsComponent's AntiRobotInteractor), one for the app.
+     */
+    static Provider tokenStorage(AppComponent2 component) {
+        return component.tokenStorageProvider;
+    }
+
+    /**
+     * The theme switcher under the name the main activity graph reads it (its ThemeController).
+     */
+    static Provider themeControllerProvider(AppComponent2 component) {
+        return component.themeSwitcherProviderProvider;
+    }
+
+    static Provider accessibilityHelperProvider(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(AccessibilityHelper.INSTANCE);
+    }
+
+    /**
+     * The app's URI opener (UriOpener, a UriRouter), one for the app.
+     */
+    static Provider uriRouter(AppComponent2 component) {
+        return component.uriOpenerProvider;
+    }
+
+    /*
+     * The accessors below are typed by the switching factories that BouncerComponent (each
+     * activity's graph) hands them to: UseCaseProvider's default kind reads trackerSource as a
+     * PermissionHelper and resultSource as AppDispatchers (as do WebCardProviderFactory kind 17 and
+     * ServiceFactory3 kind 0); DependencyFactory kind 24 reads sessionSource as an AnalyticsDelegate,
+     * kind 26 eventStream as the SensorManager, kind 19 timerProvider as the Application (a Context
+     * for WebCardProviderFactory and UseCaseProvider kind 19); ServiceFactory3 kind 0 reads
+     * checkerSource as the WebResourcesCache, callbackSource as the WebManifestCache and
+     * factorySource as the lazy Gson.
+     */
+
+    static Provider trackerSource(AppComponent2 component) {
+        return component.permissionHelperProvider;
+    }
+
+    static Provider resultSource(AppComponent2 component) {
+        return component.appDispatchersProvider;
+    }
+
+    static Provider sessionSource(AppComponent2 component) {
+        return component.analyticsTrackerProvider;
+    }
+
+    static Provider eventStream(AppComponent2 component) {
+        return () -> component.application.getSystemService(android.content.Context.SENSOR_SERVICE);
+    }
+
+    static dagger.internal.Factory timerProvider(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.application);
+    }
+
+    static Provider checkerSource(AppComponent2 component) {
+        return component.webResourcesCacheProvider;
+    }
+
+    static Provider callbackSource(AppComponent2 component) {
+        return component.webManifestCacheProvider;
+    }
+
+    static Provider factorySource(AppComponent2 component) {
+        return component.gsonProvider;
+    }
+
     static Application application(AppComponent2 component) {
         return component.application;
     }
@@ -185,6 +298,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final void inject(AppApplication app) {
         app.startupAnalytics = this.startupAnalytics();
         app.activityLifecycleTracker = this.activityLifecycleTracker();
+        app.lazyFirst = DoubleCheck.lazy(this.metricaIdentifiersProvider);
         app.notificationChannelsInitializer = new NotificationChannelsInitializer(this.notificationChannelManagerProvider.get(),
                 new NotificationChannelsProvider(this.resourcesProxyProvider.get()), this.resourcesProxyProvider.get());
         app.lazySecond = DoubleCheck.lazy(this.appSchedulersProvider());
@@ -197,6 +311,19 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     private StyleProvider styleProvider() {
         return new StyleProvider(this.themeSwitcherProviderProvider.get(), new ThemeStyleResolver(this.themeStyleDelegate()));
+    }
+
+    /**
+     * Counts the app's activities: its roll-on starts the analytics session and tells the app
+     * lifecycle listeners (the visibility tracker first), its roll-off reports and may stop the
+     * statistics. AppApplication registers it with the application.
+     */
+    private ActivityLifecycleTracker activityLifecycleTracker() {
+        return new ActivityLifecycleTracker(this.analyticsTrackerProvider.get(), new MetricaSessionTracker(this.getAnalytics()),
+                new StatisticsState(new GdprState(this.preferencesProvider.get())),
+                new OnForegroundListener(this.visibilityTrackerProvider.get()),
+                DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())),
+                DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())));
     }
 
     /**
@@ -291,6 +418,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.resourcesConfigProvider.get();
     }
 
+    /**
+     * The start that BaseStatefulBrick.onAppReady runs, one for the app.
+     */
+    @Override
+    public final AppStartup getContainer() {
+        return this.appStartupProvider.get();
+    }
+
     @Override
     public final AppConfig getConfig() {
         return this.appConfig;
@@ -329,5 +464,131 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final ThemeRepository themeRepository() {
         return this.themeRepositoryProvider.get();
+    }
+
+    /**
+     * The current activity (the last one created or resumed); null while none lives.
+     */
+    @Override
+    public final android.app.Activity getActivity() {
+        return this.currentActivityTracker.getActivity();
+    }
+
+    /**
+     * The current main activity's graph, for what the app graph hands on from the activity.
+     */
+    private MainActivityComponent mainActivityComponent() {
+        return ((MainActivity) this.getActivity()).getMainActivityComponent();
+    }
+
+    /**
+     * Reports the current activity's accessibility state (enabled, touch exploration) to analytics.
+     */
+    @Override
+    public final AccessibilityStateReporter getRouter() {
+        return new AccessibilityStateReporter(this.getActivity(), new AccessibilityStatusReporter(this.analyticsTrackerProvider.get()));
+    }
+
+    /**
+     * Fills the main activity's injected fields through its own graph.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.getMainActivityComponent().injectActivity(mainActivity);
+    }
+
+    /**
+     * The main screen takes the app's menu button colour source as its bottom sheet colour.
+     */
+    @Override
+    public final void injectFragment(SuperAppFragment fragment) {
+        fragment.setBottomSheetController(this.colorStateHolderProvider.get());
+    }
+
+    /**
+     * The main activity's menu button binder.
+     */
+    @Override
+    public final MainMenuButtonBinder getStorage() {
+        return this.mainActivityComponent().mainMenuButtonBinder();
+    }
+
+    /**
+     * The main activity's image loader.
+     */
+    @Override
+    public final ImageLoader getImageLoader() {
+        return this.mainActivityComponent().imageLoader();
+    }
+
+    @Override
+    public final AppSchedulers getAppSchedulers() {
+        return this.appSchedulersProvider.get();
+    }
+
+    @Override
+    public final TimeProvider getTimeProvider() {
+        return this.timeProviderProvider.get();
+    }
+
+    @Override
+    public final ImageLoading getImageLoader2() {
+        return this.imageLoadingProvider.get();
+    }
+
+    @Override
+    public final NetworkClient getNetwork() {
+        return this.networkClientProvider.get();
+    }
+
+    @Override
+    public final LocationProvider getLocation() {
+        return this.locationProviderProvider.get();
+    }
+
+    /**
+     * The current main activity's superapp cards controller (the showcase cards over the map).
+     */
+    @Override
+    public final SuperAppCardsController getPreferences() {
+        return MainActivity.superAppCardsControllerOf((MainActivity) this.getActivity());
+    }
+
+    /**
+     * Card recognition in the current activity, its results through that activity's graph.
+     */
+    @Override
+    public final SnapshotProvider getSnapshotProvider() {
+        android.app.Activity activity = this.getActivity();
+        return new SnapshotProvider(new PairHolder(activity, ((BaseActivity) activity).requireComponent().getNavigator()));
+    }
+
+    /**
+     * Fills the map pin view's dependency (its constructor checks it right after).
+     */
+    @Override
+    public final void inject(PinComponent pinComponent) {
+        PinComponentInjector.injectDependency(pinComponent, new PinComponentDependency());
+    }
+
+    /**
+     * Permission requests in the current activity, as UseCaseProvider's default kind builds them:
+     * the activity, the app's permission checks, the activity graph's permission results and the
+     * app's dispatchers.
+     */
+    @Override
+    public final RequestPermissionInteractor getPermissionInteractor() {
+        android.app.Activity activity = this.getActivity();
+        return new RequestPermissionInteractor(activity, this.permissionHelperProvider.get(),
+                ((BaseActivity) activity).requireComponent().getLocaleManager(), this.appDispatchersProvider.get());
+    }
+
+    /**
+     * Play Services availability and the location settings request (GoogleApisHelperImpl), one
+     * for the app.
+     */
+    @Override
+    public final GoogleApisHelper getGoogleApisHelper() {
+        return this.googleApisHelperProvider.get();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NotCompleted;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Awaits every deferred. The pending counter starts at deferreds.length and is changed only

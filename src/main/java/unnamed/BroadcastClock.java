@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class BroadcastClock implements FrameClock {
     }
 
     @Override
-    public final ContextElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return MediaPickerUtils.getElementOrNull(this, key);
     }
@@ -122,7 +123,7 @@ public final class BroadcastClock implements FrameClock {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return MediaPickerUtils.minusKeyElement(this, key);
     }

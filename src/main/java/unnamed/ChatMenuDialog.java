@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom-sheet menu with its own scope on the main dispatcher, cancelled when the sheet is
@@ -17,7 +18,7 @@ public final class ChatMenuDialog {
     private final ViewGroup actionsContainer;
     private final TextView messageView;
     private Function0 onDismiss;
-    private final MainScope scope;
+    private final CoroutineScope scope;
     private final TypefaceProvider2 typefaceProvider;
 
     public ChatMenuDialog(ViewGroup container, TypefaceProvider2 typefaceProvider, CoroutineDispatchers coroutineDispatchers) {
@@ -29,7 +30,7 @@ public final class ChatMenuDialog {
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcherBase = coroutineDispatchers.main();
         // A separate job, so cancelling this menu's scope does not cancel other work on the same
         // dispatcher.
-        CoroutineContextElement job = Coroutines.newJob();
+        kotlinx.coroutines.CompletableJob job = Coroutines.newJob();
         this.scope = Coroutines.createScope(MediaPickerUtils.combine(mainDispatcherBase, job));
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(container.getContext(), R.style.Messaging_Theme_BottomSheetDialog);
         bottomSheetDialog.setContentView(R.layout.msg_d_chat_holder_menu);
@@ -51,7 +52,7 @@ public final class ChatMenuDialog {
      */
     public static void onDialogDismissed(ChatMenuDialog chatMenuDialog) {
         Intrinsics.checkParameter(chatMenuDialog, "this$0");
-        Coroutines.cancel(chatMenuDialog.scope.coroutineContext());
+        Coroutines.cancel(chatMenuDialog.scope.getCoroutineContext());
         Function0 function0 = chatMenuDialog.onDismiss;
         if (function0 != null) {
             function0.invoke();
@@ -101,7 +102,7 @@ public final class ChatMenuDialog {
         DialogFonts.apply(alertDialog, typefaceProvider.getTypeface());
     }
 
-    public final MainScope getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import androidx.compose.runtime.RecomposeScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -81,10 +84,10 @@ public abstract class ComposeUtils {
         return StructuralPolicy.INSTANCE;
     }
 
-    public static final RecomposeHandle currentRecomposeScope(Composer composer) {
+    public static final RecomposeScope currentRecomposeScope(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1165786124);
-        RecomposeHandle scope = composerImpl.p();
+        RecomposeScope scope = composerImpl.getRecomposeScope();
         composerImpl.endReplaceableGroup();
         return scope;
     }
@@ -135,7 +138,7 @@ public abstract class ComposeUtils {
             return;
         }
         composerImpl.updateRememberedValue(value);
-        composerImpl.o(value, block);
+        composerImpl.apply(value, block);
     }
 
     public static final void setContentDescriptionRes(View view, int i) {
@@ -363,7 +366,7 @@ public abstract class ComposeUtils {
             return LifecycleScopes.scopeOf(owner);
         }
         int initState = DispatchersHolder.initState;
-        MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
         Intrinsics.f(dispatcher, "context");
         CoroutineScope scope = Coroutines.createScope(dispatcher);
         ScopeHooks.onFallbackScope();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 
 class DelayedRetryCoroutine(
@@ -20,11 +21,11 @@ class DelayedRetryCoroutine(
         val coroutine = DelayedRetryCoroutine(continuation, source)
         coroutine.collector = collector
         coroutine.argument = argument
-        return coroutine.invokeSuspend(UnitResult.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -54,6 +55,6 @@ class DelayedRetryCoroutine(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

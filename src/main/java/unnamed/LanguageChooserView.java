@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
 import android.view.View;
 
@@ -109,8 +111,8 @@ public final class LanguageChooserView extends BaseCardModal {
         DefaultAppDispatchers dispatchers = (DefaultAppDispatchers) appDispatchers;
         dispatchers.getClass();
         int initFlag = DispatcherDefaults.initFlag;
-        MainDispatcherBase gameThreadExecutor1 = MainDispatcherLoader.dispatcher;
-        CoroutineContextElement context = Coroutines.newSupervisorJob();
+        MainCoroutineDispatcher gameThreadExecutor1 = MainDispatcherLoader.dispatcher;
+        kotlinx.coroutines.CompletableJob context = Coroutines.newSupervisorJob();
         gameThreadExecutor1.getClass();
         CoroutineContextElement plus = MediaPickerUtils.plusContext(gameThreadExecutor1, context);
         // A new scope on every attach. onDetachedFromWindow cancels it and clears the field.

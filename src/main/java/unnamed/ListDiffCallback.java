@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.recyclerview.widget.DiffUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ final class ListDiffCallback extends DiffUtil.Callback {
         } else {
             newList = items;
         }
-        androidx.recyclerview.widget.DiffUtil.a(this).a(new AdapterUpdater(adapter));
+        androidx.recyclerview.widget.DiffUtil.calculateDiff(this).dispatchUpdatesTo(new androidx.recyclerview.widget.AdapterListUpdateCallback(adapter));
         commitCallback.run();
     }
 

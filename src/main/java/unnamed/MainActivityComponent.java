@@ -12,12 +12,13 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Activity-scoped dependency graph: builds the providers once in the constructor and hands out
- * instances through {@link ActivityComponent}.
+ * instances through {@link LavkaComponent}.
  */
-public final class MainActivityComponent implements ActivityComponent {
+public final class MainActivityComponent implements LavkaComponent {
     /**
      * An alias of this. Child components receive it through selfOf and through the FlowComponent
      * and ProductComponentImpl constructors.
@@ -761,14 +762,16 @@ public final class MainActivityComponent implements ActivityComponent {
         AppComponent2 app = appComponentModule;
         // Fills MainActivity one field at a time from app-module providers, bouncer providers and
         // this component's own providers. Each cast must match what its provider returns, or
-        // injection stops with ClassCastException at that line.
-        BaseActivityInjector.injectActivityTracker(activity, (ActivityTracker) AppComponent2.activityTrackerProvider(app).get());
+        // injection stops with ClassCastException at that line. The first six are BaseActivity's
+        // own fields, from the same providers and in the same order as
+        // BouncerComponent.attachListener.
+        ActivityInjector.injectPauseGate(activity, (PauseGate) AppComponent2.pauseGate(app).get());
         BouncerComponent bouncer = this.bouncerComponent;
-        BaseActivityInjector.injectConsentManager(activity, (ConsentManager) BouncerComponent.consentManagerProvider(bouncer).get());
-        BaseActivityInjector.injectScreenshotGuard(activity, (ScreenshotGuard) BouncerComponent.screenshotGuardProvider(bouncer).get());
-        BaseActivityInjector.injectDeepLinkDispatcher(activity, (DeepLinkDispatcher) BouncerComponent.deepLinkDispatcherProvider(bouncer).get());
-        BaseActivityInjector.injectDeepLinkParser(activity, (DeepLinkParser) BouncerComponent.deepLinkParserProvider(bouncer).get());
-        BaseActivityInjector.injectOrientationController(activity, (OrientationController) AppComponent2.orientationControllerProvider(app).get());
+        ActivityInjector.injectScope(activity, (CoroutineScope) BouncerComponent.clockProvider(bouncer).get());
+        ActivityInjector.injectUpdater(activity, (Updater) BouncerComponent.sloth2Provider(bouncer).get());
+        ActivityInjector.injectLocationTracker(activity, (LocationTracker) BouncerComponent.captchaProvider(bouncer).get());
+        ActivityInjector.injectServiceStarter(activity, (ServiceStarter2) BouncerComponent.authProvider(bouncer).get());
+        ActivityInjector.injectSessionTracker(activity, (SessionTracker) AppComponent2.overlayManager(app).get());
         // From here on the activity's fields are written directly. MainActivity is in another
         // package, so each of these fields has to be public for this to compile.
         activity.statusBarController = (StatusBarController) BouncerComponent.statusBarControllerProvider(bouncer).get();
@@ -780,7 +783,7 @@ public final class MainActivityComponent implements ActivityComponent {
         activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();
         activity.activityCreationTracker = (ActivityCreationTracker) launchTrackerProvider.get();
         activity.promoService = (PromoService) AppComponent2.promoServiceProvider(app).get();
-        activity.webViewUtils = (WebViewUtils) AppComponent2.webViewOpenerProvider(app).get();
+        activity.webViewUtils = (UserAgentConfigurator) AppComponent2.webViewOpenerProvider(app).get();
         activity.dialogPresenter = (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncer).get();
         activity.adsService = (AdsService) AppComponent2.adsServiceProvider(app).get();
         activity.consentStorage = (ConsentStorage) AppComponent2.consentStorageProvider(app).get();
@@ -793,9 +796,9 @@ public final class MainActivityComponent implements ActivityComponent {
         activity.proxyUpdater = networkSetup;
         ScreenFactory screenFactory = (ScreenFactory) screenFactoryProvider.get();
         activity.startupParams = AppComponent2.startupParams(app);
-        // The object from analyticsProvider is cast to AnalyticsTracker here and to AnalyticsReporter
-        // in analyticsReporter(). It must implement both interfaces or the cast fails at the call.
-        activity.analyticsManager = (AnalyticsTracker) AppComponent2.analyticsProvider(app).get();
+        // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
+        // in analyticsReporter(). It must be both or the cast fails at the call.
+        activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
         activity.themeSwitcherProvider = (ThemeSwitcherProvider) AppComponent2.themeControllerProvider(app).get();
         DoubleCheck.lazy(analyticsLazyFactory);
         NotificationCenter notificationCenter = (NotificationCenter) AppComponent2.notificationCenterProvider(app).get();
@@ -1155,5 +1158,20 @@ public final class MainActivityComponent implements ActivityComponent {
     public final ScreenComponentFactory screenComponentFactory() {
         // Same construction as flowComponentFactory(); each call yields a distinct FlowComponent.
         return new FlowComponent(appComponentModule, bouncerComponent, self);
+    }
+
+    @Override
+    public final AppSchedulers getSchedulers() {
+        return (AppSchedulers) AppComponent2.appSchedulers(appComponentModule).get();
+    }
+
+    @Override
+    public final AnalyticsTracker2 getAnalytics() {
+        return (AnalyticsTracker2) AppComponent2.analyticsTracker(appComponentModule).get();
+    }
+
+    @Override
+    public final ThemeSwitcherProvider getThemeSwitcher() {
+        return (ThemeSwitcherProvider) AppComponent2.themeSwitcherProvider(appComponentModule).get();
     }
 }

@@ -7,6 +7,10 @@ import android.util.Log;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Fetches a media thumbnail stream, rotated when an orientation is known.
@@ -24,8 +28,8 @@ public final class MediaStoreThumbFetcher implements DataFetcher
 
     private static MediaStoreThumbFetcher createWithResolver(final Context context, final Uri uri, final ThumbQuery query) {
         // Shares Glide's array pool with the stream opener.
-        final ByteArrayPool arrayPool = com.bumptech.glide.Glide.get(context).b();
-        return new MediaStoreThumbFetcher(uri, new ThumbStreamOpener(com.bumptech.glide.Glide.get(context).g().e(), query, arrayPool, context.getContentResolver()));
+        final ArrayPool arrayPool = com.bumptech.glide.Glide.get(context).getArrayPool();
+        return new MediaStoreThumbFetcher(uri, new ThumbStreamOpener(com.bumptech.glide.Glide.get(context).getRegistry().getImageHeaderParsers(), query, arrayPool, context.getContentResolver()));
     }
 
     public static MediaStoreThumbFetcher fromContentUri(final Context context, final Uri uri) {
@@ -58,7 +62,7 @@ public final class MediaStoreThumbFetcher implements DataFetcher
     }
 
     @Override
-    public final void loadData(final FetchRequest fetchRequest, final DataFetcherCallback dataFetcherCallback) {
+    public final void loadData(final Priority fetchRequest, final DataFetcher.DataCallback dataFetcherCallback) {
         try {
             // Orientation is queried only when a stream opened. -1 means none, and the stream is
             // then passed on unwrapped, even if it is null.
@@ -80,7 +84,7 @@ public final class MediaStoreThumbFetcher implements DataFetcher
     }
 
     @Override
-    public final DataOrigin getDataSource() {
-        return DataOrigin.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import android.app.Activity;
 
 import java.util.Collection;
@@ -136,7 +137,7 @@ public final class PermissionResult implements PermissionResult2 {
     }
 
     @Override
-    public final boolean isGranted(Permission2 permission) {
+    public final boolean isGranted(Permission permission) {
         Object obj = this.payload;
         PermissionManager permissionManager = this.requester;
         switch (this.mode) {
@@ -185,7 +186,7 @@ public final class PermissionResult implements PermissionResult2 {
     }
 
     @Override
-    public final boolean isPermanentlyDenied(Permission2 permission) {
+    public final boolean isPermanentlyDenied(Permission permission) {
         Object obj = this.payload;
         PermissionManager permissionManager = this.requester;
         switch (this.mode) {

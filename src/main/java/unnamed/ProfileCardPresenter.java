@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
 
 import java.util.LinkedHashMap;
@@ -239,7 +241,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         screenCaptureDelegate.start();
         ((InjectedProvider) appDispatchers).getClass();
         int marker = DispatcherConstants.initMarker;
-        MainDispatcher mainDispatcher = MainDispatchers.main;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // A supervisor job keeps one failing child coroutine from cancelling the others in this
         // scope.
         RootJob rootJob = Coroutines.supervisorJob();
@@ -362,7 +364,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             DeviceFaceOrientationDetector deviceFaceOrientationDetector, PowerSaveModeDetector powerSaveModeDetector,
             SuperAppGeoPositionController geoPositionRepository, MessengerMessagesDelegate messengerMessagesDelegate,
             ColorStateHolder menuButtonColorSource, AntiRobotInteractor antiRobotTokenProvider,
-            LaunchDataProvider launchDataProvider) {
+            LaunchManager launchDataProvider) {
         super(SuperAppCardContract.class, subscriptions);
         // Every dependency is checked for null before anything is stored or subscribed.
         Intrinsics.checkNotNullParameter(service, "service");

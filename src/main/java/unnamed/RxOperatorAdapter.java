@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+import rx.Scheduler;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -7,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import rx.Observable;
 import rx.Single;
 import rx.subscriptions.CompositeSubscription;
+import rx.functions.Func1;
 
 /**
  * kind picks the operator. 0 delivers through a worker from source2's scheduler, 1 maps source1
@@ -31,7 +34,7 @@ public final class RxOperatorAdapter implements SubscribeAction {
         switch (kind) {
             case 0:
                 {
-                    AbstractWorker worker = ((SeqScheduler) source2).createWorker();
+                    Scheduler.Worker worker = ((Scheduler) source2).createWorker();
                     DeferredDelivery delivery = new DeferredDelivery(subscriber, worker);
                     // Worker and delivery are added to subscriber before source1 starts, so a
                     // downstream unsubscribe also covers them.

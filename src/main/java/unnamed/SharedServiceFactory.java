@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Holds no state of its own: most interface callbacks here do nothing, and the loaders return
  * already-completed futures.
  */
-public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, SerializedObserverContract, ImageLoader, ValueCallback3, BaseLogger, LifecycleHook {
+public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, rx.Observer, ImageLoader, ValueCallback3, BaseLogger, LifecycleHook {
     private static SharedServiceFactory instance;
 
     static {
@@ -42,12 +42,12 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
         new KeyValue(1);
     }
 
-    public static RestartSessionHandler createSessionHandler(AppRestarter applicationRestartRouter, DeeplinkActivityStarter deeplinkActivityStarter, HttpUnauthorizedErrorHandler httpUnauthorizedErrorHandler, StringMatcher stringMatcher, WebViewSslErrorInteractor webViewSslErrorHandler) {
+    public static ComponentHolder3 createSessionHandler(AppRestarter applicationRestartRouter, DeeplinkActivityStarter deeplinkActivityStarter, HttpUnauthorizedErrorHandler httpUnauthorizedErrorHandler, StringMatcher stringMatcher, WebViewSslErrorInteractor webViewSslErrorHandler) {
         Intrinsics.checkNotNullParameter(deeplinkActivityStarter, "deeplinkActivityStarter");
         Intrinsics.checkNotNullParameter(webViewSslErrorHandler, "webViewSslErrorHandler");
         Intrinsics.checkNotNullParameter(applicationRestartRouter, "applicationRestartRouter");
         Intrinsics.checkNotNullParameter(httpUnauthorizedErrorHandler, "httpUnauthorizedErrorHandler");
-        return new RestartSessionHandler(applicationRestartRouter, deeplinkActivityStarter, httpUnauthorizedErrorHandler, stringMatcher, webViewSslErrorHandler);
+        return new ComponentHolder3(applicationRestartRouter, deeplinkActivityStarter, httpUnauthorizedErrorHandler, stringMatcher, webViewSslErrorHandler);
     }
 
     public static KeyValue getZeroKey() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -28,7 +30,7 @@ final class StateCollector4 extends LambdaContinuation implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateCollector4 stateCollector4 = (StateCollector4) create((OnlineStatus) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once, and Unit is returned whatever invokeSuspend returns.
         stateCollector4.invokeSuspend(unit);
         return unit;
@@ -36,11 +38,11 @@ final class StateCollector4 extends LambdaContinuation implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the view holder is touched.
         ResultKt.throwOnFailure(obj);
         UserStatusData state = ((OnlineStatus) this.value).toPresenceState();
         UserItemViewHolder.applyPresenceState(this.owner, state);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

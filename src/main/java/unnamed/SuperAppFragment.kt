@@ -85,13 +85,13 @@ class SuperAppFragment : BaseMapFragment<Nothing?>(), BackHandler {
     /**
      * Back is handled only when the cards controller consumes it; canGoBack is always false.
      */
-    override fun isBackHandled(): Boolean {
+    override fun onBackPressed(): Boolean {
         return superAppCardsController.handleBack()
     }
 
     companion object {
-        fun getMenuCoordinator(fragment: SuperAppFragment): MenuButtonCoordinator {
-            return fragment.getMapController().menuButtonCoordinator()
+        fun getMenuCoordinator(fragment: SuperAppFragment): MainMenuButtonBinder {
+            return fragment.getMapController().mainMenuButtonBinder()
         }
     }
 }

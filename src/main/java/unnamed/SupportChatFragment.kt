@@ -22,13 +22,13 @@ import ru.yandex.taxi.design.ToolbarComponent
  * Support chat screen: the toolbar shows gap errors, and the loaded chat is hosted as a child
  * fragment.
  */
-class SupportChatFragment : BaseFragment<Unit>(), GapCallbacks {
+class SupportChatFragment : BaseFragment(), GapCallbacks {
 
     lateinit var presenter: SupportChatPresenter
     private lateinit var header: ToolbarComponent
     private lateinit var openParams: OpenParams
 
-    override fun getAnalyticsName() = "support_chat_lavka"
+    override fun getScreenName() = "support_chat_lavka"
 
     fun getOpenId() = openParams.chat().id
     fun getOpenSource() = openParams.source

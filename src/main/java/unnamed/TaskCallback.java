@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.internal.schedulers.ScheduledAction;
+import rx.Scheduler;
 import rx.Observable;
 
 /**
  * One class for several callbacks. kind selects the behaviour, and the types of target and holder
  * depend on kind.
  */
-final class TaskCallback implements ResultCallback, Transform {
+final class TaskCallback implements ResultCallback, Observable.Transformer {
     final Object target;
     final Object holder;
     public final int kind;
@@ -20,7 +22,7 @@ final class TaskCallback implements ResultCallback, Transform {
             case 1:
                 return ((ActionScheduler) target).schedule(action);
             default: {
-                AbstractWorker worker = ((SeqScheduler) holder).createWorker();
+                Scheduler.Worker worker = ((Scheduler) holder).createWorker();
                 worker.schedule(new UnsubscribingAction(action, worker));
                 return worker;
             }
@@ -47,7 +49,7 @@ final class TaskCallback implements ResultCallback, Transform {
             case 0: {
                 Observable observable = (Observable) object;
                 // Kind 0 applies the target transform, then delivers on the holder scheduler.
-                return ((Observable) ((Transform) target).call(observable)).observeOn((SeqScheduler) holder);
+                return ((Observable) ((Observable.Transformer) target).call(observable)).observeOn((Scheduler) holder);
             }
             case 1:
                 return execute((ScheduledAction) object);
@@ -125,7 +127,7 @@ final class TaskCallback implements ResultCallback, Transform {
         target = scheduler;
     }
 
-    public TaskCallback(int type, Object target, SeqScheduler workerRunner) {
+    public TaskCallback(int type, Object target, Scheduler workerRunner) {
         kind = type;
         this.target = target;
         holder = workerRunner;

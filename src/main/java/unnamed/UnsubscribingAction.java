@@ -1,10 +1,13 @@
 package unnamed;
 
-final class UnsubscribingAction implements NoArgAction {
-    final NoArgAction action;
-    final AbstractWorker subscription;
+import rx.Scheduler;
+import rx.functions.Action0;
 
-    UnsubscribingAction(NoArgAction action, AbstractWorker subscription) {
+final class UnsubscribingAction implements Action0 {
+    final Action0 action;
+    final Scheduler.Worker subscription;
+
+    UnsubscribingAction(Action0 action, Scheduler.Worker subscription) {
         this.action = action;
         this.subscription = subscription;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscription;
+import dagger.Lazy;
 
 /**
  * Listens for support-state changes. For each reason it shows the warning and reports it together
@@ -9,11 +11,11 @@ import rx.Observable;
 public final class UnsupportedWarningPresenter {
     private final ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker unsupportedWarningProvider;
     private final UnsupportedWarningRouter unsupportedWarningRouter;
-    private final u69 unsupportedScreenAnalytics;
+    private final Lazy unsupportedScreenAnalytics;
     private final AppSchedulers schedulers;
     private final WebViewInfoProvider webViewInfoProvider;
 
-    public UnsupportedWarningPresenter(ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker unsupportedWarningProvider, UnsupportedWarningRouter unsupportedWarningRouter, u69 unsupportedScreenAnalytics, AppSchedulers schedulers, WebViewInfoProvider webViewInfoProvider) {
+    public UnsupportedWarningPresenter(ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker unsupportedWarningProvider, UnsupportedWarningRouter unsupportedWarningRouter, Lazy unsupportedScreenAnalytics, AppSchedulers schedulers, WebViewInfoProvider webViewInfoProvider) {
         Intrinsics.f(unsupportedWarningProvider, "unsupportedWarningProvider");
         Intrinsics.f(unsupportedWarningRouter, "unsupportedWarningRouter");
         Intrinsics.f(unsupportedScreenAnalytics, "unsupportedScreenAnalytics");
@@ -40,7 +42,7 @@ public final class UnsupportedWarningPresenter {
     /**
      * The subscription is returned and not stored here, so the caller has to unsubscribe it.
      */
-    public final nfg subscribeToWarnings() {
+    public final Subscription subscribeToWarnings() {
         Observable observable = this.unsupportedWarningProvider.observeIsSupported();
         // The cast requires schedulers to be an ApiProvider, or it throws ClassCastException.
         ApiProvider apiProvider = (ApiProvider) this.schedulers;
@@ -49,7 +51,7 @@ public final class UnsupportedWarningPresenter {
         apiProvider.getClass();
         Observable observed = subscribed.observeOn(wx.a());
         WarningHandlerAdapter handler = new WarningHandlerAdapter(this);
-        nfg subscription = observed.subscribe(new CallbackAction(13, handler), ErrorListenerFactory.create());
+        Subscription subscription = observed.subscribe(new CallbackAction(13, handler), ErrorListenerFactory.create());
         Intrinsics.e(subscription, "subscribe(...)");
         return subscription;
     }

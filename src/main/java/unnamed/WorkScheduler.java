@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -28,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkScheduler {
 
     public static final int DEFAULT_FLAGS = 0;
+
+    /** The jobs read it so that this class, with its tag table, is loaded before they run. */
+    public static int initFlag;
 
     /**
      * Bound passed to the router's acquire while an enqueue result is pending: 6 seconds = 6000

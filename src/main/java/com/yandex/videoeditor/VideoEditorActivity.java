@@ -1,6 +1,5 @@
 package com.yandex.videoeditor;
 
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -133,8 +132,7 @@ public class VideoEditorActivity extends BaseActivity {
         String outputPath = outputFile.getAbsolutePath();
         long startMs = activity.cutRange.getStartMs();
         long endMs = activity.cutRange.getEndMs();
-        boolean keepAudio = !removeAudio;
-        GlUtils.exportClip(activity, inputUri, outputPath, startMs, endMs, keepAudio, addImage, new DispatchingCallback(activity, 28, outputFile));
+        GlUtils.exportClip(activity, inputUri, outputPath, startMs, endMs, removeAudio, addImage, new DispatchingCallback(activity, 28, outputFile));
     }
 
 
@@ -227,11 +225,6 @@ public class VideoEditorActivity extends BaseActivity {
 
     static SeekBar getSeekBar(VideoEditorActivity activity) {
         return activity.seekBar;
-    }
-
-    @Override
-    protected final void attachBaseContext(Context context) {
-        super.attachBaseContext(context);
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AttachmentPermissionHelper;
-import unnamed.CameraCallback;
 import unnamed.CameraPreviewBinder;
 import unnamed.ChooserResult;
 import unnamed.ChooserSettings;
@@ -68,7 +67,7 @@ public final class CameraViewHolder extends ChooserBrick {
         CameraCallback callback = this.callback;
         if (callback != null) {
             ChooserSelectionListener selection = (ChooserSelectionListener)callback;
-            AttachChooserBrick owner = selection.owner;
+            AttachChooserBrick owner = selection.brick;
             if (AttachChooserBrick.getSelectionListener(owner) != null) {
                 AttachChooserBrick.getSelectionListener(owner).onCameraClick(v);
             }
@@ -132,13 +131,13 @@ public final class CameraViewHolder extends ChooserBrick {
             }
         }
 
-        // The key records which branch ran; refreshIfPermitted and areItemsSame compare against
+        // The key records which branch ran; refreshIfPermitted and isSameItem compare against
         // it.
-        updateState(hasPermissions ? "KEY_WITH_PERMISSION" : "KEY_NO_PERMISSION", null);
+        bind(hasPermissions ? "KEY_WITH_PERMISSION" : "KEY_NO_PERMISSION", null);
     }
 
     @Override
-    protected final boolean areItemsSame(Object oldItem, Object newItem) {
+    protected final boolean isSameItem(Object oldItem, Object newItem) {
         String oldKey = (String)oldItem;
         String newKey = (String)newItem;
         return oldKey.equals(newKey);

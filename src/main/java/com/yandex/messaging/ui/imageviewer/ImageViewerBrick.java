@@ -31,7 +31,6 @@ import unnamed.PermissionSet;
 import unnamed.ImageRequest;
 import unnamed.ImageViewerItem;
 import unnamed.PermissionSetBuilder;
-import unnamed.CoroutineJobImpl;
 import unnamed.MessageDeleteConfirmation;
 import unnamed.EmptyList;
 import unnamed.ViewClickListener;
@@ -44,7 +43,6 @@ import unnamed.ParcelHelper;
 import unnamed.ImageManager;
 import unnamed.ImagesAdapter;
 import unnamed.ActionClickListener;
-import unnamed.PageChangeListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -59,7 +57,7 @@ import kotlin.Lazy;
  */
 public final class ImageViewerBrick
         extends Brick
-        implements PageChangeListener,
+        implements ViewPager.OnPageChangeListener,
         ViewerListener {
     private final FrameLayout rootView;
     private final ImageViewerHolder views;
@@ -121,7 +119,7 @@ public final class ImageViewerBrick
     public static final void shareImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
         Job shareRequest = brick.shareRequest;
         if (shareRequest != null) {
-            ((CoroutineJobImpl) shareRequest).cancel(null);
+            ((Job) shareRequest).cancel(null);
         }
         ImageViewerInfo info = imageViewerItem.getInfo();
         ImageViewerCallback callback = new ImageViewerCallback(brick, 7);
@@ -256,7 +254,7 @@ public final class ImageViewerBrick
     public static final void saveImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
         Job saveRequest = brick.saveRequest;
         if (saveRequest != null) {
-            ((CoroutineJobImpl) saveRequest).cancel(null);
+            ((Job) saveRequest).cancel(null);
         }
         ImageViewerInfo info = imageViewerItem.getInfo();
         ImageViewerCallback callback = new ImageViewerCallback(brick, 0);
@@ -316,11 +314,11 @@ public final class ImageViewerBrick
     }
 
     @Override
-    public final void onPageSelected(int n) {
+    public final void onPageScrollStateChanged(int n) {
     }
 
     @Override
-    public final void onPageChanged(int n) {
+    public final void onPageSelected(int n) {
         // The adapter item at the page index must be an ImageViewerItem.
         showItem((ImageViewerItem) this.imagesAdapter.getItem(n));
     }
@@ -340,7 +338,7 @@ public final class ImageViewerBrick
         // The transition name is taken from the preview's name; showItem later sets it to the
         // current item's name.
         transitionImage.setTransitionName(preview.getName());
-        views.getViewPager().c(this);
+        views.getViewPager().addOnPageChangeListener(this);
         Bundle savedState = this.savedState;
         Activity activity = this.activity;
         // Only a first start (no saved state) runs the entry animation. The pager and bars start
@@ -384,12 +382,12 @@ public final class ImageViewerBrick
         this.permissionManager.cancel(44000);
         Job saveRequest = this.saveRequest;
         if (saveRequest != null) {
-            ((CoroutineJobImpl) saveRequest).cancel(null);
+            ((Job) saveRequest).cancel(null);
         }
         this.saveRequest = null;
         Job shareRequest = this.shareRequest;
         if (shareRequest != null) {
-            ((CoroutineJobImpl) shareRequest).cancel(null);
+            ((Job) shareRequest).cancel(null);
         }
         this.shareRequest = null;
         this.imagesAdapter.setCurrentViewer(null);
@@ -423,6 +421,6 @@ public final class ImageViewerBrick
     }
 
     @Override
-    public final void onPageScrolled(int n, float f) {
+    public final void onPageScrolled(int n, float f, int offsetPixels) {
     }
 }
