@@ -13,6 +13,7 @@ import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportWebAmProperties;
 import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.api.Theme;
+import com.yandex.passport.api.limited.LimitedAccountProperties;
 import com.yandex.passport.api.limited.LimitedLoginProperties;
 import com.yandex.passport.internal.AnimationTheme;
 import com.yandex.passport.internal.entities.AccountFilter;
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * also the parcel order. The account filter is required; the theme defaults to FOLLOW_SYSTEM and the
  * two maps to empty ones.
  */
-public final class LoginProperties2 implements LimitedLoginProperties, Parcelable {
+public final class LoginProperties2 implements LimitedLoginProperties, LimitedAccountProperties, Parcelable {
     public static final Parcelable.Creator<LoginProperties2> CREATOR = new LoginProperties2Creator();
     private final String packageName;
     private final boolean isAllowAutoLogin;
