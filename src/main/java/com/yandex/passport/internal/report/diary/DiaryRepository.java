@@ -32,7 +32,7 @@ public final class DiaryRepository {
     public final Object deleteOlderThan(long time, Continuation continuation) {
         // The dispatchers must be a CoroutineDispatchersImpl, or this cast throws
         // ClassCastException.
-        Object withContext = Coroutines.withContext(continuation, ((CoroutineDispatchersImpl) this.dispatchers).getIo(), new DeleteOlderThanCoroutine(this, time, null));
+        Object withContext = Coroutines.withContext(continuation, ((CoroutineDispatchersImpl) this.dispatchers).getIo(), new FlushStorageContinuation(this, time, null));
         // The suspended marker is passed through so the caller waits. Otherwise the block's own
         // result is dropped and Unit is returned, unlike the other methods here.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -42,11 +42,11 @@ public final class DiaryRepository {
     }
 
     public final Object clearAll(Continuation continuation) {
-        return Coroutines.withContext(continuation, ((CoroutineDispatchersImpl) this.dispatchers).getIo(), new ClearAllCoroutine(this, null));
+        return Coroutines.withContext(continuation, ((CoroutineDispatchersImpl) this.dispatchers).getIo(), new ClearStorageContinuation(this, null));
     }
 
     public final Object trimAll(Continuation continuation) {
-        return Coroutines.withContext(continuation, ((CoroutineDispatchersImpl) this.dispatchers).getIo(), new TrimAllCoroutine(this, null));
+        return Coroutines.withContext(continuation, ((CoroutineDispatchersImpl) this.dispatchers).getIo(), new ClearStatsContinuation(this, null));
     }
 
     public final Object saveRange(long startTime, long endTime, DiaryEntry diaryEntry, Continuation continuation) {

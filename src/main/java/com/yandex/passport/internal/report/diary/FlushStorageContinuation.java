@@ -41,7 +41,7 @@ final class FlushStorageContinuation extends LambdaContinuation implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume result is checked before the delete runs.
         ResultKt.throwOnFailure(result);
-        this.repository.getDatabase().deleteOlderThan(this.olderThan);
+        this.repository.getDatabase().deleteStats(this.olderThan);
         return Unit.INSTANCE;
     }
 }
