@@ -180,4 +180,13 @@ public final class PassportProperties {
     public final String getPackageNameOverride() {
         return packageName;
     }
+
+    /**
+     * The application version the properties give, under the name AppInfoProvider reads: the
+     * properties contract (PassportPropertiesContract) carries none, so there is no override and
+     * AppInfoProvider takes the package's version name.
+     */
+    public final String getAppVersionOverride() {
+        return null;
+    }
 }

@@ -295,7 +295,7 @@ import com.yandex.passport.common.coroutine.CoroutineScopesImpl;
 import com.yandex.passport.internal.AppEnvironment;
 import com.yandex.passport.internal.AppEnvironmentFactory;
 import com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper;
-import com.yandex.passport.internal.common.ApplicationDetailsProviderImpl;
+import com.yandex.passport.internal.common.AppInfoProvider;
 import com.yandex.passport.internal.common.LocaleRegionMapperFactory;
 import com.yandex.passport.internal.config.ConfigStorage;
 import com.yandex.passport.internal.core.accounts.AccountRemover;
@@ -803,7 +803,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.report.reporters.AnnouncementReporter> announcementReporterProvider;
         private Provider<com.yandex.passport.internal.core.announcing.AnnouncingHelper> announcingHelperProvider;
         private Provider<AppBindReporter> appBindReporterProvider;
-        private Provider<com.yandex.passport.internal.common.ApplicationDetailsProviderImpl> applicationDetailsProviderImplProvider;
+        private Provider<com.yandex.passport.internal.common.AppInfoProvider> applicationDetailsProviderImplProvider;
         private Provider<com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase> authByCookieUseCaseProvider;
         private Provider<AuthByTrackReporter> authByTrackReporterProvider;
         private Provider<AuthQrUseCase> authQrUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.di.module;
 
-import com.yandex.passport.internal.common.ApplicationDetailsProviderImpl;
+import com.yandex.passport.internal.common.AppInfoProvider;
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 import javax.inject.Provider;
 import unnamed.ProviderFactory;
@@ -24,7 +24,7 @@ public final class AppModuleFactory implements ProviderFactory {
     public Object get() {
         switch (id) {
             case 0:
-                return module.bindApplicationDetailsProvider((ApplicationDetailsProviderImpl) firstProvider.get());
+                return module.bindApplicationDetailsProvider((AppInfoProvider) firstProvider.get());
             case 1:
                 return module.bindUiLanguageProvider((ContextLocaleProvider) firstProvider.get());
             default:
