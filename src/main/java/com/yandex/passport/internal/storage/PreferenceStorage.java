@@ -3,6 +3,7 @@ package com.yandex.passport.internal.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
@@ -20,6 +21,7 @@ public class PreferenceStorage {
     private static final String KEY_ENABLED = "enabled";
     private static final String KEY_AUTO_LOGIN_DISABLED = "auto_login_disabled";
     private static final String KEY_SYNC_TIMESTAMPS = "latest_sync_timestamps";
+    private static final String KEY_CURRENT_UID = "current_account_uid";
 
     private final SharedPreferences preferences;
 
@@ -44,6 +46,21 @@ public class PreferenceStorage {
     /** The settings of one account. */
     public AccountPreferences forUid(Uid uid) {
         return new AccountPreferences(uid);
+    }
+
+    /** The uid of the account the host chose as the current one, or null when none is chosen. */
+    public Uid getCurrentUid() {
+        String serialized = preferences.getString(KEY_CURRENT_UID, null);
+        return serialized != null ? PassportUidCompanion.parse(serialized) : null;
+    }
+
+    /** Keeps the uid as the current account's; null forgets it. */
+    public void setCurrentUid(Uid uid) {
+        if (uid == null) {
+            preferences.edit().remove(KEY_CURRENT_UID).apply();
+        } else {
+            preferences.edit().putString(KEY_CURRENT_UID, uid.toSerializedString()).apply();
+        }
     }
 
     /** The times (milliseconds) of the account's latest syncs. */
