@@ -67,7 +67,7 @@ public final class ActionRunnable implements Runnable {
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) obj;
                 try {
                     DiProvider.getComponent().getAccountsBackuper().backup("android.intent.action.PACKAGE_FULLY_REMOVED");
-                    DiProvider.getComponent().getAccountTracker().sync();
+                    DiProvider.getComponent().getAccountTracker().reportAccounts();
                     return;
                 } catch (Exception e) {
                     PassportApiHelper.reportException(e);

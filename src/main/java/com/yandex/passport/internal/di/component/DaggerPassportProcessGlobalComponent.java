@@ -458,7 +458,7 @@ import com.yandex.passport.internal.upgrader.StashUpdateHandler;
 import com.yandex.passport.internal.usecase.LogoutUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenForwardByTrackUseCase;
-import com.yandex.passport.legacy.analytics.AccountTracker;
+import com.yandex.passport.legacy.analytics.AccountsAnalyticsReporter;
 import dagger.internal.Preconditions;
 import dagger.internal.MapBuilder;
 import androidx.lifecycle.ViewModel;
@@ -794,7 +794,7 @@ public final class DaggerPassportProcessGlobalComponent {
          */
         private Provider<com.yandex.passport.internal.helper.AccountLastActionHelper> accountLastActionHelperProvider;
         private Provider<com.yandex.passport.internal.core.accounts.AccountSynchronizer> accountSynchronizerProvider;
-        private Provider<com.yandex.passport.legacy.analytics.AccountTracker> accountTrackerProvider;
+        private Provider<com.yandex.passport.legacy.analytics.AccountsAnalyticsReporter> accountTrackerProvider;
         private Provider<AccountUpgradeReporter> accountUpgradeReporterProvider;
         private Provider<AccountUpgraderViewModel> accountUpgraderViewModelProvider;
         private Provider<com.yandex.passport.internal.core.accounts.AccountsBackuper> accountsBackuperProvider;
@@ -4314,7 +4314,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AccountTracker getAccountTracker() {
+    public AccountsAnalyticsReporter getAccountTracker() {
       return accountTrackerProvider.get();
     }
 

@@ -119,7 +119,7 @@ import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCas
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenForwardByTrackUseCase;
 import com.yandex.passport.internal.util.DebugInfoUtil;
 import com.yandex.passport.internal.util.HashEncoder;
-import com.yandex.passport.legacy.analytics.AccountTracker;
+import com.yandex.passport.legacy.analytics.AccountsAnalyticsReporter;
 import io.appmetrica.analytics.IReporterYandex;
 
 /**
@@ -346,7 +346,7 @@ public interface PassportProcessGlobalComponent {
 
     HashEncoder getHashEncoder();
 
-    AccountTracker getAccountTracker();
+    AccountsAnalyticsReporter getAccountTracker();
 
     okhttp3.OkHttpClient getOkHttpClient();
 
