@@ -6,7 +6,7 @@ import com.yandex.passport.internal.analytics.AuthByTrackReporter;
 import com.yandex.passport.internal.analytics.CurrentAccountAnalyticsHelper;
 import com.yandex.passport.internal.autologin.AutoLoginUseCase;
 import com.yandex.passport.internal.core.accounts.CorruptedAccountRepairer;
-import com.yandex.passport.internal.core.announcing.AccountsChangesSelfAnnouncer;
+import com.yandex.passport.internal.core.announcing.SelfAnnouncer;
 import com.yandex.passport.internal.di.module.NetworkModule;
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeByUidParentRequest;
@@ -45,8 +45,8 @@ import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 import com.yandex.passport.internal.usecase.AuthQrUseCase;
 import com.yandex.passport.internal.usecase.FetchMasterAccountUseCase;
-import com.yandex.passport.internal.usecase.FindMasterAccountUseCase;
-import com.yandex.passport.internal.usecase.GetMasterTokenByMasterTokenUseCase;
+import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
+import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
 import com.yandex.passport.internal.usecase.ChangePasswordUseCase;
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
@@ -344,7 +344,7 @@ import com.yandex.passport.internal.report.reporters.EventBatchReporter;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.sloth.SlothComponentFactory;
 import com.yandex.passport.internal.storage.PreferenceStorage;
-import com.yandex.passport.internal.storage.datastore.DataStoreManagerImpl;
+import com.yandex.passport.internal.storage.datastore.DataStoreStorage;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory;
 import com.yandex.passport.internal.usecase.DependencyFactory;
 import com.yandex.passport.internal.util.HashEncoder;
@@ -798,7 +798,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<AccountUpgradeReporter> accountUpgradeReporterProvider;
         private Provider<AccountUpgraderViewModel> accountUpgraderViewModelProvider;
         private Provider<com.yandex.passport.internal.core.accounts.AccountsBackuper> accountsBackuperProvider;
-        private Provider<AccountsChangesSelfAnnouncer> accountsChangesSelfAnnouncerProvider;
+        private Provider<SelfAnnouncer> accountsChangesSelfAnnouncerProvider;
         private Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider;
         private Provider<com.yandex.passport.internal.report.reporters.AnnouncementReporter> announcementReporterProvider;
         private Provider<com.yandex.passport.internal.core.announcing.AnnouncingHelper> announcingHelperProvider;
@@ -849,7 +849,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.report.reporters.CredentialManagerReporter> credentialManagerReporterProvider;
         private Provider<CurrentAccountAnalyticsHelper> currentAccountAnalyticsHelperProvider;
         private Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider;
-        private Provider<com.yandex.passport.internal.storage.datastore.DataStoreManagerImpl> dataStoreManagerImplProvider;
+        private Provider<com.yandex.passport.internal.storage.datastore.DataStoreStorage> dataStoreManagerImplProvider;
         private Provider<com.yandex.passport.internal.sloth.performers.DebugOnlyGetSmsVerificationHashPerformer> debugOnlyGetSmsVerificationHashPerformerProvider;
         private Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.helper.DeviceAuthorizationHelper> deviceAuthorizationHelperProvider;
@@ -873,7 +873,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.flags.FeatureFlagResolver> featureFlagResolverProvider;
         private Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider;
         private Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider;
-        private Provider<FindMasterAccountUseCase> findMasterAccountUseCaseProvider;
+        private Provider<MasterAccountByUidUseCase> findMasterAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider;
         private Provider<com.yandex.passport.internal.badges.GetAllowedBadgesUseCase> getAllowedBadgesUseCaseProvider;
         private Provider<com.yandex.passport.internal.report.reporters.GetAuthorizationUrlReporter> getAuthorizationUrlReporterProvider;
@@ -894,7 +894,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest> getMasterTokenByCodeRequestProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequest> getMasterTokenByCookieRequestProvider;
         private Provider<GetMasterTokenByDeviceCodeRequest> getMasterTokenByDeviceCodeRequestProvider;
-        private Provider<GetMasterTokenByMasterTokenUseCase> getMasterTokenByMasterTokenUseCaseProvider;
+        private Provider<GetMasterTokenUseCase> getMasterTokenByMasterTokenUseCaseProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByTrackIdRequest> getMasterTokenByTrackIdRequestProvider;
         private Provider<GetMasterTokenForwardByTrackRequest> getMasterTokenForwardByTrackRequestProvider;
         private Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider;
@@ -2439,7 +2439,7 @@ public final class DaggerPassportProcessGlobalComponent {
             GetClientOrMasterTokenResponseTransformer clientOrMasterTokenResponseTransformer = GetClientOrMasterTokenResponseTransformer.create();
             GetClientOrMasterTokenResultTransformer clientOrMasterTokenResultTransformer = GetClientOrMasterTokenResultTransformer.create();
             Provider<GetClientOrMasterTokenRequestFactory> requestFactoryProvider5 = this.requestFactoryProvider5;
-            // The client-or-master-token request feeds only GetMasterTokenByMasterTokenUseCase on
+            // The client-or-master-token request feeds only GetMasterTokenUseCase on
             // the next statement, which takes it through the local.
             dagger.internal.Provider clientOrMasterTokenRequest = (dagger.internal.Provider) (getClientOrMasterTokenByMasterTokenRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider4,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, clientOrMasterTokenResponseTransformer, clientOrMasterTokenResultTransformer, requestFactoryProvider5,
@@ -2461,7 +2461,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // this same factory through the local.
             PairRequestProviderFactory quarantineMasterTokenStorage = (PairRequestProviderFactory) (quarantineMasterTokenStorageProvider = new PairRequestProviderFactory(setApplicationContextProvider6, masterTokenRotationReporter, 27));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
-            Provider<GetMasterTokenByMasterTokenUseCase> getMasterTokenByMasterTokenUseCaseProvider = this.getMasterTokenByMasterTokenUseCaseProvider;
+            Provider<GetMasterTokenUseCase> getMasterTokenByMasterTokenUseCaseProvider = this.getMasterTokenByMasterTokenUseCaseProvider;
             Provider<RevokeMasterTokenUseCase> revokeMasterTokenUseCaseProvider1 = this.revokeMasterTokenUseCaseProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
             // The rotation use case needs the master token by master token use case, the revoke
@@ -3030,7 +3030,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider4 = this.provideCoroutineDispatchersProvider;
             Provider<GetChallengeRequest> getChallengeRequestProvider = this.getChallengeRequestProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
-            Provider<FindMasterAccountUseCase> findMasterAccountUseCaseProvider = this.findMasterAccountUseCaseProvider;
+            Provider<MasterAccountByUidUseCase> findMasterAccountUseCaseProvider = this.findMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
             // Depends on getChallengeRequestProvider and findMasterAccountUseCaseProvider as
             // assigned a few statements above. Moving this block above them would copy null or
