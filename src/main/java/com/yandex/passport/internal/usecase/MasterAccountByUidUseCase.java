@@ -41,7 +41,7 @@ public final class MasterAccountByUidUseCase extends DispatcherBase {
         // Any throwable from the lookup becomes a failure value instead of propagating to the
         // caller.
         try {
-            obj6 = accountsRetriever.getAccounts().getMasterAccount(uid);
+            obj6 = accountsRetriever.getAccounts().findByUid(uid);
         } catch (Throwable th) {
             obj6 = ResultKt.createFailure(th);
         }
