@@ -41,6 +41,7 @@ public enum MethodType {
     OnAccountUpgradeDeclined,
     OnInstanceIdTokenRefresh,
     OnPushMessageReceived,
+    RemoveAccount,
     RemoveLegacyExtraDataUid,
     SendAuthToTrack,
     SetAutoLoginDisabled,
