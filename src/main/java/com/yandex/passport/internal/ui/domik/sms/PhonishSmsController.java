@@ -114,7 +114,7 @@ public final class PhonishSmsController extends BaseSmsViewModel {
                 }
                 // Published whether or not a uid was set, so a missing account always surfaces as
                 // an error.
-                getErrorCodeEvent().publish(new AuthErrorCode("unknown error"));
+                postError(new AuthErrorCode("unknown error"));
             }
         } else {
             // Success of this login is routed by SuccessPhonishAuthHandler.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Alias for
  * ```kotlin
- * { e -> controller.getErrorCodeEvent().publish(e) }
+ * { e -> controller.postError(e) }
  * ```
  */
 final class SmsAuthErrorHandler extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ final class SmsAuthErrorHandler extends Lambda implements Function1 {
         AuthErrorCode e = (AuthErrorCode) p1;
         Intrinsics.checkNotNullParameter(e, "e");
         // Forwards each login error unchanged to the controller's error event.
-        controller.getErrorCodeEvent().publish(e);
+        controller.postError(e);
         return Unit.INSTANCE;
     }
 }
