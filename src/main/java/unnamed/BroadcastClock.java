@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.ArrayList;

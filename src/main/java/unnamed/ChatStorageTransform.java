@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * branch 0 treats source as a CachedOrgFlowProvider and any other branch as a ChatStorageMirror. A

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.yandex.passport.internal.methods.MethodArg;
 
 import unnamed.InterceptingContinuation;
-import unnamed.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
