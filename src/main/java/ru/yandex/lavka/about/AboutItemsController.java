@@ -18,7 +18,7 @@ import unnamed.AboutLinkProvider;
 import unnamed.AnotherAppsNavigator;
 import unnamed.ConfigAboutInfoProvider;
 import unnamed.CustomAboutItem;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ExperimentProvider;
 import unnamed.ExperimentProviderFactory;
 import unnamed.ExperimentFlowSource;

@@ -32,7 +32,7 @@ import unnamed.ImageRequest;
 import unnamed.ImageViewerItem;
 import unnamed.PermissionSetBuilder;
 import unnamed.MessageDeleteConfirmation;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ViewClickListener;
 import unnamed.LocalMessageRef;
 import unnamed.ImageTransform;
