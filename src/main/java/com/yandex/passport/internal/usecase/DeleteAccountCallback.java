@@ -2,8 +2,8 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.core.accounts.AccountRemoveCallback;
 
-import unnamed.CancellableContinuation;
-import unnamed.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import kotlin.Unit;

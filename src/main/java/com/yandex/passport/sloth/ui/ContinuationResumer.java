@@ -1,7 +1,7 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.CancellableContinuation;
-import unnamed.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import unnamed.Outcome;
 import unnamed.ResultConsumer;
 
