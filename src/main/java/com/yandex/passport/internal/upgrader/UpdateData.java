@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a uid with an UpgradeStatus value named status.
  */
-final class UpdateData {
+public final class UpdateData {
 
     private final UpgradeStatus status;
     private final Uid uid;

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.entities.Uid
  */
 internal class UpgradeFlowLambda(private val upgradeManager: SubscriptionManager) {
     suspend operator fun invoke(uid: Uid, account: UpgradeStatus) {
-        val updates = upgradeManager.updates
+        val updates = SubscriptionManager.getUpdates(upgradeManager)
         updates.emit(UpdateData(uid, account))
     }
 }
