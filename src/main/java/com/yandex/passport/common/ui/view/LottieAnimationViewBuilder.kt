@@ -14,7 +14,7 @@ public class LottieAnimationViewBuilder @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : LottieAnimationView(context, attrs, defStyleRes), ContextProvider {
 
-    override val ctx: Context get() = context
+    override fun getCtx(): Context = context
 
     /**
      * super runs first so the view is attached before playback starts.
