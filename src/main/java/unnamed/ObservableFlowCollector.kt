@@ -19,6 +19,6 @@ internal class ObservableFlowCollector<T>(
         }
         // Suspends until the handler closes; the subscription is handed over so it can be
         // unsubscribed at that point.
-        handler.awaitClose(UnsubscribeFunction(subscription))
+        handler.awaitClose(UnsubscribeFunction(subscription) as () -> Unit)
     }
 }

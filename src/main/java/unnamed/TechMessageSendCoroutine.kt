@@ -22,5 +22,5 @@ suspend fun techMessageSend(
     } else {
         sender.createView(ChannelSender(scope, 1), message1, message2, clientMessageRef)
     }
-    scope.awaitClose(ResourceCloser5(flow, 4))
+    @Suppress("UNCHECKED_CAST") scope.awaitClose(ResourceCloser5(flow, 4) as () -> Unit)
 }
