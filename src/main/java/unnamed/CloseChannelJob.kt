@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Job as CoroutineJob
 import kotlin.Function2
@@ -35,7 +36,7 @@ internal class CloseChannelJob(
                 result.getOrThrow()
                 label = 1
                 // The source must be a CoroutineJob, or the cast throws before anything suspends.
-                if ((source as CoroutineJob).join(this) === COROUTINE_SUSPENDED) {
+                if (suspend { (source as CoroutineJob).join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
