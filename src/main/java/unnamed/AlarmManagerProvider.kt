@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 
 internal class AlarmManagerProvider(
     private val owner: AlarmScheduler
-) : LambdaBase<Any?>(0), () -> AlarmManager {
+) : LambdaBase<AlarmManager>(0), () -> AlarmManager {
     /**
      * Looks the service up on every call, through the owner's context.
      */

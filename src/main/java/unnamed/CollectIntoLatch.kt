@@ -8,7 +8,7 @@ internal class CollectIntoLatch(private val owner: ChatLauncher, private val col
     suspend operator fun invoke(scope: CoroutineScope) {
         // One holder is created empty per invoke and shared by the dispatcher for the whole
         // collection.
-        val mutex = Ref.ObjectRef<Any?>()
+        val mutex = Ref.ObjectRef<kotlinx.coroutines.Job?>()
         owner.upstream.collect(ChatLaunchDispatcher(mutex, scope, owner, collector))
     }
 }
