@@ -161,7 +161,7 @@ sealed class MessagingAction {
                 "com.yandex.messenger.SEND", "com.yandex.messenger.Sharing.OPEN" -> {
                     // Share data that cannot be built yields NoAction, so the action is still
                     // treated as recognised.
-                    val shareData = bundle.toShareData()
+                    val shareData = bundle.toShareData
                     if (shareData != null) {
                         Sharing(shareData)
                     } else {
