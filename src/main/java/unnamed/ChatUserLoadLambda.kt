@@ -13,7 +13,7 @@ class ChatUserLoadLambda(
      * subscription.
      */
     suspend fun invoke(scope: ProducerScope<Any?>) {
-        val provider = fetcher.displayUserObservable
+        val provider = BusinessItemAvatarFetcher.accessDisplayUserObservable(fetcher)
         val userId = user.userId
         val callback = AvatarCallback(scope)
         val subscription = provider.getAvatar(userId, position, callback)

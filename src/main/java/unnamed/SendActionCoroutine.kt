@@ -13,6 +13,6 @@ internal class SendActionCoroutine(
         // A cancelled scope throws here, so the action is never invoked and nothing is emitted.
         coroutineContext.ensureActive()
         val result = invoker.invoke(action)
-        store.effects().emit(result)
+        EventStore.`access$getEffects`(store).emit(result)
     }
 }
