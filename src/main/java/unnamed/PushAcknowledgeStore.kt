@@ -12,7 +12,7 @@ class PushAcknowledgeStore @Inject constructor() {
      * any.
      */
     private val entries = LinkedHashSet<String>()
-    private val mutex: ChatSession = ErrorReporter3.createMutex()
+    private val mutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
 
     suspend fun addAcknowledgement(pushId: String, status: PushAcknowledgeStatus) {
         // LinkedHashSet isn't thread-safe, so every access holds the mutex.

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.lavka.net.api.communications.dto.PushAcknowledgeRequest;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.GlobalScope;
 
 public final class PushAcknowledger {
     private final CommunicationsApi api;
@@ -30,6 +31,6 @@ public final class PushAcknowledger {
      * reaches the caller.
      */
     public final void acknowledgePush(PushAcknowledgeRequest request) {
-        CoroutineLauncher.launch(new PushAcknowledgeSender(this, request, null));
+        Coroutines.launch(GlobalScope.INSTANCE, null, null, new PushAcknowledgeSender(this, request, null), 3);
     }
 }
