@@ -34,6 +34,6 @@ class ScreenColumnCounter @Inject constructor() {
         }
         // Rounded up with a floor of 25. For example, if dp(28) is 84 px, a height of 2400 px
         // gives ceil(28.57) = 29.
-        columnCount = maxOf(25, ceil(height.toFloat() / dp(28)).toInt())
+        columnCount = maxOf(25, ceil(height.toFloat() / DimenUtils.dp(28)).toInt())
     }
 }
