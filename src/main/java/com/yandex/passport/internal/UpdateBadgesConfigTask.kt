@@ -9,6 +9,6 @@ internal class UpdateBadgesConfigTask(
         val updateBadgesConfigUseCase = component.updateBadgesConfigUseCase
         // Always refreshes the badges config for the production environment, never for another
         // environment.
-        updateBadgesConfigUseCase.execute(Environment2.PRODUCTION)
+        updateBadgesConfigUseCase.withContext(Environment2.PRODUCTION)
     }
 }
