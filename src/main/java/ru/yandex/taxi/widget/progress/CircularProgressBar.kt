@@ -62,13 +62,13 @@ class CircularProgressBar @JvmOverloads constructor(ctx: Context?, attrs: Attrib
                     AttributeUtils.applyColorAttr(
                         attrs, this, "component_stroke_color", 0,
                         R.attr.controlMain,
-                        { colorAttr: Int ->
+                        { colorAttr: Any? ->
                             // Remember the attribute so the color can be re-resolved on theme change
                             setTag(R.id.progress_bar_stroke_color_id, colorAttr)
-                            strokePaint.color = ColorResolver.resolveAttrColor(context, colorAttr)
+                            strokePaint.color = ColorResolver.resolveAttrColor(context, colorAttr as Int)
                         },
-                        { colorRes: Int ->
-                            strokePaint.color = ColorResolver.resolveColor(context, colorRes)
+                        { colorRes: Any? ->
+                            strokePaint.color = ColorResolver.resolveColor(context, colorRes as Int)
                         }
                     )
                 }
