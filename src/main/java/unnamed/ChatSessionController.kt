@@ -43,8 +43,7 @@ class ChatSessionController(
                 scope,
                 null,
                 null,
-                DelayedInitCoroutine(this, null),
-                3,
+                DelayedInitCoroutine(this),
             )
         }
     }
@@ -76,8 +75,7 @@ class ChatSessionController(
             scope,
             null,
             null,
-            DelayedRefreshLambda(this, null),
-            3,
+            DelayedRefreshLambda(this),
         )
     }
 
@@ -112,8 +110,7 @@ class ChatSessionController(
                             scope,
                             null,
                             null,
-                            DelayedInitCoroutine(this, null),
-                            3,
+                            DelayedInitCoroutine(this),
                         )
                     }
                 }
