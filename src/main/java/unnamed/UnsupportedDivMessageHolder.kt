@@ -17,9 +17,9 @@ class UnsupportedDivMessageHolder(activity: Activity) {
         false
     )
 
-    fun bind(event: Event) {
+    fun bind(event: ChatMessage2) {
         // This cast fails unless the event carries DivMessageData.
-        val message = event.messageData() as DivMessageData
+        val message = event.messageData as DivMessageData
         view.findViewById<TextView>(R.id.unsupported_message_text).text = message.text
     }
 }
