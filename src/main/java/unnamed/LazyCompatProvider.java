@@ -14,6 +14,6 @@ final class LazyCompatProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Computed from the owner's application on every invoke. Nothing is cached here.
-        return androidx.core.app.z0.g(NotificationDisplayer.getApplication(this.owner));
+        return androidx.core.app.NotificationManagerCompat.from(NotificationDisplayer.getApplication(this.owner));
     }
 }

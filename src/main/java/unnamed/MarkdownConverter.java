@@ -40,10 +40,10 @@ public final class MarkdownConverter {
             final Object[] spans = ssb.getSpans(i, ++i, Object.class);
             final List<String> markers = getMarkdownMarkers(spans);
 
-            final List<String> currentMarkers = CollectionUtils.toMutableList(markers);
+            final List<String> currentMarkers = kotlin.collections.CollectionsKt.toMutableList(markers);
             final List<String> previous = previousMarkers;
             // Markers that ended are closed in reverse order of opening
-            final List<String> toClose = CollectionUtils.reversed(previous
+            final List<String> toClose = kotlin.collections.CollectionsKt.reversed(previous
                 .stream()
                 .filter(marker -> !currentMarkers.contains(marker))
                 .collect(Collectors.toList()));
@@ -81,7 +81,7 @@ public final class MarkdownConverter {
         }
 
         // Text may end inside styled runs, so every marker still open is closed here.
-        final List<String> toClose = CollectionUtils.reversed(previousMarkers);
+        final List<String> toClose = kotlin.collections.CollectionsKt.reversed(previousMarkers);
         appendAll(toClose, markdown);
 
         return markdown.toString();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public abstract class WorkResultFactory {
     /**
-     * Subclasses build the androidx.work.c result from the collected results list.
+     * Subclasses build the androidx.work.Data result from the collected results list.
      */
-    public abstract androidx.work.c createResult(ArrayList results);
+    public abstract androidx.work.Data createResult(ArrayList results);
 }
