@@ -49,7 +49,7 @@ public final class MigrationRegistry {
         }
         Map<Integer, GridPlacement> treeMap = map.get(from);
         if (treeMap == null) {
-            treeMap = MapUtils.c();
+            treeMap = kotlin.collections.MapsKt.emptyMap();
         }
         return treeMap.containsKey(to);
     }

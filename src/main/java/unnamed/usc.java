@@ -36,7 +36,7 @@ public final class usc extends ReadOnlyListIterator {
             Object[] objArr = this.tail;
             int position = getPosition();
             setPosition(position + 1);
-            return objArr[position - immutableListTrieIterator.c()];
+            return objArr[position - immutableListTrieIterator.getEnd()];
         }
         throw new NoSuchElementException();
     }
@@ -48,9 +48,9 @@ public final class usc extends ReadOnlyListIterator {
             ImmutableListTrieIterator immutableListTrieIterator = this.trieIterator;
             // Stepping back stays in the tail while the position is past the trie part. Otherwise
             // the trie iterator moves back.
-            if (position > immutableListTrieIterator.c()) {
+            if (position > immutableListTrieIterator.getEnd()) {
                 setPosition(getPosition() - 1);
-                return this.tail[getPosition() - immutableListTrieIterator.c()];
+                return this.tail[getPosition() - immutableListTrieIterator.getEnd()];
             } else {
                 setPosition(getPosition() - 1);
                 return immutableListTrieIterator.previous();
