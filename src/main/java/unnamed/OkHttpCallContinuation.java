@@ -15,7 +15,7 @@ Function1 {
     private final Call call;
     private final CancellableContinuation continuation;
 
-    public OkHttpCallContinuation(Call call, ResumableContinuation resumableContinuation) {
+    public OkHttpCallContinuation(Call call, CancellableContinuation resumableContinuation) {
         this.call = call;
         this.continuation = resumableContinuation;
     }
@@ -42,7 +42,7 @@ Function1 {
     @Override
     public final void onFailure(Call call, IOException iOException) {
         if (!call.isCanceled()) {
-            FailureResult failure = ResultKt.createFailure(iOException);
+            Object failure = ResultKt.createFailure(iOException);
             this.continuation.resumeWith(failure);
         }
     }
