@@ -14,10 +14,10 @@ public final class PushSettingsAnalytics2 {
     }
 
     public final void trackSettingsOpened() {
-        ((AnalyticsTracker2) this.analyticsManager).reportEvent("Push.SettingsOpened", null);
+        ((AnalyticsTracker2) this.analyticsManager).reportEvent("Push.SettingsOpened", (java.util.Map) null);
     }
 
     public final void trackChannelSettingsOpened() {
-        ((AnalyticsTracker2) this.analyticsManager).reportEvent("Push.ChannelSettingsOpened", null);
+        ((AnalyticsTracker2) this.analyticsManager).reportEvent("Push.ChannelSettingsOpened", (java.util.Map) null);
     }
 }

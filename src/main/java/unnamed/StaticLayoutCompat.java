@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 abstract class StaticLayoutCompat {
     /**
-     * Forwards the include-padding flag to the builder through StaticLayoutBuilderApi.
+     * Forwards the include-padding flag to the builder.
      */
     public static final void setIncludePadding(StaticLayout.Builder builder, boolean z) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        StaticLayoutBuilderApi.applyFlag(builder, z);
+        builder.setIncludePad(z);
     }
 }

@@ -93,7 +93,7 @@ public abstract class TextMeasureUtils {
                     // From API 29 the CharSequence overload is used; earlier levels measure
                     // text.toString().
                     if (Build.VERSION.SDK_INT >= 29) {
-                        TextBoundsCompat.getTextBounds(textPaint, text, start, nextSpanTransition, runBounds);
+                        textPaint.getTextBounds(text, start, nextSpanTransition, runBounds);
                     } else {
                         textPaint.getTextBounds(text.toString(), start, nextSpanTransition, runBounds);
                     }
@@ -110,7 +110,7 @@ public abstract class TextMeasureUtils {
         // With no metric-affecting spans, a single measurement with the given paint is enough.
         Rect bounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            TextBoundsCompat.getTextBounds(paint, text, start, end, bounds);
+            paint.getTextBounds(text, start, end, bounds);
         } else {
             paint.getTextBounds(text.toString(), start, end, bounds);
         }

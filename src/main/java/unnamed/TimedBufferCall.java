@@ -21,6 +21,6 @@ final class TimedBufferCall implements ObjectSupplier {
     public final Object call() {
         // The count limit is Integer.MAX_VALUE, so buffers are cut by the timeout rather than by
         // size.
-        return OperatorBufferWithTimeOrCount.buffer(this.source, Integer.MAX_VALUE, this.timeout, this.unit, this.scheduler);
+        return this.source.buffer(this.timeout, this.unit, Integer.MAX_VALUE, this.scheduler);
     }
 }

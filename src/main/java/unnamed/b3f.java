@@ -13,11 +13,11 @@ public final class b3f {
     }
 
     /**
-     * Both values must be non-negative and are passed through xc0.c.
+     * Both values must be non-negative and are checked with Assertions.checkArgument.
      */
     public b3f(long l, long l2) {
-        xc0.c(l >= 0L);
-        xc0.c(l2 >= 0L);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(l >= 0L);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(l2 >= 0L);
         this.a = l;
         this.b = l2;
     }
