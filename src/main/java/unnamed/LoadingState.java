@@ -6,16 +6,16 @@ public enum LoadingState {
     READY,
     INITIAL;
 
-    public static nv5 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once from values(), in declaration order.
      */
-    private static final nv5 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = qpk.a(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

@@ -9,9 +9,9 @@ public enum ScrollState {
     /**
      * Built once from values(), so getEntries does not copy the array on each call.
      */
-    private static final nv5 ENTRIES = qpk.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static nv5 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }
