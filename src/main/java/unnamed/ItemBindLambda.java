@@ -27,7 +27,7 @@ final class ItemBindLambda extends Lambda implements
         Intrinsics.checkNotNullParameter(nc, "nc");
         // Bit 0 is always set on top of the flags derived from the stored position before they go
         // to bind.
-        int i = 1 | ComposeUtils.updateChangedFlags(this.position);
+        int i = 1 | androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.position);
         this.owner.bind(this.item, nc, i);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Walks the list by index and rereads the size on every hasNext, so it follows a list that grows
  * or shrinks. Removal always throws.
  */
-class ReadOnlyIndexIterator implements Iterator, KMarkerIterator {
+class ReadOnlyIndexIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     final ReadOnlyList2 collection;
     private int index;
 
@@ -24,7 +24,7 @@ class ReadOnlyIndexIterator implements Iterator, KMarkerIterator {
     }
 
     public final boolean hasNext() {
-        return this.index < this.collection.getSize();
+        return this.index < this.collection.size();
     }
 
     public final Object next() {

@@ -34,7 +34,7 @@ final class RecomposeAction extends Lambda implements Function2 {
                 this.state,
                 this.placeholder,
                 composer,
-                ComposeUtils.updateChangedFlags(this.flags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.index
         );
         return Unit.INSTANCE;

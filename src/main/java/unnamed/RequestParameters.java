@@ -13,7 +13,7 @@ import kotlin.Pair;
  * Wraps a map of names to values. equals and hashCode delegate to that map, so two instances with
  * equal maps are equal.
  */
-public final class RequestParameters implements Iterable, KMarkerIterator {
+public final class RequestParameters implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
   /**
    * EMPTY wraps an empty map; the no-arg constructor builds an equal instance.
    */
@@ -22,7 +22,7 @@ public final class RequestParameters implements Iterable, KMarkerIterator {
   private final Map entries;
 
   public RequestParameters() {
-    this(MapsJVM.emptyMap());
+    this(kotlin.collections.MapsKt.emptyMap());
   }
 
   private RequestParameters(Map entries) {
@@ -42,7 +42,7 @@ public final class RequestParameters implements Iterable, KMarkerIterator {
     Map caseInsensitive = this.entries;
     // An empty map returns an empty map without allocating a LinkedHashMap.
     if (caseInsensitive.isEmpty()) {
-      rc = MapsJVM.emptyMap();
+      rc = kotlin.collections.MapsKt.emptyMap();
     } else {
       LinkedHashMap rc$0 = new LinkedHashMap();
       Iterator iterator = caseInsensitive.entrySet().iterator();

@@ -26,7 +26,7 @@ final class RetainedContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-invokes RetainedContent with the captured arguments, always setting the lowest bit of
         // flags.
-        RetainedContentKt.RetainedContent(this.seed, this.state, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        RetainedContentKt.RetainedContent(this.seed, this.state, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ReverseIterator implements Iterator, KMarkerIterator {
+public final class ReverseIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     final IndexedStore source;
     private int remaining;
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Modifying methods return an fsc, so callers keep the returned value.
  */
-public interface fsc extends ReadOnlyList, Collection, KMarkerIterator {
+public interface fsc extends ReadOnlyList, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     fsc add_2(int i, Object e);
 
     fsc add_3(Object e);
