@@ -31,9 +31,9 @@ public final class PermissionHelper {
      */
     private static int checkPermission(Context context, String permission) {
         try {
-            return PermissionChecks.check(context, permission);
+            return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
         } catch (Exception e) {
-            LogForest.rootTree.warn(e, "Failed to check permission '%s'", permission);
+            LogForest.rootTree.logWarning(e, "Failed to check permission '%s'", permission);
             return -1;
         }
     }
