@@ -19,13 +19,13 @@ public final class FragmentAction implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0: {
-                int flags = WebSupportFragment.FLAGS;
+                int flags = WebSupportFragment.STABILITY_FLAGS;
                 // Uses requireActivity, while case 1 does nothing when there is no activity.
                 this.fragment.requireActivity().onBackPressed();
                 return;
             }
             case 1: {
-                int flags = WebSupportFragment.FLAGS;
+                int flags = WebSupportFragment.STABILITY_FLAGS;
                 Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
