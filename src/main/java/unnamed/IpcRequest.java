@@ -52,6 +52,6 @@ abstract class IpcRequest {
                 oneWay = false;
                 break;
         }
-        return StringBuilderUtils.appendAndBuild(stringBuilder, oneWay, "}");
+        return stringBuilder.append(oneWay).append("}").toString();
     }
 }

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 public final class ModelProvider implements Factory {
     @Override
     public final Object get() {
-        // The model is checked by ProvisionChecks before it is returned.
+        // The model is checked by Preconditions.checkNotNullFromProvides before it is returned.
         ProvidedModel model = ModelModule.provideModel();
-        ProvisionChecks.checkProvided(model);
+        dagger.internal.Preconditions.checkNotNullFromProvides(model);
         return model;
     }
 }

@@ -28,7 +28,7 @@ public final class PlusPayUiConfigurationFactory implements Factory {
 
     public static PlusPayUIConfiguration createConfiguration(PlusPaymentMethodsFacade paymentMethods, PlusImageLoader imageLoader, ThemeStateHolder2 themeState) {
         PlusPayUIConfiguration plusPayUIConfiguration = PlusSdkFactories.createUiConfiguration(paymentMethods, imageLoader, themeState);
-        yvk.d(plusPayUIConfiguration);
+        dagger.internal.Preconditions.checkNotNullFromProvides(plusPayUIConfiguration);
         return plusPayUIConfiguration;
     }
 
