@@ -88,13 +88,13 @@ public final class Segment {
                 throw new IllegalArgumentException();
             }
             // Compact the sink's bytes to the front to make room
-            ArrayUtils.copyRange(0, sinkPos, sinkLimit, sinkData, sinkData);
+            kotlin.collections.ArraysKt.copyInto(sinkData, sinkData, 0, sinkPos, sinkLimit);
             segment.limit -= segment.pos;
             segment.pos = 0;
         }
         int destination = segment.limit;
         int sourcePos = this.pos;
-        ArrayUtils.copyRange(destination, sourcePos, sourcePos + i, this.data, sinkData);
+        kotlin.collections.ArraysKt.copyInto(this.data, sinkData, destination, sourcePos, sourcePos + i);
         segment.limit += i;
         this.pos += i;
     }

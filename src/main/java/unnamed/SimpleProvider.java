@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SimpleProvider implements ProviderFactory {
     public static SimpleProvider getInstance() {
-        return SimpleProviderHolder.instance();
+        return SimpleProviderHolder.getInstance();
     }
 
     /**

@@ -27,7 +27,7 @@ final class TransitionEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         // Reset and state 0 happen even after a cancel, because Animator calls onAnimationEnd
         // after onAnimationCancel. Only onTransitionEnd is skipped.
-        VisibilityAnimator.resetAnimator(this.visibilityAnimator);
+        VisibilityAnimator.clearAnimator(this.visibilityAnimator);
         VisibilityAnimator.setState(this.visibilityAnimator, 0);
         if (this.cancelled) return;
         this.descriptor.onTransitionEnd();
