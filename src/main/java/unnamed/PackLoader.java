@@ -26,6 +26,6 @@ public abstract class PackLoader {
             index++;
         }
 
-        this.onPacksLoaded(CollectionUtils.immutableCopy(list));
+        this.onPacksLoaded(kotlin.collections.CollectionsKt.toList(list));
     }
 }

@@ -26,7 +26,7 @@ final class StateUpdateLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.f(composer, "nc");
-        this.this$0.render(this.$binds, this.$value, composer, ComposeUtils.mapChangedFlags(this.$changed0) | 1);
+        this.this$0.render(this.$binds, this.$value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed0) | 1);
         return Unit.INSTANCE;
     }
 }
