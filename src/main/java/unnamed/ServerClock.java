@@ -19,6 +19,10 @@ public final class ServerClock {
         return System.currentTimeMillis() + this.offsetMillis;
     }
 
+    public final long getOffsetMillis() {
+        return this.offsetMillis;
+    }
+
     /**
      * Example: server time 1000 with local time 900 stores offset 100. A later local 950 then
      * reads as 1050.
