@@ -162,7 +162,7 @@ public abstract class ClickBinder {
         Coroutines.launch(ComposeUtils.activityLifecycleScope(ComposeUtils.findActivity(this_onLongClick)), null, null, new BlockRunner(value, null), 3);
     }
 
-    public static void addTouchExplorationListener(AccessibilityManager accessibilityManager, com.google.android.material.textfield.l listener) {
+    public static void addTouchExplorationListener(AccessibilityManager accessibilityManager, androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener listener) {
         accessibilityManager.addTouchExplorationStateChangeListener(new TouchExplorationListener(listener));
     }
 
@@ -210,7 +210,7 @@ public abstract class ClickBinder {
         return localeRtl == textRtl;
     }
 
-    public static void removeTouchExplorationListener(AccessibilityManager accessibilityManager, com.google.android.material.textfield.l listener) {
+    public static void removeTouchExplorationListener(AccessibilityManager accessibilityManager, androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener listener) {
         accessibilityManager.removeTouchExplorationStateChangeListener(new TouchExplorationListener(listener));
     }
 }

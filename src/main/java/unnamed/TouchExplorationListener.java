@@ -9,9 +9,9 @@ import android.view.accessibility.AccessibilityManager;
 final class TouchExplorationListener
         implements AccessibilityManager.TouchExplorationStateChangeListener {
 
-    final com.google.android.material.textfield.l delegate;
+    final androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener delegate;
 
-    TouchExplorationListener(com.google.android.material.textfield.l delegate) {
+    TouchExplorationListener(androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener delegate) {
         this.delegate = delegate;
     }
 
@@ -31,6 +31,6 @@ final class TouchExplorationListener
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
-        delegate.a(enabled);
+        delegate.onTouchExplorationStateChanged(enabled);
     }
 }
