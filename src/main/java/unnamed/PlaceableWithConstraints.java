@@ -9,9 +9,9 @@ public final class PlaceableWithConstraints {
 
     private final long maxConstraints;
 
-    private final androidx.compose.ui.layout.r placeable;
+    private final androidx.compose.ui.layout.Placeable placeable;
 
-    public PlaceableWithConstraints(long maxConstraints, androidx.compose.ui.layout.r placeable) {
+    public PlaceableWithConstraints(long maxConstraints, androidx.compose.ui.layout.Placeable placeable) {
         Intrinsics.checkNotNullParameter(placeable, "placeable");
         this.maxConstraints = maxConstraints;
         this.placeable = placeable;
@@ -21,7 +21,7 @@ public final class PlaceableWithConstraints {
         return this.maxConstraints;
     }
 
-    public final androidx.compose.ui.layout.r getPlaceable() {
+    public final androidx.compose.ui.layout.Placeable getPlaceable() {
         return this.placeable;
     }
 }
