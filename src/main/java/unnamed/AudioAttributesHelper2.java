@@ -4,9 +4,9 @@ import android.media.AudioAttributes;
 
 abstract class AudioAttributesHelper2 {
     /**
-     * Forwards flags unchanged to the builder.
+     * Sets the spatialization behavior (API 32+), which is what its one caller passes.
      */
     public static void setFlags(AudioAttributes.Builder builder, int i) {
-        builder.setFlags(i);
+        builder.setSpatializationBehavior(i);
     }
 }
