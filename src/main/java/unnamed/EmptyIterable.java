@@ -8,6 +8,6 @@ import java.util.Iterator;
 final class EmptyIterable implements Iterable {
     @Override
     public final Iterator iterator() {
-        return EmptyIteratorHolder.INSTANCE;
+        return EmptyIterables.EMPTY_ITERATOR;
     }
 }

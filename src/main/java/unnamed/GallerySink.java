@@ -18,6 +18,9 @@ public interface GallerySink {
 
     void attachItem(ImageLoader2 item);
 
+    /** A tap on an item when a tap does not select it: the host opens its preview. */
+    void onPreview(ImageLoader2 media);
+
     void onMediaAttached(ImageLoader2 media);
 
     void onCancelled();
