@@ -18,7 +18,7 @@ final class CancelOnThrowable extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        this.cancellable.cancel();
+        this.cancellable.close();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ExceptionLogAction implements ValueCallback3 {
                 // initCause succeeds once per exception instance. A second call throws
                 // IllegalStateException.
                 exception.initCause((Throwable) obj);
-                LogForest.rootTree.warn(exception, "Ignored exception thrown", new Object[0]);
+                LogForest.rootTree.logWarning(exception, "Ignored exception thrown", new Object[0]);
                 return;
             default:
                 exception.initCause((Throwable) obj);
