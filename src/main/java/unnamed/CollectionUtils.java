@@ -178,4 +178,18 @@ public abstract class CollectionUtils {
     public static List listOf(Object... elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
+
+    /**
+     * Kotlin's joinToString with its defaults: a set bit of mask (1 separator, 2 prefix, 4 postfix,
+     * 32 transform) takes that argument's default (", ", "", "", none); no limit.
+     */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(elements,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 }
