@@ -53,7 +53,7 @@ public class CenteredSmoothScroller extends RecyclerView.SmoothScroller {
     }
 
     @Override
-    protected final void i(int dx, int dy, RecyclerView.SmoothScroller.Action action) {
+    protected final void onSeekTargetStep(int dx, int dy, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         // With no children laid out there is nothing to measure against, so scrolling stops.
         if (this.getChildCount() == 0) {
             this.stop();
@@ -113,7 +113,7 @@ public class CenteredSmoothScroller extends RecyclerView.SmoothScroller {
     }
 
     @Override
-    protected void l(View view, RecyclerView.SmoothScroller.Action action) {
+    protected void onTargetFound(View view, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         int scrollDx;
         PointF targetVector = this.targetVector;
         if (targetVector != null) {
