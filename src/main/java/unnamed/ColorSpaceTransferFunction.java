@@ -14,7 +14,7 @@ public final class ColorSpaceTransferFunction implements DoubleUnaryOp {
     }
 
     @Override
-    public final double convert(double value) {
+    public final double apply(double value) {
         int kind = this.kind;
         ColorSpace space = this.colorSpace;
         switch(kind) {
