@@ -28,7 +28,7 @@ final class TimestampsConverter extends Lambda implements Function1 {
             case 0:
                 List list = (List) p0;
                 Intrinsics.checkNotNullParameter(list, "timestamps");
-                return CollectionUtils.joinToString$default((Iterable) list, ";", null, null, null, 62);
+                return CollectionUtils.joinToString((Iterable) list, ";", null, null, null, 62);
             case 1:
                 String str = (String) p0;
                 Intrinsics.checkNotNullParameter(str, "latestSyncTimestampsString");
