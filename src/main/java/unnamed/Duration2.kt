@@ -15,4 +15,14 @@ object Duration2 {
     @JvmStatic
     @JvmName("toInt")
     fun toInt(duration: Duration, unit: DurationUnit): Int = duration.toInt(unit)
+
+    /** Whether two durations are equal (Duration's equals-impl0). */
+    @JvmStatic
+    @JvmName("equalsImpl")
+    fun equalsImpl(first: Duration, second: Duration): Boolean = first == second
+
+    /** Duration's own text form, such as "1h 30m" (its toString-impl). */
+    @JvmStatic
+    @JvmName("toStringImpl")
+    fun toStringImpl(duration: Duration): String = duration.toString()
 }
