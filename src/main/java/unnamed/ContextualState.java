@@ -33,4 +33,14 @@ final class ContextualState implements CombinedSource, MutableState {
     public final void setValue(Object value) {
         delegate.setValue(value);
     }
+
+    @Override
+    public final Object component1() {
+        return delegate.component1();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return delegate.component2();
+    }
 }
