@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionCallback3 implements ValueCallback3 {
     private final Function1 action;
 
-    public ActionCallback3(ValueFunction action) {
+    public ActionCallback3(Function1 action) {
         this.action = action;
     }
 

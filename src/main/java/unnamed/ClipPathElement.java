@@ -10,7 +10,7 @@ final class ClipPathElement extends VectorGroup2 implements MarkerInterface {
     }
 
     @Override
-    final String pathName() {
+    final String getGroupName() {
         return "clipPath";
     }
 }
