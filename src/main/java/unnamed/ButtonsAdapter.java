@@ -55,7 +55,7 @@ public final class ButtonsAdapter extends androidx.recyclerview.widget.RecyclerV
         // The chat context is rebound on every bind because a recycled holder may have served
         // another position.
         buttonViewHolder.bindChatContext(this.chatRequest, this.pendingTimelineController);
-        buttonViewHolder.setButton(this.buttons[i]);
+        buttonViewHolder.bind(this.buttons[i]);
     }
 
     @Override

@@ -37,7 +37,7 @@ final class ChatUpdateSuspend extends LambdaContinuation implements Function2<Ob
         // A failed result is rethrown before the status is read.
         ResultKt.throwOnFailure(result);
         OnlineStatus chatStatus = (OnlineStatus) scope;
-        UserStatusData status = chatStatus.toPresenceState();
+        UserStatusData status = chatStatus.toStatusData();
         UserStatusViewHolder.handleStatusUpdate(owner, status);
         return Unit.INSTANCE;
     }

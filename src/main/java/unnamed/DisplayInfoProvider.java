@@ -12,8 +12,8 @@ public final class DisplayInfoProvider implements Provider {
     @Override
     public final Object get() {
         MetricaIdentifiers src = this.source;
-        String uuid = src.getUuid();
-        String deviceId = src.getDeviceId();
+        String uuid = src.getMetricaUUID();
+        String deviceId = src.getMetricaDeviceId();
         // A missing device id becomes an empty string. The uuid is passed through as returned,
         // null included.
         if (deviceId == null) {
