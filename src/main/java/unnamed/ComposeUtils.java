@@ -166,6 +166,11 @@ public abstract class ComposeUtils {
         return (i & 0xc9249249) | ((high >> 1) | middle) | ((middle << 1) & high);
     }
 
+    /** Compose's updateChangedFlags (the same bit mix as mixBits), under the name its callers use. */
+    public static final int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static final Object runWithFrameClock(Function1 block, Continuation continuation) {
         return monotonicFrameClock(continuation.getContext()).withFrame(block, continuation);
     }
