@@ -21,6 +21,6 @@ public final class ChatSummaryIntentFactory {
 		// "ChatList.OPEN_SOURCE" replaces "push".
 		intent = intent.setPackage(context.getPackageName()).setFlags(268435456).putExtra("ChatList.OPEN_SOURCE", "push").putExtras(bundle);
 		Intrinsics.checkNotNullExpressionValue((Object) intent, (String)"Intent(MessengerNotifica\u2026         .putExtras(data)");
-		return PendingIntents.create(context, 0, intent);
+		return PendingIntents.forActivity(context, 0, intent);
 	}
 }
