@@ -23,7 +23,7 @@ public final class ExperimentsFilter {
     }
 
     public final LinkedHashMap filterExcluded(List exclusions, Map experiments, Object stub) {
-        LinkedHashMap filtered = MapsKt.toMutableMap(experiments);
+        LinkedHashMap filtered = (LinkedHashMap) MapsKt.toMutableMap(experiments);
         Iterator iterator = exclusions.iterator();
 
         while(iterator.hasNext()) {

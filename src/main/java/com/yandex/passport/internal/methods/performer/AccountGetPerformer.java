@@ -34,11 +34,11 @@ public final class AccountGetPerformer implements MethodPerformer {
         // Both log calls are guarded, so the message strings are only built when logging is
         // enabled.
         if (LogManager.isEnabled()) {
-            LogManager.log(logLevel, (Throwable)null, "getAccount: accountName=" + accountName, 10);
+            LogManager.log(logLevel, (String)null, "getAccount: accountName=" + accountName, 10);
         }
         final AccountInfo byName = this.accountsRetriever.getAccounts().findByName(accountName);
         if (LogManager.isEnabled()) {
-            LogManager.log(logLevel, (Throwable)null, "getAccount: masterAccount=" + byName, 10);
+            LogManager.log(logLevel, (String)null, "getAccount: masterAccount=" + byName, 10);
         }
         Object result;
         try {
