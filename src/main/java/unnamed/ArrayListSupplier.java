@@ -8,7 +8,7 @@ final class ArrayListSupplier implements ValueSupplier, Serializable {
 
     ArrayListSupplier(int i) {
         // Negative counts are rejected at construction.
-        CollectionUtils.checkNonnegative(i, "expectedValuesPerKey");
+        CollectionUtils.checkNonNegative(i, "expectedValuesPerKey");
         this.expectedValuesPerKey = i;
     }
 
