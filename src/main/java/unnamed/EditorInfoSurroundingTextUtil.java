@@ -17,12 +17,12 @@ public final class EditorInfoSurroundingTextUtil {
     public static void setSurroundingText(EditorInfo outAttrs, CharSequence text) {
         int i = Build.VERSION.SDK_INT;
         if (i >= 30) {
-            EditorInfoApi30.setInitialSurroundingText(outAttrs, text);
+            outAttrs.setInitialSurroundingText(text);
         } else {
             // Throws NullPointerException for null text on this path.
             text.getClass();
             if (i >= 30) {
-                EditorInfoApi30.setInitialSurroundingText(outAttrs, text);
+                outAttrs.setInitialSurroundingText(text);
             } else {
                 int initialSelStart = outAttrs.initialSelStart;
                 int initialSelEnd = outAttrs.initialSelEnd;
