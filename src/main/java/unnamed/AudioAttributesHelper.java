@@ -4,6 +4,6 @@ import android.media.AudioAttributes;
 
 abstract class AudioAttributesHelper {
     public static void applyAttribute(AudioAttributes.Builder builder, int value) {
-        AudioAttributesBridge.apply(builder, value);
+        builder.setAllowedCapturePolicy(value);
     }
 }
