@@ -21,7 +21,7 @@ public final class CharArrayCharSequence implements CharSequence {
         // The end is clamped to the visible length, so a shortened sequence never yields text past
         // it. The start index is passed through unchanged.
         endIndex = Math.min(endIndex, this.length);
-        return CharArrays.rangeToString(this.chars, startIndex, endIndex);
+        return kotlin.text.StringsKt.concatToString(this.chars, startIndex, endIndex);
     }
 
     // The visible length can be shortened but never exceeds the backing array.
@@ -42,7 +42,7 @@ public final class CharArrayCharSequence implements CharSequence {
     @Override
     public final CharSequence subSequence(int startIndex, int endIndex) {
         endIndex = Math.min(endIndex, this.length);
-        return CharArrays.rangeToString(this.chars, startIndex, endIndex);
+        return kotlin.text.StringsKt.concatToString(this.chars, startIndex, endIndex);
     }
 
     @Override
