@@ -22,7 +22,7 @@ final class ApplyDefaultThemeFunction extends ReflectivePropertyReference implem
         Intrinsics.f(p2, "p0");
         ((ThemedViewHolder) super.receiver).getClass();
         // The color is resolved from the view's own context, so it follows that view's theme.
-        ViewBackgrounds.setColor(p2, ColorResolver.resolve(p2.getContext(), R.attr.bgMain));
+        p2.setBackgroundColor(ColorResolver.resolve(p2.getContext(), R.attr.bgMain));
         return Unit.INSTANCE;
     }
 }
