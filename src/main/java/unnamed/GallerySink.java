@@ -21,6 +21,9 @@ public interface GallerySink {
     /** The chooser's camera cell was tapped. */
     void onCameraClick(android.view.View cameraView);
 
+    /** A tap on an item when a tap does not select it: the host opens its preview. */
+    void onPreview(ImageLoader2 media);
+
     void onMediaAttached(ImageLoader2 media);
 
     void onCancelled();
