@@ -36,7 +36,7 @@ abstract class InterceptingTypeAdapterFactory<T>(private val targetClass: Class<
             override fun read(`in`: JsonReader): V? {
                 // The value is read into a tree once, so interceptRead gets both the delegate's
                 // result and the raw JSON.
-                val jsonElement = gson.fromJson(`in`, JsonElement::class.java)
+                val jsonElement = gson.fromJson<JsonElement>(`in`, JsonElement::class.java)
                     ?: return null
                 return interceptRead(gson, delegate.fromJsonTree(jsonElement), jsonElement) as V?
             }
