@@ -43,12 +43,6 @@ public final class BlockedUserNotifier {
         Context context = this.context;
         intent.putExtra("ru.yandex.taxi.broadcast.BlockedUserBroadcastReceiver.EXTRA_BLOCKED_TIME", exception.c(context));
         intent.putExtra("ru.yandex.taxi.broadcast.BlockedUserBroadcastReceiver.EXTRA_BLOCK_TYPE", exception.d());
-<<<<<<< HEAD
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
-||||||| 1fa54128
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
-=======
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
->>>>>>> part-near1
     }
 }
