@@ -59,6 +59,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
     private final Provider<TokenStorage> tokenStorageProvider;
     private final Provider<ProfileSource> profileSourceProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<UriOpener> uriOpenerProvider;
     private final Provider<PermissionHelper> permissionHelperProvider;
     private final Provider<com.google.gson.Gson> gsonProvider;
@@ -133,6 +134,10 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 () -> new TokenStorage(application.getSharedPreferences("antirobot_prefs", 0)));
         // What the app reads from the device through its context; the URI opener hands URIs to it.
         this.profileSourceProvider = DoubleCheck.provider(() -> new ProfileSource(application));
+        // The launch screen's last known e-mail, in the app's default preferences (the file
+        // PairHolder falls back to when no name is given).
+        this.userPreferencesProvider = DoubleCheck.provider(
+                () -> new UserPreferences(android.preference.PreferenceManager.getDefaultSharedPreferences(application)));
         this.uriOpenerProvider = DoubleCheck.provider(() -> new UriOpener(this.profileSourceProvider.get()));
         // Permission checks against the application context, one for the app.
         this.permissionHelperProvider = DoubleCheck.provider(() -> new PermissionHelper(application));
@@ -184,6 +189,10 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     static Provider colorStateHolder(AppComponent2 component) {
         return component.colorStateHolderProvider;
+    }
+
+    static Provider userPreferencesProvider(AppComponent2 component) {
+        return component.userPreferencesProvider;
     }
 
     static Provider featureFlagsProvider(AppComponent2 component) {
