@@ -23,7 +23,7 @@ public final class UserAgentConfigurator {
         Intrinsics.checkParameter(webView, "webView");
         Intrinsics.checkParameter(list, "additional");
         String userAgentString = webView.getSettings().getUserAgentString();
-        boolean c = StringTools.isBlank(userAgentString);
+        boolean c = StringUtils.isBlank(userAgentString);
         String str = this.userAgent;
         if (!c) {
             userAgentString = CommonUtils.concat3(userAgentString, " ", str);
@@ -31,7 +31,7 @@ public final class UserAgentConfigurator {
             userAgentString = str;
         }
         if (!list.isEmpty()) {
-            userAgentString = CommonUtils.concat3(userAgentString, " ", StringTools.join(" ", list));
+            userAgentString = CommonUtils.concat3(userAgentString, " ", android.text.TextUtils.join(" ", list));
         }
         LogForest.INSTANCE.debug("User-Agent: %s", userAgentString);
         webView.getSettings().setUserAgentString(userAgentString);
