@@ -1,0 +1,11 @@
+package unnamed;
+
+import rx.Subscription;
+
+/**
+ * Tells the messenger about the passport account: MainActivity subscribes in onResume and the
+ * subscription ends with its resume/pause subscriptions.
+ */
+public interface MessengerPassportAccountNotifier {
+    Subscription subscribe();
+}
