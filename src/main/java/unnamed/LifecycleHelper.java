@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Injected into MainActivity (its lifecycleHelper field); no member of it is called. */
+public interface LifecycleHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Injected into MainActivity (its startupHelper field); no member of it is called. */
+public interface StartupHelper {
+}
