@@ -779,7 +779,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 .observeOn(ApiProvider.main())
                 .subscribe(
                     { count -> AccountsCountReporter(this).invoke(count) },
-                    DispatchHandler(0, this)
+                    { error: Throwable -> DispatchHandler(0, this).call(error) }
                 )
         )
         resumePauseSubscriptions.add(messengerPassportAccountNotifier.subscribe())
