@@ -32,7 +32,7 @@ public class WebChromeClientImpl extends WebChromeClient {
 
     private final Runnable showProgressRunnable;
 
-    private FileChooserLauncher fileChooserLauncher;
+    private FileChooserController fileChooserLauncher;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -70,7 +70,7 @@ public class WebChromeClientImpl extends WebChromeClient {
     protected void onProgressCancelled() {
     }
 
-    public final void setFileChooserLauncher(FileChooserLauncher fileChooserLauncher) {
+    public final void setFileChooserLauncher(FileChooserController fileChooserLauncher) {
         this.fileChooserLauncher = fileChooserLauncher;
     }
 
@@ -111,10 +111,10 @@ public class WebChromeClientImpl extends WebChromeClient {
             intentCreateIntent.putExtra("android.intent.extra.MIME_TYPES", strArr);
             LogForest.INSTANCE.i("ShowFileChooser for MIME-types: %s", new Object[]{Arrays.toString(acceptTypes)});
         }
-        FileChooserLauncher launcher = this.fileChooserLauncher;
+        FileChooserController launcher = this.fileChooserLauncher;
         // Wraps the WebView callback so the chooser result reaches the page.
         FileChooserCallback resultCallback = new FileChooserCallback(valueCallback);
-        return ((FileChooserController) launcher).openChooser(intentCreateIntent, resultCallback);
+        return launcher.startFileChooser(intentCreateIntent, resultCallback);
     }
 
     /**

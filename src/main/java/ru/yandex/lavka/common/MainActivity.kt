@@ -435,7 +435,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             webView.setIntentHandleListener { uri -> intentHandler.handle(Intent(Intent.ACTION_VIEW, Uri.parse(uri))) }
             val modalWebView = ModalWebView(this, webView)
             val chromeClient = WebChromeClientImpl()
-            chromeClient.setFileChooserLauncher(getMainActivityComponent().webChromeDelegate())
+            chromeClient.setFileChooserLauncher(requireComponent().getSettings())
             webView.setWebChromeClient(chromeClient)
             val closeListener = WebViewCloseListener(this)
             val factory = ModalViewFactory()
