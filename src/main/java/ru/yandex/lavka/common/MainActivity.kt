@@ -427,7 +427,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             val webViewClient = SharedServiceFactory.createSessionHandler(
                 appRestartRouter,
                 deeplinkActivityStarter,
-                getMainActivityComponent().webViewAnalytics(),
+                AppApplication.requireComponent().getMetrics(),
                 pageListener,
                 sslErrorInteractor
             )
