@@ -4,7 +4,7 @@ import rx.Observable;
 import rx.Subscription;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountSubscriber {
+public final class AccountSubscriber implements MessengerPassportAccountNotifier {
 
     private final AccountManager2 accountManager;
 
