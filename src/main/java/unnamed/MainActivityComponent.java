@@ -138,6 +138,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private Factory mapControllerInstance;
     private Provider searchScreenProvider;
     private Provider pinProvider;
+    private AuthorizationRouter authorizationRouter;
 
     /**
      * Builds the whole graph eagerly but never calls get(): only providers and factories are
@@ -909,6 +910,19 @@ public final class MainActivityComponent implements LavkaComponent {
     @Override
     public final AccountManager accountManager() {
         return (AccountManager) AppComponent2.accountManagerProvider(appComponentModule).get();
+    }
+
+    /**
+     * The activity's one authorization router (MainActivity inits it in onCreate and tells it when
+     * startup has finished): the bouncer graph's authorization handler and the app's account
+     * manager, built on the first call.
+     */
+    public final AuthorizationRouter auth() {
+        if (authorizationRouter == null) {
+            authorizationRouter = new AuthorizationRouterImpl(bouncerComponent.getPushRegistry(),
+                    (AccountManager2) AppComponent2.accountManagerProvider(appComponentModule).get());
+        }
+        return authorizationRouter;
     }
 
     @Override
