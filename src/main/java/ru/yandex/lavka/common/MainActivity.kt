@@ -650,8 +650,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         authorizationRouter = getMainActivityComponent().auth()
         (authorizationRouter as AuthorizationRouterImpl).init()
         geoPositionRepository = getMainActivityComponent().superAppGeoPositionRepository()
-        val accessibilityInteractor = getMainActivityComponent().accessibilityInteractor()
-        accessibilityInteractor.start()
+        val accessibilityInteractor = AppApplication.requireComponent().getRouter()
+        accessibilityInteractor.reportAccessibilityState()
         splashComponent = nonNullViewById(R.id.splash_view) as SplashComponent?
         val androidContent = nonNullViewById(android.R.id.content)
         val preDrawListener = SplashPreDrawListener(this, androidContent)
