@@ -645,7 +645,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         // mapStylesPresenter and intentHandler, must not be read before this line.
         _mainActivityComponent.injectActivity(this)
         mapViewHolder = MapViewHolder(mapView)
-        _mainActivityComponent.notificationSettingsFacade()
+        AppApplication.requireComponent().getSettings()
         superAppCardsController = _mainActivityComponent.superAppViewController()
         authorizationRouter = getMainActivityComponent().auth()
         (authorizationRouter as AuthorizationRouterImpl).init()
