@@ -427,7 +427,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             val webViewClient = SharedServiceFactory.createSessionHandler(
                 appRestartRouter,
                 deeplinkActivityStarter,
-                getMainActivityComponent().webViewAnalytics(),
+                AppApplication.requireComponent().getMetrics(),
                 pageListener,
                 sslErrorInteractor
             )
@@ -435,7 +435,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             webView.setIntentHandleListener { uri -> intentHandler.handle(Intent(Intent.ACTION_VIEW, Uri.parse(uri))) }
             val modalWebView = ModalWebView(this, webView)
             val chromeClient = WebChromeClientImpl()
-            chromeClient.setFileChooserLauncher(getMainActivityComponent().webChromeDelegate())
+            chromeClient.setFileChooserLauncher(requireComponent().getSettings())
             webView.setWebChromeClient(chromeClient)
             val closeListener = WebViewCloseListener(this)
             val factory = ModalViewFactory()
@@ -645,13 +645,13 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         // mapStylesPresenter and intentHandler, must not be read before this line.
         _mainActivityComponent.injectActivity(this)
         mapViewHolder = MapViewHolder(mapView)
-        _mainActivityComponent.notificationSettingsFacade()
+        AppApplication.requireComponent().getSettings()
         superAppCardsController = _mainActivityComponent.superAppViewController()
         authorizationRouter = getMainActivityComponent().auth()
         (authorizationRouter as AuthorizationRouterImpl).init()
         geoPositionRepository = getMainActivityComponent().superAppGeoPositionRepository()
-        val accessibilityInteractor = getMainActivityComponent().accessibilityInteractor()
-        accessibilityInteractor.start()
+        val accessibilityInteractor = AppApplication.requireComponent().getRouter()
+        accessibilityInteractor.reportAccessibilityState()
         splashComponent = nonNullViewById(R.id.splash_view) as SplashComponent?
         val androidContent = nonNullViewById(android.R.id.content)
         val preDrawListener = SplashPreDrawListener(this, androidContent)
@@ -779,7 +779,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 .observeOn(ApiProvider.main())
                 .subscribe(
                     { count -> AccountsCountReporter(this).invoke(count) },
-                    DispatchHandler(0, this)
+                    { error: Throwable -> DispatchHandler(0, this).call(error) }
                 )
         )
         resumePauseSubscriptions.add(messengerPassportAccountNotifier.subscribe())
