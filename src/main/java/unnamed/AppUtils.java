@@ -82,8 +82,8 @@ public abstract class AppUtils {
      */
     public static final String describeItem(FeatureFlag2 item) {
         StringBuilder sb;
-        if (item instanceof DefaultImageItem) {
-            sb = StringBuilderUtils.newBuilderThree("default ", ((DefaultImageItem) item).isBig() ? "big" : "small", " image");
+        if (item instanceof UrlPreviewData) {
+            sb = StringBuilderUtils.newBuilderThree("default ", ((UrlPreviewData) item).isBig() ? "big" : "small", " image");
         } else {
             if (item instanceof VideoItem) {
                 return "video";

@@ -149,12 +149,12 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
             this.titleView.setVisibility(0);
             this.titleView.setText(((UrlPreviewData) getData()).getTitle());
         }
-        String content = ((UrlPreviewData) getData()).getContent();
+        String content = ((UrlPreviewData) getData()).getDescription();
         if (content == null || content.length() == 0) {
             this.contentView.setVisibility(8);
         } else {
             this.contentView.setVisibility(0);
-            this.contentView.setText(((UrlPreviewData) getData()).getContent());
+            this.contentView.setText(((UrlPreviewData) getData()).getDescription());
         }
         String imageUrl = ((UrlPreviewData) getData()).getImageUrl();
         // The image shows only when there is a URL and both dimensions are present and positive.
