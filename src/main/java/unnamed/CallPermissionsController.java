@@ -134,7 +134,7 @@ public final class CallPermissionsController
 	
 	public static final void handleCallPermissionResult(CallPermissionsController callPermissionsController, PermissionResult2 permissionResult2)
 	{
-		if (permissionResult2.isGranted())
+		if (permissionResult2.allGranted())
 		{
 			CallParams callParams = callPermissionsController.callParams;
 			if (callParams == null)
@@ -209,7 +209,7 @@ public final class CallPermissionsController
 	
 	public static final void handleCameraPermissionResult(CallPermissionsController callPermissionsController, PermissionResult2 permissionResult2)
 	{
-		if (permissionResult2.isGranted())
+		if (permissionResult2.allGranted())
 		{
 			CallBrick.handleCallButton(callPermissionsController.callCallbacks.component);
 			return;

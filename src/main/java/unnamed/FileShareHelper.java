@@ -89,7 +89,7 @@ public final class FileShareHelper {
      * both are cleared, so one pair is reported at most once.
      */
     public final void onResult(PermissionResult2 permissionResult) {
-        if (this.fileId != null && this.chatId != null && permissionResult.isGranted()) {
+        if (this.fileId != null && this.chatId != null && permissionResult.allGranted()) {
             String fileId = this.fileId;
             String chatId = this.chatId;
             tracker.onPermissionGranted(fileId, chatId);

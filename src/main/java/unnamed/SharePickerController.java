@@ -55,7 +55,7 @@ public final class SharePickerController extends ViewHolderBrick {
                                           PermissionResult2 permissionResult) {
         Intrinsics.f(controller, "");
         Intrinsics.f(permissionResult, "result");
-        if (!permissionResult.isGranted()) {
+        if (!permissionResult.allGranted()) {
             PermissionManager.showPermissionDenied(controller.permissionManager, permissionResult,
                     Permission.READ_EXTERNAL_STORAGE,
                     R.string.share_read_storage_permission_denied);
