@@ -13,7 +13,7 @@ public final class BackendConfigStore {
     private final Lazy backendConfigController;
     private final CoroutineContext2 backendConfigState;
 
-    public BackendConfigStore(Lazy backendConfigController, ProfileScope profileCoroutineScope) {
+    public BackendConfigStore(Lazy backendConfigController, ProfileRemovalHandler profileCoroutineScope) {
         Intrinsics.f(backendConfigController, "backendConfigController");
         Intrinsics.f(profileCoroutineScope, "profileCoroutineScope");
         this.backendConfigController = backendConfigController;

@@ -17,11 +17,11 @@ public final class PollVoteManager {
 
     private final PollInfoRepository pollInfoRepository;
 
-    private final ProfileScope profileScope;
+    private final ProfileRemovalHandler profileScope;
 
     public PollVoteManager(CoroutineScopeHolder socketConnection,
                            PendingVotesRepository pendingVotesRepository,
-                           PollInfoRepository pollInfoRepository, ProfileScope profileScope) {
+                           PollInfoRepository pollInfoRepository, ProfileRemovalHandler profileScope) {
         Intrinsics.checkNotNullParameter(socketConnection, "socketConnection");
         Intrinsics.checkNotNullParameter(pendingVotesRepository, "pendingVotesRepository");
         Intrinsics.checkNotNullParameter(pollInfoRepository, "pollInfoRepository");

@@ -46,7 +46,7 @@ public final class ProviderFactory16 implements Factory {
                 Intrinsics.f(messageRepository, "impl");
                 return messageRepository;
             case 3:
-                ProfileScope profileScope = (ProfileScope) provider.get();
+                ProfileRemovalHandler profileScope = (ProfileRemovalHandler) provider.get();
                 module.getClass();
                 Intrinsics.f(profileScope, "profileScope");
                 // Cases 3 and 7 wrap the provided object in a new holder on every call; the other

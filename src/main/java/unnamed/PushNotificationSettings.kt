@@ -10,7 +10,7 @@ class PushNotificationSettings(
     private val actionsHolder: LazyProvider2<Any?>,
     private val viewPreferences: SharedPreferences,
     private val processCloudMessageUseCase: UserComponentRunner,
-    private val profileScope: ProfileScope
+    private val profileScope: ProfileRemovalHandler
 ) {
     suspend fun processCloudMessage(message: CloudMessage): Boolean {
         val job = profileScope.launch {
