@@ -6,13 +6,12 @@ import unnamed.AttachmentsComponentApi;
 import unnamed.AttachmentsDependencies;
 import unnamed.ChooserResultHandler;
 import unnamed.DoubleCheckProvider;
-import unnamed.ScopedProvider;
-import unnamed.SwitchingProvider;
+import dagger.Lazy;
 
 final class AttachmentsComponent
 implements AttachmentsComponentApi {
     private Provider activityProvider;
-    private ScopedProvider lazyComponent;
+    private Lazy lazyComponent;
 
     AttachmentsComponent(AttachmentsDependencies attachmentsDependencies) {
         this.activityProvider = new ActivityProvider(attachmentsDependencies);
