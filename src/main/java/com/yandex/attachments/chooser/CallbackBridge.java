@@ -2,6 +2,8 @@ package com.yandex.attachments.chooser;
 
 import unnamed.ActionEvent;
 import unnamed.ActionHandler4;
+import unnamed.GalleryPicker;
+import unnamed.StateRestorer;
 
 /**
  * Passes events to the owner's state restorer, and reset and permission requests to its state
@@ -17,19 +19,19 @@ final class CallbackBridge implements ActionHandler4 {
 
     @Override
     public final void handleEvent(ActionEvent callback) {
-        StateRestoreDispatcher dispatcher = AttachChooserBrick.getStateRestorer(this.owner);
+        StateRestorer dispatcher = AttachChooserBrick.getStateRestorer(this.owner);
         dispatcher.handleEvent(callback);
     }
 
     @Override
     public final void reset() {
-        StateSaveDispatcher saver = AttachChooserBrick.getStateSaver(this.owner);
-        saver.reset();
+        GalleryPicker saver = AttachChooserBrick.getStateSaver(this.owner);
+        saver.openChooser();
     }
 
     @Override
     public final void requestPermissions(String action, boolean flag, String[] values) {
-        StateSaveDispatcher dispatcher = AttachChooserBrick.getStateSaver(this.owner);
-        dispatcher.requestPermissions(action, flag, values);
+        GalleryPicker dispatcher = AttachChooserBrick.getStateSaver(this.owner);
+        dispatcher.launchGallery(action, flag, values);
     }
 }

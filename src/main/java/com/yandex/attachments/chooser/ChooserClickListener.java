@@ -2,6 +2,8 @@ package com.yandex.attachments.chooser;
 
 import android.view.View;
 
+import unnamed.GalleryPicker;
+
 /**
  * One listener for several buttons: 0 runs the send action, 1 refreshes the state saver, 2 sends
  * the selected files tagged "chooser", any other value is the send button.
@@ -24,8 +26,8 @@ public final class ChooserClickListener implements View.OnClickListener {
                 ChooserViewHolder.onSendAction(owner);
                 return;
             case 1:
-                StateSaveDispatcher dispatcher = AttachChooserBrick.getStateSaver(owner.controller);
-                dispatcher.refresh();
+                GalleryPicker dispatcher = AttachChooserBrick.getStateSaver(owner.controller);
+                dispatcher.markIdle();
                 return;
             case 2:
                 owner.controller.sendSelectedFiles("chooser", true);
