@@ -10,7 +10,7 @@ import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
 import unnamed.DelegatingLinearLayout;
-import unnamed.CallSlotViewFactory;
+import unnamed.BrickSlotViewFactory;
 import unnamed.GlUtils;
 import unnamed.ExistingViewFactory;
 import unnamed.ViewHost;
@@ -27,9 +27,9 @@ final class CallActivityBrick extends BaseViewComponent {
         super(callActivity);
         Intrinsics.checkNotNullParameter(callActivity, "ctx");
         Integer zero = 0;
-        // The factory result is cast to BrickSlotView below, so CallSlotViewFactory must return
+        // The factory result is cast to BrickSlotView below, so BrickSlotViewFactory must return
         // one.
-        View view = (View) CallSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
+        View view = (View) BrickSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
         }
@@ -56,7 +56,7 @@ final class CallActivityBrick extends BaseViewComponent {
         }
         parent.setOrientation(LinearLayout.VERTICAL);
         BrickSlotController controller0 = this.controller;
-        BrickSlotView brickSlotView = controller0.getView();
+        View brickSlotView = controller0.getView();
         // The controller's existing slot view is placed into the vertical layout, not a copy, so
         // content set through the controller stays visible.
         parent.addToParent((View) new ExistingViewFactory(brickSlotView, 1).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));

@@ -12,7 +12,7 @@ import unnamed.BaseViewComponent;
 import unnamed.DelegatingLinearLayout;
 import unnamed.GlUtils;
 import unnamed.ExistingViewFactory;
-import unnamed.FeedbackSlotViewFactory;
+import unnamed.BrickSlotViewFactory;
 import unnamed.ViewHost;
 import unnamed.ContextProvider;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ final class FeedbackActivityBrick extends BaseViewComponent {
         Integer zero = 0;
         // The factory gets zero for both trailing arguments. The result is cast to BrickSlotView
         // below, so the factory must return one.
-        View view = (View) FeedbackSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
+        View view = (View) BrickSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
         }
@@ -60,7 +60,7 @@ final class FeedbackActivityBrick extends BaseViewComponent {
             ((ViewHost) viewContainer).addToParent(parent);
         }
         parent.setOrientation(LinearLayout.VERTICAL);
-        BrickSlotView brickSlotView = this.controller.getView();
+        View brickSlotView = this.controller.getView();
         // The view the controller already drives is reused here rather than created again, so
         // content swapped through the controller shows up in this layout.
         parent.addToParent((View) new ExistingViewFactory(brickSlotView, 0).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
