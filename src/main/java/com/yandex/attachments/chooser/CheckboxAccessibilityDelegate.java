@@ -3,14 +3,14 @@ package com.yandex.attachments.chooser;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import unnamed.e8;
-import unnamed.g7;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Adds checkbox details for accessibility only while an item is bound: the CompoundButton class
  * name and the item's selected flag are passed to info.
  */
-final class CheckboxAccessibilityDelegate extends g7 {
+final class CheckboxAccessibilityDelegate extends AccessibilityDelegateCompat {
     final AttachItemHolder owner;
 
     CheckboxAccessibilityDelegate(AttachItemHolder owner) {
@@ -19,17 +19,17 @@ final class CheckboxAccessibilityDelegate extends g7 {
     }
 
     @Override
-    public final void e(e8 info, View host) {
-        super.e(info, host);
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         AttachItemHolder owner = this.owner;
         if (owner.item != null) {
             Class clazz = CompoundButton.class;
             String className = clazz.getName();
-            info.O(className);
-            info.q0(false);
-            info.M(true);
+            info.setClassName(className);
+            info.setSelected(false);
+            info.setCheckable(true);
             boolean selected = owner.item.selected;
-            info.N(selected);
+            info.setChecked(selected);
         }
     }
 }
