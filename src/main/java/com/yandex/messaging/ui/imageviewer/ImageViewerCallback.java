@@ -82,7 +82,7 @@ final class ImageViewerCallback
                     Intrinsics.checkNotNullParameter(file, "file");
                     FragmentActivity activity = ImageViewerBrick.getActivity(brick);
                     ShareCompat.IntentBuilder shareBuilder = new ShareCompat.IntentBuilder(activity);
-                    shareBuilder.d();
+                    shareBuilder.setType("image/*");
                     Context context = ImageViewerBrick.getActivity(brick);
                     String path = file.getPath();
                     Intrinsics.checkNotNullExpressionValue(path, "file.path");
@@ -96,9 +96,8 @@ final class ImageViewerCallback
                             .authority(context.getPackageName()
                             + context.getString(R.string.file_provider_authority_suffix)).encodedPath(encodedPath).build();
                     Intrinsics.checkNotNullExpressionValue(uri, "Builder()\n            .s\u2026ath)\n            .build()");
-                    shareBuilder.a(uri);
-                    shareBuilder.c();
-                    Intent intent = shareBuilder.b();
+                    shareBuilder.setStream(uri);
+                    Intent intent = shareBuilder.createChooserIntent();
                     Intrinsics.checkNotNullExpressionValue(intent, "from(activity)\n         \u2026   .createChooserIntent()");
                     ImageViewerBrick.getActivity(brick).startActivity(intent);
                     return;
