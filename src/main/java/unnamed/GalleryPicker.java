@@ -23,7 +23,7 @@ public final class GalleryPicker {
    private final GallerySink sink;
    private final AttachmentPermissionHelper attachController;
    private final StateHolder2 sessionProvider;
-   private com.yandex.attachments.chooser.d pendingChooser;
+   private com.yandex.attachments.chooser.CallbackDispatcher pendingChooser;
    private String galleryAction;
    private String gallerySource;
 
@@ -90,7 +90,7 @@ public final class GalleryPicker {
     * blocked message 4.
     */
    public static void onChooserDismissed(GalleryPicker picker, ChooserResult result) {
-      com.yandex.attachments.chooser.d chooser = picker.pendingChooser;
+      com.yandex.attachments.chooser.CallbackDispatcher chooser = picker.pendingChooser;
       AttachmentPermissionHelper helper = picker.attachController;
       helper.removePermissionListener(chooser);
       picker.pendingChooser = null;
@@ -104,7 +104,7 @@ public final class GalleryPicker {
     * nothing when none is pending.
     */
    public final void detachChooser() {
-      com.yandex.attachments.chooser.d chooser = this.pendingChooser;
+      com.yandex.attachments.chooser.CallbackDispatcher chooser = this.pendingChooser;
       if (chooser != null) {
          this.attachController.addPermissionListener(chooser);
       }
@@ -115,7 +115,7 @@ public final class GalleryPicker {
     * again.
     */
    public final void attachChooser() {
-      com.yandex.attachments.chooser.d chooser = this.pendingChooser;
+      com.yandex.attachments.chooser.CallbackDispatcher chooser = this.pendingChooser;
       if (chooser != null) {
          this.attachController.removePermissionListener(chooser);
       }
@@ -125,7 +125,7 @@ public final class GalleryPicker {
       AttachmentPermissionHelper helper = this.attachController;
       // Permissions are requested before the chooser is stored and registered as a listener.
       helper.requestPermissions(6);
-      com.yandex.attachments.chooser.d chooser = new com.yandex.attachments.chooser.d(1, this);
+      com.yandex.attachments.chooser.CallbackDispatcher chooser = new com.yandex.attachments.chooser.CallbackDispatcher(1, this);
       this.pendingChooser = chooser;
       helper.addPermissionListener(chooser);
    }

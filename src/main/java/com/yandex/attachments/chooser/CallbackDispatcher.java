@@ -31,7 +31,7 @@ public final class CallbackDispatcher implements ResultCallback {
                 GalleryPicker.onChooserDismissed((GalleryPicker) obj, (ChooserResult) result);
                 return;
             case 2:
-                AttachChooserBrick.onMediaStateChanged((AttachChooserBrick) obj, (ChooserResult) result);
+                AttachChooserBrick.onMediaState((AttachChooserBrick) obj, (ChooserResult) result);
                 return;
             default:
                 ChooserPresenter.applySelection((ChooserPresenter) obj, (List) result);
