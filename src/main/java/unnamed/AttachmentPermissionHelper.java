@@ -87,11 +87,11 @@ public final class AttachmentPermissionHelper {
         return chooserResult.isStorageGranted();
     }
 
-    public final void addPermissionListener(PermissionListener callback) {
+    public final void addPermissionListener(ResultCallback callback) {
         this.permissionChecker.addListener(callback);
     }
 
-    public final void removePermissionListener(PermissionListener callback) {
+    public final void removePermissionListener(ResultCallback callback) {
         this.permissionChecker.removeListener(callback);
     }
 
