@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.nordavex.go.R;
@@ -25,7 +26,6 @@ import unnamed.ChooserView;
 import unnamed.GalleryPicker;
 import unnamed.GallerySink;
 import unnamed.ImageLoader2;
-import unnamed.LifecycleEvent;
 import unnamed.OptionSelection;
 import unnamed.OptionsAdapter;
 import unnamed.SelectionHolder;
@@ -86,7 +86,7 @@ public final class AttachChooserBrick extends com.yandex.bricks.i {
         // The lifecycle observer is registered only for FragmentActivity hosts; otherwise
         // onLifecycleEvent is never driven from here.
         if (activity instanceof FragmentActivity) {
-            ((FragmentActivity) activity).getLifecycle().a(new ChooserLifecycleObserver(this));
+            ((FragmentActivity) activity).getLifecycle().addObserver(new ChooserLifecycleObserver(this));
         }
     }
 
@@ -106,10 +106,10 @@ public final class AttachChooserBrick extends com.yandex.bricks.i {
         return brick.isCropAvailable();
     }
 
-    public static void onLifecycleEvent(AttachChooserBrick brick, LifecycleEvent event) {
+    public static void onLifecycleEvent(AttachChooserBrick brick, Lifecycle.Event event) {
         // Ignored until the first onMediaState arrives; after that, each ON_START with storage
         // permission resets the full peek height.
-        if (!brick.awaitingInitialState && LifecycleEvent.ON_START == event && brick.sessionController.hasStoragePermission()) {
+        if (!brick.awaitingInitialState && Lifecycle.Event.ON_START == event && brick.sessionController.hasStoragePermission()) {
             brick.presenter.updateFullPeekHeight(brick.sendAsDocument);
         }
     }
