@@ -15,7 +15,7 @@ public abstract class ClickDaemonEvents {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            String keyMessage = StringConcat.concat("Invalid Click Daemon event key ", key);
+            String keyMessage = HashUtils.concat("Invalid Click Daemon event key ", key);
             Regex clickLogger = logger;
             clickLogger.matches(key);
             Intrinsics.checkNotNullParameter(keyMessage, "msg");
