@@ -4,7 +4,7 @@ import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.ui.imageviewer.ImageViewerBrick;
 
 /**
- * Captures the viewer and message reference so showing the image can be deferred until run is
+ * Captures the viewer and message reference so the delete action can be deferred until run is
  * called.
  */
 public final class ShowImageRunnable implements Runnable {
@@ -21,6 +21,6 @@ public final class ShowImageRunnable implements Runnable {
     @Override
     public final void run() {
         ServerMessageRef messageRef = this.messageRef;
-        ImageViewerBrick.showImage(this.viewer, messageRef);
+        ImageViewerBrick.sendDeleteAction(this.viewer, messageRef);
     }
 }
