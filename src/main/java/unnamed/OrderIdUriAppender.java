@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class OrderIdUriAppender$dataSourceToUri$1 extends Lambda implements Function1 {
+final class OrderIdUriAppender extends Lambda implements Function1 {
     final SupportRouter outer;
 
-    OrderIdUriAppender$dataSourceToUri$1(SupportRouter supportRouter) {
+    OrderIdUriAppender(SupportRouter supportRouter) {
         super(1);
         this.outer = supportRouter;
     }

@@ -96,4 +96,9 @@ public final class SupportRouter {
     this.analytics = analytics;
     this.deeplink = deeplink;
   }
+
+  /** The string given to the constructor: the order id that Supchat links carry. */
+  static String getOrderId(SupportRouter router) {
+    return router.deeplink;
+  }
 }
