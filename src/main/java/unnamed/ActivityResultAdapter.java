@@ -37,6 +37,6 @@ final class ActivityResultAdapter implements ActivityResultListener, FunctionAda
 
     @Override
     public final void onActivityResult(int resultCode, Intent data) {
-        ChatMessageActions.handleActivityResult(target, resultCode, data);
+        ChatMessageActions.handleImagePreviewResult(target, resultCode, data);
     }
 }
