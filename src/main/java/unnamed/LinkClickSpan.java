@@ -29,6 +29,6 @@ public final class LinkClickSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         // Replaces the default link style: no underline, and the owner's link color.
         textPaint.setUnderlineText(false);
-        textPaint.setColor(MessageActionsListener.getLinkColor(this.owner));
+        textPaint.setColor(MessageActionsListener.getActionCount(this.owner));
     }
 }
