@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members, so Placeholder can have no abstract methods left to implement.
  */
-public class PlaceholderImpl implements Placeholder{}
+public class PlaceholderImpl extends Placeholder{}

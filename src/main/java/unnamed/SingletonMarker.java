@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Six instances created once when the class loads. Code tells them apart by reference.
  */
-public final class SingletonMarker extends Marker {
+public final class SingletonMarker implements Marker {
     public static final SingletonMarker INSTANCE_A;
     public static final SingletonMarker INSTANCE_B;
     public static final SingletonMarker INSTANCE_C;
