@@ -13,7 +13,7 @@ abstract class IndexedListIterator extends ImmutableListIterator {
     protected IndexedListIterator(int size, int position) {
         // Position may be anywhere in [0, size], including size, so iteration can start at the
         // end.
-        com.google.common.base.Preconditions.checkPositionIndex(position, size);
+        IndexChecks.checkPositionIndex(position, size);
         this.size = size;
         this.index = position;
     }
