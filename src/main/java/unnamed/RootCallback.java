@@ -20,7 +20,7 @@ public final class RootCallback implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String pathValue = this.path.getPath();
-        this.sessionStore.navigate(pathValue, true);
+        this.sessionStore.loadUrl3(pathValue, true);
         return unit;
     }
 }
