@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Hands action to the owner's callbacks executor instead of running it on the calling thread.
+ * The handle that XivaSecretProvider returns: invoking it removes the queued listener from the
+ * owner's callbacks.
  */
 final class ExecuteOnQueueLambda extends Lambda implements Function0 {
     final XivaSecretProvider owner;
@@ -20,7 +21,7 @@ final class ExecuteOnQueueLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        XivaSecretProvider.getCallbacks(this.owner).execute(this.action);
+        XivaSecretProvider.getCallbacks(this.owner).remove(this.action);
         return Unit.INSTANCE;
     }
 }
