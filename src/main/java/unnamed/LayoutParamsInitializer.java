@@ -46,7 +46,7 @@ final class LayoutParamsInitializer extends Lambda implements Function1 {
                     // Vertical padding is 12dp and horizontal padding is 16dp, each applied to
                     // both sides.
                     view.setPadding(view.getPaddingLeft(), d, view.getPaddingRight(), d);
-                    ViewUtils.setHorizontalPadding(view, DimenUtils.dp(16));
+                    ClickBinder.setHorizontalPadding(view, DimenUtils.dp(16));
                     // Longer text is cut to three lines, with an ellipsis at the end.
                     view.setMaxLines(3);
                     view.setEllipsize(TextUtils.TruncateAt.END);
