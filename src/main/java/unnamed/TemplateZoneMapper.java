@@ -40,7 +40,7 @@ public final class TemplateZoneMapper implements Function {
             }
             
             ru.yandex.taxi.zone.model.object.FavoriteAddressBuilder builder = new ru.yandex.taxi.zone.model.object.FavoriteAddressBuilder(source);
-            String templateId = templateHolder.getTemplate();
+            String templateId = templateHolder.getId();
             builder.setTemplate(templateId);
             
             ru.yandex.taxi.zone.model.object.FavoriteAddress finalObj = builder.build();
