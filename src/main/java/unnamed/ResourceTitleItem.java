@@ -6,7 +6,7 @@ public abstract class ResourceTitleItem extends UserStatusItem {
     /**
      * first and second are not stored.
      */
-    public ResourceTitleItem(Availability availability, long first, long second) {
+    public ResourceTitleItem(StatusIcon availability, long first, long second) {
         super(availability);
         Intrinsics.checkParameterNotNull(availability, "availability");
     }
