@@ -26,7 +26,7 @@ public final class ConsumerAdapter2 implements Function1 {
                 Address address = (Address) argument;
                 int needsEmpty = FavoriteEditFragment.FLAG_NONE;
                 if (address != null) {
-                    AddressSelection addressSelection = AddressSelectionMapper.toSelection(address);
+                    AddressSelection addressSelection = new AddressSelection(address);
                     consumer.accept(addressSelection);
                 }
                 return result;
