@@ -47,7 +47,7 @@ public final class SerialExecutor implements Executor {
     public final void execute(final Runnable task) {
         final ArrayDeque queue = this.queue;
         synchronized (queue) {
-            queue.offer(new com.yandex.pulse.metrics.t(this, 1, task));
+            queue.offer(new com.yandex.pulse.metrics.FileWriteTask(this, 1, task));
             // Starts a task only when idle; otherwise the running task's finally picks up the
             // queued one.
             if (this.activeTask == null) {
