@@ -10,6 +10,6 @@ public final class TaskRunner implements Runnable {
     @Override
     public final void run() {
         // The delegate is read when run, not when constructed.
-        AvailabilityCallbacks.dispatch(this.source.delegate);
+        this.source.delegate.onCameraAccessPrioritiesChanged();
     }
 }
