@@ -13,13 +13,13 @@ public final class ResultContinuation3 extends InterceptingContinuation {
     }
 
     /**
-     * Stores the result, sets the label's top bit and re-enters mapResult with this continuation
+     * Stores the result, sets the label's top bit and re-enters emit with this continuation
      * to resume it.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         suspendLabel |= Integer.MIN_VALUE;
-        return owner.mapResult(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -13,6 +13,6 @@ public final class RetryContinuation2 extends ContinuationImpl {
         // The sign bit on label tells execute that this continuation is resuming rather than
         // starting.
         this.result = obj; this.label |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return owner.emit(null, this);
     }
 }

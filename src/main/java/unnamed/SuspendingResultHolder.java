@@ -18,6 +18,6 @@ public final class SuspendingResultHolder extends InterceptingContinuation {
         // The top bit of label marks a resumption. execute reads the stored result and label from
         // this object.
         this.label |= 0x80000000;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

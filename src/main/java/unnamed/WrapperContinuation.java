@@ -16,9 +16,9 @@ public final class WrapperContinuation extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label flags re-entry for owner.run, and result carries the value this
+        // The top bit of label flags re-entry for owner.emit, and result carries the value this
         // call resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }
