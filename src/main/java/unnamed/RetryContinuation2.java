@@ -10,7 +10,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public RetryContinuation2(NonEmptyCollectionFlow owner, Continuation continuation) { super(continuation); this.owner = owner; }
 
     @Override public final Object invokeSuspend(Object obj) {
-        // The sign bit on label tells execute that this continuation is resuming rather than
+        // The sign bit on label tells emit that this continuation is resuming rather than
         // starting.
         this.result = obj; this.label |= Integer.MIN_VALUE;
         return owner.emit(null, this);

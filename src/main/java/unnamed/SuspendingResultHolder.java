@@ -15,7 +15,7 @@ public final class SuspendingResultHolder extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks a resumption. execute reads the stored result and label from
+        // The top bit of label marks a resumption. emit reads the stored result and label from
         // this object.
         this.label |= 0x80000000;
         return this.owner.emit(null, this);
