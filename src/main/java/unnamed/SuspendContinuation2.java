@@ -15,9 +15,9 @@ public final class SuspendContinuation2 extends InterceptingContinuation {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // OR-ing in Integer.MIN_VALUE sets label's sign bit, marking this call to collect as a
+      // OR-ing in Integer.MIN_VALUE sets label's sign bit, marking this call to emit as a
       // resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.emit(0, this);
    }
 }
