@@ -1,9 +1,11 @@
 package com.yandex.attachments.chooser;
 
 import android.view.View;
+import unnamed.GalleryPicker;
 
 /**
- * One listener for several buttons: 0 runs the send action, 1 refreshes the state saver, 2 sends
+ * One listener for several buttons: 0 runs the send action, 1 (the media permission button) asks
+ * the gallery picker for the media permissions and opens its chooser, 2 sends
  * the selected files tagged "chooser", any other value is the send button.
  */
 public final class ChooserClickListener implements View.OnClickListener {
@@ -24,8 +26,8 @@ public final class ChooserClickListener implements View.OnClickListener {
                 ChooserViewHolder.onSendAction(owner);
                 return;
             case 1:
-                StateSaveDispatcher dispatcher = AttachChooserBrick.getStateSaver(owner.controller);
-                dispatcher.refresh();
+                GalleryPicker dispatcher = AttachChooserBrick.getStateSaver(owner.controller);
+                dispatcher.openChooser();
                 return;
             case 2:
                 owner.controller.sendSelectedFiles("chooser", true);
