@@ -7,7 +7,7 @@ public enum ProtoFieldType {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ProtoByteString.EMPTY),
+    BYTE_STRING(ByteStringChecks.EMPTY),
     /**
      * Enum and message fields have no default; the others default to zero, false or empty.
      */

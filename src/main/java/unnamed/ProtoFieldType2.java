@@ -11,7 +11,7 @@ public enum ProtoFieldType2 {
     DOUBLE(0.0),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStringDefault.EMPTY),
+    BYTE_STRING(ByteStringChecks.EMPTY),
     ENUM(null),
     MESSAGE(null);
     
