@@ -2,11 +2,12 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class CollectFlowSuspendLambda2(
     private val flow: ValueFlow,
-    continuation: ContinuationHandle?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation) {
 
     /**

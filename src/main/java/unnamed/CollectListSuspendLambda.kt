@@ -3,12 +3,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class CollectListSuspendLambda(
     private val flow: ListRepository,
     private val target: MutableState<Any?>,
-    continuation: ContinuationHandle?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation) {
 
     override suspend fun invokeSuspend(value: Any?): Any? {

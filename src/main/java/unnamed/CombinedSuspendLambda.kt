@@ -2,12 +2,13 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class CombinedSuspendLambda(
     private val source: SyncEvent,
     private val handler: DragHandler,
-    continuation: ContinuationHandle?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation) {
 
     /**

@@ -2,12 +2,13 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class DelayedCallSuspendLambda(
     private val delayMillis: Long,
     private val owner: ChatPresenterHolder,
-    continuation: ContinuationHandle?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation) {
 
     /**

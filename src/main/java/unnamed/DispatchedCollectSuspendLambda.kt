@@ -2,12 +2,13 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class DispatchedCollectSuspendLambda(
     private val dispatcher: TaskContext,
     private val upstream: ValueFlow,
-    continuation: ContinuationHandle?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation) {
 
     // Receiver collector handed over when the lambda is created.
@@ -16,10 +17,10 @@ internal class DispatchedCollectSuspendLambda(
     /**
      * Each start gets a fresh lambda holding its own collector.
      */
-    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
-        val lambda = DispatchedCollectSuspendLambda(dispatcher, upstream, continuation)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val lambda = DispatchedCollectSuspendLambda(dispatcher, upstream, continuation as Continuation<Any?>)
         lambda.collector = value
-        return lambda
+        return lambda as Continuation<Unit>
     }
 
     override suspend fun invokeSuspend(value: Any?): Any? {

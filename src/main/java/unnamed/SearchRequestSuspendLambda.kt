@@ -6,10 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 import com.yandex.messaging.core.net.entities.SearchParams
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SearchRequestSuspendLambda(
-    continuation: ContinuationHandle?,
+    continuation: Continuation<Any?>?,
     private val searchRepository: DeviceInfoHolder,
     private val searchParams: SearchParams
 ) : SuspendLambda(2, continuation) {
@@ -21,10 +22,10 @@ class SearchRequestSuspendLambda(
      * Each start gets a fresh lambda carrying its receiver scope, so this instance can be started
      * again.
      */
-    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
-        val lambda = SearchRequestSuspendLambda(continuation, searchRepository, searchParams)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val lambda = SearchRequestSuspendLambda(continuation as Continuation<Any?>, searchRepository, searchParams)
         lambda.scope = value
-        return lambda
+        return lambda as Continuation<Unit>
     }
 
     override suspend fun invokeSuspend(value: Any?): Any? {
