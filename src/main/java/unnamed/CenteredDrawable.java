@@ -16,7 +16,7 @@ public final class CenteredDrawable extends Drawable {
     private int intrinsicHeight = -1;
     private int intrinsicWidth = -1;
 
-    public CenteredDrawable(DrawableShapeImpl drawableShapeImpl) {
+    public CenteredDrawable(DrawableShapeContract drawableShapeImpl) {
         this.delegate = drawableShapeImpl;
         // The shape is made visible once here, and this class never hides it again.
         drawableShapeImpl.setVisible(true);
