@@ -303,7 +303,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         ConversationLogger.logMessage(currentMessage, null);
         MessageContext messageContext = currentMessage;
         if (messageContext != null) {
-            PollVote pollVote = PollVoteFactory.create(messageContext, PollVoteType.ResetVote);
+            PollVote pollVote = PollVoteFactory.create(messageContext, VoteOperation.ResetVote);
             timelineActions.vote(pollVote);
         }
     }
