@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import android.view.WindowInsets;
 
@@ -24,7 +25,7 @@ public abstract class InsetsAnimationCallback {
 
     public abstract void onPrepare(InsetsAnimation animation);
 
-    public abstract AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds);
+    public abstract BoundsCompat onStart(InsetsAnimation animation, BoundsCompat bounds);
 
     public abstract WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List runningAnimations);
 }

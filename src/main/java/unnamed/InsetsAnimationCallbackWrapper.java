@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
@@ -78,9 +79,9 @@ final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.Callbac
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation,
             WindowInsetsAnimation.Bounds bounds) {
-        AnimationBounds result = this.dispatcher.onStart(
+        BoundsCompat result = this.dispatcher.onStart(
                 getAnimationState(animation),
-                AnimationBounds.fromBounds(bounds)
+                BoundsCompat.toBoundsCompat(bounds)
         );
         // Throws NullPointerException if the dispatcher returned null bounds.
         result.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +56,7 @@ final class InsetsAnimationDispatcher extends AnimationStep {
     /**
      * Same walk for onStart; type 0 stops descent below that view.
      */
-    static void dispatchStart(View view, InsetsAnimation animation, AnimationBounds bounds) {
+    static void dispatchStart(View view, InsetsAnimation animation, BoundsCompat bounds) {
         boolean consumed = false;
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -6,7 +7,7 @@ import android.view.View;
 final class ViewAnimationStarter implements Runnable {
   final View view;
   final InsetsAnimationInfo state;
-  final AnimationBounds bounds;
+  final BoundsCompat bounds;
   final ValueAnimator animator;
   @Override
   public final void run() {
@@ -15,7 +16,7 @@ final class ViewAnimationStarter implements Runnable {
     InsetsAnimationDispatcher.dispatchStart(view, state, bounds);
     animator.start();
   }
-  ViewAnimationStarter(final View view, final InsetsAnimationInfo state, final AnimationBounds bounds, final ValueAnimator animator) {
+  ViewAnimationStarter(final View view, final InsetsAnimationInfo state, final BoundsCompat bounds, final ValueAnimator animator) {
     this.view = view;
     this.state = state;
     this.bounds = bounds;
