@@ -17,7 +17,7 @@ public final class MainThreadDispatcher2 {
 
     public MainThreadDispatcher2(Looper looper) {
         // Must be created on the thread of the given looper.
-        Asserts.checkSame(looper, Looper.myLooper(), null);
+        ConversationLogger.checkSame(looper, Looper.myLooper(), null);
         this.looper = looper;
     }
 
@@ -59,6 +59,6 @@ public final class MainThreadDispatcher2 {
      * Asserts that the caller is on the dispatcher's looper thread.
      */
     private void tcCheck() {
-        Asserts.checkSame(looper, Looper.myLooper(), null);
+        ConversationLogger.checkSame(looper, Looper.myLooper(), null);
     }
 }

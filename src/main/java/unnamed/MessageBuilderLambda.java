@@ -15,9 +15,9 @@ final class MessageBuilderLambda extends Lambda implements Function1 {
 
     final MessageContext context;
     final List entities;
-    final MessageType type;
+    final VoteOperation type;
 
-    MessageBuilderLambda(MessageContext context, MessageType type) {
+    MessageBuilderLambda(MessageContext context, VoteOperation type) {
         super(1);
         this.context = context;
         entities = EmptyList.INSTANCE;
@@ -26,7 +26,7 @@ final class MessageBuilderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        MessageDraftBuilder builder = (MessageDraftBuilder) o;
+        MessageBuilder7 builder = (MessageBuilder7) o;
         Intrinsics.checkNotNullParameter(builder, "builder");
         MessageContext messagecontext = context;
         builder.setChatId(messagecontext.getChatId());
@@ -35,8 +35,8 @@ final class MessageBuilderLambda extends Lambda implements Function1 {
         boolean flag = messagecontext.isForward();
         Long forwardTimestamp = null;
         if (flag) {
-            Asserts.check(messagecontext.getForwardChatId(), null);
-            Asserts.check(messagecontext.getForwardTimestamp(), null);
+            ConversationLogger.checkNotNull(messagecontext.getForwardChatId(), null);
+            ConversationLogger.checkNotNull(messagecontext.getForwardTimestamp(), null);
         }
         String chatId = messagecontext.getForwardChatId();
         // Forward chat id and forward timestamp are set only for forwarded contexts. Otherwise

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * A vote in a poll, built by MessageBuilder7: the poll's message (chat id and timestamp), the
- * chosen answers, the operation and, for a poll forwarded into another message, that host
- * message (the forward chat id and timestamp). Pending votes are keyed by the poll's chat id and
- * timestamp; each vote gets its own id.
+ * A vote in a poll, built by MessageBuilder7 (PollVoteFactory): the message the vote was made on
+ * (chat id and timestamp), the chosen answers, the operation and, for a forwarded poll, the
+ * original poll's message (the forward chat id and timestamp). Pending votes are keyed by the
+ * chat id and timestamp of the message voted on; each vote gets its own id.
  */
 public final class PollVote {
     private final String voteId;
@@ -58,17 +58,23 @@ public final class PollVote {
         return this.refTimestamp;
     }
 
-    /** The poll's own message. */
+    /**
+     * The poll's own message: for a forwarded poll the original (the forward chat id and
+     * timestamp), else the message the vote was made on.
+     */
     public final MessageRef getMessageRef() {
+        if (this.refChatId != null && this.refTimestamp != null) {
+            return MessageRef.a(this.refTimestamp, this.refChatId);
+        }
         return MessageRef.a(this.timestamp, this.chatId);
     }
 
-    /** The message that holds the forwarded poll, or null when the poll was not forwarded. */
+    /** The message that holds a forwarded poll (the one the vote was made on), else null. */
     public final MessageRef getHostMessageRef() {
         if (this.refChatId == null || this.refTimestamp == null) {
             return null;
         }
-        return MessageRef.a(this.refTimestamp, this.refChatId);
+        return MessageRef.a(this.timestamp, this.chatId);
     }
 
     /** The pending vote's chat id (PollInfoRequestJob's name for getKey). */
@@ -76,7 +82,7 @@ public final class PollVote {
         return this.chatId;
     }
 
-    /** The pending vote's poll timestamp (PollInfoRequestJob's name for getTimestamp). */
+    /** The timestamp of the message voted on (PollInfoRequestJob's name for getTimestamp). */
     public final long serial() {
         return this.timestamp;
     }

@@ -55,7 +55,7 @@ internal suspend fun UpdateChatSettingsUseCase.performRequest(param: Pair<ChatRe
         } else {
             // Without chatSettings from the server, the params just sent are kept, so their
             // version is saved.
-            Asserts.notNull(response.chatSettings, null)
+            ConversationLogger.checkNotNull(response.chatSettings, null)
             val serverParams = response.chatSettings
             if (serverParams != null) {
                 params = serverParams
