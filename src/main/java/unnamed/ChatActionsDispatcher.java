@@ -238,7 +238,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         menuController.show(
             new MenuActionListener(this, messageContext),
             menuTitleBuilder,
-            messageContext.getMessageText(),
+            messageContext.getLocalRef(),
             z,
             z2,
             z3,

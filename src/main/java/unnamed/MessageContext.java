@@ -20,8 +20,6 @@ public interface MessageContext {
 
     LocalMessageRef getLocalRef();
 
-    String getMessageText();
-
     String getFileName();
 
     String getFileUrl();
