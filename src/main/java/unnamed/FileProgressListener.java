@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives a file transfer's progress and state (FileMessageViewBinder and the file / image
+ * message holders, subscribed through subscribeToProgress(fileId, listener)).
+ */
+public interface FileProgressListener {
+    void onProgress(long loaded, long total);
+
+    void onStatusChanged(FileStatus status);
+}
