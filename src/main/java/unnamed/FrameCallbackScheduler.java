@@ -63,7 +63,7 @@ final class FrameCallbackScheduler {
             }
 
             if (ready) {
-               ((FrameCallbackEntry) callback).doFrame(frameTime);
+               callback.doFrame(frameTime);
             }
          }
 
