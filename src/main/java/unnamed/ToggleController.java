@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Turns the wrapped callback on or off by passing true or false to b.
+ * Turns the wrapped callback on or off by passing true or false to onComplete.
  */
 public final class ToggleController {
     final CancelableCallback controller;
@@ -11,10 +11,10 @@ public final class ToggleController {
     }
 
     public final void disable() {
-        this.controller.b(false);
+        this.controller.onComplete(false);
     }
 
     public final void enable() {
-        this.controller.b(true);
+        this.controller.onComplete(true);
     }
 }
