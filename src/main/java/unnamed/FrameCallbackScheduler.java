@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.ArrayList;
 
@@ -12,7 +13,7 @@ final class FrameCallbackScheduler {
 
    public static final ThreadLocal threadLocal = new ThreadLocal<>();
    private AbstractTask choreographer;
-   private final TimestampMap pendingCallbacks = new TimestampMap();
+   private final SimpleArrayMap pendingCallbacks = new SimpleArrayMap();
    /**
     * Removed callbacks leave null slots. This keeps indices stable while doFrame iterates.
     */
@@ -49,7 +50,7 @@ final class FrameCallbackScheduler {
 
          FrameCallback callback = (FrameCallback) callbacks.get(index);
          if (callback != null) {
-            TimestampMap delayedStartTimes = this.pendingCallbacks;
+            SimpleArrayMap delayedStartTimes = this.pendingCallbacks;
             Long startTime = (Long) delayedStartTimes.get(callback);
             boolean ready = true;
             if (startTime != null) {
