@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
@@ -10,7 +11,7 @@ final class FrameCallbackContinuation implements Choreographer.FrameCallback {
    final CancellableContinuation continuation;
    final Function1 block;
 
-   FrameCallbackContinuation(CancellableContinuationImpl continuation, UiFrameClock clock, Function1 block) {
+   FrameCallbackContinuation(CancellableContinuationImpl continuation, AndroidUiFrameClock clock, Function1 block) {
       this.continuation = continuation;
       this.block = block;
    }
