@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ final class FlowDelegate2 implements SharedFlow, Flow, FusibleFlow {
     @Override
     public final Flow fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         // Default capacity with suspending overflow needs no extra channel
-        return (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND ? this : new ChannelFlowOperator(capacity, coroutineContext, onBufferOverflow, this);
+        return (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND ? this : new ChannelFlowOperatorImpl(this, coroutineContext, capacity, onBufferOverflow);
     }
 
     @Override

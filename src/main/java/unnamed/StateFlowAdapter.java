@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
@@ -26,7 +27,7 @@ final class StateFlowAdapter implements StateFlow, Flow, FusibleFlow {
         // Returns this unwrapped for capacity 0, 1 or -2 with DROP_OLDEST, or 0 or -3 with
         // SUSPEND; every other pair is wrapped in a ChannelFlowOperator.
         if ((!(capacity >= 0 && capacity < 2) && capacity != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) && ((capacity != 0 && capacity != -3) || bufferOverflow != BufferOverflow.SUSPEND)) {
-            return new ChannelFlowOperator(capacity, coroutineContext, bufferOverflow, this);
+            return new ChannelFlowOperatorImpl(this, coroutineContext, capacity, bufferOverflow);
         }
         return this;
     }
