@@ -23,7 +23,7 @@ final class BusinessItemSortKey extends Lambda implements Function1 {
         // A null item fails the parameter check in both kinds.
         switch (this.kind) {
             case 0:
-                ParamChecks.checkParameterNotNull(businessItem, "it");
+                Intrinsics.checkParameterNotNull(businessItem, "it");
                 if (businessItem instanceof BusinessItem.Department) {
                     return 1;
                 }
@@ -35,7 +35,7 @@ final class BusinessItemSortKey extends Lambda implements Function1 {
                 }
                 throw new NoWhenBranchMatchedException();
             default:
-                ParamChecks.checkParameterNotNull(businessItem, "it");
+                Intrinsics.checkParameterNotNull(businessItem, "it");
                 return businessItem.c();
         }
     }

@@ -8,8 +8,8 @@ public final class ChatInfoErrorFlowUseCase extends AsyncFlowUseCase {
 
     public ChatInfoErrorFlowUseCase(GetChatInfoWithErrorUseCase getChatInfoWithErrorUseCase, CoroutineDispatchers coroutineDispatchers) {
         super(coroutineDispatchers.io());
-        KotlinChecks.checkNotNullParameter(getChatInfoWithErrorUseCase, "getChatInfoWithErrorUseCase");
-        KotlinChecks.checkNotNullParameter(coroutineDispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(getChatInfoWithErrorUseCase, "getChatInfoWithErrorUseCase");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "dispatchers");
         this.chatInfoUseCase = getChatInfoWithErrorUseCase;
     }
 
@@ -18,7 +18,7 @@ public final class ChatInfoErrorFlowUseCase extends AsyncFlowUseCase {
         // A param that is not a ChatRequest fails with ClassCastException before the null check
         // runs.
         ChatRequest chatRequest = (ChatRequest)object;
-        KotlinChecks.checkNotNullParameter(chatRequest, "params");
+        Intrinsics.checkNotNullParameter(chatRequest, "params");
         return new MappedFlow(this.chatInfoUseCase.getChatInfo(chatRequest), 1);
     }
 }

@@ -5,7 +5,7 @@ public final class ChatRequestHandler3 extends BaseChatHandler {
 
     public ChatRequestHandler3(ChatCallback chatRequest) {
         super(chatRequest);
-        ParamChecks.checkNotNull(chatRequest, "chatRequest");
+        Intrinsics.checkNotNull(chatRequest, "chatRequest");
     }
 
     /**

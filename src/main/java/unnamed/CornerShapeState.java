@@ -56,7 +56,7 @@ public final class CornerShapeState extends ShapeBase {
             return false;
         }
         RoundRect otherRadii = ((CornerShapeState)object).radii;
-        if (!KotlinChecks.areEqual(this.radii, otherRadii)) {
+        if (!Intrinsics.areEqual(this.radii, otherRadii)) {
             return false;
         }
         return true;

@@ -21,12 +21,12 @@ public final class DeeplinkPushHandler implements PushHandler {
     private final DependencyProvider gson;
 
     public DeeplinkPushHandler(DependencyProvider extrasParser, DependencyProvider channelIdParser, DependencyProvider deeplinkNotificationFactory, DependencyProvider notificationDisplayer, DeeplinkSchemeProvider deeplinkSchemeProvider, DependencyProvider gson) {
-        KotlinChecks.checkNotNullParameter(extrasParser, "extrasParser");
-        KotlinChecks.checkNotNullParameter(channelIdParser, "channelIdParser");
-        KotlinChecks.checkNotNullParameter(deeplinkNotificationFactory, "deeplinkNotificationFactory");
-        KotlinChecks.checkNotNullParameter(notificationDisplayer, "notificationDisplayer");
-        KotlinChecks.checkNotNullParameter(deeplinkSchemeProvider, "deeplinkSchemeProvider");
-        KotlinChecks.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(extrasParser, "extrasParser");
+        Intrinsics.checkNotNullParameter(channelIdParser, "channelIdParser");
+        Intrinsics.checkNotNullParameter(deeplinkNotificationFactory, "deeplinkNotificationFactory");
+        Intrinsics.checkNotNullParameter(notificationDisplayer, "notificationDisplayer");
+        Intrinsics.checkNotNullParameter(deeplinkSchemeProvider, "deeplinkSchemeProvider");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.extrasParser = extrasParser;
         this.channelIdParser = channelIdParser;
         this.deeplinkNotificationFactory = deeplinkNotificationFactory;
@@ -62,7 +62,7 @@ public final class DeeplinkPushHandler implements PushHandler {
                 // The service data is serialized back to JSON so it can travel inside the
                 // deeplink.
                 DeeplinkExtrasBuilder extrasBuilder = new DeeplinkExtrasBuilder(service, ((Gson)this.gson.get()).toJson(data), null, id);
-                KotlinChecks.checkNotNull(uriBuilder);
+                Intrinsics.checkNotNull(uriBuilder);
                 extrasBuilder.appendTo(uriBuilder);
                 fakeUuidUri = AppUtilKt.appendFakeUuid(uriBuilder.build());
                 Notification notification = ((DeeplinkNotificationFactory)this.deeplinkNotificationFactory.get()).create(fakeUuidUri, channelId, title, body, dataHolder.getData());

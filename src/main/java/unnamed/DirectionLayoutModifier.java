@@ -14,7 +14,7 @@ final class DirectionLayoutModifier implements LayoutMeasurer {
 
     @Override
     public final MeasureOutcome measure(LayoutScope layoutScope, List measurables, long constraints) {
-        ParamChecks.checkParameterNotNull(layoutScope, "$this$Layout");
+        Intrinsics.checkParameterNotNull(layoutScope, "$this$Layout");
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);
         PlacementBlock placement = PlacementBlock.NONE;
         return layoutScope.layout(0, 0, MapsKt.emptyMap(), placement);

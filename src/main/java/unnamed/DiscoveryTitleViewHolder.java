@@ -8,6 +8,6 @@ public final class DiscoveryTitleViewHolder extends androidx.recyclerview.widget
    public DiscoveryTitleViewHolder(ViewGroup containerView) {
       // super() must run first, so containerView is null-checked only after inflation.
       super(ViewInflation.inflate(containerView, R.layout.msg_vh_chatlist_discovery_title));
-      ParamChecks.checkParameterNotNull(containerView, "containerView");
+      Intrinsics.checkParameterNotNull(containerView, "containerView");
    }
 }

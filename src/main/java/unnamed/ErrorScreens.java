@@ -13,7 +13,7 @@ public abstract class ErrorScreens {
      * with the theme's tertiary color.
      */
     public static final void ReloadErrorScreen(Modifier modifier, Function0 onReloadClick, Composer composer, int changed, int default0) {
-        KotlinChecks.checkNotNullParameter(onReloadClick, "onReloadClick");
+        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
         // Any Composer other than ComposerImpl fails this cast with ClassCastException.
         ComposerImpl composerImpl0 = (ComposerImpl)composer;
         composerImpl0.startRestartGroup(-230940796);
@@ -147,8 +147,8 @@ public abstract class ErrorScreens {
      * Top bar whose two composable slots are built from state, and from state plus onCloseClick.
      */
     public static final void WebViewToolbar(Modifier modifier, ExternalWebViewViewState state, Function0 onCloseClick, Composer composer, int changed, int default0) {
-        KotlinChecks.checkNotNullParameter(state, "state");
-        KotlinChecks.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         ComposerImpl composerImpl0 = (ComposerImpl)composer;
         composerImpl0.startRestartGroup(-798782564);
         int modifierDefault = default0 & 1;
@@ -203,10 +203,10 @@ public abstract class ErrorScreens {
      * isError, and a progress indicator when isLoading.
      */
     public static final void WebViewScreen(Modifier modifier, ExternalWebViewViewState state, Function1 webView, Function0 onReloadClick, Function0 onCloseClick, Composer composer, int changed, int default0) {
-        KotlinChecks.checkNotNullParameter(state, "state");
-        KotlinChecks.checkNotNullParameter(webView, "webView");
-        KotlinChecks.checkNotNullParameter(onReloadClick, "onReloadClick");
-        KotlinChecks.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         ComposerImpl composerImpl0 = (ComposerImpl)composer;
         composerImpl0.startRestartGroup(-21152539);
         int modifierDefault = default0 & 1;

@@ -13,7 +13,7 @@ public final class InvalidLogServerKeyException extends LoadResult {
      */
     public InvalidLogServerKeyException(String key, Exception invalidKeyException) {
         super();
-        KotlinChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.cause = invalidKeyException;
     }
@@ -26,10 +26,10 @@ public final class InvalidLogServerKeyException extends LoadResult {
         if(!(other instanceof InvalidLogServerKeyException)) {
             return false;
         }
-        if(!KotlinChecks.areEqual(this.cause, ((InvalidLogServerKeyException)other).cause)) {
+        if(!Intrinsics.areEqual(this.cause, ((InvalidLogServerKeyException)other).cause)) {
             return false;
         }
-        if(!KotlinChecks.areEqual(this.key, ((InvalidLogServerKeyException)other).key)) {
+        if(!Intrinsics.areEqual(this.key, ((InvalidLogServerKeyException)other).key)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ final class LayoutParamsSetter extends Lambda implements Function1 {
         LayoutHostView layoutHost = this.layoutHost;
         switch (mode) {
             case 0:
-                ParamChecks.checkParameterNotNull(view, "$this$invoke");
+                Intrinsics.checkParameterNotNull(view, "$this$invoke");
                 // The host must return FrameLayout.LayoutParams or the cast throws. The -2
                 // (WRAP_CONTENT) sizes are overwritten right after.
                 ViewGroup.LayoutParams generateLayoutParams = layoutHost.generateLayoutParams(-2, -2);
@@ -35,7 +35,7 @@ final class LayoutParamsSetter extends Lambda implements Function1 {
                 view.setLayoutParams(generateLayoutParams);
                 return;
             default:
-                ParamChecks.checkParameterNotNull(view, "$this$invoke");
+                Intrinsics.checkParameterNotNull(view, "$this$invoke");
                 ViewGroup.LayoutParams generateLayoutParams2 = layoutHost.generateLayoutParams(-2, -2);
                 FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) generateLayoutParams2;
                 layoutParams2.width = 0;

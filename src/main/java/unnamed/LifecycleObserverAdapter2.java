@@ -21,7 +21,7 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventListener {
                 break;
             default:
                 DestroyableComponent component = (DestroyableComponent) target;
-                ParamChecks.checkParameterNotNull(component, "this$0");
+                Intrinsics.checkParameterNotNull(component, "this$0");
                 if (event == LifecycleEvent.ON_DESTROY) {
                     component.destroy();
                 }

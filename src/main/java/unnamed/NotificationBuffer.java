@@ -13,7 +13,7 @@ public final class NotificationBuffer {
     private final ConcurrentLinkedDeque notifications;
 
     public NotificationBuffer(Clock2 clock2) {
-        ParamChecks.checkNotNull(clock2, "clock");
+        Intrinsics.checkNotNull(clock2, "clock");
         this.clock = clock2;
         this.notifications = new ConcurrentLinkedDeque();
     }

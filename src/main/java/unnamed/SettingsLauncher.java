@@ -35,7 +35,7 @@ final class SettingsLauncher extends Lambda implements Function0 {
             case 0:
                 ViewGroup viewGroup = this.parent;
                 Context context = viewGroup.getContext();
-                ParamChecks.checkValueNotNull(context, "parent.context");
+                Intrinsics.checkValueNotNull(context, "parent.context");
                 // Kind 0 needs API 34. Below it, AssertUtils.fail runs and no screen opens.
                 if (Build.VERSION.SDK_INT < 34) {
                     AssertUtils.fail();
@@ -46,7 +46,7 @@ final class SettingsLauncher extends Lambda implements Function0 {
                     // view's context may not be an Activity.
                     intent.addFlags(268435456);
                     Intent data = intent.setData(Uri.parse("package:" + context.getPackageName()));
-                    ParamChecks.checkValueNotNull(data, "Intent(Settings.ACTION_M\u2026${context.packageName}\"))");
+                    Intrinsics.checkValueNotNull(data, "Intent(Settings.ACTION_M\u2026${context.packageName}\"))");
                     CursorUtils.startActivitySafely(context, data);
                     break;
                 }

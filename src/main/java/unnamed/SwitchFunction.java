@@ -48,7 +48,7 @@ public final class SwitchFunction implements Function1 {
                     // Also accepted when the mapped message equals the original's toString. For
                     // example, new IOException("x") gives "java.io.IOException: x". A null from
                     // the mapper throws here and ends as a null result.
-                    if (!ParamChecks.areEqual(error.getMessage(), mapped.getMessage()) && !ParamChecks.areEqual(mapped.getMessage(), error.toString())) {
+                    if (!Intrinsics.areEqual(error.getMessage(), mapped.getMessage()) && !Intrinsics.areEqual(mapped.getMessage(), error.toString())) {
                         mapped = null;
                     }
                     result = mapped;

@@ -45,7 +45,7 @@ public final class TranslationDao {
     }
 
     public final void saveTranslationLang(long chatId, String lang) {
-        KotlinChecks.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // Used only as a presence check: any nonzero count means a row exists.
         RoomSQLiteQuery roomSqLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(77) FROM chat_translations WHERE chat_internal_id = ?", 1);
         roomSqLiteQueryAcquire.bindLong(1, chatId);

@@ -25,7 +25,7 @@ public final class UserListConfiguration {
         if((defaultsMask & 1) != 0) {
             mode = UserListMode.Default;
         }
-        ParamChecks.checkParameterNotNull(mode, "mode");
+        Intrinsics.checkParameterNotNull(mode, "mode");
         // Remaining bits: 2 workflow, 4 padding, 8 user menu, 16 group menu, 0x20 view offset,
         // 0x40 search units; for example, mask 0x14 resets only padding and the group menu.
         boolean workflowEnabled = (defaultsMask & 2) == 0 ? userWorkflowEnabled : false;
@@ -84,10 +84,10 @@ public final class UserListConfiguration {
         if(this.bottomPadding != ((UserListConfiguration)other).bottomPadding) {
             return false;
         }
-        if(!ParamChecks.areEqual(this.userMenuBuilder, ((UserListConfiguration)other).userMenuBuilder)) {
+        if(!Intrinsics.areEqual(this.userMenuBuilder, ((UserListConfiguration)other).userMenuBuilder)) {
             return false;
         }
-        if(!ParamChecks.areEqual(this.groupMenuBuilder, ((UserListConfiguration)other).groupMenuBuilder)) {
+        if(!Intrinsics.areEqual(this.groupMenuBuilder, ((UserListConfiguration)other).groupMenuBuilder)) {
             return false;
         }
         if(this.itemViewTypeOffset != ((UserListConfiguration)other).itemViewTypeOffset) {
