@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.SharedSQLiteStatement;
 
 final class ChatSqlStatement extends SharedSQLiteStatement {
    public final int variant;
    final Object owner;
 
-   public ChatSqlStatement(Object owner, LocalDatabase database, int variant) {
+   public ChatSqlStatement(Object owner, RoomDatabase database, int variant) {
       super(database);
       this.variant = variant;
       this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -13,7 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
 
-    private final LocalDatabase database;
+    private final RoomDatabase database;
 
     private final EntityInsertionAdapter insertAdapter;
 
@@ -23,7 +25,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
 
     private final SharedSQLiteStatement updateStatement;
 
-    public ObjectsToShareDao(LocalDatabase localDatabase) {
+    public ObjectsToShareDao(RoomDatabase localDatabase) {
         this.database = localDatabase;
         this.insertAdapter = new ObjectToShareInsertAdapter(localDatabase);
         // One ObjectsToShareQuery class backs all three statements. The second argument selects
@@ -35,7 +37,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
 
     @Override
     public final int deleteByChatId(String chatId) {
-        LocalDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         SharedSQLiteStatement deleteStatement = this.deleteByChatStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
@@ -60,7 +62,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
 
     @Override
     public final int deleteByUserId(String userId) {
-        LocalDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         SharedSQLiteStatement deleteStatement = this.deleteByUserStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
@@ -117,7 +119,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
             query.bindString(1, userId);
         }
         query.bindLong(2, orgId);
-        LocalDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         // If the cursor has no first row, the result stays false.
         boolean exists = false;
@@ -138,7 +140,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
 
     @Override
     protected final long insert(ObjectToShare objectToShare) {
-        LocalDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
@@ -152,7 +154,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
 
     @Override
     protected final int updateDisplayName(String userId, String displayName, long orgId) {
-        LocalDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         SharedSQLiteStatement deleteStatement = this.updateStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.SharedSQLiteStatement;
 
 final class PendingMessageQuery extends SharedSQLiteStatement {
     public final int queryType;
 
-    public PendingMessageQuery(DatabaseHandle database, int queryType) {
+    public PendingMessageQuery(RoomDatabase database, int queryType) {
         super(database);
         this.queryType = queryType;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -9,15 +12,15 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Reads and writes single columns of the revisions table. Every read uses only the first row.
  */
 public final class RevisionDao {
-   private final LocalDatabase database;
-   private final SharedSqlStatement updateBootstrapLastVersion;
-   private final SharedSqlStatement updateLastMessageTimestamp;
-   private final SharedSqlStatement updateLastThreadMessageTimestamp;
-   private final SharedSqlStatement updateMaxRoleVersion;
-   private final SharedSqlStatement updateCacheOwner;
-   private final SharedSqlStatement updateWorkspaceVersion;
+   private final RoomDatabase database;
+   private final SharedSQLiteStatement updateBootstrapLastVersion;
+   private final SharedSQLiteStatement updateLastMessageTimestamp;
+   private final SharedSQLiteStatement updateLastThreadMessageTimestamp;
+   private final SharedSQLiteStatement updateMaxRoleVersion;
+   private final SharedSQLiteStatement updateCacheOwner;
+   private final SharedSQLiteStatement updateWorkspaceVersion;
 
-   public RevisionDao(LocalDatabase database) {
+   public RevisionDao(RoomDatabase database) {
       this.database = database;
       // Statement kinds 0 to 5 are paired with these fields. Reordering them would write the wrong
       // column.
@@ -32,7 +35,7 @@ public final class RevisionDao {
    public final long getBootstrapLastVersion() {
       // No bind arguments, hence 0.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT bootstrap_last_version FROM revisions", 0);
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       // Every read and write here must run off the main thread.
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
@@ -48,7 +51,7 @@ public final class RevisionDao {
 
    public final String getCacheOwner() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT cache_owner FROM revisions", 0);
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
       try {
@@ -62,7 +65,7 @@ public final class RevisionDao {
 
    public final long getLastMessageTimestamp() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT last_message_timestamp FROM revisions", 0);
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
       try {
@@ -75,7 +78,7 @@ public final class RevisionDao {
 
    public final long getLastThreadMessageTimestamp() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT last_thread_message_timestamp FROM revisions", 0);
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
       try {
@@ -88,7 +91,7 @@ public final class RevisionDao {
 
    public final long getMaxRoleVersion() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT max_role_version FROM revisions", 0);
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
       try {
@@ -101,7 +104,7 @@ public final class RevisionDao {
 
    public final Integer getWorkspaceVersion() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT workspace_version FROM revisions", 0);
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
       try {
@@ -114,9 +117,9 @@ public final class RevisionDao {
    }
 
    public final void setBootstrapLastVersion(long version) {
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
-      SharedSqlStatement update = this.updateBootstrapLastVersion;
+      SharedSQLiteStatement update = this.updateBootstrapLastVersion;
       // The shared statement is released in finally, so the next caller can reuse it.
       SupportSQLiteStatement statement = update.acquire();
       statement.bindLong(1, version);
@@ -137,9 +140,9 @@ public final class RevisionDao {
    }
 
    public final void setCacheOwner(String owner) {
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
-      SharedSqlStatement update = this.updateCacheOwner;
+      SharedSQLiteStatement update = this.updateCacheOwner;
       SupportSQLiteStatement statement = update.acquire();
       statement.bindString(1, owner);
       database.beginTransaction();
@@ -155,9 +158,9 @@ public final class RevisionDao {
    }
 
    public final void setLastMessageTimestamp(long timestamp) {
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
-      SharedSqlStatement update = this.updateLastMessageTimestamp;
+      SharedSQLiteStatement update = this.updateLastMessageTimestamp;
       SupportSQLiteStatement statement = update.acquire();
       statement.bindLong(1, timestamp);
       database.beginTransaction();
@@ -173,9 +176,9 @@ public final class RevisionDao {
    }
 
    public final void setLastThreadMessageTimestamp(long timestamp) {
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
-      SharedSqlStatement update = this.updateLastThreadMessageTimestamp;
+      SharedSQLiteStatement update = this.updateLastThreadMessageTimestamp;
       SupportSQLiteStatement statement = update.acquire();
       statement.bindLong(1, timestamp);
       database.beginTransaction();
@@ -191,9 +194,9 @@ public final class RevisionDao {
    }
 
    public final void setMaxRoleVersion(long version) {
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
-      SharedSqlStatement update = this.updateMaxRoleVersion;
+      SharedSQLiteStatement update = this.updateMaxRoleVersion;
       SupportSQLiteStatement statement = update.acquire();
       statement.bindLong(1, version);
       database.beginTransaction();
@@ -209,9 +212,9 @@ public final class RevisionDao {
    }
 
    public final void setWorkspaceVersion(int version) {
-      LocalDatabase database = this.database;
+      RoomDatabase database = this.database;
       database.assertNotMainThread();
-      SharedSqlStatement update = this.updateWorkspaceVersion;
+      SharedSQLiteStatement update = this.updateWorkspaceVersion;
       SupportSQLiteStatement statement = update.acquire();
       // The int is widened to long for binding.
       statement.bindLong(1, version);

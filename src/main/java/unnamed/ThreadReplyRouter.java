@@ -28,10 +28,10 @@ public final class ThreadReplyRouter {
 
             companion.getClass();
 
-            // Thread ids get removeChatLocal with the message timestamp, and every other chat id
+            // Thread ids get removeChatLocally with the message timestamp, and every other chat id
             // gets clearUnread.
             if (ChatId.Companion.parse(chatId) instanceof ChatId.ThreadId) {
-                chatStorage.removeChatLocal(message.timestamp);
+                chatStorage.removeChatLocally(message.timestamp);
             } else {
                 chatStorage.clearUnread(message.timestamp);
             }

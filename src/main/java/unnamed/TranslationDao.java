@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
@@ -12,7 +14,7 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
  * Reads and writes chat_translations rows keyed by chat_internal_id.
  */
 public final class TranslationDao {
-    private final LocalDatabase __db;
+    private final RoomDatabase __db;
     private final EntityInsertionAdapter __insertionAdapterOfTranslationEntity;
     private final EntityDeletionOrUpdateAdapter __deletionAdapterOfTranslationEntity;
 
@@ -26,7 +28,7 @@ public final class TranslationDao {
         // The 1 reserves one bind argument for the single placeholder.
         RoomSQLiteQuery roomSqLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT translation_lang FROM chat_translations WHERE chat_internal_id=?", 1);
         roomSqLiteQueryAcquire.bindLong(1, chatId);
-        LocalDatabase roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(roomDatabase, roomSqLiteQueryAcquire, false);
         try {
@@ -49,7 +51,7 @@ public final class TranslationDao {
         // Used only as a presence check: any nonzero count means a row exists.
         RoomSQLiteQuery roomSqLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(77) FROM chat_translations WHERE chat_internal_id = ?", 1);
         roomSqLiteQueryAcquire.bindLong(1, chatId);
-        LocalDatabase roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(roomDatabase, roomSqLiteQueryAcquire, false);
         boolean exists = false;
@@ -84,7 +86,7 @@ public final class TranslationDao {
      * The delete runs in its own transaction; if the adapter throws, endTransaction rolls it back.
      */
     public final void delete(TranslationEntity translationEntity) {
-        LocalDatabase roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
