@@ -11,7 +11,7 @@ public interface ChatMessageListener {
 
     void onNameChanged(String str);
 
-    void onReactionAdded(Reaction reaction, ServerMessageRef serverMessageRef);
+    void onReactionAdded(DeleteCommand reaction, ServerMessageRef serverMessageRef);
 
     void onTypingChanged(boolean z);
 

@@ -79,7 +79,7 @@ public final class ProviderFactory19 implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(hostActivity, "activity");
                 return new ActivityHolder(hostActivity);
             case 18:
-                UserActions userActions = (UserActions) provider.get();
+                ChatMenuPresenter userActions = (ChatMenuPresenter) provider.get();
                 Intrinsics.checkNotNullParameter(userActions, "userActions");
                 // Wraps the actions with a fixed index of 0.
                 return new ValueWithIndex(userActions, 0);

@@ -98,7 +98,7 @@ public final class ProviderFactory5 implements Factory {
                 yvk.d(chatRequest);
                 return chatRequest;
             case 16:
-                UserActions userActions = (UserActions) provider.get();
+                ChatMenuPresenter userActions = (ChatMenuPresenter) provider.get();
                 return new UserActionsListener(userActions, 1);
             case 17:
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) provider.get();

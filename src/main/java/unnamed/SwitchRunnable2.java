@@ -131,9 +131,9 @@ public final class SwitchRunnable2 implements Runnable {
                 Intrinsics.checkNotNullParameter((Object)serverMessageRef, "$ref");
                 // This switch has only a default branch, so deleteMessages always runs whatever
                 // the index is.
-                switch (((ValueWithIndex)deleteCommand).index) {
+                switch (((ValueWithIndex)deleteCommand).variant) {
                     default: {
-                        ((ValueWithIndex)deleteCommand).value.deleteMessages(array);
+                        ((ValueWithIndex)deleteCommand).presenter.deleteMessages(array);
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWithIndex implements MenuCallback {
+public final class ValueWithIndex implements DeleteCommand {
     public final int variant;
     public final ChatMenuPresenter presenter;
 
