@@ -34,7 +34,7 @@ ResultResolver,
 CaptureMatcherContract,
 TimeSource2,
 EncoderConfigurator,
-z4h {
+z4h, CacheKeyUpdater {
     private static a2e instance;
     /**
      * -1 marks a value not set; 0 is a real zero size.
@@ -183,7 +183,7 @@ z4h {
     }
 
     @Override
-    public void f(byte[] byArray, Object object, MessageDigest messageDigest) {
+    public void update(byte[] byArray, Object object, MessageDigest messageDigest) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.security.MessageDigest;
  * Adds the key bytes and then a number to a digest. Kind 0 writes a long into 8 bytes, and kind 1
  * writes an int into 4 bytes.
  */
-final class DigestUpdater implements KeyUpdater {
+final class DigestUpdater implements CacheKeyUpdater {
     public final int kind;
     private final ByteBuffer buffer;
 
@@ -22,7 +22,7 @@ final class DigestUpdater implements KeyUpdater {
     }
 
     @Override
-    public final void updateDigest(byte[] bArr, Object value, MessageDigest messageDigest) {
+    public final void update(byte[] bArr, Object value, MessageDigest messageDigest) {
         switch (this.kind) {
             case 0:
             Long number = (Long) value;
