@@ -30,7 +30,7 @@ final class ContinuationLambda extends LambdaContinuation implements Function2<O
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before the receiver's value is read.
-      ResultChecks.throwOnFailure(result);
+      Results.throwOnFailure(result);
       return ((ValueHolder) this.receiver).value();
    }
 }

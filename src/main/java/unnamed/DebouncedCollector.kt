@@ -25,7 +25,7 @@ internal class DebouncedCollector(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(obj)
+                Results.throwOnFailure(obj)
                 // A request reaches the collector only after 100 ms pass with no newer request, so
                 // a burst yields only its last value.
                 val debounced = FlowOps.debounce(BudgetBarController.getRequests(owner), 100L)
@@ -36,7 +36,7 @@ internal class DebouncedCollector(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(obj)
+            1 -> Results.throwOnFailure(obj)
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
             )

@@ -34,7 +34,7 @@ final class ForwardStringCoroutine extends LambdaContinuation implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed prior result is rethrown before the value is used.
-      ResultChecks.throwOnFailure(result);
+      Results.throwOnFailure(result);
       String text = (String) this.value;
       MediaBrowserBase.handleValue(this.owner, text);
       return Unit.INSTANCE;

@@ -29,7 +29,7 @@ internal class PendingCheckJob(
         var result = obj
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                Results.throwOnFailure(result)
                 val controller = ClickDebouncer.getViewController(host).get() as ChatPresenter3
                 // The label is set before the call so that a resume after suspension goes to
                 // branch 1 and does not ask for confirmation a second time.
@@ -39,7 +39,7 @@ internal class PendingCheckJob(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> Results.throwOnFailure(result)
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
             )

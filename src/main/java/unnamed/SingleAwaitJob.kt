@@ -27,7 +27,7 @@ internal class SingleAwaitJob(
         var result = obj
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                Results.throwOnFailure(result)
                 label = 1
                 // The label is set before awaiting so that a resume delivers the value into branch
                 // 1.
@@ -36,7 +36,7 @@ internal class SingleAwaitJob(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> Results.throwOnFailure(result)
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
             )

@@ -35,7 +35,7 @@ internal class SingleRequestJob(
         var failure: Exception? = null
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                Results.throwOnFailure(result)
                 try {
                     // Exceptions thrown while building the request are caught too, so they reach
                     // onFailure instead of escaping.
@@ -56,7 +56,7 @@ internal class SingleRequestJob(
             // A failed await arrives as a failure result, which throwOnFailure rethrows so that it
             // is caught here.
             1 -> try {
-                ResultChecks.throwOnFailure(result)
+                Results.throwOnFailure(result)
             } catch (e: Exception) {
                 failure = e
             }

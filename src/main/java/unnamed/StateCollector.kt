@@ -36,7 +36,7 @@ class StateCollector(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(obj)
+                Results.throwOnFailure(obj)
                 val handler = this.handler as ProducerScope<Any?>?
 
                 val stateSubscription = source.subscribe(StateListenerAdapter(handler))
@@ -50,7 +50,7 @@ class StateCollector(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(obj)
+            1 -> Results.throwOnFailure(obj)
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
             )

@@ -31,7 +31,7 @@ internal class SuggestFetchJob(
         var result = obj
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                Results.throwOnFailure(result)
                 // The config's current value is read on every run, so a changed value applies to
                 // the next request.
                 val single: Single<SuggestResponse> = (SuggestLoader.getPerSuggestApi(repository).get() as PersuggestApi).suggest(
@@ -46,7 +46,7 @@ internal class SuggestFetchJob(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> Results.throwOnFailure(result)
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
             )
