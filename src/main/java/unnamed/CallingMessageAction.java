@@ -12,9 +12,9 @@ import kotlin.Unit;
 final class CallingMessageAction extends Lambda implements Function0 {
     final CallingMessageHandler controller;
     final CallingMessage message;
-    final CallingMessageContext state;
+    final CallHandlingTracker state;
 
-    CallingMessageAction(CallingMessageHandler handler, CallingMessage message, CallingMessageContext context) {
+    CallingMessageAction(CallingMessageHandler handler, CallingMessage message, CallHandlingTracker context) {
         super(0);
         controller = handler;
         this.message = message;
@@ -24,7 +24,7 @@ final class CallingMessageAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         CallingMessage message = this.message;
-        CallingMessageContext state = this.state;
+        CallHandlingTracker state = this.state;
         // Runs on the invoking thread and returns Unit.
         CallingMessageHandler.handleIncomingCall(controller, message, state);
         return Unit.INSTANCE;
