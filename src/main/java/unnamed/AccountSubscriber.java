@@ -2,6 +2,7 @@ package unnamed;
 
 import rx.Observable;
 import rx.Subscription;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSubscriber implements MessengerPassportAccountNotifier {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.ExternalWebViewCallback;
 import ru.yandex.taxi.eatskit.dto.ExternalWebViewCloseReason;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalWebViewCloseHandler {
