@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.messaging.core.net.entities.proto.message.SeenMarker;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 import java.util.HashSet;

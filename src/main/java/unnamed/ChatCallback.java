@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
+import com.yandex.messaging.core.net.entities.proto.ChatRole;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
