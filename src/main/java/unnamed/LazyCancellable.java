@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo;
+
 /**
  * Holds whatever is currently in flight: first the chat subscription made in the constructor, then
  * the send request. cancel() always cancels the current one.
