@@ -1,5 +1,6 @@
 package unnamed
 
+import com.yandex.messaging.core.net.ApiResponse
 import com.yandex.messaging.core.net.entities.GetChatInfoData
 import java.io.Serializable
 import java.util.LinkedHashSet
@@ -17,6 +18,6 @@ class ChatInfoFetcher(
         // A null API context runs the request in the caller's context.
         val resp = Coroutines.withContext(a ?: coroutineContext, LoadRequest(null, apiCalls, arr))
         // Null when the response has no data.
-        return ((resp as ApiResponse).data() as GetChatInfoData?)?.chats
+        return ((resp as ApiResponse<*>).data as GetChatInfoData?)?.chats
     }
 }
