@@ -6,13 +6,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts a TranslationEntity into chat_translations (TranslationDao's insertion adapter). The
- * dao and the kind are kept as the dao passes them; kind 0 is the one insert it makes.
+ * owner (the dao) and the kind are kept as the dao passes them, like ChatSqlStatement's; kind 0 is
+ * the one insert it makes.
  */
 final class TranslationInsertionAdapter extends EntityInsertionAdapter {
-    final TranslationDao owner;
+    final Object owner;
     final int kind;
 
-    TranslationInsertionAdapter(TranslationDao owner, RoomDatabase database, int kind) {
+    TranslationInsertionAdapter(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.owner = owner;
         this.kind = kind;
