@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shows each logged string as the typing text of the host's typing view.
+ * Shows each typing text as the typing text of the host's typing view.
  */
 public final class ForwardingLogger implements TypingCallback {
     public final ChatListViewHolder host;
@@ -11,7 +11,7 @@ public final class ForwardingLogger implements TypingCallback {
     }
 
     @Override // unnamed.TypingCallback
-    public final void log(String str) {
+    public final void onTextChanged(String str) {
         this.host.getTypingView().updateTyping(str);
     }
 }
