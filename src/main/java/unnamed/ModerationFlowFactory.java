@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ModerationFlowFactory extends FlowUseCase {
+public final class ModerationFlowFactory extends UseCase {
    private final Context context;
    private final MessageModerationHelper messageModerationHelper;
    private final TechnicalMessageObservable technicalMessageObservable;
