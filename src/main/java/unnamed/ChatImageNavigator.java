@@ -90,7 +90,7 @@ public final class ChatImageNavigator implements ClickHandler3 {
         // Takes a fresh intent from intentProvider for each launch and passes it to uriHandler
         // along with the URI.
         Intent intent = this.intentProvider.get();
-        this.uriHandler.launch(intent, uri);
+        this.uriHandler.handleUri(intent, uri);
     }
 
     @Override

@@ -649,7 +649,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // A fresh return Intent is requested on each call and handed to the URI handler with the
         // target.
         Intent intent = returnIntentProvider.get();
-        uriHandler.handle(intent, uri);
+        uriHandler.handleUri(intent, uri);
     }
 
     @Override

@@ -399,7 +399,7 @@ public final class ChatNavigatorImpl implements MessagingView {
         Uri uri = Uri.parse(url);
         Intrinsics.e(uri, "parse(url)");
         // The return intent is fetched on each call and passed along with the URI.
-        handler.open(this.returnIntentProvider.get(), uri);
+        handler.handleUri(this.returnIntentProvider.get(), uri);
     }
 
     @Override
@@ -412,6 +412,6 @@ public final class ChatNavigatorImpl implements MessagingView {
 
     @Override
     public final void openUri(final Uri uri) {
-        ((DialogFactory) this.uriHandler.get()).open(this.returnIntentProvider.get(), uri);
+        ((DialogFactory) this.uriHandler.get()).handleUri(this.returnIntentProvider.get(), uri);
     }
 }

@@ -309,7 +309,7 @@ class ContactInfoPresenter(
             for (action in actions) {
                 val parsed = Uri.parse(action)
                 val intent = returnIntentProvider.get()
-                if (messengerUriHandler.handle(intent, parsed)) {
+                if (messengerUriHandler.handleUri(intent, parsed)) {
                     uri = action
                     break
                 }
