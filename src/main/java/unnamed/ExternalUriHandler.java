@@ -34,7 +34,7 @@ public final class ExternalUriHandler implements DialogFactory {
         boolean handled;
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intent intent2 = new Intent("android.intent.action.VIEW", uri);
-        if (intentHandler.handleIntent(intent2).isHandled()) {
+        if (intentHandler.handleIntent(intent2).wasHandled()) {
             return true;
         }
         String scheme = uri.getScheme();
