@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ChatTab's companion object (ChatTab.Companion). No caller reads a member of it.
+ */
+public final class ChatTabCompanion {
+}
