@@ -12,12 +12,12 @@ public final class CctEventSender implements LogEventSender {
 
    public CctEventSender(Context context, LogSettings config) {
       this.config = config;
-      com.google.android.datatransport.cct.a destination = com.google.android.datatransport.cct.a.e;
+      com.google.android.datatransport.cct.CCTDestination destination = com.google.android.datatransport.cct.CCTDestination.INSTANCE;
       // The runtime must be initialized before getInstance is called.
       EventTransportRuntime.initialize(context);
       EventTransportFactory factory = EventTransportRuntime.getInstance().newFactory(destination);
       // The JSON transport exists only when the destination supports that encoding
-      if(destination.e().contains(EventEncoding.of("json"))) {
+      if(destination.getSupportedEncodings().contains(EventEncoding.of("json"))) {
          this.jsonTransport = new TransportProvider(new TransportCreator(factory, 2));
       }
 

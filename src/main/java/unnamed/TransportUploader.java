@@ -11,7 +11,7 @@ public final class TransportUploader
         // DataTransport must be initialized before getInstance is called, or getInstance fails.
         DataTransport.initialize(context);
         transportProvider = new TransportProvider(new TransportBackend(
-                DataTransport.getInstance().newFactory(com.google.android.datatransport.cct.a.e)
+                DataTransport.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.INSTANCE)
         ));
     }
 
