@@ -1,26 +1,29 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * Turns invalidated table ids into table names and passes those names to the tracker.
  */
 public final class TableInvalidationObserver {
-    private final androidx.room.a tracker;
+    private final androidx.room.InvalidationTracker.Observer tracker;
     private final int[] tableIds;
     private final String[] tableNames;
     private final Set tableNameSet;
 
-    public TableInvalidationObserver(androidx.room.a tracker, int[] tableIds, String[] tableNames) {
+    public TableInvalidationObserver(androidx.room.InvalidationTracker.Observer tracker, int[] tableIds, String[] tableNames) {
         Set set;
         this.tracker = tracker;
         this.tableIds = tableIds;
         this.tableNames = tableNames;
         // The single-name set is built up front for the one-table case.
         if (!(tableNames.length == 0)) {
-            set = SetsKt.f(tableNames[0]);
+            set = SetsKt.setOf(tableNames[0]);
         } else {
-            set = EmptySet.a;
+            set = EmptySet.INSTANCE;
         }
         this.tableNameSet = set;
         int length = tableIds.length;
@@ -42,9 +45,9 @@ public final class TableInvalidationObserver {
         int[] ids = this.tableIds;
         int length = ids.length;
         if (length == 0) {
-            invalidatedNames = EmptySet.a;
+            invalidatedNames = EmptySet.INSTANCE;
         } else if (length != 1) {
-            MutableSetBuilder builder = new MutableSetBuilder();
+            SetBuilder builder = new SetBuilder();
             int count = ids.length;
             int i = 0;
             int nameIndex = 0;
@@ -61,11 +64,11 @@ public final class TableInvalidationObserver {
         } else if (invalidatedTablesIds.contains(Integer.valueOf(ids[0]))) {
             invalidatedNames = this.tableNameSet;
         } else {
-            invalidatedNames = EmptySet.a;
+            invalidatedNames = EmptySet.INSTANCE;
         }
         // The tracker is not called when no watched table was invalidated.
         if (!invalidatedNames.isEmpty()) {
-            this.tracker.b(invalidatedNames);
+            this.tracker.onInvalidated(invalidatedNames);
         }
     }
 }
