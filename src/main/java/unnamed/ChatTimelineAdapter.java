@@ -141,7 +141,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.Recy
      * The item must be a LoadingTimelineItem. A load starts only when the range start..end has a
      * missed part. Otherwise the item's request is left as it was.
      */
-    public final void bindHolderMessage(com.yandex.messaging.support.view.timeline.a item, int start, int end) {
+    public final void bindHolderMessage(com.yandex.messaging.support.view.timeline.TimelineItem item, int start, int end) {
         LoadingTimelineItem loadingTimelineItem = (LoadingTimelineItem) item;
         ConversationLogger.checkNull(loadingTimelineItem.getLoadRequest2());
         MessageViewTypeResolver messageViewTypeResolver = this.cursorAdapter;

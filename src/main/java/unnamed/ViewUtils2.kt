@@ -52,7 +52,7 @@ fun Bundle?.getChatRequestId(): ChatRequest {
                     } else {
                         val string2 = it.getString("Chat.ALIAS")
                         if (string2 != null) {
-                            com.yandex.messaging.internal.a(string2)
+                            com.yandex.messaging.internal.ChatAlias(string2)
                         } else {
                             com.yandex.messaging.internal.SavedMessagesChatRequest.INSTANCE
                         }
