@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -15,12 +17,12 @@ import kotlin.jvm.functions.Function1;
  * its own transaction unless wrapped by runInTransaction.
  */
 public final class MembersDaoImpl extends MembersDao {
-    private final MessengerDatabase database;
+    private final RoomDatabase database;
     private final EntityInsertionAdapter insertionAdapter;
     private final SharedSQLiteStatement removeMemberStatement;
     private final SharedSQLiteStatement clearChatStatement;
 
-    public MembersDaoImpl(MessengerDatabase database) {
+    public MembersDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new MemberInsertAdapter(this, database, 1);
         this.removeMemberStatement = new MemberDeleteStatement(this, database, 0);
@@ -29,7 +31,7 @@ public final class MembersDaoImpl extends MembersDao {
 
     @Override
     public int removeMember(long n, String userId) {
-        MessengerDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         SharedSQLiteStatement deleteStatement = this.removeMemberStatement;
         SupportSQLiteStatement stmt = deleteStatement.acquire();
@@ -48,7 +50,7 @@ public final class MembersDaoImpl extends MembersDao {
 
     @Override
     public int clearChat(long n) {
-        MessengerDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         SharedSQLiteStatement deleteStatement = this.clearChatStatement;
         SupportSQLiteStatement stmt = deleteStatement.acquire();
@@ -68,7 +70,7 @@ public final class MembersDaoImpl extends MembersDao {
     public int countMembers(long n) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(user_id) FROM members WHERE internal_chat_id=?", 1);
         query.bindLong(1, n);
-        MessengerDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         Cursor cursor = DbUtil.query(db, query, false);
         try {
@@ -86,7 +88,7 @@ public final class MembersDaoImpl extends MembersDao {
     public ArrayList getMemberIds(long n) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_id FROM members WHERE internal_chat_id=?", 1);
         query.bindLong(1, n);
-        MessengerDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         Cursor cursor = DbUtil.query(db, query, false);
         try {
@@ -104,7 +106,7 @@ public final class MembersDaoImpl extends MembersDao {
 
     @Override
     public long insert(MemberEntity entity) {
-        MessengerDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
@@ -123,7 +125,7 @@ public final class MembersDaoImpl extends MembersDao {
         // A null id binds SQL NULL, and user_id=NULL is never true, so the count is 0 and the
         // result is false.
         if (userId == null) query.bindNull(2); else query.bindString(2, userId);
-        MessengerDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.assertNotMainThread();
         Cursor cursor = DbUtil.query(db, query, false);
         try {
@@ -140,7 +142,7 @@ public final class MembersDaoImpl extends MembersDao {
 
     @Override
     public void runInTransaction(Function1 block) {
-        MessengerDatabase db = this.database;
+        RoomDatabase db = this.database;
         db.beginTransaction();
         try {
             ((MembersTransactionBlock) block).invoke(this);

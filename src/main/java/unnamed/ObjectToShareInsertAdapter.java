@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 final class ObjectToShareInsertAdapter extends EntityInsertAdapter {
-    ObjectToShareInsertAdapter(AppDatabase database) {
+    ObjectToShareInsertAdapter(RoomDatabase database) {
         super(database, 1);
     }
 

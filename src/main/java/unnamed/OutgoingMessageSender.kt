@@ -13,6 +13,7 @@ import com.yandex.messaging.internal.entities.ImageMessageData
 import com.yandex.messaging.internal.entities.ReplyData
 import com.yandex.messaging.internal.entities.StickerMessageData
 import com.yandex.messaging.internal.entities.VoiceMessageData
+import androidx.room.RoomDatabase
 import com.yandex.messaging.internal.storage.AppDatabaseRoom
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl
 import com.yandex.messaging.internal.storage.CacheDatabase
@@ -28,7 +29,7 @@ class OutgoingMessageSender(
         private val logicLooper: Looper,
         private val persistentChat: PersistentChat,
         private val cacheDatabase: CacheDatabase,
-        private val appDatabase: AppDatabase,
+        private val appDatabase: RoomDatabase,
         private val outgoingMessageFactory: OutgoingMessageFactory,
         private val fileUploader: LazyDependency<FileUploaderOld>,
         private val messageSender: MessageSender,

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 
 public final class StatusDao {
-    private final AppDatabase database;
+    private final RoomDatabase database;
     private final EntityInsertionAdapter insertAdapter;
 
-    public StatusDao(AppDatabase database) {
+    public StatusDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter(this, database, 4);
         new UpdateAdapterFactory(this, database, 4);

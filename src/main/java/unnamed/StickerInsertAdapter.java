@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -10,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 final class StickerInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
-    public StickerInsertAdapter(AppDatabase appDatabase, int i) {
+    public StickerInsertAdapter(RoomDatabase appDatabase, int i) {
         super(appDatabase);
         this.kind = i;
     }

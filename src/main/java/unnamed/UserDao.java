@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -15,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * happen even when reading throws.
  */
 public final class UserDao {
-    private final AppDatabase database;
+    private final RoomDatabase database;
     private final SharedSQLiteStatement nicknameUpdater;
     private final EntityInsertionAdapter settingsInserter;
     private final EntityInsertionAdapter userInfoInserter;
 
-    public UserDao(final AppDatabase database) {
+    public UserDao(final RoomDatabase database) {
         super();
         this.database = database;
         // The integer picks which statement the shared adapter class builds. The three adapters
