@@ -16,7 +16,7 @@ class HistoryLoader(
 
     suspend fun loadHistory(query: MessageQuery, chatId: String?): List<ReducedMessage> {
         // A null chatId falls back to the timeline's chat.
-        val resolvedChatId = chatId ?: timelineContext.chatId()
+        val resolvedChatId = chatId ?: timelineContext.chatId
 
         val rawRequest = HistoryRequest().apply {
             this.chatId = resolvedChatId

@@ -39,7 +39,7 @@ class TimelineLoader(
 
     suspend fun loadAround(context: a54?, messageId: Long) {
         // Only chat namespaces load around a message; others return without enqueuing.
-        val isChat = ChatNamespaces.isChat(timelineContext.chatId())
+        val isChat = ChatNamespaces.isChat(timelineContext.chatId)
         if (!isChat) {
             return
         }
