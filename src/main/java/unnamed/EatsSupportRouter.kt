@@ -154,11 +154,11 @@ class EatsSupportRouter(
         serviceModel: SuperAppConfig,
         addressCallback: AddressSelectionCallback,
         source: LocationSource,
-        location: GeoLocation
+        location: GeoPosition
     ) {
-        val point = GeoPoint(location.lat(), location.lon())
+        val point = GeoPoint(location.latitude, location.longitude)
         // A missing address text is passed on as an empty string.
-        val addressText = location.addressText() ?: ""
+        val addressText = location.fullAddress ?: ""
         val screen = currentScreenTracker.getValue()
         // Without a current screen, nothing opens and the callback is never called.
         if (screen == null) {

@@ -27,7 +27,7 @@ public final class SuperAppDestinationController implements DestinationRequester
     /**
      * The location may be null. Only the source is required.
      */
-    public final void updatePosition(GeoLocation geoLocation, LocationSource source) {
+    public final void updatePosition(GeoPosition geoLocation, LocationSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         geoPositionRepository.updateGeoPosition(geoLocation, source);
     }
@@ -50,7 +50,7 @@ public final class SuperAppDestinationController implements DestinationRequester
         GeoPositionResultHandler resultHandler = new GeoPositionResultHandler(repo, 1, destinationCallback);
         LocationSource source = LocationSource.MODAL_REQUEST;
         // The chooser starts from the current stored point, marked as a modal request.
-        GeoLocation geo = repo.getGeoPoint();
+        GeoPosition geo = repo.getGeoPoint();
         navigationDelegate.openAddressChooser(config, resultHandler, source, geo);
     }
 }

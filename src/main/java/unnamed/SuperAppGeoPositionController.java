@@ -24,8 +24,8 @@ public final class SuperAppGeoPositionController {
      * without a null check.
      */
     private Subscription lastGeoPositionSubscription;
-    private GeoLocation providedGeoPoint;
-    private GeoLocation currentGeoPoint;
+    private GeoPosition providedGeoPoint;
+    private GeoPosition currentGeoPoint;
 
     public SuperAppGeoPositionController(EatsService service, GeoPositionTracker addressGeoPositionProvider, LocationSource2 zeroKmRepository, AppSchedulers appSchedulers, LocationStateProvider locationRequirementsManager, ConfirmedGeoPositionSource confirmedGeoPositionSource, STDevice superAppCardsController, UserLocationInteractor userLocationInteractor) {
         Intrinsics.checkNotNullParameter(service, "service");
@@ -50,7 +50,7 @@ public final class SuperAppGeoPositionController {
     /**
      * Stores the point before notifying, so the callback already sees it as the provided point.
      */
-    public static void setProvidedGeoPointAndNotify(SuperAppGeoPositionController controller, Consumer callback, GeoLocation geoLocation) {
+    public static void setProvidedGeoPointAndNotify(SuperAppGeoPositionController controller, Consumer callback, GeoPosition geoLocation) {
         Intrinsics.checkNotNullParameter(controller, "this$0");
         Intrinsics.checkNotNullParameter(callback, "$callback");
         controller.providedGeoPoint = geoLocation;
@@ -65,7 +65,7 @@ public final class SuperAppGeoPositionController {
         return superAppGeoPositionController.locationRequirementsManager;
     }
 
-    public static final void setProvidedGeoPoint(SuperAppGeoPositionController superAppGeoPositionController, GeoLocation geoLocation) {
+    public static final void setProvidedGeoPoint(SuperAppGeoPositionController superAppGeoPositionController, GeoPosition geoLocation) {
         superAppGeoPositionController.providedGeoPoint = geoLocation;
     }
 
@@ -83,12 +83,12 @@ public final class SuperAppGeoPositionController {
      * instead. The position is marked confirmed only when the cards controller accepts it, but
      * currentGeoPoint is updated in every case.
      */
-    public final void updateGeoPosition(GeoLocation geoLocation, LocationSource locationSource) {
+    public final void updateGeoPosition(GeoPosition geoLocation, LocationSource locationSource) {
         Intrinsics.checkNotNullParameter(locationSource, "source");
         LogTree tree = LogForest.rootTree;
         EatsService service = this.eatsService;
         tree.logVerbose(HashUtils.concat("SuperApp: ", service.name(), " update address"));
-        GeoLocation provided = this.providedGeoPoint;
+        GeoPosition provided = this.providedGeoPoint;
         if (provided == null) {
             ErrorReporter2.report(tree, "SuperApp", new UnexpectedStateException2("Missing provided geo position"), null, "GeoPosition", "ProvidedGeoPointIsMissing", new Object[0], 4);
         } else if (Double.compare(provided.getLatitude(), geoLocation.getLatitude()) != 0 || Double.compare(provided.getLongitude(), geoLocation.getLongitude()) != 0) {
@@ -109,8 +109,8 @@ public final class SuperAppGeoPositionController {
      * repository. The last step is reported and returns a point whose eight text fields are all
      * empty.
      */
-    public final GeoLocation getGeoPoint() {
-        GeoLocation geoLocation = this.currentGeoPoint;
+    public final GeoPosition getGeoPoint() {
+        GeoPosition geoLocation = this.currentGeoPoint;
         if (geoLocation == null) {
             geoLocation = this.addressGeoPositionProvider.currentGeoPosition();
         }
@@ -119,7 +119,7 @@ public final class SuperAppGeoPositionController {
         }
         ErrorReporter2.report(LogForest.rootTree, "SuperApp", null, this.eatsService + " requested geo point, but we don't have it.", "GeoPosition", "ActualGeoPointIsMissing", new Object[0], 2);
         GeoPoint point = this.zeroKmRepository.currentGeoPoint();
-        return new GeoLocation(point.getLatitude(), point.getLongitude(), "", "", "", "", "", "", "", "");
+        return new GeoPosition(point.getLatitude(), point.getLongitude(), "", "", "", "", "", "", "", "");
     }
 
     /**
