@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.yandex.messaging.core.net.entities.ChangeChatAdminsParams;
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
 import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
@@ -64,10 +66,10 @@ final class AdminChangeHandler implements ApiResponseHandler {
             ChatAdminsManager.getRoleCache(this.owner).removeRole(ChatRole.Member, addedUser);
             ChatAdminsManager.getAnalytics(this.owner).reportEvent("make admin",
                     MapsKt.mapOf(
-                            new MappedPair[]{
-                                    new MappedPair("chat id", ChatAdminsManager.getChatInfo(this.owner).chatId),
-                                    new MappedPair("chat type", ChatTypeNames.of(ChatAdminsManager.getChatInfo(this.owner))),
-                                    new MappedPair("user", addedUser)
+                            new Pair[]{
+                                    new Pair("chat id", ChatAdminsManager.getChatInfo(this.owner).chatId),
+                                    new Pair("chat type", ChatTypeNames.of(ChatAdminsManager.getChatInfo(this.owner))),
+                                    new Pair("user", addedUser)
                             }
                     )
             );
@@ -99,10 +101,10 @@ final class AdminChangeHandler implements ApiResponseHandler {
             ChatAdminsManager.getRoleCache(this.owner).removeRole(ChatRole.Member, removedUser);
             ChatAdminsManager.getAnalytics(this.owner).reportEvent("remove admin",
                     MapsKt.mapOf(
-                            new MappedPair[]{
-                                    new MappedPair("chat id", ChatAdminsManager.getChatInfo(this.owner).chatId),
-                                    new MappedPair("chat type", ChatTypeNames.of(ChatAdminsManager.getChatInfo(this.owner))),
-                                    new MappedPair("user", removedUser)
+                            new Pair[]{
+                                    new Pair("chat id", ChatAdminsManager.getChatInfo(this.owner).chatId),
+                                    new Pair("chat type", ChatTypeNames.of(ChatAdminsManager.getChatInfo(this.owner))),
+                                    new Pair("user", removedUser)
                             }
                     )
             );

@@ -876,7 +876,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
     }
 
     // Interleaves separators between neighbouring items and records where they were placed
-    private fun splitSegments(list: List<Any?>): MappedPair {
+    private fun splitSegments(list: List<Any?>): Pair {
         // For [X, Y, Z] with both separators present, the result is mapped [X, s1, Y, s2, Z] with
         // positions [1, 3]. An empty list gives two empty lists.
         val segments = ArrayList<Int>()
@@ -898,7 +898,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
             mapped.add(a1)
             pos++
         }
-        return MappedPair(mapped, ArrayList(segments))
+        return Pair(mapped, ArrayList(segments))
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import ru.yandex.taxi.net.taxi.dto.response.PaymentMethods;
 
 import rx.Observable;
@@ -18,12 +20,12 @@ public final class FunctionCallAdapter implements ValueMapper, ValueCallback3 {
 	public Object map(Object value) {
 		int kind = this.kind;
 		Function1 function = this.function;
-		// Kinds 0 to 2 cast to MappedPair, PaymentRequest and Observable, and any other kind casts
+		// Kinds 0 to 2 cast to Pair, PaymentRequest and Observable, and any other kind casts
 		// to PaymentMethods. A result of the wrong type throws ClassCastException.
 		switch(kind) {
 			case 0:
 				Intrinsics.checkNotNullParameter(function, "$tmp0");
-				return (MappedPair) function.invoke(value);
+				return (Pair) function.invoke(value);
 			case 1:
 				Intrinsics.checkNotNullParameter(function, "$tmp0");
 				return (PaymentRequest) function.invoke(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +11,8 @@ class PairMapUtil extends MapsBase {
     /**
      * Pairs are put in array order, so a later duplicate key overwrites an earlier one.
      */
-    public static final void putPairs(HashMap m, MappedPair[] pairs) {
+    public static final void putPairs(HashMap m, Pair[] pairs) {
         Intrinsics.checkNotNullParameter(pairs, "pairs");
-        for (MappedPair pair : pairs) m.put(pair.getFirst(), pair.getSecond());
+        for (Pair pair : pairs) m.put(pair.getFirst(), pair.getSecond());
     }
 }

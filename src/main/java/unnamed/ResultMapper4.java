@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
@@ -58,13 +60,13 @@ public final class ResultMapper4 implements Func1 {
                 return (Unit) function11.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function11, "$tmp0");
-                return (MappedPair) function11.invoke(obj);
+                return (Pair) function11.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function11, "$tmp0");
                 return (Unit) function11.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function11, "$tmp0");
-                return (MappedPair) function11.invoke(obj);
+                return (Pair) function11.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function11, "$tmp0");
                 return (Unit) function11.invoke(obj);
