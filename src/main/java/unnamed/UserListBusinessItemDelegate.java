@@ -13,7 +13,7 @@ public final class UserListBusinessItemDelegate implements UserListDelegate {
      * Clicks are handed to the controller's item handler.
      */
     @Override
-    public final void onItemClicked(BusinessItem businessItem) {
+    public final void onItemClick(BusinessItem businessItem) {
         Intrinsics.f(businessItem, "item");
         ((BusinessItemHandler) UserListController.getItemHandler(this.controller)).handleItem(businessItem);
     }
