@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheAgeCalculator {
     private final SchemeObjectsVersionStore repository;
-    private final com.yandex.messaging.internal.storage.CacheStorage cacheStorage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
 
-    public CacheAgeCalculator(SchemeObjectsVersionStore repository, com.yandex.messaging.internal.storage.CacheStorage cacheStorage) {
+    public CacheAgeCalculator(SchemeObjectsVersionStore repository, com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
         this.repository = repository;

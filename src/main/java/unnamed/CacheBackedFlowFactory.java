@@ -1,18 +1,18 @@
 package unnamed;
 
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds a flow that loads a chat's data for the given params.
  */
 public final class CacheBackedFlowFactory extends UseCase {
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final ChatScopeBridge chatScopeBridge;
     private final CoroutineDispatchers dispatchers;
 
     public CacheBackedFlowFactory(ChatScopeBridge chatScopeBridge,
-                                  CacheStorage cacheStorage,
+                                  MessengerCacheStorage cacheStorage,
                                   CoroutineDispatchers dispatchers) {
         // The base class is given the io dispatcher.
         super(dispatchers.io());
@@ -27,7 +27,7 @@ public final class CacheBackedFlowFactory extends UseCase {
     /**
      * Static accessors let the load lambda and flow transform reach private fields.
      */
-    public static final CacheStorage getCacheStorage(CacheBackedFlowFactory factory) {
+    public static final MessengerCacheStorage getCacheStorage(CacheBackedFlowFactory factory) {
         return factory.cacheStorage;
     }
 

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CacheObservingDataSource extends UseCase {
-    private final com.yandex.messaging.internal.storage.i cacheStorage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
     private final CacheChangeObserver cacheObserver;
     private final CoroutineDispatchers dispatchers;
 
-    public CacheObservingDataSource(com.yandex.messaging.internal.storage.i cacheStorage, CacheChangeObserver cacheObserver, CoroutineDispatchers dispatchers) {
+    public CacheObservingDataSource(com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage, CacheChangeObserver cacheObserver, CoroutineDispatchers dispatchers) {
         super(dispatchers.getDefault());
         Intrinsics.f(cacheStorage, "cacheStorage");
         Intrinsics.f(cacheObserver, "cacheObserver");
@@ -27,7 +27,7 @@ public final class CacheObservingDataSource extends UseCase {
         return FlowKt.distinctUntilChanged(FlowKt2.flattenMerge(new ArrayFlow(new Flow[]{FlowKt.flow(initialLoad), FlowKt.flowOn(new MappedFlow4(XmpParser.observeLatest(this.cacheObserver), this, 2), this.dispatchers.getIo())})));
     }
 
-    public static final com.yandex.messaging.internal.storage.i access$getCacheStorage$p(CacheObservingDataSource cacheObservingDataSource) {
+    public static final com.yandex.messaging.internal.storage.MessengerCacheStorage access$getCacheStorage$p(CacheObservingDataSource cacheObservingDataSource) {
         return cacheObservingDataSource.cacheStorage;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.Flow;
@@ -17,14 +17,14 @@ public final class CachedChatFlowSource extends UseCase {
     private final CoroutineDispatchers dispatchers;
     private final CacheChangeObserver cacheObserver;
     private final ChatScopeFlowProvider persistentChatUseCase;
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final ServerTime translationsConfig;
     private final MessageStorage appDatabase;
     private final ChatLookup persistentChatReader;
     private final LinkedHashMap cache;
 
     public CachedChatFlowSource(CoroutineDispatchers dispatchers, CacheChangeObserver cacheObserver,
-                                ChatScopeFlowProvider persistentChatUseCase, CacheStorage cacheStorage,
+                                ChatScopeFlowProvider persistentChatUseCase, MessengerCacheStorage cacheStorage,
                                 ServerTime translationsConfig, MessageStorage appDatabase,
                                 ChatLookup persistentChatReader) {
         // super reads dispatchers before the null checks, so a null dispatchers fails there and
@@ -60,7 +60,7 @@ public final class CachedChatFlowSource extends UseCase {
         return source.cacheObserver;
     }
 
-    public static final CacheStorage getCacheStorage(CachedChatFlowSource source) {
+    public static final MessengerCacheStorage getCacheStorage(CachedChatFlowSource source) {
         return source.cacheStorage;
     }
 

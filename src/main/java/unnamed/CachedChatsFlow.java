@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CachedChatsFlow extends UseCase {
 
     private final SdkPreferenceFlowUseCase currentOrgUseCase;
-    private final com.yandex.messaging.internal.storage.i cacheStorage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
     private final CacheChangeObserver cacheObserver;
     private final CoroutineDispatchers dispatchers;
     private final ExperimentConfig experimentConfig;
@@ -18,7 +18,7 @@ public final class CachedChatsFlow extends UseCase {
             ExperimentConfig experimentConfig,
             SdkPreferenceFlowUseCase currentOrgUseCase,
             CacheChangeObserver cacheObserver,
-            com.yandex.messaging.internal.storage.i cacheStorage,
+            com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage,
             CoroutineDispatchers dispatchers
     ) {
         // The use case runs on the background dispatcher.
@@ -44,7 +44,7 @@ public final class CachedChatsFlow extends UseCase {
         return flow.cacheObserver;
     }
 
-    public static final com.yandex.messaging.internal.storage.i getCacheStorage(CachedChatsFlow flow) {
+    public static final com.yandex.messaging.internal.storage.MessengerCacheStorage getCacheStorage(CachedChatsFlow flow) {
         return flow.cacheStorage;
     }
 
@@ -54,7 +54,7 @@ public final class CachedChatsFlow extends UseCase {
 
     // Picks the storage query for the given organization (0 means none) and filter
     public static final ChatListSource queryChats(CachedChatsFlow flow, Long orgId, String filter) {
-        com.yandex.messaging.internal.storage.i storage = flow.cacheStorage;
+        com.yandex.messaging.internal.storage.MessengerCacheStorage storage = flow.cacheStorage;
         // null org with no filter uses t0, and null org with a filter uses w0. Org 0 uses x0 or
         // y0(filter). Any other org uses u0(id) or v0(id, filter).
         return orgId != null && filter == null ? orgId.longValue() == 0L ? storage.x0() : storage.u0(orgId.longValue())

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
 {
     private final CacheChangeObserver cacheObserver;
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final CoroutineDispatchers dispatchers;
     private final ExperimentConfig experimentConfig;
     private final SdkPreferenceFlowUseCase currentOrgUseCase;
     
-    public CachedOrgFlowProvider(final ExperimentConfig experimentConfig, final SdkPreferenceFlowUseCase currentOrgUseCase, final CacheChangeObserver cacheObserver, final CacheStorage cacheStorage, final CoroutineDispatchers dispatchers) {
+    public CachedOrgFlowProvider(final ExperimentConfig experimentConfig, final SdkPreferenceFlowUseCase currentOrgUseCase, final CacheChangeObserver cacheObserver, final MessengerCacheStorage cacheStorage, final CoroutineDispatchers dispatchers) {
         super(dispatchers.getIo());
         Intrinsics.checkNotNullParameter(currentOrgUseCase, "getCurrentOrgUseCase");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
@@ -38,7 +38,7 @@ public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
         return provider.cacheObserver;
     }
     
-    public static final CacheStorage getCacheStorage(final CachedOrgFlowProvider provider) {
+    public static final MessengerCacheStorage getCacheStorage(final CachedOrgFlowProvider provider) {
         return provider.cacheStorage;
     }
     
@@ -48,7 +48,7 @@ public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
     
     // No org id, the default org (0) and a concrete org each read a different count.
     public static final int cachedCount(final CachedOrgFlowProvider provider, final Long orgId) {
-        final CacheStorage cacheStorage = provider.cacheStorage;
+        final MessengerCacheStorage cacheStorage = provider.cacheStorage;
         return orgId == null ? cacheStorage.countAll() : orgId.longValue() == 0L ? cacheStorage.countForDefaultOrg() : cacheStorage.countForOrg(orgId.longValue());
     }
     

@@ -6,6 +6,7 @@ import android.util.Pair;
 import com.yandex.messaging.core.net.entities.ChangeChatRolesParams;
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import java.util.HashMap;
 

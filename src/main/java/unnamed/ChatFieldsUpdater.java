@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.proto.BoolFlag;
 import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
 import com.yandex.messaging.core.net.entities.proto.message.UpdateFields;
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatFieldsUpdater {
     private final CoroutineScopeHolder socketConnection;
     private final PersistentChat persistentChat;
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final PendingStarsStorage pendingStarsStorage;
 
-    public ChatFieldsUpdater(CoroutineScopeHolder socketConnection, PersistentChat persistentChat, CacheStorage cacheStorage, PendingStarsStorage pendingStarsStorage) {
+    public ChatFieldsUpdater(CoroutineScopeHolder socketConnection, PersistentChat persistentChat, MessengerCacheStorage cacheStorage, PendingStarsStorage pendingStarsStorage) {
         Intrinsics.checkNotNullParameter(socketConnection, "socketConnection");
         Intrinsics.checkNotNullParameter(persistentChat, "persistentChat");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");

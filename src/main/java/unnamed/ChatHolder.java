@@ -6,10 +6,10 @@ package unnamed;
 public final class ChatHolder {
 
 	private final PersistentChat persistentChat;
-	private final com.yandex.messaging.internal.storage.CacheStorage cacheStorage;
+	private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
 	private final MessageRepository chatTimelineController;
 
-	public ChatHolder(PersistentChat persistentChat, com.yandex.messaging.internal.storage.CacheStorage cacheStorage, MessageRepository chatTimelineController) {
+	public ChatHolder(PersistentChat persistentChat, com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage, MessageRepository chatTimelineController) {
 		Intrinsics.throwIfNull(persistentChat, "persistentChat");
 		Intrinsics.throwIfNull(cacheStorage, "cacheStorage");
 		Intrinsics.throwIfNull(chatTimelineController, "chatTimelineController");
@@ -21,7 +21,7 @@ public final class ChatHolder {
 	/**
 	 * Static accessors take the holder explicitly; a null holder fails with NullPointerException.
 	 */
-	public static final com.yandex.messaging.internal.storage.CacheStorage getCacheStorage(ChatHolder s) {
+	public static final com.yandex.messaging.internal.storage.MessengerCacheStorage getCacheStorage(ChatHolder s) {
 		return s.cacheStorage;
 	}
 

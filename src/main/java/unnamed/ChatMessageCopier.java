@@ -22,7 +22,7 @@ public final class ChatMessageCopier {
 
     private final Context context;
     private final PersistentChat persistentChat;
-    private final com.yandex.messaging.internal.storage.i messengerCacheStorage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage messengerCacheStorage;
     private final MentionedTextConstructor mentionedTextConstructor;
     private final KeyboardTracker messageFormatter;
     private final ClipboardHelper clipboardController;
@@ -33,7 +33,7 @@ public final class ChatMessageCopier {
     public ChatMessageCopier(
         Context context,
         PersistentChat persistentChat,
-        com.yandex.messaging.internal.storage.i messengerCacheStorage,
+        com.yandex.messaging.internal.storage.MessengerCacheStorage messengerCacheStorage,
         MessageStorage appDatabase,
         MentionedTextConstructor mentionedTextConstructor,
         KeyboardTracker messageFormatter,

@@ -48,7 +48,7 @@ public final class ChatOperationTask extends ChatTask {
             case 1:
                 // The payload turns the chat's internal id into the value passed to the history
                 // loader.
-                long j = ((com.yandex.messaging.internal.storage.i) obj).j(chatInfo.internalId);
+                long j = ((com.yandex.messaging.internal.storage.MessengerCacheStorage) obj).j(chatInfo.internalId);
                 chatComponent.getHistoryLoader().load(j);
                 complete();
                 return;

@@ -5,7 +5,7 @@ import com.yandex.messaging.core.net.entities.ChatParticipantsParams
 import com.yandex.messaging.core.net.entities.ChatParticipantsReducedParams
 import com.yandex.messaging.core.net.entities.ChatParticipantsSearchParams
 import com.yandex.messaging.internal.entities.BusinessItem
-import com.yandex.messaging.internal.storage.CacheStorage
+import com.yandex.messaging.internal.storage.MessengerCacheStorage
 
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
@@ -16,7 +16,7 @@ import kotlin.coroutines.coroutineContext
 class ChatParticipantsRepository(
     private val apiCalls: ChatApiProvider,
     private val persistentChat: PersistentChat,
-    private val cacheStorage: CacheStorage,
+    private val cacheStorage: MessengerCacheStorage,
     private val departmentCahe: DepartmentCache,
     private val groupsCache: GroupsCache
 ) {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ChatRequestSender {
     private final ChatScopeBridge chatScopeBridge;
-    private final com.yandex.messaging.internal.storage.i cacheStorage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
     private final CoroutineScope profileScope;
 
-    public ChatRequestSender(ChatScopeBridge chatScopeBridge, com.yandex.messaging.internal.storage.i cacheStorage, CoroutineScope profileCoroutineScope) {
+    public ChatRequestSender(ChatScopeBridge chatScopeBridge, com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage, CoroutineScope profileCoroutineScope) {
         Intrinsics.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
         Intrinsics.checkNotNullParameter(profileCoroutineScope, "profileCoroutineScope");
@@ -23,7 +23,7 @@ public final class ChatRequestSender {
     /**
      * Static accessors let the launched lambda read the private fields.
      */
-    public static final com.yandex.messaging.internal.storage.i getCacheStorage(ChatRequestSender sender) {
+    public static final com.yandex.messaging.internal.storage.MessengerCacheStorage getCacheStorage(ChatRequestSender sender) {
         return sender.cacheStorage;
     }
 

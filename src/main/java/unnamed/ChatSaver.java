@@ -7,10 +7,10 @@ import com.yandex.messaging.core.net.entities.ChatData;
 public final class ChatSaver {
     private final Looper looper;
     private final DeviceInfoHolder cache;
-    private final com.yandex.messaging.internal.storage.i storage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
     private final ApiClient2 listener;
 
-    ChatSaver(com.yandex.messaging.internal.storage.i storage, Looper looper, DeviceInfoHolder cache, ApiClient2 listener) {
+    ChatSaver(com.yandex.messaging.internal.storage.MessengerCacheStorage storage, Looper looper, DeviceInfoHolder cache, ApiClient2 listener) {
         this.looper = looper;
         this.cache = cache;
         this.storage = storage;
@@ -21,7 +21,7 @@ public final class ChatSaver {
         return saver.listener;
     }
 
-    static com.yandex.messaging.internal.storage.i getStorage(ChatSaver saver) {
+    static com.yandex.messaging.internal.storage.MessengerCacheStorage getStorage(ChatSaver saver) {
         return saver.storage;
     }
 

@@ -33,7 +33,7 @@ import com.yandex.messaging.internal.entities.RemovedMessageData;
 import com.yandex.messaging.internal.entities.ReplyData;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import com.yandex.messaging.internal.storage.ChatChangeTracker;
 
 import java.io.Closeable;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * view updates and unseen counters.
  */
 public final class ChatStorageFacade implements Closeable {
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final ChatCache chatCache;
     private final ChatViewUpdater chatViewUpdater;
     private final ChatIdDao chatIdDao;
@@ -72,7 +72,7 @@ public final class ChatStorageFacade implements Closeable {
      * Every argument is rejected when null. appDatabase must be the generated Room implementation,
      * otherwise the cast below throws ClassCastException.
      */
-    public ChatStorageFacade(Context context, CacheOwnerCredentials cacheOwnerCredentials, CacheStorage cacheStorage, Moshi moshi, Lazy localContactsDatabase, MessageStorage appDatabase, ChatViewUpdater chatViewUpdater, ThreadViewUpdater threadViewUpdater, TextFormatterFactory textFormatterFactory, UserIdChecker userIdChecker, MetadataMapper protoMetadataConverter, WorkplaceTracker organizationChangeReporter, InitialOrganizationStrategy initialOrganizationStrategy, PreferencesStore dbMessageLogger, SdkPreferenceStore sdkPreferenceStore, ExperimentConfig experimentConfig) {
+    public ChatStorageFacade(Context context, CacheOwnerCredentials cacheOwnerCredentials, MessengerCacheStorage cacheStorage, Moshi moshi, Lazy localContactsDatabase, MessageStorage appDatabase, ChatViewUpdater chatViewUpdater, ThreadViewUpdater threadViewUpdater, TextFormatterFactory textFormatterFactory, UserIdChecker userIdChecker, MetadataMapper protoMetadataConverter, WorkplaceTracker organizationChangeReporter, InitialOrganizationStrategy initialOrganizationStrategy, PreferencesStore dbMessageLogger, SdkPreferenceStore sdkPreferenceStore, ExperimentConfig experimentConfig) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cacheOwnerCredentials, "cacheOwnerCredentials");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");

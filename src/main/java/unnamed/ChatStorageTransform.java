@@ -25,7 +25,7 @@ public final class ChatStorageTransform implements ValueMapper2 {
                 CachedOrgFlowProvider provider = (CachedOrgFlowProvider) this.source;
                 Long chatId = this.chatId;
                 // The cast only checks the argument's type; the value is not used further.
-                com.yandex.messaging.internal.storage.i guard = (com.yandex.messaging.internal.storage.i) value;
+                com.yandex.messaging.internal.storage.MessengerCacheStorage guard = (com.yandex.messaging.internal.storage.MessengerCacheStorage) value;
                 // The snapshot is stored in holder, so the caller reads it from there along with
                 // the returned count.
                 this.holder.element = CachedOrgFlowProvider.getCacheStorage(provider).snapshot();
@@ -34,7 +34,7 @@ public final class ChatStorageTransform implements ValueMapper2 {
             default: {
                 ChatStorageMirror mirror = (ChatStorageMirror) this.source;
                 Long chatId = this.chatId;
-                com.yandex.messaging.internal.storage.i guard = (com.yandex.messaging.internal.storage.i) value;
+                com.yandex.messaging.internal.storage.MessengerCacheStorage guard = (com.yandex.messaging.internal.storage.MessengerCacheStorage) value;
                 this.holder.element = ChatStorageMirror.getCacheStorage(mirror).snapshot();
                 return ChatStorageMirror.countMessages(mirror, chatId);
             }

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.os.Looper;
 
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 public final class ChatSyncGate {
     private final Looper logicLooper;
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final ExperimentConfig experimentConfig;
 
-    public ChatSyncGate(Looper logicLooper, CacheStorage cacheStorage, ExperimentConfig experimentConfig) {
+    public ChatSyncGate(Looper logicLooper, MessengerCacheStorage cacheStorage, ExperimentConfig experimentConfig) {
         Intrinsics.f(logicLooper, "logicLooper");
         Intrinsics.f(cacheStorage, "cacheStorage");
         Intrinsics.f(experimentConfig, "experimentConfig");
@@ -33,7 +33,7 @@ public final class ChatSyncGate {
         Looper myLooper = Looper.myLooper();
         ConversationLogger.assertSame(this.logicLooper, myLooper, null);
 
-        CacheStorage cacheStorage = this.cacheStorage;
+        MessengerCacheStorage cacheStorage = this.cacheStorage;
         ChatInfo chatInfo = cacheStorage.getChatInfo(chatId);
 
         if (chatInfo == null) {

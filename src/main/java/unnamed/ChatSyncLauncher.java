@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSyncLauncher {
 
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final ChatScopeBridge chatScopeBridge;
     private final CoroutineScope profileCoroutineScope;
 
-    public ChatSyncLauncher(ChatScopeBridge chatScopeBridge, CacheStorage cacheStorage, CoroutineScope profileCoroutineScope) {
+    public ChatSyncLauncher(ChatScopeBridge chatScopeBridge, MessengerCacheStorage cacheStorage, CoroutineScope profileCoroutineScope) {
         this.chatScopeBridge = chatScopeBridge;
         this.cacheStorage = cacheStorage;
         this.profileCoroutineScope = profileCoroutineScope;
@@ -18,7 +18,7 @@ public final class ChatSyncLauncher {
     /**
      * These static accessors give other classes in the package access to the private fields.
      */
-    public static final CacheStorage getCacheStorage(ChatSyncLauncher launcher) {
+    public static final MessengerCacheStorage getCacheStorage(ChatSyncLauncher launcher) {
         return launcher.cacheStorage;
     }
 

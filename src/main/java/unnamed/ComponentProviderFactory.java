@@ -47,7 +47,7 @@ public final class ComponentProviderFactory implements ProviderFactory {
     /**
      * Static, so the repository can be built without a factory instance.
      */
-    public static ChatRepository createRepository(com.yandex.messaging.internal.storage.i chatsDao, ChatCache cache, MessageCache messageCache, Lazy apiProvider, ApiClient2 apiClient, Lazy mediaSender2, Lazy messageSender, ChatConfig configProvider) {
+    public static ChatRepository createRepository(com.yandex.messaging.internal.storage.MessengerCacheStorage chatsDao, ChatCache cache, MessageCache messageCache, Lazy apiProvider, ApiClient2 apiClient, Lazy mediaSender2, Lazy messageSender, ChatConfig configProvider) {
         return new ChatRepository(chatsDao, cache, messageCache, apiProvider, apiClient, mediaSender2, messageSender, configProvider);
     }
 
@@ -64,14 +64,14 @@ public final class ComponentProviderFactory implements ProviderFactory {
                 // object is being built.
                 Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(fifthProvider);
                 Settings settings = (Settings) sixthProvider.get();
-                com.yandex.messaging.internal.storage.i chatsDao = (com.yandex.messaging.internal.storage.i) seventhProvider.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage chatsDao = (com.yandex.messaging.internal.storage.MessengerCacheStorage) seventhProvider.get();
                 SuggestionsSettings suggestionsSettings = (SuggestionsSettings) eighthProvider.get();
                 return new HeartbeatScheduler(handler, looperEventQueue, clock, observable, lazyProvider, settings, chatsDao, suggestionsSettings);
             }
             // Slot order here: dao, chat cache, message cache, lazy api, client, two lazy senders,
             // config.
             case 1:
-                return createRepository((com.yandex.messaging.internal.storage.i) firstProvider.get(), (ChatCache) secondProvider.get(), (MessageCache) thirdProvider.get(), DoubleCheckProvider.ofJavaProvider(fourthProvider),
+                return createRepository((com.yandex.messaging.internal.storage.MessengerCacheStorage) firstProvider.get(), (ChatCache) secondProvider.get(), (MessageCache) thirdProvider.get(), DoubleCheckProvider.ofJavaProvider(fourthProvider),
                         (ApiClient2) fifthProvider.get(), DoubleCheckProvider.ofJavaProvider(sixthProvider), DoubleCheckProvider.ofJavaProvider(seventhProvider), (ChatConfig) eighthProvider.get());
             // Any switchId other than 0 and 1 builds a ChatSyncTask.
             default: {
@@ -79,7 +79,7 @@ public final class ComponentProviderFactory implements ProviderFactory {
                 Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(secondProvider);
                 ApiClient2 apiClient = (ApiClient2) thirdProvider.get();
                 SearchHistory searchHistory = (SearchHistory) fourthProvider.get();
-                com.yandex.messaging.internal.storage.i chatsDao = (com.yandex.messaging.internal.storage.i) fifthProvider.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage chatsDao = (com.yandex.messaging.internal.storage.MessengerCacheStorage) fifthProvider.get();
                 SyncQueue syncQueue = (SyncQueue) sixthProvider.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) seventhProvider.get();
                 LooperEventQueue looperEventQueue = (LooperEventQueue) eighthProvider.get();

@@ -10,13 +10,13 @@ import dagger.Lazy;
 public final class ListenerRegistry3 {
     private final Lazy config;
     private final Handler mainHandler;
-    private final com.yandex.messaging.internal.storage.i storage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
     private final StickerRepository sequence;
     private final Lazy provider;
 
     private final DeferredList listeners = new DeferredList();
 
-    ListenerRegistry3(Lazy config, com.yandex.messaging.internal.storage.i storage, StickerRepository stickerRepository, Lazy provider) {
+    ListenerRegistry3(Lazy config, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, StickerRepository stickerRepository, Lazy provider) {
         // Bound to the main looper whatever thread builds the registry.
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.config = config;
@@ -28,7 +28,7 @@ public final class ListenerRegistry3 {
     /**
      * Static accessors give other classes access to these private fields.
      */
-    static com.yandex.messaging.internal.storage.i getStorage(ListenerRegistry3 registry) {
+    static com.yandex.messaging.internal.storage.MessengerCacheStorage getStorage(ListenerRegistry3 registry) {
         return registry.storage;
     }
 

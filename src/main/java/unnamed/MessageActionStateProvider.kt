@@ -5,13 +5,13 @@ import com.yandex.messaging.internal.entities.ChatId
 import com.yandex.messaging.internal.entities.MessageData
 import com.yandex.messaging.internal.entities.PollMessageData
 import com.yandex.messaging.internal.entities.VoiceMessageData
-import com.yandex.messaging.internal.storage.CacheStorage
+import com.yandex.messaging.internal.storage.MessengerCacheStorage
 
 class MessageActionStateProvider(
     private val inviteConfig: InviteConfig,
     private val messageRefResolver: MessageRefResolver,
     private val chatSession: ChatSession,
-    private val cacheStorage: CacheStorage,
+    private val cacheStorage: MessengerCacheStorage,
     private val messengerEnvironment: Environment2,
     internal val featureToggles: ExperimentConfig,
     private val externalOperationsEnabler: ExternalOperationsEnabler,

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class MessageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    final com.yandex.messaging.internal.storage.i storage;
+    final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
     final PersistentChat chatInfo;
     final ChatSession session;
     final MessageSaver saver;
     final String text;
     final ServerMessageRef ref;
 
-    MessageSaveCoroutine(com.yandex.messaging.internal.storage.i storage, PersistentChat chatInfo, ChatSession session, MessageSaver saver, String text, ServerMessageRef ref, Continuation continuation) {
+    MessageSaveCoroutine(com.yandex.messaging.internal.storage.MessengerCacheStorage storage, PersistentChat chatInfo, ChatSession session, MessageSaver saver, String text, ServerMessageRef ref, Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
         this.chatInfo = chatInfo;

@@ -10,7 +10,7 @@ import com.nordavex.go.R;
  * accessors.
  */
 public final class MessageStrings {
-    private final com.yandex.messaging.internal.storage.i cacheStorage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
     private final DeviceInfoHolder apiCalls;
     private final ApiClient2 chatScopeHolder;
     private final UserCredentials userCredentials;
@@ -25,7 +25,7 @@ public final class MessageStrings {
     private final String messageWithGalleryText;
     private final String forwarderMessagesText;
 
-    public MessageStrings(Context context, com.yandex.messaging.internal.storage.i cacheStorage,
+    public MessageStrings(Context context, com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage,
                           DeviceInfoHolder apiCalls, ApiClient2 chatScopeHolder, UserCredentials userCredentials,
                           HiddenNamespacesFeature hiddenNamespacesFeature, ExperimentConfig experimentConfig, ThreadDispatcher messageBuilder) {
         this.cacheStorage = cacheStorage;
@@ -53,7 +53,7 @@ public final class MessageStrings {
         return strings.apiCalls;
     }
 
-    public static final com.yandex.messaging.internal.storage.i getCacheStorage(MessageStrings strings) {
+    public static final com.yandex.messaging.internal.storage.MessengerCacheStorage getCacheStorage(MessageStrings strings) {
         return strings.cacheStorage;
     }
 

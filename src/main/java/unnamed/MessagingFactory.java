@@ -29,11 +29,11 @@ public final class MessagingFactory implements Factory {
 
         if (switchId != 0) {
             Looper looper = (Looper) this.firstProvider.get();
-            com.yandex.messaging.internal.storage.i storage = (com.yandex.messaging.internal.storage.i) this.secondProvider.get();
+            com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.secondProvider.get();
             return new ChatSubscriptionManager(looper, storage);
         } else {
             ChatApiProvider apiProvider = (ChatApiProvider) this.firstProvider.get();
-            com.yandex.messaging.internal.storage.i storage = (com.yandex.messaging.internal.storage.i) this.secondProvider.get();
+            com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.secondProvider.get();
             return new RestrictionsManager(apiProvider, storage);
         }
     }

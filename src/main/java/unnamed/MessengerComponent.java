@@ -518,8 +518,8 @@ final class MessengerComponent implements ChatSnapshot {
    * Read straight from the account module on each call rather than cached in a field here.
    */
   @Override
-  public final com.yandex.messaging.internal.storage.i messengerStorage() {
-    return (com.yandex.messaging.internal.storage.i) ServiceModule.messengerStorageProvider(accountModule).get();
+  public final com.yandex.messaging.internal.storage.MessengerCacheStorage messengerStorage() {
+    return (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
   }
 
   @Override
@@ -687,8 +687,8 @@ final class MessengerComponent implements ChatSnapshot {
   @Override
   public final ChatSettingsReader chatSettingsReader() {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
-    com.yandex.messaging.internal.storage.i storage =
-        (com.yandex.messaging.internal.storage.i) ServiceModule.messengerStorageProvider(accountModule).get();
+    com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
+        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
     Moshi moshi = (Moshi) ApplicationComponentImpl.moshiProvider(appModule).get();
     return new ChatSettingsReader(context, session, storage, moshi);
   }
@@ -764,8 +764,8 @@ final class MessengerComponent implements ChatSnapshot {
   @Override
   public final ChatMembersSource chatMembersSource() {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
-    com.yandex.messaging.internal.storage.i storage =
-        (com.yandex.messaging.internal.storage.i) ServiceModule.messengerStorageProvider(accountModule).get();
+    com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
+        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
     return new ChatMembersSource(context, session, storage);
   }
 
@@ -791,8 +791,8 @@ final class MessengerComponent implements ChatSnapshot {
   @Override
   public final ChatAccessChecker chatAccessChecker() {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
-    com.yandex.messaging.internal.storage.i storage =
-        (com.yandex.messaging.internal.storage.i) ServiceModule.messengerStorageProvider(accountModule).get();
+    com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
+        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
     AppEnvironment environment = ApplicationContextFactory.environment(ApplicationComponentImpl.applicationHolder(appModule));
     return new ChatAccessChecker(context, session, storage, environment);
   }
@@ -924,7 +924,7 @@ final class MessengerComponent implements ChatSnapshot {
         (MessageRepository) moshiHolder.get(),
         new TimelineItemFactory(chatAccessChecker(), chatSettingsReader(),
             new MessageListSource(chatAccessChecker(), (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get()),
-            (com.yandex.messaging.internal.storage.i) ServiceModule.messengerStorageProvider(accountModule).get(),
+            (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get(),
             (ProfileRepository) ServiceModule.profileRepositoryProvider(accountModule).get(),
             ApplicationContextFactory.environment(ApplicationComponentImpl.applicationHolder(appModule)),
             (ConnectionMonitor) ServiceModule.connectionMonitorProvider(accountModule).get(), notificationSettings(),
@@ -984,8 +984,8 @@ final class MessengerComponent implements ChatSnapshot {
   @Override
   public final ChatViewModel chatViewModel() {
     Looper looper = (Looper) ApplicationComponentImpl.looperProvider(appModule).get();
-    com.yandex.messaging.internal.storage.i storage =
-        (com.yandex.messaging.internal.storage.i) ServiceModule.messengerStorageProvider(accountModule).get();
+    com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
+        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     OnlineStatusSource onlineStatusSource = (OnlineStatusSource) ServiceModule.onlineStatusProvider(accountModule).get();
     // Lazy so that chatDataProvider is only queried if the view model actually needs chat data.
@@ -998,8 +998,8 @@ final class MessengerComponent implements ChatSnapshot {
     MessengerAnalytics metricsAnalytics = (MessengerAnalytics) ApplicationComponentImpl.analyticsProvider(appModule).get();
     MessageMetrics metrics = new MessageMetrics(metricsAnalytics);
     MessageRepository messages = (MessageRepository) moshiHolder.get();
-    com.yandex.messaging.internal.storage.i fileHelperStorage =
-        (com.yandex.messaging.internal.storage.i) ServiceModule.messengerStorageProvider(accountModule).get();
+    com.yandex.messaging.internal.storage.MessengerCacheStorage fileHelperStorage =
+        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
     FileStorage fileHelperFiles = (FileStorage) ApplicationComponentImpl.fileStorageProvider(appModule).get();
     // A separate lazy wrapper over the same chatInfoProvider as chatInfo below. The file helper
     // and the view model each hold their own wrapper.

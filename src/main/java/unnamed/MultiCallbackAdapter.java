@@ -263,7 +263,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(existing, "existing");
-                return ((com.yandex.messaging.internal.storage.i) target).C(existing.id());
+                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).C(existing.id());
             default:
                 Intrinsics.checkNotNullParameter(existing, "existing");
                 return ((ChatLookup) target).getChatByChatId(existing.id());
@@ -282,8 +282,8 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
-                com.yandex.messaging.internal.storage.i storage = (com.yandex.messaging.internal.storage.i) target;
-                String chatId = ((AppDatabaseRoom_Impl) com.yandex.messaging.internal.storage.i.a(storage)).n0().findChatIdByInviteHash(request.inviteHash());
+                com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) target;
+                String chatId = ((AppDatabaseRoom_Impl) com.yandex.messaging.internal.storage.MessengerCacheStorage.getDatabase(storage)).n0().findChatIdByInviteHash(request.inviteHash());
                 return chatId != null ? storage.C(chatId) : chatState;
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
@@ -325,7 +325,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((com.yandex.messaging.internal.storage.i) target).C(request.getThreadId());
+                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).C(request.getThreadId());
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
                 return ((ChatLookup) target).getChatByThreadId(request.getThreadId());
@@ -354,7 +354,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         Object target = this.target;
         switch (i) {
             case 0:
-                return ((com.yandex.messaging.internal.storage.i) target).k0();
+                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).k0();
             default:
                 ChatLookup chatLookup = (ChatLookup) target;
                 Number localId = ChatLookup.getChatDao(chatLookup).findLocalId();
@@ -372,7 +372,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((com.yandex.messaging.internal.storage.i) target).D(request.getUserId());
+                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).D(request.getUserId());
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
                 PersistentChatFields fields = ChatLookup.getChatDao((ChatLookup) target).findPersistentFields(request.getUserId());
@@ -442,8 +442,8 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
-                com.yandex.messaging.internal.storage.i storage = (com.yandex.messaging.internal.storage.i) target;
-                String chatId = ((AppDatabaseRoom_Impl) com.yandex.messaging.internal.storage.i.a(storage)).n0().findChatIdByInviteHash(request.g0());
+                com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) target;
+                String chatId = ((AppDatabaseRoom_Impl) com.yandex.messaging.internal.storage.MessengerCacheStorage.getDatabase(storage)).n0().findChatIdByInviteHash(request.g0());
                 return chatId != null ? storage.C(ChatIdFormatter.buildChatId(request.a(), chatId)) : chatState;
             default:
                 Intrinsics.checkNotNullParameter(request, "request");

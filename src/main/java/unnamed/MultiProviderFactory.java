@@ -43,7 +43,7 @@ public final class MultiProviderFactory implements ProviderFactory {
             default:
                 // analyticsProvider is passed on wrapped rather than called, so the client
                 // receives a provider and not an instance.
-                return new MessagingStorageClient((Context) this.contextProvider.get(), (AnalyticsReporter) this.eventQueueProvider.get(), (com.yandex.messaging.internal.storage.i) this.storageClientProvider.get(), (String) this.intentFactoryProvider.get(), (MessagingEnvironment) this.intentConfigProvider.get(), DoubleCheckProvider.ofJavaProvider(this.analyticsProvider), (MessagingProfile) this.dataSourceProvider.get(), (SdkVersionGate) this.schedulerProvider.get());
+                return new MessagingStorageClient((Context) this.contextProvider.get(), (AnalyticsReporter) this.eventQueueProvider.get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.storageClientProvider.get(), (String) this.intentFactoryProvider.get(), (MessagingEnvironment) this.intentConfigProvider.get(), DoubleCheckProvider.ofJavaProvider(this.analyticsProvider), (MessagingProfile) this.dataSourceProvider.get(), (SdkVersionGate) this.schedulerProvider.get());
         }
     }
 }

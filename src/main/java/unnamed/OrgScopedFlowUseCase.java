@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class OrgScopedFlowUseCase extends UseCase {
     private final SdkPreferenceFlowUseCase getCurrentOrgUseCase;
-    private final com.yandex.messaging.internal.storage.i cacheStorage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
     private final CacheChangeObserver cacheObserver;
     private final CoroutineDispatchers dispatchers;
     private final ExperimentConfig experimentConfig;
 
-    public OrgScopedFlowUseCase(ExperimentConfig experimentConfig, SdkPreferenceFlowUseCase sdkPreferenceFlowUseCase, CacheChangeObserver cacheChangeObserver, com.yandex.messaging.internal.storage.i cacheStorage, CoroutineDispatchers coroutineDispatchers) {
+    public OrgScopedFlowUseCase(ExperimentConfig experimentConfig, SdkPreferenceFlowUseCase sdkPreferenceFlowUseCase, CacheChangeObserver cacheChangeObserver, com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage, CoroutineDispatchers coroutineDispatchers) {
         super(coroutineDispatchers.getDefault());
         Intrinsics.checkNotNullParameter(sdkPreferenceFlowUseCase, "getCurrentOrgUseCase");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
@@ -37,7 +37,7 @@ public final class OrgScopedFlowUseCase extends UseCase {
         return orgScopedFlowUseCase.cacheObserver;
     }
 
-    public static final com.yandex.messaging.internal.storage.i access$getCacheStorage$p(OrgScopedFlowUseCase orgScopedFlowUseCase) {
+    public static final com.yandex.messaging.internal.storage.MessengerCacheStorage access$getCacheStorage$p(OrgScopedFlowUseCase orgScopedFlowUseCase) {
         return orgScopedFlowUseCase.cacheStorage;
     }
 

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.nordavex.go.R;
 import com.yandex.lavka.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import com.yandex.passport.internal.impl.PassportApiImpl;
 import com.yandex.passport.internal.report.Event;
 import com.yandex.passport.internal.report.EventParams;
@@ -313,7 +313,7 @@ public final class PairHolder {
         }
     }
 
-    public PairHolder(CacheStorage cacheStorage, CoroutineDispatchers dispatchers) {
+    public PairHolder(MessengerCacheStorage cacheStorage, CoroutineDispatchers dispatchers) {
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.first = cacheStorage;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class PersistentChatSync {
 
     private final Looper logicLooper;
 
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
 
     private PendingCall currentCall;
 
@@ -25,7 +25,7 @@ public final class PersistentChatSync {
             PersistentChat persistentChat,
             CoroutineScopeHolder socketConnection,
             Looper logicLooper,
-            CacheStorage cacheStorage
+            MessengerCacheStorage cacheStorage
     ) {
         Intrinsics.checkNotNullParameter(persistentChat, "persistentChat");
         Intrinsics.checkNotNullParameter(socketConnection, "socketConnection");

@@ -28,7 +28,7 @@ public final class ProviderFactory11 implements Factory {
     @Override
     public final Object get() {
         dagger.Lazy sendStickerSenderLazy = DoubleCheckProvider.ofJavaProvider(this.stickerSenderProvider);
-        com.yandex.messaging.internal.storage.i chatStorage = (com.yandex.messaging.internal.storage.i) this.chatStorageProvider.get();
+        com.yandex.messaging.internal.storage.MessengerCacheStorage chatStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.chatStorageProvider.get();
         StickerRepository manager = (StickerRepository) this.stickerRepositoryProvider.get();
         // This wrapper is created on each call, so separate registries get separate wrappers.
         dagger.Lazy analytics = DoubleCheckProvider.ofJavaProvider(this.analyticsProvider);

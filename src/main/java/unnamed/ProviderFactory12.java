@@ -134,7 +134,7 @@ public final class ProviderFactory12 implements InstanceFactory {
             case 6:
                 {
                     CallsObserver callsObserver = (CallsObserver) firstProvider.get();
-                    com.yandex.messaging.internal.storage.CacheStorage cacheStorage = (com.yandex.messaging.internal.storage.CacheStorage) secondProvider.get();
+                    com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) secondProvider.get();
                     MessengerProfile profile = (MessengerProfile) thirdProvider.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) fourthProvider.get();
                     return new ChatTimelineLoader(callsObserver, cacheStorage, profile, dispatchers);
@@ -229,7 +229,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                     MessengerProfile profile = (MessengerProfile) firstProvider.get();
                     SocketConnection socketConnection = (SocketConnection) secondProvider.get();
                     Looper looper = (Looper) thirdProvider.get();
-                    com.yandex.messaging.internal.storage.CacheStorage cacheStorage = (com.yandex.messaging.internal.storage.CacheStorage) fourthProvider.get();
+                    com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) fourthProvider.get();
                     return new ChatHistoryLoader(profile, socketConnection, looper, cacheStorage);
                 }
             case 18:
@@ -245,7 +245,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                 {
                     SocketConnection socketConnection = (SocketConnection) firstProvider.get();
                     MessengerProfile profile = (MessengerProfile) secondProvider.get();
-                    com.yandex.messaging.internal.storage.CacheStorage cacheStorage = (com.yandex.messaging.internal.storage.CacheStorage) thirdProvider.get();
+                    com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) thirdProvider.get();
                     RemoteConfigStore configStore = (RemoteConfigStore) fourthProvider.get();
                     return new MessageSender(socketConnection, profile, cacheStorage, configStore);
                 }

@@ -57,13 +57,13 @@ public final class ProviderFactory18 implements ProviderFactory {
             case 3: {
                 PersistentChat persistentChat = (PersistentChat) firstProvider.get();
                 CacheChangeObserver cacheChangeObserver = (CacheChangeObserver) secondProvider.get();
-                com.yandex.messaging.internal.storage.CacheStorage cacheStorage = (com.yandex.messaging.internal.storage.CacheStorage) thirdProvider.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) thirdProvider.get();
                 return new ChatCacheUpdater(persistentChat, cacheChangeObserver, cacheStorage);
             }
             // Any switchId other than 0 to 3, including negatives, builds a DeviceStorageReporter.
             default: {
                 DeviceInfoHolder deviceInfoHolder = (DeviceInfoHolder) firstProvider.get();
-                com.yandex.messaging.internal.storage.CacheStorage cacheStorage = (com.yandex.messaging.internal.storage.CacheStorage) secondProvider.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) secondProvider.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) thirdProvider.get();
                 return new DeviceStorageReporter(deviceInfoHolder, cacheStorage, analyticsReporter);
             }

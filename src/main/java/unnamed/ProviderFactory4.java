@@ -47,7 +47,7 @@ public final class ProviderFactory4 implements ProviderFactory {
             }
             case 3: {
                 DeviceInfoHolder apiClient = (DeviceInfoHolder) firstProvider.get();
-                com.yandex.messaging.internal.storage.i personalChats = (com.yandex.messaging.internal.storage.i) secondProvider.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage personalChats = (com.yandex.messaging.internal.storage.MessengerCacheStorage) secondProvider.get();
                 return new PersonalChatsSync(apiClient, personalChats);
             }
             // Any type outside 0 to 4 lands here. Placing default before case 4 does not change

@@ -12,13 +12,13 @@ import java.util.LinkedList;
  * deferred means no request is in flight.
  */
 public final class RestrictionsManager {
-    private final com.yandex.messaging.internal.storage.i storage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
     private final DeviceInfoHolder bucketApi;
     private final LinkedList operations = new LinkedList();
 
     private Deferred currentJob;
 
-    RestrictionsManager(DeviceInfoHolder bucketApi, com.yandex.messaging.internal.storage.i storage) {
+    RestrictionsManager(DeviceInfoHolder bucketApi, com.yandex.messaging.internal.storage.MessengerCacheStorage storage) {
         Deferred.Companion.getClass();
         currentJob = DeferredFactory.empty();
         this.storage = storage;
@@ -96,7 +96,7 @@ public final class RestrictionsManager {
             if (code != 1) {
                 if (code == 2) {
                     // The stored revision is sent with the new bucket.
-                    long revision = this.storage.z("restrictions");
+                    long revision = this.storage.getBucketVersion("restrictions");
                     RestrictionsBucket.Value value = new RestrictionsBucket.Value();
                     value.blacklist = new String[0];
                     this.currentJob = this.bucketApi.putBucket(RestrictionsBucket.class, new RestrictionsCallbacks(this), new RestrictionsBucket(value, revision));
@@ -106,13 +106,13 @@ public final class RestrictionsManager {
             }
 
             String str = intStringPair.message;
-            HashSet set = this.storage.y();
+            HashSet set = this.storage.getBlacklistedUsers();
             // Removing an absent entry sends nothing and leaves later edits queued until the next
             // processQueue call.
             if (set.contains(str)) {
                 set.remove(str);
                 ArrayList arrayList = new ArrayList(set);
-                long revision2 = this.storage.z("restrictions");
+                long revision2 = this.storage.getBucketVersion("restrictions");
                 RestrictionsBucket.Value value2 = new RestrictionsBucket.Value();
                 value2.blacklist = (String[]) arrayList.toArray(new String[0]);
                 this.currentJob = this.bucketApi.putBucket(RestrictionsBucket.class, new BucketCallback(this, str, 0), new RestrictionsBucket(value2, revision2));
@@ -121,7 +121,7 @@ public final class RestrictionsManager {
             return;
         }
         String str2 = intStringPair.message;
-        HashSet set2 = this.storage.y();
+        HashSet set2 = this.storage.getBlacklistedUsers();
         // Adding an entry that is already present sends nothing, and later edits wait for the next
         // processQueue call.
         if (set2.contains(str2)) {
@@ -131,7 +131,7 @@ public final class RestrictionsManager {
         // The full set is sent, not a delta. For example, stored {a, b} plus c sends all three in
         // HashSet iteration order.
         ArrayList arrayList2 = new ArrayList(set2);
-        long revision4 = this.storage.z("restrictions");
+        long revision4 = this.storage.getBucketVersion("restrictions");
         RestrictionsBucket.Value value3 = new RestrictionsBucket.Value();
         value3.blacklist = (String[]) arrayList2.toArray(new String[0]);
         this.currentJob = this.bucketApi.putBucket(RestrictionsBucket.class, new BucketCallback(this, str2, 1), new RestrictionsBucket(value3, revision4));

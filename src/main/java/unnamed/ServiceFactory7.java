@@ -51,7 +51,7 @@ public final class ServiceFactory7 implements ProviderFactory {
             // different classes. Mixing them up would still pass every cast.
             case 1:
                 ChatScopeBridge chatScopeBridge = (ChatScopeBridge) provider3.get();
-                com.yandex.messaging.internal.storage.i messagesStorage = (com.yandex.messaging.internal.storage.i) provider2.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage messagesStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) provider2.get();
                 MessageIdFactory messageIdFactory = (MessageIdFactory) provider.get();
                 return new ChatRequestSender(chatScopeBridge, messagesStorage, messageIdFactory);
             case 2:
@@ -61,7 +61,7 @@ public final class ServiceFactory7 implements ProviderFactory {
                 return new ChatSession(chatScopeBridge2, chatViewConfig, coroutineDispatchers2);
             case 3:
                 ChatScopeBridge chatScopeBridge3 = (ChatScopeBridge) provider3.get();
-                com.yandex.messaging.internal.storage.i messagesStorage2 = (com.yandex.messaging.internal.storage.i) provider2.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage messagesStorage2 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) provider2.get();
                 MessageIdFactory messageIdFactory2 = (MessageIdFactory) provider.get();
                 return new ChatSyncLauncher(chatScopeBridge3, messagesStorage2, messageIdFactory2);
             case 4:
@@ -81,7 +81,7 @@ public final class ServiceFactory7 implements ProviderFactory {
                 return new UrlPreviewHandler(urlPreviewRepository, previewCache, urlPreviewAnalytics);
             case 7:
                 CoroutineDispatchers coroutineDispatchers4 = (CoroutineDispatchers) provider3.get();
-                com.yandex.messaging.internal.storage.i messagesStorage3 = (com.yandex.messaging.internal.storage.i) provider2.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage messagesStorage3 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) provider2.get();
                 LooperComponentFactory looperComponentFactory = (LooperComponentFactory) provider.get();
                 return new MessageLooperHolder(coroutineDispatchers4, messagesStorage3, looperComponentFactory);
             case 8:

@@ -1,14 +1,14 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.GetSuggestParam;
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 public final class SuggestRepository {
     private final DeviceInfoHolder apiCalls;
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final CoroutineDispatchers dispatchers;
 
-    public SuggestRepository(DeviceInfoHolder deviceInfoHolder, CacheStorage cacheStorage,
+    public SuggestRepository(DeviceInfoHolder deviceInfoHolder, MessengerCacheStorage cacheStorage,
                              CoroutineDispatchers coroutineDispatchers,
                              ApiClient2 apiClient2) {
         Intrinsics.f(deviceInfoHolder, "apiCalls");
@@ -24,7 +24,7 @@ public final class SuggestRepository {
         return suggestRepository.apiCalls;
     }
 
-    public static final CacheStorage getCacheStorage(SuggestRepository suggestRepository) {
+    public static final MessengerCacheStorage getCacheStorage(SuggestRepository suggestRepository) {
         return suggestRepository.cacheStorage;
     }
 

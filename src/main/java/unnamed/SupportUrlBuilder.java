@@ -21,9 +21,9 @@ public final class SupportUrlBuilder {
 
     private final Environment2 environment;
 
-    private final com.yandex.messaging.internal.storage.i storage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
 
-    public SupportUrlBuilder(Context context, DeviceInfoProvider deviceInfoProvider, LabeledItem identityProvider, com.yandex.messaging.internal.storage.i storage, Environment2 environment) {
+    public SupportUrlBuilder(Context context, DeviceInfoProvider deviceInfoProvider, LabeledItem identityProvider, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, Environment2 environment) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(deviceInfoProvider, "deviceInfoProvider");
         Intrinsics.checkNotNullParameter(identityProvider, "identityProvider");
@@ -56,7 +56,7 @@ public final class SupportUrlBuilder {
     public final String buildFeedbackUrl() {
         Uri uri = Uri.parse(this.feedbackFormUrl);
         Uri.Builder builder = uri.buildUpon();
-        com.yandex.messaging.internal.storage.i storage = this.storage;
+        com.yandex.messaging.internal.storage.MessengerCacheStorage storage = this.storage;
         // login is added only when storage.u() is true and an account with a non-null login
         // exists; otherwise the parameter is omitted.
         if (storage.u()) {

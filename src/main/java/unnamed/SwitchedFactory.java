@@ -228,7 +228,7 @@ public final class SwitchedFactory implements ProviderFactory {
                 dagger.Lazy lazyProvider1 = dagger.internal.DoubleCheck.lazy(this.provider1);
                 dagger.Lazy lazyProvider2 = dagger.internal.DoubleCheck.lazy(this.provider2);
                 dagger.Lazy lazyProvider3 = dagger.internal.DoubleCheck.lazy(this.provider3);
-                com.yandex.messaging.internal.storage.i messagesObservable = (com.yandex.messaging.internal.storage.i) this.provider4.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage messagesObservable = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.provider4.get();
                 UpdatesObservable updatesObservable = (UpdatesObservable) this.provider5.get();
                 MessageStorage messageStorage = (MessageStorage) this.provider6.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.provider7.get();

@@ -86,7 +86,7 @@ public final class SwitchingProvider6 implements b76 {
             Looper looper = (Looper)this.dependency0.get();
             PersistentChat persistentChat = (PersistentChat)this.dependency1.get();
             MessageStorage messageStorage = (MessageStorage)this.dependency2.get();
-            com.yandex.messaging.internal.storage.i storage = (com.yandex.messaging.internal.storage.i)this.dependency3.get();
+            com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)this.dependency3.get();
             ChatDataObserver chatDataObserver = (ChatDataObserver)this.dependency4.get();
             LooperEventQueue eventQueue = (LooperEventQueue)this.dependency5.get();
             CacheChangeObserver cacheChangeObserver = (CacheChangeObserver)this.dependency6.get();

@@ -6,7 +6,7 @@ import dagger.Lazy;
 public final class SyncFetcher {
   private final Looper looper;
   private final ConnectionMonitor connectivity;
-  private final com.yandex.messaging.internal.storage.i storage;
+  private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
   private final Lazy syncFactoryProvider;
   /**
    * Must run on the given looper. Returns null when connected and storage.g() is nonzero, so
@@ -16,13 +16,13 @@ public final class SyncFetcher {
     // Must be called on the expected looper thread.
     ConversationLogger.checkSame(looper, Looper.myLooper(), null);
     // Starts a lazy sync when offline or when storage.g() is zero.
-    if (!connectivity.isConnected() || storage.g() == 0) {
+    if (!connectivity.isConnected() || storage.getBootstrapVersion() == 0) {
     final ConnectionSyncManager connectionSyncManager = (ConnectionSyncManager) syncFactoryProvider.get();
     return connectionSyncManager.startConnection(false, SyncMode.LazySync);
   }
     return null;
   }
-  SyncFetcher(final Looper looper, final ConnectionMonitor connectivity, final com.yandex.messaging.internal.storage.i storage, final Lazy syncFactoryProvider) {
+  SyncFetcher(final Looper looper, final ConnectionMonitor connectivity, final com.yandex.messaging.internal.storage.MessengerCacheStorage storage, final Lazy syncFactoryProvider) {
     super();
     this.looper = looper;
     this.connectivity = connectivity;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-import com.yandex.messaging.internal.storage.CacheStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +16,14 @@ public final class UserCacheStore implements UserCacheProvider {
 
     private final Looper logicLooper;
     private final MessageStorage appDatabase;
-    private final CacheStorage cacheStorage;
+    private final MessengerCacheStorage cacheStorage;
     private final CacheChangeObserver cacheObserver;
     private final dagger.Lazy apiCalls;
     private final CoroutineScope scope;
     private final HashMap userCaches;
 
     public UserCacheStore(Looper logicLooper, MessageStorage appDatabase,
-                          CacheStorage cacheStorage,
+                          MessengerCacheStorage cacheStorage,
                           CacheChangeObserver cacheObserver,
                           dagger.Lazy apiCalls,
                           CoroutineDispatchers dispatchers,
@@ -73,7 +73,7 @@ public final class UserCacheStore implements UserCacheProvider {
         return store.cacheObserver;
     }
 
-    public static final CacheStorage getCacheStorage(UserCacheStore store) {
+    public static final MessengerCacheStorage getCacheStorage(UserCacheStore store) {
         return store.cacheStorage;
     }
 

@@ -1,0 +1,28 @@
+package com.yandex.messaging.internal.storage;
+
+import androidx.room.RoomDatabase;
+
+import unnamed.IdListStore;
+import unnamed.ItemSource;
+import unnamed.LocalContactsDao;
+import unnamed.MessageStorage;
+import unnamed.RevisionDao;
+import unnamed.SharedObjectsDao;
+
+/**
+ * The messenger's chat database. Room generates AppDatabaseRoom_Impl from it, which builds each
+ * DAO on first request and supplies the schema, the open helper and the invalidation tracker.
+ * The services are handed it as their MessageStorage.
+ */
+public abstract class AppDatabaseRoom extends RoomDatabase implements MessageStorage {
+
+    public abstract RevisionDao revisionDao();
+
+    public abstract LocalContactsDao userRolesDao();
+
+    public abstract SharedObjectsDao sharedObjectsDao();
+
+    public abstract IdListStore idListStore();
+
+    public abstract ItemSource itemSource();
+}

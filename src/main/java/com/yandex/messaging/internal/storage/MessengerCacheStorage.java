@@ -1,0 +1,77 @@
+package com.yandex.messaging.internal.storage;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import java.util.HashSet;
+
+/**
+ * The messenger's per-profile cache storage: the reads that the chat services make on the Room
+ * chat database. Every read runs off the main thread, as the DAOs require.
+ */
+public final class MessengerCacheStorage {
+    private final AppDatabaseRoom database;
+
+    public MessengerCacheStorage(AppDatabaseRoom database) {
+        this.database = database;
+    }
+
+    /** The Room database under this storage. */
+    public static AppDatabaseRoom getDatabase(MessengerCacheStorage storage) {
+        return storage.database;
+    }
+
+    /** The version the last bootstrap stored; 0 until the first sync has finished. */
+    public long getBootstrapVersion() {
+        return database.revisionDao().getBootstrapLastVersion();
+    }
+
+    /** The stored revision of a bucket; a bucket with no row reads as 0. */
+    public long getBucketVersion(String bucketName) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT version FROM bucket_version WHERE bucket_name = ?", 1);
+        query.bindString(1, bucketName);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** The users that the restrictions bucket blacklists. */
+    public HashSet<String> getBlacklistedUsers() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_id FROM restrictions WHERE blacklisted <> 0", 0);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            HashSet<String> users = new HashSet<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                if (!cursor.isNull(0)) {
+                    users.add(cursor.getString(0));
+                }
+            }
+            return users;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** Whether the user is on the blacklist; a user with no row is not. */
+    public boolean isBlockedUser(String userId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT blacklisted FROM restrictions WHERE user_id = ?", 1);
+        query.bindString(1, userId);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}
