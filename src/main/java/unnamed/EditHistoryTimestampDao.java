@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 
 /**
  * Access to cache_chat_edit_history_timestamps, keyed by chat_internal_id. Every method asserts it
  * is off the main thread before touching the database.
  */
 public final class EditHistoryTimestampDao {
-    private final BaseRoomDatabase database;
-    private final InsertionAdapter insertAdapter;
-    private final SharedStatement updateServerTimestampStatement;
-    private final SharedStatement updateClientTimestampStatement;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertAdapter;
+    private final SharedSQLiteStatement updateServerTimestampStatement;
+    private final SharedSQLiteStatement updateClientTimestampStatement;
 
-    public EditHistoryTimestampDao(AppDatabaseRoom_Impl appDatabase) {
+    public EditHistoryTimestampDao(AppDatabaseRoom appDatabase) {
         this.database = appDatabase;
         this.insertAdapter = new TimestampInsertAdapter(this, appDatabase, 0);
         this.updateServerTimestampStatement = new TimestampUpdateStatement(appDatabase, 0);
@@ -30,7 +34,7 @@ public final class EditHistoryTimestampDao {
     public final Long getClientMaxTimestamp(long chatInternalId) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT edit_history_client_max_timestamp FROM cache_chat_edit_history_timestamps where chat_internal_id = ?", 1);
         statement.bindLong(1, chatInternalId);
-        BaseRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         Cursor cursor = DbUtil.query(database, statement, false);
         try {
@@ -52,15 +56,15 @@ public final class EditHistoryTimestampDao {
     public final ChatEditHistoryTimestamps getTimestamps(long chatInternalId) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cache_chat_edit_history_timestamps where chat_internal_id = ?", 1);
         statement.bindLong(1, chatInternalId);
-        BaseRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         Cursor cursor = DbUtil.query(database, statement, false);
         try {
             // Columns are found by name because SELECT * leaves their order to the table
             // definition. A missing column throws.
-            int chatIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "chat_internal_id");
-            int serverTimestampIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "edit_history_server_max_timestamp");
-            int clientTimestampIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "edit_history_client_max_timestamp");
+            int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chat_internal_id");
+            int serverTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edit_history_server_max_timestamp");
+            int clientTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edit_history_client_max_timestamp");
             ChatEditHistoryTimestamps timestamps = null;
             if (cursor.moveToFirst()) {
                 timestamps = new ChatEditHistoryTimestamps(cursor.getLong(chatIdIndex), cursor.getLong(serverTimestampIndex), cursor.getLong(clientTimestampIndex));
@@ -75,7 +79,7 @@ public final class EditHistoryTimestampDao {
     public final Long getServerMaxTimestamp(long chatInternalId) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT edit_history_server_max_timestamp FROM cache_chat_edit_history_timestamps where chat_internal_id = ?", 1);
         statement.bindLong(1, chatInternalId);
-        BaseRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         Cursor cursor = DbUtil.query(database, statement, false);
         try {
@@ -94,7 +98,7 @@ public final class EditHistoryTimestampDao {
      * Runs the insert in its own transaction; conflict handling is left to insertAdapter.
      */
     public final void insert(ChatEditHistoryTimestamps timestamps) {
-        BaseRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -110,9 +114,9 @@ public final class EditHistoryTimestampDao {
      * statement's placeholders. If no row has that id, nothing changes.
      */
     public final void updateServerMaxTimestamp(long chatInternalId, long timestamp) {
-        BaseRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
-        SharedStatement shared = this.updateServerTimestampStatement;
+        SharedSQLiteStatement shared = this.updateServerTimestampStatement;
         SupportSQLiteStatement statement = shared.acquire();
         statement.bindLong(1, timestamp);
         statement.bindLong(2, chatInternalId);
@@ -132,9 +136,9 @@ public final class EditHistoryTimestampDao {
      * Same as updateServerMaxTimestamp, but it uses the statement built with kind 1.
      */
     public final void updateClientMaxTimestamp(long chatInternalId, long timestamp) {
-        BaseRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
-        SharedStatement shared = this.updateClientTimestampStatement;
+        SharedSQLiteStatement shared = this.updateClientTimestampStatement;
         SupportSQLiteStatement statement = shared.acquire();
         statement.bindLong(1, timestamp);
         statement.bindLong(2, chatInternalId);

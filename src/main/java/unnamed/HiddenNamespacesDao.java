@@ -6,7 +6,7 @@ import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class HiddenNamespacesDao extends SharedObjectsDao {
     private final SharedSQLiteStatement deleteStatement;
     private final SharedSQLiteStatement insertStatement;
 
-    public HiddenNamespacesDao(AppDatabaseRoom_Impl appDatabase) {
+    public HiddenNamespacesDao(AppDatabaseRoom appDatabase) {
         this.database = appDatabase;
         // The second argument picks which statement HiddenNamespaceStatement builds: 0 here and 1
         // for the delete.

@@ -16,7 +16,7 @@ public final class ProviderFactory11 implements Factory {
 
     public ProviderFactory11(
             dagger.internal.Provider dependencyProvider3,
-            ChatStorageProvider chatStorageProvider,
+            Provider chatStorageProvider,
             Provider provider3,
             ProviderFactory4 providerFactory4) {
         this.stickerSenderProvider = dependencyProvider3;

@@ -8,7 +8,7 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 
 /**
  * Reads and writes chat_translations rows keyed by chat_internal_id.
@@ -18,7 +18,7 @@ public final class TranslationDao {
     private final EntityInsertionAdapter __insertionAdapterOfTranslationEntity;
     private final EntityDeletionOrUpdateAdapter __deletionAdapterOfTranslationEntity;
 
-    public TranslationDao(AppDatabaseRoom_Impl appDatabaseRoom_Impl) {
+    public TranslationDao(AppDatabaseRoom appDatabaseRoom_Impl) {
         this.__db = appDatabaseRoom_Impl;
         this.__insertionAdapterOfTranslationEntity = new TranslationInsertionAdapter(this, appDatabaseRoom_Impl, 0);
         this.__deletionAdapterOfTranslationEntity = new TranslationDeletionAdapter(appDatabaseRoom_Impl);
