@@ -2,12 +2,14 @@ package com.yandex.messaging.internal.storage;
 
 import androidx.room.RoomDatabase;
 
+import unnamed.EditHistoryTimestampDao;
 import unnamed.IdListStore;
 import unnamed.ItemSource;
 import unnamed.LocalContactsDao;
 import unnamed.MessageStorage;
 import unnamed.RevisionDao;
 import unnamed.SharedObjectsDao;
+import unnamed.TranslationDao;
 
 /**
  * The messenger's chat database. Room generates AppDatabaseRoom_Impl from it, which builds each
@@ -25,4 +27,8 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
     public abstract IdListStore idListStore();
 
     public abstract ItemSource itemSource();
+
+    public abstract TranslationDao textTranslationDao();
+
+    public abstract EditHistoryTimestampDao editHistoryTimestampDao();
 }
