@@ -22,6 +22,6 @@ public final class SuggestInteractor {
      */
     public final Object getSuggests(String query, kotlin.coroutines.Continuation continuation) {
         GetSuggestParam param = new GetSuggestParam(query, chat.chatId);
-        return suggestController.fetchSuggestions(param, continuation);
+        return suggestController.loadSuggest(param, continuation);
     }
 }

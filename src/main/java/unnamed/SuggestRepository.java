@@ -29,7 +29,7 @@ public final class SuggestRepository {
     }
 
     public final Object loadSuggest(GetSuggestParam getSuggestParam,
-                                    InterceptingContinuation contextWrapper) {
+                                    kotlin.coroutines.Continuation contextWrapper) {
         return Coroutines.withContext(contextWrapper, this.dispatchers.getBackground(),
                 new SuggestUsersContinuation(this, getSuggestParam, null));
     }
