@@ -18,6 +18,6 @@ public final class TranslatorErrorDialog {
     * to host a window when this is called, or show() throws.
     */
    public final void showTranslatorFailedDialog() {
-      (new AlertDialog.Builder(this.activity, R.style.Messaging_AlertDialog)).setTitle(R.string.translator_chat_failed_dialog_title).setMessage(R.string.translator_chat_failed_dialog_text).setPositiveButton(R.string.messaging_button_ok_text, new DialogClickListener(4)).show();
+      (new AlertDialog.Builder(this.activity, R.style.Messaging_AlertDialog)).setTitle(R.string.translator_chat_failed_dialog_title).setMessage(R.string.translator_chat_failed_dialog_text).setPositiveButton(R.string.messaging_button_ok_text, null).show();
    }
 }
