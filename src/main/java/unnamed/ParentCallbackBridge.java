@@ -11,7 +11,7 @@ public final class ParentCallbackBridge implements MessageActionListener {
     }
 
     @Override
-    public final void onMessageReferenced(ServerMessageRef messageReference, int position) {
+    public final void onAction(ServerMessageRef messageReference, int position) {
         Intrinsics.checkNotNullParameter(messageReference, "messageReference");
     }
 
