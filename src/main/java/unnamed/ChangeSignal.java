@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Tells a reader of cached data whether the data may have changed since the signal was taken, so
  * that a flow reads the store again only when it has to. haveChanged() is the signal a reader
@@ -19,5 +21,13 @@ public abstract class ChangeSignal {
 
     public static ChangeSignal haveChanged() {
         return CHANGED;
+    }
+
+    /**
+     * A signal tied to a write counter: it reports a change once the counter has moved past the
+     * value it holds now (the database counts its committed, dispatched writes so).
+     */
+    public static ChangeSignal since(AtomicInteger writes) {
+        return new AtomicLimitCondition(writes, writes.get());
     }
 }

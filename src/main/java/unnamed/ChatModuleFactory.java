@@ -58,7 +58,7 @@ public final class ChatModuleFactory implements ProviderFactory {
             default:
                 Looper looper = (Looper) this.firstProvider.get();
                 ChatRepository chatRepository = (ChatRepository) this.secondProvider.get();
-                com.yandex.messaging.internal.storage.MessengerDatabase database = (com.yandex.messaging.internal.storage.MessengerDatabase) this.thirdProvider.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage database = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.thirdProvider.get();
                 CacheChangeObserver cacheChangeObserver = (CacheChangeObserver) this.fourthProvider.get();
                 TimeProvider timeProvider = (TimeProvider) this.fifthProvider.get();
                 return new ChatSyncModule(looper, chatRepository, database, cacheChangeObserver, timeProvider);

@@ -29,7 +29,7 @@ public final class DispatchRunnable6 implements Runnable {
 				ChatSubscriptionManager.getPendingQueue(chatSubscriptionManager).add(closure);
 				// The snapshot is taken on the background thread after adding, then handed to the
 				// main handler.
-				StorageSnapshot snapshot = ChatSubscriptionManager.getStorage(chatSubscriptionManager).snapshot();
+				ChangeSignal snapshot = ChatSubscriptionManager.getStorage(chatSubscriptionManager).snapshot();
 				ChatSubscriptionManager.getMainHandler(chatSubscriptionManager).post(new SnapshotRunnable(closure, snapshot, 1));
 			}
 		}

@@ -23,7 +23,7 @@ public final class MessagesCacheFlowUseCase extends UseCase {
         return useCase.cacheObserver;
     }
 
-    public static final MessengerCacheStorage access$getCacheStorage$p(MessagesCacheFlowUseCase useCase) {
+    public static final MessengerCacheStorage getCacheStorage(MessagesCacheFlowUseCase useCase) {
         return useCase.cacheStorage;
     }
 

@@ -242,7 +242,7 @@ public final class StickerRepository {
     }
 
     public final ChangeSignal observePacks() {
-        return ((AppDatabaseRoom)this.database).observeChanges();
+        return ((AppDatabaseRoom)this.database).changeSignal();
     }
 
     public final void insertPackTransaction(RecentPackData pack) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.yandex.messaging.internal.storage.MessengerDatabase;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
-public final class StorageQueryFunction implements ValueMapper {
-    public final ValueHolder storageHolder;
+public final class StorageQueryFunction implements java.util.function.Function {
+    public final CollectorHolder storageHolder;
     public final MessagesCacheFlowUseCase storageLoader;
     public final RequestParams queryParams;
 
-    public StorageQueryFunction(ValueHolder valueHolder, MessagesCacheFlowUseCase messagesCacheFlowUseCase, RequestParams requestParams) {
+    public StorageQueryFunction(CollectorHolder valueHolder, MessagesCacheFlowUseCase messagesCacheFlowUseCase, RequestParams requestParams) {
         this.storageHolder = valueHolder;
         this.storageLoader = messagesCacheFlowUseCase;
         this.queryParams = requestParams;
@@ -17,9 +17,9 @@ public final class StorageQueryFunction implements ValueMapper {
     public final Object apply(Object database) {
         // The snapshot is stored in storageHolder before querying, so the caller can read it after
         // apply returns.
-        StorageSnapshot snapshot = ((MessengerDatabase) database).snapshot();
+        ChangeSignal snapshot = ((MessengerCacheStorage) database).snapshot();
         this.storageHolder.value = snapshot;
-        MessengerDatabase cacheStorage = MessagesCacheFlowUseCase.cacheStorageOf(this.storageLoader);
+        MessengerCacheStorage cacheStorage = MessagesCacheFlowUseCase.getCacheStorage(this.storageLoader);
         RequestParams requestParams = this.queryParams;
         // The query runs against the loader's cache storage, not the database passed in.
         return cacheStorage.query(requestParams.getOrgId(), requestParams.getChatRequest());

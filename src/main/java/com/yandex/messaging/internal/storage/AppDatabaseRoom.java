@@ -2,6 +2,10 @@ package com.yandex.messaging.internal.storage;
 
 import androidx.room.RoomDatabase;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.ChangeSignal;
+
 import unnamed.EditHistoryTimestampDao;
 import unnamed.IdListStore;
 import unnamed.ItemSource;
@@ -17,6 +21,17 @@ import unnamed.TranslationDao;
  * The services are handed it as their MessageStorage.
  */
 public abstract class AppDatabaseRoom extends RoomDatabase implements MessageStorage {
+    /** Counts the committed writes that StorageNotifier dispatched to the listeners. */
+    private final AtomicInteger counter = new AtomicInteger();
+
+    static AtomicInteger counter(AppDatabaseRoom database) {
+        return database.counter;
+    }
+
+    /** A signal that reports a change once a write has been dispatched after this call. */
+    public ChangeSignal changeSignal() {
+        return ChangeSignal.since(this.counter);
+    }
 
     public abstract RevisionDao revisionDao();
 

@@ -6,6 +6,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import java.util.HashSet;
+import java.util.function.Function;
+
+import unnamed.ChangeSignal;
 
 /**
  * The messenger's per-profile cache storage: the reads that the chat services make on the Room
@@ -21,6 +24,19 @@ public final class MessengerCacheStorage {
     /** The Room database under this storage. */
     public static AppDatabaseRoom getDatabase(MessengerCacheStorage storage) {
         return storage.database;
+    }
+
+    /** A signal that reports a change once the database has dispatched a write after this call. */
+    public ChangeSignal snapshot() {
+        return database.changeSignal();
+    }
+
+    /**
+     * Runs a read over this storage in one database transaction, so that a snapshot the read
+     * takes and the rows it reads agree; returns what the read returns.
+     */
+    public Object runQuery(Function query) {
+        return database.runInTransaction(() -> query.apply(this));
     }
 
     /** The version the last bootstrap stored; 0 until the first sync has finished. */
