@@ -46,7 +46,7 @@ final class ButtonTapSuspendLambda extends SuspendLambda implements Function1<Ob
         // The click is reported only when a message id is known. The grouping state is told about
         // the click in every case.
         if (messageId != null) {
-            SuggestButtonsController.getReporter(this.this$0).reportButtonClick(messageId.intValue(), this.$buttonIndex);
+            SuggestButtonsController.getReporter(this.this$0).reportSuggestClick(messageId.intValue(), this.$buttonIndex);
         }
         SuggestButtonsController.getGroupingState(this.this$0).onButtonClick(this.$button);
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class SuggestButtonsController {
         this.grouping = LazyKt.lazy(new GroupingStateInitializer(this));
     }
 
-    public static final GroupingState access$getGroupingState(SuggestButtonsController suggestButtonsController) {
+    public static final GroupingState getGroupingState(SuggestButtonsController suggestButtonsController) {
         return (GroupingState) suggestButtonsController.grouping.getValue();
     }
 
@@ -45,11 +45,11 @@ public final class SuggestButtonsController {
         return suggestButtonsController.clickHandler;
     }
 
-    public static final Integer access$getMessageId$p(SuggestButtonsController suggestButtonsController) {
+    public static final Integer getMessageId(SuggestButtonsController suggestButtonsController) {
         return suggestButtonsController.messageId;
     }
 
-    public static final SuggestButtonTracker access$getReporter$p(SuggestButtonsController suggestButtonsController) {
+    public static final SuggestButtonTracker getReporter(SuggestButtonsController suggestButtonsController) {
         return suggestButtonsController.reporter;
     }
 
