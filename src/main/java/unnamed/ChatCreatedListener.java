@@ -27,7 +27,7 @@ final class ChatCreatedListener implements ChatUpdateListener, InviteCallback {
         ChatRequestManager owner = this.owner;
         // The creation event is reported before either branch, so it is logged even when the image
         // upload later fails.
-        ChatRequestManager.getAnalytics(owner).reportEvent("chat created", "chat id", chatData.getChatId(), "chat type", this.chatType);
+        ChatRequestManager.getAnalytics(owner).reportPairEvent("chat created", "chat id", chatData.getChatId(), "chat type", this.chatType);
         // With no pending image, the delegate is told at once. Otherwise the delegate hears
         // nothing here, and the upload callback gets this listener and userData to finish the job.
         if (this.pendingAction == null) {
