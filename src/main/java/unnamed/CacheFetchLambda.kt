@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Any?>.cacheFetch(cache: CacheStore, key: Long?, holder: Ref.ObjectRef<Any?>) {
 
     // holder.element must already hold a Flag; a null or another type makes this cast throw.
-    if ((holder.element as Flag).isSet()) {
+    if ((holder.element as ChangeSignal).isChanged()) {
         val cached = CacheStore.currentValue(cache, key)
         emit(cached)
     }

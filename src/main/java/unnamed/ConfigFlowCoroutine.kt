@@ -9,12 +9,12 @@ internal suspend fun FlowCollector<Any?>.configFlow(
 ) {
     // FlagTrackingStep shares this holder, so updates start from the last emitted state and not
     // from the request flag.
-    val lastPoint = Ref.ObjectRef<Flag>()
+    val lastPoint = Ref.ObjectRef<ChangeSignal>()
     val initialFlag = tag.flag()
     lastPoint.element = initialFlag
 
     // 标志允许且有缓存时先发出缓存内容
-    if (initialFlag.isSet()) {
+    if (initialFlag.isChanged()) {
         val storedConfig = ConfigRepository.storage(repo).cachedEntry(tag.key())
         if (storedConfig != null) {
             val snapshot = storedConfig.content().snapshot()

@@ -44,7 +44,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements Function2<O
       Integer count;
       // Returns null when the database is not ready, and then holder is left unchanged.
       if (((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).isReady()) {
-         Flag flag = ((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).getFlag();
+         ChangeSignal flag = ((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).changeSignal();
          // Set before counting, so holder keeps the flag even if counting throws.
          this.holder.element = flag;
          int rows = ChatCountFlowProvider.countChats(provider, this.id);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.merge
 
 internal class ObserveStateCollector(
     private val chatCache: ChatCacheSource,
-    private val flag: Flag,
+    private val flag: ChangeSignal,
 ) {
     /**
      * Must run on the cache's looper. The initial snapshot is emitted only when the flag is on;
@@ -16,7 +16,7 @@ internal class ObserveStateCollector(
      */
     suspend operator fun invoke(collector: FlowCollector<NamedPoint>) {
         Assertions.assertEquals(chatCache.looper, Looper.myLooper(), null)
-        if (flag.isEnabled()) {
+        if (flag.isChanged()) {
             collector.emit(chatCache.snapshot())
         }
         val chat = chatCache.chat

@@ -13,8 +13,8 @@ internal class HaveChangedFlowCollector(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The flag sits in a shared ref so the filter below reads the same value. It stays
         // haveChanged when no scope is found.
-        val state = Ref.ObjectRef<Flag>()
-        state.element = Flag.haveChanged()
+        val state = Ref.ObjectRef<ChangeSignal>()
+        state.element = ChangeSignal.haveChanged()
 
         val scope = useCase.chatScopeBridge.findScope(chatRequest)
 

@@ -8,12 +8,12 @@ internal class SyncChangesContinuation(
     private val mode: ChatMode,
     private val repository: ChatRepository,
     private val id: Long?,
-    private val state: Ref.ObjectRef<Flag>,
+    private val state: Ref.ObjectRef<ChangeSignal>,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // A full change set is emitted first only when the shared flag reports a change. Later
         // updates come from the repository source.
-        if (state.element.hasChanged()) {
+        if (state.element.isChanged()) {
             val changes = repository.buildChanges(id, mode)
             collector.emit(changes)
         }
