@@ -17,8 +17,8 @@ internal class InviteCheckCoroutine(
         }
         // Starts as haveChanged(), is replaced by the current link's state, and is then shared
         // with the observer stage.
-        val lastChanges = Ref.ObjectRef<ChangeState>()
-        lastChanges.element = ChangeState.haveChanged()
+        val lastChanges = Ref.ObjectRef<ChangeSignal>()
+        lastChanges.element = ChangeSignal.haveChanged()
         val chatOnCall = useCase.chatScopeBridge.find(chatRequest)
         // The current link is emitted, even when null, only for an unfinished call; updates follow
         // from observe.
