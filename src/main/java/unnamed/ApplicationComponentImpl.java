@@ -572,8 +572,8 @@ final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     @Override
-    public final MessengerStorage getMessengerStorage() {
-        return (MessengerStorage) messengerStorageProvider.get();
+    public final com.yandex.messaging.internal.storage.MessengerCacheStorage getMessengerStorage() {
+        return (com.yandex.messaging.internal.storage.MessengerCacheStorage) messengerStorageProvider.get();
     }
 
     @Override

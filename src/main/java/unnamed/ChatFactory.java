@@ -39,7 +39,7 @@ public final class ChatFactory implements ProviderFactory {
     @Override
     public final Object get() {
         Looper looper = (Looper) looperProvider.get();
-        com.yandex.messaging.internal.storage.MessengerStorage storage = (com.yandex.messaging.internal.storage.MessengerStorage) storageProvider.get();
+        com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) storageProvider.get();
         UserCredentials credentials = (UserCredentials) clientProvider.get();
         SettingsHolder settingsHolder = (SettingsHolder) databaseProvider.get();
         ChatCreator chatCreator = (ChatCreator) cacheProvider.get();

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yandex.messaging.internal.storage.MessengerStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import java.util.HashMap;
 
@@ -17,14 +17,14 @@ public final class ChatSubscriptionManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final DeferredList pendingQueue = new DeferredList();
     private final HashMap sessionsByKey = new HashMap();
-    private final MessengerStorage storage;
+    private final MessengerCacheStorage storage;
 
-    ChatSubscriptionManager(Looper backgroundLooper, MessengerStorage storage) {
+    ChatSubscriptionManager(Looper backgroundLooper, MessengerCacheStorage storage) {
         this.backgroundHandler = new Handler(backgroundLooper);
         this.storage = storage;
     }
 
-    static MessengerStorage getStorage(ChatSubscriptionManager manager) {
+    static MessengerCacheStorage getStorage(ChatSubscriptionManager manager) {
         return manager.storage;
     }
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
-import com.yandex.messaging.internal.storage.MessengerStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HiddenNamespacesUpdater {
     private final Looper logicLooper;
-    private final MessengerStorage storage;
+    private final MessengerCacheStorage storage;
     private final MessageStorage appDatabase;
     private final HiddenNamespacesFeature hiddenNamespacesFeature;
 
-    public HiddenNamespacesUpdater(Looper logicLooper, MessengerStorage storage, MessageStorage appDatabase, HiddenNamespacesFeature hiddenNamespacesFeature) {
+    public HiddenNamespacesUpdater(Looper logicLooper, MessengerCacheStorage storage, MessageStorage appDatabase, HiddenNamespacesFeature hiddenNamespacesFeature) {
         Intrinsics.checkNotNullParameter(logicLooper, "logicLooper");
         Intrinsics.checkNotNullParameter(storage, "storage");
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
@@ -39,7 +39,7 @@ public final class HiddenNamespacesUpdater {
         if (Intrinsics.areEqual(hiddenNamespaces, namespaces)) {
             return;
         }
-        MessengerStorage storage = this.storage;
+        MessengerCacheStorage storage = this.storage;
         ChatStorageFacade storageFacade = storage.beginTransaction();
         try {
             MessageStorage appDb = this.appDatabase;

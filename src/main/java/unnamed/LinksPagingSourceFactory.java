@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.RequestMessageType;
-import com.yandex.messaging.internal.storage.MessengerStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinksPagingSourceFactory implements TypefaceLoader {
    private final LooperComponentFactory userScope;
    private final MessageStorage database;
-   private final MessengerStorage storage;
+   private final MessengerCacheStorage storage;
    private final CoroutineDispatchers dispatchers;
    private final MediaLinkPreviewMapper linksReader;
    private final ThreadDispatcher messageBuilder;
    private final String chatId;
 
-   public LinksPagingSourceFactory(MediaBrowserArguments mediaBrowserArguments, LooperComponentFactory userScopeBridge, MessageStorage appDatabase, MessengerStorage storage, CoroutineDispatchers dispatchers, MediaLinkPreviewMapper linksBrowserDataReader, ThreadDispatcher messageBuilder) {
+   public LinksPagingSourceFactory(MediaBrowserArguments mediaBrowserArguments, LooperComponentFactory userScopeBridge, MessageStorage appDatabase, MessengerCacheStorage storage, CoroutineDispatchers dispatchers, MediaLinkPreviewMapper linksBrowserDataReader, ThreadDispatcher messageBuilder) {
       Intrinsics.checkNotNullParameter(mediaBrowserArguments, "mediaBrowserArguments");
       Intrinsics.checkNotNullParameter(userScopeBridge, "userScopeBridge");
       Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");

@@ -136,7 +136,7 @@ public final class MultiCaseProvider implements ProviderFactory {
             case 11:
                 DeviceInfoHolder first11 = (DeviceInfoHolder) firstDependency.get();
                 // Fully qualified to select the messaging storage type; case 13 uses the same one.
-                com.yandex.messaging.internal.storage.MessengerStorage second11 = (com.yandex.messaging.internal.storage.MessengerStorage) secondDependency.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage second11 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) secondDependency.get();
                 PrivacySettingsStorage third11 = (PrivacySettingsStorage) thirdDependency.get();
                 return new PrivacySettingsUploader(first11, second11, third11);
             case 12:
@@ -147,7 +147,7 @@ public final class MultiCaseProvider implements ProviderFactory {
             case 13:
                 SharingArguments first13 = (SharingArguments) firstDependency.get();
                 AnalyticsReporter second13 = (AnalyticsReporter) secondDependency.get();
-                com.yandex.messaging.internal.storage.MessengerStorage third13 = (com.yandex.messaging.internal.storage.MessengerStorage) thirdDependency.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage third13 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) thirdDependency.get();
                 return new SharingViewModel(first13, second13, third13);
             case 14:
                 Activity first14 = (Activity) firstDependency.get();

@@ -16,12 +16,12 @@ public final class SearchInteractor {
     private final ChatApiProvider apiCalls;
     private final ChatInfo chat;
     private final MessageRepository chatTimelineController;
-    private final com.yandex.messaging.internal.storage.MessengerStorage storage;
+    private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
     private final ExperimentConfig experimentConfig;
     private final CoroutineDispatchers dispatchers;
     private final ThreadDispatcher messageBuilder;
 
-    public SearchInteractor(ChatApiProvider apiCalls, ChatInfo chat, MessageRepository chatTimelineController, com.yandex.messaging.internal.storage.MessengerStorage storage, ExperimentConfig experimentConfig, CoroutineDispatchers dispatchers, ThreadDispatcher messageBuilder) {
+    public SearchInteractor(ChatApiProvider apiCalls, ChatInfo chat, MessageRepository chatTimelineController, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, ExperimentConfig experimentConfig, CoroutineDispatchers dispatchers, ThreadDispatcher messageBuilder) {
         Intrinsics.f(apiCalls,"apiCalls");
         Intrinsics.f(chat,"chat");
         Intrinsics.f(chatTimelineController,"chatTimelineController");

@@ -51,7 +51,7 @@ public final class ServiceFactory5 implements Factory {
 				return result;
 			}
 			case 1: {
-				com.yandex.messaging.internal.storage.MessengerStorage storage = (com.yandex.messaging.internal.storage.MessengerStorage)first.get();
+				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)first.get();
 				Looper looper = (Looper)second.get();
 				ChatApiProvider chatApiProvider = (ChatApiProvider)third.get();
 				ApiClient2 apiClient = (ApiClient2)fourth.get();
@@ -60,7 +60,7 @@ public final class ServiceFactory5 implements Factory {
 			}
 			case 2: {
 				ChatApiProvider chatApiProvider = (ChatApiProvider)first.get();
-				com.yandex.messaging.internal.storage.MessengerStorage storage = (com.yandex.messaging.internal.storage.MessengerStorage)second.get();
+				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)second.get();
 				Looper looper = (Looper)third.get();
 				AnalyticsReporter analyticsReporter = (AnalyticsReporter)fourth.get();
 				result = new ChatSyncController(chatApiProvider, storage, looper, analyticsReporter);
@@ -76,7 +76,7 @@ public final class ServiceFactory5 implements Factory {
 			}
 			case 4: {
 				Looper looper = (Looper)first.get();
-				com.yandex.messaging.internal.storage.MessengerStorage storage = (com.yandex.messaging.internal.storage.MessengerStorage)second.get();
+				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)second.get();
 				ChatApiProvider chatApiProvider = (ChatApiProvider)third.get();
 				PersistentChat persistentChat = (PersistentChat)fourth.get();
 				result = new PersistentChatLoader(looper, storage, chatApiProvider, persistentChat);
@@ -87,13 +87,13 @@ public final class ServiceFactory5 implements Factory {
 				// Here the second and fourth providers go through DoubleCheck.lazy instead of get(), so
 				// LazyChatController receives Lazy values rather than resolved objects.
 				Lazy lazySecond = DoubleCheck.lazy(second);
-				com.yandex.messaging.internal.storage.MessengerStorage storage = (com.yandex.messaging.internal.storage.MessengerStorage)third.get();
+				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)third.get();
 				Lazy lazyFourth = DoubleCheck.lazy(fourth);
 				result = new LazyChatController(looper, lazySecond, storage, lazyFourth);
 				return result;
 			}
 			case 6: {
-				com.yandex.messaging.internal.storage.MessengerStorage storage = (com.yandex.messaging.internal.storage.MessengerStorage)first.get();
+				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)first.get();
 				MessageStorage messageStorage = (MessageStorage)second.get();
 				ChatApiProvider chatApiProvider = (ChatApiProvider)third.get();
 				PersistentChat persistentChat = (PersistentChat)fourth.get();
@@ -102,7 +102,7 @@ public final class ServiceFactory5 implements Factory {
 			}
 			case 7: {
 				ChatApiProvider chatApiProvider = (ChatApiProvider)first.get();
-				com.yandex.messaging.internal.storage.MessengerStorage storage = (com.yandex.messaging.internal.storage.MessengerStorage)second.get();
+				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)second.get();
 				CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers)third.get();
 				ApiClient2 apiClient = (ApiClient2)fourth.get();
 				result = new SuggestRepository(chatApiProvider, storage, coroutineDispatchers, apiClient);

@@ -29,7 +29,7 @@ public final class SwitchingFactory implements ProviderFactory {
       case 1:
         return new ChatRequestLauncher((ChatOwner) provider.get());
       case 2:
-        return new StorageWrapper((com.yandex.messaging.internal.storage.MessengerStorage) provider.get());
+        return new StorageWrapper((com.yandex.messaging.internal.storage.MessengerCacheStorage) provider.get());
       case 3:
         return new EventQueueWrapper((LooperEventQueue) provider.get());
       case 4:
