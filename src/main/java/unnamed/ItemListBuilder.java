@@ -19,7 +19,7 @@ public final class ItemListBuilder extends MessageBuilder {
         FeedItemsMessage.addAllItems((FeedItemsMessage) instance, arrayList);
     }
 
-    public final void addTag(final FeedItemTag tag) {
+    public final void addTag(final FeedHeader tag) {
         if (dirty) {
             ensureMutable();
             dirty = false;
