@@ -9,8 +9,8 @@ final class MessageCallback implements Handler.Callback {
           @Override
           final public boolean handleMessage(Message message) {
     if (message.what == 1) {
-      var node = (Node) message.obj;
-      node.execute();
+      var node = (com.bumptech.glide.load.engine.Resource) message.obj;
+      node.recycle();
 
       return true;
     }
