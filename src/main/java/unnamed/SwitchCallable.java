@@ -5,16 +5,16 @@ import java.util.concurrent.Callable;
 public final class SwitchCallable implements Callable {
 
     public final int index;
-    public final ResultProvider source;
+    public final VersionProvider source;
 
-    public SwitchCallable(ResultProvider source, int index) {
+    public SwitchCallable(VersionProvider source, int index) {
         this.index = index;
         this.source = source;
     }
 
     public final Object call() {
         int index = this.index;
-        ResultProvider presenter = this.source;
+        VersionProvider presenter = this.source;
 
         // Every index, including values above 1 or below 0, ends in the same provide() call.
         switch (index) {
