@@ -1,0 +1,43 @@
+package ru.yandex.taxi.map_common.map;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.MapController;
+
+/**
+ * The taxi map view of map_view.xml (MapView's taxiMapView). The MapKit renderer that draws the
+ * map into it is not served here: the view is a plain frame that keeps the map's settings, with
+ * the one MapController that the screens drive the map through.
+ */
+public class TaxiMapView extends FrameLayout {
+    private MapController mapController;
+    private boolean debugFocusEnabled;
+
+    public TaxiMapView(Context context) {
+        this(context, null);
+    }
+
+    public TaxiMapView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    /**
+     * The view's one controller, made on the first call.
+     */
+    public final MapController getMapController() {
+        if (mapController == null) {
+            mapController = new MapController(this);
+        }
+        return mapController;
+    }
+
+    /**
+     * Whether the map marks its focus region for debugging (MainActivity turns it off).
+     */
+    public final void setDebugFocusEnabled(boolean enabled) {
+        debugFocusEnabled = enabled;
+        invalidate();
+    }
+}

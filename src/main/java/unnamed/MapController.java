@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import ru.yandex.taxi.map_common.map.TaxiMapView;
+
+/**
+ * The controller of one TaxiMapView (TaxiMapView.getMapController()): MainActivity hands it to its
+ * graph and the pin, map screens reach it as their host's navigator, and the theme follows the
+ * app's through setDarkTheme.
+ */
+public final class MapController {
+    /** The map's ground colours while no tiles are drawn: light and night style. */
+    private static final int LIGHT_GROUND = Color.rgb(0xF2, 0xEF, 0xE9);
+    private static final int DARK_GROUND = Color.rgb(0x24, 0x26, 0x2B);
+
+    private final TaxiMapView mapView;
+
+    public MapController(TaxiMapView mapView) {
+        this.mapView = mapView;
+        mapView.setBackgroundColor(LIGHT_GROUND);
+    }
+
+    public final TaxiMapView getMapView() {
+        return mapView;
+    }
+
+    /**
+     * Switches the map between its night and day style.
+     */
+    public final void setDarkTheme(boolean dark) {
+        mapView.setBackgroundColor(dark ? DARK_GROUND : LIGHT_GROUND);
+    }
+}
