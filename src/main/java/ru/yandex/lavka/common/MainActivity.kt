@@ -59,7 +59,7 @@ import unnamed.FragmentController
 import unnamed.FragmentSwapper
 import unnamed.AnimationContainerHolder
 import unnamed.GeoExplainerController
-import unnamed.SuperAppGeoPositionController
+import unnamed.GeoPositionTracker
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandler
 import unnamed.LaunchManager
@@ -124,6 +124,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.descendants
 import unnamed.ViewHolderContract
 import unnamed.WebModalParams
+import unnamed.WebViewCloseListener
 import unnamed.WebResourcesProvider
 import unnamed.SharedServiceFactory
 import unnamed.UserAgentConfigurator
@@ -152,7 +153,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal lateinit var themeRepository: ThemeRepository
     lateinit var intentHandler: IntentHandler
     private lateinit var themeStyleProvider: ThemeStyleResolver
-    private lateinit var geoPositionRepository: SuperAppGeoPositionController
+    private lateinit var geoPositionRepository: GeoPositionTracker
     internal lateinit var superAppCardsController: SuperAppCardsController
     private lateinit var regionalExperimentsInteractor: RegionalExperimentsInteractor
     internal lateinit var charityRouter: CharityRouter
@@ -175,6 +176,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     private lateinit var contentFrame: RootLayout
     internal lateinit var drawerLayout: DrawerLayout
     internal lateinit var mainController: MainController
+    @JvmField
     val transitionManager = FragmentSwapper(this)
     lateinit var messengerPassportAccountNotifier: MessengerPassportAccountNotifier
     lateinit var messengerSupportUrlOverrider: MessengerSupportUrlOverrider
@@ -767,8 +769,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         navigateCurrent(ScreenTransition.NO_ANIMATE)
         getMainActivityComponent().activityLifecycle().onResume()
         resumePauseSubscriptions = CompositeSubscription2()
-        resumePauseSubscriptions.add(geoPositionRepository.subscribePositionUpdates())
-        resumePauseSubscriptions.add(geoPositionRepository.subscribeRegionUpdates())
+        resumePauseSubscriptions.add(geoPositionRepository.subscribeToUserLocation())
+        resumePauseSubscriptions.add(geoPositionRepository.subscribeToSuggest())
         resumePauseSubscriptions.add(regionalExperimentsInteractor.subscribe())
         val accountManager = getMainActivityComponent().accountManager()
         getMainActivityComponent().getSchedulers()
@@ -838,6 +840,14 @@ class MainActivity : BaseActivity(), ViewHolderContract {
          * holds, set in each onCreate.
          */
         private val bridgeHolder: DelegateProxies.Holder<ContentSurface> = DelegateProxies.holderFor(ContentSurface::class.java)
+
+        // Static fields that the Java helpers read only so that this class is initialised first
+        // (DispatchHandler's account-count error, FunctionAction's callbacks); the values are unused.
+        @JvmField
+        val INIT_TRIGGER: Int = 0
+
+        @JvmField
+        val DEFAULT_ZERO: Int = 0
 
         // Proxy that forwards to the bridge registered in onCreate
         @JvmStatic

@@ -23,7 +23,7 @@ final class ViewBackHandler extends Lambda implements Function1 {
         // that case.
         boolean z = !(view instanceof BaseSplashView);
         if (z) {
-            this.activity.checkFeatureToggle();
+            this.activity.getFeatureToggleDelegate();
         }
         return z;
     }
