@@ -36,6 +36,8 @@ public interface AppComponentHost extends ComponentHost {
 
     MapProviderPreferences getDeepLinks();
 
+    MainActivityComponent.MainActivityComponentFactory mainActivityComponentFactory();
+
     /**
      * Attaches the given BaseActivity to this host.
      */

@@ -598,6 +598,11 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
+    public final MainActivityComponent.MainActivityComponentFactory mainActivityComponentFactory() {
+        return new MainActivityComponent.MainActivityComponentFactory(dependencies, self);
+    }
+
+    @Override
     public final MapProviderPreferences getDeepLinks() {
         return (MapProviderPreferences) AppComponent2.mapProviderPreferences(dependencies).get();
     }

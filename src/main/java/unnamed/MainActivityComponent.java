@@ -150,7 +150,7 @@ public final class MainActivityComponent implements LavkaComponent {
     MainActivityComponent(AppComponent2 app, BouncerComponent bouncer, ApplicationDependencies applicationDependencies,
             MapController mapController, MapController2 mapController2, ViewContainer2 viewContainer,
             MainMenuButtonBinder mainMenuButtonBinder, PinComponent pinComponent, BankContentHolder bankContentHolder,
-            AnimationContainerHolder animationContainerHolder, ActivityDependencies activityDependencies) {
+            AnimationContainerHolder animationContainerHolder, ModalViewHostProvider activityDependencies) {
         appComponentModule = app;
         this.bouncerComponent = bouncer;
         this.viewContainer = viewContainer;
@@ -1189,5 +1189,30 @@ public final class MainActivityComponent implements LavkaComponent {
     @Override
     public final ThemeSwitcherProvider getThemeSwitcher() {
         return (ThemeSwitcherProvider) AppComponent2.themeSwitcherProvider(appComponentModule).get();
+    }
+
+    /**
+     * What MainActivity.onCreate asks its activity graph for (AppComponentHost
+     * .mainActivityComponentFactory()): it builds the main activity's graph over that activity
+     * graph and the app graph (which is also the ApplicationDependencies), with the map
+     * controllers, views and holders that exist only once the activity's layout is inflated. The
+     * module holds no state. The provider of the shown screen's modal view host goes in last.
+     */
+    public static final class MainActivityComponentFactory {
+        private final AppComponent2 app;
+        private final BouncerComponent bouncer;
+
+        MainActivityComponentFactory(AppComponent2 app, BouncerComponent bouncer) {
+            this.app = app;
+            this.bouncer = bouncer;
+        }
+
+        public final MainActivityComponent create(MainActivityModule module, MapController mapController,
+                MapController2 mapController2, ViewContainer2 viewContainer, MainMenuButtonBinder mainMenuButtonBinder,
+                PinComponent pinComponent, BankContentHolder bankContentHolder, ModalViewHostProvider modalViewHostProvider,
+                AnimationContainerHolder animationContainerHolder) {
+            return new MainActivityComponent(app, bouncer, app, mapController, mapController2, viewContainer,
+                    mainMenuButtonBinder, pinComponent, bankContentHolder, animationContainerHolder, modalViewHostProvider);
+        }
     }
 }

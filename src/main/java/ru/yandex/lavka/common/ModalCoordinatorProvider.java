@@ -1,6 +1,6 @@
 package ru.yandex.lavka.common;
 
-import unnamed.DataProvider;
+import unnamed.ModalViewHostProvider;
 import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.ModalViewHost;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -11,7 +11,7 @@ import kotlin.Function;
  * Fetches the current fragment's modal coordinator on every call, so the result follows fragment
  * changes.
  */
-final class ModalCoordinatorProvider implements DataProvider, FunctionAdapter {
+final class ModalCoordinatorProvider implements ModalViewHostProvider, FunctionAdapter {
     final MainActivity activity;
 
     ModalCoordinatorProvider(MainActivity mainActivity) {
@@ -30,9 +30,9 @@ final class ModalCoordinatorProvider implements DataProvider, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any DataProvider that is also a FunctionAdapter with an equal delegate counts as equal.
+        // Any ModalViewHostProvider that is also a FunctionAdapter with an equal delegate counts as equal.
         // hashCode follows the same delegate.
-        if ((obj instanceof DataProvider) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof ModalViewHostProvider) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
