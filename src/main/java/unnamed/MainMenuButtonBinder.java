@@ -20,7 +20,7 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
     private WeakReference ownerRef;
     private final ViewContainer2 zOrderSource;
 
-    public MainMenuButtonBinder(final ViewContainer2 viewContainer2, MainMenuButton mainMenuButton, ButtonOffsetSupplier offsetSupplier, ColorStateHolder sizeSource, ScreenScope scope) {
+    public MainMenuButtonBinder(final ViewContainer2 viewContainer2, MainMenuButton mainMenuButton, Supplier offsetSupplier, ColorStateHolder sizeSource, kotlinx.coroutines.CoroutineScope scope) {
         this.zOrderSource = viewContainer2;
         this.button = mainMenuButton;
         this.offsetSupplier = offsetSupplier;
@@ -28,7 +28,7 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
         // Starts with an empty reference, so every owner check fails until bindOwner runs.
         this.ownerRef = new WeakReference<>(null);
         ViewCallbacks.register(119, mainMenuButton, new ButtonLayoutListener(this));
-        dn4.S(scope, null, null, new MainMenuButtonHandler(this, null), 3);
+        Coroutines.launch(scope, null, null, new MainMenuButtonHandler(this, null), 3);
     }
 
     public static final MainMenuButton getButton(MainMenuButtonBinder mainMenuButtonBinder) {

@@ -9,6 +9,6 @@ internal class MapFlowCollector(
      */
     suspend operator fun invoke() {
         TransformedFlow((provider.viewModel as VariantViewModel).observeState(), MapValueTransform(null))
-            .collect(MapThemeAdapter(view = mapController.mapView))
+            .collect(MapThemeAdapter(mapController.mapView))
     }
 }
