@@ -71,6 +71,11 @@ final class BouncerComponent implements AppComponentHost {
     private Provider popupSource;
     private ListFactory listFactory;
     private Provider listProvider;
+    /**
+     * The activity's lifecycle as its screens' graph sees it (MainActivity reports each step to
+     * it), one per activity.
+     */
+    private final Provider activityLifecycleProvider = DoubleCheckProvider.ensureDoubleCheck(ActivityLifecycle::new);
 
     /**
      * Assignment order matters. Each provider captures the field values passed to it when it is
@@ -291,6 +296,10 @@ final class BouncerComponent implements AppComponentHost {
      * These static accessors return the provider itself, not an instance, so callers decide when
      * get() runs.
      */
+    static Provider activityLifecycleProvider(BouncerComponent component) {
+        return component.activityLifecycleProvider;
+    }
+
     static Provider uiStateProvider(BouncerComponent component) {
         return component.uiStateProvider;
     }
