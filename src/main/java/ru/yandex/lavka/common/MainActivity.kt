@@ -25,6 +25,8 @@ import ru.yandex.taxi.widget.pin.PinComponent
 import ru.yandex.taxi.widget.splash.SplashComponent
 import rx.Single
 import unnamed.AccountCallable
+import unnamed.AccessibilityHelper
+import unnamed.ErrorReporter
 import unnamed.AccountStateMapper
 import unnamed.ContentSurface
 import unnamed.ActivityCreationTracker
@@ -189,6 +191,9 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     lateinit var deeplinkActivityStarter: DeeplinkActivityStarter
     lateinit var activityCreationTracker: ActivityCreationTracker
     lateinit var coreBunchOfUrls: CoreBunchOfUrls
+    // Injected by MainActivityComponent.injectActivity with the rest; the activity reads neither.
+    lateinit var accessibilityHelper: AccessibilityHelper
+    lateinit var errorReporter: ErrorReporter
     internal lateinit var fragmentController: FragmentController
     private lateinit var _mainActivityComponent: MainActivityComponent
     private lateinit var _contentContainer: ViewContainer2
