@@ -62,6 +62,7 @@ import unnamed.FragmentSwapper
 import unnamed.AnimationContainerHolder
 import unnamed.GeoExplainerController
 import unnamed.GeoPositionTracker
+import unnamed.HistoryAnalytics
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandler
 import unnamed.LaunchManager
@@ -194,6 +195,10 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     // Injected by MainActivityComponent.injectActivity with the rest; the activity reads neither.
     lateinit var accessibilityHelper: AccessibilityHelper
     lateinit var errorReporter: ErrorReporter
+    /**
+     * The order history's load analytics that MainHistoryTracker reports to; nothing sets it yet.
+     */
+    lateinit var newHistoryAnalytics: HistoryAnalytics
     internal lateinit var fragmentController: FragmentController
     private lateinit var _mainActivityComponent: MainActivityComponent
     private lateinit var _contentContainer: ViewContainer2
