@@ -156,7 +156,7 @@ public final class PassportAccountFacade implements AccountManager {
         return com.yandex.passport.api.j.B(propertiesBuilder);
     }
 
-    public final void attach(ResultCaller resultCaller, SessionResultCallback onSessionResult
+    public final void attach(androidx.activity.result.ActivityResultCaller resultCaller, kotlinx.coroutines.CoroutineScope onSessionResult
     ) {
         this.passportSession = passportApi.f(resultCaller, onSessionResult);
     }
