@@ -14,7 +14,7 @@ public interface ActivityDependencies {
 
     public ImageLoader getImageLoader();
 
-    public EventTracker getAnalytics();
+    public AnalyticsTracker2 getAnalytics();
 
     public PermissionManager getPermissions();
 }

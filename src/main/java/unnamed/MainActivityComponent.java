@@ -724,8 +724,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final ThemeController themeController() {
-        return (ThemeController) AppComponent2.themeControllerProvider(appComponentModule).get();
+    public final ThemeSwitcherProvider themeController() {
+        return (ThemeSwitcherProvider) AppComponent2.themeControllerProvider(appComponentModule).get();
     }
 
     @Override
@@ -879,7 +879,7 @@ public final class MainActivityComponent implements LavkaComponent {
         AppComponent2 app = appComponentModule;
         // Writes InjectableView's public fields. imageCache and priceFormatter come from direct
         // module calls; the rest come from providers.
-        view.eventTracker = (EventTracker) AppComponent2.analyticsProvider(app).get();
+        view.eventTracker = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
         view.imageCache = app.imageCache();
         view.pushService = (PushService) AppComponent2.pushServiceProvider(app).get();
         view.textFormatter = (TextFormatter) AppComponent2.textFormatterProvider(app).get();
@@ -1053,8 +1053,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final EventTracker eventTracker() {
-        return (EventTracker) AppComponent2.analyticsProvider(appComponentModule).get();
+    public final AnalyticsTracker2 eventTracker() {
+        return (AnalyticsTracker2) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
     @Override
@@ -1108,8 +1108,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final WebViewOpener webViewOpener() {
-        return (WebViewOpener) AppComponent2.webViewOpenerProvider(appComponentModule).get();
+    public final UserAgentConfigurator webViewOpener() {
+        return (UserAgentConfigurator) AppComponent2.webViewOpenerProvider(appComponentModule).get();
     }
 
     @Override
