@@ -15,11 +15,17 @@ public final class DoubleCheckProvider implements dagger.internal.Provider, Lazy
         this.delegate = dependencyProvider;
     }
 
-    public static Lazy of(dagger.internal.Provider dependencyProvider) {
+    /**
+     * Dagger's DoubleCheck.provider and DoubleCheck.lazy in one: the graphs keep the result as a
+     * Provider, other callers as a Lazy, and a DoubleCheckProvider is both. A provider that already
+     * is a Lazy is returned as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends dagger.internal.Provider & Lazy> T of(dagger.internal.Provider dependencyProvider) {
         if (dependencyProvider instanceof Lazy) {
-            return (Lazy) dependencyProvider;
+            return (T) dependencyProvider;
         }
-        return new DoubleCheckProvider(Objects.requireNonNull(dependencyProvider));
+        return (T) new DoubleCheckProvider(Objects.requireNonNull(dependencyProvider));
     }
 
     public static Lazy ofJavaProvider(Provider javaProvider) {
