@@ -162,12 +162,12 @@ public final class MainActivityComponent implements LavkaComponent {
         SingleCheckProvider.of(new PaymentSettingsFactory(launchDataCache, 0));
         ScopedProvider activityResults = BouncerComponent.activityResultsProvider(bouncer);
         activityResultsProvider = SingleCheckProvider.of(new SingleArgFactory(activityResults, 4));
-        SharedProvider analytics = AppComponent2.analyticsProvider(app);
+        Provider analytics = AppComponent2.analyticsProvider(app);
         analyticsFactory = new OneArgFactory(analytics, 23);
-        SharedProvider analyticsForContext = AppComponent2.analyticsProvider(app);
+        Provider analyticsForContext = AppComponent2.analyticsProvider(app);
         Factory appContext = AppComponent2.appContextInstance(app);
         contextProvider = SingleCheckProvider.of(new PairFactory(analyticsForContext, appContext, 3));
-        SharedProvider analyticsForUserAgent = AppComponent2.analyticsProvider(app);
+        Provider analyticsForUserAgent = AppComponent2.analyticsProvider(app);
         Provider userAgent = AppComponent2.userAgentProvider(app);
         userAgentFactory = new com.yandex.passport.internal.usecase.i(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
         Provider locationPermission = AppComponent2.locationPermissionHelperProvider(app);
@@ -196,7 +196,7 @@ public final class MainActivityComponent implements LavkaComponent {
         consentFactory = new TwoArgFactory(this.dispatchersFactory, consentStorage, 14);
         Provider networkState = AppComponent2.networkStateProvider(app);
         networkFactory = new TwoArgFactory(networkState, consentFactory, 13);
-        SharedProvider analyticsForSession = AppComponent2.analyticsProvider(app);
+        Provider analyticsForSession = AppComponent2.analyticsProvider(app);
         Factory appContextForSession = AppComponent2.appContextInstance(app);
         Provider fragmentManager = BouncerComponent.fragmentManagerProvider(bouncer);
         Provider userAgentForSession = AppComponent2.userAgentProvider(app);
@@ -289,7 +289,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider accountsForSearchService = AppComponent2.accountManagerProvider(app);
         Provider searchHistory = AppComponent2.searchHistoryProvider(app);
         searchServiceProvider = DoubleCheckProvider.of(new QuadFactory(searchApi, searchStateProvider, accountsForSearchService, searchHistory, 11));
-        SharedProvider analyticsForModel = AppComponent2.analyticsProvider(app);
+        Provider analyticsForModel = AppComponent2.analyticsProvider(app);
         analyticsModelProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(analyticsForModel, 13));
         Provider activityForNavigator = BouncerComponent.activityProvider(bouncer);
         activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.z(activityForNavigator, analyticsModelProvider, 18));
@@ -297,7 +297,7 @@ public final class MainActivityComponent implements LavkaComponent {
         toolbarStateProvider = DoubleCheckProvider.of(new PairFactory(componentInstance, toolbar, 29));
         Provider themeController = AppComponent2.themeControllerProvider(app);
         themeFactory = new WrapperFactory(themeController, 18);
-        SharedProvider analyticsForPermission = AppComponent2.analyticsProvider(app);
+        Provider analyticsForPermission = AppComponent2.analyticsProvider(app);
         Provider locationPermissionForPermission = AppComponent2.locationPermissionHelperProvider(app);
         Provider router = BouncerComponent.screenRouterProvider(bouncer);
         permissionFactory = new TripleFactory(analyticsForPermission, locationPermissionForPermission, router, 9);
@@ -356,9 +356,9 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
         Provider accountsForBank = AppComponent2.accountManagerProvider(app);
         WrapperFactory payment = AppComponent2.paymentFactory(app);
-        SharedProvider analyticsForBank = AppComponent2.analyticsProvider(app);
+        Provider analyticsForBank = AppComponent2.analyticsProvider(app);
         Provider imageLoaderConfigForBank = AppComponent2.imageLoaderConfigProvider(app);
-        SharedProvider sessionStore = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStore = AppComponent2.sessionStoreProvider(app);
         Provider appStateForBank = AppComponent2.appStateStoreProvider(app);
         Provider errorReporterForBank = AppComponent2.errorReporterProvider(app);
         // Sixteen positional inputs whose order must match what SixteenArgFactory expects.
@@ -394,9 +394,9 @@ public final class MainActivityComponent implements LavkaComponent {
         // that line has to stay below this one.
         screenFactoryProvider = DoubleCheckProvider.of(new SeventeenArgFactory(screenRegistry, themeFactory, permissionFactory, errorFactory, locationContextFactory, chatFactory, errorMappingFactory, routerLocationFactory, screenLocationFactory, dialogLocationFactory, locationErrorFactory, permissionErrorFactory, sessionLocationFactory, bankScreenFactory, componentRouterFactory, chatScreenFactory, paymentScreenFactory, 3));
         Provider userAgentForLaunch = AppComponent2.userAgentProvider(app);
-        SharedProvider analyticsForLaunch = AppComponent2.analyticsProvider(app);
+        Provider analyticsForLaunch = AppComponent2.analyticsProvider(app);
         launchTrackerProvider = SingleCheckProvider.of(new PairFactory(userAgentForLaunch, analyticsForLaunch, 17));
-        SharedProvider analyticsForLazy = AppComponent2.analyticsProvider(app);
+        Provider analyticsForLazy = AppComponent2.analyticsProvider(app);
         analyticsLazyFactory = new PlainFactory(analyticsForLazy, 0);
         Provider updateApi = AppComponent2.updateApiProvider(app);
         Provider updateStorage = AppComponent2.updateStorageProvider(app);
@@ -415,14 +415,14 @@ public final class MainActivityComponent implements LavkaComponent {
         // Receives zoneFactory itself, not zoneProvider. It therefore does not go through the
         // wrapper that catalogStateProvider, catalogScreenProvider and catalogFlowProvider share.
         mapRegionFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion, 12);
-        SharedProvider analyticsForActions = AppComponent2.analyticsProvider(app);
+        Provider analyticsForActions = AppComponent2.analyticsProvider(app);
         com.yandex.passport.internal.usecase.i2 actionAnalyticsFactory = new com.yandex.passport.internal.usecase.i2(analyticsForActions, 14);
         Provider activityForActions = BouncerComponent.activityProvider(bouncer);
         Provider appStateForActions = AppComponent2.appStateStoreProvider(app);
-        SharedProvider sessionStoreForActions = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForActions = AppComponent2.sessionStoreProvider(app);
         Provider shareIntentsForActions = AppComponent2.shareIntentFactoryProvider(app);
         actionScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions, 11);
-        SharedProvider analyticsForSessionAnalytics = AppComponent2.analyticsProvider(app);
+        Provider analyticsForSessionAnalytics = AppComponent2.analyticsProvider(app);
         sessionAnalyticsFactory = new WrapperFactory(analyticsForSessionAnalytics, 15);
         Provider addressesForConfig = AppComponent2.addressRepositoryProvider(app);
         Provider shareConfigForAddresses = AppComponent2.shareConfigProvider(app);
@@ -438,16 +438,16 @@ public final class MainActivityComponent implements LavkaComponent {
         // Combines componentInstance with the animation and activity-results chain. Like the other
         // componentInstance users, it may be resolved only after construction.
         bottomSheetHostProvider = DoubleCheckProvider.of(new FiveArgFactory(componentInstance, addressConfigFactory, dispatchersIndexedProvider, animationResultsFactory, routerForBottomSheet, 0));
-        SharedProvider analyticsForSessionTracking = AppComponent2.analyticsProvider(app);
+        Provider analyticsForSessionTracking = AppComponent2.analyticsProvider(app);
         sessionAnalyticsProvider = SingleCheckProvider.of(new OneArgFactory(analyticsForSessionTracking, 4));
         Provider activityForDialogs = BouncerComponent.activityProvider(bouncer);
-        SharedProvider analyticsForDialogs = AppComponent2.analyticsProvider(app);
+        Provider analyticsForDialogs = AppComponent2.analyticsProvider(app);
         Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
         Provider dialogPresenter = BouncerComponent.dialogPresenterProvider(bouncer);
         Provider userPreferences = AppComponent2.userPreferencesProvider(app);
         Provider authTokens = AppComponent2.authTokenStoreProvider(app);
         Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
-        SharedProvider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
         Provider webViewOpener = AppComponent2.webViewOpenerProvider(app);
         NineArgFactory dialogFactory = new NineArgFactory(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
         dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
@@ -456,7 +456,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider insets = BouncerComponent.insetsProvider(bouncer);
         UnaryFactory web = AppComponent2.webFactory(app);
         insetsStateProvider = DoubleCheckProvider.of(new BinaryFactory(insets, web, 22));
-        SharedProvider analyticsForWindow = AppComponent2.analyticsProvider(app);
+        Provider analyticsForWindow = AppComponent2.analyticsProvider(app);
         windowAnalyticsProvider = SingleCheckProvider.of(new WrapperFactory(analyticsForWindow, 6));
         Provider window = BouncerComponent.windowProvider(bouncer);
         Provider accountsForUpdateChecker = AppComponent2.accountManagerProvider(app);
@@ -495,7 +495,7 @@ public final class MainActivityComponent implements LavkaComponent {
         com.yandex.passport.internal.usecase.i2 activityPassportSourceFactory = new com.yandex.passport.internal.usecase.i2(activityForPassport, 18);
         activityPassportFactory = new com.yandex.passport.internal.usecase.i2(activityPassportSourceFactory, 17);
         Provider activityForWebAuth = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForWebAuth = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForWebAuth = AppComponent2.sessionStoreProvider(app);
         Provider shareIntentsForWebAuth = AppComponent2.shareIntentFactoryProvider(app);
         Provider routerStackForWebAuth = BouncerComponent.routerStackProvider(bouncer);
         Provider appStateForWebAuth = AppComponent2.appStateStoreProvider(app);
@@ -514,22 +514,22 @@ public final class MainActivityComponent implements LavkaComponent {
         actionsFactory = new com.yandex.passport.internal.usecase.i(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
         Factory passportForScreen = AppComponent2.passportInstance(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
         Provider dispatchersForPassportScreen = AppComponent2.dispatchersProvider(app);
         Provider shareIntentsForPassportScreen = AppComponent2.shareIntentFactoryProvider(app);
         Provider shareTracker = AppComponent2.shareTrackerProvider(app);
         passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker, 17);
         Factory passportForFlow = AppComponent2.passportInstance(app);
         Provider shareConfigForFlow = AppComponent2.shareConfigProvider(app);
-        SharedProvider analyticsForFlow = AppComponent2.analyticsProvider(app);
+        Provider analyticsForFlow = AppComponent2.analyticsProvider(app);
         Provider dispatchersForFlow = AppComponent2.dispatchersProvider(app);
         passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow, 16);
         Provider activityForActivitySession = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
         activitySessionProvider = DoubleCheckProvider.of(new TwoArgFactory(activityForActivitySession, sessionStoreForActivitySession, 27));
-        SharedProvider analyticsForFeedback = AppComponent2.analyticsProvider(app);
+        Provider analyticsForFeedback = AppComponent2.analyticsProvider(app);
         feedbackAnalyticsFactory = new SimpleFactory(analyticsForFeedback, 29);
-        SharedProvider feedbackApi = AppComponent2.feedbackApiProvider(app);
+        Provider feedbackApi = AppComponent2.feedbackApiProvider(app);
         Provider feedbackStorageForFeedback = BouncerComponent.feedbackStorageProvider(bouncer);
         Provider routerForFeedback = BouncerComponent.screenRouterProvider(bouncer);
         Provider addressesForFeedback = AppComponent2.addressRepositoryProvider(app);
@@ -538,7 +538,7 @@ public final class MainActivityComponent implements LavkaComponent {
         SimpleFactory notificationSourceFactory = new SimpleFactory(notifications, 13);
         Provider notificationsForFactory = AppComponent2.notificationCenterProvider(app);
         notificationFactory = new TwoArgFactory(notificationSourceFactory, notificationsForFactory, 8);
-        SharedProvider analyticsForNotifications = AppComponent2.analyticsProvider(app);
+        Provider analyticsForNotifications = AppComponent2.analyticsProvider(app);
         notificationAnalyticsFactory = new SimpleFactory(analyticsForNotifications, 16);
         Provider activityForNotifications = BouncerComponent.activityProvider(bouncer);
         Provider lifecycleForNotifications = BouncerComponent.lifecycleProvider(bouncer);
@@ -548,7 +548,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider errorReporterForBankState = AppComponent2.errorReporterProvider(app);
         this.bankStateProvider = DoubleCheckProvider.of(new QuadFactory(bankProvider, imageLoaderConfigForBankState, appStateForBankState, errorReporterForBankState, 14));
         Factory passportForState = AppComponent2.passportInstance(app);
-        SharedProvider analyticsForPassportState = AppComponent2.analyticsProvider(app);
+        Provider analyticsForPassportState = AppComponent2.analyticsProvider(app);
         Provider activityForPassportState = BouncerComponent.activityProvider(bouncer);
         Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(passportForState, analyticsForPassportState, activityForPassportState, 25));
         Provider appStateForPassportState = AppComponent2.appStateStoreProvider(app);
