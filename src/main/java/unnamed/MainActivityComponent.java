@@ -160,7 +160,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider launchData = AppComponent2.launchDataProvider(app);
         Provider launchDataCache = SingleCheckProvider.of(new UnaryFactory(launchData, 4));
         SingleCheckProvider.of(new PaymentSettingsFactory(launchDataCache, 0));
-        ScopedProvider activityResults = BouncerComponent.activityResultsProvider(bouncer);
+        Provider activityResults = BouncerComponent.activityResultsProvider(bouncer);
         activityResultsProvider = SingleCheckProvider.of(new SingleArgFactory(activityResults, 4));
         Provider analytics = AppComponent2.analyticsProvider(app);
         analyticsFactory = new OneArgFactory(analytics, 23);
@@ -279,7 +279,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // is built over deliveryFactory.
         catalogStateProvider = DoubleCheckProvider.of(new FiveArgFactory(zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState, 17));
         Provider catalogApi = AppComponent2.catalogApiProvider(app);
-        AuxiliaryProvider promo = AppComponent2.promoStorage(app);
+        Provider promo = AppComponent2.promoStorage(app);
         Provider catalog = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo, 26));
         catalogProvider = DoubleCheckProvider.of(new TwoArgFactory(mapStateProvider, catalog, 6));
         Provider accountsForSearch = AppComponent2.accountManagerProvider(app);
@@ -463,7 +463,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider insetsForUpdateChecker = BouncerComponent.insetsProvider(bouncer);
         updateCheckerProvider = DoubleCheckProvider.of(new FiveArgFactory(insetsStateProvider, window, windowAnalyticsProvider, accountsForUpdateChecker, insetsForUpdateChecker, 12));
         Provider dispatchersForOrders = AppComponent2.dispatchersProvider(app);
-        ExternalProvider externalLinks = AppComponent2.externalLinksProvider(app);
+        Provider externalLinks = AppComponent2.externalLinksProvider(app);
         Provider appStateForOrders = AppComponent2.appStateStoreProvider(app);
         Provider linkHandler = AppComponent2.linkHandlerProvider(app);
         Provider routerForOrders = BouncerComponent.screenRouterProvider(bouncer);
