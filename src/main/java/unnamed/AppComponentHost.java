@@ -28,7 +28,7 @@ public interface AppComponentHost extends ComponentHost {
 
     AccountAuthorizationHandler getPushRegistry();
 
-    FeatureFlags getFeatureFlags();
+    ActivityLifecycleHooks getFeatureFlags();
 
     PaymentHost getPaymentHost();
 

@@ -592,8 +592,8 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
-    public final FeatureFlags getFeatureFlags() {
-        return (FeatureFlags) wrappedFactory.get();
+    public final ActivityLifecycleHooks getFeatureFlags() {
+        return (ActivityLifecycleHooks) wrappedFactory.get();
     }
 
     @Override
