@@ -12,4 +12,30 @@ public interface LavkaComponent {
     AnalyticsTracker2 getAnalytics();
 
     ThemeSwitcherProvider getThemeSwitcher();
+
+    // The activity graph's provision methods that MainActivityComponent serves (typed as it serves them).
+
+    android.app.Activity activity();
+
+    android.app.Activity hostActivity();
+
+    android.app.Application application();
+
+    AnalyticsReporter analyticsReporter();
+
+    AnalyticsReporter activityAnalyticsReporter();
+
+    AnalyticsTracker2 eventTracker();
+
+    ThemeSwitcherProvider themeController();
+
+    BottomSheetHost bottomSheetHost();
+
+    UserPreferences userPreferences();
+
+    ActivityLifecycle activityLifecycle();
+
+    AnimationContainerHolder animationContainerHolder();
+
+    AuthService authService();
 }
