@@ -26,6 +26,19 @@ import ru.yandex.taxi.widget.splash.SplashComponent
 import rx.Single
 import unnamed.AccountCallable
 import unnamed.AccessibilityHelper
+import unnamed.AdsService
+import unnamed.AppShortcuts
+import unnamed.AppUpdateController
+import unnamed.BackPressHandler
+import unnamed.ConsentStorage
+import unnamed.FeatureStore
+import unnamed.ImagePrefetcher
+import unnamed.LocaleObserver
+import unnamed.NavigationLogger
+import unnamed.PromoService
+import unnamed.RatingPrompt
+import unnamed.SnackbarPresenter
+import unnamed.SplashController
 import unnamed.ErrorReporter
 import unnamed.AccountStateMapper
 import unnamed.ContentSurface
@@ -192,9 +205,22 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     lateinit var deeplinkActivityStarter: DeeplinkActivityStarter
     lateinit var activityCreationTracker: ActivityCreationTracker
     lateinit var coreBunchOfUrls: CoreBunchOfUrls
-    // Injected by MainActivityComponent.injectActivity with the rest; the activity reads neither.
+    // Injected by MainActivityComponent.injectActivity with the rest; the activity reads none of these.
     lateinit var accessibilityHelper: AccessibilityHelper
     lateinit var errorReporter: ErrorReporter
+    lateinit var adsService: AdsService
+    lateinit var appShortcuts: AppShortcuts
+    lateinit var appUpdateController: AppUpdateController
+    lateinit var backPressHandler: BackPressHandler
+    lateinit var consentStorage: ConsentStorage
+    lateinit var featureStore: FeatureStore
+    lateinit var imagePrefetcher: ImagePrefetcher
+    lateinit var localeObserver: LocaleObserver
+    lateinit var navigationLogger: NavigationLogger
+    lateinit var promoService: PromoService
+    lateinit var ratingPrompt: RatingPrompt
+    lateinit var snackbarPresenter: SnackbarPresenter
+    lateinit var splashController: SplashController
     /**
      * The order history's load analytics that MainHistoryTracker reports to; nothing sets it yet.
      */
