@@ -39,6 +39,8 @@ import unnamed.PromoService
 import unnamed.RatingPrompt
 import unnamed.SnackbarPresenter
 import unnamed.SplashController
+import unnamed.StatusBarController
+import unnamed.WindowInsetsHandler
 import unnamed.ErrorReporter
 import unnamed.AccountStateMapper
 import unnamed.ContentSurface
@@ -221,6 +223,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     lateinit var ratingPrompt: RatingPrompt
     lateinit var snackbarPresenter: SnackbarPresenter
     lateinit var splashController: SplashController
+    lateinit var statusBarController: StatusBarController
+    lateinit var windowInsetsHandler: WindowInsetsHandler
     /**
      * The order history's load analytics that MainHistoryTracker reports to; nothing sets it yet.
      */
