@@ -139,6 +139,8 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider searchScreenProvider;
     private Provider pinProvider;
     private AuthorizationRouter authorizationRouter;
+    private SuperAppCardsController superAppCardsController;
+    private GeoPositionTracker geoPositionTracker;
 
     /**
      * Builds the whole graph eagerly but never calls get(): only providers and factories are
@@ -923,6 +925,62 @@ public final class MainActivityComponent implements LavkaComponent {
                     (AccountManager2) AppComponent2.accountManagerProvider(appComponentModule).get());
         }
         return authorizationRouter;
+    }
+
+    /**
+     * The super app's cards controller (MainActivity keeps it from onCreate and reads its cards'
+     * state for the splash): one per activity, built on the first call over the app graph's
+     * experiments, eats kit, showcase analytics, schedulers, deeplinks, accounts and service state,
+     * and this graph's authorization router.
+     */
+    public final SuperAppCardsController superAppViewController() {
+        if (superAppCardsController == null) {
+            AppComponent2 app = appComponentModule;
+            superAppCardsController = new SuperAppCardsController(
+                    (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get(),
+                    (SuperAppExperimentProvider) AppComponent2.superAppExperimentProvider(app).get(),
+                    (EatsKitProvider) AppComponent2.eatsKitProvider(app).get(),
+                    (SuperAppShowcaseAnalytics) AppComponent2.superAppShowcaseAnalyticsProvider(app).get(),
+                    (AppSchedulers) AppComponent2.appSchedulers(app).get(),
+                    (WalletUrls) AppComponent2.walletUrlsProvider(app).get(),
+                    auth(),
+                    (AccountManager2) AppComponent2.accountManagerProvider(app).get(),
+                    (ServiceStateManager) AppComponent2.serviceStateManagerProvider(app).get(),
+                    (ServiceExperiments) AppComponent2.serviceExperimentsProvider(app).get(),
+                    (SuperAppSubscriptionManager) AppComponent2.superAppSubscriptionManagerProvider(app).get());
+        }
+        return superAppCardsController;
+    }
+
+    /**
+     * The user's geo position as MainActivity follows it while resumed (and the app graph hands on
+     * as its logger's source): one per activity, built on the first call.
+     */
+    public final GeoPositionTracker superAppGeoPositionRepository() {
+        if (geoPositionTracker == null) {
+            AppComponent2 app = appComponentModule;
+            geoPositionTracker = new GeoPositionTracker(
+                    (UserLocationInteractor) AppComponent2.userLocationInteractorProvider(app).get(),
+                    (PointAddressInteractor) AppComponent2.pointAddressInteractorProvider(app).get(),
+                    (AppSchedulers) AppComponent2.appSchedulers(app).get(),
+                    (ConfirmedGeoPositionSource) AppComponent2.confirmedGeoPositionSourceProvider(app).get());
+        }
+        return geoPositionTracker;
+    }
+
+    /**
+     * The drawer's main menu (MainActivity attaches and binds it in onCreate).
+     */
+    public final MainMenuViewHolder mainMenuViewHolder() {
+        return (MainMenuViewHolder) AppComponent2.mainMenuViewHolderProvider(appComponentModule).get();
+    }
+
+    public final CharityRouter charityRouter() {
+        return (CharityRouter) AppComponent2.charityRouterProvider(appComponentModule).get();
+    }
+
+    public final RegionalExperimentsInteractor regionalExperimentsInteractor() {
+        return (RegionalExperimentsInteractor) AppComponent2.regionalExperimentsInteractorProvider(appComponentModule).get();
     }
 
     @Override

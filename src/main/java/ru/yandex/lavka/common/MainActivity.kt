@@ -448,7 +448,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
      * The new controller replaces fragmentController and is started and resumed at once.
      */
     internal fun startFlow(params: FlowParams) {
-        val controller = getMainActivityComponent().flowControllerFactory().params(params).build()
+        val controller = getMainActivityComponent().flowComponentFactory().params(params).build()
         controller.setNavigationListener { direction -> navigateCurrent(direction) }
         controller.setCloseListener(FragmentCloseAction(this))
         fragmentController = controller
