@@ -117,7 +117,6 @@ import unnamed.ProxyUpdater
 import unnamed.PushSettingsInteractor
 import unnamed.PushTransitions
 import unnamed.RegionalExperimentsInteractor
-import unnamed.ScreenFragment
 import unnamed.ScreenTransition
 import unnamed.NavigationMode
 import unnamed.SplashCallbacks
@@ -854,7 +853,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
      */
     override fun onResumeFragments() {
         super.onResumeFragments()
-        messengerRouter.attach(ScreenFragment(this, 0))
+        messengerRouter.attach(this)
     }
 
     override fun onStart() {
