@@ -700,4 +700,27 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final GoogleApisHelper getGoogleApisHelper() {
         return this.googleApisHelperProvider.get();
     }
+
+    // statics that MainActivityComponent calls (part-startact)
+
+    /**
+     * The app's analytics tracker under the name the main activity graph reads it (MainActivity's
+     * analyticsManager, eventTracker(), the dialogs' and the bank's analytics).
+     */
+    static Provider analyticsProvider(AppComponent2 component) {
+        return component.analyticsTrackerProvider;
+    }
+
+    private Provider<WalletUrls> walletUrlsProvider;
+
+    /**
+     * The super app's wallet links (WalletUrls holds no state), one for the app, built on first use;
+     * the main activity graph hands it to its SuperAppCardsController.
+     */
+    static Provider walletUrlsProvider(AppComponent2 component) {
+        if (component.walletUrlsProvider == null) {
+            component.walletUrlsProvider = DoubleCheck.provider(WalletUrls::new);
+        }
+        return component.walletUrlsProvider;
+    }
 }

@@ -141,6 +141,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private AuthorizationRouter authorizationRouter;
     private SuperAppCardsController superAppCardsController;
     private GeoPositionTracker geoPositionTracker;
+    private ServiceStateManager serviceStateManager;
 
     /**
      * Builds the whole graph eagerly but never calls get(): only providers and factories are
@@ -930,8 +931,8 @@ public final class MainActivityComponent implements LavkaComponent {
     /**
      * The super app's cards controller (MainActivity keeps it from onCreate and reads its cards'
      * state for the splash): one per activity, built on the first call over the app graph's
-     * experiments, eats kit, showcase analytics, schedulers, deeplinks, accounts and service state,
-     * and this graph's authorization router.
+     * experiments, eats kit, showcase analytics, schedulers, deeplinks, accounts and service configs,
+     * and this graph's authorization router and service state.
      */
     public final SuperAppCardsController superAppViewController() {
         if (superAppCardsController == null) {
@@ -945,11 +946,25 @@ public final class MainActivityComponent implements LavkaComponent {
                     (WalletUrls) AppComponent2.walletUrlsProvider(app).get(),
                     auth(),
                     (AccountManager2) AppComponent2.accountManagerProvider(app).get(),
-                    (ServiceStateManager) AppComponent2.serviceStateManagerProvider(app).get(),
-                    (ServiceExperiments) AppComponent2.serviceExperimentsProvider(app).get(),
+                    serviceStateManager(),
+                    (ServiceExperiments) AppComponent2.serviceConfigsRepositoryProvider(app).get(),
                     (SuperAppSubscriptionManager) AppComponent2.superAppSubscriptionManagerProvider(app).get());
         }
         return superAppCardsController;
+    }
+
+    /**
+     * The super app's service cards and the selected one's state, one per activity: ServiceStateManager
+     * reads the screens' services from this graph, and each service's config from the app graph's
+     * service configs (the object SuperAppCardsController takes as its ServiceExperiments: the same
+     * getServiceExperiments(service) under a second name).
+     */
+    final ServiceStateManager serviceStateManager() {
+        if (serviceStateManager == null) {
+            serviceStateManager = new ServiceStateManager(this,
+                    (ServiceConfigsRepository) AppComponent2.serviceConfigsRepositoryProvider(appComponentModule).get());
+        }
+        return serviceStateManager;
     }
 
     /**
