@@ -38,4 +38,56 @@ public interface LavkaComponent {
     AnimationContainerHolder animationContainerHolder();
 
     AuthService authService();
+
+    LocaleService localeService();
+
+    PushService pushService();
+
+    CartService cartService();
+
+    SessionStore sessionStore();
+
+    SessionStore activitySessionStore();
+
+    RouterStack routerStack();
+
+    FlowComponentFactory flowComponentFactory();
+
+    ResourceFormatter resourceFormatter();
+
+    ExperimentsService experimentsService();
+
+    OrderHistoryService orderHistoryService();
+
+    LocationService locationService();
+
+    NotificationCenter notificationCenter();
+
+    StringResolver stringResolver();
+
+    AppStateStore appStateStore();
+
+    AppStateStore activityStateStore();
+
+    MainScreenConfig mainScreenConfig();
+
+    RemoteConfigUpdater remoteConfigUpdater();
+
+    PaymentGateway paymentGateway();
+
+    SearchService searchService();
+
+    AddressSelector addressSelector();
+
+    StoreService storeService();
+
+    DeepLinkRouter deepLinkRouter();
+
+    FavoritesService favoritesService();
+
+    BankComponentDependencies bankDependencies();
+
+    AuthTokenStore authTokenStore();
+
+    TipsService tipsService();
 }
