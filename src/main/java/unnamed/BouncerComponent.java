@@ -638,4 +638,30 @@ final class BouncerComponent implements AppComponentHost {
     public final AppRestarter getAccountProvider() {
         return (AppRestarter) AppComponent2.appRestarter(dependencies).get();
     }
+
+    // statics that MainActivityComponent calls (part-startact): what the activity itself gives its
+    // graphs, each read from the activity this graph was built for.
+
+    private final Provider statusBarControllerProvider =
+            DoubleCheckProvider.ensureDoubleCheck(() -> new StatusBarController((Activity) activityProvider.get()));
+
+    static Provider statusBarControllerProvider(BouncerComponent component) {
+        return component.statusBarControllerProvider;
+    }
+
+    static Provider fragmentManagerProvider(BouncerComponent component) {
+        return () -> ((androidx.fragment.app.FragmentActivity) component.activityProvider.get()).getSupportFragmentManager();
+    }
+
+    static Provider lifecycleProvider(BouncerComponent component) {
+        return () -> ((androidx.lifecycle.LifecycleOwner) component.activityProvider.get()).getLifecycle();
+    }
+
+    static Provider viewModelStoreProvider(BouncerComponent component) {
+        return () -> ((androidx.lifecycle.ViewModelStoreOwner) component.activityProvider.get()).getViewModelStore();
+    }
+
+    static Provider windowProvider(BouncerComponent component) {
+        return () -> ((Activity) component.activityProvider.get()).getWindow();
+    }
 }
