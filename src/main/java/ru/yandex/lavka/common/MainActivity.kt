@@ -949,9 +949,9 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             if (!skipped) {
                 activity.startupPermissionsManager.requestPermissions()
             }
+            androidContent.viewTreeObserver.removeOnPreDrawListener(activity.splashComponent)
             activity.splashComponent = null
             (activity.authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
-            androidContent.viewTreeObserver.removeOnPreDrawListener(activity.splashComponent)
         }
     }
 }
