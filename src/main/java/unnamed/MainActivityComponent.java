@@ -783,6 +783,9 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.mainMenuInteractor = (MainMenuInteractor) AppComponent2.menuControllerProvider(app).get();
         activity.messengerSupportUrlOverrider = (ru.yandex.lavka.settings.support.MessengerSupportUrlOverrider) AppComponent2.supportChatLauncherProvider(app).get();
         activity.messengerRouter = (MessengerRouter) AppComponent2.messagingServiceProvider(app).get();
+        // The passport facade MainActivity attaches in onCreate is the app's account manager (MainActivity
+        // casts accountManager() to it in onResume; PassportAccountFacade implements AccountManager).
+        activity.passportProvider = (PassportAccountFacade) AppComponent2.accountManagerProvider(app).get();
         activity.startupPermissionsManager = (StartupPermissionsManager) AppComponent2.locationPermissionHelperProvider(app).get();
         activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();
         activity.activityCreationTracker = (ActivityCreationTracker) launchTrackerProvider.get();
