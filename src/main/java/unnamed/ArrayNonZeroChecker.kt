@@ -9,7 +9,7 @@ internal class ArrayNonZeroChecker(
         // Suspends until the permission result carrying this requestId is delivered.
         val response = repository.permissionResultFlow.awaitPermissionResult(
             requestId
-        )
+        ) as ArrayResponse
         // True only when there is at least one result and every result is 0
         return response.grantResults().takeIf { array ->
             array.isNotEmpty()

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 class UndispatchedLaunchSuspend(
     private val owner: RequestPermissionInteractor,
@@ -9,8 +10,8 @@ class UndispatchedLaunchSuspend(
 ) {
     suspend fun run(scope: CoroutineScope): Any? {
         // UNDISPATCHED runs the check at once, up to its first suspension, before notifyIndex.
-        val deferred = Coroutines.async(scope, CoroutineStart.UNDISPATCHED, ArrayNonZeroChecker(owner, index))
+        val deferred = scope.async(start = CoroutineStart.UNDISPATCHED) { ArrayNonZeroChecker(owner, index)() }
         RequestPermissionInteractor.notifyIndex(owner, index)
-        return deferred.load()
+        return deferred.await()
     }
 }
