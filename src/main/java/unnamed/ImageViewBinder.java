@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageViewBinder implements EventHandler {
+public final class ImageViewBinder implements ImageLoader {
 
     @Override
     public final void init() {
