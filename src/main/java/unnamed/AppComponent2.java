@@ -334,6 +334,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.sslErrorInteractorProvider;
     }
 
+    /*
+     * BouncerComponent's web view graph (SwitchedFactory's default kind, WebViewComponent) reads
+     * appSettingsProvider as its UriRouter (3rd input) and sessionProvider as its
+     * WebViewSslErrorInteractor (11th input); its 10th, the login use case, is the
+     * RequestPermissionInteractor that UseCaseProvider's default kind builds.
+     */
+
+    static Provider appSettingsProvider(AppComponent2 component) {
+        return component.uriOpenerProvider;
+    }
+
+    static Provider sessionProvider(AppComponent2 component) {
+        return component.sslErrorInteractorProvider;
+    }
+
     static Application application(AppComponent2 component) {
         return component.application;
     }
