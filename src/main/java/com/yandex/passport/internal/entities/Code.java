@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.yandex.passport.internal.Environment2;
 
 import unnamed.HashUtils;
-import unnamed.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +56,7 @@ public final class Code implements Parcelable {
     }
 
     public final String toString() {
-        return Helpers.appendIntAndChar(new StringBuilder("Code(environment=").append(this.environment).append(", value=").append(this.value).append(", expiresIn="), this.expiresIn, ')');
+        return new StringBuilder("Code(environment=").append(this.environment).append(", value=").append(this.value).append(", expiresIn=").append(this.expiresIn).append(')').toString();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.report;
 import java.util.ArrayList;
 
 import com.yandex.passport.internal.AppEnvironment;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -38,7 +38,7 @@ public final class PaySessionReporter {
      * set.
      */
     public final ArrayList getEnvironmentParams() {
-        ArrayList<Object> arrayList = CollectionUtils.toArrayList(new ReportParam[]{AmVersionEnvironment.INSTANCE, new ReportEntry((String) this.sessionIdLazy.getValue(), 4)});
+        ArrayList<Object> arrayList = CollectionsKt.arrayListOf(new ReportParam[]{AmVersionEnvironment.INSTANCE, new ReportEntry((String) this.sessionIdLazy.getValue(), 4)});
         ReportEntry reportEntry = this.paySessionParam;
         if (reportEntry != null) {
             arrayList.add(reportEntry);
