@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.api.exception.CookieNotFoundException;
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.database.auth_cookie.AuthCookieEntity;
 import com.yandex.passport.internal.database.auth_cookie.AuthCookieRepository;
 import com.yandex.passport.internal.entities.AuthCookie;
@@ -37,7 +37,7 @@ public final class AuthCookiePerformer implements MethodPerformer {
     public final Object perform(ApiMethod method) {
         GetAuthCookieMethod cookieMethod = (GetAuthCookieMethod) method;
         Intrinsics.f(cookieMethod, "method");
-        Object value = CoroutineUtil.runBlockingCatching(new AuthCookieContinuation(this, cookieMethod, null));
+        Object value = CoroutineUtils.runBlockingCatching(new AuthCookieContinuation(this, cookieMethod, null));
         if (!(value instanceof Failure)) {
             // A null entity passes the cast but makes its getters throw NullPointerException. That
             // exception is caught and later reported as CookieNotFoundException.

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer;
 
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.methods.AddAccountMethod;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
@@ -43,6 +43,6 @@ public final class AuthorizeByMasterTokenPerformer implements MethodPerformer {
     public final Object perform(ApiMethod method) {
         AddAccountMethod addAccountMethod = (AddAccountMethod) method;
         Intrinsics.f(addAccountMethod, "method");
-        return CoroutineUtil.runBlocking(new AuthorizeByMasterTokenCoroutine(this, addAccountMethod, null));
+        return CoroutineUtils.runBlocking(new AuthorizeByMasterTokenCoroutine(this, addAccountMethod, null));
     }
 }

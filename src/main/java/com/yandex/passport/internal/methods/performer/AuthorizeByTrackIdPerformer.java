@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer;
 
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.AuthByQrLinkMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
@@ -55,6 +55,6 @@ public final class AuthorizeByTrackIdPerformer implements MethodPerformer {
         Intrinsics.f(qrLinkMethod, "method");
         // The coroutine takes the method first and the performer second, the reverse of the other
         // performers here.
-        return CoroutineUtil.runBlocking(new AuthorizeByTrackIdCoroutine(qrLinkMethod, this, null));
+        return CoroutineUtils.runBlocking(new AuthorizeByTrackIdCoroutine(qrLinkMethod, this, null));
     }
 }

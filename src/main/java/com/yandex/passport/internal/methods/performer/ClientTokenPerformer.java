@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.api.exception.AccountNotFoundException;
 import com.yandex.passport.api.exception.ClientTokenException;
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.credentials.ClientCredentials;
@@ -71,7 +71,7 @@ public final class ClientTokenPerformer implements MethodPerformer {
             ClientCredentials credentials = (ClientCredentials) new ClientTokenParamGetter(1, tokenMethod).get();
             Intrinsics.f(uid, "uid");
             // Blocks the calling thread until GetTokenContinuation completes.
-            Object tokenData = CoroutineUtil.runBlocking(new GetTokenContinuation(this, uid, credentials, null));
+            Object tokenData = CoroutineUtils.runBlocking(new GetTokenContinuation(this, uid, credentials, null));
             Throwable exception = Result3.exceptionOrNull(tokenData);
             // A failure is passed to ErrorMapper together with a new ClientTokenException. The
             // mapped exception is then stored as a failure value rather than propagated.

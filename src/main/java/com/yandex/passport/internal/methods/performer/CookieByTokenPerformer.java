@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer;
 
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.database.auth_cookie.AuthCookieRepository;
 import com.yandex.passport.internal.methods.ApiMethod;
@@ -56,7 +56,7 @@ public final class CookieByTokenPerformer implements MethodPerformer {
         Intrinsics.f(cookieMethod, "method");
         // A success is returned unchanged. A failure is mapped, and a throw from the mapper also
         // ends up as a failure value.
-        Object value = CoroutineUtil.runBlockingCatching(new CookieByTokenContinuation(this, cookieMethod, null));
+        Object value = CoroutineUtils.runBlockingCatching(new CookieByTokenContinuation(this, cookieMethod, null));
         Throwable exception = Result3.exceptionOrNull(value);
         if (exception != null) {
             try {

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer;
 
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.link_auth.PollingStorage;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.GetTrackFromMagicMethod;
@@ -58,7 +58,7 @@ public final class MagicLinkPollingPerformer implements MethodPerformer {
         GetTrackFromMagicMethod magicMethod = (GetTrackFromMagicMethod) method;
         Intrinsics.f(magicMethod, "method");
         Object result;
-        result = CoroutineUtil.runBlocking(new LinkAuthCoroutine(this, magicMethod, null));
+        result = CoroutineUtils.runBlocking(new LinkAuthCoroutine(this, magicMethod, null));
         Throwable exception = Result3.exceptionOrNull(result);
         if (exception != null) {
             // The mapped exception is thrown and caught at once to turn it into a failure value.

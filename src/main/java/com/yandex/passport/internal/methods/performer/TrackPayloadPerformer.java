@@ -4,7 +4,7 @@ import com.yandex.passport.api.exception.AccountNotFoundException;
 import com.yandex.passport.api.exception.TooManyTracksException;
 import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.common.network.BackendError;
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
@@ -66,7 +66,7 @@ public final class TrackPayloadPerformer implements MethodPerformer {
             // The numeric uid is taken from the stored account, while the environment comes from
             // the method's Uid.
             long l = accountInfo.getUidValue();
-            Object track = CoroutineUtil.runBlocking(new TrackPayloadCoroutine(this, env, l, trackId, account, null));
+            Object track = CoroutineUtils.runBlocking(new TrackPayloadCoroutine(this, env, l, trackId, account, null));
             // Only a successful response is turned into a TrackPayload. A failure keeps its
             // exception for the mapping below.
             if (!(track instanceof Failure)) {

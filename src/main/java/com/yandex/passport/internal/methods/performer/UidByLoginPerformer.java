@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer;
 
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.GetUidByNormalizedLoginMethod;
@@ -31,6 +31,6 @@ public final class UidByLoginPerformer implements MethodPerformer {
         String login = loginMethod.getLogin();
         // No error mapping happens here: whatever the coroutine returns goes back to the caller
         // unchanged.
-        return CoroutineUtil.runBlocking(new UidByLoginCoroutine(this, login, null));
+        return CoroutineUtils.runBlocking(new UidByLoginCoroutine(this, login, null));
     }
 }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.api.UpgradeStatus;
-import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
@@ -90,7 +90,7 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
             }
         }
         // The blocking result, success or failure, is reported and returned without error mapping.
-        serializable = CoroutineUtil.runBlocking(new PerformerStep(this, uid, type, null));
+        serializable = CoroutineUtils.runBlocking(new PerformerStep(this, uid, type, null));
         this.reporter.reportUpgradeStatus(upgradeStatusMethod.getUid(), upgradeStatusMethod.getRequestType(), serializable);
         return serializable;
     }
