@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.CommonUtils;
-import unnamed.Helpers;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +68,7 @@ public final class DeviceCode implements Parcelable {
         sb.append(", interval=");
         sb.append(this.interval);
         sb.append(", expiresIn=");
-        return Helpers.appendIntAndChar(sb, this.expiresIn, ')');
+        return sb.append(this.expiresIn).append(')').toString();
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -28,10 +28,10 @@ public final class EventTimeline {
         // Copying under the list's own lock is required to iterate a synchronizedList; the loop
         // below then runs lock-free on the copy.
         synchronized (this.events) {
-            mutableList = CollectionUtils.toMutableList((Collection) this.events);
+            mutableList = new ArrayList((Collection) this.events);
         }
         long start = this.startTime;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(mutableList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableList, 10));
         Iterator it = mutableList.iterator();
         while (it.hasNext()) {
             Pair entry = (Pair) it.next();
@@ -49,10 +49,10 @@ public final class EventTimeline {
     public final LinkedHashMap getDurations() {
         ArrayList mutableList;
         synchronized (this.events) {
-            mutableList = CollectionUtils.toMutableList((Collection) this.events);
+            mutableList = new ArrayList((Collection) this.events);
         }
         long start = this.startTime;
-        int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(mutableList, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mutableList, 10));
         // A floor of 16 matches LinkedHashMap's default capacity.
         if (mapCapacity < 16) {
             mapCapacity = 16;

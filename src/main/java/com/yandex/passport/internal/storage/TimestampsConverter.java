@@ -5,7 +5,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ final class TimestampsConverter extends Lambda implements Function1 {
             case 0:
                 List list = (List) p0;
                 Intrinsics.checkNotNullParameter(list, "timestamps");
-                return CollectionUtils.joinToString((Iterable) list, ";", null, null, null, 62);
+                return CollectionsKt.joinToString((Iterable) list, ";", "", "", -1, "...", null);
             case 1:
                 String str = (String) p0;
                 Intrinsics.checkNotNullParameter(str, "latestSyncTimestampsString");

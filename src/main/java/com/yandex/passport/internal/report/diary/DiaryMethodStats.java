@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +52,6 @@ public final class DiaryMethodStats {
 
     @Override
     public final String toString() {
-        return Helpers.appendIntAndChar(new StringBuilder("DiaryMethodStats(name=").append(this.name).append(", count="), this.count, ')');
+        return new StringBuilder("DiaryMethodStats(name=").append(this.name).append(", count=").append(this.count).append(')').toString();
     }
 }

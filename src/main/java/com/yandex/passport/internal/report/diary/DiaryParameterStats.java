@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Helpers;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +14,9 @@ public final class DiaryParameterStats {
     private final int count;
 
     public DiaryParameterStats(String name, String methodName, String value, int count) {
-        Helpers.checkNotNullParams(name, "name", methodName, "methodName", value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(methodName, "methodName");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.methodName = methodName;
         this.value = value;
@@ -78,7 +79,7 @@ public final class DiaryParameterStats {
 
     @Override
     public final String toString() {
-        return Helpers.appendIntAndChar(new StringBuilder("DiaryParameterStats(name=").append(this.name).append(", methodName=").append(this.methodName)
-                .append(", value=").append(this.value).append(", count="), this.count, ')');
+        return new StringBuilder("DiaryParameterStats(name=").append(this.name).append(", methodName=").append(this.methodName)
+                .append(", value=").append(this.value).append(", count=").append(this.count).append(')').toString();
     }
 }
