@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders accounts by descending size of the list mapped to their uid.
 public final class AccountCountComparator implements Comparator {
@@ -28,6 +28,6 @@ public final class AccountCountComparator implements Comparator {
       List list = (List)counts.get(secondUid);
       Integer secondCount = list != null ? list.size() : 0;
       List firstList = (List)counts.get(((AccountInfo)((MasterAccount)first)).getUid());
-      return Comparisons.compareValues(secondCount, firstList != null ? firstList.size() : 0);
+      return ComparisonsKt.compareValues(secondCount, firstList != null ? firstList.size() : 0);
    }
 }

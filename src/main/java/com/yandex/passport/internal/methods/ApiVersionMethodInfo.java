@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods;
 
 import com.yandex.passport.api.UpgradeStatus;
 
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton enum serializer for UpgradeStatus values. The constructor is private, so use INSTANCE.
@@ -12,6 +12,6 @@ public final class ApiVersionMethodInfo extends EnumParamSerializer {
     public static final ApiVersionMethodInfo INSTANCE = new ApiVersionMethodInfo();
 
     private ApiVersionMethodInfo() {
-        super(Reflection.b(UpgradeStatus.class));
+        super(Reflection.getOrCreateKotlinClass(UpgradeStatus.class));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
-import unnamed.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,26 +22,26 @@ public final class AccountItemComparator implements Comparator {
 
         // Operands are swapped (b before a), so more badges sort first: an account with 3 badges
         // precedes one with 1.
-        int result = Comparisons.compareValues(b.getBadges().size(), a.getBadges().size());
+        int result = ComparisonsKt.compareValues(b.getBadges().size(), a.getBadges().size());
         if (result != 0) {
             return result;
         }
 
         // Swapped as well, so a higher priority comes first.
-        result = Comparisons.compareValues(((AccountInfo) b.getMasterAccount()).getPriority(), ((AccountInfo) a.getMasterAccount()).getPriority());
+        result = ComparisonsKt.compareValues(((AccountInfo) b.getMasterAccount()).getPriority(), ((AccountInfo) a.getMasterAccount()).getPriority());
         if (result != 0) {
             return result;
         }
 
         // Booleans order false before true, and the swap puts type-1 accounts ahead of the rest.
-        result = Comparisons.compareValues(((AccountInfo) b.getMasterAccount()).getAccountType() == 1, ((AccountInfo) a.getMasterAccount()).getAccountType() == 1);
+        result = ComparisonsKt.compareValues(((AccountInfo) b.getMasterAccount()).getAccountType() == 1, ((AccountInfo) a.getMasterAccount()).getAccountType() == 1);
         if (result != 0) {
             return result;
         }
 
 
         // Not swapped, so type-10 accounts go after every other type.
-        result = Comparisons.compareValues(((AccountInfo) a.getMasterAccount()).getAccountType() == 10, ((AccountInfo) b.getMasterAccount()).getAccountType() == 10);
+        result = ComparisonsKt.compareValues(((AccountInfo) a.getMasterAccount()).getAccountType() == 10, ((AccountInfo) b.getMasterAccount()).getAccountType() == 10);
         if (result != 0) {
             return result;
         }
@@ -55,7 +55,7 @@ public final class AccountItemComparator implements Comparator {
         String str2 = ((AccountInfo) b.getMasterAccount()).getLogin().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(str2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String loginB = str2;
-        result = Comparisons.compareValues((Comparable<String>) loginA, loginB);
+        result = ComparisonsKt.compareValues((Comparable<String>) loginA, loginB);
         if (result != 0) {
             return result;
         }
@@ -79,7 +79,7 @@ public final class AccountItemComparator implements Comparator {
             displayNameLowerB = null;
         }
 
-        result = Comparisons.compareValues((Comparable<String> ) displayNameLowerA, displayNameLowerB);
+        result = ComparisonsKt.compareValues((Comparable<String> ) displayNameLowerA, displayNameLowerB);
         if (result != 0) {
             return result;
         }
@@ -95,7 +95,7 @@ public final class AccountItemComparator implements Comparator {
         if (avatarB != null) {
             lowerB = avatarB.toLowerCase(Locale.ROOT);
         }
-        return Comparisons.compareValues(lowerA, lowerB);
+        return ComparisonsKt.compareValues(lowerA, lowerB);
     }
 
     @Override

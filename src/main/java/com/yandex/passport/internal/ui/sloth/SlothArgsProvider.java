@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.data.CommandContext;
 
 import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Kind 0 provides the activity, any other kind the command params; either fails provisioning when
@@ -26,11 +26,11 @@ public final class SlothArgsProvider implements ProviderFactory {
         switch (kind) {
             case 0:
                 StandaloneSlothActivity activity = args.getActivity();
-                ProvisionChecks.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 return activity;
             default:
                 CommandContext params = args.getParams();
-                ProvisionChecks.checkNotNull(params);
+                Preconditions.checkNotNull(params);
                 return params;
         }
     }

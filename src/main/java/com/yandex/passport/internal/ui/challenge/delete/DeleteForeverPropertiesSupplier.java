@@ -4,7 +4,7 @@ import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
 
 import unnamed.ProviderFactory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out one value from DeleteForeverModule, chosen by switchId.
@@ -27,11 +27,11 @@ public final class DeleteForeverPropertiesSupplier implements ProviderFactory {
         switch (i) {
             case 0:
                 ProgressProperties properties = deleteForeverViewModel.getProperties();
-                Preconditions.d(properties);
+                Preconditions.checkNotNullFromProvides(properties);
                 return properties;
             case 1:
                 DeleteAccountProperties userProperties = deleteForeverViewModel.getUserProperties();
-                Preconditions.d(userProperties);
+                Preconditions.checkNotNullFromProvides(userProperties);
                 return userProperties;
             default:
                 return deleteForeverViewModel.createSlothParams();

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.menu;
 import com.yandex.passport.internal.properties.ProgressProperties;
 
 import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider picked by type: 0 the activity, 1 the progress properties, any other value a new
@@ -25,11 +25,11 @@ public final class UserMenuProvider implements ProviderFactory {
             case 0:
                 UserMenuActivity activity = this.module.getActivity();
                 // Provisioning fails here if the module hands back null.
-                ProvisionChecks.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 return activity;
             case 1:
                 ProgressProperties progressProperties = this.module.getProgressProperties();
-                ProvisionChecks.checkNotNull(progressProperties);
+                Preconditions.checkNotNull(progressProperties);
                 return progressProperties;
             default:
                 return this.module.createParams();

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
 import unnamed.ProviderFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Variant 0 provides the activity. Any other variant provides the command context.
@@ -22,14 +22,14 @@ public final class WebCardArgumentProvider implements ProviderFactory {
             case 0:
                 WebCardArguments webCardArguments = this.arguments;
                 params = webCardArguments.getActivity();
-                ProvisionChecks.checkNotNull(params);
+                Preconditions.checkNotNull(params);
                 break;
             default:
                 WebCardArguments webCardArguments2 = this.arguments;
                 params = webCardArguments2.getParams();
                 // Both values are checked on every get, so a bundle without sloth params fails at
                 // provision time, not at first use.
-                ProvisionChecks.checkNotNull(params);
+                Preconditions.checkNotNull(params);
                 break;
         }
         return params;
