@@ -2,9 +2,8 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import unnamed.gv8;
-import unnamed.kdk;
-import unnamed.qa3;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import unnamed.Intrinsics;
 
 /**
@@ -13,14 +12,14 @@ import unnamed.Intrinsics;
  */
 public abstract class EnumParamSerializer implements AddressBuilder {
 
-    private final gv8 enumClass;
+    private final KClass enumClass;
 
     /**
      * Fixed here, so every subclass writes under this same key.
      */
     private final String key = "passport-upgrade-status";
 
-    public EnumParamSerializer(qa3 enumClass) {
+    public EnumParamSerializer(KClass enumClass) {
         this.enumClass = enumClass;
     }
 
@@ -43,7 +42,7 @@ public abstract class EnumParamSerializer implements AddressBuilder {
         // Bundle.getInt yields 0 for a missing key, so an absent entry decodes as the first
         // constant.
         int ordinal = bundle.getInt(str);
-        Object[] enumConstants = kdk.c(this.enumClass).getEnumConstants();
+        Object[] enumConstants = JvmClassMappingKt.getJavaClass(this.enumClass).getEnumConstants();
         Enum result = null;
         if (enumConstants != null) {
             for (Object constant : enumConstants) {
