@@ -40,6 +40,6 @@ public final class BitmapLoadCallback implements Mapper, Action {
     @Override
     public final void call(Object o) {
         Bitmap bitmap = (Bitmap) o;
-        ImageRequester.putCachedBitmap(this.owner, this.url, bitmap);
+        ImageRequester.continueImageLoading(this.owner, this.url, bitmap);
     }
 }

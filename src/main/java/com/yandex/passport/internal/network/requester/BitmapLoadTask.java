@@ -22,9 +22,9 @@ public final class BitmapLoadTask implements Callable {
     public final Object call() throws IOException {
         switch (this.mode) {
             case 0:
-                return ImageRequester.getCachedBitmap(this.owner, this.url);
+                return ImageRequester.getCachedImage(this.owner, this.url);
             default:
-                return ImageRequester.fetchBytes(this.owner, this.url);
+                return ImageRequester.fetchPicture(this.owner, this.url);
         }
     }
 }

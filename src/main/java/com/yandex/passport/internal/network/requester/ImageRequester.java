@@ -12,7 +12,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import unnamed.dw9;
+import androidx.collection.LruCache;
 
 /**
  * Image requester
@@ -22,7 +22,7 @@ public final class ImageRequester {
     /**
      * LRU cache of downloaded bitmaps
      */
-    private final dw9 cache = new BitmapLruCache();
+    private final LruCache cache = new BitmapLruCache();
     /**
      * Every request made by this class goes through this client. The cache above belongs to this
      * instance alone, so separate requesters do not share bitmaps.
@@ -43,7 +43,7 @@ public final class ImageRequester {
     public static void continueImageLoading(final ImageRequester requester,
                                             final String url,
                                             final Bitmap bitmap) {
-        requester.cache.e(url, bitmap);
+        requester.cache.put(url, bitmap);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ImageRequester {
      * @return Bitmap
      */
     public static Bitmap getCachedImage(final ImageRequester requester, final String url) {
-        return (Bitmap) requester.cache.c(url);
+        return (Bitmap) requester.cache.get(url);
     }
 
     /**
