@@ -2,8 +2,6 @@ package com.yandex.passport.legacy.lx;
 
 import java.util.concurrent.Callable;
 
-import com.yandex.passport.internal.network.requester.BitmapLoadCallback;
-
 import unnamed.LogFunc;
 
 public abstract class Deferred {
@@ -33,15 +31,15 @@ public abstract class Deferred {
         return executor.subscribe(res, rej);
     }
 
-    public final Deferred mapRequest(BitmapLoadCallback request) {
+    public final Deferred mapRequest(Mapper request) {
         return new DerivedDeferred(this, this, request, 0);
     }
 
-    public final Deferred mapResult(LogFunc operation) {
+    public final Deferred mapResult(Mapper operation) {
         return new DerivedDeferred(this, this, operation, 1);
     }
 
-    public final Deferred chainRequest(BitmapLoadCallback request) {
+    public final Deferred chainRequest(Action request) {
         return new DerivedDeferred(this, this, request, 2);
     }
 

@@ -13,14 +13,14 @@ import com.yandex.passport.legacy.lx.ListenerSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.LifecycleViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.Intrinsics;
 
 /**
  * Base view model that collects errors and a counted loading flag from its own calls and from
  * added interactions, and cancels them when cleared.
  */
-public class BaseViewModel extends LifecycleViewModel {
+public class BaseViewModel extends ViewModel {
     private final ErrorLiveData errors;
     private final BooleanLiveData loading;
     private int loadingCount;

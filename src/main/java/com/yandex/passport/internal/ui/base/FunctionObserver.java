@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.ui.base;
 
-import unnamed.ValueObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
 /**
  * Forwards every observed value to the wrapped function, whatever the kind.
  */
-public final class FunctionObserver implements ValueObserver {
+public final class FunctionObserver implements Observer {
     public final int kind;
     public final Function1 function;
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.yandex.passport.legacy.lx.ResultCallback;
+
+/**
+ * The callbacks of a fire-and-forget task (Deferred.fromRunnable): nothing waits for its outcome,
+ * so kind 13 logs that it finished and kind 14 logs what it threw.
+ */
+public final class LogFunc implements ResultCallback {
+    private final int kind;
+
+    public LogFunc(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void call(Object value) {
+        if (!LogManager.isEnabled()) {
+            return;
+        }
+        if (kind == 14) {
+            LogManager.log(LogLevel.ERROR, null, "Background task failed", (Throwable) value);
+        } else {
+            LogManager.log(LogLevel.DEBUG, null, "Background task finished", (Throwable) null);
+        }
+    }
+}
