@@ -16,7 +16,7 @@ import com.yandex.passport.internal.ui.ThemeUtils;
 import com.yandex.passport.internal.ui.common.Loader;
 
 import unnamed.DelegatingLinearLayout;
-import unnamed.DimensionUtils;
+import unnamed.DimenUtils;
 import unnamed.Function0Runnable;
 import unnamed.GlUtils;
 import unnamed.LayoutUi;
@@ -78,11 +78,11 @@ public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
 
         // Each setPadding call changes one edge and carries the other three over, giving 14dp at
         // top and bottom.
-        int top_padding = DimensionUtils.dp(14);
+        int top_padding = DimenUtils.dp(14);
         back_button.setPadding(back_button.getPaddingLeft(), top_padding, back_button.getPaddingRight(),
                 back_button.getPaddingBottom());
 
-        int bottom_padding = DimensionUtils.dp(14);
+        int bottom_padding = DimenUtils.dp(14);
         back_button.setPadding(back_button.getPaddingLeft(), back_button.getPaddingTop(),
                 back_button.getPaddingRight(), bottom_padding);
 

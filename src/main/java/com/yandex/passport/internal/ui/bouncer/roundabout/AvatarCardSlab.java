@@ -10,7 +10,7 @@ import com.yandex.passport.R;
 import unnamed.AvatarViewHolder;
 import unnamed.ContainerLayout;
 import unnamed.DeferredAttachView;
-import unnamed.DimensionUtils;
+import unnamed.DimenUtils;
 import unnamed.GlUtils;
 import unnamed.LayoutUi;
 import unnamed.ViewHost;
@@ -42,7 +42,7 @@ public final class AvatarCardSlab extends LayoutUi {
         if (isViewHost) {
             ((ViewHost) (Object) this).addToParent(viewFactory2);
         }
-        int padding = DimensionUtils.dp(8);
+        int padding = DimenUtils.dp(8);
         viewFactory2.setPadding(padding, padding, padding, padding);
         GlUtils.setBackgroundColorRes(viewFactory2, R.color.passport_roundabout_background);
         View avatarHolder = this.avatarHolder.getView();

@@ -4,7 +4,7 @@ import unnamed.ConstraintRule;
 import unnamed.ConstraintRules;
 import unnamed.ConstraintSetScope;
 import unnamed.ConstraintSide;
-import unnamed.DimensionUtils;
+import unnamed.DimenUtils;
 import unnamed.SideConstraintRule;
 import unnamed.ViewConstraintScope;
 import kotlin.jvm.functions.Function1;
@@ -39,15 +39,15 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 // Variant 0 is a fixed 44x44dp square pinned to the parent's top-end corner with
                 // 12dp margins on both sides.
-                scope.setWidth(DimensionUtils.dp(44));
-                scope.setHeight(DimensionUtils.dp(44));
+                scope.setWidth(DimenUtils.dp(44));
+                scope.setHeight(DimenUtils.dp(44));
                 ConstraintSetScope setScope = (ConstraintSetScope) target;
                 ConstraintRule[] rules = new ConstraintRule[2];
                 ConstraintSide top = ConstraintSide.TOP;
                 SideConstraintRule topRule = ConstraintRules.sideToParent(top, top, scope, 0);
-                rules[0] = ConstraintSetScope.withMargin(topRule, DimensionUtils.dp(12));
+                rules[0] = ConstraintSetScope.withMargin(topRule, DimenUtils.dp(12));
                 ConstraintSide end = ConstraintSide.END;
-                rules[1] = ConstraintSetScope.withMargin(ConstraintRules.sideToParent(end, end, scope, 0), DimensionUtils.dp(12));
+                rules[1] = ConstraintSetScope.withMargin(ConstraintRules.sideToParent(end, end, scope, 0), DimenUtils.dp(12));
                 setScope.constrain(rules);
                 return;
             }
@@ -61,7 +61,7 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
                 ConstraintRule[] rules = new ConstraintRule[3];
                 ConstraintSide top = ConstraintSide.TOP;
                 SideConstraintRule topRule = ConstraintRules.sideToParent(top, top, scope, 0);
-                rules[0] = ConstraintSetScope.withMargin(topRule, DimensionUtils.dp(36));
+                rules[0] = ConstraintSetScope.withMargin(topRule, DimenUtils.dp(36));
                 ConstraintSide start = ConstraintSide.START;
                 rules[1] = ConstraintRules.sideToParent(start, start, scope, 0);
                 ConstraintSide end = ConstraintSide.END;
@@ -79,7 +79,7 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
                 ConstraintRule[] rules = new ConstraintRule[3];
                 ConstraintSide top = ConstraintSide.TOP;
                 SideConstraintRule topRule = ConstraintRules.sideToParent(top, top, scope, 0);
-                rules[0] = ConstraintSetScope.withMargin(topRule, DimensionUtils.dp(88));
+                rules[0] = ConstraintSetScope.withMargin(topRule, DimenUtils.dp(88));
                 ConstraintSide start = ConstraintSide.START;
                 rules[1] = ConstraintRules.sideToParent(start, start, scope, 0);
                 ConstraintSide end = ConstraintSide.END;

@@ -17,7 +17,7 @@ import unnamed.ConstraintLayoutUi;
 import unnamed.ConstraintSetBuilder;
 import unnamed.DeferredAttachView;
 import unnamed.DeferredSlab;
-import unnamed.Dimens;
+import unnamed.DimenUtils;
 import unnamed.GlUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +113,7 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
             textView.setGravity(Gravity.CENTER);
             // 24dp padding on the left and right; the top and bottom padding stay as the style
             // left them.
-            int x_keyline = Dimens.dp(24);
+            int x_keyline = DimenUtils.dp(24);
             textView.setPadding(x_keyline, textView.getPaddingTop(), x_keyline, textView.getPaddingBottom());
             hintText = textView;
         }

@@ -12,7 +12,7 @@ import com.yandex.passport.R;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutDimens;
 
 import unnamed.BitmapTransformation;
-import unnamed.DimensionUtils;
+import unnamed.DimenUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class AccountAvatarTransformation implements BitmapTransformation {
         this.context = context;
         this.accountVariant = accountVariant;
         // Half of dp(24), so the badge circle has a 24dp diameter.
-        this.avatarSize = DimensionUtils.dp(24) / 2;
+        this.avatarSize = DimenUtils.dp(24) / 2;
         this.canvasSize = RoundaboutDimens.getPaddedSize();
         // The name includes the variant, so transformations for different variants get distinct
         // names.
