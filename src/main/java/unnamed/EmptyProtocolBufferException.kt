@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.SerializationException
+
 /**
  * Adds no fields or message beyond the base exception.
  */
-class EmptyProtocolBufferException : InvalidProtocolBufferException2()
+class EmptyProtocolBufferException : SerializationException()

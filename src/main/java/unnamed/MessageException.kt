@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.SerializationException
+
 /**
  * Open so subclasses can carry just a message, with no cause.
  */
 open class MessageException(
     message: String
-) : InvalidProtocolBufferException2(message)
+) : SerializationException(message)

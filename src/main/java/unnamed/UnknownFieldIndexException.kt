@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.SerializationException
+
 /**
  * Index 5 gives the message "An unknown field for index 5".
  */
 class UnknownFieldIndexException(index: Int) :
-    InvalidProtocolBufferException2("An unknown field for index $index")
+    SerializationException("An unknown field for index $index")

@@ -5,7 +5,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.network.backend.BackendClientProvider
 import com.yandex.passport.internal.network.backend.requests.RequestResult
 import com.yandex.passport.common.domain.DispatchingProcessor
-import unnamed.InvalidProtocolBufferException2
+import kotlinx.serialization.SerializationException
 
 class BadgesParser(
     coroutineDispatchers: CoroutineDispatchers,
@@ -20,7 +20,7 @@ class BadgesParser(
         val result = storage.readBadges()?.let {
             try {
                 BackendClientProvider.getJson().decodeFromString(RequestResult.serializer(), it)
-            } catch (e: InvalidProtocolBufferException2) {
+            } catch (e: SerializationException) {
                 // Content that cannot be decoded is dropped from the cache, and no badges are
                 // returned.
                 storage.clearCache()

@@ -45,7 +45,7 @@ public final class PersonProfileFetchPerformer implements MethodPerformer {
                 // In binary 62 is 111110: only bit 0 of the mask stays clear.
                 String message;
                 // the last argument is the mask of defaulted parameters
-                throw ErrorMapper.toPassportExceptionWithDefaults(this.errorMapper, error, null, null, null, null,
+                throw ErrorMapper.toPassportException(this.errorMapper, error, null, null, null, null,
                         new ApiErrorException((message = error.getMessage()) == null ? "" : message), 62);
             }
             catch (final Throwable e) {

@@ -46,7 +46,7 @@ public final class QrLinkPerformer implements MethodPerformer {
                 // throwable. In binary the mask 126 is 1111110: only bit 0 stays clear.
                 this.reporter.reportError(error);
                 // the last argument is the mask of defaulted parameters
-                throw ErrorMapper.toPassportExceptionWithDefaults(this.errorMapper, error, null, null, null, null, null, 126);
+                throw ErrorMapper.toPassportException(this.errorMapper, error, null, null, null, null, null, 126);
             }
             catch (final Throwable e) {
                 // The result holds the mapped exception; nothing escapes this method from the

@@ -23,7 +23,7 @@ import javax.inject.Inject;
 
 import org.json.JSONException;
 
-import unnamed.InvalidProtocolBufferException2;
+import kotlinx.serialization.SerializationException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class ErrorMapper {
      * @param invalidTokenException   - результат для {@link CommonInvalidTokenException}.
      * @param failedResponseException - результат для {@link ApiErrorException}.
      */
-    public static Throwable toPassportException$default(ErrorMapper errorMapper, Throwable throwable, String trackId, Exception backendErrorException, PassportException tokenResponseException, PassportIOException invalidTokenException, PassportException failedResponseException, int mask) {
+    public static Throwable toPassportException(ErrorMapper errorMapper, Throwable throwable, String trackId, Exception backendErrorException, PassportException tokenResponseException, PassportIOException invalidTokenException, PassportException failedResponseException, int mask) {
         Exception failedResponse = failedResponseException;
         Exception invalidToken = invalidTokenException;
         // Each set bit replaces its parameter with a default: bit 2 sets trackId to "-1", bits 8
@@ -77,8 +77,7 @@ public final class ErrorMapper {
         // types gets the earliest mapping, so reordering the branches changes the results.
         if (throwable instanceof ResponseCodeException) {
             ResponseCodeException responseCodeException = (ResponseCodeException) throwable;
-            new PaymentAuthRequiredException();
-            throw null;
+            return new PaymentAuthRequiredException();
         } else if (throwable instanceof TrackIdException) {
             // The track id comes from the caller or the "-1" default, not from the caught
             // exception.
@@ -90,7 +89,7 @@ public final class ErrorMapper {
             return new PassportAutoLoginException(String.valueOf(throwable.getMessage()));
         } else if (throwable instanceof LinkAuthException) {
             return new PassportLinkAuthException(((LinkAuthException) throwable).getErrorCode());
-        } else if (throwable instanceof IOException || throwable instanceof JSONException || throwable instanceof InvalidProtocolBufferException2) {
+        } else if (throwable instanceof IOException || throwable instanceof JSONException || throwable instanceof SerializationException) {
             // любые исключения связанные с данными
             return new PassportIOException(throwable);
         } else if (throwable instanceof BackendErrorException) {
