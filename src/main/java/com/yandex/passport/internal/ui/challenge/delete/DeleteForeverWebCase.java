@@ -36,7 +36,7 @@ public final class DeleteForeverWebCase extends WebSlab {
 
     // Only a "success" status counts as a completed deletion.
     @Override
-    public Boolean parseStatus(String returnUrl) {
+    public Boolean checkStatus(String returnUrl) {
         Intrinsics.f(returnUrl, "returnUrl");
         String status = PassportUrl.getQueryParameter(returnUrl, "status");
         // A missing status, "close", "cancel" or any unknown value all give false.
