@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.AppUtils2;
-import unnamed.ExceptionsUtils;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ final class BitmapJpegEncoder extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it resumed with is a failure, before any encoding starts.
-        ExceptionsUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Bitmap bitmap = this.bitmap;
         Bitmap bitmap2 = this.sourceBitmap;
@@ -61,10 +61,10 @@ final class BitmapJpegEncoder extends SuspendLambda implements Function2<Object,
             } finally {
                 // The stream is closed on the failure path too. The original throwable is then
                 // rethrown by the surrounding try.
-                AppUtils2.closeFinally(byteArrayOutputStream, th);
+                CloseableKt.closeFinally(byteArrayOutputStream, th);
             }
         }
-        AppUtils2.closeFinally(byteArrayOutputStream, null);
+        CloseableKt.closeFinally(byteArrayOutputStream, null);
         return bytes;
     }
 }

@@ -22,7 +22,7 @@ import com.yandex.passport.internal.ui.lang.LocaleProvider;
 import java.util.Locale;
 
 import com.yandex.passport.common.domain.DispatcherBase;
-import unnamed.ExceptionsUtils;
+import kotlin.ResultKt;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
         // A missing account is returned as a failure and is not thrown.
         if (accountInfo == null) {
             String message = "Account with uid " + uidParams.getUid() + " not found";
-            obj = ExceptionsUtils.createFailure(new Exception(message));
+            obj = ResultKt.createFailure(new Exception(message));
         } else {
             // The environment comes from the account's own uid. Both the chosen client and the
             // returned params follow it.
@@ -94,7 +94,7 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
                 Uri clientUri = secondaryClient.getClientUri();
                 obj = new PassportWebUrlParams(url, clientUri, environment);
             } catch (Throwable th) {
-                obj = ExceptionsUtils.createFailure(th);
+                obj = ResultKt.createFailure(th);
             }
         }
         return Result3.box(obj);

@@ -11,7 +11,7 @@ import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.network.UrlRestorer;
 
 import com.yandex.passport.common.domain.DispatcherBase;
-import unnamed.ExceptionsUtils;
+import kotlin.ResultKt;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class RestoreUrlUseCase extends DispatcherBase {
             PassportUrl.Companion.getClass();
             obj = PassportUrl.box(PassportUrl.from(UrlConversions.fromUri(loginUrl)));
         } catch (Throwable th) {
-            obj = ExceptionsUtils.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
         return Result3.box(obj);
     }

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 
 import com.yandex.passport.common.domain.DispatcherBase;
-import unnamed.ExceptionsUtils;
+import kotlin.ResultKt;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class SetCurrentAccountUseCase extends DispatcherBase {
                 throw new AccountNotFoundException(uid);
             }
         } catch (Throwable th) {
-            obj = ExceptionsUtils.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
         return Result3.box(obj);
     }
