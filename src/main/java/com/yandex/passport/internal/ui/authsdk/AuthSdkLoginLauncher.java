@@ -5,13 +5,13 @@ import android.content.Context;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.FragmentTag;
 import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
-import com.yandex.passport.legacy.lx.Mapper;
+import com.yandex.passport.legacy.lx.ContextCallable;
 
 /**
  * Maps a Context to a router intent for the stored login properties. The properties are fixed when
  * the launcher is built.
  */
-public final class AuthSdkLoginLauncher implements Mapper {
+public final class AuthSdkLoginLauncher implements ContextCallable {
     public final LoginProperties2 loginProperties;
 
     public AuthSdkLoginLauncher(LoginProperties2 loginProperties2) {
