@@ -3,7 +3,7 @@ package com.yandex.passport.internal.analytics;
 import android.util.Log;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -17,7 +17,7 @@ public final class AppBindReporter {
 
   private final void send(AppBindEvent event, Pair... params) {
     // The varargs array is copied before it is handed to mapOf.
-    LinkedHashMap map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
+    Map map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
     tracker.report(event, map);
   }
 
