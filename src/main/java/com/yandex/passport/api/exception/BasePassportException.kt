@@ -10,4 +10,7 @@ public open class BasePassportException : PassportException {
     public constructor(message: String) : super(message)
 
     public constructor(message: String, e: Throwable) : super(message, e)
+
+    /** The cause's text is the message, as Exception(Throwable) gives it. */
+    public constructor(e: Throwable) : super(e.toString(), e)
 }
