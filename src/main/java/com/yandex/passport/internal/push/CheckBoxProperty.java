@@ -31,7 +31,7 @@ final class CheckBoxProperty implements ReadWriteProperty {
     * Setter entry of the delegate; the value must be a non-null Boolean because it is unboxed.
     */
    @Override
-   public final void a(Object thisRef, Object value, KProperty property) {
+   public final void setValue(Object thisRef, KProperty property, Object value) {
       this.setChecked((NotificationsBuilderActivity)thisRef, property, (Boolean)value);
    }
 

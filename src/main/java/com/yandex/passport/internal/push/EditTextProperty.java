@@ -33,7 +33,7 @@ final class EditTextProperty implements ReadWriteProperty {
    }
 
    @Override
-   public final void a(Object thisRef, Object value, KProperty property) {
+   public final void setValue(Object thisRef, KProperty property, Object value) {
       this.setTextValue((NotificationsBuilderActivity)thisRef, property, value);
    }
 
