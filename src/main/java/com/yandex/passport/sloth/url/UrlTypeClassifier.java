@@ -56,7 +56,7 @@ public final class UrlTypeClassifier {
             final String lowerCase2 = PassportUrl.getHost(url).toLowerCase(Locale.US);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
             // A host matching the video pattern is external whatever its path.
-            if (!new Regex("^(?:[a-z0-9]\\.)*youtube\\.[a-z]+$").a(lowerCase2)) {
+            if (!new Regex("^(?:[a-z0-9]\\.)*youtube\\.[a-z]+$").matches(lowerCase2)) {
                 final String path = PassportUrl.getPath(url);
                 // Without a path nothing is external here, and the EULA checker is not consulted.
                 if (path == null) {
@@ -66,10 +66,10 @@ public final class UrlTypeClassifier {
                     Intrinsics.checkNotNullExpressionValue(lowerPath, "this as java.lang.String).toLowerCase(locale)");
                     // The EULA checker runs last, only for http(s) URLs with a path that miss the
                     // host and path rules.
-                    isExternal = (new Regex("^portal(?:-team)?\\.example$").a(lowerCase2)
-                            && (StringsKt.T(lowerPath, "/legal/", false) || StringsKt.T(lowerPath, "/support/", false)))
-                            || (new Regex("^id.portal(?:-team)?\\.example$").a(lowerCase2)
-                            && StringsKt.T(lowerPath, "/about", false))
+                    isExternal = (new Regex("^portal(?:-team)?\\.example$").matches(lowerCase2)
+                            && (StringsKt.startsWith(lowerPath, "/legal/", false) || StringsKt.startsWith(lowerPath, "/support/", false)))
+                            || (new Regex("^id.portal(?:-team)?\\.example$").matches(lowerCase2)
+                            && StringsKt.startsWith(lowerPath, "/about", false))
                             || this.eulaUrlChecker.isEulaUrl(url);
                 }
             } else {
@@ -95,8 +95,8 @@ public final class UrlTypeClassifier {
             if (path != null) {
                 final String lowerPath = path.toLowerCase(Locale.US);
                 Intrinsics.checkNotNullExpressionValue(lowerPath, "this as java.lang.String).toLowerCase(locale)");
-                isRestoration = UrlTypeClassifier.passportHostPattern.a(host)
-                        && (StringsKt.T(lowerPath, "/restoration/semi_auto", false) || StringsKt.T(lowerPath, "/restoration/twofa ", false));
+                isRestoration = UrlTypeClassifier.passportHostPattern.matches(host)
+                        && (StringsKt.startsWith(lowerPath, "/restoration/semi_auto", false) || StringsKt.startsWith(lowerPath, "/restoration/twofa ", false));
             } else {
                 isRestoration = false;
             }
@@ -131,10 +131,10 @@ public final class UrlTypeClassifier {
             if (Intrinsics.areEqual(lowerCase4, "https")) {
                 // The web-am host, two fixed hosts and portal.example/user-id (host joined with
                 // path) are allowed without further checks.
-                if (StringsKt.y(PassportUrl.getHost(url), PassportUrl.getHost(webAmUrl))
-                        || StringsKt.y(PassportUrl.getHost(url), "webauth-ext.portal-net.example")
-                        || StringsKt.y(PassportUrl.getHost(url), "passport.crowd-tasks.example")
-                        || StringsKt.y(PassportUrl.getHost(url) + PassportUrl.getPath(url), "portal.example/user-id")) {
+                if (StringsKt.equals(PassportUrl.getHost(url), PassportUrl.getHost(webAmUrl), false)
+                        || StringsKt.equals(PassportUrl.getHost(url), "webauth-ext.portal-net.example", false)
+                        || StringsKt.equals(PassportUrl.getHost(url), "passport.crowd-tasks.example", false)
+                        || StringsKt.equals(PassportUrl.getHost(url) + PassportUrl.getPath(url), "portal.example/user-id", false)) {
                     b2 = false;
                 } else {
                     // The external checker runs only for https URLs outside the fixed list, before
@@ -144,7 +144,7 @@ public final class UrlTypeClassifier {
                     Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(locale)");
                     // Only a host from the passport pattern is allowed here; any other https host
                     // is blocked.
-                    b2 = !UrlTypeClassifier.passportHostPattern.a(lowerCase5);
+                    b2 = !UrlTypeClassifier.passportHostPattern.matches(lowerCase5);
                 }
             }
             if (b2) {
