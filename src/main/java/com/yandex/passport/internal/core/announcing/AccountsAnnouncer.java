@@ -123,7 +123,7 @@ public final class AccountsAnnouncer {
         if (uid == null) {
             int logState = LogManager.state;
             if (LogManager.isEnabled()) {
-                LogManager.log$default(LogLevel.ERROR, null, "announceRemovingToSelf: uid is null, action ignored", 8);
+                LogManager.log(LogLevel.ERROR, null, "announceRemovingToSelf: uid is null, action ignored", 8);
             }
         } else {
             AnnounceMessage announceMessage = AnnounceMessage.forUid(uid, "com.yandex.passport.client.ACCOUNT_REMOVED");
