@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import com.yandex.passport.common.domain.DispatchingProcessor;
 import unnamed.Json;
 import unnamed.JsonElement;
-import unnamed.JsonElementUtils;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.JsonPrimitive;
 import unnamed.KeyValueMapSerializer;
 import unnamed.StringSerializer;
@@ -43,7 +43,7 @@ public final class BadgesParser extends DispatchingProcessor {
             final JsonElement element = refBadges.get(badge.getBadgeId());
             // Only a primitive that reads as boolean true counts. A missing key, false, null, or
             // an object or array value skips the badge.
-            if ((element instanceof JsonPrimitive) && Intrinsics.areEqual(JsonElementUtils.getBooleanOrNull((JsonPrimitive) element), Boolean.TRUE)) {
+            if ((element instanceof JsonPrimitive) && Intrinsics.areEqual(JsonElementKt.getBooleanOrNull((JsonPrimitive) element), Boolean.TRUE)) {
                 list.add(badge);
             }
         }

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class RemoveLegacyExtraDataUidMethod extends ApiMethod {
         uidWrapper = new UidParam(uid);
         // The params list is built once here, so getParams returns the same instance on every
         // call.
-        wrappedUids = CollectionsKt.L(uidWrapper);
+        wrappedUids = CollectionsKt.listOf(uidWrapper);
         methodType = RemoveLegacyExtraDataUidSerializer.INSTANCE;
     }
 

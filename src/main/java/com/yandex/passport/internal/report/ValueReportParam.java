@@ -8,7 +8,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import java.util.Set;
 
 import unnamed.AppUtils;
-import unnamed.ThrowableUtils;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,14 +158,14 @@ public final class ValueReportParam implements ReportParam {
         this.type = 28;
         Intrinsics.checkNotNullParameter(th, "th");
         this.name = "throwable";
-        this.value = ThrowableUtils.stackTraceToString(th);
+        this.value = ExceptionsKt.stackTraceToString(th);
     }
 
     public ValueReportParam(Set<String> set) {
         this.type = 5;
         Intrinsics.checkNotNullParameter(set, "keys");
         this.name = "keys";
-        this.value = ReportUtilsKt.formatValues((Iterable) set);
+        this.value = ReportUtilsKt.joinValues((Iterable) set);
     }
 
     /**

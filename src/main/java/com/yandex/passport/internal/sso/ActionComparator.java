@@ -2,7 +2,7 @@ package com.yandex.passport.internal.sso;
 
 import java.util.Comparator;
 
-import unnamed.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts by version, newest first: the second argument is compared against the first.
@@ -10,6 +10,6 @@ import unnamed.CompareUtils;
 public final class ActionComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return CompareUtils.compareValues(((SsoApplicationInfo)second).getVersion(), ((SsoApplicationInfo)first).getVersion());
+      return ComparisonsKt.compareValues(((SsoApplicationInfo)second).getVersion(), ((SsoApplicationInfo)first).getVersion());
    }
 }

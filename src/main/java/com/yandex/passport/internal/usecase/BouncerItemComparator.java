@@ -5,7 +5,7 @@ import com.yandex.passport.internal.ui.bouncer.model.ChildAccount;
 import java.util.Comparator;
 import java.util.Locale;
 
-import unnamed.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BouncerItemComparator implements Comparator {
@@ -16,19 +16,19 @@ public final class BouncerItemComparator implements Comparator {
         Intrinsics.checkNotNullParameter(childAccount3, "o1");
         Intrinsics.checkNotNullParameter(childAccount4, "o2");
         // Arguments are swapped so an account with Plus sorts before one without.
-        int plusResult = ComparisonUtils.compareValues(childAccount4.isHasPlus(), childAccount3.isHasPlus());
+        int plusResult = ComparisonsKt.compareValues(childAccount4.isHasPlus(), childAccount3.isHasPlus());
         if (plusResult != 0) {
             return plusResult;
         }
         // Lowercased with Locale.ROOT so ordering ignores case and does not change with the device
         // locale.
-        int nameResult = ComparisonUtils.compareValues(childAccount3.getPrimaryDisplayName().toLowerCase(Locale.ROOT), childAccount4.getPrimaryDisplayName().toLowerCase(Locale.ROOT));
+        int nameResult = ComparisonsKt.compareValues(childAccount3.getPrimaryDisplayName().toLowerCase(Locale.ROOT), childAccount4.getPrimaryDisplayName().toLowerCase(Locale.ROOT));
         if (nameResult != 0) {
             return nameResult;
         }
         // Login is the last tie-breaker. Accounts with equal Plus status, name and login compare
         // as 0.
-        return ComparisonUtils.compareValues(childAccount3.getDisplayLogin().toLowerCase(Locale.ROOT), childAccount4.getDisplayLogin().toLowerCase(Locale.ROOT));
+        return ComparisonsKt.compareValues(childAccount3.getDisplayLogin().toLowerCase(Locale.ROOT), childAccount4.getDisplayLogin().toLowerCase(Locale.ROOT));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 
 import java.util.Comparator;
 
-import unnamed.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class BouncerStateComparator implements Comparator {
             return BouncerItemComparator.compareAccounts((ChildAccount) first, (ChildAccount) second);
         }
         // Common accounts sort before all other kinds
-        return ComparisonUtils.compareValues(CommonAccount.class.isAssignableFrom(second.getClass()), firstIsCommon);
+        return ComparisonsKt.compareValues(CommonAccount.class.isAssignableFrom(second.getClass()), firstIsCommon);
     }
 }

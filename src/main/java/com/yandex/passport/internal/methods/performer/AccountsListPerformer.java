@@ -10,7 +10,7 @@ import com.yandex.passport.internal.properties.PassportProperties;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Validation;
 import unnamed.Intrinsics;
 import kotlin.ResultKt;
@@ -46,7 +46,7 @@ public final class AccountsListPerformer implements MethodPerformer {
             // even when there are no accounts.
             Validation.ensureValid(this.properties);
             ArrayList filtered = accountFilter.filter(result);
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.u(filtered, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             // value points at the list before it is filled. If a conversion throws partway, value
             // is replaced by a failure, so a partly filled list is never returned.
             value = arrayList;
