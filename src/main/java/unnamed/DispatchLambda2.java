@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three callbacks, chosen by variant. 0 checks a permission string, 1 requests a
- * Permission, and any other value hands a PermissionState to a ResultCallback. receiver's type
+ * Permission, and any other value hands a ChooserResult (the permission state) to a ResultCallback. receiver's type
  * must match the variant or the cast fails.
  */
 final class DispatchLambda2 extends Lambda implements Function1 {
@@ -39,7 +39,7 @@ final class DispatchLambda2 extends Lambda implements Function1 {
                 break;
             }
             default: {
-                PermissionState state = (PermissionState)p0;
+                ChooserResult state = (ChooserResult)p0;
                 Intrinsics.checkNotNullParameter(state, "result");
                 ((ResultCallback)receiver).onResult(state);
                 // The callback variant has no value and returns Unit.

@@ -21,4 +21,14 @@ public enum Permission {
     public String getPermissionString() {
         return permissionString;
     }
+
+    /** The permission of a manifest name; null for a name the messenger does not ask for. */
+    public static Permission fromPermissionString(String permissionString) {
+        for (Permission permission : values()) {
+            if (permission.permissionString.equals(permissionString)) {
+                return permission;
+            }
+        }
+        return null;
+    }
 }

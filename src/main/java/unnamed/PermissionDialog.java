@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -19,17 +20,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PermissionDialog {
     private final Object target;
 
-    public PermissionDialog(AppAlertDialog dialog) {
+    public PermissionDialog(AlertDialog dialog) {
         this.target = dialog;
     }
 
-    public PermissionDialog(ObjectArrayMap dialog) {
+    public PermissionDialog(Map dialog) {
         this.target = dialog;
     }
 
     public PermissionDialog(Activity context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.target = new AppAlertDialogBuilder(context);
+        this.target = new AlertDialog.Builder(context);
     }
 
     public final Set getKeys() {
@@ -58,12 +59,12 @@ public final class PermissionDialog {
     }
 
     public final void cancelDialog() {
-        ((AppAlertDialog) this.target).cancel();
+        ((AlertDialog) this.target).cancel();
     }
 
     public final boolean isDialog(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
-        return ((AppAlertDialog) this.target) == dialog;
+        return ((AlertDialog) this.target) == dialog;
     }
 
     public final boolean shouldShowRationale(Activity target) {
@@ -86,34 +87,34 @@ public final class PermissionDialog {
     }
 
     public final void setTitle(int messageRes) {
-        ((AppAlertDialogBuilder) this.target).setTitleRes(messageRes);
+        ((AlertDialog.Builder) this.target).setTitle(messageRes);
     }
 
     public final void setMessage(String message) {
-        ((AppAlertDialogBuilder) this.target).setMessageText(message);
+        ((AlertDialog.Builder) this.target).setMessage(message);
     }
 
     public final void setNegativeButton2(int textId, ChoiceClickListener listener) {
-        ((AppAlertDialogBuilder) this.target).setNegativeButton(textId, listener);
+        ((AlertDialog.Builder) this.target).setNegativeButton(textId, listener);
     }
 
     public final void clearCancelListener() {
-        ((AppAlertDialog) this.target).setOnCancelListener(null);
+        ((AlertDialog) this.target).setOnCancelListener(null);
     }
 
     public final void setAdapter(DialogCancelListener listener) {
-        ((AppAlertDialogBuilder) this.target).setCancelListener(listener);
+        ((AlertDialog.Builder) this.target).setOnCancelListener(listener);
     }
 
     public final void setPositiveButton2(int buttonTextId, DialogInterface.OnClickListener listener) {
-        ((AppAlertDialogBuilder) this.target).setPositiveButton(buttonTextId, listener);
+        ((AlertDialog.Builder) this.target).setPositiveButton(buttonTextId, listener);
     }
 
     /**
      * Returns a new wrapper around the created dialog. This instance keeps wrapping the builder.
      */
     public final PermissionDialog show() {
-        AppAlertDialog alertDialog = ((AppAlertDialogBuilder) this.target).create();
+        AlertDialog alertDialog = ((AlertDialog.Builder) this.target).create();
         Intrinsics.checkNotNullExpressionValue(alertDialog, "alertDialogBuilder.create()");
         PermissionDialog dialog = new PermissionDialog(alertDialog);
         alertDialog.show();

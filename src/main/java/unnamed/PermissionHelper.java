@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import java.util.Collection;
+
 public final class PermissionHelper {
 
     private static final String[] locationPermissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
@@ -14,6 +16,9 @@ public final class PermissionHelper {
     private static final String[] cameraPermissions = new String[]{"android.permission.CAMERA"};
     private static final String[] contactsPermissions = new String[]{"android.permission.READ_CONTACTS"};
     private static final String[] notificationPermissions = new String[]{"android.permission.POST_NOTIFICATIONS"};
+
+    /** The preferences that record which permissions were asked for once (wasRequested). */
+    private static final String REQUESTED_PERMISSIONS_PREFERENCES = "messaging_requested_permissions";
 
     private final Context context;
 
@@ -150,5 +155,51 @@ public final class PermissionHelper {
         if (!hasReadPhoneState()) {
             androidx.core.app.ActivityCompat.requestPermissions(activity, phoneStatePermissions, 5);
         }
+    }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return checkPermission(context, permission) == 0;
+    }
+
+    /** True when every permission of the collection is held. */
+    public static boolean hasPermissions(Context context, Collection<String> permissions) {
+        for (String permission : permissions) {
+            if (!hasPermission(context, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean shouldShowRationale(Activity activity, String permission) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
+    /** True when any permission of the collection wants a rationale. */
+    public static boolean anyShouldShowRationale(Activity activity, Collection<String> permissions) {
+        for (String permission : permissions) {
+            if (shouldShowRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean hasRationale(Activity activity, Collection<String> permissions) {
+        return anyShouldShowRationale(activity, permissions);
+    }
+
+    /** Records that the system was asked for these permissions (PermissionManager does so). */
+    public static void markRequested(Context context, String[] permissions) {
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences(REQUESTED_PERMISSIONS_PREFERENCES, Context.MODE_PRIVATE).edit();
+        for (String permission : permissions) {
+            editor.putBoolean(permission, true);
+        }
+        editor.apply();
+    }
+
+    /** Whether the system was asked for the permission before (a denial without rationale is then final). */
+    public static boolean wasRequested(Context context, String permission) {
+        return context.getSharedPreferences(REQUESTED_PERMISSIONS_PREFERENCES, Context.MODE_PRIVATE).getBoolean(permission, false);
     }
 }

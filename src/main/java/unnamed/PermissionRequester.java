@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends permission requests through the given Activity, passing the request code through
  * unchanged.
  */
-public final class PermissionRequester extends Requester {
+public final class PermissionRequester extends PermissionManager {
     private final Activity activity;
 
     public PermissionRequester(Activity activity) {
@@ -19,6 +19,6 @@ public final class PermissionRequester extends Requester {
     @Override
     protected final void requestPermissions(int requestCode, String[] permissionsToRequest) {
         Intrinsics.checkNotNullParameter(permissionsToRequest, "permissionsToRequest");
-        androidx.core.app.d.e(requestCode, this.activity, permissionsToRequest);
+        androidx.core.app.ActivityCompat.requestPermissions(this.activity, permissionsToRequest, requestCode);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 import android.app.Activity;
 
 import java.util.Collection;
@@ -25,7 +28,7 @@ public final class PermissionResult implements PermissionResult2 {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         this.requester = permissionManager;
-        ObjectArrayMap objectArrayMap = new ObjectArrayMap();
+        androidx.collection.ArrayMap<String, Boolean> objectArrayMap = new androidx.collection.ArrayMap<>();
         // Empty or mismatched arrays produce an empty map rather than a partial pairing.
         if (permissions.length == 0 || grantResults.length == 0 || permissions.length != grantResults.length) {
             this.payload = new PermissionDialog(objectArrayMap);
@@ -79,7 +82,7 @@ public final class PermissionResult implements PermissionResult2 {
                 }
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (d24.a(PermissionManager.getActivity(permissionManager), (String) it.next()) != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(PermissionManager.getActivity(permissionManager), (String) it.next()) != 0) {
                         return false;
                     }
                 }
@@ -125,11 +128,11 @@ public final class PermissionResult implements PermissionResult2 {
         PermissionManager permissionManager = this.requester;
         switch (this.mode) {
             case 0:
-                Set allPermissions = ((PermissionDialog) obj).allPermissions();
+                Set allPermissions = ((PermissionDialog) obj).getKeys();
                 Intrinsics.checkNotNullExpressionValue(allPermissions, "mGrantResults.allPermissions()");
-                return Flows.toSet(Flows.map(new qh6(rf3.s((Iterable) allPermissions), true, new PermissionCheck(this, permissionManager)), Transforms.grantResultMapper));
+                return SequencesKt.toSet(SequencesKt.map(new FilteringSequence(CollectionsKt.asSequence((Iterable) allPermissions), true, new PermissionCheck(this, permissionManager)), Transforms.grantResultMapper));
             case 1:
-                return Flows.toSet(Flows.map(new qh6(rf3.s((Iterable) ((List) obj)), true, new DispatchLambda2(0, permissionManager)), Transforms.permissionListMapper));
+                return SequencesKt.toSet(SequencesKt.map(new FilteringSequence(CollectionsKt.asSequence((Iterable) ((List) obj)), true, new DispatchLambda2(0, permissionManager)), Transforms.permissionListMapper));
             default:
                 // Mode 2 reports no result permissions.
                 return EmptySet.INSTANCE;
@@ -160,7 +163,7 @@ public final class PermissionResult implements PermissionResult2 {
                 Intrinsics.checkNotNullParameter(permission, "permission");
                 // In mode 2, the result is true exactly when the permission is among the
                 // permissions the request asked for.
-                PermissionIterator it = new PermissionIterator(PermissionManager.requestedPermissions(permissionManager, (PermissionSet) obj));
+                Iterator it = PermissionManager.requestedPermissions(permissionManager, (PermissionSet) obj).iterator();
                 int i = 0;
                 while (true) {
                     if (!it.hasNext()) {
@@ -170,7 +173,7 @@ public final class PermissionResult implements PermissionResult2 {
                     Object next = it.next();
                     // i can only go negative if the counter overflows, and then this throws.
                     if (i < 0) {
-                        rf3.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     } else if (Intrinsics.areEqual(permission, next)) {
                         break;
@@ -201,7 +204,7 @@ public final class PermissionResult implements PermissionResult2 {
             case 1:
                 Intrinsics.checkNotNullParameter(permission, "permission");
                 // Unlike mode 0, this does not check whether the permission was requested before.
-                if (isGranted(permission) || PermissionHelper.anyShouldShowRationale(PermissionManager.getActivity(permissionManager), Renderer3.setOf(permission.getPermissionString()))) {
+                if (isGranted(permission) || PermissionHelper.anyShouldShowRationale(PermissionManager.getActivity(permissionManager), Collections.singleton(permission.getPermissionString()))) {
                     return false;
                 }
                 return true;

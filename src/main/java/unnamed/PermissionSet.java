@@ -29,4 +29,12 @@ public final class PermissionSet {
     public int getRequestCode() {
         return requestCode;
     }
+
+    public List<Permission> getPermissions() {
+        return permissions;
+    }
+
+    public int getExplanation() {
+        return explanation;
+    }
 }
