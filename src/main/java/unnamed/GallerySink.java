@@ -29,4 +29,7 @@ public interface GallerySink {
     void onCancelled();
 
     void onDetach();
+
+    /** The chooser's stub cell was tapped (ClickDispatcher kind 1): the host takes it as a send request. */
+    void notifySend();
 }

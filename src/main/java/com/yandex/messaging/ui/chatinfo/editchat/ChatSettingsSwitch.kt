@@ -23,15 +23,15 @@ class ChatSettingsSwitch : FrameLayout {
         View.inflate(context, R.layout.msg_v_chat_settings_switch, this)
         // The whole row starts hidden.
         ViewUtils.fadeOutAnimated(this, false)
-        val stateView: TextView = findViewById(R.id.chat_settings_label)
-        switchView = findViewById<SwitchCompat>(R.id.chat_settings_switch).apply {
+        val stateView: TextView = findViewById<TextView>(R.id.chat_settings_label)!!
+        switchView = findViewById<SwitchCompat>(R.id.chat_settings_switch)!!.apply {
             // This forwards through the property, so a listener assigned after construction is
             // still called.
             setOnCheckedChangeListener { _, isChecked ->
                 this@ChatSettingsSwitch.onCheckedChangeListener.invoke(isChecked)
             }
         }
-        screenView = findViewById(R.id.switch_screen)
+        screenView = findViewById<View>(R.id.switch_screen)!!
         switchView.isEnabled = switchEnabled
 
         val ta = context.obtainStyledAttributes(attrs, R.styleable.ChatSettingsSwitch, 0, 0)
