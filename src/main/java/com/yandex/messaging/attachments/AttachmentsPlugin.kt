@@ -7,8 +7,8 @@ import unnamed.AttachmentsComponentApi
 import unnamed.AttachmentsDependencies
 import unnamed.AttachmentsShowData
 import unnamed.DebugFlags
-import kotlin.jvm.functions.Function2 as SuspendFunction2
-class AttachmentsPlugin : AttachmentPickerHost {
+import kotlin.Function2 as SuspendFunction2
+class AttachmentsPlugin : AttachmentPickerHost, unnamed.AttachmentsPlugin {
     /**
      * Only init assigns this. Calling showAttachmentsChooser or onActivityResult before init
      * throws UninitializedPropertyAccessException.
@@ -17,7 +17,7 @@ class AttachmentsPlugin : AttachmentPickerHost {
 
     override fun showAttachmentsChooser(
         showData: AttachmentsShowData,
-        startActivityForResult: SuspendFunction2<String, Int, Unit?>
+        startActivityForResult: SuspendFunction2<Any?, Any?, Any?>
     ) {
         (component as AttachmentsComponent)
             .component
