@@ -214,4 +214,27 @@ public final class PermissionResult implements PermissionResult2 {
                 return false;
         }
     }
+
+    @Override
+    public final Set getBlockedPermissions() {
+        Collection names;
+        switch (this.mode) {
+            case 0:
+                names = getPayload(this).getKeys();
+                break;
+            case 1:
+                names = (List) this.payload;
+                break;
+            default:
+                names = Collections.emptyList();
+        }
+        Set blocked = new java.util.LinkedHashSet();
+        for (Object name : names) {
+            Permission permission = Permission.fromPermissionString((String) name);
+            if (permission != null && isPermanentlyDenied(permission)) {
+                blocked.add(permission);
+            }
+        }
+        return blocked;
+    }
 }

@@ -19,4 +19,11 @@ public interface PermissionResult2 {
     boolean isGranted(Permission permission);
 
     boolean isPermanentlyDenied(Permission permission);
+
+    /** The permissions of the result that are denied for good (the system no longer asks). */
+    Set getBlockedPermissions();
+
+    default boolean isBlocked() {
+        return !getBlockedPermissions().isEmpty();
+    }
 }
