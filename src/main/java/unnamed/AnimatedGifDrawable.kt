@@ -38,7 +38,7 @@ class AnimatedGifDrawable(
 
     // ── Construction ────────────────────────────────────────────────
     init {
-        val buffer = ByteBuffer.wrap(FileUtils.readBytes(file))
+        val buffer = ByteBuffer.wrap(file.readBytes())
         gifHeader = GifHeaderParser().parseHeader(buffer)
         pixelCount = gifHeader.width() * gifHeader.height()
         sampleSize = computeSampleSize(gifHeader, targetSizePx)

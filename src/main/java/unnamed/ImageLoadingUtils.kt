@@ -20,7 +20,7 @@ object ImageLoadingUtils {
         val file = File(path)
         if (!file.exists()) return null
 
-        val header = GifHeaderParser().parseHeader(ByteBuffer.wrap(FileUtils.readBytes(file)))
+        val header = GifHeaderParser().parseHeader(ByteBuffer.wrap(file.readBytes()))
         // Checks the size first, so oversized GIFs are rejected before decoding.
         val totalPixels = header.width() * header.height()
         // Above this pixel count the decoder is never tried; throwOnError runs and null is

@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.imageviewer;
 import java.io.File;
 
 import unnamed.ConversationLogger;
-import unnamed.FileUtils;
+import kotlin.io.FilesKt;
 import unnamed.ImageViewerInfo;
 import unnamed.LambdaContinuation;
 import unnamed.MainLooperGuard;
@@ -78,7 +78,7 @@ final class SaveImageToFile extends LambdaContinuation implements Function2<Obje
         for (targetFile = new File(cacheDir, name); targetFile.exists(); targetFile = new File(cacheDir, baseName + "_" + counter + extension)) {
             counter++;
         }
-        FileUtils.copyTo(this.sourceFile, targetFile, true, 4);
+        FilesKt.copyTo(this.sourceFile, targetFile, true, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
         return targetFile;
     }
 }
