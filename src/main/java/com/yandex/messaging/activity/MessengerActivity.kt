@@ -19,7 +19,7 @@ import unnamed.LogoutOutcome
 import unnamed.LogoutResult
 import unnamed.MainLooperGuard
 import unnamed.MessengerFragmentHelper
-import unnamed.PreDrawListeners
+import androidx.core.view.OneShotPreDrawListener
 import unnamed.TouchControlledLayout
 import unnamed.ViewPreDrawAction
 import unnamed.VisibilityTracker
@@ -128,7 +128,7 @@ internal class MessengerActivity : MessengerBaseActivity() {
 
         val view = ui().rootView()
         // One-shot listener that runs once before the first frame is drawn.
-        PreDrawListeners.addOneShot(view, ViewPreDrawAction(0, view, this))
+        OneShotPreDrawListener.add(view, ViewPreDrawAction(0, view, this))
     }
 
     override fun onDestroy() {

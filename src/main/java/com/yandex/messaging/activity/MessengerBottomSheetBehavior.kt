@@ -16,7 +16,7 @@ import unnamed.ChatController
 import unnamed.Coroutines
 import unnamed.DimenUtils
 import unnamed.NestedScrollList
-import unnamed.PreDrawListeners
+import androidx.core.view.OneShotPreDrawListener
 import unnamed.ViewPreDrawAction
 import unnamed.ViewUtils
 
@@ -107,7 +107,7 @@ internal class MessengerBottomSheetBehavior(
         if (z) {
             state = BottomSheetBehavior.STATE_HIDDEN
             backgroundView.background.alpha = 0
-            PreDrawListeners.addOneShot(backgroundView, ViewPreDrawAction(1, backgroundView, this))
+            OneShotPreDrawListener.add(backgroundView, ViewPreDrawAction(1, backgroundView, this))
         } else {
             state = BottomSheetBehavior.STATE_EXPANDED
         }
