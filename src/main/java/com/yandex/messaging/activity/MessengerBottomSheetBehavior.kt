@@ -12,7 +12,7 @@ import unnamed.AppUtils2
 import unnamed.Assertions
 import unnamed.BackgroundInsetsListener
 import unnamed.BottomSheetContentView
-import unnamed.ChatController
+import kotlinx.coroutines.CompletableDeferred
 import unnamed.Coroutines
 import unnamed.DimenUtils
 import unnamed.NestedScrollList
@@ -29,13 +29,13 @@ internal class MessengerBottomSheetBehavior(
      * A touch that goes down more than 76dp below the top of the sheet is left to the content.
      */
     private val touchInterceptY = DimenUtils.dp(76)
-    private var scope: ChatController = Coroutines.newDeferred()
+    private var scope: CompletableDeferred<Any?> = Coroutines.newDeferred()
 
     init {
         isHideable = true
         m0(true)
         i0(false)
-        P(SheetStateCallback(this))
+        addBottomSheetCallback(SheetStateCallback(this))
         backgroundView.setOnApplyWindowInsetsListener(BackgroundInsetsListener())
     }
 
