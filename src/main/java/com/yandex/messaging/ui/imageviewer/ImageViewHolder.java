@@ -20,7 +20,7 @@ import unnamed.ImageRequest;
 import unnamed.ImageTransform;
 import unnamed.ImageViewerItem;
 import unnamed.ImageViewerAdapter;
-import unnamed.LoadMode;
+import unnamed.GifLoadingStrategy;
 import unnamed.ViewClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class ImageViewHolder
         this.progressIndicator = (ProgressIndicator) view2;
         // The controller takes the adapter's image manager, analytics and experiment config, so
         // the adapter must provide them before any holder is created.
-        this.imageController = new ImageLoadController(zoomableImageView, this.progressIndicator, ImageViewerAdapter.getImageManager(imagesAdapter), ImageViewerAdapter.getAnalytics(imagesAdapter), ImageViewerAdapter.getExperimentConfig(imagesAdapter), null, LoadMode.ALL, GifSizeMode.IMAGE_VIEWER, false, true, 3360);
+        this.imageController = new ImageLoadController(zoomableImageView, this.progressIndicator, ImageViewerAdapter.getImageManager(imagesAdapter), ImageViewerAdapter.getAnalytics(imagesAdapter), ImageViewerAdapter.getExperimentConfig(imagesAdapter), null, GifLoadingStrategy.ALL, GifSizeMode.IMAGE_VIEWER, false, true, 3360);
         zoomableImageView.setOnClickListener(new ViewClickListener(17, imagesAdapter));
         zoomableImageView.setZoomCallback(imagesAdapter);
     }
