@@ -14,6 +14,11 @@ public final class ConstantViewFunction extends Lambda implements Function3 {
         this.view = view;
     }
 
+    /** The view DSL's call form (as the other view factories have it): the stored view. */
+    public final View create(Context context, Integer defStyleAttr, Integer defStyleRes) {
+        return (View) invoke(context, defStyleAttr, defStyleRes);
+    }
+
     @Override
     public final Object invoke(Object rawContext, Object firstValue, Object secondValue) {
         // Always returns the stored view; the arguments are only cast, so a non-Number argument

@@ -54,6 +54,11 @@ implements Function3 {
         super(3, ViewUtils.class, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1);
     }
 
+    /** The view DSL's call form (as the other view factories have it). */
+    public final View create(Context context, Integer defStyleAttr, Integer defStyleRes) {
+        return (View) invoke(context, defStyleAttr, defStyleRes);
+    }
+
     /**
      * Builds a BrickSlotView from a context, a default style attribute and a style resource.
      * Classes are matched by exact equality, not by subtype, so the order of the arms never

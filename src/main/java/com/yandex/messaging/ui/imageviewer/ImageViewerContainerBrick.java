@@ -9,10 +9,10 @@ import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
 import unnamed.DelegatingLinearLayout;
-import unnamed.ContainerViewFactory;
+import unnamed.BrickSlotViewFactory;
 import unnamed.ViewHost;
 import unnamed.ContextProvider;
-import unnamed.ViewInflater;
+import unnamed.ConstantViewFunction;
 import unnamed.GlUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ final class ImageViewerContainerBrick extends BaseViewComponent {
     public ImageViewerContainerBrick(ImageViewerActivity ctx) {
         super((Context) ctx);
         Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
-        ContainerViewFactory containerViewFactory = ContainerViewFactory.INSTANCE;
+        BrickSlotViewFactory containerViewFactory = BrickSlotViewFactory.INSTANCE;
         // This view is a BrickSlotView; the cast below depends on the factory returning one.
         View brickSlotView = (View) containerViewFactory.create(GlUtils.themedContext(getCtx(), 0), 0, 0);
         if ((Object) this instanceof ViewHost) {
@@ -52,7 +52,7 @@ final class ImageViewerContainerBrick extends BaseViewComponent {
         }
         final DelegatingLinearLayout bslayout = (DelegatingLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);
-        bslayout.addToParent((View) new ViewInflater(this.slot.getView()).create(GlUtils.themedContext(bslayout.getCtx(), 0), 0, 0));
+        bslayout.addToParent((View) new ConstantViewFunction(this.slot.getView()).create(GlUtils.themedContext(bslayout.getCtx(), 0), 0, 0));
         return bslayout;
     }
 
