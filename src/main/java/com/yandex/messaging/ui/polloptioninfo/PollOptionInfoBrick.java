@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import com.yandex.bricks.BrickSlotView;
 import com.yandex.bricks.BrickSlotController;
 
-import unnamed.FrameContainer;
+import unnamed.DslFrameLayout;
 import unnamed.ViewHost;
 import unnamed.GlUtils;
 import unnamed.ConstantViewFunction;
 import unnamed.ViewFactory4;
-import unnamed.BaseBrick;
+import unnamed.BaseViewComponent;
 import unnamed.ContextProvider;
 import unnamed.Intrinsics;
 
 /**
  * Hosts a BrickSlotView into which another brick's view is inserted through getSlot().
  */
-final class PollOptionInfoBrick extends BaseBrick {
+final class PollOptionInfoBrick extends BaseViewComponent {
     private final BrickSlotController slot;
 
     public PollOptionInfoBrick(PollOptionInfoActivity pollOptionInfoActivity) {
@@ -48,8 +48,8 @@ final class PollOptionInfoBrick extends BaseBrick {
     @Override
     public final View createView(ContextProvider viewContainer) {
         Intrinsics.f(viewContainer, "<this>");
-        Context context = GlUtils.themedContext(((BaseBrick) viewContainer).getCtx(), 0);
-        FrameContainer frameContainer = new FrameContainer(context);
+        Context context = GlUtils.themedContext(((BaseViewComponent) viewContainer).getCtx(), 0);
+        DslFrameLayout frameContainer = new DslFrameLayout(context);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(frameContainer);
         }
