@@ -64,23 +64,23 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
                 // Every kind reads chatInfo.rights, so chatInfo must be non-null whenever items is
                 // non-empty.
                 ChatSettingsProvider accessRightsSettingsCloseable = ChatSettingsFactory.fromFlags(chatInfo.rights);
-                if (ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable.has(Permission.ChangeRole)) {
-                    if (accessRightsSettingsCloseable.has(Permission.AddUsers)) {
+                if (ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable.has(ChatPermission.ChangeRole)) {
+                    if (accessRightsSettingsCloseable.has(ChatPermission.AddUsers)) {
                         menu.add(R.string.chat_info_make_admin).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 0));
                     }
                 }
             } else if (kind != 1) {
                 if (kind == 2) {
                     ChatSettingsProvider accessRightsSettingsCloseable2 = ChatSettingsFactory.fromFlags(chatInfo.rights);
-                    if (ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable2.has(Permission.ChangeRole)) {
-                        if (accessRightsSettingsCloseable2.has(Permission.AddUsers)) {
+                    if (ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable2.has(ChatPermission.ChangeRole)) {
+                        if (accessRightsSettingsCloseable2.has(ChatPermission.AddUsers)) {
                             menu.add(R.string.chat_info_remove_from_admin).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 2));
                         }
                     }
                 } else if (kind != 3) {
                     ChatSettingsProvider accessRightsSettingsCloseable3 = ChatSettingsFactory.fromFlags(chatInfo.rights);
                     boolean c2 = ChatNamespaces.c(chatInfo.namespace);
-                    if (accessRightsSettingsCloseable3.has(Permission.ChangeRole)) {
+                    if (accessRightsSettingsCloseable3.has(ChatPermission.ChangeRole)) {
                         // A true namespace check (c2) picks the channel wording; false picks the
                         // group wording.
                         if (c2) {
@@ -92,13 +92,13 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
                     }
                 } else {
                     ChatSettingsProvider accessRightsSettingsCloseable4 = ChatSettingsFactory.fromFlags(chatInfo.rights);
-                    if (z && !ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable4.has(Permission.ChangeRole)) {
+                    if (z && !ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable4.has(ChatPermission.ChangeRole)) {
                         menu.add(R.string.chat_info_remove_from_admin).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 3));
                     }
                 }
             } else {
                 ChatSettingsProvider accessRightsSettingsCloseable5 = ChatSettingsFactory.fromFlags(chatInfo.rights);
-                if (!z && !ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable5.has(Permission.ChangeRole)) {
+                if (!z && !ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable5.has(ChatPermission.ChangeRole)) {
                     menu.add(R.string.chat_info_make_admin).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 1));
                 }
             }

@@ -43,8 +43,8 @@ final class ChatInfoState {
         readOnly = chatInfo.isReadOnly;
         // The binder's call helper is asked once, here; the result is not refreshed.
         callAvailable = ChatListMenuBinder.getCallHelper(this$0).isCallAvailable(chatInfo);
-        // True only if the chat's rights map to a permission set containing Permission.Leave.
-        canLeave = ChatSettingsMapper.toPermissionSet(chatInfo.rights).contains(Permission.Leave);
+        // True only if the chat's rights map to a permission set containing ChatPermission.Leave.
+        canLeave = ChatSettingsMapper.toPermissionSet(chatInfo.rights).contains(ChatPermission.Leave);
         archived = chatInfo.archived;
     }
     public final java.lang.String getAvatarUrl() {

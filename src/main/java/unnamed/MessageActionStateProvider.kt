@@ -104,7 +104,7 @@ class MessageActionStateProvider(
             inviteConfig.canInvite() && isWorkplaceMode &&
                     (isFirstAppLaunch || !workplacesEnabled)
 
-        val hasWritePermission = settings.hasPermission(Permission.Write)
+        val hasWritePermission = settings.hasPermission(ChatPermission.Write)
         // Write permission alone is not enough: the current role must also be "U".
         val isParticipant = hasWritePermission &&
                 "U" == cacheStorage.currentRole()
@@ -118,7 +118,7 @@ class MessageActionStateProvider(
         val isWritable = isParticipant && !chatInfo.isReadOnly
         val isManageable = chatInfo.hasThreads && chatInfo.isAdmin
         val canPinMessage =
-            (settings.hasPermission(Permission.PinMessage) || chatInfo.canPinMessages) &&
+            (settings.hasPermission(ChatPermission.PinMessage) || chatInfo.canPinMessages) &&
                     "U" == cacheStorage.currentRole()
 
         // A null ref never matches, even if there is no current session ref.

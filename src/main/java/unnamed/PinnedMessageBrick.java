@@ -108,7 +108,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
             boolean canUnpin;
             if (info != null) {
                 ChatSettingsProvider.Companion.getClass();
-                canUnpin = ChatRights.of(info.rights).has(Permission.PinMessage) || info.canPinMessages;
+                canUnpin = ChatRights.of(info.rights).has(ChatPermission.PinMessage) || info.canPinMessages;
             } else {
                 canUnpin = false;
             }

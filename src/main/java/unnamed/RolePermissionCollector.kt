@@ -23,8 +23,8 @@ class RolePermissionCollector(
         chatState: ChatState
     ) {
         val permissions = ChatSettingsProvider.invoke(chatState.rights)
-        val canManageMembers = permissions.isAllowed(Permission.AddUsers) &&
-            permissions.isAllowed(Permission.ChangeRole)
+        val canManageMembers = permissions.isAllowed(ChatPermission.AddUsers) &&
+            permissions.isAllowed(ChatPermission.ChangeRole)
         `$this_permissions`.emit(canManageMembers)
     }
 
@@ -34,7 +34,7 @@ class RolePermissionCollector(
         chatState: ChatState
     ) {
         val permissions = ChatSettingsProvider.invoke(chatState.rights)
-        val canAddUsers = permissions.isAllowed(Permission.AddUsers)
+        val canAddUsers = permissions.isAllowed(ChatPermission.AddUsers)
         `$this_permissions`.emit(canAddUsers)
     }
 }
