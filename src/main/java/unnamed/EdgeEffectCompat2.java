@@ -65,7 +65,7 @@ public abstract class EdgeEffectCompat2 {
             theme = src.getTheme();
         }
         Resources resources = src.getResources();
-        int resourceMarker = ResourceConstants2.marker;
+        int resourceMarker = androidx.core.content.res.ResourcesCompat.ID_NULL;
         return resources.getDrawable(resId, theme);
     }
 

@@ -38,7 +38,7 @@ public final class EditChatBrick extends BaseToolbarBrick {
 
       // This cast relies on the text factory returning a TextView.
       TextView title = (TextView)titleCreated;
-      Typeface typeface = ResourceConstants2.loadFont(title.getContext(), R.font.ya_bold);
+      Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(title.getContext(), R.font.ya_bold);
       title.setTypeface(typeface);
       title.setText(R.string.messaging_edit_chat_title);
       TextComponent.setTextColorAttribute(title, R.attr.messagingCommonTextPrimaryColor);

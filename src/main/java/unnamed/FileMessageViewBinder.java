@@ -91,7 +91,7 @@ public final class FileMessageViewBinder implements FileProgressListener {
 
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        int resId = ResourceConstants2.NO_ID;
+        int resId = androidx.core.content.res.ResourcesCompat.ID_NULL;
         Drawable indicator = resources.getDrawable(downloadIcon, theme);
         // Fails at construction so later rendering can rely on the indicator existing.
         if (indicator == null) {

@@ -127,14 +127,14 @@ public abstract class GlUtils {
     public static final void setBackgroundColorRes(View view, int colorId) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Resources resources = view.getResources();
-        int constantValue = ResourceConstants2.constantValue;
+        int constantValue = androidx.core.content.res.ResourcesCompat.ID_NULL;
         // A null theme is passed, so the colour is resolved without a theme.
         view.setBackgroundColor(resources.getColor(colorId, null));
     }
 
     public static final void setFontRes(TextView view, int font) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setTypeface(ResourceConstants2.loadFont(view.getContext(), font));
+        view.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(view.getContext(), font));
     }
 
     public static final void setLineSpacingExtra(TextView view, float extraFloat) {
@@ -161,6 +161,6 @@ public abstract class GlUtils {
     public static final Context themedContext(Context context, int theme) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // A theme of 0 means no override, so the original context is returned.
-        return theme != 0 ? new ThemedContextWrapper(context, theme) : context;
+        return theme != 0 ? new androidx.appcompat.view.ContextThemeWrapper(context, theme) : context;
     }
 }

@@ -89,7 +89,7 @@ public final class MessageStatusController {
             Context context = this.context;
             Intrinsics.checkParameter(context, "<this>");
             Resources resources = context.getResources();
-            int token = ResourceConstants2.token;
+            int token = androidx.core.content.res.ResourcesCompat.ID_NULL;
             view.setTextColor(resources.getColor(R.color.messaging_image_time_text_color, null));
         }
         MessageStatusView view1 = this.statusView;

@@ -43,7 +43,7 @@ public final class ShareMessageBrick extends BaseToolbarBrick
         // Leaves an 11dp gap between the title text and any compound drawable.
         textView.setCompoundDrawablePadding(DimenUtils.dp(11));
         Context context2 = textView.getContext();
-        textView.setTypeface(ResourceConstants2.getFont(context2, R.font.ya_bold));
+        textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context2, R.font.ya_bold));
         textView.setText(R.string.share_message);
         ClickBinder.setTextColorAttr(textView, R.attr.messagingCommonTextPrimaryColor);
         textView.setTextSize(16.0F);

@@ -20,7 +20,7 @@ public abstract class ThemeFontHelper {
     public static Typeface getBoldTypeface(Context context) {
         Typeface typeface = boldTypeface;
         if (typeface == null) {
-            typeface = ResourceConstants2.loadFont(context, R.font.ya_bold);
+            typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.ya_bold);
         }
         boldTypeface = typeface;
         return typeface;
@@ -29,7 +29,7 @@ public abstract class ThemeFontHelper {
     public static Typeface getMediumTypeface(Context context) {
         Typeface typeface = mediumTypeface;
         if (typeface == null) {
-            typeface = ResourceConstants2.loadFont(context, R.font.ya_medium);
+            typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.ya_medium);
         }
         mediumTypeface = typeface;
         return typeface;

@@ -14,7 +14,7 @@ import com.nordavex.go.R;
 import unnamed.AttachOption;
 import unnamed.ViewFinder;
 import unnamed.OptionListener;
-import unnamed.ResourceConstants2;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.TextStyles;
 import unnamed.ViewerState;
 
@@ -62,7 +62,7 @@ public final class OptionViewHolder extends RecyclerView.ViewHolder {
         Context ctx = context;
         Resources resources = ctx.getResources();
         Resources.Theme theme = ctx.getTheme();
-        int defaultConstant = ResourceConstants2.DEFAULT;
+        int defaultConstant = ResourcesCompat.ID_NULL;
         // mutate() keeps the color filter from reaching other users of the same drawable resource.
         Drawable itemIcon = resources.getDrawable(iconRes, theme).mutate();
 
