@@ -96,7 +96,7 @@ public abstract class ClickBinder {
         if (themeRes == 0) {
             return wrapContextTheme;
         }
-        return new ThemedContextWrapper(wrapContextTheme, themeRes);
+        return new androidx.appcompat.view.ContextThemeWrapper(wrapContextTheme, themeRes);
     }
 
     public static final Flow textChanges(EditText editText) {
@@ -143,7 +143,7 @@ public abstract class ClickBinder {
      */
     public static final void launchOnClick(View this_onClick, Function1 function11) {
         Intrinsics.f(this_onClick, "<this>");
-        this_onClick.setOnClickListener(new ViewClickListener(1, this_onClick, function11));
+        this_onClick.setOnClickListener(new LaunchOnClickListener(1, this_onClick, function11));
     }
 
     /**

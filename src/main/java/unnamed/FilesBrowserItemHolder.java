@@ -191,7 +191,7 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
     /**
      * Shows nothing if no item is bound, or if the file has no id or no name.
      */
-    private final void showFileMenu() {
+    final void showFileMenu() {
         FilesBrowserItem current = this.currentItem;
         MenuItem noItem = null;
         Assertions.assertNotEquals(current, null);

@@ -145,7 +145,7 @@ public abstract class GlUtils {
 
     public static final void setOnClick(final View view, final Function1 block) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setOnClickListener(new ViewClickListener(0, view, block));
+        view.setOnClickListener(new LaunchOnClickListener(0, view, block));
     }
 
     public static final void setTextColorRes(TextView view, int id) {
