@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * The sheet that hosts a service's web content (EatsKitContentView in the card modal, WebContentView
+ * for plain web content). WebViewPresenter renders its SheetState here: LOADING shows the progress
+ * indicator while the sheet is open, ACTIVE shows the content alone, ERROR and NO_AUTH show the
+ * error message that the presenter set last. Children added by subclasses or layouts stay below
+ * the two state views.
+ */
+public abstract class EatsKitContentView2 extends FrameLayout {
+    private final ProgressBar progressView;
+    private final TextView errorView;
+    private SheetState currentState = SheetState.LOADING;
+    private boolean isOpen;
+
+    public EatsKitContentView2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        progressView = new ProgressBar(context);
+        progressView.setIndeterminate(true);
+        addView(progressView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        errorView = new TextView(context);
+        errorView.setGravity(Gravity.CENTER);
+        addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        updateStateViews();
+    }
+
+    public final SheetState getCurrentState() {
+        return currentState;
+    }
+
+    public final void render(SheetState state) {
+        currentState = state;
+        updateStateViews();
+    }
+
+    public final void setIsOpen(boolean open) {
+        isOpen = open;
+        updateStateViews();
+    }
+
+    /**
+     * The message shown in the ERROR and NO_AUTH states (the presenter's showError sets it before
+     * rendering ERROR).
+     */
+    public final void setErrorMessage$libs_eatskit_release(String message) {
+        errorView.setText(message);
+    }
+
+    private void updateStateViews() {
+        // The indicator only runs while the sheet is open and loading.
+        progressView.setVisibility(currentState == SheetState.LOADING && isOpen ? View.VISIBLE : View.GONE);
+        boolean failed = currentState == SheetState.ERROR || currentState == SheetState.NO_AUTH;
+        errorView.setVisibility(failed ? View.VISIBLE : View.GONE);
+        progressView.bringToFront();
+        errorView.bringToFront();
+    }
+}
