@@ -68,7 +68,7 @@ public final class PulseMetrics {
 
         final String histogramLibrary = target.currentLibrary;
         final String prefix = target.histogramPrefix;
-        final String name = histogram.getHistogramName();
+        final String name = histogram.getName();
 
         if (histogramLibrary == null) {
             event.add(prefix, name, snapshot);
