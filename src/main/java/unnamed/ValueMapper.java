@@ -10,7 +10,8 @@ import java.util.function.Function;
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
 import ru.yandex.taxi.location.dto.LbsParams;
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
-import ru.yandex.taxi.zone.model.object.Address;
+import ru.yandex.taxi.address.dto.response.AddressDTO;
+import ru.yandex.taxi.zone.model.object.BaseAddress;
 
 /**
  * Stateless Function whose selector fixes which conversion apply performs; the input must have the
@@ -47,7 +48,7 @@ public final class ValueMapper implements Function {
             case 7:
                 return ((DataSource2) input).getSingle();
             case 8:
-                return Address.fromDto((ZoneObjectDto) input);
+                return BaseAddress.fromDto((AddressDTO) input);
             case 9:
                 // Cases 9 to 11 ignore the input.
                 return "#none#";
