@@ -18,6 +18,8 @@ import ru.yandex.taxi.eatskit.internal.Config;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.LogForest;
+import unnamed.MethodNamed;
+import unnamed.NativeApiMethodHandler;
 import unnamed.ResultCallback6;
 
 /**
@@ -44,6 +46,11 @@ public abstract class NativeApi {
 
     protected NativeApi(List features) {
         this.features = features;
+        // The two calls every page makes: the config handshake and the ready report.
+        MethodNamed config = () -> "config";
+        supportedMethods.put(config.getMethodName(), new NativeApiMethodHandler(config, new NativeApiHandler(this, 0), this, 3));
+        MethodNamed webApiReady = () -> "onWebApiReady";
+        supportedMethods.put(webApiReady.getMethodName(), new NativeApiMethodHandler(webApiReady, new NativeApiHandler(this, 1), this, 0));
     }
 
     /**
