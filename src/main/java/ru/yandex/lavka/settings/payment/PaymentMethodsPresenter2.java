@@ -417,7 +417,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	}
 
 	public static final void onPaymentsChanged(PaymentMethodsPresenter2 paymentMethodsPresenter, TooltipState tooltipState) {
-		if (tooltipState.isShown()) {
+		if (tooltipState.isVisible()) {
 			paymentMethodsPresenter.paymentInteractor.reportCashbackBubbleShown(PaymentEntryPoint.MENU);
 		}
 	}

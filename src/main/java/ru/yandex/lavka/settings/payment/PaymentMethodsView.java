@@ -4,6 +4,7 @@ import unnamed.PaymentDialogModel;
 import unnamed.PresenterView;
 import unnamed.Request2;
 import unnamed.ScreenView;
+import unnamed.TooltipState;
 
 /**
  * Screen contract for the payment methods list. It covers loading, error, single-option and dialog
@@ -21,4 +22,6 @@ interface PaymentMethodsView extends PresenterView, ScreenView {
     void showDialog(String title, String dialogButtonTitle, PaymentDialogModel dialogModel);
 
     void hideDialog();
+
+    void bindTooltipState(TooltipState tooltipState);
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ItemsWithMetadata;
-import unnamed.PaymentMethodTooltipModel;
+import unnamed.TooltipState;
 import unnamed.PersonalWalletOption;
 import unnamed.ReflectivePropertyReference;
 import unnamed.ResolveInput;
@@ -75,9 +75,9 @@ final class PaymentReceiverFunction extends ReflectivePropertyReference implemen
         }
     }
 
-    private final void onTooltipChanged(PaymentMethodTooltipModel p0) {
+    private final void onTooltipChanged(TooltipState p0) {
         Intrinsics.f(p0, "p0");
-        ((PaymentMethodsView) this.receiver).changeTooltip(p0);
+        ((PaymentMethodsView) this.receiver).bindTooltipState(p0);
     }
 
     /**
@@ -135,11 +135,11 @@ final class PaymentReceiverFunction extends ReflectivePropertyReference implemen
                 onOptionsChanged((ItemsWithMetadata) obj);
                 return unit;
             case 4: {
-                PaymentMethodTooltipModel tooltip = (PaymentMethodTooltipModel) obj;
+                TooltipState tooltip = (TooltipState) obj;
                 switch (this.id) {
                     case 4:
                         Intrinsics.f(tooltip, "p0");
-                        PaymentMethodsPresenter2.onTooltipReported((PaymentMethodsPresenter2) this.receiver, tooltip);
+                        PaymentMethodsPresenter2.onPaymentsChanged((PaymentMethodsPresenter2) this.receiver, tooltip);
                         break;
                     default:
                         onTooltipChanged(tooltip);
@@ -149,11 +149,11 @@ final class PaymentReceiverFunction extends ReflectivePropertyReference implemen
             }
             // Ids 5 and above, and negative ids, reach the tooltip change on the view.
             default: {
-                PaymentMethodTooltipModel tooltip = (PaymentMethodTooltipModel) obj;
+                TooltipState tooltip = (TooltipState) obj;
                 switch (this.id) {
                     case 4:
                         Intrinsics.f(tooltip, "p0");
-                        PaymentMethodsPresenter2.onTooltipReported((PaymentMethodsPresenter2) this.receiver, tooltip);
+                        PaymentMethodsPresenter2.onPaymentsChanged((PaymentMethodsPresenter2) this.receiver, tooltip);
                         break;
                     default:
                         onTooltipChanged(tooltip);
