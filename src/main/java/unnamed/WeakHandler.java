@@ -16,18 +16,18 @@ public final class WeakHandler extends Handler {
    /**
     * Without a Looper argument, the handler uses the current thread's looper.
     */
-   public WeakHandler(MessageTarget var1) {
+   public WeakHandler(MessageHandler4 var1) {
       this.target = new WeakReference<>(var1);
    }
 
-   public WeakHandler(Looper var1, LooperMessageTarget var2) {
+   public WeakHandler(Looper var1, MessageHandler4 var2) {
       super(var1);
       this.target = new WeakReference<>(var2);
    }
 
    @Override
    public final void handleMessage(Message var1) {
-      MessageTarget var2 = (MessageTarget)this.target.get();
+      MessageHandler4 var2 = (MessageHandler4)this.target.get();
       if (var2 != null) {
          var2.handleMessage(var1);
       }
