@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -70,5 +71,12 @@ public final class EnumUtils {
      */
     public static boolean isEmpty(Collection items) {
         return items == null || items.isEmpty();
+    }
+
+    /**
+     * A copy of the items that later changes to the source do not reach (empty for null).
+     */
+    public static <T> List<T> copyOf(Collection<? extends T> items) {
+        return items == null ? new ArrayList<>() : new ArrayList<>(items);
     }
 }
