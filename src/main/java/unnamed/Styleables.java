@@ -18,6 +18,14 @@ public final class Styleables {
             R.attr.tooltip_view_max_width,
     };
 
+    /**
+     * ArrowsView: 0 the arrows' colour while they fit, 1 their colour while they do not.
+     */
+    public static final int[] ARROWS_VIEW = {
+            R.attr.arrows_default_color,
+            R.attr.arrows_end_color,
+    };
+
     public static final int[] TEXT_VIEW = com.google.android.material.R.styleable.MaterialTextView;
 
     public static final int[] TEXT_APPEARANCE = com.google.android.material.R.styleable.MaterialTextAppearance;

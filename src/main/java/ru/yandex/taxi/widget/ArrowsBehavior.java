@@ -26,7 +26,7 @@ final class ArrowsBehavior extends CoordinatorBehavior {
     }
 
     @Override
-    public final boolean onDependencyChanged(final CoordinatorLayout parent, final View child,
+    public final boolean onDependentViewChanged(final CoordinatorLayout parent, final View child,
             final View dependency) {
         // Returning true tells CoordinatorLayout that the child's position changed.
         updateArrowsTranslation((ArrowsView) child, dependency);
