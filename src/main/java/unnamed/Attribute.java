@@ -31,6 +31,6 @@ public final class Attribute implements ColorValue {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Helpers.appendIntAndString(new StringBuilder("Attr(attr="), this.attr, ")");
+        return "Attr(attr=" + this.attr + ")";
     }
 }
