@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.LongIterator;
 
-public final class LongRangeIterator extends BaseLongIterator {
+public final class LongRangeIterator extends LongIterator {
     private final long step;
     private final long finalElement;
     private boolean hasNext;

@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import rx.Observable;
+import rx.internal.operators.OnSubscribeTimerOnce;
 import rx.functions.Func1;
 
 public final class RetryOnError implements Func1 {
@@ -47,7 +48,7 @@ public final class RetryOnError implements Func1 {
                     timeUnit = TimeUnit.SECONDS;
                 }
                 WorkScheduler scheduler = SchedulerProvider.background();
-                return Observable.unsafeCreate(new DelayedAction(delayMs, timeUnit, scheduler));
+                return Observable.unsafeCreate(new OnSubscribeTimerOnce(delayMs, timeUnit, scheduler));
             }
             default: {
                 return SuggestRepository2.createSuggestItem(((SuggestRepository2)result), delayMs, ((RetryInput)o));

@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.internal.operators.OnSubscribeTimerOnce;
 import rx.functions.Func1;
 
 public abstract class RetryWithBackoff implements Func1 {
@@ -40,7 +41,7 @@ public abstract class RetryWithBackoff implements Func1 {
          }
 
          int[] delays = this.delays;
-         return Observable.unsafeCreate(new DelayedAction((long)delays[this.random.nextInt(this.retryCount)], this.timeUnit, this.scheduler));
+         return Observable.unsafeCreate(new OnSubscribeTimerOnce((long)delays[this.random.nextInt(this.retryCount)], this.timeUnit, this.scheduler));
       } else {
          return Observable.error(error);
       }
