@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.NotCompleted;
+
 /**
- * Stateless ErrorHandler singleton exposed as INSTANCE.
+ * Stateless NotCompleted singleton exposed as INSTANCE.
  */
-final class ActiveState implements ErrorHandler {
+final class ActiveState implements NotCompleted {
   public static final ActiveState INSTANCE;
   @Override
   public final java.lang.String toString() {

@@ -1,8 +1,10 @@
 package unnamed;
 
-final class AllowedModeFilter implements IntCondition {
+import java.util.function.IntPredicate;
 
-    static final IntCondition INSTANCE = new AllowedModeFilter();
+final class AllowedModeFilter implements IntPredicate {
+
+    static final IntPredicate INSTANCE = new AllowedModeFilter();
 
     @Override
     public final boolean test(int mode) {

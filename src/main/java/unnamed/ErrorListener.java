@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.NotCompleted;
+
 /**
- * Adds onError on top of whatever ErrorHandler declares.
+ * Adds onError on top of whatever NotCompleted declares.
  */
-public interface ErrorListener extends ErrorHandler
+public interface ErrorListener extends NotCompleted
 {
 
     /**
