@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AuthorizationState {
     AUTHORIZED,
     UNAUTHORIZED;
@@ -7,9 +10,9 @@ public enum AuthorizationState {
     /**
      * Built once from values() and shared by every caller of getEntries.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
