@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.io.PrintWriter;
@@ -19,7 +20,7 @@ public interface ConnectionClient
 
     boolean isReady();
 
-    ApiFeature[] getFeatures();
+    Feature[] getFeatures();
 
     String getEndpoint();
 
