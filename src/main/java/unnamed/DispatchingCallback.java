@@ -37,7 +37,7 @@ public final class DispatchingCallback implements Interceptor2, ViewIndexingTrig
     }
 
     @Override
-    public final void onResult(Object p1, EventFlags p2) {
+    public final void onResult(Object p1, BooleanSet p2) {
         // The tag is not consulted: this interface has a single target, with primary as the engine
         // and secondary as the controls.
         PlaybackEngine.notifyIterationFinished((PlaybackEngine) this.primary, (MediaPlayerControls) this.secondary, (PlayerEventListener) p1, p2);

@@ -48,9 +48,9 @@ final class EventHolder {
 	/**
 	 * Hands the pending events to {@code setResult} and starts a new batch; does nothing if closed or no batch is open.
 	 */
-	public final void flush(FlagsListener setResult) {
+	public final void flush(ResultConsumer2 setResult) {
 		if (this.closed || !this.paused) return;
-		final EventFlags changes = this.pending.build();
+		final BooleanSet changes = this.pending.build();
 		// The new batch starts before the callback, so events dispatched from inside it go to the
 		// next batch.
 		this.pending = new BooleanSetBuilder();
@@ -61,12 +61,12 @@ final class EventHolder {
 	/**
 	 * Marks this holder as closed and, if a batch is open, hands over its pending events.
 	 */
-	public final void close(FlagsListener setResult) {
+	public final void close(ResultConsumer2 setResult) {
 		// Closed is set first, so anything dispatched from the callback is ignored.
 		this.closed = true;
 		if (this.paused) {
 			this.paused = false;
-			final EventFlags changes = this.pending.build();
+			final BooleanSet changes = this.pending.build();
 			setResult.onResult(this.key, changes);
 		}
 	}

@@ -11,7 +11,7 @@ public final class IntSetBuilder {
     }
 
     public final void addAllFrom(FlagCollection other) {
-        FlagValues values = other.flags;
+        BooleanSet values = other.flags;
         BooleanSetBuilder set = this.set;
         set.getClass();
         // Copies every value from the other collection's flags, in index order.

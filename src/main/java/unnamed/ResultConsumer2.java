@@ -3,7 +3,7 @@ package unnamed;
 public interface ResultConsumer2
 {
     /**
-     * Callback taking an untyped result together with its ResultStatus.
+     * Callback taking an untyped result together with its BooleanSet of flags.
      */
-    void onResult(Object p0, ResultStatus p1);
+    void onResult(Object p0, BooleanSet p1);
 }
