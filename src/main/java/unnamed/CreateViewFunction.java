@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.content.Context;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -65,7 +67,7 @@ public final class CreateViewFunction
         // class were changed. Changing the target class means changing every comparison in both
         // chains. Both chains must stay in step: the first uses AppCompat or compat classes, the
         // second the platform classes with style arguments. The final fallbacks go to
-        // FallbackViewFactory with different argument orders in the two chains. The cast to
+        // ViewInstantiator with different argument orders in the two chains. The cast to
         // TextView makes any non-TextView result throw ClassCastException. The function holds no
         // state; share INSTANCE rather than creating new references.
         return i == 0 && i2 == 0
@@ -94,11 +96,11 @@ public final class CreateViewFunction
                 : Intrinsics.areEqual(TextView.class, MultiAutoCompleteTextView.class)
                 ? new MultiAutoCompleteTextView(context)
                 : (Intrinsics.areEqual(TextView.class, RatingBar.class) ? true
-                : Intrinsics.areEqual(TextView.class, CompatRatingBar.class))
-                ? new CompatRatingBar(context, null)
+                : Intrinsics.areEqual(TextView.class, AppCompatRatingBar.class))
+                ? new AppCompatRatingBar(context, null)
                 : (!Intrinsics.areEqual(TextView.class, SeekBar.class)
-                ? Intrinsics.areEqual(TextView.class, CompatSeekBar.class) : true)
-                ? new CompatSeekBar(context, null)
+                ? Intrinsics.areEqual(TextView.class, AppCompatSeekBar.class) : true)
+                ? new AppCompatSeekBar(context, null)
                 : Intrinsics.areEqual(TextView.class, ProgressBar.class) ? new ProgressBar(context)
                 : Intrinsics.areEqual(TextView.class, Space.class) ? new Space(context)
                 : Intrinsics.areEqual(TextView.class, BrickSlotView.class) ? new BrickSlotView(context)
@@ -109,7 +111,7 @@ public final class CreateViewFunction
                 ? new FloatingActionButton(context, null)
                 : Intrinsics.areEqual(TextView.class, SwitchCompat.class)
                 ? new CompatSwitch(context, R.attr.switchStyle)
-                : FallbackViewFactory.createView(context, TextView.class))
+                : ViewInstantiator.instantiate(context, TextView.class))
                 : (TextView) (Intrinsics.areEqual(TextView.class, TextView.class) ? new TextView(context, null, i, i2)
                 : Intrinsics.areEqual(TextView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, i)
                 : Intrinsics.areEqual(TextView.class, Button.class) ? new Button(context, null, i, i2)
@@ -136,9 +138,9 @@ public final class CreateViewFunction
                 : Intrinsics.areEqual(TextView.class, MultiAutoCompleteTextView.class)
                 ? new MultiAutoCompleteTextView(context, null, i, i2)
                 : Intrinsics.areEqual(TextView.class, RatingBar.class) ? new RatingBar(context, null, i, i2)
-                : Intrinsics.areEqual(TextView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, i)
+                : Intrinsics.areEqual(TextView.class, AppCompatRatingBar.class) ? new AppCompatRatingBar(context, null, i)
                 : Intrinsics.areEqual(TextView.class, SeekBar.class) ? new SeekBar(context, null, i, i2)
-                : Intrinsics.areEqual(TextView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, i)
+                : Intrinsics.areEqual(TextView.class, AppCompatSeekBar.class) ? new AppCompatSeekBar(context, null, i)
                 : Intrinsics.areEqual(TextView.class, ProgressBar.class) ? new ProgressBar(context, null, i, i2)
                 : Intrinsics.areEqual(TextView.class, Space.class) ? new Space(context, null, i, i2)
                 : Intrinsics.areEqual(TextView.class, BrickSlotView.class) ? new BrickSlotView(context, i, i2)
@@ -148,7 +150,7 @@ public final class CreateViewFunction
                 : Intrinsics.areEqual(TextView.class, FloatingActionButton.class)
                 ? new FloatingActionButton(context, null, i)
                 : Intrinsics.areEqual(TextView.class, SwitchCompat.class) ? new CompatSwitch(context, i)
-                : FallbackViewFactory.createView(TextView.class, context, i, i2));
+                : ViewInstantiator.instantiateStyled(TextView.class, context, i, i2));
     }
 
     static {

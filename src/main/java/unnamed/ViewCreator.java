@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.content.Context;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -94,10 +96,10 @@ public final class ViewCreator extends FunctionReferenceImpl implements Function
                 : Intrinsics.areEqual(BrickSlotView.class, CheckedTextView.class) ? new CheckedTextView(context)
                 : Intrinsics.areEqual(BrickSlotView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
                 : Intrinsics.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
-                : (Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? true : Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class))
-                ? new CompatRatingBar(context, null)
-                : (!Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class) : true)
-                ? new CompatSeekBar(context, null)
+                : (Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? true : Intrinsics.areEqual(BrickSlotView.class, AppCompatRatingBar.class))
+                ? new AppCompatRatingBar(context, null)
+                : (!Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? Intrinsics.areEqual(BrickSlotView.class, AppCompatSeekBar.class) : true)
+                ? new AppCompatSeekBar(context, null)
                 : Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context)
                 : Intrinsics.areEqual(BrickSlotView.class, Space.class) ? new Space(context)
                 : Intrinsics.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context)
@@ -106,7 +108,7 @@ public final class ViewCreator extends FunctionReferenceImpl implements Function
                 : Intrinsics.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null)
                 : Intrinsics.areEqual(BrickSlotView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
                 : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
-                : ReflectiveViews.createView(context, BrickSlotView.class))
+                : ViewInstantiator.instantiate(context, BrickSlotView.class))
                 : (BrickSlotView) (Intrinsics.areEqual(BrickSlotView.class, TextView.class)
                 ? new TextView(context, null, intValue, intValue1)
                 : Intrinsics.areEqual(BrickSlotView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, intValue)
@@ -132,9 +134,9 @@ public final class ViewCreator extends FunctionReferenceImpl implements Function
                 : Intrinsics.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class)
                 ? new MultiAutoCompleteTextView(context, null, intValue, intValue1)
                 : Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? new RatingBar(context, null, intValue, intValue1)
-                : Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatRatingBar.class) ? new AppCompatRatingBar(context, null, intValue)
                 : Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? new SeekBar(context, null, intValue, intValue1)
-                : Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatSeekBar.class) ? new AppCompatSeekBar(context, null, intValue)
                 : Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context, null, intValue, intValue1)
                 : Intrinsics.areEqual(BrickSlotView.class, Space.class) ? new Space(context, null, intValue, intValue1)
                 : Intrinsics.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context, intValue, intValue1)
@@ -144,6 +146,6 @@ public final class ViewCreator extends FunctionReferenceImpl implements Function
                 : Intrinsics.areEqual(BrickSlotView.class, FloatingActionButton.class)
                 ? new FloatingActionButton(context, null, intValue)
                 : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, intValue)
-                : ReflectiveViews.createStyledView(BrickSlotView.class, context, intValue, intValue1));
+                : ViewInstantiator.instantiateStyled(BrickSlotView.class, context, intValue, intValue1));
     }
 }

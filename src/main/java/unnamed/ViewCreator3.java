@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.content.Context;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -33,6 +35,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function-reference adapter for ClickBinder.createView(Context, int, int), callable as a
@@ -87,10 +90,10 @@ public final class ViewCreator3 extends FunctionReferenceImpl implements Functio
                 view = new AutoCompleteTextView(context);
             } else if (Intrinsics.a(View.class, MultiAutoCompleteTextView.class)) {
                 view = new MultiAutoCompleteTextView(context);
-            } else if (Intrinsics.a(View.class, RatingBar.class) || Intrinsics.a(View.class, CompatRatingBar.class)) {
-                view = new CompatRatingBar(context, null);
-            } else if (Intrinsics.a(View.class, SeekBar.class) || Intrinsics.a(View.class, CompatSeekBar.class)) {
-                view = new CompatSeekBar(context, null);
+            } else if (Intrinsics.a(View.class, RatingBar.class) || Intrinsics.a(View.class, AppCompatRatingBar.class)) {
+                view = new AppCompatRatingBar(context, null);
+            } else if (Intrinsics.a(View.class, SeekBar.class) || Intrinsics.a(View.class, AppCompatSeekBar.class)) {
+                view = new AppCompatSeekBar(context, null);
             } else if (Intrinsics.a(View.class, ProgressBar.class)) {
                 view = new ProgressBar(context);
             } else if (Intrinsics.a(View.class, Space.class)) {
@@ -106,12 +109,12 @@ public final class ViewCreator3 extends FunctionReferenceImpl implements Functio
             } else if (Intrinsics.a(View.class, FloatingActionButton.class)) {
                 view = new FloatingActionButton(context, null);
             } else if (Intrinsics.a(View.class, SwitchCompat.class)) {
-                // Without a style, SwitchCompat is built as ThemedSwitch using the theme's
+                // Without a style, SwitchCompat is built as CompatSwitch using the theme's
                 // switchStyle attribute.
-                view = new ThemedSwitch(context, R.attr.switchStyle);
+                view = new CompatSwitch(context, R.attr.switchStyle);
             } else {
-                // Types not listed here are handed to FallbackViewFactory.
-                view = FallbackViewFactory.createDefault(context, View.class);
+                // Types not listed here are handed to ViewInstantiator.
+                view = ViewInstantiator.instantiate(context, View.class);
             }
         } else {
             // With any non-zero style value, each type gets its styled constructor. AppCompat and
@@ -155,12 +158,12 @@ public final class ViewCreator3 extends FunctionReferenceImpl implements Functio
                 view = new MultiAutoCompleteTextView(context, null, value, i);
             } else if (Intrinsics.a(View.class, RatingBar.class)) {
                 view = new RatingBar(context, null, value, i);
-            } else if (Intrinsics.a(View.class, CompatRatingBar.class)) {
-                view = new CompatRatingBar(context, null, value);
+            } else if (Intrinsics.a(View.class, AppCompatRatingBar.class)) {
+                view = new AppCompatRatingBar(context, null, value);
             } else if (Intrinsics.a(View.class, SeekBar.class)) {
                 view = new SeekBar(context, null, value, i);
-            } else if (Intrinsics.a(View.class, CompatSeekBar.class)) {
-                view = new CompatSeekBar(context, null, value);
+            } else if (Intrinsics.a(View.class, AppCompatSeekBar.class)) {
+                view = new AppCompatSeekBar(context, null, value);
             } else if (Intrinsics.a(View.class, ProgressBar.class)) {
                 view = new ProgressBar(context, null, value, i);
             } else if (Intrinsics.a(View.class, Space.class)) {
@@ -177,11 +180,11 @@ public final class ViewCreator3 extends FunctionReferenceImpl implements Functio
             } else if (Intrinsics.a(View.class, FloatingActionButton.class)) {
                 view = new FloatingActionButton(context, null, value);
             } else if (Intrinsics.a(View.class, SwitchCompat.class)) {
-                // ThemedSwitch gets value as its style attribute, and i is not passed.
-                view = new ThemedSwitch(context, value);
+                // CompatSwitch gets value as its style attribute, and i is not passed.
+                view = new CompatSwitch(context, value);
             } else {
                 // Unlisted types go to createStyled with both style values.
-                view = FallbackViewFactory.createStyled(View.class, context, value, i);
+                view = ViewInstantiator.instantiateStyled(View.class, context, value, i);
             }
         }
         return view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -100,11 +102,11 @@ public final class ViewFactory2 extends ReflectivePropertyReference implements F
             }
             // RatingBar and SeekBar map to the local compat subclasses, built with a null
             // attribute set.
-            if (Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? true : Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class)) {
-                return new CompatRatingBar(context, (AttributeSet) null);
+            if (Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? true : Intrinsics.areEqual(BrickSlotView.class, AppCompatRatingBar.class)) {
+                return new AppCompatRatingBar(context, (AttributeSet) null);
             }
-            if (Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? true : Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class)) {
-                return new CompatSeekBar(context, (AttributeSet) null);
+            if (Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? true : Intrinsics.areEqual(BrickSlotView.class, AppCompatSeekBar.class)) {
+                return new AppCompatSeekBar(context, (AttributeSet) null);
             }
             if (Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class)) {
                 return new ProgressBar(context);
@@ -133,7 +135,7 @@ public final class ViewFactory2 extends ReflectivePropertyReference implements F
                 return new CompatSwitch(context, R.attr.switchStyle);
             }
             // Types not listed are built reflectively from the class and the context alone.
-            return ReflectiveViews.createView(context, BrickSlotView.class);
+            return ViewInstantiator.instantiate(context, BrickSlotView.class);
         } else if (Intrinsics.areEqual(BrickSlotView.class, TextView.class)) {
             // Four-argument platform view constructors require API 21 or newer.
             return new TextView(context, (AttributeSet) null, intValue, intValue2);
@@ -191,14 +193,14 @@ public final class ViewFactory2 extends ReflectivePropertyReference implements F
             if (Intrinsics.areEqual(BrickSlotView.class, RatingBar.class)) {
                 return new RatingBar(context, (AttributeSet) null, intValue, intValue2);
             }
-            if (Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class)) {
-                return new CompatRatingBar(context, (AttributeSet) null, intValue);
+            if (Intrinsics.areEqual(BrickSlotView.class, AppCompatRatingBar.class)) {
+                return new AppCompatRatingBar(context, (AttributeSet) null, intValue);
             }
             if (Intrinsics.areEqual(BrickSlotView.class, SeekBar.class)) {
                 return new SeekBar(context, (AttributeSet) null, intValue, intValue2);
             }
-            if (Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class)) {
-                return new CompatSeekBar(context, (AttributeSet) null, intValue);
+            if (Intrinsics.areEqual(BrickSlotView.class, AppCompatSeekBar.class)) {
+                return new AppCompatSeekBar(context, (AttributeSet) null, intValue);
             }
             if (Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class)) {
                 return new ProgressBar(context, (AttributeSet) null, intValue, intValue2);
@@ -227,7 +229,7 @@ public final class ViewFactory2 extends ReflectivePropertyReference implements F
                 return new CompatSwitch(context, intValue);
             }
             // Unlisted types are built reflectively and receive both ints.
-            return ReflectiveViews.createStyledView(BrickSlotView.class, context, intValue, intValue2);
+            return ViewInstantiator.instantiateStyled(BrickSlotView.class, context, intValue, intValue2);
         }
     }
 }

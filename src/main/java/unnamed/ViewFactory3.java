@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.content.Context;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -57,11 +59,11 @@ public final class ViewFactory3 extends FunctionReferenceImpl implements Functio
 		Intrinsics.f(context, "p0");
 		// With no style (both 0), a platform widget and its AppCompat or Compat variant share one
 		// case and get the AppCompat or Compat class with a null AttributeSet. SwitchCompat
-		// becomes StyledSwitch with R.attr.switchStyle. With any style set, platform widgets
+		// becomes CompatSwitch with R.attr.switchStyle. With any style set, platform widgets
 		// receive both defStyleAttr and defStyleRes. AppCompat and Compat widgets, RecyclerView,
-		// Toolbar, FloatingActionButton and StyledSwitch receive defStyleAttr only, and
+		// Toolbar, FloatingActionButton and CompatSwitch receive defStyleAttr only, and
 		// defStyleRes is dropped. The first true check wins, so the order of checks decides which
-		// constructor runs. When no check matches, ReflectiveViewFactory builds the view, and it
+		// constructor runs. When no check matches, ViewInstantiator builds the view, and it
 		// receives the style values only in the styled branch. Either result is cast to
 		// RecyclerView, so the chosen view must be one.
 		return defStyleAttr == 0 && defStyleRes == 0
@@ -77,8 +79,8 @@ public final class ViewFactory3 extends FunctionReferenceImpl implements Functio
 				: Intrinsics.a(RecyclerView.class, CheckedTextView.class) ? new CheckedTextView(context)
 				: Intrinsics.a(RecyclerView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
 				: Intrinsics.a(RecyclerView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
-				: Intrinsics.a(RecyclerView.class, RatingBar.class) || Intrinsics.a(RecyclerView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null)
-				: Intrinsics.a(RecyclerView.class, SeekBar.class) || Intrinsics.a(RecyclerView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null)
+				: Intrinsics.a(RecyclerView.class, RatingBar.class) || Intrinsics.a(RecyclerView.class, AppCompatRatingBar.class) ? new AppCompatRatingBar(context, null)
+				: Intrinsics.a(RecyclerView.class, SeekBar.class) || Intrinsics.a(RecyclerView.class, AppCompatSeekBar.class) ? new AppCompatSeekBar(context, null)
 				: Intrinsics.a(RecyclerView.class, ProgressBar.class) ? new ProgressBar(context)
 				: Intrinsics.a(RecyclerView.class, Space.class) ? new Space(context)
 				: Intrinsics.a(RecyclerView.class, BrickSlotView.class) ? new BrickSlotView(context)
@@ -86,8 +88,8 @@ public final class ViewFactory3 extends FunctionReferenceImpl implements Functio
 				: Intrinsics.a(RecyclerView.class, View.class) ? new View(context)
 				: Intrinsics.a(RecyclerView.class, Toolbar.class) ? new Toolbar(context, null)
 				: Intrinsics.a(RecyclerView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
-				: Intrinsics.a(RecyclerView.class, SwitchCompat.class) ? new StyledSwitch(context, R.attr.switchStyle)
-				: ReflectiveViewFactory.create(context, RecyclerView.class))
+				: Intrinsics.a(RecyclerView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
+				: ViewInstantiator.instantiate(context, RecyclerView.class))
 				: (RecyclerView)(Intrinsics.a(RecyclerView.class, TextView.class) ? new TextView(context, null, defStyleAttr, defStyleRes)
 				: Intrinsics.a(RecyclerView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
 				: Intrinsics.a(RecyclerView.class, Button.class) ? new Button(context, null, defStyleAttr, defStyleRes)
@@ -106,9 +108,9 @@ public final class ViewFactory3 extends FunctionReferenceImpl implements Functio
 				: Intrinsics.a(RecyclerView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
 				: Intrinsics.a(RecyclerView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
 				: Intrinsics.a(RecyclerView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
-				: Intrinsics.a(RecyclerView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, AppCompatRatingBar.class) ? new AppCompatRatingBar(context, null, defStyleAttr)
 				: Intrinsics.a(RecyclerView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
-				: Intrinsics.a(RecyclerView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, AppCompatSeekBar.class) ? new AppCompatSeekBar(context, null, defStyleAttr)
 				: Intrinsics.a(RecyclerView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
 				: Intrinsics.a(RecyclerView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
 				: Intrinsics.a(RecyclerView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
@@ -116,7 +118,7 @@ public final class ViewFactory3 extends FunctionReferenceImpl implements Functio
 				: Intrinsics.a(RecyclerView.class, Toolbar.class) ? new Toolbar(context, null, defStyleAttr)
 				: Intrinsics.a(RecyclerView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
 				: Intrinsics.a(RecyclerView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null, defStyleAttr)
-				: Intrinsics.a(RecyclerView.class, SwitchCompat.class) ? new StyledSwitch(context, defStyleAttr)
-				: ReflectiveViewFactory.createStyled(RecyclerView.class, context, defStyleAttr, defStyleRes));
+				: Intrinsics.a(RecyclerView.class, SwitchCompat.class) ? new CompatSwitch(context, defStyleAttr)
+				: ViewInstantiator.instantiateStyled(RecyclerView.class, context, defStyleAttr, defStyleRes));
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.content.Context;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -97,9 +99,9 @@ implements Function3 {
                 : Intrinsics.areEqual(BrickSlotView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
                 : Intrinsics.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
                 : (Intrinsics.areEqual(BrickSlotView.class, RatingBar.class)
-                || Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class)) ? new CompatRatingBar(context, null)
+                || Intrinsics.areEqual(BrickSlotView.class, AppCompatRatingBar.class)) ? new AppCompatRatingBar(context, null)
                 : (Intrinsics.areEqual(BrickSlotView.class, SeekBar.class)
-                || Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class)) ? new CompatSeekBar(context, null)
+                || Intrinsics.areEqual(BrickSlotView.class, AppCompatSeekBar.class)) ? new AppCompatSeekBar(context, null)
                 : Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context)
                 : Intrinsics.areEqual(BrickSlotView.class, Space.class) ? new Space(context)
                 : Intrinsics.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context)
@@ -133,9 +135,9 @@ implements Function3 {
                 : Intrinsics.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class)
                 ? new MultiAutoCompleteTextView(context, null, defStyleAttr, styleId)
                 : Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, styleId)
-                : Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, defStyleAttr)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatRatingBar.class) ? new AppCompatRatingBar(context, null, defStyleAttr)
                 : Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, styleId)
-                : Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, defStyleAttr)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatSeekBar.class) ? new AppCompatSeekBar(context, null, defStyleAttr)
                 : Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, styleId)
                 : Intrinsics.areEqual(BrickSlotView.class, Space.class) ? new Space(context, null, defStyleAttr, styleId)
                 : Intrinsics.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, styleId)

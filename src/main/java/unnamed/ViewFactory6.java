@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.content.Context;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -33,13 +35,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton three-argument function reference to ClickBinder.createView; every call builds a
  * BrickSlotView from a Context and two style integers.
  */
 public final class ViewFactory6
-extends MethodReference
+extends FunctionReferenceImpl
 implements Function3 {
     public static final ViewFactory6 INSTANCE = new ViewFactory6();
 
@@ -80,11 +83,11 @@ implements Function3 {
                 : Intrinsics.areEqual(BrickSlotView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
                 : Intrinsics.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
                 : (Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? true
-                : Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class))
-                ? new CompatRatingBar(context, null)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatRatingBar.class))
+                ? new AppCompatRatingBar(context, null)
                 : (!Intrinsics.areEqual(BrickSlotView.class, SeekBar.class)
-                ? Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class) : true)
-                ? new CompatSeekBar(context, null)
+                ? Intrinsics.areEqual(BrickSlotView.class, AppCompatSeekBar.class) : true)
+                ? new AppCompatSeekBar(context, null)
                 : Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context)
                 : Intrinsics.areEqual(BrickSlotView.class, Space.class) ? new Space(context)
                 : Intrinsics.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context)
@@ -93,7 +96,7 @@ implements Function3 {
                 : Intrinsics.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null)
                 : Intrinsics.areEqual(BrickSlotView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
                 : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
-                : ViewReflection.instantiate(context, BrickSlotView.class))
+                : ViewInstantiator.instantiate(context, BrickSlotView.class))
                 : (BrickSlotView) (Intrinsics.areEqual(BrickSlotView.class, TextView.class)
                 ? new TextView(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.areEqual(BrickSlotView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
@@ -119,9 +122,9 @@ implements Function3 {
                 : Intrinsics.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class)
                 ? new MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
-                : Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, defStyleAttr)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatRatingBar.class) ? new AppCompatRatingBar(context, null, defStyleAttr)
                 : Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
-                : Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, defStyleAttr)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatSeekBar.class) ? new AppCompatSeekBar(context, null, defStyleAttr)
                 : Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.areEqual(BrickSlotView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
@@ -131,6 +134,6 @@ implements Function3 {
                 : Intrinsics.areEqual(BrickSlotView.class, FloatingActionButton.class)
                 ? new FloatingActionButton(context, null, defStyleAttr)
                 : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, defStyleAttr)
-                : ViewReflection.instantiateStyled(BrickSlotView.class, context, defStyleAttr, defStyleRes));
+                : ViewInstantiator.instantiateStyled(BrickSlotView.class, context, defStyleAttr, defStyleRes));
     }
 }

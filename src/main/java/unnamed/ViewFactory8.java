@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.content.Context;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -101,13 +103,13 @@ public final class ViewFactory8 extends ReflectivePropertyReference implements F
             } else if (Intrinsics.areEqual(ProgressBar.class, MultiAutoCompleteTextView.class)) {
                 MultiAutoCompleteTextView multiAutoCompleteTextView = new MultiAutoCompleteTextView(context);
                 view = multiAutoCompleteTextView;
-            } else if (Intrinsics.areEqual(ProgressBar.class, RatingBar.class) || Intrinsics.areEqual(ProgressBar.class, CompatRatingBar.class)) {
-                CompatRatingBar compatRatingBar = new CompatRatingBar(context, null);
+            } else if (Intrinsics.areEqual(ProgressBar.class, RatingBar.class) || Intrinsics.areEqual(ProgressBar.class, AppCompatRatingBar.class)) {
+                AppCompatRatingBar compatRatingBar = new AppCompatRatingBar(context, null);
                 view = compatRatingBar;
             } else {
                 // This ternary is the same test as the "||" form in the sibling branches.
-                if (Intrinsics.areEqual(ProgressBar.class, SeekBar.class) ? true : Intrinsics.areEqual(ProgressBar.class, CompatSeekBar.class)) {
-                    CompatSeekBar compatSeekBar = new CompatSeekBar(context, null);
+                if (Intrinsics.areEqual(ProgressBar.class, SeekBar.class) ? true : Intrinsics.areEqual(ProgressBar.class, AppCompatSeekBar.class)) {
+                    AppCompatSeekBar compatSeekBar = new AppCompatSeekBar(context, null);
                     view = compatSeekBar;
                 } else {
                     // ProgressBar is the target class, so this branch is taken when both style
@@ -141,7 +143,7 @@ public final class ViewFactory8 extends ReflectivePropertyReference implements F
                     } else {
                         // A type matching none of the checks is built reflectively from the
                         // context alone.
-                        View fallback = ReflectiveViews.create(context, ProgressBar.class);
+                        View fallback = ViewInstantiator.instantiate(context, ProgressBar.class);
                         view = fallback;
                     }
                 }
@@ -200,14 +202,14 @@ public final class ViewFactory8 extends ReflectivePropertyReference implements F
         } else if (Intrinsics.areEqual(ProgressBar.class, RatingBar.class)) {
             RatingBar ratingBar2 = new RatingBar(context, null, defStyleAttr, defStyleRes);
             view = ratingBar2;
-        } else if (Intrinsics.areEqual(ProgressBar.class, CompatRatingBar.class)) {
-            CompatRatingBar compatRatingBar2 = new CompatRatingBar(context, null, defStyleAttr);
+        } else if (Intrinsics.areEqual(ProgressBar.class, AppCompatRatingBar.class)) {
+            AppCompatRatingBar compatRatingBar2 = new AppCompatRatingBar(context, null, defStyleAttr);
             view = compatRatingBar2;
         } else if (Intrinsics.areEqual(ProgressBar.class, SeekBar.class)) {
             SeekBar seekBar = new SeekBar(context, null, defStyleAttr, defStyleRes);
             view = seekBar;
-        } else if (Intrinsics.areEqual(ProgressBar.class, CompatSeekBar.class)) {
-            CompatSeekBar compatSeekBar2 = new CompatSeekBar(context, null, defStyleAttr);
+        } else if (Intrinsics.areEqual(ProgressBar.class, AppCompatSeekBar.class)) {
+            AppCompatSeekBar compatSeekBar2 = new AppCompatSeekBar(context, null, defStyleAttr);
             view = compatSeekBar2;
         } else if (Intrinsics.areEqual(ProgressBar.class, ProgressBar.class)) {
             ProgressBar progressBar2 = new ProgressBar(context, null, defStyleAttr, defStyleRes);
@@ -238,7 +240,7 @@ public final class ViewFactory8 extends ReflectivePropertyReference implements F
             view = compatSwitch2;
         } else {
             // The class comes first here, unlike in create above.
-            View fallback = ReflectiveViews.createStyled(ProgressBar.class, context, defStyleAttr, defStyleRes);
+            View fallback = ViewInstantiator.instantiateStyled(ProgressBar.class, context, defStyleAttr, defStyleRes);
             view = fallback;
         }
         // Every branch must produce a ProgressBar. A view of any other type throws
