@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Schedules a refresh only when a finished camera move changed the state.
  */
-final class GestureStateListener implements CameraMoveListener {
+final class GestureStateListener implements CameraListener {
    CameraState lastState;
    final BaseMapFragment host;
 
@@ -12,7 +12,7 @@ final class GestureStateListener implements CameraMoveListener {
    }
 
    @Override
-   public final void onCameraMoved(CameraState state, CameraMoveReason reason, boolean finished) {
+   public final void onCameraMove(CameraState state, CameraMoveReason reason, boolean finished) {
       if (!finished) {
          return;
       }

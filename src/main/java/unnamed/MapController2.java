@@ -65,7 +65,7 @@ public final class MapController2 {
         return delegateController;
     }
 
-    public final void addCameraListener(CameraMoveListener listener) {
+    public final void addCameraListener(CameraListener listener) {
         Intrinsics.f(listener, "listener");
         this.stateHolder.addCameraListener(listener);
     }
@@ -139,7 +139,7 @@ public final class MapController2 {
         }
     }
 
-    public final void removeCameraListener(CameraMoveListener listener) {
+    public final void removeCameraListener(CameraListener listener) {
         Intrinsics.f(listener, "listener");
         this.stateHolder.removeCameraListener(listener);
     }

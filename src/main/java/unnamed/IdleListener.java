@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the map camera comes to rest (MapStateHolder.notifyIdle).
+ */
+public interface IdleListener {
+    void onIdle();
+}
