@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Implementation of CacheKey that does not add anything to the digest.
  */
-public final class EmptyKeySignature implements CacheKey {
+public final class EmptyKeySignature implements Key {
 
     private static final EmptyKeySignature instance = new EmptyKeySignature();
 
@@ -17,7 +19,7 @@ public final class EmptyKeySignature implements CacheKey {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override
