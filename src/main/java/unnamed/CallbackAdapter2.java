@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import com.yandex.messaging.core.net.entities.StickerPacksData;
 
 import java.util.Collections;
@@ -20,7 +22,7 @@ import rx.Observable;
  * and the method. A target of the wrong type fails with ClassCastException only when the method is
  * called.
  */
-public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Predicate2, ValueCallback2, ProgressListener, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, DependencyFactory, MappingFunction, FailureListener, ValueCallback3, RetryPredicate, StickerPackListener, PlayerEventDispatcher {
+public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Predicate2, ValueCallback2, ProgressListener, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, DependencyFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, PlayerEventDispatcher {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import android.graphics.SurfaceTexture;
 import android.view.Menu;
 import android.view.Surface;
@@ -23,7 +25,7 @@ import rx.functions.Action1;
  * One object serving many unrelated callback interfaces. The constructor ignores its arguments, so
  * every instance behaves the same and holds no state.
  */
-public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueCallback3, KeyParseFunction, ValueCallback2, InsetsListener, Transformer2, SourceProvider2, CompleteListener, MenuConfigurator, SourceArrayProvider, TaskCompleteListener, WindowInsetsHandler {
+public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueCallback3, KeyParseFunction, ValueCallback2, InsetsListener, Transformer2, SourceProvider2, OnCompleteListener, MenuConfigurator, SourceArrayProvider, TaskCompleteListener, WindowInsetsHandler {
     public CallbackHub(CallbackClient client, long value) {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 import com.yandex.messaging.core.net.entities.YaDiskInfoData;
 
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
  * Each callback maps its outcome to a value or a wrapped failure.
  */
-public final class ContinuationCallback implements SuccessCallback, ResultListener, SessionListener2, Callback, StatusCallback, CancellableTask, SessionListener, ValueCallback4, ChangeListener, ValueCallback3, CompleteListener {
+public final class ContinuationCallback implements SuccessCallback, ResultListener, SessionListener2, Callback, StatusCallback, CancellableTask, SessionListener, ValueCallback4, ChangeListener, ValueCallback3, OnCompleteListener {
     final CancellableContinuation continuation;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -23,7 +25,7 @@ import rx.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of many small callbacks; kind selects which behaviour each method runs.
-public final class DispatchFunction implements ThrowableMapper, SpanFactory, TextPicker, ListCollector, BooleanSource, ValueCallback2, FragmentFactory2, DatabaseFunction, ValueProvider3, CodecScoreProvider, Predicate2, PrimitiveConstructor, PlayerEvent, ValueCallback3, FailureListener, ObjectFunction, ActionCallback {
+public final class DispatchFunction implements ThrowableMapper, SpanFactory, TextPicker, ListCollector, BooleanSource, ValueCallback2, FragmentFactory2, DatabaseFunction, ValueProvider3, CodecScoreProvider, Predicate2, PrimitiveConstructor, PlayerEvent, ValueCallback3, OnFailureListener, ObjectFunction, ActionCallback {
     /**
      * Selects the behaviour of every method below. Each method reads its own set of values, and
      * any value it does not list takes its default branch.

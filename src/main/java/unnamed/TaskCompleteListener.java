@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class TaskCompleteListener implements CompleteListener {
+public final class TaskCompleteListener implements OnCompleteListener {
 
     public final CompletionTarget owner;
     public final TaskCompletionSource result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
@@ -28,7 +30,7 @@ final class TaskCompletionListener implements TaskListener {
     }
 
     public TaskCompletionListener(
-            Executor executor, CompleteListener listener
+            Executor executor, OnCompleteListener listener
     ) {
         this.kind = 2;
         this.lock = new Object();
@@ -37,7 +39,7 @@ final class TaskCompletionListener implements TaskListener {
     }
 
     public TaskCompletionListener(
-            Executor executor, FailureListener listener
+            Executor executor, OnFailureListener listener
     ) {
         this.kind = 3;
         this.lock = new Object();
@@ -62,12 +64,12 @@ final class TaskCompletionListener implements TaskListener {
         return (CancelListener) listener.target;
     }
 
-    static CompleteListener completeListenerOf(TaskCompletionListener listener) {
-        return (CompleteListener) listener.target;
+    static OnCompleteListener completeListenerOf(TaskCompletionListener listener) {
+        return (OnCompleteListener) listener.target;
     }
 
-    static FailureListener failureListenerOf(TaskCompletionListener listener) {
-        return (FailureListener) listener.target;
+    static OnFailureListener failureListenerOf(TaskCompletionListener listener) {
+        return (OnFailureListener) listener.target;
     }
 
     static SuccessCallback successCallbackOf(TaskCompletionListener listener) {
@@ -112,7 +114,7 @@ final class TaskCompletionListener implements TaskListener {
             }
             case 2 -> {
                 synchronized (this.lock) {
-                    if (((CompleteListener) this.target) == null) return;
+                    if (((OnCompleteListener) this.target) == null) return;
                 }
                 Runnable runnable = new TaskListenerRunnable(this, task, 2);
                 this.executor.execute(runnable);
@@ -121,7 +123,7 @@ final class TaskCompletionListener implements TaskListener {
                 boolean successful = task.isSuccessful();
                 if (successful || task.isCanceled()) return;
                 synchronized (this.lock) {
-                    if (((FailureListener) this.target) == null) return;
+                    if (((OnFailureListener) this.target) == null) return;
                 }
                 Runnable runnable = new TaskListenerRunnable(this, task, 3);
                 this.executor.execute(runnable);

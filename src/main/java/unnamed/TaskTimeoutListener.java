@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.ScheduledFuture;
@@ -7,7 +9,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Ties a task to the timeout scheduled for it under a key.
  */
-public final class TaskTimeoutListener implements CompleteListener {
+public final class TaskTimeoutListener implements OnCompleteListener {
     public final TimeoutOwner owner;
     public final String key;
     public final ScheduledFuture timeoutFuture;
