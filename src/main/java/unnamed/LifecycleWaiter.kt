@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+
 suspend fun ActivityScope.awaitCreated(
     block: suspend WorkScope.() -> Unit
 ) {
