@@ -7,6 +7,6 @@ public final class ByKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         ConfigKey configKey = (ConfigKey) obj;
         // Uses the keys' natural order. A non-ConfigKey argument throws ClassCastException.
-        return configKey.getKey().compareTo(((ConfigKey) obj2).getKey());
+        return configKey.getId().compareTo(((ConfigKey) obj2).getId());
     }
 }
