@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import rx.functions.Func1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function11 to CallableFunction. Every kind value behaves the same and passes the
  * argument straight to the function.
  */
-public final class FunctionAdapter4 implements CallableFunction {
+public final class FunctionAdapter4 implements Func1 {
 
     private final Function1 function;
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A boolean setting (a feature toggle such as the messenger's statuses flag): isEnabled reads its
+ * value. CachedBooleanValue keeps the value it was made with.
+ */
+public class BooleanSetting {
+    private final boolean value;
+
+    public BooleanSetting(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getValue() {
+        return this.value;
+    }
+
+    public final boolean isEnabled() {
+        return getValue();
+    }
+}
