@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
  * Immutable address value. geoPoint and title are checked non-null at construction; every other
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Address {
     private final String fullAddress;
-    private final g27 geoPoint;
+    private final GeoPoint geoPoint;
     private final String title;
     private final String subtitle;
     private final String entrance;
@@ -18,7 +19,7 @@ public final class Address {
     private final String doorphone;
     private final String commentToCourier;
 
-    public Address(String fullAddress, g27 geoPoint, String title, String subtitle,
+    public Address(String fullAddress, GeoPoint geoPoint, String title, String subtitle,
                    String entrance, String uri, String quarters, String floor,
                    String doorphone, String commentToCourier) {
         // These two checks let hashCode and equals use geoPoint and title without null guards.
@@ -45,7 +46,7 @@ public final class Address {
     public final String getSubtitle() { return subtitle; }
     public final String getTitle() { return title; }
     public final String getUri() { return uri; }
-    public final g27 getGeoPoint() { return geoPoint; }
+    public final GeoPoint getGeoPoint() { return geoPoint; }
 
     @Override
     public final int hashCode() {
