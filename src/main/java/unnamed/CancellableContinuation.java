@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Resuming is two-phase: tryResume or tryResumeWithException yields a token that is later handed
