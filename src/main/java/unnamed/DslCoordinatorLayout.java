@@ -9,14 +9,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kotlin.jvm.functions.Function1;
 
 public final class DslCoordinatorLayout extends CoordinatorLayout implements ViewHost {
-    private final DslViewDelegate dslDelegate;
+    private final ViewHostDelegate dslDelegate;
 
     public DslCoordinatorLayout(Context context) {
         // No attributes and style 0, as for a layout built in code.
         super(context, null, 0);
         CoordinatorLayoutParamsFactory paramsFactory = CoordinatorLayoutParamsFactory.INSTANCE;
         // The delegate must be assigned before attachTo, which forwards to it.
-        this.dslDelegate = new DslViewDelegate(context, paramsFactory);
+        this.dslDelegate = new ViewHostDelegate(context, paramsFactory);
         this.attachTo(this);
     }
 

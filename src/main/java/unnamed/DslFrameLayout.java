@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class DslFrameLayout extends FrameLayout implements ViewHost {
 
-	private final LayoutDelegate delegate;
+	private final ViewHostDelegate delegate;
 
 	public DslFrameLayout(Context ctx) {
 		super(ctx, null, 0, 0);
 		LayoutParamsFactory2 converter = LayoutParamsFactory2.instance;
-		delegate = new LayoutDelegate(ctx, converter);
+		delegate = new ViewHostDelegate(ctx, converter);
 		attachTo(this);
 	}
 
