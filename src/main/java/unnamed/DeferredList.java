@@ -122,7 +122,7 @@ public class DeferredList implements Iterable {
 	}
 
 	public final PrefetchIterator indexedIterator() {
-		return new IndexedListIterator(this);
+		return new ForwardListIterator(this);
 	}
 
 	public final PrefetchIterator forwardIterator() {
