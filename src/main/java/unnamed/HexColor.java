@@ -35,7 +35,7 @@ public final class HexColor implements ColorValue {
 
     @Override
    public String toString() {
-      NumberParsing.checkRadix(16);
+      kotlin.text.CharsKt.checkRadix(16);
       // Masking to 32 bits prints negative ints as unsigned hex. For example, -1 prints as the hex
       // of 4294967295, without a minus sign.
       return HashUtils.concat("Hex(color=", kotlin.UnsignedKt.ulongToString((long)this.value & 4294967295L, 16), ")");
