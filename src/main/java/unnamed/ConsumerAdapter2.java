@@ -3,6 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import ru.yandex.taxi.zone.model.object.Address;
 
 public final class ConsumerAdapter2 implements Function1 {
     public final int kind;
