@@ -51,7 +51,7 @@ public final class FileChooserController implements LifecycleSubscriber {
 
         final UriArrayConsumer consumer = ReflectionCalls.oneShot(cb);
         Intrinsics.e(consumer, "oneShot(...)");
-        final FileResultConsumer resultConsumer = (FileResultConsumer) consumer;
+        final UriArrayConsumer resultConsumer = consumer;
 
         final Observable f = ActivityResultHandler.observeResults(this.activityResultHandler, 121);
 
