@@ -100,7 +100,7 @@ public class WebChromeClientImpl extends WebChromeClient {
         String[] acceptTypes = fileChooserParams.getAcceptTypes();
         // With zero or one accept type, the type of the created intent is used as is.
         if (acceptTypes == null || acceptTypes.length <= 1) {
-            LogForest.INSTANCE.i("ShowFileChooser for MIME-type: %s", new Object[]{intentCreateIntent.getType()});
+            LogForest.rootTree.logInfo("ShowFileChooser for MIME-type: %s", new Object[]{intentCreateIntent.getType()});
         } else {
             // With several types, each is normalized (for example "image/PNG" becomes "image/png")
             // and passed as EXTRA_MIME_TYPES. The log shows the raw values.
@@ -109,7 +109,7 @@ public class WebChromeClientImpl extends WebChromeClient {
                 strArr[i] = Intent.normalizeMimeType(acceptTypes[i]);
             }
             intentCreateIntent.putExtra("android.intent.extra.MIME_TYPES", strArr);
-            LogForest.INSTANCE.i("ShowFileChooser for MIME-types: %s", new Object[]{Arrays.toString(acceptTypes)});
+            LogForest.rootTree.logInfo("ShowFileChooser for MIME-types: %s", new Object[]{Arrays.toString(acceptTypes)});
         }
         FileChooserController launcher = this.fileChooserLauncher;
         // Wraps the WebView callback so the chooser result reaches the page.
