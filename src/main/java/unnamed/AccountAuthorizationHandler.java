@@ -101,7 +101,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
             analytics.accountNotFound();
             // retry with a lite login for the uid carried by the failed intent
             long uid = PassportAccountFacade.getUidFromIntent(intent);
-            Intent liteLoginIntent = ((AccountManagerImpl) this$0.accountManager).createLiteLoginIntent(uid);
+            Intent liteLoginIntent = ((AccountManager3) this$0.accountManager).createLiteLoginIntent(uid);
             this$0.activityStarter.startActivityForResult(118, liteLoginIntent);
             return;
         }
@@ -148,7 +148,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
             analytics.handleLoginResult(dataString == null ? "empty" : dataString);
             analytics.sendAdjustRegistrationToken();
             progressViewRouter.onLoginProcessing();
-            Observable observable = ((AccountManagerImpl) accountManager).onAccountSwitched(intent);
+            Observable observable = ((AccountManager3) accountManager).onAccountSwitched(intent);
             HandlerCallback switchCallback = new HandlerCallback(handler, 0);
             Observable tracked = observable.doOnError(new FunctionAction(16, switchCallback));
             HandlerCallback resultCallback = new HandlerCallback(handler, 1);
@@ -161,7 +161,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         // On cancel, pending account changes are committed, and the callback receives a plain
         // Exception instead of a success.
         progressViewRouter.hideProgress();
-        ((AccountManagerImpl) accountManager).commitPending();
+        ((AccountManager3) accountManager).commitPending();
         analytics.loginFailed(handler.authReason, "Login activity cancelled");
         Exception cancelled = new Exception("Login activity cancelled");
         CompletionCallback2 callback = handler.callback;
@@ -199,9 +199,9 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
      */
     private final void reAuthIfRequested() {
         AccountManager2 accountManager = this.accountManager;
-        if (((AccountManagerImpl) accountManager).logoutIfRequested()) {
+        if (((AccountManager3) accountManager).logoutIfRequested()) {
             startLogin(Helpers.concatStrings(this.authReason, " reAuth"), (CompletionCallback2) ReflectionCalls.createInstance(CompletionCallback2.class));
-            ((AccountManagerImpl) accountManager).commitPending();
+            ((AccountManager3) accountManager).commitPending();
         }
     }
 
@@ -216,7 +216,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         // A pending re-auth is handled before subscribing. This subscription is kept apart from
         // subscriptions, so dispose leaves it running and only unsubscribeAuth stops it.
         reAuthIfRequested();
-        Observable observable = ((AccountManagerImpl) this.accountManager).observeAccountChanges();
+        Observable observable = ((AccountManager3) this.accountManager).observeAccountChanges();
         HandlerCallback changeCallback = new HandlerCallback(this, 4);
         this.accountChangesSubscription = observable.subscribe(new FunctionAction(14, changeCallback), ErrorFactories.createNoHandlers());
     }
@@ -232,7 +232,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         if (!this.loginInProgress) {
             this.progressViewRouter.showProgress();
             this.loginInProgress = true;
-            Intent createLiteLoginIntent = ((AccountManagerImpl) this.accountManager).createLiteLoginIntent(0L);
+            Intent createLiteLoginIntent = ((AccountManager3) this.accountManager).createLiteLoginIntent(0L);
             this.activityStarter.startActivityForResult(118, createLiteLoginIntent);
             this.analytics.loginStarted(authReason, false);
         }
@@ -247,7 +247,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         if (!this.loginInProgress) {
             this.progressViewRouter.showProgress();
             this.loginInProgress = true;
-            Intent loginIntent = ((AccountManagerImpl) this.accountManager).getLoginIntent();
+            Intent loginIntent = ((AccountManager3) this.accountManager).getLoginIntent();
             this.activityStarter.startActivityForResult(118, loginIntent);
             this.analytics.loginStarted("autologin", true);
         }

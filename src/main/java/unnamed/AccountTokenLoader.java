@@ -26,7 +26,7 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 		// Auth-status changes are subscribed to on a background scheduler and delivered on the
 		// SchedulersProvider scheduler. The subscription starts in the constructor and nothing
 		// here disposes it.
-		Observable mainThread = ((AccountManagerImpl) accountManager).observeAuthStatus().observeOn(BackgroundSchedulers.get())
+		Observable mainThread = ((AccountManager3) accountManager).observeAuthStatus().observeOn(BackgroundSchedulers.get())
 				.subscribeOn(SchedulersProvider.get());
 		ResetOnInvokeCallback onNext = new ResetOnInvokeCallback(this);
 		Intrinsics.checkExpression(mainThread.subscribe(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
@@ -49,7 +49,7 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 		do {
 			value = help.getValue();
 			Long ts = (Long) value;
-			account = ((AccountManagerImpl) s.accountManager).getStoredAccount();
+			account = ((AccountManager3) s.accountManager).getStoredAccount();
 		} while (!help.compareAndSet(value, (account != null) ? Long.valueOf(account.getId()) : null));
 	}
 }

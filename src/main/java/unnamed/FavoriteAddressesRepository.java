@@ -184,7 +184,7 @@ public final class FavoriteAddressesRepository {
 
     // Loads favorites only when the account is ready; otherwise completes empty.
     private Observable fetchFavorites() {
-        if (((AccountManagerImpl) this.paymentSettings).isReadyForAuth()) {
+        if (((AccountManager3) this.paymentSettings).isReadyForAuth()) {
             Observable observable = this.sessionSource.observeLatestLaunch().subscribeOn(WorkSchedulers.background()).flatMap(new RepositoryCallback(this, 0));
             return ((Observable) this.clientApi.getWrapper().apply(observable)).map(new MultiCallback(11)::call_2);
         }

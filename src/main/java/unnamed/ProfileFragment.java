@@ -173,7 +173,7 @@ public class ProfileFragment extends BaseFragment {
     public static void updatePhoneItem(ProfileFragment fragment) {
         String phone = fragment.phoneSource.getPhone();
         // A pending session update hides the phone even when a number is known.
-        if (((AccountManagerImpl) fragment.sessionState).hasPendingUpdate() || StringUtils.c(phone)) {
+        if (((AccountManager3) fragment.sessionState).hasPendingUpdate() || StringUtils.c(phone)) {
             fragment.phoneItem.setVisibility(8);
         } else {
             fragment.phoneItem.setVisibility(0);
@@ -240,7 +240,7 @@ public class ProfileFragment extends BaseFragment {
         super.onResume();
         // Posted to the main looper so the action runs after onResume returns; skipped while the
         // logout subscription is still active.
-        if (!((AccountManagerImpl) this.sessionState).isAuthorized() && this.logoutSubscription.isUnsubscribed()) {
+        if (!((AccountManager3) this.sessionState).isAuthorized() && this.logoutSubscription.isUnsubscribed()) {
             (new Handler(Looper.getMainLooper())).post(new ProfileClickAction(this, 6));
         }
 
