@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ final class AwaitAllHandler extends ErrorReporter {
      */
     private static final AtomicReferenceFieldUpdater DISPOSER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AwaitAllHandler.class, Object.class, "_disposer$volatile");
     private final CancellableContinuation continuation;
-    public DisposeHandle handle;
+    public DisposableHandle handle;
     final AwaitAllHelper parent;
     private volatile Object _disposer$volatile;
 

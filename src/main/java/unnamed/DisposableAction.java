@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * The target's type must match kind, otherwise dispose fails with ClassCastException.
  */
-public final class DisposableAction implements DisposeHandle {
+public final class DisposableAction implements DisposableHandle {
 
 	public final int kind;
 	final Object target;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import rx.CompletableSubscriber;
 import rx.Single;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -38,7 +39,7 @@ public final class LocationEnableRequester {
      * Otherwise, or if sending the intent fails, it emits the original throwable, not the send
      * failure.
      */
-    public static void resolveLocationError(Throwable throwable, LocationEnableRequester requester, CompletionEmitter subscriber) {
+    public static void resolveLocationError(Throwable throwable, LocationEnableRequester requester, CompletableSubscriber subscriber) {
         Intrinsics.checkNotNullParameter(throwable, "$e");
         Intrinsics.checkNotNullParameter(requester, "this$0");
         if (throwable instanceof ResolvableException) {
@@ -60,7 +61,7 @@ public final class LocationEnableRequester {
      * Completes only when location is now on, and notifies the provider first. Otherwise it fails
      * with locationDisabled, the same error kind that recoverFromLocationError accepts.
      */
-    public static void checkLocationSettings(LocationEnableRequester requester, CompletionEmitter subscriber) {
+    public static void checkLocationSettings(LocationEnableRequester requester, CompletableSubscriber subscriber) {
         Intrinsics.checkNotNullParameter(requester, "this$0");
         LocationStateProvider provider = requester.locationRequirementsManager;
         if (provider.isLocationEnabled()) {
@@ -77,7 +78,7 @@ public final class LocationEnableRequester {
      */
     public static final rx.Completable retryAfterResolution(Throwable throwable, LocationEnableRequester requester) {
         requester.getClass();
-        rx.Completable fromEmitter = rx.Completable.create(emitter -> resolveLocationError(throwable, requester, (CompletionEmitter) emitter));
+        rx.Completable fromEmitter = rx.Completable.create(emitter -> resolveLocationError(throwable, requester, (CompletableSubscriber) emitter));
         rx.Completable awaitResolved = requester.awaitActivityResult();
 
         return fromEmitter.andThen(awaitResolved);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Build;
 import android.provider.Settings;
+import rx.CompletableSubscriber;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class LocationStateProvider {
         this.updateSignal = ChannelFactory.create(0, 1, strategy);
     }
 
-    public static void emitEnabledState(LocationStateProvider locationStateProvider, CompletionEmitter sink) {
+    public static void emitEnabledState(LocationStateProvider locationStateProvider, CompletableSubscriber sink) {
         Intrinsics.checkNotNullParameter(locationStateProvider, "this$0");
         // Completes only when fine location is granted. Otherwise it fails with
         // LocationPermissionException, which handleError handles.
