@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import com.google.android.gms.common.api.ResolvableApiException;
+
 import rx.CompletableSubscriber;
 import rx.Single;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,12 +44,12 @@ public final class LocationEnableRequester {
     public static void resolveLocationError(Throwable throwable, LocationEnableRequester requester, CompletableSubscriber subscriber) {
         Intrinsics.checkNotNullParameter(throwable, "$e");
         Intrinsics.checkNotNullParameter(requester, "this$0");
-        if (throwable instanceof ResolvableException) {
+        if (throwable instanceof ResolvableApiException) {
             try {
-                ResolvableException exc = (ResolvableException) throwable;
+                ResolvableApiException exc = (ResolvableApiException) throwable;
                 // 113 must match the code awaited in awaitActivityResult and used in
                 // recoverFromLocationError. Otherwise the returning result is not matched.
-                exc.startResolution(requester.activity, 113);
+                exc.startResolutionForResult(requester.activity, 113);
                 subscriber.onCompleted();
                 return;
             } catch (IntentSender.SendIntentException e) {
