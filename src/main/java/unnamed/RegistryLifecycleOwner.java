@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 final class RegistryLifecycleOwner implements LifecycleOwner {
     private final LifecycleRegistry registry;
 
