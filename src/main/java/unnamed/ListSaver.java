@@ -3,14 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ListSaver extends Lambda implements Function22 {
+final class ListSaver extends Lambda implements Function2 {
 
-    final Function22 save;
+    final Function2 save;
 
-    ListSaver(Function22 save) {
+    ListSaver(Function2 save) {
         super(2);
         this.save = save;
     }
