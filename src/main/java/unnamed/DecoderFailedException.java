@@ -2,10 +2,13 @@ package unnamed;
 
 import android.media.MediaCodec;
 
+import com.google.android.exoplayer2.decoder.DecoderException;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+
 public class DecoderFailedException extends DecoderException {
     public final String diagnosticInfo;
 
-    public DecoderFailedException(IllegalStateException illegalStateException, CodecInfo codecInfo) {
+    public DecoderFailedException(IllegalStateException illegalStateException, MediaCodecInfo codecInfo) {
         // The message reads "Decoder failed: null" when codecInfo is null.
         super("Decoder failed: " + (codecInfo == null ? null : codecInfo.name), illegalStateException);
         String diagnosticInfo;
