@@ -12,6 +12,8 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
@@ -96,7 +98,7 @@ public abstract class ClickBinder {
         if (themeRes == 0) {
             return wrapContextTheme;
         }
-        return new ThemedContextWrapper(wrapContextTheme, themeRes);
+        return new ContextThemeWrapper(wrapContextTheme, themeRes);
     }
 
     public static final Flow textChanges(EditText editText) {
@@ -159,7 +161,7 @@ public abstract class ClickBinder {
     public static void launchLongClickBlock(View this_onLongClick, Function1 value) {
         Intrinsics.f(this_onLongClick, "$this_onLongClick");
         Intrinsics.f(value, "$value");
-        Coroutines.launch(ComposeUtils.activityLifecycleScope(ComposeUtils.findActivity(this_onLongClick)), null, null, new BlockRunner(value, null), 3);
+        Coroutines.launch(ComposeUtils.activityLifecycleScope(ComposeUtils.findActivity(this_onLongClick)), null, null, new ClickBlockRunner(value, null), 3);
     }
 
     public static void addTouchExplorationListener(AccessibilityManager accessibilityManager, androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener listener) {
