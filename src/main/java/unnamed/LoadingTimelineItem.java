@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class LoadingTimelineItem extends com.yandex.messaging.support.view.timeline.TimelineItem {
     /**
      * Property metadata that is passed to the delegate. Both accessors use slot 0, so they share
