@@ -22,7 +22,7 @@ final class LocationPermissionErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Throwable error = (Throwable) p1;
         // The error is only logged, never rethrown; the caller always gets g3i.a back.
-        LogReporting.reportError(AppLogger.INSTANCE, "SuperApp", error, null, "GeoPosition", "LocationPermissionDenied", new Object[0], 4);
+        ErrorReporter2.reportErrorWithArgs(AppLogger.INSTANCE, "SuperApp", error, null, "GeoPosition", "LocationPermissionDenied", new Object[0], 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.ErrorReporter2.logError
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import ru.yandex.taxi.superapp.web.cache.WebResourcesManifest
