@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -20,7 +22,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
    public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
       Intrinsics.checkParameter(network, "network");
       Intrinsics.checkParameter(capabilities, "capabilities");
-      Logging logging = Logging.getInstance();
+      Logger logging = Logger.get();
       NetworkStateReader.logTag();
       capabilities.toString();
       logging.getClass();
@@ -33,7 +35,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
    @Override
    public final void onLost(Network network) {
       Intrinsics.checkParameter(network, "network");
-      Logging logging = Logging.getInstance();
+      Logger logging = Logger.get();
       NetworkStateReader.logTag();
       logging.getClass();
       NetworkStateMonitor monitor = this.monitor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -41,7 +43,7 @@ public abstract class StateTracker {
                 // the first listener starts tracking
                 if (this.listeners.size() == 1) {
                     this.value = readCurrentValue();
-                    Logging logger = Logging.get();
+                    Logger logger = Logger.get();
                     int defaultVal = ConstraintTrackerConstants.DEFAULT_VALUE;
                     Objects.toString(this.value);
                     logger.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public final class WorkContinuationImpl extends WorkChain {
     private final ArrayList allIds;
 
     static {
-        Logging.tag("WorkContinuationImpl");
+        Logger.tagWithPrefix("WorkContinuationImpl");
     }
 
     public WorkContinuationImpl(WorkManagerCore workManager, String str, WorkPolicy workPolicy, List list) {
@@ -98,7 +100,7 @@ public final class WorkContinuationImpl extends WorkChain {
             this.workManagerImpl.getTaskExecutor().execute(enqueueTask);
             this.result = enqueueTask.getOperation();
         } else {
-            Logging logging = Logging.get();
+            Logger logging = Logger.get();
             TextUtils.join(", ", this.ids);
             logging.getClass();
         }

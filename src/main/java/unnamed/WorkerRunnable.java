@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.content.Context;
 
 import java.util.UUID;
@@ -58,7 +60,7 @@ final class WorkerRunnable implements Runnable {
                         builder.append(") but did not provide ForegroundInfo");
                         throw new IllegalStateException(builder.toString());
                     }
-                    Logging logging = Logging.get();
+                    Logger logging = Logger.get();
                     int tag = WorkerTask.TAG;
                     String worker = ((WorkerTask) delegate).workSpec.workerClassName;
                     logging.getClass();
