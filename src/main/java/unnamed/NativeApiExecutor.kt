@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.JsonSyntaxException
+import ru.yandex.taxi.utils.GsonProvider
 import ru.yandex.taxi.eatskit.grocery.dto.GroceryOpenTrackingCardParam
 import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingState
 import ru.yandex.taxi.eatskit.grocery.dto.MenuEntriesParam
@@ -43,7 +44,7 @@ class NativeApiExecutor(
             // The result is nullable, and the handler gets whatever Gson returns, null included,
             // with no check here.
             val params: SetPushTagStatusParam? =
-                GsonHolder.gson.fromJson(p1, SetPushTagStatusParam::class.java)
+                GsonProvider.getGson().fromJson(p1, SetPushTagStatusParam::class.java)
             // Anything the handler throws is caught below as well and sent to onError. It is not
             // rethrown to the caller.
             handler.invoke(params, p2)
@@ -72,7 +73,7 @@ class NativeApiExecutor(
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
                     val params: StartUpdateParams? =
-                        GsonHolder.gson.fromJson(p1, StartUpdateParams::class.java)
+                        GsonProvider.getGson().fromJson(p1, StartUpdateParams::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -91,7 +92,7 @@ class NativeApiExecutor(
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
                     // Parsing into Unit gives the handler nothing to read. A parse failure still
                     // takes the onError path.
-                    val params: Unit? = GsonHolder.gson.fromJson(p1, Unit::class.java)
+                    val params: Unit? = GsonProvider.getGson().fromJson(p1, Unit::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -108,7 +109,7 @@ class NativeApiExecutor(
                     val log = LogForest.rootTree
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
-                    val params: Unit? = GsonHolder.gson.fromJson(p1, Unit::class.java)
+                    val params: Unit? = GsonProvider.getGson().fromJson(p1, Unit::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -126,7 +127,7 @@ class NativeApiExecutor(
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
                     val params: GroceryOpenTrackingCardParam? =
-                        GsonHolder.gson.fromJson(p1, GroceryOpenTrackingCardParam::class.java)
+                        GsonProvider.getGson().fromJson(p1, GroceryOpenTrackingCardParam::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -143,7 +144,7 @@ class NativeApiExecutor(
                     val log = LogForest.rootTree
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
-                    val params: Unit? = GsonHolder.gson.fromJson(p1, Unit::class.java)
+                    val params: Unit? = GsonProvider.getGson().fromJson(p1, Unit::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -161,7 +162,7 @@ class NativeApiExecutor(
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
                     val params: GroceryTrackingState? =
-                        GsonHolder.gson.fromJson(p1, GroceryTrackingState::class.java)
+                        GsonProvider.getGson().fromJson(p1, GroceryTrackingState::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -178,7 +179,7 @@ class NativeApiExecutor(
                     val log = LogForest.rootTree
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
-                    val params: Unit? = GsonHolder.gson.fromJson(p1, Unit::class.java)
+                    val params: Unit? = GsonProvider.getGson().fromJson(p1, Unit::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -196,7 +197,7 @@ class NativeApiExecutor(
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
                     val params: MenuEntriesParam? =
-                        GsonHolder.gson.fromJson(p1, MenuEntriesParam::class.java)
+                        GsonProvider.getGson().fromJson(p1, MenuEntriesParam::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -214,7 +215,7 @@ class NativeApiExecutor(
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
                     val params: PreloadServiceParam? =
-                        GsonHolder.gson.fromJson(p1, PreloadServiceParam::class.java)
+                        GsonProvider.getGson().fromJson(p1, PreloadServiceParam::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {
@@ -232,7 +233,7 @@ class NativeApiExecutor(
                     log.setTag("EATSKIT")
                     log.logVerbose("executeNativeApi: ${method.methodName}($p1)")
                     val params: OpenServiceParam? =
-                        GsonHolder.gson.fromJson(p1, OpenServiceParam::class.java)
+                        GsonProvider.getGson().fromJson(p1, OpenServiceParam::class.java)
                     handler.invoke(params, p2)
                     return
                 } catch (e: JsonSyntaxException) {

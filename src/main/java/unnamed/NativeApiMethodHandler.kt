@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.JsonSyntaxException
+import ru.yandex.taxi.utils.GsonProvider
 import ru.yandex.taxi.eatskit.dto.ErrorParams
 import ru.yandex.taxi.eatskit.internal.Config
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
@@ -28,7 +29,7 @@ class NativeApiMethodHandler(
             tree.setTag("EATSKIT")
             tree.logVerbose("executeNativeApi: " + method.methodName + "(" + args + ")")
             @Suppress("UNCHECKED_CAST")
-            val objFromJson: Any? = GsonProvider.get().fromJson(args, cls as Class<Any>)
+            val objFromJson: Any? = GsonProvider.getGson().fromJson(args, cls as Class<Any>)
             // A null callback makes this cast throw, which goes to the general Throwable branch.
             handler.invoke(objFromJson, callback as Callback5)
         } catch (e: JsonSyntaxException) {
