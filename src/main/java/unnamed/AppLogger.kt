@@ -36,6 +36,16 @@ object AppLogger : LogTree() {
         ErrorReporter2.error(this, tag, throwable, message, className, method)
     }
 
+    /** An error alone (AppLog.error was its name in the token coroutine). */
+    fun error(throwable: Throwable) {
+        logThrowable(throwable)
+    }
+
+    /** A message, formatted with its arguments, as an info entry. */
+    fun log(message: String, vararg args: Any?) {
+        logInfo(message, *args)
+    }
+
     /** An error with its message, as a log tree's logError. */
     fun error(throwable: Throwable, message: String) {
         logError(throwable, message)

@@ -12,12 +12,12 @@ internal suspend fun retrieveOAuthToken(request: LaunchRepositoryImpl, forbidNet
     val token = runCatching { (request.tokenProvider as DefaultTokenProvider).getToken() }
         .getOrElse { t ->
             if (t is CancellationException) throw t
-            AppLog.error(t)
+            AppLogger.error(t)
             null
         }
 
     // Only whether a token is present is logged, never the token itself.
-    AppLog.log("! Got OAuth token %s", token?.let { "***" })
+    AppLogger.log("! Got OAuth token %s", token?.let { "***" })
 
     if (token == null) {
         return Result.failure(NotAuthorizedException())

@@ -32,7 +32,7 @@ internal suspend fun PayLaterController.loadAccountAndLimits(
                     (callback as CallResultReceiver).deliverResult(CallResult(buildPayLaterData(account, limits)))
                 },
                 onFailure = { limitsError ->
-                    AppLog.logError(
+                    AppLogger.logError(
                         "Bank",
                         limitsError,
                         "Error getting PayLater credit limits",
@@ -44,7 +44,7 @@ internal suspend fun PayLaterController.loadAccountAndLimits(
             )
         },
         onFailure = { accountError ->
-            AppLog.logError(
+            AppLogger.logError(
                 "Bank",
                 accountError,
                 "Error getting PayLater account",
