@@ -46,7 +46,7 @@ internal class StateCollectingSuspendLambda(
                 obj.throwOnFailure()
                 // Needs accountManager to also be an Account2; otherwise this throws
                 // ClassCastException.
-                val authStatus = FlowAdapters.toFlow((accountManager as Account2).observeAuthStatus())
+                val authStatus = FlowConversions.toFlow((accountManager as Account2).observeAuthStatus())
                 val statusFlow = AuthStatusFlow(authStatus)
                 val events = buffer(
                     AwaitCurrentStateJob(repository, null as Continuation<Unit>?),
