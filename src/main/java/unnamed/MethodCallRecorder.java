@@ -2,20 +2,21 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import rx.Subscription;
+import rx.subjects.PublishSubject;
 
 public final class MethodCallRecorder implements TypedMarker2 {
 
-    private final EventSubject events;
+    private final PublishSubject events;
     private final ProxyTarget proxy;
 
 
     MethodCallRecorder(Class type) {
-        this.events = EventSubject.create();
+        this.events = PublishSubject.create();
         this.proxy = (ProxyTarget) ReflectionCalls.createProxy(type, new ProxyCallback(this, 1));
     }
 
     public static Object dispatch(MethodCallRecorder recorder, Method method, Object[] args) {
-        EventSubject events = recorder.events;
+        PublishSubject events = recorder.events;
         if (events.hasObservers()) {
             events.onNext(new MethodInvoker(method, args));
         }

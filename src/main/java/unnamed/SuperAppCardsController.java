@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
+import rx.subjects.PublishSubject;
+
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.dto.ExternalServiceData;
 import ru.yandex.taxi.eatskit.grocery.dto.GroceryOpenTrackingCardParam;
@@ -49,7 +51,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
     private final ServiceStateManager serviceStateRepository;
     private final ServiceExperiments serviceConfigsRepository;
     private final SuperAppSubscriptionManager launchController;
-    private final EventSubject updatesSubject;
+    private final PublishSubject updatesSubject;
     /**
      * Actions queued while no view is attached; bindView runs them once, in order, and then clears
      * the list.
@@ -87,7 +89,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
         this.serviceConfigsRepository = serviceConfigsRepository;
         this.launchController = launchController;
         this.pendingActions = new ArrayList<>();
-        this.updatesSubject = EventSubject.create();
+        this.updatesSubject = PublishSubject.create();
         this.openServiceSubscription = EmptySubscriptions.empty();
         this.regionalParametersProvider = experimentProviderFactory
                 .getHolder(RegionalServiceParametersExperiment.getDefault());
