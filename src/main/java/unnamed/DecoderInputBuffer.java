@@ -3,7 +3,10 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public class DecoderInputBuffer extends FlaggedBuffer {
+import com.google.android.exoplayer2.decoder.CryptoInfo;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer.InsufficientCapacityException;
+
+public class DecoderInputBuffer extends com.google.android.exoplayer2.decoder.Buffer {
     public ByteBuffer data;
     public boolean waitingForKeys;
     public long timeUs;
