@@ -17,10 +17,10 @@ internal class SuspendHostB(
         when (funcImpl) {
             // Null is replaced by NullValue before sending.
             0 -> (lambda as ProducerScope<Any?>).send(value ?: NullValue)
-            else -> emit(value as Flow<*>)
+            else -> collectFlow(value as Flow<*>)
         }
     }
 
-    suspend fun emit(flow: Flow<*>) = flow.collect(lambda as FlowCollector<Any?>)
+    suspend fun collectFlow(flow: Flow<*>) = flow.collect(lambda as FlowCollector<Any?>)
 
 }
