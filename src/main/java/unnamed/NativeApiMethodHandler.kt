@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.JsonSyntaxException
+import ru.yandex.taxi.utils.GsonProvider
 import ru.yandex.taxi.eatskit.dto.ErrorParams
 import ru.yandex.taxi.eatskit.internal.Config
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
