@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Date;
 
-public final class MediaBrowserSeparatorItem implements MediaBrowserItem {
+public final class MediaBrowserSeparatorItem implements BrowserItem {
     private final Date date;
 
     /**

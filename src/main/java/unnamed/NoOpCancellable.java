@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Cancellable whose cancel does nothing, so calling it any number of times has no effect.
  */
-public final class NoOpCancellable implements Cancellable {
-    @Override // unnamed.Cancellable
+public final class NoOpCancellable implements Deferred {
+    @Override // unnamed.Deferred
     public final void cancel() {
     }
 }

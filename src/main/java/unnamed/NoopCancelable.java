@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * cancel has no effect. It only reads a constant.
+ * cancel has no effect.
  */
-public final class NoopCancelable implements CancelHandle {
+public final class NoopCancelable implements Deferred {
     @Override
     public final void cancel() {
-        int mode = AddressSearchOnMapFragment.DEFAULT_MODE;
     }
 }

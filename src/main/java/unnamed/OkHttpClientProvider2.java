@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import dagger.Lazy;
+import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 
-public final class OkHttpClientProvider2 implements DependencyProvider {
-    public final LazyProvider clientProvider;
+public final class OkHttpClientProvider2 implements Provider {
+    public final Lazy clientProvider;
 
-    public OkHttpClientProvider2(LazyProvider clientProvider) {
+    public OkHttpClientProvider2(Lazy clientProvider) {
         this.clientProvider = clientProvider;
     }
 

@@ -10,11 +10,11 @@ public final class RecordCreator2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The read order must match the writer: a long, a serialized Pair2, then three strings.
-        return new ParcelRecord(parcel.readLong(), (Pair) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString());
+        return new ImageFileInfo(parcel.readLong(), (Pair) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString());
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new ParcelRecord[i];
+        return new ImageFileInfo[i];
     }
 }
