@@ -19,6 +19,6 @@ public final class PermissionRequester extends Requester {
     @Override
     protected final void requestPermissions(int requestCode, String[] permissionsToRequest) {
         Intrinsics.checkNotNullParameter(permissionsToRequest, "permissionsToRequest");
-        androidx.core.app.d.e(requestCode, this.activity, permissionsToRequest);
+        androidx.core.app.ActivityCompat.requestPermissions(this.activity, permissionsToRequest, requestCode);
     }
 }
