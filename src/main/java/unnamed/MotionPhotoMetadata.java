@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 /**
  * Positions, sizes and the presentation time of a motion photo's photo and video parts.
  */
-public final class MotionPhotoMetadata implements MediaMetadataEntry {
+public final class MotionPhotoMetadata implements Metadata.Entry {
     public static final Parcelable.Creator<MotionPhotoMetadata> CREATOR;
     public final long photoStartPosition;
     public final long photoSize;
