@@ -32,7 +32,7 @@ public final class FavoriteZoneItem2 extends FavoriteItem {
     public final void writeToParcel(Parcel dest, int flags) {
         // The type tag is written before the zone. The Parcel constructor reads only the zone, so
         // whoever reads the parcel must consume the tag first.
-        dest.writeSerializable(FavoriteType.NEW_FAVORITE);
+        dest.writeSerializable(SectionType.NEW_FAVORITE);
         dest.writeSerializable(this.zone);
     }
 }

@@ -9,9 +9,9 @@ final class ListItemCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // The ItemType tag must be written before the item's own fields. Unknown types become
+        // The SectionType tag must be written before the item's own fields. Unknown types become
         // GenericListItem, and a null tag makes the switch throw.
-        ItemType it = (ItemType) parcel.readSerializable();
+        SectionType it = (SectionType) parcel.readSerializable();
         switch (it) {
             case NEW_FAVORITE:
                 return new FavoriteZoneItem2(parcel);

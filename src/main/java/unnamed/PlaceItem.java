@@ -41,7 +41,7 @@ public final class PlaceItem extends SuggestedPlace {
     public final void writeToParcel(Parcel parcel, int i) {
         // The NEW_SUGGESTED tag goes first so the reader can choose the subclass. The field order
         // must match the parcel constructor.
-        parcel.writeSerializable(SuggestItemType.NEW_SUGGESTED);
+        parcel.writeSerializable(SectionType.NEW_SUGGESTED);
         parcel.writeSerializable(placeType);
         parcel.writeSerializable(address);
     }
