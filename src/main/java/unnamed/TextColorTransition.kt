@@ -5,11 +5,13 @@ import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.transition.Transition
+import androidx.transition.TransitionValues
 
 /**
  * Animates a TextView's text colour between the values captured before and after a scene change.
  */
-class TextColorTransition : Transition2() {
+class TextColorTransition : Transition() {
 
     override fun captureStartValues(transitionValues: TransitionValues) {
         captureValues(transitionValues)
@@ -20,7 +22,7 @@ class TextColorTransition : Transition2() {
     }
 
     override fun createAnimator(
-        sceneRoot: ViewGroup?,
+        sceneRoot: ViewGroup,
         startValues: TransitionValues?,
         endValues: TransitionValues?
     ): Animator? {

@@ -5,8 +5,10 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.transition.Transition
+import androidx.transition.TransitionValues
 
-class TextSizeTransition : Transition2() {
+class TextSizeTransition : Transition() {
     override fun captureStartValues(transitionValues: TransitionValues) {
         captureValues(transitionValues)
     }

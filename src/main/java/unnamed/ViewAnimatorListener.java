@@ -37,7 +37,7 @@ public final class ViewAnimatorListener implements ValueAnimator.AnimatorUpdateL
                 Integer integerVal = (Integer) animationVal;
                 int value = integerVal;
                 View v = this.target;
-                ViewHelper.h(v, value);
+                ViewHelper.setHeight(v, value);
                 return;
             }
             case 4: {
