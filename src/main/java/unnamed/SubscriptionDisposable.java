@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SubscriptionDisposable implements Disposable {
 
-    final Subscription subscription;
+    final ControllerHandle subscription;
 
-    public SubscriptionDisposable(Subscription subscription) {
+    public SubscriptionDisposable(ControllerHandle subscription) {
         this.subscription = subscription;
     }
 
