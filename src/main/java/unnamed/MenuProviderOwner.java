@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.MenuProvider;
+
 /**
  * Contract for objects that accept menu providers. Removal takes the same instance that was added.
  */
