@@ -16,7 +16,7 @@ final class WarningHandlerAdapter extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke(Object p0) {
-        UnsupportedWarningType warningType = (UnsupportedWarningType) p0;
+        UnsupportedReason warningType = (UnsupportedReason) p0;
         // A null warning type is rejected before it is forwarded.
         Intrinsics.checkNotNullParameter(warningType, "p0");
         UnsupportedWarningPresenter.handleWarning((UnsupportedWarningPresenter) this.receiver, warningType);
