@@ -41,7 +41,7 @@ public final class SupportRouter {
           break;
         }
         default: {
-          throw new UnexpectedBranchException();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
       }
     }

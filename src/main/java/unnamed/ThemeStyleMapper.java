@@ -5,7 +5,7 @@ import com.nordavex.go.R;
 public final class ThemeStyleMapper implements ThemeProvider {
   @Override
   public final int getThemeRes(final ThemeMode themeType) {
-    // Only LIGHT and DARK map to styles; any other mode throws UnexpectedBranchException.
+    // Only LIGHT and DARK map to styles; any other mode throws NoWhenBranchMatchedException.
     switch (themeType) {
       case LIGHT: {
         return R.style.Taxi_Light;
@@ -14,7 +14,7 @@ public final class ThemeStyleMapper implements ThemeProvider {
         return R.style.Taxi_Dark;
       }
       default: {
-        throw new UnexpectedBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
       }
     }
   }
