@@ -11,9 +11,9 @@ abstract class ViewInsetsHelper {
         if (windowInsets == null) {
             return null;
         }
-        WindowInsetsCompat insets = WindowInsetsCompat.x(null, windowInsets);
-        insets.u(insets);
-        insets.d(view.getRootView());
+        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(null, windowInsets);
+        insets.setRootWindowInsets(insets);
+        insets.setRootView(view.getRootView());
         return insets;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ final class WeakReferenceDelegate2 implements ReadWriteProperty {
     }
 
     @Override
-    public final void setValue(Object obj, Object newValue, KProperty property) {
+    public final void setValue(Object obj, KProperty property, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         reference = newValue != null ? new WeakReference(newValue) : null;
     }
