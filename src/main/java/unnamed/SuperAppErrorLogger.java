@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuperAppErrorLogger implements ValueAction {
+public final class SuperAppErrorLogger implements rx.functions.Action1 {
     public final void call(Object th) {
         // The cast throws ClassCastException unless the argument is a Throwable.
         Throwable th2 = (Throwable) th;
