@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ElementMarker;
 
 public final class DescriptorToggle {
-   private final DescriptorSelector delegate;
+   private final ElementMarker delegate;
    private boolean enabled;
 
-   public DescriptorToggle(Descriptor descriptor) {
+   public DescriptorToggle(SerialDescriptor descriptor) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      this.delegate = new DescriptorSelector(descriptor, new ReadIfAbsentAdapter(this));
+      this.delegate = new ElementMarker(descriptor, new ReadIfAbsentAdapter(this));
    }
 
    /**
     * True only for a required element whose descriptor is nullable; the result is stored and
     * returned.
     */
-   public static final boolean updateEnabled(DescriptorToggle toggle, Descriptor descriptor, int index) {
+   public static final boolean updateEnabled(DescriptorToggle toggle, SerialDescriptor descriptor, int index) {
       boolean enabled = false;
       if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
          enabled = true;
