@@ -8,7 +8,7 @@ public final class NoOpSessionTracker extends AnalyticsTracker {
     }
 
     @Override
-    public void send(TrackerEvent event, boolean isCritical) {
+    public void send(TrackingEvent event, boolean isCritical) {
         // Intentionally does nothing.
     }
 }
