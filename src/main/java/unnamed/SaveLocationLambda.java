@@ -17,7 +17,7 @@ final class SaveLocationLambda extends Lambda implements Function1 {
     final Consumer consumer;
     final LocationSource onComplete;
 
-    SaveLocationLambda(EatsSupportRouter eatsSupportRouter, GeoPoint geoPoint, SuperAppConfig superAppConfig, SaveLocationCallback consumer2, LocationSource locationSource) {
+    SaveLocationLambda(EatsSupportRouter eatsSupportRouter, GeoPoint geoPoint, SuperAppConfig superAppConfig, Consumer consumer2, LocationSource locationSource) {
         super(1);
         this.owner = eatsSupportRouter;
         this.point = geoPoint;
