@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ConnectivityState {
   private final MethodCallRecorder logger;
-  private TaxiScreen state;
+  private ScreenType state;
   private final ValueSubject stateSubject;
   public final ScreenSnapshot getValue() {
     return (ScreenSnapshot) stateSubject.current();
   }
-  public final TaxiScreen getState() {
+  public final ScreenType getState() {
     return state;
   }
   public final void setValue(final ScreenSnapshot snapshot) {
     // Compared by reference; the same snapshot is not published again.
     if (this.getValue() == snapshot) {return;}
     stateSubject.onNext(snapshot);
-    final TaxiScreen unsupported = TaxiScreen.UNSUPPORTED;
+    final ScreenType unsupported = ScreenType.UNSUPPORTED;
     this.getValue();
     // Refresh fires only on the first change to UNSUPPORTED; later calls leave state unchanged.
     if (state == unsupported) {return;}
@@ -25,6 +25,6 @@ public final class ConnectivityState {
     super();
     this.logger = MethodCallRecorders.create(Refreshable.class);
     this.stateSubject = ValueSubject.newInstance();
-    this.state = TaxiScreen.NONE;
+    this.state = ScreenType.NONE;
   }
 }

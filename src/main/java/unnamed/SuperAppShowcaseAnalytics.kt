@@ -103,8 +103,8 @@ class SuperAppShowcaseAnalytics(
     // value's own name, which may be null.
     private fun getOriginScreen(): String? {
         return when (screenTracker.getState()) {
-            TaxiScreen.MAIN, TaxiScreen.SUMMARY, TaxiScreen.MULTI_AREA -> "AddressSelection"
-            TaxiScreen.ORDER -> "Ride"
+            ScreenType.MAIN, ScreenType.SUMMARY, ScreenType.MULTI_AREA -> "AddressSelection"
+            ScreenType.ORDER -> "Ride"
             else -> screenTracker.getValue()?.nameForTrackEvent()
         }
     }
