@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
     }
 
     /**
-     * The toolbar becomes the action bar only when the activity is a ToolbarHost. Otherwise it is
+     * The toolbar becomes the action bar only when the activity is an AppCompatActivity. Otherwise it is
      * left unattached.
      */
     @Override
@@ -75,8 +76,8 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
         super.k();
         Toolbar toolbar = this.ui.getToolbar();
         Activity activity = this.activity;
-        if (activity instanceof ToolbarHost) {
-            ((ToolbarHost) activity).setSupportActionBar(toolbar);
+        if (activity instanceof AppCompatActivity) {
+            ((AppCompatActivity) activity).setSupportActionBar(toolbar);
         }
     }
 
