@@ -50,7 +50,7 @@ public final class MenuPresenter extends SubscriptionHost {
      * The click is tracked first in every case. A non-null, non-empty deeplink takes priority;
      * only when it is null or "" is the route chosen by id.
      */
-    public final void onMenuItemClicked(MenuItemId id, String deeplink) {
+    public final void onMenuItemClicked(MainMenuItemType id, String deeplink) {
         Intrinsics.f(id, "id");
         this.analytics.trackItemClick(id);
         boolean isEmpty = deeplink == null || deeplink.length() == 0;
