@@ -37,9 +37,9 @@ final class StateUpdateContinuation extends LambdaContinuation implements Functi
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Enabled settings toggle the reactions. Anything else always hides them.
+        // Enabled settings show the reactions. Anything else hides them.
         if (((ChatSettingsProvider) this.scope).isEnabled()) {
-            MessagePopupBrick.toggleReactions(this.owner);
+            MessagePopupBrick.showReactions(this.owner);
         } else {
             MessagePopupBrick.hideReactions(this.owner);
         }
