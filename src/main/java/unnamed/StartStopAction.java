@@ -37,7 +37,7 @@ final class StartStopAction extends Lambda implements Function0 {
                 MessageViewHolder.getAnimator((MessageViewHolder) payload).start();
                 return;
             case 1:
-                ((ChatParticipantsSearchBrick) payload).setDirty(false);
+                ((ChatParticipantsSearchBrick) payload).setProgressVisible(false);
                 return;
             default:
                 ButtonsRecyclerController.getButtonBehaviour((ButtonsRecyclerController) payload).refresh();
