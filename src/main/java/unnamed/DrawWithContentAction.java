@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +16,12 @@ final class DrawWithContentAction extends Lambda implements Function1 {
     final long durationMs;
     final ColorSpec colorSpec;
     final ValueRef iconState;
-    final ValueState alpha;
+    final State alpha;
     final TimedEventFactory shape;
     final ScaleState scale;
     final ValueRef prefsProvider;
     final ValueRef stateHolder;
-    final ValueState progress;
+    final State progress;
 
     DrawWithContentAction(
             LayerPaint brush,
@@ -75,7 +77,7 @@ final class DrawWithContentAction extends Lambda implements Function1 {
         // Same thresholds as for progress: hidden below 0.01, layered up to 0.99, direct above.
         boolean alphaVisible = 0.01f <= alphaCheck && alphaCheck <= 0.99f;
         float alphaValue = DrawAnimations.floatValueOf(this.alpha);
-        ValueState scale = this.scale;
+        State scale = this.scale;
         ValueRef stateHolder = this.stateHolder;
         ValueRef iconState = this.iconState;
         ValueRef prefsProvider = this.prefsProvider;

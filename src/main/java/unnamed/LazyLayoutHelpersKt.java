@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +70,7 @@ public abstract class LazyLayoutHelpersKt {
             }
             // Wrapping the provider as state lets the content lambda read the latest provider
             // without being rebuilt when it changes.
-            ValueState currentItemProvider = ComposeUtils.rememberUpdatedState(itemProvider, activeComposer);
+            State currentItemProvider = ComposeUtils.rememberUpdatedState(itemProvider, activeComposer);
             ProvideLocalContent(ComposableLambdas.composableLambda(activeComposer, 1342877611, new LazyLayoutItemsContent(prefetchState, chatHost, measurePolicy, i3, currentItemProvider)), activeComposer, 6);
         }
         Modifier modifier = chatHost;

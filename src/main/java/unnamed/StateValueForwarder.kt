@@ -12,13 +12,13 @@ import kotlin.Function2 as TwoArgFunction
  * state.
  */
 internal class StateValueForwarder(
-    private val stateHolder: ValueState,
+    private val stateHolder: androidx.compose.runtime.MutableState<Any?>,
     private val emitCompleted: Boolean,
     private val collector: InteractionSink?,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
 
-    private var holder: ValueState? = null
+    private var holder: androidx.compose.runtime.MutableState<Any?>? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         StateValueForwarder(stateHolder, emitCompleted, collector, completion as Continuation<Any?>) as Continuation<Unit>
@@ -28,7 +28,7 @@ internal class StateValueForwarder(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val c = label
-        val b: ValueState
+        val b: androidx.compose.runtime.MutableState<Any?>
         if (c != 0) {
             if (c != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -36,11 +36,11 @@ internal class StateValueForwarder(
             // The holder saved before suspending is the one cleared after emit resumes.
             b = holder!!
             result.getOrThrow()
-            b.setValue(null)
+            b.value = null
         } else {
             result.getOrThrow()
             b = stateHolder
-            val value = b.getValue() as PendingInteraction?
+            val value = b.value as PendingInteraction?
             if (value != null) {
                 val al: InteractionEvent = if (emitCompleted) CompletedInteraction(value) else CancelledInteraction(value)
                 val f = collector
@@ -51,7 +51,7 @@ internal class StateValueForwarder(
                     if (f.emit(al, this) == COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
                 }
-                b.setValue(null)
+                b.value = null
             }
         }
         return Unit

@@ -1,27 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Sixteen colors, each in its own mutable state built with a structural equality policy. The
  * fields are private and set only in the constructor, so each state only ever holds a ColorValue2.
  */
 public final class ThemeColors {
 
-    private final ValueState primary;
-    private final ValueState onPrimary;
-    private final ValueState secondary;
-    private final ValueState onSecondary;
-    private final ValueState tertiary;
-    private final ValueState background;
-    private final ValueState surface;
-    private final ValueState error;
-    private final ValueState primaryContainer;
-    private final ValueState secondaryContainer;
-    private final ValueState tertiaryContainer;
-    private final ValueState outline;
-    private final ValueState surfaceVariant;
-    private final ValueState onError;
-    private final ValueState onBackground;
-    private final ValueState onSurface;
+    private final State primary;
+    private final State onPrimary;
+    private final State secondary;
+    private final State onSecondary;
+    private final State tertiary;
+    private final State background;
+    private final State surface;
+    private final State error;
+    private final State primaryContainer;
+    private final State secondaryContainer;
+    private final State tertiaryContainer;
+    private final State outline;
+    private final State surfaceVariant;
+    private final State onError;
+    private final State onBackground;
+    private final State onSurface;
 
     /**
      * All sixteen parameters are longs, so swapped arguments still compile. Order matters: the
