@@ -54,7 +54,7 @@ public final class ButtonsAdapter extends androidx.recyclerview.widget.RecyclerV
         ButtonViewHolder buttonViewHolder = (ButtonViewHolder) holder;
         // The chat context is rebound on every bind because a recycled holder may have served
         // another position.
-        buttonViewHolder.bindChatContext(this.chatRequest, this.pendingTimelineController);
+        buttonViewHolder.setChat(this.chatRequest, this.pendingTimelineController);
         buttonViewHolder.bind(this.buttons[i]);
     }
 
