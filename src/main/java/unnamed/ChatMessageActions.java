@@ -137,7 +137,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public static void showChatListMenu(ChatMessageActions owner) {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         ChatListArguments chatListArguments = new ChatListArguments(ChatListType.INSTANCE);
-        owner.router.openChatList(chatListArguments);
+        owner.router.showMessageMenu(chatListArguments);
     }
 
     /**
@@ -503,7 +503,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void openChatById(String chatId) {
         Intrinsics.checkNotNullParameter(chatId, "chatId");
         StarredListArguments starredListArguments = new StarredListArguments(GroupType.INSTANCE, chatId);
-        router.openStarredList(starredListArguments);
+        router.showGroup(starredListArguments);
     }
 
     @Override
@@ -534,7 +534,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         ShareData2 shareData = new ShareData2(replyType, MessageAction.FORWARD, null, null, threadId, CollectionUtils.listOf(messageRef), null, null, 412);
         MessagingView view = this.router;
         view.getClass();
-        view.openSharing(new SharingArguments(shareData));
+        view.showCallState(new SharingArguments(shareData));
     }
 
     @Override

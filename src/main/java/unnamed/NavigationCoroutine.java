@@ -40,7 +40,7 @@ final class NavigationCoroutine extends LambdaContinuation implements Function1<
                 break;
             case UP_TO_CHAT_LIST:
                 ChatListArguments chatListArguments = new ChatListArguments(BackNavigation.INSTANCE);
-                ChatHeaderView.getRouter(chatHeaderView).navigateTo(chatListArguments);
+                ChatHeaderView.getRouter(chatHeaderView).showMessageMenu(chatListArguments);
                 break;
             default:
                 break;
