@@ -125,7 +125,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     }
 
     public static void onChangePhoneClicked(ProfileSettingsPresenter presenter) {
-        presenter.router.openPhoneChange();
+        presenter.router.clearContent();
     }
 
     public static final PersonalInfoProvider access$getPersonalInfoProvider$p(ProfileSettingsPresenter presenter) {
