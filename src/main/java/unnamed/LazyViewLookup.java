@@ -27,7 +27,7 @@ final class LazyViewLookup extends Lambda implements Function0 {
             case 0:
                 return ((SupchatCardView) owner).findChildView(R.id.content);
             default:
-                RocketSupchatPresenter.setState2((RocketSupchatPresenter) owner, LoadingState.ERROR);
+                ((RocketSupchatPresenter) owner).applyState(LoadingState.ERROR);
                 return Unit.INSTANCE;
         }
     }
