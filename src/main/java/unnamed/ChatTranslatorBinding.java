@@ -27,13 +27,13 @@ public final class ChatTranslatorBinding {
         // i always holds the id looked up last, so the error names the first required view that is
         // missing. The separator is only checked, not kept.
         int i = R.id.pinned_bottom_separator;
-        View separatorView = ShapeParsers.findChildViewById(view, R.id.pinned_bottom_separator);
+        View separatorView = view.findViewById(R.id.pinned_bottom_separator);
         if (separatorView != null) {
             i = R.id.translator_announcement;
-            EmojiTextView emojiTextView = (EmojiTextView) ShapeParsers.findChildViewById(view, R.id.translator_announcement);
+            EmojiTextView emojiTextView = (EmojiTextView) view.findViewById(R.id.translator_announcement);
             if (emojiTextView != null) {
                 i = R.id.translator_title;
-                EmojiTextView titleView = (EmojiTextView) ShapeParsers.findChildViewById(view, R.id.translator_title);
+                EmojiTextView titleView = (EmojiTextView) view.findViewById(R.id.translator_title);
                 if (titleView != null) {
                     return new ChatTranslatorBinding((ConstraintLayout) view, emojiTextView, titleView);
                 }
