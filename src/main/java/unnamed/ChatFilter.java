@@ -53,7 +53,7 @@ final class ChatFilter extends Lambda implements Function1 {
                     if (members != null) {
                         // Duplicate member ids collapse in the set. If the current profile is not
                         // a member, all members are returned.
-                        return SetsKt.minusElement(ArrayUtils.toSet(members), currentProfileId);
+                        return kotlin.collections.SetsKt.minus(ArrayUtils.toSet(members), currentProfileId);
                     }
                 }
                 return null;

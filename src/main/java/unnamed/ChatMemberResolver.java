@@ -50,7 +50,7 @@ public final class ChatMemberResolver {
             if (clientId != null) {
                 final String[] members = chat.getMembers();
                 if (members != null) {
-                    List memberList = ArrayConversions.asList(members);
+                    List memberList = kotlin.collections.ArraysKt.asList(members);
                     otherMemberId = findFirstOther(clientId, memberList);
                 }
             }
