@@ -12,10 +12,10 @@ public final class OnlineStatus {
     public final UserStatusData toStatusData() {
         // Only an online status gets a timestamp from PersonalStatusManager. An offline one passes
         // null.
-        StatusTimestamp timestamp;
+        StatusUpdate timestamp;
         if (this.isOnline) {
-            int code = PersonalStatusManager.code;
-            timestamp = PersonalStatusManager.current();
+            int code = PersonalStatusManager.STATUS_NONE;
+            timestamp = PersonalStatusManager.getEmptyStatus();
         } else {
             timestamp = null;
         }
