@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-final class ObjectToShareInsertAdapter extends EntityInsertAdapter {
+final class ObjectToShareInsertAdapter extends EntityInsertionAdapter {
     ObjectToShareInsertAdapter(RoomDatabase database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
         db.assertNotMainThread();
         // If the cursor has no first row, the result stays false.
         boolean exists = false;
-        Cursor cursor = DbQueries.query(db, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);
         try {
             if (cursor.moveToFirst()) {
                 if (cursor.getInt(0) != 0) {
