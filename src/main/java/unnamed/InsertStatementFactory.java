@@ -19,7 +19,7 @@ final class InsertStatementFactory extends EntityInsertionAdapter {
     }
 
     @Override
-    public final String createSql() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 // nullif(?, 0) stores a bound sort order of 0 as NULL. OR ABORT makes a constraint
@@ -31,7 +31,7 @@ final class InsertStatementFactory extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bindValues(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 {
