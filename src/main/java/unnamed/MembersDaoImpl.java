@@ -24,7 +24,7 @@ public final class MembersDaoImpl extends MembersDao {
 
     public MembersDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new MemberInsertAdapter(this, database, 1);
+        this.insertionAdapter = new InsertStatementFactory(this, database, 1);
         this.removeMemberStatement = new MemberDeleteStatement(this, database, 0);
         this.clearChatStatement = new MemberDeleteStatement(this, database, 1);
     }
@@ -145,7 +145,7 @@ public final class MembersDaoImpl extends MembersDao {
         RoomDatabase db = this.database;
         db.beginTransaction();
         try {
-            ((MembersTransactionBlock) block).invoke(this);
+            block.invoke(this);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
