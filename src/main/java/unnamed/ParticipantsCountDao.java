@@ -3,11 +3,12 @@ package unnamed;
 import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 public final class ParticipantsCountDao extends ParticipantsCountDaoBase {
     private final RoomDatabase database;
-    private final InsertAdapter insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
 
     public ParticipantsCountDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
@@ -33,7 +34,7 @@ public final class ParticipantsCountDao extends ParticipantsCountDaoBase {
         statement.bindLong(1, chatInternalId);
         this.database.assertNotSuspendingTransaction();
         Long count = null;
-        Cursor cursor = DbUtils.query(this.database, statement, false);
+        Cursor cursor = DbUtil.query(this.database, statement, false);
         try {
             // Returns null when no row matches the chat or when the stored count is NULL.
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
