@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
@@ -15,7 +17,7 @@ import java.util.ArrayList;
 public final class ContactDao extends ContactDaoBase {
     private final SharedSQLiteStatement deleteStatement;
     private final RoomDatabase database;
-    private final InsertAdapter insertAdapter;
+    private final EntityInsertionAdapter insertAdapter;
 
     public ContactDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
@@ -59,7 +61,7 @@ public final class ContactDao extends ContactDaoBase {
         // The whole list is inserted in one transaction, so either all rows are kept or none are.
         roomDatabase.beginTransaction();
         try {
-            this.insertAdapter.insertAll(arrayList);
+            this.insertAdapter.insert(arrayList);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -80,11 +82,11 @@ public final class ContactDao extends ContactDaoBase {
         Cursor cursor = DbUtil.query(roomDatabase, statement, false);
         try {
             // Indices are looked up by name once. A missing column throws before any row is read.
-            int rowIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "row_id");
-            int userIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "user_id");
-            int organizationIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "organization_id");
-            int typeIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "type");
-            int valueIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "value");
+            int rowIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "row_id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int organizationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "organization_id");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
             // Presized to the row count.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -113,11 +115,11 @@ public final class ContactDao extends ContactDaoBase {
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(roomDatabase, statement, false);
         try {
-            int rowIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "row_id");
-            int userIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "user_id");
-            int organizationIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "organization_id");
-            int typeIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "type");
-            int valueIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "value");
+            int rowIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "row_id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int organizationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "organization_id");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new UserContactEntity(cursor.isNull(rowIdIndex) ? null : Long.valueOf(cursor.getLong(rowIdIndex)), cursor.isNull(userIdIndex) ? null : cursor.getString(userIdIndex), cursor.getLong(organizationIdIndex), cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex)));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
@@ -33,14 +34,14 @@ public final class StatusDao {
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(this.database, query, false);
         try {
-            int idColumn = CursorUtils2.getColumnIndex(cursor, "id");
-            int guidColumn = CursorUtils2.getColumnIndex(cursor, "guid");
-            int timestampColumn = CursorUtils2.getColumnIndex(cursor, "timestamp");
-            int availabilityColumn = CursorUtils2.getColumnIndex(cursor, "availability");
-            int notificationModeColumn = CursorUtils2.getColumnIndex(cursor, "notificationMode");
-            int durationColumn = CursorUtils2.getColumnIndex(cursor, "duration");
-            int customTextColumn = CursorUtils2.getColumnIndex(cursor, "custom_text");
-            int customEmojiColumn = CursorUtils2.getColumnIndex(cursor, "custom_emoji");
+            int idColumn = CursorUtil.getColumnIndex(cursor, "id");
+            int guidColumn = CursorUtil.getColumnIndex(cursor, "guid");
+            int timestampColumn = CursorUtil.getColumnIndex(cursor, "timestamp");
+            int availabilityColumn = CursorUtil.getColumnIndex(cursor, "availability");
+            int notificationModeColumn = CursorUtil.getColumnIndex(cursor, "notificationMode");
+            int durationColumn = CursorUtil.getColumnIndex(cursor, "duration");
+            int customTextColumn = CursorUtil.getColumnIndex(cursor, "custom_text");
+            int customEmojiColumn = CursorUtil.getColumnIndex(cursor, "custom_emoji");
             UserStatusEntity entity = null;
             if(cursor.moveToFirst()) {
                 // Only guid, custom_text and custom_emoji are checked for NULL. The other columns
