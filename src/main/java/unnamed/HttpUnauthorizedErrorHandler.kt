@@ -11,7 +11,7 @@ class HttpUnauthorizedErrorHandler(
     private val httpUnauthorizedErrorAnalytics: UnauthorizedErrorAnalytics,
     private val accountManager: AccountManager2
 ) : HttpErrorHandler() {
-    override fun handle(callback: (Throwable) -> Unit) {
+    override fun handle(callback: Function1<Any?, Any?>) {
         // While a refresh is already running, this request fails at once rather than starting a
         // second refresh.
         if ((refreshTokenInteractor as RefreshTokenInteractorImpl).isRefreshing()) {
@@ -22,13 +22,13 @@ class HttpUnauthorizedErrorHandler(
         // handle returns before the refresh ends, and a successful refresh never calls callback.
         activityScope.launch {
             refreshTokenInteractor.refreshToken()
-                .onSuccess { httpUnauthorizedErrorAnalytics.trackFinished() }
+                .onSuccess { httpUnauthorizedErrorAnalytics.onSuccess() }
                 .onFailure { error -> handleRefreshError(error, callback) }
         }
     }
 
     // Only an unauthorized error leads to a new login; any other error goes straight to the callback
-    private suspend fun handleRefreshError(error: Throwable, callback: (Throwable) -> Unit) {
+    private suspend fun handleRefreshError(error: Throwable, callback: (Throwable) -> Any?) {
         if (error !is UnauthorizedException) {
             callback(error)
             return
@@ -36,7 +36,7 @@ class HttpUnauthorizedErrorHandler(
         accountManager.throwIfFailed()
         val loginError = awaitLoginResult().exceptionOrNull()
         if (loginError == null) {
-            httpUnauthorizedErrorAnalytics.trackFinished()
+            httpUnauthorizedErrorAnalytics.onSuccess()
         } else {
             // callback is told of the login error before analytics records it.
             callback(loginError)
