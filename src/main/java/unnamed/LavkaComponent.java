@@ -12,4 +12,82 @@ public interface LavkaComponent {
     AnalyticsTracker2 getAnalytics();
 
     ThemeSwitcherProvider getThemeSwitcher();
+
+    // The activity graph's provision methods that MainActivityComponent serves (typed as it serves them).
+
+    android.app.Activity activity();
+
+    android.app.Activity hostActivity();
+
+    android.app.Application application();
+
+    AnalyticsReporter analyticsReporter();
+
+    AnalyticsReporter activityAnalyticsReporter();
+
+    AnalyticsTracker2 eventTracker();
+
+    ThemeSwitcherProvider themeController();
+
+    BottomSheetHost bottomSheetHost();
+
+    UserPreferences userPreferences();
+
+    ActivityLifecycle activityLifecycle();
+
+    AnimationContainerHolder animationContainerHolder();
+
+    AuthService authService();
+
+    LocaleService localeService();
+
+    PushService pushService();
+
+    CartService cartService();
+
+    SessionStore sessionStore();
+
+    SessionStore activitySessionStore();
+
+    RouterStack routerStack();
+
+    FlowComponentFactory flowComponentFactory();
+
+    ResourceFormatter resourceFormatter();
+
+    ExperimentsService experimentsService();
+
+    OrderHistoryService orderHistoryService();
+
+    LocationService locationService();
+
+    NotificationCenter notificationCenter();
+
+    StringResolver stringResolver();
+
+    AppStateStore appStateStore();
+
+    AppStateStore activityStateStore();
+
+    MainScreenConfig mainScreenConfig();
+
+    RemoteConfigUpdater remoteConfigUpdater();
+
+    PaymentGateway paymentGateway();
+
+    SearchService searchService();
+
+    AddressSelector addressSelector();
+
+    StoreService storeService();
+
+    DeepLinkRouter deepLinkRouter();
+
+    FavoritesService favoritesService();
+
+    BankComponentDependencies bankDependencies();
+
+    AuthTokenStore authTokenStore();
+
+    TipsService tipsService();
 }

@@ -12,11 +12,11 @@ import unnamed.AppUtils2
 import unnamed.Assertions
 import unnamed.BackgroundInsetsListener
 import unnamed.BottomSheetContentView
-import unnamed.ChatController
+import kotlinx.coroutines.CompletableDeferred
 import unnamed.Coroutines
 import unnamed.DimenUtils
 import unnamed.NestedScrollList
-import unnamed.PreDrawListeners
+import androidx.core.view.OneShotPreDrawListener
 import unnamed.ViewPreDrawAction
 import unnamed.ViewUtils
 
@@ -29,13 +29,13 @@ internal class MessengerBottomSheetBehavior(
      * A touch that goes down more than 76dp below the top of the sheet is left to the content.
      */
     private val touchInterceptY = DimenUtils.dp(76)
-    private var scope: ChatController = Coroutines.newDeferred()
+    private var scope: CompletableDeferred<Any?> = Coroutines.newDeferred()
 
     init {
         isHideable = true
         m0(true)
         i0(false)
-        P(SheetStateCallback(this))
+        addBottomSheetCallback(SheetStateCallback(this))
         backgroundView.setOnApplyWindowInsetsListener(BackgroundInsetsListener())
     }
 
@@ -107,7 +107,7 @@ internal class MessengerBottomSheetBehavior(
         if (z) {
             state = BottomSheetBehavior.STATE_HIDDEN
             backgroundView.background.alpha = 0
-            PreDrawListeners.addOneShot(backgroundView, ViewPreDrawAction(1, backgroundView, this))
+            OneShotPreDrawListener.add(backgroundView, ViewPreDrawAction(1, backgroundView, this))
         } else {
             state = BottomSheetBehavior.STATE_EXPANDED
         }

@@ -25,6 +25,23 @@ import ru.yandex.taxi.widget.pin.PinComponent
 import ru.yandex.taxi.widget.splash.SplashComponent
 import rx.Single
 import unnamed.AccountCallable
+import unnamed.AccessibilityHelper
+import unnamed.AdsService
+import unnamed.AppShortcuts
+import unnamed.AppUpdateController
+import unnamed.BackPressHandler
+import unnamed.ConsentStorage
+import unnamed.FeatureStore
+import unnamed.ImagePrefetcher
+import unnamed.LocaleObserver
+import unnamed.NavigationLogger
+import unnamed.PromoService
+import unnamed.RatingPrompt
+import unnamed.SnackbarPresenter
+import unnamed.SplashController
+import unnamed.StatusBarController
+import unnamed.WindowInsetsHandler
+import unnamed.ErrorReporter
 import unnamed.AccountStateMapper
 import unnamed.ContentSurface
 import unnamed.ActivityCreationTracker
@@ -59,7 +76,8 @@ import unnamed.FragmentController
 import unnamed.FragmentSwapper
 import unnamed.AnimationContainerHolder
 import unnamed.GeoExplainerController
-import unnamed.SuperAppGeoPositionController
+import unnamed.GeoPositionTracker
+import unnamed.HistoryAnalytics
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandler
 import unnamed.LaunchManager
@@ -99,7 +117,6 @@ import unnamed.ProxyUpdater
 import unnamed.PushSettingsInteractor
 import unnamed.PushTransitions
 import unnamed.RegionalExperimentsInteractor
-import unnamed.ScreenFragment
 import unnamed.ScreenTransition
 import unnamed.NavigationMode
 import unnamed.SplashCallbacks
@@ -124,6 +141,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.descendants
 import unnamed.ViewHolderContract
 import unnamed.WebModalParams
+import unnamed.WebViewCloseListener
 import unnamed.WebResourcesProvider
 import unnamed.SharedServiceFactory
 import unnamed.UserAgentConfigurator
@@ -152,7 +170,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal lateinit var themeRepository: ThemeRepository
     lateinit var intentHandler: IntentHandler
     private lateinit var themeStyleProvider: ThemeStyleResolver
-    private lateinit var geoPositionRepository: SuperAppGeoPositionController
+    private lateinit var geoPositionRepository: GeoPositionTracker
     internal lateinit var superAppCardsController: SuperAppCardsController
     private lateinit var regionalExperimentsInteractor: RegionalExperimentsInteractor
     internal lateinit var charityRouter: CharityRouter
@@ -175,6 +193,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     private lateinit var contentFrame: RootLayout
     internal lateinit var drawerLayout: DrawerLayout
     internal lateinit var mainController: MainController
+    @JvmField
     val transitionManager = FragmentSwapper(this)
     lateinit var messengerPassportAccountNotifier: MessengerPassportAccountNotifier
     lateinit var messengerSupportUrlOverrider: MessengerSupportUrlOverrider
@@ -187,6 +206,28 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     lateinit var deeplinkActivityStarter: DeeplinkActivityStarter
     lateinit var activityCreationTracker: ActivityCreationTracker
     lateinit var coreBunchOfUrls: CoreBunchOfUrls
+    // Injected by MainActivityComponent.injectActivity with the rest; the activity reads none of these.
+    lateinit var accessibilityHelper: AccessibilityHelper
+    lateinit var errorReporter: ErrorReporter
+    lateinit var adsService: AdsService
+    lateinit var appShortcuts: AppShortcuts
+    lateinit var appUpdateController: AppUpdateController
+    lateinit var backPressHandler: BackPressHandler
+    lateinit var consentStorage: ConsentStorage
+    lateinit var featureStore: FeatureStore
+    lateinit var imagePrefetcher: ImagePrefetcher
+    lateinit var localeObserver: LocaleObserver
+    lateinit var navigationLogger: NavigationLogger
+    lateinit var promoService: PromoService
+    lateinit var ratingPrompt: RatingPrompt
+    lateinit var snackbarPresenter: SnackbarPresenter
+    lateinit var splashController: SplashController
+    lateinit var statusBarController: StatusBarController
+    lateinit var windowInsetsHandler: WindowInsetsHandler
+    /**
+     * The order history's load analytics that MainHistoryTracker reports to; nothing sets it yet.
+     */
+    lateinit var newHistoryAnalytics: HistoryAnalytics
     internal lateinit var fragmentController: FragmentController
     private lateinit var _mainActivityComponent: MainActivityComponent
     private lateinit var _contentContainer: ViewContainer2
@@ -406,7 +447,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
      * The new controller replaces fragmentController and is started and resumed at once.
      */
     internal fun startFlow(params: FlowParams) {
-        val controller = getMainActivityComponent().flowControllerFactory().params(params).build()
+        val controller = getMainActivityComponent().flowComponentFactory().params(params).build()
         controller.setNavigationListener { direction -> navigateCurrent(direction) }
         controller.setCloseListener(FragmentCloseAction(this))
         fragmentController = controller
@@ -767,8 +808,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         navigateCurrent(ScreenTransition.NO_ANIMATE)
         getMainActivityComponent().activityLifecycle().onResume()
         resumePauseSubscriptions = CompositeSubscription2()
-        resumePauseSubscriptions.add(geoPositionRepository.subscribePositionUpdates())
-        resumePauseSubscriptions.add(geoPositionRepository.subscribeRegionUpdates())
+        resumePauseSubscriptions.add(geoPositionRepository.subscribeToUserLocation())
+        resumePauseSubscriptions.add(geoPositionRepository.subscribeToSuggest())
         resumePauseSubscriptions.add(regionalExperimentsInteractor.subscribe())
         val accountManager = getMainActivityComponent().accountManager()
         getMainActivityComponent().getSchedulers()
@@ -812,7 +853,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
      */
     override fun onResumeFragments() {
         super.onResumeFragments()
-        messengerRouter.attach(ScreenFragment(this, 0))
+        messengerRouter.attach(this)
     }
 
     override fun onStart() {
@@ -838,6 +879,14 @@ class MainActivity : BaseActivity(), ViewHolderContract {
          * holds, set in each onCreate.
          */
         private val bridgeHolder: DelegateProxies.Holder<ContentSurface> = DelegateProxies.holderFor(ContentSurface::class.java)
+
+        // Static fields that the Java helpers read only so that this class is initialised first
+        // (DispatchHandler's account-count error, FunctionAction's callbacks); the values are unused.
+        @JvmField
+        val INIT_TRIGGER: Int = 0
+
+        @JvmField
+        val DEFAULT_ZERO: Int = 0
 
         // Proxy that forwards to the bridge registered in onCreate
         @JvmStatic
@@ -900,9 +949,9 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             if (!skipped) {
                 activity.startupPermissionsManager.requestPermissions()
             }
+            androidContent.viewTreeObserver.removeOnPreDrawListener(activity.splashComponent)
             activity.splashComponent = null
             (activity.authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
-            androidContent.viewTreeObserver.removeOnPreDrawListener(activity.splashComponent)
         }
     }
 }
