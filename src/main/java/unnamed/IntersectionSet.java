@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Live intersection of two sets that copies nothing, so changes to either set show through.
  */
-final class IntersectionSet extends SetView {
+final class IntersectionSet extends SetOperationView {
     final Set first;
     final Set second;
 
@@ -36,7 +36,7 @@ final class IntersectionSet extends SetView {
 
     @Override
     public final Iterator iterator() {
-        return new IteratorWrapper(this);
+        return new IntersectionIterator(this);
     }
 
     @Override
