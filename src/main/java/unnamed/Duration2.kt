@@ -25,4 +25,14 @@ object Duration2 {
     @JvmStatic
     @JvmName("toStringImpl")
     fun toStringImpl(duration: Duration): String = duration.toString()
+
+    /** Whether two durations are equal (StatusValidityFormatter's zero test, DndStatus.equals). */
+    @JvmStatic
+    @JvmName("isEqual")
+    fun isEqual(first: Duration, second: Duration): Boolean = first == second
+
+    /** The duration in whole milliseconds (Duration's inWholeMilliseconds). */
+    @JvmStatic
+    @JvmName("toMillis")
+    fun toMillis(duration: Duration): Long = duration.inWholeMilliseconds
 }

@@ -36,7 +36,7 @@ public final class StatusValidityFormatter {
         } else {
             SystemTimeProvider.get().getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            long timestamp = Duration2.toMillis(DurationUnits.toDuration(source.getTimestamp(), TimeScale.MICROSECONDS));
+            long timestamp = Duration2.toMillis(kotlin.time.DurationKt.toDuration(source.getTimestamp(), kotlin.time.DurationUnit.MICROSECONDS));
             validUntil = Duration2.toMillis(source.getDuration()) + timestamp - this.serverTimeUseCase.getServerTime() + currentTimeMillis;
         }
         if (validUntil > 0L) {
