@@ -255,7 +255,7 @@ public final class MiscHelpers implements TaskFactory, Transformer, Marker, Conv
 
     @Override
     public void logError(RuntimeException runtimeException, String str, Object... args) {
-        LogForest.rootTree.log(runtimeException, str, args);
+        LogForest.rootTree.logError(runtimeException, str, args);
     }
 
     @Override
