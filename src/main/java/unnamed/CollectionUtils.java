@@ -192,4 +192,165 @@ public abstract class CollectionUtils {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    // Kotlin's collection functions as the callers call them from Java (CollectionsKt).
+
+    /** The size of a collection, else the default (the capacity of a list mapped from it). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int newListCapacity(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int defaultCapacity(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int u(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** ArithmeticException("Index overflow has happened."): an indexed loop past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** The first element; NoSuchElementException when empty. */
+    public static Object first(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** The last element; NoSuchElementException when empty. */
+    public static Object last(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.last(iterable);
+    }
+
+    /** The element at the index, or null when the index is outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int getLastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** A new LinkedHashSet of the elements, in their order. */
+    public static java.util.LinkedHashSet toMutableSet(Iterable iterable) {
+        return (java.util.LinkedHashSet) kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** A new mutable list of the collection's elements. */
+    public static java.util.ArrayList copyToList(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    public static java.util.ArrayList toArrayList(Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(iterable));
+    }
+
+    public static java.util.ArrayList toArrayList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    public static int sumOfInts(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sumOfInt(iterable);
+    }
+
+    /** The first n elements (all of them when there are fewer). */
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** A fixed-size list view of the array (kotlin's asList). */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Sorts the list in place with the comparator (stable). */
+    public static void sortWith(List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+
+    public static List mutableListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** The elements in lists of the given size (the last may be shorter). */
+    public static List chunked(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
+    /** Removes from the collection every element of the other; whether any was removed. */
+    public static boolean removeAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.removeAll(collection, elements);
+    }
+
+    /** The elements of the first that are not in the second, in order. */
+    public static List minus(Iterable iterable, Iterable elements) {
+        return kotlin.collections.CollectionsKt.minus(iterable, elements);
+    }
+
+    /** A new list of the first's elements followed by the second's. */
+    public static java.util.ArrayList plus(Iterable first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        kotlin.collections.CollectionsKt.addAll(result, first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    /** A new list of the value followed by the collection's elements (AccountHelper's timestamps). */
+    public static java.util.ArrayList plus(long value, Collection collection) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.add(value);
+        result.addAll(collection);
+        return result;
+    }
+
+    /** A new list of the item followed by the elements. */
+    public static java.util.ArrayList prepend(Object item, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        result.add(item);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    /** Adds every element to the target (the elements come first, as the callers pass them). */
+    public static boolean addAll(Iterable elements, Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    /** A read-only copy of the collection's elements. */
+    public static List copyOf(Collection collection) {
+        return kotlin.collections.CollectionsKt.toList(collection);
+    }
 }
