@@ -74,6 +74,45 @@ public abstract class LogTree {
         this.prepareLog(Log.ASSERT, error, null, new Object[0]);
     }
 
+    // The same entry points under the names that other callers use (d, i, w, e of the common
+    // log tree API). They go through the entry points above, so the composite root tree forwards
+    // them to every planted tree.
+
+    /** At DEBUG: the message, formatted with the arguments when there are any. */
+    public void debug(String message, Object... args) {
+        this.logTrace(args == null || args.length == 0 ? message : String.format(message, args));
+    }
+
+    /** At DEBUG: the message followed by the error's stack trace (callers pass a new Throwable). */
+    public void debug(Throwable error, String message, Object... args) {
+        String text = args == null || args.length == 0 ? message : String.format(message, args);
+        this.logTrace(error == null ? text : text + "\n" + stackTraceOf(error));
+    }
+
+    public void d(Throwable error, String message, Object... args) {
+        this.debug(error, message, args);
+    }
+
+    public void info(String message, Object... args) {
+        this.logInfo(message, args);
+    }
+
+    public void i(String message, Object... args) {
+        this.logInfo(message, args);
+    }
+
+    public void warn(Throwable error, String message, Object... args) {
+        this.logWarning(error, message, args);
+    }
+
+    public void error(Throwable error) {
+        this.logThrowable(error);
+    }
+
+    public void error(Throwable error, String message, Object... args) {
+        this.logError(error, message, args);
+    }
+
     private void prepareLog(int priority, Throwable error, String message, Object[] args) {
         String tag = this.explicitTag.get();
         if (tag != null) {
