@@ -137,7 +137,7 @@ public final class AccountHelper {
     public final PersonProfile getPersonProfile(Uid uid, boolean extended) {
         try {
             Intrinsics.f(uid, "uid");
-            AccountInfo accountInfo = this.accountsRetriever.getAccounts().getAccountInfo(uid);
+            AccountInfo accountInfo = this.accountsRetriever.getAccounts().findByUid(uid);
             if (accountInfo == null) {
                 throw new AccountNotFoundException(uid);
             }
@@ -171,7 +171,7 @@ public final class AccountHelper {
      */
     public final Uri getLoginUrl(Uid uid, String returnUrl) throws AccountNotFoundException, InvalidResponseException {
         Intrinsics.f(uid, "uid");
-        AccountInfo account = this.accountsRetriever.getAccounts().getAccountInfo(uid);
+        AccountInfo account = this.accountsRetriever.getAccounts().findByUid(uid);
         if (account == null) {
             throw new AccountNotFoundException(uid);
         }
@@ -196,7 +196,7 @@ public final class AccountHelper {
             this.authorizationUrlReporter.reportStart(String.valueOf(properties.getUid().getValue()), properties.getExtraParams());
             try {
                 Uid value = properties.getUid();
-                AccountInfo account = this.accountsRetriever.getAccounts().getAccountInfo(value);
+                AccountInfo account = this.accountsRetriever.getAccounts().findByUid(value);
                 if (account == null) {
                     throw new AccountNotFoundException(value);
                 }
@@ -270,7 +270,7 @@ public final class AccountHelper {
             preferencesStorage.getSyncTimestamps(uid).set(updated);
             // The attempt is already recorded at this point, so a missing account still uses up
             // one slot in the window.
-            AccountInfo accountInfo = this.accountsRetriever.getAccounts().getAccountInfo(uid);
+            AccountInfo accountInfo = this.accountsRetriever.getAccounts().findByUid(uid);
             if (accountInfo == null) {
                 throw new AccountNotFoundException(uid);
             }
@@ -288,7 +288,7 @@ public final class AccountHelper {
     public final void updatePersonProfile(Uid uid, PersonProfile personProfile) throws AccountNotFoundException {
         Intrinsics.f(uid, "uid");
         Intrinsics.f(personProfile, "personProfile");
-        AccountInfo account = this.accountsRetriever.getAccounts().getAccountInfo(uid);
+        AccountInfo account = this.accountsRetriever.getAccounts().findByUid(uid);
         if (account == null) {
             throw new AccountNotFoundException(uid);
         }

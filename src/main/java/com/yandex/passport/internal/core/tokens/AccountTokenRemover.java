@@ -75,7 +75,7 @@ public final class AccountTokenRemover {
     MasterAccount matchingAccount = null;
 
     // first account whose stored client token equals the removed one
-    for (MasterAccount account : this.accountsRetriever.getAccounts().asList()) {
+    for (MasterAccount account : this.accountsRetriever.getAccounts().getAccounts()) {
       if (Intrinsics.a(databaseHelper.getClientToken(((AccountInfo) account).getUid()), clientTokenValue)) {
         matchingAccount = account;
         break;

@@ -40,7 +40,7 @@ public final class AccountsListPerformer implements MethodPerformer {
         Intrinsics.f(listMethod, "method");
         Object value;
         try {
-            ArrayList result = this.accountsRetriever.getAccounts().getMasterAccounts();
+            ArrayList result = this.accountsRetriever.getAccounts().getAccounts();
             AccountFilter accountFilter = listMethod.getFilter();
             // Properties are checked before filtering. If the check throws, a failure is returned
             // even when there are no accounts.

@@ -155,7 +155,7 @@ public final class BouncerReporter extends BaseReporter {
     public void reportProperties(AccountListProperties properties, ArrayList<String> uids) {
         // Every stored master account must be a MasterAccountImpl, or the cast below throws. Uids
         // are compared as decimal strings.
-        List<MasterAccount> masterAccounts = accountsRetriever.getAccounts().getMasterAccounts();
+        List<MasterAccount> masterAccounts = accountsRetriever.getAccounts().getAccounts();
         ArrayList master_uids = new ArrayList(CollectionsKt.collectionSizeOrDefault(masterAccounts, 10));
         for (MasterAccount masterAccount : masterAccounts) {
             master_uids.add(String.valueOf(((AccountInfo) masterAccount).getUid().getValue()));

@@ -32,7 +32,7 @@ final class AuthSdkUidState extends AuthSdkState {
         // several accounts lead to login.
         if (this.uid == null) {
             ArrayList accounts = presenter.properties.getLoginProperties().getFilter()
-                    .filter(presenter.accountsRetriever.retrieve().getMasterAccounts());
+                    .filter(presenter.accountsRetriever.retrieve().getAccounts());
             if (accounts.size() == 1) {
                 MasterAccount masterAccount = (MasterAccount) accounts.get(0);
                 nextState = new AuthSdkMasterAccountState(masterAccount);
