@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import kotlin.Pair;
-import unnamed.ShapeParsers;
+import unnamed.SerializationFunctions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -33,17 +33,17 @@ final class JsonObjectBuilder extends Lambda implements Function1 {
          switch (this.type) {
             case 0:
                Intrinsics.checkNotNullParameter(json, "$this$JSONObjectResult");
-               ShapeParsers.put(json, "x_token_client_id", (String) this.value);
+               SerializationFunctions.put(json, "x_token_client_id", (String) this.value);
                break;
             case 1:
                Intrinsics.checkNotNullParameter(json, "$this$JSONObjectResult");
-               ShapeParsers.put(json, "status", "ok");
-               ShapeParsers.put(json, "data", (String) this.value);
+               SerializationFunctions.put(json, "status", "ok");
+               SerializationFunctions.put(json, "data", (String) this.value);
                break;
             case 2:
                Intrinsics.checkNotNullParameter(json, "$this$JSONObjectResult");
-               ShapeParsers.put(json, "status", "ok");
-               ShapeParsers.put(json, "data", (String) this.value);
+               SerializationFunctions.put(json, "status", "ok");
+               SerializationFunctions.put(json, "data", (String) this.value);
                break;
             default:
                Intrinsics.checkNotNullParameter(json, "$this$JSONObjectResult");
