@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.yandex.passport.api.PassportApiHelper;
-import unnamed.CursorUtils2;
+import androidx.core.os.BundleKt;
 import unnamed.IntentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -60,13 +60,13 @@ public final class PushRegistrationCommand extends PassportApiHelper {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Pair[] pairArr = {new Pair("intent_type", "refresh")};
-                return IntentFactory.createIntent(context, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr));
+                return IntentFactory.createIntent(context, PassportPushRegistrationService.class, BundleKt.bundleOf(pairArr));
             default:
                 int i2 = PassportPushRegistrationService.COMPANION;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Pair[] pairArr2 = {new Pair("intent_type", "token_changed")};
-                return IntentFactory.createIntent(context2, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr2));
+                return IntentFactory.createIntent(context2, PassportPushRegistrationService.class, BundleKt.bundleOf(pairArr2));
         }
     }
 }

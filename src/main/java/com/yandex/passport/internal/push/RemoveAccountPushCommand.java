@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.account.MasterAccount;
-import unnamed.CursorUtils2;
+import androidx.core.os.BundleKt;
 import unnamed.IntentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -41,6 +41,6 @@ public final class RemoveAccountPushCommand extends PassportApiHelper {
         // Both extras are needed: intent_type selects removal, and master_account says which
         // account.
         Pair[] pairArr = {new Pair("intent_type", "remove"), new Pair("master_account", masterAccount)};
-        return IntentFactory.createIntent(context, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr));
+        return IntentFactory.createIntent(context, PassportPushRegistrationService.class, BundleKt.bundleOf(pairArr));
     }
 }

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.challenge;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.BaseViewModel;
+import com.yandex.passport.internal.ui.base.BaseViewModel;
 import unnamed.LogLevel;
-import unnamed.Logger;
+import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -16,26 +16,26 @@ public abstract class ModelHolder extends BaseViewModel {
         ChallengeModel old = this.model;
         if (old != null) {
             if (Intrinsics.areEqual(old.getUid(), uid)) {
-                if (Logger.isEnabled()) {
-                    Logger.log(LogLevel.DEBUG, null, "Old model reused", 8);
+                if (LogManager.isEnabled()) {
+                    LogManager.log(LogLevel.DEBUG, null, "Old model reused", 8);
                 }
                 return old.getUpdateSignal();
             } else {
-                if (Logger.isEnabled()) {
+                if (LogManager.isEnabled()) {
                     StringBuilder message = new StringBuilder();
                     message.append("Uids not match: ");
                     message.append(old.getUid());
                     message.append(" != ");
                     message.append(uid);
-                    Logger.log(LogLevel.DEBUG, null, message.toString(), 8);
+                    LogManager.log(LogLevel.DEBUG, null, message.toString(), 8);
                 }
                 old.release();
             }
         }
 
         old = this.createModel(uid);
-        if (Logger.isEnabled()) {
-            Logger.log(LogLevel.DEBUG, null, "New model created", 8);
+        if (LogManager.isEnabled()) {
+            LogManager.log(LogLevel.DEBUG, null, "New model created", 8);
         }
 
         this.model = old;

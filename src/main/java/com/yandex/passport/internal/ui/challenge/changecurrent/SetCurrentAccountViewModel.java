@@ -7,7 +7,7 @@ import com.yandex.passport.internal.network.NetworkUtilsKt;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
 
-import unnamed.BaseViewModel;
+import com.yandex.passport.internal.ui.base.BaseViewModel;
 import unnamed.Intrinsics;
 
 /**

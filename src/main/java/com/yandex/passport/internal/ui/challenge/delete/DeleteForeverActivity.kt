@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.LogLevel
-import unnamed.Logger
+import unnamed.LogManager
 import unnamed.getPassportClassLoader
 import unnamed.resolveDialogBackground
 import unnamed.toActivityResult
@@ -179,8 +179,8 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
                 // Logging and reporting happen only when a browser really opened. The view model
                 // is told about the URL either way.
                 if (browserResult is BrowserOpened) {
-                    if (Logger.isEnabled()) {
-                        Logger.log(LogLevel.DEBUG, null, "openAuthExternalUrl: $uri")
+                    if (LogManager.isEnabled()) {
+                        LogManager.log(LogLevel.DEBUG, null, "openAuthExternalUrl: $uri")
                     }
                     reporter.reportExternalUrl(uid, url, browserResult.browserName)
                 }

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.data.SlothUserParams;
 
-import unnamed.BaseViewModel;
+import com.yandex.passport.internal.ui.base.BaseViewModel;
 import unnamed.PassportMappingKt;
 import unnamed.Intrinsics;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import unnamed.LogLevel
-import unnamed.Logger
+import unnamed.LogManager
 
 internal class RecreateActivityLambda(
     private val scope: CoroutineScope,
@@ -15,8 +15,8 @@ internal class RecreateActivityLambda(
         // After the 50 ms delay, recreation is skipped if the scope was cancelled meanwhile.
         delay(50)
         if (scope.isActive) {
-            if (Logger.isEnabled()) {
-                Logger.log(LogLevel.DEBUG, null, "Manually recreating activity")
+            if (LogManager.isEnabled()) {
+                LogManager.log(LogLevel.DEBUG, null, "Manually recreating activity")
             }
             activity.recreate()
         }

@@ -12,7 +12,7 @@ import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.internal.ui.social.SimpleSocialState;
 import com.yandex.passport.internal.ui.social.SocialState;
 
-import unnamed.BaseViewModel;
+import com.yandex.passport.internal.ui.base.BaseViewModel;
 import unnamed.FlowKt2;
 import unnamed.MutableStateFlow;
 import unnamed.StateFlows;
