@@ -7,7 +7,7 @@ import com.yandex.passport.internal.impl.PassportComponent;
 import com.yandex.passport.internal.impl.PassportIntentFactory;
 import com.yandex.passport.internal.impl.PassportLauncherHost;
 
-import unnamed.ActivityResultCaller;
+import androidx.activity.result.ActivityResultCaller;
 import unnamed.Coroutines;
 import unnamed.LauncherScope;
 import unnamed.Result;

@@ -11,7 +11,7 @@ import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.LogoutPropertiesBuilder;
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialResult;
 
-import unnamed.ActivityResultCaller;
+import androidx.activity.result.ActivityResultCaller;
 import unnamed.ActivityResultLauncher;
 import unnamed.ChannelFactory;
 import unnamed.Coroutines;

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.FragmentTag;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BouncerResultContract extends ActivityResultContract {

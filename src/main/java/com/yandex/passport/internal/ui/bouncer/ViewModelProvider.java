@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer;
 
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelStore;
 import kotlin.jvm.functions.Function0;

@@ -2,14 +2,14 @@ package com.yandex.passport.internal.ui.challenge;
 
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
 
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.LoaderBrick;
 import unnamed.Slab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 
-final class ConsumeViewStateFunction extends FunctionReference implements Function2 {
+final class ConsumeViewStateFunction extends FunctionReferenceImpl implements Function2 {
     ConsumeViewStateFunction(Object receiver) {
         super(2, receiver, ChallengeViewModel.class, "consumeViewState", "consumeViewState(Lcom/yandex/passport/internal/ui/challenge/ChallengeViewModel$State;)V", 4);
     }

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.internal.ui.challenge.ChallengeActivity;
 
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts the non-suspending consumeViewState to a two-argument suspend function type; the receiver
  * must be a DeleteForeverActivity.
  */
-final class ConsumeViewStateFunction extends FunctionReference implements Function2 {
+final class ConsumeViewStateFunction extends FunctionReferenceImpl implements Function2 {
     ConsumeViewStateFunction(ChallengeActivity receiver) {
         super(2, receiver, DeleteForeverActivity.class, "consumeViewState", "consumeViewState(Lcom/yandex/passport/internal/ui/challenge/delete/DeleteForeverModel$State;)V", 4);
     }
