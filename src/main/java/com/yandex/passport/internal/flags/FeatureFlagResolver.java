@@ -6,7 +6,7 @@ import com.yandex.passport.internal.util.storage.PersistableMapDelegate;
 import javax.inject.Inject;
 
 import unnamed.CommonUtils;
-import unnamed.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class FeatureFlagResolver {
      * Property metadata handed to the delegate's getValue. Index 0 must stay the featureFlagValues
      * entry.
      */
-    static final DelegatedProperty[] delegatedProperties = {CommonUtils.createAndRegister("featureFlagValues", 0,
+    static final KProperty[] delegatedProperties = {CommonUtils.createAndRegister("featureFlagValues", 0,
             "getFeatureFlagValues()Lcom/yandex/passport/internal/util/storage/PersistableMap;", FeatureFlagResolver.class)};
     private final PersistableMapDelegate featureFlagValues = new PersistableMapDelegate(MapEncoder.INSTANCE,
             BytesToMapDecoder.INSTANCE);
@@ -32,7 +32,7 @@ public final class FeatureFlagResolver {
      */
     public final Object resolve(BooleanFeatureFlag flag) {
         Intrinsics.checkNotNullParameter(flag, "flag");
-        DelegatedProperty property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         PersistableMap persistableMap = (PersistableMap) this.featureFlagValues.getValue(this, property);
         String key = flag.getKey();
         String value = (String) persistableMap.get(key);

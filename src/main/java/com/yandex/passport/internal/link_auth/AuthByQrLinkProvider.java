@@ -5,7 +5,7 @@ import com.yandex.passport.internal.methods.requester.MethodRequesterFactory;
 
 import unnamed.AndroidCompat;
 import unnamed.CachedRefDelegate;
-import unnamed.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import unnamed.HashUtils;
 import unnamed.LazyRequester;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton that builds one AuthByQrLink and caches it.
  */
 public final class AuthByQrLinkProvider {
-    static final DelegatedProperty[] delegatedProperties;
+    static final KProperty[] delegatedProperties;
     public static final AuthByQrLinkProvider INSTANCE;
     private static final CachedRefDelegate cachedRef;
 
     public final AuthByQrLink getAuthByQrLink(MethodDispatcher dispatcher) {
-        DelegatedProperty[] delegatedProperties = AuthByQrLinkProvider.delegatedProperties;
+        KProperty[] delegatedProperties = AuthByQrLinkProvider.delegatedProperties;
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 
         CachedRefDelegate cachedRefDelegate = cachedRef;
-        DelegatedProperty property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         // A cached instance is returned whatever dispatcher is passed. The dispatcher is used only
         // when the cache is empty.
         AuthByQrLink authByQrLink = (AuthByQrLink) cachedRefDelegate.getValue(this, property);
@@ -39,7 +39,7 @@ public final class AuthByQrLinkProvider {
 
     static {
         // Index 0 is the entry used for both getValue and setValue on cachedRef.
-        delegatedProperties = new DelegatedProperty[]{HashUtils.propertyReference("cachedRef", 0,
+        delegatedProperties = new KProperty[]{HashUtils.propertyReference("cachedRef", 0,
                 "getCachedRef()Lcom/yandex/passport/internal/link_auth/AuthByQrLink;", AuthByQrLinkProvider.class)};
         INSTANCE = new AuthByQrLinkProvider();
         cachedRef = AndroidCompat.createDefaultState();
