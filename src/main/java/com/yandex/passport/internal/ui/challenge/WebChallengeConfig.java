@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.ui.challenge;
 
 import com.yandex.passport.common.url.PassportUrl;
-import com.yandex.passport.internal.ui.common.web.WebSlab;
+import com.yandex.passport.internal.ui.common.web.WebCase;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class WebChallengeConfig extends WebSlab {
+public final class WebChallengeConfig extends WebCase {
 
     private final String returnUrl;
 

@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.common.url.PassportUrl;
-import com.yandex.passport.internal.ui.common.web.WebSlab;
+import com.yandex.passport.internal.ui.common.web.WebCase;
 import unnamed.Intrinsics;
 
 
 /**
  * Web step for deletion; isCloseable always reports false.
  */
-public final class DeleteForeverWebCase extends WebSlab {
+public final class DeleteForeverWebCase extends WebCase {
     private final String returnUrl;
     private final String startUrl;
 
