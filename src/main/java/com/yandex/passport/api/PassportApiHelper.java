@@ -134,7 +134,7 @@ import unnamed.LogManager;
 import unnamed.Pair;
 import unnamed.PassportMappingKt;
 import unnamed.ReflectionHelper;
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PassportApiHelper {
@@ -399,9 +399,9 @@ public abstract class PassportApiHelper {
      */
     public static final void setLogger(PassportLogger logger) {
         PassportApiHelper.logger = logger;
-        log(StringExtensions.repeat(20, "="), 6, null);
+        log(StringsKt.repeat("=", 20), 6, null);
         log("LOGGER ENABLED IN RELEASE BUILD", 6, null);
-        log(StringExtensions.repeat(20, "="), 6, null);
+        log(StringsKt.repeat("=", 20), 6, null);
     }
 
     public static void openUrl(Activity activity, String url) {
@@ -505,7 +505,7 @@ public abstract class PassportApiHelper {
      * case-insensitively. Elsewhere, the view is left untouched.
      */
     public static final void fixMeizuHints(View view) {
-        if (StringExtensions.equalsIgnoreCase(Build.MANUFACTURER, "meizu") && Build.VERSION.SDK_INT < 28) {
+        if (StringsKt.equals(Build.MANUFACTURER, "meizu", true) && Build.VERSION.SDK_INT < 28) {
             disableTextInputHints(view);
         }
     }

@@ -39,7 +39,7 @@ import org.json.JSONException;
 
 import unnamed.CollectionUtils;
 import unnamed.DurationUtils;
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 import unnamed.Intrinsics;
 import unnamed.Result3;
 
@@ -209,7 +209,7 @@ public final class AccountHelper {
                 Uri url;
                 // A null or blank host builds the URL from TLD, timestamp and client id instead.
                 // For example, a host of "  " takes this branch.
-                if ((host == null || StringExtensions.isBlank(host) ? 1 : 0) != 0) {
+                if ((host == null || StringsKt.isBlank(host) ? 1 : 0) != 0) {
                     String tld = properties.getTld();
                     url = api.buildUrlWithTimestamp(name, tld, Long.valueOf(clientId));
                 } else {

@@ -12,7 +12,7 @@ import com.yandex.passport.internal.report.reporters.ReportEvent;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +93,7 @@ public final class AccountRemover {
                 String str = strArr[i];
                 Intrinsics.checkNotNullExpressionValue(callingPackageName, "callingPackageName");
                 // The match is case-sensitive, so "RU.yandex.mail" is rejected.
-                if (StringExtensions.startsWith(callingPackageName, str, false)) {
+                if (StringsKt.startsWith(callingPackageName, str, false)) {
                     z = true;
                     break;
                 }
