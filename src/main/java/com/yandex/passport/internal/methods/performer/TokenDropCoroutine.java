@@ -50,7 +50,7 @@ final class TokenDropCoroutine extends SuspendLambda implements Function2<Object
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure value.
         ResultKt.throwOnFailure(obj);
-        ClientTokenDroppingPerformer.getClientTokenDroppingInteractor(this.performer).removeByClientToken(this.method.getClientToken());
+        ClientTokenDroppingPerformer.getClientTokenDroppingInteractor(this.performer).removeByClientToken(this.method.getClientToken().getValue());
         return Unit.INSTANCE;
     }
 }
