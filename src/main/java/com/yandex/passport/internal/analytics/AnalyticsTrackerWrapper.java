@@ -14,9 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the account SDK's analytics events to its metrica reporter (the graph builds it from the
  * reporter, AccountsModule.provideAnalyticsTrackerWrapper). Registered callbacks see the
  * parameters of every event before it is sent and may add to them (AnalyticsLifecycleObserver
- * registers one while its screen lives).
+ * registers one while its screen lives). It is the graph's AnalyticsTracker
+ * (NetworkModule.provideBackendReporter hands it out as one).
  */
-public final class AnalyticsTrackerWrapper {
+public final class AnalyticsTrackerWrapper implements AnalyticsTracker {
     private final IReporterYandex reporter;
     private final List<Function1> callbacks = new ArrayList<>();
 
