@@ -8,6 +8,8 @@ import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.database.LegacyDatabaseHelper;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.push.PushSubscriptionScheduler;
+
+import java.util.List;
 import unnamed.Intrinsics;
 
 
@@ -75,7 +77,7 @@ public final class AccountTokenRemover {
     MasterAccount matchingAccount = null;
 
     // first account whose stored client token equals the removed one
-    for (MasterAccount account : this.accountsRetriever.getAccounts().getAccounts()) {
+    for (MasterAccount account : (List<MasterAccount>) this.accountsRetriever.getAccounts().getAccounts()) {
       if (Intrinsics.a(databaseHelper.getClientToken(((AccountInfo) account).getUid()), clientTokenValue)) {
         matchingAccount = account;
         break;
