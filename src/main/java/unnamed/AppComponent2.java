@@ -334,6 +334,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.sslErrorInteractorProvider;
     }
 
+    /*
+     * BouncerComponent's web view graph (SwitchedFactory's default kind, WebViewComponent) reads
+     * appSettingsProvider as its UriRouter (3rd input) and sessionProvider as its
+     * WebViewSslErrorInteractor (11th input); its 10th, the login use case, is the
+     * RequestPermissionInteractor that UseCaseProvider's default kind builds.
+     */
+
+    static Provider appSettingsProvider(AppComponent2 component) {
+        return component.uriOpenerProvider;
+    }
+
+    static Provider sessionProvider(AppComponent2 component) {
+        return component.sslErrorInteractorProvider;
+    }
+
     static Application application(AppComponent2 component) {
         return component.application;
     }
@@ -699,5 +714,28 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final GoogleApisHelper getGoogleApisHelper() {
         return this.googleApisHelperProvider.get();
+    }
+
+    // statics that MainActivityComponent calls (part-startact)
+
+    /**
+     * The app's analytics tracker under the name the main activity graph reads it (MainActivity's
+     * analyticsManager, eventTracker(), the dialogs' and the bank's analytics).
+     */
+    static Provider analyticsProvider(AppComponent2 component) {
+        return component.analyticsTrackerProvider;
+    }
+
+    private Provider<WalletUrls> walletUrlsProvider;
+
+    /**
+     * The super app's wallet links (WalletUrls holds no state), one for the app, built on first use;
+     * the main activity graph hands it to its SuperAppCardsController.
+     */
+    static Provider walletUrlsProvider(AppComponent2 component) {
+        if (component.walletUrlsProvider == null) {
+            component.walletUrlsProvider = DoubleCheck.provider(WalletUrls::new);
+        }
+        return component.walletUrlsProvider;
     }
 }

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.NULL as NullValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,10 +17,10 @@ internal class SuspendHostB(
         when (funcImpl) {
             // Null is replaced by NullValue before sending.
             0 -> (lambda as ProducerScope<Any?>).send(value ?: NullValue)
-            else -> emit(value as Flow<*>)
+            else -> collectFlow(value as Flow<*>)
         }
     }
 
-    suspend fun emit(flow: Flow<*>) = flow.collect(lambda as FlowCollector<Any?>)
+    suspend fun collectFlow(flow: Flow<*>) = flow.collect(lambda as FlowCollector<Any?>)
 
 }
