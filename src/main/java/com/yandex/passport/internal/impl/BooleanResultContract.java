@@ -8,7 +8,7 @@ import com.yandex.passport.api.ConfirmationProperties;
 import com.yandex.passport.api.IntentFactory;
 
 import unnamed.HostActivity;
-import unnamed.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
  * confirmation intent. Any other kind needs owner to be an AutoLoginContracts and launches an
  * auto-login intent.
  */
-public final class BooleanResultContract extends ResultContract {
+public final class BooleanResultContract extends ActivityResultContract {
     public final int kind;
     final Object owner;
 

@@ -7,14 +7,14 @@ import android.os.BaseBundle;
 import com.yandex.passport.internal.sloth.credentialmanager.Credentials;
 import com.yandex.passport.internal.sloth.credentialmanager.RequestCredentialManagerActivity;
 
-import unnamed.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.Unit;
 import unnamed.Intrinsics;
 
 /**
  * Opens RequestCredentialManagerActivity. The Unit input carries nothing into the intent.
  */
-public final class CredentialManagerContract extends ResultContract {
+public final class CredentialManagerContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object obj) {
         Unit input = (Unit) obj;

@@ -16,7 +16,7 @@ import java.io.Serializable;
 import kotlin.collections.EmptyList;
 import unnamed.HostActivity;
 import unnamed.Result3;
-import unnamed.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.ResultFactory;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
@@ -26,7 +26,7 @@ import unnamed.Intrinsics;
  * and parses with payload as a Function11. Kind 1 opens createClientIntent and parses with
  * ClientResultParser.
  */
-public final class IntentContract extends ResultContract {
+public final class IntentContract extends ActivityResultContract {
     public final int kind;
     final IntentFactory intentFactory;
     final Object payload;

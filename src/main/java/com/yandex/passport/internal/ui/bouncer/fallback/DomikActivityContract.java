@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.ActivityOutcome;
 import unnamed.AndroidCompat;
-import unnamed.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -25,7 +25,7 @@ import kotlin.Pair;
  * Builds the intent that opens DomikActivity for a FallbackRequest. The result is handed back as
  * the raw code and intent.
  */
-final class DomikActivityContract extends ResultContract {
+final class DomikActivityContract extends ActivityResultContract {
     public DomikActivityContract() {
     }
 
