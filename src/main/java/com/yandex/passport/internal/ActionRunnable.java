@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.di.DiProvider;
@@ -26,7 +25,7 @@ import unnamed.DelayedActionFragment;
 import unnamed.DelegatingStateHolder;
 import unnamed.EffectsApplier;
 import unnamed.FavoriteAddPresenter;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.PendingActionScreen;
 import unnamed.ProfileCardPresenter;
 import unnamed.ScheduledUpdate;
@@ -88,7 +87,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 5:
                 SocialAuthFragment socialAuthFragment = (SocialAuthFragment) obj;
-                HostActivity activity = socialAuthFragment.getActivity();
+                FragmentActivity activity = socialAuthFragment.getActivity();
                 // The fragment may have been detached by the time the posted action runs. In that
                 // case there is no activity to go back in, and nothing happens.
                 if (activity != null) {
@@ -98,7 +97,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 6:
                 SocialBindFragment socialBindFragment = (SocialBindFragment) obj;
-                HostActivity activity2 = socialBindFragment.getActivity();
+                FragmentActivity activity2 = socialBindFragment.getActivity();
                 // Same detachment guard as for the social auth fragment.
                 if (activity2 != null) {
                     activity2.onBackPressed();

@@ -7,7 +7,7 @@ import com.yandex.passport.api.AutoLoginProperties;
 import com.yandex.passport.api.ConfirmationProperties;
 import com.yandex.passport.api.IntentFactory;
 
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.Intrinsics;
 
@@ -32,12 +32,12 @@ public final class BooleanResultContract extends ActivityResultContract {
             case 0:
                 Intrinsics.f(context, "context");
                 ConfirmationProperties confirmationProperties = (ConfirmationProperties)input;
-                intent = ((IntentFactory)this.owner).createConfirmationIntent((HostActivity)context, confirmationProperties);
+                intent = ((IntentFactory)this.owner).createConfirmationIntent((FragmentActivity)context, confirmationProperties);
                 return intent;
             default:
                 Intrinsics.f(context, "context");
                 AutoLoginProperties autoLoginProperties = (AutoLoginProperties)input;
-                intent = AutoLoginContracts.getIntentFactory((AutoLoginContracts)this.owner).createAutoLoginIntent((HostActivity)context, autoLoginProperties);
+                intent = AutoLoginContracts.getIntentFactory((AutoLoginContracts)this.owner).createAutoLoginIntent((FragmentActivity)context, autoLoginProperties);
                 return intent;
         }
     }

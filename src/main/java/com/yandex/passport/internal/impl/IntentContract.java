@@ -14,7 +14,7 @@ import com.yandex.passport.api.exception.FlowErrorException;
 import java.io.Serializable;
 
 import kotlin.collections.EmptyList;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.Result3;
 import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.ResultFactory;
@@ -148,14 +148,14 @@ public final class IntentContract extends ActivityResultContract {
             case 0:
                 Intrinsics.f(context, "context");
                 UidRequestProperties uidProperties = (UidRequestProperties)input;
-                // context must be a HostActivity; any other Context type throws ClassCastException
+                // context must be a FragmentActivity; any other Context type throws ClassCastException
                 // at this cast.
-                intent = this.intentFactory.createUidRequestIntent((HostActivity)context, uidProperties);
+                intent = this.intentFactory.createUidRequestIntent((FragmentActivity)context, uidProperties);
                 return intent;
             default:
                 Intrinsics.f(context, "context");
                 ClientProperties clientProperties = (ClientProperties)input;
-                intent = this.intentFactory.createClientIntent((HostActivity)context, clientProperties);
+                intent = this.intentFactory.createClientIntent((FragmentActivity)context, clientProperties);
                 return intent;
         }
     }

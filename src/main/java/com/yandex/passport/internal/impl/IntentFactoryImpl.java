@@ -19,7 +19,7 @@ import com.yandex.passport.api.SessionProperties;
 import com.yandex.passport.api.UidRequestProperties;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.Intrinsics;
 
 /**
@@ -35,28 +35,28 @@ public final class IntentFactoryImpl implements IntentFactory {
     }
 
     @Override
-    public final Intent createClientIntent(HostActivity context, ClientProperties properties) {
+    public final Intent createClientIntent(FragmentActivity context, ClientProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         return this.baseImpl.createClientIntent(context, properties);
     }
 
     @Override
-    public final Intent createConfirmationIntent(HostActivity context, ConfirmationProperties properties) {
+    public final Intent createConfirmationIntent(FragmentActivity context, ConfirmationProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         return this.baseImpl.createConfirmationIntent(context, properties);
     }
 
     @Override
-    public final Intent createAutoLoginIntent(HostActivity context, AutoLoginProperties properties) {
+    public final Intent createAutoLoginIntent(FragmentActivity context, AutoLoginProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         return this.baseImpl.createAutoLoginIntent(context, properties);
     }
 
     /**
-     * Accepts any Context, while most methods here require a HostActivity. createLaunchIntent is
+     * Accepts any Context, while most methods here require a FragmentActivity. createLaunchIntent is
      * the other exception.
      */
     @Override
@@ -67,42 +67,42 @@ public final class IntentFactoryImpl implements IntentFactory {
     }
 
     @Override
-    public final Intent createUserMenuIntent(HostActivity context, PassportUserMenuProperties passportUserMenuProperties) {
+    public final Intent createUserMenuIntent(FragmentActivity context, PassportUserMenuProperties passportUserMenuProperties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(passportUserMenuProperties, "passportUserMenuProperties");
         return this.baseImpl.createUserMenuIntent(context, passportUserMenuProperties);
     }
 
     @Override
-    public final Intent createUidIntent(HostActivity context, PassportUid uid) {
+    public final Intent createUidIntent(FragmentActivity context, PassportUid uid) {
         Intrinsics.f(context, "context");
         Intrinsics.f(uid, "uid");
         return this.baseImpl.createUidIntent(context, uid);
     }
 
     @Override
-    public final Intent createDeleteAccountIntent(HostActivity context, PassportDeleteAccountProperties passportDeleteAccountProperties) {
+    public final Intent createDeleteAccountIntent(FragmentActivity context, PassportDeleteAccountProperties passportDeleteAccountProperties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(passportDeleteAccountProperties, "passportDeleteAccountProperties");
         return this.baseImpl.createDeleteAccountIntent(context, passportDeleteAccountProperties);
     }
 
     @Override
-    public final Intent createUidRequestIntent(HostActivity context, UidRequestProperties properties) {
+    public final Intent createUidRequestIntent(FragmentActivity context, UidRequestProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         return this.baseImpl.createUidRequestIntent(context, properties);
     }
 
     @Override
-    public final Intent createAccountIntent(HostActivity context, AccountProperties properties) {
+    public final Intent createAccountIntent(FragmentActivity context, AccountProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         return this.baseImpl.createAccountIntent(context, properties);
     }
 
     @Override
-    public final Intent createSessionIntent(HostActivity context, SessionProperties properties) {
+    public final Intent createSessionIntent(FragmentActivity context, SessionProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         return this.baseImpl.createSessionIntent(context, properties);
@@ -116,14 +116,14 @@ public final class IntentFactoryImpl implements IntentFactory {
     }
 
     @Override
-    public final Intent createLogoutIntent(HostActivity context, LogoutProperties logoutProperties) {
+    public final Intent createLogoutIntent(FragmentActivity context, LogoutProperties logoutProperties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(logoutProperties, "logoutProperties");
         return this.baseImpl.createLogoutIntent(context, logoutProperties);
     }
 
     @Override
-    public final Intent createUriIntent(HostActivity context, Uri uri) {
+    public final Intent createUriIntent(FragmentActivity context, Uri uri) {
         Intrinsics.f(context, "context");
         Intrinsics.f(uri, "uri");
         return this.baseImpl.createUriIntent(context, uri);

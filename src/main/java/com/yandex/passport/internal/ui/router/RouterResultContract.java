@@ -14,7 +14,7 @@ import com.yandex.passport.internal.ui.social.gimap.MailGIMAPActivity;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.ErrorResult;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.OkResult;
 import unnamed.ResultStatus;
@@ -106,9 +106,9 @@ public final class RouterResultContract extends ActivityResultContract {
                 // The supplier is invoked on every launch, so the builder is resolved at
                 // createIntent time rather than at construction.
                 RouteIntentBuilder builder = (RouteIntentBuilder) ((Function0) value).invoke();
-                // context must be a HostActivity, or the cast throws; the same holds for the QR
+                // context must be a FragmentActivity, or the cast throws; the same holds for the QR
                 // and bouncer branches.
-                return builder.createIntent((HostActivity) context, data);
+                return builder.createIntent((FragmentActivity) context, data);
             }
             case 1: {
                 RouterInput data = (RouterInput) input;
@@ -126,7 +126,7 @@ public final class RouterResultContract extends ActivityResultContract {
                     AuthByQrProperties p = fin.build();
                     // Only the theme and the primary environment of the filter are carried over
                     // from the login properties.
-                    intent = FragmentTag.createAuthByQrIntent((HostActivity) context, p, true);
+                    intent = FragmentTag.createAuthByQrIntent((FragmentActivity) context, p, true);
                 } else if (data instanceof MailGimapRequest) {
                     MailGimapRequest request = (MailGimapRequest) data;
                     LoginProperties2 lp = request.getLoginProperties();
@@ -146,7 +146,7 @@ public final class RouterResultContract extends ActivityResultContract {
                     }
                     int init = BouncerActivity.INIT;
                     LoginProperties2 lp = ((BouncerRequest) data).getLoginProperties();
-                    intent = FragmentTag.createBouncerIntent((HostActivity) context, lp);
+                    intent = FragmentTag.createBouncerIntent((FragmentActivity) context, lp);
                 }
                 return intent;
             }
