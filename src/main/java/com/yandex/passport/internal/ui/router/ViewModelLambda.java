@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.ViewModelHost;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelLambda extends Lambda implements Function0 {
     public final int type;
-    final ViewModelHost owner;
+    final ComponentActivity owner;
 
-    public ViewModelLambda(ViewModelHost viewModelHost, int i) {
+    public ViewModelLambda(ComponentActivity viewModelHost, int i) {
         super(0);
         this.type = i;
         this.owner = viewModelHost;
@@ -24,17 +24,17 @@ public final class ViewModelLambda extends Lambda implements Function0 {
     /**
      * Both branches return the same value, so type does not change the result.
      */
-    public final ViewModelProviderFactory getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         int i = this.type;
-        ViewModelHost viewModelHost = this.owner;
+        ComponentActivity viewModelHost = this.owner;
         switch (i) {
             case 0:
-                ViewModelProviderFactory defaultViewModelProviderFactory = viewModelHost.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = viewModelHost.getDefaultViewModelProviderFactory();
                 // Throws at once if the host returns a null factory.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
-                ViewModelProviderFactory defaultViewModelProviderFactory2 = viewModelHost.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory2 = viewModelHost.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory2;
         }
@@ -45,7 +45,7 @@ public final class ViewModelLambda extends Lambda implements Function0 {
      */
     public final ViewModelStore getViewModelStore() {
         int i = this.type;
-        ViewModelHost viewModelHost = this.owner;
+        ComponentActivity viewModelHost = this.owner;
         switch (i) {
             case 1:
                 ViewModelStore viewModelStore = viewModelHost.getViewModelStore();

@@ -3,9 +3,9 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.ui.SlothUiComponentBuilder;
 import com.yandex.passport.sloth.ui.SlothUiComponents;
 
-import unnamed.ViewModelHost;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,12 +31,12 @@ public final class SlothViewModelLookup extends Lambda implements Function0 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ViewModelHost owner2 = (ViewModelHost) owner;
-                ViewModelProviderFactory defaultViewModelProviderFactory = owner2.getDefaultViewModelProviderFactory();
+                ComponentActivity owner2 = (ComponentActivity) owner;
+                ViewModelProvider.Factory defaultViewModelProviderFactory = owner2.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             case 1:
-                owner2 = (ViewModelHost) owner;
+                owner2 = (ComponentActivity) owner;
                 ViewModelStore viewModelStore = owner2.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;

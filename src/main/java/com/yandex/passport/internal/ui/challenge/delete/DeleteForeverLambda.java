@@ -3,15 +3,15 @@ package com.yandex.passport.internal.ui.challenge.delete;
 import com.yandex.passport.sloth.ui.SlothUiComponentBuilder;
 import com.yandex.passport.sloth.ui.SlothUiComponentFactory;
 
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
 
 /**
- * The type target needs depends on switchId: ViewModelStoreOwner for 0 and 1,
+ * The type target needs depends on switchId: ComponentActivity for 0 and 1,
  * DeleteForeverSlothDependencies otherwise. A mismatch fails the cast in invoke.
  */
 public final class DeleteForeverLambda extends Lambda implements Function0 {
@@ -30,11 +30,11 @@ public final class DeleteForeverLambda extends Lambda implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ViewModelFactory defaultViewModelProviderFactory = ((ViewModelStoreOwner) obj).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((ComponentActivity) obj).getDefaultViewModelProviderFactory();
                 Intrinsics.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             case 1:
-                ViewModelStore viewModelStore = ((ViewModelStoreOwner) obj).getViewModelStore();
+                ViewModelStore viewModelStore = ((ComponentActivity) obj).getViewModelStore();
                 Intrinsics.e(viewModelStore, "viewModelStore");
                 return viewModelStore;
             // Builds a new Sloth UI component on every invoke. Callers that need one presenter

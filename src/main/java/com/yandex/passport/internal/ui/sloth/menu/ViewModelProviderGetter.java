@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
-import unnamed.ViewModelStore;
-import unnamed.ViewModelHost;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelProviderGetter extends Lambda implements Function0 {
 
-    final ViewModelHost owner;
+    final ComponentActivity owner;
     public final int type;
 
-    public ViewModelProviderGetter(ViewModelHost viewModelHost, int i) {
+    public ViewModelProviderGetter(ComponentActivity viewModelHost, int i) {
         super(0);
         this.type = i;
         this.owner = viewModelHost;
@@ -26,7 +26,7 @@ public final class ViewModelProviderGetter extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                ViewModelFactory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
