@@ -3,7 +3,7 @@ package com.yandex.passport.internal.methods.requester;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.ExecutorDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +24,6 @@ final class CachedThreadPoolProvider extends Lambda implements Function0 {
         // those idle for 60 seconds.
         ExecutorService newCachedThreadPool = Executors.newCachedThreadPool();
         Intrinsics.checkNotNullExpressionValue(newCachedThreadPool, "newCachedThreadPool()");
-        return new ExecutorDispatcher(newCachedThreadPool);
+        return ExecutorsKt.from(newCachedThreadPool);
     }
 }
