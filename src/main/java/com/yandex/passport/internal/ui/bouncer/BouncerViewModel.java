@@ -7,8 +7,8 @@ import com.yandex.passport.internal.ui.bouncer.model.LoginModelComponent;
 
 import unnamed.ChatScope2;
 import unnamed.Coroutines;
-import unnamed.ViewModel;
-import unnamed.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;

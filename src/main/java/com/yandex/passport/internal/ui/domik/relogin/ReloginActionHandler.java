@@ -6,7 +6,7 @@ import com.yandex.passport.internal.ui.domik.AuthTrack;
 import unnamed.Coroutines;
 import unnamed.DispatcherSettings;
 import unnamed.IoDispatcher;
-import unnamed.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ final class ReloginActionHandler extends Lambda implements Function1 {
                     AuthTrack track = (AuthTrack) value;
                     Intrinsics.f(track, "track");
                     viewModel.getClass();
-                    CoroutineScope scope = ViewModelScopes.a(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     int flags = DispatcherSettings.c;
                     // Processing is launched in the view model's scope on IoDispatcher.c rather
                     // than run inline.

@@ -14,7 +14,7 @@ import com.yandex.passport.internal.usecase.StartAuthorizationUseCase;
 
 import unnamed.Coroutines;
 import unnamed.PoolHolder;
-import unnamed.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class ReloginViewModel extends BaseDomikFragment {
         // Collection of this flow starts at construction, so loading changes are mirrored from the
         // view model's creation onward.
         StateFlow flow = startAuthorizationUseCase.f();
-        Coroutines.S(ViewModelScopes.a(this), null, null, new LoadingStateCoroutine(flow, null, this), 3);
+        Coroutines.S(ViewModelKt.getViewModelScope(this), null, null, new LoadingStateCoroutine(flow, null, this), 3);
     }
 
     /**

@@ -25,7 +25,7 @@ import unnamed.DispatchingCallback;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.MutableObservable;
-import unnamed.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.Intrinsics;
 
 /**
@@ -130,7 +130,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
         // TRUE goes to the loading holder before the launch. The track is whatever
         // onActivityResult stored last, and is null if none was stored.
         getLoading().l(Boolean.TRUE);
-        Coroutines.S(ViewModelScopes.a(this), null, null, new SamlSsoAuthContinuation(this, authSource, track, null), 3);
+        Coroutines.S(ViewModelKt.getViewModelScope(this), null, null, new SamlSsoAuthContinuation(this, authSource, track, null), 3);
     }
 
     public final void startAuth(Context context, String authUrl) {
