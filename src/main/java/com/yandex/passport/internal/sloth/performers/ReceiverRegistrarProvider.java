@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.LocalBroadcastRegistry;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ final class ReceiverRegistrarProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return LocalBroadcastRegistry.getInstance(SmsCodePerformer.getContext(this.owner));
+      return LocalBroadcastManager.getInstance(SmsCodePerformer.getContext(this.owner));
    }
 }

@@ -11,7 +11,7 @@ import com.yandex.passport.sloth.data.CommandContext;
 
 import unnamed.ChatController;
 import unnamed.Coroutines;
-import unnamed.LocalBroadcastRegistry;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
@@ -53,8 +53,8 @@ public final class SmsCodePerformer implements CommandPerformer {
     * Static accessors so the helper classes in this package can reach the private fields. The
     * first registry read creates the registry.
     */
-   public static final LocalBroadcastRegistry getReceiverRegistrar(SmsCodePerformer performer) {
-      return (LocalBroadcastRegistry)performer.receiverLazy$delegate.getValue();
+   public static final LocalBroadcastManager getReceiverRegistrar(SmsCodePerformer performer) {
+      return (LocalBroadcastManager)performer.receiverLazy$delegate.getValue();
    }
 
    public static final StatefulReporter getReporter(SmsCodePerformer performer) {
@@ -74,7 +74,7 @@ public final class SmsCodePerformer implements CommandPerformer {
       // The receiver is registered before the retriever starts, so a broadcast sent just after the
       // start is not missed.
       CallbackReceiver receiver = new CallbackReceiver(new SmsCodeReceivedHandler(this, resultHandle));
-      ((LocalBroadcastRegistry) this.receiverLazy$delegate.getValue()).registerReceiver(receiver, new IntentFilter("com.yandex.passport.internal.SMS_CODE_RECEIVED"));
+      ((LocalBroadcastManager) this.receiverLazy$delegate.getValue()).registerReceiver(receiver, new IntentFilter("com.yandex.passport.internal.SMS_CODE_RECEIVED"));
       this.smsRetrieverHelper.startSmsRetriever();
       // invokeOnCompletion runs on every outcome: code, error or cancellation. The callback is
       // given the receiver so it can remove it.
