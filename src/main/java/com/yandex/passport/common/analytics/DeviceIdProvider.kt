@@ -6,7 +6,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
 import com.yandex.passport.common.coroutine.CoroutineScopes
 import unnamed.AppUtils2
-import unnamed.ChatController
+import kotlinx.coroutines.CompletableDeferred
 import unnamed.Coroutines
 import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.Duration
@@ -23,7 +23,7 @@ internal class DeviceIdProvider(
      * Completed once by the lookup coroutine, either with a provider id that has both parts or
      * with the ANDROID_ID fallback.
      */
-    private val deferredId: ChatController<DeviceId?> = Coroutines.completableDeferred()
+    private val deferredId: CompletableDeferred<DeviceId?> = Coroutines.completableDeferred()
 
     init {
         Coroutines.launch(AppUtils2.getScope(EmptyStateProvider.instance), null, null, lookup@{

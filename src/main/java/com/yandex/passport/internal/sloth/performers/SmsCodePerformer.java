@@ -9,7 +9,7 @@ import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
 import com.yandex.passport.sloth.command.CommandPerformer;
 import com.yandex.passport.sloth.data.CommandContext;
 
-import unnamed.ChatController;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.Coroutines;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlin.coroutines.Continuation;
@@ -70,7 +70,7 @@ public final class SmsCodePerformer implements CommandPerformer {
       Unit unit = (Unit) params;
       // The deferred gets the caller's Job as its parent, so the wait is tied to the caller's
       // lifetime.
-      ChatController resultHandle = Coroutines.createDeferred((kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key));
+      CompletableDeferred resultHandle = Coroutines.createDeferred((kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key));
       // The receiver is registered before the retriever starts, so a broadcast sent just after the
       // start is not missed.
       CallbackReceiver receiver = new CallbackReceiver(new SmsCodeReceivedHandler(this, resultHandle));

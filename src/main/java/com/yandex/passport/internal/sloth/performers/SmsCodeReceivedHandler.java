@@ -7,7 +7,7 @@ import com.yandex.passport.sloth.command.CommandResult;
 import com.yandex.passport.sloth.command.ErrorCommand;
 import com.yandex.passport.sloth.command.TextCommand;
 
-import unnamed.ChatController;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.FailureResult;
 import unnamed.LogLevel;
 import unnamed.LogManager;
@@ -22,9 +22,9 @@ import kotlin.Unit;
  */
 final class SmsCodeReceivedHandler extends Lambda implements Function0 {
    final SmsCodePerformer owner;
-   final ChatController resultHandle;
+   final CompletableDeferred resultHandle;
 
-   SmsCodeReceivedHandler(SmsCodePerformer owner, ChatController resultHandle) {
+   SmsCodeReceivedHandler(SmsCodePerformer owner, CompletableDeferred resultHandle) {
       super(0);
       this.owner = owner;
       this.resultHandle = resultHandle;
@@ -45,7 +45,7 @@ final class SmsCodeReceivedHandler extends Lambda implements Function0 {
       reporter.report(AnalyticsStage.SMS_CODE_ENTRY, AnalyticsEvent6.SMS_RETRIEVER_TRIGGERED);
       SmsCodePerformer.getReporter(this.owner).report(AnalyticsStage.NONE, AnalyticsEvent6.WEBAM_SMS_RECEIVED);
       String code = SmsCodePerformer.getSmsRetrieverHelper(this.owner).getSmsCode();
-      ChatController resultHandle = this.resultHandle;
+      CompletableDeferred resultHandle = this.resultHandle;
       if (code != null) {
          TextCommand command = new TextCommand(code);
          resultHandle.complete(new SuccessResult(command));
