@@ -2,13 +2,13 @@ package com.yandex.passport.internal.analytics;
 
 import java.util.Map;
 
-import unnamed.AutoLoginOwner;
-import unnamed.LifecycleEvent;
-import unnamed.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnalyticsLifecycleObserver implements AutoLoginOwner {
+public final class AnalyticsLifecycleObserver implements LifecycleObserver {
     private final AnalyticsTrackerWrapper tracker;
     private final Function1 callback;
     private final Map analyticsMap;
@@ -31,13 +31,13 @@ public final class AnalyticsLifecycleObserver implements AutoLoginOwner {
      * Registration follows the lifecycle: each ON_CREATE adds the callback to the tracker, and
      * only the matching ON_DESTROY removes it again.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void onCreate() {
         Function1 callback = this.callback;
         tracker.registerCallback(callback);
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         Function1 callback = this.callback;
         tracker.unregisterCallback(callback);
