@@ -7,15 +7,15 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.AutoLoginOwner;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleHandler;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Stack record for one screen. It keeps the fragment's saved state and view hierarchy state across
  * view destruction and parcelling; the fragment itself is never parcelled.
  */
-public final class BackStackEntry implements Parcelable, AutoLoginOwner {
+public final class BackStackEntry implements Parcelable, LifecycleObserver {
     public static final Parcelable.Creator<BackStackEntry> CREATOR = new BackStackEntryCreator();
     final String tag;
     final String name;
@@ -70,7 +70,7 @@ public final class BackStackEntry implements Parcelable, AutoLoginOwner {
         return 0;
     }
 
-    @LifecycleHandler(LifecycleEvent.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onViewCreated() {
         Fragment f = this.fragment;
         if (f != null) {
@@ -84,7 +84,7 @@ public final class BackStackEntry implements Parcelable, AutoLoginOwner {
 
     }
 
-    @LifecycleHandler(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onViewDestroy() {
         if (this.fragment != null) {
             // A fresh bundle each time, so the latest view destruction replaces earlier state.
