@@ -131,7 +131,7 @@ import unnamed.FormatUtils;
 import unnamed.Helpers;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.PassportMappingKt;
 import unnamed.ReflectionHelper;
 import kotlin.text.StringsKt;

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.internal.methods.TokenMethod;
 
-import unnamed.PropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference on a TokenMethod receiver; the kind picks which property.

@@ -14,8 +14,8 @@ import com.yandex.passport.internal.ui.social.SocialState;
 
 import com.yandex.passport.internal.ui.base.BaseViewModel;
 import unnamed.FlowKt2;
-import unnamed.MutableStateFlow;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public abstract class SocialAuthenticator extends BaseViewModel {
         this.payload = payload;
         this.socialReporter = socialReporter;
         new DomikErrors();
-        this.mutableState = StateFlows.mutableStateFlow(SimpleSocialState.INITIAL);
+        this.mutableState = StateFlowKt.MutableStateFlow(SimpleSocialState.INITIAL);
         this.state = FlowKt.asStateFlow(this.mutableState);
         // A null bundle means a fresh start, so authorization begins right away. When restoring,
         // it does not restart. This runs inside the base constructor, before the subclass's own
