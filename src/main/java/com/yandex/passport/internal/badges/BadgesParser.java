@@ -9,12 +9,12 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import com.yandex.passport.common.domain.DispatchingProcessor;
-import unnamed.Json;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import unnamed.JsonPrimitive;
-import unnamed.KeyValueMapSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class BadgesParser extends DispatchingProcessor {
         // The user info must decode as a JSON object with string keys; anything else makes
         // decoding throw.
         final Map<String, JsonElement> refBadges = (Map<String, JsonElement>) json.decodeFromString(
-                new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer(), 1),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()),
                 params.getRawUserInfo()
         );
         ArrayList<BadgeTitles> list = new ArrayList<>();
