@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.ActivityResult;
-import unnamed.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Receives activity results for LoginRouterActivity. Type 0 goes to onPrimaryResult and any other
@@ -16,7 +16,7 @@ public final class LoginRouterCallback implements ActivityResultCallback {
         this.activity = loginRouterActivity;
     }
 
-    @Override // unnamed.ActivityResultCallback
+    @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
         final int i = this.type;
         LoginRouterActivity activity = this.activity;
