@@ -12,7 +12,7 @@ import com.yandex.passport.internal.properties.LogoutPropertiesBuilder;
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialResult;
 
 import androidx.activity.result.ActivityResultCaller;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ChannelFactory;
 import unnamed.Coroutines;
 import unnamed.LaunchScope;
@@ -164,6 +164,6 @@ public final class PassportLauncherHost {
         LogoutPropertiesBuilder logoutPropertiesBuilder = new LogoutPropertiesBuilder();
         function.invoke(logoutPropertiesBuilder);
         LogoutProperties logoutProperties = PassportApiHelper.toLogoutProperties(logoutPropertiesBuilder);
-        this.logoutLauncher.b(logoutProperties);
+        this.logoutLauncher.launch(logoutProperties);
     }
 }

@@ -1,8 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer;
 
 import androidx.activity.ComponentActivity;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ public final class ViewModelProvider extends Lambda implements Function0 {
         // Both values are fetched from the activity on each invoke, not captured at construction.
         switch (index) {
             case 0:
-                ViewModelProviderFactory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 import com.yandex.passport.sloth.ui.SlothUiComponentBuilder;
 import com.yandex.passport.sloth.ui.SlothUiComponentFactory;
 
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHost;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class WebCardFunctionProvider extends Lambda implements Function0 {
         Object obj = this.target;
         switch (this.variant) {
             case 1:
-                ViewModelStore viewModelStore = ((ViewModelStoreHost) obj).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) obj).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             default:
