@@ -7,8 +7,8 @@ import com.yandex.passport.api.AutoLoginProperties;
 import com.yandex.passport.api.ConfirmationProperties;
 import com.yandex.passport.api.IntentFactory;
 
-import unnamed.HostActivity;
-import unnamed.ResultContract;
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
  * confirmation intent. Any other kind needs owner to be an AutoLoginContracts and launches an
  * auto-login intent.
  */
-public final class BooleanResultContract extends ResultContract {
+public final class BooleanResultContract extends ActivityResultContract {
     public final int kind;
     final Object owner;
 
@@ -32,12 +32,12 @@ public final class BooleanResultContract extends ResultContract {
             case 0:
                 Intrinsics.f(context, "context");
                 ConfirmationProperties confirmationProperties = (ConfirmationProperties)input;
-                intent = ((IntentFactory)this.owner).createConfirmationIntent((HostActivity)context, confirmationProperties);
+                intent = ((IntentFactory)this.owner).createConfirmationIntent((FragmentActivity)context, confirmationProperties);
                 return intent;
             default:
                 Intrinsics.f(context, "context");
                 AutoLoginProperties autoLoginProperties = (AutoLoginProperties)input;
-                intent = AutoLoginContracts.getIntentFactory((AutoLoginContracts)this.owner).createAutoLoginIntent((HostActivity)context, autoLoginProperties);
+                intent = AutoLoginContracts.getIntentFactory((AutoLoginContracts)this.owner).createAutoLoginIntent((FragmentActivity)context, autoLoginProperties);
                 return intent;
         }
     }
