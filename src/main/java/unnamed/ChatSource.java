@@ -13,6 +13,8 @@ public abstract class ChatSource {
 
     public static final ChatSource SETTINGS = new Named("settings");
     public static final ChatSource CONTACT_INFO = new Named("contact info");
+    /** The call screens (opening the call's chat, starting a call). */
+    public static final ChatSource CALLS = new Named("calls");
 
     private final String name;
 

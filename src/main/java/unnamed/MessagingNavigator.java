@@ -40,7 +40,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void performAction(MessagingAction action, ActionSource source) {
+    public final void performAction(MessagingAction action, ChatSource source) {
         // Both arguments are checked for null, and nothing else happens.
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -103,7 +103,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void bindAvatar(ActionSource source, AvatarOptions avatarOptions, ImageView imageView, RequestCode requestCode) {
+    public final void bindAvatar(ChatSource source, AvatarOptions avatarOptions, ImageView imageView, RequestCode requestCode) {
         // avatarOptions is not checked and may be null; the other three arguments must not be.
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(imageView, "pivot");

@@ -22,7 +22,7 @@ final class OpenSettingsMapper extends Lambda implements Function1
      */
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.checkNotNullParameter((ActionSource)o, "it");
+        Intrinsics.checkNotNullParameter((ChatSource)o, "it");
         return MessagingAction.OpenSettings.instance;
     }
 }

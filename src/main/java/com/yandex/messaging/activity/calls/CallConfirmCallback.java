@@ -3,7 +3,7 @@ package com.yandex.messaging.activity.calls;
 import com.yandex.messaging.action.MessagingAction;
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
-import unnamed.ActionSource;
+import unnamed.ChatSource;
 import unnamed.CallConfirmCallbacks;
 import unnamed.ChatRequest;
 import unnamed.ConfirmActivityState;
@@ -37,7 +37,7 @@ final class CallConfirmCallback implements CallConfirmCallbacks {
             if (ref != null) {
                 // The outgoing call starts through the same launcher as other messaging actions,
                 // tagged with the CALLS source.
-                MessagingActionLauncher.openAction(ref, this.activity, new MessagingAction.OpenOutgoingCall(chatRequest, callParams), ActionSource.CALLS);
+                MessagingActionLauncher.openAction(ref, this.activity, new MessagingAction.OpenOutgoingCall(chatRequest, callParams), ChatSource.CALLS);
             }
         }
     }
