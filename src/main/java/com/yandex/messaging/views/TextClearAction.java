@@ -1,21 +1,21 @@
 package com.yandex.messaging.views;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Iterator;
 
-import unnamed.ViewGroups;
-import unnamed.Flows;
-import unnamed.TransformingIterator;
+import androidx.core.view.ViewGroupKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.Flow;
+import kotlin.sequences.FilteringSequence;
 
 final class TextClearAction extends Lambda implements Function0 {
-    final AddressBuilder $holder;
+    final ViewGroup $holder;
 
-    TextClearAction(AddressBuilder addressBuilder) {
+    TextClearAction(ViewGroup addressBuilder) {
         super(0);
         this.$holder = addressBuilder;
     }
@@ -24,9 +24,9 @@ final class TextClearAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Children are filtered by visibleFilter and mapped by textViewCast. Every child that
         // passes the filter must be a TextView, or the cast in textViewCast throws.
-        Iterator it2 = Flows.map(new Flow(ViewGroups.children(this.$holder), false, LogoArtists.visibleFilter), LogoArtists.textViewCast).iterator();
+        Iterator it2 = SequencesKt.map(new FilteringSequence(ViewGroupKt.getChildren(this.$holder), false, LogoArtists.visibleFilter), LogoArtists.textViewCast).iterator();
         while (true) {
-            TransformingIterator transformingIterator = (TransformingIterator) it2;
+            Iterator transformingIterator = it2;
             if (!transformingIterator.hasNext()) {
                 return Unit.INSTANCE;
             }
