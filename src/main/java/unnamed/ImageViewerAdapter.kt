@@ -35,9 +35,11 @@ class ImageViewerAdapter(
 
     fun releaseCurrentViewer() {
         val viewer = currentViewer
-        // Acts only when a viewer is set and its controls are visible; the viewer must be an
-        // ImageViewerBrick or the cast throws.
+        // A tap on the image toggles the current viewer's controls (nothing without a viewer); the
+        // viewer must be an ImageViewerBrick or the cast throws.
         if (viewer != null && (viewer as ImageViewerBrick).areControlsVisible()) {
+            (currentViewer as ImageViewerBrick?)?.hideControls()
+        } else {
             (currentViewer as ImageViewerBrick?)?.showControls()
         }
     }
