@@ -4,7 +4,7 @@ import unnamed.ActivityComponentCollector
 import unnamed.AppContextHolder
 
 class CallActivityStarter(
-    private val owner: CallActivityHolder,
+    private val owner: CallScreenController,
     private val callActivity: MessengerCallActivity
 ) {
     /**
@@ -12,7 +12,7 @@ class CallActivityStarter(
      * emission. Suspends until the flow completes.
      */
     public suspend fun start() {
-        val activity = CallActivityHolder.getCallActivity(owner)
+        val activity = CallScreenController.getCallActivity(owner)
         CallFeedbackFlow(
             AppContextHolder.from(activity).componentProvider().componentFlow(),
             activity,

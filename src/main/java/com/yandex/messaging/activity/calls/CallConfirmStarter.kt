@@ -4,7 +4,7 @@ import unnamed.ActivityComponentCollector
 import unnamed.AppContextHolder
 
 class CallConfirmStarter(
-    private val owner: CallActivityHolder,
+    private val owner: CallScreenController,
     private val confirmActivity: MessengerCallConfirmActivity
 ) {
     /**
@@ -12,7 +12,7 @@ class CallConfirmStarter(
      * MessengerCallConfirmActivity, or the cast throws.
      */
     public suspend fun start() {
-        val activity = CallActivityHolder.getConfirmActivity(owner)
+        val activity = CallScreenController.getConfirmActivity(owner)
         CallFeedbackFlow(
             AppContextHolder.from(activity).componentProvider().componentFlow(),
             activity,

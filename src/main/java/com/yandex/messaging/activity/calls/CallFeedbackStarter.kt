@@ -4,11 +4,11 @@ import unnamed.ActivityComponentCollector
 import unnamed.AppContextHolder
 
 class CallFeedbackStarter(
-    private val owner: CallActivityHolder,
+    private val owner: CallScreenController,
     private val feedbackActivity: MessengerCallFeedbackActivity
 ) {
     public suspend fun start() {
-        val activity = CallActivityHolder.getFeedbackActivity(owner)
+        val activity = CallScreenController.getFeedbackActivity(owner)
         // No kind is passed here, while the call and confirm starters pass 0 and 1. The downstream
         // collector is given 2.
         CallFeedbackFlow(

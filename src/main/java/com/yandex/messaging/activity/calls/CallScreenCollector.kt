@@ -24,7 +24,7 @@ class CallScreenCollector(
         collector: FlowCollector<Any>,
         feedbackActivity: MessengerCallFeedbackActivity,
         activity: CallBaseActivity,
-        controller: CallActivityHolder
+        controller: CallScreenController
     ) : this(collector, activity, feedbackActivity, controller, 2)
 
     // 0 builds the call screen component, 1 the confirm screen, anything else the feedback screen.
@@ -44,7 +44,7 @@ class CallScreenCollector(
                 val callComponent = builder.build()
                 // The component is stored on the holder before the downstream collector receives
                 // it.
-                CallActivityHolder.setCallComponent(controller as CallActivityHolder, callComponent)
+                CallScreenController.setCallState(controller as CallScreenController, callComponent)
                 collector.emit(callComponent)
             }
 
@@ -56,7 +56,7 @@ class CallScreenCollector(
                 builder.rootView(MessengerCallConfirmActivity.getConfirmView(callScreen as MessengerCallConfirmActivity).root)
                 builder.callback(CallConfirmCallback(callScreen))
                 val confirmComponent = builder.build()
-                CallActivityHolder.setConfirmComponent(controller as CallActivityHolder, confirmComponent)
+                CallScreenController.setConfirmState(controller as CallScreenController, confirmComponent)
                 collector.emit(confirmComponent)
             }
 
@@ -71,7 +71,7 @@ class CallScreenCollector(
                 builder.permissionRequester(MessengerCallFeedbackActivity.getPermissionRequester(callScreen))
                 builder.extras(activity.intent.extras)
                 val feedbackComponent = builder.build()
-                CallActivityHolder.setFeedbackComponent(controller as CallActivityHolder, feedbackComponent)
+                CallScreenController.setFeedbackState(controller as CallScreenController, feedbackComponent)
                 collector.emit(feedbackComponent)
             }
         }

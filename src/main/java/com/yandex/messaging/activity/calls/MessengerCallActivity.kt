@@ -22,7 +22,7 @@ class MessengerCallActivity : CallBaseActivity() {
 
     private val localPermissionRequester = PermissionRequester(this)
 
-    private val viewModel = CallActivityHolder(this, this)
+    private val viewModel = CallScreenController(this, this)
     private val contentLazy = lazy { CallActivityBrick(this) }
     private var callStatesSubscription: CloseableDataSource? = null
     private var callStateSubscription: CloseableDataSource? = null

@@ -16,7 +16,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
     private val confirmRoot: CallConfirmView
         get() = contentLazy.value
 
-    private val viewModel = CallActivityHolder(this, this)
+    private val viewModel = CallScreenController(this, this)
     private val contentLazy = lazy { CallConfirmView(this) }
 
     private var callStateSubscription: CloseableDataSource? = null

@@ -13,7 +13,7 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
         get() = contentRoot.value
 
     private val localPermissionRequester = PermissionRequester(this)
-    private val viewModel = CallActivityHolder(this, this)
+    private val viewModel = CallScreenController(this, this)
     private val contentRoot = lazy { FeedbackView(this) }
 
     private var callStateSubscription: CloseableDataSource? = null
