@@ -59,7 +59,7 @@ class CallBrick(
     private fun startCall(callParams: CallParams) {
         MainLooperGuard.ensureMainLooper()
         ongoingMeetingInteractor.stopOngoingMeeting()
-        val requestedPermissions = callPermissions.hasPermissions(callParams.d())
+        val requestedPermissions = callPermissions.hasCallPermissions(callParams.d())
         if (requestedPermissions) {
             callAction = CallAction.NONE
             // The extras are replaced with a bundle carrying callAction NONE, so later readers of
@@ -71,7 +71,7 @@ class CallBrick(
         } else {
             // While permissions are requested, the pending action is recorded as ACCEPT_INCOMING.
             callAction = CallAction.ACCEPT_INCOMING
-            callPermissions.requestPermissions(callParams)
+            callPermissions.requestCallPermissions(callParams)
         }
     }
 
@@ -87,10 +87,10 @@ class CallBrick(
     private val ongoingMeetingInteractor: SearchResults
     private var callSession: CloseableDataSource? = null
     private fun handleCallButton() {
-        if (callPermissions.hasCameraPermission()) {
+        if (callPermissions.hasCameraPermissions()) {
             callActions.acceptCall()
         } else {
-            callPermissions.requestCameraPermission()
+            callPermissions.requestCameraPermissions()
         }
     }
 
@@ -152,11 +152,11 @@ class CallBrick(
      */
     private fun startCallWithParams(callParams: CallParams): Boolean {
         MainLooperGuard.ensureMainLooper()
-        val requestedPermissions = callPermissions.hasPermissions(callParams.d())
+        val requestedPermissions = callPermissions.hasCallPermissions(callParams.d())
         if (requestedPermissions) {
             callActions.startCall(callParams)
         } else {
-            callPermissions.requestPermissions(callParams)
+            callPermissions.requestCallPermissions(callParams)
         }
         return requestedPermissions
     }
@@ -200,10 +200,10 @@ class CallBrick(
     }
 
     private fun onMicrophoneToggled() {
-        if (callPermissions.hasCameraPermission()) {
+        if (callPermissions.hasCameraPermissions()) {
             callActions.acceptCall()
         } else {
-            callPermissions.requestCameraPermission()
+            callPermissions.requestCameraPermissions()
         }
         refreshControls()
     }
@@ -393,7 +393,7 @@ class CallBrick(
         // Bound to the main looper, so hideControlsRunnable always touches views on the UI thread.
         handler = Handler(Looper.getMainLooper())
         hideControlsRunnable = Runnable { hideControls() }
-        val permissionsCallback = CallPermissionsCallback(this)
+        val permissionsCallback = ComponentHolder5(this)
         callPermissions = CallPermissionsController(activity, permissionManager, permissionsCallback)
         // The timeout is 10 seconds, so TimeUnit gives 10 * 1000 = 10000 ms. d() cancels it, so it
         // cannot fire after the brick is torn down.
