@@ -20,8 +20,7 @@ import unnamed.ApiHolder;
 import unnamed.AttachmentEvent;
 import unnamed.AttachmentSource2;
 import unnamed.AttachmentUtils;
-import unnamed.AttachmentsDialog;
-import unnamed.AttachmentsDialogBuilder;
+import android.app.AlertDialog;
 import unnamed.CancelDialogClickListener;
 import unnamed.ConsumableMap;
 import unnamed.DialogCancelListener;
@@ -47,7 +46,7 @@ public class RenderBrick extends ViewHolderBrick {
     private boolean fromEditor = false;
     private final ApiHolder selectionSource;
     private final ViewerCallbacks resultSink;
-    private final AttachmentsDialog cancelDialog;
+    private final AlertDialog cancelDialog;
     private final EventHub eventHub = new EventHub();
     // Set by cancelRender() until the render manager reports back
     private boolean cancelPending;
@@ -64,12 +63,12 @@ public class RenderBrick extends ViewHolderBrick {
         this.withCrop = withCrop;
         // The cancel dialog is built and created once, up front, so that suspend() can dismiss it
         // at any time.
-        AttachmentsDialogBuilder dialogBuilder = new AttachmentsDialogBuilder(activity, 5);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, 5);
         dialogBuilder.setMessage(R.string.attachments_renderer_cancel_dialog_message);
         dialogBuilder.setTitle(R.string.attachments_renderer_cancel_dialog_title);
         dialogBuilder.setPositiveButton(R.string.attachments_cancel_dialog_ok, new CancelDialogClickListener(this, 0));
         dialogBuilder.setNegativeButton(R.string.attachments_cancel_dialog_cancel, new CancelDialogClickListener(this, 1));
-        cancelDialog = dialogBuilder.build();
+        cancelDialog = dialogBuilder.create();
         cancelDialog.create();
         cancelDialog.setOnCancelListener(new DialogCancelListener(this, 1));
     }
