@@ -23,7 +23,7 @@ import unnamed.AttachmentUtils;
 import android.app.AlertDialog;
 import unnamed.CancelDialogClickListener;
 import unnamed.ConsumableMap;
-import unnamed.DialogCancelListener;
+import unnamed.RenderCancelDialogListener;
 import unnamed.EditorStateStore;
 import unnamed.EventHub;
 import unnamed.ImageLoader2;
@@ -70,7 +70,7 @@ public class RenderBrick extends ViewHolderBrick {
         dialogBuilder.setNegativeButton(R.string.attachments_cancel_dialog_cancel, new CancelDialogClickListener(this, 1));
         cancelDialog = dialogBuilder.create();
         cancelDialog.create();
-        cancelDialog.setOnCancelListener(new DialogCancelListener(this, 1));
+        cancelDialog.setOnCancelListener(new RenderCancelDialogListener(this, 1));
     }
 
     public static void onCancelClicked(RenderBrick brick) {
