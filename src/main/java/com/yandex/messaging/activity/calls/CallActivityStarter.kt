@@ -13,10 +13,10 @@ class CallActivityStarter(
      */
     public suspend fun start() {
         val activity = CallScreenController.getCallActivity(owner)
-        CallFeedbackFlow(
+        CallScreenFlow(
             AppContextHolder.from(activity).componentProvider().componentFlow(),
             activity,
-            owner.activity as MessengerCallActivity,
+            owner.screenActivity as MessengerCallActivity,
             owner,
             0
         )

@@ -13,10 +13,10 @@ class CallConfirmStarter(
      */
     public suspend fun start() {
         val activity = CallScreenController.getConfirmActivity(owner)
-        CallFeedbackFlow(
+        CallScreenFlow(
             AppContextHolder.from(activity).componentProvider().componentFlow(),
             activity,
-            owner.activity as MessengerCallConfirmActivity,
+            owner.screenActivity as MessengerCallConfirmActivity,
             owner,
             1
         )

@@ -11,9 +11,9 @@ class CallFeedbackStarter(
         val activity = CallScreenController.getFeedbackActivity(owner)
         // No kind is passed here, while the call and confirm starters pass 0 and 1. The downstream
         // collector is given 2.
-        CallFeedbackFlow(
+        CallScreenFlow(
             AppContextHolder.from(activity).componentProvider().componentFlow(),
-            owner.activity as MessengerCallFeedbackActivity,
+            owner.screenActivity as MessengerCallFeedbackActivity,
             activity,
             owner
         )

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the state of one call screen in a single untyped slot. Only the getter that matches the
  * last setter may be used.
  */
-final class CallScreenController {
+public final class CallScreenController {
     private Object state;
     final CallBaseActivity screenActivity;
     private final CallBaseActivity baseActivity;
