@@ -15,7 +15,7 @@ import unnamed.ImageLoader2;
 import unnamed.ImageTransform;
 import unnamed.PreviewListener;
 import unnamed.SelectionListener;
-import unnamed.SplashBinder;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewAccessibility;
 import unnamed.ViewFinder;
 import unnamed.ViewerState;
@@ -64,7 +64,7 @@ public final class ImageItemViewHolder extends AttachItemHolder {
         container.setContentDescription(contentDescription);
 
         ViewAccessibility.markItemView(container);
-        SplashBinder.attach(this.checkbox, new CheckboxAccessibilityDelegate(this));
+        ViewCompat.setAccessibilityDelegate(this.checkbox, new CheckboxAccessibilityDelegate(this));
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.nordavex.go.R;
 import unnamed.ImageLoader2;
 import unnamed.PreviewListener;
 import unnamed.SelectionListener;
-import unnamed.SplashBinder;
+import androidx.core.view.ViewCompat;
 import unnamed.VideoThumbnailLoader;
 import unnamed.ViewAccessibility;
 import unnamed.ViewFinder;
@@ -58,7 +58,7 @@ public final class VideoItemViewHolder extends AttachItemHolder {
         container2.setContentDescription(contentDescription);
 
         ViewAccessibility.markItemView(container2);
-        SplashBinder.attach(this.checkbox, new CheckboxAccessibilityDelegate(this));
+        ViewCompat.setAccessibilityDelegate(this.checkbox, new CheckboxAccessibilityDelegate(this));
     }
 
     @Override

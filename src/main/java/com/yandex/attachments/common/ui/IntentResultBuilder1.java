@@ -1,4 +1,4 @@
-package unnamed;
+package com.yandex.attachments.common.ui;
 
 import android.content.Intent;
 

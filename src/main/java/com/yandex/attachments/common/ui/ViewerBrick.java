@@ -23,7 +23,7 @@ import unnamed.EventHub;
 import unnamed.ImageLoader2;
 import unnamed.SelectionCheckListener;
 import unnamed.SelectionHolder;
-import unnamed.SplashBinder;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewerBrickClickHandler;
 import unnamed.ViewerCallbacks;
 import unnamed.ViewerState;
@@ -135,7 +135,7 @@ public class ViewerBrick extends ViewHolderBrick {
         viewHolder.footerButton.setVisibility(footerText != null ? View.VISIBLE : View.GONE);
         viewHolder.footerButton.setText(footerText);
         viewHolder.editButton.setOnClickListener(new ViewerBrickClickHandler(this, 4));
-        SplashBinder.setOnApplyInsetsListener(viewHolder.bottomPanel, new BrickInsetsListener(this, 3));
+        ViewCompat.setOnApplyWindowInsetsListener(viewHolder.bottomPanel, new BrickInsetsListener(this, 3));
     }
     @Override
     public final void onDetach() {
