@@ -12,7 +12,7 @@ import com.yandex.messaging.ui.imageviewer.ImageViewerBrick
 class ImageViewerAdapter(
     pagedLoader: PagedLoader,
     private val activity: Activity,
-    private val imageManager: ImageManager,
+    private val imageManager: ApiHolder,
     private val analytics: AnalyticsReporter,
     private val experimentConfig: ExperimentConfig
 ) : ImagePagerAdapter(pagedLoader), ViewerPagerAdapter {
@@ -22,7 +22,7 @@ class ImageViewerAdapter(
         fun getActivity(adapter: ImageViewerAdapter): Activity = adapter.activity
 
         @JvmStatic
-        fun getImageManager(adapter: ImageViewerAdapter): ImageManager = adapter.imageManager
+        fun getImageManager(adapter: ImageViewerAdapter): ApiHolder = adapter.imageManager
 
         @JvmStatic
         fun getAnalytics(adapter: ImageViewerAdapter): AnalyticsReporter = adapter.analytics

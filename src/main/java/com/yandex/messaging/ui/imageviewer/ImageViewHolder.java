@@ -15,8 +15,8 @@ import unnamed.PageViewHolder;
 import unnamed.DrawableSource;
 import unnamed.GifSizeMode;
 import unnamed.ImageLoadController;
-import unnamed.ImageManager;
-import unnamed.ImageRequest;
+import unnamed.ApiHolder;
+import unnamed.ApiRequest2;
 import unnamed.ImageTransform;
 import unnamed.ImageViewerItem;
 import unnamed.ImageViewerAdapter;
@@ -102,10 +102,10 @@ public final class ImageViewHolder
         // the callback runs at once with a null drawable.
         if (imageViewerItem.getInfo().getThumbWidth() != null && imageViewerItem.getInfo().getThumbHeight() != null) {
             ImageViewerAdapter imagesAdapter = this.imagesAdapter;
-            ImageManager imageManager = ImageViewerAdapter.getImageManager(imagesAdapter);
+            ApiHolder imageManager = ImageViewerAdapter.getImageManager(imagesAdapter);
             String string2 = imageViewerItem.getInfo().getUrl();
             // The full image URL is loaded, only scaled to the thumbnail size with FIT_CENTER.
-            ImageRequest imageRequest = ((ApiClient) imageManager).load(string2);
+            ApiRequest2 imageRequest = ((ApiClient) imageManager).load(string2);
             imageRequest.setWidth(imageViewerItem.getInfo().getThumbWidth());
             imageRequest.setHeight(imageViewerItem.getInfo().getThumbHeight());
             imageRequest.setTransform(ImageTransform.FIT_CENTER);

@@ -28,7 +28,7 @@ import unnamed.ApiClient;
 import unnamed.PermissionManager;
 import unnamed.ImageViewerInfo;
 import unnamed.PermissionSet;
-import unnamed.ImageRequest;
+import unnamed.ApiRequest2;
 import unnamed.ImageViewerItem;
 import unnamed.PermissionSetBuilder;
 import unnamed.MessageDeleteConfirmation;
@@ -40,7 +40,7 @@ import unnamed.CollectionUtils;
 import unnamed.MessageState;
 import unnamed.Permission;
 import unnamed.ParcelHelper;
-import unnamed.ImageManager;
+import unnamed.ApiHolder;
 import unnamed.ImageViewerAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ImageViewerBrick
     private final Lazy pageTracker$delegate;
     private final FragmentActivity activity;
     private final ImageViewerInfo preview;
-    private final ImageManager imageManager;
+    private final ApiHolder imageManager;
     private final PermissionManager permissionManager;
     private final MessageDeleteConfirmation messageDeleteConfirmation;
     private final ImageViewerPresenter imageSaver;
@@ -72,7 +72,7 @@ public final class ImageViewerBrick
     private Job saveRequest;
     private Job shareRequest;
 
-    public ImageViewerBrick(FragmentActivity activity, ImageViewerInfo imageViewerInfo, ImageManager imageManager, PermissionManager permissionManager, MessageDeleteConfirmation messageDeleteConfirmation, ImageViewerPresenter imageViewerPresenter, Bundle bundle, ImageViewerAdapter imagesAdapter) {
+    public ImageViewerBrick(FragmentActivity activity, ImageViewerInfo imageViewerInfo, ApiHolder imageManager, PermissionManager permissionManager, MessageDeleteConfirmation messageDeleteConfirmation, ImageViewerPresenter imageViewerPresenter, Bundle bundle, ImageViewerAdapter imagesAdapter) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(imageViewerInfo, "preview");
@@ -360,7 +360,7 @@ public final class ImageViewerBrick
             Integer thumbHeight = preview.getThumbHeight();
             int height = Math.min(y, thumbHeight != null ? thumbHeight.intValue() : preview.getHeight());
             String url = preview.getUrl();
-            ImageRequest imageRequest = ((ApiClient) this.imageManager).load(url);
+            ApiRequest2 imageRequest = ((ApiClient) this.imageManager).load(url);
             imageRequest.setWidth(width);
             imageRequest.setHeight(height);
             imageRequest.setTransform(ImageTransform.FIT_CENTER);
