@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * The window insets helpers of the app's root views: a view's insets listener (androidx's), and
+ * the bar sizes handed to a root layout: the status bar height (the top inset) and the navigation
+ * bar height (the bottom inset) each time the insets reach the view. The insets are asked for
+ * again when the view is already attached (a detached view gets them when it attaches).
+ * The callers also name ViewCompat's own statics under this name (attach, setZ, findView,
+ * animate, refresh, getState ...): those calls point at ViewCompat where their files are mended.
+ */
+public final class SplashBinder {
+
+    /** Receives the bar sizes in pixels. */
+    public interface InsetsListener {
+        void applyInsets(int statusBarSize, int navigationBarSize);
+    }
+
+    private SplashBinder() {
+    }
+
+    public static void setInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+
+    public static void bindInsetsListener(View view, final InsetsListener listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            int statusBar = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
+            int navigationBar = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
+            listener.applyInsets(statusBar, navigationBar);
+            return insets;
+        });
+        if (view.isAttachedToWindow()) {
+            ViewCompat.requestApplyInsets(view);
+        }
+    }
+}
