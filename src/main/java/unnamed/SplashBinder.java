@@ -11,8 +11,10 @@ import androidx.core.view.WindowInsetsCompat;
  * the bar sizes handed to a root layout: the status bar height (the top inset) and the navigation
  * bar height (the bottom inset) each time the insets reach the view. The insets are asked for
  * again when the view is already attached (a detached view gets them when it attaches).
- * The callers also name ViewCompat's own statics under this name (attach, setZ, findView,
- * animate, refresh, getState ...): those calls point at ViewCompat where their files are mended.
+ * The callers also name some of ViewCompat's statics under this name: setZ and findView
+ * (requireViewById) hand on to it. (attach, animate, refresh, getState and the dead reads of
+ * STATE / state / defaultValue in other files are not written: which ViewCompat members they
+ * were is not told by their types.)
  */
 public final class SplashBinder {
 
@@ -26,6 +28,15 @@ public final class SplashBinder {
 
     public static void setInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+
+    public static void setZ(View view, float z) {
+        ViewCompat.setZ(view, z);
+    }
+
+    /** The view's descendant with the id; throws when there is none. */
+    public static View findView(View view, int id) {
+        return ViewCompat.requireViewById(view, id);
     }
 
     public static void bindInsetsListener(View view, final InsetsListener listener) {
