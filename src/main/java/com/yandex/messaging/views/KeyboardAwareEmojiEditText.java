@@ -38,6 +38,12 @@ public class KeyboardAwareEmojiEditText extends EmojiEditText {
         showKeyboardIfRequested();
     }
 
+    /** Hides the keyboard of this input and drops a show request still waiting for focus. */
+    public final void hide() {
+        this.keyboardRequested = false;
+        this.inputMethodManager.hideSoftInputFromWindow(getWindowToken(), 0);
+    }
+
     @Override
     protected final void onFocusChanged(boolean z, int i, Rect rect) {
         super.onFocusChanged(z, i, rect);
