@@ -25,7 +25,7 @@ import unnamed.ViewPreDrawAction
 import unnamed.VisibilityTracker
 import unnamed.WindowController
 
-internal class MessengerActivity : MessengerBaseActivity() {
+internal class MessengerActivity : CallBaseActivity() {
     private val activityLifecycleHelper by lazy { Component.lifecycleHelper(this) }
 
     internal lateinit var componentDispatcher: ChatJobController

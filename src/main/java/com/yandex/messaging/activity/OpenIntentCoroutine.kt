@@ -7,7 +7,7 @@ internal suspend fun MessengerActivity.openIntent(intent: Intent, timestamp: Lon
     // Suspends until the components job completes, so everything below runs only after setup.
     val components = componentDispatcher.awaitJob()
     supportFragmentManager.setFragmentFactory(components.fragmentFactory())
-    setResultHandler(components.resultHandler())
+    MessengerActivity.setResultHandler(this, components.resultHandler())
     components.intentReporter().report(intent, timestamp)
     components.intentHandler().handleIntent(intent)
     // Progress is hidden only after the main-looper check passes.
