@@ -13,19 +13,19 @@ class CreatePollActivity : CallBaseActivity() {
         const val defaultPollId = 0
 
         @JvmStatic
-        fun uiOf(activity: CreatePollActivity): CreatePollUi = activity.componentLazy.value
+        fun uiOf(activity: CreatePollActivity): PollBrick = activity.componentLazy.value
     }
 
     /**
-     * The UI is lazy so that uiOf and onCreate share one CreatePollUi instance.
+     * The UI is lazy so that uiOf and onCreate share one PollBrick instance.
      */
-    private val componentLazy = lazy { CreatePollUi(this) }
+    private val componentLazy = lazy { PollBrick(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The root must be set before the flow starts, because the collector inserts the poll
         // brick into brickSlot.
-        setContentView(componentLazy.value.root)
+        setContentView(componentLazy.value.view)
         val components = AppContextHolder.component(this).userComponentHolder().userComponents()
         CreatePollComponentFlow(components, this).launchIn(LifecycleScopes.lifecycleScope(this))
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Component whose view is a vertical layout holding one brick slot, exposed through getBrickSlot.
  */
-final class PollBrick extends BaseViewComponent {
+public final class PollBrick extends BaseViewComponent {
     private final BrickSlotController brickSlot;
 
     public PollBrick(CreatePollActivity ctx) {

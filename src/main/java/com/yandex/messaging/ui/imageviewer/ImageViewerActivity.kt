@@ -12,9 +12,9 @@ import unnamed.PermissionRequester
 class ImageViewerActivity : CallBaseActivity() {
     private val permissionHelper = PermissionRequester(this)
     /**
-     * One lazy ImageViewerUi instance is shared by uiOf and onCreate.
+     * One lazy ImageViewerContainerBrick instance is shared by uiOf and onCreate.
      */
-    private val viewLazy = lazy { ImageViewerUi(this) }
+    private val viewLazy = lazy { ImageViewerContainerBrick(this) }
     /**
      * This is set by the setup collector and stays null until then or when there are no extras;
      * onSaveInstanceState then saves nothing.
@@ -26,7 +26,7 @@ class ImageViewerActivity : CallBaseActivity() {
         fun permissionRequesterOf(activity: ImageViewerActivity): PermissionRequester = activity.permissionHelper
 
         @JvmStatic
-        fun uiOf(activity: ImageViewerActivity): ImageViewerUi = activity.viewLazy.value
+        fun uiOf(activity: ImageViewerActivity): ImageViewerContainerBrick = activity.viewLazy.value
 
         @JvmStatic
         fun setViewer(activity: ImageViewerActivity, viewer: ImageViewerBrick?) {
@@ -40,7 +40,7 @@ class ImageViewerActivity : CallBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(viewLazy.value.root)
+        setContentView(viewLazy.value.view)
         val components = AppContextHolder.component(this).userComponentHolder().userComponents()
         // savedInstanceState is passed on so the viewer can restore its state.
         ImageViewerFlow(components, this, savedInstanceState).launchIn(ActivityScopes.activityScope(this))

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Activity root that holds one brick slot; other code fills it through getSlot().
  */
-final class ImageViewerContainerBrick extends BaseViewComponent {
+public final class ImageViewerContainerBrick extends BaseViewComponent {
     private final BrickSlotController slot;
 
     public ImageViewerContainerBrick(ImageViewerActivity ctx) {

@@ -40,7 +40,7 @@ class ImageViewerSetupCollector(private val collector: FlowCollector<Any?>, priv
          val viewerBrick: ImageViewerBrick = viewerFactory.build().brick()
          // The viewer is registered before insertion so onSaveInstanceState can save it.
          ImageViewerActivity.setViewer(imageViewerActivity, viewerBrick)
-         ImageViewerActivity.uiOf(imageViewerActivity).brickSlot.insert(viewerBrick)
+         ImageViewerActivity.uiOf(imageViewerActivity).slot.insert(viewerBrick)
       }
 
       this.collector.emit(Unit)
