@@ -5,7 +5,7 @@ import com.yandex.messaging.activity.CallBaseActivity
 import kotlinx.coroutines.flow.launchIn
 import unnamed.AppContextHolder
 import unnamed.CreatePollComponentFlow
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 
 class CreatePollActivity : CallBaseActivity() {
 
@@ -27,6 +27,6 @@ class CreatePollActivity : CallBaseActivity() {
         // brick into brickSlot.
         setContentView(componentLazy.value.view)
         val components = AppContextHolder.component(this).userComponentHolder().userComponents()
-        CreatePollComponentFlow(components, this).launchIn(LifecycleScopes.lifecycleScope(this))
+        CreatePollComponentFlow(components, this).launchIn(lifecycleScope)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import com.yandex.messaging.activity.CallBaseActivity
 import kotlinx.coroutines.flow.launchIn
-import unnamed.ActivityScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.AppContextHolder
 import unnamed.ImageViewerFlow
 import unnamed.PermissionRequester
@@ -43,7 +43,7 @@ class ImageViewerActivity : CallBaseActivity() {
         setContentView(viewLazy.value.view)
         val components = AppContextHolder.component(this).userComponentHolder().userComponents()
         // savedInstanceState is passed on so the viewer can restore its state.
-        ImageViewerFlow(components, this, savedInstanceState).launchIn(ActivityScopes.activityScope(this))
+        ImageViewerFlow(components, this, savedInstanceState).launchIn(lifecycleScope)
         // The enter transition waits until startPostponedEnterTransition is called.
         postponeEnterTransition()
     }
