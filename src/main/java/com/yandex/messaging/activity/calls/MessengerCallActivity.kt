@@ -40,14 +40,14 @@ class MessengerCallActivity : CallBaseActivity() {
         // The kept controller receives later intent, picture-in-picture and leave-hint calls.
         // Until a state arrives, those calls are dropped.
         val callController = state.brickComponentBuilder().build().callBrick()
-        contentRoot.brickSlot().insert(callController)
+        contentRoot.controller.insert(callController)
         this_callController = callController
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(contentRoot.root())
+        setContentView(contentRoot.view)
 
         viewModel.collectCallState { state -> bindCallState(state) }
         // These activity methods exist from API 27. Older releases need the window flags instead.

@@ -9,12 +9,12 @@ import unnamed.PermissionRequester
 
 class MessengerCallFeedbackActivity : CallBaseActivity() {
 
-    private val feedbackView: FeedbackView
+    private val feedbackView: FeedbackActivityBrick
         get() = contentRoot.value
 
     private val localPermissionRequester = PermissionRequester(this)
     private val viewModel = CallScreenController(this, this)
-    private val contentRoot = lazy { FeedbackView(this) }
+    private val contentRoot = lazy { FeedbackActivityBrick(this) }
 
     private var callStateSubscription: CloseableDataSource? = null
 
@@ -27,13 +27,13 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
         callStateSubscription = null
         callStateSubscription = state.events().subscribe { finish() }
         val feedbackBrick = state.brickComponentBuilder().build().feedbackBrick()
-        feedbackView.brickSlot().insert(feedbackBrick)
+        feedbackView.controller.insert(feedbackBrick)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(feedbackView.root())
+        setContentView(feedbackView.view)
 
         viewModel.collectFeedbackState { state -> bindFeedbackState(state) }
     }
