@@ -7,17 +7,16 @@ import com.yandex.messaging.action.MessagingAction
 import com.yandex.messaging.activity.CallBaseActivity
 import unnamed.CallConfirmBrick
 import unnamed.CallConfirmComponent
-import unnamed.CallConfirmView
 import unnamed.CloseableDataSource
 import unnamed.ResultCodeContract
 
 class MessengerCallConfirmActivity : CallBaseActivity() {
 
-    private val confirmRoot: CallConfirmView
+    private val confirmRoot: ConfirmActivityBrick
         get() = contentLazy.value
 
     private val viewModel = CallScreenController(this, this)
-    private val contentLazy = lazy { CallConfirmView(this) }
+    private val contentLazy = lazy { ConfirmActivityBrick(this) }
 
     private var callStateSubscription: CloseableDataSource? = null
     private var this_callController: CallConfirmBrick? = null
@@ -41,7 +40,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
             callParams(startRequest.callParams)
         }.build().confirmBrick()
         confirmController.setResultCallback(ConfirmResultCallback(this))
-        confirmRoot.brickSlot().insert(confirmController)
+        confirmRoot.controller.insert(confirmController)
         this_callController = confirmController
     }
 
@@ -56,7 +55,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(confirmRoot.root())
+        setContentView(confirmRoot.view)
 
         viewModel.collectConfirmState { state -> bindConfirmState(state) }
         // Done in onCreate because result launchers must be registered before the activity reaches
