@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Brick for the call screen. It owns one slot view, and the controller swaps the call UI into it.
  */
-final class CallActivityBrick extends BaseViewComponent {
+public final class CallActivityBrick extends BaseViewComponent {
     private final BrickSlotController controller;
 
     public CallActivityBrick(MessengerCallActivity callActivity) {

@@ -38,7 +38,7 @@ class CallScreenCollector(
                 builder.extras(activity.intent?.extras)
                 builder.activity(activity)
                 // For kind 0, callScreen must be a MessengerCallActivity, or this cast throws.
-                builder.rootView(MessengerCallActivity.getCallRoot(callScreen as MessengerCallActivity).root)
+                builder.rootView(MessengerCallActivity.getCallRoot(callScreen as MessengerCallActivity).view)
                 builder.callback(CallConfigCallback(callScreen))
                 builder.permissionRequester(MessengerCallActivity.getPermissionRequester(callScreen))
                 val callComponent = builder.build()
@@ -53,7 +53,7 @@ class CallScreenCollector(
                 val builder = reporterState.callConfirmComponentBuilder()
                 builder.activity(activity)
                 // For kind 1, callScreen must be a MessengerCallConfirmActivity.
-                builder.rootView(MessengerCallConfirmActivity.getConfirmView(callScreen as MessengerCallConfirmActivity).root)
+                builder.rootView(MessengerCallConfirmActivity.getConfirmView(callScreen as MessengerCallConfirmActivity).view)
                 builder.callback(CallConfirmCallback(callScreen))
                 val confirmComponent = builder.build()
                 CallScreenController.setConfirmState(controller as CallScreenController, confirmComponent)
@@ -65,7 +65,7 @@ class CallScreenCollector(
                 val builder = reporterState.callFeedbackComponentBuilder()
                 builder.activity(callScreen as MessengerCallFeedbackActivity)
                 builder.rootView(
-                    MessengerCallFeedbackActivity.getFeedbackView(callScreen as MessengerCallFeedbackActivity).root
+                    MessengerCallFeedbackActivity.getFeedbackView(callScreen as MessengerCallFeedbackActivity).view
                 )
                 builder.callback(CallFeedbackCallback(callScreen as MessengerCallFeedbackActivity))
                 builder.permissionRequester(MessengerCallFeedbackActivity.getPermissionRequester(callScreen))

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * theirs: it owns one slot view, and the controller lets the activity put the confirmation
  * content into that slot (CallBrickFactory kind 1 builds it).
  */
-final class ConfirmActivityBrick extends BaseViewComponent {
+public final class ConfirmActivityBrick extends BaseViewComponent {
     private final BrickSlotController controller;
 
     public ConfirmActivityBrick(MessengerCallConfirmActivity ctx) {

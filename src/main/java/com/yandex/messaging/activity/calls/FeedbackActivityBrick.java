@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Brick for the feedback screen. It owns one slot view, and the controller lets the activity put
  * its content into that slot.
  */
-final class FeedbackActivityBrick extends BaseViewComponent {
+public final class FeedbackActivityBrick extends BaseViewComponent {
     private final BrickSlotController controller;
 
     public FeedbackActivityBrick(MessengerCallFeedbackActivity ctx) {

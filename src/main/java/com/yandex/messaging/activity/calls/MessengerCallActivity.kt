@@ -143,4 +143,16 @@ class MessengerCallActivity : CallBaseActivity() {
         val this_callController = this_callController
         return super.onKeyUp(keyCode, event)
     }
+
+    /** What the screen's collector and callbacks read of the activity (its private state). */
+    companion object {
+        @JvmStatic
+        fun getCallRoot(activity: MessengerCallActivity): CallActivityBrick = activity.contentRoot
+
+        @JvmStatic
+        fun getPermissionRequester(activity: MessengerCallActivity): PermissionRequester = activity.localPermissionRequester
+
+        @JvmStatic
+        fun getCallState(activity: MessengerCallActivity) = activity.viewModel.callState
+    }
 }

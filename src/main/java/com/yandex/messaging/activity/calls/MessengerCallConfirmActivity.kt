@@ -72,4 +72,16 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
         callStateSubscription?.close()
         callStateSubscription = null
     }
+
+    /** What the screen's collector, callbacks and auth launcher read of the activity (its private state). */
+    companion object {
+        @JvmStatic
+        fun getConfirmView(activity: MessengerCallConfirmActivity): ConfirmActivityBrick = activity.confirmRoot
+
+        @JvmStatic
+        fun getConfirmState(activity: MessengerCallConfirmActivity) = activity.viewModel.confirmState
+
+        @JvmStatic
+        fun getActivityResultLauncher(activity: MessengerCallConfirmActivity): ActivityResultLauncher<Intent>? = activity.activityResultLauncher
+    }
 }

@@ -67,4 +67,13 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
         // Resume is reported only once a feedback state exists. Before that, nothing is notified.
         viewModel.feedbackState()?.resumeHandler()?.notifyResumed()
     }
+
+    /** What the screen's collector reads of the activity (its private state). */
+    companion object {
+        @JvmStatic
+        fun getFeedbackView(activity: MessengerCallFeedbackActivity): FeedbackActivityBrick = activity.feedbackView
+
+        @JvmStatic
+        fun getPermissionRequester(activity: MessengerCallFeedbackActivity): PermissionRequester = activity.localPermissionRequester
+    }
 }
