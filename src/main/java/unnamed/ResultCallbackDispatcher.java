@@ -35,7 +35,7 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 LoginFragment.C1((Function1) obj2, (ActivityResultData) obj);
                 break;
             case 1:
-                MessengerCallConfirmActivity.g(
+                MessengerCallConfirmActivity.handleConfirmResult(
                         (MessengerCallConfirmActivity) obj2, (Integer) obj);
                 break;
             // Maps each known result onto the callback's own result kinds. An unrecognised result

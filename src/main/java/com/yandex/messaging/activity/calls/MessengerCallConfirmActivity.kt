@@ -81,6 +81,10 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
         @JvmStatic
         fun getConfirmState(activity: MessengerCallConfirmActivity) = activity.viewModel.confirmState
 
+        /** The auth screen's result (ResultCallbackDispatcher kind 1 hands it here). */
+        @JvmStatic
+        fun handleConfirmResult(activity: MessengerCallConfirmActivity, result: Int?) = activity.handleConfirmResult(result)
+
         @JvmStatic
         fun getActivityResultLauncher(activity: MessengerCallConfirmActivity): ActivityResultLauncher<Intent>? = activity.activityResultLauncher
     }
