@@ -294,8 +294,8 @@ public final class ImageViewerBrick
 
     public final void hideControls() {
         ImageViewerHolder imageViewerHolder = this.views;
-        ViewUtils.fadeOut(imageViewerHolder.getActionBar(), true);
-        ViewUtils.fadeOut(imageViewerHolder.getToolbar(), true);
+        ViewUtils.fadeOutAnimated(imageViewerHolder.getActionBar(), true);
+        ViewUtils.fadeOutAnimated(imageViewerHolder.getToolbar(), true);
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ImageViewerBrick
             }
             Iterable iterable = (Iterable) gallery;
             // The initial capacity is the gallery's size when known, or 10 otherwise.
-            ArrayList<ImageViewerInfo> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList<ImageViewerInfo> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ImageViewerItem imageViewerItem : (Iterable<ImageViewerItem>) iterable) {
                 arrayList.add(imageViewerItem.getInfo());
             }

@@ -106,7 +106,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
      */
     private final ArrayList toPreviewItems(List list) {
         Iterable<ImageViewerInfo> iterable = list;
-        int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         final ArrayList arrayList = new ArrayList(size);
         for (ImageViewerInfo imageViewerInfo : iterable) {
             MessageStorage messageStorage = this.database;
