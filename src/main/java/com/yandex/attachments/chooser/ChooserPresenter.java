@@ -86,7 +86,7 @@ public final class ChooserPresenter
 		ChooserView chooserView = this.currentView;
 		if (chooserView != null) {
 			ArrayList items = SelectionHolder.getInstance().getSelectionList();
-			AttachChooserBrick.getQuickGalleryBrick(((ChooserViewHolder) chooserView).controller).setCurrentMedia(items);
+			AttachChooserBrick.getQuickGalleryBrick(((ChooserViewHolder) chooserView).controller).updateSelection(items);
 		}
 	}
 
@@ -261,7 +261,7 @@ public final class ChooserPresenter
 		clearSelection();
 		SelectionHolder.getInstance().getSelectionSet().addAll(previousSelection);
 		if (this.currentView != null) {
-			AttachChooserBrick.getQuickGalleryBrick(((ChooserViewHolder) this.currentView).controller).setCurrentMedia(previousSelection);
+			AttachChooserBrick.getQuickGalleryBrick(((ChooserViewHolder) this.currentView).controller).updateSelection(previousSelection);
 		}
 		refreshSelectionState();
 	}
