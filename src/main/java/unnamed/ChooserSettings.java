@@ -42,4 +42,25 @@ public final class ChooserSettings {
     public boolean isPreviewDisabled() {
         return multiple;
     }
+
+    /**
+     * The camera cell's layout and header for the accepted types: photos when only image types
+     * are accepted, videos when only video types are, both otherwise (any other or wildcard type).
+     */
+    public AttachChooserConfig getConfig() {
+        boolean images = false;
+        boolean videos = false;
+        for (String type : fileTypes) {
+            if (type.startsWith("image/")) {
+                images = true;
+            } else if (type.startsWith("video/")) {
+                videos = true;
+            } else {
+                images = true;
+                videos = true;
+            }
+        }
+        AttachMode mode = images && !videos ? AttachMode.PHOTO : videos && !images ? AttachMode.VIDEO : AttachMode.BOTH;
+        return AttachChooserConfig.forMode(mode);
+    }
 }
