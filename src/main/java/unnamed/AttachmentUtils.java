@@ -238,6 +238,18 @@ public abstract class AttachmentUtils {
                 .encodedPath(path).build();
     }
 
+    /**
+     * The type an attachment is reported under in the chooser's analytics: the MIME type's
+     * top-level type ("image", "video", ...), or "unknown" without one.
+     */
+    public static String toReportType(String mimeType) {
+        if (mimeType == null || mimeType.isEmpty()) {
+            return "unknown";
+        }
+        int slash = mimeType.indexOf('/');
+        return slash > 0 ? mimeType.substring(0, slash) : mimeType;
+    }
+
     public static boolean isImageMime(String mimeType) {
         if (mimeType == null) return false;
         return mimeType.startsWith("image/");
