@@ -33,8 +33,8 @@ internal class MessengerBottomSheetBehavior(
 
     init {
         isHideable = true
-        m0(true)
-        i0(false)
+        skipCollapsed = true
+        isFitToContents = false
         addBottomSheetCallback(SheetStateCallback(this))
         backgroundView.setOnApplyWindowInsetsListener(BackgroundInsetsListener())
     }
