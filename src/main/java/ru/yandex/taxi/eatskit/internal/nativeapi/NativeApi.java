@@ -17,6 +17,7 @@ import ru.yandex.taxi.eatskit.internal.Config;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.EatsKitCallback;
 import unnamed.LogForest;
 import unnamed.MethodNamed;
 import unnamed.NativeApiMethodHandler;
@@ -29,7 +30,8 @@ import unnamed.ResultCallback6;
  * (the presenters register theirs in onCreate, subclasses their own) gets the JSON and a
  * ResultCallback6, and the answer (a CallResult) goes back to the page under the same id through
  * {@link #sendToPage}, which the subclass routes to its web view. Calls arrive on the web view's
- * binder thread and are handled on the main thread.
+ * binder thread and are handled on the main thread. The page's lifecycle reports go to the
+ * presenter's listener (EatsKitCallback: EatsEventListener, ErrorHandlingCallback).
  */
 public abstract class NativeApi {
     private static final Gson GSON = new Gson();
@@ -39,12 +41,17 @@ public abstract class NativeApi {
      */
     public final Map<String, Function2> supportedMethods = new LinkedHashMap<>();
     /**
+     * The presenter's side of the page's lifecycle (its listener: start, success, error ...).
+     */
+    private final EatsKitCallback callbacks;
+    /**
      * The features the host enables for the page, reported in the config answer.
      */
     private final List features;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    protected NativeApi(List features) {
+    protected NativeApi(EatsKitCallback callbacks, List features) {
+        this.callbacks = callbacks;
         this.features = features;
         // The two calls every page makes: the config handshake and the ready report.
         MethodNamed config = () -> "config";
@@ -105,9 +112,12 @@ public abstract class NativeApi {
     }
 
     /**
-     * The page reports that its side of the bridge is ready.
+     * The page reports that its side of the bridge is ready: the listener starts talking to it.
      */
-    public abstract void handleOnWebApiReady();
+    public void handleOnWebApiReady() {
+        callbacks.onStart();
+    }
+
 
     /**
      * What the config call answers. Subclasses add their own fields to a copy of it.
