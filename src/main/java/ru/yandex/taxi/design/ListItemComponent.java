@@ -142,6 +142,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     private ColorValue trailCompanionSubtextColor;
 
     private final ColorBackground defaultBackground = new ColorBackground(new Attribute(R.attr.bgMain));
+    private long lastDebouncedClickMillis;
     private SpannableStrategy titleSpannableStrategy;
     /**
      * The chained assignment starts both title and subtitle on SCALE_SIZE_BY_DENSITY.
@@ -1753,6 +1754,25 @@ public class ListItemComponent extends DividedListView implements CardInputListe
         }
 
         updateClickability();
+    }
+
+    /**
+     * Like setOnClickListener, but a click within 500 ms of the last one handled is dropped (as
+     * ButtonComponent's).
+     */
+    public final void setDebounceClickListener(@Nullable View.OnClickListener listener) {
+        if (listener == null) {
+            setOnClickListener(null);
+            return;
+        }
+        setOnClickListener(view -> {
+            long now = android.os.SystemClock.elapsedRealtime();
+            if (now - lastDebouncedClickMillis < 500L) {
+                return;
+            }
+            lastDebouncedClickMillis = now;
+            listener.onClick(view);
+        });
     }
 
     @Override
