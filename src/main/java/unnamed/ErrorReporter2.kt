@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.util.TypedValue
+
 /**
  * The app's error reports through a log tree: [tag] is the tree's tag for the entry; [category]
  * and [name] (the failing component and the action) lead the text, then the message, which may be
@@ -85,6 +88,18 @@ object ErrorReporter2 {
     fun m(reporter: LogTree, tag: String, exception: Throwable?, message: String?, category: String?,
           name: String?, args: Array<Any?>, mask: Int) {
         write(reporter, tag, exception, message, category, name, args, Level.ERROR)
+    }
+
+    /**
+     * A colour value as an int against the context's theme of the moment: a theme attribute is
+     * resolved, a literal colour is returned as it is (the helper R8 merged into this object;
+     * ListItemComponent colours its texts, icons and tints through it).
+     */
+    @JvmStatic
+    fun resolveColor(color: ColorValue, context: Context): Int = when (color) {
+        is Attribute -> TypedValue().also { context.theme.resolveAttribute(color.attr, it, true) }.data
+        is HexColor -> color.value
+        else -> throw IllegalArgumentException("Unsupported colour value $color")
     }
 
     private enum class Level { WARNING, ERROR, EXCEPTION }
