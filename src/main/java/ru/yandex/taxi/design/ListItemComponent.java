@@ -959,7 +959,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
             }
         }
         subtitleBackgroundHeight =
-                arr.getDimensionPixelSize(40, dpToPx(4));
+                arr.getDimensionPixelSize(40, Math.round(dpToPx(4)));
         subtitleDrawable = null;
 
         this.titleLineSpacingExtra = arr.getDimensionPixelSize(47, 0);

@@ -11,6 +11,10 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.nordavex.go.R;
+import androidx.annotation.Nullable;
+import unnamed.Attribute;
+import unnamed.ColorValue;
+import unnamed.ErrorReporter2;
 
 /**
  * The app's text view: its colour can be given as a theme attribute, and its typeface as one of
@@ -47,6 +51,21 @@ public class RobotoTextView extends AppCompatTextView {
             }
         }
         setTextColor(value.data);
+    }
+
+    /**
+     * Sets the text colour from a colour value: a theme attribute as setTextColorAttr does, a literal
+     * colour as it is; null leaves the colour as it is.
+     */
+    public void setTextColor(@Nullable ColorValue color) {
+        if (color == null) {
+            return;
+        }
+        if (color instanceof Attribute) {
+            setTextColorAttr(((Attribute) color).getAttr());
+        } else {
+            setTextColor(ErrorReporter2.resolveColor(color, getContext()));
+        }
     }
 
     /**
