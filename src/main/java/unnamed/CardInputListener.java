@@ -97,4 +97,13 @@ public interface CardInputListener {
     default Drawable drawable(int drawableRes) {
         return getDrawableById(drawableRes);
     }
+
+    default Drawable getDrawableRes(int drawableRes) {
+        return getDrawableById(drawableRes);
+    }
+
+    /** A content description from a string resource that formats the given text. */
+    default String getContentDescriptionText(Integer stringRes, CharSequence text) {
+        return asView().getContext().getString(stringRes, text);
+    }
 }

@@ -1270,7 +1270,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
             subtitleMaxWidth = 0;
         }
 
-        final boolean isRtl = this.isRtl;
+        final boolean isRtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // The centre starts after the reserved side width. That is the wider side when either text
         // is centred or an overlay is set. Otherwise it is the lead width, or in RTL the trail
         // width.
