@@ -61,4 +61,29 @@ public final class ListItemDataHolder {
     public final void setCurrentValue(final int currentValue) {
         this.currentValue = currentValue;
     }
+
+    /*
+     * The names ListItemComponent reads them under (it builds the holder as
+     * (item, tint, horizontal padding, icon, top padding, bottom padding)).
+     */
+
+    public final int getIconRes() {
+        return currentValue;
+    }
+
+    public final ColorValue getTintColor() {
+        return model;
+    }
+
+    public final int getHorizontalPadding() {
+        return minValue;
+    }
+
+    public final int getTopPadding() {
+        return spanValue;
+    }
+
+    public final int getBottomPadding() {
+        return maxValue;
+    }
 }

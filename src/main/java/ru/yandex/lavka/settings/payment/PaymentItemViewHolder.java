@@ -5,7 +5,7 @@ import android.content.Context;
 import com.nordavex.go.R;
 
 import ru.yandex.taxi.design.ListItemComponent;
-import ru.yandex.taxi.design.TrailConfig;
+import ru.yandex.taxi.design.ListItemDataHolder;
 
 import unnamed.ComponentImageLoader;
 import unnamed.DetailedToolbarAction;
@@ -76,7 +76,7 @@ final class PaymentItemViewHolder extends PaymentViewHolder {
 
         // The trail is reset to the chevron with empty companion text before the trail binder
         // runs, so the binder can override both and a reused row never keeps stale trail content.
-        TrailConfig trailConfig = component.getTrailConfig();
+        ListItemDataHolder trailConfig = component.getTrailConfig();
         trailConfig.setCurrentValue(R.drawable.chevron_next);
         trailConfig.refresh();
         component.setTrailCompanionText("");
