@@ -98,6 +98,11 @@ public interface CardInputListener {
         return getDrawableById(drawableRes);
     }
 
+    /** The drawable of a resource id that may be 0 (no drawable). */
+    default Drawable getDrawableForValue(int drawableRes) {
+        return drawableRes == 0 ? null : getDrawableById(drawableRes);
+    }
+
     default Drawable getDrawableRes(int drawableRes) {
         return getDrawableById(drawableRes);
     }

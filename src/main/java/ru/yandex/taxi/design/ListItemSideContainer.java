@@ -20,6 +20,8 @@ import androidx.core.widget.ImageViewCompat;
 import unnamed.CardInputListener;
 import unnamed.FontWeight;
 import unnamed.SideImageView;
+import unnamed.ColorValue;
+import unnamed.ErrorReporter2;
 
 /**
  * The lead or trail side of a list item: an image (or a custom view in its place) and a companion
@@ -92,6 +94,11 @@ public class ListItemSideContainer extends LinearLayout implements CardInputList
 
     public final void setImageTintColor(ColorStateList tint) {
         ImageViewCompat.setImageTintList(imageView, tint);
+    }
+
+    /** The image's tint from a colour value (a theme attribute or a literal colour); null clears it. */
+    public final void setImageColor(ColorValue color) {
+        setImageTintColor(color == null ? null : ColorStateList.valueOf(ErrorReporter2.resolveColor(color, getContext())));
     }
 
     public final void setImageTintColorRes(int colorRes) {
