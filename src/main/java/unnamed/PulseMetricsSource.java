@@ -6,5 +6,5 @@ package unnamed;
 public interface PulseMetricsSource {
     String getName();
 
-    DataCallback createReporter(String name, com.yandex.pulse.metrics.o reporterConfig);
+    DataCallback createReporter(String name, com.yandex.pulse.metrics.OwnerRef reporterConfig);
 }
