@@ -3,11 +3,12 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.util.TypedValue
 
 /**
  * The background style a view keeps (GoView). load takes the background the view got from its
- * XML: a theme attribute ("?attr/...") or a drawable resource ("@...") is kept as such, so that a
- * theme change can resolve it again; anything else is kept as the drawable itself.
+ * XML: a theme attribute that names a colour ("?attr/...") or a resource ("@...") is kept as such,
+ * so that a theme change can resolve it again; anything else is kept as the drawable itself.
  */
 class BackgroundStyleHolder {
     private var style: BackgroundStyle = DrawableBackgroundStyle(null)
@@ -16,10 +17,18 @@ class BackgroundStyleHolder {
         val value = attrs?.getAttributeValue(ANDROID_NAMESPACE, "background")
         val id = value?.substring(1)?.toIntOrNull() ?: 0
         style = when {
-            value != null && value.startsWith("?") && id != 0 -> ColorBackgroundStyle(Attribute(id))
+            value != null && value.startsWith("?") && id != 0 && isColorAttribute(context, id) ->
+                ColorBackgroundStyle(Attribute(id))
             value != null && value.startsWith("@") && id != 0 -> ResourceBackgroundStyle(id)
             else -> background.wrapDrawable()
         }
+    }
+
+    /** Whether the theme attribute names a colour (a drawable one is kept as the drawable). */
+    private fun isColorAttribute(context: Context, attr: Int): Boolean {
+        val value = TypedValue()
+        return context.theme.resolveAttribute(attr, value, true) &&
+            value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT
     }
 
     fun currentStyle(): BackgroundStyle = style
