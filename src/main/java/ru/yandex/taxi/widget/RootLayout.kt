@@ -6,16 +6,16 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.WindowInsets
 import android.widget.FrameLayout
+import androidx.core.view.ViewCompat
 import com.nordavex.go.R
 import unnamed.AttributeUtils
 import unnamed.BottomSheetHost
 import unnamed.RootLayoutStyleable
-import unnamed.SplashBinder
 import unnamed.ThemeMode
 
 /**
  * Draws optional strips over the status and navigation bar areas, on top of the children, and
- * tracks the bar sizes reported through SplashBinder.
+ * tracks the bar sizes that RootLayoutInsetsListener reads from the window insets.
  */
 class RootLayout(
     context: Context,
@@ -62,20 +62,8 @@ class RootLayout(
                 }
             }
         }
-        SplashBinder.bindInsetsListener(
-            rootView,
-            object : SplashBinder.InsetsListener {
-                override fun applyInsets(statusBarSize: Int, navigationBarSize: Int) {
-                    this@RootLayout.apply {
-                        statusBarHeight = statusBarSize
-                        navigationBarHeight = navigationBarSize
-
-                        updateDrawableBounds()
-                        requestLayout()
-                    }
-                }
-            }
-        )
+        // The bar sizes (and the padding that consumeInsets asks for) come from the window insets.
+        ViewCompat.setOnApplyWindowInsetsListener(this, RootLayoutInsetsListener(this))
     }
 
     /**
@@ -131,5 +119,22 @@ class RootLayout(
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        @JvmStatic
+        fun setStatusBarHeight(layout: RootLayout, height: Int) {
+            layout.statusBarHeight = height
+        }
+
+        @JvmStatic
+        fun setNavigationBarHeight(layout: RootLayout, height: Int) {
+            layout.navigationBarHeight = height
+        }
+
+        /** The strips follow the new bar sizes. */
+        @JvmStatic
+        fun relayoutDrawables(layout: RootLayout) {
+            layout.updateDrawableBounds()
+            layout.requestLayout()
+        }
     }
 }
