@@ -10,7 +10,7 @@ class LockableLinearLayoutManager(context: Context?) : LinearLayoutManager(conte
      * Both only delegate to super. They are declared public so callers outside the class can reach
      * them.
      */
-    public override fun s(): Boolean = super.s()
+    public override fun canScrollHorizontally(): Boolean = super.canScrollHorizontally()
 
-    public override fun t(): Boolean = super.t()
+    public override fun canScrollVertically(): Boolean = super.canScrollVertically()
 }
