@@ -28,13 +28,15 @@ public interface AppComponentHost extends ComponentHost {
 
     AccountAuthorizationHandler getPushRegistry();
 
-    FeatureFlags getFeatureFlags();
+    ActivityLifecycleHooks getFeatureFlags();
 
     PaymentHost getPaymentHost();
 
     MapProvider getMapProvider();
 
     MapProviderPreferences getDeepLinks();
+
+    MainActivityComponent.MainActivityComponentFactory mainActivityComponentFactory();
 
     /**
      * Attaches the given BaseActivity to this host.
