@@ -28,6 +28,7 @@ public class AnalyticsSettings {
     private final Context applicationContext;
     private final String name;
     private boolean userUnlocked;
+    private AnalyticsOptions options;
 
     protected AnalyticsSettings(Context applicationContext, String name) {
         this.applicationContext = applicationContext;
@@ -63,6 +64,20 @@ public class AnalyticsSettings {
     }
 
     /**
+     * The instance under {@code name} with these credentials (a push processor's app); an
+     * instance already made under that name keeps its own.
+     */
+    public static AnalyticsSettings create(Context context, AnalyticsOptions options, String name) {
+        AnalyticsSettings settings = initialize(context, name);
+        synchronized (lock) {
+            if (settings.options == null) {
+                settings.options = options;
+            }
+        }
+        return settings;
+    }
+
+    /**
      * The default instance, or null before initialize(Context) made it.
      */
     public static AnalyticsSettings fallback() {
@@ -87,11 +102,17 @@ public class AnalyticsSettings {
     }
 
     /**
-     * The name and the application id, each Base64 (URL-safe, unpadded), joined by "+"; the
-     * stand-in has no options, so the package name stands for the application id.
+     * The name and the application id, each Base64 (URL-safe, unpadded), joined by "+"; without
+     * options (or their application id) the package name stands for the application id.
      */
     public String getPersistenceKey() {
-        return encode(name) + "+" + encode(applicationContext.getPackageName());
+        AnalyticsOptions current;
+        synchronized (lock) {
+            current = options;
+        }
+        String applicationId = current != null && current.getValue() != null && !current.getValue().isEmpty()
+                ? current.getValue() : applicationContext.getPackageName();
+        return encode(name) + "+" + encode(applicationId);
     }
 
     /** Called once the user has unlocked the device (at once when it already is). */

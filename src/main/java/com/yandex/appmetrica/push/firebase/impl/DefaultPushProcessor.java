@@ -3,7 +3,7 @@ package com.yandex.appmetrica.push.firebase.impl;
 import android.content.Context;
 
 import unnamed.AnalyticsSettings;
-import unnamed.PushMessage;
+import unnamed.AnalyticsOptions;
 
 public class DefaultPushProcessor extends BasePushProcessor {
     public DefaultPushProcessor(Context context) {
@@ -15,7 +15,7 @@ public class DefaultPushProcessor extends BasePushProcessor {
     }
 
     @Override
-    public AnalyticsSettings process(PushMessage message) {
+    public AnalyticsSettings process(AnalyticsOptions message) {
         // Same as the metrica processor but under "[DEFAULT]", and a failure yields fallback
         // settings instead of empty ones.
         try {

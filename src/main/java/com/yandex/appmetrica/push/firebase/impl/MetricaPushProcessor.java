@@ -3,7 +3,7 @@ package com.yandex.appmetrica.push.firebase.impl;
 import android.content.Context;
 
 import unnamed.AnalyticsSettings;
-import unnamed.PushMessage;
+import unnamed.AnalyticsOptions;
 
 public class MetricaPushProcessor extends BasePushProcessor {
     public MetricaPushProcessor(Context context) {
@@ -15,7 +15,7 @@ public class MetricaPushProcessor extends BasePushProcessor {
     }
 
     @Override
-    public AnalyticsSettings process(PushMessage message) {
+    public AnalyticsSettings process(AnalyticsOptions message) {
         // Any failure while building the settings, errors included, is swallowed here and yields
         // empty settings.
         try {

@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import com.yandex.metrica.push.common.utils.CoreUtils;
 
-import unnamed.PushMessage;
-import unnamed.RequestBuilder;
+import unnamed.AnalyticsOptions;
 
 public class PushParams {
     private final String key;
@@ -40,8 +39,8 @@ public class PushParams {
      * Value and channel are always set, even when empty. Key and extra are set only when
      * non-empty.
      */
-    PushMessage buildRequest() {
-        RequestBuilder builder = new RequestBuilder();
+    AnalyticsOptions buildRequest() {
+        AnalyticsOptions.Builder builder = new AnalyticsOptions.Builder();
         builder.setValue(value);
         builder.setChannel(channel);
         if (CoreUtils.isNotEmpty(key)) {
