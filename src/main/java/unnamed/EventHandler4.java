@@ -1,26 +1,22 @@
 package unnamed;
 
 /**
- * Each typed callback forwards to onEvent by default, and onEvent does nothing. Override either
- * level.
+ * Reacts to a payment chooser option (ResolveInput.handle) by its kind. Each typed callback
+ * forwards to onEvent by default, and onEvent does nothing. Override either level.
  */
 public interface EventHandler4 {
-   default void onEvent(HandledEvent event) {
+   default void onEvent(ResolveInput event) {
    }
 
-   default void onResultEvent(ResultEvent event) {
+   default void onCardEvent(Request2 event) {
       this.onEvent(event);
    }
 
-   default void onRequestEvent(RequestEvent event) {
+   default void onPersonalWalletEvent(PersonalWalletOption event) {
       this.onEvent(event);
    }
 
-   default void onStateEvent(StateEvent event) {
-      this.onEvent(event);
-   }
-
-   default void onCommandEvent(CommandEvent event) {
+   default void onAddCardEvent(AddCardOption event) {
       this.onEvent(event);
    }
 }

@@ -81,7 +81,7 @@ public final class CardInfoView extends BaseAnimatedView {
         final boolean deletable = (Boolean) paymentOption.accept(new PaymentPredicate());
         // When isCardUsable returns true, the select row is disabled below and its title is struck
         // through (0x10 is Paint.STRIKE_THRU_TEXT_FLAG).
-        final boolean unverified = this.presenter.isCardUsable(paymentOption.getCardInfo());
+        final boolean unverified = this.presenter.isCardUsable(paymentOption.getCard());
         final String cardNumberText = paymentOption.getDisplayNumber(getContext());
         final Resources resources = getResources();
         final Object[] array = new Object[1];

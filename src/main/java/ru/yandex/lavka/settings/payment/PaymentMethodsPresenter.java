@@ -41,7 +41,7 @@ import unnamed.PaymentMethodsManager;
 import unnamed.PaymentOptionMapper;
 import unnamed.PaymentSelectionCallback;
 import unnamed.PaymentVerificationAnalytics;
-import unnamed.PersonalWalletPaymentMethod;
+import unnamed.PersonalWalletOption;
 import unnamed.Request2;
 import unnamed.ResolveInput;
 import unnamed.SchedulersProvider;
@@ -149,7 +149,7 @@ public final class PaymentMethodsPresenter {
         return corpAccount == null ? null : new CorpPaymentMethod(corpAccount);
     }
 
-    public static PersonalWalletPaymentMethod createPersonalOption(PaymentMethodsPresenter paymentMethodsPresenter, PersonalAccount personalAccount) {
+    public static PersonalWalletOption createPersonalOption(PaymentMethodsPresenter paymentMethodsPresenter, PersonalAccount personalAccount) {
         return paymentMethodsPresenter.personalAccountOption(personalAccount);
     }
 
@@ -159,9 +159,9 @@ public final class PaymentMethodsPresenter {
         manager.updatePaymentMethods();
     }
 
-    private PersonalWalletPaymentMethod personalAccountOption(PersonalAccount personalAccount) {
+    private PersonalWalletOption personalAccountOption(PersonalAccount personalAccount) {
         optionFactory.getClass();
-        return personalAccount == null ? null : new PersonalWalletPaymentMethod(personalAccount);
+        return personalAccount == null ? null : new PersonalWalletOption(personalAccount);
     }
 
     final boolean isSupported() {
@@ -301,7 +301,7 @@ public final class PaymentMethodsPresenter {
     }
 
     public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {
-        PersonalWalletPaymentMethod optionToSave = personalAccountOption(personalAccount);
+        PersonalWalletOption optionToSave = personalAccountOption(personalAccount);
         // A null account cannot become an option. That case is logged and nothing is saved or
         // reported.
         if (optionToSave == null) {

@@ -376,7 +376,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		// A null option is ignored.
 		if (resolveInput == null) {
 		} else if (paymentMethodsPresenter.editing) {
-			resolveInput.accept(new PaymentDeleteCardListener(paymentMethodsPresenter));
+			resolveInput.handle(new PaymentDeleteCardListener(paymentMethodsPresenter));
 		} else {
 			resolveInput.accept(new PaymentOptionsListener(paymentMethodsPresenter));
 		}
@@ -400,7 +400,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 			found = it.next();
 			option = (ResolveInput) found;
 			paymentMethodsPresenter.paymentRepository.getClass();
-		} while (!(Boolean) option.map(new PaymentPredicate()));
+		} while (!(Boolean) option.accept(new PaymentPredicate()));
 		boolean hasEditableOptions = found != null;
 		// Edit mode ends when nothing editable is left. This runs before updateTitle so the title
 		// is not left on Done.

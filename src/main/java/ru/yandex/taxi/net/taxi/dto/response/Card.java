@@ -93,6 +93,13 @@ public class Card implements KeyProvider {
         return expirationDate != null && !date.before(expirationDate);
     }
 
+    /**
+     * Whether the card can pay at that time: the server marks it usable and it has not expired.
+     */
+    public final boolean isUsableAt(final Date date) {
+        return usable && !isExpiredAt(date);
+    }
+
     @Override
     public final String toString() {
         return "Card{currency=\'" + currency + "\', id=\'" + id + "\', number=\'" + number + "\', system=\'" + system + '\'' +

@@ -77,6 +77,13 @@ public class PersonalAccount {
     }
 
     /**
+     * Whether the wallet can complement another payment method (it has complement attributes).
+     */
+    public final boolean hasComplement() {
+        return complementAttributes != null;
+    }
+
+    /**
      * The wallet's name as a complement, and the payment types it can complement.
      */
     public static class ComplementAttributes {
