@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * drawable. Style changes rebuild the drawable from that source.
  */
 public abstract class BackgroundAwareLinearLayout extends LinearLayout implements BottomSheetHost {
-    private final BackgroundHelper backgroundHelper = new BackgroundHelper();
+    private final BackgroundStyleHolder backgroundHelper = new BackgroundStyleHolder();
     /**
      * While false, setters pass straight to LinearLayout. During the super constructor this field
      * is still false, so backgrounds set there bypass the helper.
@@ -20,11 +20,11 @@ public abstract class BackgroundAwareLinearLayout extends LinearLayout implement
     public BackgroundAwareLinearLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i, 0);
         // Whatever background the super constructor applied becomes the helper's starting source.
-        this.backgroundHelper.init(context, attributeSet, getBackground());
+        this.backgroundHelper.load(context, attributeSet, getBackground());
     }
 
     protected final boolean isBackgroundHelperActive() {
-        return this.backgroundHelper.isActive();
+        return this.backgroundHelper.isUnset();
     }
 
     @Override
@@ -37,8 +37,8 @@ public abstract class BackgroundAwareLinearLayout extends LinearLayout implement
     }
 
     public final void setBackgroundAttr(int i) {
-        ColorBackground source = new ColorBackground(new Attribute(i));
-        this.backgroundHelper.setSource(source);
+        ColorBackgroundStyle source = new ColorBackgroundStyle(new Attribute(i));
+        this.backgroundHelper.updateStyle(source);
         this.applyingBackground = false;
         setBackgroundDrawable(this.backgroundHelper.createDrawable(getContext()));
         this.applyingBackground = true;
@@ -51,8 +51,8 @@ public abstract class BackgroundAwareLinearLayout extends LinearLayout implement
             return;
         }
         // The color is kept as the source, so a style change re-applies it instead of dropping it.
-        ColorBackground source = new ColorBackground(new HexColor(i));
-        this.backgroundHelper.setSource(source);
+        ColorBackgroundStyle source = new ColorBackgroundStyle(new HexColor(i));
+        this.backgroundHelper.updateStyle(source);
         this.applyingBackground = false;
         setBackgroundDrawable(this.backgroundHelper.createDrawable(getContext()));
         this.applyingBackground = true;
@@ -64,8 +64,8 @@ public abstract class BackgroundAwareLinearLayout extends LinearLayout implement
             super.setBackgroundDrawable(drawable);
             return;
         }
-        BackgroundSource source = BackgroundSources.fromDrawable(drawable);
-        this.backgroundHelper.setSource(source);
+        BackgroundStyle source = BackgroundStyleKt.wrapDrawable(drawable);
+        this.backgroundHelper.updateStyle(source);
         this.applyingBackground = false;
         setBackgroundDrawable(this.backgroundHelper.createDrawable(getContext()));
         this.applyingBackground = true;
@@ -79,8 +79,8 @@ public abstract class BackgroundAwareLinearLayout extends LinearLayout implement
         }
         // Routed through setBackgroundDrawable with the flag down, so super.setBackgroundDrawable
         // is what ends up applying it.
-        BackgroundSource source = BackgroundSources.fromDrawable(drawable);
-        this.backgroundHelper.setSource(source);
+        BackgroundStyle source = BackgroundStyleKt.wrapDrawable(drawable);
+        this.backgroundHelper.updateStyle(source);
         this.applyingBackground = false;
         setBackgroundDrawable(this.backgroundHelper.createDrawable(getContext()));
         this.applyingBackground = true;
@@ -92,8 +92,8 @@ public abstract class BackgroundAwareLinearLayout extends LinearLayout implement
             super.setBackgroundResource(i);
             return;
         }
-        ResourceBackground source = new ResourceBackground(i);
-        this.backgroundHelper.setSource(source);
+        ResourceBackgroundStyle source = new ResourceBackgroundStyle(i);
+        this.backgroundHelper.updateStyle(source);
         this.applyingBackground = false;
         setBackgroundDrawable(this.backgroundHelper.createDrawable(getContext()));
         this.applyingBackground = true;

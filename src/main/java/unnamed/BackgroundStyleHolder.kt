@@ -33,6 +33,9 @@ class BackgroundStyleHolder {
 
     fun currentStyle(): BackgroundStyle = style
 
+    /** Whether no background was loaded or set (the style is no drawable), so a default may go. */
+    fun isUnset(): Boolean = style.let { it is DrawableBackgroundStyle && it.drawable == null }
+
     fun updateStyle(style: BackgroundStyle) {
         this.style = style
     }

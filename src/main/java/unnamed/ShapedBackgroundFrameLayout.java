@@ -7,26 +7,26 @@ import android.widget.FrameLayout;
 
 public abstract class ShapedBackgroundFrameLayout extends FrameLayout implements BottomSheetHost {
 
-    private final BackgroundHelper backgroundHelper;
+    private final BackgroundStyleHolder backgroundHelper;
     // When false, background setters go straight to the view instead of the helper.
     private boolean updatingBackground;
 
     public ShapedBackgroundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr, 0);
-        this.backgroundHelper = new BackgroundHelper();
+        this.backgroundHelper = new BackgroundStyleHolder();
         // Stays false during the super constructor, so backgrounds set there reach the view
         // directly while the helper does not exist yet. init then receives that background.
         this.updatingBackground = true;
-        this.backgroundHelper.init(context, attrs, getBackground());
+        this.backgroundHelper.load(context, attrs, getBackground());
     }
 
     protected final boolean isShapeEnabled() {
-        return this.backgroundHelper.hasShape();
+        return this.backgroundHelper.isUnset();
     }
 
-    public final void applyShape(BackgroundSource shape) {
-        BackgroundHelper helper = this.backgroundHelper;
-        helper.setSource(shape);
+    public final void applyShape(BackgroundStyle shape) {
+        BackgroundStyleHolder helper = this.backgroundHelper;
+        helper.updateStyle(shape);
         // Turning the flag off lets setBackgroundDrawable reach the view. Otherwise it would route
         // back into applyShape and recurse without end.
         this.updatingBackground = false;
@@ -52,12 +52,12 @@ public abstract class ShapedBackgroundFrameLayout extends FrameLayout implements
         if (!this.updatingBackground) {
             super.setBackground(drawable);
         } else {
-            applyShape(ParcelHelper.wrapDrawable(drawable));
+            applyShape(BackgroundStyleKt.wrapDrawable(drawable));
         }
     }
 
     public final void setBackgroundAttr(int attrRes) {
-        applyShape(new ColorBackgroundSource(new Attribute(attrRes)));
+        applyShape(new ColorBackgroundStyle(new Attribute(attrRes)));
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class ShapedBackgroundFrameLayout extends FrameLayout implements
         if (!this.updatingBackground) {
             super.setBackgroundColor(color);
         } else {
-            applyShape(new ColorBackgroundSource(new HexColor(color)));
+            applyShape(new ColorBackgroundStyle(new HexColor(color)));
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class ShapedBackgroundFrameLayout extends FrameLayout implements
         if (!this.updatingBackground) {
             super.setBackgroundDrawable(drawable);
         } else {
-            applyShape(ParcelHelper.wrapDrawable(drawable));
+            applyShape(BackgroundStyleKt.wrapDrawable(drawable));
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class ShapedBackgroundFrameLayout extends FrameLayout implements
         if (!this.updatingBackground) {
             super.setBackgroundResource(resId);
         } else {
-            applyShape(new ResourceBackgroundSource(resId));
+            applyShape(new ResourceBackgroundStyle(resId));
         }
     }
 }

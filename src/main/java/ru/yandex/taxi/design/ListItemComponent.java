@@ -40,7 +40,7 @@ import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 import unnamed.ButtonAccessibilityDelegate;
 import unnamed.ClickDispatcher9;
 import unnamed.ClickTarget;
-import unnamed.ColorBackground;
+import unnamed.ColorBackgroundStyle;
 import unnamed.ColorValue;
 import unnamed.CardInputListener;
 import unnamed.Attribute;
@@ -59,9 +59,9 @@ import unnamed.ImageSpanUtils;
 import unnamed.ListItemSupplier;
 import unnamed.LogForest;
 import unnamed.MaxLinesPolicy;
-import unnamed.NoBackground;
+import unnamed.DrawableBackgroundStyle;
 import unnamed.ProgressStyleable;
-import unnamed.ResourceBackground;
+import unnamed.ResourceBackgroundStyle;
 import unnamed.RoundedBackground;
 import unnamed.SideImageView;
 import unnamed.SpannableStrategy;
@@ -141,7 +141,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     @Nullable
     private ColorValue trailCompanionSubtextColor;
 
-    private final ColorBackground defaultBackground = new ColorBackground(new Attribute(R.attr.bgMain));
+    private final ColorBackgroundStyle defaultBackground = new ColorBackgroundStyle(new Attribute(R.attr.bgMain));
     private long lastDebouncedClickMillis;
     private SpannableStrategy titleSpannableStrategy;
     /**
@@ -336,7 +336,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     public void setBackgroundColor(@Nullable ColorValue colorValue) {
-        applyShape(colorValue == null ? NoBackground.NONE : new ColorBackground(colorValue));
+        applyShape(colorValue == null ? new DrawableBackgroundStyle(null) : new ColorBackgroundStyle(colorValue));
     }
 
     public void setCenterBackground(@Nullable Drawable drawable) {
@@ -654,12 +654,12 @@ public class ListItemComponent extends DividedListView implements CardInputListe
 
         // Обработка фона.
         if (hasCustomBackground) {
-            applyShape(NoBackground.NONE);
+            applyShape(new DrawableBackgroundStyle(null));
         }
 
         // The default background is used only when neither a custom nor a rounded background was
         // requested.
-        if (!hasCustomBackground && !hasRoundedBackground && isBackgroundDefined()) {
+        if (!hasCustomBackground && !hasRoundedBackground && isShapeEnabled()) {
             applyShape(defaultBackground);
         }
 
@@ -1532,7 +1532,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
 
     @Override
     public void setBackgroundResource(int backgroundId) {
-        applyShape(new ResourceBackground(backgroundId));
+        applyShape(new ResourceBackgroundStyle(backgroundId));
     }
 
     public void setCenterBackgroundColor(int color) {
