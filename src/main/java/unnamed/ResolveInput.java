@@ -36,6 +36,19 @@ public abstract class ResolveInput {
 
     public abstract String getTitle(Context context);
 
+    /**
+     * What tells the option apart in the list (a row's name and id): its account id where it has
+     * one, else its payment type, else its kind.
+     */
+    public String getKey() {
+        String accountId = getAccountId();
+        if (accountId != null && !accountId.isEmpty()) {
+            return accountId;
+        }
+        PaymentMethod$Type type = getType();
+        return type != null ? type.name() : getClass().getSimpleName();
+    }
+
     public boolean isAvailable() {
         return true;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Menu entry whose name is read from the item's title on every getName call. Icon, action,
+ * Menu entry whose name is read from the item's key on every getName call. Icon, action,
  * tracker, visibility and host are fixed at construction.
  */
-public class ToolbarAction extends NamedMenuItem {
+public class ToolbarAction extends NamedItem2 {
 
     private final ResolveInput item;
-    private final Icon icon;
-    private final ToolbarHost host;
+    private final MarginType icon;
+    private final PaymentItemState host;
     private final boolean visible;
     private final ObjectSupplier tracker;
     private final Runnable action;
@@ -16,7 +16,7 @@ public class ToolbarAction extends NamedMenuItem {
     /**
      * The argument order differs from the field order: host comes before icon.
      */
-    public ToolbarAction(ResolveInput item, ToolbarHost host, Icon icon, Runnable action,
+    public ToolbarAction(ResolveInput item, PaymentItemState host, MarginType icon, Runnable action,
                          ObjectSupplier tracker, boolean visible) {
         this.item = item;
         this.icon = icon;
@@ -28,10 +28,10 @@ public class ToolbarAction extends NamedMenuItem {
 
     @Override
     public final String getName() {
-        return this.item.getTitle();
+        return this.item.getKey();
     }
 
-    public final Icon getIcon() {
+    public final MarginType getIcon() {
         return this.icon;
     }
 
@@ -51,7 +51,7 @@ public class ToolbarAction extends NamedMenuItem {
         return this.visible;
     }
 
-    public final ToolbarHost getHost() {
+    public final PaymentItemState getHost() {
         return this.host;
     }
 

@@ -6,7 +6,7 @@ import unnamed.ObjectFunction;
 import unnamed.ObjectSupplier;
 import unnamed.OptionsAction;
 import unnamed.PaymentSettingsCall;
-import unnamed.RowIdentity;
+import unnamed.PaymentItemState;
 import unnamed.ResultResolver;
 import unnamed.ToolbarAction;
 import unnamed.AccountState;
@@ -21,13 +21,13 @@ final class PaymentItemFactory implements ResultResolver
 {
 
     final ItemAdapter owner;
-    final RowIdentity identity;
+    final PaymentItemState identity;
     final MarginType marginType;
     final Runnable runnable;
     final ObjectSupplier supplier;
     final ObjectFunction selectionFunction;
 
-    PaymentItemFactory(ItemAdapter owner, RowIdentity identity, MarginType marginType, OptionsAction optionsAction, PaymentSettingsCall settingsCall, ObjectFunction selectionFunction) {
+    PaymentItemFactory(ItemAdapter owner, PaymentItemState identity, MarginType marginType, OptionsAction optionsAction, PaymentSettingsCall settingsCall, ObjectFunction selectionFunction) {
         this.owner = owner;
         this.identity = identity;
         this.marginType = marginType;

@@ -4,7 +4,7 @@ import unnamed.CompletionRunnable;
 import unnamed.ItemFunction;
 import unnamed.MarginType;
 import unnamed.ObjectSupplier;
-import unnamed.RowIdentity;
+import unnamed.PaymentItemState;
 import unnamed.ToolbarAction;
 import unnamed.ResolveInput;
 
@@ -23,7 +23,7 @@ final class PaymentMethodItem extends ToolbarAction
     private final ObjectSupplier titleRenderer;
     private final Runnable action2;
 
-    PaymentMethodItem(ResolveInput resolveInput, RowIdentity identity,
+    PaymentMethodItem(ResolveInput resolveInput, PaymentItemState identity,
                       MarginType marginType,
                       Runnable runnable,
                       ObjectSupplier accessoryRenderer,

@@ -21,7 +21,7 @@ import unnamed.PersonalWalletOption;
 import unnamed.Request2;
 import unnamed.ResolveInput;
 import unnamed.ResourceLookup;
-import unnamed.SelectionState;
+import unnamed.PaymentItemState;
 import unnamed.ToolbarAction;
 import unnamed.TrailSwitch;
 import unnamed.ViewUtils3;
@@ -97,7 +97,7 @@ final class PaymentTrailBinder implements EventHandler4 {
         ListItemComponent listItemComponent = this.listItem;
         // An unverified card gets trail mode 2 unless its item is DELETABLE. Any other card
         // requires the item to be a CardItem, or the cast throws.
-        if (!verified && item.getHost() != SelectionState.DELETABLE) {
+        if (!verified && item.getHost() != PaymentItemState.DELETABLE) {
             listItemComponent.setTrailMode(2);
         } else {
             CardItem cardItem = (CardItem) item;
@@ -127,7 +127,7 @@ final class PaymentTrailBinder implements EventHandler4 {
     public final void onGooglePayEvent(GooglePayPaymentMethod googlePayPaymentMethod) {
         // Only a SELECTED Google Pay row inflates its own check mark. Other states use the generic
         // state icon.
-        if (this.item.getHost() == SelectionState.SELECTED) {
+        if (this.item.getHost() == PaymentItemState.SELECTED) {
             this.listItem.inflateTrailView(R.layout.google_pay_check_mark);
         } else {
             onEvent(googlePayPaymentMethod);
