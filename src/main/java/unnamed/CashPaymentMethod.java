@@ -4,10 +4,13 @@ import android.content.Context;
 
 import com.nordavex.go.R;
 
+import ru.yandex.lavka.settings.payment.CashIconType;
+
 import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 
 /**
- * Cash as a chooser option and as the selection: type CASH, no account.
+ * Cash as a chooser option and as the selection: type CASH, no account. The icon type picks the
+ * cash picture (with or without a coin).
  */
 public final class CashPaymentMethod extends PaymentMethod2 {
 

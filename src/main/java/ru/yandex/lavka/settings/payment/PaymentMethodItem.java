@@ -1,6 +1,5 @@
 package ru.yandex.lavka.settings.payment;
 
-import unnamed.CompletionRunnable;
 import unnamed.ItemFunction;
 import unnamed.MarginType;
 import unnamed.ObjectSupplier;
@@ -31,7 +30,7 @@ final class PaymentMethodItem extends ToolbarAction
                       RowMode mode,
                       ObjectSupplier subtitleRenderer, ObjectSupplier titleRenderer,
                       ItemFunction accessoryRenderer2,
-                      CompletionRunnable completionRunnable) {
+                      Runnable completionRunnable) {
         // The first accessoryRenderer goes to the base row; the field and getAccessoryRenderer
         // hold accessoryRenderer2.
         super(resolveInput, identity, marginType, runnable, accessoryRenderer, selected);

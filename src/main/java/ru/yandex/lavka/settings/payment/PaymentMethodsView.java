@@ -2,6 +2,7 @@ package ru.yandex.lavka.settings.payment;
 
 import unnamed.PaymentDialogModel;
 import unnamed.PresenterView;
+import unnamed.ProgressView;
 import unnamed.Request2;
 import unnamed.ScreenView;
 import unnamed.TooltipState;
@@ -10,7 +11,7 @@ import unnamed.TooltipState;
  * Screen contract for the payment methods list. It covers loading, error, single-option and dialog
  * states.
  */
-interface PaymentMethodsView extends PresenterView, ScreenView {
+interface PaymentMethodsView extends PresenterView, ScreenView, ProgressView {
     void setListener(PaymentOptionsListener listener);
 
     void showOption(Request2 presentationModel);

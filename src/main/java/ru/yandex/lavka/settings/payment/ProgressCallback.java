@@ -3,7 +3,6 @@ package ru.yandex.lavka.settings.payment;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import unnamed.CompletionRunnable;
 import unnamed.ErrorCodes;
 import unnamed.ProgressView;
 import unnamed.ResultCallback;
@@ -20,7 +19,7 @@ final class ProgressCallback implements ResultCallback {
     private final WeakReference viewRef;
     private final Runnable onDone;
 
-    ProgressCallback(CheckConnectionMiddleware owner, WeakReference wr, CompletionRunnable runnable) {
+    ProgressCallback(CheckConnectionMiddleware owner, WeakReference wr, Runnable runnable) {
         this.owner = owner;
         this.viewRef = wr;
         this.onDone = runnable;
