@@ -18,6 +18,7 @@ import unnamed.ReflectionCalls;
 import unnamed.StringUtils;
 import unnamed.SuggestItem;
 import unnamed.ValueHolder5;
+import unnamed.ValueSlot;
 
 /**
  * Adapter with a single row type. Starts empty, in FULL mode, with no image loader.
@@ -30,7 +31,7 @@ public final class SuggestsAdapter extends RecyclerView.Adapter {
 
     public SuggestsAdapter() {
         items = Collections.emptyList();
-        callbackRelay = ReflectionCalls.proxyFor(SuggestsView.SuggestionCallback.class);
+        callbackRelay = new ValueSlot(ReflectionCalls.proxyFor(SuggestsView.SuggestionCallback.class));
         displayMode = SuggestDisplayMode.FULL;
     }
 
