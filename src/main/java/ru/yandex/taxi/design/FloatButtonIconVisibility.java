@@ -2,13 +2,13 @@ package ru.yandex.taxi.design;
 
 import android.view.View;
 
-import unnamed.BitmapDescriptor;
+import unnamed.VisibilityTarget;
 
 /**
  * onShow always makes the icon VISIBLE. The flag only picks how it hides: GONE frees its layout
  * space, INVISIBLE keeps it.
  */
-final class FloatButtonIconVisibility extends BitmapDescriptor {
+final class FloatButtonIconVisibility extends VisibilityTarget {
 
     final FloatButtonIconComponent component;
     private final boolean visible;
