@@ -1,10 +1,11 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscription;
 
 public final class SuperAppSubscriptionManager {
-    private CancellableSubscription stateSubscription = EmptySubscriptions.empty();
-    private CancellableSubscription deferredSubscription = EmptySubscriptions.empty();
+    private Subscription stateSubscription = EmptySubscriptions.empty();
+    private Subscription deferredSubscription = EmptySubscriptions.empty();
     private final dagger.Lazy logicLooper;
     private final SuperAppFlags superAppFlags;
     private final AppSchedulers logger;
