@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.provider.FontRequest
+
 /**
  * Adapts owner.load(fontRequest) into a suspend () -> Any? so it can be passed wherever a loader
  * function is expected.

@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Trace;
 
+import androidx.core.provider.FontsContractCompat.FontInfo;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
