@@ -33,7 +33,7 @@ public final class DelegatingFlow implements Flow {
                 }
                 return unit;
             default:
-                Object mappingCollector = new FlowMapCollector(collector, 1);
+                FlowCollector mappingCollector = new FlowMapCollector(collector, 1);
                 Object result2 = flow1.collect(mappingCollector, continuation);
                 if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result2;
