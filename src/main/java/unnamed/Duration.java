@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import org.apache.commons.lang3.time.DurationFormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class Duration implements Comparable
     }
     
     public static final String formatMillis(final long n, final String format) {
-        final String formatted = DurationTextFormatter.formatDuration(n, format);
+        final String formatted = DurationFormatUtils.formatDuration(n, format);
         Intrinsics.checkNotNullExpressionValue((Object)formatted, "formatDuration(durationMs, format, true)");
         return formatted;
     }
