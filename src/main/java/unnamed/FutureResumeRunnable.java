@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import kotlin.ResultKt;
  * resumes with the value or with the failure cause.
  */
 final class FutureResumeRunnable implements Runnable {
-    private final ExecutableFuture future;
+    private final ListenableFuture future;
     private final CancellableContinuation continuation;
 
     public FutureResumeRunnable(ListenableFuture listenableFuture, CancellableContinuationImpl cancellableContinuationImpl) {
@@ -21,7 +23,7 @@ final class FutureResumeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ExecutableFuture executableFuture = this.future;
+        ListenableFuture executableFuture = this.future;
         boolean cancelled = executableFuture.isCancelled();
         CancellableContinuation cancellableContinuation = this.continuation;
         if (cancelled) {
@@ -32,7 +34,7 @@ final class FutureResumeRunnable implements Runnable {
             if (false) {
                 throw (ExecutionException) null;
             }
-            cancellableContinuation.resumeWith(FutureResults.getDone(executableFuture));
+            cancellableContinuation.resumeWith(Futures.getDone(executableFuture));
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
             Intrinsics.checkNotNull(cause);
