@@ -27,6 +27,10 @@ public class BrickSlotView extends FrameLayout implements BrickSlot {
         super(context, attrs, defStyleAttr);
     }
 
+    public BrickSlotView(Context context, int defStyleAttr, int defStyleRes) {
+        super(context, null, defStyleAttr, defStyleRes);
+    }
+
     @Override
     public BrickSlot insert(Brick brick) {
         return InsertedSlot.place(this, brick, onInsertListener);
