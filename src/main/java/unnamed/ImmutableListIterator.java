@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.ListIterator;
 
-public abstract class ImmutableListIterator extends AbstractIterator implements ListIterator {
+public abstract class ImmutableListIterator extends UnmodifiableIterator implements ListIterator {
     @Override
     public final void add(Object obj) {
         throw new UnsupportedOperationException();
