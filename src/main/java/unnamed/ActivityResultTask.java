@@ -2,17 +2,18 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * Delivers an activity result later on the launcher. The payload type depends on kind.
  */
 final class ActivityResultTask implements Runnable {
     public final int kind;
-    final ActivityLauncher launcher;
+    final ActivityResultRegistry launcher;
     final int requestCode;
     final Object payload;
 
-    public ActivityResultTask(ActivityLauncher launcher, int requestCode, Object payload, int kind) {
+    public ActivityResultTask(ActivityResultRegistry launcher, int requestCode, Object payload, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.requestCode = requestCode;
@@ -23,8 +24,7 @@ final class ActivityResultTask implements Runnable {
     public final void run() {
         int kind = this.kind;
         int num = this.requestCode;
-        // The launcher is used as an ActivityResultRegistry, so every ActivityLauncher must be
-        // one.
+        // The launcher is the activity's result registry.
         ActivityResultRegistry registry = this.launcher;
         Object data = this.payload;
         switch (kind) {
