@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
-final class ArrayListSupplier implements ValueSupplier, Serializable {
+final class ArrayListSupplier implements Supplier, Serializable {
     private final int expectedValuesPerKey;
 
     ArrayListSupplier(int i) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class LazySupplier implements ValueSupplier {
-    final ValueSupplier source;
+import com.google.common.base.Supplier;
+import kotlin.jvm.internal.Intrinsics;
+
+final class LazySupplier implements Supplier {
+    final Supplier source;
     /**
      * volatile makes the stored value visible to threads that skip the lock.
      */
     private volatile Object value;
 
-    LazySupplier(ValueSupplier valueSupplier) {
+    LazySupplier(Supplier valueSupplier) {
         this.source = valueSupplier;
     }
 
@@ -19,7 +22,7 @@ final class LazySupplier implements ValueSupplier {
                 if (this.value == null) {
                     Object created = this.source.get();
                     // Null marks "not yet computed", so a null from source cannot be cached.
-                    ValueChecks.ensureNotNull(created);
+                    Intrinsics.checkNotNull(created);
                     this.value = created;
                 }
             }
