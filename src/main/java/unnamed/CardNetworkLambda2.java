@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.playservices.CardNetwork;
 
 import rx.Observable;
@@ -45,10 +46,10 @@ final class CardNetworkLambda2 extends Lambda implements Function1 {
 
                 return (CardNetwork) pair2.getFirst();
             case 2:
-                // Logs the error and returns lq5.a instead of rethrowing.
+                // Logs the error and returns the empty list instead of rethrowing.
                 ErrorReporter2.l(LogForest.rootTree, "PlayServices", (Throwable) obj, "Error in hasBoundCardsInGooglePay request", "GooglePay", "HasBoundCardsInGooglePayRequest");
 
-                return lq5.a;
+                return EmptyList.INSTANCE;
             default:
                 // Variant 3, and any unknown variant, wraps the throwable in ServiceException and
                 // emits it as an error Observable.
