@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class LruCacheMap extends LinkedHashMap {
-    final CacheConfig owner;
+    final PatternLruCache owner;
 
-    LruCacheMap(CacheConfig config, int initialCapacity) {
+    LruCacheMap(PatternLruCache config, int initialCapacity) {
         super(initialCapacity, 0.75f, true);
         this.owner = config;
     }

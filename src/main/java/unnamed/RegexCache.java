@@ -13,7 +13,7 @@ public final class RegexCache {
     }
 
     public RegexCache(int i) {
-        cache = new CacheConfig();
+        cache = new PatternLruCache();
     }
 
     /**
@@ -21,10 +21,10 @@ public final class RegexCache {
      * reuse it. This works only on instances built with the int constructor.
      */
     public final Pattern getPattern(String regex) {
-        Pattern pattern = (Pattern) ((CacheConfig) this.cache).get(regex);
+        Pattern pattern = (Pattern) ((PatternLruCache) this.cache).get(regex);
         if (pattern == null) {
             pattern = Pattern.compile(regex);
-            ((CacheConfig) this.cache).put(regex, pattern);
+            ((PatternLruCache) this.cache).put(regex, pattern);
         }
         return pattern;
     }
