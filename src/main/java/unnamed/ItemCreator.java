@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
+import com.google.android.gms.common.Feature;
 import android.os.Parcelable;
 
 public final class ItemCreator implements Parcelable.Creator {
@@ -32,11 +33,11 @@ public final class ItemCreator implements Parcelable.Creator {
 
         SafeParcelReader.ensureAtEnd(parcel, end);
 
-        return new ParcelItem(stringValue, intValue, longValue);
+        return new Feature(stringValue, intValue, longValue);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new ParcelItem[i];
+        return new Feature[i];
     }
 }
