@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 final class CacheKey4 {
 
-    private final CacheEntryKey key;
+    private final Qualified key;
     final boolean enabled;
 
     /**
      * key must be non-null, because equals and hashCode dereference it.
      */
-    CacheKey4(final CacheEntryKey key, final boolean enabled) {
+    CacheKey4(final Qualified key, final boolean enabled) {
         this.key = key;
         this.enabled = enabled;
     }

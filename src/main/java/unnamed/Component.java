@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 import dagger.internal.InstanceFactory;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,11 +36,11 @@ public final class Component {
         this.markers = Collections.unmodifiableSet(markers);
     }
 
-    public static ComponentBuilder ofType(TypeKey type) {
-        return new ComponentBuilder(type, new TypeKey[0]);
+    public static ComponentBuilder ofType(Qualified type) {
+        return new ComponentBuilder(type, new Qualified[0]);
     }
 
-    public static ComponentBuilder ofTypes(TypeKey type, TypeKey... interfaces) {
+    public static ComponentBuilder ofTypes(Qualified type, Qualified... interfaces) {
         return new ComponentBuilder(type, interfaces);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -12,7 +14,7 @@ public abstract class DependencyGraphs {
         HashMap keyToNodes = new HashMap<>(components.size());
         for (Component component : (ArrayList<Component>) components) {
             ComponentNode node = new ComponentNode(component);
-            for (ComponentKey key : (Set<ComponentKey>) component.getProvidedKeys()) {
+            for (Qualified key : (Set<Qualified>) component.getProvidedKeys()) {
                 CacheKey4 cacheKey = new CacheKey4(key, !component.isEager());
                 if (!keyToNodes.containsKey(cacheKey)) {
                     keyToNodes.put(cacheKey, new HashSet<>());
