@@ -13,5 +13,5 @@ interface NavigationBuilder {
 
    void setUri(Uri uri);
 
-   p14 build();
+   ContentInfoWrapper build();
 }

@@ -12,18 +12,18 @@ import android.widget.TextView;
 import java.util.Objects;
 
 public final class ReceiveContentHelper {
-   public static p14 receiveContent(View view, p14 payload) {
+   public static ContentInfoWrapper receiveContent(View view, ContentInfoWrapper payload) {
       if (Log.isLoggable("ReceiveContent", 3)) {
          Objects.toString(payload);
       }
 
-      // Payloads whose c() is 2 come back unhandled. All others are consumed, and null is
+      // Payloads whose source is 2 come back unhandled. All others are consumed, and null is
       // returned.
-      if (payload.c() == 2) {
+      if (payload.getSource() == 2) {
          return payload;
       } else {
-         ClipData clip = payload.a();
-         int flags = payload.b();
+         ClipData clip = payload.getClip();
+         int flags = payload.getFlags();
          TextView textView = (TextView)view;
          Editable text = (Editable)textView.getText();
          Context context = textView.getContext();
