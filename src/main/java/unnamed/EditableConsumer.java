@@ -20,12 +20,12 @@ public final class EditableConsumer implements Consumer {
         AddCardView view = this.owner;
         switch(kind) {
             case 0: {
-                AddCardView.applyText(view, ((Editable)value));
+                AddCardView.onCardNumberChanged(view, ((Editable)value));
                 return;
             }
             case 1: {
                 Editable editable = (Editable)value;
-                AddCardView.refreshState(view);
+                AddCardView.onExpiryChanged(view);
                 return;
             }
             default: {
