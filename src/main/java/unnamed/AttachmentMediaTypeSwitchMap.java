@@ -4,14 +4,14 @@ abstract class AttachmentMediaTypeSwitchMap {
     /**
      * Ordinals map to switch case numbers. Unlisted or missing constants keep 0, the default case.
      */
-    static final int[] $SwitchMap$unnamed$AttachmentMediaType = new int[AttachmentMediaType.values().length];
+    static final int[] $SwitchMap$unnamed$AttachmentMediaType = new int[AttachMode.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$AttachmentMediaType[AttachmentMediaType.PHOTO.ordinal()] = 1;
+            $SwitchMap$unnamed$AttachmentMediaType[AttachMode.PHOTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AttachmentMediaType[AttachmentMediaType.VIDEO.ordinal()] = 2;
+            $SwitchMap$unnamed$AttachmentMediaType[AttachMode.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 }
