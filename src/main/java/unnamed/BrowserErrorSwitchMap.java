@@ -1,6 +1,6 @@
 package unnamed;
 
-// Maps UnsupportedReason (BrowserError) constants to switch case labels.
+// Maps BrowserError constants to switch case labels.
 public abstract class BrowserErrorSwitchMap {
     public static final int[] $SwitchMap$unnamed$BrowserError;
 

@@ -6,15 +6,15 @@ public abstract class LayoutAlignSwitchMap {
 
     static {
         // Constants not listed below stay 0, which selects the default case.
-        int[] map = new int[Alignment.values().length];
+        int[] map = new int[LayoutAlign.values().length];
         try {
             // NoSuchFieldError is swallowed so that a missing constant leaves its entry 0 instead
             // of failing class initialization.
-            map[Alignment.Start.ordinal()] = 1;
+            map[LayoutAlign.Start.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[Alignment.Center.ordinal()] = 2;
+            map[LayoutAlign.Center.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$LayoutAlign = map;
