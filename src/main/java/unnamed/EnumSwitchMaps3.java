@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 /**
  * Maps each enum ordinal to a case number, 1-based in listing order. A constant missing at run
  * time is skipped, so its slot stays 0, a number no entry uses.
@@ -9,26 +11,26 @@ public abstract class EnumSwitchMaps3 {
     public static final int[] $SwitchMap$unnamed$FocusStatus;
 
     static {
-        int[] directionMap = new int[Direction.values().length];
+        int[] directionMap = new int[LayoutDirection.values().length];
         try {
-            directionMap[Direction.Ltr.ordinal()] = 1;
+            directionMap[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            directionMap[Direction.Rtl.ordinal()] = 2;
+            directionMap[LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Direction = directionMap;
-        int[] focusMap = new int[FocusStatus.values().length];
+        int[] focusMap = new int[FocusStateImpl.values().length];
         try {
-            focusMap[FocusStatus.Active.ordinal()] = 1;
+            focusMap[FocusStateImpl.Active.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            focusMap[FocusStatus.ActiveParent.ordinal()] = 2;
+            focusMap[FocusStateImpl.ActiveParent.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            focusMap[FocusStatus.Captured.ordinal()] = 3;
+            focusMap[FocusStateImpl.Captured.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            focusMap[FocusStatus.Inactive.ordinal()] = 4;
+            focusMap[FocusStateImpl.Inactive.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FocusStatus = focusMap;
     }
