@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public abstract class LayoutPhaseSwitchMap {
     public static final int[] $SwitchMap$unnamed$LayoutPhase;
     public static final int[] $SwitchMap$unnamed$ParentUsage;
@@ -7,28 +9,28 @@ public abstract class LayoutPhaseSwitchMap {
     static {
         // Maps enum ordinals to dense case numbers for switches, and any constant left unmapped
         // stays 0.
-        int[] phases = new int[LayoutPhase.values().length];
+        int[] phases = new int[LayoutNode.LayoutState.values().length];
         // NoSuchFieldError is ignored, so a constant missing from the enum leaves its slot at 0
         // instead of failing class initialization.
         try {
-            phases[LayoutPhase.LookaheadMeasuring.ordinal()] = 1;
+            phases[LayoutNode.LayoutState.LookaheadMeasuring.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            phases[LayoutPhase.Measuring.ordinal()] = 2;
+            phases[LayoutNode.LayoutState.Measuring.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            phases[LayoutPhase.LayingOut.ordinal()] = 3;
+            phases[LayoutNode.LayoutState.LayingOut.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            phases[LayoutPhase.LookaheadLayingOut.ordinal()] = 4;
+            phases[LayoutNode.LayoutState.LookaheadLayingOut.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutPhase = phases;
-        int[] usages = new int[ParentUsage.values().length];
+        int[] usages = new int[MeasureUsage.values().length];
         try {
-            usages[ParentUsage.InMeasureBlock.ordinal()] = 1;
+            usages[MeasureUsage.InMeasureBlock.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            usages[ParentUsage.InLayoutBlock.ordinal()] = 2;
+            usages[MeasureUsage.InLayoutBlock.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ParentUsage = usages;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public abstract class LayoutStateSwitchMap
 {
     /**
@@ -9,23 +11,23 @@ public abstract class LayoutStateSwitchMap
     public static final int[] $SwitchMap$unnamed$LayoutPhase;
 
     static {
-        int[] map = new int[LayoutPhase.values().length];
+        int[] map = new int[LayoutNode.LayoutState.values().length];
         // Each entry has its own try, so a missing constant leaves only its own slot at 0 instead
         // of failing class initialization.
         try {
-            map[LayoutPhase.LookaheadMeasuring.ordinal()] = 1;
+            map[LayoutNode.LayoutState.LookaheadMeasuring.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LayoutPhase.Measuring.ordinal()] = 2;
+            map[LayoutNode.LayoutState.Measuring.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LayoutPhase.LookaheadLayingOut.ordinal()] = 3;
+            map[LayoutNode.LayoutState.LookaheadLayingOut.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LayoutPhase.LayingOut.ordinal()] = 4;
+            map[LayoutNode.LayoutState.LayingOut.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LayoutPhase.Idle.ordinal()] = 5;
+            map[LayoutNode.LayoutState.Idle.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutPhase = map;
     }
