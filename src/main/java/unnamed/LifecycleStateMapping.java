@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleStateMapping {
     // Maps each lifecycle state ordinal to its switch case index.
     public static final int[] $SwitchMap$unnamed$LifecycleState;
 
     static {
-        int[] ordinals = new int[LifecycleState.values().length];
+        int[] ordinals = new int[Lifecycle.State.values().length];
         try {
-            ordinals[LifecycleState.DESTROYED.ordinal()] = 1;
+            ordinals[Lifecycle.State.DESTROYED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleState.INITIALIZED.ordinal()] = 2;
+            ordinals[Lifecycle.State.INITIALIZED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleState.CREATED.ordinal()] = 3;
+            ordinals[Lifecycle.State.CREATED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleState.STARTED.ordinal()] = 4;
+            ordinals[Lifecycle.State.STARTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleState.RESUMED.ordinal()] = 5;
+            ordinals[Lifecycle.State.RESUMED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleState = ordinals;
     }
