@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.EncodeStrategy;
+
 // Ordinal lookup tables for switches over EncodeStrategy, DecodeStage and DecodeRunReason.
 abstract class EnumSwitchMaps {
     /**
@@ -19,31 +21,31 @@ abstract class EnumSwitchMaps {
         try {
             $SwitchMap$unnamed$EncodeStrategy[EncodeStrategy.TRANSFORMED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$DecodeStage = new int[DecodeStage.values().length];
+        $SwitchMap$unnamed$DecodeStage = new int[LoadStage.values().length];
         try {
-            $SwitchMap$unnamed$DecodeStage[DecodeStage.RESOURCE_CACHE.ordinal()] = 1;
+            $SwitchMap$unnamed$DecodeStage[LoadStage.RESOURCE_CACHE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$DecodeStage[DecodeStage.DATA_CACHE.ordinal()] = 2;
+            $SwitchMap$unnamed$DecodeStage[LoadStage.DATA_CACHE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$DecodeStage[DecodeStage.SOURCE.ordinal()] = 3;
+            $SwitchMap$unnamed$DecodeStage[LoadStage.SOURCE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$DecodeStage[DecodeStage.FINISHED.ordinal()] = 4;
+            $SwitchMap$unnamed$DecodeStage[LoadStage.FINISHED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$DecodeStage[DecodeStage.INITIALIZE.ordinal()] = 5;
+            $SwitchMap$unnamed$DecodeStage[LoadStage.INITIALIZE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$DecodeRunReason = new int[DecodeRunReason.values().length];
+        $SwitchMap$unnamed$DecodeRunReason = new int[InitStage.values().length];
         try {
-            $SwitchMap$unnamed$DecodeRunReason[DecodeRunReason.INITIALIZE.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            $SwitchMap$unnamed$DecodeRunReason[DecodeRunReason.SWITCH_TO_SOURCE_SERVICE.ordinal()] = 2;
+            $SwitchMap$unnamed$DecodeRunReason[InitStage.INITIALIZE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$DecodeRunReason[DecodeRunReason.DECODE_DATA.ordinal()] = 3;
+            $SwitchMap$unnamed$DecodeRunReason[InitStage.SWITCH_TO_SOURCE_SERVICE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$DecodeRunReason[InitStage.DECODE_DATA.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }
