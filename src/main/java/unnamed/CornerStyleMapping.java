@@ -9,18 +9,18 @@ public abstract class CornerStyleMapping {
     static {
         // Built with ordinal() at class load, so reordering the enum keeps labels right; an
         // unassigned token stays 0.
-        int[] ordinals = new int[CornerShapeToken.values().length];
-        ordinals[CornerShapeToken.CornerExtraLarge.ordinal()] = 1;
-        ordinals[CornerShapeToken.CornerExtraLargeTop.ordinal()] = 2;
-        ordinals[CornerShapeToken.CornerExtraSmall.ordinal()] = 3;
-        ordinals[CornerShapeToken.CornerExtraSmallTop.ordinal()] = 4;
-        ordinals[CornerShapeToken.CornerFull.ordinal()] = 5;
-        ordinals[CornerShapeToken.CornerLarge.ordinal()] = 6;
-        ordinals[CornerShapeToken.CornerLargeEnd.ordinal()] = 7;
-        ordinals[CornerShapeToken.CornerLargeTop.ordinal()] = 8;
-        ordinals[CornerShapeToken.CornerMedium.ordinal()] = 9;
-        ordinals[CornerShapeToken.CornerNone.ordinal()] = 10;
-        ordinals[CornerShapeToken.CornerSmall.ordinal()] = 11;
+        int[] ordinals = new int[CornerType.values().length];
+        ordinals[CornerType.CornerExtraLarge.ordinal()] = 1;
+        ordinals[CornerType.CornerExtraLargeTop.ordinal()] = 2;
+        ordinals[CornerType.CornerExtraSmall.ordinal()] = 3;
+        ordinals[CornerType.CornerExtraSmallTop.ordinal()] = 4;
+        ordinals[CornerType.CornerFull.ordinal()] = 5;
+        ordinals[CornerType.CornerLarge.ordinal()] = 6;
+        ordinals[CornerType.CornerLargeEnd.ordinal()] = 7;
+        ordinals[CornerType.CornerLargeTop.ordinal()] = 8;
+        ordinals[CornerType.CornerMedium.ordinal()] = 9;
+        ordinals[CornerType.CornerNone.ordinal()] = 10;
+        ordinals[CornerType.CornerSmall.ordinal()] = 11;
         $SwitchMap$unnamed$CornerShapeToken = ordinals;
     }
 }
