@@ -8,25 +8,25 @@ public abstract class ApiEnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$RequirementMode;
 
     static {
-        int[] iArr = new int[com.yandex.passport.api.v.values().length];
+        int[] iArr = new int[com.yandex.passport.api.UpgradeStatus.values().length];
         // A constant missing at run time is skipped and its slot stays 0, so the table still
         // builds.
         try {
-            iArr[com.yandex.passport.api.v.NEEDED.ordinal()] = 1;
+            iArr[com.yandex.passport.api.UpgradeStatus.NEEDED.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[com.yandex.passport.api.v.REQUIRED.ordinal()] = 2;
+            iArr[com.yandex.passport.api.UpgradeStatus.REQUIRED.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$com$yandex$passport$api$v = iArr;
-        int[] iArr2 = new int[RequirementMode.values().length];
+        int[] iArr2 = new int[AccountUpgradeState.values().length];
         try {
-            iArr2[RequirementMode.NEEDED.ordinal()] = 1;
+            iArr2[AccountUpgradeState.NEEDED.ordinal()] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[RequirementMode.REQUIRED.ordinal()] = 2;
+            iArr2[AccountUpgradeState.REQUIRED.ordinal()] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$unnamed$RequirementMode = iArr2;
