@@ -8,19 +8,19 @@ public abstract class LoadStateSwitchMap {
     public static final int[] $SwitchMap$unnamed$LoadState;
 
     static {
-        int[] iArr = new int[LoadState.values().length];
+        int[] iArr = new int[LoadingState.values().length];
         // A constant missing at run time raises NoSuchFieldError; it is skipped and its slot stays
         // 0.
         try {
-            iArr[LoadState.LOADING.ordinal()] = 1;
+            iArr[LoadingState.LOADING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[LoadState.ERROR.ordinal()] = 2;
+            iArr[LoadingState.ERROR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[LoadState.READY.ordinal()] = 3;
+            iArr[LoadingState.READY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$LoadState = iArr;
