@@ -4,7 +4,7 @@ package unnamed;
  * Supplier whose real delegate is set once, after construction.
  */
 final class DelegatingProvider implements ValueSupplier2 {
-   private static final CallbackHub UNINITIALIZED_SENTINEL = new CallbackHub();
+   private static final CallbackHub UNINITIALIZED_SENTINEL = new CallbackHub(null, 0L);
    private static final NullOrEmptySetSupplier UNINITIALIZED_PROVIDER = new NullOrEmptySetSupplier(0);
    private volatile ValueSupplier2 delegate;
    private CallbackHub pendingReference;
