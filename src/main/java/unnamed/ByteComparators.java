@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.primitives.UnsignedBytes;
 import java.util.Comparator;
 
 abstract class ByteComparators {
@@ -17,7 +18,7 @@ abstract class ByteComparators {
             enumConstants.getClass();
             comparator = (Comparator) enumConstants[0];
         } catch (Throwable unused) {
-            comparator = FallbackComparator.INSTANCE;
+            comparator = UnsignedBytes.lexicographicalComparator();
         }
         COMPARATOR = comparator;
     }
