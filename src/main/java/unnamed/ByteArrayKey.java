@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
 import java.util.Arrays;
 
 final class ByteArrayKey implements Comparable
@@ -40,6 +41,6 @@ final class ByteArrayKey implements Comparable
     
     @Override
     public final String toString() {
-        return ByteFormatting.format(this.bytes);
+        return BaseEncoding.base16().lowerCase().encode(this.bytes);
     }
 }
