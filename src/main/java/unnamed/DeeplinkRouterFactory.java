@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds the dependencies shared by every DeeplinkRouter. Each createPresenter call builds a new
- * router around the given close and navigate functions.
+ * Holds the dependencies shared by every WebViewErrorClient. Each createPresenter call builds a new
+ * client around the given close and navigate functions.
  */
 public final class DeeplinkRouterFactory {
     private final Activity activity;
@@ -43,8 +43,8 @@ public final class DeeplinkRouterFactory {
         return factory.deeplinkSchemeProvider;
     }
 
-    public final DeeplinkRouter createPresenter(Function0 close, Function1 navigate) {
-        return new DeeplinkRouter(
+    public final WebViewErrorClient createPresenter(Function0 close, Function1 navigate) {
+        return new WebViewErrorClient(
                 navigate,
                 close,
                 this,
