@@ -71,6 +71,11 @@ final class BouncerComponent implements AppComponentHost {
     private Provider popupSource;
     private ListFactory listFactory;
     private Provider listProvider;
+    /**
+     * The activity's lifecycle as its screens' graph sees it (MainActivity reports each step to
+     * it), one per activity.
+     */
+    private final Provider activityLifecycleProvider = DoubleCheckProvider.ensureDoubleCheck(ActivityLifecycle::new);
 
     /**
      * Assignment order matters. Each provider captures the field values passed to it when it is
@@ -291,6 +296,10 @@ final class BouncerComponent implements AppComponentHost {
      * These static accessors return the provider itself, not an instance, so callers decide when
      * get() runs.
      */
+    static Provider activityLifecycleProvider(BouncerComponent component) {
+        return component.activityLifecycleProvider;
+    }
+
     static Provider uiStateProvider(BouncerComponent component) {
         return component.uiStateProvider;
     }
@@ -583,8 +592,8 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
-    public final FeatureFlags getFeatureFlags() {
-        return (FeatureFlags) wrappedFactory.get();
+    public final ActivityLifecycleHooks getFeatureFlags() {
+        return (ActivityLifecycleHooks) wrappedFactory.get();
     }
 
     @Override
@@ -595,6 +604,11 @@ final class BouncerComponent implements AppComponentHost {
     @Override
     public final MapProvider getMapProvider() {
         return (MapProvider) themeProvider2.get();
+    }
+
+    @Override
+    public final MainActivityComponent.MainActivityComponentFactory mainActivityComponentFactory() {
+        return new MainActivityComponent.MainActivityComponentFactory(dependencies, self);
     }
 
     @Override
@@ -623,5 +637,31 @@ final class BouncerComponent implements AppComponentHost {
     @Override
     public final AppRestarter getAccountProvider() {
         return (AppRestarter) AppComponent2.appRestarter(dependencies).get();
+    }
+
+    // statics that MainActivityComponent calls (part-startact): what the activity itself gives its
+    // graphs, each read from the activity this graph was built for.
+
+    private final Provider statusBarControllerProvider =
+            DoubleCheckProvider.ensureDoubleCheck(() -> new StatusBarController((Activity) activityProvider.get()));
+
+    static Provider statusBarControllerProvider(BouncerComponent component) {
+        return component.statusBarControllerProvider;
+    }
+
+    static Provider fragmentManagerProvider(BouncerComponent component) {
+        return () -> ((androidx.fragment.app.FragmentActivity) component.activityProvider.get()).getSupportFragmentManager();
+    }
+
+    static Provider lifecycleProvider(BouncerComponent component) {
+        return () -> ((androidx.lifecycle.LifecycleOwner) component.activityProvider.get()).getLifecycle();
+    }
+
+    static Provider viewModelStoreProvider(BouncerComponent component) {
+        return () -> ((androidx.lifecycle.ViewModelStoreOwner) component.activityProvider.get()).getViewModelStore();
+    }
+
+    static Provider windowProvider(BouncerComponent component) {
+        return () -> ((Activity) component.activityProvider.get()).getWindow();
     }
 }

@@ -98,7 +98,7 @@ public abstract class ClickBinder {
         if (themeRes == 0) {
             return wrapContextTheme;
         }
-        return new ContextThemeWrapper(wrapContextTheme, themeRes);
+        return new androidx.appcompat.view.ContextThemeWrapper(wrapContextTheme, themeRes);
     }
 
     public static final Flow textChanges(EditText editText) {
@@ -145,7 +145,7 @@ public abstract class ClickBinder {
      */
     public static final void launchOnClick(View this_onClick, Function1 function11) {
         Intrinsics.f(this_onClick, "<this>");
-        this_onClick.setOnClickListener(new ViewClickListener(1, this_onClick, function11));
+        this_onClick.setOnClickListener(new LaunchOnClickListener(1, this_onClick, function11));
     }
 
     /**
