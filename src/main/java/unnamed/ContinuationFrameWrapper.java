@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,6 +24,12 @@ final class ContinuationFrameWrapper implements Continuation, CoroutineStackFram
       // ends the frame chain.
       Continuation delegate = this.delegate;
       return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+   }
+
+   /** A wrapper is no frame of its own code, so it names no stack trace element. */
+   @Override
+   public final StackTraceElement getStackTraceElement() {
+      return null;
    }
 
    @Override
