@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public abstract class ErrorMeasurePolicy implements MeasurePolicy
     }
     
     @Override
-    public final int b(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int i) {
+    public final int minIntrinsicWidth(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int i) {
         // The scope is checked for null first, then IllegalStateException is thrown with the
         // stored message; no value is ever returned.
         Intrinsics.f(intrinsicMeasureScope, "<this>");
@@ -25,19 +27,19 @@ public abstract class ErrorMeasurePolicy implements MeasurePolicy
     }
     
     @Override
-    public final int c(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int i) {
+    public final int minIntrinsicHeight(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int i) {
         Intrinsics.f(intrinsicMeasureScope, "<this>");
         throw new IllegalStateException(this.error.toString());
     }
     
     @Override
-    public final int d(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int i) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int i) {
         Intrinsics.f(intrinsicMeasureScope, "<this>");
         throw new IllegalStateException(this.error.toString());
     }
     
     @Override
-    public final int e(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int i) {
+    public final int maxIntrinsicHeight(final IntrinsicMeasureScope intrinsicMeasureScope, final List list, final int i) {
         Intrinsics.f(intrinsicMeasureScope, "<this>");
         throw new IllegalStateException(this.error.toString());
     }
