@@ -3,7 +3,10 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.model.InstallStatus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
 
