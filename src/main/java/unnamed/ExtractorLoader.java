@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.Extractor;
 import java.lang.reflect.Constructor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,7 +17,7 @@ final class ExtractorLoader {
      * Returns null once the class lookup has failed. That failure is remembered, so later calls
      * skip the lookup.
      */
-    public final MediaExtractor createExtractor(Object... objArr) {
+    public final Extractor createExtractor(Object... objArr) {
         Constructor constructor;
         // The lookup runs under the flag's lock, but the instance is constructed outside it.
         synchronized (this.loadFailed) {
@@ -37,7 +38,7 @@ final class ExtractorLoader {
             return null;
         }
         try {
-            return (MediaExtractor) constructor.newInstance(objArr);
+            return (Extractor) constructor.newInstance(objArr);
         } catch (Exception e3) {
             throw new IllegalStateException("Unexpected error creating extractor", e3);
         }
