@@ -19,12 +19,10 @@ public final class EllipsizeModeRunnable implements Runnable {
         // ellipsize mode.
         switch (mode) {
             case 0:
-                int unusedTitleValue = ListItemComponent.n1;
                 component.setTitleEllipsizeMode(0);
                 break;
 
             default:
-                int unusedSubtitleValue = ListItemComponent.n1;
                 component.setSubTitleEllipsizeMode(0);
                 break;
         }
