@@ -8,13 +8,13 @@ public final class ClickDispatcher4 implements View.OnClickListener {
     public final FavoriteEditFragment target;
 
     @Override public void onClick(View it) {
-        // Action 0 skips; any other value dismisses.
+        // Action 0 saves (the save button); any other value picks the address as the destination.
         switch (action) {
             case 0:
-                FavoriteEditFragment.handleSkip(target);
+                FavoriteEditFragment.onSaveClicked(target);
                 return;
             default:
-                FavoriteEditFragment.handleDismiss(target);
+                FavoriteEditFragment.onSelectAsDestinationClicked(target);
         }
     }
 
