@@ -24,10 +24,10 @@ public final class DelegatingClickListener implements View.OnClickListener {
         // Mode 0 runs the primary handler; every other value runs the secondary one.
         switch (mode) {
             case 0:
-                ReportMenuDialog.handlePrimaryAction(reportMenuDialog, runnable);
+                ReportMenuDialog.onReportChosen(reportMenuDialog, runnable);
                 break;
             default:
-                ReportMenuDialog.handleSecondaryAction(reportMenuDialog, runnable);
+                ReportMenuDialog.onReportSelected(reportMenuDialog, runnable);
                 break;
         }
     }
