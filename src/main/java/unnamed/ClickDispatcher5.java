@@ -80,7 +80,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 LocationPreviewHolder.onNavigationClick((LocationPreviewHolder) obj);
                 return;
             case 14:
-                ReportMenuDialog.cancelDialog((ReportMenuDialog) obj);
+                ReportMenuDialog.cancel((ReportMenuDialog) obj);
                 return;
             case 15:
                 Mesix.handleClick((Mesix) obj);

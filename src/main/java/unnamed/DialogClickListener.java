@@ -31,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 TextFormattingActionCallback.submitLink((TextInputEditText) first, (TextFormattingActionCallback) second);
                 return;
             case 1:
-                ReportMenuDialog.dismissAndRunSpam((ReportMenuDialog) first, (Runnable) second);
+                ReportMenuDialog.onReportConfirmed((ReportMenuDialog) first, (Runnable) second);
                 return;
             case 2:
                 {

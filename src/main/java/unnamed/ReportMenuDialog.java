@@ -84,7 +84,7 @@ public final class ReportMenuDialog {
             // Ask for confirmation before reporting the user.
             new AlertDialog.Builder(menu.context, R.style.Messaging_AlertDialog).setTitle(R.string.report_abusive_user_title)
                     .setMessage(R.string.report_abusive_user_content)
-                    .setPositiveButton(R.string.report_abusive_user_ok, new ConfirmClickDispatcher(menu, 1, runnable))
+                    .setPositiveButton(R.string.report_abusive_user_ok, new DialogClickListener(menu, 1, runnable))
                     .setNegativeButton(R.string.report_abusive_user_cancel, null).create().show();
         } else {
             menu.dialog.dismiss();
