@@ -25,12 +25,12 @@ final class ButtonUpdateAdapter extends AdaptedFunctionReference implements Func
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // The second argument is a continuation and is not used; every call returns Unit.
                 Continuation continuation = (Continuation) obj2;
-                ButtonsRecyclerController.updateButtonVisibility((ButtonsRecyclerController) this.receiver, zBooleanValue);
+                ButtonsRecyclerController.onVisibilityChanged((ButtonsRecyclerController) this.receiver, zBooleanValue);
                 return unit;
             default:
                 int iIntValue = ((Number) obj).intValue();
                 Continuation continuation2 = (Continuation) obj2;
-                ButtonsRecyclerController.updateButtonText((ButtonsRecyclerController) this.receiver, iIntValue);
+                ButtonsRecyclerController.onPositionChanged((ButtonsRecyclerController) this.receiver, iIntValue);
                 return unit;
         }
     }
