@@ -16,13 +16,13 @@ public final class DispatchRunnable2 implements Runnable {
         // 0 releases and 1 cancels. Any other value subscribes.
         switch (action) {
             case 0:
-                ThreadBoundCancellable.release(target);
+                ThreadBoundCancellable.releaseOnLogicThread(target);
                 break;
             case 1:
                 ThreadBoundCancellable.cancelCallback(target);
                 break;
             default:
-                ThreadBoundCancellable.subscribe(target);
+                ThreadBoundCancellable.subscribeOnLogicThread(target);
                 break;
         }
     }
