@@ -56,6 +56,6 @@ final class BitmapPoolKey implements Poolable {
 
     @Override
     public String toString() {
-        return GroupedBitmapPool.toKey(this.width, this.height, this.config);
+        return GroupedBitmapPool.keyOf(this.width, this.height, this.config);
     }
 }

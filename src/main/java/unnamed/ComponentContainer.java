@@ -71,11 +71,11 @@ public final class ComponentContainer implements ProviderSource, ComponentHost {
             // When components already exist, validation runs over the union of the existing and
             // new components, not just the new batch.
             if (this.componentLookup.isEmpty()) {
-                DependencyGraphs.validate(components);
+                DependencyGraphs.validateGraph(components);
             } else {
                 ArrayList allComponents = new ArrayList(this.componentLookup.keySet());
                 allComponents.addAll(components);
-                DependencyGraphs.validate(allComponents);
+                DependencyGraphs.validateGraph(allComponents);
             }
             Iterator componentIterator = components.iterator();
             while (componentIterator.hasNext()) {

@@ -35,6 +35,6 @@ public final class DialogController {
 	}
 
 	public final void configure(final TargetDispatchingCallback callback) {
-		ReportMenuDialog.configure(helper, callback);
+		ReportMenuDialog.setDispatcher(helper, callback);
 	}
 }

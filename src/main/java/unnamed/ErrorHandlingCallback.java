@@ -18,7 +18,7 @@ final class ErrorHandlingCallback extends ErrorCallbackBase implements ErrorList
         super.onError(params);
 
         AnalyticsEventHandler analyticsEventHandler =
-                WebContentPresenter.getHost(this.owner).getAnalyticsHandler();
+                WebContentPresenter.accessHost(this.owner).getAnalyticsHandler();
         if (analyticsEventHandler == null) {
             return;
         }

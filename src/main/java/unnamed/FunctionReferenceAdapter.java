@@ -29,7 +29,7 @@ final class FunctionReferenceAdapter extends ReflectivePropertyReference impleme
         if (selector == 0) {
             ActivityResultData resultData = (ActivityResultData) object;
             Intrinsics.checkNotNullParameter(resultData, "");
-            AccountAuthorizationHandler.onActivityResult(
+            AccountAuthorizationHandler.handleActivityResult(
                 (AccountAuthorizationHandler) this.receiver, resultData);
             return result;
         }
