@@ -25,27 +25,27 @@ public final class FirebaseMlTransportProvider implements ValueSupplier2 {
             case 0:
                 return requestFactory.create(
                         "FIREBASE_ML_SDK",
-                        Encoding.of("json"),
+                        Encoding.fromName("json"),
                         ConverterFactory.MAP_CONVERTER);
             case 1:
                 return requestFactory.create(
-                        "FIREBASE_ML_SDK", Encoding.of("proto"), ProtoLogTransformer.TRANSFORMER);
+                        "FIREBASE_ML_SDK", Encoding.fromName("proto"), ProtoLogTransformer.TRANSFORMER);
             case 2:
                 return requestFactory.create(
                         "FIREBASE_ML_SDK",
-                        Encoding.of("json"),
+                        Encoding.fromName("json"),
                         MiscHelpers.fourthInstance);
             case 3:
                 return requestFactory.create(
-                        "FIREBASE_ML_SDK", Encoding.of("proto"), ProtoEventTransformer.TRANSFORMER);
+                        "FIREBASE_ML_SDK", Encoding.fromName("proto"), ProtoEventTransformer.TRANSFORMER);
             case 4:
                 return requestFactory.create(
                         "FIREBASE_ML_SDK",
-                        Encoding.of("json"),
+                        Encoding.fromName("json"),
                         StatusIconMapper.TRANSFORMER);
             default:
                 return requestFactory.create(
-                        "FIREBASE_ML_SDK", Encoding.of("proto"), ProtoRecordTransformer.TRANSFORMER);
+                        "FIREBASE_ML_SDK", Encoding.fromName("proto"), ProtoRecordTransformer.TRANSFORMER);
         }
     }
 }

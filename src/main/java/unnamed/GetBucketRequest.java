@@ -35,7 +35,7 @@ public final class GetBucketRequest extends ApiRequest {
             Intrinsics.checkNotNullExpressionValue(dataObj, "data.response");
             Bucket bucket = ((BucketsData) dataObj).getBucket(type);
             if (bucket != null) {
-                apiResult = ApiResult.of(bucket);
+                apiResult = ApiResult.success(bucket);
             }
             return apiResult != null ? apiResult : new ApiResult();
         } else {
