@@ -39,7 +39,7 @@ final class EmailFetchLambda extends Lambda implements Function1 {
                 if (status == 1 || status == 4) {
                     var email = emailResponse.getEmail();
                     Intrinsics.e(email, "getEmail(...)");
-                    LaunchDataRepository.e(owner, email, emailResponse.getStatus());
+                    LaunchDataRepository.saveUserPreference(owner, email, emailResponse.getStatus());
                 } else {
                     ErrorReporter2.m(LogForest.rootTree, "EmailHelper", new Exception("Get email not OK status"), "Get email response status: %s", "IsNotOkStatus", null, new Object[]{emailResponse.toString()}, 16);
 
