@@ -340,8 +340,8 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
         ColorStateList textColor = new ColorStateList(
                 new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_enabled}},
                 new int[]{
-                        AttributeUtils.resolveColor(requireContext(), R.attr.textOnControlMinor),
-                        AttributeUtils.resolveColor(requireContext(), R.attr.textOnControl)
+                        AttributeUtils.resolveContextAttr(requireContext(), R.attr.textOnControlMinor),
+                        AttributeUtils.resolveContextAttr(requireContext(), R.attr.textOnControl)
                 }
         );
         saveButton.setTextColor(textColor);
