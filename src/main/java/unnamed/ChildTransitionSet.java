@@ -155,7 +155,7 @@ public class ChildTransitionSet extends Transition2 {
 
       for(int i = 0; i < this.children.size(); ++i) {
          StringBuilder builder = HashUtils.concatBuilder(result, "\n");
-         builder.append(((Transition2)this.children.get(i)).toStringWithIndent(Helpers.concat(indent, "  ")));
+         builder.append(((Transition2)this.children.get(i)).toStringWithIndent(Helpers.concatStrings(indent, "  ")));
          result = builder.toString();
       }
 

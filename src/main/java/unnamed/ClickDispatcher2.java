@@ -29,7 +29,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 CardFormScreen.submit((CardFormScreen) cardInputListener);
                 break;
             default:
-                AddCardView.submitCard((AddCardView) cardInputListener);
+                AddCardView.onConfirmClicked((AddCardView) cardInputListener);
                 break;
         }
     }

@@ -36,7 +36,7 @@ final class EventDispatchContinuation extends LambdaContinuation implements Func
         // Rethrows if the resume value carries a failure, so navigation only happens on success.
         ResultKt.throwOnFailure(obj);
         // Opens the debug panel with PROFILE_SETTINGS recorded as its source.
-        ProfileSettingsBrick.getRouter(owner).navigate(new DebugPanelArguments(OpenSource.PROFILE_SETTINGS));
+        ProfileSettingsBrick.routerOf(owner).navigate(new DebugPanelArguments(OpenSource.PROFILE_SETTINGS));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class LooperBoundRegistration implements TaskCloseable {
 
     @Override
     public void close() {
-        ConversationLogger.checkLooper(UploadRequestManager.getLooper(holder), Looper.myLooper(), null);
+        ConversationLogger.checkLooper(UploadRequestManager.getLogicLooper(holder), Looper.myLooper(), null);
         registry.removeListener(listener);
     }
 }
