@@ -60,7 +60,7 @@ final class ContentLoadCoroutine extends SuspendLambda implements Function2<Obje
         }
         // The list was built from an earlier read of uiState. Its items are replaced in a second
         // read taken within this same call.
-        LanguageChoosingViewModel.getMutableUiState(viewModel).setValue(LanguageChoosingState.withItems((LanguageChoosingState) viewModel.getUiState().getValue(), list));
+        LanguageChoosingViewModel.getState(viewModel).setValue(LanguageChoosingState.withItems((LanguageChoosingState) viewModel.getUiState().getValue(), list));
         return Unit.INSTANCE;
     }
 }
