@@ -87,7 +87,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
             case 5:
                 // In cases 5, 6, 16, 21, 22 and 27 the holder or view is the argument and the
                 // other object is the receiver. Keep this order when building those listeners.
-                MentionSuggestViewHolder.onSuggestClick((CollectorSink) obj2, (MentionSuggestViewHolder) obj);
+                MentionSuggestViewHolder.notifyItemClicked((CollectorSink) obj2, (MentionSuggestViewHolder) obj);
                 break;
             case 6:
                 ProgressIndicator.b((Function1) obj2, (ProgressIndicator) obj);

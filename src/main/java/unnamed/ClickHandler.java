@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                StatusViewHolder.onStatusClicked((StatusViewHolder) obj2, (UserStatusItem) obj);
+                StatusViewHolder.onItemClick((StatusViewHolder) obj2, (UserStatusItem) obj);
                 break;
             case 1:
                 AccountNotAuthorizedActivity this$0 = (AccountNotAuthorizedActivity) obj2;

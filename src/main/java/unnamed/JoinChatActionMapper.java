@@ -28,10 +28,10 @@ final class JoinChatActionMapper extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(match, "it");
-                return MessagingLinkParser.openChatAction(source, uri, true);
+                return MessagingLinkParser.openChatFromQuery(source, uri, true);
             default:
                 Intrinsics.checkNotNullParameter(match, "it");
-                return MessagingLinkParser.openChatAction(source, uri, false);
+                return MessagingLinkParser.openChatFromQuery(source, uri, false);
         }
     }
 
