@@ -47,7 +47,7 @@ public final class RetryOnError implements Func1 {
                     timeUnit = TimeUnit.SECONDS;
                 }
                 WorkScheduler scheduler = SchedulerProvider.background();
-                return Observable.unsafeCreate(new DelayedAction(delayMs, timeUnit, scheduler));
+                return Observable.unsafeCreate(new rx.internal.operators.OnSubscribeTimerOnce(delayMs, timeUnit, scheduler));
             }
             default: {
                 return SuggestRepository2.createSuggestItem(((SuggestRepository2)result), delayMs, ((RetryInput)o));

@@ -40,7 +40,7 @@ public abstract class RetryWithBackoff implements Func1 {
          }
 
          int[] delays = this.delays;
-         return Observable.unsafeCreate(new DelayedAction((long)delays[this.random.nextInt(this.retryCount)], this.timeUnit, this.scheduler));
+         return Observable.unsafeCreate(new rx.internal.operators.OnSubscribeTimerOnce((long)delays[this.random.nextInt(this.retryCount)], this.timeUnit, this.scheduler));
       } else {
          return Observable.error(error);
       }

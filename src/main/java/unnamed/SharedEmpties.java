@@ -9,7 +9,7 @@ public abstract class SharedEmpties {
      */
     public static final NamedToken RESUME_TOKEN = new NamedToken("RESUME_TOKEN", 0);
     static final Iterator emptyIterator = new EmptyIterator();
-    private static final Iterable emptyIterable = new EmptyIterable2();
+    private static final Iterable emptyIterable = new EmptyIterable();
 
     static Iterable getEmptyIterable() {
         return emptyIterable;
