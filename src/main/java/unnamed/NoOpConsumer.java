@@ -12,7 +12,7 @@ final class NoOpConsumer implements ObjectEncoder {
     @Override
     public final void encode(Object acceptedValue, Object result) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(acceptedValue);
-        ResultValue resultValue = (ResultValue) result;
+        com.google.firebase.encoders.ObjectEncoderContext resultValue = (com.google.firebase.encoders.ObjectEncoderContext) result;
         // accept never returns normally; throw null always raises NullPointerException.
         throw null;
     }

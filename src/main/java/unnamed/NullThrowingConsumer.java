@@ -15,7 +15,7 @@ final class NullThrowingConsumer implements ObjectEncoder {
         // accept never returns normally. If the calls above do not throw, throw null raises a
         // NullPointerException.
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(o);
-        final ResultValue resultValue = (ResultValue) o2;
+        final com.google.firebase.encoders.ObjectEncoderContext resultValue = (com.google.firebase.encoders.ObjectEncoderContext) o2;
         throw null;
     }
 }
