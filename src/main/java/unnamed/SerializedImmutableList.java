@@ -14,6 +14,6 @@ final class SerializedImmutableList implements Serializable {
      * Deserialization returns a list built from the stored elements in place of this holder.
      */
     Object readResolve() {
-        return ImmutableListFactory.copyOf(this.elements);
+        return com.google.common.collect.ImmutableList.copyOf(this.elements);
     }
 }

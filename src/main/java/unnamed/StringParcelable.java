@@ -12,7 +12,7 @@ public final class StringParcelable extends AbstractSafeParcelable {
 
     public StringParcelable(String str) {
         // checkNotEmpty runs before the value is stored.
-        Preconditions2.checkNotEmpty(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
         this.value = str;
     }
 
