@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class ToolbarBrick extends ToolbarTitle {
     public ToolbarBrick(Activity activity) {
         // Every toolbar of this kind gets the shared default instance and a fixed 16 dp value.
-        super(activity, SharedHolder.getDefaultInstance(), Sizes.dp(16), null, 20);
+        super(activity, SharedHolder.getDefaultInstance(), DimenUtils.dp(16), null, 20);
         Intrinsics.checkNotNullParameter(activity, "activity");
         OptionalFeature.DEFAULT.getClass();
     }
