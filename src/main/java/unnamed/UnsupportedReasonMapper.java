@@ -62,6 +62,6 @@ public final class UnsupportedReasonMapper extends Lambda implements Function1
         }
         // Emits exactly one reason, or completes empty when the experiment is off, a text is
         // missing or both checks pass.
-        return reason != null ? ObservableFactory.just(reason) : EmptyCompletable.instance();
+        return reason != null ? rx.Observable.just(reason) : EmptyCompletable.instance();
     }
 }
