@@ -22,7 +22,7 @@ public abstract class PackLoader {
 
         int index = 0;
         for (String packId : packIdsArray) {
-            list.add(new IndexedPackId(index, packId));
+            list.add(new kotlin.collections.IndexedValue(index, packId));
             index++;
         }
 
