@@ -9,5 +9,5 @@ public abstract class ValueFilter {
 
     public abstract boolean matches();
 
-    public abstract ValueFilter restrictTo(ValueScope scope);
+    public abstract ValueFilter restrictTo(ValueListener scope);
 }
