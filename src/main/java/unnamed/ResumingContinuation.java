@@ -20,6 +20,6 @@ public final class ResumingContinuation extends InterceptingContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.filter.filter(null, this);
+        return this.filter.emit(null, this);
     }
 }
