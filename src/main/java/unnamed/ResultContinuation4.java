@@ -14,6 +14,6 @@ final class ResultContinuation4 extends InterceptingContinuation {
         // with this continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ImageLoadingUtils.findExistingFile(null, this);
+        return ImageLoadingUtils.INSTANCE.findExistingFile(null, this);
     }
 }
