@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores start, stop and destroy events.
  */
-final class NoOpLifecycleObserver implements LifecycleCallbacks {
+final class NoOpLifecycleObserver implements com.bumptech.glide.manager.LifecycleListener {
     @Override
     public final void onDestroy() {
     }
