@@ -46,7 +46,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    protected List getInterceptors() {
+    protected List getSupportedDeeplinkSchemes() {
         return interceptors;
     }
 
@@ -90,7 +90,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    protected Map getHeaders() {
+    protected Map getExtraHeaders() {
         return MapsKt.emptyMap();
     }
 

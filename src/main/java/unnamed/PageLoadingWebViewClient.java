@@ -22,12 +22,12 @@ public final class PageLoadingWebViewClient extends WebViewClientBase {
     }
 
     @Override // unnamed.WebViewClientBase
-    protected Activity getHostActivity() {
+    protected Activity getActivity() {
         return this.webSupportFragment.getActivity();
     }
 
     @Override // unnamed.WebViewClientBase
-    protected List getAllowedPackages() {
+    protected List getSupportedDeeplinkSchemes() {
         return ((PackageNameProvider) this.webSupportFragment.packageNameProvider).getPackageNames();
     }
 

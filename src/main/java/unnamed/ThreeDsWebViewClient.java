@@ -93,7 +93,7 @@ public final class ThreeDsWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    protected final List getRedirectChain() {
+    protected final List getSupportedDeeplinkSchemes() {
         return new ArrayList();
     }
 
@@ -103,10 +103,10 @@ public final class ThreeDsWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    protected final void onReceivedError(int errorCode, String description, String failingUrl) {
+    protected final void onLoadError(int errorCode, String description, String failingUrl) {
         Intrinsics.f(description, "description");
         Intrinsics.f(failingUrl, "failingUrl");
-        super.onReceivedError(errorCode, description, failingUrl);
+        super.onLoadError(errorCode, description, failingUrl);
         this.onLoadError.invoke(description);
         // Recorded so that the finish event for this same URL is not reported as a successful
         // load.
@@ -114,7 +114,7 @@ public final class ThreeDsWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    protected final void onPageStarted(String url) {
+    protected final void onUrlChanged(String url) {
         Intrinsics.f(url, "url");
     }
 

@@ -29,13 +29,13 @@ public final class WebViewErrorClient extends WebViewClientBase {
     }
 
     @Override
-    protected final Activity getHostActivity() {
+    protected final Activity getActivity() {
         return DeeplinkRouterFactory.getActivity(this.host);
     }
 
     @Override
-    protected final List getTrustedPackages() {
-        return ((DeeplinkSchemeProvider) DeeplinkRouterFactory.getDeeplinkSchemeProvider(this.host)).getPackageNames();
+    protected final List getSupportedDeeplinkSchemes() {
+        return ((PackageNameProvider) DeeplinkRouterFactory.getDeeplinkSchemeProvider(this.host)).getPackageNames();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class WebViewErrorClient extends WebViewClientBase {
     }
 
     @Override
-    protected final void onUrlLoading(String url) {
+    protected final void onUrlChanged(String url) {
         Intrinsics.checkParameter(url, "url");
     }
 
