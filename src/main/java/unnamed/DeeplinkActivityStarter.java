@@ -5,4 +5,5 @@ package unnamed;
  * MainActivity and the web view container.
  */
 public interface DeeplinkActivityStarter {
+    void open(android.app.Activity srcActivity, String deeplink, OpenReason openReason);
 }

@@ -5,12 +5,12 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 final class SslErrorAction implements ActionListener {
-   final SslWebViewClient owner;
+   final WebViewClientBase owner;
    final SslErrorHandler handler;
    final WebView view;
    final SslError error;
 
-   SslErrorAction(SslError error, SslErrorHandler handler, WebView view, SslWebViewClient owner) {
+   SslErrorAction(SslError error, SslErrorHandler handler, WebView view, WebViewClientBase owner) {
       this.owner = owner;
       this.handler = handler;
       this.view = view;
@@ -26,6 +26,6 @@ final class SslErrorAction implements ActionListener {
    @Override
    public final void onDismiss() {
       // Declining passes every captured value back to the owner, which finishes the handling.
-      SslWebViewClient.handleDeclined(this.error, this.handler, this.view, this.owner);
+      WebViewClientBase.handleDeclined(this.error, this.handler, this.view, this.owner);
    }
 }

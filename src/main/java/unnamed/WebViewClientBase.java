@@ -122,8 +122,8 @@ public abstract class WebViewClientBase extends WebViewClient {
 
     private void openDeeplink(String url) {
         Context context = hostContext();
-        if (context instanceof Activity && this.deeplinkActivityStarter instanceof DeeplinkOpener) {
-            ((DeeplinkOpener) this.deeplinkActivityStarter).open((Activity) context, url, () -> "web_view");
+        if (context instanceof Activity && this.deeplinkActivityStarter != null) {
+            this.deeplinkActivityStarter.open((Activity) context, url, () -> "web_view");
         } else if (context != null) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(context.getPackageName());
             if (!(context instanceof Activity)) {
@@ -190,19 +190,21 @@ public abstract class WebViewClientBase extends WebViewClient {
      */
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        ActionListener decision = new ActionListener() {
-            @Override
-            public void onConfirm() {
-                handler.proceed();
-            }
-
-            @Override
-            public void onDismiss() {
-                handler.cancel();
-            }
-        };
+        SslErrorAction decision = new SslErrorAction(error, handler, view, this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> SslErrorCheckCoroutineKt.checkSslErrors(this.sslErrorInteractor, decision, error, continuation));
+    }
+
+    /**
+     * No checker accepted the certificate error: the load is cancelled, and when the failing URL is
+     * the page itself the client's load error handling shows it.
+     */
+    static void handleDeclined(SslError error, SslErrorHandler handler, WebView view, WebViewClientBase owner) {
+        handler.cancel();
+        String url = error.getUrl();
+        if (url != null && url.equals(view.getUrl())) {
+            owner.onLoadError(WebViewClient.ERROR_FAILED_SSL_HANDSHAKE, "SSL error", url);
+        }
     }
 
     /** A web view whose renderer died can't be used again: the app starts anew. */
