@@ -36,8 +36,8 @@ final class ViewTraversal extends Lambda implements Function1 {
                 View v = (View) view;
                 Intrinsics.checkNotNullParameter(v, "view");
                 Object registry = v.getTag(R.id.view_tree_saved_state_registry_owner);
-                if (registry instanceof SavedStateOwner) {
-                    result = (SavedStateOwner) registry;
+                if (registry instanceof androidx.savedstate.SavedStateRegistryOwner) {
+                    result = (androidx.savedstate.SavedStateRegistryOwner) registry;
                 }
                 return result;
         }
