@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EatsWebView extends TaxiWebView implements WebViewFacade {
     public static final int INITIAL_SCROLL_Y = 0;
     private Consumer<String> intentHandler;
-    private final ClientDependencies eatsKit;
+    private final MessagingComponent2 eatsKit;
     private final OverScroller scroller = new OverScroller(getContext());
     /**
      * The last Y offset set by computeScroll or onOverScrolled. hasScrolled reads this field, not
