@@ -9,7 +9,7 @@ import ru.yandex.taxi.zone.model.object.FavoriteAddress;
 public final class ZonePredicate
         implements Predicate {
     /**
-     * For kind 0, value is a TemplateHolder. For any other kind, value is a String tag.
+     * For kind 0, value is a TemplateHolder. For any other kind, value is a String address id.
      */
     public final int kind;
     public final Object value;
@@ -25,14 +25,14 @@ public final class ZonePredicate
             case 0: {
                 FavoriteAddresses.TemplateHolder tagItem = (FavoriteAddresses.TemplateHolder) this.value;
                 FavoriteAddress favoriteAddress = (FavoriteAddress) address;
-                // Tags are compared with Objects.equals, so two null tags match.
-                return Objects.equals(favoriteAddress.getTag(), tagItem.getTag());
+                // The address's template and the holder's id are compared with Objects.equals, so two nulls match.
+                return Objects.equals(favoriteAddress.getTemplate(), tagItem.getId());
             }
         }
 
         String tag = (String) this.value;
         FavoriteAddress favoriteAddress = (FavoriteAddress) address;
-        String tag2 = favoriteAddress.getTag();
+        String tag2 = favoriteAddress.getId();
         return Objects.equals(tag, tag2);
 
     }
