@@ -7,12 +7,12 @@ public abstract class BrowserErrorSwitchMap {
     static {
         // Constants not listed keep 0, the default branch. A missing constant leaves its slot at
         // 0.
-        int[] map = new int[BrowserError.values().length];
+        int[] map = new int[UnsupportedReason.values().length];
         try {
-            map[BrowserError.UNSUPPORTED_BROWSER.ordinal()] = 1;
+            map[UnsupportedReason.UNSUPPORTED_BROWSER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BrowserError.UNSUPPORTED_OS.ordinal()] = 2;
+            map[UnsupportedReason.UNSUPPORTED_OS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$BrowserError = map;
     }
