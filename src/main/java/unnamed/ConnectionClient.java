@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.io.PrintWriter;
@@ -14,9 +15,9 @@ import java.util.Set;
  */
 public interface ConnectionClient 
 {
-    void addCallback(ConnectionCallback connectionCallback);
+    void addCallback(BaseGmsClient.ConnectionProgressReportCallbacks connectionCallback);
 
-    void registerListener(ConnectionListener connectionListener);
+    void registerListener(BaseGmsClient.SignOutCallbacks connectionListener);
 
     boolean isReady();
 
