@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WorkSpecMigration12To13 extends GridPlacement {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class WorkSpecMigration12To13 extends Migration {
     public static final WorkSpecMigration12To13 INSTANCE = new WorkSpecMigration12To13();
 
     private WorkSpecMigration12To13() {
@@ -9,10 +12,10 @@ public final class WorkSpecMigration12To13 extends GridPlacement {
     }
 
     @Override
-    public final void migrate(MigrationDatabase database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         // Fills NULLs in older rows so later reads see defaults: network type 0 and an empty blob
         // for triggers.
-        database.execute("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
-        database.execute("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
+        database.execSQL("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
+        database.execSQL("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
     }
 }

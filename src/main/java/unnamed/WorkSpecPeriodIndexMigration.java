@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WorkSpecPeriodIndexMigration extends m3b {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class WorkSpecPeriodIndexMigration extends Migration {
     public static final WorkSpecPeriodIndexMigration instance = new WorkSpecPeriodIndexMigration();
 
 
@@ -10,8 +13,8 @@ public final class WorkSpecPeriodIndexMigration extends m3b {
     }
 
     @Override
-    public final void a(rw6 db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         // IF NOT EXISTS lets this run again without failing when the index already exists.
-        db.o("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
+        db.execSQL("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
     }
 }
