@@ -21,13 +21,13 @@ public final class PlaceTypePredicate implements Predicate{
         switch(placeType){
             case 0:
                 ru.yandex.taxi.zone.model.object.FavoriteAddress home = (ru.yandex.taxi.zone.model.object.FavoriteAddress) obj;
-                return (home.isPersonal() && home.getPlaceType() == PlaceType.HOME);
+                return (home.hasPlaceType() && home.getPlaceType() == PlaceType.HOME);
             case 1:
                 ru.yandex.taxi.zone.model.object.FavoriteAddress work = (ru.yandex.taxi.zone.model.object.FavoriteAddress) obj;
-                return (work.isPersonal() && work.getPlaceType() == PlaceType.WORK);
+                return (work.hasPlaceType() && work.getPlaceType() == PlaceType.WORK);
             default:
                 ru.yandex.taxi.zone.model.object.FavoriteAddress address = (ru.yandex.taxi.zone.model.object.FavoriteAddress) obj;
-                return !address.isPersonal();
+                return !address.hasPlaceType();
         }
     }
 }
