@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 import com.nordavex.go.R;
 
 public abstract class IconProvider {
-    private final ResourceProvider provider;
+    private final ResourcesProxy provider;
     private final Context context;
 
-    public IconProvider(Context context, ResourceProvider resourceProvider) {
+    public IconProvider(Context context, ResourcesProxy resourceProvider) {
         provider = resourceProvider;
         this.context = context;
     }
@@ -19,7 +19,7 @@ public abstract class IconProvider {
     public abstract Drawable getSecondaryIcon();
 
     protected final Drawable getDrawable(int id) {
-        ResourceProvider resourceProvider = provider;
+        ResourcesProxy resourceProvider = provider;
         // Throws ClassCastException unless the provider is a ThemedResourceProvider.
         return ((ThemedResourceProvider) resourceProvider).getDrawable(id);
     }
