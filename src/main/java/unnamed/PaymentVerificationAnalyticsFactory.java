@@ -20,7 +20,7 @@ public final class PaymentVerificationAnalyticsFactory implements ProviderFactor
     /**
      * Builds the same object from dependencies the caller has already resolved.
      */
-    public static PaymentVerificationAnalytics newInstance(AnalyticsDelegate analyticsReporter, ConfigurationRepository configurationRepository, AppCredentials appCredentials) {
+    public static PaymentVerificationAnalytics newInstance(AnalyticsDelegate analyticsReporter, CardBinding configurationRepository, AppCredentials appCredentials) {
         return new PaymentVerificationAnalytics(analyticsReporter, configurationRepository, appCredentials);
     }
 
@@ -29,7 +29,7 @@ public final class PaymentVerificationAnalyticsFactory implements ProviderFactor
         // Providers are read in constructor-argument order. A provider that yields another type
         // throws ClassCastException at its cast.
         AnalyticsDelegate analyticsDelegate = (AnalyticsDelegate) this.firstProvider.get();
-        ConfigurationRepository configurationRepository = (ConfigurationRepository) this.secondProvider.get();
+        CardBinding configurationRepository = (CardBinding) this.secondProvider.get();
         AppCredentials appCredentials = (AppCredentials) this.thirdProvider.get();
         return new PaymentVerificationAnalytics(analyticsDelegate, configurationRepository, appCredentials);
     }
