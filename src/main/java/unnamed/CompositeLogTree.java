@@ -78,6 +78,18 @@ public final class CompositeLogTree extends LogTree {
    }
 
    @Override
+   public final void logDebug(String message, Object... args) {
+      Intrinsics.checkNotNullParameter(args, "args");
+      LogTree[] trees = LogForest.getTreeArray();
+      int count = trees.length;
+
+      for (int index = 0; index < count; ++index) {
+         trees[index].logDebug(message, Arrays.copyOf(args, args.length));
+      }
+
+   }
+
+   @Override
    public final void logInfo(String message, Object... args) {
       Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();

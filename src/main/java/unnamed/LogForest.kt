@@ -40,6 +40,13 @@ public object LogForest {
     }
 
     /**
+     * A debug message (format string and its arguments), to every planted tree.
+     */
+    public fun debug(message: String, vararg args: Any?) {
+        rootTree.logDebug(message, *args)
+    }
+
+    /**
      * An error with a formatted message, to every planted tree.
      */
     public fun log(error: Throwable, message: String, args: Array<Any?>) {

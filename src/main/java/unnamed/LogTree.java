@@ -31,6 +31,10 @@ public abstract class LogTree {
         this.prepareLog(Log.DEBUG, null, join(args), new Object[0]);
     }
 
+    public void logDebug(String message, Object... args) {
+        this.prepareLog(Log.DEBUG, null, message, args);
+    }
+
     public void logInfo(String message, Object... args) {
         this.prepareLog(Log.INFO, null, message, args);
     }
