@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import kotlin.jvm.internal.Intrinsics;
 
 final class TypefaceFactory implements TypefaceProvider {
@@ -14,7 +16,7 @@ final class TypefaceFactory implements TypefaceProvider {
     }
 
     @Override
-    public final Typeface createTypefaceForFamily(FontFamily fontFamily, FontWeight fontWeight, int i) {
+    public final Typeface createTypefaceForFamily(GenericFontFamily fontFamily, FontWeight fontWeight, int i) {
         Intrinsics.checkNotNullParameter(fontFamily, "name");
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         return buildTypeface(fontFamily.getName(), fontWeight, i);
@@ -27,7 +29,7 @@ final class TypefaceFactory implements TypefaceProvider {
         }
         // Returns the shared DEFAULT only for style 0, normal weight and no family name. Anything
         // else builds a weighted typeface.
-        if (!z || !Intrinsics.areEqual(fontWeight, FontWeight.normal()) || !(str == null || str.length() == 0)) {
+        if (!z || !Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) || !(str == null || str.length() == 0)) {
             // With no family, DEFAULT is the base. Italic applies only for style 1, so other
             // nonzero styles stay upright. This three-argument create needs API level 28.
             Typeface create = Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.getWeight(), i == 1);
