@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiEntryPointHolder implements UiEntryPoint {
+public final class UiEntryPointHolder implements CloseUiRequestHandler {
     private final ContentSurface uiEntryPoint;
 
     public UiEntryPointHolder(ContentSurface contentSurface) {
