@@ -6,16 +6,16 @@ import java.util.List;
  * Tracks only the first keyframe. An empty list makes the constructor throw.
  */
 final class SingleKeyframeTracker implements DragState {
-    private final KeyframeData keyframe;
+    private final Keyframe keyframe;
 
     private float cachedProgress = -1.0F;
 
     SingleKeyframeTracker(List keyframes) {
-        keyframe = ((KeyframeData)keyframes.get(0));
+        keyframe = ((Keyframe)keyframes.get(0));
     }
 
     @Override
-    public final KeyframeData getAnchors() {
+    public final Keyframe getAnchors() {
         return keyframe;
     }
 
