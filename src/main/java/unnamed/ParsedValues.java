@@ -10,9 +10,9 @@ public final class ParsedValues {
      * reach this object. The index may be null.
      */
     ParsedValues(RequestBuilder5 builder) {
-        this.header = RequestBuilder5.getKind(builder);
-        this.index = RequestBuilder5.getIndex(builder);
-        this.payload = RequestBuilder5.getOptions(builder);
+        this.header = RequestBuilder5.getSettings(builder);
+        this.index = RequestBuilder5.getValue(builder);
+        this.payload = RequestBuilder5.getBundle(builder);
     }
 
     public final SettingsSnapshot getHeader() {
