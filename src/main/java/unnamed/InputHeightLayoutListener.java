@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class InputHeightLayoutListener implements View.OnLayoutChangeListener {
     public final View anchorView;
-    public final qo2 inputHeightState;
+    public final InputHeightState inputHeightState;
 
-    public InputHeightLayoutListener(qo2 inputHeightState, View anchorView) {
+    public InputHeightLayoutListener(InputHeightState inputHeightState, View anchorView) {
         this.inputHeightState = inputHeightState;
         this.anchorView = anchorView;
     }
@@ -17,7 +17,7 @@ public final class InputHeightLayoutListener implements View.OnLayoutChangeListe
      */
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        qo2 inputHeightState = this.inputHeightState;
+        InputHeightState inputHeightState = this.inputHeightState;
         Intrinsics.f(inputHeightState, "$inputHeightState");
         inputHeightState.d((bottom - top) - this.anchorView.getTop());
     }
