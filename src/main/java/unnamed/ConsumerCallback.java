@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.function.Consumer;
 
-final class ConsumerCallback<T> implements uy6<T> {
+final class ConsumerCallback<T> implements FutureCallback<T> {
     final Consumer<? super Throwable> failureConsumer;
     final Consumer<? super T> successConsumer;
 
