@@ -11,7 +11,7 @@ final class SwitchingParcelCreator implements Parcelable.Creator {
     // switch, so arrays match the created objects.
     switch (type) {
       case 0: {
-        return new gb5(parcel);
+        return new DrmInitData(parcel);
       }
       default: {
         return new ParcelableState(parcel);
@@ -22,7 +22,7 @@ final class SwitchingParcelCreator implements Parcelable.Creator {
   public final java.lang.Object[] newArray(final int n) {
     switch (type) {
       case 0: {
-        return new gb5[n];
+        return new DrmInitData[n];
       }
       default: {
         return new ParcelableState[n];
