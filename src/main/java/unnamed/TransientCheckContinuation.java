@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +12,12 @@ final class TransientCheckContinuation extends LambdaContinuation implements Fun
     /**
      * Arity 2 matches the two arguments taken by invoke.
      */
-    TransientCheckContinuation(CoroutineContinuation continuation) {
+    TransientCheckContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TransientCheckContinuation continuation = new TransientCheckContinuation(completion);
         continuation.item = value;
         return continuation;
@@ -25,7 +26,7 @@ final class TransientCheckContinuation extends LambdaContinuation implements Fun
     @Override
     public final Object invoke(Object value, Object completion) {
         // The value must be a SyncStatus, or the cast throws ClassCastException.
-        return ((TransientCheckContinuation) this.create(((SyncStatus) value), ((CoroutineContinuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((TransientCheckContinuation) this.create(((SyncStatus) value), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
