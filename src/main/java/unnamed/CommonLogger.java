@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.nordavex.go.R;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class CommonLogger {
 
     public CommonLogger(Context context) {
         level = 2;
-        Preconditions2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         tag = resources;
         // The package comes from a known resource id, so getStringResource searches that same
@@ -35,7 +37,7 @@ public final class CommonLogger {
     public CommonLogger(String str, String str2) {
         level = 1;
         // Android log tags are limited to 23 characters.
-        Preconditions2.checkArgument(str.length() <= 23, "tag \"%s\" is longer than the %d character maximum", str, 23);
+        Preconditions.checkArgument(str.length() <= 23, "tag \"%s\" is longer than the %d character maximum", str, 23);
         tag = str;
         // An empty prefix is stored as null, so withPrefix returns messages unchanged.
         if (str2 == null || str2.length() <= 0) {
@@ -47,7 +49,7 @@ public final class CommonLogger {
 
     public CommonLogger(Object obj) {
         level = 0;
-        Preconditions2.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         prefix = obj;
         tag = new ArrayList();
     }
