@@ -43,6 +43,6 @@ public final class ThreadListToolbarBrick extends com.yandex.bricks.b {
     public final void c() {
         super.c();
         // Starts collecting on every c() call, within the scope from Y().
-        FlowCollection.collectIn(DbUtil.toFlow(this.getThreadCountUseCase), Y(), new ThreadCountCollector(this, null));
+        LifecycleKt.collectIn(DbUtil.toFlow(this.getThreadCountUseCase), Y(), new ThreadCountCollector(this, null));
     }
 }
