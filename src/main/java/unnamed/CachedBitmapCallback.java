@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.AnimatorSet;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CachedBitmapCallback extends ImageLoadCallback {
+public final class CachedBitmapCallback extends ImageLoadListener {
     final StickerPreviewPopup popup;
 
     CachedBitmapCallback(StickerPreviewPopup stickerPreviewPopup) {
@@ -16,7 +16,7 @@ public final class CachedBitmapCallback extends ImageLoadCallback {
      * the load is ignored.
      */
     @Override
-    public final void onBitmapLoaded(LoadedImage loadedImage) {
+    public final void onBitmapCached(LoadedImage loadedImage) {
         Intrinsics.checkNotNullParameter(loadedImage, "cachedBitmap");
 
         StickerPreviewPopup stickerPreviewPopup = this.popup;

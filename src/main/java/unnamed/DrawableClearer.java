@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clears the preview image on the panel when the image callback is cleared.
  */
-public final class DrawableClearer extends ImageCallback {
+public final class DrawableClearer extends ImageLoadListener {
     final ChatInputPanel panel;
 
     DrawableClearer(ChatInputPanel panel) {
@@ -11,7 +11,7 @@ public final class DrawableClearer extends ImageCallback {
     }
 
     @Override
-    public final void onClear() {
+    public final void onLoadCleared() {
         ChatInputPanel.getImagePreview(this.panel).setImageDrawable(null);
     }
 }

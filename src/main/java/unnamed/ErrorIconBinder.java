@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.nordavex.go.R;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorIconBinder extends ErrorStateBinder {
+public final class ErrorIconBinder extends ImageLoadListener {
 
   private final ImageView errorIcon;
   private final Integer extraId;
@@ -24,7 +24,7 @@ public final class ErrorIconBinder extends ErrorStateBinder {
   }
 
   @Override
-  public final void showErrorIcon(ErrorResult error) {
+  public final void onFailure(ErrorResult error) {
     // The icon changes only for an auth error with the feature enabled. Otherwise the view keeps
     // its current image and scale type.
     if (AppUtils.isAuthError(error, this.extraId) && ContextUtilsKt.isFeatureEnabled(this.experimentConfig)) {

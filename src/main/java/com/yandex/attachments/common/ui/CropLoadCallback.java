@@ -1,13 +1,13 @@
 package com.yandex.attachments.common.ui;
 
-import unnamed.ImageLoadCallback;
+import unnamed.ImageLoadListener;
 import unnamed.LoadedImage;
 
 /**
  * Forwards the load outcome to the crop brick: a cleared load hides the crop screen, and a ready
  * image is shown for cropping.
  */
-final class CropLoadCallback extends ImageLoadCallback {
+final class CropLoadCallback extends ImageLoadListener {
     final CropBrick owner;
 
     CropLoadCallback(CropBrick owner) {
@@ -20,7 +20,7 @@ final class CropLoadCallback extends ImageLoadCallback {
         CropBrick.hideCropView(owner);
     }
     @Override
-    public final void onImageReady(LoadedImage image) {
+    public final void onBitmapCached(LoadedImage image) {
         CropBrick.applyLoadedBitmap(owner, image);
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.attachments.common.ui;
 import com.yandex.attachments.common.model.Item;
 import com.yandex.attachments.imageviewer.editor.SpriteEntity;
 
-import unnamed.ImageLoadCallback;
+import unnamed.ImageLoadListener;
 import unnamed.LoadedImage;
 import unnamed.Position3;
 
@@ -11,7 +11,7 @@ import unnamed.Position3;
  * Turns a loaded bitmap into a sticker that carries the given item as luggage and adds it to the
  * canvas at the given placement.
  */
-final class SpriteLoadTarget extends ImageLoadCallback {
+final class SpriteLoadTarget extends ImageLoadListener {
     final EditorBrick editorBrick;
     final Item luggage;
     final Position3 placement;
@@ -23,7 +23,7 @@ final class SpriteLoadTarget extends ImageLoadCallback {
     }
 
     @Override
-    public final void onImageLoaded(LoadedImage loadedImage) {
+    public final void onBitmapCached(LoadedImage loadedImage) {
         SpriteEntity spriteEntity = new SpriteEntity(loadedImage.getBitmap());
         spriteEntity.setLuggage(this.luggage);
         EditorBrick editorBrick = this.editorBrick;

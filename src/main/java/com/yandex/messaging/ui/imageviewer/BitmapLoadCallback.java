@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.imageviewer;
 
 import android.graphics.drawable.BitmapDrawable;
 
-import unnamed.BaseLoadCallback;
+import unnamed.ImageLoadListener;
 import unnamed.ErrorResult;
 import unnamed.ImageViewerAdapter;
 import unnamed.LoadedImage;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns bitmap load results into a Drawable callback. An error delivers null, so the callback must
  * accept null.
  */
-public final class BitmapLoadCallback extends BaseLoadCallback {
+public final class BitmapLoadCallback extends ImageLoadListener {
     final Function1 callback;
 
     final ImageViewerAdapter adapter;
@@ -24,12 +24,12 @@ public final class BitmapLoadCallback extends BaseLoadCallback {
     }
 
     @Override
-    public final void onError(ErrorResult errorResult) {
+    public final void onFailure(ErrorResult errorResult) {
         this.callback.invoke(null);
     }
 
     @Override
-    public final void onLoaded(LoadedImage loadedImage) {
+    public final void onBitmapCached(LoadedImage loadedImage) {
         Intrinsics.checkNotNullParameter(loadedImage, "cachedBitmap");
         // Wrapped with the activity's resources so the drawable uses the screen density.
         BitmapDrawable bitmapDrawable = new BitmapDrawable(ImageViewerAdapter.getActivity(this.adapter).getResources(), loadedImage.getBitmap());

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.imageviewer;
 
-import unnamed.ImageLoadCallback;
+import unnamed.ErrorResult;
+import unnamed.ImageLoadListener;
 import unnamed.LoadedImage;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * postponed.
  */
 public final class TransitionImageCallback
-        extends ImageLoadCallback {
+        extends ImageLoadListener {
     final ImageViewerBrick brick;
 
     TransitionImageCallback(ImageViewerBrick imageViewerBrick) {
@@ -18,12 +19,12 @@ public final class TransitionImageCallback
     }
 
     @Override
-    public final void onFailed() {
+    public final void onFailure(ErrorResult error) {
         ImageViewerBrick.getActivity(this.brick).startPostponedEnterTransition();
     }
 
     @Override
-    public final void onLoaded(LoadedImage loadedImage) {
+    public final void onBitmapCached(LoadedImage loadedImage) {
         Intrinsics.checkNotNullParameter(loadedImage, "cachedBitmap");
         ImageViewerBrick imageViewerBrick = this.brick;
         ImageViewerBrick.getViews(imageViewerBrick).getTransitionImage().setImageBitmap(loadedImage.getBitmap());
