@@ -312,8 +312,8 @@ object ImageUtils2 {
     }
 
     @JvmStatic
-    fun createWith(context: Context, block: (TrimmedPathDrawableBuilder) -> Unit): TrimmedPathDrawable {
-        val painter = TrimmedPathDrawableBuilder(context)
+    fun createWith(context: Context, block: (PathArtistScope) -> Unit): TrimmedPathDrawable {
+        val painter = PathArtistScope(context)
         block.invoke(painter)
         return painter.build()
     }

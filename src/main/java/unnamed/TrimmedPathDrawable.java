@@ -221,6 +221,11 @@ public class TrimmedPathDrawable implements DrawableShapeContract {
         this.paint.setStrokeWidth(widthPx);
     }
 
+    public final void setStrokeCaps(Paint.Cap cap, Paint.Join join) {
+        this.paint.setStrokeCap(cap);
+        this.paint.setStrokeJoin(join);
+    }
+
     @Override
     public final void setVisible(boolean visible) {
         this.visible = visible;
