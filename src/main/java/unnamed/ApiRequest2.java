@@ -31,17 +31,7 @@ public interface ApiRequest2 {
     /** Starts the load into the view; the uri of an image already in memory, else null. */
     Uri loadIntoView(ImageView view);
 
-    /** Starts the load into the view and tells the target the outcome. */
-    void into(ImageView view, ImageLoadListener target);
-
-    /** Starts the load without a view: the target gets the outcome. */
-    void into(ImageLoadListener target);
-
     void cancel();
-
-    default void setListener(ImageLoadListener listener) {
-        into(listener);
-    }
 
     default ApiRequest2 width(int width) {
         return setWidth(width);
