@@ -360,7 +360,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
             int dimensionPixelSize = pinnedMessageBrick.activity.getResources().getDimensionPixelSize(R.dimen.chat_pinned_message_image_size);
             String uri = ImageUris.createUri(imageId);
             Intrinsics.checkNotNullExpressionValue(uri, "createUri(imageId)");
-            PinnedImageTarget target = new PinnedImageTarget(imageView, tintColor, pinnedMessageBrick.experimentConfig);
+            ErrorIconBinder target = new ErrorIconBinder(imageView, tintColor, pinnedMessageBrick.experimentConfig);
             ApiRequest2 request = ((DefaultImageManager) pinnedMessageBrick.imageManagerHolder.getValue()).load(uri);
             request.width(dimensionPixelSize);
             request.height(dimensionPixelSize);
