@@ -115,7 +115,7 @@ internal class MessengerActivity : CallBaseActivity() {
         setContentView(ui().rootView())
         component().screenConfigurator().configure(this)
 
-        LifecycleScopes.get(this).launchTask(
+        Coroutines.launch(LifecycleScopes.get(this), null, null,
             ActivityStartTask(
                 this,
                 activityState,
@@ -123,7 +123,7 @@ internal class MessengerActivity : CallBaseActivity() {
                 localIntent,
                 now,
                 null
-            )
+            ), 3
         )
 
         val view = ui().rootView()
@@ -147,8 +147,8 @@ internal class MessengerActivity : CallBaseActivity() {
             pendingIntent = newIntent
             return
         }
-        LifecycleScopes.get(this)
-            .launchTask(NewIntentTask(this, newIntent, now, null))
+        Coroutines.launch(LifecycleScopes.get(this), null, null,
+            NewIntentTask(this, newIntent, now, null), 3)
     }
 
     override fun onPause() {
