@@ -4,13 +4,13 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public final class ArtistRequestBuilder {
-  private Artist artist;
+  private DrawableShapeContract artist;
   private final Context context;
   private int maxSize;
   private int minSize;
   private int size;
   public final CenteredDrawable build() {
-    final Artist artist = this.artist;
+    final DrawableShapeContract artist = this.artist;
     // configure must run before build; otherwise this throws IllegalStateException.
     if (artist == null) {
       throw new IllegalStateException("No artist provided".toString());
@@ -29,7 +29,7 @@ public final class ArtistRequestBuilder {
     return centeredDrawable;
   }
   public final void configure(final Function1 function11) {
-    final ArtistBuilder artistBuilder = new ArtistBuilder(context);
+    final CompositeArtistBuilder artistBuilder = new CompositeArtistBuilder(context);
     function11.invoke(artistBuilder);
     // Replaces any artist set by an earlier configure.
     artist = artistBuilder.getAdapter();
