@@ -12,6 +12,7 @@ import com.nordavex.go.R;
 import unnamed.CompanionObject;
 import unnamed.EditTextProvider;
 import unnamed.MaxLengthInputFilter;
+import unnamed.SerialDescriptorUtilsKt;
 import unnamed.TextChangeWatcher;
 import unnamed.ViewAnimations;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class PollQuestionViewHolder extends RecyclerView.ViewHolder implem
         if (animator != null) {
             animator.cancel();
         }
-        ObjectAnimator animator2 = ViewAnimations.createShakeAnimator(pollViewHolder.questionEdit, 300L);
+        ObjectAnimator animator2 = SerialDescriptorUtilsKt.createShakeAnimator(pollViewHolder.questionEdit, 300L);
         animator2.start();
         // Kept so a later pulse or cancelAnimation can stop it.
         pollViewHolder.animator = animator2;
