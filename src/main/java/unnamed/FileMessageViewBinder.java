@@ -193,7 +193,7 @@ public final class FileMessageViewBinder implements FileProgressListener {
         String fileName = messageData.fileName;
         String ext = null;
         if (fileName != null) {
-            ext = FileUtils.getExtension(new File(fileName));
+            ext = kotlin.io.FilesKt.getExtension(new File(fileName));
         }
         Integer iconRes = fileIcons.findIcon(ext);
         currentIconRes = iconRes != null ? iconRes.intValue() : defaultIconRes;

@@ -157,7 +157,7 @@ public final class QuotePanelBinder {
                 // with the blank-file icon as fallback.
                 if (mediaViewData.getFileName() != null) {
                     messageText = mediaViewData.getFileName();
-                    String extension = FileUtils.getExtension(new File(messageText));
+                    String extension = kotlin.io.FilesKt.getExtension(new File(messageText));
                     Integer icon = fileIcons.getIcon(extension);
                     preview.setImageResource(icon != null ? icon.intValue() : R.drawable.msg_ic_file_blank);
                 } else if (mediaViewData.getFileId() != null) {
