@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
@@ -254,7 +255,7 @@ public final class MiscHelpers implements TaskFactory, Transformer, Marker, Conv
 
     @Override
     public void logError(RuntimeException runtimeException, String str, Object... args) {
-        LogForest.rootTree.log(runtimeException, str, args);
+        LogForest.rootTree.logError(runtimeException, str, args);
     }
 
     @Override

@@ -39,7 +39,7 @@ import org.json.JSONException;
 
 import unnamed.CollectionUtils;
 import unnamed.DurationUtils;
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 import unnamed.Intrinsics;
 import unnamed.Result3;
 
@@ -137,7 +137,7 @@ public final class AccountHelper {
     public final PersonProfile getPersonProfile(Uid uid, boolean extended) {
         try {
             Intrinsics.f(uid, "uid");
-            AccountInfo accountInfo = this.accountsRetriever.getAccounts().getAccountInfo(uid);
+            AccountInfo accountInfo = this.accountsRetriever.getAccounts().findByUid(uid);
             if (accountInfo == null) {
                 throw new AccountNotFoundException(uid);
             }
@@ -171,7 +171,7 @@ public final class AccountHelper {
      */
     public final Uri getLoginUrl(Uid uid, String returnUrl) throws AccountNotFoundException, InvalidResponseException {
         Intrinsics.f(uid, "uid");
-        AccountInfo account = this.accountsRetriever.getAccounts().getAccountInfo(uid);
+        AccountInfo account = this.accountsRetriever.getAccounts().findByUid(uid);
         if (account == null) {
             throw new AccountNotFoundException(uid);
         }
@@ -196,7 +196,7 @@ public final class AccountHelper {
             this.authorizationUrlReporter.reportStart(String.valueOf(properties.getUid().getValue()), properties.getExtraParams());
             try {
                 Uid value = properties.getUid();
-                AccountInfo account = this.accountsRetriever.getAccounts().getAccountInfo(value);
+                AccountInfo account = this.accountsRetriever.getAccounts().findByUid(value);
                 if (account == null) {
                     throw new AccountNotFoundException(value);
                 }
@@ -209,7 +209,7 @@ public final class AccountHelper {
                 Uri url;
                 // A null or blank host builds the URL from TLD, timestamp and client id instead.
                 // For example, a host of "  " takes this branch.
-                if ((host == null || StringExtensions.isBlank(host) ? 1 : 0) != 0) {
+                if ((host == null || StringsKt.isBlank(host) ? 1 : 0) != 0) {
                     String tld = properties.getTld();
                     url = api.buildUrlWithTimestamp(name, tld, Long.valueOf(clientId));
                 } else {
@@ -270,7 +270,7 @@ public final class AccountHelper {
             preferencesStorage.getSyncTimestamps(uid).set(updated);
             // The attempt is already recorded at this point, so a missing account still uses up
             // one slot in the window.
-            AccountInfo accountInfo = this.accountsRetriever.getAccounts().getAccountInfo(uid);
+            AccountInfo accountInfo = this.accountsRetriever.getAccounts().findByUid(uid);
             if (accountInfo == null) {
                 throw new AccountNotFoundException(uid);
             }
@@ -288,7 +288,7 @@ public final class AccountHelper {
     public final void updatePersonProfile(Uid uid, PersonProfile personProfile) throws AccountNotFoundException {
         Intrinsics.f(uid, "uid");
         Intrinsics.f(personProfile, "personProfile");
-        AccountInfo account = this.accountsRetriever.getAccounts().getAccountInfo(uid);
+        AccountInfo account = this.accountsRetriever.getAccounts().findByUid(uid);
         if (account == null) {
             throw new AccountNotFoundException(uid);
         }

@@ -1,10 +1,9 @@
 package ru.yandex.lavka.settings.payment;
 
-import unnamed.CompletionRunnable;
 import unnamed.ItemFunction;
 import unnamed.MarginType;
 import unnamed.ObjectSupplier;
-import unnamed.RowIdentity;
+import unnamed.PaymentItemState;
 import unnamed.ToolbarAction;
 import unnamed.ResolveInput;
 
@@ -23,7 +22,7 @@ final class PaymentMethodItem extends ToolbarAction
     private final ObjectSupplier titleRenderer;
     private final Runnable action2;
 
-    PaymentMethodItem(ResolveInput resolveInput, RowIdentity identity,
+    PaymentMethodItem(ResolveInput resolveInput, PaymentItemState identity,
                       MarginType marginType,
                       Runnable runnable,
                       ObjectSupplier accessoryRenderer,
@@ -31,7 +30,7 @@ final class PaymentMethodItem extends ToolbarAction
                       RowMode mode,
                       ObjectSupplier subtitleRenderer, ObjectSupplier titleRenderer,
                       ItemFunction accessoryRenderer2,
-                      CompletionRunnable completionRunnable) {
+                      Runnable completionRunnable) {
         // The first accessoryRenderer goes to the base row; the field and getAccessoryRenderer
         // hold accessoryRenderer2.
         super(resolveInput, identity, marginType, runnable, accessoryRenderer, selected);
