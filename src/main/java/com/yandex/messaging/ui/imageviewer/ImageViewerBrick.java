@@ -23,7 +23,7 @@ import unnamed.ImagePagerAdapter;
 import unnamed.ImageViewerClickListener;
 import unnamed.ImageViewerHolder;
 import unnamed.ShowImageRunnable;
-import unnamed.ViewerListener;
+import unnamed.ImageViewer;
 import unnamed.ApiClient;
 import unnamed.PermissionManager;
 import unnamed.ImageViewerInfo;
@@ -57,7 +57,7 @@ import kotlin.Lazy;
 public final class ImageViewerBrick
         extends Brick
         implements ViewPager.OnPageChangeListener,
-        ViewerListener {
+        ImageViewer {
     private final FrameLayout rootView;
     private final ImageViewerHolder views;
     private final Lazy pageTracker$delegate;
