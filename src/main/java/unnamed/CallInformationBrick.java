@@ -76,7 +76,7 @@ public final class CallInformationBrick extends com.yandex.bricks.b implements M
         // here, so d() is expected between two calls to c().
         super.c();
         MainLooperGuard.ensureMainLooper();
-        ChatDisplayListener chatListener = new ChatDisplayListener(this);
+        CallInfoDisplayTarget chatListener = new CallInfoDisplayTarget(this);
         DisplayChatObservable displayChatObservable = this.displayChatObservable;
         ChatRequest chatRequest = this.chatRequest;
         this.avatarSource = displayChatObservable.subscribe(chatRequest, R.dimen.avatar_size_48, chatListener);
