@@ -55,7 +55,7 @@ final class ChooserFragmentListener implements PaymentMethodsView {
         PaymentMethodChooserFragment.markRetryShown(fragment);
         final String title = fragment.getString(R.string.add_credit_card_random_amt_retry_title,
                 AmountFormatter.format(fragment.getContext(), fragment.resources, PaymentMethodChooserFragment.getArgs(fragment).amount));
-        final AlertDialogBuilder dialog = new EventListenerAdapter(fragment.requireActivity());
+        final AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireActivity());
         dialog.setHeader(title);
         dialog.setMessage(R.string.add_credit_card_random_amt_retry_desc);
         // Code 0 makes DispatchRunnable call onRetry on the fragment's host, cast to DialogHost.

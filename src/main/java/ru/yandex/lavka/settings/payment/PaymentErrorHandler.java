@@ -8,10 +8,9 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
-import unnamed.DialogBuilder;
-import unnamed.EventListenerAdapter;
+import unnamed.AlertDialogBuilder;
 import unnamed.ServiceException;
-import unnamed.WrappedNetworkException;
+import unnamed.WrappedException;
 
 public final class PaymentErrorHandler {
 
@@ -26,13 +25,13 @@ public final class PaymentErrorHandler {
     }
 
     /**
-     * An IOException, or a WrappedNetworkException caused by one, shows the network message. A
+     * An IOException, or a WrappedException caused by one, shows the network message. A
      * ServiceException shows the Google Pay message, and anything else the generic change-payment
      * error.
      */
     public final void handleError(final Throwable error) {
         int i;
-        if ((error instanceof IOException) || (error instanceof WrappedNetworkException) && error.getCause() instanceof IOException) {
+        if ((error instanceof IOException) || (error instanceof WrappedException) && error.getCause() instanceof IOException) {
             i = R.string.network_error;
         } else if (error instanceof ServiceException) {
             i = R.string.google_pay_payment_temporary_unavailable;
@@ -43,7 +42,7 @@ public final class PaymentErrorHandler {
     }
 
     private void showErrorDialog(int i) {
-        DialogBuilder dialogBuilder = new EventListenerAdapter(activity);
+        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
         dialogBuilder.setMessage(i);
         dialogBuilder.setPositiveButton(R.string.common_ok, null);
         dialogBuilder.show();

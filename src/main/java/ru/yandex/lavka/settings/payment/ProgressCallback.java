@@ -5,12 +5,12 @@ import java.lang.ref.WeakReference;
 
 import unnamed.ErrorCodes;
 import unnamed.ProgressView;
-import unnamed.ResultCallback;
+import unnamed.PaymentSelectionCallback;
 
 /**
  * Колбэк с функцией прогресса.
  */
-final class ProgressCallback implements ResultCallback {
+final class ProgressCallback implements PaymentSelectionCallback {
 
     /**
      * Its errorHandler shows the dialog in fail.
@@ -43,7 +43,7 @@ final class ProgressCallback implements ResultCallback {
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onPaymentSelected() {
         int code = ErrorCodes.DEFAULT;
         Reference wr = viewRef;
         // With no reference or a collected view, nothing runs: no progress reset, no error dialog,
