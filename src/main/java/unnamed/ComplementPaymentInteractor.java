@@ -132,7 +132,7 @@ public final class ComplementPaymentInteractor {
      * False for null, for a method with no type, or for an account with no complement attributes.
      * True only when the attributes list the type.
      */
-    public final boolean isPaymentMethodSupported(@Nullable PaymentItem paymentak) {
+    public final boolean isPaymentMethodSupported(@Nullable ResolveInput paymentak) {
         boolean isSupported = false;
         if (paymentak != null) {
             final PaymentMethod$Type selectedPaymentType = paymentak.getType();
