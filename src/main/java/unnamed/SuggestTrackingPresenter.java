@@ -22,7 +22,7 @@ public final class SuggestTrackingPresenter {
     private final PointAddressInteractor pointAddressInteractor;
     private final MapProviderInteractor mapProviderInteractor;
     private final ApplicationScope applicationScope;
-    private final StateSubject positionSubject;
+    private final rx.subjects.BehaviorSubject positionSubject;
     private kotlinx.coroutines.Job trackingJob;
     private GroceryTrackingState lastState;
 
@@ -37,7 +37,7 @@ public final class SuggestTrackingPresenter {
         this.pointAddressInteractor = pointAddressInteractor;
         this.mapProviderInteractor = mapProviderInteractor;
         this.applicationScope = applicationScope;
-        this.positionSubject = StateSubject.create();
+        this.positionSubject = rx.subjects.BehaviorSubject.create();
     }
 
     public static final AppDispatchers getAppDispatchers(SuggestTrackingPresenter presenter) {
@@ -121,7 +121,7 @@ public final class SuggestTrackingPresenter {
      */
     public final Subscription subscribeToPositions() {
         ArgFunction argFunction = new ArgFunction(11, NonNullPredicate.INSTANCE);
-        Observable observable = this.positionSubject.n(argFunction);
+        Observable observable = this.positionSubject.filter(argFunction);
         Observable observable2 = HashUtils.applySchedulers((ApiProvider) this.schedulers, observable);
         Subscription subscribe = observable2.subscribe(new FunctionAction(12, new DestinationSuggestAdapter(this)), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");

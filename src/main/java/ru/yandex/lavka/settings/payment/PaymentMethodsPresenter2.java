@@ -41,7 +41,7 @@ import unnamed.Request2;
 import unnamed.ReflectionCalls;
 import unnamed.ResolveInput;
 import unnamed.RunOnceGuard;
-import unnamed.StateSubject;
+import rx.subjects.BehaviorSubject;
 import unnamed.SubscriptionHost;
 import unnamed.ThemedResourceProvider;
 import unnamed.TooltipState;
@@ -72,7 +72,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	/**
 	 * Starts at FALSE; startCardBinding pushes TRUE, and bindView forwards each value to the view.
 	 */
-	private final StateSubject selectionRelay;
+	private final BehaviorSubject selectionRelay;
 	private final RunOnceGuard optionsSubject;
 
 	/**
@@ -106,7 +106,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		this.compositeInteractor = compositeInteractor;
 		this.applicationScope = applicationScope;
 		this.disposables = new CompositeSubscription();
-		this.selectionRelay = StateSubject.create(Boolean.FALSE);
+		this.selectionRelay = BehaviorSubject.create(Boolean.FALSE);
 		this.optionsSubject = new RunOnceGuard();
 	}
 
@@ -300,7 +300,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		return paymentMethodsPresenter.currentOptions;
 	}
 
-	public static final StateSubject getSelectionRelay(PaymentMethodsPresenter2 paymentMethodsPresenter) {
+	public static final BehaviorSubject getSelectionRelay(PaymentMethodsPresenter2 paymentMethodsPresenter) {
 		return paymentMethodsPresenter.selectionRelay;
 	}
 
