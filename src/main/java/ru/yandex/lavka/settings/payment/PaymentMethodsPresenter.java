@@ -31,7 +31,7 @@ import unnamed.LogForest;
 import unnamed.Logger3;
 import unnamed.MappingFunction;
 import unnamed.ObservableFactory;
-import unnamed.ObservableSchedulers;
+import unnamed.HashUtils;
 import unnamed.OptionsTransformer;
 import unnamed.PaymentFunctions;
 import unnamed.PaymentMethod2;
@@ -44,7 +44,7 @@ import unnamed.PaymentVerificationAnalytics;
 import unnamed.PersonalWalletOption;
 import unnamed.Request2;
 import unnamed.ResolveInput;
-import unnamed.SchedulersProvider;
+import unnamed.ApiProvider;
 import unnamed.ServerClockCalendars;
 import unnamed.SingleFlatMapOnSubscribe;
 import unnamed.SwitchableDelegate;
@@ -279,7 +279,7 @@ public final class PaymentMethodsPresenter {
                 Observable.combineLatest(accountSource, sourceWithWallet, new PaymentFunctions(1));
         combined = combined.doOnSubscribe(new OptionsTransformer(0, interactor));
         combined = combined.doOnNext(new SwitchableDelegate(0, interactor));
-        return ObservableSchedulers.applySchedulers((SchedulersProvider) config, combined);
+        return HashUtils.applySchedulers((ApiProvider) config, combined);
     }
 
     final rx.Completable loadCardDetails(Card card) {
