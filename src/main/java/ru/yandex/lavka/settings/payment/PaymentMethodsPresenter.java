@@ -49,7 +49,6 @@ import unnamed.ServerClockCalendars;
 import unnamed.SingleFlatMapOnSubscribe;
 import unnamed.SwitchableDelegate;
 import unnamed.WalletSwitchSource;
-import unnamed.ldj;
 import unnamed.px6;
 import rx.Subscription;
 
@@ -297,7 +296,7 @@ public final class PaymentMethodsPresenter {
         subscription.unsubscribe();
         subscription =
                 rx.Completable.create(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
-                        .subscribe(ldj.h(), new SwitchableDelegate(1, callback));
+                        .subscribe(rx.functions.Actions.empty(), new SwitchableDelegate(1, callback));
     }
 
     public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {
