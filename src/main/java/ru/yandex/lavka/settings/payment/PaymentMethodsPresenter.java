@@ -31,7 +31,7 @@ import unnamed.LogForest;
 import unnamed.Logger3;
 import unnamed.MappingFunction;
 import unnamed.ObservableFactory;
-import unnamed.ObservableSchedulers;
+import unnamed.HashUtils;
 import unnamed.OptionsTransformer;
 import unnamed.PaymentFunctions;
 import unnamed.PaymentMethod2;
@@ -44,12 +44,11 @@ import unnamed.PaymentVerificationAnalytics;
 import unnamed.PersonalWalletOption;
 import unnamed.Request2;
 import unnamed.ResolveInput;
-import unnamed.SchedulersProvider;
+import unnamed.ApiProvider;
 import unnamed.ServerClockCalendars;
 import unnamed.SingleFlatMapOnSubscribe;
 import unnamed.SwitchableDelegate;
 import unnamed.WalletSwitchSource;
-import unnamed.ldj;
 import unnamed.px6;
 import rx.Subscription;
 
@@ -279,7 +278,7 @@ public final class PaymentMethodsPresenter {
                 Observable.combineLatest(accountSource, sourceWithWallet, new PaymentFunctions(1));
         combined = combined.doOnSubscribe(new OptionsTransformer(0, interactor));
         combined = combined.doOnNext(new SwitchableDelegate(0, interactor));
-        return ObservableSchedulers.applySchedulers((SchedulersProvider) config, combined);
+        return HashUtils.applySchedulers((ApiProvider) config, combined);
     }
 
     final rx.Completable loadCardDetails(Card card) {
@@ -297,7 +296,7 @@ public final class PaymentMethodsPresenter {
         subscription.unsubscribe();
         subscription =
                 rx.Completable.create(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
-                        .subscribe(ldj.h(), new SwitchableDelegate(1, callback));
+                        .subscribe(rx.functions.Actions.empty(), new SwitchableDelegate(1, callback));
     }
 
     public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {
