@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class AnalyticsInitializer {
@@ -12,11 +13,11 @@ public final class AnalyticsInitializer {
     }
 
     /**
-     * AnalyticsSettings is set up first, then the FirebaseAnalytics instance is obtained.
+     * The default FirebaseApp is set up first, then the FirebaseAnalytics instance is obtained.
      */
     public final void initAnalytics() {
         Context context = this.context;
-        AnalyticsSettings.initialize(context);
+        FirebaseApp.initializeApp(context);
         FirebaseAnalytics.getInstance(context);
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Firebase's FirebaseApp (firebase-common, not served): the named app instances of the
-// process, created from a context. It keeps the instances under their names, the application
-// context and the persistence key that the installation store names its file after, and registers
-// for the user-unlock broadcast while the device is still locked (UserUnlockReceiver then tells
-// every instance). No Firebase component runs behind it and nothing leaves the device.
+// The named app instances that the first-commit copy of Firebase's user-unlock receiver
+// (UserUnlockReceiver) notifies: it keeps the instances under their names and the application
+// context, and registers that receiver for the user-unlock broadcast while the device is still
+// locked. The app's own callers (AnalyticsInitializer, the push processors, PairHolder's
+// installation file) use the real com.google.firebase.FirebaseApp (firebase-common, served).
 package unnamed;
 
 import android.content.Context;
 import android.os.Build;
 import android.os.UserManager;
-import android.util.Base64;
 
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,7 +26,6 @@ public class AnalyticsSettings {
     private final Context applicationContext;
     private final String name;
     private boolean userUnlocked;
-    private AnalyticsOptions options;
 
     protected AnalyticsSettings(Context applicationContext, String name) {
         this.applicationContext = applicationContext;
@@ -63,56 +60,12 @@ public class AnalyticsSettings {
         return settings;
     }
 
-    /**
-     * The instance under {@code name} with these credentials (a push processor's app); an
-     * instance already made under that name keeps its own.
-     */
-    public static AnalyticsSettings create(Context context, AnalyticsOptions options, String name) {
-        AnalyticsSettings settings = initialize(context, name);
-        synchronized (lock) {
-            if (settings.options == null) {
-                settings.options = options;
-            }
-        }
-        return settings;
-    }
-
-    /**
-     * The default instance, or null before initialize(Context) made it.
-     */
-    public static AnalyticsSettings fallback() {
-        synchronized (lock) {
-            return instances.get(DEFAULT_APP_NAME);
-        }
-    }
-
-    /**
-     * No instance: what a push processor returns when it could not create one.
-     */
-    public static AnalyticsSettings empty() {
-        return null;
-    }
-
     public Context getApplicationContext() {
         return applicationContext;
     }
 
     public String getName() {
         return name;
-    }
-
-    /**
-     * The name and the application id, each Base64 (URL-safe, unpadded), joined by "+"; without
-     * options (or their application id) the package name stands for the application id.
-     */
-    public String getPersistenceKey() {
-        AnalyticsOptions current;
-        synchronized (lock) {
-            current = options;
-        }
-        String applicationId = current != null && current.getValue() != null && !current.getValue().isEmpty()
-                ? current.getValue() : applicationContext.getPackageName();
-        return encode(name) + "+" + encode(applicationId);
     }
 
     /** Called once the user has unlocked the device (at once when it already is). */
@@ -134,10 +87,5 @@ public class AnalyticsSettings {
         }
         UserManager userManager = context.getSystemService(UserManager.class);
         return userManager == null || userManager.isUserUnlocked();
-    }
-
-    private static String encode(String value) {
-        return Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8),
-                Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 }

@@ -15,6 +15,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.firebase.FirebaseApp;
 import com.nordavex.go.R;
 import com.yandex.lavka.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
@@ -92,7 +93,7 @@ public final class PairHolder {
     /**
      * Only second is set here; first stays null until getInstallationFile fills it in.
      */
-    public PairHolder(AnalyticsSettings analyticsSettings) {
+    public PairHolder(FirebaseApp analyticsSettings) {
         this.second = analyticsSettings;
     }
 
@@ -352,7 +353,7 @@ public final class PairHolder {
         if (((File) this.first) == null) {
             synchronized (this) {
                 if (((File) this.first) == null) {
-                    this.first = new File(((AnalyticsSettings) this.second).getApplicationContext().getFilesDir(), "PersistedInstallation." + ((AnalyticsSettings) this.second).getPersistenceKey() + ".json");
+                    this.first = new File(((FirebaseApp) this.second).getApplicationContext().getFilesDir(), "PersistedInstallation." + ((FirebaseApp) this.second).getPersistenceKey() + ".json");
                 }
             }
         }
@@ -634,7 +635,7 @@ public final class PairHolder {
             registrationJson.put("TokenCreationEpochInSecs", registrationEntry.getTokenCreationEpochInSecs());
             registrationJson.put("ExpiresInSecs", registrationEntry.getExpiresInSecs());
             registrationJson.put("FisError", registrationEntry.getFisError());
-            File tmpFile = File.createTempFile("PersistedInstallation", "tmp", ((AnalyticsSettings) this.second).getApplicationContext().getFilesDir());
+            File tmpFile = File.createTempFile("PersistedInstallation", "tmp", ((FirebaseApp) this.second).getApplicationContext().getFilesDir());
             FileOutputStream fos = new FileOutputStream(tmpFile);
             fos.write(registrationJson.toString().getBytes("UTF-8"));
             fos.close();

@@ -5,7 +5,7 @@ package com.yandex.appmetrica.push.firebase.impl;
 
 import android.content.Context;
 
-import unnamed.AnalyticsOptions;
+import com.google.firebase.FirebaseOptions;
 
 public abstract class BasePushProcessor {
     private final Context context;
@@ -21,5 +21,5 @@ public abstract class BasePushProcessor {
     }
 
     /** The app instance for these credentials (null when none could be made). */
-    public abstract Object process(AnalyticsOptions options);
+    public abstract Object process(FirebaseOptions options);
 }

@@ -2,8 +2,8 @@ package com.yandex.appmetrica.push.firebase.impl;
 
 import android.content.Context;
 
-import unnamed.AnalyticsSettings;
-import unnamed.AnalyticsOptions;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 public class DefaultPushProcessor extends BasePushProcessor {
     public DefaultPushProcessor(Context context) {
@@ -15,15 +15,15 @@ public class DefaultPushProcessor extends BasePushProcessor {
     }
 
     @Override
-    public AnalyticsSettings process(AnalyticsOptions message) {
+    public FirebaseApp process(FirebaseOptions message) {
         // Same as the metrica processor but under "[DEFAULT]", and a failure yields fallback
         // settings instead of empty ones.
         try {
-            return AnalyticsSettings.create(getContext(), message, "[DEFAULT]");
+            return FirebaseApp.initializeApp(getContext(), message, "[DEFAULT]");
         } catch (Throwable e) {
             // ignore
         }
 
-        return AnalyticsSettings.fallback();
+        return FirebaseApp.getInstance();
     }
 }

@@ -2,8 +2,8 @@ package com.yandex.appmetrica.push.firebase.impl;
 
 import android.content.Context;
 
-import unnamed.AnalyticsSettings;
-import unnamed.AnalyticsOptions;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 public class MetricaPushProcessor extends BasePushProcessor {
     public MetricaPushProcessor(Context context) {
@@ -15,15 +15,15 @@ public class MetricaPushProcessor extends BasePushProcessor {
     }
 
     @Override
-    public AnalyticsSettings process(AnalyticsOptions message) {
+    public FirebaseApp process(FirebaseOptions message) {
         // Any failure while building the settings, errors included, is swallowed here and yields
         // empty settings.
         try {
-            return AnalyticsSettings.create(getContext(), message, "METRICA_PUSH");
+            return FirebaseApp.initializeApp(getContext(), message, "METRICA_PUSH");
         } catch (Throwable e) {
             // ignore
         }
 
-        return AnalyticsSettings.empty();
+        return null;
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.yandex.metrica.push.common.utils.CoreUtils;
 
-import unnamed.AnalyticsOptions;
+import com.google.firebase.FirebaseOptions;
 
 public class PushParams {
     private final String key;
@@ -39,15 +39,15 @@ public class PushParams {
      * Value and channel are always set, even when empty. Key and extra are set only when
      * non-empty.
      */
-    AnalyticsOptions buildRequest() {
-        AnalyticsOptions.Builder builder = new AnalyticsOptions.Builder();
-        builder.setValue(value);
-        builder.setChannel(channel);
+    FirebaseOptions buildRequest() {
+        FirebaseOptions.Builder builder = new FirebaseOptions.Builder();
+        builder.setApplicationId(value);
+        builder.setGcmSenderId(channel);
         if (CoreUtils.isNotEmpty(key)) {
-            builder.setKey(key);
+            builder.setApiKey(key);
         }
         if (CoreUtils.isNotEmpty(extra)) {
-            builder.setExtra(extra);
+            builder.setProjectId(extra);
         }
 
         return builder.build();
