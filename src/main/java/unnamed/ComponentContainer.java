@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.MissingDependencyException;
 
 import java.util.ArrayList;
 import java.util.Collections;

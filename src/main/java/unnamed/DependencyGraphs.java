@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.components.DependencyCycleException;
 import com.google.firebase.components.Qualified;
 
 import java.util.ArrayList;
