@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlinx.coroutines.Job;
 
 /**
@@ -18,7 +23,7 @@ final public class LifecycleObserverAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
         Object lifecycleOwner = this.mLifecycleOwner;
         Object listener = this.mListener;
@@ -29,7 +34,7 @@ final public class LifecycleObserverAdapter implements LifecycleEventObserver {
                 // getClass() throws NullPointerException if the helper is null.
                 helper.getClass();
                 // Only ON_DESTROY removes the provider. Every other event is ignored.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     helper.removeMenuProvider(provider);
                 }
                 break;

@@ -4,6 +4,10 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -28,15 +32,15 @@ public final class MenuHostHelper {
      * observer. Dropping below the state removes it from the list but keeps the observer, so the
      * provider is added again when the state is reached again.
      */
-    public static void handleLifecycleEvent$lambda$0(MenuHostHelper this$0, LifecycleState2 $minStateRequired, MenuProvider $menuProvider, LifecycleEvent event) {
-        if (event == LifecycleEvent.upTo($minStateRequired)) {
+    public static void handleLifecycleEvent$lambda$0(MenuHostHelper this$0, Lifecycle.State $minStateRequired, MenuProvider $menuProvider, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.upTo($minStateRequired)) {
             this$0.addMenuProvider($menuProvider);
         } else {
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 this$0.removeMenuProvider($menuProvider);
                 return;
             }
-            if (event == LifecycleEvent.downFrom($minStateRequired)) {
+            if (event == Lifecycle.Event.downFrom($minStateRequired)) {
                 this$0.listeners.remove($menuProvider);
                 this$0.invalidateCallback.run();
             }
@@ -67,7 +71,7 @@ public final class MenuHostHelper {
     /**
      * Does not add the provider now; it appears only once the lifecycle reaches minStateRequired.
      */
-    public final void addMenuProviderWithState(MenuProvider provider, LifecycleOwner owner, LifecycleState2 minStateRequired) {
+    public final void addMenuProviderWithState(MenuProvider provider, LifecycleOwner owner, Lifecycle.State minStateRequired) {
         Lifecycle lifecycle = owner.getLifecycle();
         Subscription2 removed = (Subscription2) this.providerObservers.remove(provider);
         if (removed != null) {
@@ -78,13 +82,13 @@ public final class MenuHostHelper {
 
     public final void createMenu(Menu menu, MenuInflater menuInflater) {
         for (MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) this.listeners) {
-            menuProvider.createMenu(menu, menuInflater);
+            menuProvider.onCreateMenu(menu, menuInflater);
         }
     }
 
     public final void prepareMenu(Menu menu) {
         for (MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) this.listeners) {
-            menuProvider.prepareMenu(menu);
+            menuProvider.onPrepareMenu(menu);
         }
     }
 
@@ -93,7 +97,7 @@ public final class MenuHostHelper {
      */
     public final boolean menuItemSelected(MenuItem menuItem) {
         for (MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) this.listeners) {
-            if (menuProvider.menuItemSelected(menuItem)) {
+            if (menuProvider.onMenuItemSelected(menuItem)) {
                 return true;
             }
         }
@@ -102,7 +106,7 @@ public final class MenuHostHelper {
 
     public final void closeMenu(Menu menu) {
         for (MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) this.listeners) {
-            menuProvider.closeMenu(menu);
+            menuProvider.onMenuClosed(menu);
         }
     }
 
