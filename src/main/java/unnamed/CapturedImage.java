@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.Matrix;

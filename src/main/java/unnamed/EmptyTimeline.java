@@ -1,33 +1,36 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Timeline.Period;
+
 final class EmptyTimeline extends Timeline {
     @Override
-    public final int b(Object obj) {
+    public final int getIndexOfPeriod(Object obj) {
         return -1;
     }
 
     @Override
-    public final Period g(int i, Period period, boolean z) {
+    public final Period getPeriod(int i, Period period, boolean z) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public final int i() {
+    public final int getPeriodCount() {
         return 0;
     }
 
     @Override
-    public final Object m(int i) {
+    public final Object getUidOfPeriod(int i) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public final TimelineWindow o(int i, TimelineWindow timelineWindow, long j) {
+    public final Timeline.Window getWindow(int i, Timeline.Window timelineWindow, long j) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public final int p() {
+    public final int getWindowCount() {
         return 0;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
 import android.graphics.Rect;
 import android.util.Size;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Timeline.Period;
+import com.google.android.exoplayer2.source.ForwardingTimeline;
+
 /**
  * Forwards to the wrapped timeline and then marks every period and window as a placeholder,
  * overriding whatever the timeline set.
@@ -17,7 +21,7 @@ final class ForwardingTimelineWrapper extends ForwardingTimeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int index, TimelineWindow window, long position) {
+    public final Timeline.Window getWindow(int index, Timeline.Window window, long position) {
         this.timeline.getWindow(index, window, position);
         window.isPlaceholder = true;
         return window;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptySet;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImageProcessingUtil;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
 import android.util.Base64;
 
 import java.util.HashMap;
