@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import android.graphics.Path;

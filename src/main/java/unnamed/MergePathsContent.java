@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.MergePaths.MergePathsMode;
 import com.airbnb.lottie.LottieDrawable;
 
 public final class MergePathsContent implements Content {

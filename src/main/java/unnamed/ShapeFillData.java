@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.GradientType;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
