@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.futures.FutureChain;
 import android.hardware.camera2.TotalCaptureResult;
 
 import java.util.concurrent.Executor;
