@@ -1,27 +1,27 @@
 package unnamed;
 
 public final class AnchorBottomSheetStateMapper {
-    public static SheetState fromState(Integer num) {
+    public static SheetState2 fromState(Integer num) {
         if (num != null && num.intValue() == 7) {
-            return SheetState.EXPANDED;
+            return SheetState2.EXPANDED;
         }
         if (num != null && num.intValue() == 3) {
-            return SheetState.EXPANDED;
+            return SheetState2.EXPANDED;
         }
         if (num != null && num.intValue() == 6) {
-            return SheetState.ANCHORED;
+            return SheetState2.ANCHORED;
         }
         if (num != null && num.intValue() == 4) {
-            return SheetState.COLLAPSED;
+            return SheetState2.COLLAPSED;
         }
         if (num != null && num.intValue() == 1) {
-            return SheetState.DRAGGING;
+            return SheetState2.DRAGGING;
         }
         if (num != null && num.intValue() == 5) {
-            return SheetState.HIDDEN;
+            return SheetState2.HIDDEN;
         }
         if (num != null && num.intValue() == 2) {
-            return SheetState.SETTLING;
+            return SheetState2.SETTLING;
         }
         throw new IllegalStateException("Unknown AnchorBottomSheetBehavior.State: " + num);
     }
