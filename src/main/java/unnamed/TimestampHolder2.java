@@ -11,27 +11,27 @@ public final class TimestampHolder2 {
     private Long sentAt;
     private Long receivedAt;
 
-    static Long access$getStartedAt$p(TimestampHolder2 timestampHolder2) {
+    static Long getStartedAt(TimestampHolder2 timestampHolder2) {
         return timestampHolder2.startedAt;
     }
 
-    static Long access$getFinishedAt$p(TimestampHolder2 timestampHolder2) {
+    static Long getFinishedAt(TimestampHolder2 timestampHolder2) {
         return timestampHolder2.finishedAt;
     }
 
-    static Long access$getCreatedAt$p(TimestampHolder2 timestampHolder2) {
+    static Long getCreatedAt(TimestampHolder2 timestampHolder2) {
         return timestampHolder2.createdAt;
     }
 
-    static Long access$getSentAt$p(TimestampHolder2 timestampHolder2) {
+    static Long getSentAt(TimestampHolder2 timestampHolder2) {
         return timestampHolder2.sentAt;
     }
 
-    static Long access$getModifiedAt$p(TimestampHolder2 timestampHolder2) {
+    static Long getModifiedAt(TimestampHolder2 timestampHolder2) {
         return timestampHolder2.modifiedAt;
     }
 
-    static Long access$getReceivedAt$p(TimestampHolder2 timestampHolder2) {
+    static Long getReceivedAt(TimestampHolder2 timestampHolder2) {
         return timestampHolder2.receivedAt;
     }
 
