@@ -247,7 +247,7 @@ public final class ApiConfigurator {
         if (startup != null && startup.baseUrl().length() != 0) {
             final String id = urls.getIdOrEmpty();
             log.debug("Calling startup for group with id %s", new Object[]{id});
-            ((AppDispatchersImpl) appDispatchers).getClass();
+            ((DefaultAppDispatchers) appDispatchers).getClass();
             int dispatcherInit = DispatcherDefaults.value;
             startupJob = Coroutines.launch(applicationScope, DefaultDispatchers.dispatcher,
                     null, new UrlGroupCollectSuspend(this, urls, id, null), 2);

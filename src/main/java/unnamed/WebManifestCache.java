@@ -87,7 +87,7 @@ public final class WebManifestCache {
     }
 
     public final Object loadChatNames(Continuation j) {
-        ((AppDispatchersImpl) this.dispatchers).getClass();
+        ((DefaultAppDispatchers) this.dispatchers).getClass();
         int parallelism = DispatcherLimits.parallelism;
 
         // Runs ChatNameLoadCoroutine on the background dispatcher. It returns the suspension
