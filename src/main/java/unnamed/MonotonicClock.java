@@ -11,7 +11,7 @@ public abstract class MonotonicClock {
      * marker is expected on the elapsedNanos scale, counted from class load.
      */
     public static long elapsedSince(long marker) {
-        return SaturatedMath.saturatingDiff(System.nanoTime() - startNanos, marker, TimeScale.NANOSECONDS);
+        return kotlin.time.LongSaturatedMathKt.saturatingDiff(System.nanoTime() - startNanos, marker, kotlin.time.DurationUnit.NANOSECONDS);
     }
 
     public static long elapsedNanos() {
