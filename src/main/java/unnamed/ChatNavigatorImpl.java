@@ -197,7 +197,7 @@ public final class ChatNavigatorImpl implements MessagingView {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ActivityScopeBuilder.class), null);
         Bundle bundle = banner.toBundle();
         // CLEAR_TASK with empty transitions, the same options as showMessageMenu.
-        NavOptions empty = new NavOptions(LaunchMode.CLEAR_TASK, null, NavTransitions.getEmpty(), 110);
+        NavOptions empty = new NavOptions(LaunchMode.CLEAR_TASK, null, NavAnimations.getEmpty(), 110);
         this.navigator.navigate(fragment, bundle, empty);
     }
 
@@ -313,7 +313,7 @@ public final class ChatNavigatorImpl implements MessagingView {
         MainLooperGuard.ensureMainLooper();
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ChatListSlot.class), null);
         Bundle bundle = chatList.toBundle();
-        NavOptions options = new NavOptions(LaunchMode.CLEAR_TASK, null, NavTransitions.getEmpty(), 110);
+        NavOptions options = new NavOptions(LaunchMode.CLEAR_TASK, null, NavAnimations.getEmpty(), 110);
         this.navigator.navigate(fragment, bundle, options);
     }
 

@@ -28,10 +28,10 @@ public final class NavOptions {
 
     public NavOptions(LaunchMode navFlag, PopupTarget popupTo, NavAnimations navAnimations, int i) {
         // Each set bit of i swaps the argument for a default: 1 makes navFlag DEFAULT, 2 makes
-        // popupTo null, 16 uses NavAnimations.empty(), and 32 uses SoftInputMode.HIDDEN.
+        // popupTo null, 16 uses NavAnimations.getEmpty(), and 32 uses SoftInputMode.HIDDEN.
         // popupToInclusive is always false here, and sharedElements and backStack are always null.
         // For example, 127 sets every bit, so the no-arg constructor ignores all three arguments.
-        this((i & 1) != 0 ? LaunchMode.DEFAULT : navFlag, (i & 2) != 0 ? null : popupTo, false, null, (i & 16) != 0 ? NavAnimations.empty() : navAnimations, (i & 32) != 0 ? SoftInputMode.HIDDEN : null, null);
+        this((i & 1) != 0 ? LaunchMode.DEFAULT : navFlag, (i & 2) != 0 ? null : popupTo, false, null, (i & 16) != 0 ? NavAnimations.getEmpty() : navAnimations, (i & 32) != 0 ? SoftInputMode.HIDDEN : null, null);
     }
 
     public NavOptions(LaunchMode navFlag, PopupTarget popupTo, boolean popupToInclusive, Map map, NavAnimations navAnimations, SoftInputMode softInputMode, List backStack) {

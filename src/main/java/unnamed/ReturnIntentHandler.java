@@ -75,7 +75,7 @@ public final class ReturnIntentHandler {
             // With one screen the default options are used. With three screens, the third is the
             // target and the first two become the back stack in a cleared task.
             if (!backStack.isEmpty()) {
-               options = NavOptions.copyWithBackStack(defaultOptions, LaunchMode.CLEAR_TASK, NavTransitions.getPop(), backStack);
+               options = NavOptions.copyWithBackStack(defaultOptions, LaunchMode.CLEAR_TASK, NavAnimations.getPop(), backStack);
             } else {
                options = defaultOptions;
             }
