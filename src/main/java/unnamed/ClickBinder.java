@@ -215,4 +215,80 @@ public abstract class ClickBinder {
     public static void removeTouchExplorationListener(AccessibilityManager accessibilityManager, androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener listener) {
         accessibilityManager.removeTouchExplorationStateChangeListener(new TouchExplorationListener(listener));
     }
+
+    // The same helpers under the names their other callers use.
+
+    public static Context themed(Context context, int themeRes) {
+        return wrapContextTheme(context, themeRes);
+    }
+
+    public static Context wrap(Context context, int themeRes) {
+        return wrapContextTheme(context, themeRes);
+    }
+
+    public static Context wrapContext(Context context, int themeRes) {
+        return wrapContextTheme(context, themeRes);
+    }
+
+    public static Context wrapCtx(Context context, int themeRes) {
+        return wrapContextTheme(context, themeRes);
+    }
+
+    public static Context themedContext(Context context, int themeRes) {
+        return wrapContextTheme(context, themeRes);
+    }
+
+    public static Context themeContext(Context context, int themeRes) {
+        return wrapContextTheme(context, themeRes);
+    }
+
+    public static Context withTheme(Context context, int themeRes) {
+        return wrapContextTheme(context, themeRes);
+    }
+
+    public static Context createThemedContext(Context context, int themeRes) {
+        return wrapContextTheme(context, themeRes);
+    }
+
+    public static void bind(View view, Function1 block) {
+        launchOnClick(view, block);
+    }
+
+    public static void setOnClick(View view, Function1 block) {
+        launchOnClick(view, block);
+    }
+
+    public static void onClick(View view, Function1 block) {
+        launchOnClick(view, block);
+    }
+
+    public static void setOnClickListener(View view, Function1 block) {
+        launchOnClick(view, block);
+    }
+
+    public static void bindClicks(View view, Function1 block) {
+        launchOnClick(view, block);
+    }
+
+    public static void setBackgroundColorAttr(View view, int themeAttr) {
+        setBackgroundColorRes(view, themeAttr);
+    }
+
+    public static void setTextColorAttr(TextView view, int themeAttr) {
+        setTextColorRes(view, themeAttr);
+    }
+
+    /** The padding at the view's end side (right in left-to-right layouts), the others kept. */
+    public static void setPaddingEnd(View view, int padding) {
+        view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop(), padding, view.getPaddingBottom());
+    }
+
+    /** The long-click block run in the view's activity scope (LongClickAction's other kind). */
+    public static void handle(View view, Function1 block) {
+        launchLongClickBlock(view, block);
+    }
+
+    public static Flow observeText(EditText editText) {
+        return textChanges(editText);
+    }
 }
