@@ -8,10 +8,11 @@ import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 final class OkHttpCallContinuation
 implements Callback,
-Function1 {
+Function1<Throwable, Unit> {
     private final Call call;
     private final CancellableContinuation continuation;
 
@@ -25,8 +26,7 @@ Function1 {
      * this handler never throws.
      */
     @Override
-    public final Object invoke(Object object) {
-        Throwable cause = (Throwable) object;
+    public final Unit invoke(Throwable cause) {
         try {
             this.call.cancel();
         }
