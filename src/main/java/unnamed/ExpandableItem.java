@@ -23,33 +23,33 @@ public final class ExpandableItem extends BooleanState {
         this.callback = callback;
     }
 
-    public final Function1 getCallback() {
+    public final Function1 getOnToggle() {
         return this.callback;
     }
 
-    public final int getIndex() {
+    public final int getPosition() {
         return this.index;
     }
 
     @Override
-    public final boolean isInitiallyExpanded() {
+    public final boolean getEnabled() {
         return this.initiallyExpanded;
     }
 
     @Override
-    public final boolean isExpanded() {
+    public final boolean isSelected() {
         return this.expanded;
     }
 
     /**
-     * The index is mutable so the item can follow moves in its list.
+     * The drawable is mutable so the item can show its next state (TextStickerController).
      */
-    public final void setIndex(int index) {
+    public final void setPosition(int index) {
         this.index = index;
     }
 
     @Override
-    public final void setExpanded(boolean expanded) {
+    public final void setSelected(boolean expanded) {
         this.expanded = expanded;
     }
 }
