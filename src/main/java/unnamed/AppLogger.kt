@@ -12,7 +12,7 @@ object AppLogger : LogTree() {
         get() = this
 
     /** An info entry. */
-    fun i(message: String, vararg args: Any?) {
+    override fun i(message: String, vararg args: Any?) {
         logInfo(message, *args)
     }
 
@@ -37,7 +37,7 @@ object AppLogger : LogTree() {
     }
 
     /** An error alone (AppLog.error was its name in the token coroutine). */
-    fun error(throwable: Throwable) {
+    override fun error(throwable: Throwable) {
         logThrowable(throwable)
     }
 
