@@ -23,7 +23,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
     private final dagger.Lazy presenter;
     private final Lazy toolbarLazy;
 
-    public abstract void onBrickEvent(BrickEvent event);
+    public abstract void onBuildContent(BrickEvent event);
 
     /**
      * Activity and config are null-checked; presenter is stored without a check.
