@@ -4,9 +4,10 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import java.util.concurrent.Executor;
 
 /**
- * CameraX's executors under the callers' name: the executor on which a surface request's result
- * callback (the surface and texture release) runs. Both names are CameraX's direct executor, as
- * CameraX's own default surface provider passes it (the callback only releases).
+ * CameraX's executors under the callers' names: its direct executor as defaultExecutor, direct and
+ * directExecutor (a surface request's result callback, which only releases the surface and texture,
+ * runs on it, as in CameraX's own default surface provider; CapturePipelineStage), and its
+ * main-thread executor as mainThread (the preview use case's default).
  */
 public final class CameraExecutors {
     private CameraExecutors() {
@@ -18,5 +19,13 @@ public final class CameraExecutors {
 
     public static Executor direct() {
         return CameraXExecutors.directExecutor();
+    }
+
+    public static Executor directExecutor() {
+        return CameraXExecutors.directExecutor();
+    }
+
+    public static Executor mainThread() {
+        return CameraXExecutors.mainThreadExecutor();
     }
 }

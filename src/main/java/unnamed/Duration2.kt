@@ -35,4 +35,14 @@ object Duration2 {
     @JvmStatic
     @JvmName("toMillis")
     fun toMillis(duration: Duration): Long = duration.inWholeMilliseconds
+
+    /** The duration in whole units of [unit] (Duration's toLong; StatusUpdateRequest, HoursMinutesPeriod). */
+    @JvmStatic
+    @JvmName("toLong")
+    fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+
+    /** Duration's own text form, as DndStatus.toString prints it (the same as toStringImpl). */
+    @JvmStatic
+    @JvmName("format")
+    fun format(duration: Duration): String = duration.toString()
 }
