@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import java.util.function.Consumer;
 
 /**
- * Small animation helpers: a view's fade and vertical slide, and a colour animation.
+ * Small animation helpers: a view's fade and vertical slide, a fade in or out that shows or hides the
+ * view (MainMenuButtonBinder), and a colour animation.
  */
 public final class ProgressUtils {
 
@@ -49,5 +50,41 @@ public final class ProgressUtils {
         }
         animator.start();
         return animator;
+    }
+
+    /** Shows the view (VISIBLE) and fades it in from its current alpha to 1. */
+    public static void fadeIn(View view) {
+        view.animate().cancel();
+        view.setVisibility(View.VISIBLE);
+        view.animate().alpha(1.0f).setListener(null).start();
+    }
+
+    /** Fades the view out, then makes it GONE. */
+    public static void fadeOutGone(View view) {
+        fadeOut(view, View.GONE);
+    }
+
+    /** Fades the view out, then makes it INVISIBLE. */
+    public static void fadeOutInvisible(View view) {
+        fadeOut(view, View.INVISIBLE);
+    }
+
+    private static void fadeOut(View view, int endVisibility) {
+        view.animate().cancel();
+        view.animate().alpha(0.0f).setListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (!cancelled) {
+                    view.setVisibility(endVisibility);
+                }
+            }
+        }).start();
     }
 }
