@@ -40,4 +40,9 @@ public final class ViewInstantiator {
     public static <V> V createStyled(Class<V> viewClass, Context context, int defStyleAttr, int defStyleRes) {
         return instantiateStyled(viewClass, context, defStyleAttr, defStyleRes);
     }
+
+    /** The same as instantiate, under the name ViewFactory and BrickSlotFactory call. */
+    public static <V> V create(Context context, Class<V> viewClass) {
+        return instantiate(context, viewClass);
+    }
 }
