@@ -4,6 +4,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -37,4 +38,13 @@ object FlowKt2 {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun <T> mergeAll(flows: Flow<Flow<T>>): Flow<T> = flows.flattenMerge()
+
+    /** A flow of the one value (ChatInfoAction's fixed title). */
+    @JvmStatic
+    fun constantFlow(value: Int): Flow<Int> = flowOf(value)
+
+    /** The object, which is a flow, as a Flow (the callers hold it untyped). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> asFlow(flow: Any?): Flow<T> = flow as Flow<T>
 }
