@@ -126,7 +126,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         EventQueue queue = this.stateSource;
         queue.add(stateParam);
 
-        String lowerTheme = ((ThemeSwitcher) this.themeSource).getTheme().name().toLowerCase(Locale.ROOT);
+        String lowerTheme = ((ThemeSwitcher) this.themeSource).getThemeMode().name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerTheme, "toLowerCase(...)");
         queue.add(new StateParam(lowerTheme));
 
@@ -210,7 +210,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
      * collectJob, which destroy later calls b(null) on.
      */
     public final void collectState(l24 scope) {
-        Flow source = ((ThemeSwitcher) this.themeSource).getStateFlow();
+        Flow source = ((ThemeSwitcher) this.themeSource).observeThemeMode();
 
         this.collectJob = (kr8) xrk.E(xrk.I(new UpdateChatLambda(this, null), source), scope);
     }
@@ -699,7 +699,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         StateParam stateParam = new StateParam(isOpen);
         queue.add(stateParam);
 
-        String lowerTheme = ((ThemeSwitcher) this.themeSource).getTheme().name().toLowerCase(Locale.ROOT);
+        String lowerTheme = ((ThemeSwitcher) this.themeSource).getThemeMode().name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerTheme, "toLowerCase(...)");
         queue.add(new StateParam(lowerTheme));
 
