@@ -12,4 +12,9 @@ public final class ViewDsl {
     public static Context wrapContext(Context context, int theme) {
         return ViewHelpers.wrapContext(context, theme);
     }
+
+    /** Sets the text from the string resource (StarredListView's title). */
+    public static void setText(android.widget.TextView textView, int textRes) {
+        textView.setText(textRes);
+    }
 }

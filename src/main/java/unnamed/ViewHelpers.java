@@ -20,4 +20,9 @@ public final class ViewHelpers {
     public static void setTextSizePx(TextView textView, float sizePx) {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
     }
+
+    /** Sets the text from the string resource (CreateChatToolbarPresenter's title). */
+    public static void setTextResource(android.widget.TextView textView, int textRes) {
+        textView.setText(textRes);
+    }
 }
