@@ -38,4 +38,9 @@ public final class ImmutableBytes {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copyFrom under the name TypedHolder calls. */
+    public static ImmutableBytes copyOf(byte[] bArr) {
+        return copyFrom(bArr);
+    }
 }

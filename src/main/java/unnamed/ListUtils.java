@@ -21,4 +21,9 @@ public final class ListUtils {
     public static <T> List<T> mutableListOf(T[] elements) {
         return ArraysKt.toMutableList(elements);
     }
+
+    /** A fixed-size list of the elements in order. */
+    public static <T> List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -30,4 +30,9 @@ public abstract class MainLooperGuard {
     private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** The opposite check: work that must not block the main thread (ImageViewerMessageLoader). */
+    public static final void checkNotMainThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) ConversationLogger.fail();
+    }
 }
