@@ -15,7 +15,7 @@ public abstract class BasePresenter {
     private boolean resumed;
 
     protected BasePresenter(Class viewClass) {
-        Completable noopView = ReflectionCalls.empty(viewClass);
+        Object noopView = ReflectionCalls.empty(viewClass);
         Intrinsics.checkNotNullExpressionValue(noopView, "empty(...)");
         this.emptyView = (MvpView) noopView;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.io.CloseableKt;
 
 import com.squareup.moshi.Moshi;
 

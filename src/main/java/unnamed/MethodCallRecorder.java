@@ -7,12 +7,12 @@ import rx.subjects.PublishSubject;
 public final class MethodCallRecorder implements TypedMarker2 {
 
     private final PublishSubject events;
-    private final ProxyTarget proxy;
+    private final Object proxy;
 
 
     MethodCallRecorder(Class type) {
         this.events = PublishSubject.create();
-        this.proxy = (ProxyTarget) ReflectionCalls.createProxy(type, new ProxyCallback(this, 1));
+        this.proxy = ReflectionCalls.createProxy(type, new ProxyCallback(this, 1));
     }
 
     public static Object dispatch(MethodCallRecorder recorder, Method method, Object[] args) {
@@ -23,14 +23,14 @@ public final class MethodCallRecorder implements TypedMarker2 {
         return ReflectionCalls.defaultValue(method);
     }
 
-    public final Subscription observe(ProxyTarget target) {
+    public final Subscription observe(Object target) {
         return events.subscribe(
-                new EventForwarder(target, 0),
-                new EventForwarder(target, 1)
+                new RecordedCallForwarder(target, 0),
+                new RecordedCallForwarder(target, 1)
         );
     }
 
-    public final ProxyTarget getProxy() {
+    public final Object getProxy() {
         return this.proxy;
     }
 }

@@ -15,7 +15,7 @@ final class MethodInvoker {
      * Runtime exceptions pass through unchanged. Checked reflection failures are wrapped in a
      * RuntimeException.
      */
-    final void invokeOn(yod target) {
+    final void invokeOn(Object target) {
         try {
             this.method.invoke(target, this.args);
         } catch (RuntimeException e) {
