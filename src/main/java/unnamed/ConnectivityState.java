@@ -23,7 +23,7 @@ public final class ConnectivityState {
   }
   ConnectivityState() {
     super();
-    this.logger = MethodCallRecorders.create(Refreshable.class);
+    this.logger = ReflectionCalls.of(Refreshable.class);
     this.stateSubject = ValueSubject.newInstance();
     this.state = ScreenType.NONE;
   }
