@@ -18,6 +18,7 @@ import com.yandex.messaging.views.LimitedRoundImageView;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

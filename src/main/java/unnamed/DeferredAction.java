@@ -45,7 +45,7 @@ final class DeferredAction extends Lambda implements Function0 {
                 break;
             default:
                 // Other kinds: payload is one MessageItem, submitted alone as a set with false.
-                MessageActionController.getActions(owner).submit(MessageActionController.getChat(owner), CollectionsKt.setOf((MessageItem) payload), false);
+                MessageActionController.getActions(owner).submit(MessageActionController.getChat(owner), kotlin.collections.SetsKt.setOf((MessageItem) payload), false);
                 break;
         }
     }
