@@ -1,5 +1,6 @@
 package unnamed
 
+import com.yandex.passport.common.exception.UnauthorizedException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -14,7 +15,7 @@ class HttpUnauthorizedErrorHandler(
     override fun handle(callback: Function1<Any?, Any?>) {
         // While a refresh is already running, this request fails at once rather than starting a
         // second refresh.
-        if ((refreshTokenInteractor as RefreshTokenInteractorImpl).isRefreshing()) {
+        if ((refreshTokenInteractor as LaunchRepositoryImpl).isIdle) {
             callback(RuntimeException("Token already refreshing, can't operate now"))
             return
         }

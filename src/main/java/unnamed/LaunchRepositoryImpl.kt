@@ -9,7 +9,7 @@ class LaunchRepositoryImpl(
     private val launch: LaunchApi,
     private val launchResponseProcessor: LaunchRepository,
     private val appDispatchers: AppDispatchers
-) : LaunchRepositoryApi {
+) : LaunchRepositoryApi, RefreshTokenInteractor {
 
     private val launchMutex = Mutex()
     val isIdle: Boolean
@@ -23,6 +23,9 @@ class LaunchRepositoryImpl(
         accountManager.refresh() 
         return@withLock requestLaunch(usePrefs)
     }
+
+    /** A token refresh is a launch without the stored preferences, under the same mutex. */
+    override suspend fun refreshToken(): Result<Unit> = launchExclusive(false).map { }
 
     private suspend fun requestLaunch(usePrefs: Boolean) = withContext(appDispatchers.ioDispatcher) {
         // Failures from the request or processing come back as a failed Result.
