@@ -624,6 +624,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The current main activity's 401 handler: its graph builds it for the super app card's web view
+     * (EatsComponent passes superAppHost() there), and MainActivity hands it to its menu web view's
+     * client.
+     */
+    @Override
+    public final HttpUnauthorizedErrorHandler getMetrics() {
+        return this.mainActivityComponent().superAppHost();
+    }
+
+    /**
      * The web views' certificate error interactor, one for the app (MainActivity's menu web view).
      */
     @Override

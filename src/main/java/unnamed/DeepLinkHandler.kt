@@ -20,7 +20,7 @@ class DeepLinkHandler(
     private suspend fun routeIntent(intent: Intent?) {
         // A consumed return intent ends handling here, with no onboarding reset or routing.
         if (returnIntentConsumer.handleReturnIntent(intent)) {
-            MainLooperGuard.checkMainLooper()
+            MainLooperGuard.ensureMainLooper()
             return
         }
         val parsedIntent = intent?.let(intentParser::parse)
@@ -41,7 +41,7 @@ class DeepLinkHandler(
             // chat list as the fallback action.
             authorizationNeeded -> {
                 val action = parsedIntent as? ActionIntent
-                MainLooperGuard.checkMainLooper()
+                MainLooperGuard.ensureMainLooper()
                 router.showBanner(
                     if (action != null) {
                         Banner(action.action, action.chatSource)
@@ -78,7 +78,7 @@ class DeepLinkHandler(
             val route = navigator.backStack.firstOrNull()
             if (route != null) {
                 route.fragmentClass
-                MainLooperGuard.checkMainLooper()
+                MainLooperGuard.ensureMainLooper()
             }
             null
         } else {
