@@ -283,6 +283,11 @@ public abstract class ClickBinder {
         view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop(), padding, view.getPaddingBottom());
     }
 
+    /** The bottom padding (the inset below the content, e.g. the navigation bar), the others kept. */
+    public static void applyBottomInset(View view, int inset) {
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), inset);
+    }
+
     /** The long-click block run in the view's activity scope (LongClickAction's other kind). */
     public static void handle(View view, Function1 block) {
         launchLongClickBlock(view, block);

@@ -12,7 +12,7 @@ import com.nordavex.go.R
 
 import ru.yandex.taxi.widget.RootLayout
 
-class SplashView(context: Context?) : FrameLayout(context), DetachAwareView,
+class SplashView(context: Context) : FrameLayout(context), DetachAwareView,
     BottomSheetHost {
     private val animationView: LottieAnimationView
     lateinit var splashParams: SplashParams
