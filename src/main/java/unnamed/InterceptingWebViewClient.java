@@ -102,7 +102,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
 
         HttpErrorRequest errorRequest = new HttpErrorRequest(this.requestHandler, this.pageInfo, errorCode, description, failingUrl);
 
-        this.errorListener.handle(errorCode, errorRequest);
+        this.errorListener.handleError(errorCode, errorRequest);
     }
 
     @Override

@@ -20,7 +20,7 @@ class LaunchRepositoryImpl(
      * The mutex serializes launches, so a refresh and its request never overlap another call.
      */
     suspend fun launchExclusive(usePrefs: Boolean) = launchMutex.withLock {
-        accountManager.refresh() 
+        accountManager.refreshPassport()
         return@withLock requestLaunch(usePrefs)
     }
 
