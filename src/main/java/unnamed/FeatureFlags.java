@@ -19,12 +19,12 @@ public final class FeatureFlags implements Supplier {
 
     public static boolean isFirstFeatureEnabled() {
         ((SafelistFlags) (FlagsWrapper) INSTANCE.provider.get()).getClass();
-        return (Boolean) SafelistFlags.storeNullSafelistFlag.get();
+        return (Boolean) SafelistFlags.storeNullSafelistFlag.getValue();
     }
 
     public static boolean isSecondFeatureEnabled() {
         ((SafelistFlags) (FlagsWrapper) INSTANCE.provider.get()).getClass();
-        return (Boolean) SafelistFlags.storeSafelistFlag.get();
+        return (Boolean) SafelistFlags.storeSafelistFlag.getValue();
     }
 
     /**
