@@ -728,6 +728,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     // statics that MainActivityComponent calls (part-startact)
 
+    private Provider<SplashNavigator> splashControllerProvider;
+
+    /**
+     * The main splash's analytics (SplashNavigator's open/closeSplash: the "Main.CloseSplash" event
+     * with the start's timing), one for the app, built on first use; MainActivityComponent writes it
+     * into MainActivity.splashController.
+     */
+    static Provider splashControllerProvider(AppComponent2 component) {
+        if (component.splashControllerProvider == null) {
+            component.splashControllerProvider = DoubleCheck.provider(() -> new SplashNavigator(
+                    component.analyticsTrackerProvider.get(), component.startupAnalytics()));
+        }
+        return component.splashControllerProvider;
+    }
+
     /**
      * The app's analytics tracker under the name the main activity graph reads it (MainActivity's
      * analyticsManager, eventTracker(), the dialogs' and the bank's analytics).

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each constructor fits one group of methods: analytics for open/closeSplash, channels for
  * onChannelsFetched. Calling the other group throws ClassCastException.
  */
-public final class SplashNavigator {
+public final class SplashNavigator implements SplashController {
     private final Object channelStore;
     private final Object navigator;
 
