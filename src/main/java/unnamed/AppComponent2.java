@@ -624,6 +624,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The current main activity's 401 handler: its graph builds it for the super app card's web view
+     * (EatsComponent passes superAppHost() there), and MainActivity hands it to its menu web view's
+     * client.
+     */
+    @Override
+    public final HttpUnauthorizedErrorHandler getMetrics() {
+        return this.mainActivityComponent().superAppHost();
+    }
+
+    /**
      * The web views' certificate error interactor, one for the app (MainActivity's menu web view).
      */
     @Override
@@ -717,6 +727,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     // statics that MainActivityComponent calls (part-startact)
+
+    private Provider<SplashNavigator> splashControllerProvider;
+
+    /**
+     * The main splash's analytics (SplashNavigator's open/closeSplash: the "Main.CloseSplash" event
+     * with the start's timing), one for the app, built on first use; MainActivityComponent writes it
+     * into MainActivity.splashController.
+     */
+    static Provider splashControllerProvider(AppComponent2 component) {
+        if (component.splashControllerProvider == null) {
+            component.splashControllerProvider = DoubleCheck.provider(() -> new SplashNavigator(
+                    component.analyticsTrackerProvider.get(), component.startupAnalytics()));
+        }
+        return component.splashControllerProvider;
+    }
 
     /**
      * The app's analytics tracker under the name the main activity graph reads it (MainActivity's
