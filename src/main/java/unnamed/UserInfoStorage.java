@@ -136,7 +136,7 @@ final class UserInfoStorage {
                 userData.website, userData.averageResponseTime, name, userData.nickname, userData.version,
                 userData.phoneId, lastSeen, status, searchText, userData.isRobot, cannotBeBlocked, isSupport,
                 inContacts, disablePrivates);
-        this.userDao.upsertUser(entity);
+        this.userDao.insertUserInfo(entity);
         Metadata metadata = userData.metadata;
         MetadataDao metadataDao = this.metadataDao;
         // Null metadata deletes the stored row, so no stale metadata is left behind.
@@ -214,7 +214,7 @@ final class UserInfoStorage {
 
         // The nickname is always null in this search text.
         String searchText = composeSearchText(name, null, displayName);
-        userDao.upsertUserInfo(new UserSettingsEntity(userId, name, displayName, version, avatarUrl, phoneId, lastSeen,
+        userDao.insertSettings(new UserSettingsEntity(userId, name, displayName, version, avatarUrl, phoneId, lastSeen,
                 status, searchText, robot, cannotBeBlocked, support, disablePrivates, website, inContacts));
         // Null metadata leaves any stored metadata untouched, unlike saveUser.
         if (metadata != null) {
