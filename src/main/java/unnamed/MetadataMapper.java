@@ -8,10 +8,10 @@ import com.yandex.messaging.core.net.entities.Metadata;
  * complain actions become JSON bytes, and absent parts stay null.
  */
 public final class MetadataMapper {
-    private final ProtoSerializer protoMapper;
+    private final ProtoAdapterRegistry protoMapper;
     private final Moshi moshi;
 
-    public MetadataMapper(ProtoSerializer proto, Moshi moshi) {
+    public MetadataMapper(ProtoAdapterRegistry proto, Moshi moshi) {
         Intrinsics.checkParameter(proto, "proto");
         Intrinsics.checkParameter(moshi, "moshi");
         this.protoMapper = proto;
@@ -82,7 +82,7 @@ public final class MetadataMapper {
     private final byte[] encodeComplainActions(String[] complainAction) {
         String json = this.moshi.adapter(String[].class).toJson(complainAction);
         Intrinsics.checkExpression(json, "moshi.adapter(Array<Stri\u2026a).toJson(complainAction)");
-        byte[] bytes = json.getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkExpression(bytes, "getBytes(...)");
         return bytes;
     }
