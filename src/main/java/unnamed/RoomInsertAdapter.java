@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -11,7 +12,7 @@ final class RoomInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
     final Object owner;
 
-    public RoomInsertAdapter(Object obj, SqlDatabase database, int kind) {
+    public RoomInsertAdapter(Object obj, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.owner = obj;
