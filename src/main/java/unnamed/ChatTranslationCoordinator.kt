@@ -14,7 +14,7 @@ internal class ChatTranslationCoordinator(
     private val chatScopeBridge: ChatScopeBridge,
     private val dispatchers: CoroutineDispatchers,
     private val chatTranslationUseCase: CachedChatFlowSource,
-    private val chatTranslatorReporter: AccountProvider2,
+    private val chatTranslatorReporter: ChatTranslatorReporter,
     private val chatTranslationStatusHolder: LoggerSink,
 ) {
 

@@ -16,12 +16,12 @@ public final class ChatTranslationPresenter
     private final ChatSession chatTranslationSubscribeUseCase;
     private final GetTranslationStatusUseCase translationStatusUseCase;
     private final LoggerSink translationStatusHolder;
-    private final AccountProvider2 chatTranslatorReporter;
+    private final ChatTranslatorReporter chatTranslatorReporter;
     private final IsTranslatorEnabledUseCase translatorEnabledUseCase;
     private final ExperimentConfig experimentConfig;
     private final Scope scope;
     
-    public ChatTranslationPresenter(final Lifecycle lifecycle, final ChatRequest chatRequest, final NotificationSettingsRepository translationUiLangController, final CachedChatFlowSource chatTranslationUseCase, final LoggerSink chatTranslationStatusHolder, final ChatViewConfig chatViewConfig, final ChatSession chatTranslationSubscribeUseCase, final GetTranslationStatusUseCase translationStatusUseCase, final LoggerSink translationStatusHolder, final AccountProvider2 chatTranslatorReporter, final IsTranslatorEnabledUseCase translatorEnabledUseCase, final ExperimentConfig experimentConfig) {
+    public ChatTranslationPresenter(final Lifecycle lifecycle, final ChatRequest chatRequest, final NotificationSettingsRepository translationUiLangController, final CachedChatFlowSource chatTranslationUseCase, final LoggerSink chatTranslationStatusHolder, final ChatViewConfig chatViewConfig, final ChatSession chatTranslationSubscribeUseCase, final GetTranslationStatusUseCase translationStatusUseCase, final LoggerSink translationStatusHolder, final ChatTranslatorReporter chatTranslatorReporter, final IsTranslatorEnabledUseCase translatorEnabledUseCase, final ExperimentConfig experimentConfig) {
         super();
         // Every dependency is null-checked before any field is assigned, so a partly built
         // presenter never exists.
@@ -66,7 +66,7 @@ public final class ChatTranslationPresenter
         return chatTranslationPresenter.chatTranslationSubscribeUseCase;
     }
     
-    public static final AccountProvider2 getChatTranslatorReporter(final ChatTranslationPresenter chatTranslationPresenter) {
+    public static final ChatTranslatorReporter getChatTranslatorReporter(final ChatTranslationPresenter chatTranslationPresenter) {
         return chatTranslationPresenter.chatTranslatorReporter;
     }
     

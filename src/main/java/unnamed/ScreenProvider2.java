@@ -137,7 +137,7 @@ public final class ScreenProvider2 implements ProviderFactory {
                 PendingTimelineController pendingTimelineController = (PendingTimelineController) LowLineLabelDecorTheme2Provider.get();
                 LoggerSink loggerSink = (LoggerSink) twelfthProvider.get();
                 ChatTranslationCoordinator chatTranslationCoordinator = (ChatTranslationCoordinator) thirteenthProvider.get();
-                AccountProvider2 accountProvider = (AccountProvider2) fourteenthProvider.get();
+                ChatTranslatorReporter accountProvider = (ChatTranslatorReporter) fourteenthProvider.get();
                 // The eighth and ninth providers are handed over unresolved
                 return new ChatArgs(
                         chatRequestController,

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Pair as Pair2
 
 /** Reports to the metrics reporter that the translator was deactivated. */
-class TranslatorReportLambda(val translator: AccountProvider2) {
+class TranslatorReportLambda(val translator: ChatTranslatorReporter) {
 
     suspend fun report() {
         val reporter = translator.getReporter()
