@@ -77,6 +77,23 @@ public final class MessengerCacheStorage {
         }
     }
 
+    /**
+     * Whether the private chat with the user is hidden on this device (a row in the hidden private
+     * chats bucket, whose columns RoomInsertAdapter writes).
+     */
+    public boolean isHiddenUser(String userId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(*) FROM local_hidden_private_chats_bucket WHERE user_id = ?", 1);
+        query.bindString(1, userId);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
     /** Whether the user is on the blacklist; a user with no row is not. */
     public boolean isBlockedUser(String userId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT blacklisted FROM restrictions WHERE user_id = ?", 1);
