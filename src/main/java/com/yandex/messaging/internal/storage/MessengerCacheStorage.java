@@ -5,6 +5,8 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
+import com.yandex.messaging.core.net.entities.PrivacyBucket;
+
 import java.util.HashSet;
 import java.util.function.Function;
 
@@ -52,6 +54,41 @@ public final class MessengerCacheStorage {
         Cursor cursor = DBUtil.query(database, query, false);
         try {
             return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /**
+     * The cached privacy bucket: one privacy row (field_name, value) per setting, under the
+     * setting's name in the bucket (calls, invites, online_status, private_chats, search), and
+     * the bucket's stored revision. A setting with no row reads as 0.
+     */
+    public PrivacyBucket getPrivacyBucket() {
+        PrivacyBucket bucket = new PrivacyBucket();
+        bucket.value = new PrivacyBucket.Value();
+        bucket.version = getBucketVersion(bucket.bucketName);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT field_name, value FROM privacy", 0);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                String fieldName = cursor.isNull(0) ? null : cursor.getString(0);
+                int value = cursor.getInt(1);
+                if ("calls".equals(fieldName)) {
+                    bucket.value.calls = value;
+                } else if ("invites".equals(fieldName)) {
+                    bucket.value.invites = value;
+                } else if ("online_status".equals(fieldName)) {
+                    bucket.value.onlineStatus = value;
+                } else if ("private_chats".equals(fieldName)) {
+                    bucket.value.privateChats = value;
+                } else if ("search".equals(fieldName)) {
+                    bucket.value.search = value;
+                }
+            }
+            return bucket;
         } finally {
             cursor.close();
             query.release();
