@@ -230,7 +230,7 @@ public final class ApiConfigurator {
         log.debug("Configuring API from parameters " + parameters);
         final qq8 job = startupJob;
         if (job != null) {
-            ((CancellableJob) job).cancel(null);
+            ((kotlinx.coroutines.Job) job).cancel(null);
         }
         final LaunchResponse.RegionalPolicy regionalPolicy = parameters.getRegionalPolicy();
         if (regionalPolicy == null || regionalPolicy.getUrlGroups().isEmpty()) {

@@ -107,12 +107,12 @@ public final class ProfileCardPresenter extends BasePresenter {
             // launches fresh ones.
             Job job = loadingJob;
             if (job != null) {
-                ((CancellableJob) job).cancel(null);
+                ((Job) job).cancel(null);
             }
             loadingJob = null;
             Job otherJob = refreshJob;
             if (otherJob != null) {
-                ((CancellableJob) otherJob).cancel(null);
+                ((Job) otherJob).cancel(null);
             }
             refreshJob = null;
             // The color is reset first, so a LOADING state ends with the loading color set below.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 
 public final class QrScannerCard extends BaseCardModal {
-    private CancellableJob attachJob;
+    private Job attachJob;
     private final ThemeSwitcherProvider themeSwitcherProvider;
     private final DispatcherProvider dispatcherProvider;
     private final QrScannerSession scannerSession;
@@ -109,7 +109,7 @@ public final class QrScannerCard extends BaseCardModal {
         super.onDetachedFromWindow();
         this.scannerSession.release();
         Coroutines.cancel(this.scope, null);
-        CancellableJob job = this.attachJob;
+        Job job = this.attachJob;
         if (job != null) {
             job.cancel();
         }
