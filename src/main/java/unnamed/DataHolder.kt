@@ -733,7 +733,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
     fun isConfigAllowed(options: ImageRequest4): Boolean =
         options.bitmapConfig() != Bitmap.Config.HARDWARE || (tertiary as HardwareBitmapPolicy).allowHardwareWorkerThread()
 
-    fun createDelegate(request: ImageRequest2, job: JobHandle): RequestDelegate {
+    fun createDelegate(request: ImageRequest2, job: kotlinx.coroutines.Job): RequestDelegate {
         val lifecycle = request.lifecycle()
         val target = request.target()
         return if (target is ViewRequestTarget) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.Job;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutScrollListener extends RecyclerView.OnScrollListener {
-   private JobHandle job;
+   private Job job;
    final ChatPresenter2 presenter;
    private final LinearLayoutManager layoutManager;
 
@@ -27,9 +27,9 @@ final class LayoutScrollListener extends RecyclerView.OnScrollListener {
    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       // The previous pending update is cancelled before a new one is launched.
-      JobHandle job = this.job;
+      Job job = this.job;
       if (job != null) {
-         ((JobImpl) job).cancel(null);
+         ((Job) job).cancel(null);
       }
 
       ChatPresenter2 presenter = this.presenter;

@@ -6,7 +6,7 @@ final class UpdateSignalContinuation extends InterceptingContinuation {
    UpdateSignal signal;
    ValueCollector collector;
    SignalState state;
-   JobHandle job;
+   kotlinx.coroutines.Job job;
    Object result;
    int label;
    final UpdateSignal owner;
