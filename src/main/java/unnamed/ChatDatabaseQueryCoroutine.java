@@ -31,7 +31,7 @@ final class ChatDatabaseQueryCoroutine extends LambdaContinuation implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatDatabaseQueryCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatDatabaseQueryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

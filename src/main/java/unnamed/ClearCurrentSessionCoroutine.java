@@ -26,7 +26,7 @@ final class ClearCurrentSessionCoroutine extends LambdaContinuation implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the new continuation and runs it at once.
-        return ((ClearCurrentSessionCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCurrentSessionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
