@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import androidx.compose.runtime.RecomposeScope;
@@ -183,7 +185,7 @@ public abstract class ComposeUtils {
         composerImpl.I0(values);
         content.invoke(composerImpl, (changed >> 3) & 14);
         composerImpl.endProviders();
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProviderRestartLambda(values, content, changed));
         }

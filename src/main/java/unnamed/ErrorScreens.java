@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +139,7 @@ public abstract class ErrorScreens {
         }
         // The scope may be null. When present, it gets a lambda replaying modifier0, onReloadClick
         // and the original changed and default0.
-        RestartScope scope0 = composerImpl0.endRestartGroup();
+        ScopeUpdateScope scope0 = composerImpl0.endRestartGroup();
         if(scope0 != null) {
             scope0.updateScope(new I_Segment2(modifier0, onReloadClick, changed, default0));
         }
@@ -192,7 +194,7 @@ public abstract class ErrorScreens {
             // the values defaulted arguments get here.
             TopBars.topBar(modifier0, ComposeResources.composableLambda(composerImpl0, -647106015, new ViewStateLambda(3, state)), ComposeResources.composableLambda(composerImpl0, -397827614, new CloseActionLambda(state, onCloseClick)), null, composerImpl0, dirty & 14 | 0x1B0, 8);
         }
-        RestartScope scope0 = composerImpl0.endRestartGroup();
+        ScopeUpdateScope scope0 = composerImpl0.endRestartGroup();
         if(scope0 != null) {
             scope0.updateScope(new ComposeContentLambda(modifier0, state, onCloseClick, changed, default0));
         }
@@ -365,7 +367,7 @@ public abstract class ErrorScreens {
             composerImpl0.endReplaceableGroup();
             composerImpl0.endReplaceableGroup();
         }
-        RestartScope scope0 = composerImpl0.endRestartGroup();
+        ScopeUpdateScope scope0 = composerImpl0.endRestartGroup();
         if(scope0 != null) {
             scope0.updateScope(new WebViewScreenRestart(modifier0, state, webView, onReloadClick, onCloseClick, changed, default0));
         }

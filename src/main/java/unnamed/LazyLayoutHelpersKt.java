@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.State;
 
 import android.view.View;
@@ -75,7 +77,7 @@ public abstract class LazyLayoutHelpersKt {
         }
         Modifier modifier = chatHost;
         PrefetchState state3 = prefetchState;
-        RestartScope scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and state but the caller's
             // original i and i2, so the defaults bits are re-read on restart.
@@ -117,7 +119,7 @@ public abstract class LazyLayoutHelpersKt {
         // i2 >> 6 & 0x70 moves content's flag bits from its slot here (bits 10-12) into the second
         // slot of CompositionLocalProvider (bits 4-6).
         ComposeUtils.CompositionLocalProvider(new ProvidedLocal[] { PinContainerLocals.getLocal().provides(reusableSlot) }, content, activeComposer, i2 >> 6 & 0x70 | 8);
-        RestartScope scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemRestartLambda(obj, i, pinnedItems, content, i2));
         }
@@ -141,7 +143,7 @@ public abstract class LazyLayoutHelpersKt {
             activeComposer.updateRememberedValue(new ItemPrefetcher(prefetchState, subcomposeLayoutState, itemContentFactory, view));
         }
         activeComposer.endReplaceableGroup();
-        RestartScope scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PrefetchRestartLambda(prefetchState, itemContentFactory, subcomposeLayoutState, i, 0));
         }
@@ -176,7 +178,7 @@ public abstract class LazyLayoutHelpersKt {
             values[0] = StoreFactories.getDefaultStore().provides(rememberSaveable);
             ComposeUtils.CompositionLocalProvider(values, ComposableLambdas.composableLambda(activeComposer, 1863926504, new StateHolderContent(rememberSaveable, content, i3)), activeComposer, 56);
         }
-        RestartScope scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProvideContentRestart(content, i));
         }
@@ -271,7 +273,7 @@ public abstract class LazyLayoutHelpersKt {
         } else {
             ((SaveableHolder) holder).provide(key, ComposableLambdas.composableLambda(activeComposer, 980966366, new ItemContentLambda(itemProvider, i, key, i3)), activeComposer, 568);
         }
-        RestartScope scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemRestartLambda(itemProvider, holder, i, key, i2));
         }
