@@ -22,7 +22,7 @@ class MessengerCallActivity : CallBaseActivity() {
 
     private val localPermissionRequester = PermissionRequester(this)
 
-    private val viewModel = CallActivityHolder(this, this)
+    private val viewModel = CallScreenController(this, this)
     private val contentLazy = lazy { CallActivityBrick(this) }
     private var callStatesSubscription: CloseableDataSource? = null
     private var callStateSubscription: CloseableDataSource? = null
@@ -40,14 +40,14 @@ class MessengerCallActivity : CallBaseActivity() {
         // The kept controller receives later intent, picture-in-picture and leave-hint calls.
         // Until a state arrives, those calls are dropped.
         val callController = state.brickComponentBuilder().build().callBrick()
-        contentRoot.brickSlot().insert(callController)
+        contentRoot.controller.insert(callController)
         this_callController = callController
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(contentRoot.root())
+        setContentView(contentRoot.view)
 
         viewModel.collectCallState { state -> bindCallState(state) }
         // These activity methods exist from API 27. Older releases need the window flags instead.
@@ -142,5 +142,17 @@ class MessengerCallActivity : CallBaseActivity() {
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         val this_callController = this_callController
         return super.onKeyUp(keyCode, event)
+    }
+
+    /** What the screen's collector and callbacks read of the activity (its private state). */
+    companion object {
+        @JvmStatic
+        fun getCallRoot(activity: MessengerCallActivity): CallActivityBrick = activity.contentRoot
+
+        @JvmStatic
+        fun getPermissionRequester(activity: MessengerCallActivity): PermissionRequester = activity.localPermissionRequester
+
+        @JvmStatic
+        fun getCallState(activity: MessengerCallActivity) = activity.viewModel.callState
     }
 }

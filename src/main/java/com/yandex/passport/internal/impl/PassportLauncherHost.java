@@ -11,8 +11,8 @@ import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.LogoutPropertiesBuilder;
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialResult;
 
-import unnamed.ActivityResultCaller;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ChannelFactory;
 import unnamed.Coroutines;
 import unnamed.LaunchScope;
@@ -164,6 +164,6 @@ public final class PassportLauncherHost {
         LogoutPropertiesBuilder logoutPropertiesBuilder = new LogoutPropertiesBuilder();
         function.invoke(logoutPropertiesBuilder);
         LogoutProperties logoutProperties = PassportApiHelper.toLogoutProperties(logoutPropertiesBuilder);
-        this.logoutLauncher.b(logoutProperties);
+        this.logoutLauncher.launch(logoutProperties);
     }
 }
