@@ -51,7 +51,7 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
                 RoomSQLiteQuery.acquire("SELECT user_id FROM restrictions WHERE blacklisted <> 0", 0);
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        final Cursor query = zi3.B(database, roomStatement, false);
+        final Cursor query = DbUtil.query(database, roomStatement, false);
         try {
             final ArrayList<String> list = new ArrayList<String>(query.getCount());
             while (query.moveToNext()) {
@@ -100,7 +100,7 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
         }
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        final Cursor query = zi3.B(database, roomStatement, false);
+        final Cursor query = DbUtil.query(database, roomStatement, false);
         try {
             if (query.moveToFirst()) {
                 if (query.getInt(0) == 0) {
