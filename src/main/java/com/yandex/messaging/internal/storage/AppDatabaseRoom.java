@@ -6,11 +6,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ChangeSignal;
 
+import unnamed.ContactDaoBase;
+
 import unnamed.EditHistoryTimestampDao;
 import unnamed.IdListStore;
 import unnamed.ItemSource;
 import unnamed.LocalContactsDao;
+import unnamed.MembersDao;
 import unnamed.MessageStorage;
+import unnamed.RestrictionsDao;
 import unnamed.RevisionDao;
 import unnamed.SharedObjectsDao;
 import unnamed.TranslationDao;
@@ -46,4 +50,10 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
     public abstract TranslationDao textTranslationDao();
 
     public abstract EditHistoryTimestampDao editHistoryTimestampDao();
+
+    public abstract MembersDao membersDao();
+
+    public abstract ContactDaoBase contactDao();
+
+    public abstract RestrictionsDao restrictionsDao();
 }
