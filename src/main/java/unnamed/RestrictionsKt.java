@@ -69,7 +69,7 @@ public abstract class RestrictionsKt {
     public static final boolean isChatInfoAllowed(Restrictions restrictions, PersistentChat chat) {
         Intrinsics.checkNotNullParameter(restrictions, "<this>");
         Intrinsics.checkNotNullParameter(chat, "chat");
-        if (chat.isWithBot) {
+        if (chat.isChatWithBot) {
             String chatsWithBot = restrictions.getChatsWithBot();
             if (chatsWithBot == null) {
                 chatsWithBot = restrictions.getDefaultValue();
@@ -77,7 +77,7 @@ public abstract class RestrictionsKt {
 
             return Intrinsics.areEqual(chatsWithBot, "enabled");
         }
-        if (chat.isPrivate || chat.isPersonal) {
+        if (chat.isPrivate || chat.isSavedMessages) {
             String privateChats = restrictions.getPrivateChats();
             if (privateChats == null) {
                 privateChats = restrictions.getDefaultValue();
