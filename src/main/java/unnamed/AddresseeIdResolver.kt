@@ -1,5 +1,6 @@
 package unnamed
 
+import com.yandex.messaging.internal.storage.AppDatabaseRoom
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ class AddresseeIdResolver(
     private val businessAddresseeIdCalculator: ChatMemberResolver,
 ) {
 
-    private val addresseeDao: AddresseeDao = (appDatabase as AppDatabaseRoom_Impl).syncStateDao()
+    private val addresseeDao: MembersDao = (appDatabase as AppDatabaseRoom).membersDao()
     private val chatDao: ChatDao = (appDatabase as AppDatabaseRoom_Impl).restrictionsDao()
 
     suspend fun resolveAddresseeId(): String? {
@@ -26,7 +27,7 @@ class AddresseeIdResolver(
             && currentAccountId != null
         ) {
             val memberIds = withContext(dispatchers.io()) {
-                addresseeDao.findMemberIds(persistentChat.chatInternalId)
+                addresseeDao.getMemberIds(persistentChat.chatInternalId)
             }
             businessAddresseeIdCalculator.findOtherMemberId(currentAccountId, memberIds)
         } else null

@@ -31,7 +31,7 @@ public final class ChatMemberResolver {
     /**
      * For example, current "a" with members ["a", "b", "c"] returns "b".
      */
-    public static String findOtherMemberId(String currentProfileId, List memberIds) {
+    public String findOtherMemberId(String currentProfileId, List memberIds) {
         String otherMemberId;
         Intrinsics.checkNotNullParameter(memberIds, "memberIds");
         Intrinsics.checkNotNullParameter(currentProfileId, "currentProfileId");
