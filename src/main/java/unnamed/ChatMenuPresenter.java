@@ -68,17 +68,17 @@ public final class ChatMenuPresenter {
 
     public static final void leaveChatAndClose(ChatMenuPresenter presenter) {
         presenter.chatActions.leaveChat();
-        presenter.router.close();
+        presenter.router.goBack();
     }
 
     public static final void deleteChatAndClose(ChatMenuPresenter presenter) {
         presenter.chatActions.deleteChat();
-        presenter.router.close();
+        presenter.router.goBack();
     }
 
     public static final void muteChatAndClose(ChatMenuPresenter presenter) {
         presenter.chatActions.muteChat();
-        presenter.router.close();
+        presenter.router.goBack();
     }
 
     public final void onChatAction(int chatActionId) { chatActions.setNotificationMode(chatActionId); }
