@@ -14,6 +14,7 @@ import unnamed.ItemSource;
 import unnamed.LocalContactsDao;
 import unnamed.MembersDao;
 import unnamed.MessageStorage;
+import unnamed.PendingMessageDao;
 import unnamed.RestrictionsDao;
 import unnamed.RevisionDao;
 import unnamed.SharedObjectsDao;
@@ -56,4 +57,6 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
     public abstract ContactDaoBase contactDao();
 
     public abstract RestrictionsDao restrictionsDao();
+
+    public abstract PendingMessageDao pendingMessageDao();
 }
