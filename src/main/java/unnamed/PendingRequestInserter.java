@@ -59,7 +59,7 @@ final class PendingRequestInserter extends EntityInsertionAdapter {
                 }
 
                 statement.bindLong(4, pendMessage.getInternalId());
-                statement.bindDouble(pendMessage.getTime(), 5);
+                statement.bindDouble(5, pendMessage.getTime());
 
                 // A converter may return null, which is then stored as NULL.
                 final String data = PendingMessageDao.dataConverter(dao).toDatabaseValue(pendMessage.getData());
