@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class HiddenNamespacesDao extends SharedObjectsDao {
-    private final Database database;
+    private final RoomDatabase database;
     private final SharedSQLiteStatement deleteStatement;
     private final SharedSQLiteStatement insertStatement;
 
@@ -29,8 +30,8 @@ public final class HiddenNamespacesDao extends SharedObjectsDao {
      */
     @Override
     public final int getCount() {
-        Database database = this.database;
-        database.assertNotSuspending();
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         SharedSQLiteStatement deleteStatement = this.deleteStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
         database.beginTransaction();
@@ -50,8 +51,8 @@ public final class HiddenNamespacesDao extends SharedObjectsDao {
     public final ArrayList getItems() {
         ArrayList arrayList;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT namespace FROM hidden_namespaces", 0);
-        Database database = this.database;
-        database.assertNotSuspending();
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(database, query, false);
         try {
             ArrayList items = new ArrayList(cursor.getCount());
@@ -72,8 +73,8 @@ public final class HiddenNamespacesDao extends SharedObjectsDao {
      */
     @Override
     public final long getFrameTime(int i) {
-        Database database = this.database;
-        database.assertNotSuspending();
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         SharedSQLiteStatement deleteStatement = this.insertStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
         // SQL parameter indexes start at 1.
@@ -95,7 +96,7 @@ public final class HiddenNamespacesDao extends SharedObjectsDao {
      */
     @Override
     public final void forEachItem(Function1 function11) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         database.beginTransaction();
         try {
             function11.invoke(this);
