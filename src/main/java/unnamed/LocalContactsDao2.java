@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
@@ -19,14 +20,14 @@ public final class LocalContactsDao2 extends LocalContactsDao {
 
     private final RoomDatabase database;
     private final EntityInsertionAdapter insertAdapter;
-    private final LocalContactsSqlProvider2 deleteAllStatement;
-    private final LocalContactsSqlProvider2 deleteByPhoneIdStatement;
-    private final LocalContactsSqlProvider2 deleteBySidStatement;
-    private final LocalContactsSqlProvider2 markAllSyncedStatement;
-    private final LocalContactsSqlProvider2 purgeDeletedStatement;
-    private final LocalContactsSqlProvider2 updateLookupIdStatement;
-    private final LocalContactsSqlProvider2 updateSidStatement;
-    private final LocalContactsSqlProvider2 updateSystemContactStatement;
+    private final LocalContactsSqlProvider deleteAllStatement;
+    private final LocalContactsSqlProvider deleteByPhoneIdStatement;
+    private final LocalContactsSqlProvider deleteBySidStatement;
+    private final LocalContactsSqlProvider markAllSyncedStatement;
+    private final LocalContactsSqlProvider purgeDeletedStatement;
+    private final LocalContactsSqlProvider updateLookupIdStatement;
+    private final LocalContactsSqlProvider updateSidStatement;
+    private final LocalContactsSqlProvider updateSystemContactStatement;
 
     public LocalContactsDao2(RoomDatabase roomDatabase) {
         super(roomDatabase);
@@ -68,16 +69,16 @@ public final class LocalContactsDao2 extends LocalContactsDao {
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(roomDatabase, roomStatementAcquire, false);
         try {
-            int columnIndex = CursorUtils2.getColumnIndex(cursorQuery, "locals_upload_id");
-            int columnIndex2 = CursorUtils2.getColumnIndex(cursorQuery, "locals_system_id");
-            int columnIndex3 = CursorUtils2.getColumnIndex(cursorQuery, "locals_sid");
-            int columnIndex4 = CursorUtils2.getColumnIndex(cursorQuery, "locals_display_name");
-            int columnIndex5 = CursorUtils2.getColumnIndex(cursorQuery, "locals_phone");
-            int columnIndex6 = CursorUtils2.getColumnIndex(cursorQuery, "locals_phone_id");
-            int columnIndex7 = CursorUtils2.getColumnIndex(cursorQuery, "locals_last_time_contacted");
-            int columnIndex8 = CursorUtils2.getColumnIndex(cursorQuery, "locals_dirty");
-            int columnIndex9 = CursorUtils2.getColumnIndex(cursorQuery, "locals_deleted");
-            int columnIndex10 = CursorUtils2.getColumnIndex(cursorQuery, "locals_lookup_id");
+            int columnIndex = CursorUtil.getColumnIndex(cursorQuery, "locals_upload_id");
+            int columnIndex2 = CursorUtil.getColumnIndex(cursorQuery, "locals_system_id");
+            int columnIndex3 = CursorUtil.getColumnIndex(cursorQuery, "locals_sid");
+            int columnIndex4 = CursorUtil.getColumnIndex(cursorQuery, "locals_display_name");
+            int columnIndex5 = CursorUtil.getColumnIndex(cursorQuery, "locals_phone");
+            int columnIndex6 = CursorUtil.getColumnIndex(cursorQuery, "locals_phone_id");
+            int columnIndex7 = CursorUtil.getColumnIndex(cursorQuery, "locals_last_time_contacted");
+            int columnIndex8 = CursorUtil.getColumnIndex(cursorQuery, "locals_dirty");
+            int columnIndex9 = CursorUtil.getColumnIndex(cursorQuery, "locals_deleted");
+            int columnIndex10 = CursorUtil.getColumnIndex(cursorQuery, "locals_lookup_id");
             // The list is presized to the cursor's row count, so an empty result gives an empty
             // list, never null.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
@@ -149,16 +150,16 @@ public final class LocalContactsDao2 extends LocalContactsDao {
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(roomDatabase, roomStatementAcquire, false);
         try {
-            int columnIndex = CursorUtils2.getColumnIndex(cursorQuery, "locals_upload_id");
-            int columnIndex2 = CursorUtils2.getColumnIndex(cursorQuery, "locals_system_id");
-            int columnIndex3 = CursorUtils2.getColumnIndex(cursorQuery, "locals_sid");
-            int columnIndex4 = CursorUtils2.getColumnIndex(cursorQuery, "locals_display_name");
-            int columnIndex5 = CursorUtils2.getColumnIndex(cursorQuery, "locals_phone");
-            int columnIndex6 = CursorUtils2.getColumnIndex(cursorQuery, "locals_phone_id");
-            int columnIndex7 = CursorUtils2.getColumnIndex(cursorQuery, "locals_last_time_contacted");
-            int columnIndex8 = CursorUtils2.getColumnIndex(cursorQuery, "locals_dirty");
-            int columnIndex9 = CursorUtils2.getColumnIndex(cursorQuery, "locals_deleted");
-            int columnIndex10 = CursorUtils2.getColumnIndex(cursorQuery, "locals_lookup_id");
+            int columnIndex = CursorUtil.getColumnIndex(cursorQuery, "locals_upload_id");
+            int columnIndex2 = CursorUtil.getColumnIndex(cursorQuery, "locals_system_id");
+            int columnIndex3 = CursorUtil.getColumnIndex(cursorQuery, "locals_sid");
+            int columnIndex4 = CursorUtil.getColumnIndex(cursorQuery, "locals_display_name");
+            int columnIndex5 = CursorUtil.getColumnIndex(cursorQuery, "locals_phone");
+            int columnIndex6 = CursorUtil.getColumnIndex(cursorQuery, "locals_phone_id");
+            int columnIndex7 = CursorUtil.getColumnIndex(cursorQuery, "locals_last_time_contacted");
+            int columnIndex8 = CursorUtil.getColumnIndex(cursorQuery, "locals_dirty");
+            int columnIndex9 = CursorUtil.getColumnIndex(cursorQuery, "locals_deleted");
+            int columnIndex10 = CursorUtil.getColumnIndex(cursorQuery, "locals_lookup_id");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 String string = cursorQuery.isNull(columnIndex) ? null : cursorQuery.getString(columnIndex);
@@ -195,16 +196,16 @@ public final class LocalContactsDao2 extends LocalContactsDao {
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(roomDatabase, roomStatementAcquire, false);
         try {
-            int columnIndex = CursorUtils2.getColumnIndex(cursorQuery, "locals_upload_id");
-            int columnIndex2 = CursorUtils2.getColumnIndex(cursorQuery, "locals_system_id");
-            int columnIndex3 = CursorUtils2.getColumnIndex(cursorQuery, "locals_sid");
-            int columnIndex4 = CursorUtils2.getColumnIndex(cursorQuery, "locals_display_name");
-            int columnIndex5 = CursorUtils2.getColumnIndex(cursorQuery, "locals_phone");
-            int columnIndex6 = CursorUtils2.getColumnIndex(cursorQuery, "locals_phone_id");
-            int columnIndex7 = CursorUtils2.getColumnIndex(cursorQuery, "locals_last_time_contacted");
-            int columnIndex8 = CursorUtils2.getColumnIndex(cursorQuery, "locals_dirty");
-            int columnIndex9 = CursorUtils2.getColumnIndex(cursorQuery, "locals_deleted");
-            int columnIndex10 = CursorUtils2.getColumnIndex(cursorQuery, "locals_lookup_id");
+            int columnIndex = CursorUtil.getColumnIndex(cursorQuery, "locals_upload_id");
+            int columnIndex2 = CursorUtil.getColumnIndex(cursorQuery, "locals_system_id");
+            int columnIndex3 = CursorUtil.getColumnIndex(cursorQuery, "locals_sid");
+            int columnIndex4 = CursorUtil.getColumnIndex(cursorQuery, "locals_display_name");
+            int columnIndex5 = CursorUtil.getColumnIndex(cursorQuery, "locals_phone");
+            int columnIndex6 = CursorUtil.getColumnIndex(cursorQuery, "locals_phone_id");
+            int columnIndex7 = CursorUtil.getColumnIndex(cursorQuery, "locals_last_time_contacted");
+            int columnIndex8 = CursorUtil.getColumnIndex(cursorQuery, "locals_dirty");
+            int columnIndex9 = CursorUtil.getColumnIndex(cursorQuery, "locals_deleted");
+            int columnIndex10 = CursorUtil.getColumnIndex(cursorQuery, "locals_lookup_id");
             // Only the first row of the ordered result is used; any further rows are ignored.
             if (cursorQuery.moveToFirst()) {
                 localContact = new LocalContact(cursorQuery.isNull(columnIndex) ? null : cursorQuery.getString(columnIndex), cursorQuery.getLong(columnIndex2), cursorQuery.isNull(columnIndex3) ? null : cursorQuery.getString(columnIndex3), cursorQuery.isNull(columnIndex4) ? null : cursorQuery.getString(columnIndex4), cursorQuery.isNull(columnIndex5) ? null : cursorQuery.getString(columnIndex5), cursorQuery.isNull(columnIndex6) ? null : cursorQuery.getString(columnIndex6), cursorQuery.getLong(columnIndex7), cursorQuery.getInt(columnIndex8) != 0, cursorQuery.getInt(columnIndex9) != 0, cursorQuery.isNull(columnIndex10) ? null : cursorQuery.getString(columnIndex10));
@@ -224,7 +225,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            long id = this.insertAdapter.insert(localContact);
+            long id = this.insertAdapter.insertAndReturnId(localContact);
             roomDatabase.setTransactionSuccessful();
             return id;
         } finally {
