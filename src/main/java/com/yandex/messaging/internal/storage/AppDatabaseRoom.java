@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.BucketVersionDao;
 import unnamed.ChangeSignal;
 
 import unnamed.ContactDaoBase;
@@ -18,6 +19,7 @@ import unnamed.PendingMessageDao;
 import unnamed.RestrictionsDao;
 import unnamed.RevisionDao;
 import unnamed.SharedObjectsDao;
+import unnamed.StatusDao;
 import unnamed.TranslationDao;
 
 /**
@@ -59,4 +61,8 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
     public abstract RestrictionsDao restrictionsDao();
 
     public abstract PendingMessageDao pendingMessageDao();
+
+    public abstract StatusDao userStatusDao();
+
+    public abstract BucketVersionDao bucketVersionDao();
 }
