@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 public final class ModerationFlowFactory extends UseCase {
    private final Context context;
    private final MessageModerationHelper messageModerationHelper;
-   private final TechnicalMessageObservable technicalMessageObservable;
-   private final UnsupportedMessageObservable unsupportedMessageObservable;
+   private final TechMessageViewFactory technicalMessageObservable;
+   private final UnsupportedMessageFactory unsupportedMessageObservable;
 
-   public ModerationFlowFactory(Context context, MessageModerationHelper messageModerationHelper, TechnicalMessageObservable technicalMessageObservable, UnsupportedMessageObservable unsupportedMessageObservable, CoroutineDispatchers dispatchers) {
+   public ModerationFlowFactory(Context context, MessageModerationHelper messageModerationHelper, TechMessageViewFactory technicalMessageObservable, UnsupportedMessageFactory unsupportedMessageObservable, CoroutineDispatchers dispatchers) {
       super(dispatchers.getWorker());
       Intrinsics.f(context, "context");
       Intrinsics.f(messageModerationHelper, "messageModerationHelper");
@@ -30,11 +30,11 @@ public final class ModerationFlowFactory extends UseCase {
       return factory.messageModerationHelper;
    }
 
-   public static final TechnicalMessageObservable getTechnicalMessageObservable(ModerationFlowFactory factory) {
+   public static final TechMessageViewFactory getTechMessageViewFactory(ModerationFlowFactory factory) {
       return factory.technicalMessageObservable;
    }
 
-   public static final UnsupportedMessageObservable getUnsupportedMessageObservable(ModerationFlowFactory factory) {
+   public static final UnsupportedMessageFactory getUnsupportedMessageFactory(ModerationFlowFactory factory) {
       return factory.unsupportedMessageObservable;
    }
 

@@ -255,11 +255,11 @@ public final class ServiceFactory4 implements ProviderFactory {
                 return new PlayerChatBinder(chatRequest2, chatScopeBridge2, coroutineDispatchers15, playerStateStore, chatRequestDispatcher);
             case 24:
                 Context context5 = (Context) firstProvider.get();
-                MessageViewPool messageViewPool = (MessageViewPool) secondProvider.get();
+                MessageModerationHelper messageViewPool = (MessageModerationHelper) secondProvider.get();
                 TechMessageViewFactory techMessageViewFactory = (TechMessageViewFactory) thirdProvider.get();
                 UnsupportedMessageFactory unsupportedMessageFactory = (UnsupportedMessageFactory) fourthProvider.get();
                 CoroutineDispatchers coroutineDispatchers16 = (CoroutineDispatchers) fifthProvider.get();
-                return new TechMessageRenderer(context5, messageViewPool, techMessageViewFactory, unsupportedMessageFactory, coroutineDispatchers16);
+                return new ModerationFlowFactory(context5, messageViewPool, techMessageViewFactory, unsupportedMessageFactory, coroutineDispatchers16);
             case 25:
                 Handler handler = (Handler) firstProvider.get();
                 // The second slot is wrapped as at index 21, so only four providers are called
