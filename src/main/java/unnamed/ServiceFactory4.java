@@ -222,7 +222,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 MessageStorage messageStorage3 = (MessageStorage) thirdProvider.get();
                 CacheChangeObserver cacheChangeObserver7 = (CacheChangeObserver) fourthProvider.get();
                 ExperimentConfig experimentConfig9 = (ExperimentConfig) fifthProvider.get();
-                return new MessagesFlowProvider(sdkPreferenceFlowUseCase8, coroutineDispatchers13, messageStorage3, cacheChangeObserver7, experimentConfig9);
+                return new ChatCountFlowProvider(sdkPreferenceFlowUseCase8, coroutineDispatchers13, messageStorage3, cacheChangeObserver7, experimentConfig9);
             case 20:
                 SharedPreferences sharedPreferences = (SharedPreferences) firstProvider.get();
                 ChatRequest chatRequest = (ChatRequest) secondProvider.get();
