@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the owner's flow into a [WarningViewModelCollector] bound to the same owner.
  */
 internal class CollectFlowCoroutine(
-    private val owner: WarningViewModel
+    private val owner: ChatTranslationPresenter
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the flow completes or is cancelled; the scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = owner.translationStatusUseCase.observe(owner.chatRequest)
+        val flow = ChatTranslationPresenter.getTranslationStatusUseCase(owner).observe(ChatTranslationPresenter.getChatRequest(owner))
         flow.collect(WarningViewModelCollector(owner))
     }
 }

@@ -56,7 +56,7 @@ public final class ProviderFactory20 implements ProviderFactory {
             case 0:
                 // Slots five and nine are both cast to LoggerSink. Swapping those two providers
                 // still compiles and still passes every cast.
-                result = new WarningViewModel((ChatLifecycle) this.argsProvider.get(), (ChatRequest) this.chatActionsProvider.get(), (NotificationSettingsRepository) this.chatRequestProvider.get(), (CachedChatFlowSource) this.viewTypeGeneratorProvider.get(), (LoggerSink) this.routerProvider.get(), (ChatViewConfig) this.getChatInfoUseCaseProvider.get(), (ChatSession) this.coroutineScopesProvider.get(), (TranslationFeatures) this.searchManagerProvider.get(), (LoggerSink) this.typefaceProviderProvider.get(), (ChatTranslatorReporter) this.userListViewComponentBuilderProvider.get(), (IsTranslatorEnabledUseCase) this.permissionManagerProvider.get(), (ExperimentConfig) this.participantsListDelegateProvider.get());
+                result = new ChatTranslationPresenter((Lifecycle) this.argsProvider.get(), (ChatRequest) this.chatActionsProvider.get(), (NotificationSettingsRepository) this.chatRequestProvider.get(), (CachedChatFlowSource) this.viewTypeGeneratorProvider.get(), (LoggerSink) this.routerProvider.get(), (ChatViewConfig) this.getChatInfoUseCaseProvider.get(), (ChatSession) this.coroutineScopesProvider.get(), (GetTranslationStatusUseCase) this.searchManagerProvider.get(), (LoggerSink) this.typefaceProviderProvider.get(), (ChatTranslatorReporter) this.userListViewComponentBuilderProvider.get(), (IsTranslatorEnabledUseCase) this.permissionManagerProvider.get(), (ExperimentConfig) this.participantsListDelegateProvider.get());
                 break;
             case 1:
                 // Variants 1 and 2 both go through createParticipantsViewModel, which switches on
@@ -101,7 +101,7 @@ public final class ProviderFactory20 implements ProviderFactory {
     }
 
     /**
-     * Fixes variant 0, so get() on the result builds WarningViewModel.
+     * Fixes variant 0, so get() on the result builds ChatTranslationPresenter.
      */
     public static ProviderFactory20 createForChatMembers(Provider argsProvider, Provider chatActionsProvider, Provider chatRequestProvider, dagger.internal.Provider viewTypeGeneratorProvider, Provider routerProvider, Provider getChatInfoUseCaseProvider, Provider coroutineScopesProvider, dagger.internal.Provider searchManagerProvider, Provider typefaceProviderProvider, Provider userListViewComponentBuilderProvider, Provider permissionManagerProvider, FeatureProvider participantsListDelegateProvider) {
         return new ProviderFactory20(argsProvider, chatActionsProvider, chatRequestProvider, viewTypeGeneratorProvider, routerProvider, getChatInfoUseCaseProvider, coroutineScopesProvider, searchManagerProvider, typefaceProviderProvider, userListViewComponentBuilderProvider, permissionManagerProvider, participantsListDelegateProvider, 0);
