@@ -4,14 +4,14 @@ import com.yandex.messaging.internal.entities.BusinessItem
 import kotlinx.coroutines.flow.firstOrNull
 
 class BusinessItemResolver(
-    private val getCurrentOrganizationUseCase: CurrentOrganizationUseCase,
+    private val getCurrentOrganizationUseCase: SdkPreferenceFlowUseCase,
     private val groupsCache: GroupsCache,
     private val departmentsCache: DepartmentsCache
 ) : ListRepository {
 
     private suspend fun loadCurrentOrganizationId(): Long? {
         // An empty flow or a zero id both mean no current organization.
-        return getCurrentOrganizationUseCase.organizationIds()
+        return DbUtil.currentOrganizationFlow(getCurrentOrganizationUseCase)
             .firstOrNull()
             ?.takeIf { it != 0L }
     }

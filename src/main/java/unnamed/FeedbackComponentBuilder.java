@@ -296,14 +296,14 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       // createInteractor always constructs a new provider.
       UnreadCountFlowProvider unreadCountFlow = this.createInteractor();
       ServiceModule serviceModule = this.activityComponent;
-      CurrentOrganizationUseCase organizationUseCase = (CurrentOrganizationUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
+      SdkPreferenceFlowUseCase organizationUseCase = (SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
       ApplicationComponentImpl appComponent = this.appComponent;
       CoroutineDispatchers dispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
       MessageStorage messageStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
       CacheChangeObserver cacheObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
       AccessPolicy accessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
       ChatCountFlowProvider chatCountFlow = new ChatCountFlowProvider(organizationUseCase, dispatchers, messageStorage, cacheObserver, accessPolicy);
-      CurrentOrganizationUseCase countOrganizationUseCase = (CurrentOrganizationUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
+      SdkPreferenceFlowUseCase countOrganizationUseCase = (SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
       CoroutineDispatchers countDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
       MessageStorage countStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
       CacheChangeObserver countObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
@@ -330,7 +330,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    private UnreadCountFlowProvider createInteractor() {
       ServiceModule serviceModule = this.activityComponent;
       ApplicationComponentImpl appComponent = this.appComponent;
-      return new UnreadCountFlowProvider((CurrentOrganizationUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)), (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get());
+      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)), (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get());
    }
 
    @Override

@@ -165,7 +165,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                 }
             case 10:
                 {
-                    CurrentOrganizationUseCase organizationUseCase = (CurrentOrganizationUseCase) firstProvider.get();
+                    SdkPreferenceFlowUseCase organizationUseCase = (SdkPreferenceFlowUseCase) firstProvider.get();
                     MessagesCacheFlowUseCase messagesCacheFlowUseCase = (MessagesCacheFlowUseCase) secondProvider.get();
                     ErrorLogger errorLogger = (ErrorLogger) thirdProvider.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) fourthProvider.get();
@@ -270,7 +270,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                 {
                     FolderEventSource eventSource = (FolderEventSource) firstProvider.get();
                     FolderRepository folderRepository = (FolderRepository) secondProvider.get();
-                    CurrentOrganizationUseCase organizationUseCase = (CurrentOrganizationUseCase) thirdProvider.get();
+                    SdkPreferenceFlowUseCase organizationUseCase = (SdkPreferenceFlowUseCase) thirdProvider.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) fourthProvider.get();
                     return new FolderUpdater(eventSource, folderRepository, organizationUseCase, dispatchers);
                 }

@@ -110,7 +110,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 ExperimentConfig experimentConfig = (ExperimentConfig) fourth.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) fifth.get();
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) sixth.get();
-                CurrentOrganizationUseCase currentOrganizationUseCase = (CurrentOrganizationUseCase) seventh.get();
+                SdkPreferenceFlowUseCase currentOrganizationUseCase = (SdkPreferenceFlowUseCase) seventh.get();
                 return new ChatListLoader(looperComponentFactory2, chatList, environment2, experimentConfig, sharedPreferences, coroutineDispatchers, currentOrganizationUseCase);
             case 3:
                 MessageStorage messageStorage = (MessageStorage) first.get();
