@@ -48,17 +48,17 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
         // The toolbar and progress icon are read from ui once, at construction.
         BrickEvent toolbarBrick = ui.getToolbar();
         this.connectionBrick = toolbarBrick;
-        this.topBar = ui.getProgressIcon();
+        this.topBar = ui.getConnectionProgressDrawable();
 
         // The toggle is read once here. When it is off the first two slots stay empty, while the
         // third slot is always filled.
         boolean showStatuses = ((CachedBooleanValue) statusesToggle.get()).isEnabled();
         if (showStatuses) {
-            ui.getFirstBrickSlot().setBrick(personalStatusBrick);
-            ui.getSecondBrickSlot().setBrick(temporaryToolbarSettingsBrick);
+            ui.getToolbarStatusSlot().setBrick(personalStatusBrick);
+            ui.getStatusPanelSlot().setBrick(temporaryToolbarSettingsBrick);
         }
 
-        ui.getThirdBrickSlot().setBrick(threadsEntryPointBrick);
+        ui.getFooterSlot().setBrick(threadsEntryPointBrick);
 
         // The int picks which action the shared listener class runs: 0 for settings, 1 for search.
         ui.getSettingsButton().setOnClickListener(new ModeClickListener(this, 0));
