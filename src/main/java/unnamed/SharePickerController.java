@@ -84,14 +84,14 @@ public final class SharePickerController extends ViewHolderBrick {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        picker.ui.getContentSlot().insert(brick);
+        picker.ui.getBrickSlot().insert(brick);
     }
 
     @Override
     public final void onAttach() {
         super.onAttach();
         this.sharingToolbarViewController.attach();
-        View view = this.ui.getRoot();
+        View view = this.ui.getView();
         this.viewShownLogger.getClass();
         view.setTag(R.id.messaging_analytics_view_name,
                 new AnalyticsViewName("select_to_share", null));
