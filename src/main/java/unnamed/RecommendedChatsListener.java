@@ -157,7 +157,7 @@ final class RecommendedChatsListener implements CloseableDataSource, ResponseCal
         String str = recommendedChatsData.reqId;
         cacheChats(chatDataArr, str);
         // Reported only after the chats are cached and delivered.
-        ChatPresenterFactory.getAnalytics(this.outer).reportDiagnostic(str, "new discovery set shown", "reqId");
+        ChatPresenterFactory.getAnalytics(this.outer).reportEvent("new discovery set shown", java.util.Collections.singletonMap("reqId", str));
     }
 
     @Override
