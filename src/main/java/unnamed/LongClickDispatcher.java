@@ -22,13 +22,13 @@ public final class LongClickDispatcher implements View.OnLongClickListener {
         // Each kind routes the long click to a different holder.
         switch (this.kind) {
             case 0:
-                return UrlPreviewViewHolder2.handleLongClick((UrlPreviewViewHolder2) this.target);
+                return UrlPreviewViewHolder2.performMessageLongClick((UrlPreviewViewHolder2) this.target);
             case 1:
-                return UrlPreviewViewHolder.handleLongClick((UrlPreviewViewHolder) this.target);
+                return UrlPreviewViewHolder.onContentLongClick((UrlPreviewViewHolder) this.target);
             case 2:
-                return LocationPreviewHolder.handleLongClick((LocationPreviewHolder) this.target);
+                return LocationPreviewHolder.onPreviewLongClick((LocationPreviewHolder) this.target);
             case 3:
-                return UrlPreviewViewHolder3.handleLongClick((UrlPreviewViewHolder3) this.target);
+                return UrlPreviewViewHolder3.onLongClick((UrlPreviewViewHolder3) this.target);
             case 4:
                 return ContactViewHolder.handleLongClick((ContactViewHolder) this.target);
             case 5:
