@@ -29,7 +29,7 @@ public final class AboutBrick extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         Context mCtx = ((BaseViewComponent) viewContainer).getCtx();
         Integer num = 0;
-        Context withTheme = ClickBinder.withTheme(mCtx, 0);
+        Context withTheme = ClickBinder.wrapContextTheme(mCtx, 0);
         DelegatingLinearLayout layout = new DelegatingLinearLayout(withTheme);
         // The layout joins the container's parent only when the container supports that; otherwise
         // the caller must attach the returned view.
@@ -39,8 +39,8 @@ public final class AboutBrick extends BaseViewComponent {
         // 1 is vertical, so the toolbar sits above the content because it is added first; swapping
         // the two adds reverses them.
         layout.setOrientation(1);
-        layout.addToParent((View) new ComponentViewFactory(this.toolbarUi, 0).createView(ClickBinder.withTheme(layout.getCtx(), 0), num, num));
-        layout.addToParent((View) new ComponentViewFactory(this.contentUi, 1).createView(ClickBinder.withTheme(layout.getCtx(), 0), num, num));
+        layout.addToParent((View) new ComponentViewFactory(this.toolbarUi, 0).createView(ClickBinder.wrapContextTheme(layout.getCtx(), 0), num, num));
+        layout.addToParent((View) new ComponentViewFactory(this.contentUi, 1).createView(ClickBinder.wrapContextTheme(layout.getCtx(), 0), num, num));
         return layout;
     }
 

@@ -38,7 +38,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         Integer zero = 0;
         // The back button must be a BrickSlotView, since it is cast to one to host the brick slot
         // below.
-        View backButton = (View) ToolbarButtonFactory.INSTANCE.create(ClickBinder.themedContext(getCtx(), 0), zero, zero);
+        View backButton = (View) ToolbarButtonFactory.INSTANCE.create(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         backButton.setId(R.id.toolbar_back_button);
         // Created views are attached here only when the subclass is a ViewHost; otherwise
         // they are only kept in fields.
@@ -50,7 +50,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         this.brickSlot = new BrickSlotController((BrickSlotView) backButton);
         this.toolbarLazy = ChatInputView.lazy(new LazyInitializer(this, 0));
 
-        View view = (View) DividerFactory.INSTANCE.create(ClickBinder.themedContext(getCtx(), 0), zero, zero);
+        View view = (View) DividerFactory.INSTANCE.create(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) this).addToParent(view);
         }
@@ -85,14 +85,14 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         Context context = ((BaseViewComponent) viewContainer).getCtx();
         int visibility = 0;
         Integer zero = 0;
-        DelegatingLinearLayout view = new DelegatingLinearLayout(ClickBinder.themedContext(context, 0));
+        DelegatingLinearLayout view = new DelegatingLinearLayout(ClickBinder.wrapContextTheme(context, 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(view);
         }
         view.setOrientation(1);
 
         Toolbar toolbar = getToolbar();
-        view.addToParent((View) new ToolbarBrick(toolbar).create(ClickBinder.themedContext(view.getCtx(), 0), zero, zero));
+        view.addToParent((View) new ToolbarBrick(toolbar).create(ClickBinder.wrapContextTheme(view.getCtx(), 0), zero, zero));
 
         ClickHandler clickHandler = new ClickHandler(view, 0);
         // Reuses the single divider created in the constructor on every call.

@@ -36,7 +36,7 @@ public final class ChatInfoBrick extends BaseViewComponent {
         Integer num = 0;
         // The layout is inflated in the constructor rather than in createView. Every slot and view
         // therefore exists before createView runs, and the getters work from construction on.
-        View view = (View) new LayoutViewFactory(R.layout.msg_b_chat_info_brick, 0).invoke(ClickBinder.withTheme(getCtx(), 0), num, num);
+        View view = (View) new LayoutViewFactory(R.layout.msg_b_chat_info_brick, 0).invoke(ClickBinder.wrapContextTheme(getCtx(), 0), num, num);
         ViewHost parentContainer = null;
         // The view is attached here only if this component is itself a ViewHost. Otherwise
         // it is held only by contents until createView adds it.
@@ -103,13 +103,13 @@ public final class ChatInfoBrick extends BaseViewComponent {
         // other ContextProvider type throws ClassCastException.
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer num = 0;
-        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.withTheme(ctx, 0));
+        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.wrapContextTheme(ctx, 0));
         if (container instanceof ViewHost) {
             ((ViewHost) container).addToParent(brickLinearLayout);
         }
         // 1 is LinearLayout.VERTICAL, so the toolbar sits above the contents.
         brickLinearLayout.setOrientation(1);
-        View view = (View) new ViewFactoryFunction(this.toolbarUi, 0).invoke(ClickBinder.withTheme(brickLinearLayout.getCtx(), 0), num, num);
+        View view = (View) new ViewFactoryFunction(this.toolbarUi, 0).invoke(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), num, num);
         brickLinearLayout.addToParent(view);
         // contents is the single instance built in the constructor, and a view can have only one
         // parent. Calling createView again while contents is still attached elsewhere throws

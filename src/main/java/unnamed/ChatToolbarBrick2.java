@@ -29,13 +29,13 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         ViewCreator creator = ViewCreator.INSTANCE;
         Context ctx = this.getCtx();
         Integer zero = 0;
-        View view_p = (View)creator.create(ClickBinder.wrapContext(ctx, 0), zero, zero);
+        View view_p = (View)creator.create(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
         if(((Object) this) instanceof ViewHost) {
             ((ViewHost)(Object)this).addToParent(view_p);
         }
 
         this.leftSlot = new com.yandex.bricks.m(((BrickSlotView)view_p));
-        view_p = (View)SlotViewCreator.INSTANCE.create(ClickBinder.wrapContext(this.getCtx(), 0), zero, zero);
+        view_p = (View)SlotViewCreator.INSTANCE.create(ClickBinder.wrapContextTheme(this.getCtx(), 0), zero, zero);
         if(((Object) this) instanceof ViewHost) {
             ((ViewHost)(Object)this).addToParent(view_p);
         }
@@ -43,7 +43,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         this.rightSlot = new com.yandex.bricks.m(((BrickSlotView)view_p));
         // The toolbar gets its own themed context, so the MessagingToolbar style applies to it
         // alone.
-        Context context = ClickBinder.wrapContext(this.getCtx(), R.style.MessagingToolbar);
+        Context context = ClickBinder.wrapContextTheme(this.getCtx(), R.style.MessagingToolbar);
         BrickEvent toolbar = new BrickEvent(context);
         if(((Object) this) instanceof ViewHost) {
             ((ViewHost)(Object)this).addToParent(toolbar);
@@ -57,7 +57,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         // left slot.
         if(((CachedBooleanValue)statusesFeatureToggle.get()).isEnabled()) {
             View view = this.leftSlot.d();
-            view_p = (View)new ViewContextFunction(view, 0).create(ClickBinder.wrapContext(toolbar.getCtx(), 0), zero, zero);
+            view_p = (View)new ViewContextFunction(view, 0).create(ClickBinder.wrapContextTheme(toolbar.getCtx(), 0), zero, zero);
             toolbar.addToParent(view_p);
             // Wrap content on both axes, with gravity end | center_vertical and a 16 dp end
             // margin.
@@ -74,7 +74,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
     @Override
     public final View createView(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
-        Context context = ClickBinder.wrapContext(((BaseViewComponent)container).getCtx(), 0);
+        Context context = ClickBinder.wrapContextTheme(((BaseViewComponent)container).getCtx(), 0);
         DelegatingLinearLayout layout = new DelegatingLinearLayout(context);
         if(container instanceof ViewHost) {
             ((ViewHost)container).addToParent(layout);

@@ -55,7 +55,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         Intrinsics.f(backButton, "toolbarUi");
         this.toolbarUi = backButton;
         LayoutFactory factory = new LayoutFactory(R.layout.msg_contact_info_layout, 1);
-        Context subContext = ClickBinder.themed(getCtx(), 0);
+        Context subContext = ClickBinder.wrapContextTheme(getCtx(), 0);
         Integer integer = 0;
         View view = (View) factory.invoke(subContext, integer, integer);
         // If this component is itself a ViewHost, the inflated view is added to it straight
@@ -185,7 +185,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
     @Override
     public final View createView(ContextProvider viewContainer) {
         Intrinsics.f(viewContainer, "<this>");
-        Context subContext = ClickBinder.themed(((BaseViewComponent) viewContainer).getCtx(), 0);
+        Context subContext = ClickBinder.wrapContextTheme(((BaseViewComponent) viewContainer).getCtx(), 0);
         DelegatingLinearLayout linear = new DelegatingLinearLayout(subContext);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(linear);
@@ -194,7 +194,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         linear.setOrientation(1);
         ViewFactoryFunction factoryFn2 = new ViewFactoryFunction(this.toolbarUi, 1);
         Integer integer = 0;
-        Context toolbarContext = ClickBinder.themed(linear.getCtx(), 0);
+        Context toolbarContext = ClickBinder.wrapContextTheme(linear.getCtx(), 0);
         // The toolbar view comes from ViewFactoryFunction over toolbarUi, in a context themed the
         // same way as the contents.
         linear.addToParent((View) factoryFn2.invoke(toolbarContext, integer, integer));

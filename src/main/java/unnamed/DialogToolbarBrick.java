@@ -33,7 +33,7 @@ public final class DialogToolbarBrick extends BaseToolbarBrick {
         ViewCreator2 viewCreator = ViewCreator2.instance;
         Context ctx2 = ctx.getCtx();
         Integer num = 0;
-        View view = (View) viewCreator.invoke(ClickBinder.withTheme(ctx2, 0), num, num);
+        View view = (View) viewCreator.invoke(ClickBinder.wrapContextTheme(ctx2, 0), num, num);
         view.setId(R.id.dialog_toolbar_content_slot);
         ctx.addToParent(view);
         com.yandex.bricks.m brickSlot = new com.yandex.bricks.m((BrickSlotView) view);

@@ -69,7 +69,7 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer defaultAttr = 0;
-        Context context = ClickBinder.themedContext(ctx, 0);
+        Context context = ClickBinder.wrapContextTheme(ctx, 0);
         LinearLayoutBuilder column = new LinearLayoutBuilder(context);
         // The column is attached here only when the container is a ViewHost. Otherwise the
         // caller has to add the returned view itself.
@@ -85,7 +85,7 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
 
         // feedback / ask-question button
         View feedbackView = (View) FeedbackButtonFactory.INSTANCE.create(
-                ClickBinder.themedContext(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
+                ClickBinder.wrapContextTheme(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
         column.addToParent(feedbackView);
         // Assumes the factory returns a TextView. Any other view type fails this cast.
         TextView feedbackButton = (TextView) feedbackView;
@@ -95,7 +95,7 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
 
         // support button
         View helpView = (View) SupportButtonFactory.INSTANCE.create(
-                ClickBinder.themedContext(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
+                ClickBinder.wrapContextTheme(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
         column.addToParent(helpView);
         TextView helpButton = (TextView) helpView;
         helpButton.setId(R.id.messenger_settings_help_btn);

@@ -39,7 +39,7 @@ public final class ProfileSettingsBrick extends BrickUi {
         Context ctx = getCtx();
         Integer zero = 0;
         // Everything the constructor looks up below must exist inside this content view.
-        View invoke = (View) contentFactory.invoke(ClickBinder.themed(ctx, 0), zero, zero);
+        View invoke = (View) contentFactory.invoke(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(invoke);
         }
@@ -109,14 +109,14 @@ public final class ProfileSettingsBrick extends BrickUi {
     public final View layout(ContextProvider viewContainer) {
         Context ctx = ((BrickUi) viewContainer).getCtx();
         Integer zero = 0;
-        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.themed(ctx, 0));
+        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.wrapContextTheme(ctx, 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
         // 1 is VERTICAL: the toolbar view built from toolbarUi sits above the content.
         brickLinearLayout.setOrientation(1);
         // A new toolbar view is built from toolbarUi on every layout() call.
-        brickLinearLayout.addToParent((View) new ProfileToolbarFactory(this.toolbarUi).invoke(ClickBinder.themed(brickLinearLayout.getCtx(), 0), zero, zero));
+        brickLinearLayout.addToParent((View) new ProfileToolbarFactory(this.toolbarUi).invoke(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), zero, zero));
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, brickLinearLayout);
         brickLinearLayout.invoke(this.content, multiCaseLambda);
         return brickLinearLayout;

@@ -18,7 +18,7 @@ public final class ProgressBarFactory extends BaseViewComponent {
     public final View createView(final ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         final BaseViewComponent baseViewComponent = (BaseViewComponent) viewContainer;
-        final Context context = ClickBinder.wrapContext(baseViewComponent.getCtx(), 0);
+        final Context context = ClickBinder.wrapContextTheme(baseViewComponent.getCtx(), 0);
         final ProgressFrameLayout progressFrameLayout = new ProgressFrameLayout(context);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(progressFrameLayout);
@@ -28,7 +28,7 @@ public final class ProgressBarFactory extends BaseViewComponent {
             layoutParams = new ViewGroup.LayoutParams(-1, -1);
         }
         progressFrameLayout.setLayoutParams(layoutParams);
-        final Context barContext = ClickBinder.wrapContext(progressFrameLayout.getCtx(), 0);
+        final Context barContext = ClickBinder.wrapContextTheme(progressFrameLayout.getCtx(), 0);
         Integer zero = 0;
         final View view = (View) ProgressBarViews.PROGRESS_BAR.create(barContext, zero, zero);
         progressFrameLayout.addToParent(view);

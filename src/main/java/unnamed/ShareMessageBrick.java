@@ -22,7 +22,7 @@ public final class ShareMessageBrick extends BaseToolbarBrick
         ImageViewFactory viewBuilder = ImageViewFactory.INSTANCE;
         Context context = getCtx();
         Integer num2 = Integer.valueOf(0);
-        View view = (View)viewBuilder.create(ClickBinder.wrapContext(context, 0),
+        View view = (View)viewBuilder.create(ClickBinder.wrapContextTheme(context, 0),
                 num2, num2);
         // The views are attached only when this brick is itself a ViewHost. Otherwise they
         // are created but stay unattached.
@@ -35,7 +35,7 @@ public final class ShareMessageBrick extends BaseToolbarBrick
         view.setVisibility(8);
         iconView = (ImageView)view;
         TextView textView = (TextView)TextViewFactory.INSTANCE
-                .create(ClickBinder.wrapContext(getCtx(), 0),
+                .create(ClickBinder.wrapContextTheme(getCtx(), 0),
                         num2, num2);
         if (isParent){
             ((ViewHost)(Object)this).addToParent(textView);

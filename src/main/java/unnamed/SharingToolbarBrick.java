@@ -26,7 +26,7 @@ extends BaseViewComponent {
 		SlotViewFactory slotViewFactory = SlotViewFactory.INSTANCE;
 		Context context = this.getCtx();
 		Integer n = 0;
-		View view = (View)slotViewFactory.create(ClickBinder.themed(context, 0), n, n);
+		View view = (View)slotViewFactory.create(ClickBinder.wrapContextTheme(context, 0), n, n);
 		// The slot view is passed to addToParent only if this component is itself a
 		// ViewHost.
 		if ((Object) this instanceof ViewHost) {
@@ -50,16 +50,16 @@ extends BaseViewComponent {
 		Intrinsics.checkNotNullParameter((Object) viewContainer, (String)"<this>");
 		Context context = ((BaseViewComponent)viewContainer).getCtx();
 		Integer n = 0;
-		Context context2 = ClickBinder.themed(context, 0);
+		Context context2 = ClickBinder.wrapContextTheme(context, 0);
 		DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(context2);
 		if (viewContainer instanceof ViewHost) {
 			((ViewHost)viewContainer).addToParent(brickLinearLayout);
 		}
 		// Orientation 1 is vertical: the toolbar goes first, the slot second.
 		brickLinearLayout.setOrientation(1);
-		brickLinearLayout.addToParent((View)new SlotItemFactory(0, this.sharingUi).create(ClickBinder.themed(brickLinearLayout.getCtx(), 0), n, n));
+		brickLinearLayout.addToParent((View)new SlotItemFactory(0, this.sharingUi).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
 		View view = this.brickSlot.getView();
-		brickLinearLayout.addToParent((View)new SlotItemFactory(1, view).create(ClickBinder.themed(brickLinearLayout.getCtx(), 0), n, n));
+		brickLinearLayout.addToParent((View)new SlotItemFactory(1, view).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
 		return brickLinearLayout;
 	}
 

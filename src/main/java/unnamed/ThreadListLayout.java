@@ -33,7 +33,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
         Integer num = 0;
         // Each child gets its id before addToParent, so the view joins the parent under the id
         // that the constraints refer to.
-        Object created = recyclerViewFactory.invoke(ClickBinder.wrapCtx(ctx, 0), num, num);
+        Object created = recyclerViewFactory.invoke(ClickBinder.wrapContextTheme(ctx, 0), num, num);
         View view = (View) created;
         view.setId(R.id.thread_list_recycler_view);
         addToParent(view);
@@ -44,19 +44,19 @@ public final class ThreadListLayout extends ConstraintsHolder {
         recyclerView.setHasFixedSize(true);
         this.recyclerView = recyclerView;
         ToolbarSlotFactory toolbarSlotFactory = ToolbarSlotFactory.INSTANCE;
-        Object created2 = toolbarSlotFactory.invoke(ClickBinder.wrapCtx(getCtx(), 0), num, num);
+        Object created2 = toolbarSlotFactory.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), num, num);
         View view2 = (View) created2;
         view2.setId(R.id.thread_list_toolbar);
         addToParent(view2);
         this.toolbarSlot = new com.yandex.bricks.m((BrickSlotView) view2);
         AudioPlayerSlotFactory audioPlayerSlotFactory = AudioPlayerSlotFactory.INSTANCE;
-        Object created3 = audioPlayerSlotFactory.invoke(ClickBinder.wrapCtx(getCtx(), 0), num, num);
+        Object created3 = audioPlayerSlotFactory.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), num, num);
         View view3 = (View) created3;
         view3.setId(R.id.thread_list_audio_player);
         addToParent(view3);
         this.audioPlayerSlot = new com.yandex.bricks.m((BrickSlotView) view3);
         ZeroScreenStubFactory zeroScreenStubFactory = ZeroScreenStubFactory.INSTANCE;
-        Object created4 = zeroScreenStubFactory.invoke(ClickBinder.wrapCtx(getCtx(), 0), num, num);
+        Object created4 = zeroScreenStubFactory.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), num, num);
         View view4 = (View) created4;
         view4.setId(R.id.thread_list_zeroscreen);
         addToParent(view4);

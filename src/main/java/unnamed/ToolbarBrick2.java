@@ -35,7 +35,7 @@ public final class ToolbarBrick2 extends BrickUi {
         SettingsButtonFactory settingsFactory = SettingsButtonFactory.INSTANCE;
         Context ctx = getCtx();
         Integer zero = 0;
-        View settingsView = (View) settingsFactory.invoke(ClickBinder.themed(ctx, 0), zero, zero);
+        View settingsView = (View) settingsFactory.invoke(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
         // Computed once and reused for every view below. Each created view is handed to this
         // container only when it is a ViewHost.
         boolean hasParent = (Object) this instanceof ViewHost;
@@ -50,7 +50,7 @@ public final class ToolbarBrick2 extends BrickUi {
         settings.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
         ComposeUtils.setContentDescriptionRes(settings, (int) R.string.content_desc_toolbar_settings_button);
         this.settingsButton = settings;
-        View searchView = (View) SearchButtonFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        View searchView = (View) SearchButtonFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(searchView);
         }
@@ -60,7 +60,7 @@ public final class ToolbarBrick2 extends BrickUi {
         search.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
         ComposeUtils.setContentDescriptionRes(search, (int) R.string.content_desc_toolbar_search_button);
         this.searchButton = search;
-        View unreadDotView = (View) UnreadDotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        View unreadDotView = (View) UnreadDotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(unreadDotView);
         }
@@ -68,20 +68,20 @@ public final class ToolbarBrick2 extends BrickUi {
         dot.setId(R.id.chat_list_toolbar_unread_dot);
         dot.setImageResource(R.drawable.msg_unread_counter_dot);
         this.unreadDot = dot;
-        View toolbarStatusView = (View) ToolbarStatusSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        View toolbarStatusView = (View) ToolbarStatusSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(toolbarStatusView);
         }
         BrickSlotView toolbarStatusSlotView = (BrickSlotView) toolbarStatusView;
         // Slot wrappers are exposed through getters so other bricks can be placed into them.
         this.toolbarStatusSlot = new com.yandex.bricks.m(toolbarStatusSlotView);
-        View statusPanelView = (View) StatusPanelSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        View statusPanelView = (View) StatusPanelSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(statusPanelView);
         }
         BrickSlotView statusPanelSlotView = (BrickSlotView) statusPanelView;
         this.statusPanelSlot = new com.yandex.bricks.m(statusPanelSlotView);
-        View footerView = (View) FooterSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        View footerView = (View) FooterSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(footerView);
         }
@@ -89,7 +89,7 @@ public final class ToolbarBrick2 extends BrickUi {
         this.footerSlot = new com.yandex.bricks.m(footerSlotView);
         // The toolbar gets a context themed with MessagingToolbar. Children built from its context
         // below take that theme.
-        Context toolbarContext = ClickBinder.themed(getCtx(), R.style.MessagingToolbar);
+        Context toolbarContext = ClickBinder.wrapContextTheme(getCtx(), R.style.MessagingToolbar);
         BrickEvent brickEvent = new BrickEvent(toolbarContext);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(brickEvent);
@@ -100,7 +100,7 @@ public final class ToolbarBrick2 extends BrickUi {
         // Toggle off: the toolbar hosts settings, the unread dot, search and the bug-report slot.
         // Toggle on: it hosts only the status slot view, and layout() adds the status panel row.
         if (!((FeatureToggle) statusesToggle.get()).isEnabled()) {
-            Context containerContext = ClickBinder.themed(brickEvent.getCtx(), 0);
+            Context containerContext = ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0);
             ToolbarActionsContainer actionsContainer = new ToolbarActionsContainer(containerContext);
             brickEvent.addToParent(actionsContainer);
             actionsContainer.addWithLayout(this.settingsButton, new ToolbarItemLayout(actionsContainer, 0));
@@ -114,7 +114,7 @@ public final class ToolbarBrick2 extends BrickUi {
             p2Var.gravity = 8388629;
             actionsContainer.setLayoutParams(generateLayoutParams);
             brickEvent.F(this.searchButton, new ToolbarItemLayout(brickEvent, 2));
-            View bugSlotView = (View) BugSlotFactory.INSTANCE.invoke(ClickBinder.themed(brickEvent.getCtx(), 0), zero, zero);
+            View bugSlotView = (View) BugSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
             bugSlotView.setId(R.id.chat_list_toolbar_bug_slot);
             brickEvent.addToParent(bugSlotView);
             BrickSlotView brickSlotView = (BrickSlotView) bugSlotView;
@@ -130,7 +130,7 @@ public final class ToolbarBrick2 extends BrickUi {
             View view = this.toolbarStatusSlot.d();
             // The status slot view is wrapped before being added, so the toolbar holds the wrapper
             // rather than the slot view.
-            View wrappedView = (View) new WrappedViewFactory(view, 1).invoke(ClickBinder.themed(brickEvent.getCtx(), 0), zero, zero);
+            View wrappedView = (View) new WrappedViewFactory(view, 1).invoke(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
             brickEvent.addToParent(wrappedView);
             ViewGroup.LayoutParams generateLayoutParams3 = brickEvent.generateLayoutParams(-2, -2);
             androidx.appcompat.widget.Toolbar.LayoutParams p2Var3 = (androidx.appcompat.widget.Toolbar.LayoutParams) generateLayoutParams3;
@@ -148,7 +148,7 @@ public final class ToolbarBrick2 extends BrickUi {
     public final View layout(ContextProvider viewContainer) {
         Context ctx = ((BrickUi) viewContainer).getCtx();
         Integer zero = 0;
-        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.themed(ctx, 0));
+        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.wrapContextTheme(ctx, 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
@@ -170,7 +170,7 @@ public final class ToolbarBrick2 extends BrickUi {
             brickLinearLayout.invoke(this.statusPanelSlot.d(), new LinearItemLayout(brickLinearLayout, 1));
         }
         brickLinearLayout.invoke(this.footerSlot.d(), new LinearItemLayout(brickLinearLayout, 2));
-        View divider = (View) DividerFactory.INSTANCE.invoke(ClickBinder.themed(brickLinearLayout.getCtx(), 0), zero, zero);
+        View divider = (View) DividerFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), zero, zero);
         brickLinearLayout.addToParent(divider);
         ClickBinder.setBackgroundColorAttr(divider, R.attr.messagingCommonDividerColor);
         // The divider spans the full width and is 1 dp tall, coloured from the theme's divider

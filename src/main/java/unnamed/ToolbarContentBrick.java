@@ -29,7 +29,7 @@ public final class ToolbarContentBrick extends BaseToolbarBrick {
         Context ctx = event.getCtx();
         Integer zero = 0;
         // The context is wrapped with 0, and 0 is passed for both extra factory arguments.
-        View view = (View) viewFactory.create(ClickBinder.wrapContext(ctx, 0), zero, zero);
+        View view = (View) viewFactory.create(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
         // A fixed id is set so the slot can be found by id after it is attached.
         view.setId(R.id.thread_list_toolbar_content_slot);
         // The view is attached to the parent before the content brick is bound into it.

@@ -32,7 +32,7 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
         this.iconRes = null;
         // Text appearance comes from the MessagingToolbar_Text theme applied to this context, not
         // from the view itself.
-        Context context = ClickBinder.createThemedContext(this.getCtx(), R.style.MessagingToolbar_Text);
+        Context context = ClickBinder.wrapContextTheme(this.getCtx(), R.style.MessagingToolbar_Text);
         Integer n3 = 0;
         View view = (View) ViewFactory.INSTANCE.createView(context, n3, n3);
         view.setId(R.id.messenger_toolbar_title);
