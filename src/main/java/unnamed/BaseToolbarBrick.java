@@ -55,7 +55,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
             ((ViewHost) this).addToParent(view);
         }
 
-        ClickBinder.updateTheme(view, R.attr.messagingCommonDividerColor);
+        ClickBinder.setBackgroundColorRes(view, R.attr.messagingCommonDividerColor);
         this.divider = view;
     }
 

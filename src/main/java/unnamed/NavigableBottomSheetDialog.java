@@ -37,7 +37,7 @@ public abstract class NavigableBottomSheetDialog extends com.google.android.mate
         } else {
             View view2 = getBackgroundView();
             Intrinsics.checkNotNullExpressionValue(view2, "bgView");
-            ClickBinder.setBackgroundColorAttr(view2, R.attr.messagingCommonActionbarColor);
+            ClickBinder.setBackgroundColorRes(view2, R.attr.messagingCommonActionbarColor);
         }
         super.setOnDismissListener(dismissListener);
     }

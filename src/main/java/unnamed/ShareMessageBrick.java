@@ -45,7 +45,7 @@ public final class ShareMessageBrick extends BaseToolbarBrick
         Context context2 = textView.getContext();
         textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context2, R.font.ya_bold));
         textView.setText(R.string.share_message);
-        ClickBinder.setTextColorAttr(textView, R.attr.messagingCommonTextPrimaryColor);
+        ClickBinder.setTextColorRes(textView, R.attr.messagingCommonTextPrimaryColor);
         textView.setTextSize(16.0F);
         titleView = textView;
     }

@@ -172,7 +172,7 @@ public final class ToolbarBrick2 extends BrickUi {
         brickLinearLayout.invoke(this.footerSlot.d(), new LinearItemLayout(brickLinearLayout, 2));
         View divider = (View) DividerFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), zero, zero);
         brickLinearLayout.addToParent(divider);
-        ClickBinder.setBackgroundColorAttr(divider, R.attr.messagingCommonDividerColor);
+        ClickBinder.setBackgroundColorRes(divider, R.attr.messagingCommonDividerColor);
         // The divider spans the full width and is 1 dp tall, coloured from the theme's divider
         // attribute.
         ViewGroup.LayoutParams generateLayoutParams = brickLinearLayout.generateLayoutParams(-2, -2);
