@@ -109,8 +109,8 @@ public final class AskDiskSpaceDialog {
                                         // Repeat and cancel are bound once here. Delete is bound
                                         // again on each show because its handler carries that
                                         // show's message.
-                                        ClickBinder.bind(repeatButton, new RepeatClickHandler(this, null));
-                                        ClickBinder.bind(cancelButton, new SaveConversationContinuation(this, null));
+                                        ClickBinder.launchOnClick(repeatButton, new RepeatClickHandler(this, null));
+                                        ClickBinder.launchOnClick(cancelButton, new SaveConversationContinuation(this, null));
                                         return;
                                     }
                                     throw new IllegalStateException("view not found".toString());
@@ -225,7 +225,7 @@ public final class AskDiskSpaceDialog {
             if (buttonTextRes != null) {
                 int intValue = buttonTextRes.intValue();
                 this.deleteButton.setText(this.activity.getString(intValue));
-                ClickBinder.bind(this.deleteButton, new ForwardSuspendFunction(this, message, null));
+                ClickBinder.launchOnClick(this.deleteButton, new ForwardSuspendFunction(this, message, null));
             }
             // Set only when the dialog is actually about to show, so the id matches the visible
             // sheet.

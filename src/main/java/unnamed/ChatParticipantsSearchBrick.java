@@ -36,7 +36,7 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
         EditText editText = this.input;
         CursorUtils.doOnTextChanged(editText, new SearchTextListener(this));
         View view = this.clearButton;
-        ClickBinder.onClick(view, new ClearInputLambda(this, null));
+        ClickBinder.launchOnClick(view, new ClearInputLambda(this, null));
     }
 
     public static final EditText getInput(ChatParticipantsSearchBrick brick) {

@@ -459,7 +459,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         Flows.launchIn(Flows.onEach(new SubscriptionsModule(this, null), contactListFlow), Y());
         EditText editText = this.searchView;
         Intrinsics.checkExpression(editText, "searchView");
-        Flow textFlow = ClickBinder.observeText(editText);
+        Flow textFlow = ClickBinder.textChanges(editText);
         Flows.launchIn(Flows.onEach(new PushTrigger1(this, null), textFlow), Y());
     }
 

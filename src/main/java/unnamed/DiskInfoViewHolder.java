@@ -49,7 +49,7 @@ public final class DiskInfoViewHolder extends BaseViewHolder {
         this.availableSpaceProgress.setProgressColor(progressColor);
         this.availableSpaceProgress.d(progress, false);
         DiskInfoControlAction controlAction = new DiskInfoControlAction(this, null);
-        ClickBinder.bind(this.controlButton, controlAction);
+        ClickBinder.launchOnClick(this.controlButton, controlAction);
         ViewUtils.setVisibleAnimated(this.readyStateGroup, true, true);
         this.loadingLabel.setVisibility(4);
     }

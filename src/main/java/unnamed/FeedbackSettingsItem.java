@@ -91,7 +91,7 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
         TextView feedbackButton = (TextView) feedbackView;
         feedbackButton.setId(R.id.messenger_settings_feedback_btn);
         feedbackButton.setText(buttonText);
-        ClickBinder.setOnClickListener(feedbackButton, new FeedbackClickAction(this, null));
+        ClickBinder.launchOnClick(feedbackButton, new FeedbackClickAction(this, null));
 
         // support button
         View helpView = (View) SupportButtonFactory.INSTANCE.create(
@@ -100,7 +100,7 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
         TextView helpButton = (TextView) helpView;
         helpButton.setId(R.id.messenger_settings_help_btn);
         helpButton.setText(R.string.profile_feedback_support_text);
-        ClickBinder.setOnClickListener(helpButton, new SupportClickAction(this, null));
+        ClickBinder.launchOnClick(helpButton, new SupportClickAction(this, null));
         return column;
     }
 }

@@ -36,7 +36,7 @@ public final class LongClickAction implements View.OnLongClickListener {
          Coroutines.launch(owner != null ? Lifecycles.getScope(owner) : EmptyStateProvider.instance, null, null, new RunCommandCoroutine(action, null), 3);
          return true;
       default:
-         ClickBinder.handle(this.view, this.action);
+         ClickBinder.launchLongClickBlock(this.view, this.action);
          return true;
       }
    }

@@ -77,7 +77,7 @@ public final class OrganizationUpdateBannerPresenter extends ViewHolderBrick {
                 (TextView) getContainerView().findViewById(R.id.chat_update_organization)
                 );
         // The whole container is the click target, not just the text.
-        ClickBinder.setOnClick(getContainerView(), new UpdateOrganizationClickAction(this, null));
+        ClickBinder.launchOnClick(getContainerView(), new UpdateOrganizationClickAction(this, null));
         // Collection runs in the brick scope, so its lifetime is bounded by that scope.
         FlowKt.launchIn(
                 FlowKt2.onEach(

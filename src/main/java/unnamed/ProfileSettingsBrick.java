@@ -76,7 +76,7 @@ public final class ProfileSettingsBrick extends BrickUi {
         // 8 is GONE, so a disabled button takes no space instead of leaving a gap.
         View aboutButton = (TextView) viewGroup.findViewById(R.id.messaging_profile_about_button);
         if (profileConfig.isAboutEnabled()) {
-            ClickBinder.setOnClick(aboutButton, new SendContinuation(this, null));
+            ClickBinder.launchOnClick(aboutButton, new SendContinuation(this, null));
         } else {
             aboutButton.setVisibility(8);
         }
@@ -85,7 +85,7 @@ public final class ProfileSettingsBrick extends BrickUi {
         View debugPanelButton = (TextView) viewGroup.findViewById(R.id.messaging_profile_debug_panel_button);
         // 8 is GONE, so the debug panel button takes no room when disabled.
         if (profileConfig.isDebugPanelEnabled()) {
-            ClickBinder.setOnClick(debugPanelButton, new DebugPanelClickAction(this, null));
+            ClickBinder.launchOnClick(debugPanelButton, new DebugPanelClickAction(this, null));
         } else {
             debugPanelButton.setVisibility(8);
         }

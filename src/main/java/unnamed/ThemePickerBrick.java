@@ -30,7 +30,7 @@ public final class ThemePickerBrick extends com.yandex.bricks.b {
       this.adapter = new ThemeAdapter(activity);
       View v = com.yandex.bricks.b.b0(activity, R.layout.msg_b_select_settings);
       // The click handler is bound to the whole root view, not just one child.
-      ClickBinder.bind(v, new ThemeChoiceCoroutine(this, null));
+      ClickBinder.launchOnClick(v, new ThemeChoiceCoroutine(this, null));
       this.rootView = v;
       ((TextView) this.rootView.findViewById(R.id.title)).setText(R.string.profile_theme_choice_title);
       this.subtitleView = (TextView) this.rootView.findViewById(R.id.text);

@@ -113,7 +113,7 @@ public final class UserViewHolder
             ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(4, this);
             // The avatar is requested at the avatar_size_48 dimension.
             this.avatarRequest = this.displayUserObservable.requestAvatar(userId, R.dimen.avatar_size_48, actionDispatcher2);
-            ClickBinder.setOnClick(itemView.getRoot(), new ItemClickAction(item, this, null));
+            ClickBinder.launchOnClick(itemView.getRoot(), new ItemClickAction(item, this, null));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
