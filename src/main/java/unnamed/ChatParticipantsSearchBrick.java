@@ -76,9 +76,9 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
         HintParams hintParams = this.params;
         // A fixed hint resource takes precedence. Without one, the hint follows the current
         // organization flow, which is started here and not read once.
-        if (hintParams.getHintResId() != null) {
+        if (hintParams.getHintRes() != null) {
             EditText editText = this.input;
-            editText.setHint(editText.getResources().getString(hintParams.getHintResId().intValue()));
+            editText.setHint(editText.getResources().getString(hintParams.getHintRes().intValue()));
             return;
         }
         Flow flow = this.organizationUseCase.execute(Unit.INSTANCE);
