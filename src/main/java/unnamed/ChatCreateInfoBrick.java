@@ -57,11 +57,11 @@ public final class ChatCreateInfoBrick extends com.yandex.bricks.b {
         // Landscape is detected as root height below root width; in that case the keyboard does
         // not need to be visible.
         if (isTitleValid && (keyboardVisible || (this.rootView.getRootView().getHeight() < this.rootView.getRootView().getWidth()))) {
-            if (this.configuration.isToolbarEnabled()) {
+            if (this.configuration.getWithToolbar()) {
                 this.toolbarBrick.setCreateButtonEnabled(true);
             }
         } else {
-            if (this.configuration.isToolbarEnabled()) {
+            if (this.configuration.getWithToolbar()) {
                 this.toolbarBrick.setCreateButtonEnabled(false);
             }
         }
@@ -120,7 +120,7 @@ public final class ChatCreateInfoBrick extends com.yandex.bricks.b {
         BrickSlotView brickSlotView = (BrickSlotView) this.rootView.findViewById(R.id.chat_create_info_toolbar_slot);
         // Without toolbar support the slot is hidden, and updateSubmitState never touches the
         // toolbar brick.
-        if (this.configuration.isToolbarEnabled()) {
+        if (this.configuration.getWithToolbar()) {
             this.toolbarBrick.c0(brickSlotView);
             this.toolbarBrick.getToolbar().setOnMenuItemClickListener(new ToolbarMenuClickListener(this));
         } else {
