@@ -14,14 +14,14 @@ final class PrivacySettingsCallback implements CloseableDataSource {
     public PrivacySettingsCallback(PrivacySettingsPresenter owner, StateHolder view) {
         this.owner = owner;
         this.view = view;
-        MainLooperGuard.check();
+        MainLooperGuard.ensureMainLooper();
         PrivacySettingsPresenter.getLogicHandler(owner)
                 .post(new DispatchRunnable9(owner, this, 0));
     }
 
     public static void showChangeFailed(PrivacySettingsCallback privacySettingsCallback) {
         Intrinsics.f(privacySettingsCallback, "");
-        MainLooperGuard.check();
+        MainLooperGuard.ensureMainLooper();
         StateHolder stateHolder = privacySettingsCallback.view;
         if (stateHolder != null) {
             PrivacySettingsBrick privacySettingsBrick = stateHolder.state;
@@ -37,7 +37,7 @@ final class PrivacySettingsCallback implements CloseableDataSource {
                                    PrivacyBucket bucket) {
         Intrinsics.f(privacySettingsCallback, "");
         Intrinsics.f(bucket, "$bucket");
-        MainLooperGuard.check();
+        MainLooperGuard.ensureMainLooper();
         StateHolder stateHolder = privacySettingsCallback.view;
         if (stateHolder != null) {
             stateHolder.state.showBucket(bucket);
@@ -55,7 +55,7 @@ final class PrivacySettingsCallback implements CloseableDataSource {
 
     @Override
     public final void close() {
-        MainLooperGuard.check();
+        MainLooperGuard.ensureMainLooper();
         this.view = null;
         PrivacySettingsPresenter privacySettingsPresenter = this.owner;
         PrivacySettingsPresenter.getLogicHandler(privacySettingsPresenter)
