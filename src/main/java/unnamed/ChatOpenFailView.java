@@ -22,14 +22,14 @@ public final class ChatOpenFailView extends BaseViewComponent {
         // cast throws.
         Context ctx = ((BaseViewComponent) viewContainer).getCtx();
         Integer zero = 0;
-        Context context = ViewUtils.wrapContext(ctx, 0);
+        Context context = ClickBinder.wrapContextTheme(ctx, 0);
         BrickFrameLayout frame = new BrickFrameLayout(context);
         // The frame is attached only for a ViewHost. Otherwise only the returned frame
         // holds the view tree.
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(frame);
         }
-        Context context1 = ViewUtils.wrapContext(frame.getCtx(), 0);
+        Context context1 = ClickBinder.wrapContextTheme(frame.getCtx(), 0);
         DelegatingLinearLayout layout = new DelegatingLinearLayout(context1);
         frame.addToParent(layout);
         // Orientation 1 is vertical, so the title sits above the description.
@@ -40,12 +40,12 @@ public final class ChatOpenFailView extends BaseViewComponent {
         // -1 is match parent, -2 is wrap content, and 17 is center gravity.
         params.gravity = 17;
         layout.setLayoutParams(params);
-        View view = (View) TitleTextFactory.INSTANCE.create(ViewUtils.wrapContext(layout.getCtx(), R.style.Messaging_Text), zero, zero);
+        View view = (View) TitleTextFactory.INSTANCE.create(ClickBinder.wrapContextTheme(layout.getCtx(), R.style.Messaging_Text), zero, zero);
         layout.addToParent(view);
         TextView view1 = (TextView) view;
         view1.setText(R.string.messaging_chat_open_fail_title);
         view1.setGravity(17);
-        View view2 = (View) DescriptionTextFactory.INSTANCE.create(ViewUtils.wrapContext(layout.getCtx(), R.style.Messaging_Text_Body2), zero, zero);
+        View view2 = (View) DescriptionTextFactory.INSTANCE.create(ClickBinder.wrapContextTheme(layout.getCtx(), R.style.Messaging_Text_Body2), zero, zero);
         layout.addToParent(view2);
         TextView view3 = (TextView) view2;
         view3.setText(R.string.messaging_chat_open_fail_description);
