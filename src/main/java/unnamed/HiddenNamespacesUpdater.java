@@ -35,7 +35,7 @@ public final class HiddenNamespacesUpdater {
         Assertions.assertEquals(looper, currentLooper, (String) null);
         MessageStorage db = this.appDatabase;
         AppDatabaseRoom_Impl implementation = (AppDatabaseRoom_Impl) db;
-        Set hiddenNamespaces = CollectionUtils.toSet(implementation.hiddenNamespacesDao().getAll());
+        Set hiddenNamespaces = CollectionUtils.toSet(implementation.sharedObjectsDao().getItems());
         if (Intrinsics.areEqual(hiddenNamespaces, namespaces)) {
             return;
         }
@@ -44,7 +44,7 @@ public final class HiddenNamespacesUpdater {
         try {
             MessageStorage appDb = this.appDatabase;
             AppDatabaseRoom_Impl appDbImpl = (AppDatabaseRoom_Impl) appDb;
-            appDbImpl.hiddenNamespacesDao().replace(new NamespaceUpdateAction(namespaces, 0));
+            appDbImpl.sharedObjectsDao().forEachItem(new NamespaceUpdateAction(namespaces, 0));
             boolean featureEnabled = this.hiddenNamespacesFeature.isEnabled();
             if (!featureEnabled) {
                 AppDatabaseRoom_Impl appDbCast = (AppDatabaseRoom_Impl) appDb;
