@@ -164,8 +164,8 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
         ui.getExitButton().setOnClickListener(new ViewClickListener(25, this));
         Environment2 environment = this.environment;
         if(environment.canChangePhone()) {
-            ui.getPhoneSlot().d().setVisibility(0);
-            com.yandex.bricks.m phoneSlot = ui.getPhoneSlot();
+            ui.getUserPhoneSlot().d().setVisibility(0);
+            com.yandex.bricks.m phoneSlot = ui.getUserPhoneSlot();
             TargetDispatchingCallback phoneCallback = new TargetDispatchingCallback(5, this);
             PersonalPhoneBrick phoneBrick = this.personalPhoneBrick;
             phoneBrick.setCallback(phoneCallback);

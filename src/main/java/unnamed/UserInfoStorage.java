@@ -141,7 +141,7 @@ final class UserInfoStorage {
         MetadataDao metadataDao = this.metadataDao;
         // Null metadata deletes the stored row, so no stale metadata is left behind.
         if (metadata != null) {
-            MetadataEntity metaInfo = this.metadataMapper.map(userData.userId, metadata);
+            UserKeyBundle metaInfo = this.metadataMapper.toSystemMessage(userData.userId, metadata);
             ((MetadataStore) metadataDao).insert(metaInfo);
         } else {
             ((MetadataStore) metadataDao).delete(userData.userId);
@@ -218,7 +218,7 @@ final class UserInfoStorage {
                 status, searchText, robot, cannotBeBlocked, support, disablePrivates, website, inContacts));
         // Null metadata leaves any stored metadata untouched, unlike saveUser.
         if (metadata != null) {
-            MetadataEntity metaInfo = this.metadataMapper.map(userId, metadata);
+            UserKeyBundle metaInfo = this.metadataMapper.toSystemMessage(userId, metadata);
             ((MetadataStore) this.metadataDao).insert(metaInfo);
         }
 
