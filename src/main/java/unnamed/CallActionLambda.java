@@ -40,24 +40,24 @@ final class CallActionLambda extends Lambda implements Function0 {
     public final void performAction() {
         switch (this.index) {
             case 0:
-                ChatListMenuBinder.getActions(this.viewModel).deleteChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).deleteChat(this.event.getChatRequest());
                 break;
             case 1:
                 // Confirm first. Index 1 shows the dialog, and its confirm action is a new
                 // instance with index 0 that performs the delete. Leave works the same way with 3
                 // and 2.
-                ChatListMenuBinder.getView(this.viewModel).showDeleteConfirmation(
+                ChatListMenuBinder.access$getView$p(this.viewModel).showDeleteConfirmation(
                     new CallActionLambda(this.viewModel, this.event, 0));
                 break;
             case 2:
-                ChatListMenuBinder.getActions(this.viewModel).leaveChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).leaveChat(this.event.getChatRequest());
                 break;
             case 3:
-                ChatListMenuBinder.getView(this.viewModel).showLeaveConfirmation(
+                ChatListMenuBinder.access$getView$p(this.viewModel).showLeaveConfirmation(
                     new CallActionLambda(this.viewModel, this.event, 2));
                 break;
             case 7:
-                ChatListMenuBinder.getActions(this.viewModel).pinChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).pinChat(this.event.getChatRequest());
                 break;
             case 8:
                 // The ongoing meeting is left before the new call starts. The video branch keeps
@@ -72,7 +72,7 @@ final class CallActionLambda extends Lambda implements Function0 {
                     this.event.getChatRequest(), new CallParams(CallType.VIDEO));
                 break;
             case 10:
-                ChatListMenuBinder.getActions(this.viewModel).unpinChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).unpinChat(this.event.getChatRequest());
                 break;
             case 11:
                 // Navigation uses the chat id rather than the chat request.
@@ -80,10 +80,10 @@ final class CallActionLambda extends Lambda implements Function0 {
                     new ChatScreenArguments(MenuScreen.INSTANCE, null, this.event.getChatId()));
                 break;
             case 12:
-                ChatListMenuBinder.getActions(this.viewModel).muteChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).muteChat(this.event.getChatRequest());
                 break;
             case 13:
-                ChatListMenuBinder.getActions(this.viewModel).unmuteChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).unmuteChat(this.event.getChatRequest());
                 break;
             default: {
                 // Collection of personal organizations is tied to the view's scope. The picker
@@ -92,7 +92,7 @@ final class CallActionLambda extends Lambda implements Function0 {
                     ChatListMenuBinder.getPersonalOrganizationsUseCase(this.viewModel));
                 FlowKt.launchIn(
                     FlowKt2.onEach(new OrganizationsUpdateHandler(this.viewModel, null), personalOrgs),
-                    ChatListMenuBinder.getView(this.viewModel).getScope());
+                    ChatListMenuBinder.access$getView$p(this.viewModel).getScope());
                 OrganizationPickerDialog dialog = new OrganizationPickerDialog(
                     ChatListMenuBinder.getActivity(this.viewModel),
                     ChatListMenuBinder.getPersonalOrganizationsAdapter(this.viewModel));

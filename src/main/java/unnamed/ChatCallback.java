@@ -29,7 +29,7 @@ public final class ChatCallback implements ApiResponseHandler {
                 ChatAdminRolesManager chatAdminRolesManager = (ChatAdminRolesManager) this.source;
                 // The Pair in extra is the key of the pending request, so the same pair passed at
                 // construction must be used here.
-                ChatAdminRolesManager.getPendingRequests(chatAdminRolesManager).remove((Pair) this.extra);
+                ChatAdminRolesManager.getPendingRequests$p(chatAdminRolesManager).remove((Pair) this.extra);
                 ChatAdminRolesManager.saveChatData(chatAdminRolesManager, chatData);
                 ChatAdminRolesManager.reportMakeAdmin(chatAdminRolesManager, this.chatId, this.userId);
                 ChatAdminRolesManager.getChatRoleChanges(chatAdminRolesManager).removeRole(ChatRole.Member, this.userId);
@@ -38,7 +38,7 @@ public final class ChatCallback implements ApiResponseHandler {
             default:
                 Intrinsics.checkNotNullParameter(chatData, "response");
                 ChatAdminRolesManager chatAdminRolesManager2 = (ChatAdminRolesManager) this.source;
-                ChatAdminRolesManager.getPendingRequests(chatAdminRolesManager2).remove((Pair) this.extra);
+                ChatAdminRolesManager.getPendingRequests$p(chatAdminRolesManager2).remove((Pair) this.extra);
                 ChatAdminRolesManager.saveChatData(chatAdminRolesManager2, chatData);
                 // Kinds 0 and 1 mirror each other: the user regains Member and loses Admin, and
                 // the report comes last.
@@ -69,7 +69,7 @@ public final class ChatCallback implements ApiResponseHandler {
                 return false;
             } else {
                 ChatAdminRolesManager chatAdminRolesManager = (ChatAdminRolesManager) this.source;
-                ChatAdminRolesManager.getPendingRequests(chatAdminRolesManager).remove((Pair) this.extra);
+                ChatAdminRolesManager.getPendingRequests$p(chatAdminRolesManager).remove((Pair) this.extra);
                 ChatAdminRolesManager.refreshChatRoles(chatAdminRolesManager, this.chatId);
                 return true;
             }
@@ -77,7 +77,7 @@ public final class ChatCallback implements ApiResponseHandler {
             return false;
         } else {
             ChatAdminRolesManager chatAdminRolesManager2 = (ChatAdminRolesManager) this.source;
-            ChatAdminRolesManager.getPendingRequests(chatAdminRolesManager2).remove((Pair) this.extra);
+            ChatAdminRolesManager.getPendingRequests$p(chatAdminRolesManager2).remove((Pair) this.extra);
             ChatAdminRolesManager.refreshChatRoles(chatAdminRolesManager2, this.chatId);
             return true;
         }
