@@ -62,13 +62,13 @@ final class CallActionLambda extends Lambda implements Function0 {
             case 8:
                 // The ongoing meeting is left before the new call starts. The video branch keeps
                 // the same order.
-                ChatListMenuBinder.getOngoingMeetingInteractor(this.viewModel).leaveMeeting();
-                ChatListMenuBinder.getMakeCallDelegate(this.viewModel).makeCall(
+                ChatListMenuBinder.access$getOngoingMeetingInteractor$p(this.viewModel).leaveMeeting();
+                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).makeCall(
                     this.event.getChatRequest(), new CallParams(CallType.AUDIO));
                 break;
             case 9:
-                ChatListMenuBinder.getOngoingMeetingInteractor(this.viewModel).leaveMeeting();
-                ChatListMenuBinder.getMakeCallDelegate(this.viewModel).makeCall(
+                ChatListMenuBinder.access$getOngoingMeetingInteractor$p(this.viewModel).leaveMeeting();
+                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).makeCall(
                     this.event.getChatRequest(), new CallParams(CallType.VIDEO));
                 break;
             case 10:
@@ -76,7 +76,7 @@ final class CallActionLambda extends Lambda implements Function0 {
                 break;
             case 11:
                 // Navigation uses the chat id rather than the chat request.
-                ChatListMenuBinder.getRouter(this.viewModel).navigate(
+                ChatListMenuBinder.access$getRouter$p(this.viewModel).navigate(
                     new ChatScreenArguments(MenuScreen.INSTANCE, null, this.event.getChatId()));
                 break;
             case 12:
@@ -89,13 +89,13 @@ final class CallActionLambda extends Lambda implements Function0 {
                 // Collection of personal organizations is tied to the view's scope. The picker
                 // callback receives this event for the chosen organization.
                 Flow personalOrgs = DbUtil.asFlow(
-                    ChatListMenuBinder.getPersonalOrganizationsUseCase(this.viewModel));
+                    ChatListMenuBinder.access$getPersonalOrganizationsUseCase$p(this.viewModel));
                 FlowKt.launchIn(
                     FlowKt2.onEach(new OrganizationsUpdateHandler(this.viewModel, null), personalOrgs),
                     ChatListMenuBinder.access$getView$p(this.viewModel).getScope());
                 OrganizationPickerDialog dialog = new OrganizationPickerDialog(
-                    ChatListMenuBinder.getActivity(this.viewModel),
-                    ChatListMenuBinder.getPersonalOrganizationsAdapter(this.viewModel));
+                    ChatListMenuBinder.access$getActivity$p(this.viewModel),
+                    ChatListMenuBinder.access$getPersonalOrganizationsAdapter$p(this.viewModel));
                 dialog.setCallback(new OrganizationPickedListener(this.viewModel, this.event));
                 break;
             }

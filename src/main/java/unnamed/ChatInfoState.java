@@ -42,7 +42,7 @@ final class ChatInfoState {
         pinnedChat = ArrayUtils.contains(pinned.getChatIds(), chatInfo.chatId);
         readOnly = chatInfo.isReadOnly;
         // The binder's call helper is asked once, here; the result is not refreshed.
-        callAvailable = ChatListMenuBinder.getCallHelper(this$0).isCallAvailable(chatInfo);
+        callAvailable = ChatListMenuBinder.access$getCallHelper$p(this$0).isCallAvailable(chatInfo);
         // True only if the chat's rights map to a permission set containing ChatPermission.Leave.
         canLeave = ChatSettingsMapper.toPermissionSet(chatInfo.rights).contains(ChatPermission.Leave);
         archived = chatInfo.archived;
