@@ -36,7 +36,7 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
         EditText editText = this.input;
         CursorUtils.doOnTextChanged(editText, new SearchTextListener(this));
         View view = this.clearButton;
-        ClickBinder.onClick(view, new ClearInputLambda(this, null));
+        ClickBinder.launchOnClick(view, new ClearInputLambda(this, null));
     }
 
     public static final EditText getInput(ChatParticipantsSearchBrick brick) {
@@ -76,9 +76,9 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
         HintParams hintParams = this.params;
         // A fixed hint resource takes precedence. Without one, the hint follows the current
         // organization flow, which is started here and not read once.
-        if (hintParams.getHintResId() != null) {
+        if (hintParams.getHintRes() != null) {
             EditText editText = this.input;
-            editText.setHint(editText.getResources().getString(hintParams.getHintResId().intValue()));
+            editText.setHint(editText.getResources().getString(hintParams.getHintRes().intValue()));
             return;
         }
         Flow flow = this.organizationUseCase.execute(Unit.INSTANCE);

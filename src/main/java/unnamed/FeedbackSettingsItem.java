@@ -69,7 +69,7 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer defaultAttr = 0;
-        Context context = ClickBinder.themedContext(ctx, 0);
+        Context context = ClickBinder.wrapContextTheme(ctx, 0);
         LinearLayoutBuilder column = new LinearLayoutBuilder(context);
         // The column is attached here only when the container is a ViewHost. Otherwise the
         // caller has to add the returned view itself.
@@ -85,22 +85,22 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
 
         // feedback / ask-question button
         View feedbackView = (View) FeedbackButtonFactory.INSTANCE.create(
-                ClickBinder.themedContext(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
+                ClickBinder.wrapContextTheme(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
         column.addToParent(feedbackView);
         // Assumes the factory returns a TextView. Any other view type fails this cast.
         TextView feedbackButton = (TextView) feedbackView;
         feedbackButton.setId(R.id.messenger_settings_feedback_btn);
         feedbackButton.setText(buttonText);
-        ClickBinder.setOnClickListener(feedbackButton, new FeedbackClickAction(this, null));
+        ClickBinder.launchOnClick(feedbackButton, new FeedbackClickAction(this, null));
 
         // support button
         View helpView = (View) SupportButtonFactory.INSTANCE.create(
-                ClickBinder.themedContext(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
+                ClickBinder.wrapContextTheme(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
         column.addToParent(helpView);
         TextView helpButton = (TextView) helpView;
         helpButton.setId(R.id.messenger_settings_help_btn);
         helpButton.setText(R.string.profile_feedback_support_text);
-        ClickBinder.setOnClickListener(helpButton, new SupportClickAction(this, null));
+        ClickBinder.launchOnClick(helpButton, new SupportClickAction(this, null));
         return column;
     }
 }

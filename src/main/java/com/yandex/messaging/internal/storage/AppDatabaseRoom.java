@@ -4,15 +4,22 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.BucketVersionDao;
 import unnamed.ChangeSignal;
+
+import unnamed.ContactDaoBase;
 
 import unnamed.EditHistoryTimestampDao;
 import unnamed.IdListStore;
 import unnamed.ItemSource;
 import unnamed.LocalContactsDao;
+import unnamed.MembersDao;
 import unnamed.MessageStorage;
+import unnamed.PendingMessageDao;
+import unnamed.RestrictionsDao;
 import unnamed.RevisionDao;
 import unnamed.SharedObjectsDao;
+import unnamed.StatusDao;
 import unnamed.TranslationDao;
 
 /**
@@ -46,4 +53,16 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
     public abstract TranslationDao textTranslationDao();
 
     public abstract EditHistoryTimestampDao editHistoryTimestampDao();
+
+    public abstract MembersDao membersDao();
+
+    public abstract ContactDaoBase contactDao();
+
+    public abstract RestrictionsDao restrictionsDao();
+
+    public abstract PendingMessageDao pendingMessageDao();
+
+    public abstract StatusDao userStatusDao();
+
+    public abstract BucketVersionDao bucketVersionDao();
 }
