@@ -220,7 +220,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
     }
 
     public final void onOrientationChanged(OrientationChangedParam param) {
-        bridge.notifyOrientationChanged(param);
+        bridge.sendDeviceOrientationChanged(param);
     }
 
     public final EdaWebViewBridge getBridge() {
@@ -230,11 +230,11 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
     public abstract GroceryNativeApi getGroceryNativeApi();
 
     public final void onPowerSavingModeChanged(PowerSavingModeState param) {
-        bridge.notifyPowerSavingMode(param);
+        bridge.sendLowPowerState(param);
     }
 
     public final void onUnseenMessagesChanged(ChatUnseenMessagesChangedParams param) {
-        bridge.notifyUnseenMessages(param);
+        bridge.sendChatUnseenChanged(param);
     }
 
     public final void onClose() {
@@ -243,7 +243,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
     public final void onGeoPositionChanged(GeoPosition geoPosition, LocationSource locationSource) {
         GeoPositionWithSource param = new GeoPositionWithSource(geoPosition, locationSource);
-        bridge.notifyGeoPosition(param);
+        bridge.sendGeoPoint(param);
     }
 
     /**
@@ -267,7 +267,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
             }
         }
 
-        bridge.notifyInsets(insets);
+        bridge.sendInsets(insets);
     }
 
     public final void onUrlChanged(String url) {

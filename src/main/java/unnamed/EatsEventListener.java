@@ -32,7 +32,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
         Insets insets = CaptchaPresenter.getInsets(captchaPresenter);
         // Insets may not be known yet. In that case nothing is sent to the bridge.
         if (insets != null) {
-            captchaPresenter.getBridge().applyInsets(insets);
+            captchaPresenter.getBridge().sendInsets(insets);
         }
     }
 
@@ -80,7 +80,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
         }
         Insets insets = CaptchaPresenter.getInsets(captchaPresenter);
         if (insets != null) {
-            captchaPresenter.getBridge().applyInsets(insets);
+            captchaPresenter.getBridge().sendInsets(insets);
         }
     }
 
