@@ -92,12 +92,12 @@ public final class DirectiveDispatcher {
 
                 callPhoneDirectiveHandler.handle((CallPhoneDirective) directive);
             } else if (directive instanceof OpenPaymentDirective) {
-                openPaymentDirectiveHandler.handle((OpenPaymentDirective) directive);
+                openPaymentDirectiveHandler.openPayment((OpenPaymentDirective) directive);
             } else if (directive instanceof SendMessageDirective) {
                 // Only send-message and bot-request directives receive the chat request.
                 sendMessageDirectiveHandler.handle(chatId, (SendMessageDirective) directive);
             } else if (directive instanceof SendBotRequestDirective) {
-                sendBotRequestDirectiveHandler.handle(chatId, (SendBotRequestDirective) directive);
+                sendBotRequestDirectiveHandler.handleSendBotRequest(chatId, (SendBotRequestDirective) directive);
             } else if (directive instanceof OpenBotDirective) {
                 openBotDirectiveHandler.handle((OpenBotDirective) directive);
             } else if (directive instanceof OpenIFrameDirective) {
