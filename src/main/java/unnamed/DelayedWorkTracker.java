@@ -30,7 +30,7 @@ public final class DelayedWorkTracker {
         Object removed = pendingMap.remove(work.id);
         MainThreadHandler3 handler = this.handler;
         if (removed != null) {
-            handler.cancel((Runnable) removed);
+            handler.removeCallbacks((Runnable) removed);
         }
         DelayedWorkRunnable runnable = new DelayedWorkRunnable(this, work);
         pendingMap.put(work.id, runnable);
@@ -46,7 +46,7 @@ public final class DelayedWorkTracker {
     public final void cancel(String id) {
         Object removed = this.pending.remove(id);
         if (removed != null) {
-            this.handler.cancel((Runnable) removed);
+            this.handler.removeCallbacks((Runnable) removed);
         }
     }
 }

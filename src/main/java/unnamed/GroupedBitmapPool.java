@@ -35,7 +35,7 @@ final class GroupedBitmapPool implements PoolStrategy {
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
         BitmapPoolKey poolKey = (BitmapPoolKey) keyPool.obtain();
-        poolKey.init(width, height, config);
+        poolKey.set(width, height, config);
         ((GroupedBitmapPool) map).putAndMoveToFront(poolKey, bitmap);
     }
 
@@ -47,7 +47,7 @@ final class GroupedBitmapPool implements PoolStrategy {
     @Override
     public final Bitmap get(int width, int height, Bitmap.Config config) {
         BitmapPoolKey poolKey = (BitmapPoolKey) ((CountedItem) strategy).obtain();
-        poolKey.init(width, height, config);
+        poolKey.set(width, height, config);
         return (Bitmap) ((GroupedBitmapPool) map).getAndMoveToFront(poolKey);
     }
 

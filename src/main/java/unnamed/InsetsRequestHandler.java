@@ -17,7 +17,7 @@ public final class InsetsRequestHandler implements CommandHandler {
      */
     public final void requestInsets(Callback5 callback) {
         Intrinsics.checkParameter(callback, "callback");
-        Insets insets = this.insetsSource.getCurrentInsets();
+        Insets insets = this.insetsSource.getInsets();
         // When no insets are available, the callback is never invoked, so the caller gets no
         // response at all.
         if (insets != null) {
