@@ -99,7 +99,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final Intent createLiteLoginIntent(long uid) {
-        LogForest.rootTree.info("LOGIN: create login intent for lite account");
+        LogForest.rootTree.logInfo("LOGIN: create login intent for lite account");
         return this.passportProvider.createLiteLoginIntent(uid);
     }
 

@@ -48,7 +48,7 @@ final class AuthTokenMapper extends Lambda implements
                 String token = authResult.getToken();
                 // Logs only whether a token exists, never the token itself. The user id is logged
                 // in full.
-                LogForest.rootTree.info(
+                LogForest.rootTree.logInfo(
                         "EatsKitDelegates.Main provide OAuth data: hasToken=" + StringUtils.isNotEmpty(token) + ", userId=" + id
                 );
                 AuthData data = new AuthData(token, id, userData.getUid(), userData.getLogin(), SuperAppPresenter.getVisitIdProvider(presenter).getVisitId(), SuperAppPresenter.getPerformanceClassInteractor(presenter).getPerformanceClass(), SuperAppPresenter.getAntiRobotTokenProvider(presenter).getToken(), SuperAppPresenter.getUrlModifyManager(presenter));
