@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.CoroutineContext;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +126,7 @@ public abstract class ComposeEffects {
      * context's job. The job may be null.
      */
     public static final ScopeHandle currentCoroutineScope(Composer comp) {
-        EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         Intrinsics.checkNotNullParameter(comp, "composer");
         CoroutineContext.Key jobKey = JobElement.KEY;
         CoroutineContext coroutineContext = ((ComposerImpl) comp).getApplyCoroutineContext();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.OverScroller;
@@ -90,7 +92,7 @@ public final class EatsWebView extends TaxiWebView implements WebViewFacade {
         ContextHolder themeHolder = (ContextHolder) this.sessionProvider;
         // Applies the current mode first, then follows mode updates until detach.
         WebSettingsModes.apply(themeHolder.currentMode(), getSettings());
-        this.subscription = FlowObservables.from(themeHolder.modeUpdates(), EmptyContext.INSTANCE).subscribe(new DispatchHandler(7, this), ErrorFactories.createNoHandlers());
+        this.subscription = FlowObservables.from(themeHolder.modeUpdates(), EmptyCoroutineContext.INSTANCE).subscribe(new DispatchHandler(7, this), ErrorFactories.createNoHandlers());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -91,7 +93,7 @@ public final class LocationEnableRequester {
      * to this requester.
      */
     private final rx.Completable awaitActivityResult() {
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         ActivityResultHandler handler = activityResultHandler;
         handler.getClass();
         Single single = RxFlowInterop.toSingle(FlowKt.flow(new IndexedFetchCoroutine(null, handler, 113)), context).I();
