@@ -49,7 +49,7 @@ public final class CardBinder implements CardPaymentFactory {
             return;
         }
         this.delegate = new BindingRequestCreator(new CardBinder(callback, 0), BindingDefaults.create());
-        this.executorOrKey = Executors.newSingleThreadExecutor(new NamedThreadFactory("Create BindingRequest object"));
+        this.executorOrKey = Executors.newSingleThreadExecutor(new NamedThreadFactory3("Create BindingRequest object"));
     }
 
     public CardBinder(ResultListener3 listener) {

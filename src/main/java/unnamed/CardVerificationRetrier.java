@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * until the attempt counter reaches maxAttempts. All delays run on one dedicated thread.
  */
 public final class CardVerificationRetrier {
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("Card Verification Pool"));
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory3("Card Verification Pool"));
     private final int maxAttempts;
     private final int delaySeconds;
 
