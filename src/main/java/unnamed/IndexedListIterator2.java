@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-abstract class IndexedListIterator2 extends ReadOnlyListIterator {
+abstract class IndexedListIterator2 extends ImmutableListIterator {
     private final int size;
     /**
      * index is a cursor between elements, from 0 to size. next reads at index and previous reads
