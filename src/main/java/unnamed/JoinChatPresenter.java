@@ -61,7 +61,7 @@ public final class JoinChatPresenter implements PairedListener {
             AnalyticsReporter.reportAction(analyticsReporter, code, "android_messenger_join_chat");
         } else {
             int code = ActionType.JOIN_CHAT.getValue();
-            phoneJoinReporter.startLoginForResult(code, "android_messenger_join_chat_without_phone");
+            phoneJoinReporter.launchLogin(code, "android_messenger_join_chat_without_phone");
         }
     }
 }
