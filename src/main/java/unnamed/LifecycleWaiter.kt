@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.whenStateAtLeast
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ActivityScope.awaitCreated(
-    block: suspend WorkScope.() -> Unit
+    block: suspend CoroutineScope.() -> Unit
 ) {
     // block runs only while the lifecycle is at least CREATED.
     lifecycle.whenStateAtLeast(LifecycleState.CREATED, block)
