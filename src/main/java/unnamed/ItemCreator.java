@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
-import com.google.android.gms.common.Feature;
 import android.os.Parcelable;
 
 public final class ItemCreator implements Parcelable.Creator {
@@ -33,11 +32,11 @@ public final class ItemCreator implements Parcelable.Creator {
 
         SafeParcelReader.ensureAtEnd(parcel, end);
 
-        return new Feature(stringValue, intValue, longValue);
+        return new ParcelItem(stringValue, intValue, longValue);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new Feature[i];
+        return new ParcelItem[i];
     }
 }
