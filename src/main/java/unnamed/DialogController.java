@@ -22,7 +22,7 @@ public final class DialogController {
 	}
 
 	public final void show(final int id, final boolean flag, final Runnable action) {
-		ReportMenuDialog.show(helper, id, flag, action);
+		ReportMenuDialog.showAbuseOption(helper, id, flag, action);
 	}
 
 	public final void showWithCallback(final int id, final Runnable action) {
