@@ -58,7 +58,7 @@ final class ConfigDownloader extends ApiRequest {
                 }
                 ApiResult result;
                 try {
-                    OutputStream outputStream = VideoAttachmentFactory.openOutputStream(CancellableRequest2.getConfigFile(cancellableRequest2));
+                    OutputStream outputStream = VideoAttachmentFactory.openOutputStream(CancellableRequest2.getFile(cancellableRequest2));
                     try {
                         // Copies in 4096-byte chunks until read returns -1. For example, a
                         // 10,000-byte body takes reads of 4096, 4096 and 1808.
@@ -71,7 +71,7 @@ final class ConfigDownloader extends ApiRequest {
                             outputStream.write(buffer, 0, read);
                         }
                         // The success result points to the file that was just written.
-                        result = ApiResult.success(CancellableRequest2.getConfigFile(cancellableRequest2));
+                        result = ApiResult.success(CancellableRequest2.getFile(cancellableRequest2));
                     } catch (Throwable th2) {
                         // The output stream is closed on both paths. If closing fails after a copy
                         // error, that failure is kept as suppressed.
