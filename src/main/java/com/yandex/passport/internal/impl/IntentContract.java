@@ -14,9 +14,9 @@ import com.yandex.passport.api.exception.FlowErrorException;
 import java.io.Serializable;
 
 import kotlin.collections.EmptyList;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.Result3;
-import unnamed.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.ResultFactory;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
@@ -26,7 +26,7 @@ import unnamed.Intrinsics;
  * and parses with payload as a Function11. Kind 1 opens createClientIntent and parses with
  * ClientResultParser.
  */
-public final class IntentContract extends ResultContract {
+public final class IntentContract extends ActivityResultContract {
     public final int kind;
     final IntentFactory intentFactory;
     final Object payload;
@@ -148,14 +148,14 @@ public final class IntentContract extends ResultContract {
             case 0:
                 Intrinsics.f(context, "context");
                 UidRequestProperties uidProperties = (UidRequestProperties)input;
-                // context must be a HostActivity; any other Context type throws ClassCastException
+                // context must be a FragmentActivity; any other Context type throws ClassCastException
                 // at this cast.
-                intent = this.intentFactory.createUidRequestIntent((HostActivity)context, uidProperties);
+                intent = this.intentFactory.createUidRequestIntent((FragmentActivity)context, uidProperties);
                 return intent;
             default:
                 Intrinsics.f(context, "context");
                 ClientProperties clientProperties = (ClientProperties)input;
-                intent = this.intentFactory.createClientIntent((HostActivity)context, clientProperties);
+                intent = this.intentFactory.createClientIntent((FragmentActivity)context, clientProperties);
                 return intent;
         }
     }
