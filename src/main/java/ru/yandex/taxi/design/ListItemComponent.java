@@ -1540,7 +1540,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     public void setCenterClickListener(@Nullable Runnable callback) {
-        final ClickTarget target = new ClickTarget(0);
+        final ClickTarget target = new ClickTarget(this, 0);
         final DispatchRunnable3 params = callback == null ? null : new DispatchRunnable3(this, callback, target);
 
         ViewUtils3.setClickAction(centerFrame, params);
@@ -1629,7 +1629,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     public void setLeadContainerClickListener(@Nullable final Runnable callback) {
-        final ClickTarget target = new ClickTarget(1);
+        final ClickTarget target = new ClickTarget(this, 1);
         final DispatchRunnable3 params = callback == null ? null : new DispatchRunnable3(this, callback, target);
 
         ViewUtils3.setClickAction(leadFrame, params);
@@ -2121,7 +2121,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     public void setTrailContainerClickListener(@Nullable Runnable callback) {
-        final ClickTarget target = new ClickTarget(2);
+        final ClickTarget target = new ClickTarget(this, 2);
         final DispatchRunnable3 params = callback == null ? null : new DispatchRunnable3(this, callback, target);
 
         ViewUtils3.setClickAction(trailFrame, params);
