@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.IntConsumer;
 
 public abstract class AttributeUtils {
     /**
@@ -45,7 +46,7 @@ public abstract class AttributeUtils {
      * otherwise intAction gets fallback i. intAction thus receives either an attribute ID or the
      * fallback. An ID parsing to 0 counts as absent.
      */
-    public static final void applyIntAttr(AttributeSet attributeSet, String str, int i, IntAction intAction, IntAction intAction2) {
+    public static final void applyIntAttr(AttributeSet attributeSet, String str, int i, IntConsumer intAction, IntConsumer intAction2) {
         if (isThemeAttr(attributeSet, str)) {
             int parseAttrInt = parseAttrInt(attributeSet, "http://schemas.android.com/apk/res-auto", str);
             if (parseAttrInt != 0) {
@@ -155,7 +156,7 @@ public abstract class AttributeUtils {
      * toward zero. For example, angle 90, width 10, height 5 at the origin gives (0,0), (0,10),
      * (-5,10), (-5,0).
      */
-    static List rotatedRectPoints(Dimensions2 circleSizeInfo) {
+    static List rotatedRectPoints(CircleSizeInfo circleSizeInfo) {
         Point[] points = new Point[4];
         double angleSin = Math.sin(Math.toRadians((double)circleSizeInfo.angle));
         double angleCos = Math.cos(Math.toRadians((double)circleSizeInfo.angle));
