@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BaseSurfaceLayout extends ParserException {
+public class BaseSurfaceLayout extends com.google.android.exoplayer2.ParserException {
     /**
      * Subclass-only constructor; the parent starts with null, null, false and 0.
      */
