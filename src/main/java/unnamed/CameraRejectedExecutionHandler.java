@@ -7,6 +7,6 @@ public final class CameraRejectedExecutionHandler implements RejectedExecutionHa
     @Override
     public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
         // Rejected tasks are only logged and dropped. The submitter gets no exception.
-        CameraLog.c("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
+        androidx.camera.core.Logger.e("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
     }
 }
