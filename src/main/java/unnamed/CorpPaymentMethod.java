@@ -37,10 +37,10 @@ public final class CorpPaymentMethod extends PaymentMethod2 {
         String accountName = this.account.getName();
         PaymentMethodIcon icon;
         // This one fixed account name gets a TextIcon built without any text.
-        if (clk.j(accountName,
+        if (kotlin.jvm.internal.Intrinsics.areEqual(accountName,
                 "\u041a\u043e\u043c\u0430\u043d\u0434\u0430 \u042f\u043d\u0434\u0435\u043a\u0441.\u0422\u0430\u043a\u0441\u0438")) {
             icon = new TextIcon();
-        } else if (clk.c(accountName)) {
+        } else if (kotlin.text.StringsKt.isBlank(accountName)) {
             icon = new CardTypeIcon(PaymentCardType.SHARED_BUSINESS);
         } else {
             // Reads a whole code point, so a name starting with a surrogate pair keeps both chars.
