@@ -25,7 +25,7 @@ public abstract class DividedListView extends ShapedBackgroundFrameLayout {
         dividersDrawer.applyTheme(getContext());
     }
 
-    public final void setDividers(TopDivider top, BottomDivider bottom) {
+    public final void setDivider(DividerPosition top, DividerPadding bottom) {
         dividersDrawer.setDividers(top, bottom);
     }
 
