@@ -86,7 +86,7 @@ public abstract class WebViewClientBase extends WebViewClient {
         }
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
             Map headers = getExtraHeaders();
-            if (headers.isEmpty() || this.webView == null) {
+            if (headers == null || headers.isEmpty() || this.webView == null) {
                 return false;
             }
             this.webView.loadUrl(url, headers);
