@@ -47,7 +47,7 @@ public final class ValueMapper implements Function {
             case 7:
                 return ((DataSource2) input).getSingle();
             case 8:
-                return Address.fromDto((ZoneObjectDto) input);
+                return ru.yandex.taxi.zone.model.object.BaseAddress.fromDto((ru.yandex.taxi.address.dto.response.AddressDTO) input);
             case 9:
                 // Cases 9 to 11 ignore the input.
                 return "#none#";
