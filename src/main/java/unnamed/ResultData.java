@@ -11,9 +11,9 @@ public final class ResultData {
     /**
      * pathNode is ignored. Any argument may be null, since nothing is checked.
      */
-    public ResultData(List items, LocationPoint location, String name, long timestamp, ScreenPathNode pathNode) {
+    public ResultData(List items, LocationSource location, String name, long timestamp, ScreenPathNode pathNode) {
         this.items = items;
-        // A LocationPoint is stored and exposed as a LocationSource.
+        // The location is stored as given.
         this.location = location;
         this.name = name;
         this.timestamp = timestamp;
