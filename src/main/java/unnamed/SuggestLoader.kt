@@ -12,12 +12,12 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
  */
 internal class SuggestLoader(
     private val tagUrlFormatter: LazyProvider<TagUrlFormatter>,
-    private val perSuggestApi: LazyProvider<PerSuggestApi>,
+    private val perSuggestApi: LazyProvider<PersuggestApi>,
     private val httpDateSource: LazyProvider<HttpDateSource>,
     private val geoInfoRepository: LazyProvider<GeoInfoRepository>,
     private val applicationStateFactory: LazyProvider<ApplicationStateFactory>,
     private val appDispatchers: AppDispatchers
-) : SuggestProvider {
+) : PerSuggestApi {
 
     override suspend fun loadFinalSuggest(searchByPointRequest: AddressChooserRequest): ResultList {
         // The when has no else branch, so a new SessionStage value will not compile until it is
