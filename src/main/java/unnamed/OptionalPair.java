@@ -23,14 +23,14 @@ public final class OptionalPair {
     public final void ifFirstPresent(Function1 block) {
         String str = this.first;
         if (str != null) {
-            ((PresentValueCallback) block).invoke(str);
+            block.invoke(str);
         }
     }
 
     public final void ifSecondPresent(Function1 block) {
         String str = this.second;
         if (str != null) {
-            ((PresentValueCallback) block).invoke(str);
+            block.invoke(str);
         }
     }
 }
