@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class PollOptionViewHolder
 extends androidx.recyclerview.widget.RecyclerView.ViewHolder
 implements EditTextHolder {
-    public static final SharedCompanion Companion = new SharedCompanion(24, 0);
+    public static final ViewHolderCompanion Companion = new ViewHolderCompanion(24, 0);
     private final int alertColor;
     private final int secondaryIconColor;
     private final TextView remainingCharsView;
