@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpListener3 implements SettingsListener {
+public final class NoOpListener3 implements MutableSettingsListener {
     /**
      * Ignores every settings event, for places where a listener is required.
      */
