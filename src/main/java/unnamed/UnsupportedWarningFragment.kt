@@ -34,9 +34,9 @@ class UnsupportedWarningFragment : ViewStateFragment() {
      * Each call reads current() again instead of keeping one experiment instance.
      */
     private fun resolveExperiment(): UnsupportedScreenExperiment =
-        experimentProviderFactory
-            .default(UnsupportedScreenExperiment.defaultInstance())
-            .current()
+        (experimentProviderFactory as ExperimentProvider)
+            .getExperimentFlow(UnsupportedScreenExperiment.default)
+            .getExperiment() as UnsupportedScreenExperiment
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -75,25 +75,25 @@ class UnsupportedWarningFragment : ViewStateFragment() {
         when (warningType) {
             UnsupportedReason.UNSUPPORTED_BROWSER -> {
                 errorTitleView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_title_browser"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_title_browser"]
                             as String?) ?: ""
                 errorSubtitleView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_subtitle_browser"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_subtitle_browser"]
                             as String?) ?: ""
                 proceedButtonView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_action_title_browser"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_action_title_browser"]
                             as String?) ?: ""
             }
 
             UnsupportedReason.UNSUPPORTED_OS -> {
                 errorTitleView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_title_os"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_title_os"]
                             as String?) ?: ""
                 errorSubtitleView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_subtitle_os"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_subtitle_os"]
                             as String?) ?: ""
                 proceedButtonView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_action_title_os"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_action_title_os"]
                             as String?) ?: ""
             }
         }
