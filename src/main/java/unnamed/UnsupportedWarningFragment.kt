@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 import ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment
 
-class UnsupportedWarningFragment : ViewStateFragment() {
+class UnsupportedWarningFragment : ViewStateFragment<Any?>() {
     @Inject
     public lateinit var unsupportedWarningRouter: UnsupportedWarningRouter
 
