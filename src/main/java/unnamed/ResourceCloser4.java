@@ -21,7 +21,7 @@ public final class ResourceCloser4 extends LambdaContinuation implements Functio
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ResourceCloser4 closer = (ResourceCloser4) create((CoroutineScopeHandle) obj, (Continuation) obj2);
+        ResourceCloser4 closer = (ResourceCloser4) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body is run directly and Unit is returned without checking for suspension.
         closer.invokeSuspend(unit);
