@@ -53,7 +53,7 @@ public final class RecycledInputStream extends InputStream {
      * The lock covers only the pool. Binding the source happens outside it because a polled
      * instance belongs to this caller alone.
      */
-    public static RecycledInputStream obtain(ByteSource source) {
+    public static RecycledInputStream obtain(InputStream source) {
         RecycledInputStream pooled;
         synchronized (pool) {
             pooled = pool.poll();
