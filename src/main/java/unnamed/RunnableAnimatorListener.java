@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 final class RunnableAnimatorListener extends AnimatorListenerAdapter {
     final Runnable action;
 
-    RunnableAnimatorListener(EndAction endAction) {
+    RunnableAnimatorListener(Runnable endAction) {
         super();
         this.action = endAction;
     }
