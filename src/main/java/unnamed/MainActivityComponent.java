@@ -139,6 +139,9 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider searchScreenProvider;
     private Provider pinProvider;
     private AuthorizationRouter authorizationRouter;
+    private SuperAppCardsController superAppCardsController;
+    private GeoPositionTracker geoPositionTracker;
+    private ServiceStateManager serviceStateManager;
 
     /**
      * Builds the whole graph eagerly but never calls get(): only providers and factories are
@@ -150,7 +153,7 @@ public final class MainActivityComponent implements LavkaComponent {
     MainActivityComponent(AppComponent2 app, BouncerComponent bouncer, ApplicationDependencies applicationDependencies,
             MapController mapController, MapController2 mapController2, ViewContainer2 viewContainer,
             MainMenuButtonBinder mainMenuButtonBinder, PinComponent pinComponent, BankContentHolder bankContentHolder,
-            AnimationContainerHolder animationContainerHolder, ActivityDependencies activityDependencies) {
+            AnimationContainerHolder animationContainerHolder, ModalViewHostProvider activityDependencies) {
         appComponentModule = app;
         this.bouncerComponent = bouncer;
         this.viewContainer = viewContainer;
@@ -160,14 +163,14 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider launchData = AppComponent2.launchDataProvider(app);
         Provider launchDataCache = SingleCheckProvider.of(new UnaryFactory(launchData, 4));
         SingleCheckProvider.of(new PaymentSettingsFactory(launchDataCache, 0));
-        ScopedProvider activityResults = BouncerComponent.activityResultsProvider(bouncer);
+        Provider activityResults = BouncerComponent.activityResultsProvider(bouncer);
         activityResultsProvider = SingleCheckProvider.of(new SingleArgFactory(activityResults, 4));
-        SharedProvider analytics = AppComponent2.analyticsProvider(app);
+        Provider analytics = AppComponent2.analyticsProvider(app);
         analyticsFactory = new OneArgFactory(analytics, 23);
-        SharedProvider analyticsForContext = AppComponent2.analyticsProvider(app);
+        Provider analyticsForContext = AppComponent2.analyticsProvider(app);
         Factory appContext = AppComponent2.appContextInstance(app);
         contextProvider = SingleCheckProvider.of(new PairFactory(analyticsForContext, appContext, 3));
-        SharedProvider analyticsForUserAgent = AppComponent2.analyticsProvider(app);
+        Provider analyticsForUserAgent = AppComponent2.analyticsProvider(app);
         Provider userAgent = AppComponent2.userAgentProvider(app);
         userAgentFactory = new com.yandex.passport.internal.usecase.i(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
         Provider locationPermission = AppComponent2.locationPermissionHelperProvider(app);
@@ -196,7 +199,7 @@ public final class MainActivityComponent implements LavkaComponent {
         consentFactory = new TwoArgFactory(this.dispatchersFactory, consentStorage, 14);
         Provider networkState = AppComponent2.networkStateProvider(app);
         networkFactory = new TwoArgFactory(networkState, consentFactory, 13);
-        SharedProvider analyticsForSession = AppComponent2.analyticsProvider(app);
+        Provider analyticsForSession = AppComponent2.analyticsProvider(app);
         Factory appContextForSession = AppComponent2.appContextInstance(app);
         Provider fragmentManager = BouncerComponent.fragmentManagerProvider(bouncer);
         Provider userAgentForSession = AppComponent2.userAgentProvider(app);
@@ -279,7 +282,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // is built over deliveryFactory.
         catalogStateProvider = DoubleCheckProvider.of(new FiveArgFactory(zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState, 17));
         Provider catalogApi = AppComponent2.catalogApiProvider(app);
-        AuxiliaryProvider promo = AppComponent2.promoStorage(app);
+        Provider promo = AppComponent2.promoStorage(app);
         Provider catalog = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo, 26));
         catalogProvider = DoubleCheckProvider.of(new TwoArgFactory(mapStateProvider, catalog, 6));
         Provider accountsForSearch = AppComponent2.accountManagerProvider(app);
@@ -289,7 +292,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider accountsForSearchService = AppComponent2.accountManagerProvider(app);
         Provider searchHistory = AppComponent2.searchHistoryProvider(app);
         searchServiceProvider = DoubleCheckProvider.of(new QuadFactory(searchApi, searchStateProvider, accountsForSearchService, searchHistory, 11));
-        SharedProvider analyticsForModel = AppComponent2.analyticsProvider(app);
+        Provider analyticsForModel = AppComponent2.analyticsProvider(app);
         analyticsModelProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(analyticsForModel, 13));
         Provider activityForNavigator = BouncerComponent.activityProvider(bouncer);
         activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.z(activityForNavigator, analyticsModelProvider, 18));
@@ -297,7 +300,7 @@ public final class MainActivityComponent implements LavkaComponent {
         toolbarStateProvider = DoubleCheckProvider.of(new PairFactory(componentInstance, toolbar, 29));
         Provider themeController = AppComponent2.themeControllerProvider(app);
         themeFactory = new WrapperFactory(themeController, 18);
-        SharedProvider analyticsForPermission = AppComponent2.analyticsProvider(app);
+        Provider analyticsForPermission = AppComponent2.analyticsProvider(app);
         Provider locationPermissionForPermission = AppComponent2.locationPermissionHelperProvider(app);
         Provider router = BouncerComponent.screenRouterProvider(bouncer);
         permissionFactory = new TripleFactory(analyticsForPermission, locationPermissionForPermission, router, 9);
@@ -356,9 +359,9 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
         Provider accountsForBank = AppComponent2.accountManagerProvider(app);
         WrapperFactory payment = AppComponent2.paymentFactory(app);
-        SharedProvider analyticsForBank = AppComponent2.analyticsProvider(app);
+        Provider analyticsForBank = AppComponent2.analyticsProvider(app);
         Provider imageLoaderConfigForBank = AppComponent2.imageLoaderConfigProvider(app);
-        SharedProvider sessionStore = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStore = AppComponent2.sessionStoreProvider(app);
         Provider appStateForBank = AppComponent2.appStateStoreProvider(app);
         Provider errorReporterForBank = AppComponent2.errorReporterProvider(app);
         // Sixteen positional inputs whose order must match what SixteenArgFactory expects.
@@ -394,9 +397,9 @@ public final class MainActivityComponent implements LavkaComponent {
         // that line has to stay below this one.
         screenFactoryProvider = DoubleCheckProvider.of(new SeventeenArgFactory(screenRegistry, themeFactory, permissionFactory, errorFactory, locationContextFactory, chatFactory, errorMappingFactory, routerLocationFactory, screenLocationFactory, dialogLocationFactory, locationErrorFactory, permissionErrorFactory, sessionLocationFactory, bankScreenFactory, componentRouterFactory, chatScreenFactory, paymentScreenFactory, 3));
         Provider userAgentForLaunch = AppComponent2.userAgentProvider(app);
-        SharedProvider analyticsForLaunch = AppComponent2.analyticsProvider(app);
+        Provider analyticsForLaunch = AppComponent2.analyticsProvider(app);
         launchTrackerProvider = SingleCheckProvider.of(new PairFactory(userAgentForLaunch, analyticsForLaunch, 17));
-        SharedProvider analyticsForLazy = AppComponent2.analyticsProvider(app);
+        Provider analyticsForLazy = AppComponent2.analyticsProvider(app);
         analyticsLazyFactory = new PlainFactory(analyticsForLazy, 0);
         Provider updateApi = AppComponent2.updateApiProvider(app);
         Provider updateStorage = AppComponent2.updateStorageProvider(app);
@@ -415,14 +418,14 @@ public final class MainActivityComponent implements LavkaComponent {
         // Receives zoneFactory itself, not zoneProvider. It therefore does not go through the
         // wrapper that catalogStateProvider, catalogScreenProvider and catalogFlowProvider share.
         mapRegionFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion, 12);
-        SharedProvider analyticsForActions = AppComponent2.analyticsProvider(app);
+        Provider analyticsForActions = AppComponent2.analyticsProvider(app);
         com.yandex.passport.internal.usecase.i2 actionAnalyticsFactory = new com.yandex.passport.internal.usecase.i2(analyticsForActions, 14);
         Provider activityForActions = BouncerComponent.activityProvider(bouncer);
         Provider appStateForActions = AppComponent2.appStateStoreProvider(app);
-        SharedProvider sessionStoreForActions = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForActions = AppComponent2.sessionStoreProvider(app);
         Provider shareIntentsForActions = AppComponent2.shareIntentFactoryProvider(app);
         actionScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions, 11);
-        SharedProvider analyticsForSessionAnalytics = AppComponent2.analyticsProvider(app);
+        Provider analyticsForSessionAnalytics = AppComponent2.analyticsProvider(app);
         sessionAnalyticsFactory = new WrapperFactory(analyticsForSessionAnalytics, 15);
         Provider addressesForConfig = AppComponent2.addressRepositoryProvider(app);
         Provider shareConfigForAddresses = AppComponent2.shareConfigProvider(app);
@@ -438,16 +441,16 @@ public final class MainActivityComponent implements LavkaComponent {
         // Combines componentInstance with the animation and activity-results chain. Like the other
         // componentInstance users, it may be resolved only after construction.
         bottomSheetHostProvider = DoubleCheckProvider.of(new FiveArgFactory(componentInstance, addressConfigFactory, dispatchersIndexedProvider, animationResultsFactory, routerForBottomSheet, 0));
-        SharedProvider analyticsForSessionTracking = AppComponent2.analyticsProvider(app);
+        Provider analyticsForSessionTracking = AppComponent2.analyticsProvider(app);
         sessionAnalyticsProvider = SingleCheckProvider.of(new OneArgFactory(analyticsForSessionTracking, 4));
         Provider activityForDialogs = BouncerComponent.activityProvider(bouncer);
-        SharedProvider analyticsForDialogs = AppComponent2.analyticsProvider(app);
+        Provider analyticsForDialogs = AppComponent2.analyticsProvider(app);
         Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
         Provider dialogPresenter = BouncerComponent.dialogPresenterProvider(bouncer);
         Provider userPreferences = AppComponent2.userPreferencesProvider(app);
         Provider authTokens = AppComponent2.authTokenStoreProvider(app);
         Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
-        SharedProvider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
         Provider webViewOpener = AppComponent2.webViewOpenerProvider(app);
         NineArgFactory dialogFactory = new NineArgFactory(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
         dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
@@ -456,14 +459,14 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider insets = BouncerComponent.insetsProvider(bouncer);
         UnaryFactory web = AppComponent2.webFactory(app);
         insetsStateProvider = DoubleCheckProvider.of(new BinaryFactory(insets, web, 22));
-        SharedProvider analyticsForWindow = AppComponent2.analyticsProvider(app);
+        Provider analyticsForWindow = AppComponent2.analyticsProvider(app);
         windowAnalyticsProvider = SingleCheckProvider.of(new WrapperFactory(analyticsForWindow, 6));
         Provider window = BouncerComponent.windowProvider(bouncer);
         Provider accountsForUpdateChecker = AppComponent2.accountManagerProvider(app);
         Provider insetsForUpdateChecker = BouncerComponent.insetsProvider(bouncer);
         updateCheckerProvider = DoubleCheckProvider.of(new FiveArgFactory(insetsStateProvider, window, windowAnalyticsProvider, accountsForUpdateChecker, insetsForUpdateChecker, 12));
         Provider dispatchersForOrders = AppComponent2.dispatchersProvider(app);
-        ExternalProvider externalLinks = AppComponent2.externalLinksProvider(app);
+        Provider externalLinks = AppComponent2.externalLinksProvider(app);
         Provider appStateForOrders = AppComponent2.appStateStoreProvider(app);
         Provider linkHandler = AppComponent2.linkHandlerProvider(app);
         Provider routerForOrders = BouncerComponent.screenRouterProvider(bouncer);
@@ -495,7 +498,7 @@ public final class MainActivityComponent implements LavkaComponent {
         com.yandex.passport.internal.usecase.i2 activityPassportSourceFactory = new com.yandex.passport.internal.usecase.i2(activityForPassport, 18);
         activityPassportFactory = new com.yandex.passport.internal.usecase.i2(activityPassportSourceFactory, 17);
         Provider activityForWebAuth = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForWebAuth = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForWebAuth = AppComponent2.sessionStoreProvider(app);
         Provider shareIntentsForWebAuth = AppComponent2.shareIntentFactoryProvider(app);
         Provider routerStackForWebAuth = BouncerComponent.routerStackProvider(bouncer);
         Provider appStateForWebAuth = AppComponent2.appStateStoreProvider(app);
@@ -514,22 +517,22 @@ public final class MainActivityComponent implements LavkaComponent {
         actionsFactory = new com.yandex.passport.internal.usecase.i(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
         Factory passportForScreen = AppComponent2.passportInstance(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
         Provider dispatchersForPassportScreen = AppComponent2.dispatchersProvider(app);
         Provider shareIntentsForPassportScreen = AppComponent2.shareIntentFactoryProvider(app);
         Provider shareTracker = AppComponent2.shareTrackerProvider(app);
         passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker, 17);
         Factory passportForFlow = AppComponent2.passportInstance(app);
         Provider shareConfigForFlow = AppComponent2.shareConfigProvider(app);
-        SharedProvider analyticsForFlow = AppComponent2.analyticsProvider(app);
+        Provider analyticsForFlow = AppComponent2.analyticsProvider(app);
         Provider dispatchersForFlow = AppComponent2.dispatchersProvider(app);
         passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow, 16);
         Provider activityForActivitySession = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
+        Provider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
         activitySessionProvider = DoubleCheckProvider.of(new TwoArgFactory(activityForActivitySession, sessionStoreForActivitySession, 27));
-        SharedProvider analyticsForFeedback = AppComponent2.analyticsProvider(app);
+        Provider analyticsForFeedback = AppComponent2.analyticsProvider(app);
         feedbackAnalyticsFactory = new SimpleFactory(analyticsForFeedback, 29);
-        SharedProvider feedbackApi = AppComponent2.feedbackApiProvider(app);
+        Provider feedbackApi = AppComponent2.feedbackApiProvider(app);
         Provider feedbackStorageForFeedback = BouncerComponent.feedbackStorageProvider(bouncer);
         Provider routerForFeedback = BouncerComponent.screenRouterProvider(bouncer);
         Provider addressesForFeedback = AppComponent2.addressRepositoryProvider(app);
@@ -538,7 +541,7 @@ public final class MainActivityComponent implements LavkaComponent {
         SimpleFactory notificationSourceFactory = new SimpleFactory(notifications, 13);
         Provider notificationsForFactory = AppComponent2.notificationCenterProvider(app);
         notificationFactory = new TwoArgFactory(notificationSourceFactory, notificationsForFactory, 8);
-        SharedProvider analyticsForNotifications = AppComponent2.analyticsProvider(app);
+        Provider analyticsForNotifications = AppComponent2.analyticsProvider(app);
         notificationAnalyticsFactory = new SimpleFactory(analyticsForNotifications, 16);
         Provider activityForNotifications = BouncerComponent.activityProvider(bouncer);
         Provider lifecycleForNotifications = BouncerComponent.lifecycleProvider(bouncer);
@@ -548,7 +551,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider errorReporterForBankState = AppComponent2.errorReporterProvider(app);
         this.bankStateProvider = DoubleCheckProvider.of(new QuadFactory(bankProvider, imageLoaderConfigForBankState, appStateForBankState, errorReporterForBankState, 14));
         Factory passportForState = AppComponent2.passportInstance(app);
-        SharedProvider analyticsForPassportState = AppComponent2.analyticsProvider(app);
+        Provider analyticsForPassportState = AppComponent2.analyticsProvider(app);
         Provider activityForPassportState = BouncerComponent.activityProvider(bouncer);
         Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(passportForState, analyticsForPassportState, activityForPassportState, 25));
         Provider appStateForPassportState = AppComponent2.appStateStoreProvider(app);
@@ -724,8 +727,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final ThemeController themeController() {
-        return (ThemeController) AppComponent2.themeControllerProvider(appComponentModule).get();
+    public final ThemeSwitcherProvider themeController() {
+        return (ThemeSwitcherProvider) AppComponent2.themeControllerProvider(appComponentModule).get();
     }
 
     @Override
@@ -780,6 +783,9 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.mainMenuInteractor = (MainMenuInteractor) AppComponent2.menuControllerProvider(app).get();
         activity.messengerSupportUrlOverrider = (ru.yandex.lavka.settings.support.MessengerSupportUrlOverrider) AppComponent2.supportChatLauncherProvider(app).get();
         activity.messengerRouter = (MessengerRouter) AppComponent2.messagingServiceProvider(app).get();
+        // The passport facade MainActivity attaches in onCreate is the app's account manager (MainActivity
+        // casts accountManager() to it in onResume; PassportAccountFacade implements AccountManager).
+        activity.passportProvider = (PassportAccountFacade) AppComponent2.accountManagerProvider(app).get();
         activity.startupPermissionsManager = (StartupPermissionsManager) AppComponent2.locationPermissionHelperProvider(app).get();
         activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();
         activity.activityCreationTracker = (ActivityCreationTracker) launchTrackerProvider.get();
@@ -879,7 +885,7 @@ public final class MainActivityComponent implements LavkaComponent {
         AppComponent2 app = appComponentModule;
         // Writes InjectableView's public fields. imageCache and priceFormatter come from direct
         // module calls; the rest come from providers.
-        view.eventTracker = (EventTracker) AppComponent2.analyticsProvider(app).get();
+        view.eventTracker = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
         view.imageCache = app.imageCache();
         view.pushService = (PushService) AppComponent2.pushServiceProvider(app).get();
         view.textFormatter = (TextFormatter) AppComponent2.textFormatterProvider(app).get();
@@ -923,6 +929,76 @@ public final class MainActivityComponent implements LavkaComponent {
                     (AccountManager2) AppComponent2.accountManagerProvider(appComponentModule).get());
         }
         return authorizationRouter;
+    }
+
+    /**
+     * The super app's cards controller (MainActivity keeps it from onCreate and reads its cards'
+     * state for the splash): one per activity, built on the first call over the app graph's
+     * experiments, eats kit, showcase analytics, schedulers, deeplinks, accounts and service configs,
+     * and this graph's authorization router and service state.
+     */
+    public final SuperAppCardsController superAppViewController() {
+        if (superAppCardsController == null) {
+            AppComponent2 app = appComponentModule;
+            superAppCardsController = new SuperAppCardsController(
+                    (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get(),
+                    (SuperAppExperimentProvider) AppComponent2.superAppExperimentProvider(app).get(),
+                    (EatsKitProvider) AppComponent2.eatsKitProvider(app).get(),
+                    (SuperAppShowcaseAnalytics) AppComponent2.superAppShowcaseAnalyticsProvider(app).get(),
+                    (AppSchedulers) AppComponent2.appSchedulers(app).get(),
+                    (WalletUrls) AppComponent2.walletUrlsProvider(app).get(),
+                    auth(),
+                    (AccountManager2) AppComponent2.accountManagerProvider(app).get(),
+                    serviceStateManager(),
+                    (ServiceExperiments) AppComponent2.serviceConfigsRepositoryProvider(app).get(),
+                    (SuperAppSubscriptionManager) AppComponent2.superAppSubscriptionManagerProvider(app).get());
+        }
+        return superAppCardsController;
+    }
+
+    /**
+     * The super app's service cards and the selected one's state, one per activity: ServiceStateManager
+     * reads the screens' services from this graph, and each service's config from the app graph's
+     * service configs (the object SuperAppCardsController takes as its ServiceExperiments: the same
+     * getServiceExperiments(service) under a second name).
+     */
+    final ServiceStateManager serviceStateManager() {
+        if (serviceStateManager == null) {
+            serviceStateManager = new ServiceStateManager(this,
+                    (ServiceConfigsRepository) AppComponent2.serviceConfigsRepositoryProvider(appComponentModule).get());
+        }
+        return serviceStateManager;
+    }
+
+    /**
+     * The user's geo position as MainActivity follows it while resumed (and the app graph hands on
+     * as its logger's source): one per activity, built on the first call.
+     */
+    public final GeoPositionTracker superAppGeoPositionRepository() {
+        if (geoPositionTracker == null) {
+            AppComponent2 app = appComponentModule;
+            geoPositionTracker = new GeoPositionTracker(
+                    (UserLocationInteractor) AppComponent2.userLocationInteractorProvider(app).get(),
+                    (PointAddressInteractor) AppComponent2.pointAddressInteractorProvider(app).get(),
+                    (AppSchedulers) AppComponent2.appSchedulers(app).get(),
+                    (ConfirmedGeoPositionSource) AppComponent2.confirmedGeoPositionSourceProvider(app).get());
+        }
+        return geoPositionTracker;
+    }
+
+    /**
+     * The drawer's main menu (MainActivity attaches and binds it in onCreate).
+     */
+    public final MainMenuViewHolder mainMenuViewHolder() {
+        return (MainMenuViewHolder) AppComponent2.mainMenuViewHolderProvider(appComponentModule).get();
+    }
+
+    public final CharityRouter charityRouter() {
+        return (CharityRouter) AppComponent2.charityRouterProvider(appComponentModule).get();
+    }
+
+    public final RegionalExperimentsInteractor regionalExperimentsInteractor() {
+        return (RegionalExperimentsInteractor) AppComponent2.regionalExperimentsInteractorProvider(appComponentModule).get();
     }
 
     @Override
@@ -1053,8 +1129,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final EventTracker eventTracker() {
-        return (EventTracker) AppComponent2.analyticsProvider(appComponentModule).get();
+    public final AnalyticsTracker2 eventTracker() {
+        return (AnalyticsTracker2) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
     @Override
@@ -1108,8 +1184,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final WebViewOpener webViewOpener() {
-        return (WebViewOpener) AppComponent2.webViewOpenerProvider(appComponentModule).get();
+    public final UserAgentConfigurator webViewOpener() {
+        return (UserAgentConfigurator) AppComponent2.webViewOpenerProvider(appComponentModule).get();
     }
 
     @Override
@@ -1189,5 +1265,30 @@ public final class MainActivityComponent implements LavkaComponent {
     @Override
     public final ThemeSwitcherProvider getThemeSwitcher() {
         return (ThemeSwitcherProvider) AppComponent2.themeSwitcherProvider(appComponentModule).get();
+    }
+
+    /**
+     * What MainActivity.onCreate asks its activity graph for (AppComponentHost
+     * .mainActivityComponentFactory()): it builds the main activity's graph over that activity
+     * graph and the app graph (which is also the ApplicationDependencies), with the map
+     * controllers, views and holders that exist only once the activity's layout is inflated. The
+     * module holds no state. The provider of the shown screen's modal view host goes in last.
+     */
+    public static final class MainActivityComponentFactory {
+        private final AppComponent2 app;
+        private final BouncerComponent bouncer;
+
+        MainActivityComponentFactory(AppComponent2 app, BouncerComponent bouncer) {
+            this.app = app;
+            this.bouncer = bouncer;
+        }
+
+        public final MainActivityComponent create(MainActivityModule module, MapController mapController,
+                MapController2 mapController2, ViewContainer2 viewContainer, MainMenuButtonBinder mainMenuButtonBinder,
+                PinComponent pinComponent, BankContentHolder bankContentHolder, ModalViewHostProvider modalViewHostProvider,
+                AnimationContainerHolder animationContainerHolder) {
+            return new MainActivityComponent(app, bouncer, app, mapController, mapController2, viewContainer,
+                    mainMenuButtonBinder, pinComponent, bankContentHolder, animationContainerHolder, modalViewHostProvider);
+        }
     }
 }

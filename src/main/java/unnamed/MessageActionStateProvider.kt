@@ -5,13 +5,13 @@ import com.yandex.messaging.internal.entities.ChatId
 import com.yandex.messaging.internal.entities.MessageData
 import com.yandex.messaging.internal.entities.PollMessageData
 import com.yandex.messaging.internal.entities.VoiceMessageData
-import com.yandex.messaging.internal.storage.CacheStorage
+import com.yandex.messaging.internal.storage.MessengerCacheStorage
 
 class MessageActionStateProvider(
     private val inviteConfig: InviteConfig,
     private val messageRefResolver: MessageRefResolver,
     private val chatSession: ChatSession,
-    private val cacheStorage: CacheStorage,
+    private val cacheStorage: MessengerCacheStorage,
     private val messengerEnvironment: Environment2,
     internal val featureToggles: ExperimentConfig,
     private val externalOperationsEnabler: ExternalOperationsEnabler,
@@ -104,7 +104,7 @@ class MessageActionStateProvider(
             inviteConfig.canInvite() && isWorkplaceMode &&
                     (isFirstAppLaunch || !workplacesEnabled)
 
-        val hasWritePermission = settings.hasPermission(Permission.Write)
+        val hasWritePermission = settings.hasPermission(ChatPermission.Write)
         // Write permission alone is not enough: the current role must also be "U".
         val isParticipant = hasWritePermission &&
                 "U" == cacheStorage.currentRole()
@@ -118,7 +118,7 @@ class MessageActionStateProvider(
         val isWritable = isParticipant && !chatInfo.isReadOnly
         val isManageable = chatInfo.hasThreads && chatInfo.isAdmin
         val canPinMessage =
-            (settings.hasPermission(Permission.PinMessage) || chatInfo.canPinMessages) &&
+            (settings.hasPermission(ChatPermission.PinMessage) || chatInfo.canPinMessages) &&
                     "U" == cacheStorage.currentRole()
 
         // A null ref never matches, even if there is no current session ref.

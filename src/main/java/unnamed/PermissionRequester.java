@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends permission requests through the given Activity, passing the request code through
  * unchanged.
  */
-public final class PermissionRequester extends Requester {
+public final class PermissionRequester extends PermissionManager {
     private final Activity activity;
 
     public PermissionRequester(Activity activity) {

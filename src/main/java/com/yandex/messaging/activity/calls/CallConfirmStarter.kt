@@ -4,7 +4,7 @@ import unnamed.ActivityComponentCollector
 import unnamed.AppContextHolder
 
 class CallConfirmStarter(
-    private val owner: CallActivityHolder,
+    private val owner: CallScreenController,
     private val confirmActivity: MessengerCallConfirmActivity
 ) {
     /**
@@ -12,11 +12,11 @@ class CallConfirmStarter(
      * MessengerCallConfirmActivity, or the cast throws.
      */
     public suspend fun start() {
-        val activity = CallActivityHolder.getConfirmActivity(owner)
-        CallFeedbackFlow(
+        val activity = CallScreenController.getConfirmActivity(owner)
+        CallScreenFlow(
             AppContextHolder.from(activity).componentProvider().componentFlow(),
             activity,
-            owner.activity as MessengerCallConfirmActivity,
+            owner.screenActivity as MessengerCallConfirmActivity,
             owner,
             1
         )

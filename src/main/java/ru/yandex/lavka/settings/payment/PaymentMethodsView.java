@@ -2,14 +2,16 @@ package ru.yandex.lavka.settings.payment;
 
 import unnamed.PaymentDialogModel;
 import unnamed.PresenterView;
+import unnamed.ProgressView;
 import unnamed.Request2;
 import unnamed.ScreenView;
+import unnamed.TooltipState;
 
 /**
  * Screen contract for the payment methods list. It covers loading, error, single-option and dialog
  * states.
  */
-interface PaymentMethodsView extends PresenterView, ScreenView {
+interface PaymentMethodsView extends PresenterView, ScreenView, ProgressView {
     void setListener(PaymentOptionsListener listener);
 
     void showOption(Request2 presentationModel);
@@ -21,4 +23,6 @@ interface PaymentMethodsView extends PresenterView, ScreenView {
     void showDialog(String title, String dialogButtonTitle, PaymentDialogModel dialogModel);
 
     void hideDialog();
+
+    void bindTooltipState(TooltipState tooltipState);
 }

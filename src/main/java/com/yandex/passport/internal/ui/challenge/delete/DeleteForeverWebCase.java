@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.common.url.PassportUrl;
-import com.yandex.passport.internal.ui.common.web.WebSlab;
+import com.yandex.passport.internal.ui.common.web.WebCase;
 import unnamed.Intrinsics;
 
 
 /**
  * Web step for deletion; isCloseable always reports false.
  */
-public final class DeleteForeverWebCase extends WebSlab {
+public final class DeleteForeverWebCase extends WebCase {
     private final String returnUrl;
     private final String startUrl;
 
@@ -36,7 +36,7 @@ public final class DeleteForeverWebCase extends WebSlab {
 
     // Only a "success" status counts as a completed deletion.
     @Override
-    public Boolean parseStatus(String returnUrl) {
+    public Boolean checkStatus(String returnUrl) {
         Intrinsics.f(returnUrl, "returnUrl");
         String status = PassportUrl.getQueryParameter(returnUrl, "status");
         // A missing status, "close", "cancel" or any unknown value all give false.
