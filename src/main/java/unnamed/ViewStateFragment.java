@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewStateFragment<T> extends BaseFragment implements StateHolder {
+public class ViewStateFragment<T> extends BaseFragment implements ViewLoadingState {
 
     private Presenter presenter;
     private final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();
-    private PresenterFactory pendingFactory;
+    private ViewStatePresenterFactory pendingFactory;
     public Object data;
 
     public NavigationMode getDefaultStyle() {
@@ -40,7 +40,7 @@ public class ViewStateFragment<T> extends BaseFragment implements StateHolder {
         this.data = obj;
     }
 
-    public final void setPresenterFactory(PresenterFactory presenterFactory) {
+    public final void setPresenterFactory(ViewStatePresenterFactory presenterFactory) {
         if (getActivity() == null) {
             this.pendingFactory = presenterFactory;
             return;
@@ -53,7 +53,7 @@ public class ViewStateFragment<T> extends BaseFragment implements StateHolder {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        PresenterFactory presenterFactory2 = this.pendingFactory;
+        ViewStatePresenterFactory presenterFactory2 = this.pendingFactory;
         if (presenterFactory2 != null) {
             Presenter j = presenterFactory2.create(getActivity());
             j.attach();
