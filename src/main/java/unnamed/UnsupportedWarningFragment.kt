@@ -62,11 +62,11 @@ class UnsupportedWarningFragment : ViewStateFragment<Any?>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.setBackgroundColor(themeColor(R.attr.bgMain))
+        view.setBackgroundColor(resolveAttrColor(R.attr.bgMain))
         errorTitleView = findView(R.id.error_title) as AppCompatTextView?
-        errorTitleView?.setTextColor(themeColor(R.attr.colorOnBackground))
+        errorTitleView?.setTextColor(resolveAttrColor(R.attr.colorOnBackground))
         errorSubtitleView = findView(R.id.error_subtitle) as AppCompatTextView?
-        errorSubtitleView?.setTextColor(themeColor(R.attr.colorOnBackground))
+        errorSubtitleView?.setTextColor(resolveAttrColor(R.attr.colorOnBackground))
         proceedButtonView = findView(R.id.proceed_button) as AppCompatTextView?
         proceedButtonView?.let {
             UbersearchCommonFilterView.setOnClickAction(it, this::handleProceedClick)
