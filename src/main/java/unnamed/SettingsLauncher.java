@@ -36,9 +36,9 @@ final class SettingsLauncher extends Lambda implements Function0 {
                 ViewGroup viewGroup = this.parent;
                 Context context = viewGroup.getContext();
                 Intrinsics.checkValueNotNull(context, "parent.context");
-                // Kind 0 needs API 34. Below it, AssertUtils.fail runs and no screen opens.
+                // Kind 0 needs API 34. Below it, ConversationLogger.fail runs and no screen opens.
                 if (Build.VERSION.SDK_INT < 34) {
-                    AssertUtils.fail();
+                    ConversationLogger.fail();
                     break;
                 } else {
                     Intent intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT");
