@@ -14,7 +14,7 @@ public final class ShimmerViewHolder extends com.yandex.bricks.n {
 	private final AnimatorSet shimmerAnimator;
 
 	public ShimmerViewHolder(ViewGroup containerView) {
-		super(LayoutInflater2.inflate(containerView, R.layout.msg_vh_chatlist_item_placeholder));
+		super(ViewInflation.inflate(containerView, R.layout.msg_vh_chatlist_item_placeholder));
 		Intrinsics.checkNotNullParameter(containerView, "containerView");
 		ImageView shine = (ImageView) this.itemView.findViewById(R.id.shine);
 		Intrinsics.checkNotNullExpressionValue(shine, "shine");
