@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ThemeStateHolder2 {
 
@@ -18,10 +19,10 @@ public final class ThemeStateHolder2 {
         // Maps the provider's theme flow through ThemeMapper into a state flow.
         MappedFlow flow = new MappedFlow((Flow) themeFlow, mapper, 1);
 
-        StateFlowTransformer.DEFAULT.getClass();
+        SharingStarted.Companion.getClass();
         // The current theme is converted and used as the initial value, so the state holds a theme
         // before the flow first emits.
-        this.themeState = FlowKt.stateIn(flow, applicationScope, ClockSources.getMaxClock(), ThemeMapper.toPlusTheme(contextHolder.getThemeMode()));
+        this.themeState = FlowKt.stateIn(flow, applicationScope, SharingStarted.Companion.getLazily(), ThemeMapper.toPlusTheme(contextHolder.getThemeMode()));
     }
 
     public final StateFlow getThemeState() {
