@@ -49,7 +49,7 @@ public final class UnsupportedWarningPresenter {
         apiProvider.getClass();
         Observable subscribed = observable.subscribeOn(lye.c());
         apiProvider.getClass();
-        Observable observed = subscribed.observeOn(wx.a());
+        Observable observed = subscribed.observeOn(MainThreadSchedulers.mainThread());
         WarningHandlerAdapter handler = new WarningHandlerAdapter(this);
         Subscription subscription = observed.subscribe(new CallbackAction(13, handler), ErrorListenerFactory.create());
         Intrinsics.e(subscription, "subscribe(...)");
