@@ -436,7 +436,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 	{
 		super.onViewCreated(view, bundle);
 
-		view.setBackgroundColor(resolveColor(R.attr.bgMain));
+		view.setBackgroundColor(resolveAttrColor(R.attr.bgMain));
 
 		webView = (WebContentView)findView(R.id.webview);
 
@@ -456,7 +456,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 					new int[]{-android.R.attr.state_enabled},
 					new int[]{android.R.attr.state_enabled}
 			};
-			int[] colors = new int[]{resolveColor(R.attr.textOnControlMinor), resolveColor(R.attr.textOnControl)};
+			int[] colors = new int[]{resolveAttrColor(R.attr.textOnControlMinor), resolveAttrColor(R.attr.textOnControl)};
 			ColorStateList colorStateList = new ColorStateList(stateList, colors);
 			((TextView)reloadButton).setTextColor(colorStateList);
 		}
@@ -548,7 +548,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 				// when authorized.
 				contentSubscription.unsubscribe();
 
-				rx.Scheduler scheduler = SchedulersProvider.mainThread();
+				rx.Scheduler scheduler = MainThreadSchedulers.mainThread();
 
 				// Results come back on the main thread. The same action class handles the value
 				// (code 0) and the error (code 1).
