@@ -34,8 +34,8 @@ public final class SslErrorChecker implements SslErrorCheck {
     @Override
     public final Object check(SslError sslError, Continuation continuation) {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(
-            1,
-            IntrinsicsKt.intercepted(continuation)
+            IntrinsicsKt.intercepted(continuation),
+            1
         );
         cancellableContinuation.initCancellability();
 
