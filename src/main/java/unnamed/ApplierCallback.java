@@ -21,7 +21,7 @@ final class ApplierCallback extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        NodeApplier applier = (NodeApplier) p1;
+        androidx.compose.runtime.Applier applier = (androidx.compose.runtime.Applier) p1;
         SlotTableWriter slotTableWriter = (SlotTableWriter) p2;
         RememberObserverManager rememberObserverManager = (RememberObserverManager) p3;
         Intrinsics.checkNotNullParameter(applier, "applier");

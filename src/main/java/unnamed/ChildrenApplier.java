@@ -20,7 +20,7 @@ final class ChildrenApplier extends Lambda implements Function3 {
         this.children = children;
     }
 
-    public final void applyChanges(NodeApplier applier, SlotsWriter slots, RememberTracker rememberManager) {
+    public final void applyChanges(androidx.compose.runtime.Applier applier, SlotsWriter slots, RememberTracker rememberManager) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(applier, "applier");
@@ -71,7 +71,7 @@ final class ChildrenApplier extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object applier, Object slots, Object rememberManager) {
-        this.applyChanges(((NodeApplier)applier), ((SlotsWriter)slots), ((RememberTracker)rememberManager));
+        this.applyChanges(((androidx.compose.runtime.Applier)applier), ((SlotsWriter)slots), ((RememberTracker)rememberManager));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ final class ComposeContent extends Lambda implements Function2
         final Function0 factory = DefaultSettings.constructor();
         final ComposableContent materializer = androidx.compose.ui.layout.f.m(layoutModifier);
         // Nodes may only be emitted into a NodeApplier; any other applier ends composition here.
-        if (!(((ComposerImpl)composer).getApplier() instanceof NodeApplier)) {
+        if (!(((ComposerImpl)composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
         }

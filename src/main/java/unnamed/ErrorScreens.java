@@ -65,7 +65,7 @@ public abstract class ErrorScreens {
             int v2 = (v << 3 & 0x70) << 9 & 0x1C00 | 6;
             // Creating nodes needs a NodeApplier. If throwInvalidApplier returns, throw null still
             // ends the call with a NullPointerException.
-            if(!(composerImpl0.getApplier() instanceof NodeApplier)) {
+            if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
             }
@@ -88,7 +88,7 @@ public abstract class ErrorScreens {
             LocalsMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
             Function0 function01 = DefaultSettings.nodeFactory();
             ContentMaterializer materializer1 = androidx.compose.ui.layout.f.n(modifier3);
-            if(!(composerImpl0.getApplier() instanceof NodeApplier)) {
+            if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
             }
@@ -267,7 +267,7 @@ public abstract class ErrorScreens {
             Function0 function00 = DefaultSettings.nodeFactory();
             ContentMaterializer materializer0 = androidx.compose.ui.layout.f.n(modifier0);
             int v2 = (v1 << 3 & 0x70) << 9 & 0x1C00 | 6;
-            if(!(composerImpl0.getApplier() instanceof NodeApplier)) {
+            if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
             }
@@ -299,7 +299,7 @@ public abstract class ErrorScreens {
             LocalsMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
             Function0 function01 = DefaultSettings.nodeFactory();
             ContentMaterializer materializer1 = androidx.compose.ui.layout.f.n(modifier2);
-            if(!(composerImpl0.getApplier() instanceof NodeApplier)) {
+            if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
             }
@@ -333,7 +333,7 @@ public abstract class ErrorScreens {
                 LocalsMap locals2 = composerImpl0.getCurrentCompositionLocalMap();
                 Function0 function02 = DefaultSettings.nodeFactory();
                 ContentMaterializer materializer2 = androidx.compose.ui.layout.f.n(modifier4);
-                if(!(composerImpl0.getApplier() instanceof NodeApplier)) {
+                if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeUtils.throwInvalidApplier();
                     throw null;
                 }

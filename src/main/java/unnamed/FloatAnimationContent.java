@@ -90,7 +90,7 @@ final class FloatAnimationContent extends Lambda implements Function2 {
             Function0 factory = DefaultSettings.constructor();
             ComposableContent nodeContent = androidx.compose.ui.layout.f.n(modifier);
             // Node creation requires a NodeApplier. Any other applier throws.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
             }

@@ -161,7 +161,7 @@ object MediaPickerUtils {
         // So contentFlags is 6, and the call below receives (6 shr 3) and 0x70 = 0.
         val contentFlags = ((((modifierFlags shl 3) and 0x70) shl 9) and 0x1c00) or 6
         // Nodes are created only under a NodeApplier; otherwise this branch never continues.
-        if (gp.applier() !is NodeApplier) {
+        if (gp.applier() !is androidx.compose.runtime.Applier<*>) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
@@ -187,7 +187,7 @@ object MediaPickerUtils {
         val scrollLocals = gp.currentLocals()
         val scrollNodeFactory = UiNodeCompanion.nodeFactory()
         val scrollContent = androidx.compose.ui.layout.f.n(scrollModifier)
-        if (gp.applier() !is NodeApplier) {
+        if (gp.applier() !is androidx.compose.runtime.Applier<*>) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
@@ -211,7 +211,7 @@ object MediaPickerUtils {
         val logoLocals = gp.currentLocals()
         val logoNodeFactory = UiNodeCompanion.nodeFactory()
         val logoContent = androidx.compose.ui.layout.f.n(logoPanelModifier)
-        if (gp.applier() !is NodeApplier) {
+        if (gp.applier() !is androidx.compose.runtime.Applier<*>) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }
@@ -300,7 +300,7 @@ object MediaPickerUtils {
         val listLocals = gp.currentLocals()
         val listNodeFactory = UiNodeCompanion.nodeFactory()
         val listContent = androidx.compose.ui.layout.f.n(listModifier)
-        if (gp.applier() !is NodeApplier) {
+        if (gp.applier() !is androidx.compose.runtime.Applier<*>) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
         }

@@ -27,7 +27,7 @@ final class NodeInitializer extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object applierObj, Object slotsObj, Object trackerObj) {
-        NodeApplier applier = (NodeApplier) applierObj;
+        androidx.compose.runtime.Applier applier = (androidx.compose.runtime.Applier) applierObj;
         SlotsEditor slots = (SlotsEditor) slotsObj;
         RememberTracker tracker = (RememberTracker) trackerObj;
         Intrinsics.checkNotNullParameter(applier, "applier");
@@ -37,10 +37,10 @@ final class NodeInitializer extends Lambda implements Function3 {
         Object node = factory.invoke();
         slots.setNode(slotKey, node);
 
-        // The node is stored in slots before the applier sees it. moveDown then makes it the
+        // The node is stored in slots before the applier sees it. down then makes it the
         // applier's current node.
-        applier.insertAt(nodeIndex, node);
-        applier.moveDown(node);
+        applier.insertTopDown(nodeIndex, node);
+        applier.down(node);
 
         return Unit.INSTANCE;
     }
