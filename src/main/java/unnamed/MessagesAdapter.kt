@@ -31,8 +31,8 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
             is ActionRowItem -> ActionRowViewHolder.LAYOUT.layoutId()
             is PollOptionItem -> PollOptionViewHolder.LAYOUT.layoutId()
             is PollQuestionItem -> PollQuestionViewHolder.LAYOUT.layoutId()
-            is MaxVariantsWarningItem -> MaxVariantsWarningViewHolder.LAYOUT.layoutId()
-            is PollActionsItem -> PollActionsViewHolder.LAYOUT.layoutId()
+            is CountWarning -> MaxVariantsWarningViewHolder.LAYOUT.layoutId()
+            is FooterState -> PollActionsViewHolder.LAYOUT.layoutId()
             else -> throw UnexpectedWorkflowException()
         }
     }
@@ -85,12 +85,12 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
             }
             is MaxVariantsWarningViewHolder -> {
                 val item = differ.items()[position] as CreatePollItem
-                check(item is MaxVariantsWarningItem)
+                check(item is CountWarning)
                 holder.bindItem(item)
             }
             is PollActionsViewHolder -> {
                 val item = differ.items()[position] as CreatePollItem
-                check(item is PollActionsItem)
+                check(item is FooterState)
                 holder.bind(item)
             }
         }
