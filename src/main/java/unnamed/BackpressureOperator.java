@@ -5,7 +5,7 @@ import rx.Subscriber;
 /**
  * Wraps each child subscriber in a BackpressureSubscriber and passes replayLast through.
  */
-public final class BackpressureOperator implements SubscriberOperator {
+public final class BackpressureOperator implements rx.Observable.Operator {
    final boolean replayLast;
 
    BackpressureOperator(boolean replayLast) {

@@ -6,7 +6,7 @@ import rx.Subscriber;
  * Three behaviours chosen by kind: counting for 0, limiting for 1, buffering for any other kind.
  * limit must be non-negative in every kind.
  */
-public final class LimitOperator implements SubscriberOperator {
+public final class LimitOperator implements rx.Observable.Operator {
 
     public final int kind;
 
