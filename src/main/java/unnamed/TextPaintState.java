@@ -9,9 +9,9 @@ import android.graphics.Paint;
 public final class TextPaintState {
     public final Paint paint;
     public final Paint.FontMetricsInt fontMetrics;
-    public final PaintConfig config;
+    public final androidx.emoji2.text.EmojiSpan config;
 
-    TextPaintState(Paint paint, Paint.FontMetricsInt fontMetricsInt, PaintConfig config) {
+    TextPaintState(Paint paint, Paint.FontMetricsInt fontMetricsInt, androidx.emoji2.text.EmojiSpan config) {
         this.paint = paint;
         this.fontMetrics = fontMetricsInt;
         this.config = config;
