@@ -28,7 +28,7 @@ final class NodeConsumer extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.f(node, "it");
-                ((ObjectRef)this.target).a = node;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = node;
                 return;
             }
         }

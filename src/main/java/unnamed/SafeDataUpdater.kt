@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref.BooleanRef as SignalBox
 class SafeDataUpdater internal constructor(
     private val dataStore: ChatSession,
     private val initializer: SignalBox,
-    private val migrations: ObjectRef,
+    private val migrations: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val serializer: Serializer,
 ) {
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
