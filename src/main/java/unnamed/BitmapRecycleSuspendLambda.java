@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,12 +50,12 @@ final class BitmapRecycleSuspendLambda extends LambdaContinuation implements Fun
         ObjectRef tempBitmap = this.holder;
         // Walk the linked chain, recycling each bitmap and unlinking its node
         while (true) {
-            Bitmap bitmap = ((BitmapNode) tempBitmap.value).getBitmap();
+            Bitmap bitmap = ((BitmapNode) tempBitmap.element).getBitmap();
             if (bitmap != null) {
                 bitmap.recycle();
             }
-            next = ((BitmapNode) tempBitmap.value).getNext();
-            BitmapNode bitmapNode2 = (BitmapNode) tempBitmap.value;
+            next = ((BitmapNode) tempBitmap.element).getNext();
+            BitmapNode bitmapNode2 = (BitmapNode) tempBitmap.element;
             // Unlinking each node breaks the chain, so no node keeps the rest reachable.
             bitmapNode2.setNext(null);
             if (next == null) {
@@ -62,7 +63,7 @@ final class BitmapRecycleSuspendLambda extends LambdaContinuation implements Fun
             }
             // When the loop ends, holder.value points to the last node, whose bitmap has been
             // recycled.
-            tempBitmap.value = next;
+            tempBitmap.element = next;
         }
     }
 }
