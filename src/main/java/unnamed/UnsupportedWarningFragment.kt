@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 import ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment
 
-class UnsupportedWarningFragment : ViewStateFragment() {
+class UnsupportedWarningFragment : ViewStateFragment<Any?>() {
     @Inject
     public lateinit var unsupportedWarningRouter: UnsupportedWarningRouter
 
@@ -34,9 +34,9 @@ class UnsupportedWarningFragment : ViewStateFragment() {
      * Each call reads current() again instead of keeping one experiment instance.
      */
     private fun resolveExperiment(): UnsupportedScreenExperiment =
-        experimentProviderFactory
-            .default(UnsupportedScreenExperiment.defaultInstance())
-            .current()
+        (experimentProviderFactory as ExperimentProvider)
+            .getExperimentFlow(UnsupportedScreenExperiment.default)
+            .getExperiment() as UnsupportedScreenExperiment
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -62,11 +62,11 @@ class UnsupportedWarningFragment : ViewStateFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.setBackgroundColor(themeColor(R.attr.bgMain))
+        view.setBackgroundColor(resolveAttrColor(R.attr.bgMain))
         errorTitleView = findView(R.id.error_title) as AppCompatTextView?
-        errorTitleView?.setTextColor(themeColor(R.attr.colorOnBackground))
+        errorTitleView?.setTextColor(resolveAttrColor(R.attr.colorOnBackground))
         errorSubtitleView = findView(R.id.error_subtitle) as AppCompatTextView?
-        errorSubtitleView?.setTextColor(themeColor(R.attr.colorOnBackground))
+        errorSubtitleView?.setTextColor(resolveAttrColor(R.attr.colorOnBackground))
         proceedButtonView = findView(R.id.proceed_button) as AppCompatTextView?
         proceedButtonView?.let {
             UbersearchCommonFilterView.setOnClickAction(it, this::handleProceedClick)
@@ -75,25 +75,25 @@ class UnsupportedWarningFragment : ViewStateFragment() {
         when (warningType) {
             UnsupportedReason.UNSUPPORTED_BROWSER -> {
                 errorTitleView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_title_browser"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_title_browser"]
                             as String?) ?: ""
                 errorSubtitleView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_subtitle_browser"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_subtitle_browser"]
                             as String?) ?: ""
                 proceedButtonView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_action_title_browser"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_action_title_browser"]
                             as String?) ?: ""
             }
 
             UnsupportedReason.UNSUPPORTED_OS -> {
                 errorTitleView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_title_os"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_title_os"]
                             as String?) ?: ""
                 errorSubtitleView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_subtitle_os"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_subtitle_os"]
                             as String?) ?: ""
                 proceedButtonView?.text =
-                    (resolveExperiment().strings()["unsupported_warning_action_title_os"]
+                    (resolveExperiment().getLocalizations()["unsupported_warning_action_title_os"]
                             as String?) ?: ""
             }
         }
