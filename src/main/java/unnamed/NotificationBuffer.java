@@ -9,10 +9,10 @@ import java.util.concurrent.ConcurrentLinkedDeque;
  * Backed by a concurrent deque, so adds, clears and reads may come from different threads.
  */
 public final class NotificationBuffer {
-    private final Clock2 clock;
+    private final CallController clock;
     private final ConcurrentLinkedDeque notifications;
 
-    public NotificationBuffer(Clock2 clock2) {
+    public NotificationBuffer(CallController clock2) {
         Intrinsics.checkNotNull(clock2, "clock");
         this.clock = clock2;
         this.notifications = new ConcurrentLinkedDeque();
