@@ -6,9 +6,9 @@ final class LoadBitmapTask extends AbstractTask
 {
     final PicassoLocalRequestCreator owner;
     private final ImageView imageView;
-    final ImageResource resource;
+    final ImageTargetHolder resource;
 
-    LoadBitmapTask(PicassoLocalRequestCreator owner, ImageView imageView, ImageResource resource)
+    LoadBitmapTask(PicassoLocalRequestCreator owner, ImageView imageView, ImageTargetHolder resource)
     {
         super("LoadResourceBitmap");
         this.owner = owner;
@@ -23,7 +23,7 @@ final class LoadBitmapTask extends AbstractTask
     @Override
     public final void run()
     {
-        ImageResource generatedData = this.resource;
+        ImageTargetHolder generatedData = this.resource;
         if(PicassoLocalRequestCreator.isLoaded(generatedData))
         {
             return;
