@@ -4,9 +4,9 @@ import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyDisplayInfo;
 
 final class DisplayInfoCallback extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
-    private final NetworkTypeObserver owner;
+    private final NetworkStateListener owner;
 
-    public DisplayInfoCallback(NetworkTypeObserver owner) {
+    public DisplayInfoCallback(NetworkStateListener owner) {
         this.owner = owner;
     }
 
@@ -15,6 +15,6 @@ final class DisplayInfoCallback extends TelephonyCallback implements TelephonyCa
         // Override types 3, 4 and 5 (the NR overrides of TelephonyDisplayInfo) report 10. Every
         // other value, including none, reports 5.
         int network = overrideNetworkType != 3 && overrideNetworkType != 4 && overrideNetworkType != 5 ? 0 : 1;
-        NetworkTypeObserver.updateNetworkType(owner, network != 0 ? 10 : 5);
+        NetworkStateListener.updateNetworkType(owner, network != 0 ? 10 : 5);
     }
 }
