@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 public final class GlideImageLoader2 extends ImageRequest2 {
 
@@ -21,7 +23,7 @@ public final class GlideImageLoader2 extends ImageRequest2 {
      * The listener is added before configure, which may adjust the request further. useCache
      * selects the cache options, and submit starts the load and returns its target.
      */
-    public final ImageTarget loadImage(ImageListener listener) {
+    public final Target loadImage(RequestListener listener) {
         final RequestBuilder request = this.requestManager.asBitmap().load(getSource()).apply(createOptions(this.useCache, null)).addListener(listener);
         this.configure(request);
         return request.submit();

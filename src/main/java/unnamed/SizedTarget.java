@@ -2,14 +2,19 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Image target with a fixed size of Integer.MIN_VALUE in both dimensions. Its lifecycle callbacks
  * do nothing, and only the request is kept.
  */
-public abstract class SizedTarget implements ImageTarget {
+public abstract class SizedTarget implements Target {
     private final int targetHeight;
     private final int targetWidth;
-    private ImageRequest request;
+    private Request request;
 
     public SizedTarget() {
         // Construction throws if isValidDimensions rejects Integer.MIN_VALUE.
@@ -22,16 +27,16 @@ public abstract class SizedTarget implements ImageTarget {
     }
 
     @Override
-    public final ImageRequest getRequest() {
+    public final Request getRequest() {
         return this.request;
     }
 
     /**
-     * Reports the size at once. The callback must be a LoadRequest.
+     * Reports the size at once. The callback must be a SingleRequest.
      */
     @Override
-    public final void getSize(SizeCallback sizeCallback) {
-        ((LoadRequest) sizeCallback).onSizeReady(this.targetWidth, this.targetHeight);
+    public final void getSize(SizeReadyCallback sizeCallback) {
+        ((SingleRequest) sizeCallback).onSizeReady(this.targetWidth, this.targetHeight);
     }
 
     @Override
@@ -55,11 +60,11 @@ public abstract class SizedTarget implements ImageTarget {
     }
 
     @Override
-    public final void removeCallback(SizeCallback sizeCallback) {
+    public final void removeCallback(SizeReadyCallback sizeCallback) {
     }
 
     @Override
-    public final void setRequest(ImageRequest imageRequest) {
+    public final void setRequest(Request imageRequest) {
         this.request = imageRequest;
     }
 }
