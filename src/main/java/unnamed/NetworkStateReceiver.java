@@ -65,7 +65,7 @@ final class NetworkStateReceiver extends BroadcastReceiver {
                                 i = 2;
                                 break;
                             case 20:
-                                i = PlatformInfo.sdkInt >= 29 ? 9 : 0;
+                                i = MathUtils.sdkInt >= 29 ? 9 : 0;
                                 break;
                             default:
                                 i = 6;
@@ -82,7 +82,7 @@ final class NetworkStateReceiver extends BroadcastReceiver {
             }
         }
         NetworkStateListener networkStateListener = this.listener;
-        if (PlatformInfo.sdkInt >= 31 && i == 5) {
+        if (MathUtils.sdkInt >= 31 && i == 5) {
             try {
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 telephonyManager.getClass();
