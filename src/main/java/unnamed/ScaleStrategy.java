@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.SampleSizeRounding;
+
 final class ScaleStrategy extends BaseScaleStrategy
 {
     public final int mode;
@@ -49,18 +51,18 @@ final class ScaleStrategy extends BaseScaleStrategy
     }
 
     @Override
-    public final ScaleMode getScaleType(int sourceWidth, int sourceHeight, int imageViewWidth, int imageViewHeight)
+    public final SampleSizeRounding getScaleType(int sourceWidth, int sourceHeight, int imageViewWidth, int imageViewHeight)
     {
-        ScaleMode scaleMode;
+        SampleSizeRounding scaleMode;
         switch (mode) {
             case 0:
-                return ScaleMode.QUALITY;
+                return SampleSizeRounding.QUALITY;
             case 1:
-                return ScaleMode.MEMORY;
+                return SampleSizeRounding.MEMORY;
             case 2:
                 boolean unscaled = getScaleFactor(sourceWidth, sourceHeight, imageViewWidth, imageViewHeight) == 1.0F;
                 if(unscaled) {
-                    scaleMode = ScaleMode.QUALITY;
+                    scaleMode = SampleSizeRounding.QUALITY;
                 } else {
                     scaleMode = BaseScaleStrategy.DEFAULT
                             .getScaleType(sourceWidth, sourceHeight, imageViewWidth, imageViewHeight);
@@ -68,11 +70,11 @@ final class ScaleStrategy extends BaseScaleStrategy
 
                 return scaleMode;
             case 3:
-                return ScaleMode.QUALITY;
+                return SampleSizeRounding.QUALITY;
             case 4:
-                return BaseScaleStrategy.LOW_MEMORY ? ScaleMode.QUALITY : ScaleMode.MEMORY;
+                return BaseScaleStrategy.LOW_MEMORY ? SampleSizeRounding.QUALITY : SampleSizeRounding.MEMORY;
             default:
-                return ScaleMode.QUALITY;
+                return SampleSizeRounding.QUALITY;
         }
     }
 }
