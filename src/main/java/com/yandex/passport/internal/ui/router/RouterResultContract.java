@@ -13,11 +13,10 @@ import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 import com.yandex.passport.internal.ui.social.gimap.MailGIMAPActivity;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import unnamed.ErrorResult;
+import unnamed.ResultCode;
 import unnamed.HostActivity;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.OkResult;
-import unnamed.ResultStatus;
+import unnamed.ResultOk;
 import unnamed.RouterResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -56,18 +55,18 @@ public final class RouterResultContract extends ActivityResultContract {
     }
 
     /**
-     * resultCode -1 (Activity.RESULT_OK) gives OkResult, and 0 (RESULT_CANCELED) gives
-     * ErrorResult.CANCELED. Any other code gives an ErrorResult that carries it, e.g. 1 gives
-     * ErrorResult(1). The intent is passed through as received.
+     * resultCode -1 (Activity.RESULT_OK) gives ResultOk, and 0 (RESULT_CANCELED) gives
+     * ResultCode.CANCELED. Any other code gives a ResultCode that carries it, e.g. 1 gives
+     * ResultCode(1). The intent is passed through as received.
      */
     public final RouterResult buildResult(int resultCode, Intent intent) {
-        ResultStatus status = ErrorResult.CANCELED;
-        OkResult ok = OkResult.INSTANCE;
+        ResultCode status = ResultCode.CANCELED;
+        ResultOk ok = ResultOk.INSTANCE;
         switch (type) {
             case 0:
                 if (resultCode != -1) {
                     if (resultCode != 0) {
-                        status = new ErrorResult(resultCode);
+                        status = new ResultCode(resultCode);
                     }
                 } else {
                     status = ok;
@@ -76,7 +75,7 @@ public final class RouterResultContract extends ActivityResultContract {
             case 1:
                 if (resultCode != -1) {
                     if (resultCode != 0) {
-                        status = new ErrorResult(resultCode);
+                        status = new ResultCode(resultCode);
                     }
                 } else {
                     status = ok;
@@ -85,7 +84,7 @@ public final class RouterResultContract extends ActivityResultContract {
             default:
                 if (resultCode != -1) {
                     if (resultCode != 0) {
-                        status = new ErrorResult(resultCode);
+                        status = new ResultCode(resultCode);
                     }
                 } else {
                     status = ok;
