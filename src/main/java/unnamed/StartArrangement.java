@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StartArrangement implements RowArrangement {
     @Override
-    public final void arrange(int i, DensityScope density, Direction layoutDirection, int[] sizes, int[] outPositions) {
+    public final void arrange(int i, DensityScope density, LayoutDirection layoutDirection, int[] sizes, int[] outPositions) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         Intrinsics.checkNotNullParameter(sizes, "sizes");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(outPositions, "outPositions");
         // Left-to-right layouts pack items from the start; other directions use placeFromEnd with
         // i and a true flag, so start follows the layout direction.
-        if (layoutDirection == Direction.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             int flags = ArrangementHelper.DEFAULT_FLAGS;
             ArrangementHelper.placeFromStart(sizes, outPositions, false);
         } else {

@@ -4,5 +4,5 @@ public interface TimedEventFactory {
     /**
      * Has a single abstract method, so a lambda can supply it.
      */
-    ShapeBase create(long value, Direction direction, DensityInfo density);
+    ShapeBase create(long value, LayoutDirection direction, DensityInfo density);
 }
