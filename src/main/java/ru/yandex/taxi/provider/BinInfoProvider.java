@@ -29,7 +29,7 @@ import unnamed.OperatorFunction;
 import unnamed.PaymentMethodsManager;
 import unnamed.ProfileSource;
 import unnamed.SchedulerProvider;
-import unnamed.StringPredicate;
+import unnamed.BinRangeMatcher;
 import unnamed.StringUtils;
 import unnamed.TaxiApi;
 import unnamed.TransformerFactory;
@@ -125,9 +125,9 @@ public final class BinInfoProvider {
      * Returns null when nothing is cached or no range matches.
      */
     public final String findBinRange(final String cardNumber) {
-        final BinsRange binsRange = (BinsRange) EnumUtils.firstOrNull(
+        final BinsRange binsRange = (BinsRange) EnumUtils.find(
                 cachedData != null ? BinInfoProvider$Data.getBinsInfo(cachedData) : null,
-                new StringPredicate(cardNumber, 1));
+                new BinRangeMatcher(cardNumber, 1));
         return binsRange != null ? binsRange.getName() : null;
     }
 

@@ -41,4 +41,8 @@ public class BinsRange {
     public final String getIcon() {
         return this.icon;
     }
+
+    public final String getName() {
+        return this.name;
+    }
 }
