@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property delegate that holds its value weakly, so getValue returns null once the referent is
  * collected.
@@ -19,13 +21,13 @@ final class WeakReferenceDelegate implements PropertyDelegate {
     }
 
     @Override
-    public final void setValue(Object obj, Object obj2, yv8 property) {
+    public final void setValue(Object obj, Object obj2, KProperty property) {
         Intrinsics.f(property, "property");
         this.reference = obj2 != null ? new WeakReference(obj2) : null;
     }
 
     @Override
-    public final Object getValue(Object obj, yv8 property) {
+    public final Object getValue(Object obj, KProperty property) {
         Intrinsics.f(property, "property");
         WeakReference weakReference = this.reference;
         return weakReference != null ? weakReference.get() : null;
