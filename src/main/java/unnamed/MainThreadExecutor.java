@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
 final class MainThreadExecutor implements Executor {
-    private final itj mainHandler = new itj(Looper.getMainLooper());
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public MainThreadExecutor() {
     }
