@@ -6,10 +6,10 @@ package unnamed;
 final class TaggedValue {
 
     public final String name;
-    final ep1 kind;
+    final AttributeSelectorOperator kind;
     public final String value;
 
-    TaggedValue(String name, ep1 kind, String value) {
+    TaggedValue(String name, AttributeSelectorOperator kind, String value) {
         this.name = name;
         this.kind = kind;
         this.value = value;
