@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public abstract class NumberParsing extends ih2 {
     public static final void checkRadix(int i) {
         boolean inRange;
@@ -10,7 +12,7 @@ public abstract class NumberParsing extends ih2 {
             inRange = false;
         }
         if (!inRange) {
-            throw new IllegalArgumentException(HashUtils.u("radix ", i, " was not in valid range ").append(new gk8(2, 36)).toString());
+            throw new IllegalArgumentException(HashUtils.u("radix ", i, " was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 
