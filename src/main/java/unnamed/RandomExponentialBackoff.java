@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-public final class RandomExponentialBackoff implements BackoffPolicy {
+public final class RandomExponentialBackoff implements RetryDelayPolicy {
 
     private final Random random = new Random();
     private final long baseDelayMillis = TimeUnit.SECONDS.toMillis(2L);
