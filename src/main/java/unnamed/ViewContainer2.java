@@ -38,7 +38,7 @@ public final class ViewContainer2 {
         // A view with no parent is accepted too. A view attached elsewhere is reported and its Z
         // is left unchanged.
         if (view.getParent() != this.container && view.getParent() != null) {
-            ErrorReporter.report(new IllegalArgumentException("child should be child of container"));
+            ErrorReporter3.report(new IllegalArgumentException("child should be child of container"));
             return;
         }
         SplashBinder.setZ(view, z.getZ());
