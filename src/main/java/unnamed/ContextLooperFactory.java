@@ -10,7 +10,7 @@ public final class ContextLooperFactory implements ProviderFactory {
     private final Provider looperProvider;
     private final Provider nameProvider;
 
-    public ContextLooperFactory(ContextProvider contextArg, ComponentProvider looperArg, Provider nameProvider) {
+    public ContextLooperFactory(Provider contextArg, Provider looperArg, Provider nameProvider) {
         this.contextProvider = contextArg;
         this.looperProvider = looperArg;
         this.nameProvider = nameProvider;
