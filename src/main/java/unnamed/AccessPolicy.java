@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
+
 /**
  * A fixed set of policies. Each is a CacheStrategy2 case chosen by its index.
  */
@@ -18,10 +21,10 @@ public abstract class AccessPolicy {
 
    public abstract boolean isNeverAllowed();
 
-   public abstract boolean matches(DataOrigin origin);
+   public abstract boolean matches(DataSource origin);
 
    /**
     * Decides access from whether data came from cache, its origin and the encode mode.
     */
-   public abstract boolean evaluate(boolean fromCache, DataOrigin origin, EncodeMode mode);
+   public abstract boolean evaluate(boolean fromCache, DataSource origin, EncodeStrategy mode);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
+
 /**
  * Behaviour is chosen by mode. Modes outside 0 to 3 behave like mode 0 in isAlwaysAllowed,
  * isNeverAllowed and matches, but evaluate has its own branch for them.
@@ -38,27 +41,27 @@ final class CacheStrategy2 extends AccessPolicy {
 	}
 
 	@Override
-	public final boolean matches(LoadSource dataSource) {
+	public final boolean matches(DataSource dataSource) {
 		boolean mustRefresh;
 		// Returns true only for REMOTE in mode 0 and in other modes; mode 2 accepts anything
 		// except both cache sources; modes 1 and 3 always return false.
 		switch (this.mode) {
 			case 0:
-				if (dataSource != LoadSource.REMOTE) mustRefresh = false;
+				if (dataSource != DataSource.REMOTE) mustRefresh = false;
 				else mustRefresh = true;
 				break;
 			case 1:
 				mustRefresh = false;
 				break;
 			case 2:
-				if (dataSource != LoadSource.DATA_DISK_CACHE && dataSource != LoadSource.MEMORY_CACHE) mustRefresh = true;
+				if (dataSource != DataSource.DATA_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE) mustRefresh = true;
 				else mustRefresh = false;
 				break;
 			case 3:
 				mustRefresh = false;
 				break;
 			default:
-				if (dataSource != LoadSource.REMOTE) mustRefresh = false;
+				if (dataSource != DataSource.REMOTE) mustRefresh = false;
 				else mustRefresh = true;
 				break;
 		}
@@ -66,11 +69,11 @@ final class CacheStrategy2 extends AccessPolicy {
 	}
 
 	@Override
-	public final boolean evaluate(boolean isFirstResource, LoadSource dataSource, EncodeKind encodeStrategy) {
+	public final boolean evaluate(boolean isFirstResource, DataSource dataSource, EncodeStrategy encodeStrategy) {
 		boolean mustRefresh;
 		switch (this.mode) {
 			case 0:
-				if (dataSource != LoadSource.RESOURCE_DISK_CACHE && dataSource != LoadSource.MEMORY_CACHE) {
+				if (dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE) {
 					mustRefresh = true;
 				} else {
 					mustRefresh = false;
@@ -81,7 +84,7 @@ final class CacheStrategy2 extends AccessPolicy {
 				mustRefresh = false;
 				break;
 			case 3:
-				if (dataSource != LoadSource.RESOURCE_DISK_CACHE && dataSource != LoadSource.MEMORY_CACHE) {
+				if (dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE) {
 					mustRefresh = true;
 				} else {
 					mustRefresh = false;
@@ -90,13 +93,13 @@ final class CacheStrategy2 extends AccessPolicy {
 			default:
 				// && binds tighter than ||, so LOCAL qualifies even when isFirstResource is false.
 				// DATA_DISK_CACHE qualifies only for the first resource.
-				if (isFirstResource && dataSource == LoadSource.DATA_DISK_CACHE || dataSource == LoadSource.LOCAL) {
+				if (isFirstResource && dataSource == DataSource.DATA_DISK_CACHE || dataSource == DataSource.LOCAL) {
 					mustRefresh = true;
 				} else {
 					mustRefresh = false;
 				}
 				// Any non-TRANSFORMED strategy forces false, whatever the source was.
-				if (encodeStrategy != EncodeKind.TRANSFORMED) mustRefresh = false;
+				if (encodeStrategy != EncodeStrategy.TRANSFORMED) mustRefresh = false;
 				break;
 		}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,7 @@ final class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcherC
     @Override
     public final void onLoadFailed(final Exception ex) {
         // Reports against the fetcher of the last started load.
-        this.callback.onError(this.originalKey, ex, this.loadData.fetcher, DataOrigin.RESOURCE_DISK_CACHE);
+        this.callback.onError(this.originalKey, ex, this.loadData.fetcher, DataSource.RESOURCE_DISK_CACHE);
     }
     
     @Override
@@ -98,6 +99,6 @@ final class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcherC
     @Override
     public final void onDataReady(final Object o) {
         // Passes the source key as the data key and the transformed key as the original.
-        this.callback.onSuccess(this.currentKey, o, this.loadData.fetcher, DataOrigin.RESOURCE_DISK_CACHE, this.originalKey);
+        this.callback.onSuccess(this.currentKey, o, this.loadData.fetcher, DataSource.RESOURCE_DISK_CACHE, this.originalKey);
     }
 }
