@@ -38,7 +38,7 @@ public final class SearchSession {
         // Reading before generation does not fail: it logs an error and generates an id from the
         // current time.
         if (StringChecks.isNullOrEmpty(this.clientRequestId)) {
-            ErrorLogger.logError("SearchSessionParams", "ClientRequestId", null, null,
+            Logger3.logError("SearchSessionParams", "ClientRequestId", null, null,
                     new IllegalStateException("Missing clientReqId on generating event"));
             return generateClientRequestId(System.currentTimeMillis());
         }
