@@ -97,4 +97,18 @@ public interface CardInputListener {
     default Drawable drawable(int drawableRes) {
         return getDrawableById(drawableRes);
     }
+
+    /** The drawable of a resource id that may be 0 (no drawable). */
+    default Drawable getDrawableForValue(int drawableRes) {
+        return drawableRes == 0 ? null : getDrawableById(drawableRes);
+    }
+
+    default Drawable getDrawableRes(int drawableRes) {
+        return getDrawableById(drawableRes);
+    }
+
+    /** A content description from a string resource that formats the given text. */
+    default String getContentDescriptionText(Integer stringRes, CharSequence text) {
+        return asView().getContext().getString(stringRes, text);
+    }
 }

@@ -4,7 +4,7 @@ import unnamed.ActivityComponentCollector
 import unnamed.AppContextHolder
 
 class CallActivityStarter(
-    private val owner: CallActivityHolder,
+    private val owner: CallScreenController,
     private val callActivity: MessengerCallActivity
 ) {
     /**
@@ -12,11 +12,11 @@ class CallActivityStarter(
      * emission. Suspends until the flow completes.
      */
     public suspend fun start() {
-        val activity = CallActivityHolder.getCallActivity(owner)
-        CallFeedbackFlow(
+        val activity = CallScreenController.getCallActivity(owner)
+        CallScreenFlow(
             AppContextHolder.from(activity).componentProvider().componentFlow(),
             activity,
-            owner.activity as MessengerCallActivity,
+            owner.screenActivity as MessengerCallActivity,
             owner,
             0
         )

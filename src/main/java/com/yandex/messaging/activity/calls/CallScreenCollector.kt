@@ -24,7 +24,7 @@ class CallScreenCollector(
         collector: FlowCollector<Any>,
         feedbackActivity: MessengerCallFeedbackActivity,
         activity: CallBaseActivity,
-        controller: CallActivityHolder
+        controller: CallScreenController
     ) : this(collector, activity, feedbackActivity, controller, 2)
 
     // 0 builds the call screen component, 1 the confirm screen, anything else the feedback screen.
@@ -38,13 +38,13 @@ class CallScreenCollector(
                 builder.extras(activity.intent?.extras)
                 builder.activity(activity)
                 // For kind 0, callScreen must be a MessengerCallActivity, or this cast throws.
-                builder.rootView(MessengerCallActivity.getCallRoot(callScreen as MessengerCallActivity).root)
+                builder.rootView(MessengerCallActivity.getCallRoot(callScreen as MessengerCallActivity).view)
                 builder.callback(CallConfigCallback(callScreen))
                 builder.permissionRequester(MessengerCallActivity.getPermissionRequester(callScreen))
                 val callComponent = builder.build()
                 // The component is stored on the holder before the downstream collector receives
                 // it.
-                CallActivityHolder.setCallComponent(controller as CallActivityHolder, callComponent)
+                CallScreenController.setCallState(controller as CallScreenController, callComponent)
                 collector.emit(callComponent)
             }
 
@@ -53,10 +53,10 @@ class CallScreenCollector(
                 val builder = reporterState.callConfirmComponentBuilder()
                 builder.activity(activity)
                 // For kind 1, callScreen must be a MessengerCallConfirmActivity.
-                builder.rootView(MessengerCallConfirmActivity.getConfirmView(callScreen as MessengerCallConfirmActivity).root)
+                builder.rootView(MessengerCallConfirmActivity.getConfirmView(callScreen as MessengerCallConfirmActivity).view)
                 builder.callback(CallConfirmCallback(callScreen))
                 val confirmComponent = builder.build()
-                CallActivityHolder.setConfirmComponent(controller as CallActivityHolder, confirmComponent)
+                CallScreenController.setConfirmState(controller as CallScreenController, confirmComponent)
                 collector.emit(confirmComponent)
             }
 
@@ -65,13 +65,13 @@ class CallScreenCollector(
                 val builder = reporterState.callFeedbackComponentBuilder()
                 builder.activity(callScreen as MessengerCallFeedbackActivity)
                 builder.rootView(
-                    MessengerCallFeedbackActivity.getFeedbackView(callScreen as MessengerCallFeedbackActivity).root
+                    MessengerCallFeedbackActivity.getFeedbackView(callScreen as MessengerCallFeedbackActivity).view
                 )
                 builder.callback(CallFeedbackCallback(callScreen as MessengerCallFeedbackActivity))
                 builder.permissionRequester(MessengerCallFeedbackActivity.getPermissionRequester(callScreen))
                 builder.extras(activity.intent.extras)
                 val feedbackComponent = builder.build()
-                CallActivityHolder.setFeedbackComponent(controller as CallActivityHolder, feedbackComponent)
+                CallScreenController.setFeedbackState(controller as CallScreenController, feedbackComponent)
                 collector.emit(feedbackComponent)
             }
         }

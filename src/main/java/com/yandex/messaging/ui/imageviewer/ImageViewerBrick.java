@@ -28,7 +28,7 @@ import unnamed.ApiClient;
 import unnamed.PermissionManager;
 import unnamed.ImageViewerInfo;
 import unnamed.PermissionSet;
-import unnamed.ImageRequest;
+import unnamed.ApiRequest2;
 import unnamed.ImageViewerItem;
 import unnamed.PermissionSetBuilder;
 import unnamed.MessageDeleteConfirmation;
@@ -40,7 +40,7 @@ import unnamed.CollectionUtils;
 import unnamed.MessageState;
 import unnamed.Permission;
 import unnamed.ParcelHelper;
-import unnamed.ImageManager;
+import unnamed.ApiHolder;
 import unnamed.ImageViewerAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ImageViewerBrick
     private final Lazy pageTracker$delegate;
     private final FragmentActivity activity;
     private final ImageViewerInfo preview;
-    private final ImageManager imageManager;
+    private final ApiHolder imageManager;
     private final PermissionManager permissionManager;
     private final MessageDeleteConfirmation messageDeleteConfirmation;
     private final ImageViewerPresenter imageSaver;
@@ -72,7 +72,7 @@ public final class ImageViewerBrick
     private Job saveRequest;
     private Job shareRequest;
 
-    public ImageViewerBrick(FragmentActivity activity, ImageViewerInfo imageViewerInfo, ImageManager imageManager, PermissionManager permissionManager, MessageDeleteConfirmation messageDeleteConfirmation, ImageViewerPresenter imageViewerPresenter, Bundle bundle, ImageViewerAdapter imagesAdapter) {
+    public ImageViewerBrick(FragmentActivity activity, ImageViewerInfo imageViewerInfo, ApiHolder imageManager, PermissionManager permissionManager, MessageDeleteConfirmation messageDeleteConfirmation, ImageViewerPresenter imageViewerPresenter, Bundle bundle, ImageViewerAdapter imagesAdapter) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(imageViewerInfo, "preview");
@@ -294,8 +294,8 @@ public final class ImageViewerBrick
 
     public final void hideControls() {
         ImageViewerHolder imageViewerHolder = this.views;
-        ViewUtils.fadeOut(imageViewerHolder.getActionBar(), true);
-        ViewUtils.fadeOut(imageViewerHolder.getToolbar(), true);
+        ViewUtils.fadeOutAnimated(imageViewerHolder.getActionBar(), true);
+        ViewUtils.fadeOutAnimated(imageViewerHolder.getToolbar(), true);
     }
 
     /**
@@ -360,7 +360,7 @@ public final class ImageViewerBrick
             Integer thumbHeight = preview.getThumbHeight();
             int height = Math.min(y, thumbHeight != null ? thumbHeight.intValue() : preview.getHeight());
             String url = preview.getUrl();
-            ImageRequest imageRequest = ((ApiClient) this.imageManager).load(url);
+            ApiRequest2 imageRequest = ((ApiClient) this.imageManager).load(url);
             imageRequest.setWidth(width);
             imageRequest.setHeight(height);
             imageRequest.setTransform(ImageTransform.FIT_CENTER);
@@ -410,7 +410,7 @@ public final class ImageViewerBrick
             }
             Iterable iterable = (Iterable) gallery;
             // The initial capacity is the gallery's size when known, or 10 otherwise.
-            ArrayList<ImageViewerInfo> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList<ImageViewerInfo> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ImageViewerItem imageViewerItem : (Iterable<ImageViewerItem>) iterable) {
                 arrayList.add(imageViewerItem.getInfo());
             }
