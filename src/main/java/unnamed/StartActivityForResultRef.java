@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to ActivityLauncher.startActivityForResult(Intent, int). Arity 2 matches the two
