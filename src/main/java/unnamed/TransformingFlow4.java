@@ -23,7 +23,7 @@ final class TransformingFlow4 implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         CollectorHolder holder = new CollectorHolder();
         // The NULL sentinel marks "no value yet", keeping it distinct from a real null element.
-        holder.value = FlowSentinels.NULL;
+        holder.value = FlowSymbols.NULL_VALUE;
         TransformCollector collector2 = new TransformCollector(this, holder, flowCollector);
         Object result = this.upstream.collect(collector2, continuation);
         // COROUTINE_SUSPENDED passes through; any other upstream result becomes Unit.
