@@ -21,7 +21,7 @@ final class ServiceLookupAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String key = this.key;
-        final Single single = SuperAppCardsController.preloadCard(this.owner, this.service, key);
+        final Single single = SuperAppCardsController.retryPreload(this.owner, this.service, key);
         return single != null ? single : Singles.just(Boolean.FALSE);
     }
 }
