@@ -70,11 +70,11 @@ import com.yandex.passport.internal.properties.VisualProperties;
 import com.yandex.passport.internal.push.PushHandler;
 import com.yandex.passport.internal.ui.authsdk.AuthResult;
 import com.yandex.passport.internal.ui.authsdk.AuthSdkProperties;
-import com.yandex.passport.internal.ui.browser.OpenUrlFailed;
-import com.yandex.passport.internal.ui.browser.OpenUrlResult;
-import com.yandex.passport.internal.ui.browser.OpenUrlSuccess;
+import com.yandex.passport.internal.ui.browser.Failure;
+import com.yandex.passport.internal.ui.browser.BrowserResult;
+import com.yandex.passport.internal.ui.browser.Success;
 import com.yandex.passport.internal.ui.browser.SocialBrowserActivity;
-import com.yandex.passport.internal.ui.browser.SupportedBrowser;
+import com.yandex.passport.internal.ui.browser.BrowserType;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 import com.yandex.passport.internal.ui.domik.MailingStatus;
 import com.yandex.passport.sloth.data.AccountInfoVariant;
@@ -412,7 +412,7 @@ public abstract class PassportApiHelper {
     }
 
     /** Opens the url in the given browser; returns false if it had to fall back to the default handler. */
-    public static boolean openUrlInBrowser(Activity activity, String url, SupportedBrowser browser) {
+    public static boolean openUrlInBrowser(Activity activity, String url, BrowserType browser) {
         boolean openedInBrowser = true;
         // A null browser goes straight to the default handler yet still returns true. Only a
         // missing browser app yields false.
@@ -453,10 +453,10 @@ public abstract class PassportApiHelper {
 
     /**
      * Tries a Custom Tab in the preferred supported browser. If that throws, it falls back to a
-     * plain VIEW intent and reports a null package. OpenUrlFailed is returned only when the
+     * plain VIEW intent and reports a null package. Failure is returned only when the
      * fallback start throws too.
      */
-    public static OpenUrlResult openExternalUrl(Context context, String url) {
+    public static BrowserResult openExternalUrl(Context context, String url) {
         Uri uri = Uri.parse(url);
         String browserPackage;
         try {
@@ -479,12 +479,12 @@ public abstract class PassportApiHelper {
                 browserPackage = null;
             }
         } catch (Exception e) {
-            return OpenUrlFailed.INSTANCE;
+            return Failure.INSTANCE;
         }
         if (LogManager.isEnabled()) {
             LogManager.logWithDefaults(LogLevel.DEBUG, null, "OpenExternalUrl: " + uri, 8);
         }
-        return new OpenUrlSuccess(browserPackage);
+        return new Success(browserPackage);
     }
 
     /**
@@ -1093,19 +1093,19 @@ public abstract class PassportApiHelper {
         ResolveInfo info = manager.resolveActivity(intent, 196608);
         if (info != null) {
             String packageName = info.activityInfo.packageName;
-            SupportedBrowser[] browsers = SupportedBrowser.values();
-            for (SupportedBrowser browser : browsers) {
+            BrowserType[] browsers = BrowserType.values();
+            for (BrowserType browser : browsers) {
                 if (TextUtils.equals(packageName, browser.getPackageName())) {
                     return packageName;
                 }
             }
         }
         List<ResolveInfo> list = manager.queryIntentActivities(intent, 196608);
-        SupportedBrowser best = null;
-        // Among the installed handlers, the SupportedBrowser declared earliest wins, so enum order
+        BrowserType best = null;
+        // Among the installed handlers, the BrowserType declared earliest wins, so enum order
         // is the priority. Returns null when none is installed.
         for (ResolveInfo candidate : list) {
-            for (SupportedBrowser browser : SupportedBrowser.values()) {
+            for (BrowserType browser : BrowserType.values()) {
                 if (Intrinsics.areEqual(candidate.activityInfo.packageName, browser.getPackageName())
                         && (best == null || best.ordinal() > browser.ordinal())) {
                     best = browser;

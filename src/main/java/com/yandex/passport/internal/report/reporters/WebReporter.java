@@ -21,7 +21,7 @@ import com.yandex.passport.internal.report.WebExceptionEvent;
 import com.yandex.passport.internal.report.WebUrlEvent;
 import com.yandex.passport.internal.report.WebUriEvent;
 import com.yandex.passport.internal.report.WebcardResultEvent;
-import com.yandex.passport.internal.ui.browser.BrowserInfo;
+import com.yandex.passport.internal.ui.browser.BrowserType;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class WebReporter extends BaseReporter {
       this.reportWithoutParams(WebCancelEvent.INSTANCE);
    }
 
-   public final void reportUrl(String url, BrowserInfo browserInfo) {
+   public final void reportUrl(String url, BrowserType browserInfo) {
       WebUrlEvent event = WebUrlEvent.INSTANCE;
       Uri uri = Uri.parse(url);
       Intrinsics.checkNotNullExpressionValue(uri, "parse(url)");
