@@ -569,7 +569,7 @@ public abstract class PassportApiHelper {
         if (th == null) {
             (current != null ? current : defaultLogger).log(level, "Passport", message);
         } else {
-            (current != null ? current : defaultLogger).logWithThrowable(level, "Passport", message, th);
+            (current != null ? current : defaultLogger).logThrowable(level, "Passport", message, th);
         }
     }
 
