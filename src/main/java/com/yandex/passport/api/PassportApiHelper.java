@@ -47,7 +47,7 @@ import com.yandex.passport.internal.entities.Partitions;
 import com.yandex.passport.internal.entities.SignatureInfo;
 import com.yandex.passport.internal.entities.TurboAuthParams;
 import com.yandex.passport.internal.entities.Uid;
-import com.yandex.passport.internal.entities.UidCompanion;
+import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.UserCredentials;
 import com.yandex.passport.internal.impl.PassportApiImpl;
 import com.yandex.passport.internal.network.NetworkUtilsKt;
@@ -161,7 +161,7 @@ public abstract class PassportApiHelper {
 
     public static BindPhoneProperties toBindPhoneProperties(PassportBindPhoneProperties properties) {
         Theme theme = properties.getTheme();
-        Uid uid = UidCompanion.fromPassportUid(properties.getUid());
+        Uid uid = PassportUidCompanion.fromPassportUid(properties.getUid());
         String phoneNumber = properties.getPhoneNumber();
         boolean isPhoneEditable = properties.isPhoneEditable();
         PassportUiProperties passportUiProperties = properties.getUiProperties();
@@ -318,14 +318,14 @@ public abstract class PassportApiHelper {
         // The theme is stored as an ordinal. An index outside Theme.values() throws
         // ArrayIndexOutOfBoundsException.
         Theme theme = Theme.values()[extras.getInt("com.yandex.passport.THEME", 0)];
-        Uid fromBundleOrNull = UidCompanion.fromBundleOrNull(extras);
+        Uid fromBundleOrNull = PassportUidCompanion.fromBundleOrNull(extras);
         // The legacy uid long is used only when no Uid was found in the bundle and the value is
         // positive. Its environment comes from the filter's primary environment, so the filter
         // must be resolved before this step.
         if (fromBundleOrNull == null && extras.containsKey("com.yandex.auth.UID_VALUE")) {
             long j = extras.getLong("com.yandex.auth.UID_VALUE");
             if (j > 0L) {
-                fromBundleOrNull = UidCompanion.create(accountFilter.getPrimaryEnvironment(), j);
+                fromBundleOrNull = PassportUidCompanion.create(accountFilter.getPrimaryEnvironment(), j);
             }
         }
         String string3 = extras.getString("com.yandex.auth.LOGIN_HINT");
@@ -1178,7 +1178,7 @@ public abstract class PassportApiHelper {
                 int action = bundle.getInt("passport-login-action");
                 String additionalAction = bundle.getString("passport-login-additional-action");
                 Environment2 environment = Environment2.fromInteger(environmentInteger);
-                Uid uid = UidCompanion.create(environment, uidValue);
+                Uid uid = PassportUidCompanion.create(environment, uidValue);
                 // The action is an ordinal. An unknown index throws
                 // ArrayIndexOutOfBoundsException, which is passed on unchanged.
                 PassportLoginAction loginAction = PassportLoginAction.values()[action];
@@ -1259,7 +1259,7 @@ public abstract class PassportApiHelper {
     }
 
     public static UidProperties getUidProperties(PassportUidProperties passportUidProperties) {
-        Uid fromPassportUid = UidCompanion.fromPassportUid(passportUidProperties.getUid());
+        Uid fromPassportUid = PassportUidCompanion.fromPassportUid(passportUidProperties.getUid());
         String primaryText = passportUidProperties.getPrimaryText();
         String secondaryText = passportUidProperties.getSecondaryText();
         Map headers = passportUidProperties.getHeaders();

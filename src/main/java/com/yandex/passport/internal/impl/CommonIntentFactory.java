@@ -26,7 +26,7 @@ import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.entities.Filter;
 import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.Uid;
-import com.yandex.passport.internal.entities.UidCompanion;
+import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.network.NetworkDefaults;
 import com.yandex.passport.internal.properties.AccountListPropertiesBuilder;
 import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
@@ -115,7 +115,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             DiaryFlushProperties diaryFlushProperties = (DiaryFlushProperties) properties;
             Filter filter = PassportApiHelper.toAccountsFilter(diaryFlushProperties.getFilter());
             Theme theme = diaryFlushProperties.getTheme();
-            Uid uid = UidCompanion.from(diaryFlushProperties.getUid());
+            Uid uid = PassportUidCompanion.fromPassportUid(diaryFlushProperties.getUid());
             DiaryFlushOption option = diaryFlushProperties.getFlushOption();
             // The properties are rebuilt with the filter passed through toAccountsFilter and the
             // uid through UidCompanion.from, not passed on as received.
@@ -239,7 +239,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             AccountNotAuthorizedProperties accountNotAuthorizedProperties = (AccountNotAuthorizedProperties) properties;
             // The uid goes through UidCompanion.from, and the nested login properties are
             // converted again before the internal object is rebuilt.
-            Uid uid = UidCompanion.from(accountNotAuthorizedProperties.getUid());
+            Uid uid = PassportUidCompanion.fromPassportUid(accountNotAuthorizedProperties.getUid());
             Theme theme = accountNotAuthorizedProperties.getTheme();
             String message = accountNotAuthorizedProperties.getMessage();
             LoginProperties2 loginProperties = accountNotAuthorizedProperties.getLoginProperties();
@@ -324,7 +324,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             int i = GlobalRouterActivity.COMPANION_MARKER;
             // The already internal Uid is passed through UidCompanion.from again before it is
             // used.
-            Uid internalUid = UidCompanion.from(uid);
+            Uid internalUid = PassportUidCompanion.fromPassportUid(uid);
             return FragmentTag.createAutoLoginIntent(context, internalUid, PassportApiHelper.toAutoLoginProperties(autoLoginProperties));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.common.LocaleRegionMapper;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
-import com.yandex.passport.internal.entities.UidCompanion;
+import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.network.client.ClientApi;
 import com.yandex.passport.internal.network.client.ClientRegistry;
@@ -78,7 +78,7 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
             Uid uid = accountInfo.getUid();
             Intrinsics.checkNotNullParameter(uid, "uid");
             Uid.Companion.getClass();
-            authByTrackProperties.uid = UidCompanion.from(uid);
+            authByTrackProperties.uid = PassportUidCompanion.fromPassportUid(uid);
             authByTrackProperties.credentials = secondaryClient.getCredentials();
             this.tldResolver.getClass();
             // The TLD is derived from the UI locale, not from the account.
