@@ -29,15 +29,15 @@ final class ErrorReportingHandler extends Lambda implements Function1 {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(ex, "ex");
-         this.reporter.reportError(NetworkEvent.errorEvent().getName(), ex);
+         this.reporter.reportError(NetworkEvent.error().getEvent(), ex);
          break;
       case 1:
          Intrinsics.checkNotNullParameter(ex, "ex");
-         this.reporter.reportError(NetworkEvent.errorEvent().getName(), ex);
+         this.reporter.reportError(NetworkEvent.error().getEvent(), ex);
          break;
       default:
          Intrinsics.checkNotNullParameter(ex, "ex");
-         this.reporter.reportError(NetworkEvent.errorEvent().getName(), ex);
+         this.reporter.reportError(NetworkEvent.error().getEvent(), ex);
       }
 
    }
