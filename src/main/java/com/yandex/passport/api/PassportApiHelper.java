@@ -29,7 +29,7 @@ import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.common.account.CommonUid;
 import com.yandex.passport.common.bitflag.BitFlagSet;
 import com.yandex.passport.internal.AnimationTheme;
-import com.yandex.passport.internal.AnimationThemeMapper;
+import com.yandex.passport.internal.AccountLookupKt;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.PassportInitialization;
 import com.yandex.passport.internal.account.MasterAccount;
@@ -127,7 +127,7 @@ import kotlin.text.Charsets;
 import unnamed.CollectionUtils;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorLogger;
-import unnamed.FormatUtils;
+import unnamed.StringFormats;
 import unnamed.Helpers;
 import unnamed.LogLevel;
 import unnamed.LogManager;
@@ -196,7 +196,7 @@ public abstract class PassportApiHelper {
         PassportAnimationTheme passportAnimationTheme = limitedLoginProperties.getAnimationTheme();
         AnimationTheme animationTheme;
         if (passportAnimationTheme != null) {
-            animationTheme = AnimationThemeMapper.toAnimationTheme(passportAnimationTheme);
+            animationTheme = AccountLookupKt.toAnimationTheme(passportAnimationTheme);
         } else {
             animationTheme = null;
         }
@@ -360,7 +360,7 @@ public abstract class PassportApiHelper {
     }
 
     public static final String buildSocialRedirectUrl(Context context) {
-        return FormatUtils.format(new Object[]{context.getPackageName(), "passport", "social"}, 3, "%s.%s://%s/",
+        return StringFormats.format(new Object[]{context.getPackageName(), "passport", "social"}, 3, "%s.%s://%s/",
                 "format(format, *args)");
     }
 
