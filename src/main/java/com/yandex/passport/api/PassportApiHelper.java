@@ -48,7 +48,7 @@ import com.yandex.passport.internal.entities.SignatureInfo;
 import com.yandex.passport.internal.entities.TurboAuthParams;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
-import com.yandex.passport.internal.entities.UserCredentials;
+import com.yandex.passport.internal.entities.AccountProperties;
 import com.yandex.passport.internal.impl.PassportApiImpl;
 import com.yandex.passport.internal.network.NetworkUtilsKt;
 import com.yandex.passport.internal.network.response.Credentials;
@@ -1233,12 +1233,12 @@ public abstract class PassportApiHelper {
         }
     }
 
-    public static UserCredentials copyUserCredentials(UserCredentials passportUserCredentials) {
+    public static AccountProperties copyUserCredentials(AccountProperties passportUserCredentials) {
         Environment2 fromValue = Environment2.from(passportUserCredentials.getEnvironment());
-        String accessToken = passportUserCredentials.getAccessToken();
-        String refreshToken = passportUserCredentials.getRefreshToken();
+        String accessToken = passportUserCredentials.getLogin();
+        String refreshToken = passportUserCredentials.getPassword();
         String cookie = passportUserCredentials.getCookie();
-        return new UserCredentials(fromValue, accessToken, refreshToken, cookie);
+        return new AccountProperties(fromValue, accessToken, refreshToken, cookie);
     }
 
     public static AccountNotAuthorizedProperties getAccountNotAuthorizedProperties(Bundle bundle) {
