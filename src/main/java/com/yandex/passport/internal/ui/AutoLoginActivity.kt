@@ -65,7 +65,7 @@ class AutoLoginActivity : SwipeDialog() {
 
         textEmail.text = user.email
 
-        val subtitle = properties.subtitle
+        val subtitle = properties.message
         val isEmptySubtitle = TextUtils.isEmpty(subtitle)
         textSubMessage.text = if (isEmptySubtitle) "" else subtitle
         textSubMessage.visibility = if (isEmptySubtitle) View.GONE else View.VISIBLE
