@@ -143,17 +143,17 @@ public final class PassportAccountFacade implements AccountManager {
         return com.yandex.passport.api.b0.c(passportConfig.getEnvironment().getPassportEnvironment(), uid);
     }
 
-    private com.yandex.passport.internal.properties.o buildAutoLoginProperties() {
+    private com.yandex.passport.internal.properties.AutoLoginProperties buildAutoLoginProperties() {
         com.yandex.passport.internal.entities.AccountFilter filter = buildAccountFilter(AccountFilterCustomizers.DEFAULT);
-        com.yandex.passport.internal.properties.m propertiesBuilder = new com.yandex.passport.internal.properties.m();
-        propertiesBuilder.a = filter;
-        propertiesBuilder.d(themeRepository.getTheme());
-        propertiesBuilder.c(com.yandex.passport.api.AutoLoginMode.EXACTLY_ONE_ACCOUNT);
-        if (propertiesBuilder.a == null) {
+        com.yandex.passport.internal.properties.AutoLoginPropertiesBuilder propertiesBuilder = new com.yandex.passport.internal.properties.AutoLoginPropertiesBuilder();
+        propertiesBuilder.filter = filter;
+        propertiesBuilder.setTheme(themeRepository.getTheme());
+        propertiesBuilder.setMode(com.yandex.passport.api.AutoLoginMode.EXACTLY_ONE_ACCOUNT);
+        if (propertiesBuilder.filter == null) {
             Errors.fail("You must set filter");
             throw null;
         }
-        return com.yandex.passport.api.j.B(propertiesBuilder);
+        return propertiesBuilder.build();
     }
 
     public final void attach(androidx.activity.result.ActivityResultCaller resultCaller, kotlinx.coroutines.CoroutineScope onSessionResult
@@ -209,14 +209,14 @@ public final class PassportAccountFacade implements AccountManager {
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating autologin intent");
         com.yandex.passport.internal.entities.m0 uid2 = accountFor(uid);
-        com.yandex.passport.internal.properties.o loginProperties = buildAutoLoginProperties();
+        com.yandex.passport.internal.properties.AutoLoginProperties loginProperties = buildAutoLoginProperties();
         return passportImpl.g(context, uid2, loginProperties);
     }
 
     public final AutoLoginAttempt tryAutoLogin2(Context context
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating autologin properties");
-        com.yandex.passport.internal.properties.o loginProperties = buildAutoLoginProperties();
+        com.yandex.passport.internal.properties.AutoLoginProperties loginProperties = buildAutoLoginProperties();
         com.yandex.passport.internal.entities.e autoLoginResult = passportImpl.x(context, loginProperties);
         return new AutoLoginAttempt(autoLoginResult);
     }
