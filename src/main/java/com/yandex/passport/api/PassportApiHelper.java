@@ -285,7 +285,7 @@ public abstract class PassportApiHelper {
                 // Signature lookup failures are swallowed, and the properties are built with a
                 // null hash.
                 try {
-                    signatureHash = getPackageSignatureInfo(packageManager, callingPackage).getHashString();
+                    signatureHash = SignatureInfo.getPackageSignatureInfo(packageManager, callingPackage).getHashString();
                 } catch (Exception e) {
                     // the signature hash is optional
                 }
@@ -341,7 +341,7 @@ public abstract class PassportApiHelper {
         PackageManager packageManager = activity.getPackageManager();
         if (callingPackage != null) {
             try {
-                signatureHash = getPackageSignatureInfo(packageManager, callingPackage).getHashString();
+                signatureHash = SignatureInfo.getPackageSignatureInfo(packageManager, callingPackage).getHashString();
             } catch (Exception e) {
                 // the signature hash is optional
             }
@@ -599,28 +599,6 @@ public abstract class PassportApiHelper {
             arrayList2.add(titleCode.getCode());
         }
         return arrayList2;
-    }
-
-    /**
-     * Returns SignatureInfo.empty() when the package is not installed or SHA-256 is unavailable.
-     * Any other exception still propagates.
-     */
-    public static SignatureInfo getPackageSignatureInfoSafe(PackageManager packageManager, String packageName) {
-        SignatureInfo signatureInfo;
-        try {
-            // These unreachable throws only let the compiler accept a catch of checked exceptions,
-            // which getPackageSignatureInfo passes through undeclared via rethrow.
-            if (false) {
-                throw (PackageManager.NameNotFoundException) null;
-            }
-            if (false) {
-                throw (NoSuchAlgorithmException) null;
-            }
-            signatureInfo = getPackageSignatureInfo(packageManager, packageName);
-        } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
-            signatureInfo = SignatureInfo.empty();
-        }
-        return signatureInfo;
     }
 
     /**
@@ -1194,41 +1172,6 @@ public abstract class PassportApiHelper {
             return loginResult;
         } catch (Throwable th) {
             // Rethrows as is, so the passport exceptions above reach the caller unwrapped.
-            throw rethrow(th);
-        }
-    }
-
-    /**
-     * One SHA-256 digest per signing certificate, in the order the platform lists them. With no
-     * signatures, the hash list holds a single entry, the UTF-8 bytes of "unknown", so callers
-     * never get an empty hash list while the signature array stays empty.
-     */
-    public static SignatureInfo computeSignatureHashes(PackageInfo packageInfo) throws NoSuchAlgorithmException {
-        Signature[] signatureArr = packageInfo.signatures;
-        if (signatureArr == null) {
-            signatureArr = new Signature[0];
-        }
-        ArrayList arrayList = new ArrayList<>(signatureArr.length);
-        for (Signature signature : signatureArr) {
-            MessageDigest instance = MessageDigest.getInstance("SHA256");
-            instance.update(signature.toByteArray());
-            arrayList.add(instance.digest());
-        }
-        if (arrayList.isEmpty()) {
-            byte[] bytes = "unknown".getBytes(Charsets.UTF_8);
-            List hashes = CollectionUtils.listOf(bytes);
-            return new SignatureInfo(hashes, signatureArr);
-        }
-        return new SignatureInfo(arrayList, signatureArr);
-    }
-
-    public static SignatureInfo getPackageSignatureInfo(PackageManager packageManager, String str) {
-        try {
-            // 64 is PackageManager.GET_SIGNATURES. Without it, packageInfo.signatures is null. A
-            // NameNotFoundException reaches the caller unwrapped through rethrow.
-            PackageInfo packageInfo = packageManager.getPackageInfo(str, 64);
-            return computeSignatureHashes(packageInfo);
-        } catch (Throwable th) {
             throw rethrow(th);
         }
     }

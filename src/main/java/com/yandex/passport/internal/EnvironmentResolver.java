@@ -2,7 +2,6 @@ package com.yandex.passport.internal;
 
 import android.content.pm.PackageManager;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.entities.SignatureInfo;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,7 @@ final class EnvironmentResolver extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(packageManager, "applicationContext.packageManager");
         String packageName = AppEnvironment.getContext(host).getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "applicationContext.packageName");
-        SignatureInfo packageSignatureInfoSafe = PassportApiHelper.getPackageSignatureInfoSafe(packageManager, packageName);
+        SignatureInfo packageSignatureInfoSafe = SignatureInfo.getPackageSignatureInfoSafe(packageManager, packageName);
         // Production is checked first, so a signature reporting both production and development
         // yields "production".
         if (packageSignatureInfoSafe.isProduction()) {

@@ -1,11 +1,19 @@
 package com.yandex.passport.internal.entities;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * A package's signing certificates and one SHA-256 digest of each, as
@@ -60,5 +68,70 @@ public final class SignatureInfo {
             }
         }
         return false;
+    }
+
+    /**
+     * Returns SignatureInfo.empty() when the package is not installed or SHA-256 is unavailable.
+     * Any other exception still propagates.
+     */
+    public static SignatureInfo getPackageSignatureInfoSafe(PackageManager packageManager, String packageName) {
+        SignatureInfo signatureInfo;
+        try {
+            // These unreachable throws only let the compiler accept a catch of checked exceptions,
+            // which getPackageSignatureInfo passes through undeclared via rethrow.
+            if (false) {
+                throw (PackageManager.NameNotFoundException) null;
+            }
+            if (false) {
+                throw (NoSuchAlgorithmException) null;
+            }
+            signatureInfo = getPackageSignatureInfo(packageManager, packageName);
+        } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
+            signatureInfo = SignatureInfo.empty();
+        }
+        return signatureInfo;
+    }
+
+    /**
+     * One SHA-256 digest per signing certificate, in the order the platform lists them. With no
+     * signatures, the hash list holds a single entry, the UTF-8 bytes of "unknown", so callers
+     * never get an empty hash list while the signature array stays empty.
+     */
+    public static SignatureInfo computeSignatureHashes(PackageInfo packageInfo) throws NoSuchAlgorithmException {
+        Signature[] signatureArr = packageInfo.signatures;
+        if (signatureArr == null) {
+            signatureArr = new Signature[0];
+        }
+        ArrayList arrayList = new ArrayList<>(signatureArr.length);
+        for (Signature signature : signatureArr) {
+            MessageDigest instance = MessageDigest.getInstance("SHA256");
+            instance.update(signature.toByteArray());
+            arrayList.add(instance.digest());
+        }
+        if (arrayList.isEmpty()) {
+            byte[] bytes = "unknown".getBytes(Charsets.UTF_8);
+            List hashes = CollectionsKt.listOf(bytes);
+            return new SignatureInfo(hashes, signatureArr);
+        }
+        return new SignatureInfo(arrayList, signatureArr);
+    }
+
+    public static SignatureInfo getPackageSignatureInfo(PackageManager packageManager, String str) {
+        try {
+            // 64 is PackageManager.GET_SIGNATURES. Without it, packageInfo.signatures is null. A
+            // NameNotFoundException reaches the caller unwrapped through rethrow.
+            PackageInfo packageInfo = packageManager.getPackageInfo(str, 64);
+            return computeSignatureHashes(packageInfo);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchanged, checked ones included, without declaring them (as
+     * PassportApiHelper's rethrow, which these methods came from, does).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
