@@ -3,7 +3,7 @@ package com.yandex.passport.internal.report;
 import java.util.Iterator;
 
 import unnamed.CollectionUtils;
-import unnamed.PairHolder;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReportUtilsKt {
@@ -21,7 +21,7 @@ public abstract class ReportUtilsKt {
     public static final void addParams(EventReporter eventReporter, Event event, Iterable params) {
         Intrinsics.checkNotNullParameter(eventReporter, "<this>");
         Intrinsics.checkNotNullParameter(event, "event");
-        PairHolder objectRef = new PairHolder(event);
+        EventParamsBuilder objectRef = new EventParamsBuilder(event);
         Iterator it = params.iterator();
         while (it.hasNext()) {
             objectRef.addParam((ReportParam) it.next());
@@ -35,7 +35,7 @@ public abstract class ReportUtilsKt {
     public static final void addParam(EventReporter eventReporter, Event event, ReportValueParam reportValueParam) {
         Intrinsics.checkNotNullParameter(eventReporter, "<this>");
         Intrinsics.checkNotNullParameter(event, "event");
-        PairHolder objectRef = new PairHolder(event);
+        EventParamsBuilder objectRef = new EventParamsBuilder(event);
         objectRef.addParam(reportValueParam);
         eventReporter.report(objectRef.buildReport());
     }
