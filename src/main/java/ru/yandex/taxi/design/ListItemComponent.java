@@ -40,7 +40,7 @@ import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 import unnamed.ButtonAccessibilityDelegate;
 import unnamed.ClickDispatcher9;
 import unnamed.ClickTarget;
-import unnamed.ColorBackground;
+import unnamed.ColorBackgroundStyle;
 import unnamed.ColorValue;
 import unnamed.CardInputListener;
 import unnamed.Attribute;
@@ -59,9 +59,9 @@ import unnamed.ImageSpanUtils;
 import unnamed.ListItemSupplier;
 import unnamed.LogForest;
 import unnamed.MaxLinesPolicy;
-import unnamed.NoBackground;
+import unnamed.DrawableBackgroundStyle;
 import unnamed.ProgressStyleable;
-import unnamed.ResourceBackground;
+import unnamed.ResourceBackgroundStyle;
 import unnamed.RoundedBackground;
 import unnamed.SideImageView;
 import unnamed.SpannableStrategy;
@@ -141,7 +141,8 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     @Nullable
     private ColorValue trailCompanionSubtextColor;
 
-    private final ColorBackground defaultBackground = new ColorBackground(new Attribute(R.attr.bgMain));
+    private final ColorBackgroundStyle defaultBackground = new ColorBackgroundStyle(new Attribute(R.attr.bgMain));
+    private long lastDebouncedClickMillis;
     private SpannableStrategy titleSpannableStrategy;
     /**
      * The chained assignment starts both title and subtitle on SCALE_SIZE_BY_DENSITY.
@@ -335,7 +336,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     public void setBackgroundColor(@Nullable ColorValue colorValue) {
-        applyShape(colorValue == null ? NoBackground.NONE : new ColorBackground(colorValue));
+        applyShape(colorValue == null ? new DrawableBackgroundStyle(null) : new ColorBackgroundStyle(colorValue));
     }
 
     public void setCenterBackground(@Nullable Drawable drawable) {
@@ -653,12 +654,12 @@ public class ListItemComponent extends DividedListView implements CardInputListe
 
         // Обработка фона.
         if (hasCustomBackground) {
-            applyShape(NoBackground.NONE);
+            applyShape(new DrawableBackgroundStyle(null));
         }
 
         // The default background is used only when neither a custom nor a rounded background was
         // requested.
-        if (!hasCustomBackground && !hasRoundedBackground && isBackgroundDefined()) {
+        if (!hasCustomBackground && !hasRoundedBackground && isShapeEnabled()) {
             applyShape(defaultBackground);
         }
 
@@ -958,7 +959,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
             }
         }
         subtitleBackgroundHeight =
-                arr.getDimensionPixelSize(40, dpToPx(4));
+                arr.getDimensionPixelSize(40, Math.round(dpToPx(4)));
         subtitleDrawable = null;
 
         this.titleLineSpacingExtra = arr.getDimensionPixelSize(47, 0);
@@ -1269,7 +1270,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
             subtitleMaxWidth = 0;
         }
 
-        final boolean isRtl = this.isRtl;
+        final boolean isRtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // The centre starts after the reserved side width. That is the wider side when either text
         // is centred or an overlay is set. Otherwise it is the lead width, or in RTL the trail
         // width.
@@ -1531,7 +1532,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
 
     @Override
     public void setBackgroundResource(int backgroundId) {
-        applyShape(new ResourceBackground(backgroundId));
+        applyShape(new ResourceBackgroundStyle(backgroundId));
     }
 
     public void setCenterBackgroundColor(int color) {
@@ -1753,6 +1754,25 @@ public class ListItemComponent extends DividedListView implements CardInputListe
         }
 
         updateClickability();
+    }
+
+    /**
+     * Like setOnClickListener, but a click within 500 ms of the last one handled is dropped (as
+     * ButtonComponent's).
+     */
+    public final void setDebounceClickListener(@Nullable View.OnClickListener listener) {
+        if (listener == null) {
+            setOnClickListener(null);
+            return;
+        }
+        setOnClickListener(view -> {
+            long now = android.os.SystemClock.elapsedRealtime();
+            if (now - lastDebouncedClickMillis < 500L) {
+                return;
+            }
+            lastDebouncedClickMillis = now;
+            listener.onClick(view);
+        });
     }
 
     @Override
