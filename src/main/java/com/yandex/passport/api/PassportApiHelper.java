@@ -434,23 +434,6 @@ public abstract class PassportApiHelper {
         return openedInBrowser;
     }
 
-    /** Keeps the first half of the string and replaces the rest with '*'. */
-    public static final String maskHalf(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuilder builder = new StringBuilder();
-        // Integer division keeps the shorter half for odd lengths. "abcdef" becomes "abc***" and
-        // "abcde" becomes "ab***"; an empty string stays empty.
-        int half = value.length() / 2;
-        builder.append(value.substring(0, half));
-        int remaining = value.length() - builder.length();
-        for (int i = 0; i < remaining; i++) {
-            builder.append('*');
-        }
-        return builder.toString();
-    }
-
     /**
      * Tries a Custom Tab in the preferred supported browser. If that throws, it falls back to a
      * plain VIEW intent and reports a null package. Failure is returned only when the

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.analytics;
 
+import com.yandex.passport.api.TokenMasking;
 import android.util.Log;
 
 import com.yandex.passport.api.PassportApiHelper;
@@ -24,7 +25,7 @@ public final class AuthByTrackReporter {
    * null mask result becomes "null".
    */
   private static String trackIdString(TrackId trackId) {
-    String t = PassportApiHelper.maskHalf(trackId.getId());
+    String t = TokenMasking.mask(trackId.getId());
     return t == null ? "null" : t;
   }
 

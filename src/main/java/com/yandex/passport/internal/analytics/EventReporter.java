@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.analytics;
 
+import com.yandex.passport.api.TokenMasking;
 import android.content.ComponentName;
 import android.text.TextUtils;
 import android.util.Log;
@@ -355,10 +356,10 @@ public final class EventReporter {
 
     public final void reportMaskedCredentials(String oldMasterToken, DecryptionResult decryption, String newToken, String clientToken) {
         Map<String, String> params = new ObjectArrayMap<>();
-        params.put("masked_old_encrypted", PassportApiHelper.maskHalf(oldMasterToken));
-        params.put("masked_old_decrypted", PassportApiHelper.maskHalf(decryption.getDecrypted()));
-        params.put("masked_new_encrypted", PassportApiHelper.maskHalf(newToken));
-        params.put("masked_new_decrypted", PassportApiHelper.maskHalf(clientToken));
+        params.put("masked_old_encrypted", TokenMasking.mask(oldMasterToken));
+        params.put("masked_old_decrypted", TokenMasking.mask(decryption.getDecrypted()));
+        params.put("masked_new_encrypted", TokenMasking.mask(newToken));
+        params.put("masked_new_decrypted", TokenMasking.mask(clientToken));
         // The error key appears only when decryption reported an error, and then carries its full
         // stack trace.
         if (decryption.getError() != null) {

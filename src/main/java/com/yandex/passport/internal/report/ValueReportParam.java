@@ -7,7 +7,6 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 
 import java.util.Set;
 
-import unnamed.AppUtils;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +73,7 @@ public final class ValueReportParam implements ReportParam {
         this.type = 9;
         this.name = "login_properties";
         String text;
-        if (loginProperties2 == null || (text = AppUtils.toReportString(loginProperties2)) == null) {
+        if (loginProperties2 == null || (text = loginProperties2.toString()) == null) {
             text = "null";
         }
         this.value = text;

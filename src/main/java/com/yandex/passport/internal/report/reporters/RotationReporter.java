@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.report.reporters;
 
+import com.yandex.passport.api.TokenMasking;
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.report.EventReporter;
@@ -53,7 +54,7 @@ public final class RotationReporter extends BaseReporter {
       for (Object element : items) {
          RotationItem item = (RotationItem) element;
          // Only half of each token is masked; a null mask result becomes "null".
-         String maskedToken = String.valueOf(PassportApiHelper.maskHalf(item.getToken()));
+         String maskedToken = String.valueOf(TokenMasking.mask(item.getToken()));
          Long uid = item.getUid().getValue();
          Pair pair = new Pair(maskedToken, uid);
          // Items whose masked tokens match collapse to one entry, and the later item's uid wins;
