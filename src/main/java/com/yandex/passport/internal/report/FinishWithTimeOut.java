@@ -4,7 +4,7 @@ package com.yandex.passport.internal.report;
  * Shared "finish_with_time_out" stage under WarmUpWebViewReport, distinct from plain Finish.
  */
 public final class FinishWithTimeOut extends Event {
-    public static final FinishWithTimeOut instance = new FinishWithTimeOut();
+    public static final FinishWithTimeOut INSTANCE = new FinishWithTimeOut();
 
     private FinishWithTimeOut() {
         super(WarmUpWebViewReport.INSTANCE, "finish_with_time_out");
