@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.common.account.AccountEnvironment;
 import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.common.properties.CommonProperties;
@@ -46,7 +45,7 @@ public class CommandContext implements Parcelable {
     }
 
     protected CommandContext(Parcel parcel) {
-        this(PassportApiHelper.readSlothData(parcel),
+        this(SlothVariantParcels.readSlothData(parcel),
                 AccountEnvironment.valueOf(parcel.readString()),
                 parcel.readString(),
                 (CommonProperties) parcel.readSerializable());
@@ -81,7 +80,7 @@ public class CommandContext implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        PassportApiHelper.writeSlothData(variant, parcel, flags);
+        SlothVariantParcels.writeSlothData(variant, parcel, flags);
         parcel.writeString(environment.name());
         parcel.writeString(webAmUrl);
         parcel.writeSerializable(settings);
