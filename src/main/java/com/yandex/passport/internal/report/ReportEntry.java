@@ -1,6 +1,9 @@
 package com.yandex.passport.internal.report;
 
 import com.yandex.passport.internal.ui.browser.BrowserType;
+import com.yandex.passport.internal.usecase.UseCaseParams;
+
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * callers put there: 4 session_id (the report session), 11 source, 13 account_code, 15 code,
  * 19 index (an argument index or count), 20 method, 21 param, 22 param_value, 23 value (a setting's
  * value, an error, a source, an event's name or a status code), 25 extra, 27 from, 28 event_name.
- * A null text is sent as "null".
+ * A null text is sent as "null". A user's state (UserStateReporter) goes as "state" by its text,
+ * and a list of badge ids (BadgesReporter) as "badge_ids", joined as ReportUtilsKt.joinValues does
+ * (both names chosen).
  */
 public final class ReportEntry implements ReportParam {
     private final String name;
@@ -39,6 +44,18 @@ public final class ReportEntry implements ReportParam {
         Intrinsics.checkNotNullParameter(browser, "browser");
         this.name = "browser";
         this.value = browser.name();
+    }
+
+    public ReportEntry(UseCaseParams state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        this.name = "state";
+        this.value = state.toString();
+    }
+
+    public ReportEntry(List<?> badgeIds) {
+        Intrinsics.checkNotNullParameter(badgeIds, "badgeIds");
+        this.name = "badge_ids";
+        this.value = ReportUtilsKt.joinValues(badgeIds);
     }
 
     private static String nameOfKind(int kind) {
