@@ -10,7 +10,7 @@ import com.yandex.passport.internal.methods.GetAccountUpgradeStatusMethod;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.upgrader.UpgradeStatusCheckType;
-import com.yandex.passport.internal.upgrader.UpgradeStatusRequestType;
+import com.yandex.passport.internal.upgrader.UpgradeRequestType;
 
 import unnamed.LogLevel;
 import unnamed.LogManager;
@@ -51,7 +51,7 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
     public final Object perform(ApiMethod method) {
         GetAccountUpgradeStatusMethod upgradeStatusMethod = (GetAccountUpgradeStatusMethod) method;
         Intrinsics.f(upgradeStatusMethod, "method");
-        UpgradeStatusRequestType requestType = upgradeStatusMethod.getRequestType();
+        UpgradeRequestType requestType = upgradeStatusMethod.getRequestType();
         Uid uid;
         UpgradeStatusCheckType type;
         Object serializable;
