@@ -8,7 +8,7 @@ import unnamed.Intrinsics;
  * Wraps a native social intent. hashCode calls the intent's hashCode directly, so the intent must
  * be non-null.
  */
-public final class NativeAuthData extends AuthData {
+public final class NativeAuthData extends SocialBindingData {
     private final Intent nativeSocialIntent;
 
     public NativeAuthData(Intent nativeSocialIntent) {
