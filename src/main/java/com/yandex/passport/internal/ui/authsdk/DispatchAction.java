@@ -8,7 +8,7 @@ import com.yandex.passport.internal.account.MasterAccount;
  * Type 0 hands the payload to onMasterAccount. Every other type treats it as an AuthResult, so the
  * payload must match the type or the cast fails.
  */
-final class DispatchAction implements AuthSdkAction {
+final class DispatchAction implements AuthSdkViewCommand {
     public final int type;
     private final Parcelable payload;
 
@@ -18,7 +18,7 @@ final class DispatchAction implements AuthSdkAction {
     }
 
     @Override
-    public final void dispatch(AuthSdkView authSdkView) {
+    public final void applyTo(AuthSdkView authSdkView) {
         switch (this.type) {
             case 0:
                 Parcelable parcelable = this.payload;
