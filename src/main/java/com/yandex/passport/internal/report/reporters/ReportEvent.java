@@ -1,0 +1,23 @@
+package com.yandex.passport.internal.report.reporters;
+
+/**
+ * Where an account was removed or its master token revoked (AccountRemover, RevokeParams,
+ * RemoveAccountCoroutine, DeleteAccountUseCase, MasterTokenRotator): AccountEventReporter reports
+ * get() as the reason of its error events. The constants are the ones the callers name; their
+ * texts are chosen (the constant's name in snake case): no file shows them.
+ */
+public enum ReportEvent {
+    DELETE_ACCOUNT_USE_CASE("delete_account_use_case"),
+    REMOVE_ACCOUNT_API("remove_account_api"),
+    Rotation("rotation");
+
+    private final String value;
+
+    ReportEvent(String value) {
+        this.value = value;
+    }
+
+    public final String get() {
+        return this.value;
+    }
+}
