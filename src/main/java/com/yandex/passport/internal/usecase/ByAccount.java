@@ -2,7 +2,6 @@ package com.yandex.passport.internal.usecase;
 
 import android.accounts.Account;
 
-import com.yandex.passport.api.PassportApiHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selects revocation by an Android Account. Equality and hash follow android.accounts.Account,
  * which compares name and type.
  */
-public final class ByAccount extends PassportApiHelper {
+public final class ByAccount extends RevokeMode {
     private final Account account;
 
     public ByAccount(Account account) {

@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.api.PassportApiHelper;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selects by client id. Two instances are equal exactly when their ids are equal, and the hash is
  * the id's hash.
  */
-public final class ByClientIdParams extends PassportApiHelper {
+public final class ByClientIdParams extends RevokeMode {
     private final String clientId;
 
     public ByClientIdParams(String clientId) {

@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
@@ -13,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RevokeParams {
     private final Account2 masterToken;
-    private final PassportApiHelper revokeMode;
+    private final RevokeMode revokeMode;
     private final ReportEvent revokePlace;
     private final Uid uid;
 
-    public RevokeParams(Account2 account2, PassportApiHelper passportApiHelper, Uid uid, ReportEvent reportEvent) {
+    public RevokeParams(Account2 account2, RevokeMode passportApiHelper, Uid uid, ReportEvent reportEvent) {
         Intrinsics.checkNotNullParameter(account2, "masterToken");
         Intrinsics.checkNotNullParameter(passportApiHelper, "revokeMode");
         Intrinsics.checkNotNullParameter(uid, "uid");
@@ -49,7 +48,7 @@ public final class RevokeParams {
         return this.masterToken;
     }
 
-    public final PassportApiHelper getRevokeMode() {
+    public final RevokeMode getRevokeMode() {
         return this.revokeMode;
     }
 
