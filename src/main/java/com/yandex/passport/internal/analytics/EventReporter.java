@@ -308,7 +308,7 @@ public final class EventReporter {
         params.put("subtype", "login");
         params.put("fromLoginSDK", "true");
         params.put("reporter", authSdkProperties.getClientId());
-        params.put("caller_app_id", authSdkProperties.getCallerAppId());
+        params.put("caller_app_id", authSdkProperties.getCallerPackageName());
         params.put("caller_fingerprint", authSdkProperties.getCallerFingerprint());
         tracker.report(LoginSdkEvent.getCall(), params);
     }
