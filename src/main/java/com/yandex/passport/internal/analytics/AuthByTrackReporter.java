@@ -3,7 +3,6 @@ package com.yandex.passport.internal.analytics;
 import com.yandex.passport.api.TokenMasking;
 import android.util.Log;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.entities.TrackId;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 

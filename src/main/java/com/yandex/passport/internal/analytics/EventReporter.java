@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.yandex.passport.api.AccountType;
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.DecryptionResult;

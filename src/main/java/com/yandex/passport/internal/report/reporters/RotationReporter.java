@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.report.reporters;
 
 import com.yandex.passport.api.TokenMasking;
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.report.EventReporter;
 import com.yandex.passport.internal.report.ReportEntry;
