@@ -1,0 +1,51 @@
+package com.yandex.passport.internal.entities;
+
+import com.yandex.passport.internal.Environment2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A backend track (an authorization in progress) by its id, in the environment it was opened in
+ * (TrackAuthParams authorizes by it; AuthByTrackReporter reports its id masked).
+ */
+public final class TrackId {
+    private final String id;
+    private final Environment2 environment;
+
+    public TrackId(String id, Environment2 environment) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        this.id = id;
+        this.environment = environment;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final Environment2 getEnvironment() {
+        return this.environment;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrackId)) {
+            return false;
+        }
+        TrackId that = (TrackId) other;
+        return this.id.equals(that.id) && this.environment.equals(that.environment);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode() * 31 + this.environment.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TrackId(environment=" + this.environment + ')';
+    }
+}
