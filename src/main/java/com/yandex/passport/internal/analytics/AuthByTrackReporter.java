@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.TrackId;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -32,7 +32,7 @@ public final class AuthByTrackReporter {
    * Sends under the given event; the varargs array is copied before mapOf.
    */
   private final void send(ChallengeFinishMiddleware event, Pair... params) {
-    LinkedHashMap map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
+    Map map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
     tracker.report(event, map);
   }
 
