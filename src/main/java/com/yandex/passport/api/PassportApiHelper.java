@@ -62,11 +62,11 @@ import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder;
 import com.yandex.passport.internal.properties.LogoutProperties;
-import com.yandex.passport.internal.properties.SocialRegistrationProperties;
+import com.yandex.passport.internal.properties.DiaryEnabledProperties;
 import com.yandex.passport.internal.properties.TurboAppAuthProperties;
-import com.yandex.passport.internal.properties.UiProperties;
+import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.properties.UidProperties;
-import com.yandex.passport.internal.properties.VisualProperties;
+import com.yandex.passport.internal.properties.AuthPreferences;
 import com.yandex.passport.internal.push.PushHandler;
 import com.yandex.passport.internal.ui.authsdk.AuthResult;
 import com.yandex.passport.internal.ui.authsdk.AuthSdkProperties;
@@ -164,10 +164,10 @@ public abstract class PassportApiHelper {
         Uid uid = PassportUidCompanion.fromPassportUid(properties.getUid());
         String phoneNumber = properties.getPhoneNumber();
         boolean isPhoneEditable = properties.isPhoneEditable();
-        PassportUiProperties passportUiProperties = properties.getUiProperties();
-        UiProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
+        PassportWebAmProperties passportUiProperties = properties.getPassportWebAmProperties();
+        WebAmProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
         PassportPartitions partitions = properties.getPartitions();
-        Map analyticsParams = properties.getAnalyticsParams();
+        Map analyticsParams = properties.getHeaders();
         return new BindPhoneProperties(theme, uid, phoneNumber, isPhoneEditable, uiProperties, partitions, analyticsParams);
     }
 
@@ -204,10 +204,10 @@ public abstract class PassportApiHelper {
         Uid uid = passportUid != null ? AppUtils.toInternalUid(passportUid) : null;
         boolean isRegistrationRequired = limitedLoginProperties.isRegistrationRequired();
         boolean isAllowAutoLogin = limitedLoginProperties.isAllowAutoLogin();
-        PassportSocialProvider socialProvider = limitedLoginProperties.getSocialProvider();
+        SocialProvider socialProvider = limitedLoginProperties.getSocialProvider();
         String sessionId = limitedLoginProperties.getSessionId();
-        SocialRegistrationProperties socialRegistrationProperties = NetworkUtilsKt.toSocialRegistrationProperties(limitedLoginProperties.getSocialRegistration());
-        VisualProperties visualProperties = NetworkUtilsKt.toVisualProperties(limitedLoginProperties.getVisualSettings());
+        DiaryEnabledProperties socialRegistrationProperties = NetworkUtilsKt.toSocialRegistrationProperties(limitedLoginProperties.getSocialRegistration());
+        AuthPreferences visualProperties = NetworkUtilsKt.toVisualProperties(limitedLoginProperties.getVisualSettings());
         PassportBindPhoneProperties passportBindPhoneProperties = limitedLoginProperties.getBindPhoneProperties();
         BindPhoneProperties bindPhoneProperties;
         if (passportBindPhoneProperties != null) {
@@ -219,8 +219,8 @@ public abstract class PassportApiHelper {
         Map extras = limitedLoginProperties.getExtras();
         PassportTurboAuthParams turboParams = limitedLoginProperties.getTurboParams();
         TurboAuthParams turboAuthParams = turboParams != null ? new TurboAuthParams(turboParams) : null;
-        PassportUiProperties passportUiProperties = limitedLoginProperties.getUiProperties();
-        UiProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
+        PassportWebAmProperties passportUiProperties = limitedLoginProperties.getUiProperties();
+        WebAmProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
         boolean isShowSkipButton = limitedLoginProperties.isShowSkipButton();
         String origin = limitedLoginProperties.getOrigin();
         Map sessionHeaders = limitedLoginProperties.getSessionHeaders();
