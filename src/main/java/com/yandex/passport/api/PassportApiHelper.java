@@ -29,7 +29,7 @@ import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.common.account.CommonUid;
 import com.yandex.passport.common.bitflag.BitFlagSet;
 import com.yandex.passport.internal.AnimationTheme;
-import com.yandex.passport.internal.AnimationThemeMapper;
+import com.yandex.passport.internal.AccountLookupKt;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.PassportInitialization;
 import com.yandex.passport.internal.account.MasterAccount;
@@ -47,8 +47,8 @@ import com.yandex.passport.internal.entities.Partitions;
 import com.yandex.passport.internal.entities.SignatureInfo;
 import com.yandex.passport.internal.entities.TurboAuthParams;
 import com.yandex.passport.internal.entities.Uid;
-import com.yandex.passport.internal.entities.UidCompanion;
-import com.yandex.passport.internal.entities.UserCredentials;
+import com.yandex.passport.internal.entities.PassportUidCompanion;
+import com.yandex.passport.internal.entities.AccountProperties;
 import com.yandex.passport.internal.impl.PassportApiImpl;
 import com.yandex.passport.internal.network.NetworkUtilsKt;
 import com.yandex.passport.internal.network.response.Credentials;
@@ -62,19 +62,19 @@ import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder;
 import com.yandex.passport.internal.properties.LogoutProperties;
-import com.yandex.passport.internal.properties.SocialRegistrationProperties;
+import com.yandex.passport.internal.properties.DiaryEnabledProperties;
 import com.yandex.passport.internal.properties.TurboAppAuthProperties;
-import com.yandex.passport.internal.properties.UiProperties;
+import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.properties.UidProperties;
-import com.yandex.passport.internal.properties.VisualProperties;
+import com.yandex.passport.internal.properties.AuthPreferences;
 import com.yandex.passport.internal.push.PushHandler;
 import com.yandex.passport.internal.ui.authsdk.AuthResult;
 import com.yandex.passport.internal.ui.authsdk.AuthSdkProperties;
-import com.yandex.passport.internal.ui.browser.OpenUrlFailed;
-import com.yandex.passport.internal.ui.browser.OpenUrlResult;
-import com.yandex.passport.internal.ui.browser.OpenUrlSuccess;
+import com.yandex.passport.internal.ui.browser.Failure;
+import com.yandex.passport.internal.ui.browser.BrowserResult;
+import com.yandex.passport.internal.ui.browser.Success;
 import com.yandex.passport.internal.ui.browser.SocialBrowserActivity;
-import com.yandex.passport.internal.ui.browser.SupportedBrowser;
+import com.yandex.passport.internal.ui.browser.BrowserType;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 import com.yandex.passport.internal.ui.domik.MailingStatus;
 import com.yandex.passport.sloth.data.AccountInfoVariant;
@@ -127,7 +127,7 @@ import kotlin.text.Charsets;
 import unnamed.CollectionUtils;
 import kotlin.collections.EmptyList;
 import unnamed.ErrorLogger;
-import unnamed.FormatUtils;
+import unnamed.StringFormats;
 import unnamed.Helpers;
 import unnamed.LogLevel;
 import unnamed.LogManager;
@@ -161,13 +161,13 @@ public abstract class PassportApiHelper {
 
     public static BindPhoneProperties toBindPhoneProperties(PassportBindPhoneProperties properties) {
         Theme theme = properties.getTheme();
-        Uid uid = UidCompanion.fromPassportUid(properties.getUid());
+        Uid uid = PassportUidCompanion.fromPassportUid(properties.getUid());
         String phoneNumber = properties.getPhoneNumber();
         boolean isPhoneEditable = properties.isPhoneEditable();
-        PassportUiProperties passportUiProperties = properties.getUiProperties();
-        UiProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
+        PassportWebAmProperties passportUiProperties = properties.getPassportWebAmProperties();
+        WebAmProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
         PassportPartitions partitions = properties.getPartitions();
-        Map analyticsParams = properties.getAnalyticsParams();
+        Map analyticsParams = properties.getHeaders();
         return new BindPhoneProperties(theme, uid, phoneNumber, isPhoneEditable, uiProperties, partitions, analyticsParams);
     }
 
@@ -196,7 +196,7 @@ public abstract class PassportApiHelper {
         PassportAnimationTheme passportAnimationTheme = limitedLoginProperties.getAnimationTheme();
         AnimationTheme animationTheme;
         if (passportAnimationTheme != null) {
-            animationTheme = AnimationThemeMapper.toAnimationTheme(passportAnimationTheme);
+            animationTheme = AccountLookupKt.toAnimationTheme(passportAnimationTheme);
         } else {
             animationTheme = null;
         }
@@ -204,10 +204,10 @@ public abstract class PassportApiHelper {
         Uid uid = passportUid != null ? AppUtils.toInternalUid(passportUid) : null;
         boolean isRegistrationRequired = limitedLoginProperties.isRegistrationRequired();
         boolean isAllowAutoLogin = limitedLoginProperties.isAllowAutoLogin();
-        PassportSocialProvider socialProvider = limitedLoginProperties.getSocialProvider();
+        SocialProvider socialProvider = limitedLoginProperties.getSocialProvider();
         String sessionId = limitedLoginProperties.getSessionId();
-        SocialRegistrationProperties socialRegistrationProperties = NetworkUtilsKt.toSocialRegistrationProperties(limitedLoginProperties.getSocialRegistration());
-        VisualProperties visualProperties = NetworkUtilsKt.toVisualProperties(limitedLoginProperties.getVisualSettings());
+        DiaryEnabledProperties socialRegistrationProperties = NetworkUtilsKt.toSocialRegistrationProperties(limitedLoginProperties.getSocialRegistration());
+        AuthPreferences visualProperties = NetworkUtilsKt.toVisualProperties(limitedLoginProperties.getVisualSettings());
         PassportBindPhoneProperties passportBindPhoneProperties = limitedLoginProperties.getBindPhoneProperties();
         BindPhoneProperties bindPhoneProperties;
         if (passportBindPhoneProperties != null) {
@@ -219,8 +219,8 @@ public abstract class PassportApiHelper {
         Map extras = limitedLoginProperties.getExtras();
         PassportTurboAuthParams turboParams = limitedLoginProperties.getTurboParams();
         TurboAuthParams turboAuthParams = turboParams != null ? new TurboAuthParams(turboParams) : null;
-        PassportUiProperties passportUiProperties = limitedLoginProperties.getUiProperties();
-        UiProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
+        PassportWebAmProperties passportUiProperties = limitedLoginProperties.getUiProperties();
+        WebAmProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
         boolean isShowSkipButton = limitedLoginProperties.isShowSkipButton();
         String origin = limitedLoginProperties.getOrigin();
         Map sessionHeaders = limitedLoginProperties.getSessionHeaders();
@@ -285,7 +285,7 @@ public abstract class PassportApiHelper {
                 // Signature lookup failures are swallowed, and the properties are built with a
                 // null hash.
                 try {
-                    signatureHash = getPackageSignatureInfo(packageManager, callingPackage).getHashString();
+                    signatureHash = SignatureInfo.getPackageSignatureInfo(packageManager, callingPackage).getHashString();
                 } catch (Exception e) {
                     // the signature hash is optional
                 }
@@ -318,14 +318,14 @@ public abstract class PassportApiHelper {
         // The theme is stored as an ordinal. An index outside Theme.values() throws
         // ArrayIndexOutOfBoundsException.
         Theme theme = Theme.values()[extras.getInt("com.yandex.passport.THEME", 0)];
-        Uid fromBundleOrNull = UidCompanion.fromBundleOrNull(extras);
+        Uid fromBundleOrNull = PassportUidCompanion.fromBundleOrNull(extras);
         // The legacy uid long is used only when no Uid was found in the bundle and the value is
         // positive. Its environment comes from the filter's primary environment, so the filter
         // must be resolved before this step.
         if (fromBundleOrNull == null && extras.containsKey("com.yandex.auth.UID_VALUE")) {
             long j = extras.getLong("com.yandex.auth.UID_VALUE");
             if (j > 0L) {
-                fromBundleOrNull = UidCompanion.create(accountFilter.getPrimaryEnvironment(), j);
+                fromBundleOrNull = PassportUidCompanion.create(accountFilter.getPrimaryEnvironment(), j);
             }
         }
         String string3 = extras.getString("com.yandex.auth.LOGIN_HINT");
@@ -341,7 +341,7 @@ public abstract class PassportApiHelper {
         PackageManager packageManager = activity.getPackageManager();
         if (callingPackage != null) {
             try {
-                signatureHash = getPackageSignatureInfo(packageManager, callingPackage).getHashString();
+                signatureHash = SignatureInfo.getPackageSignatureInfo(packageManager, callingPackage).getHashString();
             } catch (Exception e) {
                 // the signature hash is optional
             }
@@ -360,7 +360,7 @@ public abstract class PassportApiHelper {
     }
 
     public static final String buildSocialRedirectUrl(Context context) {
-        return FormatUtils.format(new Object[]{context.getPackageName(), "passport", "social"}, 3, "%s.%s://%s/",
+        return StringFormats.format(new Object[]{context.getPackageName(), "passport", "social"}, 3, "%s.%s://%s/",
                 "format(format, *args)");
     }
 
@@ -412,7 +412,7 @@ public abstract class PassportApiHelper {
     }
 
     /** Opens the url in the given browser; returns false if it had to fall back to the default handler. */
-    public static boolean openUrlInBrowser(Activity activity, String url, SupportedBrowser browser) {
+    public static boolean openUrlInBrowser(Activity activity, String url, BrowserType browser) {
         boolean openedInBrowser = true;
         // A null browser goes straight to the default handler yet still returns true. Only a
         // missing browser app yields false.
@@ -434,29 +434,12 @@ public abstract class PassportApiHelper {
         return openedInBrowser;
     }
 
-    /** Keeps the first half of the string and replaces the rest with '*'. */
-    public static final String maskHalf(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuilder builder = new StringBuilder();
-        // Integer division keeps the shorter half for odd lengths. "abcdef" becomes "abc***" and
-        // "abcde" becomes "ab***"; an empty string stays empty.
-        int half = value.length() / 2;
-        builder.append(value.substring(0, half));
-        int remaining = value.length() - builder.length();
-        for (int i = 0; i < remaining; i++) {
-            builder.append('*');
-        }
-        return builder.toString();
-    }
-
     /**
      * Tries a Custom Tab in the preferred supported browser. If that throws, it falls back to a
-     * plain VIEW intent and reports a null package. OpenUrlFailed is returned only when the
+     * plain VIEW intent and reports a null package. Failure is returned only when the
      * fallback start throws too.
      */
-    public static OpenUrlResult openExternalUrl(Context context, String url) {
+    public static BrowserResult openExternalUrl(Context context, String url) {
         Uri uri = Uri.parse(url);
         String browserPackage;
         try {
@@ -479,12 +462,12 @@ public abstract class PassportApiHelper {
                 browserPackage = null;
             }
         } catch (Exception e) {
-            return OpenUrlFailed.INSTANCE;
+            return Failure.INSTANCE;
         }
         if (LogManager.isEnabled()) {
             LogManager.logWithDefaults(LogLevel.DEBUG, null, "OpenExternalUrl: " + uri, 8);
         }
-        return new OpenUrlSuccess(browserPackage);
+        return new Success(browserPackage);
     }
 
     /**
@@ -569,20 +552,8 @@ public abstract class PassportApiHelper {
         if (th == null) {
             (current != null ? current : defaultLogger).log(level, "Passport", message);
         } else {
-            (current != null ? current : defaultLogger).logWithThrowable(level, "Passport", message, th);
+            (current != null ? current : defaultLogger).logThrowable(level, "Passport", message, th);
         }
-    }
-
-    /**
-     * Fields read through this must be present. A null read throws instead of reaching a
-     * constructor.
-     */
-    private static String readNonNullString(Parcel parcel) {
-        String value = parcel.readString();
-        if (value == null) {
-            throw new IllegalStateException("String is required here");
-        }
-        return value;
     }
 
     /**
@@ -599,28 +570,6 @@ public abstract class PassportApiHelper {
             arrayList2.add(titleCode.getCode());
         }
         return arrayList2;
-    }
-
-    /**
-     * Returns SignatureInfo.empty() when the package is not installed or SHA-256 is unavailable.
-     * Any other exception still propagates.
-     */
-    public static SignatureInfo getPackageSignatureInfoSafe(PackageManager packageManager, String packageName) {
-        SignatureInfo signatureInfo;
-        try {
-            // These unreachable throws only let the compiler accept a catch of checked exceptions,
-            // which getPackageSignatureInfo passes through undeclared via rethrow.
-            if (false) {
-                throw (PackageManager.NameNotFoundException) null;
-            }
-            if (false) {
-                throw (NoSuchAlgorithmException) null;
-            }
-            signatureInfo = getPackageSignatureInfo(packageManager, packageName);
-        } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
-            signatureInfo = SignatureInfo.empty();
-        }
-        return signatureInfo;
     }
 
     /**
@@ -661,194 +610,6 @@ public abstract class PassportApiHelper {
         reportDebugError(exception);
     }
 
-    /**
-     * Reads one variant written by writeSlothData: an int tag, then that tag's fields in exactly
-     * the order the writer emits them. Any change to a tag value or to field order must be made in
-     * both methods, or every later field is read from the wrong offset.
-     */
-    public static SlothVariant readSlothData(Parcel parcel) {
-        int readInt = parcel.readInt();
-        SlothVariant variant;
-        // An unknown tag throws IllegalStateException rather than yielding a default, so a parcel
-        // from a mismatched writer fails here instead of producing a half-read variant.
-        switch (readInt) {
-            case 0: {
-                String name = parcel.readString();
-                Parcelable parcelable = parcel.readParcelable(DependencyData.class.getClassLoader());
-                if (parcelable == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(DependencyData.class));
-                }
-                DependencyData dependency = (DependencyData) parcelable;
-                boolean flag = parcel.readInt() != 0;
-                variant = new NamedVariant(name, dependency, flag);
-                break;
-            }
-            case 1: {
-                Parcelable parcelable = parcel.readParcelable(DependencyData.class.getClassLoader());
-                if (parcelable == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(DependencyData.class));
-                }
-                DependencyData dependency = (DependencyData) parcelable;
-                boolean flag = parcel.readInt() != 0;
-                variant = new FlagVariant(dependency, flag);
-                break;
-            }
-            case 2: {
-                // Consumes the serializable environment and the long uid that writeAccountUid put
-                // down.
-                SlothUid account = new SlothUid(parcel);
-                long timestamp = parcel.readLong();
-                String tag = parcel.readString();
-                boolean flag = parcel.readInt() != 0;
-                Parcelable parcelable = parcel.readParcelable(DependencyData.class.getClassLoader());
-                if (parcelable == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(DependencyData.class));
-                }
-                DependencyData dependency = (DependencyData) parcelable;
-                variant = new TimestampedVariant(account, timestamp, tag, flag, dependency);
-                break;
-            }
-            case 3: {
-                String first = parcel.readString();
-                String second = parcel.readString();
-                String third = parcel.readString();
-                String fourth = parcel.readString();
-                Parcelable parcelable = parcel.readParcelable(DependencyData.class.getClassLoader());
-                if (parcelable == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(DependencyData.class));
-                }
-                DependencyData dependency = (DependencyData) parcelable;
-                variant = new FourStringVariant(first, second, third, fourth, dependency);
-                break;
-            }
-            case 4: {
-                Parcelable parcelable = parcel.readParcelable(DependencyData.class.getClassLoader());
-                if (parcelable == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(DependencyData.class));
-                }
-                DependencyData dependency = (DependencyData) parcelable;
-                variant = new DependencyOnlyVariant(dependency);
-                break;
-            }
-            case 5: {
-                String name = parcel.readString();
-                SlothUid account = new SlothUid(parcel);
-                boolean flag = parcel.readInt() != 0;
-                Parcelable parcelable = parcel.readParcelable(DependencyData.class.getClassLoader());
-                if (parcelable == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(DependencyData.class));
-                }
-                DependencyData dependency = (DependencyData) parcelable;
-                variant = new NamedAccountVariant(name, account, flag, dependency);
-                break;
-            }
-            case 6: {
-                String name = readNonNullString(parcel);
-                SlothUid account = new SlothUid(parcel);
-                Serializable serializable = parcel.readSerializable();
-                CommandData data = serializable instanceof CommandData ? (CommandData) serializable : null;
-                if (data == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(CommandData.class));
-                }
-                // The writer emits no flag for tag 6, so the variant is rebuilt with false.
-                variant = new SerializedFlagVariant(name, account, data, false);
-                break;
-            }
-            case 7: {
-                String name = readNonNullString(parcel);
-                SlothUid account = new SlothUid(parcel);
-                Serializable serializable = parcel.readSerializable();
-                CommandData data = serializable instanceof CommandData ? (CommandData) serializable : null;
-                if (data == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(CommandData.class));
-                }
-                variant = new SerializedPrimaryVariant(name, account, data);
-                break;
-            }
-            case 8: {
-                String name = readNonNullString(parcel);
-                SlothUid account = new SlothUid(parcel);
-                Serializable serializable = parcel.readSerializable();
-                CommandData data = serializable instanceof CommandData ? (CommandData) serializable : null;
-                if (data == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(CommandData.class));
-                }
-                variant = new SerializedSecondaryVariant(name, account, data);
-                break;
-            }
-            case 9: {
-                String name = readNonNullString(parcel);
-                SlothUid account = new SlothUid(parcel);
-                Serializable serializable = parcel.readSerializable();
-                CommandData data = serializable instanceof CommandData ? (CommandData) serializable : null;
-                if (data == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(CommandData.class));
-                }
-                variant = new SerializedTertiaryVariant(name, account, data);
-                break;
-            }
-            case 10: {
-                String firstValue = readNonNullString(parcel);
-                String secondValue = readNonNullString(parcel);
-                Parcelable parcelable = parcel.readParcelable(DependencyData.class.getClassLoader());
-                if (parcelable == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(DependencyData.class));
-                }
-                DependencyData dependency = (DependencyData) parcelable;
-                boolean flag = parcel.readInt() != 0;
-                SlothUid account = new SlothUid(parcel);
-                String lastValue = parcel.readString();
-                variant = new PassportVariant(firstValue, secondValue, dependency, flag, account, lastValue);
-                break;
-            }
-            case 11: {
-                String name = readNonNullString(parcel);
-                SlothUid account = new SlothUid(parcel);
-                variant = new AccountOnlyVariant(name, account);
-                break;
-            }
-            case 12: {
-                Serializable serializable = parcel.readSerializable();
-                CommandData data = serializable instanceof CommandData ? (CommandData) serializable : null;
-                if (data == null) {
-                    throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(CommandData.class));
-                }
-                variant = new SerializedOnlyVariant(data);
-                break;
-            }
-            case 13: {
-                Serializable serializable = parcel.readSerializable();
-                CommonEnvironment environment;
-                if (serializable instanceof CommonEnvironment) {
-                    environment = (CommonEnvironment) serializable;
-                } else {
-                    environment = null;
-                }
-                // Same layout as writeAccountUid: a serializable environment, then a long. A null
-                // environment, which the writer emits for a null account, becomes a null account
-                // here and the long is discarded.
-                long readLong = parcel.readLong();
-                SlothUid account = null;
-                if (environment != null) {
-                    account = new SlothUid(environment, readLong);
-                }
-                String name = readNonNullString(parcel);
-                variant = new AccountNameVariant(account, name);
-                break;
-            }
-            case 15: {
-                String name = readNonNullString(parcel);
-                SlothUid account = new SlothUid(parcel);
-                String tag = readNonNullString(parcel);
-                variant = new WebVariant(name, account, tag);
-                break;
-            }
-            default:
-                throw new IllegalStateException("Wrong variant code " + readInt);
-        }
-        return variant;
-    }
-
     public static Bundle createMasterAccountBundle(MasterAccount masterAccount) {
         return AndroidCompat.bundleOf(new Pair("master-account", masterAccount));
     }
@@ -873,106 +634,6 @@ public abstract class PassportApiHelper {
         return intent;
     }
 
-    /**
-     * Writes the int tag first, then the fields in the order readSlothData expects for that tag. A
-     * variant that matches no branch writes nothing.
-     */
-    public static void writeSlothData(SlothVariant urlVariant, Parcel parcel, int i) {
-        if (urlVariant instanceof NamedVariant) {
-            parcel.writeInt(0);
-            NamedVariant namedVariant = (NamedVariant) urlVariant;
-            parcel.writeString(namedVariant.getName());
-            parcel.writeParcelable(namedVariant.getDependency(), i);
-            writeBoolean(parcel, namedVariant.isFlag());
-        } else if (urlVariant instanceof FlagVariant) {
-            parcel.writeInt(1);
-            FlagVariant flagVariant = (FlagVariant) urlVariant;
-            parcel.writeParcelable(flagVariant.getDependency(), i);
-            writeBoolean(parcel, flagVariant.isFlag());
-        } else if (urlVariant instanceof TimestampedVariant) {
-            parcel.writeInt(2);
-            TimestampedVariant timestampedVariant = (TimestampedVariant) urlVariant;
-            writeAccountUid(parcel, timestampedVariant.getAccount());
-            parcel.writeLong(timestampedVariant.getTimestamp());
-            parcel.writeString(timestampedVariant.getTag());
-            writeBoolean(parcel, timestampedVariant.isFlag());
-            parcel.writeParcelable(timestampedVariant.getDependency(), i);
-        } else if (urlVariant instanceof FourStringVariant) {
-            parcel.writeInt(3);
-            FourStringVariant fourStringVariant = (FourStringVariant) urlVariant;
-            parcel.writeString(fourStringVariant.getFirst());
-            parcel.writeString(fourStringVariant.getSecond());
-            parcel.writeString(fourStringVariant.getThird());
-            parcel.writeString(fourStringVariant.getFourth());
-            parcel.writeParcelable(fourStringVariant.getDependency(), i);
-        } else if (urlVariant instanceof DependencyOnlyVariant) {
-            parcel.writeInt(4);
-            parcel.writeParcelable(((DependencyOnlyVariant) urlVariant).getDependency(), i);
-        } else if (urlVariant instanceof NamedAccountVariant) {
-            parcel.writeInt(5);
-            NamedAccountVariant namedAccountVariant = (NamedAccountVariant) urlVariant;
-            parcel.writeString(namedAccountVariant.getName());
-            writeAccountUid(parcel, namedAccountVariant.getAccount());
-            writeBoolean(parcel, namedAccountVariant.isFlag());
-            parcel.writeParcelable(namedAccountVariant.getDependency(), i);
-        } else if (urlVariant instanceof SerializedFlagVariant) {
-            parcel.writeInt(6);
-            SerializedFlagVariant serializedFlagVariant = (SerializedFlagVariant) urlVariant;
-            parcel.writeString(serializedFlagVariant.getName());
-            writeAccountUid(parcel, serializedFlagVariant.getAccount());
-            parcel.writeSerializable(serializedFlagVariant.getData());
-        } else if (urlVariant instanceof SerializedPrimaryVariant) {
-            parcel.writeInt(7);
-            SerializedPrimaryVariant serializedPrimaryVariant = (SerializedPrimaryVariant) urlVariant;
-            parcel.writeString(serializedPrimaryVariant.getName());
-            writeAccountUid(parcel, serializedPrimaryVariant.getAccount());
-            parcel.writeSerializable(serializedPrimaryVariant.getData());
-        } else if (urlVariant instanceof SerializedSecondaryVariant) {
-            parcel.writeInt(8);
-            SerializedSecondaryVariant serializedSecondaryVariant = (SerializedSecondaryVariant) urlVariant;
-            parcel.writeString(serializedSecondaryVariant.getName());
-            writeAccountUid(parcel, serializedSecondaryVariant.getAccount());
-            parcel.writeSerializable(serializedSecondaryVariant.getData());
-        } else if (urlVariant instanceof SerializedTertiaryVariant) {
-            parcel.writeInt(9);
-            SerializedTertiaryVariant serializedTertiaryVariant = (SerializedTertiaryVariant) urlVariant;
-            parcel.writeString(serializedTertiaryVariant.getName());
-            writeAccountUid(parcel, serializedTertiaryVariant.getAccount());
-            parcel.writeSerializable(serializedTertiaryVariant.getData());
-        } else if (urlVariant instanceof PassportVariant) {
-            parcel.writeInt(10);
-            PassportVariant passportVariant = (PassportVariant) urlVariant;
-            parcel.writeString(passportVariant.getFirstValue());
-            parcel.writeString(passportVariant.getSecondValue());
-            parcel.writeParcelable(passportVariant.getDependency(), i);
-            writeBoolean(parcel, passportVariant.isFlag());
-            writeAccountUid(parcel, passportVariant.getAccount());
-            parcel.writeString(passportVariant.getLastValue());
-        } else if (urlVariant instanceof AccountOnlyVariant) {
-            parcel.writeInt(11);
-            AccountOnlyVariant accountOnlyVariant = (AccountOnlyVariant) urlVariant;
-            parcel.writeString(accountOnlyVariant.getName());
-            writeAccountUid(parcel, accountOnlyVariant.getAccount());
-        } else if (urlVariant instanceof SerializedOnlyVariant) {
-            parcel.writeInt(12);
-            parcel.writeSerializable(((SerializedOnlyVariant) urlVariant).getData());
-        } else if (urlVariant instanceof AccountInfoVariant) {
-            parcel.writeInt(14);
-            writeAccountUid(parcel, ((AccountInfoVariant) urlVariant).getAccount());
-        } else if (urlVariant instanceof AccountNameVariant) {
-            parcel.writeInt(13);
-            AccountNameVariant accountNameVariant = (AccountNameVariant) urlVariant;
-            writeAccountUid(parcel, accountNameVariant.getAccount());
-            parcel.writeString(accountNameVariant.getName());
-        } else if (urlVariant instanceof WebVariant) {
-            parcel.writeInt(15);
-            WebVariant webVariant = (WebVariant) urlVariant;
-            parcel.writeString(webVariant.getName());
-            writeAccountUid(parcel, webVariant.getAccount());
-            parcel.writeString(webVariant.getTag());
-        }
-    }
-
     public static PassportApiImpl createPassportApi(Context context) {
         IReporterYandex reporter = AppMetricaYandex.getReporter(context, "YOUR_METRICA_API_KEY");
         PassportInitialization.setupReporter(context, reporter);
@@ -980,24 +641,6 @@ public abstract class PassportApiHelper {
         // alive. The reporter is set up before the API is built.
         Context applicationContext = context.getApplicationContext();
         return new PassportApiImpl(applicationContext, reporter);
-    }
-
-    /**
-     * Booleans travel as an int, 1 or 0. The reader treats any non-zero int as true.
-     */
-    private static void writeBoolean(Parcel parcel, boolean z) {
-        parcel.writeInt(z ? 1 : 0);
-    }
-
-    /**
-     * A null account is still written as two fields, a null environment and uid 0, so the reader's
-     * offsets stay aligned.
-     */
-    private static void writeAccountUid(Parcel parcel, CommonUid accountInfo) {
-        CommonEnvironment accountEnv = accountInfo != null ? accountInfo.getEnvironment() : null;
-        long accountUid = accountInfo != null ? accountInfo.getValue() : 0L;
-        parcel.writeSerializable(accountEnv);
-        parcel.writeLong(accountUid);
     }
 
     public static final void logDebug(String message) {
@@ -1093,19 +736,19 @@ public abstract class PassportApiHelper {
         ResolveInfo info = manager.resolveActivity(intent, 196608);
         if (info != null) {
             String packageName = info.activityInfo.packageName;
-            SupportedBrowser[] browsers = SupportedBrowser.values();
-            for (SupportedBrowser browser : browsers) {
+            BrowserType[] browsers = BrowserType.values();
+            for (BrowserType browser : browsers) {
                 if (TextUtils.equals(packageName, browser.getPackageName())) {
                     return packageName;
                 }
             }
         }
         List<ResolveInfo> list = manager.queryIntentActivities(intent, 196608);
-        SupportedBrowser best = null;
-        // Among the installed handlers, the SupportedBrowser declared earliest wins, so enum order
+        BrowserType best = null;
+        // Among the installed handlers, the BrowserType declared earliest wins, so enum order
         // is the priority. Returns null when none is installed.
         for (ResolveInfo candidate : list) {
-            for (SupportedBrowser browser : SupportedBrowser.values()) {
+            for (BrowserType browser : BrowserType.values()) {
                 if (Intrinsics.areEqual(candidate.activityInfo.packageName, browser.getPackageName())
                         && (best == null || best.ordinal() > browser.ordinal())) {
                     best = browser;
@@ -1178,7 +821,7 @@ public abstract class PassportApiHelper {
                 int action = bundle.getInt("passport-login-action");
                 String additionalAction = bundle.getString("passport-login-additional-action");
                 Environment2 environment = Environment2.fromInteger(environmentInteger);
-                Uid uid = UidCompanion.create(environment, uidValue);
+                Uid uid = PassportUidCompanion.create(environment, uidValue);
                 // The action is an ordinal. An unknown index throws
                 // ArrayIndexOutOfBoundsException, which is passed on unchanged.
                 PassportLoginAction loginAction = PassportLoginAction.values()[action];
@@ -1198,47 +841,12 @@ public abstract class PassportApiHelper {
         }
     }
 
-    /**
-     * One SHA-256 digest per signing certificate, in the order the platform lists them. With no
-     * signatures, the hash list holds a single entry, the UTF-8 bytes of "unknown", so callers
-     * never get an empty hash list while the signature array stays empty.
-     */
-    public static SignatureInfo computeSignatureHashes(PackageInfo packageInfo) throws NoSuchAlgorithmException {
-        Signature[] signatureArr = packageInfo.signatures;
-        if (signatureArr == null) {
-            signatureArr = new Signature[0];
-        }
-        ArrayList arrayList = new ArrayList<>(signatureArr.length);
-        for (Signature signature : signatureArr) {
-            MessageDigest instance = MessageDigest.getInstance("SHA256");
-            instance.update(signature.toByteArray());
-            arrayList.add(instance.digest());
-        }
-        if (arrayList.isEmpty()) {
-            byte[] bytes = "unknown".getBytes(Charsets.UTF_8);
-            List hashes = CollectionUtils.listOf(bytes);
-            return new SignatureInfo(hashes, signatureArr);
-        }
-        return new SignatureInfo(arrayList, signatureArr);
-    }
-
-    public static SignatureInfo getPackageSignatureInfo(PackageManager packageManager, String str) {
-        try {
-            // 64 is PackageManager.GET_SIGNATURES. Without it, packageInfo.signatures is null. A
-            // NameNotFoundException reaches the caller unwrapped through rethrow.
-            PackageInfo packageInfo = packageManager.getPackageInfo(str, 64);
-            return computeSignatureHashes(packageInfo);
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    public static UserCredentials copyUserCredentials(UserCredentials passportUserCredentials) {
+    public static AccountProperties copyUserCredentials(AccountProperties passportUserCredentials) {
         Environment2 fromValue = Environment2.from(passportUserCredentials.getEnvironment());
-        String accessToken = passportUserCredentials.getAccessToken();
-        String refreshToken = passportUserCredentials.getRefreshToken();
+        String accessToken = passportUserCredentials.getLogin();
+        String refreshToken = passportUserCredentials.getPassword();
         String cookie = passportUserCredentials.getCookie();
-        return new UserCredentials(fromValue, accessToken, refreshToken, cookie);
+        return new AccountProperties(fromValue, accessToken, refreshToken, cookie);
     }
 
     public static AccountNotAuthorizedProperties getAccountNotAuthorizedProperties(Bundle bundle) {
@@ -1259,7 +867,7 @@ public abstract class PassportApiHelper {
     }
 
     public static UidProperties getUidProperties(PassportUidProperties passportUidProperties) {
-        Uid fromPassportUid = UidCompanion.fromPassportUid(passportUidProperties.getUid());
+        Uid fromPassportUid = PassportUidCompanion.fromPassportUid(passportUidProperties.getUid());
         String primaryText = passportUidProperties.getPrimaryText();
         String secondaryText = passportUidProperties.getSecondaryText();
         Map headers = passportUidProperties.getHeaders();

@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.analytics;
 
+import com.yandex.passport.api.TokenMasking;
 import android.content.ComponentName;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.yandex.passport.api.AccountType;
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.DecryptionResult;
@@ -307,7 +307,7 @@ public final class EventReporter {
         params.put("subtype", "login");
         params.put("fromLoginSDK", "true");
         params.put("reporter", authSdkProperties.getClientId());
-        params.put("caller_app_id", authSdkProperties.getCallerAppId());
+        params.put("caller_app_id", authSdkProperties.getCallerPackageName());
         params.put("caller_fingerprint", authSdkProperties.getCallerFingerprint());
         tracker.report(LoginSdkEvent.getCall(), params);
     }
@@ -355,10 +355,10 @@ public final class EventReporter {
 
     public final void reportMaskedCredentials(String oldMasterToken, DecryptionResult decryption, String newToken, String clientToken) {
         Map<String, String> params = new ObjectArrayMap<>();
-        params.put("masked_old_encrypted", PassportApiHelper.maskHalf(oldMasterToken));
-        params.put("masked_old_decrypted", PassportApiHelper.maskHalf(decryption.getDecrypted()));
-        params.put("masked_new_encrypted", PassportApiHelper.maskHalf(newToken));
-        params.put("masked_new_decrypted", PassportApiHelper.maskHalf(clientToken));
+        params.put("masked_old_encrypted", TokenMasking.mask(oldMasterToken));
+        params.put("masked_old_decrypted", TokenMasking.mask(decryption.getDecrypted()));
+        params.put("masked_new_encrypted", TokenMasking.mask(newToken));
+        params.put("masked_new_decrypted", TokenMasking.mask(clientToken));
         // The error key appears only when decryption reported an error, and then carries its full
         // stack trace.
         if (decryption.getError() != null) {
