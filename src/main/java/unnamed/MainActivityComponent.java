@@ -142,6 +142,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private SuperAppCardsController superAppCardsController;
     private GeoPositionTracker geoPositionTracker;
     private ServiceStateManager serviceStateManager;
+    private HttpUnauthorizedErrorHandler superAppHost;
 
     /**
      * Builds the whole graph eagerly but never calls get(): only providers and factories are
@@ -954,6 +955,28 @@ public final class MainActivityComponent implements LavkaComponent {
                     (SuperAppSubscriptionManager) AppComponent2.superAppSubscriptionManagerProvider(app).get());
         }
         return superAppCardsController;
+    }
+
+    /**
+     * The activity's answer to a 401 from its web views (the super app's card web view, the menu web
+     * view through AppComponent2.getMetrics): one per activity, built on the first call. It refreshes
+     * the token through the app's launch repository and, when the account is no longer authorized,
+     * starts the login through the bouncer graph's authorization handler; its coroutines run in the
+     * activity's scope (cancelled on destroy) and its steps are reported to the app's analytics.
+     */
+    public final HttpUnauthorizedErrorHandler superAppHost() {
+        if (superAppHost == null) {
+            AppComponent2 app = appComponentModule;
+            superAppHost = new HttpUnauthorizedErrorHandler(
+                    (RefreshTokenInteractor) AppComponent2.launchRepositoryProvider(app).get(),
+                    new StartLoginInteractorImpl(bouncerComponent.getPushRegistry()),
+                    new ActivityScope((Activity) BouncerComponent.activityProvider(bouncerComponent).get(),
+                            (androidx.lifecycle.Lifecycle) BouncerComponent.lifecycleProvider(bouncerComponent).get(),
+                            (AppDispatchers) AppComponent2.appDispatchers(app).get()),
+                    new UnauthorizedErrorAnalytics(DoubleCheck.lazy(AppComponent2.analyticsProvider(app))),
+                    (AccountManager2) AppComponent2.accountManagerProvider(app).get());
+        }
+        return superAppHost;
     }
 
     /**
