@@ -11,6 +11,7 @@ import ru.yandex.taxi.widget.pin.PinComponentInjector;
 
 import java.util.Collections;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -737,5 +738,31 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
             component.walletUrlsProvider = DoubleCheck.provider(WalletUrls::new);
         }
         return component.walletUrlsProvider;
+    }
+
+    private Provider<LocationPermissionHelper> locationPermissionHelperProvider;
+
+    /**
+     * The location permission helper, one for the app: MainActivity reads it as its
+     * StartupPermissionsManager and asks it once the splash has finished; it checks through the
+     * app's PermissionHelper and asks on the current activity.
+     */
+    static Provider locationPermissionHelperProvider(AppComponent2 component) {
+        if (component.locationPermissionHelperProvider == null) {
+            component.locationPermissionHelperProvider = DoubleCheck.provider(() -> new LocationPermissionHelper(
+                    component.permissionHelperProvider.get(), component::getActivity));
+        }
+        return component.locationPermissionHelperProvider;
+    }
+
+    /**
+     * The analytics manager is the app's analytics tracker (MainActivity's getAnalyticsManager()
+     * gives the newEvent that AnalyticsTracker2 has; UnauthorizedErrorAnalytics keeps the tracker
+     * under that name), handed to the graphs as a delegate factory.
+     */
+    static DelegateFactory analyticsManager(AppComponent2 component) {
+        DelegateFactory analyticsManager = new DelegateFactory();
+        DelegateFactory.setDelegate(analyticsManager, component.analyticsTrackerProvider);
+        return analyticsManager;
     }
 }
