@@ -765,4 +765,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         DelegateFactory.setDelegate(analyticsManager, component.analyticsTrackerProvider);
         return analyticsManager;
     }
+
+    /**
+     * The app's notification channels (NotificationChannelManager2), read by the eats graph under
+     * this name: ServiceFactory9 kind 8 casts its second input, this provider, to
+     * NotificationChannelManager2 for the NotificationsInteractor.
+     */
+    static Provider metricsProvider(AppComponent2 component) {
+        return component.notificationChannelManagerProvider;
+    }
 }
