@@ -774,4 +774,25 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider metricsProvider(AppComponent2 component) {
         return component.notificationChannelManagerProvider;
     }
+
+    private Provider<UserAgentConfigurator> userAgentConfiguratorProvider;
+
+    /**
+     * The web views' user agent setup, one for the app: the app's user agent
+     * (UserAgentProvider.getUserAgent, appended to each web view's own) and the testing hooks, an
+     * interface with no member that the configurator only requires to be present. MainActivity
+     * (webViewUtils), the menu web view and the eats graph's card web views read it, under this
+     * name and as webViewOpenerProvider.
+     */
+    static Provider userAgentConfigurator(AppComponent2 component) {
+        if (component.userAgentConfiguratorProvider == null) {
+            component.userAgentConfiguratorProvider = DoubleCheck.provider(
+                    () -> new UserAgentConfigurator(UserAgentProvider.getUserAgent(), new TestingFacade() { }));
+        }
+        return component.userAgentConfiguratorProvider;
+    }
+
+    static Provider webViewOpenerProvider(AppComponent2 component) {
+        return userAgentConfigurator(component);
+    }
 }
