@@ -795,4 +795,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider webViewOpenerProvider(AppComponent2 component) {
         return userAgentConfigurator(component);
     }
+
+    /**
+     * The app's metrica identifiers, read by the eats graph under this name: its SuperAppPresenter
+     * (ProviderFactory12's fifteen inputs, in the order of the presenter's constructor) takes this
+     * provider's value as its MetricaIdentifiers (metricaCredentialsStorage).
+     */
+    static Provider localeProvider(AppComponent2 component) {
+        return component.metricaIdentifiersProvider;
+    }
 }
