@@ -664,4 +664,11 @@ final class BouncerComponent implements AppComponentHost {
     static Provider windowProvider(BouncerComponent component) {
         return () -> ((Activity) component.activityProvider.get()).getWindow();
     }
+
+    /**
+     * The activity's image loader: the one getImageLoader() serves (flowProvider's object).
+     */
+    static Provider imageLoaderProvider(BouncerComponent component) {
+        return component.flowProvider;
+    }
 }
