@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The object that MainActivityComponent.injectActivity writes into MainActivity.splashController, from the app graph's splashControllerProvider.
- * No file calls a member of it, so it declares none.
+ * MainActivity's splash fade-start listener (SplashCallbacks) tells it the splash is closing.
  */
 public interface SplashController {
+    void closeSplash();
 }
