@@ -922,12 +922,14 @@ public final class MainActivityComponent implements LavkaComponent {
     /**
      * The activity's one authorization router (MainActivity inits it in onCreate and tells it when
      * startup has finished): the bouncer graph's authorization handler and the app's account
-     * manager, built on the first call.
+     * manager, built on the first call. The app graph serves its AccountManager2 as appInfoProvider
+     * (EatsComponent hands that provider to SuperAppPresenter's AccountManager2 parameter);
+     * accountManagerProvider is its AccountManager (PassportAccountFacade).
      */
     public final AuthorizationRouter auth() {
         if (authorizationRouter == null) {
             authorizationRouter = new AuthorizationRouterImpl(bouncerComponent.getPushRegistry(),
-                    (AccountManager2) AppComponent2.accountManagerProvider(appComponentModule).get());
+                    (AccountManager2) AppComponent2.appInfoProvider(appComponentModule).get());
         }
         return authorizationRouter;
     }
@@ -949,7 +951,7 @@ public final class MainActivityComponent implements LavkaComponent {
                     (AppSchedulers) AppComponent2.appSchedulers(app).get(),
                     (WalletUrls) AppComponent2.walletUrlsProvider(app).get(),
                     auth(),
-                    (AccountManager2) AppComponent2.accountManagerProvider(app).get(),
+                    (AccountManager2) AppComponent2.appInfoProvider(app).get(),
                     serviceStateManager(),
                     (ServiceExperiments) AppComponent2.serviceConfigsRepositoryProvider(app).get(),
                     (SuperAppSubscriptionManager) AppComponent2.superAppSubscriptionManagerProvider(app).get());
@@ -974,7 +976,7 @@ public final class MainActivityComponent implements LavkaComponent {
                             (androidx.lifecycle.Lifecycle) BouncerComponent.lifecycleProvider(bouncerComponent).get(),
                             (AppDispatchers) AppComponent2.appDispatchers(app).get()),
                     new UnauthorizedErrorAnalytics(DoubleCheck.lazy(AppComponent2.analyticsProvider(app))),
-                    (AccountManager2) AppComponent2.accountManagerProvider(app).get());
+                    (AccountManager2) AppComponent2.appInfoProvider(app).get());
         }
         return superAppHost;
     }
