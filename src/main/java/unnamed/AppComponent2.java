@@ -11,6 +11,7 @@ import ru.yandex.taxi.widget.pin.PinComponentInjector;
 
 import java.util.Collections;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -762,5 +763,70 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
             component.walletUrlsProvider = DoubleCheck.provider(WalletUrls::new);
         }
         return component.walletUrlsProvider;
+    }
+
+    private Provider<LocationPermissionHelper> locationPermissionHelperProvider;
+
+    /**
+     * The location permission helper, one for the app: MainActivity reads it as its
+     * StartupPermissionsManager and asks it once the splash has finished; it checks through the
+     * app's PermissionHelper and asks on the current activity.
+     */
+    static Provider locationPermissionHelperProvider(AppComponent2 component) {
+        if (component.locationPermissionHelperProvider == null) {
+            component.locationPermissionHelperProvider = DoubleCheck.provider(() -> new LocationPermissionHelper(
+                    component.permissionHelperProvider.get(), component::getActivity));
+        }
+        return component.locationPermissionHelperProvider;
+    }
+
+    /**
+     * The analytics manager is the app's analytics tracker (MainActivity's getAnalyticsManager()
+     * gives the newEvent that AnalyticsTracker2 has; UnauthorizedErrorAnalytics keeps the tracker
+     * under that name), handed to the graphs as a delegate factory.
+     */
+    static DelegateFactory analyticsManager(AppComponent2 component) {
+        DelegateFactory analyticsManager = new DelegateFactory();
+        DelegateFactory.setDelegate(analyticsManager, component.analyticsTrackerProvider);
+        return analyticsManager;
+    }
+
+    /**
+     * The app's notification channels (NotificationChannelManager2), read by the eats graph under
+     * this name: ServiceFactory9 kind 8 casts its second input, this provider, to
+     * NotificationChannelManager2 for the NotificationsInteractor.
+     */
+    static Provider metricsProvider(AppComponent2 component) {
+        return component.notificationChannelManagerProvider;
+    }
+
+    private Provider<UserAgentConfigurator> userAgentConfiguratorProvider;
+
+    /**
+     * The web views' user agent setup, one for the app: the app's user agent
+     * (UserAgentProvider.getUserAgent, appended to each web view's own) and the testing hooks, an
+     * interface with no member that the configurator only requires to be present. MainActivity
+     * (webViewUtils), the menu web view and the eats graph's card web views read it, under this
+     * name and as webViewOpenerProvider.
+     */
+    static Provider userAgentConfigurator(AppComponent2 component) {
+        if (component.userAgentConfiguratorProvider == null) {
+            component.userAgentConfiguratorProvider = DoubleCheck.provider(
+                    () -> new UserAgentConfigurator(UserAgentProvider.getUserAgent(), new TestingFacade() { }));
+        }
+        return component.userAgentConfiguratorProvider;
+    }
+
+    static Provider webViewOpenerProvider(AppComponent2 component) {
+        return userAgentConfigurator(component);
+    }
+
+    /**
+     * The app's metrica identifiers, read by the eats graph under this name: its SuperAppPresenter
+     * (ProviderFactory12's fifteen inputs, in the order of the presenter's constructor) takes this
+     * provider's value as its MetricaIdentifiers (metricaCredentialsStorage).
+     */
+    static Provider localeProvider(AppComponent2 component) {
+        return component.metricaIdentifiersProvider;
     }
 }

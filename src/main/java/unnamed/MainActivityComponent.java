@@ -142,6 +142,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private SuperAppCardsController superAppCardsController;
     private GeoPositionTracker geoPositionTracker;
     private ServiceStateManager serviceStateManager;
+    private HttpUnauthorizedErrorHandler superAppHost;
 
     /**
      * Builds the whole graph eagerly but never calls get(): only providers and factories are
@@ -921,12 +922,14 @@ public final class MainActivityComponent implements LavkaComponent {
     /**
      * The activity's one authorization router (MainActivity inits it in onCreate and tells it when
      * startup has finished): the bouncer graph's authorization handler and the app's account
-     * manager, built on the first call.
+     * manager, built on the first call. The app graph serves its AccountManager2 as appInfoProvider
+     * (EatsComponent hands that provider to SuperAppPresenter's AccountManager2 parameter);
+     * accountManagerProvider is its AccountManager (PassportAccountFacade).
      */
     public final AuthorizationRouter auth() {
         if (authorizationRouter == null) {
             authorizationRouter = new AuthorizationRouterImpl(bouncerComponent.getPushRegistry(),
-                    (AccountManager2) AppComponent2.accountManagerProvider(appComponentModule).get());
+                    (AccountManager2) AppComponent2.appInfoProvider(appComponentModule).get());
         }
         return authorizationRouter;
     }
@@ -948,12 +951,34 @@ public final class MainActivityComponent implements LavkaComponent {
                     (AppSchedulers) AppComponent2.appSchedulers(app).get(),
                     (WalletUrls) AppComponent2.walletUrlsProvider(app).get(),
                     auth(),
-                    (AccountManager2) AppComponent2.accountManagerProvider(app).get(),
+                    (AccountManager2) AppComponent2.appInfoProvider(app).get(),
                     serviceStateManager(),
                     (ServiceExperiments) AppComponent2.serviceConfigsRepositoryProvider(app).get(),
                     (SuperAppSubscriptionManager) AppComponent2.superAppSubscriptionManagerProvider(app).get());
         }
         return superAppCardsController;
+    }
+
+    /**
+     * The activity's answer to a 401 from its web views (the super app's card web view, the menu web
+     * view through AppComponent2.getMetrics): one per activity, built on the first call. It refreshes
+     * the token through the app's launch repository and, when the account is no longer authorized,
+     * starts the login through the bouncer graph's authorization handler; its coroutines run in the
+     * activity's scope (cancelled on destroy) and its steps are reported to the app's analytics.
+     */
+    public final HttpUnauthorizedErrorHandler superAppHost() {
+        if (superAppHost == null) {
+            AppComponent2 app = appComponentModule;
+            superAppHost = new HttpUnauthorizedErrorHandler(
+                    (RefreshTokenInteractor) AppComponent2.launchRepositoryProvider(app).get(),
+                    new StartLoginInteractorImpl(bouncerComponent.getPushRegistry()),
+                    new ActivityScope((Activity) BouncerComponent.activityProvider(bouncerComponent).get(),
+                            (androidx.lifecycle.Lifecycle) BouncerComponent.lifecycleProvider(bouncerComponent).get(),
+                            (AppDispatchers) AppComponent2.appDispatchers(app).get()),
+                    new UnauthorizedErrorAnalytics(DoubleCheck.lazy(AppComponent2.analyticsProvider(app))),
+                    (AccountManager2) AppComponent2.appInfoProvider(app).get());
+        }
+        return superAppHost;
     }
 
     /**
