@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Groups unrelated helpers and interface implementations. The five static fields and getInstance
  * each hold a separate object.
  */
-public final class MiscHelpers implements TaskFactory, Transformer, Marker, Converter, TaskExecutor, ErrorLogger, DefaultProvider, ErrorReporter {
+public final class MiscHelpers implements TaskFactory, ItemTransformer, Marker, ValueMapper2, TaskExecutor, RuntimeErrorLogger, DefaultsProvider, ErrorReporter {
     private static MiscHelpers instance;
 
     public static final MiscHelpers firstInstance = new MiscHelpers();
@@ -96,7 +96,7 @@ public final class MiscHelpers implements TaskFactory, Transformer, Marker, Conv
         return headersBuilder.build();
     }
 
-    public static com.yandex.passport.common.analytics.b createAnalyticsEvent(String str1, String str2) {
+    public static com.yandex.passport.common.analytics.DeviceId createAnalyticsEvent(String str1, String str2) {
         String str1Out = null;
         // A null or blank value becomes null, independently for each argument.
         String str1x = str1 != null ? StringUtils2.isBlank(str1) ? null : str1 : null;
@@ -108,7 +108,7 @@ public final class MiscHelpers implements TaskFactory, Transformer, Marker, Conv
                 str1Out = str2;
             }
         }
-        return new com.yandex.passport.common.analytics.b(str1x, str1Out);
+        return new com.yandex.passport.common.analytics.DeviceId(str1x, str1Out);
     }
 
     // Packs the width and height bounds into a single long
@@ -165,9 +165,9 @@ public final class MiscHelpers implements TaskFactory, Transformer, Marker, Conv
         throw new IllegalArgumentException(message.toString());
     }
 
-    public static com.yandex.passport.common.account.f createAccountOrNull(String name) {
+    public static com.yandex.passport.common.account.Account2 createAccountOrNull(String name) {
         // Null, empty and "-" names are all passed on as null.
-        return new com.yandex.passport.common.account.f(name == null || name.length() == 0 || Intrinsics.areEqual(name, "-") ? null : name);
+        return new com.yandex.passport.common.account.Account2(name == null || name.length() == 0 || Intrinsics.areEqual(name, "-") ? null : name);
     }
 
     public static MiscHelpers getInstance() {
