@@ -18,7 +18,7 @@ import rx.Observable;
 import rx.Single;
 
 // Each callback method runs the body selected by kind.
-public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueCallback3 {
+public final class MultiCallback implements bx8, ol1, ValueConsumer, ValueCallback2, ValueCallback3 {
 
 
     /**
@@ -31,7 +31,6 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
         this.kind = kind;
     }
 
-    @Override
     public Object call_2(Object object) {
         switch (kind) {
             case 0: {
@@ -56,8 +55,8 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
                 // 15000 with MILLISECONDS is 15 seconds on the scheduler from lye.a(). The Void
                 // input is ignored.
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                ox5 scheduler = lye.a();
-                return Observable.unsafeCreate(new fwb(15000L, unit, scheduler));
+                rx.Scheduler scheduler = lye.a();
+                return Observable.unsafeCreate(new rx.internal.operators.OnSubscribeTimerOnce(15000L, unit, scheduler));
             }
             case 7: {
                 Throwable tr = (Throwable)object;
@@ -76,7 +75,7 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
             }
             case 10: {
                 Throwable error = (Throwable)object;
-                return Result.failure(error);
+                return kotlin.ResultKt.createFailure(error);
             }
             case 11: {
                 FavoriteAddresses addresses = (FavoriteAddresses)object;
@@ -112,7 +111,7 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
                 // Any kind above 20 reports the payment failure and yields an empty value. The
                 // object must be a Throwable.
                 ErrorLogs.report("PaymentMethods", "OrderPay", null, "Fail to pay order", (Throwable)object);
-                return OptionalValue.emptyValue();
+                return OptionalValue.empty();
         }
     }
 
@@ -215,7 +214,6 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
         }
     }
 
-    @Override
     public Object b_3(Object object, Object object2) {
         switch (kind) {
             case 0: {
@@ -236,7 +234,7 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
                 Throwable t = (Throwable)object2;
                 // The retry is allowed only for errors Rules.isRetryable accepts and only while
                 // retry1 is 0 or 1. For example, retry1 = 2 gives false for any error.
-                boolean retryable = Rules.isRetryable(t) && retry1 < 2;
+                boolean retryable = ViewUtils3.isRetryable(t) && retry1 < 2;
                 return retryable;
             }
         }

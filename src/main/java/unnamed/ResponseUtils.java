@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.location.Location;
+
+/**
+ * Location comparisons for the location streams (MultiCallback kind 0 of b_3 keeps the better of
+ * two fixes).
+ */
+public final class ResponseUtils {
+    /** A fix this much newer (or older) than the other wins (or loses) outright. */
+    private static final long SIGNIFICANT_TIME_MS = 2 * 60 * 1000L;
+    /** A newer fix may be this much less accurate (metres) and still win when it has the same provider. */
+    private static final float SIGNIFICANT_ACCURACY_LOSS_M = 200f;
+
+    private ResponseUtils() {
+    }
+
+    /**
+     * Whether {@code location} is a better fix than {@code currentBestLocation}: any fix beats none;
+     * a much newer one wins and a much older one loses; otherwise a more accurate one wins, a newer
+     * one that is not less accurate wins, and a newer one that is not much less accurate wins when
+     * both come from the same provider.
+     */
+    public static boolean isBetterLocation(Location location, Location currentBestLocation) {
+        if (currentBestLocation == null) {
+            return true;
+        }
+        if (location == null) {
+            return false;
+        }
+        long timeDelta = location.getTime() - currentBestLocation.getTime();
+        if (timeDelta > SIGNIFICANT_TIME_MS) {
+            return true;
+        }
+        if (timeDelta < -SIGNIFICANT_TIME_MS) {
+            return false;
+        }
+        boolean isNewer = timeDelta > 0;
+        float accuracyDelta = location.getAccuracy() - currentBestLocation.getAccuracy();
+        boolean isLessAccurate = accuracyDelta > 0;
+        boolean isMoreAccurate = accuracyDelta < 0;
+        boolean isSignificantlyLessAccurate = accuracyDelta > SIGNIFICANT_ACCURACY_LOSS_M;
+        boolean sameProvider = location.getProvider() == null
+                ? currentBestLocation.getProvider() == null
+                : location.getProvider().equals(currentBestLocation.getProvider());
+        if (isMoreAccurate) {
+            return true;
+        }
+        if (isNewer && !isLessAccurate) {
+            return true;
+        }
+        return isNewer && !isSignificantlyLessAccurate && sameProvider;
+    }
+}
