@@ -1,0 +1,16 @@
+package ru.yandex.taxi.blockbypass;
+
+import java.util.Date;
+
+/**
+ * The proxy list answer of the block-bypass backend. Its date orders two answers (DispatchHandler
+ * kind 0: the earlier one is older; a missing date sorts first); MultiCallback and DispatchFunction
+ * only test and collect answers.
+ */
+public final class ProxyListResponse {
+    private Date date;
+
+    public Date getDate() {
+        return this.date;
+    }
+}
