@@ -234,7 +234,7 @@ public final class FavoriteAddressesRepository {
         if (StringUtils.isNotEmpty(porchNumber) || StringUtils.isNotEmpty(baseAddress.getPorchNumber())) {
             Observable observable = this.sessionSource.observeLatestLaunch().map(new MultiCallback(12)::call_2);
             SuggestRequestFactory requestFactory = new SuggestRequestFactory(this, baseAddress, porchNumber, dtoAddressCopy);
-            return Observable.unsafeCreate(new FlatMapSingleOnSubscribe(observable, requestFactory)).filter(new MultiCallback(13)).flatMap(new RepositoryCallback(this, 4)).map(new ResponseMapper(comment, 0)).onErrorReturn(new PaymentCardCallback(dtoAddressCopy, comment, porchNumber, 2));
+            return Observable.unsafeCreate(new FlatMapSingleOnSubscribe(observable, requestFactory)).filter(new MultiCallback(13)::call_2).flatMap(new RepositoryCallback(this, 4)).map(new ResponseMapper(comment, 0)).onErrorReturn(new PaymentCardCallback(dtoAddressCopy, comment, porchNumber, 2));
         }
         // Throws NullPointerException here if the address has no DTO.
         dtoAddressCopy.getClass();
