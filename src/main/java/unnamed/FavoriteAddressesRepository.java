@@ -105,7 +105,7 @@ public final class FavoriteAddressesRepository {
     // A 409 conflict becomes an empty result flagged as a conflict.
     public static Observable handleConflict(FavoriteAddressesRepository favoriteAddressesRepository, Throwable error) {
         favoriteAddressesRepository.getClass();
-        if (error instanceof HttpStatusException && ((HttpStatusException) error).getCode() == 409) {
+        if (error instanceof retrofit2.HttpException && ((retrofit2.HttpException) error).code() == 409) {
             return ObservableFactory.just(new ResultGroup(Collections.emptyList(), true));
         }
         // Any other error, other HTTP codes included, is passed on unchanged.

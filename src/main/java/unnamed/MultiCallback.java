@@ -87,8 +87,8 @@ public final class MultiCallback implements bx8, ol1, ValueConsumer, ValueCallba
                 return (FinalSuggestResponse)object != null;
             case 14: {
                 final Throwable e = (Throwable)object;
-                // Only an ApiException whose code is 409 gives true. Any other error gives false.
-                return !(e instanceof ApiException)?Boolean.FALSE:Boolean.valueOf(((ApiException)e).getCode() == 409);
+                // Only an HTTP error (the API adapter's retrofit2.HttpException) whose code is 409 gives true. Any other error gives false.
+                return !(e instanceof retrofit2.HttpException)?Boolean.FALSE:Boolean.valueOf(((retrofit2.HttpException)e).code() == 409);
             }
             case 15:
                 return new StateWrapper((RawState)object);
