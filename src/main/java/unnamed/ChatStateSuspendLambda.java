@@ -40,6 +40,6 @@ implements Function2<Object, Object, Object> {
         qwk.v(result);
         CacheObservingDataSource owner = this.owner;
         // Returns what observe returns without suspending itself.
-        return CacheObservingDataSource.getCacheStorage(owner).observe(new ChatStateCollector(this.collector, owner));
+        return CacheObservingDataSource.access$getCacheStorage$p(owner).observe(new ChatStateCollector(this.collector, owner));
     }
 }

@@ -39,16 +39,16 @@ final class ChatSyncCoroutine3 extends SuspendBlock implements Function1 {
         // A failed result is rethrown before any navigation.
         ResultKt.throwOnFailure(obj);
         FeedbackSettingsItem feedbackSettingsItem = this.this$0;
-        if (ProviderHolder3.isTeamEnvironment(FeedbackSettingsItem.getEnvironment(feedbackSettingsItem))) {
-            FeedbackSettingsItem.getRouter(feedbackSettingsItem).navigate(FeedbackSettingsItem.getUrlFeedbackProvider(feedbackSettingsItem).getFeedbackTarget());
+        if (ProviderHolder3.isTeamEnvironment(FeedbackSettingsItem.access$getEnvironment$p(feedbackSettingsItem))) {
+            FeedbackSettingsItem.access$getRouter$p(feedbackSettingsItem).navigate(FeedbackSettingsItem.access$getUrlFeedbackProvider$p(feedbackSettingsItem).getFeedbackTarget());
         } else {
             // Otherwise open the fixed feedback chat
             ChatSource environment = ChatSource.SETTINGS;
             // Only null-checks the provider. Its value is not otherwise used in this branch.
-            FeedbackSettingsItem.getUrlFeedbackProvider(feedbackSettingsItem).getClass();
+            FeedbackSettingsItem.access$getUrlFeedbackProvider$p(feedbackSettingsItem).getClass();
             ChatRequest chatRequest = ChatRequestIdFactory.forChatId("4de3dd08-46fb-9d1b-6e6a-87ee9f390e3f");
             ChatArguments chatArguments = new ChatArguments(environment, chatRequest, null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
-            MessagingView.invokeWithDefaults(FeedbackSettingsItem.getRouter(feedbackSettingsItem), chatArguments, false, null, 6);
+            MessagingView.invokeWithDefaults(FeedbackSettingsItem.access$getRouter$p(feedbackSettingsItem), chatArguments, false, null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ final class ThreadBoundCancellable implements Deferred, EventListener4 {
     public ThreadBoundCancellable(LooperComponentFactory looperComponentFactory, CancellableTask cancellableTask) {
         this.this$0 = looperComponentFactory;
         this.callback = cancellableTask;
-        this.handler = new Handler((Looper) LooperComponentFactory.getLogicLooper(looperComponentFactory).get());
+        this.handler = new Handler((Looper) LooperComponentFactory.access$getLogicLooper$p(looperComponentFactory).get());
         // Subscription is posted rather than done inline, so it runs on the logic looper whatever
         // thread constructs this object.
         this.handler.post(new DispatchRunnable2(this, 2));
@@ -26,7 +26,7 @@ final class ThreadBoundCancellable implements Deferred, EventListener4 {
 
     public static void releaseOnLogicThread(ThreadBoundCancellable threadBoundCancellable) {
         Intrinsics.f(threadBoundCancellable, "this$0");
-        ConversationLogger.checkEquals(LooperComponentFactory.getLogicLooper(threadBoundCancellable.this$0).get(), Looper.myLooper(), null);
+        ConversationLogger.checkEquals(LooperComponentFactory.access$getLogicLooper$p(threadBoundCancellable.this$0).get(), Looper.myLooper(), null);
         DispatchingCloseable dispatchingCloseable = threadBoundCancellable.closeable;
         if (dispatchingCloseable != null) {
             dispatchingCloseable.close();
@@ -43,11 +43,11 @@ final class ThreadBoundCancellable implements Deferred, EventListener4 {
     public static void subscribeOnLogicThread(ThreadBoundCancellable threadBoundCancellable) {
         Intrinsics.f(threadBoundCancellable, "this$0");
         LooperComponentFactory looperComponentFactory = threadBoundCancellable.this$0;
-        ConversationLogger.checkEquals(LooperComponentFactory.getLogicLooper(looperComponentFactory).get(), Looper.myLooper(), null);
+        ConversationLogger.checkEquals(LooperComponentFactory.access$getLogicLooper$p(looperComponentFactory).get(), Looper.myLooper(), null);
         // Both must still be null, so subscription happens once per instance.
         ConversationLogger.checkNull(threadBoundCancellable.cancellable);
         ConversationLogger.checkNull(threadBoundCancellable.closeable);
-        threadBoundCancellable.closeable = ((UserComponentHolder) LooperComponentFactory.getUserComponentHolder(looperComponentFactory).get()).addListener(threadBoundCancellable);
+        threadBoundCancellable.closeable = ((UserComponentHolder) LooperComponentFactory.access$getUserComponentHolder$p(looperComponentFactory).get()).addListener(threadBoundCancellable);
     }
 
     public static void cancelCallback(ThreadBoundCancellable threadBoundCancellable) {
@@ -58,7 +58,7 @@ final class ThreadBoundCancellable implements Deferred, EventListener4 {
     @Override // unnamed.EventListener4
     public final void onEvent(ComponentEvent event) {
         LooperComponentFactory looperComponentFactory = this.this$0;
-        ConversationLogger.checkEquals(LooperComponentFactory.getLogicLooper(looperComponentFactory).get(), Looper.myLooper(), null);
+        ConversationLogger.checkEquals(LooperComponentFactory.access$getLogicLooper$p(looperComponentFactory).get(), Looper.myLooper(), null);
         ConversationLogger.checkNull(this.cancellable);
         // The subscription is closed before execute, so later events do not run the callback
         // again.
