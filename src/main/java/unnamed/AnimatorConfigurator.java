@@ -49,11 +49,11 @@ final class AnimatorConfigurator extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(targets, "$this$targets");
-                targets.add(AnimatedStarButton.getImageView(star_button), StarTargetSpec.SHOWN);
+                targets.add(AnimatedStarButton.access$getImageView(star_button), StarTargetSpec.SHOWN);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(targets, "$this$targets");
-                targets.add(AnimatedStarButton.getImageView(star_button), StarTargetSpec.HIDDEN);
+                targets.add(AnimatedStarButton.access$getImageView(star_button), StarTargetSpec.HIDDEN);
                 return;
         }
     }

@@ -298,18 +298,18 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       ServiceModule serviceModule = this.activityComponent;
       SdkPreferenceFlowUseCase organizationUseCase = (SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
       ApplicationComponentImpl appComponent = this.appComponent;
-      CoroutineDispatchers dispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers dispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       MessageStorage messageStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
       CacheChangeObserver cacheObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
       AccessPolicy accessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
       ChatCountFlowProvider chatCountFlow = new ChatCountFlowProvider(organizationUseCase, dispatchers, messageStorage, cacheObserver, accessPolicy);
       SdkPreferenceFlowUseCase countOrganizationUseCase = (SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
-      CoroutineDispatchers countDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers countDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       MessageStorage countStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
       CacheChangeObserver countObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
       AccessPolicy countAccessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
       MessageCountFlowProvider messageCountFlow = new MessageCountFlowProvider(countOrganizationUseCase, countDispatchers, countStorage, countObserver, countAccessPolicy);
-      CoroutineDispatchers observerDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers observerDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       UnreadCountFlowProvider observedCountFlow = this.createInteractor();
       UnreadCountObserver unreadCountObserver = new UnreadCountObserver(observerDispatchers, observedCountFlow);
       SearchHistory searchHistory = ServiceModule.searchHistory(serviceModule);
@@ -330,7 +330,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    private UnreadCountFlowProvider createInteractor() {
       ServiceModule serviceModule = this.activityComponent;
       ApplicationComponentImpl appComponent = this.appComponent;
-      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)), (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get());
+      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
    }
 
    @Override
@@ -377,7 +377,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       ApplicationComponentImpl appComponent = this.appComponent;
       // The screen and host slots go both to the view model and to its CallFeedbackReporter, so
       // both receive the same instances.
-      CallFeedbackViewModel viewModel = new CallFeedbackViewModel((CallFeedbackScreen)this.moduleRef, (FeedbackState)this.holder, (FeedbackHost)this.viewRef, (CallInfo)CallComponentImpl.callInfoProvider((CallComponentImpl)this.dataRef).get(), CallComponentImpl.feedbackArguments((CallComponentImpl)this.dataRef), (FeedbackRepository)ServiceModule.feedbackRepositoryProvider(serviceModule).get(), new FeedbackFormatter(), (ConfigProvider2)ApplicationComponentImpl.configProvider(appComponent).get(), (FeatureToggles)ServiceModule.featureTogglesProvider(serviceModule).get(), new CallFeedbackReporter((EventReporter)ApplicationComponentImpl.eventReporterProvider(appComponent).get(), (CallFeedbackScreen)this.moduleRef, (FeedbackHost)this.viewRef), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)));
+      CallFeedbackViewModel viewModel = new CallFeedbackViewModel((CallFeedbackScreen)this.moduleRef, (FeedbackState)this.holder, (FeedbackHost)this.viewRef, (CallInfo)CallComponentImpl.callInfoProvider((CallComponentImpl)this.dataRef).get(), CallComponentImpl.feedbackArguments((CallComponentImpl)this.dataRef), (FeedbackRepository)ServiceModule.feedbackRepositoryProvider(serviceModule).get(), new FeedbackFormatter(), (ConfigProvider2)ApplicationComponentImpl.configProvider(appComponent).get(), (FeatureToggles)ServiceModule.featureTogglesProvider(serviceModule).get(), new CallFeedbackReporter((EventReporter)ApplicationComponentImpl.getEventReporterProvider(appComponent).get(), (CallFeedbackScreen)this.moduleRef, (FeedbackHost)this.viewRef), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)));
       return viewModel;
    }
 
@@ -395,7 +395,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       ServiceModule serviceModule = this.activityComponent;
       LooperComponentFactory looperFactory = ServiceModule.looperComponentFactory(serviceModule);
       ApplicationComponentImpl appComponent = this.appComponent;
-      CoroutineDispatchers dispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers dispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       UserScopeFlowUseCase userScopeFlow = new UserScopeFlowUseCase(looperFactory, dispatchers);
       ContactsBlockTracker blockTracker = UserCarouselComponentImpl.contactsBlockTracker((UserCarouselComponentImpl)this.dataRef);
       UserCarouselHost carouselHost = UserCarouselComponentImpl.userCarouselHost((UserCarouselComponentImpl)this.dataRef);
@@ -403,22 +403,22 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       DelegateHolder2 delegateHolder = (DelegateHolder2)this.holder;
       UserCarouselConfiguration configuration = UserCarouselComponentImpl.userCarouselConfiguration((UserCarouselComponentImpl)this.dataRef);
       ViewGroup container = (ViewGroup)this.viewRef;
-      CoroutineDispatchers guidDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers guidDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       LooperComponentFactory guidLooperFactory = ServiceModule.looperComponentFactory(serviceModule);
       UserGuidFlowUseCase userGuidFlow = new UserGuidFlowUseCase(guidLooperFactory, guidDispatchers);
-      CoroutineDispatchers statusDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers statusDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       UserNameCache userNameCache = (UserNameCache)ServiceModule.userNameCacheProvider(serviceModule).get();
       UserStatusSource statusSource = ServiceModule.userStatusSource(serviceModule);
-      CoroutineDispatchers innerGuidDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers innerGuidDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       LooperComponentFactory innerLooperFactory = ServiceModule.looperComponentFactory(serviceModule);
       // GetStatusUseCase and StatusUseCase each get their own UserGuidFlowUseCase instance.
       UserGuidFlowUseCase innerGuidFlow = new UserGuidFlowUseCase(innerLooperFactory, innerGuidDispatchers);
       GetStatusUseCase getStatus = new GetStatusUseCase(statusDispatchers, userNameCache, statusSource, innerGuidFlow);
       UserNameCache statusNameCache = (UserNameCache)ServiceModule.userNameCacheProvider(serviceModule).get();
       LooperComponentFactory scopeLooperFactory = ServiceModule.looperComponentFactory(serviceModule);
-      CoroutineDispatchers scopeDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers scopeDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       UserScopeFlowUseCase statusScopeFlow = new UserScopeFlowUseCase(scopeLooperFactory, scopeDispatchers);
-      CoroutineDispatchers useCaseDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
+      CoroutineDispatchers useCaseDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       StatusUseCase statusUseCase = new StatusUseCase(userGuidFlow, getStatus, statusNameCache, statusScopeFlow, useCaseDispatchers);
       dagger.Lazy brickPresenter = DoubleCheckProvider.ofJavaProvider(ServiceModule.brickPresenterProvider(serviceModule));
       ConfigProvider2 config = (ConfigProvider2)ApplicationComponentImpl.configProvider(appComponent).get();

@@ -38,7 +38,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
             // In mode 7 both bound fields stay null, so the two dependency methods rely on a mode
             // other than 7.
             boundFirst = new PairedProvider(apiClientProvider, dispatcherProvider, 1);
-            boundSecond = TaskExecutorFactory.create(ServiceModule.apiClientProvider(coreComponent), ApplicationComponentImpl.environmentProvider(appComponent), ApplicationComponentImpl.analyticsProvider(appComponent), ServiceModule.primaryIdProvider(coreComponent), ServiceModule.secondaryIdProvider(coreComponent), ApplicationComponentImpl.moshiProvider(appComponent), ApplicationComponentImpl.storageProvider(appComponent), ServiceModule.networkConfigProvider(coreComponent), ServiceModule.featureFlagsProvider(coreComponent),
+            boundSecond = TaskExecutorFactory.create(ServiceModule.apiClientProvider(coreComponent), ApplicationComponentImpl.environmentProvider(appComponent), ApplicationComponentImpl.getAnalyticsProvider(appComponent), ServiceModule.primaryIdProvider(coreComponent), ServiceModule.secondaryIdProvider(coreComponent), ApplicationComponentImpl.moshiProvider(appComponent), ApplicationComponentImpl.storageProvider(appComponent), ServiceModule.networkConfigProvider(coreComponent), ServiceModule.featureFlagsProvider(coreComponent),
                     ApplicationComponentImpl.settingsProvider(appComponent), ApplicationComponentImpl.environmentInfoProvider(appComponent));
             return;
         }
@@ -202,7 +202,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         ApplicationComponentImpl ac = appComponent;
         // Values taken with get() are resolved by this call. The lazy-wrapped user, session,
         // connection and boundFirst providers resolve only on first use.
-        return new MessengerDependencies(ServiceModule.coreScope(sm), ContextProvider.provideContext(ApplicationComponentImpl.contextModule(ac)), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (Analytics) ApplicationComponentImpl.analyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
+        return new MessengerDependencies(ServiceModule.coreScope(sm), ContextProvider.provideContext(ApplicationComponentImpl.contextModule(ac)), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (Analytics) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
     }
 
     @Override
@@ -222,7 +222,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         // The environment comes straight from the context module rather than a provider, so it is
         // checked for null before the executor is built.
         ComponentHelpers.checkNotNull(environment);
-        Analytics analytics = (Analytics) ApplicationComponentImpl.analyticsProvider(appComponent).get();
+        Analytics analytics = (Analytics) ApplicationComponentImpl.getAnalyticsProvider(appComponent).get();
         String str = ServiceModule.primaryId(coreComponent);
         // Each call builds a new TaskExecutor from the same providers the constructor passes to
         // TaskExecutorFactory.
@@ -231,7 +231,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
 
     @Override
     public Analytics getAnalytics() {
-        return (Analytics) ApplicationComponentImpl.analyticsProvider(appComponent).get();
+        return (Analytics) ApplicationComponentImpl.getAnalyticsProvider(appComponent).get();
     }
 
     @Override

@@ -253,7 +253,7 @@ final class MessengerComponent implements ChatSnapshot {
         ComponentModule.chatStateBinding(componentModule), messagesProvider, ServiceModule.messengerSessionProvider(accountModule), 6));
     this.sqlDatabaseProvider = ScopedProviders.provider(new TripleSwitchingFactory(applicationContextHolder, ComponentModule.chatContext(componentModule),
         ServiceModule.messengerStorageProvider(accountModule), 19));
-    this.searchIndexHolder = new SingleDependencyFactory(ApplicationComponentImpl.analyticsProvider(appModule), 27);
+    this.searchIndexHolder = new SingleDependencyFactory(ApplicationComponentImpl.getAnalyticsProvider(appModule), 27);
     this.jsonAdapterHolder = new PairSwitchingFactory(ApplicationComponentImpl.contextHolder(appModule), DispatchersFactory.create(), 1);
     this.dispatcherHolder = TripleDependencyFactory.create(ApplicationComponentImpl.fileStorageProvider(appModule),
         ServiceModule.messengerSessionProvider(accountModule), ClockFactory.create());
@@ -298,7 +298,7 @@ final class MessengerComponent implements ChatSnapshot {
     this.screenViewModelFactory = ScopedProviders.provider(new WideSwitchingFactory(ApplicationComponentImpl.networkProvider(appModule),
         ApplicationComponentImpl.contextHolder(appModule), DispatchersFactory.create(), applicationContextHolder,
         ServiceModule.messengerStorageProvider(accountModule), ServiceModule.eventBinding(accountModule),
-        ApplicationComponentImpl.analyticsProvider(appModule), ServiceModule.userStorageProvider(accountModule), chatRepositoryProvider,
+        ApplicationComponentImpl.getAnalyticsProvider(appModule), ServiceModule.userStorageProvider(accountModule), chatRepositoryProvider,
         ServiceModule.timelineBinding(accountModule), DebugLogFactory.create(), MetricsFactory.create(),
         ServiceModule.chatRolesProvider(accountModule), ServiceModule.contactsProvider(accountModule), timelineProvider,
         ServiceModule.profileRepositoryProvider(accountModule), ApplicationComponentImpl.featureFlagsFactory(appModule), chatsSyncProvider,
@@ -307,10 +307,10 @@ final class MessengerComponent implements ChatSnapshot {
         ServiceModule.cacheBinding(accountModule), ApplicationComponentImpl.fileStorageProvider(appModule), 0));
     this.attachmentProvider = ScopedProviders.provider(new SevenfoldSwitchingFactory(messagesProvider, ServiceModule.messengerStorageProvider(accountModule),
         ComponentModule.chatContext(componentModule), moshiHolder, ServiceModule.apiCallDispatcherProvider(accountModule),
-        ApplicationComponentImpl.permissionsProvider(appModule), ApplicationComponentImpl.analyticsProvider(appModule), 0));
+        ApplicationComponentImpl.permissionsProvider(appModule), ApplicationComponentImpl.getAnalyticsProvider(appModule), 0));
     this.attachmentUploadProvider = ScopedProviders.provider(new SevenfoldSwitchingFactory(messagesProvider, ComponentModule.chatContext(componentModule),
         ApplicationComponentImpl.looperProvider(appModule), ServiceModule.messengerStorageProvider(accountModule), applicationContextHolder,
-        ApplicationComponentImpl.permissionsProvider(appModule), ApplicationComponentImpl.analyticsProvider(appModule), 3));
+        ApplicationComponentImpl.permissionsProvider(appModule), ApplicationComponentImpl.getAnalyticsProvider(appModule), 3));
     this.uploadHelper = new SixfoldSwitchingFactory(ServiceModule.messengerStorageProvider(accountModule), ServiceModule.messengerSessionProvider(accountModule),
         applicationContextHolder, storageProvider, RetryPolicyFactory.create(), ApplicationComponentImpl.permissionsProvider(appModule), 1);
     this.attachmentCoordinatorProvider = ScopedProviders.provider(new QuadSwitchingFactory(attachmentProvider, storageProvider,
@@ -326,7 +326,7 @@ final class MessengerComponent implements ChatSnapshot {
     this.messageSenderProvider = ScopedProviders.provider(new NinefoldSwitchingFactory(ApplicationComponentImpl.fileStorageProvider(appModule),
         ServiceModule.linkResolverProvider(accountModule), sendMessageProvider, ServiceModule.chatTypeBinding(accountModule),
         ServiceModule.messengerStorageProvider(accountModule), applicationContextHolder, ComponentModule.chatContext(componentModule),
-        ApplicationComponentImpl.analyticsProvider(appModule), ApplicationComponentImpl.permissionsProvider(appModule), 9));
+        ApplicationComponentImpl.getAnalyticsProvider(appModule), ApplicationComponentImpl.permissionsProvider(appModule), 9));
     // The message repository is bound to its delegate once all of its dependencies exist.
     DelegateProvider.setDelegate(moshiHolder, ScopedProviders.provider(new MessageRepositoryFactory(ComponentModule.chatHolder(componentModule),
         applicationContextHolder, ApplicationComponentImpl.looperProvider(appModule), ServiceModule.messengerStorageProvider(accountModule),
@@ -350,10 +350,10 @@ final class MessengerComponent implements ChatSnapshot {
         ServiceModule.callSettingsProvider(accountModule), ServiceModule.messengerSessionProvider(accountModule),
         ServiceModule.messengerStorageProvider(accountModule), ApplicationComponentImpl.looperProvider(appModule),
         ComponentModule.chatInfoProvider(componentModule), applicationContextHolder, callStateStoreProvider,
-        ApplicationComponentImpl.analyticsProvider(appModule), 4));
+        ApplicationComponentImpl.getAnalyticsProvider(appModule), 4));
     this.cancelHandlerProvider = ScopedProviders.provider(new QuintBindingFactory(messagesProvider, ComponentModule.chatEventsBinding(componentModule),
         ServiceModule.messengerStorageProvider(accountModule), ServiceModule.chatRolesProvider(accountModule),
-        ApplicationComponentImpl.analyticsProvider(appModule), 0));
+        ApplicationComponentImpl.getAnalyticsProvider(appModule), 0));
     this.inputStateStoreProvider = ScopedProviders.provider(new TripleBindingFactory(applicationContextHolder,
         ServiceModule.actionDispatcherProvider(accountModule), ServiceModule.messengerStorageProvider(accountModule), 3));
     // Not scoped, so each get() made through composeStateProvider's factory goes straight to this
@@ -364,12 +364,12 @@ final class MessengerComponent implements ChatSnapshot {
     this.suggestInteractorProvider = ScopedProviders.provider(new PairBindingFactory(applicationContextHolder,
         ComponentModule.suggestionsProvider(componentModule), 2));
     this.presenceTrackerProvider = ScopedProviders.provider(new SingleSwitchingFactory(ServiceModule.chatRolesProvider(accountModule), 3));
-    this.recentsProvider = new SingleBindingFactory(ApplicationComponentImpl.analyticsProvider(appModule), 1);
+    this.recentsProvider = new SingleBindingFactory(ApplicationComponentImpl.getAnalyticsProvider(appModule), 1);
     this.dataProvider = ScopedProviders.provider(new NinefoldSwitchingFactory(applicationContextHolder, ServiceModule.mediaSettingsProvider(accountModule),
         ComponentModule.chatInfoProvider(componentModule), ComponentModule.chatFeatureBinding(componentModule),
         ComponentModule.draftsProvider(componentModule), ComponentModule.chatDataProvider(componentModule),
         ComponentModule.attachmentsProvider(componentModule), recentsProvider, ApplicationComponentImpl.resourcesHolder(appModule), 1));
-    this.chatUpdatesProvider = new TripleSwitchingFactory(ApplicationComponentImpl.analyticsProvider(appModule),
+    this.chatUpdatesProvider = new TripleSwitchingFactory(ApplicationComponentImpl.getAnalyticsProvider(appModule),
         ApplicationComponentImpl.syncSchedulerProvider(appModule), ServiceModule.profileRepositoryProvider(accountModule), 0);
     this.chatFlagSyncProvider = ScopedProviders.provider(new SixfoldBindingFactory(applicationContextHolder,
         ServiceModule.profileRepositoryProvider(accountModule), ApplicationComponentImpl.syncSchedulerProvider(appModule),
@@ -384,7 +384,7 @@ final class MessengerComponent implements ChatSnapshot {
         applicationContextHolder, ServiceModule.messengerSessionProvider(accountModule), ServiceModule.messengerStorageProvider(accountModule),
         ComponentModule.actionsProvider(componentModule), ServiceModule.chatRolesProvider(accountModule),
         ServiceModule.actionDispatcherProvider(accountModule), DispatchersFactory.create(), messageTrackerProvider,
-        ApplicationComponentImpl.analyticsProvider(appModule), storageProvider, 0));
+        ApplicationComponentImpl.getAnalyticsProvider(appModule), storageProvider, 0));
     this.typingStateProvider = ScopedProviders.provider(new PairBindingFactory(applicationContextHolder,
         ComponentModule.typingProvider(componentModule), 1));
     this.mediaBrowserProvider = ScopedProviders.provider(new SevenfoldSwitchingFactory(ComponentModule.chatInfoProvider(componentModule),
@@ -397,7 +397,7 @@ final class MessengerComponent implements ChatSnapshot {
         messageProvider, 3));
     this.titleProvider = ScopedProviders.provider(new QuadSwitchingFactory(ServiceModule.actionDispatcherProvider(accountModule),
         ServiceModule.messengerStorageProvider(accountModule), messagesProvider, applicationContextHolder, 1));
-    this.ownerProvider = new QuadBindingFactory(ApplicationComponentImpl.analyticsProvider(appModule), ComponentModule.chatHolder(componentModule),
+    this.ownerProvider = new QuadBindingFactory(ApplicationComponentImpl.getAnalyticsProvider(appModule), ComponentModule.chatHolder(componentModule),
         applicationContextHolder, ServiceModule.accountHolder(accountModule), 15);
     this.compositeDependencies = new CompositeDependencyFactory(ServiceModule.callStatusProvider(accountModule),
         ServiceModule.callConfigBinding(accountModule), ApplicationComponentImpl.notificationManagerHolder(appModule),
@@ -440,17 +440,17 @@ final class MessengerComponent implements ChatSnapshot {
         ServiceModule.messengerStorageProvider(accountModule), 17));
     this.historyLoaderProvider = ScopedProviders.provider(new SevenfoldSwitchingFactory(ApplicationComponentImpl.looperProvider(appModule),
         ComponentModule.chatContext(componentModule), ServiceModule.messengerStorageProvider(accountModule), messagesProvider, moshiHolder,
-        ApplicationComponentImpl.analyticsProvider(appModule), ServiceModule.chatRolesProvider(accountModule), 2));
+        ApplicationComponentImpl.getAnalyticsProvider(appModule), ServiceModule.chatRolesProvider(accountModule), 2));
     this.messageObserverProvider = ScopedProviders.provider(new TripleBindingFactory(messagesProvider, moshiHolder,
         ComponentModule.chatContext(componentModule), 1));
     this.scrollStateProvider = ScopedProviders.provider(new TripleInstanceFactory(applicationContextHolder,
         ServiceModule.messengerStorageProvider(accountModule), moshiHolder, 1));
     this.meetingControllerProvider = ScopedProviders.provider(new SixfoldProviderFactory(ComponentModule.chatInfoProvider(componentModule),
         ServiceModule.messengerSessionProvider(accountModule), ServiceModule.messengerStorageProvider(accountModule), callNotifierProvider,
-        ApplicationComponentImpl.looperProvider(appModule), ApplicationComponentImpl.analyticsProvider(appModule), 4));
+        ApplicationComponentImpl.looperProvider(appModule), ApplicationComponentImpl.getAnalyticsProvider(appModule), 4));
     this.callBroadcastStateProvider = ScopedProviders.provider(new SevenfoldBindingFactory(ComponentModule.chatInfoProvider(componentModule),
         ServiceModule.messengerSessionProvider(accountModule), ServiceModule.messengerStorageProvider(accountModule), applicationContextHolder,
-        callNotifierProvider, ApplicationComponentImpl.looperProvider(appModule), ApplicationComponentImpl.analyticsProvider(appModule), 7));
+        callNotifierProvider, ApplicationComponentImpl.looperProvider(appModule), ApplicationComponentImpl.getAnalyticsProvider(appModule), 7));
     this.queueDispatcherProvider = ScopedProviders.provider(new PairDependencyFactory(ComponentModule.queueProvider(componentModule),
         applicationContextHolder, 4));
     this.searchControllerProvider = ScopedProviders.provider(new QuadProviderFactory(ServiceModule.messengerStorageProvider(accountModule),
@@ -460,8 +460,8 @@ final class MessengerComponent implements ChatSnapshot {
     this.contentActionHandlerProvider = ScopedProviders.provider(new NinefoldSwitchingFactory(messagesProvider,
         new SingleBindingFactory(storageProvider, 15), ServiceModule.messengerStorageProvider(accountModule), applicationContextHolder,
         ComponentModule.chatContext(componentModule), ComponentModule.chatStateBinding(componentModule), DispatchersFactory.create(),
-        ApplicationComponentImpl.analyticsProvider(appModule), ServiceModule.chatTypeBinding(accountModule), 2));
-    this.replyControllerProvider = ScopedProviders.provider(new ReplyControllerFactory(ApplicationComponentImpl.analyticsProvider(appModule),
+        ApplicationComponentImpl.getAnalyticsProvider(appModule), ServiceModule.chatTypeBinding(accountModule), 2));
+    this.replyControllerProvider = ScopedProviders.provider(new ReplyControllerFactory(ApplicationComponentImpl.getAnalyticsProvider(appModule),
         ComponentModule.chatContext(componentModule), messagesProvider, contentActionHandlerProvider, ServiceModule.replyStoreProvider(accountModule)));
     this.audioPlaybackProvider = ScopedProviders.provider(new QuadBindingFactory(ComponentModule.chatContext(componentModule),
         ServiceModule.audioPlayerProvider(accountModule), ComponentModule.audioProvider(componentModule),
@@ -471,7 +471,7 @@ final class MessengerComponent implements ChatSnapshot {
     // This shared factory instance is passed only into the link interceptor graph.
     // chatMetadataParser() builds its parsers through a static create call instead.
     this.metadataParserFactory = new ChatMetadataParserFactory(applicationContextHolder, ComponentModule.chatContext(componentModule),
-        ApplicationComponentImpl.moshiProvider(appModule), ApplicationComponentImpl.analyticsProvider(appModule));
+        ApplicationComponentImpl.moshiProvider(appModule), ApplicationComponentImpl.getAnalyticsProvider(appModule));
     // The inner NinefoldSwitchingFactory is scoped but kept in no field. It can only be reached
     // through linkInterceptorProvider, and it is the only consumer of metadataParserFactory.
     this.linkInterceptorProvider = ScopedProviders.provider(new PairDependencyFactory(applicationContextHolder,
@@ -488,7 +488,7 @@ final class MessengerComponent implements ChatSnapshot {
     this.eventSchedulerProvider = ScopedProviders.provider(new PairServiceFactory(ServiceModule.messengerSessionProvider(accountModule),
         ApplicationComponentImpl.looperProvider(appModule), 27));
     this.callingMessageHandlerProvider = ScopedProviders.provider(new EightfoldSwitchingFactory(ApplicationComponentImpl.callServiceProvider(appModule),
-        ApplicationComponentImpl.analyticsProvider(appModule), ServiceModule.callRouterProvider(accountModule),
+        ApplicationComponentImpl.getAnalyticsProvider(appModule), ServiceModule.callRouterProvider(accountModule),
         ServiceModule.callQueueProvider(accountModule), ComponentModule.callStateProvider(componentModule), callStarterProvider,
         ApplicationComponentImpl.featureFlagsFactory(appModule), ApplicationComponentImpl.resourcesHolder(appModule), 6));
     this.chatStatusProvider = ScopedProviders.provider(new QuadBindingFactory(ServiceModule.actionDispatcherProvider(accountModule),
@@ -583,7 +583,7 @@ final class MessengerComponent implements ChatSnapshot {
     ChatScope chatScope = componentModule.chatScope();
     ChatSettingsReader settingsReader = chatSettingsReader();
     ApiCallDispatcher apiCallDispatcher = (ApiCallDispatcher) ServiceModule.apiCallDispatcherProvider(accountModule).get();
-    MessengerAnalytics analytics = (MessengerAnalytics) ApplicationComponentImpl.analyticsProvider(appModule).get();
+    MessengerAnalytics analytics = (MessengerAnalytics) ApplicationComponentImpl.getAnalyticsProvider(appModule).get();
     return ChatModels.headerState(context, chatScope, settingsReader, apiCallDispatcher, analytics);
   }
 
@@ -598,7 +598,7 @@ final class MessengerComponent implements ChatSnapshot {
         (Looper) ApplicationComponentImpl.looperProvider(appModule).get(),
         (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get(), context,
         (ChatInfoHolder) ComponentModule.chatInfoProvider(componentModule).get(), (CallStateStore) callStateStoreProvider.get(),
-        (MessengerAnalytics) ApplicationComponentImpl.analyticsProvider(appModule).get());
+        (MessengerAnalytics) ApplicationComponentImpl.getAnalyticsProvider(appModule).get());
   }
 
   /**
@@ -609,7 +609,7 @@ final class MessengerComponent implements ChatSnapshot {
   public final ChatMetadataParser chatMetadataParser() {
     ChatScope chatScope = componentModule.chatScope();
     Moshi moshi = (Moshi) ApplicationComponentImpl.moshiProvider(appModule).get();
-    MessengerAnalytics analytics = (MessengerAnalytics) ApplicationComponentImpl.analyticsProvider(appModule).get();
+    MessengerAnalytics analytics = (MessengerAnalytics) ApplicationComponentImpl.getAnalyticsProvider(appModule).get();
     return ChatMetadataParserFactory.create(context, chatScope, moshi, analytics);
   }
 
@@ -993,9 +993,9 @@ final class MessengerComponent implements ChatSnapshot {
     SendPipeline sendPipeline = ChatModels.sendPipeline(chatAccessChecker(), componentModule.chatScope(), (MessageRepository) moshiHolder.get(),
         (UploadQueue) ServiceModule.uploadQueueProvider(accountModule).get(), (PresenceTracker) presenceTrackerProvider.get(),
         ScopedProviders.lazy(ServiceModule.apiCallDispatcherProvider(accountModule)),
-        (MessengerAnalytics) ApplicationComponentImpl.analyticsProvider(appModule).get());
+        (MessengerAnalytics) ApplicationComponentImpl.getAnalyticsProvider(appModule).get());
     TypingNotifier typingNotifier = (TypingNotifier) ComponentModule.typingNotifierProvider(componentModule).get();
-    MessengerAnalytics metricsAnalytics = (MessengerAnalytics) ApplicationComponentImpl.analyticsProvider(appModule).get();
+    MessengerAnalytics metricsAnalytics = (MessengerAnalytics) ApplicationComponentImpl.getAnalyticsProvider(appModule).get();
     MessageMetrics metrics = new MessageMetrics(metricsAnalytics);
     MessageRepository messages = (MessageRepository) moshiHolder.get();
     com.yandex.messaging.internal.storage.MessengerCacheStorage fileHelperStorage =
@@ -1012,7 +1012,7 @@ final class MessengerComponent implements ChatSnapshot {
     dagger.Lazy chatInfo = ScopedProviders.lazy(ComponentModule.chatInfoProvider(componentModule));
     dagger.Lazy data = ScopedProviders.lazy(dataProvider);
     ChatFlagSync flagSync = (ChatFlagSync) chatFlagSyncProvider.get();
-    MessengerAnalytics analytics = (MessengerAnalytics) ApplicationComponentImpl.analyticsProvider(appModule).get();
+    MessengerAnalytics analytics = (MessengerAnalytics) ApplicationComponentImpl.getAnalyticsProvider(appModule).get();
     SyncScheduler syncScheduler = (SyncScheduler) ApplicationComponentImpl.syncSchedulerProvider(appModule).get();
     ProfileRepository profileRepository = (ProfileRepository) ServiceModule.profileRepositoryProvider(accountModule).get();
     return ChatModels.viewModel(looper, context, storage, session, onlineStatusSource, chatData, sendPipeline, typingNotifier, metrics,
