@@ -97,7 +97,7 @@ public final class DirectiveDispatcher {
                 // Only send-message and bot-request directives receive the chat request.
                 sendMessageDirectiveHandler.handle(chatId, (SendMessageDirective) directive);
             } else if (directive instanceof SendBotRequestDirective) {
-                sendBotRequestDirectiveHandler.handle(chatId, (SendBotRequestDirective) directive);
+                sendBotRequestDirectiveHandler.handleSendBotRequest(chatId, (SendBotRequestDirective) directive);
             } else if (directive instanceof OpenBotDirective) {
                 openBotDirectiveHandler.handle((OpenBotDirective) directive);
             } else if (directive instanceof OpenIFrameDirective) {
