@@ -463,7 +463,7 @@ public final class ChatStorageFacade implements Closeable {
 
     public final void updateUser(UserData user) {
         Intrinsics.checkNotNullParameter(user, "user");
-        userInfoCache.storeUserData(user);
+        userInfoCache.storeUser(user);
     }
 
     public final void saveUserInfo(ReducedUserInfo user) {

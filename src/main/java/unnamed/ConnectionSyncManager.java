@@ -338,7 +338,7 @@ public final class ConnectionSyncManager
         
         deepMessageSyncer.onDisconnected();
         messagesPolling.stop();
-        meetingsPolling.stop();
+        meetingsPolling.stopPolling();
         
         connectionHolder.setConnection(null);
     }

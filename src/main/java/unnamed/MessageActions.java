@@ -37,18 +37,18 @@ public final class MessageActions {
         if (userId != null) {
             // The last StringMessageAction argument selects its behaviour: 0 here for blocking, 1
             // in copyLink. A null userId still binds the item, with no action.
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.block_user, R.drawable.contact_info_block, new StringMessageAction(permissions, chat, userId, 0), R.attr.messagingCommonDestructiveColor, null, 112);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.block_user, R.drawable.contact_info_block, new StringMessageAction(permissions, chat, userId, 0), R.attr.messagingCommonDestructiveColor, null, 112);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.block_user, R.drawable.contact_info_block, null, R.attr.messagingCommonDestructiveColor, null, 112);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.block_user, R.drawable.contact_info_block, null, R.attr.messagingCommonDestructiveColor, null, 112);
         }
     }
 
     public final void addToSavedMessages(ServerMessageRef messageRef) {
         MessageViewContract presenter = this.presenter;
         if (messageRef != null) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_added_to_saved_messages, R.drawable.msg_ic_add_to_saved, new ActionClickListener2(chat, messageRef), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_added_to_saved_messages, R.drawable.msg_ic_add_to_saved, new ActionClickListener2(chat, messageRef), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_added_to_saved_messages, R.drawable.msg_ic_add_to_saved, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_added_to_saved_messages, R.drawable.msg_ic_add_to_saved, null, 0, null, 120);
         }
     }
 
@@ -59,9 +59,9 @@ public final class MessageActions {
     public final void cancelMessage(boolean canCancel) {
         MessageViewContract presenter = this.presenter;
         if (canCancel) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_cancel, R.drawable.msg_ic_trash_can_red, new CancelRetryAction(permissions, chat, resolver, 0), R.attr.messagingCommonDestructiveColor, null, 112);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_cancel, R.drawable.msg_ic_trash_can_red, new CancelRetryAction(permissions, chat, resolver, 0), R.attr.messagingCommonDestructiveColor, null, 112);
         } else {
-            ((MessagePopupBrick)presenter).showRetryAction(null);
+            ((MessagePopupBrick)presenter).setRetryAction(null);
         }
     }
 
@@ -74,9 +74,9 @@ public final class MessageActions {
             // The last ServerMessageAction argument picks the action: delete 0, edit 1, forward 2,
             // pin 3, reply 4, reply in thread 5, show thread 6. Each value is used by one method
             // only.
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_delete, R.drawable.msg_ic_trash_can_red, new ServerMessageAction(permissions, chat, messageRef, 0), R.attr.messagingCommonDestructiveColor, null, 112);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_delete, R.drawable.msg_ic_trash_can_red, new ServerMessageAction(permissions, chat, messageRef, 0), R.attr.messagingCommonDestructiveColor, null, 112);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_delete, R.drawable.msg_ic_trash_can_red, null, R.attr.messagingCommonDestructiveColor, null, 112);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_delete, R.drawable.msg_ic_trash_can_red, null, R.attr.messagingCommonDestructiveColor, null, 112);
         }
     }
 
@@ -84,9 +84,9 @@ public final class MessageActions {
         MessageViewContract presenter = this.presenter;
         // Edit needs a server reference and the canEdit permission.
         if (messageRef != null && ChatMenuController.getPermissions(permissions).canEdit()) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_edit, R.drawable.msg_ic_edit, new ServerMessageAction(permissions, chat, messageRef, 1), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_edit, R.drawable.msg_ic_edit, new ServerMessageAction(permissions, chat, messageRef, 1), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_edit, R.drawable.msg_ic_edit, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_edit, R.drawable.msg_ic_edit, null, 0, null, 120);
         }
     }
 
@@ -94,18 +94,18 @@ public final class MessageActions {
         MessageViewContract presenter = this.presenter;
         // Forward needs a server reference and the canForward permission.
         if (messageRef != null && ChatMenuController.getPermissions(permissions).canForward()) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_forward, R.drawable.msg_ic_arrow_to_forward, new ServerMessageAction(permissions, chat, messageRef, 2), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_forward, R.drawable.msg_ic_arrow_to_forward, new ServerMessageAction(permissions, chat, messageRef, 2), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_forward, R.drawable.msg_ic_arrow_to_forward, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_forward, R.drawable.msg_ic_arrow_to_forward, null, 0, null, 120);
         }
     }
 
     public final void pinMessage(ServerMessageRef messageRef) {
         MessageViewContract presenter = this.presenter;
         if (messageRef != null) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_pin, R.drawable.msg_ic_pin, new ServerMessageAction(permissions, chat, messageRef, 3), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_pin, R.drawable.msg_ic_pin, new ServerMessageAction(permissions, chat, messageRef, 3), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_pin, R.drawable.msg_ic_pin, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_pin, R.drawable.msg_ic_pin, null, 0, null, 120);
         }
     }
 
@@ -113,9 +113,9 @@ public final class MessageActions {
         MessageViewContract presenter = this.presenter;
         // Reply is gated on canEdit, the same permission as editing.
         if (messageRef != null && ChatMenuController.getPermissions(permissions).canEdit()) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_reply, R.drawable.msg_ic_reply, new ServerMessageAction(permissions, chat, messageRef, 4), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_reply, R.drawable.msg_ic_reply, new ServerMessageAction(permissions, chat, messageRef, 4), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_reply, R.drawable.msg_ic_reply, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_reply, R.drawable.msg_ic_reply, null, 0, null, 120);
         }
     }
 
@@ -136,18 +136,18 @@ public final class MessageActions {
         // false.
         if (isChecked != null && ChatMenuController.getPermissions(permissions).canStar()) {
             StringMessageAction action = new StringMessageAction(isChecked, permissions, chat);
-            ((MessagePopupBrick)presenter).showStarredAction(action, isChecked);
+            ((MessagePopupBrick)presenter).setStarredAction(action, isChecked);
         } else {
-            ((MessagePopupBrick)presenter).showStarredAction(null, false);
+            ((MessagePopupBrick)presenter).setStarredAction(null, false);
         }
     }
 
     public final void replyInThread(ServerMessageRef messageRef) {
         MessageViewContract presenter = this.presenter;
         if (messageRef != null) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_reply_in_thread, R.drawable.msg_ic_thread, new ServerMessageAction(permissions, chat, messageRef, 5), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_reply_in_thread, R.drawable.msg_ic_thread, new ServerMessageAction(permissions, chat, messageRef, 5), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_reply_in_thread, R.drawable.msg_ic_thread, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_reply_in_thread, R.drawable.msg_ic_thread, null, 0, null, 120);
         }
     }
 
@@ -159,7 +159,7 @@ public final class MessageActions {
         if (enable && pendingLoads.get() == 0) {
             action = new CancelRetryAction(permissions, chat, resolver, 1);
         }
-        ((MessagePopupBrick)presenter).showRetryAction(action);
+        ((MessagePopupBrick)presenter).setRetryAction(action);
     }
 
     public final void selectMessage(ServerMessageRef messageRef, int requestId) {
@@ -169,9 +169,9 @@ public final class MessageActions {
     public final void showThread(ServerMessageRef messageRef) {
         MessageViewContract presenter = this.presenter;
         if (messageRef != null) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_show_thread, R.drawable.msg_ic_thread, new ServerMessageAction(permissions, chat, messageRef, 6), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_show_thread, R.drawable.msg_ic_thread, new ServerMessageAction(permissions, chat, messageRef, 6), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_show_thread, R.drawable.msg_ic_thread, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_show_thread, R.drawable.msg_ic_thread, null, 0, null, 120);
         }
     }
 
@@ -179,9 +179,9 @@ public final class MessageActions {
         MessageViewContract presenter = this.presenter;
         // Copy link needs both a link and the canCopyLink permission.
         if (link != null && ChatMenuController.getPermissions(permissions).canCopyLink()) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_copy_link, R.drawable.msg_ic_copy, new StringMessageAction(permissions, chat, link, 1), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_copy_link, R.drawable.msg_ic_copy, new StringMessageAction(permissions, chat, link, 1), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick)presenter, R.id.message_copy_link, R.drawable.msg_ic_copy, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_copy_link, R.drawable.msg_ic_copy, null, 0, null, 120);
         }
     }
 }

@@ -62,36 +62,36 @@ public final class MessageActionsPresenter {
         // Every item is bound either way, and a disabled one gets a null click listener. The int
         // passed to ActionClickListener2 selects the action, 0 to 5 in the order bound here.
         if (this.showDownload) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_download, R.drawable.msg_ic_download_other, new ActionClickListener2(this.dependencies, this.actionsListener, 0), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_download, R.drawable.msg_ic_download_other, new ActionClickListener2(this.dependencies, this.actionsListener, 0), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_download, R.drawable.msg_ic_download_other, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_download, R.drawable.msg_ic_download_other, null, 0, null, 120);
         }
         if (this.showHide) {
             // Only the hide item passes the destructive color attribute, and its trailing value
             // differs from the others.
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.hide, R.drawable.msg_ic_hide, new ActionClickListener2(this.dependencies, this.actionsListener, 1), R.attr.messagingCommonDestructiveColor, null, 112);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.hide, R.drawable.msg_ic_hide, new ActionClickListener2(this.dependencies, this.actionsListener, 1), R.attr.messagingCommonDestructiveColor, null, 112);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.hide, R.drawable.msg_ic_hide, null, R.attr.messagingCommonDestructiveColor, null, 112);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.hide, R.drawable.msg_ic_hide, null, R.attr.messagingCommonDestructiveColor, null, 112);
         }
         if (this.showCopy) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_copy, R.drawable.msg_ic_copy, new ActionClickListener2(this.dependencies, this.actionsListener, 2), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_copy, R.drawable.msg_ic_copy, new ActionClickListener2(this.dependencies, this.actionsListener, 2), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_copy, R.drawable.msg_ic_copy, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_copy, R.drawable.msg_ic_copy, null, 0, null, 120);
         }
         if (this.showShare) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_share, R.drawable.msg_ic_share, new ActionClickListener2(this.dependencies, this.actionsListener, 3), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_share, R.drawable.msg_ic_share, new ActionClickListener2(this.dependencies, this.actionsListener, 3), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_share, R.drawable.msg_ic_share, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_share, R.drawable.msg_ic_share, null, 0, null, 120);
         }
         if (this.showSelect) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_select, R.drawable.msg_ic_select, new ActionClickListener2(this.dependencies, this.actionsListener, 4), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_select, R.drawable.msg_ic_select, new ActionClickListener2(this.dependencies, this.actionsListener, 4), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_select, R.drawable.msg_ic_select, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_select, R.drawable.msg_ic_select, null, 0, null, 120);
         }
         if (this.showRevote) {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_revote, R.drawable.msg_ic_revote, new ActionClickListener2(this.dependencies, this.actionsListener, 5), 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_revote, R.drawable.msg_ic_revote, new ActionClickListener2(this.dependencies, this.actionsListener, 5), 0, null, 120);
         } else {
-            MessagePopupBrick.bindActionItem((MessagePopupBrick) messageViewContract, R.id.message_revote, R.drawable.msg_ic_revote, null, 0, null, 120);
+            MessagePopupBrick.bindAction((MessagePopupBrick) messageViewContract, R.id.message_revote, R.drawable.msg_ic_revote, null, 0, null, 120);
         }
         // Without a message reference only the timestamp subscription is started, and the cached
         // message use case is not observed.

@@ -36,7 +36,7 @@ final class SendContinuation extends LambdaContinuation implements Function1<Obj
         // A failed result is rethrown here, so navigation happens only on success.
         ResultKt.throwOnFailure(result);
         // Opens the about-app screen with PROFILE_SETTINGS as entry point, without suspending.
-        ProfileSettingsBrick.getRouter(this.owner).navigate(new AboutAppArguments(AboutAppEntryPoint.PROFILE_SETTINGS));
+        ProfileSettingsBrick.routerOf(this.owner).navigate(new AboutAppArguments(AboutAppEntryPoint.PROFILE_SETTINGS));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class UserStatusFacade {
     }
 
     public final StatusUpdate getStatusUpdate() {
-        return this.userStatusRepository.getStatusUpdate();
+        return this.userStatusRepository.getStatus();
     }
 
     public final void onStatusReceived(long j, UserStatusMessage userStatusMessage, String str) {
