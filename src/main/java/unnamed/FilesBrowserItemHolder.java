@@ -117,11 +117,11 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
      * forward entry.
      */
     public static final MenuItem createForwardItem(FilesBrowserItemHolder holder, FilesBrowserItem item) {
-        String fileId = item.getFileData().fileId;
+        String fileId = item.getMessageData().fileId;
         if (fileId != null) {
-            String fileName = item.getFileData().fileName;
+            String fileName = item.getMessageData().fileName;
             if (fileName != null) {
-                Number size = item.getFileData().size;
+                Number size = item.getMessageData().size;
                 if (size != null) {
                     long sizeValue = size.longValue();
                     String chatId = holder.chatRequest.id();
@@ -151,21 +151,21 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
         // Stores the bound item so the file menu can read it after binding.
         FilesBrowserItem item = (FilesBrowserItem) this.X();
         this.currentItem = item;
-        String fileName = item.getFileData().fileName;
+        String fileName = item.getMessageData().fileName;
         this.titleView.setText(fileName);
-        this.authorView.setText(item.getAuthor());
-        String messageId = item.getMessage().getId();
-        FileMessageData data = item.getFileData();
-        Long size = item.getFileData().size;
+        this.authorView.setText(item.getAuthorName());
+        String messageId = item.getMessageRef().getMessageId();
+        FileMessageData data = item.getMessageData();
+        Long size = item.getMessageData().size;
         // The binder is bound even when fileId is null. Only the listeners below are skipped in
         // that case.
         this.fileItemController.bind(messageId, data, 0, size);
-        String fileId = item.getFileData().fileId;
+        String fileId = item.getMessageData().fileId;
         // A file without an id gets no new click or menu listener.
         if (fileId == null) {
             return;
         }
-        String storedName = item.getFileData().fileName;
+        String storedName = item.getMessageData().fileName;
         // The file id stands in for the display name when the file has no name.
         String displayName = storedName == null ? fileId : storedName;
         ClickDispatcher9 clickListener = new ClickDispatcher9(this, fileId, displayName, 3);
@@ -199,11 +199,11 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
         if (item == null) {
             return;
         }
-        String fileId = item.getFileData().fileId;
+        String fileId = item.getMessageData().fileId;
         if (fileId == null) {
             return;
         }
-        String fileName = item.getFileData().fileName;
+        String fileName = item.getMessageData().fileName;
         if (fileName == null) {
             return;
         }
