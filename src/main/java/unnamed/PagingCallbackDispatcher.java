@@ -48,7 +48,7 @@ public final class PagingCallbackDispatcher implements ResultCallback2 {
                 Intrinsics.checkNotNullParameter(page, "page");
                 // Items are stored before refresh, so the refresh and the listener both see the
                 // new list.
-                ImagePagerAdapter.setItemsInternal((ImagePagerAdapter) delegate, list);
+                ImagePagerAdapter.setItems((ImagePagerAdapter) delegate, list);
 
                 ImagePagerAdapter imagePagerAdapter = (ImagePagerAdapter) delegate;
 
