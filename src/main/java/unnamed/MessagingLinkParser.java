@@ -601,7 +601,7 @@ public final class MessagingLinkParser {
      * Returns null for a null URI, a missing key or an opaque URI. Values that are present are
      * passed through decodeValue.
      */
-    private static String getDecodedQueryParam(Uri uri, String key) {
+    static String getDecodedQueryParam(Uri uri, String key) {
         String queryParameter;
         if (uri != null) {
             try {

@@ -36,7 +36,7 @@ final class OpenChatAction2 extends Lambda
         // NumberFormatException. The text and context query parameters are passed through as read.
         return new MessagingAction.OpenChat(
                 ChatRequests.byId(str),
-                MessagingLinkParser.queryParam(messagingLinkParser, uri, "text"),
+                MessagingLinkParser.getDecodedQueryParam(uri, "text"),
                 null,
                 (str2.length() <= 0 ? 0 : 1) != 0
                         ? new ServerMessageRef(Long.parseLong(str2), null, 2, null)
@@ -48,7 +48,7 @@ final class OpenChatAction2 extends Lambda
                 false,
                 null,
                 false,
-                MessagingLinkParser.queryParam(messagingLinkParser, uri, "context"),
+                MessagingLinkParser.getDecodedQueryParam(uri, "context"),
                 6100);
     }
 }
