@@ -126,7 +126,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         EventQueue queue = this.stateSource;
         queue.add(stateParam);
 
-        String lowerTheme = ((ThemeSwitcher) this.themeSource).getTheme().name().toLowerCase(Locale.ROOT);
+        String lowerTheme = ((ThemeSwitcher) this.themeSource).getThemeMode().name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerTheme, "toLowerCase(...)");
         queue.add(new StateParam(lowerTheme));
 
@@ -210,7 +210,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
      * collectJob, which destroy later calls b(null) on.
      */
     public final void collectState(l24 scope) {
-        Flow source = ((ThemeSwitcher) this.themeSource).getStateFlow();
+        Flow source = ((ThemeSwitcher) this.themeSource).observeThemeMode();
 
         this.collectJob = (kr8) xrk.E(xrk.I(new UpdateChatLambda(this, null), source), scope);
     }
@@ -220,7 +220,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
     }
 
     public final void onOrientationChanged(OrientationChangedParam param) {
-        bridge.notifyOrientationChanged(param);
+        bridge.sendDeviceOrientationChanged(param);
     }
 
     public final EdaWebViewBridge getBridge() {
@@ -230,11 +230,11 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
     public abstract GroceryNativeApi getGroceryNativeApi();
 
     public final void onPowerSavingModeChanged(PowerSavingModeState param) {
-        bridge.notifyPowerSavingMode(param);
+        bridge.sendLowPowerState(param);
     }
 
     public final void onUnseenMessagesChanged(ChatUnseenMessagesChangedParams param) {
-        bridge.notifyUnseenMessages(param);
+        bridge.sendChatUnseenChanged(param);
     }
 
     public final void onClose() {
@@ -243,7 +243,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
     public final void onGeoPositionChanged(GeoPosition geoPosition, LocationSource locationSource) {
         GeoPositionWithSource param = new GeoPositionWithSource(geoPosition, locationSource);
-        bridge.notifyGeoPosition(param);
+        bridge.sendGeoPoint(param);
     }
 
     /**
@@ -267,7 +267,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
             }
         }
 
-        bridge.notifyInsets(insets);
+        bridge.sendInsets(insets);
     }
 
     public final void onUrlChanged(String url) {
@@ -699,7 +699,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         StateParam stateParam = new StateParam(isOpen);
         queue.add(stateParam);
 
-        String lowerTheme = ((ThemeSwitcher) this.themeSource).getTheme().name().toLowerCase(Locale.ROOT);
+        String lowerTheme = ((ThemeSwitcher) this.themeSource).getThemeMode().name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerTheme, "toLowerCase(...)");
         queue.add(new StateParam(lowerTheme));
 

@@ -92,7 +92,7 @@ public final class DirectiveDispatcher {
 
                 callPhoneDirectiveHandler.handle((CallPhoneDirective) directive);
             } else if (directive instanceof OpenPaymentDirective) {
-                openPaymentDirectiveHandler.handle((OpenPaymentDirective) directive);
+                openPaymentDirectiveHandler.openPayment((OpenPaymentDirective) directive);
             } else if (directive instanceof SendMessageDirective) {
                 // Only send-message and bot-request directives receive the chat request.
                 sendMessageDirectiveHandler.handle(chatId, (SendMessageDirective) directive);

@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.analytics;
 
+import com.yandex.passport.api.TokenMasking;
 import android.util.Log;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.entities.TrackId;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -24,7 +24,7 @@ public final class AuthByTrackReporter {
    * null mask result becomes "null".
    */
   private static String trackIdString(TrackId trackId) {
-    String t = PassportApiHelper.maskHalf(trackId.getId());
+    String t = TokenMasking.mask(trackId.getId());
     return t == null ? "null" : t;
   }
 
@@ -32,7 +32,7 @@ public final class AuthByTrackReporter {
    * Sends under the given event; the varargs array is copied before mapOf.
    */
   private final void send(ChallengeFinishMiddleware event, Pair... params) {
-    LinkedHashMap map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
+    Map map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
     tracker.report(event, map);
   }
 
