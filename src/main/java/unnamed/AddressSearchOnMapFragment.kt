@@ -76,7 +76,7 @@ class AddressSearchOnMapFragment : BaseMapFragment<AddressMapView>() {
         // The address must be a GeoAddress or null, or the cast throws; no address gives empty
         // text.
         val addressText = (addressSource?.address() as GeoAddress?)?.getFullText().orEmpty()
-        val stingProvider = addressDependencies.getHint()
+        val stingProvider = addressDependencies.title
         val pointType = PointType.POINT_B
         val config = AddressChooserConfig(
             currentText = addressText,
@@ -87,7 +87,7 @@ class AddressSearchOnMapFragment : BaseMapFragment<AddressMapView>() {
             },
             pointType = pointType,
             selectLast = selectedLocation,
-            service = addressDependencies.getEatsService()
+            service = addressDependencies.service
         )
         modalViewManager().show(addressChooserModalViewFactory.create(config))
     }

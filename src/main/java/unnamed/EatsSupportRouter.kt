@@ -171,12 +171,12 @@ class EatsSupportRouter(
             val modalView = this.addressChooserModalViewFactory.create(
                 AddressChooserParams(
                     addressText,
-                    serviceModel.title(),
+                    serviceModel.title,
                     AddressChosenCallback(0, addressCallback),
                     MapPickerLauncher(this, point, serviceModel, addressCallback, source),
                     AddressPointType.POINT_B,
                     source,
-                    serviceModel.service()
+                    serviceModel.service
                 )
             )
             screen.modalViews().show(modalView)
