@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ final class ComposeBlockLambda2 extends Lambda implements Function2 {
 
     final ChatRequestState contentPadding;
 
-    final ChatMessageHandler colors;
+    final MutableInteractionSource colors;
 
     final Function3 content;
 
@@ -35,7 +36,7 @@ final class ComposeBlockLambda2 extends Lambda implements Function2 {
     /**
      * Captures every render argument, so each call repeats the same render.
      */
-    ComposeBlockLambda2(Function0 action, Modifier modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, ChatMessageHandler colors, Function3 content, int changedFlags, int extraFlags) {
+    ComposeBlockLambda2(Function0 action, Modifier modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, MutableInteractionSource colors, Function3 content, int changedFlags, int extraFlags) {
         super(2);
         this.onAction = action;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -10,11 +11,11 @@ import androidx.compose.ui.Modifier;
  * Composable factory for a drag gesture modifier bound to a scroll state.
  */
 final class DraggableModifierFactory extends Lambda implements Function3 {
-    final ChatMessageHandler flingBehavior;
+    final MutableInteractionSource flingBehavior;
     final ScrollStateHolder state;
     final boolean reverseDirection;
 
-    DraggableModifierFactory(ChatMessageHandler chatMessageHandler, ScrollStateHolder scrollStateHolder, boolean z) {
+    DraggableModifierFactory(MutableInteractionSource chatMessageHandler, ScrollStateHolder scrollStateHolder, boolean z) {
         super(3);
         this.state = scrollStateHolder;
         this.reverseDirection = z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +135,7 @@ final class KeyEventInvoker extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.f((EffectScope) o, "$this$DisposableEffect");
-                return new DisposableBinding((MutableState) first, (ChatMessageHandler) second);
+                return new DisposableBinding((MutableState) first, (MutableInteractionSource) second);
             }
         }
     }
