@@ -28,7 +28,7 @@ public final class ActivityBrickScreen extends UiBrick {
     }
 
     @Override
-    public final BrickUi getHolder() {
+    public final BaseViewComponent getHolder() {
         return this.ui;
     }
 }

@@ -123,7 +123,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
     }
 
     @Override
-    public final BrickUi getHolder() {
+    public final BaseViewComponent getHolder() {
         return view;
     }
 

@@ -52,7 +52,7 @@ public final class ChatInfoScreenController extends ViewHolderBrick {
     }
 
     @Override
-    public final BrickUi getHolder() {
+    public final BaseViewComponent getHolder() {
         return this.ui;
     }
 }

@@ -59,7 +59,7 @@ public final class ChatParticipantsBrick2 extends ViewHolderBrick {
    }
 
    @Override
-   public final BrickUi getHolder() {
-      return (BrickUi)this.ui;
+   public final BaseViewComponent getHolder() {
+      return (BaseViewComponent)this.ui;
    }
 }

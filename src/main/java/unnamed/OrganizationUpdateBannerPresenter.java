@@ -57,7 +57,7 @@ public final class OrganizationUpdateBannerPresenter extends ViewHolderBrick {
     }
 
     @Override
-    public final BrickUi getHolder() {
+    public final BaseViewComponent getHolder() {
         return ui;
     }
 

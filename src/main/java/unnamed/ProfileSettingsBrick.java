@@ -14,7 +14,7 @@ import com.yandex.bricks.BrickSlotView;
  * getters let other bricks fill those slots. Config flags decide whether the about, exit and debug
  * panel buttons are shown.
  */
-public final class ProfileSettingsBrick extends BrickUi {
+public final class ProfileSettingsBrick extends BaseViewComponent {
     private final ToolbarTitle toolbarUi;
     private final MessagingView router;
     private final ViewGroup content;
@@ -70,7 +70,7 @@ public final class ProfileSettingsBrick extends BrickUi {
         BrickSlotView brickSlotView10 = (BrickSlotView) viewGroup.findViewById(R.id.interface_container);
         this.interfaceSlot = new com.yandex.bricks.m(brickSlotView10);
         // The shared toolbar's title is set here, so it reads the profile settings title before
-        // layout() runs.
+        // createView() runs.
         toolbarUi.getTitleView().setText(activity.getResources().getString(R.string.messaging_profile_settings_title));
         toolbarUi.getToolbar().setNavigationOnClickListener(new ViewClickListener(26, this));
         // 8 is GONE, so a disabled button takes no space instead of leaving a gap.
@@ -106,8 +106,8 @@ public final class ProfileSettingsBrick extends BrickUi {
     }
 
     @Override
-    public final View layout(ContextProvider viewContainer) {
-        Context ctx = ((BrickUi) viewContainer).getCtx();
+    public final View createView(ContextProvider viewContainer) {
+        Context ctx = ((BaseViewComponent) viewContainer).getCtx();
         Integer zero = 0;
         DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.wrapContextTheme(ctx, 0));
         if (viewContainer instanceof ViewHost) {
@@ -115,7 +115,7 @@ public final class ProfileSettingsBrick extends BrickUi {
         }
         // 1 is VERTICAL: the toolbar view built from toolbarUi sits above the content.
         brickLinearLayout.setOrientation(1);
-        // A new toolbar view is built from toolbarUi on every layout() call.
+        // A new toolbar view is built from toolbarUi on every createView() call.
         brickLinearLayout.addToParent((View) new ProfileToolbarFactory(this.toolbarUi).invoke(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), zero, zero));
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, brickLinearLayout);
         brickLinearLayout.invoke(this.content, multiCaseLambda);

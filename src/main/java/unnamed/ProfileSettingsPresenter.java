@@ -225,7 +225,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     }
 
     @Override
-    public BrickUi getHolder() {
+    public BaseViewComponent getHolder() {
         return this.ui;
     }
 

@@ -127,7 +127,7 @@ public final class SharePickerController extends ViewHolderBrick {
     }
 
     @Override
-    public final BrickUi getHolder() {
+    public final BaseViewComponent getHolder() {
         return this.ui;
     }
 

@@ -228,5 +228,5 @@ class SharingSearchPresenter(
         }
     }
 
-    override fun provideUi(): BrickUi = ui
+    override fun provideUi(): BaseViewComponent = ui
 }

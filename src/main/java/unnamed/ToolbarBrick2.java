@@ -13,11 +13,11 @@ import dagger.Lazy;
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
- * Builds every toolbar view in the constructor, so the getters work before layout(). The statuses
- * toggle decides which views the toolbar hosts. layout() reads the toggle again and stacks the
+ * Builds every toolbar view in the constructor, so the getters work before createView(). The statuses
+ * toggle decides which views the toolbar hosts. createView() reads the toggle again and stacks the
  * rows, so both reads must agree for the views and rows to match.
  */
-public final class ToolbarBrick2 extends BrickUi {
+public final class ToolbarBrick2 extends BaseViewComponent {
     private final Lazy statusesToggle;
     private final AnimatedVectorDrawableCompat connectionProgressDrawable;
     private final ImageView settingsButton;
@@ -98,7 +98,7 @@ public final class ToolbarBrick2 extends BrickUi {
         brickEvent.x(DimenUtils.dp(12), brickEvent.getContentInsetEnd());
         brickEvent.setBackgroundResource(R.drawable.msg_bg_toolbar);
         // Toggle off: the toolbar hosts settings, the unread dot, search and the bug-report slot.
-        // Toggle on: it hosts only the status slot view, and layout() adds the status panel row.
+        // Toggle on: it hosts only the status slot view, and createView() adds the status panel row.
         if (!((FeatureToggle) statusesToggle.get()).isEnabled()) {
             Context containerContext = ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0);
             ToolbarActionsContainer actionsContainer = new ToolbarActionsContainer(containerContext);
@@ -145,8 +145,8 @@ public final class ToolbarBrick2 extends BrickUi {
     }
 
     @Override
-    public final View layout(ContextProvider viewContainer) {
-        Context ctx = ((BrickUi) viewContainer).getCtx();
+    public final View createView(ContextProvider viewContainer) {
+        Context ctx = ((BaseViewComponent) viewContainer).getCtx();
         Integer zero = 0;
         DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.wrapContextTheme(ctx, 0));
         if (viewContainer instanceof ViewHost) {

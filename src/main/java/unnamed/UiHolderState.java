@@ -10,7 +10,7 @@ public final class UiHolderState extends ViewHolderBrick {
    }
 
    @Override
-   public final BrickUi getHolder() {
+   public final BaseViewComponent getHolder() {
       return this.ui;
    }
 }
