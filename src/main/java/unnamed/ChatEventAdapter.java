@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import kotlin.Pair;
 
 public final class ChatEventAdapter implements ChatEventListener {
-    ChatEventAdapter(ChatEventHandler channelSink) {
+    ChatEventAdapter(ProducerScope channelSink) {
         super();
         this.channelSink = channelSink;
     }
 
-    final ChatEventHandler channelSink;
+    final ProducerScope channelSink;
 
     @Override
     public final void onEvent(long timestamp, String payload) {
-        // Each event goes out as a (timestamp, payload) pair; trySend's result is not checked.
+        // Each event goes out as a (timestamp, payload) pair; offer's result is not checked.
         Long boxedTimestamp = timestamp;
-        ((ChatEventChannel) channelSink).trySend(new Pair(boxedTimestamp, payload));
+        channelSink.offer(new Pair(boxedTimestamp, payload));
     }
 }

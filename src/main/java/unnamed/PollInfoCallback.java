@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest;
 import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +36,7 @@ public final class PollInfoCallback extends ApiMethod {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(pollInfoResponse, "response");
-                ((DelegatingCoroutine) ((ChatEventHandler) target)).offerValue(pollInfoResponse);
+                ((ProducerScope) target).offer(pollInfoResponse);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * fails.
  */
 final class ProducerAdapter implements EventListener4 {
-    private final ChatEventHandler producer;
+    private final ProducerScope producer;
 
-    public ProducerAdapter(ChatEventHandler chatEventHandler) {
+    public ProducerAdapter(ProducerScope chatEventHandler) {
         Intrinsics.checkNotNullParameter(chatEventHandler, "producer");
         this.producer = chatEventHandler;
     }
 
     @Override
     public final void onEvent(Callback8 callback8) {
-        ((ProducerChannel) this.producer).offerValue(callback8);
+        this.producer.offer(callback8);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateListenerAdapter extends SyncStateListener {
-   final ChatEventHandler listener;
+   final ProducerScope listener;
 
-   StateListenerAdapter(ChatEventHandler listener) {
+   StateListenerAdapter(ProducerScope listener) {
       super();
       this.listener = listener;
    }
@@ -13,7 +15,7 @@ public final class StateListenerAdapter extends SyncStateListener {
    @Override
    public final void onStateChanged(SyncStatus state) {
       Intrinsics.checkNotNullParameter(state, "state");
-      ChatEventHandler handler = this.listener;
-      ((DelegatingCoroutine) handler).offerValue(state);
+      ProducerScope handler = this.listener;
+      handler.offer(state);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,9 +15,9 @@ final class StatusEmitContinuation extends LambdaContinuation implements Functio
     Object status;
     final UserStatusFacade manager;
     final String guid;
-    final ChatEventHandler statusSink;
+    final ProducerScope statusSink;
 
-    StatusEmitContinuation(UserStatusFacade userStatusFacade, String guid, ChatEventHandler chatEventHandler, Continuation continuation) {
+    StatusEmitContinuation(UserStatusFacade userStatusFacade, String guid, ProducerScope chatEventHandler, Continuation continuation) {
         super(2, continuation);
         this.manager = userStatusFacade;
         this.guid = guid;
@@ -26,7 +28,7 @@ final class StatusEmitContinuation extends LambdaContinuation implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         UserStatusFacade userStatusFacade = this.manager;
         String guid = this.guid;
-        ChatEventHandler chatEventHandler = this.statusSink;
+        ProducerScope chatEventHandler = this.statusSink;
         StatusEmitContinuation statusEmitContinuation = new StatusEmitContinuation(userStatusFacade, guid, chatEventHandler, continuation);
         // The lambda argument goes onto the fresh copy, and invokeSuspend reads it back from
         // status.
@@ -53,7 +55,7 @@ final class StatusEmitContinuation extends LambdaContinuation implements Functio
         // getClass() only forces a null check on the logger before the message is checked.
         logger.getClass();
         MessageValidator.checkMessage(message);
-        ((DelegatingCoroutine) this.statusSink).offerValue(statusUpdate);
+        this.statusSink.offer(statusUpdate);
         return Unit.INSTANCE;
     }
 }
