@@ -123,7 +123,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
         holder.clickHandler.openMessage(url, ref, currentChatId);
 
         FeatureFlag2 element = holder.getData();
-        PreviewClickTarget action = PreviewClickTarget.OpenButton;
+        UrlPreviewElement action = UrlPreviewElement.OpenButton;
 
         holder.previewReporter.reportElementClick(element, action);
     }

@@ -84,7 +84,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
      */
     public static void onTurboButtonClick(UrlPreviewViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
-        holder.previewReporter.reportElementClick(holder.getData(), PreviewElement.TurboButton);
+        holder.previewReporter.reportElementClick(holder.getData(), UrlPreviewElement.TurboButton);
         Uri uri = Uri.parse(((UrlPreviewData) holder.getData()).getTurboUrl());
         holder.clickHandler.openUri(uri);
     }
@@ -95,14 +95,14 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
     public static void onDescriptionClick(UrlPreviewViewHolder holder, UrlPreviewData data) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
-        holder.previewReporter.reportElementClick(data, PreviewElement.Description);
+        holder.previewReporter.reportElementClick(data, UrlPreviewElement.Description);
         holder.openUrl();
     }
 
     public static void onTitleClick(UrlPreviewViewHolder holder, UrlPreviewData data) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
-        holder.previewReporter.reportElementClick(data, PreviewElement.Title);
+        holder.previewReporter.reportElementClick(data, UrlPreviewElement.Title);
         holder.openUrl();
     }
 
@@ -123,7 +123,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
 
     public static void onImageClick(UrlPreviewViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
-        holder.previewReporter.reportElementClick(holder.getData(), PreviewElement.Image);
+        holder.previewReporter.reportElementClick(holder.getData(), UrlPreviewElement.Image);
         holder.openUrl();
     }
 

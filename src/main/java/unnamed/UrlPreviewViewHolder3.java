@@ -118,8 +118,8 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
         Uri uriParse = Uri.parse(((UrlPreviewData) urlPreviewViewHolder.getData()).getTurboUrl());
         urlPreviewViewHolder.clickHandler.openUri(uriParse);
         FeatureFlag2 data = urlPreviewViewHolder.getData();
-        PreviewClickTarget target = PreviewClickTarget.TurboButton;
-        urlPreviewViewHolder.previewReporter.reportClick(data, target);
+        UrlPreviewElement target = UrlPreviewElement.TurboButton;
+        urlPreviewViewHolder.previewReporter.reportElementClick(data, target);
     }
 
     @Override
