@@ -10,7 +10,7 @@ final class LogoutFeature implements ScopedFeature {
      * The context is wrapped once here, and the token store is built through the provider from it.
      */
     LogoutFeature(Context context) {
-        dagger.internal.InstanceFactory contextProvider = dagger.internal.InstanceFactory.create(context);
+        dagger.internal.Factory contextProvider = dagger.internal.InstanceFactory.create(context);
         provider = DoubleCheckProvider.ofFactory(new com.yandex.messaging.techprofile.logout.LogoutTokenStoreFactory(contextProvider, com.yandex.messaging.techprofile.logout.LogoutApiCallsFactory.create()));
     }
 
