@@ -149,10 +149,10 @@ public final class ProviderFactory12 implements InstanceFactory {
                 }
             case 8:
                 {
-                    SocketConnection socketConnection = (SocketConnection) firstProvider.get();
-                    PollRepository pollRepository = (PollRepository) secondProvider.get();
-                    PollStorage pollStorage = (PollStorage) thirdProvider.get();
-                    PollResultsCache pollResultsCache = (PollResultsCache) fourthProvider.get();
+                    CoroutineScopeHolder socketConnection = (CoroutineScopeHolder) firstProvider.get();
+                    PendingVotesRepository pollRepository = (PendingVotesRepository) secondProvider.get();
+                    PollInfoRepository pollStorage = (PollInfoRepository) thirdProvider.get();
+                    ProfileRemovalHandler pollResultsCache = (ProfileRemovalHandler) fourthProvider.get();
                     return new PollVoteManager(socketConnection, pollRepository, pollStorage, pollResultsCache);
                 }
             case 9:
