@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Brick that holds a chat list toolbar. getUi always returns that same toolbar.
+ * Brick that holds a chat list toolbar. getHolder always returns that same toolbar.
  */
 public final class UiStateHolder extends ViewHolderBrick {
     private final ChatListToolbar ui;
@@ -15,7 +15,7 @@ public final class UiStateHolder extends ViewHolderBrick {
     }
 
     @Override
-    public final BaseViewHolderHolder getUi() {
+    public final BaseViewHolder getHolder() {
         return this.ui;
     }
 }
