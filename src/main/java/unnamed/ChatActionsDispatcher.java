@@ -108,7 +108,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         ChatArguments chatArguments =
             new ChatArguments(ThreadListScope.DEFAULT, new com.yandex.messaging.internal.ThreadChatRequest(str), null, null, null, null, false, false, null,
                 false, null, false, null, null, false, null, 524284);
-        MessagingView.invokeWithDefaults$default(this.router, chatArguments, false, null, 6);
+        MessagingView.invokeWithDefaults(this.router, chatArguments, false, null, 6);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
             ChatArguments chatArguments = new ChatArguments(MessageScope.DEFAULT, ChatRequests.forChat(str2),
                 null, null, new ServerMessageRef(str2, j), null, false, false,
                 null, false, null, false, null, null, false, null, 524268);
-            MessagingView.invokeWithDefaults$default(mChatRouter, chatArguments, false, null, 6);
+            MessagingView.invokeWithDefaults(mChatRouter, chatArguments, false, null, 6);
         } else {
             if (str3 == null) {
                 return;
@@ -220,7 +220,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
             new ChatArguments(ChatScope.DEFAULT, new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()),
                 null, null, serverMessageRef, null, false, false, null,
                 false, null, false, null, null, false, null, 524268);
-        MessagingView.invokeWithDefaults$default(this.router,
+        MessagingView.invokeWithDefaults(this.router,
             chatArguments, true, null, 4);
     }
 
@@ -271,7 +271,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
                 null, null, serverMessageRef, null, false, false, null,
                 false, null, false, null, context, false,
                 null, 458732);
-        MessagingView.invokeWithDefaults$default(mChatRouter, chatArguments,
+        MessagingView.invokeWithDefaults(mChatRouter, chatArguments,
             false, null, 6);
     }
 
@@ -290,7 +290,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         ChatArguments chatArguments =
             new ChatArguments(LinkScope.DEFAULT, guidRequest, null, null, null, null, false, false, null, false, null,
                 false, null, context, false, null, 458748);
-        MessagingView.invokeWithDefaults$default(this.router, chatArguments, false, null,
+        MessagingView.invokeWithDefaults(this.router, chatArguments, false, null,
             6);
     }
 
@@ -315,7 +315,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         ChatArguments chatArguments =
             new ChatArguments(LinkScope.DEFAULT, chatRequest, null, null, null, null, false, false, null, false, null,
                 false, null, context, false, null, 458748);
-        MessagingView.invokeWithDefaults$default(this.router, chatArguments, false, null,
+        MessagingView.invokeWithDefaults(this.router, chatArguments, false, null,
             6);
     }
 

@@ -37,7 +37,7 @@ public final class ChatInfoScreenController extends ViewHolderBrick {
     public static final void openChatInfo$default(final ChatInfoScreenController chatInfoScreenController) {
         // Opens this chat with ChatInfoSection through the router, with the other arguments passed
         // as given.
-        MessagingView.invokeWithDefaults$default(chatInfoScreenController.router, new ChatArguments(ChatInfoSection.INSTANCE, ChatRequests.forChat(chatInfoScreenController.chatNamespace), null, null, null, null, false, false, null, true, null, false, null, null, false, null, 523772), false, null, 6);
+        MessagingView.invokeWithDefaults(chatInfoScreenController.router, new ChatArguments(ChatInfoSection.INSTANCE, ChatRequests.forChat(chatInfoScreenController.chatNamespace), null, null, null, null, false, false, null, true, null, false, null, null, false, null, 523772), false, null, 6);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.yandex.messaging.action.MessagingAction;
  */
 public interface MessagingView extends ViewContract {
     // Fills in the defaults for the arguments whose bits are set in mask.
-    static void showMessageWithDefaults(MessagingView view, ChatOpenRequest request, boolean z, LaunchMode launchMode, int mask) {
+    static void invokeWithDefaults(MessagingView view, ChatArguments request, boolean z, LaunchMode launchMode, int mask) {
         // Bit 2 forces z to false and bit 4 forces LaunchMode.DEFAULT. No other bit is read.
         // Example: mask 6 calls showMessage(request, false, DEFAULT) whatever was passed.
         view.showMessage(request, (mask & 2) != 0 ? false : z, (mask & 4) != 0 ? LaunchMode.DEFAULT : launchMode);
@@ -59,10 +59,10 @@ public interface MessagingView extends ViewContract {
     void showMediaPreview(MediaPreview mediaPreview);
 
     /**
-     * Used by showMessageWithDefaults. Implementations get the arguments after the mask has been
+     * Used by invokeWithDefaults. Implementations get the arguments after the mask has been
      * applied.
      */
-    void showMessage(ChatOpenRequest request, boolean z, LaunchMode launchMode);
+    void showMessage(ChatArguments request, boolean z, LaunchMode launchMode);
 
     void showMessageMenu(ChatListArguments chatListArguments);
 

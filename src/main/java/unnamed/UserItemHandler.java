@@ -19,7 +19,7 @@ public final class UserItemHandler implements BusinessItemListener {
          SearchSuggestionsType type = SearchSuggestionsType.SEARCH_SUGGESTIONS;
          // Opens the chat for this user's id through the brick's router, tagged as coming from
          // search suggestions.
-         MessagingView.invokeWithDefaults(UsersSuggestionBrick.getRouter(this.brick), new ChatArguments(type, ChatRequests.forUser(((BusinessItem.User)item).d()), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284), false, null, 6);
+         MessagingView.invokeWithDefaults(UsersSuggestionBrick.access$getRouter$p(this.brick), new ChatArguments(type, ChatRequests.forUser(((BusinessItem.User)item).d()), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284), false, null, 6);
       } else {
          Assertions.fail();
       }
