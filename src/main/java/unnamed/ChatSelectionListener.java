@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ChatSelectionListener implements ChatEventListener {
-    final ChatEventHandler presenter;
+    final ProducerScope presenter;
 
-    ChatSelectionListener(ChatEventHandler chatEventHandler) {
+    ChatSelectionListener(ProducerScope chatEventHandler) {
         this.presenter = chatEventHandler;
     }
 
     @Override
     public final void onChatSelected(String chatId) {
         Intrinsics.checkNotNullParameter(chatId, "chatId");
-        ((ChatSelectionPresenter)this.presenter).selectChat(chatId);
+        this.presenter.offer(chatId);
     }
 }
