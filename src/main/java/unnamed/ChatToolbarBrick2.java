@@ -51,7 +51,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
 
         toolbar.setLogo(DbUtil.getDrawable(toolbar.getContext(), R.drawable.msg_logo_short));
         // The start inset is fixed at 16 dp, and the current end inset is kept.
-        toolbar.setContentInsets(DimenUtils.dp(16), toolbar.getContentInsetEnd());
+        toolbar.setContentInsetsRelative(DimenUtils.dp(16), toolbar.getContentInsetEnd());
         toolbar.setBackgroundResource(R.drawable.msg_bg_toolbar);
         // The toggle is read once, at construction. Changing it later neither adds nor removes the
         // left slot.

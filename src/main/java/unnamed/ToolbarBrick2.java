@@ -95,7 +95,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
             ((ViewHost) (Object) this).addToParent(brickEvent);
         }
         brickEvent.setLogo(DbUtil.getDrawable(brickEvent.getContext(), R.drawable.msg_logo_short));
-        brickEvent.x(DimenUtils.dp(12), brickEvent.getContentInsetEnd());
+        brickEvent.setContentInsetsRelative(DimenUtils.dp(12), brickEvent.getContentInsetEnd());
         brickEvent.setBackgroundResource(R.drawable.msg_bg_toolbar);
         // Toggle off: the toolbar hosts settings, the unread dot, search and the bug-report slot.
         // Toggle on: it hosts only the status slot view, and createView() adds the status panel row.
