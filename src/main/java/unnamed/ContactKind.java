@@ -10,9 +10,9 @@ public enum ContactKind {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final nv5 $ENTRIES = ModeUtils.createEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ModeUtils.createEnumEntries(values());
 
-    public static nv5 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class DeleteExperimentsStatement extends yff {
+final class DeleteExperimentsStatement extends androidx.room.SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Has no WHERE clause, so every row is removed.
         return "DELETE FROM experiments";
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-final class InternalIdQuery extends SharedQueryStatement {
+final class InternalIdQuery extends androidx.room.SharedSQLiteStatement {
     public final int variant;
 
     final Object token;
