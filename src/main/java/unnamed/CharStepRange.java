@@ -9,14 +9,14 @@ public abstract class CharStepRange implements Iterable, KMarkerIterator {
 
     public CharStepRange(char c, char c2) {
         this.start = c;
-        this.end = (char) PassportMappingKt.coerceToStep(c, c2, 1);
+        this.end = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
         // Step is always 1 here. The iterator receives start, the adjusted end and this step.
         this.step = 1;
     }
 
     @Override
     public final Iterator iterator() {
-        return new CharRangeIterator(this.start, this.end, this.step);
+        return new kotlin.ranges.CharProgressionIterator(this.start, this.end, this.step);
     }
 
     public final char getFirstChar() {
