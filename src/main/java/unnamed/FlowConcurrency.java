@@ -25,6 +25,6 @@ abstract class FlowConcurrency {
         // A level of 1 needs no merging, so the flow is collected sequentially; -2 selects the
         // default buffer capacity.
         return concurrency == 1 ? FlowKt.flattenConcat(flow)
-                : new ConcurrentFlow(flow, concurrency, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+                : new kotlinx.coroutines.flow.internal.ChannelFlowMerge(flow, concurrency, EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }
