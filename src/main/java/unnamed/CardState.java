@@ -7,9 +7,9 @@ public enum CardState {
     /**
      * Built once from values(), so entries keep the declaration order REGULAR, FACE_DOWN.
      */
-    private static final nv5 $ENTRIES = qpk.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static nv5 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
