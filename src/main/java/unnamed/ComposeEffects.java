@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
  * them in reverse order.
  */
 public abstract class ComposeEffects {
-    private static final EffectScope EMPTY_HOLDER = new EffectScope();
+    private static final androidx.compose.runtime.DisposableEffectScope EMPTY_HOLDER = new androidx.compose.runtime.DisposableEffectScope();
 
     public static final void keyedEffect(ComposeKey key1, String key2, Function1 effect, Composer $composer) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -117,7 +117,7 @@ public abstract class ComposeEffects {
         composer2.endReplaceableGroup();
     }
 
-    public static final EffectScope getEmptyHolder() {
+    public static final androidx.compose.runtime.DisposableEffectScope getEmptyHolder() {
         return EMPTY_HOLDER;
     }
 

@@ -133,7 +133,7 @@ final class KeyEventInvoker extends Lambda implements Function1 {
                 return this.handleKeyEvent(((KeyEventHolder) o).getNativeEvent());
             }
             default: {
-                Intrinsics.f((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.f((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
                 return new DisposableBinding((MutableState) first, (ChatMessageHandler) second);
             }
         }

@@ -17,7 +17,7 @@ final class PopupPositionEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object scope = obj;
-        Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scope, "$this$DisposableEffect");
         PopupWindowLayout layout = this.popupLayout;
         PositionProvider provider = this.positionProvider;
         // The provider must be set before updatePosition, so the position is computed from the new

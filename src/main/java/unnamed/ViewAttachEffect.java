@@ -20,7 +20,7 @@ final class ViewAttachEffect extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         ViewHost2 viewHost2 = this.owner;
         View view = this.view;
         viewHost2.attachView(view);
