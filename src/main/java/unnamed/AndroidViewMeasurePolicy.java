@@ -10,10 +10,10 @@ public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
     /**
      * Density handed to the placement lambda when the view is laid out.
      */
-    final DensityScope composeDensity;
+    final androidx.compose.ui.unit.Density composeDensity;
     final ViewHolderLayout view;
 
-    AndroidViewMeasurePolicy(ViewHolderLayout view, DensityScope composeDensity) {
+    AndroidViewMeasurePolicy(ViewHolderLayout view, androidx.compose.ui.unit.Density composeDensity) {
         this.view = view;
         this.composeDensity = composeDensity;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawScopeDefaults extends DensityScope {
+public interface DrawScopeDefaults extends androidx.compose.ui.unit.Density {
 
     void drawBrushRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode);
 

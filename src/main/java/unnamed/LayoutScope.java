@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface LayoutScope extends DensityScope {
+public interface LayoutScope extends androidx.compose.ui.unit.Density {
     /**
      * Packages the size, alignment lines and placement block into a PlacementResult bound to this
      * scope. Both the map and the block are required.

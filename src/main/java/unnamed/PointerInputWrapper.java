@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * Routes pointer events to routers added by runWithPointerScope; every router in pendingNodes gets
  * every dispatched pass.
  */
-public final class PointerInputWrapper extends ModifierNode implements PointerInputNode, PointerInputScopeNode, DensityScope {
+public final class PointerInputWrapper extends ModifierNode implements PointerInputNode, PointerInputScopeNode, androidx.compose.ui.unit.Density {
     private final ReferenceList activeNodes;
     private Result5 currentEvent;
     private Result5 pendingEvent;

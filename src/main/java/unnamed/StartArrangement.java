@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StartArrangement implements RowArrangement {
     @Override
-    public final void arrange(int i, DensityScope density, Direction layoutDirection, int[] sizes, int[] outPositions) {
+    public final void arrange(int i, androidx.compose.ui.unit.Density density, Direction layoutDirection, int[] sizes, int[] outPositions) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         Intrinsics.checkNotNullParameter(sizes, "sizes");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
