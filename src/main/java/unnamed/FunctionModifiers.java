@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * Modifier flags of a function declaration. isSuspend redeclares the inherited method.
  */
-public interface FunctionModifiers extends FunctionDescriptor, Function {
+public interface FunctionModifiers extends kotlin.reflect.KFunction {
 
     boolean isExternal();
 
