@@ -4,7 +4,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.ScannedCardData;
 import kotlin.jvm.functions.Function1;
 
-final class CallResultFactory extends df implements Function1 {
+final class CallResultFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final CallResultFactory CALL_RESULT_FACTORY;
 
     static {
