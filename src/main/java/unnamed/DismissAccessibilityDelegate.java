@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Offers the dismiss accessibility action only while the owner is cancelable.
  */
-final class DismissAccessibilityDelegate extends g7 {
+final class DismissAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     final CancelableDialog owner;
 
     DismissAccessibilityDelegate(CancelableDialog dialog) {
@@ -14,20 +14,20 @@ final class DismissAccessibilityDelegate extends g7 {
     }
 
     @Override
-    public final void e(e8 info, View view) {
-        super.e(info, view);
+    public final void onInitializeAccessibilityNodeInfo(View view, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
         CancelableDialog dialog = this.owner;
         boolean z = dialog.cancelable;
         if (z) {
             // dismiss action
-            info.a(1048576);
+            info.addAction(1048576);
             z = true;
         }
-        info.U(z);
+        info.setDismissable(z);
     }
 
     @Override
-    public final boolean h(View view, int i, Bundle bundle) {
+    public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
         CancelableDialog dialog;
         // Cancelable is checked again here because it may have changed since the node info was
         // built.
@@ -35,6 +35,6 @@ final class DismissAccessibilityDelegate extends g7 {
             dialog.cancel();
             return true;
         }
-        return super.h(view, i, bundle);
+        return super.performAccessibilityAction(view, i, bundle);
     }
 }
