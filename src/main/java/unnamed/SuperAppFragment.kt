@@ -29,7 +29,7 @@ class SuperAppFragment : BaseMapFragment<Nothing?>(), BackHandler {
         return "lavka_main"
     }
 
-    override fun onInitScreen() {}
+    fun onInitScreen() {}
     override fun onStart2() {
         super.onStart2()
         presenter.start()
@@ -78,7 +78,7 @@ class SuperAppFragment : BaseMapFragment<Nothing?>(), BackHandler {
         // The presenter and the cards controller share one screen view.
         val screenView = SuperAppScreenView(this)
         presenter.attachView(screenView)
-        superAppCardsController.attachView(screenView)
+        superAppCardsController.bindView(screenView)
         trackingRecenterer.start()
     }
 
@@ -86,7 +86,7 @@ class SuperAppFragment : BaseMapFragment<Nothing?>(), BackHandler {
      * Back is handled only when the cards controller consumes it; canGoBack is always false.
      */
     override fun onBackPressed(): Boolean {
-        return superAppCardsController.handleBack()
+        return superAppCardsController.closeTopCard()
     }
 
     companion object {
