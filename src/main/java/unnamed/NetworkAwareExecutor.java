@@ -12,7 +12,7 @@ final class NetworkAwareExecutor extends ThreadPoolExecutor {
       super(3, 3, 0L, TimeUnit.MILLISECONDS, new PriorityBlockingQueue(), new WorkerThreadFactory());
    }
 
-   final void applyNetworkPoolSize(NetworkType networkType) {
+   final void applyNetworkPoolSize(ConnectionType networkType) {
       int poolSize;
       switch(networkType) {
          case MOBILE_2G:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
+
 final class NetworkConnectionInfo extends NetworkInfo2 
 {
     private final NetworkSubtype mobileSubtype;

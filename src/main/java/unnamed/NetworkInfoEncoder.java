@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
 import java.io.IOException;
 
 /**

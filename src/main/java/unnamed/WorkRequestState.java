@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkRequestState {
     private long nextScheduleTime;
     private HashMap tags;
-    private NetworkType state;
+    private NetworkType2 state;
     private TimedValue backoffPolicy;
     private final String id;
     private boolean active;
@@ -20,7 +20,7 @@ public final class WorkRequestState {
     public WorkRequestState(WorkScheduler workScheduler, String id) {
         this.workScheduler = workScheduler;
         this.id = id;
-        this.state = NetworkType.CONNECTED;
+        this.state = NetworkType2.CONNECTED;
         this.active = true;
     }
 
@@ -32,7 +32,7 @@ public final class WorkRequestState {
         return this.tags;
     }
 
-    public final NetworkType getState() {
+    public final NetworkType2 getState() {
         return this.state;
     }
 
@@ -73,7 +73,7 @@ public final class WorkRequestState {
         this.nextScheduleTime = time;
     }
 
-    public final void setState(NetworkType requiredNetworkType) {
+    public final void setState(NetworkType2 requiredNetworkType) {
         Intrinsics.checkNotNullParameter(requiredNetworkType, "requiredNetworkType");
         this.state = requiredNetworkType;
     }

@@ -118,7 +118,7 @@ public final class WorkScheduler {
         builder.addTag(request.getId());
         // The network constraint and backoff are set only for requests that need a connection.
         // Other requests get neither.
-        if (request.getState() == NetworkRequirement.CONNECTED) {
+        if (request.getState() == NetworkType2.CONNECTED) {
             ConstraintsBuilder by = new ConstraintsBuilder();
             by.setRequiredNetworkType(NetworkType2.CONNECTED);
             JobConstraints b = by.build();
