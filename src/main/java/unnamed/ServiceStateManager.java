@@ -79,7 +79,7 @@ public final class ServiceStateManager {
     /**
      * Returns controllers, not states, in insertion order.
      */
-    public final ArrayList getStates() {
+    public final ArrayList<SuperAppCardView> getStates() {
         Iterable<TrackingStateHolder> states = this.configsByService.values();
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(states, 10));
         for (TrackingStateHolder state : states) {

@@ -337,6 +337,11 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
         arrowView.setTranslationY(-ViewExtensions.dpToPx(this, 6.0F));
     }
 
+    /** Whether the card's sheet stands expanded (the cards controller's closeTopCard asks). */
+    public final boolean isExpanded() {
+        return getCurrentState() == SheetState2.EXPANDED;
+    }
+
     public void onCloseClicked() {
         presenter.collapse();
     }

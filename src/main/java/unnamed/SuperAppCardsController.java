@@ -35,7 +35,7 @@ import rx.Subscription;
  * 2) Handle visibility state of cards [closeService, closeTopCard, onSheetStateChanged]
  * 3) Signal about opened services: observeVisibleServices, observeVisibleServiceNames
  */
-public final class SuperAppCardsController extends SubscriptionHost<GroceryTrackingListener> implements
+public final class SuperAppCardsController extends SubscriptionHost implements
         VerticalCardStateListener, ServiceStateListener, RecenterClickListener {
     /**
      * Collaborators are all final and set once in the constructor; only openServiceSubscription is
@@ -93,6 +93,12 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
         this.openServiceSubscription = EmptySubscriptions.empty();
         this.regionalParametersProvider = experimentProviderFactory
                 .getHolder(RegionalServiceParametersExperiment.getDefault());
+    }
+
+    /** The view this controller was bound to (bindView), as the cards view it drives. */
+    @Override
+    public GroceryTrackingListener getView() {
+        return (GroceryTrackingListener) super.getView();
     }
 
     public final void bindView(final GroceryTrackingListener view) {
@@ -223,7 +229,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
             // at once.
             return SingleFactory.just(false);
         }
-        if (isAttached()) {
+        if (isViewAttached()) {
             // We are ready to open right now
             ServiceParams params = new ServiceParams(service, path, null, null);
             prepareCard(config, params);
@@ -278,7 +284,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
             // A new card needs a view to be shown, so a detached controller returns false and
             // openService waits.
             final SuperAppConfig config = serviceConfigsRepository.getServiceExperiments(params.getService());
-            if (config != null && isAttached()) {
+            if (config != null && isViewAttached()) {
                 final OpenServiceAction action = new OpenServiceAction(this, config, params, 2);
                 if (config.getRequiredAccount() == RequiredAccount.NOT_REQUIRED) {
                     action.invoke();
@@ -396,7 +402,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
         }
         trackingState.setState(state);
         // Only update if its selected
-        if (service == serviceStateRepository.getSelectedService() && isAttached()) {
+        if (service == serviceStateRepository.getSelectedService() && isViewAttached()) {
             updateSheetState(trackingState);
         }
     }
@@ -422,7 +428,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
         final GeoPosition position = AddressConverter.toGeoPosition(address);
         final AddressAction callback = new AddressAction(this, position);
         // Without a view the callback is deferred until bindView.
-        if (isAttached()) {
+        if (isViewAttached()) {
             callback.invoke();
         } else {
             pendingActions.add(callback);
@@ -448,7 +454,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
         ServiceStateManager stateManager = serviceStateRepository;
         final EatsService state = stateManager.getSelectedService();
         // Events from unselected services, or while detached, are ignored.
-        if (state != service || isAttached() == false) {
+        if (state != service || isViewAttached() == false) {
             return;
         }
         TrackingStateHolder selectedState = stateManager.getSelectedState();
@@ -573,7 +579,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
         trackingState.setTracking(true);
         trackingState.getCardView().showGroceryCard(param);
         // Controls are refreshed only when a view is attached; bindView syncs them later.
-        if (isAttached()) {
+        if (isViewAttached()) {
             updateCardControls(trackingState);
         }
     }
@@ -639,8 +645,8 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
             return;
         } else {
             trackingState.setTracking(false);
-            trackingState.getCardView().hideTrackingInfo();
-            if (isAttached()) {
+            trackingState.getCardView().switchToFullscreen();
+            if (isViewAttached()) {
                 updateCardControls(trackingState);
             }
         }
@@ -657,7 +663,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
             return false;
         }
         final OpenServiceAction action = new OpenServiceAction(this, fromService, position, 0);
-        if (isAttached()) {
+        if (isViewAttached()) {
             action.invoke();
         } else {
             pendingActions.add(action);
