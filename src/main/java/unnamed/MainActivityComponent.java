@@ -950,7 +950,7 @@ public final class MainActivityComponent implements LavkaComponent {
                     auth(),
                     (AccountManager2) AppComponent2.accountManagerProvider(app).get(),
                     serviceStateManager(),
-                    (ServiceExperiments) AppComponent2.serviceConfigsRepositoryProvider(app).get(),
+                    (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(app).get(),
                     (SuperAppSubscriptionManager) AppComponent2.superAppSubscriptionManagerProvider(app).get());
         }
         return superAppCardsController;
@@ -959,13 +959,12 @@ public final class MainActivityComponent implements LavkaComponent {
     /**
      * The super app's service cards and the selected one's state, one per activity: ServiceStateManager
      * reads the screens' services from this graph, and each service's config from the app graph's
-     * service configs (the object SuperAppCardsController takes as its ServiceExperiments: the same
-     * getServiceExperiments(service) under a second name).
+     * service configs (EatsServiceConfigHolder, the object SuperAppCardsController takes too).
      */
     final ServiceStateManager serviceStateManager() {
         if (serviceStateManager == null) {
             serviceStateManager = new ServiceStateManager(this,
-                    (ServiceConfigsRepository) AppComponent2.serviceConfigsRepositoryProvider(appComponentModule).get());
+                    (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(appComponentModule).get());
         }
         return serviceStateManager;
     }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceStateManager {
     private final LavkaComponent mainActivityComponent;
-    private final ServiceConfigsRepository serviceConfigsRepository;
+    private final EatsServiceConfigHolder serviceConfigsRepository;
     private final LinkedHashMap configsByService;
     private final ValueSubject selectedService;
     private final ValueSubject selectedState;
 
-    public ServiceStateManager(LavkaComponent mainActivityComponent, ServiceConfigsRepository serviceConfigsRepository) {
+    public ServiceStateManager(LavkaComponent mainActivityComponent, EatsServiceConfigHolder serviceConfigsRepository) {
         Intrinsics.checkNotNullParameter(mainActivityComponent, "mainActivityComponent");
         Intrinsics.checkNotNullParameter(serviceConfigsRepository, "serviceConfigsRepository");
         this.mainActivityComponent = mainActivityComponent;
@@ -54,7 +54,7 @@ public final class ServiceStateManager {
 
     public final TrackingStateHolder addService(EatsService service) {
         Intrinsics.checkNotNullParameter(service, "service");
-        SuperAppConfig serviceExperiments = this.serviceConfigsRepository.getServiceExperiments(service);
+        SuperAppConfig serviceExperiments = this.serviceConfigsRepository.getConfig(service);
         // A missing config is logged and null is returned. The map is left unchanged.
         if (serviceExperiments == null) {
             StringBuilder sb = new StringBuilder("No config for service [");
@@ -117,7 +117,7 @@ public final class ServiceStateManager {
         // removing keys here would throw ConcurrentModificationException.
         for (Map.Entry entry : (Set<Map.Entry>) this.configsByService.entrySet()) {
             TrackingStateHolder trackingStateHolder = (TrackingStateHolder) entry.getValue();
-            SuperAppConfig serviceExperiments = this.serviceConfigsRepository.getServiceExperiments(trackingStateHolder.getService());
+            SuperAppConfig serviceExperiments = this.serviceConfigsRepository.getConfig(trackingStateHolder.getService());
             if (serviceExperiments != null) {
                 // The fresh experiments keep the current extras, so only changes outside the
                 // extras cause a swap.

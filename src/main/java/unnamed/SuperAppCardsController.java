@@ -49,7 +49,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
     private final AuthorizationRouter authorizationRouter;
     private final AccountManager2 accountManager;
     private final ServiceStateManager serviceStateRepository;
-    private final ServiceExperiments serviceConfigsRepository;
+    private final EatsServiceConfigHolder serviceConfigsRepository;
     private final SuperAppSubscriptionManager launchController;
     private final PublishSubject updatesSubject;
     /**
@@ -74,7 +74,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
             AuthorizationRouter authorizationRouter,
             AccountManager2 accountManager,
             ServiceStateManager serviceStateRepository,
-            ServiceExperiments serviceConfigsRepository,
+            EatsServiceConfigHolder serviceConfigsRepository,
             SuperAppSubscriptionManager launchController
     ) {
         super(GroceryTrackingListener.class, 0);
@@ -213,7 +213,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
             }
             return awaitCardReady(currentState);
         }
-        final SuperAppConfig config = serviceConfigsRepository.getServiceExperiments(service);
+        final SuperAppConfig config = serviceConfigsRepository.getConfig(service);
         if (config == null) {
             // We don't support such service at all
             return null;
@@ -283,7 +283,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         } else {
             // A new card needs a view to be shown, so a detached controller returns false and
             // openService waits.
-            final SuperAppConfig config = serviceConfigsRepository.getServiceExperiments(params.getService());
+            final SuperAppConfig config = serviceConfigsRepository.getConfig(params.getService());
             if (config != null && isViewAttached()) {
                 final OpenServiceAction action = new OpenServiceAction(this, config, params, 2);
                 if (config.getRequiredAccount() == RequiredAccount.NOT_REQUIRED) {
@@ -345,7 +345,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
             final SuperAppExperiment superAppExperiment,
             final RegionalServiceParametersExperiment regionalParameters) {
         // Configs are updated first so that every lookup below sees the new experiment.
-        serviceConfigsRepository.updateExperiments(superAppExperiment, regionalParameters);
+        serviceConfigsRepository.update(superAppExperiment, regionalParameters);
         getView().setLoading(false);
         // The EMPTY and missing-GROCERY paths return before updatesSubject fires, so waiting opens
         // and preloads keep waiting.
@@ -377,7 +377,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
 
         // Services without an experiment are only reported as disabled cards here.
         for (EatsService service : serviceStateRepository.getServices()) {
-            if (serviceConfigsRepository.getServiceExperiments(service) == null) {
+            if (serviceConfigsRepository.getConfig(service) == null) {
                 // If we don't have experiment, then track that service isn't supported
                 analyticsManager.trackCreatedCardDisabled(service);
             }
