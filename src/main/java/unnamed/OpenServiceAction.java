@@ -9,8 +9,7 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * (Function0: the controller's pending actions and AuthorizedAction take it). Kind 1 opens a
  * service that has a card already: the card is prepared with the new params and shown again
  * (prepareServiceCard, handleCardChanged). Kind 2 opens a service from its config: the card is
- * prepared, created and shown (prepareAndShowCard). Both report the opened service
- * (onServiceCardOpened). Kind 0 hands an address update to the selected service's card
+ * prepared, created and shown (prepareAndShowCard). Kind 0 hands an address update to the selected service's card
  * (handleAddressUpdate): setGeoPosition with GEO_REQUEST (this file's choice: the service asked for
  * it).
  */
@@ -57,13 +56,11 @@ public final class OpenServiceAction implements Function0 {
                 ServiceParams params = (ServiceParams) argument;
                 SuperAppCardsController.prepareServiceCard(controller, state.getConfig(), params);
                 SuperAppCardsController.handleCardChanged(controller, state);
-                SuperAppCardsController.onServiceCardOpened(controller, params);
                 break;
             }
             default: {
                 ServiceParams params = (ServiceParams) argument;
                 SuperAppCardsController.prepareAndShowCard(controller, (SuperAppConfig) target, params);
-                SuperAppCardsController.onServiceCardOpened(controller, params);
                 break;
             }
         }
