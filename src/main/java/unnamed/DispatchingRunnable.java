@@ -31,7 +31,7 @@ public final class DispatchingRunnable implements Action0 {
                 PaymentMethodsManager.removeCard((PaymentMethodsManager) target, (String) argument);
                 return;
             case 2:
-                SuperAppCardsController.trackOpen((SuperAppCardsController) target, (CardOpenEvent) argument);
+                SuperAppCardsController.openIfReady((SuperAppCardsController) target, (ServiceParams) argument);
                 return;
             case 3:
                 PushSettingsPresenter.applyPushTagStatus((PushSettingsPresenter) target, (SetPushTagStatusParam) argument);
