@@ -12,7 +12,7 @@ import com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper;
 import com.yandex.passport.internal.analytics.AppBindReporter;
 import com.yandex.passport.internal.analytics.AuthByTrackReporter;
 import com.yandex.passport.internal.analytics.StatefulReporter;
-import com.yandex.passport.internal.analytics.TrackerEventReporter;
+import com.yandex.passport.internal.analytics.SocialBrowserReporter;
 import com.yandex.passport.internal.analytics.TrackerStatsReporter;
 import com.yandex.passport.internal.authsdk.AuthSdkProviderHelper;
 import com.yandex.passport.internal.badges.BadgesFetcher;
@@ -98,7 +98,7 @@ public final class ProviderFactory14 implements ProviderFactory {
             }
             case 5: {
                 AnalyticsTrackerWrapper wrapper = (AnalyticsTrackerWrapper) provider.get();
-                return new TrackerEventReporter(wrapper);
+                return new SocialBrowserReporter(wrapper);
             }
             case 6: {
                 AnalyticsTrackerWrapper wrapper = (AnalyticsTrackerWrapper) provider.get();
