@@ -38,7 +38,7 @@ import unnamed.BaseActivity
 import unnamed.LogLevel
 import unnamed.LogManager
 import unnamed.ResultCode
-import unnamed.ResultData
+import unnamed.RouterResult
 import unnamed.finishWithResult
 import unnamed.toActivityResult
 import unnamed.toCommonEnvironment
@@ -103,7 +103,7 @@ open class LoginRouterActivity : BaseActivity() {
         }
     }
 
-    private fun processResult(result: ResultData) {
+    private fun processResult(result: RouterResult) {
         // A result code of 666 asks to run the routing again.
         if (result.code.value == 666) {
             viewModel.startRouting(this, loginProperties)
@@ -112,8 +112,8 @@ open class LoginRouterActivity : BaseActivity() {
         }
     }
 
-    private fun processBearResult(result: ResultData) {
-        val data = result.data
+    private fun processBearResult(result: RouterResult) {
+        val data = result.intent
         // Only an OK result that carries extras is examined. Any other result is passed to the
         // caller unchanged, with its own code and data.
         if (result.code == ResultCode.OK && data?.extras != null) {
@@ -144,7 +144,7 @@ open class LoginRouterActivity : BaseActivity() {
                 intent.putExtras(loginProperties.toBundle())
                 viewModel.startRouting(this, loginProperties)
             } else if (hasPassportResult(result)) {
-                finishWithResult(this, toActivityResult(passportResultOf(result.code.value, result.data)))
+                finishWithResult(this, toActivityResult(passportResultOf(result.code.value, result.intent)))
             } else if (extras.getParcelable<DomikResult>("domik-result") != null) {
                 val domikResult = extras.getParcelable<DomikResult>("domik-result")
                     ?: error("no domik-result in the bundle")

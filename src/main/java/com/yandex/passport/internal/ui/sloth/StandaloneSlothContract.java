@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.yandex.passport.sloth.data.CommandContext;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import unnamed.ContractResult;
+import unnamed.RouterResult;
 import unnamed.IntentFactory;
 import unnamed.ResultCode;
 import unnamed.ResultOk;
@@ -31,7 +31,7 @@ public final class StandaloneSlothContract extends ActivityResultContract {
     public final Object parseResult(int resultCode, Intent intent) {
         // -1 (RESULT_OK) maps to ResultOk and 0 (RESULT_CANCELED) to CANCELED; any other code,
         // such as 666 on failure, is wrapped as is.
-        return new ContractResult(resultCode != -1 ? resultCode != 0 ? new ResultCode(resultCode) : ResultCode.CANCELED : ResultOk.INSTANCE, intent);
+        return new RouterResult(resultCode != -1 ? resultCode != 0 ? new ResultCode(resultCode) : ResultCode.CANCELED : ResultOk.INSTANCE, intent);
     }
 
 }
