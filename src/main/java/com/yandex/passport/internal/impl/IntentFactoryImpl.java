@@ -10,7 +10,7 @@ import com.yandex.passport.api.ClientProperties;
 import com.yandex.passport.api.ConfirmationProperties;
 import com.yandex.passport.api.IntentFactory;
 import com.yandex.passport.api.LaunchProperties;
-import com.yandex.passport.api.LogoutProperties;
+import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.api.PassportDeleteAccountProperties;
 import com.yandex.passport.api.PassportLoginProperties;
 import com.yandex.passport.api.PassportUid;

@@ -57,7 +57,7 @@ internal class LogoutViewModel : ViewModel() {
             // Throws AccountNotFoundException when the uid is missing from the snapshot; the catch
             // below turns that into an Error event.
             val isLogoutForbidden = !isLogoutAllowed(d)
-            val canLogoutOnDevice = d.canLogoutOnDevice
+            val canLogoutOnDevice = d.isShowLogoutDialog
             // Branch order matters. If the device logout is unavailable and logout is allowed, the
             // token is dropped at once and no options are shown.
             when {
