@@ -38,7 +38,7 @@ import com.yandex.passport.internal.network.backend.requests.ResponseBuilder;
 import com.yandex.passport.internal.network.backend.requests.ResultBuilder;
 import com.yandex.passport.internal.network.backend.requests.token.AnalyticsTokenResultTransformer;
 import com.yandex.passport.internal.properties.PassportProperties;
-import com.yandex.passport.internal.push.PushHandler;
+import com.yandex.passport.internal.push.PushAvailabilityDetector;
 import com.yandex.passport.internal.report.PaySessionReporter;
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
 import com.yandex.passport.internal.report.reporters.ServerReporter;
@@ -201,7 +201,7 @@ public final class ProviderFactory14 implements ProviderFactory {
             }
             case 28: {
                 Context delegate = (Context) provider.get();
-                return new PushHandler(delegate);
+                return new PushAvailabilityDetector(delegate);
             }
             // Every kind not matched above lands here, including negatives and values above 28,
             // and is cast to AppEnvironment.
