@@ -17,7 +17,7 @@ public final class RemoveLegacyExtraDataUidMethod extends ApiMethod {
 
     private final UidParam uidWrapper;
     private final List wrappedUids;
-    private final RemoveLegacyExtraDataUidSerializer methodType;
+    private final EmptyResultSerializer methodType;
 
     public RemoveLegacyExtraDataUidMethod(Bundle bundle) {
         super(MethodType.RemoveLegacyExtraDataUid);
@@ -29,7 +29,7 @@ public final class RemoveLegacyExtraDataUidMethod extends ApiMethod {
         // The params list is built once here, so getParams returns the same instance on every
         // call.
         wrappedUids = CollectionsKt.listOf(uidWrapper);
-        methodType = RemoveLegacyExtraDataUidSerializer.INSTANCE;
+        methodType = EmptyResultSerializer.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RemoveLegacyExtraDataUidMethod extends ApiMethod {
     }
 
     @Override
-    public final ResultSerializer getResultSerializer() {
+    public final BundleSerializer getResultSerializer() {
         return methodType;
     }
 
