@@ -12,7 +12,7 @@ import com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper;
 import com.yandex.passport.internal.analytics.AppBindReporter;
 import com.yandex.passport.internal.analytics.AuthByTrackReporter;
 import com.yandex.passport.internal.analytics.StatefulReporter;
-import com.yandex.passport.internal.analytics.TrackerEventReporter;
+import com.yandex.passport.internal.analytics.SocialBrowserReporter;
 import com.yandex.passport.internal.analytics.TrackerStatsReporter;
 import com.yandex.passport.internal.authsdk.AuthSdkProviderHelper;
 import com.yandex.passport.internal.badges.BadgesFetcher;
@@ -38,7 +38,7 @@ import com.yandex.passport.internal.network.backend.requests.ResponseBuilder;
 import com.yandex.passport.internal.network.backend.requests.ResultBuilder;
 import com.yandex.passport.internal.network.backend.requests.token.AnalyticsTokenResultTransformer;
 import com.yandex.passport.internal.properties.PassportProperties;
-import com.yandex.passport.internal.push.PushHandler;
+import com.yandex.passport.internal.push.PushAvailabilityDetector;
 import com.yandex.passport.internal.report.PaySessionReporter;
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
 import com.yandex.passport.internal.report.reporters.ServerReporter;
@@ -98,7 +98,7 @@ public final class ProviderFactory14 implements ProviderFactory {
             }
             case 5: {
                 AnalyticsTrackerWrapper wrapper = (AnalyticsTrackerWrapper) provider.get();
-                return new TrackerEventReporter(wrapper);
+                return new SocialBrowserReporter(wrapper);
             }
             case 6: {
                 AnalyticsTrackerWrapper wrapper = (AnalyticsTrackerWrapper) provider.get();
@@ -201,7 +201,7 @@ public final class ProviderFactory14 implements ProviderFactory {
             }
             case 28: {
                 Context delegate = (Context) provider.get();
-                return new PushHandler(delegate);
+                return new PushAvailabilityDetector(delegate);
             }
             // Every kind not matched above lands here, including negatives and values above 28,
             // and is cast to AppEnvironment.
