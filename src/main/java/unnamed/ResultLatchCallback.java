@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Bridges a load callback to a blocking waiter: the latch opens on a result and on a cancel alike.
  */
 final class ResultLatchCallback
-        extends LoadCallback {
+        extends ImageLoadListener {
     final AtomicReference result;
     final CountDownLatch latch;
 
@@ -22,12 +22,12 @@ final class ResultLatchCallback
      * the latch alone.
      */
     @Override
-    public final void onCancelled() {
+    public final void onLoadCleared() {
         this.latch.countDown();
     }
 
     @Override
-    public final void onResult(LoadedImage image) {
+    public final void onBitmapCached(LoadedImage image) {
         // The image is set before the count-down, so a waiter that returns from await sees it.
         this.result.set(image);
         this.latch.countDown();
