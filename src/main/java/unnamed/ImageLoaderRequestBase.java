@@ -11,12 +11,12 @@ abstract class ImageLoaderRequestBase implements ApiRequest2 {
     }
 
     @Override
-    public final Uri loadWithTarget(ImageView view, LoadCallback callback) {
+    public final Uri loadWithTarget(ImageView view, ImageLoadListener callback) {
         return this.doLoad(view, callback);
     }
 
     @Override
-    public final Uri loadWithCallback(LoadCallback callback) {
+    public final Uri loadWithCallback(ImageLoadListener callback) {
         return this.doLoad(null, callback);
     }
 
@@ -25,15 +25,15 @@ abstract class ImageLoaderRequestBase implements ApiRequest2 {
         return this.doLoad(view, null);
     }
 
-    final void finishLoad(ImageView view, LoadCallback callback, LoadedImage loadedImage) {
+    final void finishLoad(ImageView view, ImageLoadListener callback, LoadedImage loadedImage) {
         if (view != null) {
             this.imageHolder.cancel(view);
             ImageDisplay.display(view, loadedImage.getBitmap(), false, loadedImage.getSource());
         }
         if (callback != null) {
-            callback.onLoaded(loadedImage);
+            callback.onBitmapCached(loadedImage);
         }
     }
 
-    abstract Uri doLoad(ImageView view, LoadCallback callback);
+    abstract Uri doLoad(ImageView view, ImageLoadListener callback);
 }
