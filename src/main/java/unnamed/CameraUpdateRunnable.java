@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.android.gms.maps.OnMapReadyCallback;
+
 /**
- * Holds one camera update so its delivery to the callback can run later as a Runnable.
+ * Holds the map so its delivery to the map-ready callback can run later as a Runnable.
  */
 public final class CameraUpdateRunnable implements Runnable {
-    final CameraCallback callback;
-    final com.google.android.gms.maps.a update;
+    final OnMapReadyCallback callback;
+    final com.google.android.gms.maps.GoogleMap update;
 
-    public CameraUpdateRunnable(CameraCallback callback, com.google.android.gms.maps.a update) {
+    public CameraUpdateRunnable(OnMapReadyCallback callback, com.google.android.gms.maps.GoogleMap update) {
         this.callback = callback;
         this.update = update;
     }
 
     @Override
     public final void run() {
-        this.callback.onUpdate(this.update);
+        this.callback.onMapReady(this.update);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapReadyCallback implements MapReadyListener {
+import com.google.android.gms.maps.OnMapReadyCallback;
+
+public final class MapReadyCallback implements OnMapReadyCallback {
     public final GoogleMapDelegate delegate;
     
     public MapReadyCallback(final GoogleMapDelegate googleMapDelegate) {
@@ -8,7 +10,7 @@ public final class MapReadyCallback implements MapReadyListener {
     }
     
     @Override
-    public final void onMapReady(final com.google.android.gms.maps.a map) {
+    public final void onMapReady(final com.google.android.gms.maps.GoogleMap map) {
         GoogleMapDelegate.onMapReady(this.delegate, map);
     }
 }

@@ -6,6 +6,10 @@ import android.os.Parcelable;
 
 import com.nordavex.go.R;
 
+import com.google.android.gms.common.util.IOUtils;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.MapStyleOptions;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies the map style from a raw resource, then hands the map to the callback once the view has
  * been laid out.
  */
-public final class StyledMapReadyCallback implements OnMapReadyListener {
+public final class StyledMapReadyCallback implements OnMapReadyCallback {
     public final GoogleMapView mapView;
-    public final OnMapReadyListener callback;
+    public final OnMapReadyCallback callback;
 
     public StyledMapReadyCallback(GoogleMapView googleMapView, MapReadyCallback mapReadyCallback) {
         this.mapView = googleMapView;
@@ -31,13 +35,13 @@ public final class StyledMapReadyCallback implements OnMapReadyListener {
         int initFlag = GoogleMapView.initFlag;
         GoogleMapView googleMapView = this.mapView;
         Intrinsics.checkNotNullParameter(googleMapView, "this$0");
-        OnMapReadyListener callback = this.callback;
+        OnMapReadyCallback callback = this.callback;
         Intrinsics.checkNotNullParameter(callback, "$callback");
         Intrinsics.checkNotNull(googleMap);
         Context context = googleMapView.getContext();
-        Parcelable.Creator<MapStyle> creator = MapStyle.CREATOR;
+        Parcelable.Creator<MapStyleOptions> creator = MapStyleOptions.CREATOR;
         InputStream stream = context.getResources().openRawResource(R.raw.default_google_maps_style);
-        MapStyle style;
+        MapStyleOptions style;
         try {
             // Reads in 1024-byte chunks until read returns -1. Both streams are closed in finally
             // even if reading fails.
@@ -52,16 +56,16 @@ public final class StyledMapReadyCallback implements OnMapReadyListener {
                     output.write(chunk, 0, read);
                 }
             } finally {
-                StreamUtils.closeQuietly(stream);
-                StreamUtils.closeQuietly(output);
+                IOUtils.closeQuietly(stream);
+                IOUtils.closeQuietly(output);
             }
             byte[] bytes = output.toByteArray();
             String json = new String(bytes, "UTF-8");
-            style = new MapStyle(json);
+            style = new MapStyleOptions(json);
         } catch (IOException e) {
             String reason = String.valueOf(e);
             int capacity = reason.length() + 37;
-            String message = StringHelper.concat(new StringBuilder(capacity), "Failed to read resource 2131886090: ", reason);
+            String message = CommonUtils.buildString(new StringBuilder(capacity), "Failed to read resource 2131886090: ", reason);
             throw new Resources.NotFoundException(message);
         }
         googleMap.setMapStyle(style);

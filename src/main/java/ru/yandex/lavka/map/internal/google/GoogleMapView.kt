@@ -4,9 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 
+import com.google.android.gms.maps.OnMapReadyCallback
+
 import ru.yandex.lavka.map.MapView
 
-import unnamed.MapCallback
 import unnamed.MapReadyCallback
 import unnamed.StyledMapReadyCallback
 
@@ -20,7 +21,7 @@ class GoogleMapView(context: Context, attrs: AttributeSet) : MapView(context, at
      * The callback must be a MapReadyCallback, or the cast throws; it is wrapped together with
      * this view.
      */
-    override fun a(callback: MapCallback) =
+    override fun a(callback: OnMapReadyCallback) =
         super.a(StyledMapReadyCallback(this, callback as MapReadyCallback))
 
     /**
