@@ -32,7 +32,7 @@ public final class StyledMapReadyCallback implements OnMapReadyCallback {
 
     @Override
     public final void onMapReady(com.google.android.gms.maps.GoogleMap googleMap) {
-        int initFlag = GoogleMapView.initFlag;
+        int initFlag = GoogleMapView.DEFAULT_STYLE_ATTR;
         GoogleMapView googleMapView = this.mapView;
         Intrinsics.checkNotNullParameter(googleMapView, "this$0");
         OnMapReadyCallback callback = this.callback;

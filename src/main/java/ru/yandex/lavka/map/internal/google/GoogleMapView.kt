@@ -4,9 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
-
-import ru.yandex.lavka.map.MapView
 
 import unnamed.MapReadyCallback
 import unnamed.StyledMapReadyCallback
