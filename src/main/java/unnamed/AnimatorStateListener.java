@@ -5,9 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 
 final class AnimatorStateListener extends AnimatorListenerAdapter {
     final VisibilityAnimator stateHolder;
-    final AnimationCallback owner;
+    final VisibilityTarget owner;
 
-    AnimatorStateListener(VisibilityAnimator visibilityAnimator, AnimationCallback animationCallback) {
+    AnimatorStateListener(VisibilityAnimator visibilityAnimator, VisibilityTarget animationCallback) {
         this.stateHolder = visibilityAnimator;
         this.owner = animationCallback;
     }

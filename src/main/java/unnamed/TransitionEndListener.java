@@ -9,10 +9,10 @@ import android.animation.AnimatorListenerAdapter;
  */
 final class TransitionEndListener extends AnimatorListenerAdapter {
     private boolean cancelled;
-    final BitmapDescriptor descriptor;
+    final VisibilityTarget descriptor;
     final VisibilityAnimator visibilityAnimator;
 
-    TransitionEndListener(VisibilityAnimator visibilityAnimator, BitmapDescriptor descriptor) {
+    TransitionEndListener(VisibilityAnimator visibilityAnimator, VisibilityTarget descriptor) {
         super();
         this.visibilityAnimator = visibilityAnimator;
         this.descriptor = descriptor;
