@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class VideoSize implements BundleConvertible {
+public final class VideoSize implements Bundleable {
     /**
      * Zero size, no rotation and square pixels; fromBundle gives these same values for missing
      * keys.
