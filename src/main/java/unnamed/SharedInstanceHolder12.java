@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one SharedFactory, created at class load and returned on every call.
+ * Holds one LocationStoreFactory, created at class load and returned on every call.
  */
 abstract class SharedInstanceHolder12 {
-    private static final SharedFactory instance = new SharedFactory();
+    private static final LocationStoreFactory instance = new LocationStoreFactory();
 
-    static SharedFactory getInstance() {
+    static LocationStoreFactory getInstance() {
         return instance;
     }
 }

@@ -4,9 +4,9 @@ abstract class SharedInstanceHolder16 {
     /**
      * Created once at class initialization. getInstance always returns this same object.
      */
-    private static final InstanceFactory instance = new InstanceFactory();
+    private static final InvalidatorFactory instance = new InvalidatorFactory();
 
-    static InstanceFactory getInstance() {
+    static InvalidatorFactory getInstance() {
         return instance;
     }
 }
