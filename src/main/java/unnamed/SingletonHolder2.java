@@ -4,9 +4,9 @@ abstract class SingletonHolder2 {
     /**
      * Created once when the class initializes. Every get call returns this same instance.
      */
-    private static final InstanceProvider INSTANCE = new InstanceProvider();
+    private static final LoggerSinkProvider INSTANCE = new LoggerSinkProvider();
 
-    static InstanceProvider get() {
+    static LoggerSinkProvider getInstance() {
         return INSTANCE;
     }
 }
