@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 final class LayoutParamsSetter extends Lambda implements Function1 {
     public final int mode;
-    final LayoutHostView layoutHost;
+    final ViewHost layoutHost;
 
-    public LayoutParamsSetter(LayoutHostView layoutHost, int mode) {
+    public LayoutParamsSetter(ViewHost layoutHost, int mode) {
         super(1);
         this.mode = mode;
         this.layoutHost = layoutHost;
@@ -22,7 +22,7 @@ final class LayoutParamsSetter extends Lambda implements Function1 {
 
     public final void applyLayout(View view) {
         int mode = this.mode;
-        LayoutHostView layoutHost = this.layoutHost;
+        ViewHost layoutHost = this.layoutHost;
         switch (mode) {
             case 0:
                 Intrinsics.checkParameterNotNull(view, "$this$invoke");

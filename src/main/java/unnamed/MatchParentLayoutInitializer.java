@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class MatchParentLayoutInitializer extends Lambda implements Function1 {
 
-    final LayoutHost host;
+    final ViewHost host;
 
-    MatchParentLayoutInitializer(LayoutHost layoutHost) {
+    MatchParentLayoutInitializer(ViewHost layoutHost) {
         super(1);
         this.host = layoutHost;
     }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ZeroSizeLayoutAction extends Lambda implements Function1 {
-    final ContainerView container;
+    final ViewHost container;
 
-    ZeroSizeLayoutAction(ContainerView containerView) {
+    ZeroSizeLayoutAction(ViewHost containerView) {
         super(1);
         this.container = containerView;
     }
