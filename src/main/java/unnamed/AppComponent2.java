@@ -727,6 +727,115 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.googleApisHelperProvider.get();
     }
 
+    /**
+     * No caller anywhere in the tree. The only graph that builds a DeepLinkHandler is a chat
+     * screen's MessengerComponentImpl (getControllerPool), made per MessengerActivity from its
+     * arguments; the app graph holds none.
+     */
+    @Override
+    public final DeepLinkHandler getDeepLinks() {
+        throw new IllegalStateException("DeepLinkHandler is built per chat screen (MessengerComponentImpl), not by the app graph");
+    }
+
+    /**
+     * No caller anywhere in the tree. A SettingsComponent is built only by ViewComponentBuilder
+     * from a fragment, its SettingsParams and a PermissionManager; the app graph holds none.
+     */
+    @Override
+    public final SettingsComponent getSettingsComponent() {
+        throw new IllegalStateException("SettingsComponent needs a fragment, SettingsParams and a PermissionManager (ViewComponentBuilder)");
+    }
+
+    /**
+     * No caller anywhere in the tree. Nothing in the tree builds a SupportEntryLauncher
+     * (SwitchedFactory only takes one from a provider).
+     */
+    @Override
+    public final SupportEntryLauncher getHttpClient() {
+        throw new IllegalStateException("no graph in the tree builds a SupportEntryLauncher");
+    }
+
+    /**
+     * No caller anywhere in the tree. Nothing in the tree implements RequestMapper.
+     */
+    @Override
+    public final RequestMapper getFeatureFlags() {
+        throw new IllegalStateException("nothing in the tree implements RequestMapper");
+    }
+
+    private dagger.Lazy<okhttp3.OkHttpClient> imageHttpClient;
+
+    /**
+     * The image loader's network client (CustomOkHttpGlideModule hands it to Glide's OkHttp loader
+     * through CallFactoryWrapper): one for the app, built on the first image request.
+     */
+    @Override
+    public final dagger.Lazy brickPresenter() {
+        if (this.imageHttpClient == null) {
+            this.imageHttpClient = DoubleCheck.lazy((Provider<okhttp3.OkHttpClient>) okhttp3.OkHttpClient::new);
+        }
+        return this.imageHttpClient;
+    }
+
+    /**
+     * No caller anywhere in the tree; PaymentNavigator has no implementation in the tree.
+     */
+    @Override
+    public final PaymentNavigator getPaymentNavigator() {
+        throw new IllegalStateException("no graph in the tree builds a PaymentNavigator");
+    }
+
+    /**
+     * No caller anywhere in the tree; PaymentResultHandler has no implementation in the tree
+     * (SwitchedFactory only takes one from a provider).
+     */
+    @Override
+    public final PaymentResultHandler getPaymentResultHandler() {
+        throw new IllegalStateException("no graph in the tree builds a PaymentResultHandler");
+    }
+
+    /**
+     * No caller anywhere in the tree; PaymentRepository has no implementation in the tree.
+     */
+    @Override
+    public final PaymentRepository getPaymentRepository() {
+        throw new IllegalStateException("no graph in the tree builds a PaymentRepository");
+    }
+
+    /**
+     * No caller anywhere in the tree; PaymentConfig has no implementation in the tree
+     * (SwitchedFactory only takes one from a provider).
+     */
+    @Override
+    public final PaymentConfig getPaymentConfig() {
+        throw new IllegalStateException("no graph in the tree builds a PaymentConfig");
+    }
+
+    /**
+     * No caller anywhere in the tree. PaymentVerificationAnalyticsFactory builds one from a
+     * CardBinding and the AppCredentials, which the app graph does not hold.
+     */
+    @Override
+    public final PaymentVerificationAnalytics getPaymentVerificationAnalytics() {
+        throw new IllegalStateException("PaymentVerificationAnalytics needs a CardBinding and AppCredentials, which the app graph does not hold");
+    }
+
+    /**
+     * No caller anywhere in the tree; LifecycleObservable has no implementation in the tree.
+     */
+    @Override
+    public final LifecycleObservable getLifecycleObservable() {
+        throw new IllegalStateException("no graph in the tree builds a LifecycleObservable");
+    }
+
+    /**
+     * No caller anywhere in the tree; HostServices has no implementation in the tree.
+     */
+    @Override
+    public final HostServices getHostServices() {
+        throw new IllegalStateException("no graph in the tree builds a HostServices");
+    }
+
     // statics that MainActivityComponent calls (part-startact)
 
     private Provider<SplashNavigator> splashControllerProvider;
