@@ -35,7 +35,7 @@ class SplashView(context: Context) : FrameLayout(context), DetachAwareView,
 
     protected override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        rootLayout = StatusIconMapper.findRootLayout(this)
+        rootLayout = RootLayoutLookup.findRootLayout(this)
         // Falls back to a lookup by id from the root view when the mapper finds no root layout.
         if (rootLayout == null) {
             rootLayout = getRootView().findViewById<RootLayout>(R.id.content_frame)
@@ -49,7 +49,7 @@ class SplashView(context: Context) : FrameLayout(context), DetachAwareView,
             LaunchPhase.LAUNCH -> {
                 // Pads the bottom by the navigation bar height, or by 0 when no root layout was
                 // found.
-                ClickBinder.applyBottomInset(this, if ((rootLayout != null)) rootLayout!!.getNavigationBarHeight() else 0)
+                ClickBinder.applyBottomInset(this, if ((rootLayout != null)) rootLayout!!.navigationBarHeight else 0)
                 // A zero or negative delay counts as already elapsed, so a fade request can
                 // proceed at once.
                 if (splashParams.getLaunchDelay() <= 0L) {
