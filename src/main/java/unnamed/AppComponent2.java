@@ -574,11 +574,20 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The main screen takes the app's menu button colour source as its bottom sheet colour.
+     * Fills the main screen's fields: the app's menu button colour source as its bottom sheet colour,
+     * the current main activity's cards controller, its presenter over the "superapp_help" experiment
+     * (the app's experiment provider), and its own tracking overlay and recenterer (over the same
+     * cards controller).
      */
     @Override
     public final void injectFragment(SuperAppFragment fragment) {
         fragment.setBottomSheetController(this.colorStateHolderProvider.get());
+        SuperAppCardsController cardsController = this.getPreferences();
+        fragment.setSuperAppCardsController(cardsController);
+        fragment.setPresenter(new SuperAppViewModel(this.experimentProviderProvider.get()
+                .getExperimentFlow(ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment.INSTANCE)));
+        fragment.setTrackingMapOverlay(new TrackingMarkerController());
+        fragment.setTrackingRecenterer(new TrackingRecenterer(cardsController));
     }
 
     /**

@@ -44,7 +44,7 @@ class SuperAppFragment : BaseMapFragment<Nothing?>(), BackHandler {
         super.onCreate(bundle)
         // Injection happens here so the lateinit fields are set before onViewCreated and later
         // callbacks use them.
-        screenComponent().inject(this)
+        AppApplication.requireComponent().injectFragment(this)
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
