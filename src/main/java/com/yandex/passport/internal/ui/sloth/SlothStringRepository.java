@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.yandex.passport.R;
 import com.yandex.passport.common.resources.StringResource;
-import com.yandex.passport.internal.ui.CommonErrors;
+import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.sloth.ui.string.SlothString;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SlothStringRepository implements StringRepository {
 
-    private final CommonErrors commonErrors;
+    private final ErrorMessages commonErrors;
 
-    public SlothStringRepository(CommonErrors commonErrors) {
+    public SlothStringRepository(ErrorMessages commonErrors) {
         Intrinsics.checkNotNullParameter(commonErrors, "commonErrors");
         this.commonErrors = commonErrors;
     }

@@ -11,7 +11,7 @@ import com.yandex.passport.internal.sloth.EulaSupport;
 import com.yandex.passport.internal.sloth.performers.PerformerProvider;
 import com.yandex.passport.internal.sloth.performers.usermenu.UserMenuPerformer;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardPerformerBinder;
-import com.yandex.passport.internal.ui.ResourceStrings;
+import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.SlothModule;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
 import com.yandex.passport.internal.ui.bouncer.model.FallbackResultProcessor;
@@ -70,7 +70,7 @@ public final class MiddlewareProvider implements ProviderFactory {
 
     public static MiddlewareProvider createForUi(SlothModule slothModule) {
         // Id 21 builds a SlothStringRepository. slothModule serves as the Provider and must yield
-        // ResourceStrings.
+        // ErrorMessages.
         return new MiddlewareProvider(slothModule, 21);
     }
 
@@ -122,7 +122,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 20:
                 return new PrimarySlothPerformDependencies((PerformerProvider) provider.get());
             case 21:
-                return new SlothStringRepository((ResourceStrings) provider.get());
+                return new SlothStringRepository((ErrorMessages) provider.get());
             case 22:
                 return new SlothSlabProvider((SlothComponentProvider) provider.get());
             case 23:
