@@ -45,12 +45,12 @@ public final class AccountTokenRemover {
   }
 
   /**
-   * Both stores are cleared, the legacy one by legacy id and the current one by uid, before the
+   * Both stores are cleared, the legacy one by account name and the current one by uid, before the
    * push update is enqueued and the uid is reported.
    */
   public final void removeAccount(AccountInfo accountInfo) {
     Uid uid = accountInfo.getUid();
-    this.legacyDatabaseHelper.deleteLegacy(accountInfo.getLegacyId());
+    this.legacyDatabaseHelper.deleteLegacy(accountInfo.getAccountName());
     this.databaseHelper.deleteByUid(uid);
     this.pushSubscriptionScheduler.enqueueForAccount(accountInfo);
     this.eventReporter.reportUid(uid);
