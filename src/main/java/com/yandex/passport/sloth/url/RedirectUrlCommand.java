@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.url;
 
-import com.yandex.passport.api.PassportApiHelper;
+
 import com.yandex.passport.common.url.PassportUrl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Command carrying a URL; two commands are equal exactly when their URLs are equal.
  */
-public final class RedirectUrlCommand extends PassportApiHelper {
+public final class RedirectUrlCommand extends SlothUrlCommand {
 
     private final String url;
 

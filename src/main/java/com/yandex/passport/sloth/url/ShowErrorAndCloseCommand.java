@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.url;
 
-import com.yandex.passport.api.PassportApiHelper;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
@@ -8,7 +8,7 @@ import unnamed.HashUtils;
 /**
  * Command carrying an optional error; error is not null-checked and may be null.
  */
-public final class ShowErrorAndCloseCommand extends PassportApiHelper {
+public final class ShowErrorAndCloseCommand extends SlothUrlCommand {
 
     private final String error;
 
