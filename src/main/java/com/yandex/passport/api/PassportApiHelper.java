@@ -67,7 +67,7 @@ import com.yandex.passport.internal.properties.TurboAppAuthProperties;
 import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.properties.UidProperties;
 import com.yandex.passport.internal.properties.AuthPreferences;
-import com.yandex.passport.internal.push.PushHandler;
+import com.yandex.passport.internal.push.ProcessEventContinuation;
 import com.yandex.passport.internal.ui.authsdk.AuthResult;
 import com.yandex.passport.internal.ui.authsdk.AuthSdkProperties;
 import com.yandex.passport.internal.ui.browser.Failure;
@@ -874,9 +874,9 @@ public abstract class PassportApiHelper {
         return new UidProperties(fromPassportUid, primaryText, secondaryText, headers);
     }
 
-    public abstract PushHandler getPushHandler();
+    public abstract ProcessEventContinuation getAction();
 
-    public abstract Intent createIntent();
+    public abstract Intent getStartIntent();
 
     /**
      * Rethrows any Throwable unchanged, checked ones included, without declaring them, because T
