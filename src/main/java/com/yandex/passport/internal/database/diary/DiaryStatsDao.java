@@ -84,4 +84,10 @@ public abstract class DiaryStatsDao {
     protected abstract void markMethodsUploaded(long from, long to, long uploadId);
 
     protected abstract void markParametersUploaded(long from, long to, long uploadId);
+
+    /** Deletes every method and parameter stat (DiaryRepository.trimAll); the number of rows deleted. */
+    public abstract int clearStats();
+
+    /** Deletes the whole diary: stats and uploads (DiaryRepository.clearAll); the number of rows deleted. */
+    public abstract int clearStorage();
 }
