@@ -16,9 +16,9 @@ final class AuthSdkStateAction implements AuthSdkViewCommand {
     public final void applyTo(AuthSdkView authSdkView) {
         int i = this.kind;
         if (i != 0) {
-            authSdkView.showContent();
+            authSdkView.onCompletionEvent();
         } else {
-            authSdkView.showProgress();
+            authSdkView.onProgressEvent();
         }
     }
 }

@@ -31,7 +31,7 @@ final class AuthSdkStateCallback implements AuthSdkViewCommand {
                 authSdkView.showPermissions((PassportInfoResponse) parcelable, masterAccount);
                 return;
             default:
-                authSdkView.showError((AuthErrorCode) parcelable, masterAccount);
+                authSdkView.showErrorMessage((AuthErrorCode) parcelable, masterAccount);
                 return;
         }
     }

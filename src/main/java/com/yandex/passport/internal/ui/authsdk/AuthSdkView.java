@@ -5,18 +5,18 @@ import com.yandex.passport.internal.network.response.PassportInfoResponse;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 
 /**
- * Receives DispatchAction output: onMasterAccount for type 0, and onResult for every other type.
+ * Receives DispatchAction output: onAccountSelected for type 0, and onAuthResult for every other type.
  */
 interface AuthSdkView {
-    void onCompleted();
+    void onCompletionEvent();
 
-    void onError(AuthErrorCode errorCode, MasterAccount masterAccount);
+    void showErrorMessage(AuthErrorCode errorCode, MasterAccount masterAccount);
 
-    void onMasterAccount(MasterAccount masterAccount);
+    void onAccountSelected(MasterAccount masterAccount);
 
-    void onPermissionsGranted(PassportInfoResponse passportInfoResponse, MasterAccount masterAccount);
+    void showPermissions(PassportInfoResponse passportInfoResponse, MasterAccount masterAccount);
 
-    void onResult(AuthResult authResult);
+    void onAuthResult(AuthResult authResult);
 
-    void showLoading();
+    void onProgressEvent();
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.yandex.passport.internal.account.MasterAccount;
 
 /**
- * Type 0 hands the payload to onMasterAccount. Every other type treats it as an AuthResult, so the
+ * Type 0 hands the payload to onAccountSelected. Every other type treats it as an AuthResult, so the
  * payload must match the type or the cast fails.
  */
 final class DispatchAction implements AuthSdkViewCommand {
@@ -22,11 +22,11 @@ final class DispatchAction implements AuthSdkViewCommand {
         switch (this.type) {
             case 0:
                 Parcelable parcelable = this.payload;
-                authSdkView.onMasterAccount((MasterAccount) parcelable);
+                authSdkView.onAccountSelected((MasterAccount) parcelable);
                 return;
             default:
                 Parcelable parcelable2 = this.payload;
-                authSdkView.onResult((AuthResult) parcelable2);
+                authSdkView.onAuthResult((AuthResult) parcelable2);
                 return;
         }
     }
