@@ -28,7 +28,7 @@ public final class UidByLoginPerformer implements MethodPerformer {
     public final Object perform(ApiMethod method) {
         GetUidByNormalizedLoginMethod loginMethod = (GetUidByNormalizedLoginMethod) method;
         Intrinsics.f(loginMethod, "method");
-        String login = loginMethod.getLogin();
+        String login = loginMethod.getNormalizedLogin();
         // No error mapping happens here: whatever the coroutine returns goes back to the caller
         // unchanged.
         return CoroutineUtils.runBlocking(new UidByLoginCoroutine(this, login, null));
