@@ -233,7 +233,7 @@ import com.yandex.passport.internal.helper.DeviceAuthorizationHelper;
 import com.yandex.passport.internal.methods.performer.AcceptDeviceAuthorizationPerformer;
 import com.yandex.passport.internal.methods.performer.AccountByUidPerformer;
 import com.yandex.passport.internal.methods.performer.AccountGetPerformer;
-import com.yandex.passport.internal.methods.performer.AccountLookupPerformer2;
+import com.yandex.passport.internal.methods.performer.UidByLoginPerformer;
 import com.yandex.passport.internal.methods.performer.AccountRefreshPerformer;
 import com.yandex.passport.internal.methods.performer.AccountsListPerformer;
 import com.yandex.passport.internal.methods.performer.AuthCookiePerformer;
@@ -1523,11 +1523,11 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         /**
-         * Returns an AccountLookupPerformer2 built from the accounts retriever alone, in the same
+         * Returns an UidByLoginPerformer built from the accounts retriever alone, in the same
          * way as the other lookup performers above.
          */
-        private AccountLookupPerformer2 getUidByNormalizedLoginPerformer() {
-            return new AccountLookupPerformer2(provideAccountsRetrieverProvider.get());
+        private UidByLoginPerformer getUidByNormalizedLoginPerformer() {
+            return new UidByLoginPerformer(provideAccountsRetrieverProvider.get());
         }
     /**
      * Dependency graph for the passport process. The outer class only holds the nested implementation,

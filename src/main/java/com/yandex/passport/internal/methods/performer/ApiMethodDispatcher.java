@@ -107,10 +107,10 @@ public final class ApiMethodDispatcher {
     private final PersonProfileFetchPerformer getPersonProfilePerformer;
     /**
      * Two lookup types with near-identical names: AccountLookupPerformer serves
-     * SetCurrentAccountMethod, and AccountLookupPerformer2 serves GetUidByNormalizedLoginMethod.
+     * SetCurrentAccountMethod, and UidByLoginPerformer serves GetUidByNormalizedLoginMethod.
      */
     private final AccountLookupPerformer setCurrentAccountPerformer;
-    private final AccountLookupPerformer2 getUidByNormalizedLoginPerformer;
+    private final UidByLoginPerformer getUidByNormalizedLoginPerformer;
     private final AuthorizeByRawJsonPerformer authorizeByRawJsonPerformer;
     private final AuthorizeByUserCredentialsPerformer authorizeByUserCredentialsPerformer;
     /**
@@ -176,7 +176,7 @@ public final class ApiMethodDispatcher {
         AccountRemovePerformer removeAccountPerformer,
         PersonProfileFetchPerformer getPersonProfilePerformer,
         AccountLookupPerformer setCurrentAccountPerformer,
-        AccountLookupPerformer2 getUidByNormalizedLoginPerformer,
+        UidByLoginPerformer getUidByNormalizedLoginPerformer,
         AuthorizeByRawJsonPerformer authorizeByRawJsonPerformer,
         AuthorizeByUserCredentialsPerformer authorizeByUserCredentialsPerformer,
         DeviceAuthorizationPerformer sendAuthToTrackPerformer,
