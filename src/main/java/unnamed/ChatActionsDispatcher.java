@@ -118,8 +118,8 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         Intrinsics.checkNotNullParameter(str3, "sourceChatId");
         // Passing the source chat id keeps the link tied to the chat it came from; openGuid passes
         // null here instead.
-        FileLink fileLink =
-            new FileLink(GuidScope.DEFAULT, str3, str2);
+        ContactInfoArguments fileLink =
+            new ContactInfoArguments(GuidScope.DEFAULT, str3, str2);
         this.router.showFileLink(fileLink);
     }
 
@@ -137,8 +137,8 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     @Override
     public final void openGuid(String str) {
         Intrinsics.checkNotNullParameter(str, "guid");
-        FileLink fileLink =
-            new FileLink(GuidScope.DEFAULT, null, str);
+        ContactInfoArguments fileLink =
+            new ContactInfoArguments(GuidScope.DEFAULT, null, str);
         this.router.showFileLink(fileLink);
     }
 
@@ -204,8 +204,8 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
             if (str3 == null) {
                 return;
             }
-            FileLink fileLink =
-                new FileLink(AuthorClick.INSTANCE, str, str3);
+            ContactInfoArguments fileLink =
+                new ContactInfoArguments(AuthorClick.INSTANCE, str, str3);
             this.router.showFileLink(fileLink);
         }
     }

@@ -74,7 +74,7 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
 
     public static void onSecondButtonClick(ChatListToolbarBrick brick) {
         Intrinsics.checkNotNullParameter(brick, "this$0");
-        ErrorArguments error = new ErrorArguments(RouteSource.CHAT_LIST, false);
+        SettingsArguments error = new SettingsArguments(RouteSource.CHAT_LIST, false);
         brick.router.showError(error);
     }
 

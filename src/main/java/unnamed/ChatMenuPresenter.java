@@ -109,13 +109,13 @@ public final class ChatMenuPresenter {
         if (chatInfo.isPrivate) {
             String fileId = chatInfo.fileId;
             if (fileId != null && !chatInfo.isRestricted) {
-                router.showFileLink(new FileLinkArguments(source, chatInfo.chatId, fileId));
+                router.showFileLink(new ContactInfoArguments(source, chatInfo.chatId, fileId));
                 return;
             }
-            router.showError(new ErrorArguments(source, false));
+            router.showError(new SettingsArguments(source, false));
             return;
         }
-        router.showReaction(new ReactionArguments(source, chatInfo.chatId, chatInfo.chatId));
+        router.showReaction(new ChatInfoArguments(source, chatInfo.chatId, chatInfo.chatId));
     }
 
     public final void onChatPinned() {

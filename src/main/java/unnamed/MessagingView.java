@@ -16,7 +16,7 @@ public interface MessagingView extends ViewContract {
         view.showMessage(request, (mask & 2) != 0 ? false : z, (mask & 4) != 0 ? LaunchMode.DEFAULT : launchMode);
     }
 
-    void bindAvatar(ChatSource chatSource, AvatarSize avatarSize, ImageView imageView, AvatarCallback avatarCallback);
+    void bindAvatar(ChatSource chatSource, AvatarSize avatarSize, ImageView imageView, ActivityRequestCode requestCode);
 
     void clearContent();
 
@@ -46,9 +46,9 @@ public interface MessagingView extends ViewContract {
 
     void showDialog(ComponentConfig componentConfig);
 
-    void showError(ErrorInfo errorInfo);
+    void showError(SettingsArguments settingsArguments);
 
-    void showFileLink(FileLink fileLink);
+    void showFileLink(ContactInfoArguments contactInfoArguments);
 
     void showForward(ChatDelegate chatDelegate);
 
@@ -74,7 +74,7 @@ public interface MessagingView extends ViewContract {
 
     void showProfile(ShareSession shareSession);
 
-    void showReaction(ReactionInfo reactionInfo);
+    void showReaction(ChatInfoArguments chatInfoArguments);
 
     void showSearch(ChatCreateArguments chatCreateArguments);
 
