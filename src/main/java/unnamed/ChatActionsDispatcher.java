@@ -171,9 +171,9 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         ArrayList<ImageViewerInfo> arrayList, MessageContext messageContext) {
         Intrinsics.checkNotNullParameter(galleryRoundImageView, "sharedView");
         Intrinsics.checkNotNullParameter(str, "chatId");
-        PreviewOptions previewOptions =
-            messageContext.isPreviewDisabled() ? null : new PreviewOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
-        PreviewArgs previewArgs = CommonDefaults.createChatArgs(
+        ImageViewerOptions previewOptions =
+            messageContext.isPreviewDisabled() ? null : new ImageViewerOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
+        ImageViewerArguments previewArgs = CommonDefaults.createChatArgs(
             str,
             imageViewerInfo,
             arrayList,
@@ -323,9 +323,9 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     public final void showImagePreview(LimitedRoundImageView limitedRoundImageView, String str, ImageViewerInfo imageViewerInfo,
         MessageContext messageContext) {
         Intrinsics.checkNotNullParameter(limitedRoundImageView, "sharedView");
-        PreviewOptions previewOptions =
-            messageContext.isPreviewDisabled() ? null : new PreviewOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
-        PreviewArgs createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, rf3.L(imageViewerInfo), previewOptions);
+        ImageViewerOptions previewOptions =
+            messageContext.isPreviewDisabled() ? null : new ImageViewerOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
+        ImageViewerArguments createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, rf3.L(imageViewerInfo), previewOptions);
         MessagingView mChatRouter = this.router;
         ActivityRequestCode imagePreview = ActivityRequestCode.IMAGE_PREVIEW;
         mChatRouter.bindAvatar(ChatScope.DEFAULT, createChatArgs, limitedRoundImageView, imagePreview);

@@ -40,7 +40,7 @@ public final class ChatImageNavigator implements ClickHandler3 {
         this.imageSource = imageSource;
     }
 
-    private void openImageViewer(ImageViewerArgs messageViewerArgs,
+    private void openImageViewer(ImageViewerArguments messageViewerArgs,
                                  RoundImageView sharedView,
                                  ActivityRequestCode requestCode) {
         // The shared-element transition uses sharedView's transition name, so the viewer must give
@@ -173,8 +173,8 @@ public final class ChatImageNavigator implements ClickHandler3 {
         Intrinsics.f(chatId, "chatId");
         // zoomableImages becomes the image set the viewer can move through, with info as the
         // starting image.
-        ImageViewerArgs messageViewerArgs =
-                ImageViewerArgsFactory.create(chatId, info, zoomableImages, new ImageViewerOptions(true, false, imageSource.getImageViewerSetting(), true, 48));
+        ImageViewerArguments messageViewerArgs =
+                CommonDefaults.createChatArgs(chatId, info, zoomableImages, new ImageViewerOptions(true, false, imageSource.getImageViewerSetting(), true, 48));
         openImageViewer(messageViewerArgs, sharedView, ActivityRequestCode.IMAGE_PREVIEW);
     }
 
@@ -190,7 +190,7 @@ public final class ChatImageNavigator implements ClickHandler3 {
                                        MessageContext messageContext) {
         Intrinsics.f(sharedView, "sharedView");
         // The viewer gets a one-item list containing only info, so it shows that single image.
-        ImageViewerArgs messageViewerArgs = ImageViewerArgsFactory.create(
+        ImageViewerArguments messageViewerArgs = CommonDefaults.createChatArgs(
                 chatId,
                 info,
                 CollectionUtils.arrayListOf(info),

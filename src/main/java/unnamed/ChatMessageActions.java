@@ -707,10 +707,10 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         currentMessage = messageContext;
         // Read-only messages open with no media options. Otherwise sharing follows
         // chatViewConfig.canShare().
-        MediaOptions mediaOptions = messageContext.isReadOnly() ? null : new MediaOptions(true, chatViewConfig.canShare(), true, true, 48);
+        ImageViewerOptions mediaOptions = messageContext.isReadOnly() ? null : new ImageViewerOptions(true, chatViewConfig.canShare(), true, true, 48);
         ScreenType screenType = ScreenType.INSTANCE;
         // The whole list is passed, so the viewer can page through every image it contains.
-        ImageViewerArgs imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, list, mediaOptions);
+        ImageViewerArguments imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, list, mediaOptions);
         ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
         router.openImageViewer(screenType, imageViewerArgs, sharedView, viewerType);
     }
@@ -721,9 +721,9 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // Same as openImagePreview. messageContext must not be null, because isReadOnly is called
         // on it.
         currentMessage = messageContext;
-        MediaOptions mediaOptions = messageContext.isReadOnly() ? null : new MediaOptions(true, chatViewConfig.canShare(), true, true, 48);
+        ImageViewerOptions mediaOptions = messageContext.isReadOnly() ? null : new ImageViewerOptions(true, chatViewConfig.canShare(), true, true, 48);
         // The gallery shows only this image, as a one-item list.
-        ImageViewerArgs imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, CollectionUtils.listOf(info), mediaOptions);
+        ImageViewerArguments imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, CollectionUtils.listOf(info), mediaOptions);
         ScreenType screenType = ScreenType.INSTANCE;
         ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
         router.openImageViewer(screenType, imageViewerArgs, sharedView, viewerType);

@@ -108,26 +108,26 @@ z4h, CacheKeyUpdater {
         return genericMarker;
     }
 
-    public static ImageViewerArgs createMediaBrowserArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery) {
+    public static ImageViewerArguments createMediaBrowserArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery) {
         Intrinsics.f(chatId, "chatId");
         Intrinsics.f(gallery, "gallery");
         // The gallery is copied, so later changes to the caller's list do not reach the args.
-        return new ImageViewerArgs(chatId, imageViewerInfo, new ArrayList((Collection) gallery), new ImageViewerConfig(false, false, false, false, true, true),
+        return new ImageViewerArguments(chatId, imageViewerInfo, new ArrayList((Collection) gallery), new ImageViewerOptions(false, false, false, false, true, true),
                 SenderScreenType.MediaBrowser, 0);
     }
 
-    public static ImageViewerArgs createArgs(ImageViewerInfo imageViewerInfo) {
-        return new ImageViewerArgs(imageViewerInfo);
+    public static ImageViewerArguments createArgs(ImageViewerInfo imageViewerInfo) {
+        return new ImageViewerArguments(imageViewerInfo);
     }
 
     public static final boolean isNotClassFile(CommonDefaults commonDefaults, scc path) {
         return !mdg.v(path.c(), ".class", true);
     }
 
-    public static ImageViewerArgs createChatArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery, ImageViewerConfig config) {
+    public static ImageViewerArguments createChatArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery, ImageViewerOptions config) {
         Intrinsics.f(chatId, "chatId");
         Intrinsics.f(gallery, "gallery");
-        return new ImageViewerArgs(chatId, imageViewerInfo, new ArrayList((Collection) gallery), config, SenderScreenType.Chat, 0);
+        return new ImageViewerArguments(chatId, imageViewerInfo, new ArrayList((Collection) gallery), config, SenderScreenType.Chat, 0);
     }
 
     public static SizeValue getZeroSize() {

@@ -13,7 +13,7 @@ public interface ImageViewerComponentBuilder {
 
     ImageViewerComponentBuilder setActivity(ImageViewerActivity activity);
 
-    ImageViewerComponentBuilder setParams(ImageViewerParams params);
+    ImageViewerComponentBuilder setParams(ImageViewerArguments params);
 
     ImageViewerComponentBuilder setArguments(Bundle arguments);
 

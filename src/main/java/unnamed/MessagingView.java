@@ -16,7 +16,7 @@ public interface MessagingView extends ViewContract {
         view.showMessage(request, (mask & 2) != 0 ? false : z, (mask & 4) != 0 ? LaunchMode.DEFAULT : launchMode);
     }
 
-    void bindAvatar(ChatSource chatSource, AvatarSize avatarSize, ImageView imageView, ActivityRequestCode requestCode);
+    void bindAvatar(ChatSource chatSource, ImageViewerArguments imageViewerArguments, ImageView imageView, ActivityRequestCode requestCode);
 
     void clearContent();
 

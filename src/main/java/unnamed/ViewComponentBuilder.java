@@ -164,9 +164,9 @@ final class ViewComponentBuilder implements
     @Override
     public ImageViewerComponent buildImageViewerComponent() {
         ComponentPreconditions.checkBuilderRequirement((FragmentActivity) this.host, FragmentActivity.class);
-        ComponentPreconditions.checkBuilderRequirement((ImageViewerParams) this.bindingInput, ImageViewerParams.class);
+        ComponentPreconditions.checkBuilderRequirement((ImageViewerArguments) this.bindingInput, ImageViewerArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new ImageViewerComponentImpl(this.appComponent, this.coreComponent, (FragmentActivity) this.host, (ImageViewerParams) this.bindingInput, (Bundle) this.extraInput, (PermissionManager) this.inputData);
+        return new ImageViewerComponentImpl(this.appComponent, this.coreComponent, (FragmentActivity) this.host, (ImageViewerArguments) this.bindingInput, (Bundle) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -325,7 +325,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public ImageViewerComponentBuilder setParams(ImageViewerParams params) {
+    public ImageViewerComponentBuilder setParams(ImageViewerArguments params) {
         this.bindingInput = params;
         return this;
     }

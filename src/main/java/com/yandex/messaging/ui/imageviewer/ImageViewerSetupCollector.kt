@@ -4,8 +4,8 @@ import android.os.Bundle
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ConversationLogger
 import unnamed.ImageViewerInfo
-import unnamed.ImageViewerParams
-import unnamed.MessageActions
+import unnamed.ImageViewerArguments
+import unnamed.ImageViewerOptions
 import unnamed.ReporterState
 import unnamed.SenderScreenType
 
@@ -25,11 +25,11 @@ class ImageViewerSetupCollector(private val collector: FlowCollector<Any?>, priv
          val screenType: SenderScreenType = (sender as? SenderScreenType) ?: SenderScreenType.Chat
 
          viewerFactory.setParams(
-            ImageViewerParams(
+            ImageViewerArguments(
                extras.getString("chat_id"),
                extras.getParcelable<ImageViewerInfo>("initial"),
                extras.getParcelableArrayList<ImageViewerInfo>("gallery"),
-               extras.getParcelable<MessageActions>("message_actions"),
+               extras.getParcelable<ImageViewerOptions>("message_actions"),
                screenType,
                0
             )
