@@ -82,5 +82,5 @@ public interface MessagingView extends ViewContract {
 
     void showTitle(String str);
 
-    void showTyping(TypingInfo typingInfo);
+    void showTyping(PollInfoArguments pollInfoArguments);
 }
