@@ -49,13 +49,13 @@ implements ChatInfoMenuItem {
         // path.
         switch (n) {
             default: {
-                session = new ShareSession(ScreenSource.CHAT_INFO, request.id(), MemberAction.ADD_TO_CHAT);
+                session = new ShareSession(ChatInfoSection.INSTANCE, request.id(), MemberAction.ADD_TO_CHAT);
                 messagingView.showProfile(session);
                 return;
             }
             case 0: 
         }
-        session = new ShareSession(ScreenSource.CHAT_INFO, request.id(), MemberAction.ADD_ADMIN);
+        session = new ShareSession(ChatInfoSection.INSTANCE, request.id(), MemberAction.ADD_ADMIN);
         messagingView.showProfile(session);
     }
 
