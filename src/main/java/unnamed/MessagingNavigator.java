@@ -51,7 +51,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showAttachment(AttachmentData attachmentData) {
+    public final void showAttachment(DebugPanelArguments attachmentData) {
     }
 
     @Override // unnamed.MessagingView
@@ -59,11 +59,11 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showError(ErrorInfo errorInfo) {
+    public final void showError(SettingsArguments errorInfo) {
     }
 
     @Override // unnamed.MessagingView
-    public final void showCallHistory(CallHistoryData callHistoryData) {
+    public final void showCallHistory(ChatCreateChooserArguments callHistoryData) {
     }
 
     @Override // unnamed.MessagingView
@@ -83,7 +83,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showFileLink(FileLinkData fileLinkData) {
+    public final void showFileLink(ContactInfoArguments fileLinkData) {
         // The user id is read and checked for null, so a null id fails here even though nothing is
         // opened.
         String strE = fileLinkData.getUserId();
@@ -103,7 +103,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void bindAvatar(ChatSource source, AvatarOptions avatarOptions, ImageView imageView, RequestCode requestCode) {
+    public final void bindAvatar(ChatSource source, ImageViewerArguments avatarOptions, ImageView imageView, ActivityRequestCode requestCode) {
         // avatarOptions is not checked and may be null; the other three arguments must not be.
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(imageView, "pivot");
@@ -159,7 +159,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showReaction(ReactionData reactionData) {
+    public final void showReaction(ChatInfoArguments reactionData) {
         // The chat id is read and null-checked only.
         String strE = reactionData.getChatId();
         ((DefaultProfileInterceptor) this.openProfileInterceptor).getClass();
@@ -184,7 +184,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showTyping(TypingEvent typingEvent) {
+    public final void showTyping(PollInfoArguments typingEvent) {
         // getActivity() is null when the fragment is not attached, and then nothing is started.
         Context activity = this.fragment.getActivity();
         if (activity != null) {
