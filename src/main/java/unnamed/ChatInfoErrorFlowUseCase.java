@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Runs the chat-info-with-error lookup on the io dispatcher.
  */
-public final class ChatInfoErrorFlowUseCase extends AsyncFlowUseCase {
+public final class ChatInfoErrorFlowUseCase extends UseCase {
     private final GetChatInfoWithErrorUseCase chatInfoUseCase;
 
     public ChatInfoErrorFlowUseCase(GetChatInfoWithErrorUseCase getChatInfoWithErrorUseCase, CoroutineDispatchers coroutineDispatchers) {
@@ -14,7 +16,7 @@ public final class ChatInfoErrorFlowUseCase extends AsyncFlowUseCase {
     }
 
     @Override
-    public final DataFlow createFlow(Object object) {
+    public final Flow createFlow(Object object) {
         // A param that is not a ChatRequest fails with ClassCastException before the null check
         // runs.
         ChatRequest chatRequest = (ChatRequest)object;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class UserIdFlowProvider implements FlowSource {
@@ -15,11 +16,11 @@ public final class UserIdFlowProvider implements FlowSource {
     }
 
     @Override // unnamed.FlowSource
-    public final DataFlow defaultFlow(Object obj) {
+    public final Flow defaultFlow(Object obj) {
         return userFlow((String) (Object) Unit.INSTANCE);
     }
 
-    public final DataFlow userFlow(String str) {
+    public final Flow userFlow(String str) {
         Intrinsics.checkParameter(str, "userId");
         // Each time the user scope emits, this switches to a new request flow for the user, and
         // flatMapLatest cancels the previous one. Everything upstream runs on the IO dispatcher.
