@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import com.yandex.messaging.internal.ExistingChatRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
