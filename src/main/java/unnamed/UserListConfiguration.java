@@ -44,7 +44,7 @@ public final class UserListConfiguration {
         this.groupMenuBuilder = groupMenu;
         this.itemViewTypeOffset = viewTypeOffset;
         this.searchBusinessUnits = searchUnits;
-        ConfigChecks.verify();
+        ConversationLogger.checkpoint();
     }
 
     public final int getBottomPadding() {
