@@ -118,8 +118,8 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         Intrinsics.checkNotNullParameter(str3, "sourceChatId");
         // Passing the source chat id keeps the link tied to the chat it came from; openGuid passes
         // null here instead.
-        FileLink fileLink =
-            new FileLink(GuidScope.DEFAULT, str3, str2);
+        ContactInfoArguments fileLink =
+            new ContactInfoArguments(GuidScope.DEFAULT, str3, str2);
         this.router.showFileLink(fileLink);
     }
 
@@ -137,8 +137,8 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     @Override
     public final void openGuid(String str) {
         Intrinsics.checkNotNullParameter(str, "guid");
-        FileLink fileLink =
-            new FileLink(GuidScope.DEFAULT, null, str);
+        ContactInfoArguments fileLink =
+            new ContactInfoArguments(GuidScope.DEFAULT, null, str);
         this.router.showFileLink(fileLink);
     }
 
@@ -171,9 +171,9 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         ArrayList<ImageViewerInfo> arrayList, MessageContext messageContext) {
         Intrinsics.checkNotNullParameter(galleryRoundImageView, "sharedView");
         Intrinsics.checkNotNullParameter(str, "chatId");
-        PreviewOptions previewOptions =
-            messageContext.isPreviewDisabled() ? null : new PreviewOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
-        PreviewArgs previewArgs = CommonDefaults.createChatArgs(
+        ImageViewerOptions previewOptions =
+            messageContext.isPreviewDisabled() ? null : new ImageViewerOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
+        ImageViewerArguments previewArgs = CommonDefaults.createChatArgs(
             str,
             imageViewerInfo,
             arrayList,
@@ -204,8 +204,8 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
             if (str3 == null) {
                 return;
             }
-            FileLink fileLink =
-                new FileLink(AuthorClick.INSTANCE, str, str3);
+            ContactInfoArguments fileLink =
+                new ContactInfoArguments(AuthorClick.INSTANCE, str, str3);
             this.router.showFileLink(fileLink);
         }
     }
@@ -323,9 +323,9 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     public final void showImagePreview(LimitedRoundImageView limitedRoundImageView, String str, ImageViewerInfo imageViewerInfo,
         MessageContext messageContext) {
         Intrinsics.checkNotNullParameter(limitedRoundImageView, "sharedView");
-        PreviewOptions previewOptions =
-            messageContext.isPreviewDisabled() ? null : new PreviewOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
-        PreviewArgs createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, rf3.L(imageViewerInfo), previewOptions);
+        ImageViewerOptions previewOptions =
+            messageContext.isPreviewDisabled() ? null : new ImageViewerOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
+        ImageViewerArguments createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, rf3.L(imageViewerInfo), previewOptions);
         MessagingView mChatRouter = this.router;
         ActivityRequestCode imagePreview = ActivityRequestCode.IMAGE_PREVIEW;
         mChatRouter.bindAvatar(ChatScope.DEFAULT, createChatArgs, limitedRoundImageView, imagePreview);
