@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 /**
  * Base for components that expose one view together with the context it was built for.
  */
-public abstract class BaseViewComponent implements ViewProvider, ContextProvider {
+public abstract class BaseViewComponent implements ViewProvider, ContextProvider, BrickViewHolder {
     private final Context context;
     private final Lazy viewProvider;
 

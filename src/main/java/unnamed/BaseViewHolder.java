@@ -11,7 +11,7 @@ import android.view.View;
  * getViewProvider and getRootView give the holder itself, which finds views in the root
  * (find, findView, findViewById, get) and shows or hides it.
  */
-public abstract class BaseViewHolder {
+public abstract class BaseViewHolder implements BrickViewHolder {
     private final View root;
 
     protected BaseViewHolder(Activity activity, int layoutRes) {
