@@ -63,7 +63,7 @@ public abstract class ViewUtils {
         Intrinsics.checkParameter(view, "<this>");
         LayoutChangeCallback listener = new LayoutChangeCallback(view, function0);
         view.addOnLayoutChangeListener(listener);
-        return ProviderHolder3.wrapFunction(new ViewAction(1, view, listener));
+        return ProviderHolder3.wrapFunction(new LayoutListenerRelease(view, listener));
     }
 
     public static final void runOnPreDraw(View view, Function0 function0) {
