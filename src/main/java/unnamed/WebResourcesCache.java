@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class WebResourcesCache {
                                                 String categoryName,
                                                 Continuation continuation) {
         // Returns the job's own result, unlike the methods below that reduce it to Unit.
-        return Coroutines.withContext(continuation, (InjectedProvider) cache.appDispatchers.getIo(), new CachedFileRemover(cache, categoryName, null));
+        return Coroutines.withContext(continuation, (CoroutineContext) cache.appDispatchers.getIo(), new CachedFileRemover(cache, categoryName, null));
     }
 
     public static final void setVersions(WebResourcesCache cache, List newVersions) {
@@ -79,7 +80,7 @@ public final class WebResourcesCache {
                                                     String hash,
                                                     Continuation continuation,
                                                     WebResourcesCache cache) {
-        Object result = Coroutines.withContext(continuation, (InjectedProvider) cache.appDispatchers.getIo(),
+        Object result = Coroutines.withContext(continuation, (CoroutineContext) cache.appDispatchers.getIo(),
                 new WriteWebResourceFile(fileName, hash, null, cache));
         // The suspension marker must be passed through so the caller suspends. Any other result is
         // replaced by Unit.
@@ -104,7 +105,7 @@ public final class WebResourcesCache {
     public final Object downloadResource(String requestedUrl,
                                          String fallbackUrl,
                                          Continuation continuation) {
-        return Coroutines.withContext(continuation, (InjectedProvider) this.appDispatchers.getIo(),
+        return Coroutines.withContext(continuation, (CoroutineContext) this.appDispatchers.getIo(),
                 new MembershipCheckJob(requestedUrl, fallbackUrl, null, this));
     }
 
@@ -136,12 +137,12 @@ public final class WebResourcesCache {
     }
 
     public final Object deleteResource(String fileName, String hash, Continuation continuation) {
-        return Coroutines.withContext(continuation, (InjectedProvider) this.appDispatchers.getIo(),
+        return Coroutines.withContext(continuation, (CoroutineContext) this.appDispatchers.getIo(),
                 new FilterVersionedPrefixSuspend(fileName, hash, null, this));
     }
 
     public final Object clearResource(String fileName, String hash, Continuation continuation) {
-        Object result = Coroutines.withContext(continuation, (InjectedProvider) this.appDispatchers.getIo(),
+        Object result = Coroutines.withContext(continuation, (CoroutineContext) this.appDispatchers.getIo(),
                 new UpdateFileVersionAction(fileName, hash, null, this));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -150,7 +151,7 @@ public final class WebResourcesCache {
     }
 
     public final Object clearAllResources(InterceptingContinuation continuation) {
-        Object result = Coroutines.withContext(continuation, (InjectedProvider) this.appDispatchers.getIo(),
+        Object result = Coroutines.withContext(continuation, (CoroutineContext) this.appDispatchers.getIo(),
                 new ListDirectoryEntries(this, null));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -159,7 +160,7 @@ public final class WebResourcesCache {
     }
 
     public final Object moveResource(String sourcePath, String requestedFileName, String fallbackFileName, Continuation continuation) {
-        Object result = Coroutines.withContext(continuation, (InjectedProvider) this.appDispatchers.getIo(),
+        Object result = Coroutines.withContext(continuation, (CoroutineContext) this.appDispatchers.getIo(),
                 new SendMessageCoroutine2(this, sourcePath, requestedFileName, fallbackFileName, null));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -168,7 +169,7 @@ public final class WebResourcesCache {
     }
 
     public final Object removeResourceVersion(String fileName, Continuation continuation) {
-        Object result = Coroutines.withContext(continuation, (InjectedProvider) this.appDispatchers.getIo(),
+        Object result = Coroutines.withContext(continuation, (CoroutineContext) this.appDispatchers.getIo(),
                 new ManifestFileLoader(this, fileName, null));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
