@@ -7,7 +7,8 @@ internal class SendMessageCoroutine2 internal constructor(
     internal val `this$0`: WebResourcesCache,
     internal val `$resourceName`: String,
     internal val `$url`: String,
-    internal val `$contents`: String
+    internal val `$contents`: String,
+    internal val completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun updateFileVersion(
     cache: WebResourcesCache,
@@ -8,19 +9,19 @@ internal suspend fun updateFileVersion(
     version: String
 ) {
 
-    val downloadResourceResult: Boolean = cache.downloadResource(resourceName, version)
+    val downloadResourceResult: Boolean = cache.downloadResource(resourceName, version) as Boolean
 
     // A successful download needs no rename.
     if (downloadResourceResult) return
 
     // With no cached version of this resource there is nothing to rename.
-    val existingFileName: String = cache.findMatchingVersion(resourceName) ?: return
+    val existingFileName: String = WebResourcesCache.findMatchingVersion(cache, resourceName) ?: return
 
-    val newFileName: String = cache.resourceFileName(resourceName, version)
+    val newFileName: String = WebResourcesCache.resourceFileName(cache, resourceName, version)
 
     try {
         // Reuses the older cached file under the requested version's file name.
-        File(cache.cacheDir, existingFileName).renameTo(File(cache.cacheDir, newFileName))
+        File(WebResourcesCache.getCacheDir(cache), existingFileName).renameTo(File(WebResourcesCache.getCacheDir(cache), newFileName))
     } catch (e: Exception) {
         ErrorReporter2.report(
             reporter = LogForest.rootTree,
@@ -31,4 +32,15 @@ internal suspend fun updateFileVersion(
             name = "UpdateFileVersion"
         )
     }
+}
+
+/** WebResourcesCache.clearResource's job on the io dispatcher: [updateFileVersion] for the resource. */
+internal class UpdateFileVersionAction internal constructor(
+    private val resourceName: String,
+    private val version: String,
+    private val completion: Any?,
+    private val cache: WebResourcesCache
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = updateFileVersion(cache, resourceName, version)
 }
