@@ -88,7 +88,7 @@ public final class ServiceStateManager {
         return arrayList;
     }
 
-    public final Set getServices() {
+    public final Set<EatsService> getServices() {
         // keySet is a live view of the map. Removing a key from it also removes that service's
         // state.
         return this.configsByService.keySet();

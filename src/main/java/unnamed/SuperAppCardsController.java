@@ -573,7 +573,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         // Tracking is FULLSCREEN-only; other modes are logged and ignored.
         if (trackingState.getConfig().getScreenMode() != ScreenMode.FULLSCREEN) {
             LogForest.rootTree
-                    .logError(new IllegalStateException("Tracking allowed only for FULLSCREEN mode, service [" + service + "]"));
+                    .logError(new IllegalStateException("Tracking allowed only for FULLSCREEN mode, service [" + service + "]"), "onTrackingCardOpened");
             return;
         }
         trackingState.setTracking(true);
@@ -641,7 +641,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         }
         // Same FULLSCREEN-only rule as onTrackingCardOpened.
         if (trackingState.getConfig().getScreenMode() != ScreenMode.FULLSCREEN) {
-            LogForest.rootTree.logError(new IllegalStateException("Tracking allowed only for FULLSCREEN mode, service [" + service + "]"));
+            LogForest.rootTree.logError(new IllegalStateException("Tracking allowed only for FULLSCREEN mode, service [" + service + "]"), "stopTracking");
             return;
         } else {
             trackingState.setTracking(false);
@@ -720,7 +720,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
             case FULLSCREEN:
                 // Hide other fullscreen cards and collapse bottom sheet cards
                 if (cardView.getVisibility() != 0) {
-                    ProgressUtils.show(cardView);
+                    ProgressUtils.fadeIn(cardView);
                 }
                 for (TrackingStateHolder serviceState : (List<TrackingStateHolder>) stateManager.getStateList()) {
                     if (Intrinsics.areEqual(serviceState, trackingState)) {
@@ -729,7 +729,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
                     switch (serviceState.getConfig().getScreenMode()) {
                         case FULLSCREEN:
                             if (serviceState.getCardView().getVisibility() == 0) {
-                                ProgressUtils.hide(serviceState.getCardView());
+                                ProgressUtils.fadeOutGone(serviceState.getCardView());
                             }
                             break;
                         case BOTTOM_SHEET:
