@@ -982,7 +982,7 @@ public final class PairHolder {
      */
     public final String getDeviceIdOrNA() {
         InstallationAuth installationAuth = ((LogTransport) this.first).buildEvent().getInstallation();
-        if (installationAuth != null && !StringChecks.isNullOrEmpty(installationAuth.getDeviceId())) {
+        if (installationAuth != null && !StringUtils.isNullOrEmpty(installationAuth.getDeviceId())) {
             String deviceId = installationAuth.getDeviceId();
             Intrinsics.checkNotNull(deviceId);
             return deviceId;

@@ -131,16 +131,16 @@ public final class SearchPresenter extends BasePresenter {
         this.modalState = newState;
         String title = newState.getTitle();
         // A null or empty title becomes "", so getText never returns null.
-        this.text = StringChecks.isEmpty(title) ? "" : title;
+        this.text = StringUtils.isEmpty(title) ? "" : title;
         this.url = this.modalState.getConfig().getRedirectUrl();
 
         String previous = this.modalState.getErrorMessage();
         String startUrl = this.modalState.getConfig().getStartUrl();
         // A stored error message takes priority over the start url, and no load starts. If both
         // are empty, the load state stays as it was.
-        if (StringChecks.isNotEmpty(previous)) {
+        if (StringUtils.isNotEmpty(previous)) {
             this.setLoadState(new ErrorLoadState(previous));
-        } else if (!StringChecks.isEmpty(startUrl)) {
+        } else if (!StringUtils.isEmpty(startUrl)) {
             if (this.modalState.isResolveRequired()) {
                 this.setLoadState(LoadState.LOADING);
                 UrlResolver resolver = ((UrlResolverFactory) this.loaderFactory.get()).create(startUrl);
@@ -181,12 +181,12 @@ public final class SearchPresenter extends BasePresenter {
 
     final String getSearchQuery() {
         // Falls back to the start url when no query is set. A null result becomes "".
-        String value = StringChecks.isEmpty(this.query) ? this.modalState.getConfig().getStartUrl() : this.query;
+        String value = StringUtils.isEmpty(this.query) ? this.modalState.getConfig().getStartUrl() : this.query;
         return value == null ? "" : value;
     }
 
     final boolean isEmptyQuery() {
-        return StringChecks.isNotEmpty(this.query) || this.modalState.isSearchMode();
+        return StringUtils.isNotEmpty(this.query) || this.modalState.isSearchMode();
     }
 
     public final WebModalState getModalState() {

@@ -37,7 +37,7 @@ public final class SearchSession {
     public final String getClientRequestId() {
         // Reading before generation does not fail: it logs an error and generates an id from the
         // current time.
-        if (StringChecks.isNullOrEmpty(this.clientRequestId)) {
+        if (StringUtils.isNullOrEmpty(this.clientRequestId)) {
             Logger3.logError("SearchSessionParams", "ClientRequestId", null, null,
                     new IllegalStateException("Missing clientReqId on generating event"));
             return generateClientRequestId(System.currentTimeMillis());

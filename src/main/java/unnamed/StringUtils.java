@@ -45,6 +45,11 @@ public final class StringUtils {
         return true;
     }
 
+    /** True for text that holds a character other than whitespace (the opposite of isBlank). */
+    public static boolean hasText(CharSequence text) {
+        return !isBlank(text);
+    }
+
     public static String nullIfEmpty(String text) {
         return isEmpty(text) ? null : text;
     }

@@ -38,7 +38,7 @@ final class TextResolver implements ResultVisitor {
     public final Object visitFifth(SupportListItem importantSupportItem) {
         String text = TextResolver.extractText(importantSupportItem);
         // When hasText rejects the bound text, the support data's own text is used instead.
-        return !StringChecks.hasText(text) ? ((SupportData)importantSupportItem.getState()).getText() : text;
+        return !StringUtils.hasText(text) ? ((SupportData)importantSupportItem.getState()).getText() : text;
     }
 
     @Override
@@ -50,7 +50,7 @@ final class TextResolver implements ResultVisitor {
             return title;
         }
         CharSequence text = TextResolver.extractText(cardListItem);
-        if(StringChecks.hasText(text)) {
+        if(StringUtils.hasText(text)) {
             return text;
         }
         if(cardListItem.isVerified()) {
@@ -82,12 +82,12 @@ final class TextResolver implements ResultVisitor {
     @Override
     public final Object visitSecond(UpdateCardListItem updateCardListItem) {
         String text = TextResolver.extractText(updateCardListItem);
-        if(StringChecks.hasText(text)) {
+        if(StringUtils.hasText(text)) {
             return text;
         }
         String title = ((UpdateCardData)updateCardListItem.getState()).getTitle();
         // A null or empty title becomes "", so this never returns null.
-        if(StringChecks.isNullOrEmpty(title)) {
+        if(StringUtils.isNullOrEmpty(title)) {
             title = "";
         }
 
