@@ -9,10 +9,10 @@ import com.yandex.bricks.BrickSlotView;
 import dagger.Lazy;
 
 public final class DialogToolbarBrick extends BaseToolbarBrick {
-    private final ToolbarConfig config2;
+    private final OptionalFeature config2;
     private final ChatToolbarBrick toolbarContentBrick;
 
-    public DialogToolbarBrick(Activity activity, ToolbarConfig config, ChatToolbarBrick toolbarContentBrick, ChatRequest chatRequest, Lazy counterBrick) {
+    public DialogToolbarBrick(Activity activity, OptionalFeature config, ChatToolbarBrick toolbarContentBrick, ChatRequest chatRequest, Lazy counterBrick) {
         super(activity, config, counterBrick);
         Intrinsics.f(activity, "activity");
         Intrinsics.f(config, "config");

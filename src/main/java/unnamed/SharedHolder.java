@@ -7,9 +7,9 @@ public final class SharedHolder {
     /**
      * Created once at class load; getDefaultInstance returns this same object on every call.
      */
-    private static final SharedValue defaultInstance = new SharedValue();
+    private static final DefaultToolbarConfig defaultInstance = new DefaultToolbarConfig();
 
-    public static SharedValue getDefaultInstance() {
+    public static DefaultToolbarConfig getDefaultInstance() {
         return defaultInstance;
     }
 }

@@ -19,7 +19,7 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
      * drops the presenter. Bit 0x10 must be set, because without it the alignment stays null and
      * the check below throws.
      */
-    public ToolbarTitle(Activity activity, ToolbarConfig toolbarConfig, int n, dagger.Lazy brickPresenter, int n2) {
+    public ToolbarTitle(Activity activity, OptionalFeature toolbarConfig, int n, dagger.Lazy brickPresenter, int n2) {
         super(activity, toolbarConfig, (n2 & 0x20) != 0 ? null : brickPresenter);
         n = (n2 & 8) != 0 ? GravityUtils.of(0) : n;
         Alignment alignment = (n2 & 0x10) != 0 ? Alignment.Start : null;
@@ -58,7 +58,7 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
     }
 
     @Override
-    public final void bind(BrickEvent brickEvent) {
+    public final void onBuildContent(BrickEvent brickEvent) {
         brickEvent.register(this.titleView, new TitleClickHandler(brickEvent, this));
     }
 
