@@ -114,6 +114,6 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         // Clearing first keeps items from piling up when this is called again.
         toolbar.getMenu().clear();
         Menu menu = toolbar.getMenu();
-        this.config.createDefaultState().populateMenu(menu);
+        this.config.createDefaultState().configureMenu(menu);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 public interface OptionalFeature {
     SharedHolder DEFAULT = SharedHolder.INSTANCE;
 
-    default FeatureState createDefaultState() {
-        return new CallbackHub();
+    default MenuConfigurator createDefaultState() {
+        return new CallbackHub(null, 0L);
     }
 
     default boolean isEnabledByDefault() {
