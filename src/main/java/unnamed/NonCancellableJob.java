@@ -36,7 +36,7 @@ public final class NonCancellableJob extends AbstractContextElement implements C
 
     @Override
     public final ValueIterable getChildren() {
-        return Flows.empty();
+        return java.util.Collections::emptyIterator;
     }
 
     @Override
