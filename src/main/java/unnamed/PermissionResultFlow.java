@@ -12,7 +12,7 @@ public final class PermissionResultFlow {
     public PermissionResultFlow() {
         // With DROP_OLDEST, a full buffer discards the oldest result rather than blocking the
         // sender.
-        events = ChannelFactory.create(0, 1, OverflowPolicy.DROP_OLDEST);
+        events = ChannelFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 0);
     }
 
     public final void emitPermissionResult(int i, String[] permissions, int[] grantResults) {
@@ -24,6 +24,6 @@ public final class PermissionResultFlow {
 
     public final Object awaitPermissionResult(int i, Continuation continuation) {
         // Suspends until the first event accepted by the matcher built from i.
-        return FlowOperators.firstMatching(events, new StateMatchContinuation(i, null), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(events, new StateMatchContinuation(i, null), continuation);
     }
 }
