@@ -18,7 +18,7 @@ final class PendingValueHolder {
     }
 
     final void resolve(final DispatchingFunction2 function) {
-        ThreadGuard.check();
+        Threads.checkMainThread();
         Pair3 pair3 = pendingValue;
         if (pair3 != null) {
             ExecutableFuture future = (ExecutableFuture) function.apply(pair3.second);
