@@ -58,7 +58,7 @@ final class WriteWebResourceFile extends LambdaContinuation implements Function2
             if (!file.exists()) {
                 file.createNewFile();
             }
-            TextSink sink = FileSinks.buffer(FileSinks.sink(file));
+            okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(file));
             String str2 = this.content;
             // Uses the platform default charset, so the bytes written follow that default.
             Charset defaultCharset = Charset.defaultCharset();
