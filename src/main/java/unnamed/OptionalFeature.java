@@ -17,4 +17,14 @@ public interface OptionalFeature {
     default boolean isSupported() {
         return true;
     }
+
+    /** Whether the toolbar shows its navigation (DialogToolbarBrick); on by default like the rest. */
+    default boolean hasNavigation() {
+        return true;
+    }
+
+    /** Whether the toolbar's content brick is put in its slot (DialogToolbarBrick); on by default. */
+    default boolean hasContent() {
+        return true;
+    }
 }
