@@ -15,13 +15,13 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
     private final Integer iconRes;
 
     /**
-     * n2 is a mask of defaulted arguments. Bit 8 replaces n with GravityUtils.of(0), and bit 0x20
+     * n2 is a mask of defaulted arguments. Bit 8 replaces n with DimenUtils.dp(0), and bit 0x20
      * drops the presenter. Bit 0x10 must be set, because without it the alignment stays null and
      * the check below throws.
      */
     public ToolbarTitle(Activity activity, OptionalFeature toolbarConfig, int n, dagger.Lazy brickPresenter, int n2) {
         super(activity, toolbarConfig, (n2 & 0x20) != 0 ? null : brickPresenter);
-        n = (n2 & 8) != 0 ? GravityUtils.of(0) : n;
+        n = (n2 & 8) != 0 ? DimenUtils.dp(0) : n;
         Alignment alignment = (n2 & 0x10) != 0 ? Alignment.Start : null;
         brickPresenter = (n2 & 0x20) != 0 ? null : brickPresenter;
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -34,7 +34,7 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
         // from the view itself.
         Context context = ClickBinder.wrapContextTheme(this.getCtx(), R.style.MessagingToolbar_Text);
         Integer n3 = 0;
-        View view = (View) ViewFactory.INSTANCE.createView(context, n3, n3);
+        View view = (View) ViewFactory.INSTANCE.invoke(context, n3, n3);
         view.setId(R.id.messenger_toolbar_title);
         // The title is attached here only when the subclass implements ViewHost. Other
         // subclasses must place titleView themselves.
@@ -59,7 +59,7 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
 
     @Override
     public final void onBuildContent(BrickEvent brickEvent) {
-        brickEvent.register(this.titleView, new TitleClickHandler(brickEvent, this));
+        brickEvent.invoke(this.titleView, new TitleClickHandler(brickEvent, this));
     }
 
     public final TextView getTitleView() {
