@@ -10,16 +10,16 @@ public final class PlatformInfo {
     }
 
     public final String getPlatformBrand() {
-        ((PlatformProvider) this.provider.get()).getClass();
-        return PlatformProvider.getBrand();
+        ((UserAgentProvider) this.provider.get()).getClass();
+        return UserAgentProvider.getDefaultUserAgent();
     }
 
     public final String getPlatformName() {
-        ((PlatformProvider) this.provider.get()).getClass();
-        return PlatformProvider.getPlatformName();
+        ((UserAgentProvider) this.provider.get()).getClass();
+        return UserAgentProvider.getUserAgent();
     }
 
     public final String getPlatformVersion() {
-        return ((PlatformProvider) this.provider.get()).getPlatformVersion();
+        return ((UserAgentProvider) this.provider.get()).getVersionUserAgent();
     }
 }
