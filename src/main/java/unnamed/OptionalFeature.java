@@ -6,8 +6,8 @@ package unnamed;
 public interface OptionalFeature {
     SharedHolder DEFAULT = SharedHolder.INSTANCE;
 
-    default FeatureState createDefaultState() {
-        return new CallbackHub();
+    default MenuConfigurator createDefaultState() {
+        return new CallbackHub(null, 0L);
     }
 
     default boolean isEnabledByDefault() {
@@ -15,6 +15,16 @@ public interface OptionalFeature {
     }
 
     default boolean isSupported() {
+        return true;
+    }
+
+    /** Whether the toolbar shows its navigation (DialogToolbarBrick); on by default like the rest. */
+    default boolean hasNavigation() {
+        return true;
+    }
+
+    /** Whether the toolbar's content brick is put in its slot (DialogToolbarBrick); on by default. */
+    default boolean hasContent() {
         return true;
     }
 }
