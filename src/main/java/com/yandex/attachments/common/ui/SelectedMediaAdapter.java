@@ -12,7 +12,6 @@ import com.nordavex.go.R;
 
 import java.util.ArrayList;
 
-import unnamed.ApiClient;
 import unnamed.ApiHolder;
 import unnamed.ApiRequest2;
 import unnamed.EditorBrickHolder2;
@@ -86,7 +85,7 @@ final class SelectedMediaAdapter extends RecyclerView.Adapter {
             this.thumbnailLoader.load(item.uri, SelectedMediaViewHolder.getThumbnailView(that));
         } else if (item.isImage()) {
             String string = item.uri.toString();
-            ApiRequest2 apiRequest = ((ApiClient) this.imageLoader).load(string);
+            ApiRequest2 apiRequest = ((ApiHolder) this.imageLoader).load(string);
             apiRequest.setMaxWidth(resourceSize);
             apiRequest.setMaxHeight(resourceSize);
             apiRequest.setScaleMode(ImageTransform.FIT_CENTER);

@@ -10,7 +10,6 @@ import com.nordavex.go.R;
 import com.yandex.attachments.imageviewer.ZoomableImageView;
 import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 
-import unnamed.ApiClient;
 import unnamed.PageViewHolder;
 import unnamed.DrawableSource;
 import unnamed.GifSizeMode;
@@ -105,7 +104,7 @@ public final class ImageViewHolder
             ApiHolder imageManager = ImageViewerAdapter.getImageManager(imagesAdapter);
             String string2 = imageViewerItem.getInfo().getUrl();
             // The full image URL is loaded, only scaled to the thumbnail size with FIT_CENTER.
-            ApiRequest2 imageRequest = ((ApiClient) imageManager).load(string2);
+            ApiRequest2 imageRequest = ((ApiHolder) imageManager).load(string2);
             imageRequest.setWidth(imageViewerItem.getInfo().getThumbWidth());
             imageRequest.setHeight(imageViewerItem.getInfo().getThumbHeight());
             imageRequest.setTransform(ImageTransform.FIT_CENTER);

@@ -24,7 +24,6 @@ import unnamed.ImageViewerClickListener;
 import unnamed.ImageViewerHolder;
 import unnamed.ShowImageRunnable;
 import unnamed.ImageViewer;
-import unnamed.ApiClient;
 import unnamed.PermissionManager;
 import unnamed.ImageViewerInfo;
 import unnamed.PermissionSet;
@@ -360,7 +359,7 @@ public final class ImageViewerBrick
             Integer thumbHeight = preview.getThumbHeight();
             int height = Math.min(y, thumbHeight != null ? thumbHeight.intValue() : preview.getHeight());
             String url = preview.getUrl();
-            ApiRequest2 imageRequest = ((ApiClient) this.imageManager).load(url);
+            ApiRequest2 imageRequest = ((ApiHolder) this.imageManager).load(url);
             imageRequest.setWidth(width);
             imageRequest.setHeight(height);
             imageRequest.setTransform(ImageTransform.FIT_CENTER);
