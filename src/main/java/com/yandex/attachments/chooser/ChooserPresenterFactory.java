@@ -5,7 +5,7 @@ import android.app.Activity;
 import javax.inject.Provider;
 
 import unnamed.ChooserSettings;
-import unnamed.DisplayController;
+import unnamed.SheetHost;
 import unnamed.ProviderFactory;
 import dagger.internal.Factory;
 
@@ -33,7 +33,7 @@ public final class ChooserPresenterFactory implements ProviderFactory {
         // the wrong type fails here with ClassCastException.
         return new ChooserPresenter(
             (Activity) activityProvider.get(),
-            (DisplayController) displayControllerProvider.get(),
+            (SheetHost) displayControllerProvider.get(),
             (ChooserSettings) configProvider.get());
     }
 }
