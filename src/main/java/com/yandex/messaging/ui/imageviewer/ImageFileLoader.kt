@@ -1,35 +1,42 @@
 package com.yandex.messaging.ui.imageviewer
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import unnamed.Coroutines
 import unnamed.ImageLoadingUtils
-import unnamed.ImageManagerImpl
 import unnamed.ImageTransform
 import unnamed.ImageViewerInfo
 
-private class ImageFileLoader(
+internal class ImageFileLoader(
     private val presenter: ImageViewerPresenter,
     private val info: ImageViewerInfo,
     private val width: Int,
     private val height: Int,
-    private val onLoaded: (File) -> Unit
-) {
+    private val onLoaded: (File) -> Unit,
+    // ImageViewerPresenter launches this as a coroutine block and passes null here; each launch
+    // brings its own continuation to invoke.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun load() {
-        val imageManager = ImageViewerPresenter.imageManagerOf(presenter)
-        // The cast throws ClassCastException for any other ImageManager implementation.
-        val request = (imageManager as ImageManagerImpl).load(info.url).apply {
-            targetWidth(width)
-            targetHeight(height)
-            applyDefaults()
-            scaleType(ImageTransform.FIT_CENTER)
+        val imageManager = ImageViewerPresenter.getImageManager(presenter)
+        val request = imageManager.load(info.url).apply {
+            setWidth(width)
+            setHeight(height)
+            withDefaults()
+            setScaleType(ImageTransform.FIT_CENTER)
         }
         // Only a file that already exists is used; if there is none, load returns and onLoaded is
         // never called.
         val existingFile = ImageLoadingUtils.findExistingFile(request) ?: return
         // Saving runs on the IO dispatcher, and onLoaded runs back on the caller's context.
-        val savedFile = withContext(Dispatchers.IO, ImageFileSaver(presenter, info, existingFile))
+        val savedFile = Coroutines.withContext(Dispatchers.IO, SaveImageToFile(presenter, info, existingFile, null)) as File
         onLoaded(savedFile)
     }
 }
