@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.imageviewer;
 
 import unnamed.CacheDirs;
 import unnamed.ChatRequests;
-import unnamed.ChatState;
+import unnamed.ChatInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,10 +36,10 @@ final class ImageViewerLambda extends Lambda implements Function0 {
                 return new ImageViewerPageIndicator(ImageViewerBrick.getImagesAdapter(imageViewerBrick), ImageViewerBrick.getViews(imageViewerBrick).getActionBar());
             default:
                 ImageViewerMessageLoader loader = (ImageViewerMessageLoader) viewer;
-                ChatState chat = ImageViewerMessageLoader.chatOf(loader);
+                ChatInfo chat = ImageViewerMessageLoader.accessChat(loader);
                 if (chat != null) {
                     // Chat cache lookup. Gives null when the loader has no chat.
-                    return ImageViewerMessageLoader.cacheProviderOf(loader).get(ChatRequests.forChat(chat));
+                    return ImageViewerMessageLoader.accessCacheProvider(loader).get(ChatRequests.forChat(chat.chatId));
                 }
                 return null;
         }
