@@ -122,7 +122,7 @@ public class ChooserActivity extends BaseActivity implements ViewerCallbacks {
 
         // основные компоненты - провайдеры настроек
         AppComponentsProvider component = new AppComponentsProvider(this);
-        ApiHolder apiHolder = component.getApiHolder();
+        ApiHolder apiHolder = component.createService();
         new ViewerState();
         ViewerState uiConfig = component.getViewerState();
         // A UI configuration passed in the intent overrides the component default.
