@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.CircleShape;
+import unnamed.CircleShape2;
 import unnamed.CollectionUtils;
 import unnamed.DrawableShapeContract;
 import unnamed.ImageUtils2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the background circle and every send-button icon. Size stays 0 until setSize is called.
  */
 final class SendIconSet {
-    private final CircleShape background;
+    private final CircleShape2 background;
     private final TrimmedPathDrawable busyIcon;
     private final TrimmedPathDrawable circleIcon;
     private final TrimmedPathDrawable crossIcon;
@@ -34,7 +34,7 @@ final class SendIconSet {
         // needs a RoundedCornerView.
         RoundedCornerView backgroundArtist = new RoundedCornerView(context);
         backgroundConfig.invoke(backgroundArtist);
-        this.background = backgroundArtist.build();
+        this.background = backgroundArtist.buildShape();
         this.microphoneIcon = ImageUtils2.createWith(context, SendIconPathArtist.MICROPHONE);
         this.submitIcon = ImageUtils2.createWith(context, new SubmitIconArtist(context));
         this.timerIcon = ImageUtils2.createWith(context, SendIconPathArtist.TIMER);
@@ -66,7 +66,7 @@ final class SendIconSet {
         }
     }
 
-    public final CircleShape getBackground() {
+    public final CircleShape2 getBackground() {
         return this.background;
     }
 
