@@ -129,7 +129,7 @@ public class RenderBrick extends ViewHolderBrick {
         IndexedClickListener clickListener = new IndexedClickListener(1, this);
         // This assumes createView() has already run, so the holder is present.
         RenderProgressViews viewHolder = (RenderProgressViews) getViewOrNull();
-        viewHolder.cancelArea.setOnClickListener(clickListener);
+        viewHolder.backButton.setOnClickListener(clickListener);
         viewHolder.cancelButton.setOnClickListener(clickListener);
     }
     @Override
@@ -137,7 +137,7 @@ public class RenderBrick extends ViewHolderBrick {
         super.onDetach();
         RenderManager.getInstance().getResultData().removeObserver(this.renderListener);
         RenderManager.getInstance().getProgressData().removeObserver(this.progressListener);
-        ((RenderProgressViews) getViewOrNull()).cancelArea.setOnClickListener(null);
+        ((RenderProgressViews) getViewOrNull()).backButton.setOnClickListener(null);
         ((RenderProgressViews) getViewOrNull()).cancelButton.setOnClickListener(null);
     }
     /**
@@ -209,7 +209,7 @@ public class RenderBrick extends ViewHolderBrick {
      */
     private void showProgress(final int progress) {
         ((RenderProgressViews) getViewOrNull()).progressBar.setProgress(progress);
-        ((RenderProgressViews) getViewOrNull()).percentText.setText(String.format(Locale.US, "%d%%", progress));
+        ((RenderProgressViews) getViewOrNull()).progressText.setText(String.format(Locale.US, "%d%%", progress));
         ((RenderProgressViews) getViewOrNull()).statusText.setText(progress != 100 ? R.string.attachments_common_render_in_progress : R.string.attachments_common_render_complete);
         ((RenderProgressViews) getViewOrNull()).cancelButton.setVisibility(progress != 100 ? View.VISIBLE : View.GONE);
     }
@@ -217,7 +217,7 @@ public class RenderBrick extends ViewHolderBrick {
     // Built from the current selection; the argument only sizes the list
     private static ArrayList<String> collectSelectedPaths(final ArrayList<ImageLoader2> items) {
         final ArrayList<String> paths = new ArrayList<>(items.size());
-        for (final ImageLoader2 selected : SelectionHolder.getInstance().getSelectionSet()) {
+        for (final ImageLoader2 selected : (java.util.Set<ImageLoader2>) SelectionHolder.getInstance().getSelectionSet()) {
             // Each entry is the report type of an item's mime type, not a file path.
             paths.add(AttachmentUtils.toReportType(selected.mimeType));
         }
