@@ -16,14 +16,14 @@ public final class RenderBrickCallback implements ValueListener {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onEvent(Object obj) {
         RenderBrick renderBrick = this.brick;
         switch (this.kind) {
             case 0:
-                RenderBrick.updateProgress(renderBrick, (Integer) obj);
+                RenderBrick.onProgress(renderBrick, (Integer) obj);
                 break;
             default:
-                RenderBrick.onRenderFinished(renderBrick, (ConsumableMap) obj);
+                RenderBrick.onRenderResult(renderBrick, (ConsumableMap) obj);
                 break;
         }
     }

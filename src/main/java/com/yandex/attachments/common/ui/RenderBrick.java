@@ -144,8 +144,8 @@ public class RenderBrick extends ViewHolderBrick {
      * The listeners are stored as fields so that onDetach() removes exactly the objects added in
      * onAttach().
      */
-    private final RenderBrickCallback renderListener = new RenderBrickCallback(this, 0);
-    private final RenderBrickCallback progressListener = new RenderBrickCallback(this, 1);
+    private final RenderBrickCallback renderListener = new RenderBrickCallback(this, 1);
+    private final RenderBrickCallback progressListener = new RenderBrickCallback(this, 0);
     private ConsumableMap heldResult = null;
 
     public final void startRender(boolean fromEditor) {
