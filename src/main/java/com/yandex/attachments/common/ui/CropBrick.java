@@ -122,7 +122,7 @@ public final class CropBrick extends ViewHolderBrick {
      */
     public static void onCropReset(CropBrick brick) {
         if (brick.editorHandle != null) {
-            EditorBrick.applyCrop(brick.editorHandle.brick, null);
+            EditorBrick.applyCrop(brick.editorHandle.model, null);
             brick.reporter.reportCrop(brick.item.width, brick.item.height, null);
         }
         brick.getView().setVisibility(View.GONE);
@@ -139,10 +139,10 @@ public final class CropBrick extends ViewHolderBrick {
                 final Rect cropRect = viewHolder.cropView.getCropRect(width, height);
                 // A crop covering the whole image is reported as no crop
                 if (cropRect.left == 0 && cropRect.top == 0 && cropRect.right == brick.item.width && cropRect.bottom == brick.item.height) {
-                    EditorBrick.applyCrop(brick.editorHandle.brick, null);
+                    EditorBrick.applyCrop(brick.editorHandle.model, null);
                     brick.reporter.reportCrop(brick.item.width, brick.item.height, null);
                 } else {
-                    EditorBrick.applyCrop(brick.editorHandle.brick, cropRect);
+                    EditorBrick.applyCrop(brick.editorHandle.model, cropRect);
                     brick.reporter.reportCrop(brick.item.width, brick.item.height, cropRect);
                 }
             }

@@ -55,7 +55,7 @@ final class SelectedMediaViewHolder extends RecyclerView.ViewHolder {
         // A position of -1 selects nothing.
         if (position != -1) {
             ImageLoader2 imageLoader2 = (ImageLoader2) SelectedMediaAdapter.getItems(this.adapter).get(position);
-            EditorBrick.selectItem(this.editorBrick.brick, imageLoader2);
+            EditorBrick.selectItem(this.editorBrick.model, imageLoader2);
         }
     }
 }
