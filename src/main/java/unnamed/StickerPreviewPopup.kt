@@ -86,10 +86,10 @@ class StickerPreviewPopup(
     }
 
     private fun loadPreview(stickerId: String, emojiId: String, animate: Boolean) {
-        val imageRequest = (imageManager as DefaultImageManager).request(StickerUris.createUri(stickerId)).apply {
+        val imageRequest = imageManager.load(StickerUris.createUri(stickerId)).apply {
             width(maxStickerSize)
             height(maxStickerSize)
-            scaleType(ImageTransform.FIT_CENTER)
+            setScaleType(ImageTransform.FIT_CENTER)
         }
         // The previous emoji load is closed first, so only one emoji request is held at a time.
         emojiRequest?.close()
@@ -108,7 +108,7 @@ class StickerPreviewPopup(
     fun hide() {
         MainLooperGuard.ensureMainLooper()
         val imageView = stickerImage
-        (imageManager as DefaultImageManager).clear(imageView)
+        imageManager.clear(imageView)
 
         // The show animator is cancelled so that two height animators don't run on the same view
         // at once.
