@@ -14,4 +14,7 @@ public interface ApiHolder {
     ApiRequest2 load(String url);
 
     void clear(ImageView view);
+
+    /** Cancels the loads of this url still pending (ImageLoadController.cancelLoads). */
+    void cancel(String url);
 }

@@ -196,7 +196,7 @@ public final class ImageLoadController
     public final static void cancelLoads(ImageLoadController controller) {
         DrawableSource drawableSource = controller.currentItem;
         if (drawableSource != null) {
-            ((ApiClient) controller.imageManager).cancel(drawableSource.getSource());
+            controller.imageManager.cancel(drawableSource.getSource());
         }
         kotlinx.coroutines.Job job = controller.activeRequest;
         if (job != null) {
@@ -283,7 +283,7 @@ public final class ImageLoadController
             this.imageView.setImageDrawable(null);
         }
         this.currentItem = drawableSource;
-        ApiClient imageManager = (ApiClient)this.imageManager;
+        ApiHolder imageManager = this.imageManager;
         imageManager.clear(this.imageView);
         // Flags are reset before any request starts, because the request callbacks set them.
         this.preloaded = false;

@@ -175,7 +175,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
         statusButtonHolder.startLoading();
         // The placeholder has the final size, so the layout does not jump when the image arrives.
         previewImageView.setImageDrawable(new PlaceholderDrawable(width, height));
-        ApiRequest2 request = ((ApiClient) imageManager).loadImage(imageUrl);
+        ApiRequest2 request = imageManager.load(imageUrl);
 
         request.setWidth(width);
         request.setHeight(height);
@@ -191,7 +191,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
         ApiHolder apiHolder = imageManager;
         RoundImageView previewImageView = previewImage;
 
-        ((ApiClient) apiHolder).cancelLoad(previewImageView);
+        apiHolder.clear(previewImageView);
         previewImageView.setOnClickListener(null);
         this.previewView.setVisibility(View.GONE);
     }
@@ -208,7 +208,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
 
     @Override
     public final void releaseImage() {
-        ((ApiClient) imageManager).cancelLoad(previewImage);
+        imageManager.clear(previewImage);
     }
 
     @Override
