@@ -147,7 +147,7 @@ public final class ChatMetadataBrick extends com.yandex.bricks.b {
                     previousRequest.cancel();
                 }
 
-                ApiRequest2 request = ((ApiClient) chatMetadataBrick.imageManager).load(imgUrl);
+                ApiRequest2 request = chatMetadataBrick.imageManager.load(imgUrl);
                 request.setTransform(ImageTransform.FIT_CENTER);
                 chatMetadataBrick.pendingImageRequest = request;
                 request.into(imageView);

@@ -21,7 +21,7 @@ public final class ImageRequestFactory {
     */
    public final ApiRequest2 createRequest(int size, String url) {
       // The provider is resolved on every call, not at construction.
-      ApiRequest2 request = ((ApiClient)((ApiHolder)this.requestProvider.get())).newRequest(url);
+      ApiRequest2 request = ((ApiHolder)this.requestProvider.get()).load(url);
       request.setWidth(size);
       request.setHeight(size);
       return request;

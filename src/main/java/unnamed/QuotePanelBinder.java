@@ -169,7 +169,7 @@ public final class QuotePanelBinder {
 
                     // Clears the old image so it is not shown while the new one loads.
                     preview.setImageDrawable(null);
-                    ApiRequest2 request = ((ApiClient) ((ApiHolder) imageManager.get())).load(uri);
+                    ApiRequest2 request = ((ApiHolder) imageManager.get()).load(uri);
                     request.setWidth(layoutParams.width);
                     request.setHeight(layoutParams.height);
                     request.setScaleMode(ImageTransform.CENTER_CROP);
@@ -203,7 +203,7 @@ public final class QuotePanelBinder {
                     Intrinsics.e(previewUri, "createUri(galleryViewData.previewId)");
 
                     preview.setImageDrawable(null);
-                    ApiRequest2 request = ((ApiClient) ((ApiHolder) imageManager.get())).load(previewUri);
+                    ApiRequest2 request = ((ApiHolder) imageManager.get()).load(previewUri);
                     request.setWidth(layoutParams.width);
                     request.setHeight(layoutParams.height);
                     request.setScaleMode(ImageTransform.CENTER_CROP);

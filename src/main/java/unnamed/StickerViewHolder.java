@@ -41,7 +41,7 @@ public final class StickerViewHolder extends BaseStickerViewHolder {
 
     @Override
     public final void recycle() {
-        ApiClient client = (ApiClient)this.imageLoader;
+        ApiHolder client = this.imageLoader;
         client.clear(this.imageView);
         ApiRequest2 request = this.request;
         if(request != null) {
@@ -55,7 +55,7 @@ public final class StickerViewHolder extends BaseStickerViewHolder {
     public final void showSticker(String key, String id, String text) {
         String imageUri = StickerUrls.url(id);
         this.imageView.setImageDrawable(null);
-        ApiRequest2 request = ((ApiClient)this.imageLoader).load(imageUri);
+        ApiRequest2 request = this.imageLoader.load(imageUri);
         request.placeholder(R.drawable.avatar_placeholder);
         request.setWidth(this.imageSize);
         request.setHeight(this.imageSize);

@@ -166,7 +166,7 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
             // Clearing the old drawable keeps a reused holder from showing a stale image while the
             // new one loads.
             this.previewImage.setImageDrawable(null);
-            ApiRequest2 imageRequest = ((ApiClient) this.imageManager).load(((UrlPreviewData) getData()).getImageUrl());
+            ApiRequest2 imageRequest = this.imageManager.load(((UrlPreviewData) getData()).getImageUrl());
             // The request uses the dimensions declared in the preview data.
             imageRequest.setWidth(((UrlPreviewData) getData()).getImageWidth());
             imageRequest.setHeight(((UrlPreviewData) getData()).getImageHeight());
@@ -196,7 +196,7 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
         this.turboButtonBg.setOnClickListener(null);
         ApiHolder imageManager = this.imageManager;
         ImageView imageView = this.previewImage;
-        ((ApiClient) imageManager).cancel(imageView);
+        imageManager.clear(imageView);
     }
 
     @Override
