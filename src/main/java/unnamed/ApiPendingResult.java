@@ -13,7 +13,7 @@ public abstract class ApiPendingResult extends BasePendingResult implements Resu
     private final KeyedPair api;
 
 
-    protected ApiPendingResult(KeyedPair api, ApiClient googleApiClient) {
+    protected ApiPendingResult(KeyedPair api, com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
         // Both the client and the api are required, and each fails with its own message.
         super(Objects.requireNonNull(googleApiClient, "GoogleApiClient must not be null"));
         if (api == null) {

@@ -9,7 +9,7 @@ import java.io.PrintWriter;
  * Only enqueue and getLooper are served, both through the ApiHandle. Every connect, disconnect,
  * dump and registration method throws UnsupportedOperationException with the same message.
  */
-public final class ConnectionlessUnsupportedClient extends ApiClient {
+public final class ConnectionlessUnsupportedClient extends com.google.android.gms.common.api.GoogleApiClient {
 
     private final ApiHandle delegate;
     private final String unsupportedMessage = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";

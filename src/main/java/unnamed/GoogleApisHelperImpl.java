@@ -44,7 +44,7 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
     public static void requestLocationSettings(GoogleApisHelperImpl this$0, SubscriberEmitter subscriber) {
         Intrinsics.checkParameter(this$0, "this$0");
         Intrinsics.checkParameter(subscriber, "subscriber");
-        ApiClient client = this$0.settingsClient;
+        com.google.android.gms.common.api.GoogleApi client = this$0.settingsClient;
         client.getClass();
         com.google.android.gms.common.api.internal.e callBuilder = com.google.android.gms.common.api.internal.f.a();
         callBuilder.b(new com.google.android.gms.internal.location.g(this$0.settings, 0));

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.gms.tasks.Task;
 
-public final class TelemetryClient extends ApiClient {
+public final class TelemetryClient extends com.google.android.gms.common.api.GoogleApi {
 
     public static final int priority;
     private static final KeyedPair api;
