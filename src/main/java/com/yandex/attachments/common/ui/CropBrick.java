@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import com.nordavex.go.R;
 import com.yandex.bricks.ViewHolderBrick;
 
-import unnamed.ApiClient;
 import unnamed.ApiHolder;
 import unnamed.ApiRequest2;
 import unnamed.AttachmentSource2;
@@ -102,7 +101,7 @@ public final class CropBrick extends ViewHolderBrick {
         activity.getWindowManager().getDefaultDisplay().getSize(size);
         // With a null item no request is made, and the view keeps whatever it showed before.
         if (this.item != null) {
-            ApiRequest2 request = ((ApiClient) imageLoader).load(this.item.uri.toString());
+            ApiRequest2 request = ((ApiHolder) imageLoader).load(this.item.uri.toString());
             request.setWidth(size.x);
             request.setHeight(size.y);
             request.setScaleType(ImageTransform.FIT_CENTER);
@@ -123,7 +122,7 @@ public final class CropBrick extends ViewHolderBrick {
      */
     public static void onCropReset(CropBrick brick) {
         if (brick.editorHandle != null) {
-            EditorBrick.applyCrop(brick.editorHandle.brick, null);
+            EditorBrick.applyCrop(brick.editorHandle.model, null);
             brick.reporter.reportCrop(brick.item.width, brick.item.height, null);
         }
         brick.getView().setVisibility(View.GONE);
@@ -140,10 +139,10 @@ public final class CropBrick extends ViewHolderBrick {
                 final Rect cropRect = viewHolder.cropView.getCropRect(width, height);
                 // A crop covering the whole image is reported as no crop
                 if (cropRect.left == 0 && cropRect.top == 0 && cropRect.right == brick.item.width && cropRect.bottom == brick.item.height) {
-                    EditorBrick.applyCrop(brick.editorHandle.brick, null);
+                    EditorBrick.applyCrop(brick.editorHandle.model, null);
                     brick.reporter.reportCrop(brick.item.width, brick.item.height, null);
                 } else {
-                    EditorBrick.applyCrop(brick.editorHandle.brick, cropRect);
+                    EditorBrick.applyCrop(brick.editorHandle.model, cropRect);
                     brick.reporter.reportCrop(brick.item.width, brick.item.height, cropRect);
                 }
             }
