@@ -829,4 +829,43 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider localeProvider(AppComponent2 component) {
         return component.metricaIdentifiersProvider;
     }
+
+    private StartupTasks startupTasks;
+
+    /**
+     * The app's startup tasks, one list for the app (MainActivity.onCreate runs the critical ones
+     * before inflation, the late ones after it): critical is the app's start (AppStartup, the same
+     * object BaseStatefulBrick starts when the app is ready); no late task shows in the graph yet.
+     */
+    @Override
+    public final synchronized StartupTasks startupTasks() {
+        if (this.startupTasks == null) {
+            this.startupTasks = new StartupTasks(Collections.singletonList(() -> getContainer().start()),
+                    Collections.emptyList());
+        }
+        return this.startupTasks;
+    }
+
+    @Override
+    public final StartupTasks lateStartupTasks() {
+        return startupTasks();
+    }
+
+    /**
+     * What the first screen's web views read, built before inflation: the user agent setup and the
+     * web manifest cache (both app-scoped).
+     */
+    @Override
+    public final Preloader preloader() {
+        return new Preloader(java.util.Arrays.asList(userAgentConfigurator(this), this.webManifestCacheProvider));
+    }
+
+    /**
+     * Debug settings are on only in a debuggable build of the application.
+     */
+    @Override
+    public final DebugSettings debugSettings() {
+        return new DebugSettings((this.application.getApplicationInfo().flags
+                & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+    }
 }

@@ -50,4 +50,12 @@ public interface AppGraph extends ApplicationDependencies, ActivityHost, Feature
     RequestMapper getFeatureFlags();
 
     AppStartup getContainer();
+
+    StartupTasks startupTasks();
+
+    Preloader preloader();
+
+    StartupTasks lateStartupTasks();
+
+    DebugSettings debugSettings();
 }
