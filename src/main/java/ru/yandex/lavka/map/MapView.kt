@@ -11,7 +11,7 @@ import com.nordavex.go.R
 import ru.yandex.lavka.map.internal.google.GoogleMapView
 import ru.yandex.taxi.map_common.map.TaxiMapView
 
-import unnamed.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner as LifecycleOwner
 import unnamed.MapController2
 import unnamed.MapProvider
 import unnamed.findRequiredView
