@@ -52,6 +52,8 @@ public final class SuperAppCardsController extends SubscriptionHost implements
     private final EatsServiceConfigHolder serviceConfigsRepository;
     private final SuperAppSubscriptionManager launchController;
     private final PublishSubject updatesSubject;
+    // The selected card's sheet state, the latest kept for late subscribers (MainActivity's splash).
+    private final rx.subjects.BehaviorSubject<SheetState> cardsState = rx.subjects.BehaviorSubject.create();
     /**
      * Actions queued while no view is attached; bindView runs them once, in order, and then clears
      * the list.
@@ -401,10 +403,19 @@ public final class SuperAppCardsController extends SubscriptionHost implements
             stopTracking(service);
         }
         trackingState.setState(state);
+        if (service == serviceStateRepository.getSelectedService()) cardsState.onNext(state);
         // Only update if its selected
         if (service == serviceStateRepository.getSelectedService() && isViewAttached()) {
             updateSheetState(trackingState);
         }
+    }
+
+    /**
+     * The selected card's sheet state as it changes; MainActivity hides the splash on the first
+     * ACTIVE or ERROR.
+     */
+    public final Observable<SheetState> cardsState() {
+        return cardsState.asObservable();
     }
 
     public final SheetState getServiceState(EatsService service) {
