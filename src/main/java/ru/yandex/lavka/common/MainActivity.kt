@@ -833,7 +833,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                     .observeOn(ApiProvider.main())
                     .subscribe(
                         { state -> SplashStateListener(this).invoke(state) },
-                        rx.functions.Actions.empty()
+                        rx.functions.Actions.empty<Throwable, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>()
                     )
             )
         }
