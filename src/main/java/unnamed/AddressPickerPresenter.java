@@ -148,10 +148,10 @@ public final class AddressPickerPresenter extends FlowPresenter implements Addre
 
     @Override
     public final boolean onBackPressed() {
-        // Requires the navigator to be a MainNavigator. It runs returnToMain before the default
+        // Requires the navigator to be a MainNavigator. It returns to main (onCancel) before the default
         // handling.
         if (getCurrentScreen() instanceof FavoritesFragment) {
-            ((MainNavigator) this.navigator).returnToMain();
+            ((MainNavigator) this.navigator).onCancel();
         }
         return super.onBackPressed();
     }
