@@ -927,6 +927,13 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         @JvmStatic
         fun getCurrentFragmentModalViewCoordinator(activity: MainActivity): ModalViewHost = activity.currentModalViewHost()
 
+        // The address picker was left without a choice (MainNavigator.onCancel, before it hands
+        // control back to mainController): the main screen is shown again, as after a choice.
+        @JvmStatic
+        fun onAddressPickerCancelled(activity: MainActivity) {
+            activity.switchFragment(activity.mainFragment, ScreenTransition.BACKWARD)
+        }
+
         @JvmStatic
         fun lockDrawer(activity: MainActivity) {
             activity.lockDrawerClosed()
