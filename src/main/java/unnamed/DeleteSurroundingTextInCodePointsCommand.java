@@ -15,7 +15,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements Callback2
     }
 
     @Override
-    public final void applyTo(EditBuffer editBuffer) {
+    public final void accept(EditBuffer editBuffer) {
         // after and before count chars, so a surrogate pair adds 2. For example, "a😀" with the
         // cursor at 3 and lengthBeforeCursor 1 gives before = 2.
         int after = 0;

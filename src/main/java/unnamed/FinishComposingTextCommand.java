@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Edit command that commits the buffer's current composition.
  */
-public final class FinishComposingTextCommand implements EditCommand {
+public final class FinishComposingTextCommand implements Callback2 {
     @Override
-    public final void applyTo(EditBuffer buffer) {
+    public final void accept(EditBuffer buffer) {
         Intrinsics.f(buffer, "buffer");
         buffer.commitComposition();
     }
