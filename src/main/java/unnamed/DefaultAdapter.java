@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultAdapter extends IntBaseSpec {
+public final class DefaultAdapter extends kotlin.jvm.internal.Lambda {
     protected DefaultAdapter() { 
         super(0); 
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Fixed IntBaseSpec with value 0. The constructor is reachable only within the package.
+ * Fixed Lambda with arity 0. The constructor is reachable only within the package.
  */
-public final class DefaultBase2 extends IntBaseSpec {
+public final class DefaultBase2 extends kotlin.jvm.internal.Lambda {
     protected DefaultBase2() {
         super(0);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroArgBase extends IntBaseSpec {
+public final class ZeroArgBase extends kotlin.jvm.internal.Lambda {
     protected ZeroArgBase() {
         super(0);
     }
