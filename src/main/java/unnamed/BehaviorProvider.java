@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface BehaviorProvider {
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-    ComponentBehavior getBehavior();
+public interface BehaviorProvider extends CoordinatorLayout.AttachedBehavior {
+
+    CoordinatorLayout.Behavior getBehavior();
 
 }
