@@ -70,9 +70,9 @@ public final class PathCombiner implements PathProvider, jq7 {
     }
 
     @Override
-    public final void collectTrimPaths(final List list, final List list2) {
+    public final void setContents(final List list, final List list2) {
         for (int i = 0; i < this.children.size(); i++) {
-            ((PathProvider) children.get(i)).collectTrimPaths(list, list2);
+            ((PathProvider) children.get(i)).setContents(list, list2);
         }
     }
 
