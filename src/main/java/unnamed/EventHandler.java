@@ -4,7 +4,7 @@ package unnamed;
  * Callback receiving an event payload together with its avatar provider and text.
  */
 public interface EventHandler {
-    void handleEvent(EventPayload payload, AvatarDrawableProvider avatarProvider, String text);
+    void handleEvent(android.widget.ImageView payload, AvatarDrawableProvider avatarProvider, String text);
 
     void init();
 
