@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The graph part that hands out the Android context: SwitchingProvider7 makes one from the
+ * application context (kind 0), ContextBuilder builds one, and SwitchingProvider3 reads its
+ * context.
+ */
+public final class ContextComponent {
+    private final Context context;
+    public final int kind;
+
+    public ContextComponent(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+}
