@@ -14,8 +14,8 @@ public final class NamedThreadFactory3 implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
         // Every thread from this factory gets the same name. The runnable is wrapped in
-        // DelegatingRunnable before the default factory creates the thread.
-        Thread newThread = this.delegate.newThread(new DelegatingRunnable(runnable));
+        // NamedThreadRunnable before the default factory creates the thread.
+        Thread newThread = this.delegate.newThread(new NamedThreadRunnable(runnable));
         newThread.setName(this.threadName);
         return newThread;
     }
