@@ -37,7 +37,7 @@ public final class SerialTaskExecutor implements Executor {
     public final void execute(Runnable runnable) {
         Intrinsics.f(runnable, "command");
         synchronized (this.lock) {
-            this.tasks.offer(new TaskRunnable(runnable, 6, this));
+            this.tasks.offer(new SerialTaskRunnable(runnable, this));
             // Dispatches only when idle. Otherwise the new task waits in the queue.
             if (this.active == null) {
                 scheduleNext();
