@@ -1,6 +1,10 @@
 package unnamed;
 
-class BaseEventHandler extends AbstractItemHandler {
+class BaseEventHandler extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+   BaseEventHandler(android.view.View itemView) {
+      super(itemView);
+   }
+
    /**
     * No-op hook; subclasses override it to react to item events.
     */
