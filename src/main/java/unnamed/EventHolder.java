@@ -35,7 +35,7 @@ final class EventHolder {
 	/**
 	 * Unless closed, records {@code index} as pending (when not -1), marks the batch as open and runs the block.
 	 */
-	public final void dispatch(int index, EventAction block) {
+	public final void dispatch(int index, kotlin.jvm.functions.Function1 block) {
 		if (this.closed) return;
 		// An index of -1 adds no flag, but it still opens a batch and runs the block.
 		if (index != -1) {
