@@ -8,7 +8,7 @@ final class CompositeMessageFactory implements ServiceLocator {
     }
 
     @Override
-    public final MessageTypeInfo getFactory(Class messageType) {
+    public final ServiceFactory getFactory(Class messageType) {
         // Factories are asked in array order, and the first that has a binding wins, so earlier
         // entries shadow later ones.
         for (ServiceLocator factory : this.factories) {
