@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class IdGenerator {
     private static final AtomicLong counter = new AtomicLong();
 
-    public IdGenerator(LoadSpec loadSpec) {
+    public IdGenerator(com.google.android.exoplayer2.upstream.DataSpec loadSpec) {
         Uri uri = loadSpec.uri;
         Collections.emptyMap();
     }
