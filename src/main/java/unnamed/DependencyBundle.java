@@ -15,7 +15,7 @@ public final class DependencyBundle {
     public DependencyBundle(AsyncSequence sequence,
                             Function3 primaryFlow,
                             Function3 secondaryFlow,
-                            DefaultSuspendFunction fallbackFlow) {
+                            Function3 fallbackFlow) {
         this.owner = sequence;
         this.primaryFlow = primaryFlow;
         this.secondaryFlow = secondaryFlow;
