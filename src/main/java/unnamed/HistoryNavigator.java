@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-interface HistoryNavigator extends Navigable {
+interface HistoryNavigator extends MvpView {
     void navigate(String url, String option);
     void goBack();
     void load(String url);
