@@ -3,7 +3,7 @@ package unnamed;
 final class DecoderThread extends Thread {
     final AsyncCodecBase decoder;
 
-    DecoderThread(MediaDecoder mediaDecoder) {
+    DecoderThread(AsyncCodecBase mediaDecoder) {
         // The fixed name lets thread dumps and profilers single out decoder work.
         super("ExoPlayer:SimpleDecoder");
         this.decoder = mediaDecoder;
