@@ -6,5 +6,5 @@ package unnamed;
 public interface ItemMatcher {
     boolean areEquivalent(Object o, Object o2);
 
-    void dispatch(MatchEvent event);
+    void dispatch(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet event);
 }

@@ -15,7 +15,7 @@ final class SlotRegistry implements ItemMatcher {
 
     // Keeps at most seven slot ids per item state.
     @Override
-    public final void dispatch(SlotIds slotIds) {
+    public final void dispatch(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet slotIds) {
         Intrinsics.checkParameter(slotIds, "slotIds");
         LinkedHashMap counts = this.counts;
         // Counts are rebuilt on every dispatch, so earlier calls do not affect the limit.
