@@ -9,7 +9,7 @@ public interface ListAdapterBackend {
 
     Object getItemType(int index);
 
-    void renderItem(int index, Object key, RenderContext context, int flags);
+    void bindItem(int index, Object key, androidx.compose.runtime.Composer context, int flags);
 
     Object getItemKey(int index);
 
