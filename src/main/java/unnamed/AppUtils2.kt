@@ -1,3 +1,6 @@
+@file:JvmName("AppUtils2")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.app.NotificationChannelGroup
@@ -19,25 +22,6 @@ import kotlinx.serialization.json.Json
 import org.json.JSONObject
 
 public val EMPTY_BYTES: ByteArray = ByteArray(0)
-
-/**
- * A null receiver is a no-op. With no cause, a failure from close() propagates; with a cause, it
- * is added to the cause as suppressed so the original error is not hidden.
- */
-public fun Closeable?.closeWithSuppressed(cause: Throwable?) {
-    if (this == null) {
-        return
-    }
-    if (cause == null) {
-        close()
-    } else {
-        try {
-            close()
-        } catch (e: Throwable) {
-            cause.addSuppressed(e)
-        }
-    }
-}
 
 public suspend fun delay(duration: Duration) {
     delay(duration.toDelayMillis())
@@ -112,21 +96,6 @@ public fun Context.getThemeInt(attr: Int): Int {
     // context's class and the attribute.
     if (theme.resolveAttribute(attr, value, true)) {
         return value.data
-    }
-    val formatString = "%1\$s requires a value for the %2\$s attribute to be set in your theme."
-    val message =
-        String.format(formatString, this::class.java.canonicalName, resources.getResourceName(attr))
-    throw IllegalArgumentException(message)
-}
-
-public fun Context.getThemeData(attr: Int): Int {
-    return resolveThemeAttribute(attr).data
-}
-
-public fun Context.resolveThemeAttribute(attr: Int): TypedValue {
-    val value = TypedValue()
-    if (theme.resolveAttribute(attr, value, true)) {
-        return value
     }
     val formatString = "%1\$s requires a value for the %2\$s attribute to be set in your theme."
     val message =
