@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 /**
  * Base for components that expose one view together with the context it was built for.
  */
-public abstract class BaseViewComponent implements ViewProvider, ContextProvider {
+public abstract class BaseViewComponent implements ViewSource, ContextProvider {
     private final Context context;
     private final Lazy viewProvider;
 
@@ -25,7 +25,7 @@ public abstract class BaseViewComponent implements ViewProvider, ContextProvider
 
     public abstract View createView(ContextProvider viewContainer);
 
-    @Override // unnamed.ViewProvider
+    @Override // unnamed.ViewSource
     public final View getView() {
         return (View) this.viewProvider.getValue();
     }

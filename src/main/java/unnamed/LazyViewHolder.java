@@ -4,7 +4,7 @@ import android.view.View;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class LazyViewHolder implements ViewProvider {
+public abstract class LazyViewHolder implements ViewSource {
 
     private final Lazy viewLazy = LazyKt.lazy(new OwnerLazyInvoker(this));
 
