@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
 
 /**
- * Maps one KeyEvent to one KeyResult.
+ * Maps one KeyEvent to one KeyCommand (Compose's text key command).
  */
 public interface KeyEventHandler {
-    KeyResult mapKeyEvent(KeyEvent keyEvent);
+    KeyCommand mapKeyEvent(KeyEvent keyEvent);
 }
