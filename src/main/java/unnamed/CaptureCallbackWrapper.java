@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
+import androidx.camera.core.impl.CameraCaptureCallback;
 
-final class CaptureCallbackWrapper extends CaptureCallbackBase {
+final class CaptureCallbackWrapper extends CameraCaptureCallback {
     private final CameraCaptureSession.CaptureCallback captureCallback;
 
     /**
