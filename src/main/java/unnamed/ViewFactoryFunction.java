@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewFactoryFunction extends Lambda implements Function3 {
     public final int kind;
-    final ViewSource viewFactory;
+    final BrickViewHolder viewFactory;
 
     public ViewFactoryFunction(ToolbarWithBackButton toolbarWithBackButton, int i) {
         // 3 is the argument count that invoke accepts.
@@ -23,7 +23,7 @@ public final class ViewFactoryFunction extends Lambda implements Function3 {
 
     public final View createView(Context ctx) {
         int kind = this.kind;
-        ViewSource viewFactory = this.viewFactory;
+        BrickViewHolder viewFactory = this.viewFactory;
         switch (kind) {
             case 0:
                 // ctx is null-checked but not passed to the source.
