@@ -3,6 +3,7 @@ package com.yandex.passport.internal.network.backend
 internal class BackendTransformLambda(private val backend: TransformingBackend, private val argument: Any) {
     suspend operator fun invoke(): Any {
         // Unwraps the backend's Result and rethrows its failure.
-        return backend.execute(argument).getOrThrow()
+        @Suppress("UNCHECKED_CAST")
+        return (backend.withContext(argument) as Result<Any>).getOrThrow()
     }
 }
