@@ -15,6 +15,8 @@ public final class MapController {
     private static final int DARK_GROUND = Color.rgb(0x24, 0x26, 0x2B);
 
     private final TaxiMapView mapView;
+    /** The pin's interceptor (PinComponent.setMapController) that the map's moves go through. */
+    private MoveInterceptor moveInterceptor;
 
     public MapController(TaxiMapView mapView) {
         this.mapView = mapView;
@@ -30,5 +32,9 @@ public final class MapController {
      */
     public final void setDarkTheme(boolean dark) {
         mapView.setBackgroundColor(dark ? DARK_GROUND : LIGHT_GROUND);
+    }
+
+    public final void setMoveInterceptor(MoveInterceptor moveInterceptor) {
+        this.moveInterceptor = moveInterceptor;
     }
 }
