@@ -15,6 +15,6 @@ public abstract class BuildClassCheck {
         } catch (Throwable th) {
             objM746constructorimpl = ResultKt.createFailure(th);
         }
-        boolean failed = objM746constructorimpl instanceof Failure;
+        boolean failed = objM746constructorimpl instanceof kotlin.Result.Failure;
     }
 }
