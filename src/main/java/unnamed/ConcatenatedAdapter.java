@@ -62,9 +62,9 @@ public class ConcatenatedAdapter extends androidx.recyclerview.widget.RecyclerVi
       return this.concatAdapter.addAdapter(adapter);
    }
 
-   public final boolean hasAdapter(ChildAdapter adapter) {
+   public final boolean hasAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
       Intrinsics.f(adapter, "adapter");
-      return this.concatAdapter.J(adapter);
+      return this.concatAdapter.getAdapters().contains(adapter);
    }
 
    @Override
