@@ -11,11 +11,11 @@ internal class CountingFlowCollector<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        // The shared count is incremented first; with n = 3, the third and later values go through
-        // emitFinal.
+        // The shared count is incremented first; with n = 3, the third value is emitted and then
+        // the flow is aborted with the marker as owner.
         if (++count.element >= n) {
-            collector.emitFinal(value, marker)
-            return
+            collector.emit(value)
+            throw AbortFlowException(marker!!)
         }
         collector.emit(value)
     }
