@@ -17,5 +17,5 @@ public interface AsyncSequence {
 
    Object collect(Continuation continuation);
 
-   AsyncIterator iterator();
+   kotlinx.coroutines.channels.ChannelIterator iterator();
 }
