@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.common.exception.BaseException;
+
 public class NullCauseException extends BaseException {
     @Override
     public final synchronized Throwable getCause() {
