@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds the translation status known for each message id of a chat (the presenters name it
+ * chatTranslationStatusHolder / translationStatusHolder); a message with a status is not sent for
+ * translation again.
+ */
+public final class LoggerSink {
+
+    private final Map<Long, Object> statuses = new ConcurrentHashMap<>();
+
+    public final boolean hasStatus(long messageId) {
+        return statuses.containsKey(messageId);
+    }
+}
