@@ -12,7 +12,7 @@ private class ListTransformContinuation(
             }
             val result: Any? = throw NullPointerException()
             if (result as Boolean) {
-                outputItems.add(PendingSuspendAction(null))
+                outputItems.add(PendingSuspendAction())
                 throw NullPointerException()
             }
         }
