@@ -3,7 +3,10 @@ package unnamed;
 abstract class ModeIndexMap {
 
     // Switch lookup table indexed by mode position; entries that cannot be resolved are skipped.
-    static final int[] indices = new int[MappedMode.modes().length];
+    static final int[] indices = new int[MethodToInvoke.values().length];
+
+    // The name the message classes read the table under.
+    static final int[] ordinalMap = indices;
 
     static {
         // Each store sits in its own try, so a NoSuchFieldError skips only that entry; slots never
