@@ -5,5 +5,5 @@ import java.util.RandomAccess;
 /**
  * The RandomAccess marker tells generic list algorithms that index access is fast.
  */
-abstract class RandomAccessListBase extends AbstractListBase implements ListLike, RandomAccess {
+abstract class RandomAccessListBase extends AbstractListBase implements EmptyMarker, RandomAccess {
 }
