@@ -27,4 +27,8 @@ public final class ActivityLauncher {
     public final ActivityResultHandler getActivityResultHandler() {
         return this.activityResultHandler;
     }
+
+    public final void startActivityForResult(android.content.Intent intent, int requestCode) {
+        this.activity.startActivityForResult(intent, requestCode);
+    }
 }

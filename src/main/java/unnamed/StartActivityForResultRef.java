@@ -19,7 +19,7 @@ final class StartActivityForResultRef extends FunctionReferenceImpl implements F
         Intent intent = (Intent) obj;
         // Any Number is accepted and truncated by intValue.
         int requestCode = ((Number) obj2).intValue();
-        ActivityLauncher.startActivityForResult((ActivityLauncher) this.receiver, intent, requestCode);
+        ((ActivityLauncher) this.receiver).startActivityForResult(intent, requestCode);
         return Unit.INSTANCE;
     }
 }
