@@ -15,7 +15,7 @@ final class SafeRunnable implements Runnable {
         try {
             this.delegate.run();
         } catch (Exception e) {
-            ShapeParsers.logError("Executor", "Background execution failure.", e);
+            DebugFlags.logError("Executor", "Background execution failure.", e);
         }
     }
 }
