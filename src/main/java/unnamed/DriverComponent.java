@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A component that ShutdownConsumer shuts down when it is handed to it.
+ */
+public interface DriverComponent {
+    void shutdown();
+}
