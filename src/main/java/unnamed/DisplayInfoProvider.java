@@ -19,6 +19,6 @@ public final class DisplayInfoProvider implements Provider {
         if (deviceId == null) {
             deviceId = "";
         }
-        return new ClientIdentifiers(uuid, deviceId);
+        return new MetricaParameters(uuid, deviceId);
     }
 }
