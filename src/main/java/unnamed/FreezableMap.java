@@ -53,7 +53,7 @@ public final class FreezableMap extends LinkedHashMap {
                 return 1;
             }
             return hash;
-        } else if (obj instanceof UnhashableValue) {
+        } else if (obj instanceof NumberProvider) {
             throw new UnsupportedOperationException();
         } else {
             return obj.hashCode();
