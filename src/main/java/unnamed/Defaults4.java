@@ -6,7 +6,7 @@ abstract class Defaults4
     /**
      * One shared Defaults instance, created when this class is initialized.
      */
-    static final Defaults DEFAULT_INSTANCE = new Defaults();
+    static final Defaults DEFAULT_INSTANCE = new Defaults() {};
 
     Defaults4()
     {
