@@ -26,7 +26,7 @@ import unnamed.ChooserSettings;
 import unnamed.ChooserState;
 import unnamed.Components;
 import unnamed.ContextBuilder;
-import unnamed.DevStage;
+import unnamed.ChooserMode;
 import unnamed.Factories;
 import unnamed.GifSettings;
 import unnamed.PermissionRequester;
@@ -80,7 +80,7 @@ public class ChooserActivity extends BaseActivity implements ViewerCallbacks {
             return;
         }
         // Outside the chooser stage, returning from another activity uses a fade-out transition.
-        if (!DevStage.CHOOSER.equals(presenter.getStage())) {
+        if (!ChooserMode.CHOOSER.equals(presenter.getStage())) {
             overridePendingTransition(R.anim.chooser_no_anim, R.anim.chooser_fade_out);
         }
         presenter.onActivityResult(requestCode, resultCode, data);
@@ -179,9 +179,9 @@ public class ChooserActivity extends BaseActivity implements ViewerCallbacks {
         // A missing or empty stage means the chooser stage. An unknown name makes valueOf throw
         // IllegalArgumentException.
         if (TextUtils.isEmpty(stageStr)) {
-            stageStr = DevStage.CHOOSER.toString();
+            stageStr = ChooserMode.CHOOSER.toString();
         }
-        presenter.setStage(DevStage.valueOf(stageStr));
+        presenter.setStage(ChooserMode.valueOf(stageStr));
 
         // The observer is bound to this activity's lifecycle, so it receives no updates after the
         // activity is destroyed.

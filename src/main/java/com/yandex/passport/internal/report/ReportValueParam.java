@@ -8,7 +8,7 @@ import java.util.List;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
 import com.yandex.passport.internal.upgrader.UpgraderSource;
-import com.yandex.passport.internal.upgrader.UpgraderType;
+import com.yandex.passport.internal.upgrader.UpgradeRequestType;
 import kotlin.text.Charsets;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class ReportValueParam implements ReportParam {
         this.value = ReportUtilsKt.joinValues(badges);
     }
 
-    public ReportValueParam(UpgraderType type) {
+    public ReportValueParam(UpgradeRequestType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.name = "type";
         String typeName;
