@@ -106,7 +106,7 @@ final class BouncerComponent implements AppComponentHost {
         loginUseCaseProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(activityProvider, trackerSource, eventSource, resultSource, 29));
         Provider trackerSource2 = AppComponent2.trackerSource(dependencies);
         this.flowProvider = DoubleCheckProvider.ensureDoubleCheck(new ActivityServiceProvider(activityProvider, trackerSource2, 0));
-        ScopedSource sessionSource = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource = AppComponent2.sessionSource(dependencies);
         Provider validatorSource = AppComponent2.validatorSource(dependencies);
         Factory slothSource = AppComponent2.slothSource(dependencies);
         Provider interactorSource = AppComponent2.interactorSource(dependencies);
@@ -139,7 +139,7 @@ final class BouncerComponent implements AppComponentHost {
         resultProvider3 = DoubleCheckProvider.ensureDoubleCheck(ConnectivityStateFactory.create());
         themeProvider2 = DoubleCheckProvider.ensureDoubleCheck(MapProviderFactory.create());
         DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(10, activityProvider));
-        ScopedSource sessionSource2 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource2 = AppComponent2.sessionSource(dependencies);
         useCaseFactory = new com.yandex.passport.internal.usecase.DependencyFactory(sessionSource2, 24);
         webCardProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(activityProvider, useCaseFactory, 3));
         Factory timerProvider = AppComponent2.timerProvider(dependencies);
@@ -151,7 +151,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider eventStream = AppComponent2.eventStream(dependencies);
         captchaProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(eventStream, 26));
         Provider eventStream2 = AppComponent2.eventStream(dependencies);
-        ScopedSource sessionSource3 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource3 = AppComponent2.sessionSource(dependencies);
         authProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(eventStream2, sessionSource3, 4));
         Provider routeSource = AppComponent2.routeSource(dependencies);
         // routeHolder2 and routeHolder are separate factories over the route source, built with
@@ -167,13 +167,13 @@ final class BouncerComponent implements AppComponentHost {
         Provider scannerSource = AppComponent2.scannerSource(dependencies);
         // Requires routeHolder2 and trackerProvider2 to be assigned first.
         stepProvider = DoubleCheckProvider.ensureDoubleCheck(new SessionStepProvider(configSource, dataSourceProvider, eventChannel3, routeHolder2, resultSource4, trackerProvider2, statusSource, scannerSource, 26));
-        ScopedSource sessionSource4 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource4 = AppComponent2.sessionSource(dependencies);
         loginUseCaseProvider2 = new IndexedFactory(sessionSource4, 16);
         Factory timerProvider2 = AppComponent2.timerProvider(dependencies);
         Provider dispatcherSource = AppComponent2.dispatcherSource(dependencies);
         Provider appRestarter = AppComponent2.appRestarter(dependencies);
         themeProvider = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(timerProvider2, dispatcherSource, loginUseCaseProvider2, appRestarter, 19));
-        ScopedSource themeSwitcher = AppComponent2.themeSwitcherProvider(dependencies);
+        Provider themeSwitcher = AppComponent2.themeSwitcherProvider(dependencies);
         Provider dispatcherSource2 = AppComponent2.dispatcherSource(dependencies);
         Provider resultSource5 = AppComponent2.resultSource(dependencies);
         Provider bridgeSource = AppComponent2.bridgeSource(dependencies);
@@ -199,7 +199,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider deeplinkSchemes2 = AppComponent2.deeplinkSchemeProvider(dependencies);
         Provider pages = AppComponent2.pageProvider(dependencies);
         Provider userAgents = AppComponent2.userAgentConfigurator(dependencies);
-        ScopedSource themeSwitcher2 = AppComponent2.themeSwitcherProvider(dependencies);
+        Provider themeSwitcher2 = AppComponent2.themeSwitcherProvider(dependencies);
         Provider sessions = AppComponent2.sessionProvider(dependencies);
         Provider appRestarter2 = AppComponent2.appRestarter(dependencies);
         // viewModelProvider fills two argument positions. uiStateProvider, loginUseCaseProvider
@@ -222,7 +222,7 @@ final class BouncerComponent implements AppComponentHost {
         RouterFactory callbackFactory = AppComponent2.callbackFactory(dependencies);
         Provider progressSource = AppComponent2.progressSource(dependencies);
         menuProvider = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(navigatorHolder, eventChannel5, routerHolderDependency, dataSourceProvider, ioDispatcherProvider, screenSource4, appSchedulers5, callbackFactory, progressSource, 25));
-        ScopedSource sessionSource5 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource5 = AppComponent2.sessionSource(dependencies);
         handler = new HandlerFactory(sessionSource5, 28);
         Provider factorySource = AppComponent2.factorySource(dependencies);
         Provider resultSource6 = AppComponent2.resultSource(dependencies);
@@ -248,7 +248,7 @@ final class BouncerComponent implements AppComponentHost {
         Factory timerProvider5 = AppComponent2.timerProvider(dependencies);
         Provider themeSource = AppComponent2.themeSource(dependencies);
         Provider helperSource = AppComponent2.helperSource(dependencies);
-        ScopedSource sessionSource6 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource6 = AppComponent2.sessionSource(dependencies);
         Provider loggerSource = AppComponent2.loggerSource(dependencies);
         Provider supplierSource = AppComponent2.supplierSource(dependencies);
         PreferenceSource apiSource = AppComponent2.apiProvider(dependencies);
@@ -670,5 +670,74 @@ final class BouncerComponent implements AppComponentHost {
      */
     static Provider imageLoaderProvider(BouncerComponent component) {
         return component.flowProvider;
+    }
+
+    // statics that the eats graph (EatsComponent) and MainActivityComponent call (part-startgraph):
+    // each serves the object this graph already holds, as the cast at the use shows.
+
+    /**
+     * The activity this graph was built for (SwitchedFactory kind 12 casts it to Activity).
+     */
+    static Provider activity(BouncerComponent component) {
+        return component.activityProvider;
+    }
+
+    /**
+     * The activity as the card web views' context (EatsComponent casts it to Context).
+     */
+    static Provider context(BouncerComponent component) {
+        return component.activityProvider;
+    }
+
+    /**
+     * The activity's result hub (ioDispatcherProvider's object, which getNavigator() serves as the
+     * ActivityResultHandler): SwitchingProviderFactory kind 0 casts this input to
+     * ActivityResultHandler for the AppRateLauncher.
+     */
+    static Provider lifecycleOwner(BouncerComponent component) {
+        return component.ioDispatcherProvider;
+    }
+
+    /**
+     * The activity's connectivity state (resultProvider3's object, which getPermissions() serves):
+     * SwitchedFactory kind 12 casts this input (its eighth) to ConnectivityState.
+     */
+    static Provider activityResultRegistry(BouncerComponent component) {
+        return component.resultProvider3;
+    }
+
+    /**
+     * The activity's file chooser (uiStateProvider's object, which getSettings()/getContext() serve).
+     */
+    static Provider fileChooserController(BouncerComponent component) {
+        return component.uiStateProvider;
+    }
+
+    /**
+     * The activity's deep link starter (analyticsProvider's object, which getNetworkClient() serves).
+     */
+    static Provider deeplinkActivityStarter(BouncerComponent component) {
+        return component.analyticsProvider;
+    }
+
+    /**
+     * The activity's image loader (flowProvider's object, which getImageLoader() serves).
+     */
+    static Provider imageLoader(BouncerComponent component) {
+        return component.flowProvider;
+    }
+
+    /**
+     * The graph's one ModuleProviderFactory (toolbarHolder).
+     */
+    static ModuleProviderFactory moduleProviderFactory(BouncerComponent component) {
+        return component.toolbarHolder;
+    }
+
+    /**
+     * This graph itself, as the activity graphs built on it take it.
+     */
+    static Factory bouncerInstance(BouncerComponent component) {
+        return InstanceFactory.create(component);
     }
 }
