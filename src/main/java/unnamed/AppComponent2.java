@@ -986,4 +986,115 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return new DebugSettings((this.application.getApplicationInfo().flags
                 & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
+
+    // statics that MainActivityComponent, EatsComponent and BouncerComponent call (part-startgraph)
+
+    /**
+     * The app-scoped bindings added after the constructor's: each is built on its first get() and
+     * kept for the graph, one object per name.
+     */
+    private final java.util.Map<String, Provider<?>> lateBindings = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private Provider<?> scoped(String name, Provider<?> factory) {
+        return this.lateBindings.computeIfAbsent(name, key -> DoubleCheck.provider(factory));
+    }
+
+    /*
+     * The app graph's objects whose types no file calls a member of (the main activity graph casts
+     * each to its type and hands it on): one object of each for the app.
+     */
+
+    static Provider appStateStoreProvider(AppComponent2 component) {
+        return component.scoped("appStateStoreProvider", AppStateStoreImpl::new);
+    }
+
+    static Provider sessionStoreProvider(AppComponent2 component) {
+        return component.scoped("sessionStoreProvider", SessionStoreImpl::new);
+    }
+
+    static Provider notificationCenterProvider(AppComponent2 component) {
+        return component.scoped("notificationCenterProvider", NotificationCenterImpl::new);
+    }
+
+    static Provider authTokenStoreProvider(AppComponent2 component) {
+        return component.scoped("authTokenStoreProvider", AuthTokenStoreImpl::new);
+    }
+
+    static Provider pushServiceProvider(AppComponent2 component) {
+        return component.scoped("pushServiceProvider", PushServiceImpl::new);
+    }
+
+    static Provider favoritesServiceProvider(AppComponent2 component) {
+        return component.scoped("favoritesServiceProvider", FavoritesServiceImpl::new);
+    }
+
+    static Provider consentStorageProvider(AppComponent2 component) {
+        return component.scoped("consentStorageProvider", ConsentStorageImpl::new);
+    }
+
+    static Provider tipsServiceProvider(AppComponent2 component) {
+        return component.scoped("tipsServiceProvider", TipsServiceImpl::new);
+    }
+
+    static Provider localeServiceProvider(AppComponent2 component) {
+        return component.scoped("localeServiceProvider", LocaleServiceImpl::new);
+    }
+
+    static Provider experimentsServiceProvider(AppComponent2 component) {
+        return component.scoped("experimentsServiceProvider", ExperimentsServiceImpl::new);
+    }
+
+    static Provider deepLinkRouterProvider(AppComponent2 component) {
+        return component.scoped("deepLinkRouterProvider", DeepLinkRouterImpl::new);
+    }
+
+    static Provider cartServiceProvider(AppComponent2 component) {
+        return component.scoped("cartServiceProvider", CartServiceImpl::new);
+    }
+
+    static Provider addressSelectorProvider(AppComponent2 component) {
+        return component.scoped("addressSelectorProvider", AddressSelectorImpl::new);
+    }
+
+    static Provider resourceResolverProvider(AppComponent2 component) {
+        return component.scoped("resourceResolverProvider", StringResolverImpl::new);
+    }
+
+    static Provider localeObserverProvider(AppComponent2 component) {
+        return component.scoped("localeObserverProvider", LocaleObserverImpl::new);
+    }
+
+    static Provider promoServiceProvider(AppComponent2 component) {
+        return component.scoped("promoServiceProvider", PromoServiceImpl::new);
+    }
+
+    static Provider adsServiceProvider(AppComponent2 component) {
+        return component.scoped("adsServiceProvider", AdsServiceImpl::new);
+    }
+
+    static Provider appShortcutsProvider(AppComponent2 component) {
+        return component.scoped("appShortcutsProvider", AppShortcutsImpl::new);
+    }
+
+    static Provider charityRouterProvider(AppComponent2 component) {
+        return component.scoped("charityRouterProvider", CharityRouterImpl::new);
+    }
+
+    /**
+     * The "superapp_parameters" experiment as the super-app cards read it (SuperAppExperimentProvider
+     * over the app's experiment source for SuperAppExperiment), one for the app.
+     */
+    static Provider superAppExperimentProvider(AppComponent2 component) {
+        return component.scoped("superAppExperimentProvider", () -> new SuperAppExperimentProvider(
+                component.experimentProviderProvider.get().getExperimentFlow(
+                        ru.yandex.taxi.superapp.experiments.SuperAppExperiment.EMPTY)));
+    }
+
+    /**
+     * The permission requests of the current activity (PermissionRequester, the tree's
+     * PermissionManager over an activity): a new one for the activity current at each get().
+     */
+    static Provider permissionManagerProvider(AppComponent2 component) {
+        return () -> new PermissionRequester(component.getActivity());
+    }
 }

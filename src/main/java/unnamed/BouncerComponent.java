@@ -740,4 +740,29 @@ final class BouncerComponent implements AppComponentHost {
     static Factory bouncerInstance(BouncerComponent component) {
         return InstanceFactory.create(component);
     }
+
+    /*
+     * The activity's objects whose types no file calls a member of (the main activity graph casts
+     * each to its type and hands it on): one of each per activity.
+     */
+    private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(ScreenRouterImpl::new);
+    private final Provider routerStackProvider = DoubleCheckProvider.ensureDoubleCheck(RouterStackImpl::new);
+    private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(BackPressHandlerImpl::new);
+    private final Provider navigationLoggerProvider = DoubleCheckProvider.ensureDoubleCheck(NavigationLoggerImpl::new);
+
+    static Provider screenRouterProvider(BouncerComponent component) {
+        return component.screenRouterProvider;
+    }
+
+    static Provider routerStackProvider(BouncerComponent component) {
+        return component.routerStackProvider;
+    }
+
+    static Provider backPressHandlerProvider(BouncerComponent component) {
+        return component.backPressHandlerProvider;
+    }
+
+    static Provider navigationLoggerProvider(BouncerComponent component) {
+        return component.navigationLoggerProvider;
+    }
 }
