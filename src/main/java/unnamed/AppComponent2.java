@@ -1097,4 +1097,39 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider permissionManagerProvider(AppComponent2 component) {
         return () -> new PermissionRequester(component.getActivity());
     }
+
+    static PaymentGateway paymentGateway(AppComponent2 component) {
+        return (PaymentGateway) component.scoped("paymentGateway", PaymentGatewayImpl::new).get();
+    }
+
+    static AppInfo appInfo(AppComponent2 component) {
+        return (AppInfo) component.scoped("appInfo", AppInfoImpl::new).get();
+    }
+
+    /*
+     * Objects the graph already holds, under the names the eats and activity graphs read them.
+     * The names are the evidence (their inputs go to factory kinds that are written nowhere):
+     * resourcesProvider is the graph's ResourcesProvider, networkClientProvider its NetworkClient,
+     * apiProvider its ApiProvider (the app's AppSchedulers).
+     */
+
+    static Provider resourcesProvider(AppComponent2 component) {
+        return component.resourcesConfigProvider;
+    }
+
+    static Provider networkClientProvider(AppComponent2 component) {
+        return component.networkClientProvider;
+    }
+
+    static Provider apiProvider(AppComponent2 component) {
+        return component.appSchedulersProvider;
+    }
+
+    /**
+     * The device id (DeviceIdProvider over the application: a hashed IMEI where the platform and
+     * the permission allow), one for the app; EatsComponent hands it to its web cards.
+     */
+    static Provider deviceIdProvider(AppComponent2 component) {
+        return component.scoped("deviceIdProvider", () -> new DeviceIdProvider(component.application));
+    }
 }
