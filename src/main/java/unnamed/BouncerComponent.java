@@ -749,6 +749,7 @@ final class BouncerComponent implements AppComponentHost {
     private final Provider routerStackProvider = DoubleCheckProvider.ensureDoubleCheck(RouterStackImpl::new);
     private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(BackPressHandlerImpl::new);
     private final Provider navigationLoggerProvider = DoubleCheckProvider.ensureDoubleCheck(NavigationLoggerImpl::new);
+    private final Provider keyboardObserverProvider = DoubleCheckProvider.ensureDoubleCheck(KeyboardObserverImpl::new);
 
     static Provider screenRouterProvider(BouncerComponent component) {
         return component.screenRouterProvider;
@@ -764,5 +765,9 @@ final class BouncerComponent implements AppComponentHost {
 
     static Provider navigationLoggerProvider(BouncerComponent component) {
         return component.navigationLoggerProvider;
+    }
+
+    static Provider keyboardObserverProvider(BouncerComponent component) {
+        return component.keyboardObserverProvider;
     }
 }
