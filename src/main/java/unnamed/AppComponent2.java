@@ -1109,8 +1109,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /*
      * Objects the graph already holds, under the names the eats and activity graphs read them.
      * The names are the evidence (their inputs go to factory kinds that are written nowhere):
-     * resourcesProvider is the graph's ResourcesProvider, networkClientProvider its NetworkClient,
-     * apiProvider its ApiProvider (the app's AppSchedulers).
+     * resourcesProvider is the graph's ResourcesProvider, networkClientProvider its NetworkClient.
      */
 
     static Provider resourcesProvider(AppComponent2 component) {
@@ -1119,10 +1118,6 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     static Provider networkClientProvider(AppComponent2 component) {
         return component.networkClientProvider;
-    }
-
-    static Provider apiProvider(AppComponent2 component) {
-        return component.appSchedulersProvider;
     }
 
     /**
