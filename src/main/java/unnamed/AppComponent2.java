@@ -1127,4 +1127,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider deviceIdProvider(AppComponent2 component) {
         return component.scoped("deviceIdProvider", () -> new DeviceIdProvider(component.application));
     }
+
+    /**
+     * The app's experiment provider under the name BouncerComponent reads it: ModuleProviderFactory2
+     * kind 2 takes this input as the WebResourcesProvider's ExperimentProviderFactory (its other
+     * inputs there are checkerSource's WebResourcesCache, callbackSource's WebManifestCache and
+     * resultSource's AppDispatchers), and DependencyFactory kind 27 builds ExperimentToggle2 over it.
+     */
+    static Provider scannerSource(AppComponent2 component) {
+        return component.experimentProviderProvider;
+    }
 }

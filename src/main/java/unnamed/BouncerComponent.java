@@ -121,7 +121,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider appSchedulers = AppComponent2.appSchedulers(dependencies);
         StaticProvider staticProvider = StaticProviders.instance();
         // Needs navigatorHolder, ioDispatcherProvider and dataSourceProvider to be set already.
-        wrappedFactory = DoubleCheckProvider.ensureDoubleCheck(new FeatureProvider(activityProvider, interactionSource, eventChannel, ioDispatcherProvider, dataSourceProvider, useCaseSource, screenSource, bannerSource, navigatorHolder, appSchedulers, staticProvider, 11));
+        wrappedFactory = DoubleCheckProvider.ensureDoubleCheck(new SwitchingProvider6(activityProvider, interactionSource, eventChannel, ioDispatcherProvider, dataSourceProvider, useCaseSource, screenSource, bannerSource, navigatorHolder, appSchedulers, staticProvider, 11));
         routerHolderDependency = new RouterFactory(activityProvider, 12);
         Provider eventChannel2 = AppComponent2.eventChannel(dependencies);
         Provider interactorSource2 = AppComponent2.interactorSource(dependencies);
@@ -129,7 +129,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider appSchedulers2 = AppComponent2.appSchedulers(dependencies);
         StaticProvider staticProvider2 = StaticProviders.instance();
         // Needs routerHolderDependency, assigned just above, and navigatorHolder.
-        eventProvider3 = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(routerHolderDependency, dataSourceProvider, eventChannel2, navigatorHolder, interactorSource2, ioDispatcherProvider, screenSource2, appSchedulers2, staticProvider2, 22));
+        eventProvider3 = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory10(routerHolderDependency, dataSourceProvider, eventChannel2, navigatorHolder, interactorSource2, ioDispatcherProvider, screenSource2, appSchedulers2, staticProvider2, 22));
         Provider interactorSource3 = AppComponent2.interactorSource(dependencies);
         Provider validatorSource2 = AppComponent2.validatorSource(dependencies);
         Provider resultSource2 = AppComponent2.resultSource(dependencies);
@@ -221,7 +221,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider appSchedulers5 = AppComponent2.appSchedulers(dependencies);
         RouterFactory callbackFactory = AppComponent2.callbackFactory(dependencies);
         Provider progressSource = AppComponent2.progressSource(dependencies);
-        menuProvider = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(navigatorHolder, eventChannel5, routerHolderDependency, dataSourceProvider, ioDispatcherProvider, screenSource4, appSchedulers5, callbackFactory, progressSource, 25));
+        menuProvider = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory10(navigatorHolder, eventChannel5, routerHolderDependency, dataSourceProvider, ioDispatcherProvider, screenSource4, appSchedulers5, callbackFactory, progressSource, 25));
         Provider sessionSource5 = AppComponent2.sessionSource(dependencies);
         handler = new HandlerFactory(sessionSource5, 28);
         Provider factorySource = AppComponent2.factorySource(dependencies);
@@ -241,7 +241,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider resultSource8 = AppComponent2.resultSource(dependencies);
         Provider scannerSource5 = AppComponent2.scannerSource(dependencies);
         // Depends on dispatcherHolder, resultProvider and handler.
-        themeStateProvider = DoubleCheckProvider.ensureDoubleCheck(new ThemeStateFactory(callbackSource2, dispatcherHolder, checkerSource2, resultProvider, handler, trackerProvider2, resultSource8, scannerSource5, 2));
+        themeStateProvider = DoubleCheckProvider.ensureDoubleCheck(new ModuleProviderFactory2(callbackSource2, dispatcherHolder, checkerSource2, resultProvider, handler, trackerProvider2, resultSource8, scannerSource5, 2));
         Provider timerSource = AppComponent2.timerSource(dependencies);
         Provider appSchedulers6 = AppComponent2.appSchedulers(dependencies);
         descriptorProvider2 = new ProviderPairFactory(timerSource, appSchedulers6, 1);
@@ -732,6 +732,14 @@ final class BouncerComponent implements AppComponentHost {
      */
     static ModuleProviderFactory moduleProviderFactory(BouncerComponent component) {
         return component.toolbarHolder;
+    }
+
+    /**
+     * The showcase web views' offline resources (themeStateProvider's object: ModuleProviderFactory2
+     * kind 2 builds the WebResourcesProvider; EatsComponent casts this to WebResourcesProvider).
+     */
+    static Provider webResourcesProvider(BouncerComponent component) {
+        return component.themeStateProvider;
     }
 
     /**
