@@ -1102,10 +1102,6 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return (PaymentGateway) component.scoped("paymentGateway", PaymentGatewayImpl::new).get();
     }
 
-    static AppInfo appInfo(AppComponent2 component) {
-        return (AppInfo) component.scoped("appInfo", AppInfoImpl::new).get();
-    }
-
     /*
      * Objects the graph already holds, under the names the eats and activity graphs read them.
      * The names are the evidence (their inputs go to factory kinds that are written nowhere):
