@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 import com.adjust.sdk.Adjust;
 
@@ -68,5 +73,15 @@ public class AnalyticsTracker2 implements AnalyticsDelegate {
 
     public final void trackPaused(Activity activity) {
         AppMetrica.pauseSession(activity);
+    }
+
+    /**
+     * Reports whether the location permission (the one asked at start, StartupPermissionsManager)
+     * is granted: MainActivity reports it when created and after each permission answer.
+     */
+    public final void reportPermissionState(Context context) {
+        boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        reportEvent("PermissionState", Collections.singletonMap("location", granted ? "granted" : "denied"));
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * Implementers must satisfy all three parent interfaces as well as these methods.
+ * The main activity's content as the web bridge and the autologin flow see it (MainActivityBridge):
+ * closing the shown screen and opening a screen on it.
  */
-interface ContentSurface : ObservableBinder, PaymentSettingsView, Completable {
+interface ContentSurface : Completable {
     fun attachListener(listener: WarningType)
     fun detach()
-    fun attachSource(source: ScreenSnapshot)
+    fun attachSource(source: BaseFragment)
 }

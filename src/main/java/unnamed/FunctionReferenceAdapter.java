@@ -41,7 +41,7 @@ final class FunctionReferenceAdapter extends ReflectivePropertyReference impleme
             return result;
         }
 
-        ScreenSnapshot screen = (ScreenSnapshot) object;
+        BaseFragment screen = (BaseFragment) object;
         Intrinsics.checkNotNullParameter(screen, "");
         ((ContentSurface) this.receiver).attachSource(screen);
         return result;

@@ -708,7 +708,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         mainMenuViewHolder.attach()
         button.setOnClickListener { closeDrawer() }
         mainMenuViewHolder.bind()
-        requireComponent().permissionRegistry()
+        requireComponent().getLocaleManager()
         PermissionRequestLauncher(this)
         // After this, the companion activityBridge proxy forwards to this activity's bridge.
         bridgeHolder.setDelegate(activityBridgeDelegate)
@@ -723,7 +723,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         // The launch intent is handled only after the component and controllers exist; later
         // intents arrive through onNewIntent.
         intentHandler.handle(getIntent())
-        analyticsManager.reportPermissionState()
+        analyticsManager.reportPermissionState(this)
         activityCreationTracker.onActivityCreated()
         val urls = coreBunchOfUrls
         urls.apiUrl()
@@ -793,7 +793,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(i, permissions, grantResults)
-        analyticsManager.reportPermissionState()
+        analyticsManager.reportPermissionState(this)
     }
 
     /**
