@@ -50,7 +50,7 @@ public class FragmentController implements ControllerLifecycle {
     /**
      * Pops the top screen; false when there is none, so the caller handles back itself.
      */
-    public final boolean handleBack() {
+    public boolean handleBack() {
         if (stack.isEmpty()) {
             return false;
         }
@@ -93,8 +93,12 @@ public class FragmentController implements ControllerLifecycle {
      */
     @Override
     public final void start() {
+        boolean wasStarted = started;
         started = true;
         resumed = true;
+        if (!wasStarted) {
+            onStart();
+        }
     }
 
     public final void resume() {
@@ -107,8 +111,24 @@ public class FragmentController implements ControllerLifecycle {
 
     @Override
     public final void stop() {
+        boolean wasStarted = started;
         started = false;
         resumed = false;
+        if (wasStarted) {
+            onStop();
+        }
+    }
+
+    /**
+     * Called when the controller goes from stopped to started (a flow shows its first screen here).
+     */
+    public void onStart() {
+    }
+
+    /**
+     * Called when a started controller is stopped.
+     */
+    public void onStop() {
     }
 
     /**
