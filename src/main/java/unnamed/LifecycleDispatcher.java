@@ -28,4 +28,13 @@ public final class LifecycleDispatcher {
     public final void dispatchEvent() {
         refreshPending = false;
     }
+
+    /**
+     * The host is destroyed (MainActivity.onDestroy for its main screen): a posted dispatch is
+     * dropped.
+     */
+    public final void onDestroy() {
+        handler.removeCallbacks(dispatchTask);
+        refreshPending = false;
+    }
 }

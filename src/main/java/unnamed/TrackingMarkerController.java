@@ -32,6 +32,13 @@ public final class TrackingMarkerController {
         return new ArrayList<>(controller.models);
     }
 
+    /**
+     * The activity is destroyed (MainActivity.onDestroy): what is pending is dropped, as clear does.
+     */
+    public final void detachView() {
+        clear();
+    }
+
     public final void clear() {
         handler.removeCallbacksAndMessages(null);
         switchPending = false;

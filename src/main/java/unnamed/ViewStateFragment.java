@@ -19,6 +19,10 @@ public class ViewStateFragment<T> extends BaseFragment implements ViewLoadingSta
         return data;
     }
 
+    public final LifecycleDispatcher lifecycleDelegate() {
+        return lifecycleDispatcher;
+    }
+
     public final ViewGroup requireViewGroup() {
         View view = getView();
         if (view != null) {
