@@ -49,6 +49,14 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     }
 
     private AppComponentHost component;
+    private final ScreenExtras screenExtras = new ScreenExtras();
+
+    /**
+     * The screen analytics of this activity (MainActivity reports each screen it shows).
+     */
+    public final ScreenExtras screenExtras() {
+        return screenExtras;
+    }
 
     public final AppComponentHost getComponent() {
         return component;
