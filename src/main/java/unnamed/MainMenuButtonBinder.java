@@ -27,7 +27,7 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
         this.sizeSource = sizeSource;
         // Starts with an empty reference, so every owner check fails until bindOwner runs.
         this.ownerRef = new WeakReference<>(null);
-        ViewCallbacks.register(119, mainMenuButton, new ButtonLayoutListener(this));
+        InsetsObserver.register(119, mainMenuButton, new ButtonLayoutListener(this));
         Coroutines.launch(scope, null, null, new MainMenuButtonHandler(this, null), 3);
     }
 
@@ -121,7 +121,7 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
         Intrinsics.f(owner, "owner");
         if (owner == this.ownerRef.get()) {
             // true puts the button on the map layer and false on the content layer.
-            ButtonLayer layer = bl ? ButtonLayer.MAP : ButtonLayer.CONTENT;
+            ContainerLayer layer = bl ? ContainerLayer.MAP : ContainerLayer.CONTENT;
             this.zOrderSource.setChildZ(this.button, layer);
         }
     }
