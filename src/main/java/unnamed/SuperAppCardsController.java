@@ -542,6 +542,47 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         openService(params);
     }
 
+    /**
+     * The showcase's host callbacks (MainActivityCallbacks): the cards view is shown or hidden at
+     * once, or when a view is bound (the queued actions run in bindView).
+     */
+    public final void showCards() {
+        runWithView(() -> {
+            getView().setVisible(true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void hideCards() {
+        runWithView(() -> {
+            getView().setVisible(false);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Takes the services' fresh configs (the host's refresh request).
+     */
+    public final void refreshCards() {
+        serviceStateRepository.reloadConfigs();
+    }
+
+    /**
+     * Opens the grocery card at the given path, as openLoyaltyPage opens its fixed one.
+     */
+    public final void openCard(final String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        openService(new ServiceParams(EatsService.GROCERY, path, null, null));
+    }
+
+    private void runWithView(final Function0 action) {
+        if (isViewAttached()) {
+            action.invoke();
+        } else {
+            pendingActions.add(action);
+        }
+    }
+
     public final void openCurrentServiceDeeplinkPath(final String path) {
         final EatsService currentService = EatsService.GROCERY;
         final EatsService selectedService = serviceStateRepository.getSelectedService();
