@@ -51,6 +51,15 @@ public final class AuthorizationRouterImpl implements AuthorizationRouter {
         });
     }
 
+    /**
+     * The showcase's login request (MainActivityCallbacks): as authorizeThen, with no outcome to
+     * report (the listener's type declares no member), so a stand-in callback takes it, as
+     * AccountAuthorizationHandler's re-login does.
+     */
+    public final void requestAuthorization(EventSource listener) {
+        authorizeThen("MainActivityCallbacks", ReflectionCalls.createInstance(CompletionCallback2.class));
+    }
+
     private void runWhenStarted(Runnable request) {
         if (startupFinished) {
             request.run();
