@@ -42,4 +42,30 @@ public interface AppComponentHost extends ComponentHost {
      * Attaches the given BaseActivity to this host.
      */
     void attachListener(final BaseActivity p0);
+
+    // What the activity graph (BouncerComponent) overrides beyond the getters above; no caller
+    // reaches them through this type yet. ComponentHost, the container's key type, stays
+    // member-less: ComponentContainer implements it and holds none of these.
+
+    AppSettingsProvider getSettingsProvider();
+
+    ThemeSwitcherProvider getIoProvider();
+
+    PageProvider getPageProvider();
+
+    DeeplinkSchemeProvider getThemeProvider();
+
+    AppSchedulers getTrackerProvider();
+
+    android.app.Activity getActivity();
+
+    DeeplinkActivityStarter getResourceHolder();
+
+    SessionProvider getSessionProvider();
+
+    FileChooserController getContext();
+
+    UserAgentConfigurator getLogger();
+
+    AppRestarter getAccountProvider();
 }
