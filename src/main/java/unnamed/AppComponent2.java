@@ -1133,4 +1133,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider scannerSource(AppComponent2 component) {
         return component.experimentProviderProvider;
     }
+
+    /**
+     * The messenger's router, one for the app: MainActivity attaches itself as the host the
+     * messenger's screens open in (MessengerRouterImpl); the activity graph also hands this
+     * provider to its chat factories.
+     */
+    static Provider messagingServiceProvider(AppComponent2 component) {
+        return component.scoped("messagingServiceProvider", MessengerRouterImpl::new);
+    }
 }
