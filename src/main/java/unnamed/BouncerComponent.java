@@ -136,7 +136,7 @@ final class BouncerComponent implements AppComponentHost {
         webProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.network.backend.requests.BackendRequestProvider(interactorSource3, validatorSource2, navigatorHolder, routerHolderDependency, resultSource2, 28));
         resourcesProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(9, lazyContext));
         descriptorProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(8, lazyContext));
-        resultProvider3 = DoubleCheckProvider.ensureDoubleCheck(ConnectivityStateFactory.create());
+        resultProvider3 = DoubleCheckProvider.ensureDoubleCheck(ReusableProvider.getInstance());
         themeProvider2 = DoubleCheckProvider.ensureDoubleCheck(MapProviderFactory.create());
         DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(10, activityProvider));
         Provider sessionSource2 = AppComponent2.sessionSource(dependencies);
