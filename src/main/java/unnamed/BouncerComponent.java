@@ -552,8 +552,8 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
-    public final StorageProvider getStorage() {
-        return (StorageProvider) AppComponent2.storage(dependencies).get();
+    public final AppStorage getStorage() {
+        return (AppStorage) AppComponent2.storage(dependencies).get();
     }
 
     @Override
@@ -567,8 +567,8 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
-    public final ImageLoader getImageLoader() {
-        return (ImageLoader) flowProvider.get();
+    public final AppImageLoader getImageLoader() {
+        return (AppImageLoader) flowProvider.get();
     }
 
     @Override
