@@ -47,7 +47,7 @@ public interface AppComponentHost extends ComponentHost {
     // reaches them through this type yet. ComponentHost, the container's key type, stays
     // member-less: ComponentContainer implements it and holds none of these.
 
-    AppSettingsProvider getSettingsProvider();
+    UriRouter getSettingsProvider();
 
     ThemeSwitcherProvider getIoProvider();
 

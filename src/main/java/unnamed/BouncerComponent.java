@@ -480,8 +480,8 @@ final class BouncerComponent implements AppComponentHost {
      * only when the getter is called, with ClassCastException.
      */
     @Override
-    public final AppSettingsProvider getSettingsProvider() {
-        return (AppSettingsProvider) AppComponent2.appSettingsProvider(dependencies).get();
+    public final UriRouter getSettingsProvider() {
+        return (UriRouter) AppComponent2.appSettingsProvider(dependencies).get();
     }
 
     @Override
