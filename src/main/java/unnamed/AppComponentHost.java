@@ -61,7 +61,7 @@ public interface AppComponentHost extends ComponentHost {
 
     DeeplinkActivityStarter getResourceHolder();
 
-    SessionProvider getSessionProvider();
+    WebViewSslErrorInteractor getSessionProvider();
 
     FileChooserController getContext();
 

@@ -562,8 +562,8 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
-    public final SessionProvider getSessionProvider() {
-        return (SessionProvider) AppComponent2.sessionProvider(dependencies).get();
+    public final WebViewSslErrorInteractor getSessionProvider() {
+        return (WebViewSslErrorInteractor) AppComponent2.sessionProvider(dependencies).get();
     }
 
     @Override
