@@ -1,0 +1,51 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the activity and service graphs (R8 merged one Dagger factory per binding into
+ * it): 5 held providers and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 0: bottomSheetHostProvider (MainActivityComponent.java:444) from componentInstance, addressConfigFactory, dispatchersIndexedProvider, animationResultsFactory, routerForBottomSheet
+ *   kind 3: remoteConfigUpdaterProvider (MainActivityComponent.java:410) from updateApi, updateStorage, updateConfig, accountsForUpdates, searchHistoryForUpdates
+ *   kind 12: updateCheckerProvider (MainActivityComponent.java:468) from insetsStateProvider, window, windowAnalyticsProvider, accountsForUpdateChecker, insetsForUpdateChecker
+ *   kind 17: catalogStateProvider (MainActivityComponent.java:284) from zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState
+ *   kind 18: catalogScreenProvider (MainActivityComponent.java:561) from catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider
+ *   kind 22: this.sessionDataProvider (MainActivityComponent.java:209) from analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory
+ *   kind 24: this.feedbackFactory (MainActivityComponent.java:540) from feedbackApi, feedbackStorageForFeedback, routerForFeedback, feedbackAnalyticsFactory, addressesForFeedback
+ *   kind 25: appUpdateControllerProvider (MainActivityComponent.java:241) from mapKitSessionProvider, region, geocoder, activityForUpdates, reverseGeocoder
+ *   kind 27: this.compositeProvider (ServiceComponent.java:39) from componentProvider2, componentProvider22, componentProvider23, componentProvider24, InstanceFactory.create(hostParams)
+ *   kind 28: orderTrackerProvider (MainActivityComponent.java:474) from dispatchersForOrders, externalLinks, appStateForOrders, linkHandler, routerForOrders
+ * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
+ * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
+ * A kind whose class is written nowhere in the tree fails in get() with its number.
+ */
+public final class FiveArgFactory implements Factory, ProviderFactory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+    private final Provider provider5;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public FiveArgFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("FiveArgFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the activity and service graphs (R8 merged one Dagger factory per binding into
+ * it): 1 held provider and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 6: imageSourceFactory (MainActivityComponent.java:476) from image
+ *   kind 8: trackingStateProvider (MainActivityComponent.java:271) from tracking
+ *   kind 9: accountStateProvider (MainActivityComponent.java:261) from accountsForState
+ *   kind 10: deliveryStateProvider (MainActivityComponent.java:276) from deliverySlots
+ *   kind 11: cartStateProvider (MainActivityComponent.java:259) from cart
+ *   kind 12: deliveryState (MainActivityComponent.java:280) from deliveryFactory
+ *   kind 13: notificationSourceFactory (MainActivityComponent.java:542) from notifications
+ *   kind 16: notificationAnalyticsFactory (MainActivityComponent.java:546) from analyticsForNotifications
+ *   kind 20: splashProvider (MainActivityComponent.java:217) from splashFactory
+ *   kind 27: this.dispatchersFactory (MainActivityComponent.java:198) from dispatchers
+ *   kind 29: feedbackAnalyticsFactory (MainActivityComponent.java:535) from analyticsForFeedback
+ * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
+ * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
+ * A kind whose class is written nowhere in the tree fails in get() with its number.
+ */
+public final class SimpleFactory implements Factory, ProviderFactory {
+    private final Provider provider1;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public SimpleFactory(Provider provider1, int kind) {
+        this.provider1 = provider1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("SimpleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
+    }
+}

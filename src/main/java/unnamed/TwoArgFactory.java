@@ -1,0 +1,42 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the activity and service graphs (R8 merged one Dagger factory per binding into
+ * it): 2 held providers and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 6: catalogProvider (MainActivityComponent.java:288) from mapStateProvider, catalog
+ *   kind 8: notificationFactory (MainActivityComponent.java:544) from notificationSourceFactory, notificationsForFactory
+ *   kind 12: splashStateProvider (MainActivityComponent.java:218) from componentInstance, splashProvider
+ *   kind 13: networkFactory (MainActivityComponent.java:202) from networkState, consentFactory
+ *   kind 14: consentFactory (MainActivityComponent.java:200) from this.dispatchersFactory, consentStorage
+ *   kind 22: this.passportStateProvider (MainActivityComponent.java:559) from passportSession, appStateForPassportState
+ *   kind 27: activitySessionProvider (MainActivityComponent.java:533) from activityForActivitySession, sessionStoreForActivitySession
+ * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
+ * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
+ * A kind whose class is written nowhere in the tree fails in get() with its number.
+ */
+public final class TwoArgFactory implements Factory, ProviderFactory {
+    private final Provider provider1;
+    private final Provider provider2;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public TwoArgFactory(Provider provider1, Provider provider2, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("TwoArgFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
+    }
+}
