@@ -90,4 +90,16 @@ public interface LavkaComponent {
     AuthTokenStore authTokenStore();
 
     TipsService tipsService();
+
+    AccountManager accountManager();
+
+    AccountManager currentAccountManager();
+
+    PermissionManager permissionManager();
+
+    ImageCache imageCache();
+
+    UserAgentConfigurator webViewOpener();
+
+    ViewContainer2 viewContainer();
 }
