@@ -1,0 +1,51 @@
+package com.yandex.passport.internal.ui.bouncer.sloth;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory that R8 placed in this package (it merged one Dagger factory per binding of the app's
+ * activity graph into it): 6 held providers and the kind, which picks the binding that get()
+ * builds. The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 11: actionScreenFactory (MainActivityComponent.java:428) from mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions
+ *   kind 12: mapRegionFactory (MainActivityComponent.java:421) from mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion
+ *   kind 16: passportFlowFactory (MainActivityComponent.java:530) from passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow
+ *   kind 17: passportScreenFactory (MainActivityComponent.java:525) from passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker
+ *   kind 19: imagePrefetcherProvider (MainActivityComponent.java:481) from imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider
+ *   kind 20: chatScreenFactory (MainActivityComponent.java:389) from messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen
+ *   kind 21: chatStateProvider (MainActivityComponent.java:321) from dispatchersForChat, locationPermissionForChat, messaging, toolbarStateProvider, routerForChat, chatApi
+ *   kind 26: catalog (MainActivityComponent.java:287) from catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo
+ *   kind 27: catalogFlowProvider (MainActivityComponent.java:563) from catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider
+ *   kind 29: factoryObj (LazyServiceLocator.java:27) from this.primary, this.helper, multiProvider, factory1, factory2, mapped
+ * A kind whose class is written nowhere in the tree fails in get() with its number.
+ */
+public final class d implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+    private final Provider provider5;
+    private final Provider provider6;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public d(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("com.yandex.passport.internal.ui.bouncer.sloth.d kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
+    }
+}
