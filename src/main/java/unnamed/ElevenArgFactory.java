@@ -1,0 +1,53 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the activity and service graphs (R8 merged one Dagger factory per binding into
+ * it): 11 held providers and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 14: sessionManagerProvider (MainActivityComponent.java:228) from dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver
+ * The kind is the activity graph's.
+ * A kind whose class is written nowhere in the tree fails in get() with its number.
+ */
+public final class ElevenArgFactory implements Factory, ProviderFactory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+    private final Provider provider5;
+    private final Provider provider6;
+    private final Provider provider7;
+    private final Provider provider8;
+    private final Provider provider9;
+    private final Provider provider10;
+    private final Provider provider11;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public ElevenArgFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.provider10 = provider10;
+        this.provider11 = provider11;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("ElevenArgFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
+    }
+}
