@@ -22,7 +22,7 @@ final class EatsComponent implements ResultProvider2 {
     private Provider switchedFactory;
     private Provider dependencyProvider;
     private Provider lazyDependencyProvider;
-    private com.yandex.passport.internal.usecase.i2 dependencyFactory;
+    private com.yandex.passport.internal.usecase.DependencyFactory dependencyFactory;
     private com.yandex.passport.internal.network.backend.requests.t0 requestFactory;
     private Provider eatsProvider;
     private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies;
@@ -79,7 +79,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l5 = AppComponent2.userSessionProvider(appComponent);
         Provider l6 = MainActivityComponent.cardRouter(screenModule);
         Provider l7 = BouncerComponent.activityResultRegistry(activityModule);
-        com.yandex.passport.internal.usecase.i l8 = MainActivityComponent.accountUseCase(screenModule);
+        com.yandex.passport.internal.usecase.UseCaseProvider l8 = MainActivityComponent.accountUseCase(screenModule);
         Provider l9 = MainActivityComponent.superAppCardListener(screenModule);
         com.yandex.passport.internal.ui.bouncer.sloth.d l10 = MainActivityComponent.bouncerSloth(screenModule);
         Provider l11 = AppComponent2.eatsUrlProvider(appComponent);
@@ -97,7 +97,7 @@ final class EatsComponent implements ResultProvider2 {
         this.lazyDependencyProvider = ProviderFactory13.singleCheck(new ProviderFactory7(l14, dependencyProvider, 13));
 
         DelegateFactory l15 = AppComponent2.analyticsManager(appComponent);
-        this.dependencyFactory = new com.yandex.passport.internal.usecase.i2(l15, 15);
+        this.dependencyFactory = new com.yandex.passport.internal.usecase.DependencyFactory(l15, 15);
 
         Provider l16 = AppComponent2.antiRobotApi(appComponent);
         Provider l17 = AppComponent2.tokenStorage(appComponent);
@@ -158,12 +158,12 @@ final class EatsComponent implements ResultProvider2 {
         DependencyProvider2 l48 = AppComponent2.appContextProvider(appComponent);
         // l49 stays local, so this singleCheck-wrapped provider is reachable only through l53 and
         // serviceFactory3.
-        Provider l49 = ProviderFactory13.singleCheck(new com.yandex.passport.internal.usecase.i2(
+        Provider l49 = ProviderFactory13.singleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(
                 l48, 19));
         ModuleProviderFactory l50 = BouncerComponent.moduleProviderFactory(activityModule);
         Provider l51 = BouncerComponent.lifecycleOwner(activityModule);
         Provider l52 = BouncerComponent.mainScheduler(activityModule);
-        com.yandex.passport.internal.usecase.i l53 = new com.yandex.passport.internal.usecase.i(l49, l50, l51, l52, 14);
+        com.yandex.passport.internal.usecase.UseCaseProvider l53 = new com.yandex.passport.internal.usecase.UseCaseProvider(l49, l50, l51, l52, 14);
         Provider l54 = AppComponent2.appDispatchers(appComponent);
         this.serviceFactory3 = new ServiceFactory9(l53, l54, 19);
 
@@ -202,7 +202,7 @@ final class EatsComponent implements ResultProvider2 {
 
         Provider l72 = AppComponent2.authTokenProvider(appComponent);
         Provider l73 = AppComponent2.authStateProvider(appComponent);
-        com.yandex.passport.internal.usecase.i2 l74 = BouncerComponent.passportUseCase(activityModule);
+        com.yandex.passport.internal.usecase.DependencyFactory l74 = BouncerComponent.passportUseCase(activityModule);
         Provider l75 = BouncerComponent.mainScheduler(activityModule);
         ProviderFactory3 l76 = new ProviderFactory3(l72, l73, l74, l75, 1);
         Provider l77 = FeatureModule.subscription(featureModule);
@@ -255,7 +255,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l100 = MainActivityComponent.showcaseAnalytics(screenModule);
         Provider l101 = AppComponent2.showcaseConfig(appComponent);
         Provider l102 = MainActivityComponent.cardStateStore(screenModule);
-        com.yandex.passport.internal.ui.sloth.webcard.y l103 = AppComponent2.webCardFactory(appComponent);
+        com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory l103 = AppComponent2.webCardFactory(appComponent);
         Provider l104 = BouncerComponent.activity(activityModule);
         Provider l105 = FeatureModule.configProvider(featureModule);
         Provider l106 = BouncerComponent.passportAccountInteractor(activityModule);

@@ -33,7 +33,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider activityResultsProvider;
     private OneArgFactory analyticsFactory;
     private Provider contextProvider;
-    private com.yandex.passport.internal.usecase.i userAgentFactory;
+    private com.yandex.passport.internal.usecase.UseCaseProvider userAgentFactory;
     private Provider locationProvider;
     private Provider locationServiceProvider;
     private Provider storeServiceProvider;
@@ -87,9 +87,9 @@ public final class MainActivityComponent implements LavkaComponent {
     private Factory bankContentInstance;
     private IndexedFactory viewModelStoreFactory;
     private Provider bankProvider;
-    private com.yandex.passport.internal.ui.sloth.webcard.y bankScreenFactory;
+    private com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory bankScreenFactory;
     private PairFactory componentRouterFactory;
-    private com.yandex.passport.internal.usecase.i2 passportConfigFactory;
+    private com.yandex.passport.internal.usecase.DependencyFactory passportConfigFactory;
     private Provider passportDispatchersProvider;
     private com.yandex.passport.internal.ui.bouncer.sloth.d chatScreenFactory;
     private QuadFactory paymentScreenFactory;
@@ -115,14 +115,14 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider orderTrackerProvider;
     private Provider imagePrefetcherProvider;
     private Provider snackbarPresenterProvider;
-    private com.yandex.passport.internal.ui.sloth.webcard.y passportApiFactory;
-    private com.yandex.passport.internal.upgrader.z passportUpgradeFactory;
-    private com.yandex.passport.internal.usecase.i passportAuthFactory;
-    private com.yandex.passport.internal.usecase.i2 activityPassportFactory;
+    private com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory passportApiFactory;
+    private com.yandex.passport.internal.upgrader.ProvidersFactory passportUpgradeFactory;
+    private com.yandex.passport.internal.usecase.UseCaseProvider passportAuthFactory;
+    private com.yandex.passport.internal.usecase.DependencyFactory activityPassportFactory;
     private EightArgFactory webAuthFactory;
     private Provider webAuthHelperProvider;
     private Factory viewContainerInstance;
-    private com.yandex.passport.internal.usecase.i actionsFactory;
+    private com.yandex.passport.internal.usecase.UseCaseProvider actionsFactory;
     private com.yandex.passport.internal.ui.bouncer.sloth.d passportScreenFactory;
     private com.yandex.passport.internal.ui.bouncer.sloth.d passportFlowFactory;
     private Provider activitySessionProvider;
@@ -173,7 +173,7 @@ public final class MainActivityComponent implements LavkaComponent {
         contextProvider = SingleCheckProvider.of(new PairFactory(analyticsForContext, appContext, 3));
         Provider analyticsForUserAgent = AppComponent2.analyticsProvider(app);
         Provider userAgent = AppComponent2.userAgentProvider(app);
-        userAgentFactory = new com.yandex.passport.internal.usecase.i(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
+        userAgentFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
         Provider locationPermission = AppComponent2.locationPermissionHelperProvider(app);
         locationProvider = DoubleCheckProvider.of(new BinaryFactory(locationPermission, userAgentFactory, 16));
         Provider activity = BouncerComponent.activityProvider(bouncer);
@@ -182,7 +182,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // Depends on a chain that has to stay in this order. analyticsFactory and contextProvider
         // feed userAgentFactory, userAgentFactory feeds locationProvider, and this line takes
         // locationProvider.
-        locationServiceProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.usecase.i(activity, locationProvider, experiments, httpClient, 24));
+        locationServiceProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.usecase.UseCaseProvider(activity, locationProvider, experiments, httpClient, 24));
         Provider appState = AppComponent2.appStateStoreProvider(app);
         QuadFactory storeScreenFactory = BouncerComponent.storeFactory(bouncer);
         Provider storage = AppComponent2.storageProvider(app);
@@ -294,9 +294,9 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider searchHistory = AppComponent2.searchHistoryProvider(app);
         searchServiceProvider = DoubleCheckProvider.of(new QuadFactory(searchApi, searchStateProvider, accountsForSearchService, searchHistory, 11));
         Provider analyticsForModel = AppComponent2.analyticsProvider(app);
-        analyticsModelProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(analyticsForModel, 13));
+        analyticsModelProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.DependencyFactory(analyticsForModel, 13));
         Provider activityForNavigator = BouncerComponent.activityProvider(bouncer);
-        activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.z(activityForNavigator, analyticsModelProvider, 18));
+        activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.ProvidersFactory(activityForNavigator, analyticsModelProvider, 18));
         Provider toolbar = BouncerComponent.toolbarProvider(bouncer);
         toolbarStateProvider = DoubleCheckProvider.of(new PairFactory(componentInstance, toolbar, 29));
         Provider themeController = AppComponent2.themeControllerProvider(app);
@@ -374,14 +374,14 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider bankContent = DoubleCheckProvider.of(new DelegateFactory(bankFactory, 0));
         bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
         Provider errorReporterForBankScreen = AppComponent2.errorReporterProvider(app);
-        bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.y(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
+        bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
         Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
         componentRouterFactory = new PairFactory(componentRouter, routerForComponent, 15);
         Provider passportEnvironment = AppComponent2.passportEnvironmentProvider(app);
-        passportConfigFactory = new com.yandex.passport.internal.usecase.i2(passportEnvironment, 22);
+        passportConfigFactory = new com.yandex.passport.internal.usecase.DependencyFactory(passportEnvironment, 22);
         Provider dispatchersForPassport = AppComponent2.dispatchersProvider(app);
-        passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(dispatchersForPassport, 21));
+        passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.DependencyFactory(dispatchersForPassport, 21));
         Provider messagingForChatScreen = AppComponent2.messagingServiceProvider(app);
         Provider routerForChatScreen = BouncerComponent.screenRouterProvider(bouncer);
         Provider chatApiForChatScreen = AppComponent2.chatApiProvider(app);
@@ -420,7 +420,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // wrapper that catalogStateProvider, catalogScreenProvider and catalogFlowProvider share.
         mapRegionFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion, 12);
         Provider analyticsForActions = AppComponent2.analyticsProvider(app);
-        com.yandex.passport.internal.usecase.i2 actionAnalyticsFactory = new com.yandex.passport.internal.usecase.i2(analyticsForActions, 14);
+        com.yandex.passport.internal.usecase.DependencyFactory actionAnalyticsFactory = new com.yandex.passport.internal.usecase.DependencyFactory(analyticsForActions, 14);
         Provider activityForActions = BouncerComponent.activityProvider(bouncer);
         Provider appStateForActions = AppComponent2.appStateStoreProvider(app);
         Provider sessionStoreForActions = AppComponent2.sessionStoreProvider(app);
@@ -454,7 +454,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
         Provider webViewOpener = AppComponent2.webViewOpenerProvider(app);
         NineArgFactory dialogFactory = new NineArgFactory(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
-        dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
+        dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
         Provider ratingStorage = BouncerComponent.ratingStorageProvider(bouncer);
         ratingPromptProvider = DoubleCheckProvider.of(new DependenciesFactory(applicationDependencies, ratingStorage, 1));
         Provider insets = BouncerComponent.insetsProvider(bouncer);
@@ -481,23 +481,23 @@ public final class MainActivityComponent implements LavkaComponent {
         imagePrefetcherProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider, 19));
         Provider routerForSnackbar = BouncerComponent.screenRouterProvider(bouncer);
         Provider routerStackForSnackbar = BouncerComponent.routerStackProvider(bouncer);
-        snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
+        snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
         Provider passportApi = AppComponent2.passportApiProvider(app);
         Provider passportConfig = AppComponent2.passportConfigProvider(app);
         Provider linkHandlerForPassport = AppComponent2.linkHandlerProvider(app);
-        passportApiFactory = new com.yandex.passport.internal.ui.sloth.webcard.y(passportApi, passportConfig, linkHandlerForPassport, 16);
+        passportApiFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(passportApi, passportConfig, linkHandlerForPassport, 16);
         Provider passportConfigForUpgrade = AppComponent2.passportConfigProvider(app);
-        com.yandex.passport.internal.upgrader.z passportUpgradeSourceFactory = new com.yandex.passport.internal.upgrader.z(passportApiFactory, passportConfigForUpgrade, 21);
+        com.yandex.passport.internal.upgrader.ProvidersFactory passportUpgradeSourceFactory = new com.yandex.passport.internal.upgrader.ProvidersFactory(passportApiFactory, passportConfigForUpgrade, 21);
         // passportApiFactory reaches this factory twice: directly, and through
         // passportUpgradeSourceFactory.
-        passportUpgradeFactory = new com.yandex.passport.internal.upgrader.z(passportUpgradeSourceFactory, passportApiFactory, 20);
+        passportUpgradeFactory = new com.yandex.passport.internal.upgrader.ProvidersFactory(passportUpgradeSourceFactory, passportApiFactory, 20);
         Provider passportApiForAuth = AppComponent2.passportApiProvider(app);
         Provider authTokensForAuth = AppComponent2.authTokenStoreProvider(app);
         Factory passport = AppComponent2.passportInstance(app);
-        passportAuthFactory = new com.yandex.passport.internal.usecase.i(passportApiForAuth, authTokensForAuth, passport, passportUpgradeFactory, 13);
+        passportAuthFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(passportApiForAuth, authTokensForAuth, passport, passportUpgradeFactory, 13);
         Provider activityForPassport = BouncerComponent.activityProvider(bouncer);
-        com.yandex.passport.internal.usecase.i2 activityPassportSourceFactory = new com.yandex.passport.internal.usecase.i2(activityForPassport, 18);
-        activityPassportFactory = new com.yandex.passport.internal.usecase.i2(activityPassportSourceFactory, 17);
+        com.yandex.passport.internal.usecase.DependencyFactory activityPassportSourceFactory = new com.yandex.passport.internal.usecase.DependencyFactory(activityForPassport, 18);
+        activityPassportFactory = new com.yandex.passport.internal.usecase.DependencyFactory(activityPassportSourceFactory, 17);
         Provider activityForWebAuth = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForWebAuth = AppComponent2.sessionStoreProvider(app);
         Provider shareIntentsForWebAuth = AppComponent2.shareIntentFactoryProvider(app);
@@ -515,7 +515,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // Holds the same dispatchers, action providers and actionScreenFactory that
         // actionHandlerFactory() uses. This version is kept as a field and reached through
         // actionsFactoryOf.
-        actionsFactory = new com.yandex.passport.internal.usecase.i(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
+        actionsFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
         Factory passportForScreen = AppComponent2.passportInstance(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
@@ -554,7 +554,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Factory passportForState = AppComponent2.passportInstance(app);
         Provider analyticsForPassportState = AppComponent2.analyticsProvider(app);
         Provider activityForPassportState = BouncerComponent.activityProvider(bouncer);
-        Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(passportForState, analyticsForPassportState, activityForPassportState, 25));
+        Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(passportForState, analyticsForPassportState, activityForPassportState, 25));
         Provider appStateForPassportState = AppComponent2.appStateStoreProvider(app);
         this.passportStateProvider = DoubleCheckProvider.of(new TwoArgFactory(passportSession, appStateForPassportState, 22));
         Provider catalogApiForScreen = AppComponent2.catalogApiProvider(app);
@@ -571,7 +571,7 @@ public final class MainActivityComponent implements LavkaComponent {
         pinProvider = DoubleCheckProvider.of(new CombinedFactory(pinInstance, mapController2Instance, passportForPin));
         Provider imageLoaderConfigForBankScreen = AppComponent2.imageLoaderConfigProvider(app);
         Provider errorReporterForBankScreenState = AppComponent2.errorReporterProvider(app);
-        DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(imageLoaderConfigForBankScreen, bankProvider, errorReporterForBankScreenState, 23));
+        DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageLoaderConfigForBankScreen, bankProvider, errorReporterForBankScreenState, 23));
     }
 
     /**
@@ -582,7 +582,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.bouncerComponent;
     }
 
-    static com.yandex.passport.internal.usecase.i actionsFactoryOf(MainActivityComponent component) {
+    static com.yandex.passport.internal.usecase.UseCaseProvider actionsFactoryOf(MainActivityComponent component) {
         return component.actionsFactory;
     }
 
