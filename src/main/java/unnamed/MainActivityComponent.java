@@ -31,7 +31,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private final MainMenuButtonBinder mainMenuButtonBinder;
     private final MapController2 mapController2;
     private Provider activityResultsProvider;
-    private OneArgFactory analyticsFactory;
+    private DependencyFactory analyticsFactory;
     private Provider contextProvider;
     private com.yandex.passport.internal.usecase.UseCaseProvider userAgentFactory;
     private Provider locationProvider;
@@ -39,8 +39,8 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider storeServiceProvider;
     private Provider mainScreenConfigProvider;
     private SimpleFactory dispatchersFactory;
-    private TwoArgFactory consentFactory;
-    private TwoArgFactory networkFactory;
+    private ServiceFactory9 consentFactory;
+    private ServiceFactory9 networkFactory;
     private Provider sessionDataProvider;
     private Factory componentInstance;
     private Provider splashProvider;
@@ -71,24 +71,24 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider toolbarStateProvider;
     private WrapperFactory themeFactory;
     private TripleFactory permissionFactory;
-    private PairFactory errorFactory;
+    private ModuleProviderFactory errorFactory;
     private TripleFactory locationContextFactory;
     private Provider chatStateProvider;
     private WrapperFactory chatFactory;
     private QuadFactory errorMappingFactory;
-    private PairFactory routerLocationFactory;
-    private PairFactory screenLocationFactory;
-    private PairFactory dialogLocationFactory;
-    private PairFactory locationErrorFactory;
-    private PairFactory permissionErrorFactory;
+    private ModuleProviderFactory routerLocationFactory;
+    private ModuleProviderFactory screenLocationFactory;
+    private ModuleProviderFactory dialogLocationFactory;
+    private ModuleProviderFactory locationErrorFactory;
+    private ModuleProviderFactory permissionErrorFactory;
     private QuadFactory sessionLocationFactory;
-    private OneArgFactory imageConfigFactory;
+    private DependencyFactory imageConfigFactory;
     private DependenciesFactory bouncerDependenciesFactory;
     private Factory bankContentInstance;
     private IndexedFactory viewModelStoreFactory;
     private Provider bankProvider;
     private com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory bankScreenFactory;
-    private PairFactory componentRouterFactory;
+    private ModuleProviderFactory componentRouterFactory;
     private com.yandex.passport.internal.usecase.DependencyFactory passportConfigFactory;
     private Provider passportDispatchersProvider;
     private com.yandex.passport.internal.ui.bouncer.sloth.d chatScreenFactory;
@@ -128,7 +128,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider activitySessionProvider;
     private SimpleFactory feedbackAnalyticsFactory;
     private FiveArgFactory feedbackFactory;
-    private TwoArgFactory notificationFactory;
+    private ServiceFactory9 notificationFactory;
     private SimpleFactory notificationAnalyticsFactory;
     private Provider notificationScreenProvider;
     private Provider bankStateProvider;
@@ -167,10 +167,10 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider activityResults = BouncerComponent.activityResultsProvider(bouncer);
         activityResultsProvider = SingleCheckProvider.of(new SingleArgFactory(activityResults, 4));
         Provider analytics = AppComponent2.analyticsProvider(app);
-        analyticsFactory = new OneArgFactory(analytics, 23);
+        analyticsFactory = new DependencyFactory(analytics, 23);
         Provider analyticsForContext = AppComponent2.analyticsProvider(app);
         Factory appContext = AppComponent2.appContextInstance(app);
-        contextProvider = SingleCheckProvider.of(new PairFactory(analyticsForContext, appContext, 3));
+        contextProvider = SingleCheckProvider.of(new ModuleProviderFactory(analyticsForContext, appContext, 3));
         Provider analyticsForUserAgent = AppComponent2.analyticsProvider(app);
         Provider userAgent = AppComponent2.userAgentProvider(app);
         userAgentFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
@@ -192,14 +192,14 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider shareConfig = AppComponent2.shareConfigProvider(app);
         Provider banners = BouncerComponent.bannerProvider(bouncer);
         Provider cacheDir = AppComponent2.cacheDirProvider(app);
-        this.storeServiceProvider = DoubleCheckProvider.of(new NineArgFactory(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
+        this.storeServiceProvider = DoubleCheckProvider.of(new ServiceFactory10(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
         mainScreenConfigProvider = DoubleCheckProvider.of(new IndexedFactory(12, applicationDependencies));
         Provider dispatchers = AppComponent2.dispatchersProvider(app);
         this.dispatchersFactory = new SimpleFactory(dispatchers, 27);
         Provider consentStorage = AppComponent2.consentStorageProvider(app);
-        consentFactory = new TwoArgFactory(this.dispatchersFactory, consentStorage, 14);
+        consentFactory = new ServiceFactory9(this.dispatchersFactory, consentStorage, 14);
         Provider networkState = AppComponent2.networkStateProvider(app);
-        networkFactory = new TwoArgFactory(networkState, consentFactory, 13);
+        networkFactory = new ServiceFactory9(networkState, consentFactory, 13);
         Provider analyticsForSession = AppComponent2.analyticsProvider(app);
         Factory appContextForSession = AppComponent2.appContextInstance(app);
         Provider fragmentManager = BouncerComponent.fragmentManagerProvider(bouncer);
@@ -215,7 +215,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider splashController = AppComponent2.splashControllerProvider(app);
         WrapperFactory splashFactory = new WrapperFactory(splashController, 20);
         splashProvider = DoubleCheckProvider.of(new SimpleFactory(splashFactory, 20));
-        splashStateProvider = DoubleCheckProvider.of(new TwoArgFactory(componentInstance, splashProvider, 12));
+        splashStateProvider = DoubleCheckProvider.of(new ServiceFactory9(componentInstance, splashProvider, 12));
         Provider dispatchersForSession = AppComponent2.dispatchersProvider(app);
         Provider scheduler = AppComponent2.schedulerProvider(app);
         Provider accounts = AppComponent2.accountManagerProvider(app);
@@ -225,7 +225,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
         // splashProvider, since it receives all four here. Dispatchers arrive twice: once as the
         // raw provider and once through dispatchersFactory.
-        sessionManagerProvider = DoubleCheckProvider.of(new ElevenArgFactory(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
+        sessionManagerProvider = DoubleCheckProvider.of(new SwitchingProvider6(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
         Provider orderApi = AppComponent2.orderApiProvider(app);
         Provider accountsForOrders = AppComponent2.accountManagerProvider(app);
         // Takes componentInstance, so this provider must not be resolved until the constructor has
@@ -285,7 +285,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider catalogApi = AppComponent2.catalogApiProvider(app);
         Provider promo = AppComponent2.promoStorage(app);
         Provider catalog = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo, 26));
-        catalogProvider = DoubleCheckProvider.of(new TwoArgFactory(mapStateProvider, catalog, 6));
+        catalogProvider = DoubleCheckProvider.of(new ServiceFactory9(mapStateProvider, catalog, 6));
         Provider accountsForSearch = AppComponent2.accountManagerProvider(app);
         Provider connectivity = AppComponent2.connectivityMonitorProvider(app);
         searchStateProvider = SingleCheckProvider.of(new TripleFactory(accountsForSearch, connectivity, catalogProvider, 25));
@@ -298,7 +298,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider activityForNavigator = BouncerComponent.activityProvider(bouncer);
         activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.ProvidersFactory(activityForNavigator, analyticsModelProvider, 18));
         Provider toolbar = BouncerComponent.toolbarProvider(bouncer);
-        toolbarStateProvider = DoubleCheckProvider.of(new PairFactory(componentInstance, toolbar, 29));
+        toolbarStateProvider = DoubleCheckProvider.of(new ModuleProviderFactory(componentInstance, toolbar, 29));
         Provider themeController = AppComponent2.themeControllerProvider(app);
         themeFactory = new WrapperFactory(themeController, 18);
         Provider analyticsForPermission = AppComponent2.analyticsProvider(app);
@@ -307,7 +307,7 @@ public final class MainActivityComponent implements LavkaComponent {
         permissionFactory = new TripleFactory(analyticsForPermission, locationPermissionForPermission, router, 9);
         Provider locationPermissionForErrors = AppComponent2.locationPermissionHelperProvider(app);
         Provider errorReporter = AppComponent2.errorReporterProvider(app);
-        errorFactory = new PairFactory(locationPermissionForErrors, errorReporter, 9);
+        errorFactory = new ModuleProviderFactory(locationPermissionForErrors, errorReporter, 9);
         Provider locationPermissionForContext = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForContext = BouncerComponent.screenRouterProvider(bouncer);
         locationContextFactory = new TripleFactory(locationPermissionForContext, routerForContext, contextProvider, 10);
@@ -327,25 +327,25 @@ public final class MainActivityComponent implements LavkaComponent {
         errorMappingFactory = new QuadFactory(errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping, 3);
         Provider locationPermissionForRouter = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForLocation = BouncerComponent.screenRouterProvider(bouncer);
-        routerLocationFactory = new PairFactory(locationPermissionForRouter, routerForLocation, 10);
+        routerLocationFactory = new ModuleProviderFactory(locationPermissionForRouter, routerForLocation, 10);
         Provider locationPermissionForScreen = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForScreen = BouncerComponent.screenRouterProvider(bouncer);
-        screenLocationFactory = new PairFactory(locationPermissionForScreen, routerForScreen, 11);
+        screenLocationFactory = new ModuleProviderFactory(locationPermissionForScreen, routerForScreen, 11);
         Provider locationPermissionForDialog = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForDialog = BouncerComponent.screenRouterProvider(bouncer);
-        dialogLocationFactory = new PairFactory(locationPermissionForDialog, routerForDialog, 12);
+        dialogLocationFactory = new ModuleProviderFactory(locationPermissionForDialog, routerForDialog, 12);
         Provider locationPermissionForLocationError = AppComponent2.locationPermissionHelperProvider(app);
         Provider errorReporterForLocation = AppComponent2.errorReporterProvider(app);
-        locationErrorFactory = new PairFactory(locationPermissionForLocationError, errorReporterForLocation, 13);
+        locationErrorFactory = new ModuleProviderFactory(locationPermissionForLocationError, errorReporterForLocation, 13);
         Provider locationPermissionForPermissionError = AppComponent2.locationPermissionHelperProvider(app);
         Provider errorReporterForPermission = AppComponent2.errorReporterProvider(app);
-        permissionErrorFactory = new PairFactory(locationPermissionForPermissionError, errorReporterForPermission, 14);
+        permissionErrorFactory = new ModuleProviderFactory(locationPermissionForPermissionError, errorReporterForPermission, 14);
         Provider locationPermissionForSession = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForSession = BouncerComponent.screenRouterProvider(bouncer);
         // Needs sessionManagerProvider and chatStateProvider, so it sits below both.
         sessionLocationFactory = new QuadFactory(sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession, 5);
         Provider imageLoaderConfig = AppComponent2.imageLoaderConfigProvider(app);
-        imageConfigFactory = new OneArgFactory(imageLoaderConfig, 9);
+        imageConfigFactory = new DependencyFactory(imageLoaderConfig, 9);
         Factory bouncerInstance = BouncerComponent.bouncerInstance(bouncer);
         this.bouncerDependenciesFactory = new DependenciesFactory(applicationDependencies, bouncerInstance, 0);
         bankContentInstance = InstanceFactory.create(bankContentHolder);
@@ -377,7 +377,7 @@ public final class MainActivityComponent implements LavkaComponent {
         bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
         Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
-        componentRouterFactory = new PairFactory(componentRouter, routerForComponent, 15);
+        componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
         Provider passportEnvironment = AppComponent2.passportEnvironmentProvider(app);
         passportConfigFactory = new com.yandex.passport.internal.usecase.DependencyFactory(passportEnvironment, 22);
         Provider dispatchersForPassport = AppComponent2.dispatchersProvider(app);
@@ -388,7 +388,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider dispatchersForChatScreen = AppComponent2.dispatchersProvider(app);
         chatScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen, 20);
         Provider dispatchersForPayment = AppComponent2.dispatchersProvider(app);
-        OneArgFactory pay = BouncerComponent.payFactory(bouncer);
+        DependencyFactory pay = BouncerComponent.payFactory(bouncer);
         Provider support = AppComponent2.supportProvider(app);
         Provider backPressHandler = BouncerComponent.backPressHandlerProvider(bouncer);
         paymentScreenFactory = new QuadFactory(dispatchersForPayment, pay, support, backPressHandler, 4);
@@ -396,10 +396,10 @@ public final class MainActivityComponent implements LavkaComponent {
         // Takes seventeen factories as plain, unwrapped factories, so it has to come after the
         // last of them (paymentScreenFactory). imagePrefetcherProvider receives this provider, so
         // that line has to stay below this one.
-        screenFactoryProvider = DoubleCheckProvider.of(new SeventeenArgFactory(screenRegistry, themeFactory, permissionFactory, errorFactory, locationContextFactory, chatFactory, errorMappingFactory, routerLocationFactory, screenLocationFactory, dialogLocationFactory, locationErrorFactory, permissionErrorFactory, sessionLocationFactory, bankScreenFactory, componentRouterFactory, chatScreenFactory, paymentScreenFactory, 3));
+        screenFactoryProvider = DoubleCheckProvider.of(new BrickFactory(screenRegistry, themeFactory, permissionFactory, errorFactory, locationContextFactory, chatFactory, errorMappingFactory, routerLocationFactory, screenLocationFactory, dialogLocationFactory, locationErrorFactory, permissionErrorFactory, sessionLocationFactory, bankScreenFactory, componentRouterFactory, chatScreenFactory, paymentScreenFactory, 3));
         Provider userAgentForLaunch = AppComponent2.userAgentProvider(app);
         Provider analyticsForLaunch = AppComponent2.analyticsProvider(app);
-        launchTrackerProvider = SingleCheckProvider.of(new PairFactory(userAgentForLaunch, analyticsForLaunch, 17));
+        launchTrackerProvider = SingleCheckProvider.of(new ModuleProviderFactory(userAgentForLaunch, analyticsForLaunch, 17));
         Provider analyticsForLazy = AppComponent2.analyticsProvider(app);
         analyticsLazyFactory = new PlainFactory(analyticsForLazy, 0);
         Provider updateApi = AppComponent2.updateApiProvider(app);
@@ -443,7 +443,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // componentInstance users, it may be resolved only after construction.
         bottomSheetHostProvider = DoubleCheckProvider.of(new FiveArgFactory(componentInstance, addressConfigFactory, dispatchersIndexedProvider, animationResultsFactory, routerForBottomSheet, 0));
         Provider analyticsForSessionTracking = AppComponent2.analyticsProvider(app);
-        sessionAnalyticsProvider = SingleCheckProvider.of(new OneArgFactory(analyticsForSessionTracking, 4));
+        sessionAnalyticsProvider = SingleCheckProvider.of(new DependencyFactory(analyticsForSessionTracking, 4));
         Provider activityForDialogs = BouncerComponent.activityProvider(bouncer);
         Provider analyticsForDialogs = AppComponent2.analyticsProvider(app);
         Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
@@ -453,7 +453,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
         Provider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
         Provider webViewOpener = AppComponent2.webViewOpenerProvider(app);
-        NineArgFactory dialogFactory = new NineArgFactory(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
+        ServiceFactory10 dialogFactory = new ServiceFactory10(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
         dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
         Provider ratingStorage = BouncerComponent.ratingStorageProvider(bouncer);
         ratingPromptProvider = DoubleCheckProvider.of(new DependenciesFactory(applicationDependencies, ratingStorage, 1));
@@ -530,7 +530,7 @@ public final class MainActivityComponent implements LavkaComponent {
         passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow, 16);
         Provider activityForActivitySession = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
-        activitySessionProvider = DoubleCheckProvider.of(new TwoArgFactory(activityForActivitySession, sessionStoreForActivitySession, 27));
+        activitySessionProvider = DoubleCheckProvider.of(new ServiceFactory9(activityForActivitySession, sessionStoreForActivitySession, 27));
         Provider analyticsForFeedback = AppComponent2.analyticsProvider(app);
         feedbackAnalyticsFactory = new SimpleFactory(analyticsForFeedback, 29);
         Provider feedbackApi = AppComponent2.feedbackApiProvider(app);
@@ -541,7 +541,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider notifications = AppComponent2.notificationCenterProvider(app);
         SimpleFactory notificationSourceFactory = new SimpleFactory(notifications, 13);
         Provider notificationsForFactory = AppComponent2.notificationCenterProvider(app);
-        notificationFactory = new TwoArgFactory(notificationSourceFactory, notificationsForFactory, 8);
+        notificationFactory = new ServiceFactory9(notificationSourceFactory, notificationsForFactory, 8);
         Provider analyticsForNotifications = AppComponent2.analyticsProvider(app);
         notificationAnalyticsFactory = new SimpleFactory(analyticsForNotifications, 16);
         Provider activityForNotifications = BouncerComponent.activityProvider(bouncer);
@@ -556,7 +556,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider activityForPassportState = BouncerComponent.activityProvider(bouncer);
         Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(passportForState, analyticsForPassportState, activityForPassportState, 25));
         Provider appStateForPassportState = AppComponent2.appStateStoreProvider(app);
-        this.passportStateProvider = DoubleCheckProvider.of(new TwoArgFactory(passportSession, appStateForPassportState, 22));
+        this.passportStateProvider = DoubleCheckProvider.of(new ServiceFactory9(passportSession, appStateForPassportState, 22));
         Provider catalogApiForScreen = AppComponent2.catalogApiProvider(app);
         catalogScreenProvider = DoubleCheckProvider.of(new FiveArgFactory(catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider, 18));
         Provider catalogApiForFlow = AppComponent2.catalogApiProvider(app);
@@ -564,7 +564,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // Assigned here; in this file it is read only through mapControllerInstanceOf.
         this.mapControllerInstance = InstanceFactory.create(mapController);
         Provider accountsForSearchScreen = AppComponent2.accountManagerProvider(app);
-        searchScreenProvider = DoubleCheckProvider.of(new PairFactory(accountsForSearchScreen, searchStateProvider, 16));
+        searchScreenProvider = DoubleCheckProvider.of(new ModuleProviderFactory(accountsForSearchScreen, searchStateProvider, 16));
         Factory pinInstance = InstanceFactory.create(pinComponent);
         Factory passportForPin = AppComponent2.passportInstance(app);
         // Uses mapController2Instance, not the mapControllerInstance assigned just above.
@@ -802,7 +802,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // The activity field is assigned only after all three injections, so it never holds a
         // NetworkSetup with those members still unset.
         activity.proxyUpdater = networkSetup;
-        ScreenFactory screenFactory = (ScreenFactory) screenFactoryProvider.get();
+        DeeplinkRouter screenFactory = (DeeplinkRouter) screenFactoryProvider.get();
         activity.startupParams = AppComponent2.startupParams(app);
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.

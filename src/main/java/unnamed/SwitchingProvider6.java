@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import com.yandex.messaging.core.net.entities.proto.ChatRole;
 
 // caseId selects which object graph get() builds from the eleven providers.
-public final class SwitchingProvider6 implements b76 {
+public final class SwitchingProvider6 implements dagger.internal.Factory {
    /**
     * Fixed at construction. get() switches on it every call, so one instance always builds the
     * same kind of object. Values 0 to 13 pick a case; any other value, negatives included, falls
