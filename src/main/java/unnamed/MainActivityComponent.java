@@ -216,15 +216,15 @@ public final class MainActivityComponent implements LavkaComponent {
         WrapperFactory splashFactory = new WrapperFactory(splashController, 20);
         splashProvider = DoubleCheckProvider.of(new SimpleFactory(splashFactory, 20));
         splashStateProvider = DoubleCheckProvider.of(new ServiceFactory9(componentInstance, splashProvider, 12));
-        Provider dispatchersForSession = AppComponent2.dispatchersProvider(app);
+        Provider dispatchersForSession = AppComponent2.experimentProviderFactory(app);
         Provider scheduler = AppComponent2.schedulerProvider(app);
         Provider accounts = AppComponent2.accountManagerProvider(app);
         ConstantFactory constant = ConstantFactory.create();
         Provider addressesForSession = AppComponent2.addressRepositoryProvider(app);
         Provider hostResolver = AppComponent2.hostResolverProvider(app);
         // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
-        // splashProvider, since it receives all four here. Dispatchers arrive twice: once as the
-        // raw provider and once through dispatchersFactory.
+        // splashProvider, since it receives all four here. It builds the SuperAppCardsController
+        // (SwitchingProvider6's last kind), whose first input is the experiment provider.
         sessionManagerProvider = DoubleCheckProvider.of(new SwitchingProvider6(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
         Provider orderApi = AppComponent2.orderApiProvider(app);
         Provider accountsForOrders = AppComponent2.accountManagerProvider(app);
@@ -511,11 +511,11 @@ public final class MainActivityComponent implements LavkaComponent {
         // component receive whatever this one wrapper returns.
         webAuthHelperProvider = DoubleCheckProvider.of(new CombinedFactory(applicationDependencies, errorReporterForWebAuth, webAuthFactory));
         viewContainerInstance = InstanceFactory.create(viewContainer);
-        Provider dispatchersForActions = AppComponent2.dispatchersProvider(app);
-        // Holds the same dispatchers, action providers and actionScreenFactory that
-        // actionHandlerFactory() uses. This version is kept as a field and reached through
+        Provider experimentsForActions = AppComponent2.experimentProviderFactory(app);
+        // Holds the same experiment provider, action providers and actionScreenFactory that
+        // getAddressPickerFactory() uses. This version is kept as a field and reached through
         // actionsFactoryOf.
-        actionsFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
+        actionsFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(experimentsForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
         Factory passportForScreen = AppComponent2.passportInstance(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
@@ -1183,12 +1183,11 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AnalyticsReporter) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
-    @Override
-    public final ActionHandlerFactory actionHandlerFactory() {
-        // Builds a new ActionHandlerFactory on each call. The two action providers and
-        // actionScreenFactory go in through DoubleCheckProvider.lazy instead of being resolved
-        // here. Only the dispatchers are fetched with get() right away.
-        return new ActionHandlerFactory((CoroutineDispatchers) AppComponent2.dispatchersProvider(appComponentModule).get(), DoubleCheck.lazy(firstActionProvider), DoubleCheck.lazy(secondActionProvider), DoubleCheck.lazy(actionScreenFactory));
+    public final AddressPickerFactory getAddressPickerFactory() {
+        // Builds a new AddressPickerFactory on each call, as UseCaseProvider kind 10 does. The two
+        // picker component factories and actionScreenFactory go in through DoubleCheck.lazy instead
+        // of being resolved here. Only the experiment provider is fetched with get() right away.
+        return new AddressPickerFactory((ExperimentProviderFactory) AppComponent2.experimentProviderFactory(appComponentModule).get(), DoubleCheck.lazy(firstActionProvider), DoubleCheck.lazy(secondActionProvider), DoubleCheck.lazy(actionScreenFactory));
     }
 
     @Override
