@@ -5,7 +5,9 @@ import dagger.internal.Factory;
 /**
  * A component's own switching provider: it holds the component (the activity graph, or the chat
  * graph's ComponentImpl) and builds from the component's fields the binding its kind picks:
- *   kind 0, 1: firstActionProvider, secondActionProvider (MainActivityComponent), handed to actionsFactory
+ *   kind 0, 1: firstActionProvider, secondActionProvider (MainActivityComponent), handed to actionsFactory and
+ *     getAddressPickerFactory(): AddressPickerFactory casts them to ServiceAddressPickerFactory and
+ *     FavoriteAddressPickerFactory, the picker screens' component factories (written nowhere yet)
  *   kind 7: tenthProvider (ComponentImpl)
  * A kind whose class is written nowhere in the tree fails in get() with its number.
  */

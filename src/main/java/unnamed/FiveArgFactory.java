@@ -14,6 +14,9 @@ import dagger.internal.Factory;
  *   kind 17: catalogStateProvider (MainActivityComponent.java:284) from zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState
  *   kind 18: catalogScreenProvider (MainActivityComponent.java:561) from catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider
  *   kind 22: this.sessionDataProvider (MainActivityComponent.java:209) from analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory
+ *     = SuperAppShowcaseAnalytics(AnalyticsManager, AppCredentials, RidesView, StartupAnalytics, GcpClient): its last input is
+ *     ServiceFactory9 kind 13, SuperAppGroceryWebAnalytics, and it feeds SwitchingProvider6's SuperAppCardsController
+ *     its showcase analytics; not built here until SuperAppShowcaseAnalytics.kt compiles (it is excluded)
  *   kind 24: this.feedbackFactory (MainActivityComponent.java:540) from feedbackApi, feedbackStorageForFeedback, routerForFeedback, feedbackAnalyticsFactory, addressesForFeedback
  *   kind 25: appUpdateControllerProvider (MainActivityComponent.java:241) from mapKitSessionProvider, region, geocoder, activityForUpdates, reverseGeocoder
  *   kind 27: this.compositeProvider (ServiceComponent.java:39) from componentProvider2, componentProvider22, componentProvider23, componentProvider24, InstanceFactory.create(hostParams)
