@@ -72,8 +72,8 @@ final class EatsComponent implements ResultProvider2 {
         this.featureModule = featureModule;
 
         Provider l0 = FeatureModule.eatsService(featureModule);
-        DependencyProvider2 l1 = MainActivityComponent.slothNavigator(screenModule);
-        DependencyProvider2 l2 = MainActivityComponent.slothConfig(screenModule);
+        Provider l1 = MainActivityComponent.slothNavigator(screenModule);
+        Provider l2 = MainActivityComponent.slothConfig(screenModule);
         Provider l3 = BouncerComponent.activity(activityModule);
         Provider l4 = MainActivityComponent.cardModeProvider(screenModule);
         Provider l5 = AppComponent2.userSessionProvider(appComponent);

@@ -514,7 +514,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider experimentsForActions = AppComponent2.experimentProviderFactory(app);
         // Holds the same experiment provider, action providers and actionScreenFactory that
         // getAddressPickerFactory() uses. This version is kept as a field and reached through
-        // actionsFactoryOf.
+        // accountUseCase.
         actionsFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(experimentsForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
         Factory passportForScreen = AppComponent2.passportInstance(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
@@ -582,7 +582,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.bouncerComponent;
     }
 
-    static com.yandex.passport.internal.usecase.UseCaseProvider actionsFactoryOf(MainActivityComponent component) {
+    static com.yandex.passport.internal.usecase.UseCaseProvider accountUseCase(MainActivityComponent component) {
         return component.actionsFactory;
     }
 
@@ -594,7 +594,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.storeServiceProvider;
     }
 
-    static com.yandex.passport.internal.ui.bouncer.sloth.d passportFlowFactoryOf(MainActivityComponent component) {
+    static com.yandex.passport.internal.ui.bouncer.sloth.d bouncerSloth(MainActivityComponent component) {
         return component.passportFlowFactory;
     }
 
@@ -606,7 +606,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.passportDispatchersProvider;
     }
 
-    static Factory viewContainerInstanceOf(MainActivityComponent component) {
+    static Factory slothConfig(MainActivityComponent component) {
         return component.viewContainerInstance;
     }
 
@@ -638,7 +638,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.self;
     }
 
-    static Factory componentInstanceOf(MainActivityComponent component) {
+    static Factory slothNavigator(MainActivityComponent component) {
         return component.componentInstance;
     }
 
@@ -686,12 +686,12 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.webAuthHelperProvider;
     }
 
-    static Provider sessionDataProviderOf(MainActivityComponent component) {
-        return component.sessionDataProvider;
+    static dagger.internal.Provider showcaseAnalytics(MainActivityComponent component) {
+        return (dagger.internal.Provider) component.sessionDataProvider;
     }
 
-    static Provider sessionManagerProviderOf(MainActivityComponent component) {
-        return component.sessionManagerProvider;
+    static dagger.internal.Provider superAppCardListener(MainActivityComponent component) {
+        return (dagger.internal.Provider) component.sessionManagerProvider;
     }
 
     static Provider toolbarStateProviderOf(MainActivityComponent component) {
