@@ -14,6 +14,8 @@ import dagger.internal.Factory;
  *     AddressSuggestDependencies.java compiles (it is excluded)
  *   kind 12: mapRegionFactory (MainActivityComponent.java:421) from mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion
  *   kind 16: passportFlowFactory (MainActivityComponent.java:530) from passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow
+ *     = a SupportEntryLauncher: EatsComponent hands it (MainActivityComponent.bouncerSloth) to SwitchedFactory kind 12,
+ *     whose EatsSupportRouter casts that slot to SupportEntryLauncher (written nowhere yet)
  *   kind 17: passportScreenFactory (MainActivityComponent.java:525) from passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker
  *   kind 19: imagePrefetcherProvider (MainActivityComponent.java:481) from imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider
  *   kind 20: chatScreenFactory (MainActivityComponent.java:389) from messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen
