@@ -1142,8 +1142,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final SessionManager sessionManager() {
-        return (SessionManager) sessionManagerProvider.get();
+    public final SuperAppCardsController sessionManager() {
+        return (SuperAppCardsController) sessionManagerProvider.get();
     }
 
     @Override
