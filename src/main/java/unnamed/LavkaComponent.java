@@ -102,4 +102,6 @@ public interface LavkaComponent {
     UserAgentConfigurator webViewOpener();
 
     ViewContainer2 viewContainer();
+
+    AccessibilityStateReporter activityNavigator();
 }

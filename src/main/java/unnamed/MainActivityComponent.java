@@ -723,8 +723,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final ActivityNavigator activityNavigator() {
-        return (ActivityNavigator) activityNavigatorProvider.get();
+    public final AccessibilityStateReporter activityNavigator() {
+        return (AccessibilityStateReporter) activityNavigatorProvider.get();
     }
 
     @Override
