@@ -68,7 +68,6 @@ public final class TranslationDao {
         TranslationEntity translationEntity = new TranslationEntity(chatId, lang);
         if (exists) {
             delete(translationEntity);
-            return;
         }
         // endTransaction commits only if setTransactionSuccessful was reached, so a failed insert
         // is rolled back.
