@@ -23,4 +23,16 @@ public abstract class MessagingArguments {
         bundle.putString("Messaging.Arguments.Source", getSource().toString());
         return bundle;
     }
+
+    /**
+     * The source that baseBundle() stored, read back by the screens' bundle constructors; a
+     * bundle without a known source fails, as the screen cannot be opened without one.
+     */
+    public static ChatSource chatSourceFrom(Bundle bundle) {
+        ChatSource source = ChatSource.from(bundle.getString("Messaging.Arguments.Source"));
+        if (source == null) {
+            throw new IllegalStateException("no chat source here");
+        }
+        return source;
+    }
 }

@@ -265,68 +265,6 @@ public val Intent.sharedStreams: ArrayList<Any?>
     get() = Uri::class.java.extractSharedItems(action, extras, "android.intent.extra.STREAM")
 
 /**
- * Returns null only when both extras are absent. Any text is turned into a string, and a stream
- * that is not a Uri is dropped.
- */
-private fun Bundle.buildShareDataFromStreams(): ShareData2? {
-    val text: Any? = get("android.intent.extra.TEXT")
-    val stream: Any? = get("android.intent.extra.STREAM")
-    if (text == null && stream == null) {
-        return null
-    }
-    val texts: List<String> = if (text != null) listOf(text.toString()) else emptyList()
-    val uri: Uri? = stream as? Uri
-    val uris: List<Uri> = if (uri != null) listOf(uri) else emptyList()
-    return ShareData2(ExternalShareSource, MessageAction.SHARE, texts, uris)
-}
-
-public val Bundle.toShareData: ShareData2?
-    get() {
-        // These keys must match the ones written by toBundle, including the keys with spaces.
-        val string: String? = getString("sharing open source")
-        if (string != null) {
-            val source: ChatSource? = ChatSource.from(string)
-            if (source != null) {
-                val sendAction: String? = getString("send_action")
-                var action: MessageAction?
-                if (sendAction != null) {
-                    // An unknown send_action value falls back to NO_ACTION instead of failing.
-                    action = MessageAction.values().firstOrNull { it.action == sendAction }
-                    if (action == null) {
-                        action = MessageAction.NO_ACTION
-                    }
-                } else {
-                    action = MessageAction.NO_ACTION
-                }
-
-                val initialList: List<String> = getStringArray("share_texts")?.toList() ?: emptyList()
-                // Each parcelable is cast, so an element that is not a Uri throws
-                // ClassCastException.
-                val uris: List<Uri> = getParcelableArray("share uris")?.toList()?.map { it as Uri } ?: emptyList()
-                val systemIntent: Intent? = getParcelable("system sharing intent")
-                val chat: String? = getString("chat_id")
-                val forwardMessageIds: List<ServerMessageRef> =
-                    getParcelableArray("forward_message_ids")?.toList()?.map { it as ServerMessageRef } ?: emptyList()
-                val image: ImageResendRequest? = getParcelable("share_image")
-                val file: ShareFile? = getParcelable("share_file")
-                return ShareData2(
-                    source,
-                    action,
-                    initialList,
-                    uris,
-                    systemIntent,
-                    chat,
-                    forwardMessageIds,
-                    file,
-                    image
-                ).mergeWith(buildShareDataFromStreams())
-            }
-        }
-        // Used when the source key is missing or cannot be parsed.
-        return buildShareDataFromStreams()
-    }
-
-/**
  * Reads until end of stream into memory in 8192-char chunks; the reader is left open for the
  * caller.
  */
@@ -422,23 +360,6 @@ public val com.yandex.passport.internal.ui.sloth.authsdk.g.toAuthSdkResult: Acti
         }
         return result
     }
-
-/**
- * The keys are read back by toShareData and must stay in step with it.
- */
-public fun ShareData2.toBundle(): Bundle {
-    val bundle = Bundle()
-    bundle.putString("send_action", action.action)
-    bundle.putString("sharing open source", chatSource.toString())
-    bundle.putStringArray("share_texts", texts.toTypedArray())
-    bundle.putParcelableArray("share uris", uris.toTypedArray())
-    bundle.putParcelable("system sharing intent", systemIntent)
-    bundle.putString("chat_id", chatId)
-    bundle.putParcelableArray("forward_message_ids", forwardMessageIds.toTypedArray())
-    bundle.putParcelable("share_image", image)
-    bundle.putParcelable("share_file", file)
-    return bundle
-}
 
 public fun com.yandex.passport.internal.properties.z0?.toCommonProperties(
     isSharingInMapsAppAvailable: Boolean

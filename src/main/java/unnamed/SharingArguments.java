@@ -20,15 +20,15 @@ public final class SharingArguments extends MessagingArguments {
     }
 
     public SharingArguments(ChatSource chatSource, MessagingAction.Sharing action) {
-        this(chatSource, action.a());
+        this(chatSource, action.getData());
     }
 
     public SharingArguments(Bundle bundle) {
-        this(Dimension.chatSourceFrom(bundle), SharingArguments.requireSharingData(bundle));
+        this(MessagingArguments.chatSourceFrom(bundle), SharingArguments.requireSharingData(bundle));
     }
 
     private static ShareData2 requireSharingData(Bundle bundle) {
-        ShareData2 sharingData = PassportMappingKt.sharingDataFrom(bundle);
+        ShareData2 sharingData = ShareData2Kt.getToShareData(bundle);
         if(sharingData != null) {
             return sharingData;
         }
@@ -48,7 +48,7 @@ public final class SharingArguments extends MessagingArguments {
     @Override
     public final Bundle toBundle() {
         Bundle bundle = this.baseBundle();
-        bundle.putAll(PassportMappingKt.sharingDataToBundle(this.source));
+        bundle.putAll(ShareData2Kt.toBundle(this.source));
         return bundle;
     }
 
