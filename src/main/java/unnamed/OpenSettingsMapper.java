@@ -23,6 +23,6 @@ final class OpenSettingsMapper extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNullParameter((ChatSource)o, "it");
-        return MessagingAction.OpenSettings.instance;
+        return MessagingAction.OpenSettings.INSTANCE;
     }
 }
