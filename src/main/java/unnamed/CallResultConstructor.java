@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.GooglePaySupported;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference to the CallResult constructor. It wraps the value with a null CallError
  * argument.
  */
-final class CallResultConstructor extends FunctionReference implements Function1 {
+final class CallResultConstructor extends FunctionReferenceImpl implements Function1 {
     public static final CallResultConstructor INSTANCE = new CallResultConstructor();
 
     CallResultConstructor() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +56,7 @@ final class FunctionAdapter implements FlowCollector, FunctionReferenceHolder {
 
         Class clazz2 = com.yandex.passport.internal.ui.bouncer.k.class;
         int flags2 = 4;
-        return new FunctionReference(2, ((com.yandex.passport.internal.ui.bouncer.k) object), clazz2, "render", "render(Ljava/lang/Object;)V", flags2);
+        return new FunctionReferenceImpl(2, ((com.yandex.passport.internal.ui.bouncer.k) object), clazz2, "render", "render(Ljava/lang/Object;)V", flags2);
     }
 
     @Override

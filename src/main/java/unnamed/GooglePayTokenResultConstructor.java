@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.GooglePayToken;
 
-final class GooglePayTokenResultConstructor extends FunctionReference implements Function1Adapter {
+final class GooglePayTokenResultConstructor extends FunctionReferenceImpl implements Function1Adapter {
 
     public static final GooglePayTokenResultConstructor INSTANCE = new GooglePayTokenResultConstructor();
 

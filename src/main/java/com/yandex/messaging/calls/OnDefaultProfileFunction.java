@@ -1,13 +1,13 @@
 package com.yandex.messaging.calls;
 
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ReporterState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 final class OnDefaultProfileFunction
-extends FunctionReference
+extends FunctionReferenceImpl
 implements Function2 {
     OnDefaultProfileFunction(Object object) {
         // Arity 2 counts the profile plus the continuation of the suspend call.
