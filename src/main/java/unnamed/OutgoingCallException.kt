@@ -4,5 +4,5 @@ package unnamed
  * The message is fixed; only the error code varies between instances.
  */
 class OutgoingCallException(
-    val code: ErrorCode
+    val code: CallFailureReason
 ): AppException("Outgoing call creation failed")

@@ -187,11 +187,11 @@ public final class RemoteUserCallBrick extends com.yandex.bricks.b implements Me
         // Only OutgoingCallException codes change the status text. Any other failure just stops
         // the timer.
         if (exception instanceof OutgoingCallException) {
-            CallCodes code = ((OutgoingCallException) exception).getCode();
+            CallFailureReason code = ((OutgoingCallException) exception).getCode();
             TextView statusView = this.statusView;
             // The switch map translates the enum ordinal into a case number. Codes mapped to
             // neither 1 nor 2 leave the status text as it was.
-            switch (CallStateSwitchMap.errorCodeMap[code.ordinal()]) {
+            switch (CallStateSwitchMap.$SwitchMap$unnamed$CallStatus[code.ordinal()]) {
                 case 1:
                     statusView.setText(R.string.call_rejected_by_privacy_restriction);
                     // Toast duration 1 is Toast.LENGTH_LONG.
