@@ -12,7 +12,7 @@ public final class CreatePollFlowCollector implements Flow {
     final Flow collector;
     final CreatePollActivity activity;
 
-    public CreatePollFlowCollector(FlowDelegate collector, CreatePollActivity activity) {
+    public CreatePollFlowCollector(Flow collector, CreatePollActivity activity) {
         this.collector = collector;
         this.activity = activity;
     }

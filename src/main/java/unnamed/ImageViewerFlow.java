@@ -15,7 +15,7 @@ public final class ImageViewerFlow implements Flow {
    final Flow delegate;
    final Bundle bundle;
 
-   public ImageViewerFlow(co6 delegate, ImageViewerActivity activity, Bundle bundle) {
+   public ImageViewerFlow(Flow delegate, ImageViewerActivity activity, Bundle bundle) {
       this.delegate = delegate;
       this.activity = activity;
       this.bundle = bundle;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.yandex.messaging.activity.CallBaseActivity
 import kotlinx.coroutines.flow.launchIn
 import unnamed.AppContextHolder
-import unnamed.CreatePollComponentFlow
+import unnamed.CreatePollFlowCollector
 import androidx.lifecycle.lifecycleScope
 
 class CreatePollActivity : CallBaseActivity() {
@@ -27,6 +27,6 @@ class CreatePollActivity : CallBaseActivity() {
         // brick into brickSlot.
         setContentView(componentLazy.value.view)
         val components = AppContextHolder.component(this).userComponentHolder().userComponents()
-        CreatePollComponentFlow(components, this).launchIn(lifecycleScope)
+        CreatePollFlowCollector(components, this).launchIn(lifecycleScope)
     }
 }
