@@ -8,14 +8,14 @@ import com.nordavex.go.R
 import kotlin.math.roundToInt
 import unnamed.AndroidVersion
 import unnamed.AndroidVersions
-import unnamed.AppUtils2
+import unnamed.ColorResolver
 import unnamed.Assertions
 import unnamed.BackgroundInsetsListener
 import unnamed.BottomSheetContentView
 import kotlinx.coroutines.CompletableDeferred
 import unnamed.Coroutines
 import unnamed.DimenUtils
-import unnamed.NestedScrollList
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.OneShotPreDrawListener
 import unnamed.ViewPreDrawAction
 import unnamed.ViewUtils
@@ -69,7 +69,7 @@ internal class MessengerBottomSheetBehavior(
     }
 
     override fun onNestedPreScroll(coordinatorLayout: CoordinatorLayout, view: View, target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
-        if (target is NestedScrollList) {
+        if (target is RecyclerView) {
             // While the list is scrolled away from its top, the sheet does not take the scroll.
             // super is skipped so nothing is consumed.
             if (target.computeVerticalScrollOffset() != 0) {
@@ -82,7 +82,7 @@ internal class MessengerBottomSheetBehavior(
 
     fun setupSheet(z: Boolean) {
         contentView.setBackgroundResource(R.drawable.msg_bg_bottomsheet)
-        val j = AppUtils2.getAttrColor(activity, R.attr.messagingBottomSheetBackgroundColor)
+        val j = ColorResolver.getAttrColor(activity, R.attr.messagingBottomSheetBackgroundColor)
         backgroundView.setBackgroundColor(j)
 
         ViewUtils.setOnClickAction(contentView, SheetClickAction(this, null))
