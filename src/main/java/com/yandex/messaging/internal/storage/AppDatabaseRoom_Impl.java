@@ -19,7 +19,7 @@ import unnamed.HiddenDao;
 import unnamed.LocalContactsDao;
 import unnamed.MergedDao;
 import unnamed.UsersToTalkDaoImpl;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.PackLoader;
 import unnamed.ParticipantsCountDao;
 import unnamed.HiddenDaoImpl;
@@ -57,9 +57,9 @@ import unnamed.MembersDaoRoom;
 import unnamed.PinnedChatsDao;
 import unnamed.ContactsDao;
 import unnamed.EditHistoryTimestampDao;
-import unnamed.SqliteDb;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.ChatRequestsDao;
-import unnamed.GridPlacement;
+import androidx.room.migration.Migration;
 import unnamed.BucketVersionDao;
 import unnamed.ChatsDao;
 import unnamed.ContactsDaoImpl;
@@ -67,18 +67,16 @@ import unnamed.PersistentQueueDao;
 import unnamed.AdminsDao;
 import unnamed.MetadataParser;
 import unnamed.ItemSource;
-import unnamed.ClientConfigBuilder;
 import unnamed.MetadataDao;
 import unnamed.ChatsDaoImpl;
 import unnamed.AdminsDaoImpl;
 import unnamed.PendingMessageDao;
-import unnamed.ClientConfig;
 import unnamed.PersistentQueueDaoImpl;
 import unnamed.MapConverter;
-import unnamed.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import unnamed.ItemSourceImpl;
 import unnamed.ChatTranslationsDao;
-import unnamed.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import unnamed.SetConverter;
 import unnamed.SyncStateDao;
 import unnamed.ChatPreferencesDao;
@@ -97,7 +95,7 @@ import unnamed.PollsDaoImpl;
 import unnamed.CustomStatusesDao;
 import unnamed.StickersDao;
 import unnamed.StringArrayAdapter;
-import unnamed.AppDatabaseCallback;
+import androidx.room.RoomOpenHelper;
 import unnamed.IdListStore;
 import unnamed.UsersDao;
 import unnamed.EmployeeDao;
@@ -653,84 +651,84 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
 
   /**
    * Deletes every row from each listed table and leaves the schema in place. The list holds the
-   * same names, in the same order, as the tracker list in g(); a table missing here keeps its
-   * rows.
+   * same names, in the same order, as the tracker list in createInvalidationTracker(); a table
+   * missing here keeps its rows.
    */
   @Override
-  public final void e() {
-    super.b();
-    final SqliteDb _db = super.l().J0();
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.O();
+      super.beginTransaction();
       // Every DELETE sits inside the try, so a failure partway through still reaches the finally
-      // block, and w() runs only after all of them succeed.
-      _db.o("DELETE FROM `members`");
-      _db.o("DELETE FROM `chats_view`");
-      _db.o("DELETE FROM `admins`");
-      _db.o("DELETE FROM `revisions`");
-      _db.o("DELETE FROM `users_to_talk`");
-      _db.o("DELETE FROM `messages`");
-      _db.o("DELETE FROM `messages_view`");
-      _db.o("DELETE FROM `chats`");
-      _db.o("DELETE FROM `users`");
-      _db.o("DELETE FROM `objects_to_share`");
-      _db.o("DELETE FROM `pinned_chats`");
-      _db.o("DELETE FROM `participants_count`");
-      _db.o("DELETE FROM `pinned_messages`");
-      _db.o("DELETE FROM `saved_messages_view`");
-      _db.o("DELETE FROM `unseen_view`");
-      _db.o("DELETE FROM `privacy`");
-      _db.o("DELETE FROM `local_hidden_private_chats_bucket`");
-      _db.o("DELETE FROM `user_sticker_packs`");
-      _db.o("DELETE FROM `restrictions`");
-      _db.o("DELETE FROM `personal_user_info`");
-      _db.o("DELETE FROM `chat_metadata`");
-      _db.o("DELETE FROM `user_metadata`");
-      _db.o("DELETE FROM `bucket_version`");
-      _db.o("DELETE FROM `remote_contacts`");
-      _db.o("DELETE FROM `chat_preferences`");
-      _db.o("DELETE FROM `message_moderation_user_choice`");
-      _db.o("DELETE FROM `persistent_queue`");
-      _db.o("DELETE FROM `sticker_user_packs`");
-      _db.o("DELETE FROM `sticker_list`");
-      _db.o("DELETE FROM `sticker_pack_list`");
-      _db.o("DELETE FROM `sticker_panel_sticker_view`");
-      _db.o("DELETE FROM `sticker_panel_pack_view`");
-      _db.o("DELETE FROM `user_roles`");
-      _db.o("DELETE FROM `chat_notifications`");
-      _db.o("DELETE FROM `local_contacts`");
-      _db.o("DELETE FROM `pending_message_to_chat_request`");
-      _db.o("DELETE FROM `pending_chat_requests`");
-      _db.o("DELETE FROM `last_message_view`");
-      _db.o("DELETE FROM `cache_timeline_versions`");
-      _db.o("DELETE FROM `chat_muting`");
-      _db.o("DELETE FROM `cache_chat_edit_history_timestamps`");
-      _db.o("DELETE FROM `hidden_namespaces`");
-      _db.o("DELETE FROM `no_phone_namespaces`");
-      _db.o("DELETE FROM `stable_chat_internal_id`");
-      _db.o("DELETE FROM `internal_id`");
-      _db.o("DELETE FROM `pending_poll_votes`");
-      _db.o("DELETE FROM `personal_mentions`");
-      _db.o("DELETE FROM `organizations`");
-      _db.o("DELETE FROM `user_employee`");
-      _db.o("DELETE FROM `chat_organization_cross_ref`");
-      _db.o("DELETE FROM `user_contact_table`");
-      _db.o("DELETE FROM `threads_view`");
-      _db.o("DELETE FROM `threads_messages_view`");
-      _db.o("DELETE FROM `message_translations`");
-      _db.o("DELETE FROM `chat_translations`");
-      _db.o("DELETE FROM `chat_miniapp`");
-      _db.o("DELETE FROM `statuses`");
-      _db.o("DELETE FROM `custom_statuses`");
-      super.w();
+      // block, and setTransactionSuccessful() runs only after all of them succeed.
+      _db.execSQL("DELETE FROM `members`");
+      _db.execSQL("DELETE FROM `chats_view`");
+      _db.execSQL("DELETE FROM `admins`");
+      _db.execSQL("DELETE FROM `revisions`");
+      _db.execSQL("DELETE FROM `users_to_talk`");
+      _db.execSQL("DELETE FROM `messages`");
+      _db.execSQL("DELETE FROM `messages_view`");
+      _db.execSQL("DELETE FROM `chats`");
+      _db.execSQL("DELETE FROM `users`");
+      _db.execSQL("DELETE FROM `objects_to_share`");
+      _db.execSQL("DELETE FROM `pinned_chats`");
+      _db.execSQL("DELETE FROM `participants_count`");
+      _db.execSQL("DELETE FROM `pinned_messages`");
+      _db.execSQL("DELETE FROM `saved_messages_view`");
+      _db.execSQL("DELETE FROM `unseen_view`");
+      _db.execSQL("DELETE FROM `privacy`");
+      _db.execSQL("DELETE FROM `local_hidden_private_chats_bucket`");
+      _db.execSQL("DELETE FROM `user_sticker_packs`");
+      _db.execSQL("DELETE FROM `restrictions`");
+      _db.execSQL("DELETE FROM `personal_user_info`");
+      _db.execSQL("DELETE FROM `chat_metadata`");
+      _db.execSQL("DELETE FROM `user_metadata`");
+      _db.execSQL("DELETE FROM `bucket_version`");
+      _db.execSQL("DELETE FROM `remote_contacts`");
+      _db.execSQL("DELETE FROM `chat_preferences`");
+      _db.execSQL("DELETE FROM `message_moderation_user_choice`");
+      _db.execSQL("DELETE FROM `persistent_queue`");
+      _db.execSQL("DELETE FROM `sticker_user_packs`");
+      _db.execSQL("DELETE FROM `sticker_list`");
+      _db.execSQL("DELETE FROM `sticker_pack_list`");
+      _db.execSQL("DELETE FROM `sticker_panel_sticker_view`");
+      _db.execSQL("DELETE FROM `sticker_panel_pack_view`");
+      _db.execSQL("DELETE FROM `user_roles`");
+      _db.execSQL("DELETE FROM `chat_notifications`");
+      _db.execSQL("DELETE FROM `local_contacts`");
+      _db.execSQL("DELETE FROM `pending_message_to_chat_request`");
+      _db.execSQL("DELETE FROM `pending_chat_requests`");
+      _db.execSQL("DELETE FROM `last_message_view`");
+      _db.execSQL("DELETE FROM `cache_timeline_versions`");
+      _db.execSQL("DELETE FROM `chat_muting`");
+      _db.execSQL("DELETE FROM `cache_chat_edit_history_timestamps`");
+      _db.execSQL("DELETE FROM `hidden_namespaces`");
+      _db.execSQL("DELETE FROM `no_phone_namespaces`");
+      _db.execSQL("DELETE FROM `stable_chat_internal_id`");
+      _db.execSQL("DELETE FROM `internal_id`");
+      _db.execSQL("DELETE FROM `pending_poll_votes`");
+      _db.execSQL("DELETE FROM `personal_mentions`");
+      _db.execSQL("DELETE FROM `organizations`");
+      _db.execSQL("DELETE FROM `user_employee`");
+      _db.execSQL("DELETE FROM `chat_organization_cross_ref`");
+      _db.execSQL("DELETE FROM `user_contact_table`");
+      _db.execSQL("DELETE FROM `threads_view`");
+      _db.execSQL("DELETE FROM `threads_messages_view`");
+      _db.execSQL("DELETE FROM `message_translations`");
+      _db.execSQL("DELETE FROM `chat_translations`");
+      _db.execSQL("DELETE FROM `chat_miniapp`");
+      _db.execSQL("DELETE FROM `statuses`");
+      _db.execSQL("DELETE FROM `custom_statuses`");
+      super.setTransactionSuccessful();
     } finally {
-      // Runs on both success and failure: i() comes first, then the checkpoint and the compaction.
-      super.i();
-      _db.K0("PRAGMA wal_checkpoint(FULL)").close();
+      // Runs on both success and failure: endTransaction() comes first, then the checkpoint and the compaction.
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM rebuilds the database file to give back the space freed by the deletes. SQLite
       // rejects VACUUM while a transaction is open.
-      if (!_db.a1()) {
-        _db.o("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -769,12 +767,12 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   }
 
   @Override
-  protected final InvalidationTracker g() {
+  protected final InvalidationTracker createInvalidationTracker() {
     // Both maps are empty: no tracked name is given a shadow table or a set of underlying tables,
     // so each name is tracked on its own.
-    final HashMap<String, Set<String>> _shadowTablesMap = new HashMap<String, Set<String>>(0);
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Tracks the same names, in the same order, that e() clears.
+    // Tracks the same names, in the same order, that clearAllTables() clears.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "members","chats_view","admins","revisions","users_to_talk","messages","messages_view","chats","users","objects_to_share","pinned_chats","participants_count","pinned_messages","saved_messages_view","unseen_view","privacy","local_hidden_private_chats_bucket","user_sticker_packs","restrictions","personal_user_info","chat_metadata","user_metadata","bucket_version","remote_contacts","chat_preferences","message_moderation_user_choice","persistent_queue","sticker_user_packs","sticker_list","sticker_pack_list","sticker_panel_sticker_view","sticker_panel_pack_view","user_roles","chat_notifications","local_contacts","pending_message_to_chat_request","pending_chat_requests","last_message_view","cache_timeline_versions","chat_muting","cache_chat_edit_history_timestamps","hidden_namespaces","no_phone_namespaces","stable_chat_internal_id","internal_id","pending_poll_votes","personal_mentions","organizations","user_employee","chat_organization_cross_ref","user_contact_table","threads_view","threads_messages_view","message_translations","chat_translations","chat_miniapp","statuses","custom_statuses");
   }
 
@@ -792,17 +790,17 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   }
 
   @Override
-  protected final OpenHelper h(DatabaseConfiguration config) {
+  protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The two strings are passed unchanged to the callback together with a CallFeedbackFlow bound
     // to this database.
-    final AppDatabaseCallback _openCallback = new AppDatabaseCallback(config, new CallFeedbackFlow(this), "8c450d6e6a4bc3d2d4aff56d63448887", "510d877938ac2f446a5f1d7afc360f0a");
-    final Context context = config.a;
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new CallFeedbackFlow(this), "8c450d6e6a4bc3d2d4aff56d63448887", "510d877938ac2f446a5f1d7afc360f0a");
+    final Context context = config.context;
     Intrinsics.f(context, "context");
-    final ClientConfigBuilder builder = new ClientConfigBuilder(context);
-    builder.d(config.b);
-    builder.c(_openCallback);
-    ClientConfig configuration = builder.b();
-    final OpenHelper _helper = config.c.a(configuration);
+    final SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
+    builder.name(config.name);
+    builder.callback(_openCallback);
+    SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(configuration);
     return _helper;
   }
 
@@ -840,8 +838,8 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
    * UnsupportedOperationException.
    */
   @Override
-  public final List j(LinkedHashMap map) {
-    return Arrays.asList(new GridPlacement[0]);
+  public final List getAutoMigrations(Map map) {
+    return Arrays.asList(new Migration[0]);
   }
 
   /**
@@ -906,7 +904,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
    * Returns a new, empty, mutable set on every call.
    */
   @Override
-  public final Set n() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 
@@ -915,7 +913,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
    * entry is the shared immutable empty list, so nothing can be added to those lists.
    */
   @Override
-  protected final Map<Class<?>, List<Class<?>>> o() {
+  protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ChunkedQueryDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatsDao.class, Collections.<Class<?>>emptyList());
