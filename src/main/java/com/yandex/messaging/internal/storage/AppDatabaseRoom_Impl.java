@@ -53,7 +53,7 @@ import unnamed.MembersDao;
 import unnamed.JsonConverter;
 import unnamed.NoPhoneNamespacesDao;
 import unnamed.RestrictionsDao;
-import unnamed.MembersDaoRoom;
+import unnamed.RestrictionsDaoImpl;
 import unnamed.PinnedChatsDao;
 import unnamed.ContactsDao;
 import unnamed.EditHistoryTimestampDao;
@@ -111,7 +111,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
    * Every DAO field is volatile so that the unlocked null check in each accessor sees a fully
    * constructed instance published by another thread.
    */
-  private volatile MembersDaoRoom membersDao;
+  private volatile MembersDaoImpl membersDao;
 
   private volatile UserDao chatsViewDao;
 
@@ -428,7 +428,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     } else {
       synchronized(this) {
         if(membersDao == null) {
-          membersDao = new MembersDaoRoom(this);
+          membersDao = new MembersDaoImpl(this);
         }
         return membersDao;
       }
@@ -1103,7 +1103,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     } else {
       synchronized(this) {
         if(restrictionsDao == null) {
-          restrictionsDao = new RestrictionsDao(this);
+          restrictionsDao = new RestrictionsDaoImpl(this);
         }
         return restrictionsDao;
       }
