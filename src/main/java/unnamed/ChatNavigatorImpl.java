@@ -113,10 +113,10 @@ public final class ChatNavigatorImpl implements MessagingView {
         Intrinsics.f(action, "action");
         // Actions are checked in this order, and each handled branch returns. Anything not
         // matched, other than OpenLastUnread, ends in ChatRuntimeException.
-        if (Intrinsics.a(action, MessagingAction.NoAction.b)) {
+        if (Intrinsics.a(action, MessagingAction.NoAction.INSTANCE)) {
             return;
         }
-        if (Intrinsics.a(action, MessagingAction.OpenChatList.b)) {
+        if (Intrinsics.a(action, MessagingAction.OpenChatList.INSTANCE)) {
             showMessageMenu(new ChatListArguments(source, true, null));
             return;
         }
@@ -131,7 +131,7 @@ public final class ChatNavigatorImpl implements MessagingView {
             MessagingAction.OpenChatFromShortcut shortcut = (MessagingAction.OpenChatFromShortcut) action;
             // A shortcut opens the chat from its single argument, with every other OpenChat field
             // left empty.
-            MessagingAction.OpenChat chat = new MessagingAction.OpenChat(shortcut.a(), null, null, null, null, false, false, null, false, null, false, null, 8190);
+            MessagingAction.OpenChat chat = new MessagingAction.OpenChat(shortcut.getChatRequest(), null, null, null, null, false, false, null, false, null, false, null, false);
             ChatArguments openChat2 = new ChatArguments(source, chat);
             MessagingView.invokeWithDefaults(this, openChat2, false, chat.h() == null && chat.b() == null ? LaunchMode.SINGLE_TOP : LaunchMode.DEFAULT, 2);
             return;
@@ -153,17 +153,17 @@ public final class ChatNavigatorImpl implements MessagingView {
             showCallState(new SharingArguments(source, (MessagingAction.Sharing) action));
             return;
         }
-        if (Intrinsics.a(action, MessagingAction.OpenSettings.b)) {
+        if (Intrinsics.a(action, MessagingAction.OpenSettings.INSTANCE)) {
             // Settings, Profile and NotificationSettings all open the same
             // SettingsArguments(source, false) screen.
             showError(new SettingsArguments(source, false));
             return;
         }
-        if (Intrinsics.a(action, MessagingAction.Profile.b)) {
+        if (Intrinsics.a(action, MessagingAction.Profile.INSTANCE)) {
             showError(new SettingsArguments(source, false));
             return;
         }
-        if (Intrinsics.a(action, MessagingAction.NotificationSettings.b)) {
+        if (Intrinsics.a(action, MessagingAction.NotificationSettings.INSTANCE)) {
             showError(new SettingsArguments(source, false));
             return;
         }
@@ -176,7 +176,7 @@ public final class ChatNavigatorImpl implements MessagingView {
             MessagingActionLauncher.openAction(this.intentSender, this.activity, action, source);
             return;
         }
-        if (!Intrinsics.a(action, MessagingAction.OpenLastUnread.b)) {
+        if (!Intrinsics.a(action, MessagingAction.OpenLastUnread.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         // Reported before navigating; the destination is the same chat list that OpenChatList

@@ -44,7 +44,7 @@ final class OpenChatAction extends Lambda implements Function1 {
             // exactly.
             action = new MessagingAction.OpenChat(chatRequest, text, payload, null, null, true, false, null, false, sourceType, false, context, 5592);
         } else {
-            action = MessagingAction.NoAction.instance;
+            action = MessagingAction.NoAction.INSTANCE;
         }
         return action;
     }

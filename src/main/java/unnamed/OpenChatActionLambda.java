@@ -27,7 +27,7 @@ final class OpenChatActionLambda extends Lambda implements Function1 {
         String userId = MessagingLinkParser.getFirstQueryParam(this.owner, this.uri, new String[] {"user_id", "userId"});
         // Without a user id under either spelling, the link opens nothing.
         if (userId == null) {
-            return MessagingAction.NoAction.instance;
+            return MessagingAction.NoAction.INSTANCE;
         }
         return new MessagingAction.OpenChat(ChatRequests.forUser(userId), MessagingLinkParser.getQueryParam(this.owner, this.uri, "text"), MessagingLinkParser.getQueryParam(this.owner, this.uri, "payload"), null, null, MessagingLinkParser.getInviteFlag(this.uri), false, null, false, null, false, MessagingLinkParser.getQueryParam(this.owner, this.uri, "context"), 6104);
     }

@@ -17,6 +17,6 @@ final class OpenChatListAction extends Lambda implements Function1 {
         // The argument must be a non-null NavigationContext but is otherwise unused. The result is
         // always the shared OpenChatList action.
         Intrinsics.checkNotNullParameter((NavigationContext) obj, "it");
-        return MessagingAction.OpenChatList.instance;
+        return MessagingAction.OpenChatList.INSTANCE;
     }
 }
