@@ -65,6 +65,6 @@ class ImageViewerActivity : CallBaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        viewer?.saveState(outState)
+        viewer?.onSaveState(outState)
     }
 }
