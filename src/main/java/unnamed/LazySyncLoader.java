@@ -7,7 +7,7 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import dagger.Lazy;
 
-public final class LazySyncLoader implements DispatchedTask {
+public final class LazySyncLoader implements Runnable {
 
     private final Handler handler;
     private final Looper looper;
