@@ -31,10 +31,10 @@ final class ClearCurrentSessionCoroutine extends LambdaContinuation implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PendingRequest request;
+        PendingRequest2 request;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        request = FileLoadSession.getPendingRequest(this.session);
+        request = FileLoadSession.getState(this.session);
         if (request == null) {
             // Null tells the caller nothing was pending. Unit means a request was cancelled.
             return null;
