@@ -4,5 +4,5 @@ package unnamed;
  * Provider that also reports the Class it binds to.
  */
 public interface ClassProvider extends BaseProvider {
-    Class getBindType();
+    Class getBoundClass();
 }
