@@ -79,7 +79,7 @@ final class BracketSpanTracker {
             // Fires only when both pairs enclose text. "[a](b)" at 0, 2, 3, 5 passes; "[](b)" does
             // not.
             if (positions[1] - positions[0] > 1 && positions[3] - positions[2] > 1) {
-                ((SwitchCallback) this.owner).onLinkBrackets(positions);
+                ((SwitchCallback) this.owner).dispatch(positions);
             }
             this.index = 0;
         }

@@ -31,6 +31,6 @@ final class ContinuationLambda extends LambdaContinuation implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before the receiver's value is read.
       Results.throwOnFailure(result);
-      return ((ValueHolder) this.receiver).value();
+      return ((ValueHolder) this.receiver).value;
    }
 }
