@@ -97,7 +97,7 @@ public final class LocationEnableRequester {
         ActivityResultHandler handler = activityResultHandler;
         handler.getClass();
         Single single = RxFlowInterop.toSingle(FlowKt.flow(new IndexedFetchCoroutine(null, handler, 113)), context).I();
-        ObservableOfLdMapper subscription = new ObservableOfLdMapper(this);
+        ActivityResultMapper subscription = new ActivityResultMapper(this);
         RxFunctionAdapter adapter = new RxFunctionAdapter(14, subscription);
 
         return rx.Completable.create(new SingleEmitterBridge(single, adapter));
