@@ -39,7 +39,7 @@ class ArrayUtilsKt extends DefaultStateHolder {
             if (i2 >= 0 && length > i2) {
                 break;
             } else {
-                StringUtils2.appendElement(appendableAppend, obj, function1);
+                kotlin.text.StringsKt.appendElement(appendableAppend, obj, function1);
             }
         }
         if (i2 >= 0 && length > i2) {
