@@ -41,7 +41,7 @@ public final class CloseOnErrorHandler extends Lambda implements Function1 {
                 Coroutines.launch(coroutineScope, NonCancellableJob.INSTANCE, null, new CloseResourceContinuation2(closeableDataSource, null), 2);
                 break;
             case 1:
-                Coroutines.launch(coroutineScope, NonCancellableJob.INSTANCE, null, new CloseResourceTask(closeableDataSource, null), 2);
+                Coroutines.launch(coroutineScope, NonCancellableJob.INSTANCE, null, new CloseResourceContinuation2(closeableDataSource, null), 2);
                 break;
             default:
                 Coroutines.launch(coroutineScope, NonCancellableJob.INSTANCE, null, new CloseResourceCoroutine2(closeableDataSource, null), 2);
