@@ -33,7 +33,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
         CloseableDataSource resource = this.resource;
         switch (kind) {
             case 0:
-                Coroutines.launch(scope, NonCancellableJob.INSTANCE, null, new ReleaseCoroutine(resource, null), 2);
+                Coroutines.launch(scope, NonCancellableJob.INSTANCE, null, new CloseResourceContinuation2(resource, null), 2);
                 return;
             default:
                 Coroutines.launch(scope, NonCancellableJob.INSTANCE, null, new CloseCoroutine(resource, null), 2);
