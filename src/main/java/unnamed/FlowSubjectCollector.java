@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 final class FlowSubjectCollector implements FlowCollector {
-    final SubjectSink subject;
+    final rx.Observer subject;
 
-    FlowSubjectCollector(SubjectSink subjectSink) {
+    FlowSubjectCollector(rx.Observer subjectSink) {
         this.subject = subjectSink;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.Font;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
@@ -11,10 +12,11 @@ abstract class FontParser {
      */
     private final static JsonReader.Options KEYS = JsonReader.Options.of("fFamily", "fName", "fStyle", "ascent");
 
-    static FontEntry parse(JsonReader reader) throws IOException {
+    static Font parse(JsonReader reader) throws IOException {
         String family = null;
         String name = null;
         String style = null;
+        float ascent = 0f;
 
         reader.beginObject();
         while (reader.hasNext()) {
@@ -29,8 +31,7 @@ abstract class FontParser {
                     style = reader.nextString();
                     break;
                 case 3:
-                    // The ascent value is read only to move past it; it is discarded.
-                    reader.nextDouble();
+                    ascent = (float) reader.nextDouble();
                     break;
                 default:
                     reader.skipName();
@@ -40,6 +41,6 @@ abstract class FontParser {
         reader.endObject();
 
         // Any key absent from the object leaves its field null.
-        return new FontEntry(family, name, style);
+        return new Font(family, name, style, ascent);
     }
 }
