@@ -44,7 +44,7 @@ abstract class IpcRequest {
         stringBuilder.append(this.arg1);
         stringBuilder.append(" oneWay=");
         boolean oneWay;
-        switch (((AlignedMode) this).mode) {
+        switch (((TypedIpcRequest) this).requestType) {
             case 0:
                 oneWay = true;
                 break;
