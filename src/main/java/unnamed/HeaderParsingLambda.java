@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class HeaderParsingLambda extends Lambda implements Function0 {
     public final int kind;
-    final ResponseEntry response;
+    final okhttp3.Response response;
 
-    public HeaderParsingLambda(ResponseEntry response, int i) {
+    public HeaderParsingLambda(okhttp3.Response response, int i) {
         super(0);
         this.kind = i;
         this.response = response;
@@ -21,7 +21,7 @@ final class HeaderParsingLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ResponseEntry httpResponse = this.response;
+        okhttp3.Response httpResponse = this.response;
         switch(this.kind) {
             case 0: {
                 return CacheControl.Companion.parse(httpResponse.headers());
