@@ -18,13 +18,13 @@ final class ListSaver extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        SaverContext saverContext = (SaverContext) obj;
+        androidx.compose.runtime.saveable.SaverScope saverContext = (androidx.compose.runtime.saveable.SaverScope) obj;
         Intrinsics.checkNotNullParameter(saverContext, "$this$Saver");
         List list = (List) this.save.invoke(saverContext, value);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Object item = list.get(i);
-            if (item != null && !((RegistrySaverContext) saverContext).registry.canBeSaved(item)) {
+            if (item != null && !saverContext.canBeSaved(item)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
