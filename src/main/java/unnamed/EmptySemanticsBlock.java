@@ -16,7 +16,7 @@ final class EmptySemanticsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((t5f) obj, "$this$semantics");
+        Intrinsics.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
         return Unit.INSTANCE;
     }
 }
