@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlin.coroutines.coroutineContext
 
 // Runs the action once upstream completes, passing the failure if there was one
@@ -27,5 +31,18 @@ class CatchFlow(
         } finally {
             safeCollector.releaseIntercepted()
         }
+    }
+}
+
+// The action's own failure wins; the upstream cause rides along as a suppressed exception.
+private suspend fun FlowCollector<Any?>.invokeSafely(
+    action: suspend FlowCollector<Any?>.(Throwable?) -> Unit,
+    cause: Throwable?
+) {
+    try {
+        action(cause)
+    } catch (e: Throwable) {
+        if (cause !== null && cause !== e) e.addSuppressed(cause)
+        throw e
     }
 }
