@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The value class behind HandlerExecutor.create: the executor and handler it was built with.
+ */
+final class su0 extends HandlerExecutor {
+    private final Executor executor;
+    private final Handler handler;
+
+    su0(Executor executor, Handler handler) {
+        this.executor = executor;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return this.executor;
+    }
+
+    @Override
+    public final Handler getHandler() {
+        return this.handler;
+    }
+}
