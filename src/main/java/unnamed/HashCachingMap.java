@@ -14,9 +14,9 @@ public final class HashCachingMap extends ObjectArrayMap {
     }
 
     @Override
-    public final void putAll2(ObjectArrayMap objectArrayMap) {
+    public final void putAllFrom(androidx.collection.SimpleArrayMap objectArrayMap) {
         this.hashCache = 0;
-        super.putAll2(objectArrayMap);
+        super.putAllFrom(objectArrayMap);
     }
 
     @Override
