@@ -20,7 +20,7 @@ final class BitmapPoolKey implements Poolable {
      */
     @Override
     public void offer() {
-        this.pool.release(this);
+        this.pool.recycle(this);
     }
 
     /**
