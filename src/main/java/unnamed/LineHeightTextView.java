@@ -27,7 +27,7 @@ public final class LineHeightTextView extends AppCompatTextView {
         );
 
         Context themedContext = getContext();
-        boolean lineHeightEnabled = ThemeResolver.resolveBoolean(
+        boolean lineHeightEnabled = com.google.android.material.resources.MaterialAttributes.resolveBoolean(
                 themedContext,
                 R.attr.textAppearanceLineHeightEnabled,
                 true
@@ -99,7 +99,7 @@ public final class LineHeightTextView extends AppCompatTextView {
     @Override
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
-        boolean hasLineHeight = ThemeResolver.resolveBoolean(
+        boolean hasLineHeight = com.google.android.material.resources.MaterialAttributes.resolveBoolean(
                 context,
                 R.attr.textAppearanceLineHeightEnabled,
                 true
