@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils2")
+
 package unnamed
 
 import android.content.Context
