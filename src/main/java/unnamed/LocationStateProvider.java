@@ -88,7 +88,7 @@ public final class LocationStateProvider {
         if (!(e instanceof LocationPermissionException)) {
             return rx.Completable.error(e);
         }
-        LocationIssue issue = ((LocationPermissionException) e).getIssue();
+        LocationError issue = ((LocationPermissionException) e).getIssue();
         int ordinal = issue.ordinal();
         // Issue ordinals 0 and 1 each recover through their own flow. Any other issue throws.
         if (ordinal == 0) {
