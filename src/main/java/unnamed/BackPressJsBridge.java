@@ -16,6 +16,6 @@ public final class BackPressJsBridge {
     @JavascriptInterface
     public final void onBackPressed() {
         SupchatCardView supchatCardView = this.owner;
-        Coroutines.launch$default(SupchatCardView.getActivityScope(supchatCardView), null, null, new BackPressAction(supchatCardView, null), 3);
+        Coroutines.launch(SupchatCardView.getActivityScope(supchatCardView), null, null, new SupchatBackPressCoroutine(supchatCardView, null), 3);
     }
 }
