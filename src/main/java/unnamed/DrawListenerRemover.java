@@ -14,7 +14,7 @@ final class DrawListenerRemover implements Runnable {
 
     @Override
     public final void run() {
-        BuildFlags.getInstance().flush();
+        com.bumptech.glide.load.resource.bitmap.HardwareConfigState.getInstance().unblockHardwareBitmaps();
         owner.owner.drawn = true;
         View view = owner.view;
         // An OnDrawListener cannot be removed from inside onDraw, so this is done in a Runnable.
