@@ -85,8 +85,7 @@ final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.Callbac
         );
         // Throws NullPointerException if the dispatcher returned null bounds.
         result.getClass();
-        InsetsAnimationApi.checkAvailable();
-        return InsetsAnimationApi.createBounds(result.getLowerBound().toPlatformInsets(),
+        return new WindowInsetsAnimation.Bounds(result.getLowerBound().toPlatformInsets(),
                 result.getUpperBound().toPlatformInsets());
     }
 }
