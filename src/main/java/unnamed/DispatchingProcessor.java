@@ -8,7 +8,7 @@ public abstract class DispatchingProcessor {
 
     private final CoroutineContext dispatcher;
 
-    public DispatchingProcessor(TaskDispatcher dispatcher) {
+    public DispatchingProcessor(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
     }
