@@ -8,7 +8,7 @@ public abstract class GridPlacement {
 
     public final int width;
 
-    public abstract void applyLayout(LayoutTarget target);
+    public abstract void applyLayout(androidx.sqlite.db.SupportSQLiteDatabase target);
 
     public GridPlacement(int width, int height) {
         this.width = width;
