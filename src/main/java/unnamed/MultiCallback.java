@@ -18,7 +18,7 @@ import rx.Observable;
 import rx.Single;
 
 // Each callback method runs the body selected by kind.
-public final class MultiCallback implements bx8, ol1, ValueConsumer, ValueCallback2, ValueCallback3 {
+public final class MultiCallback implements bx8, FragmentFactory2, ValueConsumer, ValueCallback2, ValueCallback3 {
 
 
     /**
@@ -259,7 +259,7 @@ public final class MultiCallback implements bx8, ol1, ValueConsumer, ValueCallba
     }
 
     @Override
-    public pl1 f(Bundle args) {
+    public Bundleable createFragment(Bundle args) {
         switch (kind) {
             case 0:
                 return rrh.a(args);
