@@ -223,7 +223,7 @@ public final class MiscHelpers implements TaskFactory, ItemTransformer, Marker, 
 
     @Override
     public Object transform(Object object) {
-        return new ItemListResult((ItemListSource) object);
+        return new ItemListResult((xdl) object);
     }
 
     @Override
