@@ -44,9 +44,9 @@ class DeepLinkHandler(
                 MainLooperGuard.ensureMainLooper()
                 router.showBanner(
                     if (action != null) {
-                        Banner(action.action, action.chatSource)
+                        BannerArguments(action.action, action.chatSource)
                     } else {
-                        Banner(
+                        BannerArguments(
                             MessagingAction.OpenChatList,
                             EmptySource
                         )

@@ -47,7 +47,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showBanner(BannerData bannerData) {
+    public final void showBanner(BannerArguments bannerData) {
     }
 
     @Override // unnamed.MessagingView

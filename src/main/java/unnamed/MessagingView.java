@@ -32,7 +32,7 @@ public interface MessagingView extends ViewContract {
 
     void showAttachment(DebugPanelArguments debugPanelArguments);
 
-    void showBanner(BannerInfo bannerInfo);
+    void showBanner(BannerArguments bannerInfo);
 
     void showCallHistory(ChatCreateChooserArguments chatCreateChooserArguments);
 
