@@ -24,7 +24,7 @@ import org.json.JSONObject
 public val EMPTY_BYTES: ByteArray = ByteArray(0)
 
 public suspend fun delay(duration: Duration) {
-    delay(duration.toDelayMillis())
+    kotlinx.coroutines.delay(duration)
 }
 
 public fun <T : Any> KClass<T>.toJavaClass(): Class<T> =
@@ -43,27 +43,27 @@ public fun <T : Any> KClass<T>.toBoxedJavaClass(): Class<T> {
     // Primitive classes are mapped to their wrapper classes by name
     return when (boundClass.name) {
         "int" -> Integer::class.java
-        "long" -> java.lang.Long::class.java
-        "float" -> java.lang.Float::class.java
-        "double" -> java.lang.Double::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "char" -> java.lang.Character::class.java
-        "byte" -> java.lang.Byte::class.java
-        "short" -> java.lang.Short::class.java
+        "long" -> Long::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         "void" -> Void::class.java
         else -> boundClass
     } as Class<T>
 }
 
-public fun TechPersonalMeetingEndedMessage.toCallResult(): CallResult {
+public fun TechPersonalMeetingEndedMessage.toCallResult(): CallResult2 {
     // Reason codes carried by the message
     return when (reason) {
         // Codes outside 0 to 5 map to Unknown instead of throwing.
-        0 -> CallResult.Declined
-        1 -> CallResult.CanceledByCaller
-        2, 4, 5 -> CallResult.Success
-        3 -> CallResult.Missed
-        else -> CallResult.Unknown
+        0 -> CallResult2.Declined
+        1 -> CallResult2.CanceledByCaller
+        2, 4, 5 -> CallResult2.Success
+        3 -> CallResult2.Missed
+        else -> CallResult2.Unknown
     }
 }
 
