@@ -117,15 +117,15 @@ public fun BackendError.throwForBackendError(): Unit = when(this) {
     BackendError.INVALID_GRANT,
     BackendError.YANDEX_TOKEN_INVALID,
     BackendError.OAUTH_TOKEN_INVALID,
-    BackendError.WRONG_LOCATION -> throw com.yandex.passport.common.exception.a()
+    BackendError.WRONG_LOCATION -> throw com.yandex.passport.common.exception.InvalidTokenException()
     BackendError.TRACK_ID_INVALID_ERROR1,
     BackendError.TRACK_ID_INVALID,
     BackendError.TRACK_NOT_FOUND,
     BackendError.TRACK_UNKNOWN_ERROR,
     BackendError.NODE_UNKNOWN_ERROR ->
-        throw com.yandex.passport.internal.network.exception.e(this.toString())
+        throw com.yandex.passport.internal.network.exception.TrackIdException(this.toString())
     BackendError.AUTHORIZATION_PENDING -> throw com.yandex.passport.internal.network.exception.c(this.toString())
-    else -> throw com.yandex.passport.internal.network.exception.a(this)
+    else -> throw com.yandex.passport.internal.network.exception.BackendErrorException(this)
 }
 
 public fun com.yandex.passport.api.z.toLoginProperties(): com.yandex.passport.internal.properties.h =
