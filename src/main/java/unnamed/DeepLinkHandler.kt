@@ -28,8 +28,8 @@ class DeepLinkHandler(
         // unknown or other intent resets it.
         val needResetOnboarding = when (parsedIntent) {
             is ActionIntent -> !parsedIntent.isComplete
-            UnknownIntent -> true
-            PassportIntent -> false
+            IgnoredIntent -> true
+            PassThroughIntent -> false
             else -> true
         }
         if (needResetOnboarding) {
@@ -48,7 +48,7 @@ class DeepLinkHandler(
                     } else {
                         BannerArguments(
                             MessagingAction.OpenChatList,
-                            EmptySource
+                            DefaultChatSource.DEFAULT
                         )
                     }
                 )
@@ -64,7 +64,7 @@ class DeepLinkHandler(
             else -> {
                 // A null or non-action intent lands on the chat list.
                 router.showMessageMenu(
-                    ChatListArguments(EmptySource)
+                    ChatListArguments(DefaultChatSource.DEFAULT)
                 )
             }
         }

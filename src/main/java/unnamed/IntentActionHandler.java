@@ -36,13 +36,13 @@ public final class IntentActionHandler {
         } else if (parsed instanceof ActionIntent) {
             ActionIntent messageIntent = (ActionIntent) parsed;
             ChatSource chatSource = messageIntent.getChatSource();
-            MessagingAction action = parsed.getAction();
+            MessagingAction action = messageIntent.getAction();
             intent.getExtras();
             ((MessagingActionPerformerImpl) this.performer).perform(chatSource, action);
 
             // The first flag is true for every action except NoAction. The second comes from the
             // intent itself.
-            boolean shouldDismiss = !Intrinsics.areEqual(parsed.getAction(), MessagingAction.NoAction.b);
+            boolean shouldDismiss = !Intrinsics.areEqual(messageIntent.getAction(), MessagingAction.NoAction.b);
             result = new HandleResult(shouldDismiss, messageIntent.shouldFinish());
         } else {
             throw new NoWhenBranchMatchedException();

@@ -79,7 +79,7 @@ public final class ServiceFactory10 implements Factory {
                         (ChatNavigator) p1.get(),
                         (MessagingView) p2.get(),
                         (ChatStatusProvider) p3.get(),
-                        (ChatEventSource) p4.get(),
+                        (IntentParser) p4.get(),
                         (MessagingActionPerformer) p5.get(),
                         (ReturnIntentHandler) p6.get(),
                         (ChatList) p7.get(),
