@@ -42,7 +42,7 @@ public final class IntentActionHandler {
 
             // The first flag is true for every action except NoAction. The second comes from the
             // intent itself.
-            boolean shouldDismiss = !Intrinsics.areEqual(messageIntent.getAction(), MessagingAction.NoAction.b);
+            boolean shouldDismiss = !Intrinsics.areEqual(messageIntent.getAction(), MessagingAction.NoAction.INSTANCE);
             result = new HandleResult(shouldDismiss, messageIntent.shouldFinish());
         } else {
             throw new NoWhenBranchMatchedException();
