@@ -34,7 +34,9 @@ class HttpUnauthorizedErrorHandler(
             callback(error)
             return
         }
-        accountManager.throwIfFailed()
+        // The account is fetched again first (AccountManager2's one suspending call; a missing
+        // account is reset there), then a new login starts.
+        accountManager.fetchAccountAsync()
         val loginError = awaitLoginResult().exceptionOrNull()
         if (loginError == null) {
             httpUnauthorizedErrorAnalytics.onSuccess()
