@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import org.json.JSONObject
 
 public val EMPTY_BYTES: ByteArray = ByteArray(0)
@@ -107,7 +108,7 @@ public fun Context.getThemeInt(attr: Int): Int {
 public fun CoroutineScope.getScope(): CoroutineScope =
     CoroutineScope(coroutineContext + Job(coroutineContext[Job]))
 
-public fun com.yandex.passport.internal.properties.f0.ensureValid() {
+public fun com.yandex.passport.internal.properties.PassportProperties.ensureValid() {
 }
 
 /**
@@ -145,10 +146,11 @@ public fun com.yandex.passport.api.d1.toAccountProperties(): com.yandex.passport
     com.yandex.passport.api.j.F(this as com.yandex.passport.api.limited.a)
 
 /**
- * Goes through the JSON text; a shape that does not match JsonPayload makes decoding throw.
+ * Goes through the JSON text; text that is not a JSON object makes decoding throw.
  */
-public val JSONObject.fromJson: JsonPayload
-    get() = Json.decodeFromString(JsonPayload.serializer(), toString())
+@get:JvmName("fromJson")
+public val JSONObject.fromJson: JsonObject
+    get() = Json.decodeFromString(JsonObject.serializer(), toString())
 
 public fun AttachInfo.toOutgoingAttachment(): OutgoingAttachment =
     if (originalChatId != null && existingId != null) {
