@@ -78,7 +78,7 @@ public final class ServiceFactory10 implements Factory {
                     return new DeepLinkHandler(
                         (ChatNavigator) p1.get(),
                         (MessagingView) p2.get(),
-                        (ChatStatusProvider) p3.get(),
+                        (OnboardingStatus) p3.get(),
                         (IntentParser) p4.get(),
                         (MessagingActionPerformer) p5.get(),
                         (ReturnIntentHandler) p6.get(),
