@@ -52,21 +52,21 @@ public final class GeoPositionTracker {
         // A known position is emitted at once. Otherwise the result is built from both the
         // confirmed source and the suggest subject.
         if (position != null) {
-            return lxe.C(position);
+            return Single.just(position);
         }
         Observable confirmedPositions = this.confirmedGeoPositionSource.observePosition();
         ArrayList sources = new ArrayList();
         sources.add(confirmedPositions);
         sources.add(this.lastGeoPositionFromFinalSuggestSubject);
-        return Observable.unsafeCreate(new dub(0, sources)).first().toSingle();
+        return Observable.amb(sources).first().toSingle();
     }
     public final Subscription subscribeToSuggest() {
         Observable addresses = this.pointAddressInteractor.observeAddress(MapPointType.SERVICE_GROCERY);
         zlg mapper = zlg.a;
-        GeoPositionTrackerCompanion companion = GeoPositionTracker.Companion;
+        GeoPositionMapper companion = GeoPositionTracker.Companion;
         // Each address passes through two mapping steps, and every result is pushed into
         // lastGeoPositionFromFinalSuggestSubject.
-        return SchedulerUtils.applySchedulers((SchedulerProvider) this.appSchedulers, addresses.map(new RxFunctionAdapter(7, mapper)).map(new RxFunctionAdapter(8, new FunctionReferenceAdapter2(4, companion)))).D(new FunctionAdapter2(27, new FunctionReferenceAdapter2(5, this.lastGeoPositionFromFinalSuggestSubject)), ErrorFactories.createNoHandlers());
+        return HashUtils.applySchedulers((ApiProvider) this.appSchedulers, addresses.map(new RxFunctionAdapter(7, mapper)).map(new RxFunctionAdapter(8, new FunctionReferenceAdapter2(4, companion)))).subscribe(new FunctionAdapter2(27, new FunctionReferenceAdapter2(5, this.lastGeoPositionFromFinalSuggestSubject)), ErrorFactories.createNoHandlers());
     }
     public final BehaviorSubject getLastGeoPositionFromFinalSuggestSubject() {
         return this.lastGeoPositionFromFinalSuggestSubject;
@@ -74,7 +74,7 @@ public final class GeoPositionTracker {
     public final Subscription subscribeToUserLocation() {
         // Both subscribe methods return their subscription, and the caller holds it to stop the
         // stream.
-        return this.userLocationInteractor.observeUserLocation().z().D(new FunctionAdapter2(28, new FunctionReferenceAdapter2(6, this)), new MultiCallback(12));
+        return this.userLocationInteractor.observeUserLocation().toObservable().subscribe(new FunctionAdapter2(28, new FunctionReferenceAdapter2(6, this)), new MultiCallback(12));
     }
-    public static final GeoPositionTrackerCompanion Companion = new GeoPositionTrackerCompanion();
+    public static final GeoPositionMapper Companion = new GeoPositionMapper();
 }
