@@ -58,4 +58,10 @@ public interface AppGraph extends ApplicationDependencies, ActivityHost, Feature
     StartupTasks lateStartupTasks();
 
     DebugSettings debugSettings();
+
+    /**
+     * The launch state's subscription manager: SuperAppFragment.onResume asks it to refresh the
+     * launch (its resume(), launch reason "resumeSuperAppFragment") before the presenter resumes.
+     */
+    SuperAppSubscriptionManager featureFlags();
 }

@@ -68,8 +68,8 @@ class SuperAppFragment : BaseMapFragment<Nothing?>(), BackHandler {
 
     override fun onResume() {
         super.onResume()
-        // Flags are refreshed on every resume, before the presenter resumes.
-        AppApplication.requireComponent().featureFlags().refresh()
+        // The launch state is refreshed on every resume, before the presenter resumes.
+        AppApplication.requireComponent().featureFlags().resume()
         presenter.resumeView()
     }
 
