@@ -37,10 +37,51 @@ public abstract class BaseFragment extends Fragment {
 
     public final void attachHost(FragmentActivity host) {
         this.host = host;
+        onShow();
     }
 
     public final void onHostDetached() {
+        onHide();
         this.host = null;
+    }
+
+    /**
+     * The screen became the shown one (attachHost) and stopped being shown (onHostDetached): map
+     * screens refresh their map and hold back refreshes here.
+     */
+    public void onShow() {
+    }
+
+    public void onHide() {
+    }
+
+    /**
+     * Run from onStart and onStop (map screens add their camera listener, the main screen starts its
+     * presenter).
+     */
+    public void onStart2() {
+    }
+
+    public void onStop2() {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onStart2();
+    }
+
+    @Override
+    public void onStop() {
+        onStop2();
+        super.onStop();
+    }
+
+    /**
+     * The layout a screen names (map screens override it); nothing reads it here.
+     */
+    protected int getLayoutId() {
+        return 0;
     }
 
     public final ModalViewHost getModalViewHost() {
