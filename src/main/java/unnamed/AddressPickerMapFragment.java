@@ -255,7 +255,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         if (this.lastPoint != null) {
             moveMapTo(this.lastPoint);
         }
-        requireHost().getMapControls().reset();
+        requireMapHost().getMapControls().reset();
         if (getView() != null) {
             refreshMapState();
         }

@@ -134,7 +134,7 @@ public abstract class BaseMapFragment<T> extends ViewStateFragment<T> implements
       this.pending = false;
    }
 
-   protected final ViewHolderContract requireHost() {
+   protected final ViewHolderContract requireMapHost() {
       ViewHolderContract var2;
       var2 = this.host;
       // Throws NullPointerException, naming this fragment, when called before onAttach or after
