@@ -29,12 +29,12 @@ public final class SuperAppSubscriptionManager {
             // The previous subscription is cancelled before replacement so at most one state
             // subscription stays live.
             manager.stateSubscription.unsubscribe();
-            manager.stateSubscription = LaunchRepository2.startObserving((LaunchRepository2)manager.logicLooper.get(), launchReason);
+            manager.stateSubscription = LaunchRepository2.launchOnMain((LaunchRepository2)manager.logicLooper.get(), launchReason);
         }
     }
 
     public final Observable observeState(String launchReason, boolean withDelay) {
-        return LaunchRepository2.observeState((LaunchRepository2)this.logicLooper.get(), launchReason, withDelay);
+        return LaunchRepository2.requestLaunch((LaunchRepository2)this.logicLooper.get(), launchReason, withDelay);
     }
 
     public final void scheduleRefresh(String launchReason, boolean withDelay) {
@@ -57,10 +57,10 @@ public final class SuperAppSubscriptionManager {
             this.stateSubscription.unsubscribe();
             LaunchRepository2 launchRepository = (LaunchRepository2)this.logicLooper.get();
             // read kept for its class-initialisation side effect
-            int mode = AppSchedulerDefaults.MODE;
+            int mode = ApiProvider.initState;
             // Same restart rule as refreshOnSchedule, but observation runs on the default
             // scheduler.
-            this.stateSubscription = LaunchRepository2.startObservingOn(launchRepository, launchReason, DefaultScheduler.INSTANCE);
+            this.stateSubscription = LaunchRepository2.launchOn(launchRepository, launchReason, SharedScheduler.INSTANCE);
         }
     }
 }
