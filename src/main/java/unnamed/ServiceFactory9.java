@@ -90,7 +90,7 @@ public final class ServiceFactory9 implements ProviderFactory {
                 return TechDispatcherImpl.create(DoubleCheckProvider.ofJavaProvider(firstProvider), (LaunchProcessingTracker) secondProvider.get());
             case 11:
                 SuperAppConfig superAppConfig = (SuperAppConfig) firstProvider.get();
-                ExperimentsProvider experimentsProvider = (ExperimentsProvider) secondProvider.get();
+                EatsServiceConfigHolder experimentsProvider = (EatsServiceConfigHolder) secondProvider.get();
                 return new ConfigProvider(superAppConfig, experimentsProvider);
             case 12:
                 LavkaComponent lavkaComponent = (LavkaComponent) firstProvider.get();

@@ -194,7 +194,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
         recenterButton.setAlpha(alpha);
     }
 
-    private CardConfig getConfig() {
+    private SuperAppConfig getConfig() {
         return this.configProvider.getConfig();
     }
 

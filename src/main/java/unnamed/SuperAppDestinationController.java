@@ -41,7 +41,7 @@ public final class SuperAppDestinationController implements DestinationRequester
         log.logVerbose(HashUtils.q("SuperApp: ", eatsService.name(), " request destination"));
         this.analyticsManager.trackChangeAddressTapped(eatsService);
         // The config is read fresh on every request.
-        EatsConfig config = configProvider.getConfig();
+        SuperAppConfig config = configProvider.getConfig();
         DestinationCallback destinationCallback = new DestinationCallback(0, callback);
         SuperAppGeoPositionController repo = this.geoPositionRepository;
         repo.getClass();
