@@ -3,6 +3,6 @@ package unnamed
 /**
  * View contract for a card that exposes its web view facade.
  */
-interface SuperAppCardContract : ViewContract {
+interface SuperAppCardContract {
     val webViewFacade: WebViewFacade
 }
