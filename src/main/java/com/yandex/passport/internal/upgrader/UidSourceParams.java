@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Pairs a uid with an UpgradeSource. The source is compared by identity.
+ * Pairs a uid with an UpgraderSource. The source is compared by identity.
  */
 public final class UidSourceParams {
 
-    private final UpgradeSource source;
+    private final UpgraderSource source;
     private final Uid uid;
 
-    public UidSourceParams(Uid uid, UpgradeSource upgradeSource) {
+    public UidSourceParams(Uid uid, UpgraderSource upgradeSource) {
         this.uid = uid;
         this.source = upgradeSource;
     }
 
-    public final UpgradeSource getSource() {
+    public final UpgraderSource getSource() {
         return this.source;
     }
 

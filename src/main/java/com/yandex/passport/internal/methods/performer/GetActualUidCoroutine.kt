@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods.performer
 
 import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.upgrader.UidSourceParams
-import com.yandex.passport.internal.upgrader.UpgradeSource
+import com.yandex.passport.internal.upgrader.UpgraderSource
 import kotlinx.coroutines.CoroutineScope
 import unnamed.LogLevel
 import unnamed.LogManager
@@ -10,7 +10,7 @@ import unnamed.LogManager
 internal class GetActualUidCoroutine(
     private val performer: GetUpgradeStatusPerformer,
     private val uid: Uid,
-    private val source: UpgradeSource
+    private val source: UpgraderSource
 ) : suspend (CoroutineScope) -> Result<Any?> {
 
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
