@@ -1,9 +1,10 @@
 package com.yandex.passport.internal.ui.sloth
 
+import com.yandex.passport.sloth.SlothCommandRequest
 import kotlinx.coroutines.flow.Flow
 
 class FirstEventCollector(
-    private val flow: Flow<ControlStatus>,
+    private val flow: Flow<SlothCommandRequest>,
     private val activity: StandaloneSlothActivity
 ) {
 

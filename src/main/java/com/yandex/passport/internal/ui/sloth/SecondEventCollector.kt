@@ -1,9 +1,10 @@
 package com.yandex.passport.internal.ui.sloth
 
+import com.yandex.passport.sloth.SlothResult
 import kotlinx.coroutines.flow.Flow
 
 class SecondEventCollector(
-    private val flow: Flow<ControlEvent>,
+    private val flow: Flow<SlothResult>,
     private val activity: StandaloneSlothActivity
 ) {
 

@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothCommandRequest
 import com.yandex.passport.sloth.SlothController
+import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.ui.WebViewState
 import kotlinx.coroutines.CoroutineScope
@@ -21,9 +23,9 @@ class SlothViewModel : ViewModel(), CoroutineScope {
     /**
      * replay = 1 gives a collector that subscribes late the latest status.
      */
-    val statusFlow = MutableSharedFlow<ControlStatus>(replay = 1)
+    val statusFlow = MutableSharedFlow<SlothCommandRequest>(replay = 1)
 
-    val eventFlow = MutableSharedFlow<ControlEvent>(replay = 1)
+    val eventFlow = MutableSharedFlow<SlothResult>(replay = 1)
 
     private lateinit var session: SlothController
 
