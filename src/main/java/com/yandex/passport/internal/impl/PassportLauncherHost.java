@@ -15,7 +15,6 @@ import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ChannelFactory;
 import unnamed.Coroutines;
-import unnamed.LaunchScope;
 import unnamed.SinkChannel;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +41,7 @@ public final class PassportLauncherHost {
      * Unlike the other arguments, scope is not checked. intentFactory is checked but is only
      * handed to AutoLoginLauncher.
      */
-    public PassportLauncherHost(AutoLoginContracts contracts, CommonIntentFactory intentFactory, ActivityResultCaller resultCaller, LaunchScope scope, PassportApiImpl limitedApi, PassportComponent passportApi, Context context) {
+    public PassportLauncherHost(AutoLoginContracts contracts, CommonIntentFactory intentFactory, ActivityResultCaller resultCaller, CoroutineScope scope, PassportApiImpl limitedApi, PassportComponent passportApi, Context context) {
         Intrinsics.f(contracts, "contracts");
         Intrinsics.f(intentFactory, "intentFactory");
         Intrinsics.f(resultCaller, "resultCaller");

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.ExceptionMapper;
 
-import unnamed.CoroutineContext2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ChannelFactory;
 import unnamed.StateFlowFactory;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  */
 public abstract class FlowUseCase extends DispatcherBase {
     private final MutableSharedFlow errorFlow;
-    private final CoroutineContext2 loadingState;
+    private final MutableStateFlow loadingState;
 
     public FlowUseCase(CoroutineDispatcher dispatcher) {
         super(dispatcher);
@@ -53,7 +53,7 @@ public abstract class FlowUseCase extends DispatcherBase {
         return this.loadingState;
     }
 
-    protected final CoroutineContext2 getLoadingState() {
+    protected final MutableStateFlow getLoadingState() {
         return this.loadingState;
     }
 }

@@ -11,7 +11,7 @@ import com.yandex.passport.internal.flags.PassportFlags;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.ui.router.RoadSign;
 
-import unnamed.ChatScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class DiaryReporter {
     private final Clock2 clock;
     private final DiaryEntityRecorder entityRecorder;
     private final DiaryArgumentsRecorder argumentsRecorder;
-    private final ChatScope2 coroutineScope;
+    private final CoroutineScope coroutineScope;
 
     public DiaryReporter(FeatureFlagsManager flagRepository, Clock2 clock, DiaryEntityRecorder entityRecorder, DiaryArgumentsRecorder argumentsRecorder, CoroutineDispatchers coroutineDispatchers) {
         Intrinsics.checkNotNullParameter(flagRepository, "flagRepository");

@@ -5,7 +5,6 @@ import com.yandex.passport.internal.report.EventTimeline;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
 import com.yandex.passport.internal.ui.bouncer.model.LoginModelComponent;
 
-import unnamed.ChatScope2;
 import unnamed.Coroutines;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -38,7 +37,7 @@ public final class BouncerViewModel extends ViewModel implements CoroutineScope 
     public final void subscribe(BouncerViewModel2 bouncerViewModel2, BouncerRenderer bouncerRenderer, Continuation continuation) {
         // Both collectors run in a scope built from the caller's context, not the view model
         // scope.
-        ChatScope2 scope = Coroutines.createScope(continuation.getContext());
+        CoroutineScope scope = Coroutines.createScope(continuation.getContext());
         BouncerModel model = this.loginModelComponent.getModel();
         Coroutines.launch(scope, null, null, new BouncerStateContinuation(model, bouncerViewModel2, null), 3);
         Coroutines.launch(scope, null, null, new BouncerRenderContinuation(model, bouncerRenderer, null), 3);
