@@ -4,7 +4,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
 import com.yandex.passport.internal.AppEnvironment
 import com.yandex.passport.internal.entities.ConfirmMethod
-import com.yandex.passport.internal.ui.Errors
+import com.yandex.passport.internal.ui.ErrorMessages
 import com.yandex.passport.common.domain.DispatchingProcessor
 
 /**
@@ -14,7 +14,7 @@ import com.yandex.passport.common.domain.DispatchingProcessor
 class SendSmsCodeUseCase2(
     private val smsCodeSendingUseCase: SendSmsCodeUseCase,
     private val contextUtils: AppEnvironment,
-    private val errors: Errors,
+    private val errors: ErrorMessages,
     private val suggestedLanguageUseCase: GetSuggestedLanguageUseCase,
     private val countrySuggestionUseCase: CountrySuggestionUseCase,
     coroutineDispatchers: CoroutineDispatchers,
