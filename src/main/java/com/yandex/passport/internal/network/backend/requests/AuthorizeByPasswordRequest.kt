@@ -5,6 +5,7 @@ import com.yandex.passport.common.network.OkHttpRequestUseCase
 import com.yandex.passport.internal.network.backend.ApiCall
 import com.yandex.passport.internal.network.backend.BackendBase
 import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils
+import com.yandex.passport.internal.network.backend.ResultTransformer
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
 import okhttp3.Request

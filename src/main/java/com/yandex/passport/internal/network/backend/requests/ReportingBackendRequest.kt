@@ -3,6 +3,7 @@ package com.yandex.passport.internal.network.backend.requests
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.common.network.OkHttpRequestUseCase
 import com.yandex.passport.internal.network.backend.ApiCall
+import com.yandex.passport.internal.network.backend.ResultTransformer
 import com.yandex.passport.internal.network.backend.TransformingBackend
 import com.yandex.passport.internal.report.BackendReportEvent
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter

@@ -4,6 +4,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
+import com.yandex.passport.internal.network.backend.ResultTransformer;
 import com.yandex.passport.internal.network.backend.TransformingBackend;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import unnamed.Intrinsics;
