@@ -2,7 +2,7 @@ package com.yandex.passport.internal.interaction;
 
 import com.yandex.passport.internal.helper.PhonishAuthHelper;
 import com.yandex.passport.internal.ui.AuthErrorCode;
-import com.yandex.passport.internal.ui.ErrorMapper;
+import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.domik.DeleteAccountCallback;
 import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.internal.ui.domik.DomikSmsResult;
@@ -19,7 +19,7 @@ public final class RegistrationLoginInteraction extends BaseInteraction {
 
     private final PhonishAuthHelper loginHelper;
 
-    private final ErrorMapper errorMapper;
+    private final ErrorMessages errorMapper;
 
     private final Function2 onSuccess;
 

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.network.backend.RequestExecutor;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationParams;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequest;
 import com.yandex.passport.internal.ui.AuthErrorCode;
-import com.yandex.passport.internal.ui.ErrorMapper;
+import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.internal.ui.domik.DomikRequest;
 import com.yandex.passport.internal.ui.util.BooleanLiveData;
@@ -23,7 +23,7 @@ public final class SmsCodeInteraction extends BaseInteraction {
 
     private final SmsCodeVerificationRequest smsCodeRequest;
 
-    private final ErrorMapper errorMapper;
+    private final ErrorMessages errorMapper;
 
     private final Function1 onSuccess;
 

@@ -17,7 +17,7 @@ import com.yandex.passport.internal.network.client.PassportApiClient;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
 import com.yandex.passport.internal.ui.AuthErrorCode;
-import com.yandex.passport.internal.ui.ErrorMapper;
+import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.LoginIntents;
 import com.yandex.passport.internal.ui.base.BaseViewModel;
 import com.yandex.passport.internal.ui.base.IntentFactory;
@@ -36,7 +36,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
     final AccountsUpdater accountsUpdater;
     final AuthSdkProperties authProperties;
     final GetSuggestedLanguageUseCase useCase;
-    private final ErrorMapper errorMapper = new ErrorMapper();
+    private final ErrorMessages errorMapper = new ErrorMessages();
     private final ErrorLiveData messages = new ErrorLiveData();
     private final ClientRegistry clientChooser;
     EventReporter router;
@@ -149,7 +149,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
      * The mapped code goes both to the errors and into an AuthSdkStateCallback with the account.
      */
     final void reportError(Exception exc, MasterAccount masterAccount) {
-        AuthErrorCode a = this.errorMapper.map(exc);
+        AuthErrorCode a = this.errorMapper.exceptionToErrorCode(exc);
         getErrors().l(a);
         this.actions.l(new AuthSdkStateCallback(a, masterAccount, 1));
         this.router.reportReporterException(exc);

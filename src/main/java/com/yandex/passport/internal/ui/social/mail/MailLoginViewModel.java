@@ -6,7 +6,7 @@ import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.UidFactory;
 import com.yandex.passport.internal.account.AccountDependencies;
 import com.yandex.passport.internal.report.reporters.SocialReporter;
-import com.yandex.passport.internal.ui.ErrorMapper;
+import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.base.BaseViewModel;
 import com.yandex.passport.internal.ui.util.BooleanLiveData;
 
@@ -32,7 +32,7 @@ public final class MailLoginViewModel extends BaseViewModel {
     @NotNull
     private final SocialReporter socialReporter;
     @NotNull
-    private final ErrorMapper errorMapper = new ErrorMapper();
+    private final ErrorMessages errorMapper = new ErrorMessages();
 
     public MailLoginViewModel(@NotNull Environment2 environment, @NotNull AccountDependencies loginController, @NotNull SocialReporter socialReporter) {
         Intrinsics.checkNotNullParameter(environment, "environment");
@@ -58,7 +58,7 @@ public final class MailLoginViewModel extends BaseViewModel {
      * The mapped error is set before loading turns false. Every failed sign-in ends here.
      */
     public static final void handleError(MailLoginViewModel viewModel, Throwable throwable) {
-        viewModel.getError().setValue(viewModel.errorMapper.map(throwable));
+        viewModel.getError().setValue(viewModel.errorMapper.exceptionToErrorCode(throwable));
         viewModel.getLoading().setValue(Boolean.FALSE);
     }
 
