@@ -9,7 +9,7 @@ import com.yandex.passport.api.LoginResult
 import com.yandex.passport.api.AccountType
 import com.yandex.passport.api.hasPassportResult
 import com.yandex.passport.api.passportResultOf
-import com.yandex.passport.common.util.StringUtils
+import unnamed.StringUtils
 import com.yandex.passport.internal.AccountTypeProvider
 import com.yandex.passport.internal.IntentPropertiesParser
 import com.yandex.passport.internal.AccountInfo
