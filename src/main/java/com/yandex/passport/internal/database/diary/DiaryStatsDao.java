@@ -21,8 +21,8 @@ public abstract class DiaryStatsDao {
     public final void deleteStats(long time) {
         // Both tables are pruned with the same normalized time, so method and parameter stats keep
         // the same horizon.
-        deleteMethodStats(Duration.normalizeMillis(time));
-        deleteParameterStats(Duration.normalizeMillis(time));
+        deleteMethodStats(Duration.toMillis(time));
+        deleteParameterStats(Duration.toMillis(time));
     }
 
     protected abstract void deleteMethodStats(long time);
@@ -44,14 +44,14 @@ public abstract class DiaryStatsDao {
         Intrinsics.checkNotNullParameter(diaryEntry, "upload");
         // The query runs before the marking, so the returned list shows the rows as they were
         // before this upload id was set.
-        ArrayList queryMethodStats = queryMethodStats(Duration.normalizeMillis(from), Duration.normalizeMillis(to));
+        ArrayList queryMethodStats = queryMethodStats(Duration.toMillis(from), Duration.toMillis(to));
         int i = LogManager.stable;
         if (LogManager.isEnabled()) {
             LogManager.log(LogLevel.DEBUG, null, "Got method stats: " + queryMethodStats, 8);
         }
         // from and to are normalized exactly as for the query, so the marked rows cover the same
         // range that was read.
-        markMethodsUploaded(Duration.normalizeMillis(from), Duration.normalizeMillis(to), diaryEntry.getId());
+        markMethodsUploaded(Duration.toMillis(from), Duration.toMillis(to), diaryEntry.getId());
         return queryMethodStats;
     }
 
@@ -62,12 +62,12 @@ public abstract class DiaryStatsDao {
      */
     public final ArrayList takeParameterStats(long from, long to, DiaryEntry diaryEntry) {
         Intrinsics.checkNotNullParameter(diaryEntry, "upload");
-        ArrayList queryParameterStats = queryParameterStats(Duration.normalizeMillis(from), Duration.normalizeMillis(to));
+        ArrayList queryParameterStats = queryParameterStats(Duration.toMillis(from), Duration.toMillis(to));
         int i = LogManager.stable;
         if (LogManager.isEnabled()) {
             LogManager.log(LogLevel.DEBUG, null, "Got parameter stats: " + queryParameterStats, 8);
         }
-        markParametersUploaded(Duration.normalizeMillis(from), Duration.normalizeMillis(to), diaryEntry.getId());
+        markParametersUploaded(Duration.toMillis(from), Duration.toMillis(to), diaryEntry.getId());
         return queryParameterStats;
     }
 
