@@ -34,7 +34,7 @@ public final class AccountLinkInteraction extends BaseInteraction {
      * Unlike the other interactions, this does not touch loadingLiveData.
      */
     public void linkAccounts(LoginProperties2 loginProperties) {
-        runTask(Deferred.runInBackground(new SwitchRunnable2(this, 18, loginProperties)));
+        runTask(Deferred.fromRunnable(new SwitchRunnable2(this, 18, loginProperties)));
     }
 
     public static final void doLinkAccounts(AccountLinkInteraction this$0, LoginProperties2 properties) {

@@ -43,7 +43,7 @@ public final class DomikLoginInteraction extends BaseInteraction {
         // Loading is set before the task is queued, so observers see it from the moment login
         // starts; the background method clears it on both paths.
         loadingLiveData.postValue(true);
-        runTask(Deferred.runInBackground(new SwitchRunnable2(this, 16, track)));
+        runTask(Deferred.fromRunnable(new SwitchRunnable2(this, 16, track)));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class RegistrationLoginInteraction extends BaseInteraction {
     public void startRegistrationLogin(DomikSmsResult regTrack) {
         Intrinsics.checkNotNullParameter(regTrack, "regTrack");
         loadingLiveData.postValue(true);
-        runTask(Deferred.runInBackground(new SwitchRunnable2(this, 19, regTrack)));
+        runTask(Deferred.fromRunnable(new SwitchRunnable2(this, 19, regTrack)));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class SmsCodeInteraction extends BaseInteraction {
         Intrinsics.checkNotNullParameter(track, "track");
         Intrinsics.checkNotNullParameter(code, "code");
         loadingLiveData.postValue(true);
-        runTask(Deferred.runInBackground(new VerifySmsRunnable(this, track, code, allowUnsafeRegistration)));
+        runTask(Deferred.fromRunnable(new VerifySmsRunnable(this, track, code, allowUnsafeRegistration)));
     }
 
     public static final void verifySmsCode(SmsCodeInteraction this$0, DomikRequest track, String code, boolean allowUnsafeRegistration) {

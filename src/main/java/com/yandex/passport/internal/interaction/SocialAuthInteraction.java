@@ -24,7 +24,7 @@ public final class SocialAuthInteraction extends BaseInteraction {
 
     public void authenticate(ImapRequestData imapRequestData) {
         loadingLiveData.postValue(true);
-        runTask(Deferred.runInBackground(new SwitchRunnable2(this, 17, imapRequestData)));
+        runTask(Deferred.fromRunnable(new SwitchRunnable2(this, 17, imapRequestData)));
     }
 
     public static final void performSocialAuth(SocialAuthInteraction this$0, ImapRequestData data) {
