@@ -9,11 +9,11 @@ import unnamed.SinkChannel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Logs the Result3, then launches ResultForwarder on the host's scope to pass the result on to
- * scope.
+ * Logs the Result3, then launches ForwardResultCollector on the host's scope to pass the result on
+ * to scope.
  */
 public final class ResultCoroutineCallback implements ResultCallback {
-    final SinkChannel scope;
+    final MutableSharedFlow scope;
     final PassportLauncherHost owner;
 
     public ResultCoroutineCallback(MutableSharedFlow scope, PassportLauncherHost owner) {
@@ -32,6 +32,6 @@ public final class ResultCoroutineCallback implements ResultCallback {
             String sbString = sb.toString();
             LogManager.log(LogLevel.DEBUG, null, sbString, 8);
         }
-        Coroutines.launch(PassportLauncherHost.getScope(owner), null, null, new ResultForwarder(this.scope, null, result), 3);
+        Coroutines.launch(PassportLauncherHost.getScope(owner), null, null, new ForwardResultCollector(result, this.scope), 3);
     }
 }
