@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class AutoLoginLauncher {
 
     private final PassportComponent passportApi;
-    private final SinkChannel dataSource;
+    private final MutableSharedFlow dataSource;
     private final CoroutineScope scope;
 
     public AutoLoginLauncher(Context context,
@@ -68,7 +68,7 @@ public final class AutoLoginLauncher {
         return launcher.passportApi;
     }
 
-    public static final SinkChannel getDataSource(AutoLoginLauncher launcher) {
+    public static final MutableSharedFlow getDataSource(AutoLoginLauncher launcher) {
         return launcher.dataSource;
     }
 }

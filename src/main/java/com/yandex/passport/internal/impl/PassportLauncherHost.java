@@ -151,7 +151,7 @@ public final class PassportLauncherHost {
         return host.scope;
     }
 
-    public final SinkChannel getResultFlow() {
+    public final MutableSharedFlow getResultFlow() {
         return this.resultFlow;
     }
 
