@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  */
 public final class ResultDispatcher implements ResultCallback {
     public final int kind;
-    final SinkChannel owner;
+    final MutableSharedFlow owner;
     final PassportLauncherHost firstScope;
-    final SinkChannel secondScope;
+    final MutableSharedFlow secondScope;
 
     /**
      * Parameter and field names do not line up. The first UpdateSignal becomes owner, and the
@@ -66,8 +66,8 @@ public final class ResultDispatcher implements ResultCallback {
                     String sbString = sb.toString();
                     LogManager.log(LogLevel.DEBUG, null, sbString, 8);
                 }
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardResultCollector(obj, null, owner), 3);
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapErrorResultCollector(obj, null, secondScope), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardResultCollector(obj, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapErrorResultCollector(obj, secondScope), 3);
             }
             case 3 -> {
                 level = LogManager.LEVEL;
@@ -77,8 +77,8 @@ public final class ResultDispatcher implements ResultCallback {
                     String sbString = sb.toString();
                     LogManager.log(LogLevel.DEBUG, null, sbString, 8);
                 }
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardValueCollector(obj, null, owner), 3);
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapUserResultCollector(obj, null, secondScope), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardValueCollector(obj, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapUserResultCollector(obj, secondScope), 3);
             }
             case 4 -> {
                 level = LogManager.LEVEL;
@@ -88,8 +88,8 @@ public final class ResultDispatcher implements ResultCallback {
                     String sbString = sb.toString();
                     LogManager.log(LogLevel.DEBUG, null, sbString, 8);
                 }
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardTokenCollector(obj, null, owner), 3);
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapAccountResultCollector(obj, null, secondScope), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardTokenCollector(obj, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapAccountResultCollector(obj, secondScope), 3);
             }
             // Kinds 5 and above all take this branch.
             default -> {
@@ -100,7 +100,7 @@ public final class ResultDispatcher implements ResultCallback {
                     String sbString = sb.toString();
                     LogManager.log(LogLevel.DEBUG, null, sbString, 8);
                 }
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardAccountCollector(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardAccountCollector(obj, owner), 3);
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new EntityRecorder(obj, null, secondScope), 3);
             }
         }
