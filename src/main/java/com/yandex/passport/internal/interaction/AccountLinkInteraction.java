@@ -46,7 +46,7 @@ public final class AccountLinkInteraction extends BaseInteraction {
             accountList = accountsProvider.getAccounts();
             allAccounts = accountList.getAccounts();
         } catch (SecurityException e) {
-            PassportApiHelper.logDebug("SecurityException: ", e);
+            PassportApiHelper.logDebugWithThrowable("SecurityException: ", e);
             accountList = new AccountList(new ArrayList());
             allAccounts = new ArrayList<>();
         }
