@@ -94,7 +94,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
                 break;
             case 12:
                 Throwable th8 = (Throwable) obj;
-                PassportApiHelper.logError("Failed to get debug information", th8);
+                PassportApiHelper.logErrorWithThrowable("Failed to get debug information", th8);
                 break;
             case 13:
                 return;
