@@ -52,12 +52,12 @@ public final class GimapLoginController
         } catch (IOException e) {
             // IOException becomes "network error", which BaseServerPrefsFragment maps to its
             // network failure message.
-            reporter.reportException(e);
+            reporter.reportGimapThrowable(e);
             LiveValue errors = controller.getErrors();
             AuthErrorCode code = new AuthErrorCode("network error", e);
             errors.post(code);
         } catch (Throwable t) {
-            reporter.reportException(t);
+            reporter.reportGimapThrowable(t);
             LiveValue errors = controller.getErrors();
             AuthErrorCode code = new AuthErrorCode(GimapError.UNKNOWN_ERROR.errorMessage, t);
             errors.post(code);
