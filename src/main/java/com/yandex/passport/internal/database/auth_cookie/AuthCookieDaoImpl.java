@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.CookieItemSerializer;
-import unnamed.CursorUtils2;
+import androidx.room.util.CursorUtil;
 import unnamed.DbUtil;
 import androidx.room.SharedSQLiteStatement;
 import kotlinx.serialization.json.Json;
@@ -72,8 +72,8 @@ public final class AuthCookieDaoImpl implements AuthCookieDao {
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(roomDatabase, query, false);
         try {
-            int uidIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "uid");
-            int cookiesIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "cookies");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int cookiesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cookies");
             AuthCookieEntity authCookieEntity = null;
             // Only the first row is read. With no row, null is returned.
             if (cursor.moveToFirst()) {
