@@ -15,7 +15,7 @@ import com.yandex.passport.internal.entities.UserInfo2;
 import com.yandex.passport.internal.entities.UserInfoUtils;
 import com.yandex.passport.internal.stash.Stash;
 import com.yandex.passport.internal.stash.StashKey;
-import com.yandex.passport.internal.ui.lang.UiLanguageProvider;
+import com.yandex.passport.common.ui.lang.UiLanguageProvider;
 import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 
 import java.util.Locale;
