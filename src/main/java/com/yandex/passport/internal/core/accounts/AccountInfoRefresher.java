@@ -2,7 +2,7 @@ package com.yandex.passport.internal.core.accounts;
 
 import android.os.Parcelable;
 
-import com.yandex.passport.api.AccountUpgradeStatus;
+import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.Clock2;
 import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.common.ui.lang.BindUiLanguage;
@@ -100,7 +100,7 @@ public final class AccountInfoRefresher {
      * Stores the upgrade status in the stash as its ordinal text. A null status becomes the text
      * "null" through String.valueOf. Persists the account and returns the updated copy.
      */
-    public static final AccountInfo refreshAccount(AccountInfoRefresher accountInfoRefresher, AccountInfo accountInfo, AccountUpgradeStatus upgradeStatus, MasterToken masterToken, AnalyticsEvent event) {
+    public static final AccountInfo refreshAccount(AccountInfoRefresher accountInfoRefresher, AccountInfo accountInfo, UpgradeStatus upgradeStatus, MasterToken masterToken, AnalyticsEvent event) {
         accountInfoRefresher.getClass();
         Stash stash = accountInfo.getStash();
         StashKey stashKey = StashKey.UPGRADE_STATUS;
