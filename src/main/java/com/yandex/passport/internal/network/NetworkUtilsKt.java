@@ -7,7 +7,7 @@ import android.util.Base64;
 import com.yandex.passport.api.PassportSocialRegistrationProperties;
 import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportVisualProperties;
-import com.yandex.passport.api.StashKey;
+import com.yandex.passport.internal.stash.StashKey;
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.AccountRecord;
