@@ -77,7 +77,7 @@ public final class LoadingViewModel extends AbstractPendingJob {
         Flow flow = FlowKt2.asFlow(loadingState.getProgressState().getFlow());
         Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null,
                 new CollectVisibilityLambda(flow, null, this, loadingState), 3);
-        StateFlow networkStatusFlow = this.networkObserver.getNetworkStatus();
+        StateFlow networkStatusFlow = this.networkObserver.getState();
         Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null,
                 new CollectNetworkStatusLambda(networkStatusFlow, null, this), 3);
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
 import com.yandex.passport.internal.ui.bouncer.model.ShowLoginMiddleware;
-import com.yandex.passport.sloth.ui.SlothNetworkStatus;
 import com.yandex.passport.sloth.ui.SlothNetworkStatuses;
 
 import unnamed.LogLevel;
@@ -24,7 +23,7 @@ public final class NetworkStatusCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object status, Continuation continuation) {
-        SlothNetworkStatus networkStatus = (SlothNetworkStatus) status;
+        SlothNetworkStatuses networkStatus = (SlothNetworkStatuses) status;
         // The log message is only built when logging is enabled.
         if (LogManager.isEnabled()) {
             LogManager.log(LogLevel.DEBUG, null, "SlothNetworkStatus " + networkStatus, 8);

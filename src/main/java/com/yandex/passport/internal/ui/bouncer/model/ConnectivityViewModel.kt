@@ -6,14 +6,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import com.yandex.passport.common.coroutine.CoroutineScopes
 import com.yandex.passport.common.coroutine.CoroutineScopesImpl
-import com.yandex.passport.sloth.ui.ConnectionState
-import com.yandex.passport.sloth.ui.NetworkStatus
+import com.yandex.passport.sloth.ui.SlothNetworkStatuses
 import com.yandex.passport.sloth.ui.NetworkStatusProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.i6e
+import kotlin.jvm.internal.Ref.BooleanRef as i6e
 
 class ConnectivityViewModel(
     private val activity: Activity,
@@ -24,11 +23,11 @@ class ConnectivityViewModel(
      * Null until the first refresh. StateFlow skips equal consecutive values, so an unchanged
      * status does not notify collectors.
      */
-    private val mutableState = MutableStateFlow<NetworkStatus?>(null)
+    private val mutableState = MutableStateFlow<SlothNetworkStatuses?>(null)
     internal val networkCallback = NetworkCallbackHandler(this)
     internal val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     internal val networkRequest: NetworkRequest = NetworkRequest.Builder().build()
-    val state: StateFlow<NetworkStatus?> = mutableState.asStateFlow()
+    val state: StateFlow<SlothNetworkStatuses?> = mutableState.asStateFlow()
 
     init {
         val collectorState = i6e()
@@ -45,12 +44,12 @@ class ConnectivityViewModel(
         }
     }
 
-    private fun currentStatus(): NetworkStatus {
+    private fun currentStatus(): SlothNetworkStatuses {
         // A missing active network counts as disconnected.
         val connected = connectivityManager.activeNetworkInfo?.isConnected ?: false
         return when (connected) {
-            true -> ConnectionState.CONNECTED
-            false -> ConnectionState.DISCONNECTED
+            true -> SlothNetworkStatuses.ONLINE
+            false -> SlothNetworkStatuses.OFFLINE
         }
     }
 }
