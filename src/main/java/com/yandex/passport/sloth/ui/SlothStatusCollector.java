@@ -26,20 +26,20 @@ public final class SlothStatusCollector implements FlowCollector {
 
     @Override // unnamed.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        CallFeedbackFlow callFeedbackFlow = CallFeedbackFlow.kind;
+        SlothNetworkStatuses callFeedbackFlow = SlothNetworkStatuses.ONLINE;
         Unit unit = Unit.INSTANCE;
         int i = this.$id;
         Object obj2 = this.presenter;
         switch (i) {
             case 0:
-                CallActivityHolder callActivityHolder = (CallActivityHolder) obj;
+                SlothNetworkStatuses callActivityHolder = (SlothNetworkStatuses) obj;
                 int i2 = LogManager.enabledLevel;
                 if (LogManager.isEnabled()) {
                     LogManager.log(LogLevel.DEBUG, null, "SlothNetworkStatus " + callActivityHolder, 8);
                 }
-                // On CallFeedbackFlow.kind, a connected session is reconnected; otherwise the
-                // screen goes back to the web view. CallFeedbackFlow.source shows the connection
-                // error, and any other status is only logged.
+                // On ONLINE, a connected session is reconnected; otherwise the screen goes back to
+                // the web view. OFFLINE shows the connection error, and any other status is only
+                // logged.
                 if (Intrinsics.areEqual(callActivityHolder, callFeedbackFlow)) {
                     SlothPresenter slothPresenter = (SlothPresenter) obj2;
                     if (SlothPresenter.getSessionController(slothPresenter).isConnected()) {
@@ -47,16 +47,15 @@ public final class SlothStatusCollector implements FlowCollector {
                     } else {
                         SlothPresenter.getPresenter(slothPresenter).setState(SlothState.WEB_VIEW);
                     }
-                } else if (Intrinsics.areEqual(callActivityHolder, CallFeedbackFlow.source)) {
+                } else if (Intrinsics.areEqual(callActivityHolder, SlothNetworkStatuses.OFFLINE)) {
                     SlothPresenter.getPresenter((SlothPresenter) obj2).showConnectionError();
                 }
                 return unit;
             case 1:
                 String url = ((PassportUrl) obj).asString();
                 SlothPresenter slothPresenter2 = (SlothPresenter) obj2;
-                // The second argument is true only while the current connectivity state equals
-                // CallFeedbackFlow.kind.
-                SlothPresenter.getSessionController(slothPresenter2).navigate(url, Intrinsics.areEqual((CallActivityHolder) ((ConnectivityViewModel) SlothPresenter.getConnectivityViewModel(slothPresenter2)).getState().getValue(), callFeedbackFlow));
+                // The second argument is true only while the current connectivity state is ONLINE.
+                SlothPresenter.getSessionController(slothPresenter2).navigate(url, Intrinsics.areEqual((SlothNetworkStatuses) ((ConnectivityViewModel) SlothPresenter.getConnectivityViewModel(slothPresenter2)).getState().getValue(), callFeedbackFlow));
                 return unit;
             default:
                 ((com.yandex.passport.sloth.UrlHandlerHolder) obj2).getOnUrl().invoke((String) obj);
