@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
 import com.yandex.passport.internal.ui.ActivityOrientationController;
-import com.yandex.passport.internal.ui.OrientationLock;
-import com.yandex.passport.internal.ui.OrientationLockReason;
+import com.yandex.passport.common.Releasable;
+import com.yandex.passport.internal.ui.OrientationScreen;
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.internal.ui.bouncer.model.LoadingState;
@@ -28,7 +28,7 @@ public final class LoadingViewModel extends AbstractPendingJob {
     /**
      * Holds the orientation lock taken in onStart; it is null before start and after clearing.
      */
-    private OrientationLock loadingDialog;
+    private Releasable loadingDialog;
 
     public LoadingViewModel(
             LoadingUi2 ui,
@@ -50,7 +50,7 @@ public final class LoadingViewModel extends AbstractPendingJob {
     public final void onCleared() {
         super.onCleared();
         // The lock is closed and then cleared, so a second onCleared does not close it again.
-        OrientationLock v0 = this.loadingDialog;
+        Releasable v0 = this.loadingDialog;
         if (v0 != null) {
             v0.close();
         }
@@ -61,7 +61,7 @@ public final class LoadingViewModel extends AbstractPendingJob {
     public final void onStart() {
         super.onStart();
         // The lock is held until onCleared closes it.
-        this.loadingDialog = this.orientationController.lockOrientation(OrientationLockReason.ERROR_SLAB);
+        this.loadingDialog = this.orientationController.lock(OrientationScreen.ERROR_SLAB);
     }
 
     @Override
