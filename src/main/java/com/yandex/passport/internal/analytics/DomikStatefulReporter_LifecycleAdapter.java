@@ -1,10 +1,11 @@
 package com.yandex.passport.internal.analytics;
 
-import unnamed.CallLogger;
-import unnamed.LifecycleEventHandler;
-import unnamed.LifecycleEvent;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class DomikStatefulReporter_LifecycleAdapter implements LifecycleEventHandler {
+public class DomikStatefulReporter_LifecycleAdapter implements GeneratedAdapter {
   final StatefulReporter reporter;
 
   DomikStatefulReporter_LifecycleAdapter(StatefulReporter reporter) {
@@ -12,18 +13,18 @@ public class DomikStatefulReporter_LifecycleAdapter implements LifecycleEventHan
   }
 
   @Override
-  public final void handleEvent(LifecycleEvent event, boolean skipCall, CallLogger logger) {
+  public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean skipCall, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // When skipCall is true nothing is forwarded, whatever the event.
     if (skipCall) return;
-    if (event == LifecycleEvent.ON_CREATE) {
+    if (event == Lifecycle.Event.ON_CREATE) {
       // With no logger every matching event calls through; otherwise the logger decides by method
       // name. Other events are ignored.
-      if (!hasLogger || logger.shouldCall("onCreate")) {
+      if (!hasLogger || logger.approveCall("onCreate", 1)) {
         reporter.onCreate();
       }
-    } else if (event == LifecycleEvent.ON_DESTROY) {
-      if (!hasLogger || logger.shouldCall("onDestroy")) {
+    } else if (event == Lifecycle.Event.ON_DESTROY) {
+      if (!hasLogger || logger.approveCall("onDestroy", 1)) {
         reporter.onDestroy();
       }
     }
