@@ -11,8 +11,8 @@ import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
 
-import unnamed.dn4;
-import unnamed.svi;
+import androidx.lifecycle.ViewModelKt;
+import unnamed.Coroutines;
 import unnamed.Intrinsics;
 
 /**
@@ -73,6 +73,6 @@ public final class ExternalActionViewModel extends BaseDomikFragment {
         // The dispatchers are cast to CoroutineDispatchersImpl, so any other implementation throws
         // ClassCastException here. The work runs on the main dispatcher in this view model's
         // scope.
-        dn4.S(svi.a(this), ((CoroutineDispatchersImpl) this.coroutineDispatchers).getMain(), null, new AuthorizeByCookieContinuation(this, authSource, domikSubmitTrack, null), 2);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), ((CoroutineDispatchersImpl) this.coroutineDispatchers).getMain(), null, new AuthorizeByCookieContinuation(this, authSource, domikSubmitTrack, null), 2);
     }
 }
