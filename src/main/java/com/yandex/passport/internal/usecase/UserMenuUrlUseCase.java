@@ -9,8 +9,8 @@ import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 
 import com.yandex.passport.common.domain.DispatcherBase;
-import unnamed.pie;
-import unnamed.qwk;
+import unnamed.Result3;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class UserMenuUrlUseCase extends DispatcherBase {
         Object result;
         if (currentAccount == null) {
             // No current account: return a failed result instead of throwing
-            result = pie.a(qwk.h(new AccountNotAuthorizedException()));
+            result = Result3.box(ResultKt.createFailure(new AccountNotAuthorizedException()));
         } else {
             // Only the return URL comes from params. The uid comes from the current account and
             // the locale from the provider's fallback. The cast requires a ContextLocaleProvider.

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.domik.AuthRouter2;
 
 import unnamed.ProviderFactory;
-import unnamed.yvk;
+import dagger.internal.Preconditions;
 
 public final class DomikDependenciesProvider implements ProviderFactory {
 
@@ -23,12 +23,12 @@ public final class DomikDependenciesProvider implements ProviderFactory {
         switch (this.index) {
             case 0:
                 AuthRouter2 router = this.dependencies.getRouter();
-                yvk.d(router);
+                Preconditions.checkNotNullFromComponent(router);
                 // The return type is Object, so the caller has to cast the result.
                 return router;
             default:
                 LoginProperties2 loginProperties = this.dependencies.getLoginProperties();
-                yvk.d(loginProperties);
+                Preconditions.checkNotNullFromComponent(loginProperties);
                 return loginProperties;
         }
     }
