@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.network.backend.requests;
 
-import unnamed.b76;
+import dagger.internal.Factory;
 
-public final class PbProviderFactory implements b76 {
+public final class PbProviderFactory implements Factory {
     /**
      * Returns the shared factory, but get() builds a new PbRequest on every call.
      */

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.domik.identifier;
 
-import unnamed.b76;
+import dagger.internal.Factory;
 
-public final class IdentifierViewModelFactory implements b76 {
+public final class IdentifierViewModelFactory implements Factory {
     /**
      * Each call builds a new view model. Nothing is cached.
      */
