@@ -87,7 +87,7 @@ public final class AccountInfoRefresher {
             long age = now - timestamp;
             if (Intrinsics.compare(age, this.minUserInfoAge) < 0) {
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "refreshModernAccountIfNecessary: account " + accountInfo + " userInfoAge: " + Duration.toClockString(age) + " to small", 8);
+                    LogManager.log(LogLevel.DEBUG, null, "refreshModernAccountIfNecessary: account " + accountInfo + " userInfoAge: " + Duration.toClockString$impl(age) + " to small", 8);
                 }
                 return null;
             }
