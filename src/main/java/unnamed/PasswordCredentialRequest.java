@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.PasswordCredential;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordCredentialRequest extends CredentialRequestBase {
+public final class PasswordCredentialRequest extends CreateCredentialRequest {
     private final String loginId;
     private final String loginPassword;
 
@@ -21,7 +23,7 @@ public final class PasswordCredentialRequest extends CredentialRequestBase {
     }
 
     public PasswordCredentialRequest(String login, String password) {
-        super(createBundle(login, password), new Bundle(), false, new RequestDisplayInfo(login), (String) null, false);
+        super(PasswordCredential.TYPE_PASSWORD_CREDENTIAL, createBundle(login, password), new Bundle(), false, false, new CreateCredentialRequest.DisplayInfo(login), (String) null, false);
         this.loginId = login;
         this.loginPassword = password;
         // An empty password is rejected only after super has built the bundles. An empty login

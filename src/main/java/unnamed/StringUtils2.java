@@ -19,6 +19,11 @@ public final class StringUtils2 {
         return StringsKt.split(text, delimiters, false, limit);
     }
 
+    /** The same split at single characters (kotlin.text split(vararg Char)). */
+    public static List split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
     /**
      * The RTM user id of an AppMetrica uuid: the uuid itself, or null for a blank one.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.LinkedList;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +14,7 @@ public final class SuspendingQueue {
 
     // Resumes right away when nothing is tracked, otherwise queues the resume action
     public static Object awaitTurn(Continuation frame) {
-        CancellableSuspension suspension = new CancellableSuspension(1, IntrinsicsKt.intercepted(frame));
+        CancellableContinuationImpl suspension = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
         // Set up before the action below can resume the suspension.
         suspension.initCancellability();
         ResumeAction action = new ResumeAction(suspension);
