@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class TimedValue {
 
-    private final MeasuredValue value;
+    private final BackoffPolicy2 value;
 
     /**
      * The constructor checks neither field, so value may be null.
      */
     private final long timestamp;
 
-    public TimedValue(MeasuredValue value, long timestamp) {
+    public TimedValue(BackoffPolicy2 value, long timestamp) {
         this.value = value;
         this.timestamp = timestamp;
     }
@@ -21,7 +21,7 @@ public final class TimedValue {
         return timestamp;
     }
 
-    public final MeasuredValue getValue() {
+    public final BackoffPolicy2 getValue() {
         return value;
     }
 }

@@ -57,10 +57,10 @@ public class WebChromeClientImpl extends WebChromeClient {
             handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 1000L);
             // In delayed mode the bar is hidden now, and the runnable is posted for 1000 ms later.
-            ViewUtils.setVisible(circularProgressBar, false);
+            ViewHelper.setVisible(circularProgressBar, false);
             return;
         }
-        ViewUtils.setVisible(circularProgressBar, true);
+        ViewHelper.setVisible(circularProgressBar, true);
         onProgressShown();
     }
 
