@@ -5,7 +5,6 @@ import ru.yandex.taxi.utils.GsonProvider
 import ru.yandex.taxi.eatskit.dto.ErrorParams
 import ru.yandex.taxi.eatskit.internal.Config
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
-import ru.yandex.taxi.utils.GsonProvider
 import kotlin.Function2
 
 class NativeApiMethodHandler(
