@@ -105,6 +105,9 @@ class ContactsBlockTracker(
         } while (stillVisible && coroutineScope.isActive)
     }
 
+    /** The visibility check that the pollers run. */
+    internal fun isVisible(view: View): Boolean = visibilityCheck.invoke(view)
+
     private suspend fun waitUntilVisible(view: View, context: CoroutineContext) {
         while (context.isActive && !visibilityCheck.invoke(view)) {
             // Polls visibility at the shownDelay interval and stops polling as soon as the context
