@@ -12,7 +12,7 @@ public abstract class PrimitiveFactory {
         this.primitiveClass = cls;
     }
 
-    public abstract Object getPrimitive(Key key) throws GeneralSecurityException;
+    public abstract Object getPrimitive(KeyMessage key) throws GeneralSecurityException;
 
     final Class getPrimitiveClass() {
         return this.primitiveClass;
