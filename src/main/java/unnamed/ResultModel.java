@@ -20,7 +20,7 @@ public abstract class ResultModel {
 
     public abstract ResultSource getSource();
 
-    public abstract ResultOrigin getOrigin();
+    public abstract QosLevel getOrigin();
 
     public abstract String getTitle();
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface TypefaceLoader {
 
-    public TypefaceResult loadTypeface(String str);
+    public PagingLoader loadTypeface(String str);
 }

@@ -1,6 +1,6 @@
 package ru.yandex.lavka.settings.payment;
 
-import unnamed.PaymentDialogModel;
+import unnamed.DialogCallback;
 import unnamed.PresenterView;
 import unnamed.ProgressView;
 import unnamed.Request2;
@@ -20,7 +20,7 @@ interface PaymentMethodsView extends PresenterView, ScreenView, ProgressView {
 
     void showError(String errorText);
 
-    void showDialog(String title, String dialogButtonTitle, PaymentDialogModel dialogModel);
+    void showDialog(String title, String dialogButtonTitle, DialogCallback dialogModel);
 
     void hideDialog();
 
