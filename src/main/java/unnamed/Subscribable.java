@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A registration point for TaskReference objects, with a check for whether it is active.
+ * A registration point for SubscriptionListener objects, with a check for whether it is active.
  */
 public interface Subscribable {
 	boolean isActive();
 
-	void register(TaskReference taskReference);
+	void register(SubscriptionListener taskReference);
 
-	void unregister(TaskReference taskReference);
+	void unregister(SubscriptionListener taskReference);
 }
