@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Shared no-argument function that always returns Unit.
  */
-final class ReturnUnitFunction extends TopLevelBuilder implements Function0 {
+final class ReturnUnitFunction extends Lambda implements Function0 {
 	public static final ReturnUnitFunction INSTANCE = new ReturnUnitFunction();
 
 	ReturnUnitFunction() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import com.yandex.bricks.Brick;
 
-public abstract class ViewBrick extends BrickBase {
+public abstract class ViewBrick extends Brick {
     protected abstract ViewContent provideContent();
 
     /**
