@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class ResumeGuard extends zk3 {
+public final class ResumeGuard extends CompletedExceptionally {
     private static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class,
             "_resumed$volatile");
     private volatile int _resumed$volatile = 0;
