@@ -5,10 +5,10 @@ public abstract class ProductionTeamSwitchMap {
 
     // Maps enum ordinals to switch case indexes.
     static {
-        int[] ordinals = new int[TeamType.values().length];
+        int[] ordinals = new int[Environment2.values().length];
         try {
             // NoSuchFieldError is ignored, so a missing constant leaves its slot at 0.
-            ordinals[TeamType.PRODUCTION_TEAM.ordinal()] = 1;
+            ordinals[Environment2.PRODUCTION_TEAM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TeamType = ordinals;
     }
