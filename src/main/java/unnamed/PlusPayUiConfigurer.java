@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 final class PlusPayUiConfigurer extends Lambda implements Function1 {
-    final AvatarProvider $avatarProvider;
+    final PlusPayUIAvatarProvider $avatarProvider;
     final PlusPayHolder $plusPay;
     final PlusPayUIConfiguration $uiConfiguration;
 
-    PlusPayUiConfigurer(PlusPayHolder plusPayHolder, PlusPayUIConfiguration plusPayUIConfiguration, AvatarProvider avatarProvider) {
+    PlusPayUiConfigurer(PlusPayHolder plusPayHolder, PlusPayUIConfiguration plusPayUIConfiguration, PlusPayUIAvatarProvider avatarProvider) {
         super(1);
         this.$plusPay = plusPayHolder;
         this.$uiConfiguration = plusPayUIConfiguration;
@@ -21,7 +21,6 @@ final class PlusPayUiConfigurer extends Lambda implements Function1 {
 
     /**
      * Sets the pay core, UI configuration and avatar provider on the builder and returns it.
-     * avatarProvider must implement PlusPayUIAvatarProvider or the cast fails.
      */
     public final PlusPayUIBuilder invoke(PlusPayUIBuilder plusPayUIBuilder) {
         Intrinsics.checkNotNullParameter(plusPayUIBuilder, "$this$getProvider");
