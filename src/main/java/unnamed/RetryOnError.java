@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import rx.Observable;
+import rx.Scheduler;
 import rx.internal.operators.OnSubscribeTimerOnce;
 import rx.functions.Func1;
 
@@ -47,7 +48,7 @@ public final class RetryOnError implements Func1 {
                     }
                     timeUnit = TimeUnit.SECONDS;
                 }
-                WorkScheduler scheduler = SchedulerProvider.background();
+                Scheduler scheduler = WorkSchedulers.background();
                 return Observable.unsafeCreate(new OnSubscribeTimerOnce(delayMs, timeUnit, scheduler));
             }
             default: {
