@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Every subclass is serialized through ElementSerializer.
  */
-@SerializableWith(with = ElementSerializer.class)
+@Serializable(with = ElementSerializer.class)
 public abstract class PolymorphicBase {
     public static final PolymorphicBaseCompanion Companion = new PolymorphicBaseCompanion();
 }
