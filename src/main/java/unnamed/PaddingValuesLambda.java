@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -14,17 +16,17 @@ public final class PaddingValuesLambda extends Lambda implements Function1 {
 		this.paddingValues = paddingValues;
 	}
 
-	public final void inspect(InspectorScope receiver) {
+	public final void inspect(InspectorInfo receiver) {
 		Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-		// paddingValues must be a ChatRequestState, or the inspector throws ClassCastException; it
+		// paddingValues must be a PaddingValues, or the inspector throws ClassCastException; it
 		// is recorded under "paddingValues".
-		receiver.getProperties().set((ChatRequestState) paddingValues, "paddingValues");
+		receiver.getProperties().set("paddingValues", (PaddingValues) paddingValues);
 	}
 
 	@Override
 	public final Object invoke(Object object) {
 		Unit result = Unit.INSTANCE;
-		inspect((InspectorScope) object);
+		inspect((InspectorInfo) object);
 		return result;
 	}
 }
