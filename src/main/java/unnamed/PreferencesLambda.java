@@ -23,7 +23,7 @@ final class PreferencesLambda extends Lambda implements Function0 {
         switch (this.index) {
             case 0: {
                 // One-based: an item at index 0 yields 1.
-                return IndexedItem.getIndex((IndexedItem) this.source) + 1;
+                return ((IndexedItem) this.source).getPosition() + 1;
             }
             default: {
                 IndexedItem alignment = (IndexedItem) this.source;

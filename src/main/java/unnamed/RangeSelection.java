@@ -31,6 +31,6 @@ public final class RangeSelection implements EventFilter {
 
     @Override
     public final boolean equals(Object obj) {
-        return RangeSelection.class.isInstance(obj) && IdFilter.extractValue((IdFilter) obj) == this.start && ((RangeSelection) obj).end == this.end;
+        return RangeSelection.class.isInstance(obj) && ((RangeSelection) obj).start == this.start && ((RangeSelection) obj).end == this.end;
     }
 }
