@@ -16,7 +16,7 @@ public class SwitchingCollector(public val kind: Int, public val target: Any) : 
                 return;
             }
             else -> {
-                val result = value as SearchResult;
+                val result = value as ChatEvent;
                 (target as SharingSearchPresenter).onSearchResult(result);
                 return;
             }
