@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.nordavex.go.R
+import com.yandex.messaging.internal.entities.ChatId
 
 class WriteToColleaguesViewHolder(
     parent: RecyclerView,
