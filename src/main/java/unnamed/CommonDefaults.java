@@ -65,6 +65,9 @@ z4h, CacheKeyUpdater {
     static final CommonDefaults undenarySentinel = new CommonDefaults(0);
     static final CommonDefaults duodenarySentinel = new CommonDefaults(0);
 
+    public CommonDefaults() {
+    }
+
     public CommonDefaults(int n) {
     }
 
