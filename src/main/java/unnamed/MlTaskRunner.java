@@ -34,7 +34,7 @@ public final class MlTaskRunner {
     }
 
     /**
-     * Runs the callable on MlExecutor.INSTANCE, not on the handler thread. The returned task is
+     * Runs the callable on MlExecutor.INSTANCE (the "MLHandler" thread). The returned task is
      * completed by the helper.
      */
     public static Task submit(Callable callable) {
