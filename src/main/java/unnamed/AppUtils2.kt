@@ -19,12 +19,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import org.json.JSONObject
 
 public val EMPTY_BYTES: ByteArray = ByteArray(0)
 
 public suspend fun delay(duration: Duration) {
-    delay(duration.toDelayMillis())
+    kotlinx.coroutines.delay(duration)
 }
 
 public fun <T : Any> KClass<T>.toJavaClass(): Class<T> =
@@ -43,27 +44,27 @@ public fun <T : Any> KClass<T>.toBoxedJavaClass(): Class<T> {
     // Primitive classes are mapped to their wrapper classes by name
     return when (boundClass.name) {
         "int" -> Integer::class.java
-        "long" -> java.lang.Long::class.java
-        "float" -> java.lang.Float::class.java
-        "double" -> java.lang.Double::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "char" -> java.lang.Character::class.java
-        "byte" -> java.lang.Byte::class.java
-        "short" -> java.lang.Short::class.java
+        "long" -> Long::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         "void" -> Void::class.java
         else -> boundClass
     } as Class<T>
 }
 
-public fun TechPersonalMeetingEndedMessage.toCallResult(): CallResult {
+public fun TechPersonalMeetingEndedMessage.toCallResult(): CallResult2 {
     // Reason codes carried by the message
     return when (reason) {
         // Codes outside 0 to 5 map to Unknown instead of throwing.
-        0 -> CallResult.Declined
-        1 -> CallResult.CanceledByCaller
-        2, 4, 5 -> CallResult.Success
-        3 -> CallResult.Missed
-        else -> CallResult.Unknown
+        0 -> CallResult2.Declined
+        1 -> CallResult2.CanceledByCaller
+        2, 4, 5 -> CallResult2.Success
+        3 -> CallResult2.Missed
+        else -> CallResult2.Unknown
     }
 }
 
@@ -107,7 +108,7 @@ public fun Context.getThemeInt(attr: Int): Int {
 public fun CoroutineScope.getScope(): CoroutineScope =
     CoroutineScope(coroutineContext + Job(coroutineContext[Job]))
 
-public fun com.yandex.passport.internal.properties.f0.ensureValid() {
+public fun com.yandex.passport.internal.properties.PassportProperties.ensureValid() {
 }
 
 /**
@@ -117,15 +118,15 @@ public fun BackendError.throwForBackendError(): Unit = when(this) {
     BackendError.INVALID_GRANT,
     BackendError.YANDEX_TOKEN_INVALID,
     BackendError.OAUTH_TOKEN_INVALID,
-    BackendError.WRONG_LOCATION -> throw com.yandex.passport.common.exception.a()
+    BackendError.WRONG_LOCATION -> throw com.yandex.passport.common.exception.InvalidTokenException()
     BackendError.TRACK_ID_INVALID_ERROR1,
     BackendError.TRACK_ID_INVALID,
     BackendError.TRACK_NOT_FOUND,
     BackendError.TRACK_UNKNOWN_ERROR,
     BackendError.NODE_UNKNOWN_ERROR ->
-        throw com.yandex.passport.internal.network.exception.e(this.toString())
+        throw com.yandex.passport.internal.network.exception.TrackIdException(this.toString())
     BackendError.AUTHORIZATION_PENDING -> throw com.yandex.passport.internal.network.exception.c(this.toString())
-    else -> throw com.yandex.passport.internal.network.exception.a(this)
+    else -> throw com.yandex.passport.internal.network.exception.BackendErrorException(this)
 }
 
 public fun com.yandex.passport.api.z.toLoginProperties(): com.yandex.passport.internal.properties.h =
@@ -145,10 +146,11 @@ public fun com.yandex.passport.api.d1.toAccountProperties(): com.yandex.passport
     com.yandex.passport.api.j.F(this as com.yandex.passport.api.limited.a)
 
 /**
- * Goes through the JSON text; a shape that does not match JsonPayload makes decoding throw.
+ * Goes through the JSON text; text that is not a JSON object makes decoding throw.
  */
-public val JSONObject.fromJson: JsonPayload
-    get() = Json.decodeFromString(JsonPayload.serializer(), toString())
+@get:JvmName("fromJson")
+public val JSONObject.fromJson: JsonObject
+    get() = Json.decodeFromString(JsonObject.serializer(), toString())
 
 public fun AttachInfo.toOutgoingAttachment(): OutgoingAttachment =
     if (originalChatId != null && existingId != null) {

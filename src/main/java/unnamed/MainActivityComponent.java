@@ -31,16 +31,16 @@ public final class MainActivityComponent implements LavkaComponent {
     private final MainMenuButtonBinder mainMenuButtonBinder;
     private final MapController2 mapController2;
     private Provider activityResultsProvider;
-    private OneArgFactory analyticsFactory;
+    private DependencyFactory analyticsFactory;
     private Provider contextProvider;
-    private com.yandex.passport.internal.usecase.i userAgentFactory;
+    private com.yandex.passport.internal.usecase.UseCaseProvider userAgentFactory;
     private Provider locationProvider;
     private Provider locationServiceProvider;
     private Provider storeServiceProvider;
     private Provider mainScreenConfigProvider;
     private SimpleFactory dispatchersFactory;
-    private TwoArgFactory consentFactory;
-    private TwoArgFactory networkFactory;
+    private ServiceFactory9 consentFactory;
+    private ServiceFactory9 networkFactory;
     private Provider sessionDataProvider;
     private Factory componentInstance;
     private Provider splashProvider;
@@ -71,25 +71,25 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider toolbarStateProvider;
     private WrapperFactory themeFactory;
     private TripleFactory permissionFactory;
-    private PairFactory errorFactory;
+    private ModuleProviderFactory errorFactory;
     private TripleFactory locationContextFactory;
     private Provider chatStateProvider;
     private WrapperFactory chatFactory;
     private QuadFactory errorMappingFactory;
-    private PairFactory routerLocationFactory;
-    private PairFactory screenLocationFactory;
-    private PairFactory dialogLocationFactory;
-    private PairFactory locationErrorFactory;
-    private PairFactory permissionErrorFactory;
+    private ModuleProviderFactory routerLocationFactory;
+    private ModuleProviderFactory screenLocationFactory;
+    private ModuleProviderFactory dialogLocationFactory;
+    private ModuleProviderFactory locationErrorFactory;
+    private ModuleProviderFactory permissionErrorFactory;
     private QuadFactory sessionLocationFactory;
-    private OneArgFactory imageConfigFactory;
+    private DependencyFactory imageConfigFactory;
     private DependenciesFactory bouncerDependenciesFactory;
     private Factory bankContentInstance;
     private IndexedFactory viewModelStoreFactory;
     private Provider bankProvider;
-    private com.yandex.passport.internal.ui.sloth.webcard.y bankScreenFactory;
-    private PairFactory componentRouterFactory;
-    private com.yandex.passport.internal.usecase.i2 passportConfigFactory;
+    private com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory bankScreenFactory;
+    private ModuleProviderFactory componentRouterFactory;
+    private com.yandex.passport.internal.usecase.DependencyFactory passportConfigFactory;
     private Provider passportDispatchersProvider;
     private com.yandex.passport.internal.ui.bouncer.sloth.d chatScreenFactory;
     private QuadFactory paymentScreenFactory;
@@ -115,20 +115,20 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider orderTrackerProvider;
     private Provider imagePrefetcherProvider;
     private Provider snackbarPresenterProvider;
-    private com.yandex.passport.internal.ui.sloth.webcard.y passportApiFactory;
-    private com.yandex.passport.internal.upgrader.z passportUpgradeFactory;
-    private com.yandex.passport.internal.usecase.i passportAuthFactory;
-    private com.yandex.passport.internal.usecase.i2 activityPassportFactory;
+    private com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory passportApiFactory;
+    private com.yandex.passport.internal.upgrader.ProvidersFactory passportUpgradeFactory;
+    private com.yandex.passport.internal.usecase.UseCaseProvider passportAuthFactory;
+    private com.yandex.passport.internal.usecase.DependencyFactory activityPassportFactory;
     private EightArgFactory webAuthFactory;
     private Provider webAuthHelperProvider;
     private Factory viewContainerInstance;
-    private com.yandex.passport.internal.usecase.i actionsFactory;
+    private com.yandex.passport.internal.usecase.UseCaseProvider actionsFactory;
     private com.yandex.passport.internal.ui.bouncer.sloth.d passportScreenFactory;
     private com.yandex.passport.internal.ui.bouncer.sloth.d passportFlowFactory;
     private Provider activitySessionProvider;
     private SimpleFactory feedbackAnalyticsFactory;
     private FiveArgFactory feedbackFactory;
-    private TwoArgFactory notificationFactory;
+    private ServiceFactory9 notificationFactory;
     private SimpleFactory notificationAnalyticsFactory;
     private Provider notificationScreenProvider;
     private Provider bankStateProvider;
@@ -167,13 +167,13 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider activityResults = BouncerComponent.activityResultsProvider(bouncer);
         activityResultsProvider = SingleCheckProvider.of(new SingleArgFactory(activityResults, 4));
         Provider analytics = AppComponent2.analyticsProvider(app);
-        analyticsFactory = new OneArgFactory(analytics, 23);
+        analyticsFactory = new DependencyFactory(analytics, 23);
         Provider analyticsForContext = AppComponent2.analyticsProvider(app);
         Factory appContext = AppComponent2.appContextInstance(app);
-        contextProvider = SingleCheckProvider.of(new PairFactory(analyticsForContext, appContext, 3));
+        contextProvider = SingleCheckProvider.of(new ModuleProviderFactory(analyticsForContext, appContext, 3));
         Provider analyticsForUserAgent = AppComponent2.analyticsProvider(app);
         Provider userAgent = AppComponent2.userAgentProvider(app);
-        userAgentFactory = new com.yandex.passport.internal.usecase.i(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
+        userAgentFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
         Provider locationPermission = AppComponent2.locationPermissionHelperProvider(app);
         locationProvider = DoubleCheckProvider.of(new BinaryFactory(locationPermission, userAgentFactory, 16));
         Provider activity = BouncerComponent.activityProvider(bouncer);
@@ -182,7 +182,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // Depends on a chain that has to stay in this order. analyticsFactory and contextProvider
         // feed userAgentFactory, userAgentFactory feeds locationProvider, and this line takes
         // locationProvider.
-        locationServiceProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.usecase.i(activity, locationProvider, experiments, httpClient, 24));
+        locationServiceProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.usecase.UseCaseProvider(activity, locationProvider, experiments, httpClient, 24));
         Provider appState = AppComponent2.appStateStoreProvider(app);
         QuadFactory storeScreenFactory = BouncerComponent.storeFactory(bouncer);
         Provider storage = AppComponent2.storageProvider(app);
@@ -192,14 +192,14 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider shareConfig = AppComponent2.shareConfigProvider(app);
         Provider banners = BouncerComponent.bannerProvider(bouncer);
         Provider cacheDir = AppComponent2.cacheDirProvider(app);
-        this.storeServiceProvider = DoubleCheckProvider.of(new NineArgFactory(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
+        this.storeServiceProvider = DoubleCheckProvider.of(new ServiceFactory10(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
         mainScreenConfigProvider = DoubleCheckProvider.of(new IndexedFactory(12, applicationDependencies));
         Provider dispatchers = AppComponent2.dispatchersProvider(app);
         this.dispatchersFactory = new SimpleFactory(dispatchers, 27);
         Provider consentStorage = AppComponent2.consentStorageProvider(app);
-        consentFactory = new TwoArgFactory(this.dispatchersFactory, consentStorage, 14);
+        consentFactory = new ServiceFactory9(this.dispatchersFactory, consentStorage, 14);
         Provider networkState = AppComponent2.networkStateProvider(app);
-        networkFactory = new TwoArgFactory(networkState, consentFactory, 13);
+        networkFactory = new ServiceFactory9(networkState, consentFactory, 13);
         Provider analyticsForSession = AppComponent2.analyticsProvider(app);
         Factory appContextForSession = AppComponent2.appContextInstance(app);
         Provider fragmentManager = BouncerComponent.fragmentManagerProvider(bouncer);
@@ -215,17 +215,17 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider splashController = AppComponent2.splashControllerProvider(app);
         WrapperFactory splashFactory = new WrapperFactory(splashController, 20);
         splashProvider = DoubleCheckProvider.of(new SimpleFactory(splashFactory, 20));
-        splashStateProvider = DoubleCheckProvider.of(new TwoArgFactory(componentInstance, splashProvider, 12));
-        Provider dispatchersForSession = AppComponent2.dispatchersProvider(app);
+        splashStateProvider = DoubleCheckProvider.of(new ServiceFactory9(componentInstance, splashProvider, 12));
+        Provider dispatchersForSession = AppComponent2.experimentProviderFactory(app);
         Provider scheduler = AppComponent2.schedulerProvider(app);
         Provider accounts = AppComponent2.accountManagerProvider(app);
         ConstantFactory constant = ConstantFactory.create();
         Provider addressesForSession = AppComponent2.addressRepositoryProvider(app);
         Provider hostResolver = AppComponent2.hostResolverProvider(app);
         // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
-        // splashProvider, since it receives all four here. Dispatchers arrive twice: once as the
-        // raw provider and once through dispatchersFactory.
-        sessionManagerProvider = DoubleCheckProvider.of(new ElevenArgFactory(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
+        // splashProvider, since it receives all four here. It builds the SuperAppCardsController
+        // (SwitchingProvider6's last kind), whose first input is the experiment provider.
+        sessionManagerProvider = DoubleCheckProvider.of(new SwitchingProvider6(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
         Provider orderApi = AppComponent2.orderApiProvider(app);
         Provider accountsForOrders = AppComponent2.accountManagerProvider(app);
         // Takes componentInstance, so this provider must not be resolved until the constructor has
@@ -285,7 +285,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider catalogApi = AppComponent2.catalogApiProvider(app);
         Provider promo = AppComponent2.promoStorage(app);
         Provider catalog = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo, 26));
-        catalogProvider = DoubleCheckProvider.of(new TwoArgFactory(mapStateProvider, catalog, 6));
+        catalogProvider = DoubleCheckProvider.of(new ServiceFactory9(mapStateProvider, catalog, 6));
         Provider accountsForSearch = AppComponent2.accountManagerProvider(app);
         Provider connectivity = AppComponent2.connectivityMonitorProvider(app);
         searchStateProvider = SingleCheckProvider.of(new TripleFactory(accountsForSearch, connectivity, catalogProvider, 25));
@@ -294,11 +294,11 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider searchHistory = AppComponent2.searchHistoryProvider(app);
         searchServiceProvider = DoubleCheckProvider.of(new QuadFactory(searchApi, searchStateProvider, accountsForSearchService, searchHistory, 11));
         Provider analyticsForModel = AppComponent2.analyticsProvider(app);
-        analyticsModelProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(analyticsForModel, 13));
+        analyticsModelProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.DependencyFactory(analyticsForModel, 13));
         Provider activityForNavigator = BouncerComponent.activityProvider(bouncer);
-        activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.z(activityForNavigator, analyticsModelProvider, 18));
+        activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.ProvidersFactory(activityForNavigator, analyticsModelProvider, 18));
         Provider toolbar = BouncerComponent.toolbarProvider(bouncer);
-        toolbarStateProvider = DoubleCheckProvider.of(new PairFactory(componentInstance, toolbar, 29));
+        toolbarStateProvider = DoubleCheckProvider.of(new ModuleProviderFactory(componentInstance, toolbar, 29));
         Provider themeController = AppComponent2.themeControllerProvider(app);
         themeFactory = new WrapperFactory(themeController, 18);
         Provider analyticsForPermission = AppComponent2.analyticsProvider(app);
@@ -307,7 +307,7 @@ public final class MainActivityComponent implements LavkaComponent {
         permissionFactory = new TripleFactory(analyticsForPermission, locationPermissionForPermission, router, 9);
         Provider locationPermissionForErrors = AppComponent2.locationPermissionHelperProvider(app);
         Provider errorReporter = AppComponent2.errorReporterProvider(app);
-        errorFactory = new PairFactory(locationPermissionForErrors, errorReporter, 9);
+        errorFactory = new ModuleProviderFactory(locationPermissionForErrors, errorReporter, 9);
         Provider locationPermissionForContext = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForContext = BouncerComponent.screenRouterProvider(bouncer);
         locationContextFactory = new TripleFactory(locationPermissionForContext, routerForContext, contextProvider, 10);
@@ -327,25 +327,25 @@ public final class MainActivityComponent implements LavkaComponent {
         errorMappingFactory = new QuadFactory(errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping, 3);
         Provider locationPermissionForRouter = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForLocation = BouncerComponent.screenRouterProvider(bouncer);
-        routerLocationFactory = new PairFactory(locationPermissionForRouter, routerForLocation, 10);
+        routerLocationFactory = new ModuleProviderFactory(locationPermissionForRouter, routerForLocation, 10);
         Provider locationPermissionForScreen = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForScreen = BouncerComponent.screenRouterProvider(bouncer);
-        screenLocationFactory = new PairFactory(locationPermissionForScreen, routerForScreen, 11);
+        screenLocationFactory = new ModuleProviderFactory(locationPermissionForScreen, routerForScreen, 11);
         Provider locationPermissionForDialog = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForDialog = BouncerComponent.screenRouterProvider(bouncer);
-        dialogLocationFactory = new PairFactory(locationPermissionForDialog, routerForDialog, 12);
+        dialogLocationFactory = new ModuleProviderFactory(locationPermissionForDialog, routerForDialog, 12);
         Provider locationPermissionForLocationError = AppComponent2.locationPermissionHelperProvider(app);
         Provider errorReporterForLocation = AppComponent2.errorReporterProvider(app);
-        locationErrorFactory = new PairFactory(locationPermissionForLocationError, errorReporterForLocation, 13);
+        locationErrorFactory = new ModuleProviderFactory(locationPermissionForLocationError, errorReporterForLocation, 13);
         Provider locationPermissionForPermissionError = AppComponent2.locationPermissionHelperProvider(app);
         Provider errorReporterForPermission = AppComponent2.errorReporterProvider(app);
-        permissionErrorFactory = new PairFactory(locationPermissionForPermissionError, errorReporterForPermission, 14);
+        permissionErrorFactory = new ModuleProviderFactory(locationPermissionForPermissionError, errorReporterForPermission, 14);
         Provider locationPermissionForSession = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForSession = BouncerComponent.screenRouterProvider(bouncer);
         // Needs sessionManagerProvider and chatStateProvider, so it sits below both.
         sessionLocationFactory = new QuadFactory(sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession, 5);
         Provider imageLoaderConfig = AppComponent2.imageLoaderConfigProvider(app);
-        imageConfigFactory = new OneArgFactory(imageLoaderConfig, 9);
+        imageConfigFactory = new DependencyFactory(imageLoaderConfig, 9);
         Factory bouncerInstance = BouncerComponent.bouncerInstance(bouncer);
         this.bouncerDependenciesFactory = new DependenciesFactory(applicationDependencies, bouncerInstance, 0);
         bankContentInstance = InstanceFactory.create(bankContentHolder);
@@ -374,21 +374,21 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider bankContent = DoubleCheckProvider.of(new DelegateFactory(bankFactory, 0));
         bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
         Provider errorReporterForBankScreen = AppComponent2.errorReporterProvider(app);
-        bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.y(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
+        bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
         Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
-        componentRouterFactory = new PairFactory(componentRouter, routerForComponent, 15);
+        componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
         Provider passportEnvironment = AppComponent2.passportEnvironmentProvider(app);
-        passportConfigFactory = new com.yandex.passport.internal.usecase.i2(passportEnvironment, 22);
+        passportConfigFactory = new com.yandex.passport.internal.usecase.DependencyFactory(passportEnvironment, 22);
         Provider dispatchersForPassport = AppComponent2.dispatchersProvider(app);
-        passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(dispatchersForPassport, 21));
+        passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.DependencyFactory(dispatchersForPassport, 21));
         Provider messagingForChatScreen = AppComponent2.messagingServiceProvider(app);
         Provider routerForChatScreen = BouncerComponent.screenRouterProvider(bouncer);
         Provider chatApiForChatScreen = AppComponent2.chatApiProvider(app);
         Provider dispatchersForChatScreen = AppComponent2.dispatchersProvider(app);
         chatScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen, 20);
         Provider dispatchersForPayment = AppComponent2.dispatchersProvider(app);
-        OneArgFactory pay = BouncerComponent.payFactory(bouncer);
+        DependencyFactory pay = BouncerComponent.payFactory(bouncer);
         Provider support = AppComponent2.supportProvider(app);
         Provider backPressHandler = BouncerComponent.backPressHandlerProvider(bouncer);
         paymentScreenFactory = new QuadFactory(dispatchersForPayment, pay, support, backPressHandler, 4);
@@ -396,10 +396,10 @@ public final class MainActivityComponent implements LavkaComponent {
         // Takes seventeen factories as plain, unwrapped factories, so it has to come after the
         // last of them (paymentScreenFactory). imagePrefetcherProvider receives this provider, so
         // that line has to stay below this one.
-        screenFactoryProvider = DoubleCheckProvider.of(new SeventeenArgFactory(screenRegistry, themeFactory, permissionFactory, errorFactory, locationContextFactory, chatFactory, errorMappingFactory, routerLocationFactory, screenLocationFactory, dialogLocationFactory, locationErrorFactory, permissionErrorFactory, sessionLocationFactory, bankScreenFactory, componentRouterFactory, chatScreenFactory, paymentScreenFactory, 3));
+        screenFactoryProvider = DoubleCheckProvider.of(new BrickFactory(screenRegistry, themeFactory, permissionFactory, errorFactory, locationContextFactory, chatFactory, errorMappingFactory, routerLocationFactory, screenLocationFactory, dialogLocationFactory, locationErrorFactory, permissionErrorFactory, sessionLocationFactory, bankScreenFactory, componentRouterFactory, chatScreenFactory, paymentScreenFactory, 3));
         Provider userAgentForLaunch = AppComponent2.userAgentProvider(app);
         Provider analyticsForLaunch = AppComponent2.analyticsProvider(app);
-        launchTrackerProvider = SingleCheckProvider.of(new PairFactory(userAgentForLaunch, analyticsForLaunch, 17));
+        launchTrackerProvider = SingleCheckProvider.of(new ModuleProviderFactory(userAgentForLaunch, analyticsForLaunch, 17));
         Provider analyticsForLazy = AppComponent2.analyticsProvider(app);
         analyticsLazyFactory = new PlainFactory(analyticsForLazy, 0);
         Provider updateApi = AppComponent2.updateApiProvider(app);
@@ -420,7 +420,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // wrapper that catalogStateProvider, catalogScreenProvider and catalogFlowProvider share.
         mapRegionFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion, 12);
         Provider analyticsForActions = AppComponent2.analyticsProvider(app);
-        com.yandex.passport.internal.usecase.i2 actionAnalyticsFactory = new com.yandex.passport.internal.usecase.i2(analyticsForActions, 14);
+        com.yandex.passport.internal.usecase.DependencyFactory actionAnalyticsFactory = new com.yandex.passport.internal.usecase.DependencyFactory(analyticsForActions, 14);
         Provider activityForActions = BouncerComponent.activityProvider(bouncer);
         Provider appStateForActions = AppComponent2.appStateStoreProvider(app);
         Provider sessionStoreForActions = AppComponent2.sessionStoreProvider(app);
@@ -443,7 +443,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // componentInstance users, it may be resolved only after construction.
         bottomSheetHostProvider = DoubleCheckProvider.of(new FiveArgFactory(componentInstance, addressConfigFactory, dispatchersIndexedProvider, animationResultsFactory, routerForBottomSheet, 0));
         Provider analyticsForSessionTracking = AppComponent2.analyticsProvider(app);
-        sessionAnalyticsProvider = SingleCheckProvider.of(new OneArgFactory(analyticsForSessionTracking, 4));
+        sessionAnalyticsProvider = SingleCheckProvider.of(new DependencyFactory(analyticsForSessionTracking, 4));
         Provider activityForDialogs = BouncerComponent.activityProvider(bouncer);
         Provider analyticsForDialogs = AppComponent2.analyticsProvider(app);
         Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
@@ -453,8 +453,8 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
         Provider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
         Provider webViewOpener = AppComponent2.webViewOpenerProvider(app);
-        NineArgFactory dialogFactory = new NineArgFactory(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
-        dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
+        ServiceFactory10 dialogFactory = new ServiceFactory10(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
+        dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
         Provider ratingStorage = BouncerComponent.ratingStorageProvider(bouncer);
         ratingPromptProvider = DoubleCheckProvider.of(new DependenciesFactory(applicationDependencies, ratingStorage, 1));
         Provider insets = BouncerComponent.insetsProvider(bouncer);
@@ -481,23 +481,23 @@ public final class MainActivityComponent implements LavkaComponent {
         imagePrefetcherProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider, 19));
         Provider routerForSnackbar = BouncerComponent.screenRouterProvider(bouncer);
         Provider routerStackForSnackbar = BouncerComponent.routerStackProvider(bouncer);
-        snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
+        snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
         Provider passportApi = AppComponent2.passportApiProvider(app);
         Provider passportConfig = AppComponent2.passportConfigProvider(app);
         Provider linkHandlerForPassport = AppComponent2.linkHandlerProvider(app);
-        passportApiFactory = new com.yandex.passport.internal.ui.sloth.webcard.y(passportApi, passportConfig, linkHandlerForPassport, 16);
+        passportApiFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(passportApi, passportConfig, linkHandlerForPassport, 16);
         Provider passportConfigForUpgrade = AppComponent2.passportConfigProvider(app);
-        com.yandex.passport.internal.upgrader.z passportUpgradeSourceFactory = new com.yandex.passport.internal.upgrader.z(passportApiFactory, passportConfigForUpgrade, 21);
+        com.yandex.passport.internal.upgrader.ProvidersFactory passportUpgradeSourceFactory = new com.yandex.passport.internal.upgrader.ProvidersFactory(passportApiFactory, passportConfigForUpgrade, 21);
         // passportApiFactory reaches this factory twice: directly, and through
         // passportUpgradeSourceFactory.
-        passportUpgradeFactory = new com.yandex.passport.internal.upgrader.z(passportUpgradeSourceFactory, passportApiFactory, 20);
+        passportUpgradeFactory = new com.yandex.passport.internal.upgrader.ProvidersFactory(passportUpgradeSourceFactory, passportApiFactory, 20);
         Provider passportApiForAuth = AppComponent2.passportApiProvider(app);
         Provider authTokensForAuth = AppComponent2.authTokenStoreProvider(app);
         Factory passport = AppComponent2.passportInstance(app);
-        passportAuthFactory = new com.yandex.passport.internal.usecase.i(passportApiForAuth, authTokensForAuth, passport, passportUpgradeFactory, 13);
+        passportAuthFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(passportApiForAuth, authTokensForAuth, passport, passportUpgradeFactory, 13);
         Provider activityForPassport = BouncerComponent.activityProvider(bouncer);
-        com.yandex.passport.internal.usecase.i2 activityPassportSourceFactory = new com.yandex.passport.internal.usecase.i2(activityForPassport, 18);
-        activityPassportFactory = new com.yandex.passport.internal.usecase.i2(activityPassportSourceFactory, 17);
+        com.yandex.passport.internal.usecase.DependencyFactory activityPassportSourceFactory = new com.yandex.passport.internal.usecase.DependencyFactory(activityForPassport, 18);
+        activityPassportFactory = new com.yandex.passport.internal.usecase.DependencyFactory(activityPassportSourceFactory, 17);
         Provider activityForWebAuth = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForWebAuth = AppComponent2.sessionStoreProvider(app);
         Provider shareIntentsForWebAuth = AppComponent2.shareIntentFactoryProvider(app);
@@ -511,11 +511,11 @@ public final class MainActivityComponent implements LavkaComponent {
         // component receive whatever this one wrapper returns.
         webAuthHelperProvider = DoubleCheckProvider.of(new CombinedFactory(applicationDependencies, errorReporterForWebAuth, webAuthFactory));
         viewContainerInstance = InstanceFactory.create(viewContainer);
-        Provider dispatchersForActions = AppComponent2.dispatchersProvider(app);
-        // Holds the same dispatchers, action providers and actionScreenFactory that
-        // actionHandlerFactory() uses. This version is kept as a field and reached through
-        // actionsFactoryOf.
-        actionsFactory = new com.yandex.passport.internal.usecase.i(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
+        Provider experimentsForActions = AppComponent2.experimentProviderFactory(app);
+        // Holds the same experiment provider, action providers and actionScreenFactory that
+        // getAddressPickerFactory() uses. This version is kept as a field and reached through
+        // accountUseCase.
+        actionsFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(experimentsForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
         Factory passportForScreen = AppComponent2.passportInstance(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
@@ -530,7 +530,7 @@ public final class MainActivityComponent implements LavkaComponent {
         passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow, 16);
         Provider activityForActivitySession = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
-        activitySessionProvider = DoubleCheckProvider.of(new TwoArgFactory(activityForActivitySession, sessionStoreForActivitySession, 27));
+        activitySessionProvider = DoubleCheckProvider.of(new ServiceFactory9(activityForActivitySession, sessionStoreForActivitySession, 27));
         Provider analyticsForFeedback = AppComponent2.analyticsProvider(app);
         feedbackAnalyticsFactory = new SimpleFactory(analyticsForFeedback, 29);
         Provider feedbackApi = AppComponent2.feedbackApiProvider(app);
@@ -541,7 +541,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider notifications = AppComponent2.notificationCenterProvider(app);
         SimpleFactory notificationSourceFactory = new SimpleFactory(notifications, 13);
         Provider notificationsForFactory = AppComponent2.notificationCenterProvider(app);
-        notificationFactory = new TwoArgFactory(notificationSourceFactory, notificationsForFactory, 8);
+        notificationFactory = new ServiceFactory9(notificationSourceFactory, notificationsForFactory, 8);
         Provider analyticsForNotifications = AppComponent2.analyticsProvider(app);
         notificationAnalyticsFactory = new SimpleFactory(analyticsForNotifications, 16);
         Provider activityForNotifications = BouncerComponent.activityProvider(bouncer);
@@ -554,9 +554,9 @@ public final class MainActivityComponent implements LavkaComponent {
         Factory passportForState = AppComponent2.passportInstance(app);
         Provider analyticsForPassportState = AppComponent2.analyticsProvider(app);
         Provider activityForPassportState = BouncerComponent.activityProvider(bouncer);
-        Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(passportForState, analyticsForPassportState, activityForPassportState, 25));
+        Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(passportForState, analyticsForPassportState, activityForPassportState, 25));
         Provider appStateForPassportState = AppComponent2.appStateStoreProvider(app);
-        this.passportStateProvider = DoubleCheckProvider.of(new TwoArgFactory(passportSession, appStateForPassportState, 22));
+        this.passportStateProvider = DoubleCheckProvider.of(new ServiceFactory9(passportSession, appStateForPassportState, 22));
         Provider catalogApiForScreen = AppComponent2.catalogApiProvider(app);
         catalogScreenProvider = DoubleCheckProvider.of(new FiveArgFactory(catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider, 18));
         Provider catalogApiForFlow = AppComponent2.catalogApiProvider(app);
@@ -564,14 +564,14 @@ public final class MainActivityComponent implements LavkaComponent {
         // Assigned here; in this file it is read only through mapControllerInstanceOf.
         this.mapControllerInstance = InstanceFactory.create(mapController);
         Provider accountsForSearchScreen = AppComponent2.accountManagerProvider(app);
-        searchScreenProvider = DoubleCheckProvider.of(new PairFactory(accountsForSearchScreen, searchStateProvider, 16));
+        searchScreenProvider = DoubleCheckProvider.of(new ModuleProviderFactory(accountsForSearchScreen, searchStateProvider, 16));
         Factory pinInstance = InstanceFactory.create(pinComponent);
         Factory passportForPin = AppComponent2.passportInstance(app);
         // Uses mapController2Instance, not the mapControllerInstance assigned just above.
         pinProvider = DoubleCheckProvider.of(new CombinedFactory(pinInstance, mapController2Instance, passportForPin));
         Provider imageLoaderConfigForBankScreen = AppComponent2.imageLoaderConfigProvider(app);
         Provider errorReporterForBankScreenState = AppComponent2.errorReporterProvider(app);
-        DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(imageLoaderConfigForBankScreen, bankProvider, errorReporterForBankScreenState, 23));
+        DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageLoaderConfigForBankScreen, bankProvider, errorReporterForBankScreenState, 23));
     }
 
     /**
@@ -582,7 +582,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.bouncerComponent;
     }
 
-    static com.yandex.passport.internal.usecase.i actionsFactoryOf(MainActivityComponent component) {
+    static com.yandex.passport.internal.usecase.UseCaseProvider accountUseCase(MainActivityComponent component) {
         return component.actionsFactory;
     }
 
@@ -594,7 +594,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.storeServiceProvider;
     }
 
-    static com.yandex.passport.internal.ui.bouncer.sloth.d passportFlowFactoryOf(MainActivityComponent component) {
+    static com.yandex.passport.internal.ui.bouncer.sloth.d bouncerSloth(MainActivityComponent component) {
         return component.passportFlowFactory;
     }
 
@@ -606,7 +606,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.passportDispatchersProvider;
     }
 
-    static Factory viewContainerInstanceOf(MainActivityComponent component) {
+    static Factory slothConfig(MainActivityComponent component) {
         return component.viewContainerInstance;
     }
 
@@ -638,7 +638,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.self;
     }
 
-    static Factory componentInstanceOf(MainActivityComponent component) {
+    static Factory slothNavigator(MainActivityComponent component) {
         return component.componentInstance;
     }
 
@@ -686,12 +686,12 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.webAuthHelperProvider;
     }
 
-    static Provider sessionDataProviderOf(MainActivityComponent component) {
-        return component.sessionDataProvider;
+    static dagger.internal.Provider showcaseAnalytics(MainActivityComponent component) {
+        return (dagger.internal.Provider) component.sessionDataProvider;
     }
 
-    static Provider sessionManagerProviderOf(MainActivityComponent component) {
-        return component.sessionManagerProvider;
+    static dagger.internal.Provider superAppCardListener(MainActivityComponent component) {
+        return (dagger.internal.Provider) component.sessionManagerProvider;
     }
 
     static Provider toolbarStateProviderOf(MainActivityComponent component) {
@@ -723,8 +723,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final ActivityNavigator activityNavigator() {
-        return (ActivityNavigator) activityNavigatorProvider.get();
+    public final AccessibilityStateReporter activityNavigator() {
+        return (AccessibilityStateReporter) activityNavigatorProvider.get();
     }
 
     @Override
@@ -802,7 +802,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // The activity field is assigned only after all three injections, so it never holds a
         // NetworkSetup with those members still unset.
         activity.proxyUpdater = networkSetup;
-        ScreenFactory screenFactory = (ScreenFactory) screenFactoryProvider.get();
+        DeeplinkRouter screenFactory = (DeeplinkRouter) screenFactoryProvider.get();
         activity.startupParams = AppComponent2.startupParams(app);
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.
@@ -1142,8 +1142,8 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
-    public final SessionManager sessionManager() {
-        return (SessionManager) sessionManagerProvider.get();
+    public final SuperAppCardsController sessionManager() {
+        return (SuperAppCardsController) sessionManagerProvider.get();
     }
 
     @Override
@@ -1183,12 +1183,11 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AnalyticsReporter) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
-    @Override
-    public final ActionHandlerFactory actionHandlerFactory() {
-        // Builds a new ActionHandlerFactory on each call. The two action providers and
-        // actionScreenFactory go in through DoubleCheckProvider.lazy instead of being resolved
-        // here. Only the dispatchers are fetched with get() right away.
-        return new ActionHandlerFactory((CoroutineDispatchers) AppComponent2.dispatchersProvider(appComponentModule).get(), DoubleCheck.lazy(firstActionProvider), DoubleCheck.lazy(secondActionProvider), DoubleCheck.lazy(actionScreenFactory));
+    public final AddressPickerFactory getAddressPickerFactory() {
+        // Builds a new AddressPickerFactory on each call, as UseCaseProvider kind 10 does. The two
+        // picker component factories and actionScreenFactory go in through DoubleCheck.lazy instead
+        // of being resolved here. Only the experiment provider is fetched with get() right away.
+        return new AddressPickerFactory((ExperimentProviderFactory) AppComponent2.experimentProviderFactory(appComponentModule).get(), DoubleCheck.lazy(firstActionProvider), DoubleCheck.lazy(secondActionProvider), DoubleCheck.lazy(actionScreenFactory));
     }
 
     @Override

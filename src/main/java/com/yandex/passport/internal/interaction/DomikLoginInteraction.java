@@ -2,7 +2,7 @@ package com.yandex.passport.internal.interaction;
 
 import com.yandex.passport.internal.helper.PhonishAuthHelper;
 import com.yandex.passport.internal.ui.AuthErrorCode;
-import com.yandex.passport.internal.ui.ErrorMapper;
+import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.domik.DeleteAccountCallback;
 import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
@@ -21,7 +21,7 @@ public final class DomikLoginInteraction extends BaseInteraction {
 
     private final PhonishAuthHelper loginHelper;
 
-    private final ErrorMapper errorMapper;
+    private final ErrorMessages errorMapper;
 
     private final Function2 onSuccess;
 
@@ -43,7 +43,7 @@ public final class DomikLoginInteraction extends BaseInteraction {
         // Loading is set before the task is queued, so observers see it from the moment login
         // starts; the background method clears it on both paths.
         loadingLiveData.postValue(true);
-        runTask(Deferred.runInBackground(new SwitchRunnable2(this, 16, track)));
+        runTask(Deferred.fromRunnable(new SwitchRunnable2(this, 16, track)));
     }
 
     /**
