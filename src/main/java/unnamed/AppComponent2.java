@@ -1142,4 +1142,25 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider messagingServiceProvider(AppComponent2 component) {
         return component.scoped("messagingServiceProvider", MessengerRouterImpl::new);
     }
+
+    /**
+     * The launch state's subscription manager, one for the app (SuperAppFragment.onResume asks it to
+     * refresh the launch). BouncerComponent reads the same object as its screenSource (the
+     * SuperAppSubscriptionManager input of AuthorizationController and the passport handlers).
+     */
+    @Override
+    public final SuperAppSubscriptionManager featureFlags() {
+        return (SuperAppSubscriptionManager) superAppSubscriptionManagerProvider(this).get();
+    }
+
+    static Provider superAppSubscriptionManagerProvider(AppComponent2 component) {
+        return component.scoped("superAppSubscriptionManagerProvider", () -> new SuperAppSubscriptionManager(
+                DoubleCheck.lazy(launchRepository2Provider(component)),
+                (SuperAppFlags) superAppFlagsProvider(component).get(),
+                component.appSchedulersProvider.get()));
+    }
+
+    static Provider screenSource(AppComponent2 component) {
+        return superAppSubscriptionManagerProvider(component);
+    }
 }
