@@ -21,11 +21,12 @@ import dagger.internal.Provider;
  * FileChooserController's second input), built once per activity's coroutine scope;</li>
  * <li>7: the activity's Updater (sloth2Provider; BaseActivity starts it in onStart and stops it in
  * onStop): the object its input binding builds, handed on under that type.</li>
+ * <li>6: the activity's LifecycleObservable (loggerProvider; FileChooserController's third input),
+ * an ActivityLifecycleObservable over its Lifecycle.</li>
  * </ul>
  * Kinds 4 (over the result hub), 8 and 10 (over the activity) are built by the graph and read by
  * nothing; kind 5 (viewModelProvider) is read only by SwitchedFactory's WebViewComponent (missing)
- * as a UrlLoadListener, kind 6 (loggerProvider) only by FileChooserController as a
- * LifecycleObservable: neither type has an implementation over an activity in the tree. For these
+ * as a UrlLoadListener, a type with no member called and no implementation in the tree. For these
  * the binding hands its input on as it is (what a binding over one input that only retypes it
  * gives); a reader that casts it to a type the input does not have fails at that cast.
  */
@@ -45,6 +46,8 @@ public final class IndexedProvider implements Factory<Object> {
                 return (Activity) this.input.get();
             case 3:
                 return ((LifecycleOwner) this.input.get()).getLifecycle();
+            case 6:
+                return new ActivityLifecycleObservable(((LifecycleOwner) this.input.get()).getLifecycle());
             case 7:
                 return (Updater) this.input.get();
             case 9:
