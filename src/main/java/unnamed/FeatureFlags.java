@@ -18,12 +18,12 @@ public final class FeatureFlags implements Supplier {
     }
 
     public static boolean isFirstFeatureEnabled() {
-        ((SafelistFlags) (FlagsWrapper) INSTANCE.provider.get()).getClass();
+        ((SafelistFlags) (SafelistFlagSet) INSTANCE.provider.get()).getClass();
         return (Boolean) SafelistFlags.storeNullSafelistFlag.getValue();
     }
 
     public static boolean isSecondFeatureEnabled() {
-        ((SafelistFlags) (FlagsWrapper) INSTANCE.provider.get()).getClass();
+        ((SafelistFlags) (SafelistFlagSet) INSTANCE.provider.get()).getClass();
         return (Boolean) SafelistFlags.storeSafelistFlag.getValue();
     }
 
@@ -31,11 +31,11 @@ public final class FeatureFlags implements Supplier {
      * Forces the memoized supplier to create its value ahead of the first flag read.
      */
     public static void initialize() {
-        ((FlagsWrapper) INSTANCE.provider.get()).getClass();
+        ((SafelistFlagSet) INSTANCE.provider.get()).getClass();
     }
 
     @Override
     public final Object get() {
-        return (FlagsWrapper) this.provider.get();
+        return (SafelistFlagSet) this.provider.get();
     }
 }
