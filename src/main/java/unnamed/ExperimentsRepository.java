@@ -46,6 +46,13 @@ public abstract class ExperimentsRepository implements ExperimentSource {
         };
     }
 
+    /**
+     * Takes a response's experiments in (RegionalExperimentsRepository hands each regional answer's).
+     */
+    public final void update(TypedExperiments typedExperiments) {
+        this.experiments.setValue(typedExperiments);
+    }
+
     public static Experiment currentExperiment(ExperimentsRepository repository, Experiment defaultExperiment) {
         return pick(repository.experiments.getValue(), defaultExperiment);
     }
