@@ -47,13 +47,13 @@ public abstract class ThemeFontHelper {
         // Recycled before the early return, so the array is released on every path.
         obtainStyledAttributes.recycle();
         boolean z = false;
-        if ((context instanceof ThemeWrapper) && ((ThemeWrapper) context).getThemeResId() == resourceId) {
+        if ((context instanceof androidx.appcompat.view.ContextThemeWrapper) && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == resourceId) {
             z = true;
         }
         if (resourceId == 0 || z) {
             return context;
         }
-        ThemeWrapper themeWrapper = new ThemeWrapper(context, resourceId);
+        androidx.appcompat.view.ContextThemeWrapper themeWrapper = new androidx.appcompat.view.ContextThemeWrapper(context, resourceId);
         // Reads from the unwrapped context. android:theme wins over the app theme attribute, and
         // the winner is applied over the overlay with force set.
         TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
