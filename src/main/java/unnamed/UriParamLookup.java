@@ -3,9 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 public final class UriParamLookup {
-    private final LookupTable paramsByUri;
+    private final ParsedMap paramsByUri;
 
-    UriParamLookup(LookupTable paramsByUri) {
+    UriParamLookup(ParsedMap paramsByUri) {
         this.paramsByUri = paramsByUri;
     }
 
@@ -17,7 +17,7 @@ public final class UriParamLookup {
         String result = null;
         if (!(uri == null)) {
             String uriString = uri.toString();
-            LookupTable strings = (LookupTable) this.paramsByUri.get(uriString);
+            ParsedMap strings = (ParsedMap) this.paramsByUri.get(uriString);
             if (strings == null) {
                 return result;
             }
