@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Releases the wake lock on both success and failure, always after logging, so the lock never
  * outlives the schedule attempt.
  */
-public final class WorkScheduleCallback implements CompletionCallback {
+public final class WorkScheduleCallback implements com.google.common.util.concurrent.FutureCallback {
     final WorkRequestState workScheduler;
     final WakeLockReleaser resource;
 
@@ -25,10 +25,10 @@ public final class WorkScheduleCallback implements CompletionCallback {
 
     @Override
     public final void onSuccess(Object object) {
-        ScheduleResult scheduleResult = (ScheduleResult)object;
+        androidx.work.Operation.State.SUCCESS scheduleResult = (androidx.work.Operation.State.SUCCESS)object;
         // With an id of 42 this gives "Schedule work with tag [42]".
         String message = HashUtils.buildMessage("Schedule work with tag [", this.workScheduler.getId(), "]");
-        LogForest.rootTree.log(message);
+        LogForest.rootTree.logDebug(message);
         this.resource.close();
     }
 }
