@@ -661,8 +661,27 @@ final class BouncerComponent implements AppComponentHost {
         return () -> ((androidx.lifecycle.ViewModelStoreOwner) component.activityProvider.get()).getViewModelStore();
     }
 
+    /**
+     * The unsupported-device warning's router over this activity (UnsupportedWarningPresenter's second
+     * input, FiveArgFactory kind 12; windowProvider's only reader): the warning is shown over the
+     * activity, its web page comes from the app's UnsupportedScreenExperiment.
+     */
+    private final Provider unsupportedWarningRouterProvider = DoubleCheckProvider.ensureDoubleCheck(
+            () -> new UnsupportedWarningRouter((androidx.fragment.app.FragmentActivity) activityProvider.get(),
+                    ((ExperimentProvider) AppComponent2.experimentProviderFactory(dependencies).get())
+                            .getExperimentFlow(ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment.getDefault())));
+
     static Provider windowProvider(BouncerComponent component) {
-        return () -> ((Activity) component.activityProvider.get()).getWindow();
+        return component.unsupportedWarningRouterProvider;
+    }
+
+    /**
+     * The system WebView's package and version (UnsupportedWarningPresenter's fifth input and
+     * UnsupportedScreenChecker's first, BinaryFactory kind 22): an unscoped @Inject class, a new one
+     * per get().
+     */
+    static Provider insetsProvider(BouncerComponent component) {
+        return WebViewInfoProvider::new;
     }
 
     /**

@@ -218,7 +218,7 @@ public final class MainActivityComponent implements LavkaComponent {
         splashStateProvider = DoubleCheckProvider.of(new ServiceFactory9(componentInstance, splashProvider, 12));
         Provider dispatchersForSession = AppComponent2.experimentProviderFactory(app);
         Provider scheduler = AppComponent2.schedulerProvider(app);
-        Provider accounts = AppComponent2.accountManagerProvider(app);
+        Provider accounts = AppComponent2.appSchedulers(app);
         ConstantFactory constant = ConstantFactory.create();
         Provider addressesForSession = AppComponent2.addressRepositoryProvider(app);
         Provider hostResolver = AppComponent2.hostResolverProvider(app);
@@ -463,7 +463,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider analyticsForWindow = AppComponent2.analyticsProvider(app);
         windowAnalyticsProvider = SingleCheckProvider.of(new WrapperFactory(analyticsForWindow, 6));
         Provider window = BouncerComponent.windowProvider(bouncer);
-        Provider accountsForUpdateChecker = AppComponent2.accountManagerProvider(app);
+        Provider accountsForUpdateChecker = AppComponent2.appSchedulers(app);
         Provider insetsForUpdateChecker = BouncerComponent.insetsProvider(bouncer);
         updateCheckerProvider = DoubleCheckProvider.of(new FiveArgFactory(insetsStateProvider, window, windowAnalyticsProvider, accountsForUpdateChecker, insetsForUpdateChecker, 12));
         Provider dispatchersForOrders = AppComponent2.dispatchersProvider(app);
@@ -563,7 +563,7 @@ public final class MainActivityComponent implements LavkaComponent {
         catalogFlowProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider, 27));
         // Assigned here; in this file it is read only through mapControllerInstanceOf.
         this.mapControllerInstance = InstanceFactory.create(mapController);
-        Provider accountsForSearchScreen = AppComponent2.accountManagerProvider(app);
+        Provider accountsForSearchScreen = AppComponent2.appSchedulers(app);
         searchScreenProvider = DoubleCheckProvider.of(new ModuleProviderFactory(accountsForSearchScreen, searchStateProvider, 16));
         Factory pinInstance = InstanceFactory.create(pinComponent);
         Factory passportForPin = AppComponent2.passportInstance(app);
