@@ -46,9 +46,9 @@ public abstract class UserAgentProvider {
                 }
                 // Copies the prefix already checked, then writes '?' for the first code point
                 // outside 32..126.
-                Utf8Buffer buffer = new Utf8Buffer();
-                buffer.writeUtf8(0, i, str);
-                buffer.writeCodePoint(63);
+                okio.Buffer buffer = new okio.Buffer();
+                buffer.writeUtf8(str, 0, i);
+                buffer.writeUtf8CodePoint(63);
                 while (true) {
                     // Advancing by charCount keeps a surrogate pair as one code point, so one
                     // emoji becomes one '?', and "a\tb" becomes "a?b".
@@ -57,12 +57,12 @@ public abstract class UserAgentProvider {
                         return buffer.readUtf8();
                     }
                     codePoint = str.codePointAt(i);
-                    buffer.writeCodePoint(codePoint > 31 && codePoint < 127 ? codePoint : 63);
+                    buffer.writeUtf8CodePoint(codePoint > 31 && codePoint < 127 ? codePoint : 63);
                 }
             }
         } catch (Exception e) {
             // On any exception the input is returned unchanged.
-            Logger.logError("Network", "UserAgent", null, "Exception while ascii-sing User-Agent", e);
+            ErrorReporter2.logError(LogForest.rootTree, "Network", e, "Exception while ascii-sing User-Agent", "UserAgent", null);
         }
         return str;
     }
@@ -75,7 +75,7 @@ public abstract class UserAgentProvider {
             // API 28 and above reads the long version code; older versions use the int field.
             versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
-            ForestLogging.logError(LogForest.INSTANCE, "Context", e, null, "Version", null, new Object[0], 20);
+            ErrorReporter2.logError(LogForest.rootTree, "Context", e, null, "Version", null, new Object[0], 20);
             // Used only when the app's own package cannot be found.
             versionCode = 61036363L;
         }
