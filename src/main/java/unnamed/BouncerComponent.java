@@ -676,6 +676,16 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     /**
+     * The app language preference's factory (DependencyFactory kind 23, AppLanguagePreference over the
+     * app's analytics tracker, whose "menu.appLang" entry holds the chosen language): QuadFactory kind 4
+     * hands its object to LanguageOnboardingUriHandler as the language chooser's preferences. A new
+     * one per get(), as MainActivityComponent's own kind-23 factory gives.
+     */
+    static DependencyFactory payFactory(BouncerComponent component) {
+        return new DependencyFactory(AppComponent2.analyticsTracker(component.dependencies), 23);
+    }
+
+    /**
      * The system WebView's package and version (UnsupportedWarningPresenter's fifth input and
      * UnsupportedScreenChecker's first, BinaryFactory kind 22): an unscoped @Inject class, a new one
      * per get().
