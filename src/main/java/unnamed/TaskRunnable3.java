@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Runs one AddressScreen action chosen by type. Any type other than 0 to 2 falls to refreshIfIdle.
+ * Runs one FavoriteEditFragment action chosen by type. Any type other than 0 to 2 falls to onSaveClicked.
  */
 public final class TaskRunnable3 implements Runnable {
 
     public final int type;
 
-    public final AddressScreen owner;
+    public final FavoriteEditFragment owner;
 
-    public TaskRunnable3(AddressScreen screen, int i) {
+    public TaskRunnable3(FavoriteEditFragment screen, int i) {
         this.type = i;
         this.owner = screen;
     }
@@ -17,19 +17,19 @@ public final class TaskRunnable3 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.type;
-        AddressScreen screen = this.owner;
+        FavoriteEditFragment screen = this.owner;
         switch (i) {
             case 0:
-                AddressScreen.goBack(screen);
+                FavoriteEditFragment.onNavigationClicked(screen);
                 return;
             case 1:
-                screen.presenter4.update();
+                screen.presenter.update();
                 return;
             case 2:
-                AddressScreen.showAddressSearchPanel(screen);
+                FavoriteEditFragment.showAddressSearch(screen);
                 return;
             default:
-                AddressScreen.refreshIfIdle(screen);
+                FavoriteEditFragment.onSaveClicked(screen);
                 return;
         }
     }
