@@ -49,7 +49,7 @@ public final class PermissionStateChecker {
         Intrinsics.checkNotNullParameter(permission, "permission");
         permissionString = permission.getPermissionString();
         // Not granted, no rationale to show and already asked: the user chose not to be asked again
-        if (PermissionUtil.checkSelfPermission(this.context, permissionString) == 0) {
+        if (PermissionUtils.checkSelfPermission(this.context, permissionString) == 0) {
             result = 0;
         } else {
             // Runs the reflective or fallback function, whose result must be a Boolean.
@@ -69,7 +69,7 @@ public final class PermissionStateChecker {
         String perm = permission.getPermissionString();
         // The permission is checked again: a zero result maps to GRANTED, and any other value to
         // DENIED.
-        int result2 = PermissionUtil.checkSelfPermission(ctx, perm);
+        int result2 = PermissionUtils.checkSelfPermission(ctx, perm);
         if (result2 != 0) {
             return PermissionResult3.DENIED;
         } else {
