@@ -47,10 +47,10 @@ final class EmailResponseHandler extends Lambda implements Function1 {
     public final void invoke(Throwable th) {
         switch (this.mode) {
             case 1:
-                LogUtils.logError(LogForest.rootTree, "EmailHelper", th, "Error when unset email", "UnsetEmail", null, new Object[0], 16);
+                ErrorReporter2.logError(LogForest.rootTree, "EmailHelper", th, "Error when unset email", "UnsetEmail", null, new Object[0], 16);
                 return;
             default:
-                LogUtils.logError(LogForest.rootTree, "EmailHelper", th, "Error when set email", "SetEmail", null, new Object[0], 16);
+                ErrorReporter2.logError(LogForest.rootTree, "EmailHelper", th, "Error when set email", "SetEmail", null, new Object[0], 16);
                 return;
         }
     }
@@ -72,7 +72,7 @@ final class EmailResponseHandler extends Lambda implements Function1 {
             default:
                 Intrinsics.checkParameter(emailResponse, "emailResponse");
                 int status = emailResponse.getStatus();
-                return (status == 1 || status == 2) ? ObservableFactory.just(Integer.valueOf(status)) : Observable.error(new Exception("Set email response status " + emailResponse));
+                return (status == 1 || status == 2) ? Observable.just(Integer.valueOf(status)) : Observable.error(new Exception("Set email response status " + emailResponse));
         }
     }
 }
