@@ -1163,4 +1163,32 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider screenSource(AppComponent2 component) {
         return superAppSubscriptionManagerProvider(component);
     }
+
+    /**
+     * The app's location state (whether location is on and permitted, with its refresh and update
+     * signals), one for the app: over the permission helper, the system LocationManager and the
+     * application.
+     */
+    static Provider locationStateProvider(AppComponent2 component) {
+        return component.scoped("locationStateProvider", () -> new LocationStateProvider(
+                component.permissionHelperProvider.get(),
+                (android.location.LocationManager) component.application.getSystemService(android.content.Context.LOCATION_SERVICE),
+                component.application));
+    }
+
+    /**
+     * What each activity tells of a runtime permission answer (AppComponentHost.getAuthService):
+     * AuthServiceImpl over the app's location state, one for the app.
+     */
+    static Provider authService(AppComponent2 component) {
+        return component.scoped("authService", () -> new AuthServiceImpl(
+                (LocationStateProvider) locationStateProvider(component).get()));
+    }
+
+    /**
+     * The same AuthService under the name MainActivityComponent.authService() reads.
+     */
+    static Provider authServiceProvider(AppComponent2 component) {
+        return authService(component);
+    }
 }
