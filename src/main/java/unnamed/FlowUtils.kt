@@ -355,15 +355,15 @@ object FlowUtils {
 
 
     /**
-     * Creates an [ImageReader] with the given size, format and maximum image count and wraps it in an
-     * [ImageReaderWrapperImpl].
+     * Creates an [ImageReader] with the given size, format and maximum image count and wraps it in
+     * CameraX's ImageReaderProxy (ImageReaderProxys.createIsolatedReader: the reader wrapped in its
+     * AndroidImageReaderProxy).
      */
     @JvmStatic
-    fun newImageReader(w: Int, h: Int, format: Int, maxImages: Int): ImageReaderWrapper {
+    fun newImageReader(w: Int, h: Int, format: Int, maxImages: Int): androidx.camera.core.impl.ImageReaderProxy {
         // ImageReader.newInstance rejects a width, height or maxImages below 1 with
         // IllegalArgumentException.
-        val imageReader = ImageReader.newInstance(w, h, format, maxImages)
-        return ImageReaderWrapperImpl(imageReader)
+        return androidx.camera.core.ImageReaderProxys.createIsolatedReader(w, h, format, maxImages)
     }
 
 
