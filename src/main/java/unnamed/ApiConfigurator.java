@@ -116,13 +116,13 @@ public final class ApiConfigurator {
         apiRegistry.put(TaxiApi.class, new ApiEntry(
                 TaxiApi.class,
                 new EndpointSelector(10),
-                new ApiCreator(this, 0),
+                new TypedGetter(this, 0),
                 urlConfig
         ));
         apiRegistry.put(RxApi.class, new ApiEntry(
                 RxApi.class,
                 new EndpointSelector(11),
-                new ApiCreator(this, 1),
+                new TypedGetter(this, 1),
                 urlConfig
         ));
         // These four apis use the same selectors whatever the flag says.
@@ -149,11 +149,11 @@ public final class ApiConfigurator {
         return RetrofitServiceFactory.createService(klass, url, gson, configurator.apiClientLazy, factory);
     }
 
-    public static ApiProvider createApiProvider(ApiConfigurator configurator, String url) {
+    public static ApiProvider createPaymentApi(ApiConfigurator configurator, String url) {
         HttpUrl httpUrl = HttpUrl.parse(url);
         // HttpUrl.parse returns null for a malformed url; the error is logged before the fallback.
         if (httpUrl == null) {
-            LogForest.tree.error(new IllegalStateException("Invalid url for PaymentApiClient"));
+            LogForest.INSTANCE.getRootTree().error(new IllegalStateException("Invalid url for PaymentApiClient"));
             httpUrl = new HttpUrl.Builder().build();
         }
         return new ApiProvider(httpUrl, configurator.apiClientLazy);
@@ -226,7 +226,7 @@ public final class ApiConfigurator {
      * job is cancelled first, so only the latest parameters proceed.
      */
     public synchronized void configure(LaunchResponse.Parameters parameters) {
-        final LogTree log = LogForest.tree;
+        final LogTree log = LogForest.INSTANCE.getRootTree();
         log.debug("Configuring API from parameters " + parameters);
         final qq8 job = startupJob;
         if (job != null) {
@@ -244,7 +244,7 @@ public final class ApiConfigurator {
         final Host startup = urls.getStartup();
         // A missing or empty startup url sends the code to the fallback branch, which clears the
         // saved group and uses the base urls.
-        if (startup != null && startup.baseUrl().length() != 0) {
+        if (startup != null && startup.getBaseUrl().length() != 0) {
             final String id = urls.getIdOrEmpty();
             log.debug("Calling startup for group with id %s", new Object[]{id});
             ((DefaultAppDispatchers) appDispatchers).getClass();
@@ -267,7 +267,7 @@ public final class ApiConfigurator {
     }
 
     private void registerApi(Class<?> klass, EndpointSelector selector) {
-        ApiCreator creator = new ApiCreator(this, 2);
+        ApiCreator creator = new TypedGetter(this, 2);
         apiRegistry.put(klass, new ApiEntry(klass, selector, creator, urlConfig));
     }
 
@@ -335,15 +335,15 @@ public final class ApiConfigurator {
     private ApiEndpoints buildEndpoints(final UrlGroup group) {
         if (group == null) {
             return new ApiEndpoints(
-                    urls.taxiEndpoint(),
-                    urls.taxiV4Endpoint(),
-                    urls.billingEndpoint()
+                    urls.getTaxiUrl(),
+                    urls.getTaxiV4Url(),
+                    urls.getBillingUrl()
             );
         } else {
             return new ApiEndpoints(
-                    pickEndpoint(urls.taxiEndpoint(), group.getTaxi()),
-                    pickEndpoint(urls.taxiV4Endpoint(), group.getTaxiV4()),
-                    pickEndpoint(urls.billingEndpoint(), group.getBilling())
+                    pickEndpoint(urls.getTaxiUrl(), group.getTaxi()),
+                    pickEndpoint(urls.getTaxiV4Url(), group.getTaxiV4()),
+                    pickEndpoint(urls.getBillingUrl(), group.getBilling())
             );
         }
     }
@@ -356,7 +356,7 @@ public final class ApiConfigurator {
         if (host == null) {
             return publicEndpoint;
         }
-        final String baseUrl = host.baseUrl();
+        final String baseUrl = host.getBaseUrl();
         return !CommonUtils.isBlank(baseUrl) ? baseUrl : publicEndpoint;
     }
 
