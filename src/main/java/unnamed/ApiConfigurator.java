@@ -36,7 +36,7 @@ public final class ApiConfigurator {
     private final HostPreferences urls;
     private final Lazy proxyHealthCheckerLazy;
     private final Lazy proxyControllerLazy;
-    private final x90 applicationScope;
+    private final kotlinx.coroutines.CoroutineScope applicationScope;
     private final AppDispatchers appDispatchers;
     /**
      * One entry per api class; getApi serves only the classes registered in the constructor.
@@ -50,7 +50,7 @@ public final class ApiConfigurator {
      */
     private String currentGroupId = "";
 
-    private qq8 startupJob;
+    private kotlinx.coroutines.Job startupJob;
 
     private final Lazy apiClientLazy;
 
@@ -63,10 +63,10 @@ public final class ApiConfigurator {
             HostPreferences bunchOfUrls,
             Lazy proxyHealthCheckerLazy,
             Lazy proxyControllerLazy,
-            x90 applicationScope,
+            kotlinx.coroutines.CoroutineScope applicationScope,
             AppDispatchers appDispatchers,
-            TcToGapMigrationEnabledSource tcToGapMigrationEnabledSource,
-            AnalyticsManager analyticsManager,
+            GapExperimentState tcToGapMigrationEnabledSource,
+            AnalyticsTracker2 analyticsManager,
             PreferencesProvider preferencesProvider,
             Lazy okHttpClientLazy,
             AccountManager accountManager,
@@ -153,7 +153,7 @@ public final class ApiConfigurator {
         HttpUrl httpUrl = HttpUrl.parse(url);
         // HttpUrl.parse returns null for a malformed url; the error is logged before the fallback.
         if (httpUrl == null) {
-            LogForest.INSTANCE.getRootTree().error(new IllegalStateException("Invalid url for PaymentApiClient"));
+            LogForest.rootTree.error(new IllegalStateException("Invalid url for PaymentApiClient"));
             httpUrl = new HttpUrl.Builder().build();
         }
         return new ApiProvider(httpUrl, configurator.apiClientLazy);
@@ -226,9 +226,9 @@ public final class ApiConfigurator {
      * job is cancelled first, so only the latest parameters proceed.
      */
     public synchronized void configure(LaunchResponse.Parameters parameters) {
-        final LogTree log = LogForest.INSTANCE.getRootTree();
+        final LogTree log = LogForest.rootTree;
         log.debug("Configuring API from parameters " + parameters);
-        final qq8 job = startupJob;
+        final kotlinx.coroutines.Job job = startupJob;
         if (job != null) {
             ((kotlinx.coroutines.Job) job).cancel(null);
         }
@@ -267,7 +267,7 @@ public final class ApiConfigurator {
     }
 
     private void registerApi(Class<?> klass, EndpointSelector selector) {
-        ApiCreator creator = new TypedGetter(this, 2);
+        TypedGetter creator = new TypedGetter(this, 2);
         apiRegistry.put(klass, new ApiEntry(klass, selector, creator, urlConfig));
     }
 
