@@ -90,7 +90,7 @@ public final class ApiConfigurator {
 
         // Each client is built once, on first use, and shared by every api created from it. The Rx
         // client gets only the token provider, none of the other interceptors.
-        apiClientLazy = DoubleCheckProvider.ofJavaProvider(new ApiClientFactory(okHttpClientLazy,
+        apiClientLazy = DoubleCheckProvider.ofJavaProvider(new ApiHttpClientFactory(okHttpClientLazy,
                 accountTokenProvider, userIdHeadersInterceptor, cacheExperimentsInterceptor, interceptor));
         rxApiClientLazy = DoubleCheckProvider.ofJavaProvider(new RxApiClientFactory(okHttpClientLazy,
                 accountTokenProvider));
