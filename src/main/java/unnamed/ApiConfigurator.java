@@ -69,7 +69,7 @@ public final class ApiConfigurator {
             AnalyticsTracker2 analyticsManager,
             PreferencesProvider preferencesProvider,
             Lazy okHttpClientLazy,
-            AccountManager accountManager,
+            AccountManager2 accountManager,
             LaunchDataStorage launchDataStorage,
             NetworkCacheInterceptor cacheExperimentsInterceptor
     ) {
