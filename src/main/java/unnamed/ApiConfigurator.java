@@ -149,14 +149,14 @@ public final class ApiConfigurator {
         return RetrofitServiceFactory.createService(klass, url, gson, configurator.apiClientLazy, factory);
     }
 
-    public static ApiProvider createPaymentApi(ApiConfigurator configurator, String url) {
+    public static PaymentApiClient createPaymentApi(ApiConfigurator configurator, String url) {
         HttpUrl httpUrl = HttpUrl.parse(url);
         // HttpUrl.parse returns null for a malformed url; the error is logged before the fallback.
         if (httpUrl == null) {
             LogForest.rootTree.error(new IllegalStateException("Invalid url for PaymentApiClient"));
             httpUrl = new HttpUrl.Builder().build();
         }
-        return new ApiProvider(httpUrl, configurator.apiClientLazy);
+        return new PaymentApiClient(httpUrl, configurator.apiClientLazy);
     }
 
     public static RxApi createRxApi(ApiConfigurator configurator, Class klass, String url) {
