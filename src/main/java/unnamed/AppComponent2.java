@@ -829,12 +829,18 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         throw new IllegalStateException("PaymentVerificationAnalytics needs a CardBinding and AppCredentials, which the app graph does not hold");
     }
 
+    /** Each activity's LifecycleObservable, kept while the activity lives. */
+    private final java.util.Map<android.app.Activity, LifecycleObservable> lifecycleObservables = new java.util.WeakHashMap<>();
+
     /**
-     * No caller anywhere in the tree; LifecycleObservable has no implementation in the tree.
+     * The current activity's LifecycleObservable (ActivityLifecycleObservable over its Lifecycle),
+     * one per activity, so that a subscribe and its unsubscribe reach the same observers.
      */
     @Override
-    public final LifecycleObservable getLifecycleObservable() {
-        throw new IllegalStateException("no graph in the tree builds a LifecycleObservable");
+    public final synchronized LifecycleObservable getLifecycleObservable() {
+        android.app.Activity activity = this.getActivity();
+        return this.lifecycleObservables.computeIfAbsent(activity, key ->
+                new ActivityLifecycleObservable(((androidx.lifecycle.LifecycleOwner) key).getLifecycle()));
     }
 
     /**
