@@ -237,11 +237,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The process's error reporter: the MiscHelpers that AppApplication.onCreate installed before it
-     * built this graph.
+     * The process's error reporter (MainActivity's errorReporter): the MiscHelpers that
+     * AppApplication.onCreate installed before it built this graph.
+     */
+    static Provider errorReporter(AppComponent2 component) {
+        return MiscHelpersRegistry::installed;
+    }
+
+    /**
+     * The app's feature toggles (FeatureToggleDelegate, no state: every toggle read was folded to
+     * its constant), one for the app. Every factory slot that reads this accessor takes a
+     * FeatureToggleDelegate (the deep-link handlers of ModuleProviderFactory 9, 13, 14 and
+     * QuadFactory 3, the bank's factories); MainActivity's ErrorReporter reads errorReporter.
      */
     static Provider errorReporterProvider(AppComponent2 component) {
-        return MiscHelpersRegistry::installed;
+        return component.scoped("errorReporterProvider", FeatureToggleDelegate::new);
     }
 
     /**
@@ -252,7 +262,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The theme switcher under the name the main activity graph reads it (its ThemeController).
+     * The theme switcher under the name the main activity graph reads it (its ThemeController);
+     * WrapperFactory 18 (the http deep-link handler's Context) reads appContextInstance.
      */
     static Provider themeControllerProvider(AppComponent2 component) {
         return component.themeSwitcherProviderProvider;
@@ -1018,8 +1029,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("sessionStoreProvider", SessionStoreImpl::new);
     }
 
+    /**
+     * The app's notification channels (NotificationChannelManager2, the graph's one object): the
+     * activity graph's SimpleFactory 13 and ServiceFactory9 8 build the NotificationChannelManager
+     * and the NotificationsInteractor over it, and it serves notificationCenter().
+     */
     static Provider notificationCenterProvider(AppComponent2 component) {
-        return component.scoped("notificationCenterProvider", NotificationCenterImpl::new);
+        return component.notificationChannelManagerProvider;
+    }
+
+    /**
+     * The deep-link types the app handles (DeeplinkTypesProvider, stateless), one for the app:
+     * the activity graph's DeeplinkRouter (BrickFactory 3) takes it as its first input.
+     */
+    static Provider screenRegistryProvider(AppComponent2 component) {
+        return component.scoped("screenRegistryProvider", DeeplinkTypesProvider::new);
     }
 
     static Provider authTokenStoreProvider(AppComponent2 component) {

@@ -299,7 +299,7 @@ public final class MainActivityComponent implements LavkaComponent {
         activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.ProvidersFactory(activityForNavigator, analyticsModelProvider, 18));
         Provider toolbar = BouncerComponent.toolbarProvider(bouncer);
         toolbarStateProvider = DoubleCheckProvider.of(new ModuleProviderFactory(componentInstance, toolbar, 29));
-        Provider themeController = AppComponent2.themeControllerProvider(app);
+        Provider themeController = AppComponent2.appContextInstance(app);
         themeFactory = new WrapperFactory(themeController, 18);
         Provider analyticsForPermission = AppComponent2.analyticsProvider(app);
         Provider locationPermissionForPermission = AppComponent2.locationPermissionHelperProvider(app);
@@ -829,7 +829,7 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.appShortcuts = (AppShortcuts) AppComponent2.appShortcutsProvider(app).get();
         activity.pushSettingsInteractor = (PushSettingsInteractor) AppComponent2.pushTokenSenderProvider(app).get();
         OrderTracker orderTracker = (OrderTracker) orderTrackerProvider.get();
-        activity.errorReporter = (ErrorReporter) AppComponent2.errorReporterProvider(app).get();
+        activity.errorReporter = (ErrorReporter) AppComponent2.errorReporter(app).get();
         activity.imagePrefetcher = (ImagePrefetcher) imagePrefetcherProvider.get();
         activity.navigationLogger = (NavigationLogger) BouncerComponent.navigationLoggerProvider(bouncer).get();
         activity.backPressHandler = (BackPressHandler) BouncerComponent.backPressHandlerProvider(bouncer).get();

@@ -6,7 +6,7 @@ import android.app.NotificationChannel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationChannelManager2 {
+public final class NotificationChannelManager2 implements NotificationCenter {
     private final androidx.core.app.NotificationManagerCompat notificationManager;
 
     public NotificationChannelManager2(Application application) {
