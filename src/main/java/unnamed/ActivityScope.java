@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
  * failed job does not cancel the others) and are cancelled when the activity's lifecycle is
  * destroyed. Deep-link handlers and presenters launch their work in it.
  */
-public final class ActivityScope implements CoroutineScope {
+public final class ActivityScope implements CoroutineScope, ScreenRouter {
 
     private final Lifecycle lifecycle;
     private final CoroutineContext coroutineContext;

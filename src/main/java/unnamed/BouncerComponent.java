@@ -782,7 +782,14 @@ final class BouncerComponent implements AppComponentHost {
      * The activity's objects whose types no file calls a member of (the main activity graph casts
      * each to its type and hands it on): one of each per activity.
      */
-    private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(ScreenRouterImpl::new);
+    /**
+     * The activity's coroutine scope (ActivityScope over the activity, its Lifecycle and the app's
+     * dispatchers), one per activity: the deep-link handlers and the other activity objects that
+     * read screenRouterProvider take an ActivityScope there; screenRouter() serves it too.
+     */
+    private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ActivityScope(
+            (Activity) activityProvider.get(), ((androidx.lifecycle.LifecycleOwner) activityProvider.get()).getLifecycle(),
+            (AppDispatchers) AppComponent2.appDispatchers(dependencies).get()));
     private final Provider routerStackProvider = DoubleCheckProvider.ensureDoubleCheck(RouterStackImpl::new);
     private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(BackPressHandlerImpl::new);
     private final Provider navigationLoggerProvider = DoubleCheckProvider.ensureDoubleCheck(NavigationLoggerImpl::new);
