@@ -333,7 +333,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     /**
      * The messenger's coroutine dispatchers (over its logic thread), one for the app; the main
-     * activity graph reads them as CoroutineDispatchers.
+     * activity graph reads them as CoroutineDispatchers (its provision methods and the share
+     * screens). Its ExperimentProviderFactory slots (QuadFactory 4's language onboarding handler,
+     * the passport DependencyFactory 21's CourierChatRequestFactory) read experimentProviderFactory.
      */
     static Provider dispatchersProvider(AppComponent2 component) {
         return component.coroutineDispatchersProvider;

@@ -380,14 +380,14 @@ public final class MainActivityComponent implements LavkaComponent {
         componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
         Provider passportEnvironment = AppComponent2.passportEnvironmentProvider(app);
         passportConfigFactory = new com.yandex.passport.internal.usecase.DependencyFactory(passportEnvironment, 22);
-        Provider dispatchersForPassport = AppComponent2.dispatchersProvider(app);
+        Provider dispatchersForPassport = AppComponent2.experimentProviderFactory(app);
         passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.DependencyFactory(dispatchersForPassport, 21));
         Provider messagingForChatScreen = AppComponent2.messagingServiceProvider(app);
         Provider routerForChatScreen = BouncerComponent.screenRouterProvider(bouncer);
         Provider chatApiForChatScreen = AppComponent2.chatApiProvider(app);
         Provider dispatchersForChatScreen = AppComponent2.dispatchersProvider(app);
         chatScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen, 20);
-        Provider dispatchersForPayment = AppComponent2.dispatchersProvider(app);
+        Provider dispatchersForPayment = AppComponent2.experimentProviderFactory(app);
         DependencyFactory pay = BouncerComponent.payFactory(bouncer);
         Provider support = AppComponent2.supportProvider(app);
         Provider backPressHandler = BouncerComponent.backPressHandlerProvider(bouncer);
