@@ -1023,12 +1023,22 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * each to its type and hands it on): one object of each for the app.
      */
 
+    /**
+     * The app's dispatchers (DefaultAppDispatchers, which is the member-less AppStateStore): every
+     * factory slot that reads this accessor takes AppDispatchers (ServiceFactory10 23's
+     * AutoLoginFlow, ServiceFactory10 19's BrowserSetup, ServiceFactory9 22's UpdateHandler).
+     */
     static Provider appStateStoreProvider(AppComponent2 component) {
-        return component.scoped("appStateStoreProvider", AppStateStoreImpl::new);
+        return component.appDispatchersProvider;
     }
 
+    /**
+     * The theme switcher (ThemeSwitcher, which is the member-less SessionStore / FeatureStore): the
+     * factory slots that read this accessor take a ThemeSwitcherProvider (BrowserSetup's eighth
+     * input, ServiceFactory9 27's ThemeCoordinator).
+     */
     static Provider sessionStoreProvider(AppComponent2 component) {
-        return component.scoped("sessionStoreProvider", SessionStoreImpl::new);
+        return component.themeSwitcherProviderProvider;
     }
 
     /**
@@ -1048,8 +1058,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("screenRegistryProvider", DeeplinkTypesProvider::new);
     }
 
+    /**
+     * The app restarter (AppRestarter, which is the member-less AuthTokenStore): the factory slots
+     * that read this accessor take an AppRestarter (BrowserSetup's sixth input, UseCaseProvider
+     * 13's TechConfigLoader).
+     */
     static Provider authTokenStoreProvider(AppComponent2 component) {
-        return component.scoped("authTokenStoreProvider", AuthTokenStoreImpl::new);
+        return component.appRestarterProvider;
     }
 
     static Provider pushServiceProvider(AppComponent2 component) {
@@ -1060,8 +1075,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("favoritesServiceProvider", FavoritesServiceImpl::new);
     }
 
+    /**
+     * The app's host preferences (HostPreferences, the process's one instance, which is the
+     * member-less ConsentStorage): ServiceFactory9 14 reads this input as the HostPreferences of
+     * its CreateEventUrlProvider.
+     */
     static Provider consentStorageProvider(AppComponent2 component) {
-        return component.scoped("consentStorageProvider", ConsentStorageImpl::new);
+        return component.scoped("consentStorageProvider", () -> HostPreferences.getInstance(component.application));
     }
 
     static Provider tipsServiceProvider(AppComponent2 component) {

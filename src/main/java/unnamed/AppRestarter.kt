@@ -8,7 +8,7 @@ import android.os.Process
 import com.jakewharton.processphoenix.ProcessPhoenix
 import java.util.Arrays
 
-class AppRestarter(val activityProvider: ActivityClassProvider) {
+class AppRestarter(val activityProvider: ActivityClassProvider) : AuthTokenStore {
     fun restart(context: Context) {
         val launcherIntent: Intent =
             Intent(context, (activityProvider as ActivityClassRegistry).classFor(AppActivity.MAIN_ACTIVITY))

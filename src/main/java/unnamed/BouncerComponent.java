@@ -790,7 +790,6 @@ final class BouncerComponent implements AppComponentHost {
     private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ActivityScope(
             (Activity) activityProvider.get(), ((androidx.lifecycle.LifecycleOwner) activityProvider.get()).getLifecycle(),
             (AppDispatchers) AppComponent2.appDispatchers(dependencies).get()));
-    private final Provider routerStackProvider = DoubleCheckProvider.ensureDoubleCheck(RouterStackImpl::new);
     private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(BackPressHandlerImpl::new);
     private final Provider navigationLoggerProvider = DoubleCheckProvider.ensureDoubleCheck(NavigationLoggerImpl::new);
     private final Provider keyboardObserverProvider = DoubleCheckProvider.ensureDoubleCheck(KeyboardObserverImpl::new);
@@ -799,8 +798,13 @@ final class BouncerComponent implements AppComponentHost {
         return component.screenRouterProvider;
     }
 
+    /**
+     * The activity's permission requests (loginUseCaseProvider's RequestPermissionInteractor, which
+     * is the member-less RouterStack): WebCardProviderFactory 27 reads this input as its
+     * RequestPermissionInteractor.
+     */
     static Provider routerStackProvider(BouncerComponent component) {
-        return component.routerStackProvider;
+        return component.loginUseCaseProvider;
     }
 
     static Provider backPressHandlerProvider(BouncerComponent component) {

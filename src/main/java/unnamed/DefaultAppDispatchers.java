@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Inject;
 
-public final class DefaultAppDispatchers implements AppDispatchers {
+public final class DefaultAppDispatchers implements AppDispatchers, AppStateStore {
     @Inject
     public DefaultAppDispatchers() {
     }

@@ -10,7 +10,7 @@ import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
  * Process-wide store of service base URLs. They are kept in shared preferences, so a host list
  * survives restarts.
  */
-public final class HostPreferences {
+public final class HostPreferences implements ConsentStorage {
     /**
      * This is volatile for the double-checked locking in getInstance; without it, another thread
      * could see a partly built instance.

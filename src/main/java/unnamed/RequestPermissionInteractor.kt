@@ -14,7 +14,7 @@ class RequestPermissionInteractor(
     private val permissionHelper: PermissionHelper,
     val permissionResultFlow: PermissionResultFlow,
     private val appDispatchers: AppDispatchers
-) {
+) : RouterStack {
 
     /**
      * True when every permission of [requestCode] was granted. The wait for the result starts
