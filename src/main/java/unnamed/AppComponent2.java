@@ -342,7 +342,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The web views' certificate error interactor (EatsComponent's web view client), one for the app.
+     * The web views' certificate error interactor (EatsComponent's web view client, BrowserSetup's
+     * fifth input, which read userPreferencesProvider before: that one keeps the UserPreferences
+     * its provision method casts to), one for the app.
      */
     static Provider sslErrorInteractor(AppComponent2 component) {
         return component.sslErrorInteractorProvider;
@@ -879,6 +881,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     component.analyticsTrackerProvider.get(), component.startupAnalytics()));
         }
         return component.splashControllerProvider;
+    }
+
+    /**
+     * The super app's supported services (DefaultSupportedServicesDelegate, stateless, the one
+     * injectActivity also writes into MainActivity), one for the app: WrapperFactory 20 reads this
+     * input as the SupportedServicesDelegate of its SuperAppServiceConfigBuilder (its reader was
+     * splashControllerProvider, whose other reader, injectActivity, takes the SplashController).
+     */
+    static Provider supportedServicesDelegateProvider(AppComponent2 component) {
+        return component.scoped("supportedServicesDelegateProvider", DefaultSupportedServicesDelegate::new);
     }
 
     /**

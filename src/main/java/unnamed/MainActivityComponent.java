@@ -212,7 +212,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // order history, toolbar state, component router, bottom sheet host) must call get() on it
         // only after construction returns.
         componentInstance = InstanceFactory.create(this);
-        Provider splashController = AppComponent2.splashControllerProvider(app);
+        Provider splashController = AppComponent2.supportedServicesDelegateProvider(app);
         WrapperFactory splashFactory = new WrapperFactory(splashController, 20);
         splashProvider = DoubleCheckProvider.of(new SimpleFactory(splashFactory, 20));
         splashStateProvider = DoubleCheckProvider.of(new ServiceFactory9(componentInstance, splashProvider, 12));
@@ -448,7 +448,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider analyticsForDialogs = AppComponent2.analyticsProvider(app);
         Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
         Provider dialogPresenter = BouncerComponent.dialogPresenterProvider(bouncer);
-        Provider userPreferences = AppComponent2.userPreferencesProvider(app);
+        Provider userPreferences = AppComponent2.sslErrorInteractor(app);
         Provider authTokens = AppComponent2.authTokenStoreProvider(app);
         Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
         Provider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
