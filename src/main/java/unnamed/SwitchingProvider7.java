@@ -39,7 +39,7 @@ public final class SwitchingProvider7 implements ProviderFactory {
             case 1:
                 // The configurator is fetched now, but getEndpoints runs again on every
                 // Supplier.get.
-                return (Supplier<EndpointConfig>) ((ApiConfigurator) provider.get())::getEndpoints;
+                return (Supplier<ApiEndpoints>) ((ApiConfigurator) provider.get())::getEndpoints;
             case 2:
                 return (RemoteApi) ((ApiConfigurator) provider.get()).getApi(RemoteApi.class);
             case 3:
