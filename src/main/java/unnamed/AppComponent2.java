@@ -1172,6 +1172,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * resourcesProvider is the graph's ResourcesProvider, networkClientProvider its NetworkClient.
      */
 
+    /**
+     * The app's start timing (StartupAnalytics), one for the app: the activity graph's factories
+     * read this input as their StartupAnalytics (UseCaseProvider 23's StartupAnalyticsReporter,
+     * ModuleProviderFactory 17's StartupResponseTracker); the web views' user agent is
+     * userAgentConfigurator's.
+     */
+    static Provider userAgentProvider(AppComponent2 component) {
+        return component.startupAnalyticsProvider;
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }
