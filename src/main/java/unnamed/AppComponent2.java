@@ -1182,6 +1182,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.startupAnalyticsProvider;
     }
 
+    /**
+     * The main menu's view holder: MainActivity is the MainMenuViewHolder (the one implementation),
+     * so this serves the current activity (the activity graph's mainMenuViewHolder() casts it).
+     */
+    static Provider mainMenuViewHolderProvider(AppComponent2 component) {
+        return component::getActivity;
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }
