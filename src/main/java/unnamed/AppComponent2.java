@@ -1190,6 +1190,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component::getActivity;
     }
 
+    /**
+     * The position the user confirmed for the super app's services (ConfirmedGeoPositionHolder),
+     * one for the app: GeoPositionTracker reads it first, SuperAppGeoPositionController sets it.
+     */
+    static Provider confirmedGeoPositionSourceProvider(AppComponent2 component) {
+        return component.scoped("confirmedGeoPositionSourceProvider", ConfirmedGeoPositionHolder::new);
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }
