@@ -1198,6 +1198,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("confirmedGeoPositionSourceProvider", ConfirmedGeoPositionHolder::new);
     }
 
+    /**
+     * The user's device location (DeviceLocationInteractor over the system LocationManager), one
+     * for the app: GeoPositionTracker, SuperAppGeoPositionController and UserLocationSubscriber read it.
+     */
+    static Provider userLocationInteractorProvider(AppComponent2 component) {
+        return component.scoped("userLocationInteractorProvider", () -> new DeviceLocationInteractor(
+                (android.location.LocationManager) component.application.getSystemService(android.content.Context.LOCATION_SERVICE)));
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }
