@@ -1207,6 +1207,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 (android.location.LocationManager) component.application.getSystemService(android.content.Context.LOCATION_SERVICE)));
     }
 
+    /**
+     * The app's ProfileSource (the graph's one object): EatsComponent hands this input to
+     * ProviderFactory3 kind 1, which reads it as the ProfileSource of its UriOpener.
+     */
+    static Provider authTokenProvider(AppComponent2 component) {
+        return component.profileSourceProvider;
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }
