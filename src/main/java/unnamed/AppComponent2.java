@@ -1215,6 +1215,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.profileSourceProvider;
     }
 
+    /**
+     * The user's device location under the name EatsComponent reads it: ServiceFactory9 kind 23
+     * hands this input to UserLocationSubscriber, which takes the UserLocationInteractor.
+     */
+    static Provider paymentsProvider(AppComponent2 component) {
+        return userLocationInteractorProvider(component);
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }

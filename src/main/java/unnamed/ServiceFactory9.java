@@ -138,7 +138,7 @@ public final class ServiceFactory9 implements ProviderFactory {
                 return new UpdateHandler(inAppUpdater, appDispatchers2);
             case 23:
                 CompositeSubscription compositeSubscription2 = (CompositeSubscription) firstProvider.get();
-                LocationSource locationSource = (LocationSource) secondProvider.get();
+                UserLocationInteractor locationSource = (UserLocationInteractor) secondProvider.get();
                 return new UserLocationSubscriber(compositeSubscription2, locationSource);
             case 24:
                 FeatureToggleSource featureToggleSource = (FeatureToggleSource) firstProvider.get();
