@@ -257,7 +257,7 @@ public final class MainActivityComponent implements LavkaComponent {
         mapStateProvider = DoubleCheckProvider.of(DefaultFactory.create());
         WrapperFactory cart = AppComponent2.cartFactory(app);
         cartStateProvider = DoubleCheckProvider.of(new SimpleFactory(cart, 11));
-        Provider accountsForState = AppComponent2.accountManagerProvider(app);
+        Provider accountsForState = AppComponent2.appSchedulers(app);
         accountStateProvider = DoubleCheckProvider.of(new SimpleFactory(accountsForState, 9));
         mapController2Instance = InstanceFactory.create(mapController2);
         StaticFactory staticFactory = StaticFactory.create();
