@@ -762,7 +762,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (RouterStack) BouncerComponent.routerStackProvider(bouncerComponent).get();
     }
 
-    @Override
     public final void injectActivity(MainActivity activity) {
         AppComponent2 app = appComponentModule;
         // Fills MainActivity one field at a time from app-module providers, bouncer providers and
@@ -837,7 +836,6 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.appUpdateController = (AppUpdateController) appUpdateControllerProvider.get();
     }
 
-    @Override
     public final ImageLoader imageLoader() {
         return (ImageLoader) BouncerComponent.imageLoaderProvider(bouncerComponent).get();
     }
@@ -881,7 +879,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (NotificationCenter) AppComponent2.notificationCenterProvider(appComponentModule).get();
     }
 
-    @Override
     public final void injectView(InjectableView view) {
         AppComponent2 app = appComponentModule;
         // Writes InjectableView's public fields. imageCache and priceFormatter come from direct
@@ -1030,7 +1027,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (PermissionManager) AppComponent2.permissionManagerProvider(appComponentModule).get();
     }
 
-    @Override
     public final ConnectivityMonitor connectivityMonitor() {
         return (ConnectivityMonitor) AppComponent2.connectivityMonitorProvider(appComponentModule).get();
     }
@@ -1041,7 +1037,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (Activity) BouncerComponent.activityProvider(bouncerComponent).get();
     }
 
-    @Override
     public final ScreenRouter screenRouter() {
         return (ScreenRouter) BouncerComponent.screenRouterProvider(bouncerComponent).get();
     }
@@ -1052,18 +1047,15 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AccountManager) AppComponent2.accountManagerProvider(appComponentModule).get();
     }
 
-    @Override
     public final DialogPresenter dialogPresenter() {
         return (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncerComponent).get();
     }
 
-    @Override
     public final DialogPresenter activityDialogPresenter() {
         // Same provider as dialogPresenter().
         return (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncerComponent).get();
     }
 
-    @Override
     public final FeatureFlags featureFlags() {
         return (FeatureFlags) AppComponent2.featureFlagsProvider(appComponentModule).get();
     }
@@ -1083,7 +1075,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AppStateStore) AppComponent2.appStateStoreProvider(appComponentModule).get();
     }
 
-    @Override
     public final TextFormatter textFormatter() {
         return (TextFormatter) AppComponent2.textFormatterProvider(appComponentModule).get();
     }
@@ -1131,17 +1122,14 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AuthService) AppComponent2.authServiceProvider(appComponentModule).get();
     }
 
-    @Override
     public final AppInfo appInfo() {
         return AppComponent2.appInfo(appComponentModule);
     }
 
-    @Override
     public final AddressRepository addressRepository() {
         return (AddressRepository) AppComponent2.addressRepositoryProvider(appComponentModule).get();
     }
 
-    @Override
     public final SuperAppCardsController sessionManager() {
         return (SuperAppCardsController) sessionManagerProvider.get();
     }
@@ -1157,7 +1145,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AnalyticsTracker2) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
-    @Override
     public final ProductComponent productComponent(ProductComponentArgs args) {
         BouncerComponent bouncer = this.bouncerComponent;
         MainActivityComponent self = this.self;
@@ -1195,7 +1182,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (DeepLinkRouter) AppComponent2.deepLinkRouterProvider(appComponentModule).get();
     }
 
-    @Override
     public final FeedbackController feedbackController() {
         AppComponent2 app;
         BouncerComponent bouncer;
@@ -1217,7 +1203,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AppStateStore) AppComponent2.appStateStoreProvider(appComponentModule).get();
     }
 
-    @Override
     public final ShareController shareController() {
         AppComponent2 app;
         // Builds a new ShareController and ShareSheetBuilder on every call. The application and
@@ -1249,7 +1234,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return (TipsService) AppComponent2.tipsServiceProvider(appComponentModule).get();
     }
 
-    @Override
     public final WebLinkResolver webLinkResolver() {
         // The object from shareConfigProvider is cast to LinkConfig here and to ShareConfig in
         // shareController(), so both casts must hold for the same instance. A new WebLinkResolver
@@ -1257,7 +1241,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return new WebLinkResolver((LinkConfig) AppComponent2.shareConfigProvider(appComponentModule).get());
     }
 
-    @Override
     public final ScreenRouter activityScreenRouter() {
         // Same provider as screenRouter().
         return (ScreenRouter) BouncerComponent.screenRouterProvider(bouncerComponent).get();
@@ -1269,7 +1252,6 @@ public final class MainActivityComponent implements LavkaComponent {
         return viewContainer;
     }
 
-    @Override
     public final ScreenComponentFactory screenComponentFactory() {
         // Same construction as flowComponentFactory(); each call yields a distinct FlowComponent.
         return new FlowComponent(appComponentModule, bouncerComponent, self);
