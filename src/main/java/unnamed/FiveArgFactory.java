@@ -11,6 +11,7 @@ import dagger.internal.Factory;
  *   kind 0: bottomSheetHostProvider (MainActivityComponent.java:444) from componentInstance, addressConfigFactory, dispatchersIndexedProvider, animationResultsFactory, routerForBottomSheet
  *   kind 3: remoteConfigUpdaterProvider (MainActivityComponent.java:410) from updateApi, updateStorage, updateConfig, accountsForUpdates, searchHistoryForUpdates
  *   kind 12: updateCheckerProvider (MainActivityComponent.java:468) from insetsStateProvider, window, windowAnalyticsProvider, accountsForUpdateChecker, insetsForUpdateChecker
+ *     = UnsupportedWarningPresenter (injectActivity casts it so), its five inputs in constructor order, the third lazy
  *   kind 17: catalogStateProvider (MainActivityComponent.java:284) from zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState
  *   kind 18: catalogScreenProvider (MainActivityComponent.java:561) from catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider
  *   kind 22: this.sessionDataProvider (MainActivityComponent.java:209) from analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory
@@ -47,6 +48,13 @@ public final class FiveArgFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 12:
+                return new UnsupportedWarningPresenter(
+                        (ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker) provider1.get(),
+                        (UnsupportedWarningRouter) provider2.get(),
+                        dagger.internal.DoubleCheck.lazy(provider3),
+                        (AppSchedulers) provider4.get(),
+                        (WebViewInfoProvider) provider5.get());
             default:
                 throw new IllegalStateException("FiveArgFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
