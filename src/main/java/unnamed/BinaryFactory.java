@@ -13,6 +13,8 @@ import dagger.internal.Factory;
  *   kind 2: binaryFactory2 (AppComponentImpl.java:384) from ServiceModule.serviceClient, ServiceModule.serviceResolver
  *   kind 16: locationProvider (MainActivityComponent.java:178) from locationPermission, userAgentFactory
  *   kind 22: insetsStateProvider (MainActivityComponent.java:462) from insets, web
+ *     = the UnsupportedScreenChecker that FiveArgFactory 12's presenter takes first, over the experiment source (web);
+ *     insets is the WebViewInfoProvider (FiveArgFactory 12's fifth input), which the checker reads statically
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
  * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
  * A kind whose class is written nowhere in the tree fails in get() with its number.
@@ -33,6 +35,8 @@ public final class BinaryFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 22:
+                return new ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker((ExperimentFlowSource) provider2.get());
             default:
                 throw new IllegalStateException("BinaryFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
