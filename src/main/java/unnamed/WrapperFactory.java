@@ -11,6 +11,7 @@ import dagger.internal.Factory;
  *   kind 0: wrapperFactory0 (AppComponentImpl.java:370) from ConstantFactory.create()
  *   kind 1: componentRouter (MainActivityComponent.java:378) from componentInstance
  *   kind 6: windowAnalyticsProvider (MainActivityComponent.java:464) from analyticsForWindow
+ *     = UnsupportedScreenAnalytics over the analytics (FiveArgFactory 12's presenter reads its lazy third input so)
  *   kind 15: sessionAnalyticsFactory (MainActivityComponent.java:430) from analyticsForSessionAnalytics
  *   kind 17: chatFactory (MainActivityComponent.java:322) from chatStateProvider
  *   kind 18: themeFactory (MainActivityComponent.java:303) from themeController
@@ -33,6 +34,8 @@ public final class WrapperFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 6:
+                return new UnsupportedScreenAnalytics((AnalyticsDelegate) provider1.get());
             default:
                 throw new IllegalStateException("WrapperFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
