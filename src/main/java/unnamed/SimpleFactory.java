@@ -17,6 +17,8 @@ import dagger.internal.Factory;
  *   kind 13: notificationSourceFactory (MainActivityComponent.java:542) from notifications
  *   kind 16: notificationAnalyticsFactory (MainActivityComponent.java:546) from analyticsForNotifications
  *   kind 20: splashProvider (MainActivityComponent.java:217) from splashFactory
+ *     = EatsServiceConfigHolder over the SuperAppServiceConfigBuilder (WrapperFactory 20): ServiceStateManager
+ *     (ServiceFactory9 12) and SuperAppCardsController (SwitchingProvider6 14) take it at the slot it is passed to
  *   kind 27: this.dispatchersFactory (MainActivityComponent.java:198) from dispatchers
  *   kind 29: feedbackAnalyticsFactory (MainActivityComponent.java:535) from analyticsForFeedback
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
@@ -37,6 +39,8 @@ public final class SimpleFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 20:
+                return new EatsServiceConfigHolder((SuperAppServiceConfigBuilder) provider1.get());
             default:
                 throw new IllegalStateException("SimpleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.Set;
+import java.util.Map;
+
+import kotlin.collections.builders.MapBuilder;
 
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.dto.ServicePromo;
@@ -16,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the per-service config map from the main and regional experiments.
  */
 public final class SuperAppServiceConfigBuilder {
-    private final ServicesHolder servicesDelegate;
+    private final SupportedServicesDelegate servicesDelegate;
 
-    public SuperAppServiceConfigBuilder(ServicesHolder servicesHolder) {
+    public SuperAppServiceConfigBuilder(SupportedServicesDelegate servicesHolder) {
         Intrinsics.checkNotNullParameter(servicesHolder, "supportedServicesDelegate");
         this.servicesDelegate = servicesHolder;
     }
 
-    public final ConfigMap buildServiceConfigs(SuperAppExperiment superAppExperiment, RegionalServiceParametersExperiment regionalServiceParametersExperiment) {
+    public final Map buildServiceConfigs(SuperAppExperiment superAppExperiment, RegionalServiceParametersExperiment regionalServiceParametersExperiment) {
         Intrinsics.checkNotNullParameter(superAppExperiment, "mainExperiment");
         Intrinsics.checkNotNullParameter(regionalServiceParametersExperiment, "regionalExperiment");
-        ConfigMap configMap = new ConfigMap();
-        for (EatsService eatsService : (Set<EatsService>) ((SupportedServicesHolder) this.servicesDelegate).getServices()) {
+        MapBuilder configMap = new MapBuilder();
+        for (EatsService eatsService : this.servicesDelegate.supportedServices()) {
             ServiceParams serviceParams = superAppExperiment.getServiceParams(eatsService);
             SuperAppConfig superAppConfig;
             // Services with no params or inactive params get no entry in the map.
@@ -40,7 +42,7 @@ public final class SuperAppServiceConfigBuilder {
                     // A mismatch is reported but does not stop the build; FULLSCREEN is used
                     // either way.
                     if (configuredScreenMode != screenModeGetScreenMode) {
-                        ErrorReporter.report(ReportChannel.INSTANCE, "SuperApp", new IllegalStateException("Grocery screenMode must be fullscreen"),
+                        ErrorReporter2.report(LogForest.rootTree, "SuperApp", new IllegalStateException("Grocery screenMode must be fullscreen"),
                                 null, "ServiceConfig", "InvalidScreenMode", new Object[0], 4);
                     } else {
                         screenModeGetScreenMode = serviceParams.getScreenMode();
@@ -55,7 +57,7 @@ public final class SuperAppServiceConfigBuilder {
                     requiredAccountGetRequiredAccount = RequiredAccount.NOT_REQUIRED;
                     // A mismatch is reported the same way, and NOT_REQUIRED is used regardless.
                     if (configuredAccount != requiredAccountGetRequiredAccount) {
-                        ErrorReporter.report(ReportChannel.INSTANCE, "SuperApp", new IllegalStateException("Grocery requiredAccount must be not_required"),
+                        ErrorReporter2.report(LogForest.rootTree, "SuperApp", new IllegalStateException("Grocery requiredAccount must be not_required"),
                                 null, "ServiceConfig", "InvalidRequiredAccountParam", new Object[0], 4);
                     } else {
                         requiredAccountGetRequiredAccount = serviceParams.getRequiredAccount();

@@ -16,6 +16,8 @@ import dagger.internal.Factory;
  *   kind 17: chatFactory (MainActivityComponent.java:322) from chatStateProvider
  *   kind 18: themeFactory (MainActivityComponent.java:303) from themeController
  *   kind 20: splashFactory (MainActivityComponent.java:216) from splashController
+ *     = SuperAppServiceConfigBuilder over the supported services (EatsServiceConfigHolder's one input; its input must
+ *     be the SupportedServicesDelegate)
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
  * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
  * A kind whose class is written nowhere in the tree fails in get() with its number.
@@ -36,6 +38,8 @@ public final class WrapperFactory implements Factory, ProviderFactory {
         switch (kind) {
             case 6:
                 return new UnsupportedScreenAnalytics((AnalyticsDelegate) provider1.get());
+            case 20:
+                return new SuperAppServiceConfigBuilder((SupportedServicesDelegate) provider1.get());
             default:
                 throw new IllegalStateException("WrapperFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
