@@ -406,15 +406,15 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
          // SuperAppCardsController rather than failing.
          default: {
             ExperimentProviderFactory experimentProviderFactory = (ExperimentProviderFactory)this.dependency0.get();
-            ShowcaseRepository showcaseRepository = (ShowcaseRepository)this.dependency1.get();
-            FeatureFlags featureFlags = (FeatureFlags)this.dependency2.get();
+            SuperAppExperimentProvider showcaseRepository = (SuperAppExperimentProvider)this.dependency1.get();
+            EatsKitProvider featureFlags = (EatsKitProvider)this.dependency2.get();
             SuperAppShowcaseAnalytics showcaseAnalytics = (SuperAppShowcaseAnalytics)this.dependency3.get();
             AppSchedulers schedulers = (AppSchedulers)this.dependency4.get();
             WalletUrls walletUrls = (WalletUrls)this.dependency5.get();
-            BalanceProvider balanceProvider = (BalanceProvider)this.dependency6.get();
+            AuthorizationRouter balanceProvider = (AuthorizationRouter)this.dependency6.get();
             AccountManager2 accountManager = (AccountManager2)this.dependency7.get();
             ServiceStateManager serviceStateManager = (ServiceStateManager)this.dependency8.get();
-            ShowcaseCardsMapper cardsMapper = (ShowcaseCardsMapper)this.dependency9.get();
+            EatsServiceConfigHolder cardsMapper = (EatsServiceConfigHolder)this.dependency9.get();
             SuperAppSubscriptionManager subscriptionManager = (SuperAppSubscriptionManager)this.dependency10.get();
             return new SuperAppCardsController(
                experimentProviderFactory,
