@@ -101,7 +101,7 @@ public final class ServiceFactory9 implements ProviderFactory {
                 CreateEventUrlProvider createEventUrlProvider = (CreateEventUrlProvider) secondProvider.get();
                 return new SuperAppGroceryWebAnalytics(webAnalyticsSource, createEventUrlProvider);
             case 14:
-                UrlSettingsSource urlSettingsSource = (UrlSettingsSource) firstProvider.get();
+                SuperAppExperimentProvider urlSettingsSource = (SuperAppExperimentProvider) firstProvider.get();
                 HostPreferences hostPreferences = (HostPreferences) secondProvider.get();
                 return new CreateEventUrlProvider(urlSettingsSource, hostPreferences);
             case 15:

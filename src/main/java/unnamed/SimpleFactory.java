@@ -20,6 +20,8 @@ import dagger.internal.Factory;
  *     = EatsServiceConfigHolder over the SuperAppServiceConfigBuilder (WrapperFactory 20): ServiceStateManager
  *     (ServiceFactory9 12) and SuperAppCardsController (SwitchingProvider6 14) take it at the slot it is passed to
  *   kind 27: this.dispatchersFactory (MainActivityComponent.java:198) from dispatchers
+ *     = SuperAppExperimentProvider over the experiment source: CreateEventUrlProvider (ServiceFactory9 14) and
+ *     SuperAppCardsController (SwitchingProvider6 14) take it at the slot it is passed to
  *   kind 29: feedbackAnalyticsFactory (MainActivityComponent.java:535) from analyticsForFeedback
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
  * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
@@ -39,6 +41,8 @@ public final class SimpleFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 27:
+                return new SuperAppExperimentProvider((ExperimentFlowSource) provider1.get());
             case 20:
                 return new EatsServiceConfigHolder((SuperAppServiceConfigBuilder) provider1.get());
             default:
