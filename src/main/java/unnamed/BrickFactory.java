@@ -28,7 +28,7 @@ public final class BrickFactory implements ProviderFactory {
 
     /**
      * Slot names describe kind 0. For example, helperProvider supplies a ChatStorage for kind 1
-     * and a ChatOpener for the default branch.
+     * and an AddCreditCardDeeplinkHandler for the default branch.
      */
     private final Provider contextProvider;
     private final Provider callbacksProvider;
@@ -187,21 +187,21 @@ public final class BrickFactory implements ProviderFactory {
             // DeeplinkRouter.
             default:
                 ItemSource2 itemSource = (ItemSource2) context.get();
-                ChatRouter chatRouter = (ChatRouter) callbacks.get();
-                ChatOpener chatOpener = (ChatOpener) helper.get();
-                ChatSyncScheduler chatSyncScheduler = (ChatSyncScheduler) moshi.get();
+                HttpDeeplinkHandler chatRouter = (HttpDeeplinkHandler) callbacks.get();
+                AddCreditCardDeeplinkHandler chatOpener = (AddCreditCardDeeplinkHandler) helper.get();
+                BuyPlusDeeplinkHandler chatSyncScheduler = (BuyPlusDeeplinkHandler) moshi.get();
                 CharityDeepLinkHandler charityDeepLinkHandler = (CharityDeepLinkHandler) source.get();
-                PermissionChecker permissionChecker = (PermissionChecker) state.get();
+                ChatDeeplinkHandler permissionChecker = (ChatDeeplinkHandler) state.get();
                 EmailUriHandler emailUriHandler = (EmailUriHandler) stateHolder.get();
-                ShareInteractor shareInteractor = (ShareInteractor) stickers.get();
+                ExternalDeeplinkHandler shareInteractor = (ExternalDeeplinkHandler) stickers.get();
                 OrderHistoryDeeplinkHandler orderHistoryHandler = (OrderHistoryDeeplinkHandler) chooser.get();
-                ChatSearchRouter chatSearchRouter = (ChatSearchRouter) crop.get();
-                LoginRouter loginRouter = (LoginRouter) paint.get();
-                ProfileRouter profileRouter = (ProfileRouter) firstBoolean.get();
-                CallRouter callRouter = (CallRouter) settings.get();
-                ChatHistoryRouter chatHistoryRouter = (ChatHistoryRouter) secondBoolean.get();
+                PaymentMethodsDeeplinkHandler chatSearchRouter = (PaymentMethodsDeeplinkHandler) crop.get();
+                PlusDeeplinkHandler loginRouter = (PlusDeeplinkHandler) paint.get();
+                PlusSdkDeeplinkHandler profileRouter = (PlusSdkDeeplinkHandler) firstBoolean.get();
+                WebSupportDeeplinkHandler callRouter = (WebSupportDeeplinkHandler) settings.get();
+                BankDeeplinkHandler chatHistoryRouter = (BankDeeplinkHandler) secondBoolean.get();
                 SupchatDeepLinkHandler supchatDeepLinkHandler = (SupchatDeepLinkHandler) string.get();
-                SupportRouter supportRouter = (SupportRouter) api.get();
+                MessengerChatDeeplinkHandler supportRouter = (MessengerChatDeeplinkHandler) api.get();
                 LanguageOnboardingUriHandler languageOnboardingUriHandler = (LanguageOnboardingUriHandler) config.get();
 
                 return new DeeplinkRouter(itemSource, chatRouter, chatOpener, chatSyncScheduler,
