@@ -28,12 +28,12 @@ public final class CharityDeepLinkHandler implements UriMatcher {
      */
     @Override
     public final boolean matches(Uri uri) {
-        DeeplinkType type = DeeplinkParser.getType(uri);
+        DeeplinkType type = DeeplinkType.Companion.resolve(uri);
         if (type == DeeplinkType.CHARITY) {
             this.charityAnalytics.reportOpened();
             DeeplinkQueryCollector block = new DeeplinkQueryCollector(this, uri, null);
             // Runs in activityScope, so matches returns before the link is handled.
-            CoroutineHelpersKt.launchAsync(this.activityScope, block);
+            kotlinx.coroutines.BuildersKt.launch(this.activityScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             return true;
         }
         return false;

@@ -51,7 +51,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
         Map map;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Interactor interactor = CharityDeepLinkHandler.getInteractor(this.this$0);
+        MainMenuInteractor interactor = CharityDeepLinkHandler.getInteractor(this.this$0);
         DeeplinkSource deeplinkSource = DeeplinkSource.DEEPLINK;
         Uri uri = this.$uri;
         Intrinsics.checkNotNullParameter(uri, "<this>");

@@ -37,7 +37,7 @@ public final class DeeplinkRouter {
 
      public final void route(Uri uri) {
         DeeplinkType.Companion.getClass();
-        DeeplinkType deeplinkType = DeeplinkResolver.resolve(uri);
+        DeeplinkType deeplinkType = DeeplinkType.Companion.resolve(uri);
         if (deeplinkType != null) {
             if (!this.supportedDeeplinksProvider.getItems().contains(deeplinkType)) {
                 return;

@@ -25,7 +25,7 @@ public final class DeeplinkValidator {
                 return result;
             } else {
                 DeeplinkType.Companion.getClass();
-                DeeplinkType type = DeeplinkResolver.a(invoke);
+                DeeplinkType type = DeeplinkType.Companion.resolve(invoke);
                 if (type == DeeplinkType.CHAT) {
                     String val = "Chat deeplinks should not be checked in this method";
                     IllegalStateException isException = new IllegalStateException(val);

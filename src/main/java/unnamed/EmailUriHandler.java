@@ -25,7 +25,7 @@ public final class EmailUriHandler implements UriMatcher {
     @Override
     public final boolean matches(Uri uri) {
         DeeplinkType.Companion.getClass();
-        if (DeeplinkResolver.resolve(uri) == DeeplinkType.EMAIL) {
+        if (DeeplinkType.Companion.resolve(uri) == DeeplinkType.EMAIL) {
             this.featureToggle.getClass();
             return false;
         }

@@ -25,7 +25,7 @@ public final class LanguageOnboardingUriHandler implements UriMatcher {
     public final boolean matches(Uri uri) {
         DeeplinkType.Companion.getClass();
         // Any other deeplink type is declined, so other matchers can take it.
-        if (DeeplinkTypeResolver.resolve(uri) != DeeplinkType.LANGUAGE_ONBOARDING) {
+        if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.LANGUAGE_ONBOARDING) {
             return false;
         }
         // The experiment is re-read on every match. Whether or not onboarding applies, the uri

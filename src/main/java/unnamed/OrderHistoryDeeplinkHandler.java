@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class OrderHistoryDeeplinkHandler implements yo4 {
+public final class OrderHistoryDeeplinkHandler implements UriMatcher {
     private final MainMenuInteractor mainMenuInteractor;
     private final ActivityScope activityScope;
 
@@ -25,11 +25,11 @@ public final class OrderHistoryDeeplinkHandler implements yo4 {
     @Override
     public final boolean matches(Uri uri) {
         DeeplinkType.Companion.getClass();
-        if ((DeeplinkTypeResolver.fromUri(uri) == DeeplinkType.ORDER_HISTORY ? 1 : 0) == 0) {
+        if ((DeeplinkType.Companion.resolve(uri) == DeeplinkType.ORDER_HISTORY ? 1 : 0) == 0) {
             return false;
         }
         StopContinuation stopContinuation = new StopContinuation(this, null);
-        CoroutineHelpersKt.launchAsync(activityScope, stopContinuation);
+        kotlinx.coroutines.BuildersKt.launch(activityScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, stopContinuation);
         return true;
     }
 }

@@ -24,11 +24,11 @@ public final class SupchatDeepLinkHandler implements UriMatcher {
     @Override
     public final boolean matches(Uri uri) {
         DeeplinkType.Companion.getClass();
-        if (DeeplinkTypeCompanion.fromUri(uri) == DeeplinkType.SUPCHAT) {
+        if (DeeplinkType.Companion.resolve(uri) == DeeplinkType.SUPCHAT) {
             // order_id and ticket_id are optional. Uri.getQueryParameter gives null for an absent
             // one.
             SupchatParams supchatParams = new SupchatParams(uri.getQueryParameter("order_id"), uri.getQueryParameter("ticket_id"));
-            CoroutineHelpersKt.launchAsync(this.activityScope, new SessionStartCoroutine(this, supchatParams, null));
+            kotlinx.coroutines.BuildersKt.launch(this.activityScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionStartCoroutine(this, supchatParams, null));
             return true;
         }
         return false;

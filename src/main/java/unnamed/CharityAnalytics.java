@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * CharityDeepLinkHandler's analytics: reportOpened() reports "Charity.DeeplinkOpened" when a charity
+ * link is taken.
+ */
+public final class CharityAnalytics {
+    private final AnalyticsDelegate analyticsManager;
+
+    public CharityAnalytics(AnalyticsDelegate analyticsManager) {
+        Intrinsics.f(analyticsManager, "analyticsManager");
+        this.analyticsManager = analyticsManager;
+    }
+
+    public final void reportOpened() {
+        ((AnalyticsTracker2) this.analyticsManager).createEvent("Charity.DeeplinkOpened").execute();
+    }
+}

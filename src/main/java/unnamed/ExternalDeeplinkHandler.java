@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Takes the app's EXTERNAL links: the link goes to the main menu in the activity's scope (as
+ * CharityDeepLinkHandler and OrderHistoryDeeplinkHandler hand theirs on), and matches() claims it at
+ * once. Any other link is declined, so the next handler can take it.
+ */
+public final class ExternalDeeplinkHandler implements UriMatcher {
+    private final MainMenuInteractor mainMenuInteractor;
+    private final ActivityScope activityScope;
+
+    public ExternalDeeplinkHandler(MainMenuInteractor mainMenuInteractor, ActivityScope activityScope) {
+        Intrinsics.f(mainMenuInteractor, "mainMenuInteractor");
+        Intrinsics.f(activityScope, "activityScope");
+        this.mainMenuInteractor = mainMenuInteractor;
+        this.activityScope = activityScope;
+    }
+
+    @Override
+    public final boolean matches(Uri uri) {
+        if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.EXTERNAL) {
+            return false;
+        }
+        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, uri);
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Takes the app's PLUS links and hands them to the main menu at once (the graph gives this handler no
+ * activity scope). The feature toggle is kept as EmailUriHandler keeps it: its reads were folded to
+ * constants at build time, so no member is called on it. Any other link is declined.
+ */
+public final class PlusDeeplinkHandler implements UriMatcher {
+    private final MainMenuInteractor mainMenuInteractor;
+    private final FeatureToggleDelegate featureToggle;
+
+    public PlusDeeplinkHandler(MainMenuInteractor mainMenuInteractor, FeatureToggleDelegate featureToggleDelegate) {
+        Intrinsics.f(mainMenuInteractor, "mainMenuInteractor");
+        Intrinsics.f(featureToggleDelegate, "featureToggleDelegate");
+        this.mainMenuInteractor = mainMenuInteractor;
+        this.featureToggle = featureToggleDelegate;
+    }
+
+    @Override
+    public final boolean matches(Uri uri) {
+        if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.PLUS) {
+            return false;
+        }
+        this.mainMenuInteractor.handleDeeplink(MenuDeeplinkCoroutine.queryParameters(uri), DeeplinkSource.DEEPLINK);
+        return true;
+    }
+}
