@@ -98,31 +98,31 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(context6, "context");
                 return new EmptyCallback2();
             case 9:
-                AccountHolder account = (AccountHolder) firstProvider.get();
-                GlobalState globalState = (GlobalState) secondProvider.get();
-                return new AccountStateBinding(account, globalState);
+                MainMenuInteractor account = (MainMenuInteractor) firstProvider.get();
+                FeatureToggleDelegate globalState = (FeatureToggleDelegate) secondProvider.get();
+                return new BuyPlusDeeplinkHandler(account, globalState);
             case 10:
-                AccountHolder account2 = (AccountHolder) firstProvider.get();
+                MainMenuInteractor account2 = (MainMenuInteractor) firstProvider.get();
                 ActivityScope currentScreen = (ActivityScope) secondProvider.get();
-                return new AccountScreenHandler(account2, currentScreen);
+                return new ExternalDeeplinkHandler(account2, currentScreen);
             case 11:
-                AccountHolder account3 = (AccountHolder) firstProvider.get();
+                MainMenuInteractor account3 = (MainMenuInteractor) firstProvider.get();
                 ActivityScope currentScreen2 = (ActivityScope) secondProvider.get();
                 return new OrderHistoryDeeplinkHandler(account3, currentScreen2);
             case 12:
-                AccountHolder account4 = (AccountHolder) firstProvider.get();
+                MainMenuInteractor account4 = (MainMenuInteractor) firstProvider.get();
                 ActivityScope currentScreen3 = (ActivityScope) secondProvider.get();
-                return new AccountDeeplinkHandler(account4, currentScreen3);
+                return new PaymentMethodsDeeplinkHandler(account4, currentScreen3);
             case 13:
-                AccountHolder currentUser = (AccountHolder) firstProvider.get();
-                GlobalState globalState2 = (GlobalState) secondProvider.get();
-                return new UserStateHandler(currentUser, globalState2);
+                MainMenuInteractor currentUser = (MainMenuInteractor) firstProvider.get();
+                FeatureToggleDelegate globalState2 = (FeatureToggleDelegate) secondProvider.get();
+                return new PlusDeeplinkHandler(currentUser, globalState2);
             case 14:
-                AccountHolder currentUser2 = (AccountHolder) firstProvider.get();
-                GlobalState globalState3 = (GlobalState) secondProvider.get();
-                return new UserStateObserver(currentUser2, globalState3);
+                MainMenuInteractor currentUser2 = (MainMenuInteractor) firstProvider.get();
+                FeatureToggleDelegate globalState3 = (FeatureToggleDelegate) secondProvider.get();
+                return new PlusSdkDeeplinkHandler(currentUser2, globalState3);
             case 15:
-                DeepLinkSource deepLinkSource = (DeepLinkSource) firstProvider.get();
+                RocketSupchatRouterProvider deepLinkSource = (RocketSupchatRouterProvider) firstProvider.get();
                 ActivityScope currentScreen4 = (ActivityScope) secondProvider.get();
                 return new SupchatDeepLinkHandler(deepLinkSource, currentScreen4);
             case 16:
