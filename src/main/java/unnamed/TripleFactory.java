@@ -50,6 +50,10 @@ public final class TripleFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 9:
+                return new AddCreditCardDeeplinkHandler((AnalyticsDelegate) provider1.get(), (MainMenuInteractor) provider2.get(), (ActivityScope) provider3.get());
+            case 10:
+                return new CharityDeepLinkHandler((MainMenuInteractor) provider1.get(), (ActivityScope) provider2.get(), (CharityAnalytics) provider3.get());
             default:
                 throw new IllegalStateException("TripleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
