@@ -63,8 +63,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 return new ContextResources(context);
             case 3:
                 AnalyticsDelegate analyticEvents = (AnalyticsDelegate) firstProvider.get();
-                AppCredentials credentials = (AppCredentials) secondProvider.get();
-                return new CredentialsReporter(analyticEvents, credentials);
+                return new CharityAnalytics(analyticEvents);
             // Cases 4, 6, 7 and 8 null-check the config and context but build objects that take
             // neither. Case 5 uses only the context.
             case 4:
