@@ -38,6 +38,8 @@ public final class WrapperFactory implements Factory, ProviderFactory {
         switch (kind) {
             case 6:
                 return new UnsupportedScreenAnalytics((AnalyticsDelegate) provider1.get());
+            case 18:
+                return new HttpDeeplinkHandler((android.content.Context) provider1.get());
             case 20:
                 return new SuperAppServiceConfigBuilder((SupportedServicesDelegate) provider1.get());
             default:
