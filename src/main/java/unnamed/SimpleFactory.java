@@ -43,6 +43,8 @@ public final class SimpleFactory implements Factory, ProviderFactory {
         switch (kind) {
             case 27:
                 return new SuperAppExperimentProvider((ExperimentFlowSource) provider1.get());
+            case 13:
+                return new NotificationChannelManager((NotificationChannelManager2) provider1.get());
             case 20:
                 return new EatsServiceConfigHolder((SuperAppServiceConfigBuilder) provider1.get());
             default:
