@@ -15,7 +15,7 @@ public final class LanguageOnboardingUriHandler implements UriMatcher {
         Intrinsics.f(languageChooserOnboardingDelegate, "languageChooserOnboardingDelegate");
         Intrinsics.f(languageChooserRouter, "languageChooserRouter");
         this.languageChooserOnboardingDelegate = languageChooserOnboardingDelegate;
-        LanguageChooserExperiment experiment = LanguageChooserExperiment.getDefault();
+        LanguageChooserExperiment experiment = LanguageChooserExperiment.Companion.getDEFAULT();
         // This needs the default factory implementation; any other ExperimentProviderFactory
         // throws ClassCastException.
         this.experimentValue = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(experiment);

@@ -44,6 +44,8 @@ public final class QuadFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 4:
+                return new LanguageOnboardingUriHandler((ExperimentProviderFactory) provider1.get(), (LanguageChooserPreferences) provider2.get(), (LanguageChooserOnboardingDelegate) provider3.get(), (LanguageChooserRouter) provider4.get());
             default:
                 throw new IllegalStateException("QuadFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
