@@ -5,6 +5,10 @@ import android.location.Location;
 import android.os.Bundle;
 
 import java.security.GeneralSecurityException;
+
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.internal.MutableKeyCreationRegistry;
 import java.util.concurrent.TimeUnit;
 
 import ru.yandex.taxi.blockbypass.ProxyListResponse;
@@ -18,7 +22,7 @@ import rx.Observable;
 import rx.Single;
 
 // Each callback method runs the body selected by kind.
-public final class MultiCallback implements bx8, FragmentFactory2, ValueConsumer, ValueCallback2, ValueCallback3 {
+public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreator<Parameters>, FragmentFactory2, ValueConsumer, ValueCallback2, ValueCallback3 {
 
 
     /**
@@ -241,21 +245,22 @@ public final class MultiCallback implements bx8, FragmentFactory2, ValueConsumer
     }
 
     @Override
-    public gw8 d(r8f keyTemplate, t3l context) throws GeneralSecurityException {
+    // Tink's six key creators are private in the library: each kind creates its key through the public registry.
+    public Key createKey(Parameters keyTemplate, Integer context) throws GeneralSecurityException {
         switch (kind) {
             case 0:
-                return fo.a((lmd)keyTemplate, context);
+                return MutableKeyCreationRegistry.globalInstance().createKey(keyTemplate, context);
             case 1:
-                return ip.a((lmd)keyTemplate, context);
+                return MutableKeyCreationRegistry.globalInstance().createKey(keyTemplate, context);
             case 2:
-                return vp.a((lmd)keyTemplate, context);
+                return MutableKeyCreationRegistry.globalInstance().createKey(keyTemplate, context);
             case 3:
-                return kq.a((lmd)keyTemplate, context);
+                return MutableKeyCreationRegistry.globalInstance().createKey(keyTemplate, context);
             case 4:
-                return vb2.a((lmd)keyTemplate, context);
+                return MutableKeyCreationRegistry.globalInstance().createKey(keyTemplate, context);
         }
 
-        return ngj.a((lmd)keyTemplate, context);
+        return MutableKeyCreationRegistry.globalInstance().createKey(keyTemplate, context);
     }
 
     @Override
