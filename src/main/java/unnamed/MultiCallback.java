@@ -213,7 +213,7 @@ public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreato
     public void accept(Object object) {
         switch (kind) {
             case 0:
-                ((ResourceHolder)object).resource.release();
+                ((ResourceDisposer)object).resource.release();
                 return;
         }
     }
@@ -267,14 +267,14 @@ public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreato
     public Bundleable createFragment(Bundle args) {
         switch (kind) {
             case 0:
-                return rrh.a(args);
+                return TrackGroups.fromBundle(args);
             case 1:
-                return rrh.a(args);
+                return TrackGroups.fromBundle(args);
             case 2:
-                return qrh.a(args);
+                return MediaTrackGroup.fromBundle(args);
         }
 
-        return rrh.a(args);
+        return TrackGroups.fromBundle(args);
     }
 
     @Override
