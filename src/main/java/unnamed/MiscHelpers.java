@@ -191,11 +191,11 @@ public final class MiscHelpers implements TaskFactory, ItemTransformer, Marker, 
         return charType == 23 || charType == 20 || charType == 22 || charType == 30 || charType == 29 || charType == 24 || charType == 21;
     }
 
-    public static com.yandex.passport.internal.database.a readAccountRow(Cursor cursor) {
+    public static com.yandex.passport.internal.database.ChildAccountRow readAccountRow(Cursor cursor) {
         String string = cursor.getString(cursor.getColumnIndexOrThrow("uid"));
         // A null uid becomes -1, and a non-numeric uid throws NumberFormatException.
         // String.valueOf turns null text columns into "null", but avatar_url can stay null.
-        return new com.yandex.passport.internal.database.a(string != null ? Long.parseLong(string) : -1L, String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("parent_name"))), Dimens.readBoolean(cursor, "is_child"), Dimens.readBoolean(cursor, "has_plus"), String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("display_login"))), String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("display_name"))), String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("public_name"))), cursor.getString(cursor.getColumnIndexOrThrow("avatar_url")), Dimens.readBoolean(cursor, "is_deleted"));
+        return new com.yandex.passport.internal.database.ChildAccountRow(string != null ? Long.parseLong(string) : -1L, String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("parent_name"))), Dimens.readBoolean(cursor, "is_child"), Dimens.readBoolean(cursor, "has_plus"), String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("display_login"))), String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("display_name"))), String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("public_name"))), cursor.getString(cursor.getColumnIndexOrThrow("avatar_url")), Dimens.readBoolean(cursor, "is_deleted"));
     }
 
     public static String normalizeName(String name) {
