@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLNumber;
+import androidx.constraintlayout.core.parser.CLObject;
+import androidx.constraintlayout.core.parser.CLString;
+
 public abstract class AnchorReporter2 {
     private final String name;
-    private final MessageSequence sink;
+    private final CLObject sink;
 
-    public AnchorReporter2(int index, MessageSequence messageSequence) {
+    public AnchorReporter2(int index, CLObject messageSequence) {
         this.sink = messageSequence;
         // The anchor name is fixed from index at construction.
         this.name = ConstraintLayoutUtils.verticalAnchorName(index);
@@ -24,11 +29,11 @@ public abstract class AnchorReporter2 {
         String anchorCopyName = ConstraintLayoutUtils.verticalAnchorName(anchor.getIndex());
         // Stored under this anchor's name as the array [anchor id, anchor name, margin,
         // goneMargin].
-        ConstraintElement constraint = new ConstraintArray(new char[0]);
-        constraint.add(StringValue2.fromString(anchor.getId().toString()));
-        constraint.add(StringValue2.fromString(anchorCopyName));
-        constraint.add(new LazyNumber(margin));
-        constraint.add(new LazyNumber(goneMargin));
+        CLArray constraint = new CLArray(new char[0]);
+        constraint.add(CLString.from(anchor.getId().toString()));
+        constraint.add(CLString.from(anchorCopyName));
+        constraint.add(new CLNumber(margin));
+        constraint.add(new CLNumber(goneMargin));
         this.sink.put(this.name, constraint);
     }
 }

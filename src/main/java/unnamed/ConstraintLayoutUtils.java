@@ -2,7 +2,13 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.state.WidgetFrame;
 
 import java.util.List;
 
@@ -14,24 +20,24 @@ public abstract class ConstraintLayoutUtils {
     /**
      * Binds each measurable to the constraint reference registered under its layout id.
      */
-    public static final void applyPlaceables(LayoutState state, List measurables) {
+    public static final void applyPlaceables(State state, List measurables) {
         Intrinsics.f(state, "state");
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            final MeasurableNode measurable = (MeasurableNode) measurables.get(i);
-            Object layoutId = androidx.compose.ui.layout.f.j(measurable);
+            final Measurable measurable = (Measurable) measurables.get(i);
+            Object layoutId = LayoutIdKt.getLayoutId(measurable);
 
             // A measurable without a layout id gets a new DefaultKey, so its lookup uses that
             // key's string form.
             if (layoutId == null) {
                 measurable.getParentData();
-                layoutId = new DefaultKey();
+                layoutId = new Object();
             }
             // References are looked up by the id's string form, so two ids that print the same
             // share one reference.
-            final WidgetReference widget = state.getReference(layoutId.toString());
+            final ConstraintReference widget = state.constraints(layoutId.toString());
             if (widget != null) {
-                widget.bind(measurable);
+                widget.setView(measurable);
             }
             measurable.getParentData();
         }
@@ -41,10 +47,10 @@ public abstract class ConstraintLayoutUtils {
      * Places the placeable at the frame's position. Frames without any transform are placed
      * directly, all others are placed on a graphics layer.
      */
-    public static void placeWithTransform(androidx.compose.ui.layout.q scope,
+    public static void placeWithTransform(Placeable.PlacementScope scope,
                                            Placeable placeable,
-                                           FrameTransform frameTransform) {
-        long position = Offsets.zero();
+                                           WidgetFrame frameTransform) {
+        long position = IntOffsetKt.IntOffset(0, 0);
         Intrinsics.f(scope, "$this$placeWithFrameTransform");
         Intrinsics.f(placeable, "placeable");
 
@@ -57,18 +63,18 @@ public abstract class ConstraintLayoutUtils {
         // is NaN (unset); one set field sends the frame through a graphics layer.
         boolean isNaN = Float.isNaN(frameTransform.rotationX) && Float.isNaN(frameTransform.rotationY) && Float.isNaN(frameTransform.rotationZ) && (Float.isNaN(frameTransform.translationX) && Float.isNaN(frameTransform.translationY) && Float.isNaN(frameTransform.translationZ) && Float.isNaN(frameTransform.scaleX) && Float.isNaN(frameTransform.scaleY) && Float.isNaN(frameTransform.alpha));
         if (isNaN) {
-            androidx.compose.ui.layout.q.l(
+            scope.place(
                     placeable,
-                    Sizes.offsetOf((frameTransform.left - ((int) (position >> 32))), (frameTransform.top - Offsets.getY(position))),
+                    frameTransform.left - ((int) (position >> 32)), frameTransform.top - (int) position,
                     0.0F
             );
         } else {
             TransformBlock TransformBlock = new TransformBlock(2, frameTransform);
 
-            androidx.compose.ui.layout.q.q(
+            scope.placeWithLayer(
                     placeable,
                     frameTransform.left - ((int) (position >> 32)),
-                    frameTransform.top - Offsets.getY(position),
+                    frameTransform.top - (int) position,
                     Float.isNaN(frameTransform.translationZ) ? 0.0f : frameTransform.translationZ,
                     TransformBlock
             );
