@@ -13,6 +13,18 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +47,7 @@ public abstract class ComposeUtils {
         if (!composerImpl.getInserting()) {
             return;
         }
-        composerImpl.o(Unit.INSTANCE, new InsertingChangeLambda(2, ifInserting));
+        composerImpl.apply(Unit.INSTANCE, (Function2) (node, unit) -> ifInserting.invoke(node));
     }
 
     public static final void throwInvalidApplier() {
@@ -50,26 +62,24 @@ public abstract class ComposeUtils {
         composable.invoke(composer, 1);
     }
 
-    public static final IntStore createIntStore(int value) {
-        int token = RuntimeInit.token;
-        return new IntStore(value);
+    public static final MutableIntState createIntStore(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public static final ColorState createMutableState(Object value, MutationPolicy policy) {
+    public static final MutableState createMutableState(Object value, SnapshotMutationPolicy policy) {
         Intrinsics.f(policy, "policy");
-        int token = RuntimeInit.token;
-        return new ColorState(value, policy);
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static ColorState createState(Object value) {
-        return createMutableState(value, ReferencePolicy.INSTANCE);
+    public static MutableState createState(Object value) {
+        return createMutableState(value, SnapshotStateKt.referentialEqualityPolicy());
     }
 
-    public static final MutationPolicy defaultStatePolicy() {
-        return DefaultPolicy.INSTANCE;
+    public static final SnapshotMutationPolicy defaultStatePolicy() {
+        return SnapshotStateKt.neverEqualPolicy();
     }
 
-    public static final Object getLocalValue(CompositeListener compositeListener, LocalKey key) {
+    public static final Object getLocalValue(java.util.Map compositeListener, LocalKey key) {
         Intrinsics.f(compositeListener, "<this>");
         Intrinsics.f(key, "key");
         if (!compositeListener.containsKey(key)) {
@@ -82,8 +92,8 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final MutationPolicy structuralEqualityPolicy() {
-        return StructuralPolicy.INSTANCE;
+    public static final SnapshotMutationPolicy structuralEqualityPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     public static final RecomposeScope currentRecomposeScope(Composer composer) {
@@ -94,18 +104,18 @@ public abstract class ComposeUtils {
         return scope;
     }
 
-    public static final MutableValue rememberMutableState(Object value, Composer
+    public static final MutableState rememberMutableState(Object value, Composer
             composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1058319986);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == SlotMarkers.empty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = createState(value);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
-        MutableValue state = (MutableValue) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         composerImpl.endReplaceableGroup();
         return state;
@@ -116,7 +126,7 @@ public abstract class ComposeUtils {
         int low = 0;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int anchorLocation = ((GroupAnchor) anchors.get(mid)).location();
+            int anchorLocation = ((Anchor) anchors.get(mid)).getLocation$runtime_release();
             if (anchorLocation < 0) {
                 anchorLocation += effectiveSize;
             }
@@ -154,11 +164,11 @@ public abstract class ComposeUtils {
     }
 
     public static final Flow produceFlow(Function0 calculation) {
-        return FlowBuilders.buildFlow(new SnapshotFlowLambda(calculation, null));
+        return SnapshotStateKt.snapshotFlow(calculation);
     }
 
-    public static final MutationPolicy referentialEqualityPolicy() {
-        return ReferencePolicy.INSTANCE;
+    public static final SnapshotMutationPolicy referentialEqualityPolicy() {
+        return SnapshotStateKt.referentialEqualityPolicy();
     }
 
     public static final int mixBits(int i) {
@@ -174,21 +184,13 @@ public abstract class ComposeUtils {
     }
 
     public static final Object runWithFrameClock(Function1 block, Continuation continuation) {
-        return monotonicFrameClock(continuation.getContext()).withFrame(block, continuation);
+        return monotonicFrameClock(continuation.getContext()).withFrameNanos(block, continuation);
     }
 
-    public static final void CompositionLocalProvider(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
+    public static final void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         Intrinsics.f(values, "values");
         Intrinsics.f(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1390796515);
-        composerImpl.I0(values);
-        content.invoke(composerImpl, (changed >> 3) & 14);
-        composerImpl.endProviders();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ProviderRestartLambda(values, content, changed));
-        }
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
     public static final int groupSize(int[] groups, int group) {
@@ -281,41 +283,22 @@ public abstract class ComposeUtils {
         groups[address] = (groups[address] & (-67108864)) | value;
     }
 
-    public static final MutableValue rememberFlowState(Flow flow1, Object initial, CoroutineContext coroutineContext, Composer composer, int defaultMask) {
+    public static final State rememberFlowState(Flow flow1, Object initial, CoroutineContext coroutineContext, Composer composer, int defaultMask) {
         Intrinsics.f(flow1, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-606625098);
-        if ((defaultMask & 2) != 0) {
-            coroutineContext = EmptyCoroutineContext.INSTANCE;
-        }
-        CoroutineContext coroutineContext2 = coroutineContext;
-        DispatchedCollectSuspendLambda dispatchedCollectSuspendLambda = new DispatchedCollectSuspendLambda(coroutineContext2, flow1, null);
-        composerImpl.startReplaceableGroup(-1703169085);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == SlotMarkers.empty()) {
-            remembered = createState(initial);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        MutableValue state = (MutableValue) remembered;
-        ComposeEffects.launchedEffectTwoKeys(flow1, coroutineContext2, new CollectToStateLambda(dispatchedCollectSuspendLambda, state, null), composerImpl);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        return state;
+        return SnapshotStateKt.collectAsState(flow1, initial, coroutineContext, composer, 0, defaultMask);
     }
 
-    public static final MutableValue rememberStateFlowValue(StateFlow stateFlow, Composer composer) {
+    public static final State rememberStateFlowValue(StateFlow stateFlow, Composer composer) {
         Intrinsics.f(stateFlow, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439883919);
-        MutableValue state = rememberFlowState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0);
+        State state = rememberFlowState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0);
         composerImpl.endReplaceableGroup();
         return state;
     }
 
-    public static PolicyDerivedState derivedStateOf(Function0 calculation) {
-        return new PolicyDerivedState(ReferencePolicy.INSTANCE, calculation);
+    public static State derivedStateOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(SnapshotStateKt.referentialEqualityPolicy(), calculation);
     }
 
     private static final int bitsToIndex(int i) {
@@ -331,19 +314,17 @@ public abstract class ComposeUtils {
         return 2;
     }
 
-    public static final ReferenceList localsProvider() {
-        return StoreHolder.getDefaultStore();
+    public static final androidx.compose.runtime.collection.MutableVector localsProvider() {
+        return SnapshotStateKt.derivedStateObservers();
     }
 
-    public static final ValueProvider computedValue(Function0 calculation) {
-        int mode = StoreHolder.MODE;
+    public static final State computedValue(Function0 calculation) {
         Intrinsics.f(calculation, "calculation");
-        return new DerivedStateImpl(null, calculation);
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static final ValueProvider computedValueWithPolicy(MutationPolicy policy, Function0 calculation) {
-        int mode = StoreHolder.MODE;
-        return new DerivedStateImpl(policy, calculation);
+    public static final State computedValueWithPolicy(SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
     public static final Activity findActivity(View view) {
@@ -372,21 +353,14 @@ public abstract class ComposeUtils {
         if (owner != null) {
             return LifecycleScopes.scopeOf(owner);
         }
-        int initState = DispatchersHolder.initState;
         MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
         Intrinsics.f(dispatcher, "context");
         CoroutineScope scope = Coroutines.createScope(dispatcher);
-        ScopeHooks.onFallbackScope();
         return scope;
     }
 
-    public static final FrameClock monotonicFrameClock(CoroutineContext coroutineContext) {
+    public static final MonotonicFrameClock monotonicFrameClock(CoroutineContext coroutineContext) {
         Intrinsics.f(coroutineContext, "<this>");
-        FrameClockKey key = FrameClock.KEY;
-        FrameClock clock = (FrameClock) coroutineContext.M(FrameClockKey.INSTANCE);
-        if (clock != null) {
-            return clock;
-        }
-        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());
+        return MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext);
     }
 }
