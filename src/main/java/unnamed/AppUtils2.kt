@@ -125,7 +125,7 @@ public fun BackendError.throwForBackendError(): Unit = when(this) {
     BackendError.TRACK_UNKNOWN_ERROR,
     BackendError.NODE_UNKNOWN_ERROR ->
         throw com.yandex.passport.internal.network.exception.TrackIdException(this.toString())
-    BackendError.AUTHORIZATION_PENDING -> throw com.yandex.passport.internal.network.exception.c(this.toString())
+    BackendError.AUTHORIZATION_PENDING -> throw com.yandex.passport.internal.network.exception.AuthorizationPendingException(this.toString())
     else -> throw com.yandex.passport.internal.network.exception.BackendErrorException(this)
 }
 

@@ -15,10 +15,15 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.text.SpannableStringBuilder
+import androidx.core.content.ContextCompat
+import androidx.core.content.pm.PackageInfoCompat
+import androidx.core.text.BidiFormatter
+import androidx.core.text.TextDirectionHeuristicsCompat
 import com.yandex.messaging.internal.entities.MessageData
 import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.coroutines.delay
 
 fun createTaskHandle(source: TaskSource): TaskHandle = wrapTask(TaskSourceAdapter(source))
 
@@ -26,7 +31,7 @@ fun Subscription.asHandle(): SubscriptionHandle = SubscriptionHandle(this, 0)
 
 fun assertLooper(looper: Looper) {
     Looper.myLooper()
-    ThreadAsserts.verify()
+    ConversationLogger.assertLooper(looper, Looper.myLooper(), null)
 }
 
 /**
@@ -40,9 +45,9 @@ fun String.wrapForTextDirection(text: CharSequence, position: Int): SpannableStr
         if (text[lineStart - 1] == '\n') break
         lineStart--
     }
-    val isRtl = TextDirections.DEFAULT.isRtl(text, lineStart, position - lineStart)
-    val formatter = DirectionFormatterBuilder(isRtl).build()
-    return formatter.unicodeWrap(this)
+    val isRtl = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR.isRtl(text, lineStart, position - lineStart)
+    val formatter = BidiFormatter.Builder(isRtl).build()
+    return SpannableStringBuilder(formatter.unicodeWrap(this))
 }
 
 val Context.isApplicationContext: Boolean
@@ -54,7 +59,7 @@ val Context.isApplicationContext: Boolean
     }
 
 val Context.versionCode: Long?
-    get() = this.packageInfo?.let { getVersionCode(it) }
+    get() = this.packageInfo?.let { PackageInfoCompat.getLongVersionCode(it) }
 
 val Context.versionName: String?
     get() = this.packageInfo?.versionName
@@ -73,7 +78,7 @@ private val Context.packageInfo: PackageInfo?
         try {
             // From Tiramisu on, the flags-object overload is used; older releases pass the int
             // flags 0.
-            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) packageManager.getPackageInfo(packageName, PackageFlags.defaultFlags())
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
             else packageManager.getPackageInfo(packageName, 0)
         } catch (_: PackageManager.NameNotFoundException) {
             return null
@@ -134,7 +139,7 @@ fun Context.registerReceiverCompat(
 ) {
     // Bit 0x10 of the mask drops the given permission
     val actualPermission = if ((defaultsMask and 0x10) != 0) null else permission
-    registerReceiverWithFlags(this, receiver, filter, actualPermission, null, 2)
+    ContextCompat.registerReceiver(this, receiver, filter, actualPermission, null, ContextCompat.RECEIVER_EXPORTED)
 }
 
 fun Context.sendOrderedBroadcastBlocking(intent: Intent, permission: String?, handler: Handler?): BroadcastResult {
@@ -147,7 +152,7 @@ fun Context.sendOrderedBroadcastBlocking(intent: Intent, permission: String?, ha
     return runBlockingTask(OrderedBroadcastBlock(this, intent, permission, handler, 0, null, null, null)) as BroadcastResult
 }
 
-suspend fun <T> runForAtLeast(clock: WallClock, minDurationMs: Long, block: suspend () -> T): T {
+suspend fun <T> runForAtLeast(clock: CurrentTimeProvider, minDurationMs: Long, block: suspend () -> T): T {
     val startedAt = clock.currentTimeMillis()
     val result = block()
     // Example: minimum 500 ms, block took 120 ms, so it waits 380 ms more; if it took 700 ms,
