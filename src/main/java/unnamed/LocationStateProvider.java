@@ -34,8 +34,8 @@ public final class LocationStateProvider {
         BufferOverflow strategy = BufferOverflow.DROP_OLDEST;
         // Both signals use DROP_OLDEST, so when the buffer is full the older pending value is
         // discarded in favor of the new one.
-        this.refreshSignal = ChannelFactory.create(0, 1, strategy);
-        this.updateSignal = ChannelFactory.create(0, 1, strategy);
+        this.refreshSignal = ChannelFactory.create(0, 1, strategy, 0);
+        this.updateSignal = ChannelFactory.create(0, 1, strategy, 0);
     }
 
     public static void emitEnabledState(LocationStateProvider locationStateProvider, CompletableSubscriber sink) {
@@ -92,10 +92,10 @@ public final class LocationStateProvider {
         int ordinal = issue.ordinal();
         // Issue ordinals 0 and 1 each recover through their own flow. Any other issue throws.
         if (ordinal == 0) {
-            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt.flow(new ProcessAwaitJob(null, this)), EmptyCoroutineContext.INSTANCE));
+            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt.flow(new ProcessAwaitJob(this)), EmptyCoroutineContext.INSTANCE));
         }
         if (ordinal == 1) {
-            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt.flow(new CollectStateSuspend(null, this)), EmptyCoroutineContext.INSTANCE));
+            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt.flow(new CollectStateSuspend(this)), EmptyCoroutineContext.INSTANCE));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
 class ProcessAwaitJob(
     private val owner: LocationStateProvider
-) : suspend (EventScope) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
     /**
-     * Suspends until the owner's pending state yields a value.
+     * Suspends until the owner's refresh signal fires (LocationPermissionChecker sends it once the
+     * permission is granted); the value is discarded.
      */
-    override suspend fun invoke(scope: EventScope) {
-        val pendingState = LocationStateProvider.stateOf(owner)
-        FlowCollectorSupport.awaitValue(pendingState)
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        LocationStateProvider.getRefreshes(owner).first()
     }
 }
