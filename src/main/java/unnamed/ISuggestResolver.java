@@ -1,0 +1,17 @@
+package unnamed;
+
+import ru.yandex.taxi.common_models.net.GeoPoint;
+import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
+import rx.Observable;
+
+/**
+ * Resolves the address under the map's pin (MapDependencies.suggestResolver): by the point alone or
+ * with the device's position taken into account, and the stream of suggestions for a pin type.
+ */
+public interface ISuggestResolver {
+    Observable<FinalSuggestResponse> resolve(GeoPoint point, MapPointType pinType);
+
+    Observable<FinalSuggestResponse> resolveWithGeo(GeoPoint point, MapPointType pinType);
+
+    Observable<FinalSuggestResponse> observeSuggests(MapPointType pinType);
+}
