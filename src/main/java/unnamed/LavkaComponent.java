@@ -104,4 +104,8 @@ public interface LavkaComponent {
     ViewContainer2 viewContainer();
 
     AccessibilityStateReporter activityNavigator();
+
+    CallbackRegistry createViewModel(DelegateHolder delegateHolder);
+
+    MainMenuButtonBinder getStorage();
 }

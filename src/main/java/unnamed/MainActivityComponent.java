@@ -1273,6 +1273,62 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     /**
+     * The map screens' injector over this graph (BaseMapFragment asks for one with its view state):
+     * a new registry on each call.
+     */
+    @Override
+    public final CallbackRegistry createViewModel(DelegateHolder delegateHolder) {
+        return new MapComponentImpl(this, delegateHolder);
+    }
+
+    /**
+     * The main menu button binder that this graph was created with (BaseMapFragment hands it to its
+     * camera listener; AppComponent2.getStorage reads the same).
+     */
+    @Override
+    public final MainMenuButtonBinder getStorage() {
+        return mainMenuButtonBinder;
+    }
+
+    /**
+     * The map screens' sub-graph: it fills the address picker's playback session (the bouncer graph's
+     * one loader), the address search map's picker factory (this graph's), and the main screen's
+     * fields (the app graph's injection of SuperAppFragment).
+     */
+    private static final class MapComponentImpl implements CallbackRegistry {
+        private final MainActivityComponent component;
+        private final DelegateHolder delegateHolder;
+
+        MapComponentImpl(MainActivityComponent component, DelegateHolder delegateHolder) {
+            this.component = component;
+            this.delegateHolder = delegateHolder;
+        }
+
+        @Override
+        public void setListener(AddressPickerFragment fragment) {
+            fragment.playbackSession = component.bouncerComponent.createLoader();
+        }
+
+        @Override
+        public MapDependencies getSession() {
+            // Only the map controller (this graph's mapController2) and the analytics have a binding;
+            // the callbacks, position source, suggest resolver and reporter, permissions and settings
+            // of the map layer are bound nowhere yet (docs/gaps/START-GAPS.md, part-startfac round 4).
+            throw new IllegalStateException("MapDependencies: the map layer's bindings are missing");
+        }
+
+        @Override
+        public void setObserver(AddressSearchOnMapFragment fragment) {
+            fragment.addressChooserModalViewFactory = component.getAddressPickerFactory();
+        }
+
+        @Override
+        public void setErrorHandler(SuperAppFragment fragment) {
+            component.appComponentModule.injectFragment(fragment);
+        }
+    }
+
+    /**
      * What MainActivity.onCreate asks its activity graph for (AppComponentHost
      * .mainActivityComponentFactory()): it builds the main activity's graph over that activity
      * graph and the app graph (which is also the ApplicationDependencies), with the map
