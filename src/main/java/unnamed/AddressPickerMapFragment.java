@@ -246,10 +246,10 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         // The pin lives in the activity, not in this fragment's view, so releaseViews only drops
         // the reference.
         this.pinComponent = (PinComponent) requireActivity().findViewById(R.id.source_pin);
-        PresenterBase presenter = getPresenter();
+        CallbackRegistry presenter = getPresenter();
         // mapDependencies is set only here. Lifecycle methods that use it assume onViewCreated has
         // already run.
-        this.mapDependencies = presenter.getMapDependencies();
+        this.mapDependencies = presenter.getSession();
         MapDependencies.mapController(this.mapDependencies).prepare();
         // Restores the camera to the last known point when the view is recreated.
         if (this.lastPoint != null) {
