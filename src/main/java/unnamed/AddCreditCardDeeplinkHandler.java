@@ -4,8 +4,8 @@ import android.net.Uri;
 
 /**
  * Takes the app's ADD_CREDIT_CARD links: reports the open ("AddCreditCard.DeeplinkOpened", before the
- * async work starts, as CharityDeepLinkHandler reports its own) and hands the link to the main menu in
- * the activity's scope. Any other link is declined.
+ * async work starts, as CharityDeepLinkHandler reports its own) and has the main menu open its payment
+ * methods (where a card is added; choice) in the activity's scope. Any other link is declined.
  */
 public final class AddCreditCardDeeplinkHandler implements UriMatcher {
     private final AnalyticsDelegate analyticsManager;
@@ -27,7 +27,7 @@ public final class AddCreditCardDeeplinkHandler implements UriMatcher {
             return false;
         }
         ((AnalyticsTracker2) this.analyticsManager).createEvent("AddCreditCard.DeeplinkOpened").execute();
-        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, uri);
+        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, MainMenuInteractor::openPaymentMethods);
         return true;
     }
 }

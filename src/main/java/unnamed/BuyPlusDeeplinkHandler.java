@@ -3,7 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Takes the app's BUY_PLUS links and hands them to the main menu at once (the graph gives this handler no
+ * Takes the app's BUY_PLUS links: the main menu opens its loyalty screen (openLoyalty; choice:
+ * the plus subscription is the loyalty programme) at once (the graph gives this handler no
  * activity scope). The feature toggle is kept as EmailUriHandler keeps it: its reads were folded to
  * constants at build time, so no member is called on it. Any other link is declined.
  */
@@ -23,7 +24,7 @@ public final class BuyPlusDeeplinkHandler implements UriMatcher {
         if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.BUY_PLUS) {
             return false;
         }
-        this.mainMenuInteractor.handleDeeplink(MenuDeeplinkCoroutine.queryParameters(uri), DeeplinkSource.DEEPLINK);
+        this.mainMenuInteractor.openLoyalty();
         return true;
     }
 }

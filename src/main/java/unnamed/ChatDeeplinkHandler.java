@@ -3,9 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Takes the app's CHAT links: the link goes to the main menu in the activity's scope (as
- * PaymentMethodsDeeplinkHandler and CharityDeepLinkHandler hand theirs on), and matches() claims it at
- * once. Any other link is declined, so the next handler can take it. sloth.d 21's chat object (WrapperFactory 17's one input) holds the main menu and the activity's scope among its six inputs.
+ * Takes the app's CHAT links: the main menu opens its support chat (openSupport(false), as its
+ * SUPPORT item does) in the activity's scope, and matches() claims the link at once. Any other link is declined, so the next handler can take it. sloth.d 21's chat object (WrapperFactory 17's one input) holds the main menu and the activity's scope among its six inputs.
  */
 public final class ChatDeeplinkHandler implements UriMatcher {
     private final MainMenuInteractor mainMenuInteractor;
@@ -23,7 +22,7 @@ public final class ChatDeeplinkHandler implements UriMatcher {
         if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.CHAT) {
             return false;
         }
-        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, uri);
+        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, menu -> menu.openSupport(false));
         return true;
     }
 }

@@ -52,7 +52,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MainMenuInteractor interactor = CharityDeepLinkHandler.getInteractor(this.this$0);
-        DeeplinkSource deeplinkSource = DeeplinkSource.DEEPLINK;
+        OpenSource deeplinkSource = OpenSource.DEEPLINK;
         Uri uri = this.$uri;
         Intrinsics.checkNotNullParameter(uri, "<this>");
         // Opaque URIs such as "mailto:x" have no query, and Uri.getQueryParameterNames throws on
@@ -101,7 +101,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
             }
             map = linkedHashMap2;
         }
-        interactor.handleDeeplink(map, deeplinkSource);
+        interactor.openCharity(map, deeplinkSource);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Takes the app's EXTERNAL links: the link goes to the main menu in the activity's scope (as
- * CharityDeepLinkHandler and OrderHistoryDeeplinkHandler hand theirs on), and matches() claims it at
- * once. Any other link is declined, so the next handler can take it.
+ * Takes the app's EXTERNAL links: the main menu opens the link as a deep link of its own
+ * (openDeeplink, as for a menu item's link) in the activity's scope, and matches() claims it at once. Any other link is declined, so the next handler can take it.
  */
 public final class ExternalDeeplinkHandler implements UriMatcher {
     private final MainMenuInteractor mainMenuInteractor;
@@ -23,7 +22,8 @@ public final class ExternalDeeplinkHandler implements UriMatcher {
         if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.EXTERNAL) {
             return false;
         }
-        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, uri);
+        String link = uri.toString();
+        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, menu -> menu.openDeeplink(link));
         return true;
     }
 }

@@ -1,15 +1,59 @@
 package unnamed;
 
+import java.util.Map;
+
+import rx.Observable;
+
 /**
  * The main menu: menuUrl() is the menu page MainActivity opens in its modal web view (null while
- * there is none); start() is what OrderHistoryDeeplinkHandler runs for its deeplink; handleDeeplink is where the
- * other deep-link handlers hand their links.
+ * there is none); start() is what OrderHistoryDeeplinkHandler runs for its deeplink. MenuPresenter
+ * drives the rest (one object under two names: its MenuInteractor): the menu's items (observeMenu),
+ * the screens each item opens, a deep link of an item, close and stop. openCharity is also where
+ * CharityDeepLinkHandler hands the charity link's query parameters (DeeplinkQueryCollector, with
+ * OpenSource.DEEPLINK; the menu passes OpenSource.MENU and no parameters).
  */
 public interface MainMenuInteractor {
     String menuUrl();
 
     void start();
 
-    /** Opens what a deep link asks for, from the link's query parameters (DeeplinkQueryCollector). */
-    void handleDeeplink(java.util.Map<String, String> params, DeeplinkSource source);
+    void stop();
+
+    void close();
+
+    Observable observeMenu();
+
+    void openDeeplink(String deeplink);
+
+    void openCharity(Map<String, String> params, OpenSource source);
+
+    void openLoyalty();
+
+    void openOrderHistory();
+
+    void openMyGoals();
+
+    void openPaymentMethods();
+
+    void openReferral();
+
+    void openThemeSettings();
+
+    void openMyAddresses();
+
+    void openHireCourier();
+
+    void openSettings();
+
+    void openLanguageSwitch();
+
+    void openSupport(boolean fromWeb);
+
+    void openPrivacyNotice();
+
+    void openInfo();
+
+    void openQrScanner();
+
+    void resetQrSettings();
 }

@@ -6,10 +6,10 @@ import rx.Subscription;
 
 public final class MenuPresenter extends SubscriptionHost {
 
-    private final MenuInteractor interactor;
+    private final MainMenuInteractor interactor;
     private final MenuAnalytics analytics;
 
-    public MenuPresenter(MenuInteractor interactor, MenuAnalytics analytics) {
+    public MenuPresenter(MainMenuInteractor interactor, MenuAnalytics analytics) {
         super(MenuView.class, 0);
         Intrinsics.f(interactor, "interactor");
         Intrinsics.f(analytics, "analytics");
@@ -54,7 +54,7 @@ public final class MenuPresenter extends SubscriptionHost {
         Intrinsics.f(id, "id");
         this.analytics.trackItemClick(id);
         boolean isEmpty = deeplink == null || deeplink.length() == 0;
-        MenuInteractor interactor = this.interactor;
+        MainMenuInteractor interactor = this.interactor;
         if (!isEmpty) {
             interactor.openDeeplink(deeplink);
             return;

@@ -3,9 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Takes the app's PAYMENT_METHODS links: the link goes to the main menu in the activity's scope (as
- * CharityDeepLinkHandler and OrderHistoryDeeplinkHandler hand theirs on), and matches() claims it at
- * once. Any other link is declined, so the next handler can take it.
+ * Takes the app's PAYMENT_METHODS links: the main menu opens its payment methods in the activity's
+ * scope (as CharityDeepLinkHandler hands its link on), and matches() claims the link at once. Any other link is declined, so the next handler can take it.
  */
 public final class PaymentMethodsDeeplinkHandler implements UriMatcher {
     private final MainMenuInteractor mainMenuInteractor;
@@ -23,7 +22,7 @@ public final class PaymentMethodsDeeplinkHandler implements UriMatcher {
         if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.PAYMENT_METHODS) {
             return false;
         }
-        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, uri);
+        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, MainMenuInteractor::openPaymentMethods);
         return true;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Takes the app's WEB_SUPPORT links: the link goes to the main menu in the activity's scope (as
- * PaymentMethodsDeeplinkHandler and CharityDeepLinkHandler hand theirs on), and matches() claims it at
- * once. Any other link is declined, so the next handler can take it. QuadFactory 5 passes the main menu and the activity's scope as its second and fourth inputs.
+ * Takes the app's WEB_SUPPORT links: the main menu opens its support in the activity's scope, with
+ * openSupport(true) (choice: the flag marks the web support, the menu's own item passes false), and
+ * matches() claims the link at once. Any other link is declined, so the next handler can take it. QuadFactory 5 passes the main menu and the activity's scope as its second and fourth inputs.
  */
 public final class WebSupportDeeplinkHandler implements UriMatcher {
     private final MainMenuInteractor mainMenuInteractor;
@@ -23,7 +23,7 @@ public final class WebSupportDeeplinkHandler implements UriMatcher {
         if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.WEB_SUPPORT) {
             return false;
         }
-        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, uri);
+        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, menu -> menu.openSupport(true));
         return true;
     }
 }
