@@ -4,7 +4,7 @@ package unnamed;
  * CharityDeepLinkHandler's analytics: reportOpened() reports "Charity.DeeplinkOpened" when a charity
  * link is taken.
  */
-public final class CharityAnalytics {
+public final class CharityAnalytics implements AnalyticsContext {
     private final AnalyticsDelegate analyticsManager;
 
     public CharityAnalytics(AnalyticsDelegate analyticsManager) {
