@@ -79,7 +79,7 @@ public final class FinalSuggestService {
      * from the current application state.
      */
     private final Single<FinalSuggestResponse> requestSuggest(Action action, RequestedPointInfo requestedPointInfo) {
-        Single d = this.applicationStateFactory.getApplicationState();
+        Single d = this.applicationStateFactory.getLocationInfo();
         ActionFunction actionFunction = new ActionFunction(action, requestedPointInfo, this, 0);
         return d.map(new FunctionCallAdapter2(3, actionFunction)::callFunction).flatMap(new FunctionCallAdapter2(4, new PointFunction(this, 1, requestedPointInfo))::callFunction);
     }
