@@ -104,8 +104,4 @@ public interface LavkaComponent {
     ViewContainer2 viewContainer();
 
     AccessibilityStateReporter activityNavigator();
-
-    CallbackRegistry createViewModel(DelegateHolder delegateHolder);
-
-    MainMenuButtonBinder getStorage();
 }

@@ -1276,7 +1276,6 @@ public final class MainActivityComponent implements LavkaComponent {
      * The map screens' injector over this graph (BaseMapFragment asks for one with its view state):
      * a new registry on each call.
      */
-    @Override
     public final CallbackRegistry createViewModel(DelegateHolder delegateHolder) {
         return new MapComponentImpl(this, delegateHolder);
     }
@@ -1285,7 +1284,6 @@ public final class MainActivityComponent implements LavkaComponent {
      * The main menu button binder that this graph was created with (BaseMapFragment hands it to its
      * camera listener; AppComponent2.getStorage reads the same).
      */
-    @Override
     public final MainMenuButtonBinder getStorage() {
         return mainMenuButtonBinder;
     }
