@@ -15,6 +15,7 @@ import dagger.internal.Factory;
  *   kind 3: errorMappingFactory (MainActivityComponent.java:327) from errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping
  *   kind 4: paymentScreenFactory (MainActivityComponent.java:394) from dispatchersForPayment, pay, support, backPressHandler
  *   kind 5: sessionLocationFactory (MainActivityComponent.java:346) from sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession
+ *     = WebSupportDeeplinkHandler over the main menu and the activity's scope (DeeplinkRouter's webSupportDeeplinkHandler)
  *   kind 7: zoneFactory (MainActivityComponent.java:266) from staticFactory, mapController2Instance, flags, zones
  *   kind 10: this.notificationScreenProvider (MainActivityComponent.java:549) from activityForNotifications, lifecycleForNotifications, notificationFactory, notificationAnalyticsFactory
  *   kind 11: searchServiceProvider (MainActivityComponent.java:295) from searchApi, searchStateProvider, accountsForSearchService, searchHistory
@@ -46,6 +47,11 @@ public final class QuadFactory implements Factory, ProviderFactory {
         switch (kind) {
             case 4:
                 return new LanguageOnboardingUriHandler((ExperimentProviderFactory) provider1.get(), (LanguageChooserPreferences) provider2.get(), (LanguageChooserOnboardingDelegate) provider3.get(), (LanguageChooserRouter) provider4.get());
+            case 5:
+                // The handler takes the main menu and the activity's scope (inputs 2 and 4); the cards
+                // controller and sloth.d 21's chat object (inputs 1 and 3) are not read until
+                // WebSupportDeeplinkHandler takes them (docs/gaps/START-GAPS.md, part-startfac round 4).
+                return new WebSupportDeeplinkHandler((MainMenuInteractor) provider2.get(), (ActivityScope) provider4.get());
             default:
                 throw new IllegalStateException("QuadFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
