@@ -34,22 +34,22 @@ public final class ThemeColors {
             long errorColor, long primaryContainer4, long secondaryContainer4, long tertiaryColor, long outlineColor, long surfaceVariantColor,
             long onErrorColor, long onBackgroundColor, long onSurfaceColor) {
         super();
-        this.primary = ComposeUtils.mutableStateOf(ColorValue2.box(primary4), ComposeUtils.structuralEqualityPolicy());
-        this.onPrimary = ComposeUtils.mutableStateOf(ColorValue2.box(onPrimary4), ComposeUtils.structuralEqualityPolicy());
-        this.secondary = ComposeUtils.mutableStateOf(ColorValue2.box(secondary4), ComposeUtils.structuralEqualityPolicy());
-        this.onSecondary = ComposeUtils.mutableStateOf(ColorValue2.box(onSecondary4), ComposeUtils.structuralEqualityPolicy());
-        this.tertiary = ComposeUtils.mutableStateOf(ColorValue2.box(tertiary4), ComposeUtils.structuralEqualityPolicy());
-        this.background = ComposeUtils.mutableStateOf(ColorValue2.box(backgroundColor), ComposeUtils.structuralEqualityPolicy());
-        this.surface = ComposeUtils.mutableStateOf(ColorValue2.box(surfaceColor), ComposeUtils.structuralEqualityPolicy());
-        this.error = ComposeUtils.mutableStateOf(ColorValue2.box(errorColor), ComposeUtils.structuralEqualityPolicy());
-        this.primaryContainer = ComposeUtils.mutableStateOf(ColorValue2.box(primaryContainer4), ComposeUtils.structuralEqualityPolicy());
-        this.secondaryContainer = ComposeUtils.mutableStateOf(ColorValue2.box(secondaryContainer4), ComposeUtils.structuralEqualityPolicy());
-        this.tertiaryContainer = ComposeUtils.mutableStateOf(ColorValue2.box(tertiaryColor), ComposeUtils.structuralEqualityPolicy());
-        this.outline = ComposeUtils.mutableStateOf(ColorValue2.box(outlineColor), ComposeUtils.structuralEqualityPolicy());
-        this.surfaceVariant = ComposeUtils.mutableStateOf(ColorValue2.box(surfaceVariantColor), ComposeUtils.structuralEqualityPolicy());
-        this.onError = ComposeUtils.mutableStateOf(ColorValue2.box(onErrorColor), ComposeUtils.structuralEqualityPolicy());
-        this.onBackground = ComposeUtils.mutableStateOf(ColorValue2.box(onBackgroundColor), ComposeUtils.structuralEqualityPolicy());
-        this.onSurface = ComposeUtils.mutableStateOf(ColorValue2.box(onSurfaceColor), ComposeUtils.structuralEqualityPolicy());
+        this.primary = ComposeUtils.createMutableState(ColorValue2.box(primary4), ComposeUtils.structuralEqualityPolicy());
+        this.onPrimary = ComposeUtils.createMutableState(ColorValue2.box(onPrimary4), ComposeUtils.structuralEqualityPolicy());
+        this.secondary = ComposeUtils.createMutableState(ColorValue2.box(secondary4), ComposeUtils.structuralEqualityPolicy());
+        this.onSecondary = ComposeUtils.createMutableState(ColorValue2.box(onSecondary4), ComposeUtils.structuralEqualityPolicy());
+        this.tertiary = ComposeUtils.createMutableState(ColorValue2.box(tertiary4), ComposeUtils.structuralEqualityPolicy());
+        this.background = ComposeUtils.createMutableState(ColorValue2.box(backgroundColor), ComposeUtils.structuralEqualityPolicy());
+        this.surface = ComposeUtils.createMutableState(ColorValue2.box(surfaceColor), ComposeUtils.structuralEqualityPolicy());
+        this.error = ComposeUtils.createMutableState(ColorValue2.box(errorColor), ComposeUtils.structuralEqualityPolicy());
+        this.primaryContainer = ComposeUtils.createMutableState(ColorValue2.box(primaryContainer4), ComposeUtils.structuralEqualityPolicy());
+        this.secondaryContainer = ComposeUtils.createMutableState(ColorValue2.box(secondaryContainer4), ComposeUtils.structuralEqualityPolicy());
+        this.tertiaryContainer = ComposeUtils.createMutableState(ColorValue2.box(tertiaryColor), ComposeUtils.structuralEqualityPolicy());
+        this.outline = ComposeUtils.createMutableState(ColorValue2.box(outlineColor), ComposeUtils.structuralEqualityPolicy());
+        this.surfaceVariant = ComposeUtils.createMutableState(ColorValue2.box(surfaceVariantColor), ComposeUtils.structuralEqualityPolicy());
+        this.onError = ComposeUtils.createMutableState(ColorValue2.box(onErrorColor), ComposeUtils.structuralEqualityPolicy());
+        this.onBackground = ComposeUtils.createMutableState(ColorValue2.box(onBackgroundColor), ComposeUtils.structuralEqualityPolicy());
+        this.onSurface = ComposeUtils.createMutableState(ColorValue2.box(onSurfaceColor), ComposeUtils.structuralEqualityPolicy());
     }
 
     /**

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A colour as the Compose runtime stores it in a state: one packed long, boxed so that it can be held as an
+ * object. Two boxes are equal when their packed values are; ThemeColors' states compare them that way
+ * (structural equality policy).
+ */
+public final class ColorValue2 {
+
+    private final long value;
+
+    private ColorValue2(long value) {
+        this.value = value;
+    }
+
+    public static ColorValue2 box(long value) {
+        return new ColorValue2(value);
+    }
+
+    public long unbox() {
+        return this.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue2 && ((ColorValue2) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+}
