@@ -67,6 +67,11 @@ public class AnalyticsTracker2 implements AnalyticsDelegate {
         Adjust.getDefaultInstance().trackEvent(event);
     }
 
+    /** Sets an app environment value sent with every event; a null value removes it. */
+    public final void put(String key, String value) {
+        AppMetrica.putAppEnvironmentValue(key, value);
+    }
+
     public final void trackResumed(Activity activity) {
         AppMetrica.resumeSession(activity);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a one-argument function to the mapper and callback interfaces, with kind choosing how the
  * result is cast.
  */
-public final class FunctionCallAdapter implements ValueMapper, ValueCallback3 {
+public final class FunctionCallAdapter implements ValueMapFunction, ValueCallback3 {
 	public final int kind;
 	public final Function1 function;
 
