@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * What a super-app card is to the eats content it hosts (SuperAppCardView implements it). No file
- * calls a member through this type or holds one of it, so it declares none.
+ * Hears the state that the hosted eats content renders (EatsKitContentView2.render, driven by
+ * WebViewPresenter): SuperAppCardView registers itself on its content view
+ * (setCurrentStateChangeListener) and hands the state to its presenter, its layout and the cards
+ * controller.
  */
 public interface EatsContentStateListener {
+    void applySheetState(SheetState state);
 }

@@ -20,6 +20,7 @@ public abstract class EatsKitContentView2 extends FrameLayout {
     private final TextView errorView;
     private SheetState currentState = SheetState.LOADING;
     private boolean isOpen;
+    private EatsContentStateListener stateListener;
 
     public EatsKitContentView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -39,6 +40,15 @@ public abstract class EatsKitContentView2 extends FrameLayout {
     public final void render(SheetState state) {
         currentState = state;
         updateStateViews();
+        // The card that hosts this content hears each rendered state after the views show it.
+        EatsContentStateListener listener = stateListener;
+        if (listener != null) {
+            listener.applySheetState(state);
+        }
+    }
+
+    public final void setCurrentStateChangeListener(EatsContentStateListener listener) {
+        stateListener = listener;
     }
 
     public final void setIsOpen(boolean open) {
