@@ -32,6 +32,16 @@ public interface CardInputListener {
         return getDimenPx(dimenRes);
     }
 
+    /** Whether the component's view is VISIBLE (ViewHelper.isVisible). */
+    default boolean isVisible() {
+        return ViewHelper.isVisible(asView());
+    }
+
+    /** VISIBLE or GONE (ViewHelper.setVisible). */
+    default void setVisible(boolean visible) {
+        ViewHelper.setVisible(asView(), visible);
+    }
+
     /** Density-independent pixels in pixels of the component's display. */
     default float dpToPx(float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, asView().getResources().getDisplayMetrics());
