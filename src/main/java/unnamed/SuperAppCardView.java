@@ -113,7 +113,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
         cardContainer.setClipToOutline(true);
 
         WebChromeClientImpl webChromeClient = new WebChromeClientImpl();
-        webChromeClient.setFileChooserHandler(fileChooserHandler);
+        webChromeClient.setFileChooserLauncher(fileChooserHandler);
         // Index 0 places the web view beneath every other child of the card container.
         cardContainer.addView(webView, 0);
         webView.setWebChromeClient(webChromeClient);

@@ -45,6 +45,15 @@ public final class ViewHelper {
         view.setPadding(padding.left, padding.top, padding.right, padding.bottom);
     }
 
+    /**
+     * Whether the view is attached to a window (SuperAppCardView starts and stops its presenter on
+     * visibility changes only then: the presenter is attached in onAttachedToWindow, and a
+     * visibility set while the view is being built must not reach it).
+     */
+    public static boolean isReady(View view) {
+        return view.isAttachedToWindow();
+    }
+
     public static boolean isVisible(View view) {
         return view.getVisibility() == View.VISIBLE;
     }
