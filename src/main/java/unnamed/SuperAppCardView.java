@@ -388,7 +388,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
         onLayoutUpdated();
         EatsService service = getService();
 
-        ((ServiceStateDispatcher) serviceStateListener).onServiceStateChanged(service, state);
+        serviceStateListener.onServiceStateChanged(service, state);
     }
 
     @Override
