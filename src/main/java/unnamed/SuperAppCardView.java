@@ -276,7 +276,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
     protected void onLayoutUpdated() {
         if (clipEnabled && isFullscreen()) {
             DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
-            Insets insets = ResolverStackHolder.createInsets(getFullscreenInset(), getBottomOffset(), metrics);
+            Insets insets = ResolverStackHolder.toInsets(getFullscreenInset(), getBottomOffset(), metrics);
             presenter.setInsets(insets);
             cardInsetsSource.setInsets(insets);
         } else if (paddingFromState) {
