@@ -289,12 +289,13 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
 
     public void setTitle(final String title, final boolean status) {
         if (status) {
-            // e runs only when the button is not already visible. c runs unconditionally.
+            // The animated show runs only when the button is not already visible; the hide runs
+            // unconditionally.
             if (!backButton.isVisible()) {
-                backButton.e();
+                backButton.register();
             }
         } else {
-            backButton.c();
+            backButton.unregister();
         }
 
         titleView.setText(title);
@@ -465,10 +466,10 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
     public void setRecenterButtonEnabled(boolean status){
         if(status){
             if(!recenterButton.isVisible()){
-                recenterButton.e();
+                recenterButton.register();
             }
         }else {
-            recenterButton.c();
+            recenterButton.unregister();
         }
     }
 
