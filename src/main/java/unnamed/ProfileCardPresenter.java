@@ -84,11 +84,11 @@ public final class ProfileCardPresenter extends BasePresenter {
     }
 
     // Only an active card keeps its subscriptions, jobs and detector listeners.
-    public final void onStateChanged(LoadingState state) {
+    public final void onStateChanged(SheetState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         // Analytics sees every state change, including a repeat of the current state.
         this.analyticManager.onLoadingStateChanged(eatsService, state);
-        LoadingState activeState = LoadingState.ACTIVE;
+        SheetState activeState = SheetState.ACTIVE;
         Function1 powerSaveCallback = powerSaveListener;
         Function1 orientationCallback = orientationListener;
         Function0 shakeCallback = shakeListener;
@@ -161,12 +161,12 @@ public final class ProfileCardPresenter extends BasePresenter {
             orientationDetector.addListener(orientationCallback);
             powerSaveDetector.addListener(powerSaveCallback);
         }
-        if (state == LoadingState.LOADING) {
+        if (state == SheetState.LOADING) {
             menuColor.showLoadingColor();
         }
         // The update coroutine below is not kept in a field. Only cancelling the scope in
         // detachView stops it.
-        if (state == LoadingState.ERROR) {
+        if (state == SheetState.ERROR) {
             menuColor.resetColor();
             ChatScope2 currentScope = scope;
             if (currentScope != null) {
@@ -233,7 +233,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         // missing content view counts as not ACTIVE.
         if (!loading) {
             ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
-            if ((contentView != null ? contentView.getCurrentState() : null) != LoadingState.ACTIVE) {
+            if ((contentView != null ? contentView.getCurrentState() : null) != SheetState.ACTIVE) {
                 collapse();
             }
         }
@@ -251,7 +251,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         controller.setScope(newScope);
         scope = newScope;
         ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
-        if ((contentView != null ? contentView.getCurrentState() : null) == LoadingState.ACTIVE) {
+        if ((contentView != null ? contentView.getCurrentState() : null) == SheetState.ACTIVE) {
             MultiCallback addressCallback = new MultiCallback(6, this);
             this.geoSubscription = geoPositionRepository.observeAddressChanges(addressCallback);
             subscribeSupportMessages();
@@ -292,7 +292,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             attached = true;
             ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
             // Content left in ERROR is reloaded when the card is shown again.
-            if (contentView != null && contentView.getCurrentState() == LoadingState.ERROR) {
+            if (contentView != null && contentView.getCurrentState() == SheetState.ERROR) {
                 controller.reload();
             }
         }
