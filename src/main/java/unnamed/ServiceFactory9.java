@@ -94,7 +94,7 @@ public final class ServiceFactory9 implements ProviderFactory {
                 return new ConfigProvider(superAppConfig, experimentsProvider);
             case 12:
                 LavkaComponent lavkaComponent = (LavkaComponent) firstProvider.get();
-                ExperimentsProvider experimentsProvider2 = (ExperimentsProvider) secondProvider.get();
+                EatsServiceConfigHolder experimentsProvider2 = (EatsServiceConfigHolder) secondProvider.get();
                 return new ServiceStateManager(lavkaComponent, experimentsProvider2);
             case 13:
                 WebAnalyticsSource webAnalyticsSource = (WebAnalyticsSource) firstProvider.get();
