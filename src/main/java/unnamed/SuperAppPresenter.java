@@ -113,7 +113,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     }
 
     public static final SuperAppConfig getConfig(SuperAppPresenter superAppPresenter) {
-        return superAppPresenter.configProvider.a();
+        return superAppPresenter.configProvider.getConfig();
     }
 
     public static final AccountManager2 getAccountManager(SuperAppPresenter superAppPresenter) {
@@ -159,7 +159,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         this.urlModifyManager = urlModifyManager;
         this.customAppConfigStorageManager = customAppConfigStorageManager;
         this.antiRobotTokenProvider = antiRobotTokenProvider;
-        this.eatsService = configProvider.a().h();
+        this.eatsService = configProvider.getConfig().getService();
         MetricaCredentialsAwaitExperiment metricaCredentialsAwaitExperiment = MetricaCredentialsAwaitExperiment.getDefault();
         this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(metricaCredentialsAwaitExperiment);
         // Starts with an empty subscription, so detachView and s can unsubscribe without a null
@@ -245,6 +245,6 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
 
     @Override
     public final ServiceConfig y() {
-        return this.configProvider.a().a();
+        return this.configProvider.getConfig().a();
     }
 }
