@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -13,11 +15,21 @@ import android.widget.TextView;
  * for plain web content). WebViewPresenter renders its SheetState here: LOADING shows the progress
  * indicator while the sheet is open, ACTIVE shows the content alone, ERROR and NO_AUTH show the
  * error message that the presenter set last. Children added by subclasses or layouts stay below
- * the two state views.
+ * the state views. The card (SuperAppCardView) sets how the built-in logo (the app's icon, shown
+ * while loading) and the hide buttons of the ERROR and NO_AUTH states show; a hide button
+ * dismisses the error shown with it.
  */
 public abstract class EatsKitContentView2 extends FrameLayout {
     private final ProgressBar progressView;
     private final TextView errorView;
+    private final ImageView logoView;
+    private final Button errorHideButton;
+    private final Button authErrorHideButton;
+    private int buildInLogoVisibility = View.VISIBLE;
+    private int errorHideButtonVisibility = View.VISIBLE;
+    private int authErrorHideButtonVisibility = View.VISIBLE;
+    private boolean errorDismissed;
+    private boolean hasSwipeArea;
     private SheetState currentState = SheetState.LOADING;
     private boolean isOpen;
     private EatsContentStateListener stateListener;
@@ -30,6 +42,11 @@ public abstract class EatsKitContentView2 extends FrameLayout {
         errorView = new TextView(context);
         errorView.setGravity(Gravity.CENTER);
         addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        logoView = new ImageView(context);
+        logoView.setImageResource(context.getApplicationInfo().icon);
+        addView(logoView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
+        errorHideButton = newHideButton(context);
+        authErrorHideButton = newHideButton(context);
         updateStateViews();
     }
 
@@ -38,6 +55,9 @@ public abstract class EatsKitContentView2 extends FrameLayout {
     }
 
     public final void render(SheetState state) {
+        if (state != currentState) {
+            errorDismissed = false;
+        }
         currentState = state;
         updateStateViews();
         // The card that hosts this content hears each rendered state after the views show it.
@@ -64,12 +84,49 @@ public abstract class EatsKitContentView2 extends FrameLayout {
         errorView.setText(message);
     }
 
+    public final void setBuildInLogoVisibility(int visibility) {
+        buildInLogoVisibility = visibility;
+        updateStateViews();
+    }
+
+    public final void setErrorHideButtonVisibility(int visibility) {
+        errorHideButtonVisibility = visibility;
+        updateStateViews();
+    }
+
+    public final void setAuthErrorHideButtonVisibility(int visibility) {
+        authErrorHideButtonVisibility = visibility;
+        updateStateViews();
+    }
+
+    /** Whether the content has an area that drags the sheet (SuperAppCardView.canDragSheet asks). */
+    public final boolean getHasSwipeArea() {
+        return hasSwipeArea;
+    }
+
+    private Button newHideButton(Context context) {
+        Button button = new Button(context);
+        button.setText(android.R.string.cancel);
+        button.setOnClickListener(v -> {
+            errorDismissed = true;
+            updateStateViews();
+        });
+        addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM));
+        return button;
+    }
+
     private void updateStateViews() {
         // The indicator only runs while the sheet is open and loading.
         progressView.setVisibility(currentState == SheetState.LOADING && isOpen ? View.VISIBLE : View.GONE);
         boolean failed = currentState == SheetState.ERROR || currentState == SheetState.NO_AUTH;
-        errorView.setVisibility(failed ? View.VISIBLE : View.GONE);
+        errorView.setVisibility(failed && !errorDismissed ? View.VISIBLE : View.GONE);
+        logoView.setVisibility(currentState == SheetState.LOADING ? buildInLogoVisibility : View.GONE);
+        errorHideButton.setVisibility(currentState == SheetState.ERROR && !errorDismissed ? errorHideButtonVisibility : View.GONE);
+        authErrorHideButton.setVisibility(currentState == SheetState.NO_AUTH && !errorDismissed ? authErrorHideButtonVisibility : View.GONE);
         progressView.bringToFront();
         errorView.bringToFront();
+        logoView.bringToFront();
+        errorHideButton.bringToFront();
+        authErrorHideButton.bringToFront();
     }
 }

@@ -316,20 +316,20 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
 
         // Each corner radius is converted from dp to pixels individually. The array length follows
         // the parameter's length.
-        int[] trackingCornerRadii = new int[param.b().length];
-        for (int i = 0, length = param.b().length; i < length; i++) {
-            trackingCornerRadii[i] = (int) ViewExtensions.dpToPx(this, param.b()[i]);
+        int[] trackingCornerRadii = new int[param.getAnchorSizes().length];
+        for (int i = 0, length = param.getAnchorSizes().length; i < length; i++) {
+            trackingCornerRadii[i] = (int) ViewExtensions.dpToPx(this, param.getAnchorSizes()[i]);
         }
 
-        // When e is false, the sixth argument is forced to 0 whatever a holds.
+        // When the state is no anchor index, the peek is 0 (validState would throw).
         updateLayout(
-                (int) ViewExtensions.dpToPx(this, param.d()),
-                (int) ViewExtensions.dpToPx(this, param.c()),
+                (int) ViewExtensions.dpToPx(this, param.getContentSize()),
+                (int) ViewExtensions.dpToPx(this, param.getCollapsedSize()),
                 trackingCornerRadii,
-                param.f(),
-                param.e(),
-                param.e() ? param.a() : 0,
-                param.g()
+                param.isStateNegativeTwo(),
+                param.isStateValid(),
+                param.isStateValid() ? param.getValidState() : 0,
+                param.isStateNegativeOne()
         );
 
         getBottomSheetView().setBackgroundResource(R.drawable.bg_rounded_24dp_bottom_modal_view_clippable);
