@@ -98,7 +98,7 @@ public abstract class BottomSheetLayout extends CoordinatorLayout implements Bot
         behavior = behaviorInitial;
     }
 
-    private AnchorBottomSheetBehavior<View> getBehavior() {
+    AnchorBottomSheetBehavior<View> getBehavior() {
         AnchorBottomSheetBehavior<View> viewAnchorBottomSheetBehavior = behavior;
         if (viewAnchorBottomSheetBehavior == null)
             throw new IllegalArgumentException("behavior was called before initBehavior".toString());
