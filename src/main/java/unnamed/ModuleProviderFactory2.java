@@ -87,7 +87,7 @@ public final class ModuleProviderFactory2 implements ProviderFactory {
                         (WebManifestCache) this.firstDependency.get(),
                         (WebResourcesSyncManager) this.secondDependency.get(),
                         (WebResourcesCache) this.thirdDependency.get(),
-                        (WebResourcesSettings) this.fourthDependency.get(),
+                        (ExperimentToggle2) this.fourthDependency.get(),
                         (WebResourcesRepository) this.fifthDependency.get(),
                         (ActivityScope) this.sixthDependency.get(),
                         (AppDispatchers) this.seventhDependency.get(),

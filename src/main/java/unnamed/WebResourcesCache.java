@@ -150,7 +150,7 @@ public final class WebResourcesCache {
         return Unit.INSTANCE;
     }
 
-    public final Object clearAllResources(InterceptingContinuation continuation) {
+    public final Object clearAllResources(Continuation continuation) {
         Object result = Coroutines.withContext(continuation, (CoroutineContext) this.appDispatchers.getIo(),
                 new ListDirectoryEntries(this, null));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

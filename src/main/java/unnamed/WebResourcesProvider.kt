@@ -16,7 +16,7 @@ class WebResourcesProvider(
     val manifestSource: WebManifestCache,
     val syncScheduler: WebResourcesSyncManager,
     val resourceStore: WebResourcesCache,
-    private val settings: WebResourcesSettings,
+    private val settings: ExperimentToggle2,
     val stateManager: WebResourcesRepository,
     private val scope: ActivityScope,
     private val appDispatchers: AppDispatchers,
@@ -51,6 +51,6 @@ class WebResourcesProvider(
     companion object {
         /** The provider's settings (whether the offline resources are on). */
         @JvmStatic
-        fun getInstance(provider: WebResourcesProvider): WebResourcesSettings = provider.settings
+        fun getInstance(provider: WebResourcesProvider): ExperimentToggle2 = provider.settings
     }
 }
