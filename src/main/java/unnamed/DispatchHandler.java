@@ -68,7 +68,7 @@ public final class DispatchHandler implements Interceptor2, EventSink, ValueCall
             }
             default: {
                 WebView view = (EatsWebView) obj;
-                WebTheme theme = (WebTheme) data;
+                ThemeMode theme = (ThemeMode) data;
                 // Reading the static field makes sure EatsWebView is initialized
                 int initialScrollY = EatsWebView.INITIAL_SCROLL_Y;
                 WebThemeApplier.apply(theme, view.getSettings());

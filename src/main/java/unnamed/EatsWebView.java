@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Build;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class EatsWebView extends TaxiWebView implements WebViewFacade {
         // and scrolls by -300 to reach 0.
         if (canScrollVertically(0 - getScrollY())) {
             this.scroller.startScroll(0, getScrollY(), 0, 0 - getScrollY());
-            int i = SplashBinder.state;
+            int i = Build.VERSION.SDK_INT;
             // Asks for a frame so that computeScroll drives the animation.
             postInvalidateOnAnimation();
         }
@@ -65,7 +67,7 @@ public final class EatsWebView extends TaxiWebView implements WebViewFacade {
         // frame. Once it finishes, the parent's computeScroll runs instead.
         if (overScroller.computeScrollOffset()) {
             scrollTo(overScroller.getCurrX(), overScroller.getCurrY());
-            int i = SplashBinder.state;
+            int i = Build.VERSION.SDK_INT;
             postInvalidateOnAnimation();
             this.scrollY = overScroller.getCurrY();
             return;
@@ -89,10 +91,10 @@ public final class EatsWebView extends TaxiWebView implements WebViewFacade {
     @Override
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ContextHolder themeHolder = (ContextHolder) this.sessionProvider;
+        ThemeRepository themeHolder = (ThemeRepository) this.sessionProvider;
         // Applies the current mode first, then follows mode updates until detach.
-        WebSettingsModes.apply(themeHolder.currentMode(), getSettings());
-        this.subscription = FlowObservables.from(themeHolder.modeUpdates(), EmptyCoroutineContext.INSTANCE).subscribe(new DispatchHandler(7, this), ErrorFactories.createNoHandlers());
+        WebThemeApplier.apply(themeHolder.getThemeMode(), getSettings());
+        this.subscription = FlowObservables.from(themeHolder.observeThemeMode(), EmptyCoroutineContext.INSTANCE).subscribe(new DispatchHandler(7, this), ErrorFactories.createNoHandlers());
     }
 
     @Override
