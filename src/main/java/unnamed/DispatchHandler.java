@@ -53,7 +53,7 @@ public final class DispatchHandler implements Interceptor2, EventSink, ValueCall
                 break;
             }
             case 3:
-                AddressPickerPresenter.onZoneChosen((AddressPickerPresenter) obj, (Address) data);
+                AddressPickerPresenter.showAddressEditor((AddressPickerPresenter) obj, (Address) data);
                 break;
             case 4:
                 LbsParamsProvider.saveLastLocation((LbsParamsProvider) obj, (Location) data);
