@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Plain holder whose setter and getter names do not match the fields they touch.
+ * A showcase service's analytics state: its last error title, whether it is enabled and visible,
+ * its last load time and its quick reload count.
  */
 final class ShowcaseServiceState {
     private String title;
     /**
-     * Boxed, so getCount returns null until setCount is called.
+     * Boxed, so getTimestamp returns null until setTimestamp is called.
      */
     private Long timestamp;
     private boolean visible;
@@ -18,14 +19,14 @@ final class ShowcaseServiceState {
 
     public ShowcaseServiceState() {}
 
-    public final String getType() { return title; }
-    public final boolean isVisitorCookieEnabled() { return wrapContent; }
-    public final Long getCount() { return timestamp; }
-    public final int getDivId() { return timeoutMs; }
-    public final boolean getPastLimitText() { return visible; }
+    public final String getTitle() { return title; }
+    public final boolean isEnabled() { return wrapContent; }
+    public final Long getTimestamp() { return timestamp; }
+    public final int getCount() { return timeoutMs; }
+    public final boolean isVisible() { return visible; }
 
-    public final void setBtnUrl(String value) { title = value; }
-    public final void setDivId(int value) { timeoutMs = value; }
-    public final void setCount(Long value) { timestamp = value; }
-    public final void setPastLimitText(boolean value) { visible = value; }
+    public final void setTitle(String value) { title = value; }
+    public final void setCount(int value) { timeoutMs = value; }
+    public final void setTimestamp(Long value) { timestamp = value; }
+    public final void setVisible(boolean value) { visible = value; }
 }

@@ -59,7 +59,7 @@ class SuperAppShowcaseAnalytics(
         var paymentSystem: String? = null
 
         if (paymentRequest != null) {
-            paymentType = paymentRequest.paymentType.name
+            paymentType = paymentRequest.kind.name
 
             if (paymentRequest is SystemRequestBinding) {
                 val systemInfo: SystemInfo = paymentRequest.payload
