@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SupportItem {
     private final String title;
     private final String deeplink;
-    private final SupportItemType type;
+    private final SupportChannel type;
 
-    public SupportItem(String title, String deeplink, SupportItemType type) {
+    public SupportItem(String title, String deeplink, SupportChannel type) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         this.title = title;
@@ -23,7 +23,7 @@ public final class SupportItem {
         return this.title;
     }
 
-    public final SupportItemType getType() {
+    public final SupportChannel getType() {
         return this.type;
     }
 
@@ -32,7 +32,7 @@ public final class SupportItem {
         // Mixes title, deeplink and type, with a null type counting as 0. It must use the same
         // fields as equals so that equal items hash alike.
         int iD = HashUtils.hashWith(this.deeplink, this.title.hashCode() * 31, 31);
-        SupportItemType type = this.type;
+        SupportChannel type = this.type;
         return iD + (type == null ? 0 : type.hashCode());
     }
 
