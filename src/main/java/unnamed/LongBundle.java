@@ -13,12 +13,12 @@ public final class LongBundle {
    private final Long sixthValue;
 
    LongBundle(TimestampHolder2 var1) {
-      this.firstValue = TimestampHolder2.access$getCreatedAt$p(var1);
-      this.secondValue = TimestampHolder2.access$getModifiedAt$p(var1);
-      this.thirdValue = TimestampHolder2.access$getStartedAt$p(var1);
-      this.fourthValue = TimestampHolder2.access$getFinishedAt$p(var1);
-      this.fifthValue = TimestampHolder2.access$getSentAt$p(var1);
-      this.sixthValue = TimestampHolder2.access$getReceivedAt$p(var1);
+      this.firstValue = TimestampHolder2.getCreatedAt(var1);
+      this.secondValue = TimestampHolder2.getModifiedAt(var1);
+      this.thirdValue = TimestampHolder2.getStartedAt(var1);
+      this.fourthValue = TimestampHolder2.getFinishedAt(var1);
+      this.fifthValue = TimestampHolder2.getSentAt(var1);
+      this.sixthValue = TimestampHolder2.getReceivedAt(var1);
    }
 
    public final Long getThirdValue() {
