@@ -18,22 +18,22 @@ public final class ExperimentFlags implements Supplier {
       ((EnhancedCampaignFlags)INSTANCE.get()).getClass();
       // The flags are static fields. The instance fetch above only ensures the flags object was
       // created first.
-      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignClient.get()).booleanValue();
+      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignClient.getValue()).booleanValue();
    }
 
    public static boolean isFeatureTwo() {
       ((EnhancedCampaignFlags)INSTANCE.get()).getClass();
-      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignService.get()).booleanValue();
+      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignService.getValue()).booleanValue();
    }
 
    public static boolean isFeatureThree() {
       ((EnhancedCampaignFlags)INSTANCE.get()).getClass();
-      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignSrsltidClient.get()).booleanValue();
+      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignSrsltidClient.getValue()).booleanValue();
    }
 
    public static boolean isFeatureFour() {
       ((EnhancedCampaignFlags)INSTANCE.get()).getClass();
-      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignSrsltidService.get()).booleanValue();
+      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignSrsltidService.getValue()).booleanValue();
    }
 
    /**
