@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import com.yandex.mapkit.map.MapObjectCollection;
+
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 
 /**
@@ -17,10 +19,17 @@ public final class MapController {
     private final TaxiMapView mapView;
     /** The pin's interceptor (PinComponent.setMapController) that the map's moves go through. */
     private MoveInterceptor moveInterceptor;
+    /** The map's objects: each map screen attaches its own collection under this root (BaseMapFragment). */
+    private final NestedMapObjectCollection objectCollection = new NestedMapObjectCollection();
 
     public MapController(TaxiMapView mapView) {
         this.mapView = mapView;
         mapView.setBackgroundColor(LIGHT_GROUND);
+        objectCollection.attach(new MapObjectCollection());
+    }
+
+    public final NestedMapObjectCollection getObjectCollection() {
+        return objectCollection;
     }
 
     public final TaxiMapView getMapView() {

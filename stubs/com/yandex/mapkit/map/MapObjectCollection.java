@@ -16,4 +16,9 @@ public class MapObjectCollection extends MapObject {
         children.add(child);
         return child;
     }
+
+    /** Takes the object off this collection (MapKit's BaseMapObjectCollection.remove). */
+    public void remove(MapObject mapObject) {
+        children.remove(mapObject);
+    }
 }
