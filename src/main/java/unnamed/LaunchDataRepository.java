@@ -113,11 +113,11 @@ public final class LaunchDataRepository {
         builder.setAction("unset");
         EmailParam param = builder.build();
         Observable response = this.taxiApi.sendEmail(param).A(new CallbackAdapter2(1, tracker));
-        EmailResponseHandler handler = EmailResponseHandler.CLEAR_EMAIL_RESULT;
+        EmailResponseHandler handler = EmailResponseHandler.UNSET_MAPPER;
         Observable mapped = response.flatMap(new ArgFunction(5, handler));
         CallbackTask callbackTask = new CallbackTask(0, this);
         NoOpCallback onNext = Actions.h();
-        return rx.Completable.fromObservable(Observable.unsafeCreate(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).doOnError(new FunctionAction(7, EmailResponseHandler.CLEAR_EMAIL_DONE)));
+        return rx.Completable.fromObservable(Observable.unsafeCreate(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).doOnError(new FunctionAction(7, EmailResponseHandler.UNSET_ERROR)));
     }
 
     /**
@@ -134,7 +134,7 @@ public final class LaunchDataRepository {
         builder.setEmail(email);
         EmailParam param = builder.build();
         tracker.start();
-        return this.taxiApi.sendEmail(param).A(new CallbackAdapter2(0, tracker)).p(new ArgFunction(4, EmailResponseHandler.SET_EMAIL_RESULT)).k(new FunctionAction(5, new EmailUpdateAction(this, email))).j(new FunctionAction(6, EmailResponseHandler.SET_EMAIL_DONE));
+        return this.taxiApi.sendEmail(param).A(new CallbackAdapter2(0, tracker)).p(new ArgFunction(4, EmailResponseHandler.SET_MAPPER)).k(new FunctionAction(5, new EmailUpdateAction(this, email))).j(new FunctionAction(6, EmailResponseHandler.SET_ERROR));
     }
 
     public final Observable observeLaunchData() {
@@ -161,7 +161,7 @@ public final class LaunchDataRepository {
         ObservableFactory cached = ObservableFactory.just(LaunchEmailMapper.map(preferences.getEmailFlag(), email));
         Observable fetched = this.launchDataProvider.observeLaunch().w(SchedulerProvider.background()).n(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).H(1).p(new ArgFunction(7, new EmailFetchLambda(this, 0)));
         Observable managed = (Observable) this.observablesManager.transformer().call(fetched);
-        List list = Arrays.asList(new Observable[]{cached, managed.doOnNext(new FunctionAction(8, new EmailFetchLambda(this, 1))).map(new ArgFunction(8, EmailResponseHandler.LAUNCH_ERROR)).onErrorReturn(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
+        List list = Arrays.asList(new Observable[]{cached, managed.doOnNext(new FunctionAction(8, new EmailFetchLambda(this, 1))).map(new ArgFunction(8, EmailResponseHandler.SET_ID_MAPPER)).onErrorReturn(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
         return Observable.unsafeCreate(new ObservableListSource(list)).e(OperatorFactory.create());
     }
 
