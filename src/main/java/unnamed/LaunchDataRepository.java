@@ -109,7 +109,7 @@ public final class LaunchDataRepository {
         RequestTracker tracker = new RequestTracker();
         tracker.start();
         EmailParamBuilder builder = new EmailParamBuilder();
-        builder.setId(id);
+        builder.setSessionId(id);
         builder.setAction("unset");
         EmailParam param = builder.build();
         Observable response = this.taxiApi.sendEmail(param).A(new CallbackAdapter2(1, tracker));
@@ -129,7 +129,7 @@ public final class LaunchDataRepository {
         String id = this.launchDataStorage.getId();
         RequestTracker tracker = new RequestTracker();
         EmailParamBuilder builder = new EmailParamBuilder();
-        builder.setId(id);
+        builder.setSessionId(id);
         builder.setAction("set");
         builder.setEmail(email);
         EmailParam param = builder.build();
