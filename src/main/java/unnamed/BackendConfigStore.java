@@ -4,6 +4,7 @@ import com.yandex.messaging.core.net.entities.BackendConfig;
 import kotlinx.coroutines.flow.Flow;
 import dagger.Lazy;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the latest backend config as state and keeps it updated from a coroutine launched in the
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class BackendConfigStore {
     private final Lazy backendConfigController;
-    private final CoroutineContext2 backendConfigState;
+    private final MutableStateFlow backendConfigState;
 
     public BackendConfigStore(Lazy backendConfigController, ProfileRemovalHandler profileCoroutineScope) {
         Intrinsics.f(backendConfigController, "backendConfigController");
@@ -19,7 +20,7 @@ public final class BackendConfigStore {
         this.backendConfigController = backendConfigController;
         // The state is seeded at construction, so getBackendConfig has a value before the launched
         // collector first runs.
-        this.backendConfigState = StateFlowFactory.newStateFlow(BackendConfig.Companion_2.a());
+        this.backendConfigState = StateFlowFactory.create(BackendConfig.Companion_2.a());
         Coroutines.launch(profileCoroutineScope, null, null, new BackendConfigCollectSuspend(this, null), 3);
     }
 
@@ -27,7 +28,7 @@ public final class BackendConfigStore {
         return store.backendConfigController;
     }
 
-    public static final CoroutineContext2 getBackendConfigState(BackendConfigStore store) {
+    public static final MutableStateFlow getBackendConfigState(BackendConfigStore store) {
         return store.backendConfigState;
     }
 
