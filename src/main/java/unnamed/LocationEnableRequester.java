@@ -55,7 +55,7 @@ public final class LocationEnableRequester {
                 subscriber.onCompleted();
                 return;
             } catch (IntentSender.SendIntentException e) {
-                LogForest.INSTANCE.log("Error requesting enable location service " + e);
+                LogForest.INSTANCE.log(e, "Error requesting enable location service", new Object[0]);
             }
         }
         subscriber.onError(throwable);
@@ -117,7 +117,7 @@ public final class LocationEnableRequester {
             // With services available, a services check runs and
             // ResolveLocationServiceEnablingFunction handles its outcome. Without them, the system
             // location settings screen opens directly.
-            if (((GoogleApisHelperImpl) helper).isServicesAvailable()) {
+            if (((GoogleApisHelperImpl) helper).isAvailable()) {
                 GoogleApisHelperImpl apisHelper = (GoogleApisHelperImpl) helper;
                 apisHelper.getClass();
                 rx.Completable observable = rx.Completable.create(new ServicesCheckAction(0, apisHelper));
