@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits exactly one value, the fetch result for index, then completes.
+ * Emits exactly one value, the activity's next result with request code index (LocationEnableRequester
+ * awaits 113, the return from the location resolution or settings screen), then completes.
  */
 fun indexedFetchCoroutine(
-    source: Source,
+    source: ActivityResultHandler,
     index: Int,
 ): suspend FlowCollector<Any?>.() -> Unit = {
-    emit(source.fetch(index))
+    emit(source.awaitResult(index))
 }

@@ -96,7 +96,7 @@ public final class LocationEnableRequester {
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         ActivityResultHandler handler = activityResultHandler;
         handler.getClass();
-        Single single = RxFlowInterop.toSingle(FlowKt.flow(new IndexedFetchCoroutine(null, handler, 113)), context).I();
+        Single single = RxFlowInterop.toSingle(FlowKt.flow(IndexedFetchCoroutineKt.indexedFetchCoroutine(handler, 113)), context).toSingle();
         ActivityResultMapper subscription = new ActivityResultMapper(this);
         RxFunctionAdapter adapter = new RxFunctionAdapter(14, subscription);
 
