@@ -18,6 +18,7 @@ import ru.yandex.taxi.superapp.experiments.RegionalServiceParametersExperiment;
 import ru.yandex.taxi.superapp.experiments.RequiredAccount;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
 import ru.yandex.taxi.superapp.experiments.SuperAppExperiment;
+import ru.yandex.taxi.utils.GsonProvider;
 import ru.yandex.taxi.zone.model.object.Address;
 
 import kotlin.Unit;
@@ -139,7 +140,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
                         new CombineFunctionWrapper(2, combineFunction))
                 .lift(new LimitOperator(skipCount, 0));
         final Subscription experimentsSubscription = HashUtils.executeWith(appSchedulers, combine)
-                .D(new FunctionAdapter2(24, new ExperimentSubscriber(0, this)), ErrorFactories.createNoHandlers());
+                .subscribe(new FunctionAdapter2(24, new ExperimentSubscriber(0, this)), ErrorFactories.createNoHandlers());
         addSubscription(experimentsSubscription);
 
         // Sync the controls with the selected card; a null selection counts as closed.
@@ -189,7 +190,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         Single preload = preloadIfPossible(path, service);
         if (preload == null) {
             // No config ready, we have to await
-            final Single experimentReady = updatesSubject.asObservable().I();
+            final Single experimentReady = updatesSubject.asObservable().toSingle();
             return experimentReady.flatMap(new RxFunctionAdapter(1, new ServiceLookupAction(SuperAppCardsController.this, service, path)));
         } else {
             return preload;
@@ -229,7 +230,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
                     "Card", "CantPreloadService", new Object[0], 2);
             // Non-null, so preloadService does not wait for experiments and the caller gets false
             // at once.
-            return SingleFactory.just(false);
+            return Single.just(false);
         }
         if (isViewAttached()) {
             // We are ready to open right now
@@ -436,7 +437,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
 
     public final void onAddressSelected(Address address) {
         Intrinsics.checkNotNullParameter(address, "address");
-        final GeoPosition position = AddressConverter.toGeoPosition(address);
+        final GeoPosition position = GeoPositionMapper.fromAddress(address);
         final AddressAction callback = new AddressAction(this, position);
         // Without a view the callback is deferred until bindView.
         if (isViewAttached()) {
@@ -745,7 +746,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         // the card opens. Gson throws on malformed JSON.
         if (externalData != null && externalData.length() != 0) {
             final EatsService service = config.getService();
-            final ExternalServiceData data = GsonHolder.getGson().fromJson(params.getExternalData(), ExternalServiceData.class);
+            final ExternalServiceData data = GsonProvider.getGson().fromJson(params.getExternalData(), ExternalServiceData.class);
             eatsKitProvider.getServiceChannel(service).send(new ExternalDataMessage(data));
         }
 
