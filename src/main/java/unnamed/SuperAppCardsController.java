@@ -603,7 +603,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
             return;
         }
         trackingState.updateTrackingState(state);
-        trackingState.getCardView().setTitle(state.getOrderTitle(), state.isBackButtonEnabled());
+        trackingState.getCardView().setTitle(state.getOrderTitle(), state.getBackButtonEnabled());
     }
 
     public final void setRecenterEnabled(boolean enabled) {
