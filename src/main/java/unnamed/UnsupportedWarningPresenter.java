@@ -51,7 +51,7 @@ public final class UnsupportedWarningPresenter {
         apiProvider.getClass();
         Observable observed = subscribed.observeOn(MainThreadSchedulers.mainThread());
         WarningHandlerAdapter handler = new WarningHandlerAdapter(this);
-        Subscription subscription = observed.subscribe(new CallbackAction(13, handler), ErrorListenerFactory.create());
+        Subscription subscription = observed.subscribe(new CallbackAction(13, handler), ErrorFactories.createNoHandlers());
         Intrinsics.e(subscription, "subscribe(...)");
         return subscription;
     }
