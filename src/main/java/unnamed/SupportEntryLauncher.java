@@ -11,7 +11,7 @@ public final class SupportEntryLauncher {
     private final SupportDependencies dependencies;
     private final DataProvider modalViewCoordinatorProvider;
     private final AnalyticsDelegate baseAnalyticsManager;
-    private final ExperimentHandle experimentProvider;
+    private final ExperimentFlowSource experimentProvider;
 
     public SupportEntryLauncher(Context context,
                                 UserPhoneRepository userPhoneRepository,
@@ -34,8 +34,8 @@ public final class SupportEntryLauncher {
 
         int flags = WhitelabelBasicSupportConfig.FLAGS;
         // The experiment handle is built once per launcher from the config's default.
-        ExperimentHandle basicSupportExperiment = ((ExperimentProvider) experimentProviderFactory)
-                .d(WhitelabelBasicSupportConfig.getDefault());
+        ExperimentFlowSource basicSupportExperiment = ((ExperimentProvider) experimentProviderFactory)
+                .getExperimentFlow(WhitelabelBasicSupportConfig.getDefault());
         this.experimentProvider = basicSupportExperiment;
     }
 
@@ -48,20 +48,20 @@ public final class SupportEntryLauncher {
         // Auto-select applies only when exactly one item is listed and that item asks for it. Zero
         // or several items always show the menu.
         boolean autoSelect = false;
-        if (((WhitelabelBasicSupportConfig) experimentProvider.getValue()).getItems().size() == 1) {
+        if (((WhitelabelBasicSupportConfig) experimentProvider.getExperiment()).getItems().size() == 1) {
             autoSelect = ((WhitelabelBasicSupportConfig.SupportItem) CollectionUtils
-                    .first(((WhitelabelBasicSupportConfig) experimentProvider.getValue()).getItems())).getAutoSelect();
+                    .first(((WhitelabelBasicSupportConfig) experimentProvider.getExperiment()).getItems())).getAutoSelect();
         }
 
         // Reaching this branch means the list has exactly one item, so index 0 exists.
         if (autoSelect) {
             // Show only item
             WhitelabelBasicSupportConfig.SupportItem item = (WhitelabelBasicSupportConfig.SupportItem)
-                    ((WhitelabelBasicSupportConfig) experimentProvider.getValue()).getItems().get(0);
+                    ((WhitelabelBasicSupportConfig) experimentProvider.getExperiment()).getItems().get(0);
             String itemDeeplink = item.getDeeplink();
             WhitelabelBasicSupportConfig.SupportItem.Type type;
             // An item without a type routes with a null destination.
-            SupportDestination destination = ((type = item.getType()) != null) ? SupportDestinations.fromType(type) : null;
+            SupportChannel destination = ((type = item.getType()) != null) ? SupportItemTypeMapper.map(type) : null;
             // The forced selection is tracked before routing, using the item's own deeplink.
             chooserAnalytics.trackForceSelect();
             router.route(itemDeeplink, destination);

@@ -53,6 +53,10 @@ class WhitelabelBasicSupportConfig(
     companion object {
         val DEFAULT = WhitelabelBasicSupportConfig()
 
+        /** The config while the experiment serves none (SupportMenuModel, SupportEntryLauncher, EatsSupportRouter). */
+        @JvmStatic
+        fun getDefault(): WhitelabelBasicSupportConfig = DEFAULT
+
     }
 
     fun getLocalizedTitle(): String {
