@@ -12,7 +12,7 @@ public final class SupportRouter {
   private final SupportChooserAnalytics analytics;
   private final Context context;
   private final String deeplink;
-  private final UserPhoneProvider userPhoneProvider;
+  private final UserPhoneRepository userPhoneProvider;
   /**
    * Every selection is tracked before routing. A null channel is tracked as UNKNOWN and then
    * opened as a deeplink; an unknown enum value throws before tracking.
@@ -89,7 +89,7 @@ public final class SupportRouter {
       ErrorReporter2.report(LogForest.rootTree, "Deeplink", (Throwable)ex, null, "SupportRouter", "StartActivity", new Object[0], 4);
     }
   }
-  public SupportRouter(final Context context, final UserPhoneProvider userPhoneProvider, final SupportChooserAnalytics analytics, final String deeplink) {
+  public SupportRouter(final Context context, final UserPhoneRepository userPhoneProvider, final SupportChooserAnalytics analytics, final String deeplink) {
     super();
     this.context = context;
     this.userPhoneProvider = userPhoneProvider;
