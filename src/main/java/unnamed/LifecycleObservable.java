@@ -1,19 +1,18 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleObserver;
-
 /**
  * The host activity's lifecycle as the app graph hands it out (ActivityHost.getLifecycleObservable):
- * objects register or subscribe under themselves as the key with a lifecycle observer of their own
- * (FileChooserController registers, SuperAppCardView subscribes on attach and unsubscribes on
- * detach), and UnsubscribeAction removes a key's observer when its subscription ends. One observer
- * per key: a second one under the same key replaces the first. ActivityLifecycleObservable is the
- * implementation over an activity's Lifecycle.
+ * objects register or subscribe under themselves as the key with an observer of their own
+ * (FileChooserController registers a FileChooserLifecycleCallback, SuperAppCardView subscribes a
+ * CardLifecycleObserver on attach and unsubscribes on detach; both are androidx
+ * LifecycleObservers), and UnsubscribeAction removes a key's observer when its subscription ends.
+ * The keys and observers stay untyped here (SubscriptionKey is written nowhere);
+ * ActivityLifecycleObservable is the implementation over the activity's Lifecycle.
  */
 public interface LifecycleObservable {
-    void register(Object key, LifecycleObserver callback);
+    void register(Object key, Object callback);
 
-    void subscribe(Object key, LifecycleObserver observer);
+    void subscribe(Object key, Object observer);
 
     void unsubscribe(Object key);
 
