@@ -168,15 +168,15 @@ public final class SuperAppCardsController extends SubscriptionHost implements
 
     public final Observable observeVisibleServices() {
         return serviceStateRepository.getVisibleServiceStatesSubject()
-                .p(new FunctionWrapper(2, new VisibleServicesFunction()))
-                .G(new RxFunctionAdapter(0, TrackingStateProperty.INSTANCE));
+                .flatMap(new FunctionWrapper(2, new VisibleServicesFunction()))
+                .switchMap(new RxFunctionAdapter(0, TrackingStateProperty.INSTANCE));
     }
 
     public final Observable observeVisibleServiceNames() {
         return serviceStateRepository.getVisibleServiceStatesSubject()
-                .p(new FunctionWrapper(2, new VisibleServiceNamesFunction()))
-                .n(new RxFunctionAdapter(4, StatePredicate.ofGrocery))
-                .G(new RxFunctionAdapter(5, StateMapper.INSTANCE));
+                .flatMap(new FunctionWrapper(2, new VisibleServiceNamesFunction()))
+                .filter(new RxFunctionAdapter(4, StatePredicate.ofGrocery))
+                .switchMap(new RxFunctionAdapter(5, StateMapper.INSTANCE));
     }
 
     /**
@@ -256,7 +256,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         if (!tryOpen(params)) {
             // Not openable yet. Wait for the next experiments update, then dispatch through
             // DispatchingRunnable; errors go to OpenServiceErrorHandler.
-            final Single openServiceAction = updatesSubject.asObservable().l(new DispatchingRunnable(this, 2, params)).I();
+            final Single openServiceAction = updatesSubject.asObservable().doOnSubscribe(new DispatchingRunnable(this, 2, params)).toSingle();
             final Subscription result = openServiceAction.subscribe(new FunctionAdapter2(23, new OpenServiceErrorHandler(this, params)), ErrorFactories.createNoHandlers());
             openServiceSubscription = result;
             addSubscription(result);
@@ -844,10 +844,10 @@ public final class SuperAppCardsController extends SubscriptionHost implements
      */
     private static Single awaitCardReady(final TrackingStateHolder cardState) {
         return cardState.getStateChanges()
-                .n(new RxFunctionAdapter(2, StatePredicate.errorOrActive))
-                .u(new RxFunctionAdapter(3, StatePredicate.active))
-                .o()
-                .I();
+                .filter(new RxFunctionAdapter(2, StatePredicate.errorOrActive))
+                .map(new RxFunctionAdapter(3, StatePredicate.active))
+                .first()
+                .toSingle();
     }
 
     /**
