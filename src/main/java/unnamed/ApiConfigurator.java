@@ -66,7 +66,7 @@ public final class ApiConfigurator {
             x90 applicationScope,
             AppDispatchers appDispatchers,
             TcToGapMigrationEnabledSource tcToGapMigrationEnabledSource,
-            AnalyticsManager analyticsManager,
+            AnalyticsTracker2 analyticsManager,
             PreferencesProvider preferencesProvider,
             Lazy okHttpClientLazy,
             AccountManager accountManager,

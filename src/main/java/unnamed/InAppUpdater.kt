@@ -16,7 +16,7 @@ import kotlinx.coroutines.tasks.await
  */
 class InAppUpdater(
     context: Context,
-    analyticsManager: AnalyticsManager,
+    analyticsManager: AnalyticsTracker2,
     private val activity: Activity,
 ) {
     private val appUpdateManager: AppUpdateManager = context.createPlayQueue()

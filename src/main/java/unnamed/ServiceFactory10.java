@@ -364,7 +364,7 @@ public final class ServiceFactory10 implements Factory {
             case 19:{
                     return new BrowserSetup(
                         (Activity) p1.get(),
-                        (AnalyticsManager) p2.get(),
+                        (AnalyticsTracker2) p2.get(),
                         (AppDispatchers) p3.get(),
                         (DeeplinkActivityStarter) p4.get(),
                         (WebViewSslErrorInteractor) p5.get(),

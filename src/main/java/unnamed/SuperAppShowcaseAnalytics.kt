@@ -24,7 +24,7 @@ private val CYCLIC_RELOAD_DELTA = TimeUnit.SECONDS.toMillis(30)
  * the last load time and reload count.
  */
 class SuperAppShowcaseAnalytics(
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker2,
     private val appCredentials: AppCredentials,
     private val screenTracker: RidesView,
     private val startupAnalytics: StartupAnalytics,

@@ -19,14 +19,14 @@ public final class SuperAppWebScreen extends BaseCardModal {
     private Subscription subscription;
     private boolean finished;
     private final AppSchedulers appSchedulers;
-    private final AnalyticsManager analyticsManager;
+    private final AnalyticsTracker2 analyticsManager;
     private final EatsWebView webView;
     private final Observable observable;
     private final String url;
     private final MainHistoryTracker sharedStore;
     private final WebContentPresenter presenter;
 
-    public SuperAppWebScreen(final AppSchedulers appSchedulers, final AnalyticsManager analyticsManager, final ThemeSwitcherProvider themeSwitcherProvider, final SuperAppWebInitParams params) {
+    public SuperAppWebScreen(final AppSchedulers appSchedulers, final AnalyticsTracker2 analyticsManager, final ThemeSwitcherProvider themeSwitcherProvider, final SuperAppWebInitParams params) {
         super(params.screen(), 3);
         this.appSchedulers = appSchedulers;
         this.analyticsManager = analyticsManager;
@@ -63,7 +63,7 @@ public final class SuperAppWebScreen extends BaseCardModal {
     /**
      * Static accessors and mutators give code outside this class access to its private state.
      */
-    public static final AnalyticsManager getAnalyticsManager(SuperAppWebScreen screen) {
+    public static final AnalyticsTracker2 getAnalyticsManager(SuperAppWebScreen screen) {
         return screen.analyticsManager;
     }
 

@@ -27,7 +27,7 @@ import unnamed.AppDispatchers;
 import unnamed.LocationManager;
 import unnamed.SupportContext;
 import unnamed.UiStateBinder;
-import unnamed.AnalyticsManager;
+import unnamed.AnalyticsTracker2;
 import unnamed.UiStateHandler;
 import unnamed.ConfigStore;
 import unnamed.TechMessagingFacade;
@@ -298,7 +298,7 @@ public final class WebCardProviderFactory implements ProviderFactory {
             case 25:
                 {
                     Context context = (Context) firstProvider.get();
-                    AnalyticsManager analyticsManager = (AnalyticsManager) secondProvider.get();
+                    AnalyticsTracker2 analyticsManager = (AnalyticsTracker2) secondProvider.get();
                     Activity activity = (Activity) thirdProvider.get();
                     return new InAppUpdater(context, analyticsManager, activity);
                 }
