@@ -35,7 +35,7 @@ public final class FullscreenInsetsHelper {
             if (decorView.isAttachedToWindow()) {
                 WindowInsets rootWindowInsets = decorView.getRootWindowInsets();
                 if (rootWindowInsets != null) {
-                    InsetValues insetValues = WindowInsetsWrapper.wrap(null, rootWindowInsets).getInsets(7);
+                    androidx.core.graphics.Insets insetValues = androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, null).getInsets(7);
                     Intrinsics.checkNotNullExpressionValue(insetValues, "getInsets(...)");
                     final DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
                     Insets current = this.insets;

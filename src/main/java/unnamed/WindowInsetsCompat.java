@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 import java.util.Objects;
 
@@ -44,7 +45,7 @@ public final class WindowInsetsCompat {
      * Subtracts each side, clamped at zero. Example: left 10 minus 15 gives 0, top 24 minus 4
      * gives 20. If no side changes, the same instance is returned instead of a new one.
      */
-    static InsetValues insetsSubtract(InsetValues insets, int i, int i2, int i3, int i4) {
+    static Insets insetsSubtract(Insets insets, int i, int i2, int i3, int i4) {
         int max = Math.max(0, insets.left - i);
         int max2 = Math.max(0, insets.top - i2);
         int max3 = Math.max(0, insets.right - i3);
@@ -52,7 +53,7 @@ public final class WindowInsetsCompat {
         if (max == insets.left && max2 == insets.top && max3 == insets.right && max4 == insets.bottom) {
             return insets;
         }
-        return InsetValues.of(max, max2, max3, max4);
+        return Insets.of(max, max2, max3, max4);
     }
 
     public static WindowInsetsCompat toWindowInsetsCompat(View view, WindowInsets windowInsets) {
@@ -61,7 +62,7 @@ public final class WindowInsetsCompat {
         // Root insets and root view are recorded only for an attached view. For a null or detached
         // view they are left unset.
         if (view != null && view.isAttachedToWindow()) {
-            int i = SplashBinder.STATE;
+            int i = Build.VERSION.SDK_INT;
             windowInsetsCompat.setRootWindowInsets(ViewInsetsHelper.getRootInsets(view));
             windowInsetsCompat.setRootView(view.getRootView());
         }
@@ -94,15 +95,15 @@ public final class WindowInsetsCompat {
         return this.impl.getDisplayCutout();
     }
 
-    public final InsetValues getInsets(int i) {
+    public final Insets getInsets(int i) {
         return this.impl.getInsets(i);
     }
 
-    public final InsetValues getInsetsIgnoringVisibility(int i) {
+    public final Insets getInsetsIgnoringVisibility(int i) {
         return this.impl.getInsetsIgnoringVisibility(i);
     }
 
-    public final InsetValues getStableInsets() {
+    public final Insets getStableInsets() {
         return this.impl.getStableInsets();
     }
 
@@ -114,7 +115,7 @@ public final class WindowInsetsCompat {
         return insetsImpl.hashCode();
     }
 
-    public final InsetValues getSystemGestureInsets() {
+    public final Insets getSystemGestureInsets() {
         return this.impl.getSystemGestureInsets();
     }
 
@@ -134,7 +135,7 @@ public final class WindowInsetsCompat {
         return this.impl.getInsetsRect().top;
     }
 
-    public final InsetValues getInsetsRect() {
+    public final Insets getInsetsRect() {
         return this.impl.getInsetsRect();
     }
 
@@ -156,7 +157,7 @@ public final class WindowInsetsCompat {
      */
     public final WindowInsetsCompat inset(int i, int i2, int i3, int i4) {
         InsetsBuilder builder = new InsetsBuilder(this);
-        builder.setSystemWindowInsets(InsetValues.of(i, i2, i3, i4));
+        builder.setSystemWindowInsets(Insets.of(i, i2, i3, i4));
         return builder.build();
     }
 
@@ -169,7 +170,7 @@ public final class WindowInsetsCompat {
         return ((PlatformInsetsImpl) insetsImpl).platformInsets;
     }
 
-    final void setInsetsArray(InsetValues[] insetsArray) {
+    final void setInsetsArray(Insets[] insetsArray) {
         this.impl.setInsetsArray(insetsArray);
     }
 
@@ -181,7 +182,7 @@ public final class WindowInsetsCompat {
         this.impl.setRootWindowInsets(windowInsetsCompat);
     }
 
-    final void setStableInsets(InsetValues insets) {
+    final void setStableInsets(Insets insets) {
         this.impl.setStableInsets(insets);
     }
 
