@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * the file source of the messenger file (ImageViewerInfo.getFileSource: AppUtils.isAuthError
  * reads an access error of source 1 as "no access"), and whether the loading progress is shown
  * (the viewer shows it only when no placeholder drawable is there).
- * The fifth value, 0 in every caller, is kept as the file size in bytes (no reader names it).
+ * The fifth value, 0 in every caller, is the file size in bytes (ImageLoadController's GIF size limit).
  */
 public final class DrawableSource {
     /** The size of a request without a known size (ImageLoadController uses -1 for it). */
@@ -59,6 +59,11 @@ public final class DrawableSource {
     /** The file source of the image's messenger file; null when it is not a messenger file. */
     public final Integer getSizeKey() {
         return this.fileSource;
+    }
+
+    /** The file size in bytes (ImageLoadController loads a GIF under 10 MiB unless its strategy is ALL). */
+    public final long getSizeBytes() {
+        return this.fileSize;
     }
 
     /** FALSE keeps the progress indicator hidden while the image loads. */

@@ -33,7 +33,7 @@ public final class ImageLoadController
     private DrawableSource currentItem;
     private final Handler mainHandler;
     private final ExperimentConfig experimentConfig;
-    private final g54 ioDispatcher;
+    private final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     private final GifSizeMode gifCompressStrategy;
     private final boolean initiallyEnabled;
     private boolean enabled;
@@ -60,10 +60,10 @@ public final class ImageLoadController
         if ((n & 0x200) != 0x0) {
             b2 = false;
         }
-        g54 io2;
+        kotlinx.coroutines.CoroutineDispatcher io2;
         if ((n & 0x800) != 0x0) {
             final int registryToken = DispatcherRegistry.initToken;
-            io2 = IoDispatcher.INSTANCE;
+            io2 = kotlinx.coroutines.Dispatchers.getIO();
         }
         else {
             io2 = null;

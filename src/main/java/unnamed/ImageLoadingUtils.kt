@@ -68,7 +68,7 @@ object ImageLoadingUtils {
     internal fun isLocationEnabled(manager: android.location.LocationManager): Boolean =
         manager.isLocationEnabled
 
-    fun loadImageInto(
+    @JvmStatic fun loadImageInto(
         k: ApiRequest2,
         view: ImageView,
         onStart: (Drawable?) -> Unit,
@@ -81,7 +81,7 @@ object ImageLoadingUtils {
         return Coroutines.launch(l, null, null, ImageLoadLambda(k, view, onError, onSuccess, onStart, null), 3)
     }
 
-    fun loadImageSized(
+    @JvmStatic fun loadImageSized(
         k: ApiRequest2,
         view: ImageView,
         value: Long,
@@ -121,7 +121,7 @@ object ImageLoadingUtils {
     suspend fun findExistingFile(k: ApiRequest2): File? {
         val c = Arrays.marker
         // The fetch runs on the IO dispatcher; a file is returned only if it exists on disk.
-        val file = Coroutines.withContext(IoDispatcher.instance, FileFetchLambda(k, null)) as File?
+        val file = Coroutines.withContext(Dispatchers.IO, FileFetchLambda(k, null)) as File?
         if (file?.exists() == true) return file
         return null
     }
