@@ -134,11 +134,11 @@ public final class LaunchDataRepository {
         builder.setEmail(email);
         EmailParam param = builder.build();
         tracker.start();
-        return this.taxiApi.sendEmail(param).A(new CallbackAdapter2(0, tracker)).p(new ArgFunction(4, EmailResponseHandler.SET_MAPPER)).k(new FunctionAction(5, new EmailUpdateAction(this, email))).j(new FunctionAction(6, EmailResponseHandler.SET_ERROR));
+        return this.taxiApi.sendEmail(param).A(new CallbackAdapter2(0, tracker)).flatMap(new ArgFunction(4, EmailResponseHandler.SET_MAPPER)).doOnNext(new FunctionAction(5, new EmailUpdateAction(this, email))).doOnError(new FunctionAction(6, EmailResponseHandler.SET_ERROR));
     }
 
     public final Observable observeLaunchData() {
-        return this.stateSubject.asObservable().j(new FunctionAction(9, new ErrorHandlerFunction(LogForest.rootTree)));
+        return this.stateSubject.asObservable().doOnError(new FunctionAction(9, new ErrorHandlerFunction(LogForest.rootTree)));
     }
 
     public final void refreshLaunchData() {
@@ -159,7 +159,7 @@ public final class LaunchDataRepository {
         // The stored email comes first in the list, ahead of the value fetched from the launch
         // data.
         ObservableFactory cached = ObservableFactory.just(LaunchEmailMapper.map(preferences.getEmailFlag(), email));
-        Observable fetched = this.launchDataProvider.observeLaunch().w(SchedulerProvider.background()).n(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).H(1).p(new ArgFunction(7, new EmailFetchLambda(this, 0)));
+        Observable fetched = this.launchDataProvider.observeLaunch().observeOn(SchedulerProvider.background()).filter(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).take(1).flatMap(new ArgFunction(7, new EmailFetchLambda(this, 0)));
         Observable managed = (Observable) this.observablesManager.transformer().call(fetched);
         List list = Arrays.asList(new Observable[]{cached, managed.doOnNext(new FunctionAction(8, new EmailFetchLambda(this, 1))).map(new ArgFunction(8, EmailResponseHandler.SET_ID_MAPPER)).onErrorReturn(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
         return Observable.unsafeCreate(new ObservableListSource(list)).e(OperatorFactory.create());
