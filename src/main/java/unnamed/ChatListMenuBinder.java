@@ -270,6 +270,6 @@ public final class ChatListMenuBinder {
      */
     public final void showMenu(ChatRequest chatRequest, String source) {
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
-        Coroutines.launch(ComposeUtils.lifecycleScopeOf(this.activity), null, null, new ChatMenuLaunchAction(this, chatRequest, source, null), 3);
+        Coroutines.launch(ComposeUtils.activityLifecycleScope(this.activity), null, null, new ChatMenuLaunchAction(this, chatRequest, source, null), 3);
     }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each of the twelve colours and the isLight flag lives in its own state holder. Colours are
  * stored as ColorValue2 built from packed longs, and the getters hand back the packed long.
  */
 public final class ColorPalette {
 
-    private final ColorState primary;
-    private final ColorState primaryVariant;
-    private final ColorState secondary;
-    private final ColorState secondaryVariant;
-    private final ColorState background;
-    private final ColorState surface;
-    private final ColorState error;
-    private final ColorState onPrimary;
-    private final ColorState onSecondary;
-    private final ColorState onBackground;
-    private final ColorState onSurface;
-    private final ColorState onError;
-    private final ColorState isLight;
+    private final MutableState primary;
+    private final MutableState primaryVariant;
+    private final MutableState secondary;
+    private final MutableState secondaryVariant;
+    private final MutableState background;
+    private final MutableState surface;
+    private final MutableState error;
+    private final MutableState onPrimary;
+    private final MutableState onSecondary;
+    private final MutableState onBackground;
+    private final MutableState onSurface;
+    private final MutableState onError;
+    private final MutableState isLight;
 
     /**
      * Twelve arguments of the same long type in a fixed order. Swapping two still compiles, so
@@ -27,7 +29,7 @@ public final class ColorPalette {
     public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
         // Each holder is created with the referential-equality policy, one per colour, in the same
         // order as the parameters.
-        ColorState state = ComposeUtils.createMutableState(ColorValue2.fromLong(primary), ComposeUtils.referentialEqualityPolicy());
+        MutableState state = ComposeUtils.createMutableState(ColorValue2.fromLong(primary), ComposeUtils.referentialEqualityPolicy());
         this.primary = state;
         state = ComposeUtils.createMutableState(ColorValue2.fromLong(primaryVariant), ComposeUtils.referentialEqualityPolicy());
         this.primaryVariant = state;
@@ -52,7 +54,7 @@ public final class ColorPalette {
         state = ComposeUtils.createMutableState(ColorValue2.fromLong(onError), ComposeUtils.referentialEqualityPolicy());
         this.onError = state;
         // isLight always starts true, because no constructor argument sets it.
-        ColorState colorState = ComposeUtils.createMutableState(Boolean.TRUE, ComposeUtils.referentialEqualityPolicy());
+        MutableState colorState = ComposeUtils.createMutableState(Boolean.TRUE, ComposeUtils.referentialEqualityPolicy());
         this.isLight = colorState;
     }
 

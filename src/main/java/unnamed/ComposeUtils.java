@@ -75,6 +75,19 @@ public abstract class ComposeUtils {
         return createMutableState(value, SnapshotStateKt.referentialEqualityPolicy());
     }
 
+    /** Compose's mutableStateOf with its default (structural) policy. */
+    public static final MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static final MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
+    public static final State rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     public static final SnapshotMutationPolicy defaultStatePolicy() {
         return SnapshotStateKt.neverEqualPolicy();
     }

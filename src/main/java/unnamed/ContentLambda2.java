@@ -47,7 +47,7 @@ final class ContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ComposeContext $composer = (ComposeContext) p1;
         ((Number) p2).intValue();
-        LanguageChooserKt.ActionRow(this.$holder, this.$onAction, this.$title, this.$subtitle, this.$count, this.$enabled, $composer, ComposeUtils.mergeChangedFlags(this.$$changed | 1), this.$$default);
+        LanguageChooserKt.ActionRow(this.$holder, this.$onAction, this.$title, this.$subtitle, this.$count, this.$enabled, $composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

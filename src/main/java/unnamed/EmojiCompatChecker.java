@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 final class EmojiCompatChecker implements EmojiSupport
@@ -33,7 +34,7 @@ final class EmojiCompatChecker implements EmojiSupport
             valueProvider = new BooleanValue(true);
         }
         else {
-            final ColorState state = ComposeUtils.createState(Boolean.FALSE);
+            final MutableState state = ComposeUtils.createState(Boolean.FALSE);
             emojiCompat.p(new EmojiInitCallback(state, this));
             valueProvider = state;
         }

@@ -101,8 +101,8 @@ final class FloatAnimationContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composer, policy, DefaultSettings.measurePolicySetter());
-            ComposeUtils.set(composer, localValues, DefaultSettings.localMapSetter());
+            ComposeUtils.updateRememberedValue(composer, policy, DefaultSettings.measurePolicySetter());
+            ComposeUtils.updateRememberedValue(composer, localValues, DefaultSettings.localMapSetter());
             nodeContent.invoke(UpdaterScope.wrap(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             Integer contentFlags = (i >> 9) & 112;

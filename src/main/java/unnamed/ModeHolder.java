@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ModeHolder implements ModeProvider {
-    private final ColorState mode;
+    private final MutableState mode;
     private final Function1 listener;
 
     public ModeHolder(int i, Function1 function1) {
         this.listener = function1;
-        this.mode = StateFactory.create(InputSource.of(i));
+        this.mode = ComposeUtils.mutableStateOf(InputSource.of(i));
     }
 
     public final int getModeValue() {

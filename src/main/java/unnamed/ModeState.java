@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ModeState implements ModeSource {
     /**
      * One mode shared by every instance, starting at mode 0. Enabled belongs to each instance and
      * starts false.
      */
-    private static final ColorState sharedMode = ComposeUtils.createState(ModeValue.of(0));
-    private final ColorState enabled = ComposeUtils.createState(Boolean.FALSE);
+    private static final MutableState sharedMode = ComposeUtils.createState(ModeValue.of(0));
+    private final MutableState enabled = ComposeUtils.createState(Boolean.FALSE);
 
     /**
      * Static, so a change here is seen by every ModeState.
      */
     public static void setSharedMode(int i) {
         ModeValue modeValue = ModeValue.of(i);
-        ColorState colorState = sharedMode;
+        MutableState colorState = sharedMode;
         colorState.setValue(modeValue);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ObservableState {
-    private final ColorState value;
-    private final ColorState secondaryValue;
-    private final ColorState flag;
+    private final MutableState value;
+    private final MutableState secondaryValue;
+    private final MutableState flag;
 
     /**
      * value and secondaryValue both start from obj and flag starts false. Each is its own state

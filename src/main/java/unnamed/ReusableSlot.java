@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +14,13 @@ final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
 
     private final PinnedItemList pinnedItemList;
 
-    private final IntState lastIndex;
+    private final MutableIntState lastIndex;
 
-    private final IntState refCount;
+    private final MutableIntState refCount;
 
-    private final ColorState next;
+    private final MutableState next;
 
-    private final ColorState previous;
+    private final MutableState previous;
 
     public ReusableSlot(Object key, PinnedItemList pinnedItemList) {
         Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
@@ -47,7 +49,7 @@ final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
         // chain.
         if (getRefCount() == 0) {
             this.pinnedItemList.remove(this);
-            MutableValueState nextState = this.next;
+            MutableState nextState = this.next;
             PinHandle handle = (PinHandle) nextState.getValue();
             if (handle != null) {
                 ((ReusableSlot) handle).release();
@@ -62,10 +64,10 @@ final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
         // acquires and one release leave count 1, still pinned.
         if (getRefCount() == 0) {
             this.pinnedItemList.add(this);
-            ColorState previousState = this.previous;
+            MutableState previousState = this.previous;
             PinSource source = (PinSource) previousState.getValue();
             PinHandle value = source == null ? null : ((ReusableSlot) source).acquire();
-            ColorState nextState = this.next;
+            MutableState nextState = this.next;
             nextState.setValue(value);
         }
         int incrementedRefCount = getRefCount() + 1;
@@ -94,8 +96,8 @@ final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
     }
 
     public final void setPrevious(PinSource source) {
-        MutableValueState nextState = this.next;
-        MutableValueState previousState = this.previous;
+        MutableState nextState = this.next;
+        MutableState previousState = this.previous;
         // Apply the change inside the current snapshot.
         SnapshotScope snapshot = Snapshots.getCurrentSnapshot();
         try {

@@ -1,14 +1,16 @@
 package unnamed;
 
-public abstract class ScopeHolder {
-    private static final StateFlow3 sharedScope;
+import androidx.compose.runtime.State;
 
-    public static final StateFlow3 getSharedScope() {
+public abstract class ScopeHolder {
+    private static final State sharedScope;
+
+    public static final State getSharedScope() {
         return sharedScope;
     }
 
     static {
-        StateFlow3 scope = ComposeUtils.derivedStateOf(ScopeFactories.DEFAULT);
+        State scope = ComposeUtils.derivedStateOf(ScopeFactories.DEFAULT);
         sharedScope = scope;
     }
 }
