@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -27,7 +31,7 @@ public final class DelegatingDispatcher extends CoroutineDispatcher implements D
         // A dispatcher that is not a Delay gets DefaultDelay instead. Then delays and timeouts run
         // on a different scheduler than dispatch.
         if (delay == null) {
-            delay = DefaultDelay.get();
+            delay = DefaultExecutorKt.getDefaultDelay();
         }
         this.delegate = delay;
         this.dispatcher = coroutineDispatcher;
@@ -50,8 +54,13 @@ public final class DelegatingDispatcher extends CoroutineDispatcher implements D
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuationImpl cancellableContinuationImpl) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation cancellableContinuationImpl) {
         this.delegate.scheduleResumeAfterDelay(timeMillis, cancellableContinuationImpl);
+    }
+
+    @Override
+    public final Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     @Override
