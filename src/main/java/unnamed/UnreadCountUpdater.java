@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -38,7 +39,7 @@ final class UnreadCountUpdater extends LambdaContinuation implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineStatus coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineStatus = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, this rethrows before the count is set.
         ResultKt.throwOnFailure(obj);
         int intValue = this.unreadCount;
