@@ -122,4 +122,32 @@ data class ChatArguments(
         bundle.putParcelable("Chat.TIMELINE_SETTINGS", timelineSettings)
         return bundle
     }
+
+    companion object {
+        /**
+         * Reads back what toBundle wrote (the chat fragment's arguments). The source and the chat
+         * request must be there.
+         */
+        @JvmStatic
+        @Suppress("DEPRECATION")
+        fun fromBundle(bundle: Bundle): ChatArguments = ChatArguments(
+            source = checkNotNull(ChatSource.from(bundle.getString("Chat.OPEN_SOURCE"))) { "no chat source here" },
+            chatRequest = checkNotNull(bundle.getParcelable<ChatRequest>("Chat.REQUEST_ID")) { "no chat request here" },
+            text = bundle.getString("Chat.TEXT"),
+            payload = bundle.getString("Chat.PAYLOAD"),
+            messageRef = bundle.getParcelable("Chat.SERVER_MESSAGE_REF"),
+            localMessageRef = bundle.getParcelable("Chat.LOCAL_MESSAGE_REF"),
+            invite = bundle.getBoolean("Chat.INVITE"),
+            join = bundle.getBoolean("Chat.JOIN"),
+            botRequest = bundle.getString("Chat.BOT_REQUEST"),
+            openSearch = bundle.getBoolean("Chat.OPEN_SEARCH"),
+            chatOpenTarget = bundle.getString("Chat.CHAT_OPEN_TARGET")?.let { ImageSourceTypeCompanion.fromValue(it) },
+            fromNotification = bundle.getBoolean("Chat.OPENED_FROM_NOTIFICATION"),
+            forwardInfo = bundle.getBundle("Chat.SHARE_DATA")?.toShareData,
+            linkUrl = bundle.getString("Chat.LINK_URL"),
+            supportMetaInfoJson = bundle.getString("Chat.SUPPORT_META_INFO"),
+            openKeyboard = bundle.getBoolean("Chat.OPEN_KEYBOARD"),
+            timelineSettings = bundle.getParcelable("Chat.TIMELINE_SETTINGS"),
+        )
+    }
 }

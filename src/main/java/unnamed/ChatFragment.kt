@@ -71,7 +71,7 @@ class ChatFragment : ScreenFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both jobs run in the view lifecycle scope, so they stop when the view is destroyed.
-        ScreenStateFlow(stateFlow(), this, 1).onEach(ChatStateCollector(this))
+        ScreenStateFlow(stateFlow(), this, 1).onEach(ChatScreenStateCollector(this))
                 .launchIn(viewLifecycleOwner.lifecycleScope)
         this.viewLifecycleOwner.lifecycleScope.launch(block = ChatViewStartAction(this))
     }

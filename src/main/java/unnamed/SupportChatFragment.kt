@@ -30,13 +30,13 @@ class SupportChatFragment : BaseFragment(), GapCallbacks {
 
     override fun getScreenName() = "support_chat_lavka"
 
-    fun getOpenId() = openParams.chat().id
+    fun getOpenId() = openParams.chat().id()
     fun getOpenSource() = openParams.source
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // openParams must already be set through setOpenParams, or this lateinit read throws.
-        screenComponent().provide(OpenParamsHolder(openParams)).inject(this)
+        screenComponent().provide(ValueHolder2(openParams)).inject(this)
     }
 
     override fun onCreateView(
