@@ -97,7 +97,7 @@ public final class ChatStorageFacade implements Closeable {
         this.chatDao = impl.getChatDao();
         this.chatIdDao = impl.getChatIdDao();
         this.threadDao = impl.usersDao();
-        this.syncStateDao = impl.translationDao();
+        this.syncStateDao = impl.syncStateDao();
         this.sessionInfo = impl.chatTranslationsDao();
         this.contactDao = impl.contactDao();
         // The returned dao is discarded; only the call itself is made.

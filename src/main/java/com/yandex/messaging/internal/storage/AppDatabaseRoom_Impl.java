@@ -82,6 +82,7 @@ import unnamed.SyncStateDao;
 import unnamed.ChatPreferencesDao;
 import unnamed.TranslationDao;
 import unnamed.MembersDaoImpl;
+import unnamed.SyncStateDaoImpl;
 import unnamed.StatusDao;
 import unnamed.SharedObjectsDao;
 import unnamed.ChatsViewDao;
@@ -129,7 +130,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
 
   private volatile UsersDao usersDao;
 
-  private volatile MembersDaoImpl syncStateDao;
+  private volatile SyncStateDaoImpl syncStateDao;
 
   private volatile HiddenDaoImpl cacheDao;
 
@@ -1056,7 +1057,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   }
 
   /**
-   * The field syncStateDao holds a MembersDaoImpl.
+   * The field syncStateDao holds the unseen counters dao.
    */
   public final SyncStateDao syncStateDao() {
     if (syncStateDao != null) {
@@ -1064,7 +1065,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     } else {
       synchronized(this) {
         if(syncStateDao == null) {
-          syncStateDao = new MembersDaoImpl(this);
+          syncStateDao = new SyncStateDaoImpl(this);
         }
         return syncStateDao;
       }
