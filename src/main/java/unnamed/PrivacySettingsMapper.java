@@ -15,9 +15,9 @@ public abstract class PrivacySettingsMapper {
 
     public final PrivacyBucket.Value getValue() {
         PrivacyBucket.Value value = new PrivacyBucket.Value();
-        for (PrivacyItem item : (ArrayList<PrivacyItem>) getItems()) {
-            String key = item.getKey();
-            int optionId = item.getOptionId();
+        for (PrivacyEntry item : (ArrayList<PrivacyEntry>) getItems()) {
+            String key = item.getFieldName();
+            int optionId = (int) item.getValue();
             // Unknown keys are ignored. If a key repeats, the last item wins, and keys that never
             // appear leave their field untouched.
             switch (key) {
@@ -71,7 +71,7 @@ public abstract class PrivacySettingsMapper {
             Intrinsics.e(handled, "data.handle<String>(NameHandler())");
             String name = (String) handled;
             int count = data.value;
-            items.add(new PrivacyItem(name, count));
+            items.add(new PrivacyEntry(name, count));
         }
         setItems(items);
     }
