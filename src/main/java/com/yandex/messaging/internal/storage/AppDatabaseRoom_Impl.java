@@ -83,6 +83,8 @@ import unnamed.ChatPreferencesDao;
 import unnamed.TranslationDao;
 import unnamed.MembersDaoImpl;
 import unnamed.SyncStateDaoImpl;
+import unnamed.ChatDao;
+import unnamed.ChatDaoImpl;
 import unnamed.StatusDao;
 import unnamed.SharedObjectsDao;
 import unnamed.ChatsViewDao;
@@ -131,6 +133,8 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   private volatile UsersDao usersDao;
 
   private volatile SyncStateDaoImpl syncStateDao;
+
+  private volatile ChatDaoImpl chatDao;
 
   private volatile HiddenDaoImpl cacheDao;
 
@@ -1068,6 +1072,22 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
           syncStateDao = new SyncStateDaoImpl(this);
         }
         return syncStateDao;
+      }
+    }
+  }
+
+  /**
+   * The chats table's lookups (ChatStorageFacade, ChatChangeTracker, AddresseeIdResolver).
+   */
+  public final ChatDao getChatDao() {
+    if (chatDao != null) {
+      return chatDao;
+    } else {
+      synchronized(this) {
+        if(chatDao == null) {
+          chatDao = new ChatDaoImpl(this);
+        }
+        return chatDao;
       }
     }
   }

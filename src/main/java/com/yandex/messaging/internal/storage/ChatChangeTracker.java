@@ -60,7 +60,7 @@ public final class ChatChangeTracker {
         Intrinsics.checkNotNullParameter(database, "database");
         this.sink = sink;
         AppDatabaseRoom_Impl impl = (AppDatabaseRoom_Impl) database;
-        dao = impl.stickersDao();
+        dao = impl.getChatDao();
         chatCache = impl.chatTypeDao();
         // The name map is built and registered under the translation key only on the first
         // putChatName call.

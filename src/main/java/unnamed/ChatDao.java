@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Lookups in the chats table (chat_internal_id, chat_id, addressee_id, flags, ...) for the change
+ * tracker and the storage facade: a chat's local id by its chat id or by the user of its private
+ * chat (addressee_id), its chat id and its flags by local id. Each returns null without a row.
+ * Written with the members whose columns the tree shows; the callers' getById / findByParent /
+ * findMembership / getTranslationTime / getLastMessageTime read columns that are in no file.
+ */
+public abstract class ChatDao {
+
+    public abstract Long findIdByChatId(String chatId);
+
+    /** The same lookup under the name ChatStorageFacade uses. */
+    public final Long getInternalIdByChatId(String chatId) {
+        return findIdByChatId(chatId);
+    }
+
+    public abstract Long findIdByUserId(String userId);
+
+    public abstract String findChatId(long internalId);
+
+    public abstract Long findFlags(long internalId);
+}

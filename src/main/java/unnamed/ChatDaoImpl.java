@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+/**
+ * Room's implementation of ChatDao over the chats table.
+ */
+public final class ChatDaoImpl extends ChatDao {
+
+    private final RoomDatabase database;
+
+    public ChatDaoImpl(final RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public final Long findIdByChatId(final String chatId) {
+        return queryLong("SELECT chat_internal_id FROM chats WHERE chat_id = ?", chatId);
+    }
+
+    @Override
+    public final Long findIdByUserId(final String userId) {
+        return queryLong("SELECT chat_internal_id FROM chats WHERE addressee_id = ?", userId);
+    }
+
+    @Override
+    public final String findChatId(final long internalId) {
+        final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT chat_id FROM chats WHERE chat_internal_id = ?", 1);
+        roomStatement.bindLong(1, internalId);
+        database.assertNotSuspendingTransaction();
+        final Cursor query = DbUtil.query(database, roomStatement, false);
+        try {
+            return query.moveToFirst() && !query.isNull(0) ? query.getString(0) : null;
+        } finally {
+            query.close();
+            roomStatement.release();
+        }
+    }
+
+    @Override
+    public final Long findFlags(final long internalId) {
+        final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT flags FROM chats WHERE chat_internal_id = ?", 1);
+        roomStatement.bindLong(1, internalId);
+        return readLong(roomStatement);
+    }
+
+    private Long queryLong(final String sql, final String value) {
+        final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sql, 1);
+        if (value == null) {
+            roomStatement.bindNull(1);
+        } else {
+            roomStatement.bindString(1, value);
+        }
+        return readLong(roomStatement);
+    }
+
+    private Long readLong(final RoomSQLiteQuery roomStatement) {
+        database.assertNotSuspendingTransaction();
+        final Cursor query = DbUtil.query(database, roomStatement, false);
+        try {
+            return query.moveToFirst() && !query.isNull(0) ? query.getLong(0) : null;
+        } finally {
+            query.close();
+            roomStatement.release();
+        }
+    }
+}
