@@ -90,7 +90,7 @@ public final class CachedChatFlowSource extends UseCase {
         if (cached == null) {
             MessageStorage appDatabase = this.appDatabase;
             ChatLookup reader;
-            ChatRecord record;
+            PersistentChat record;
             // The persistent database is consulted only when no cached flow exists for the chat
             if (((AppDatabaseRoom) appDatabase).isAvailable() && (reader = this.persistentChatReader).isReady()
                     && (record = reader.findChat(chatRequest)) != null) {

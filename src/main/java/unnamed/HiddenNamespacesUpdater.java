@@ -53,7 +53,7 @@ public final class HiddenNamespacesUpdater {
                 CollectionUtils.removeAll(namespaces, namespacesToRemove);
                 ArrayList chatsToDelete = new ArrayList();
                 for (Object element : allChats) {
-                    ChatRecord chat = (ChatRecord) element;
+                    PersistentChatFields chat = (PersistentChatFields) element;
                     ChatNamespaces namespaces2 = ChatNamespaces.INSTANCE;
                     String namespace = chat.getChatId();
                     namespaces2.getClass();
@@ -63,8 +63,8 @@ public final class HiddenNamespacesUpdater {
                     }
                 }
                 ArrayList chatIds = new ArrayList(CollectionUtils.sizeOrDefault(chatsToDelete, 10));
-                for (ChatRecord item : (ArrayList<ChatRecord>) chatsToDelete) {
-                    chatIds.add(Long.valueOf(item.getRowId()));
+                for (PersistentChatFields item : (ArrayList<PersistentChatFields>) chatsToDelete) {
+                    chatIds.add(Long.valueOf(item.getInternalId()));
                 }
                 storageFacade.removeChatIds(chatIds);
             }
