@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.StatusesDao;
+import unnamed.ParticipantsCountDaoBase;
 import unnamed.LocalStoreImpl;
-import unnamed.PrivacyDao;
+import unnamed.ObjectsToShareDaoBase;
 import unnamed.UsersToTalkDao;
 import unnamed.HiddenDao;
 import unnamed.LocalContactsDao;
@@ -414,7 +414,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     }
   }
 
-  public final PrivacyDao privacyDao() {
+  public final ObjectsToShareDaoBase privacyDao() {
     if (privacyDao != null) {
       return privacyDao;
     } else {
@@ -940,13 +940,13 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(HiddenDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(RevisionDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PinnedChatsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(PrivacyDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ObjectsToShareDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(RestrictionsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TimelineDao.class, Collections.<Class<?>>emptyList());
     // Reading the static field initializes MessageDaoImpl.
     int state = MessageDaoImpl.state;
     _typeConvertersMap.put(MessageDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(StatusesDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ParticipantsCountDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MetadataDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TranslationDaoImpl.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PrivacySettingsMapper.class, Collections.<Class<?>>emptyList());
@@ -1164,9 +1164,9 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   }
 
   /**
-   * Cached in the field participantsCountDao as a ParticipantsCountDao, returned as a StatusesDao.
+   * Cached in the field participantsCountDao as a ParticipantsCountDao, returned as its base ParticipantsCountDaoBase.
    */
-  public final StatusesDao statusDao() {
+  public final ParticipantsCountDaoBase statusDao() {
     if (participantsCountDao != null) {
       return participantsCountDao;
     } else {
