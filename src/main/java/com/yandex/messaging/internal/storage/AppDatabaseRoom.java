@@ -8,6 +8,7 @@ import unnamed.BucketVersionDao;
 import unnamed.ChangeSignal;
 
 import unnamed.ContactDaoBase;
+import unnamed.DatabaseTransaction;
 
 import unnamed.EditHistoryTimestampDao;
 import unnamed.IdListStore;
@@ -33,6 +34,26 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
 
     static AtomicInteger counter(AppDatabaseRoom database) {
         return database.counter;
+    }
+
+    /** The sequence of transaction ids, built on first use (sequenceGenerator). */
+    private SequenceGenerator sequenceGenerator;
+
+    /**
+     * The transaction ids' sequence: it starts after the stored maximum (the pending message
+     * table's saved id), or at 1 on an empty table, as StorageSupplier kind 0 builds it.
+     */
+    static synchronized SequenceGenerator sequenceGenerator(AppDatabaseRoom database) {
+        if (database.sequenceGenerator == null) {
+            Long id = database.pendingMessageDao().maxId();
+            database.sequenceGenerator = new SequenceGenerator(id != null ? id.longValue() : 1L);
+        }
+        return database.sequenceGenerator;
+    }
+
+    /** Begins a write transaction with the next id of the sequence. */
+    public DatabaseTransaction openTransaction() {
+        return new DatabaseTransaction(this, sequenceGenerator(this).nextId());
     }
 
     /** A signal that reports a change once a write has been dispatched after this call. */

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import androidx.room.RoomDatabase;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+
+/**
+ * One write transaction on the chat database (LazySyncLoader opens it through
+ * AppDatabaseRoom.openTransaction): it begins on creation; the change tracker collects what changed
+ * as payloads keyed by their R.id.payload_* ids (putPayload / payloads, which the storage notifier
+ * hands to the listeners); transactionId is its number in the database's sequence. setSuccessful
+ * marks it to commit; close ends it, and after a commit runs the commit listeners in the order
+ * they were added (each once). Without setSuccessful, close rolls back and the listeners don't
+ * run.
+ */
+public final class DatabaseTransaction implements Closeable {
+    private final RoomDatabase database;
+    private final long transactionId;
+    private final SparseArray<Object> payloads = new SparseArray<>();
+    private final ArrayList<Runnable> commitListeners = new ArrayList<>();
+    private boolean successful;
+    private boolean closed;
+
+    public DatabaseTransaction(RoomDatabase database, long transactionId) {
+        this.database = database;
+        this.transactionId = transactionId;
+        database.beginTransaction();
+    }
+
+    public final long transactionId() {
+        return this.transactionId;
+    }
+
+    public final void putPayload(int id, Object value) {
+        this.payloads.put(id, value);
+    }
+
+    public final SparseArray<Object> payloads() {
+        return this.payloads;
+    }
+
+    public final void addCommitListener(Runnable listener) {
+        this.commitListeners.add(listener);
+    }
+
+    public final void setSuccessful() {
+        this.database.setTransactionSuccessful();
+        this.successful = true;
+    }
+
+    @Override
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        this.database.endTransaction();
+        if (this.successful) {
+            for (Runnable listener : this.commitListeners) {
+                listener.run();
+            }
+        }
+    }
+}
