@@ -25,4 +25,15 @@ data class PollInfoArguments(
     }
 
     fun getExtras(): Bundle = toBundle()
+
+    companion object {
+        /** Reads back what toBundle wrote (PollInfoActivity's extras). */
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): PollInfoArguments = PollInfoArguments(
+            chatId = checkNotNull(bundle.getString("Poll.CHAT_ID")) { "no poll chat here" },
+            timestamp = bundle.getLong("Poll.TIMESTAMP"),
+            threadChatId = bundle.getString("Poll.THREAD_CHAT_ID"),
+            threadTimestamp = if (bundle.containsKey("Poll.THREAD_TIMESTAMP")) bundle.getLong("Poll.THREAD_TIMESTAMP") else null,
+        )
+    }
 }

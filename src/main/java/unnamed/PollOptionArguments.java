@@ -27,6 +27,17 @@ public final class PollOptionArguments extends MessagingArguments {
         this.answerId = i;
     }
 
+    /**
+     * Reads back what toBundle wrote (PollOptionInfoActivity's extras); the optional values are
+     * null when left out.
+     */
+    public static PollOptionArguments fromBundle(Bundle bundle) {
+        return new PollOptionArguments(chatSourceFrom(bundle), bundle.getString("message_chat_id"),
+                bundle.getLong("message_timestamp"), bundle.getString("original_message_chat_id"),
+                bundle.containsKey("original_message_timestamp") ? Long.valueOf(bundle.getLong("original_message_timestamp")) : null,
+                bundle.getInt("answer_id"));
+    }
+
     public final int getAnswerId() {
         return this.answerId;
     }
