@@ -108,127 +108,127 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         this.contextProvider = new SwitchingProvider(moduleHolder, 1);
         SwitchingProvider authProvider = new SwitchingProvider(moduleHolder, 11);
         // Kept only as a local. It is still reachable through analyticsProvider, which wraps it.
-        dagger.internal.Provider analyticsSourceProvider = c85.c(new ProviderFactory2(this.contextProvider, authProvider, 17));
-        analyticsProvider = c85.c(new ProviderFactory19(analyticsSourceProvider, 24));
-        dispatcherSourceProvider = c85.c(DispatcherSourceFactory.create());
+        dagger.internal.Provider analyticsSourceProvider = DoubleCheckProvider.of(new ProviderFactory2(this.contextProvider, authProvider, 17));
+        analyticsProvider = DoubleCheckProvider.of(new ProviderFactory19(analyticsSourceProvider, 24));
+        dispatcherSourceProvider = DoubleCheckProvider.of(DispatcherSourceFactory.create());
         databaseModuleProvider = new SwitchingProvider(moduleHolder, 7);
         // Also a local. Its only reader is dispatchersProvider.
-        dagger.internal.Provider databaseProvider = c85.c(new ServiceFactory11(databaseModuleProvider, 15));
+        dagger.internal.Provider databaseProvider = DoubleCheckProvider.of(new ServiceFactory11(databaseModuleProvider, 15));
         // Must come before componentScopeProvider, sessionFactoryProvider, sessionProvider and
         // sessionCoordinatorProvider, which all read it.
-        dispatchersProvider = c85.c(new ProviderFactory3(dispatcherSourceProvider, databaseProvider, 20));
+        dispatchersProvider = DoubleCheckProvider.of(new ProviderFactory3(dispatcherSourceProvider, databaseProvider, 20));
         // Feeds messengerStorageProvider, sessionFactoryProvider, chatDatabaseProvider,
         // cacheManagerProvider and the chat data source, so it must precede all of them.
-        componentScopeProvider = c85.c(new SwitchingFactory(dispatchersProvider, 29));
+        componentScopeProvider = DoubleCheckProvider.of(new SwitchingFactory(dispatchersProvider, 29));
         sessionModuleProvider = new SwitchingProvider(moduleHolder, 10);
         // The session data is layered: the module switch, then the source, then the data, then the
         // holder. Each layer wraps the one before it.
-        dagger.internal.Provider sessionSourceProvider = c85.c(new ProviderFactory19(sessionModuleProvider, 22));
-        sessionDataProvider = c85.c(new ServiceFactory11(sessionSourceProvider, 4));
-        sessionDataHolderProvider = c85.c(new ProviderFactory19(sessionDataProvider, 23));
+        dagger.internal.Provider sessionSourceProvider = DoubleCheckProvider.of(new ProviderFactory19(sessionModuleProvider, 22));
+        sessionDataProvider = DoubleCheckProvider.of(new ServiceFactory11(sessionSourceProvider, 4));
+        sessionDataHolderProvider = DoubleCheckProvider.of(new ProviderFactory19(sessionDataProvider, 23));
         // The most widely shared input below. The session registry, the chat database, the cache
         // manager, the chat data source and several other bindings all read it.
-        messengerStorageProvider = c85.c(new ServiceFactory2(componentScopeProvider, 4));
-        sessionRegistryProvider = c85.c(new ServiceFactory11(messengerStorageProvider, 8));
-        connectivityProvider = c85.c(new ServiceFactory11(this.contextProvider, 2));
-        connectivityObserverProvider = c85.c(new ServiceFactory11(connectivityProvider, 1));
+        messengerStorageProvider = DoubleCheckProvider.of(new ServiceFactory2(componentScopeProvider, 4));
+        sessionRegistryProvider = DoubleCheckProvider.of(new ServiceFactory11(messengerStorageProvider, 8));
+        connectivityProvider = DoubleCheckProvider.of(new ServiceFactory11(this.contextProvider, 2));
+        connectivityObserverProvider = DoubleCheckProvider.of(new ServiceFactory11(connectivityProvider, 1));
         ProviderFactory2 storageScopeFactory = new ProviderFactory2(messengerStorageProvider, componentScopeProvider, 29);
-        c85.c(new ServiceFactory11(storageScopeFactory, 5));
-        c85.c(new ProviderFactory5(sessionModuleProvider, 24));
+        DoubleCheckProvider.of(new ServiceFactory11(storageScopeFactory, 5));
+        DoubleCheckProvider.of(new ProviderFactory5(sessionModuleProvider, 24));
         // Config follows the same layering. configProvider combines the module with
         // configSourceProvider, and configHolderProvider wraps the result.
         configModuleProvider = new SwitchingProvider(moduleHolder, 6);
-        configSourceProvider = c85.c(new ServiceFactory2(this.contextProvider, 6));
-        configProvider = c85.c(new ProviderFactory2(configModuleProvider, configSourceProvider, 23));
-        configHolderProvider = c85.c(new ServiceFactory11(configProvider, 6));
-        uidProvider = c85.c(UidProvider.create());
+        configSourceProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 6));
+        configProvider = DoubleCheckProvider.of(new ProviderFactory2(configModuleProvider, configSourceProvider, 23));
+        configHolderProvider = DoubleCheckProvider.of(new ServiceFactory11(configProvider, 6));
+        uidProvider = DoubleCheckProvider.of(UidProvider.create());
         // Receives this while the constructor is still running. Any field assigned after this line
         // is still null if the provider is resolved before the constructor returns.
         componentProvider = new ProviderFactory15(this, 0);
-        deviceInfoProvider = c85.c(new ServiceFactory2(this.contextProvider, 7));
-        dagger.internal.Provider deviceStateProvider = c85.c(new ServiceFactory2(this.contextProvider, 5));
+        deviceInfoProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 7));
+        dagger.internal.Provider deviceStateProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 5));
         // Takes eight inputs, so uid, component, dispatcher, scope, device info, config source,
         // device state and config providers must all exist first.
-        sessionFactoryProvider = c85.c(new ServiceFactory5(uidProvider, componentProvider, dispatchersProvider, componentScopeProvider, deviceInfoProvider, configSourceProvider, deviceStateProvider, configProvider, 12));
+        sessionFactoryProvider = DoubleCheckProvider.of(new ServiceFactory5(uidProvider, componentProvider, dispatchersProvider, componentScopeProvider, deviceInfoProvider, configSourceProvider, deviceStateProvider, configProvider, 12));
         userModuleProvider = new SwitchingProvider(moduleHolder, 0);
-        sessionProvider = c85.c(new ProviderFactory2(userModuleProvider, dispatchersProvider, 25));
-        localStorageProvider = c85.c(new ProviderFactory4(this.contextProvider, sessionModuleProvider, 14));
-        dagger.internal.Provider sessionContextProvider = c85.c(new ProviderFactory2(this.contextProvider, sessionModuleProvider, 28));
+        sessionProvider = DoubleCheckProvider.of(new ProviderFactory2(userModuleProvider, dispatchersProvider, 25));
+        localStorageProvider = DoubleCheckProvider.of(new ProviderFactory4(this.contextProvider, sessionModuleProvider, 14));
+        dagger.internal.Provider sessionContextProvider = DoubleCheckProvider.of(new ProviderFactory2(this.contextProvider, sessionModuleProvider, 28));
         // Takes seven inputs. It comes after sessionFactoryProvider, sessionProvider,
         // localStorageProvider and the local sessionContextProvider.
-        chatDatabaseProvider = c85.c(new ServiceFactory8(componentScopeProvider, messengerStorageProvider, sessionFactoryProvider, sessionProvider, configProvider, localStorageProvider, sessionContextProvider, 13));
-        c85.c(new ProviderFactory6(messengerStorageProvider, 1));
-        c85.c(new ServiceFactory6(messengerStorageProvider, dispatchersProvider, 3));
-        taskSupplierProvider = c85.c(TaskSupplierFactory.create());
-        c85.c(new ProviderBinding(taskSupplierProvider, 14));
-        cacheDirProvider = c85.c(new ServiceFactory2(this.contextProvider, 10));
-        // Unlike most providers, cacheBinding and contextBinding are stored without the c85.c
+        chatDatabaseProvider = DoubleCheckProvider.of(new ServiceFactory8(componentScopeProvider, messengerStorageProvider, sessionFactoryProvider, sessionProvider, configProvider, localStorageProvider, sessionContextProvider, 13));
+        DoubleCheckProvider.of(new ProviderFactory6(messengerStorageProvider, 1));
+        DoubleCheckProvider.of(new ServiceFactory6(messengerStorageProvider, dispatchersProvider, 3));
+        taskSupplierProvider = DoubleCheckProvider.of(TaskSupplierFactory.create());
+        DoubleCheckProvider.of(new ProviderBinding(taskSupplierProvider, 14));
+        cacheDirProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 10));
+        // Unlike most providers, cacheBinding and contextBinding are stored without the DoubleCheckProvider.of
         // wrapper. cacheBinding is also exposed through getCacheBinding.
         cacheBinding = new ProviderBinding(this.contextProvider, 26);
-        chatCacheProvider = c85.c(new ProviderFactory8(analyticsProvider, cacheDirProvider, cacheBinding, 5));
+        chatCacheProvider = DoubleCheckProvider.of(new ProviderFactory8(analyticsProvider, cacheDirProvider, cacheBinding, 5));
         contextBinding = new ProviderFactory5(this.contextProvider, 25);
         // Combines analyticsProvider with contextBinding. Its only reader is cacheManagerProvider.
         analyticsBinding = new ComponentBinding(analyticsProvider, contextBinding, 0);
-        eventBusProvider = c85.c(ProviderFactory9.create());
+        eventBusProvider = DoubleCheckProvider.of(ProviderFactory9.create());
         // Needs eventBusProvider and connectivityObserverProvider, both created above.
-        cacheManagerProvider = c85.c(new ServiceFactory4(analyticsBinding, connectivityObserverProvider, componentScopeProvider, messengerStorageProvider, eventBusProvider, 1));
-        screenColumnCounterProvider = c85.c(ProviderFactory7.create());
-        userStatusProvider = c85.c(ProviderFactory17.create());
-        objectProvider = c85.c(ObjectProvider.create());
-        c85.c(new ProviderFactory11(userStatusProvider, objectProvider, 0));
-        storageAccessorProvider = c85.c(new ServiceFactory9(this.contextProvider, sessionModuleProvider, 4));
-        dagger.internal.Provider chatDataSourceProvider = c85.c(new ProviderFactory8(messengerStorageProvider, analyticsProvider, componentScopeProvider, 8));
-        chatDataStoreProvider = c85.c(new ServiceFactory11(chatDataSourceProvider, 10));
-        tenantProvider = c85.c(new ServiceFactory11(this.contextProvider, 12));
-        processorProvider = c85.c(new ProviderFactory12(this.contextProvider, tenantProvider, 1));
+        cacheManagerProvider = DoubleCheckProvider.of(new ServiceFactory4(analyticsBinding, connectivityObserverProvider, componentScopeProvider, messengerStorageProvider, eventBusProvider, 1));
+        screenColumnCounterProvider = DoubleCheckProvider.of(ProviderFactory7.create());
+        userStatusProvider = DoubleCheckProvider.of(ProviderFactory17.create());
+        objectProvider = DoubleCheckProvider.of(ObjectProvider.create());
+        DoubleCheckProvider.of(new ProviderFactory11(userStatusProvider, objectProvider, 0));
+        storageAccessorProvider = DoubleCheckProvider.of(new ServiceFactory9(this.contextProvider, sessionModuleProvider, 4));
+        dagger.internal.Provider chatDataSourceProvider = DoubleCheckProvider.of(new ProviderFactory8(messengerStorageProvider, analyticsProvider, componentScopeProvider, 8));
+        chatDataStoreProvider = DoubleCheckProvider.of(new ServiceFactory11(chatDataSourceProvider, 10));
+        tenantProvider = DoubleCheckProvider.of(new ServiceFactory11(this.contextProvider, 12));
+        processorProvider = DoubleCheckProvider.of(new ProviderFactory12(this.contextProvider, tenantProvider, 1));
         // Not read in this constructor. It is handed out only through getAuthModuleProvider.
         authModuleProvider = new SwitchingProvider(moduleHolder, 2);
-        cookieProvider = c85.c(ProviderFactory13.create());
+        cookieProvider = DoubleCheckProvider.of(ProviderFactory13.create());
         // The cookie chain runs from cookieProvider to cookieStoreProvider, which also takes the
         // database module, and then to cookieManagerProvider.
-        cookieStoreProvider = c85.c(new ProviderFactory16(cookieProvider, databaseModuleProvider, 0));
-        cookieManagerProvider = c85.c(new ServiceFactory11(cookieStoreProvider, 0));
-        eventDispatcherProvider = c85.c(new ServiceFactory11(eventBusProvider, 9));
-        databaseHelperProvider = c85.c(new ServiceFactory11(databaseModuleProvider, 3));
-        displayMetricsProvider = c85.c(new ServiceFactory11(this.contextProvider, 11));
-        deviceConfigProvider = c85.c(new ServiceFactory11(this.contextProvider, 7));
+        cookieStoreProvider = DoubleCheckProvider.of(new ProviderFactory16(cookieProvider, databaseModuleProvider, 0));
+        cookieManagerProvider = DoubleCheckProvider.of(new ServiceFactory11(cookieStoreProvider, 0));
+        eventDispatcherProvider = DoubleCheckProvider.of(new ServiceFactory11(eventBusProvider, 9));
+        databaseHelperProvider = DoubleCheckProvider.of(new ServiceFactory11(databaseModuleProvider, 3));
+        displayMetricsProvider = DoubleCheckProvider.of(new ServiceFactory11(this.contextProvider, 11));
+        deviceConfigProvider = DoubleCheckProvider.of(new ServiceFactory11(this.contextProvider, 7));
         SwitchingProvider jobModuleProvider = new SwitchingProvider(moduleHolder, 9);
-        jobQueueProvider = c85.c(new ServiceFactory11(jobModuleProvider, 14));
+        jobQueueProvider = DoubleCheckProvider.of(new ServiceFactory11(jobModuleProvider, 14));
         // A local alias of contextProvider, used by the next two bindings.
         SwitchingProvider context = this.contextProvider;
         sdkContextBinding = new ProviderFactory5(context, 28);
         settingsModuleProvider = new SwitchingProvider(moduleHolder, 8);
-        viewProvider = c85.c(new ContextBoundFactory(context, 2));
-        resourcesProvider = c85.c(new ProviderFactory10(this.contextProvider, 4));
-        sessionEventProvider = c85.c(new ProviderFactory10(sessionModuleProvider, 20));
-        sessionAnalyticsProvider = c85.c(new ComponentBinding(analyticsProvider, sessionEventProvider, 1));
-        analyticsEventProvider = c85.c(new ProviderFactory10(analyticsProvider, 18));
-        factoryProvider = c85.c(FactoryProvider.create());
-        exceptionProvider = c85.c(new ProviderFactory12(databaseModuleProvider, analyticsProvider, 0));
+        viewProvider = DoubleCheckProvider.of(new ContextBoundFactory(context, 2));
+        resourcesProvider = DoubleCheckProvider.of(new ProviderFactory10(this.contextProvider, 4));
+        sessionEventProvider = DoubleCheckProvider.of(new ProviderFactory10(sessionModuleProvider, 20));
+        sessionAnalyticsProvider = DoubleCheckProvider.of(new ComponentBinding(analyticsProvider, sessionEventProvider, 1));
+        analyticsEventProvider = DoubleCheckProvider.of(new ProviderFactory10(analyticsProvider, 18));
+        factoryProvider = DoubleCheckProvider.of(FactoryProvider.create());
+        exceptionProvider = DoubleCheckProvider.of(new ProviderFactory12(databaseModuleProvider, analyticsProvider, 0));
         // Like the settings, profile, reporting, document and click modules, this one is not read
         // in the constructor. It is reachable only through its static getter.
         loggingModuleProvider = new SwitchingProvider(moduleHolder, 5);
-        clockProvider = c85.c(new ServiceFactory2(this.contextProvider, 11));
-        objectFactoryProvider = c85.c(ObjectFactory2.create());
+        clockProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 11));
+        objectFactoryProvider = DoubleCheckProvider.of(ObjectFactory2.create());
         profileModuleProvider = new SwitchingProvider(moduleHolder, 4);
         reportingModuleProvider = new SwitchingProvider(moduleHolder, 3);
-        componentFactoryProvider = c85.c(new ComponentFactory(this.contextProvider, tenantProvider, 22));
-        crashReporterProvider = c85.c(new ProviderFactory4(databaseModuleProvider, analyticsProvider, 28));
-        contextBindingProvider = c85.c(new ProviderBinding(this.contextProvider, 29));
-        analyticsUidProvider = c85.c(new ProviderFactory10(analyticsProvider, 14));
-        featureProvider = c85.c(new ServiceFactory11(cacheDirProvider, 13));
-        tabProvider = c85.c(ProviderFactory18.create());
+        componentFactoryProvider = DoubleCheckProvider.of(new ComponentFactory(this.contextProvider, tenantProvider, 22));
+        crashReporterProvider = DoubleCheckProvider.of(new ProviderFactory4(databaseModuleProvider, analyticsProvider, 28));
+        contextBindingProvider = DoubleCheckProvider.of(new ProviderBinding(this.contextProvider, 29));
+        analyticsUidProvider = DoubleCheckProvider.of(new ProviderFactory10(analyticsProvider, 14));
+        featureProvider = DoubleCheckProvider.of(new ServiceFactory11(cacheDirProvider, 13));
+        tabProvider = DoubleCheckProvider.of(ProviderFactory18.create());
         documentModuleProvider = new SwitchingProvider(moduleHolder, 13);
         clickModuleProvider = new SwitchingProvider(moduleHolder, 12);
-        themeProvider = c85.c(ProviderFactory20.create());
+        themeProvider = DoubleCheckProvider.of(ProviderFactory20.create());
         // Like componentProvider, this receives this before construction finishes. lazyProvider
         // wraps it on the next line.
         lazyComponentProvider = new ProviderFactory15(this, 1);
-        lazyProvider = c85.c(new ProviderFactory5(lazyComponentProvider, 29));
-        sessionCoordinatorProvider = c85.c(new SwitchingFactory(dispatchersProvider, 28));
-        exceptionHandlerProvider = c85.c(ProviderFactory21.create());
-        eventReporterProvider = c85.c(new ProviderFactory8(this.contextProvider, processorProvider, analyticsProvider, 4));
-        c85.c(new ProviderFactory14(messengerStorageProvider, 0));
+        lazyProvider = DoubleCheckProvider.of(new ProviderFactory5(lazyComponentProvider, 29));
+        sessionCoordinatorProvider = DoubleCheckProvider.of(new SwitchingFactory(dispatchersProvider, 28));
+        exceptionHandlerProvider = DoubleCheckProvider.of(ProviderFactory21.create());
+        eventReporterProvider = DoubleCheckProvider.of(new ProviderFactory8(this.contextProvider, processorProvider, analyticsProvider, 4));
+        DoubleCheckProvider.of(new ProviderFactory14(messengerStorageProvider, 0));
     }
 
     /**
