@@ -528,9 +528,9 @@ final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public final ChatList getChatList() {
-        // Read from the module on each call and passed to yvk.d before being returned.
+        // Read from the module on each call and passed to ProvisionChecks.checkProvided before being returned.
         ChatList chatList = module.getChatList();
-        yvk.d(chatList);
+        ProvisionChecks.checkProvided(chatList);
         return chatList;
     }
 

@@ -94,8 +94,8 @@ public final class ProviderFactory5 implements Factory {
             case 15:
                 ChatArguments chatArguments = (ChatArguments) provider.get();
                 ChatRequest chatRequest = chatArguments.getChatRequest();
-                // The request is passed to yvk.d before it is returned.
-                yvk.d(chatRequest);
+                // The request is passed to ProvisionChecks.checkProvided before it is returned.
+                ProvisionChecks.checkProvided(chatRequest);
                 return chatRequest;
             case 16:
                 ChatMenuPresenter userActions = (ChatMenuPresenter) provider.get();

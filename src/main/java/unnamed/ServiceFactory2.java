@@ -44,7 +44,7 @@ implements Factory {
                 ChatDelegate chatDelegate = (ChatDelegate)provider.get();
                 Intrinsics.f(chatDelegate, "arguments");
                 Identifiable2 request = chatDelegate.getRequest();
-                yvk.d(request);
+                ProvisionChecks.checkProvided(request);
                 return request;
             }
             case 20: {
@@ -72,7 +72,7 @@ implements Factory {
                 ChatDelegate chatDelegate = (ChatDelegate)provider.get();
                 Intrinsics.f(chatDelegate, "arguments");
                 Identifiable2 request = chatDelegate.getRequest();
-                yvk.d(request);
+                ProvisionChecks.checkProvided(request);
                 return request;
             }
             case 23: {
@@ -137,14 +137,14 @@ implements Factory {
                 ChatDelegate chatDelegate = (ChatDelegate)provider.get();
                 Intrinsics.f(chatDelegate, "arguments");
                 Identifiable2 request = chatDelegate.getRequest();
-                yvk.d(request);
+                ProvisionChecks.checkProvided(request);
                 return request;
             }
             case 25: {
                 ChatDelegate chatDelegate = (ChatDelegate)provider.get();
                 Intrinsics.f(chatDelegate, "arguments");
                 Identifiable2 request = chatDelegate.getRequest();
-                yvk.d(request);
+                ProvisionChecks.checkProvided(request);
                 return request;
             }
             case 19: {
