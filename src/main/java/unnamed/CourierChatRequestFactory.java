@@ -7,7 +7,6 @@ public final class CourierChatRequestFactory {
 
     public CourierChatRequestFactory(ExperimentProviderFactory experimentProviderFactory) {
         Intrinsics.f(experimentProviderFactory, "experimentProviderFactory");
-        int stability = MessengerCourierClientChatConfig.stability;
         MessengerCourierClientChatConfig config = MessengerCourierClientChatConfig.getEmpty();
         // Built once from an empty config; its value is read again on each buildChatRequest.
         this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(config);

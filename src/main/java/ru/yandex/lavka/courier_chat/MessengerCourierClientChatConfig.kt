@@ -1,7 +1,7 @@
 package ru.yandex.lavka.courier_chat
 
 import com.google.gson.annotations.SerializedName
-import unnamed.ExperimentConfig
+import unnamed.Experiment
 
 class MessengerCourierClientChatConfig(
     @SerializedName("areStickersEnabled")
@@ -10,7 +10,7 @@ class MessengerCourierClientChatConfig(
     private val subtitle: String? = null,
     @SerializedName("l10n")
     private val l10n: Map<String, String> = HashMap(),
-) {
+) : Experiment {
 
     /**
      * Subtitle is a key into l10n; with no translation the raw subtitle is returned, and null
