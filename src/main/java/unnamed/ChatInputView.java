@@ -31,18 +31,18 @@ public final class ChatInputView extends BaseViewHolder {
       ParameterChecks.checkNotNull(activity, "activity");
       // Each cast assumes the layout declares that id with that view type. A mismatch throws
       // ClassCastException during construction.
-      this.clearButton = (ImageView) this.findView().get(R.id.char_input_clear);
-      this.textInput = (KeyboardAwareEmojiEditText) this.findView().get(R.id.chat_text_input);
-      this.emojiButton = (ImageView) this.findView().get(R.id.chat_input_emoji_button);
-      this.mentionsBarrier = this.findView().get(R.id.suggest_mentions_view_barrier);
-      this.attachButton = (ImageButton) this.findView().get(R.id.chat_content_ui_attach_file_button);
-      this.emojiPanelStub = (ViewStub) this.findView().get(R.id.chat_emoji_panel);
-      this.messageSlot = (BrickSlotView) this.findView().get(R.id.chat_mesix_slot);
-      this.selectionPanelSlot = (BrickSlotView) this.findView().get(R.id.dialog_input_selection_panel_slot);
-      BrickSlotView voiceSlot = (BrickSlotView) this.findView().get(R.id.messaging_voice_messages_control_slot);
-      this.starButtonSlot = (BrickSlotView) this.findView().get(R.id.chat_input_star_button);
+      this.clearButton = (ImageView) this.findView(R.id.char_input_clear);
+      this.textInput = (KeyboardAwareEmojiEditText) this.findView(R.id.chat_text_input);
+      this.emojiButton = (ImageView) this.findView(R.id.chat_input_emoji_button);
+      this.mentionsBarrier = this.findView(R.id.suggest_mentions_view_barrier);
+      this.attachButton = (ImageButton) this.findView(R.id.chat_content_ui_attach_file_button);
+      this.emojiPanelStub = (ViewStub) this.findView(R.id.chat_emoji_panel);
+      this.messageSlot = (BrickSlotView) this.findView(R.id.chat_mesix_slot);
+      this.selectionPanelSlot = (BrickSlotView) this.findView(R.id.dialog_input_selection_panel_slot);
+      BrickSlotView voiceSlot = (BrickSlotView) this.findView(R.id.messaging_voice_messages_control_slot);
+      this.starButtonSlot = (BrickSlotView) this.findView(R.id.chat_input_star_button);
       // 8 is View.GONE: the suggest slot is hidden and takes no layout space.
-      this.findView().get(R.id.messaging_suggest_slot).setVisibility(8);
+      this.findView(R.id.messaging_suggest_slot).setVisibility(8);
    }
 
    public final ImageButton getAttachFileButton() {
