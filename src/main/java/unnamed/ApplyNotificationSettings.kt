@@ -12,9 +12,9 @@ internal class ApplyNotificationSettings internal constructor(
         // Translation counts as enabled whenever the language controller finds an entry for this
         // chat request.
         val isTranslationEnabled =
-            ChatActionsController.getTranslationLangController(parent).find(ChatActionsController.getChatRequest(parent)) != null
-        ChatActionsController.getActions(parent).update(
-            ChatActionsController.getChatRequest(parent), `$chatIdsToDisable`, isTranslationEnabled
+            ChatActionsController.accessTranslationLangController(parent).find(ChatActionsController.accessChatRequest(parent)) != null
+        ChatActionsController.accessActions(parent).update(
+            ChatActionsController.accessChatRequest(parent), `$chatIdsToDisable`, isTranslationEnabled
         )
     }
 }
