@@ -27,10 +27,10 @@ public final class MessagingActionLauncher {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(source, "source");
-        // The cast requires the injected provider to be a MessagingIntentProviderImpl; any other
+        // The cast requires the injected provider to be a DefaultMessagingIntentProvider; any other
         // implementation throws ClassCastException.
-        MessagingIntentProviderImpl messagingIntentProvider = (MessagingIntentProviderImpl) launcher.messagingIntentFactory;
-        Intent intent = messagingIntentProvider.createIntent(
+        DefaultMessagingIntentProvider messagingIntentProvider = (DefaultMessagingIntentProvider) launcher.messagingIntentFactory;
+        Intent intent = messagingIntentProvider.buildIntent(
             context,
             action,
             source,
