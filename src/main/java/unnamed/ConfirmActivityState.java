@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The call confirmation screen's component (ReporterState's callConfirmComponentBuilder, held by
+ * CallScreenController): the launcher CallConfirmCallback opens a messenger action with.
+ */
+public interface ConfirmActivityState {
+
+    MessagingActionLauncher getActionLauncher();
+}
