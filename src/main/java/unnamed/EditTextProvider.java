@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.widget.EditText;
+
 /**
  * A list row of the poll editor that holds an edit field (PollQuestionViewHolder: getQuestionEdit).
  */
 public interface EditTextProvider {
+
+    EditText getQuestionEdit();
 }

@@ -14,7 +14,6 @@ import unnamed.EditTextProvider;
 import unnamed.MaxLengthInputFilter;
 import unnamed.SerialDescriptorUtilsKt;
 import unnamed.TextChangeWatcher;
-import unnamed.ViewAnimations;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
