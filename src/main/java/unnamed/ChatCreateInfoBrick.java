@@ -68,7 +68,7 @@ public final class ChatCreateInfoBrick extends com.yandex.bricks.b {
     }
 
     private final void openAttachmentsChooser() {
-        this.attachmentsController.showAttachmentsChooser(new AttachmentsShowData(Items.IMAGES, Integer.valueOf(R.string.attachment_storage_permission_explain_message)), new AttachmentsCallback(this));
+        this.attachmentsController.showAttachmentsChooser(new AttachmentsShowData(FileTypes.IMAGES, Integer.valueOf(R.string.attachment_storage_permission_explain_message)), new AttachmentsCallback(this));
     }
 
     public final void sendCreateRequest() {

@@ -79,8 +79,8 @@ public final class ChooserResultHandler implements AttachmentPickerHost {
         ChooserBuilder builder = new ChooserBuilder();
 
         builder.setSource(ChooserSource.SYSTEM);
-        builder.setCapture(showData.getCapture());
-        ChooserMode mode = showData.getMode();
+        builder.setCapture(showData.isCapture());
+        ChooserMode mode = showData.getChooserMode();
 
         // Only CHOOSER and VIDEO_TRIM are supported. Any other mode throws.
         switch (mode) {
@@ -94,19 +94,19 @@ public final class ChooserResultHandler implements AttachmentPickerHost {
                 throw new NoWhenBranchMatchedException();
         }
 
-        builder.setFileTypes(new String[]{showData.getFileType().getFilter()});
-        builder.setMultipleSelection(showData.getMultipleSelection());
+        builder.setFileTypes(new String[]{showData.getFileTypes().getFilter()});
+        builder.setMultipleSelection(showData.isMultipleSelectionEnabled());
         builder.setAuxButton(showData.getAuxButton());
-        builder.setGifSupported(showData.getGifSupported());
+        builder.setGifSupported(showData.isGifSupported());
         // Runs before the poll item and title are added, so those are not validated.
         builder.validate();
-        if (showData.isPollAvailable()) {
+        if (showData.getCreatePollButtonEnabled()) {
             ChooserItems items = ChooserItems.empty();
             Intrinsics.checkNotNullParameter(items, "<this>");
             // The poll item goes first, ahead of the other items.
             builder.setItems(new ChooserItems(CollectionUtils.plus((Iterable) CollectionUtils.listOf(this.pollMenuItem), items)));
         }
-        Number number = showData.getTitleRes();
+        Number number = showData.getStoragePermissionExplainMessageResId();
         // The title is set only when a resource is given.
         if (number != null) {
             builder.setTitle(this.activity.getString(number.intValue()));
