@@ -54,6 +54,6 @@ public final class AccountSubscriber implements MessengerPassportAccountNotifier
             long longValue = uid.longValue();
             sessionInfo = new SessionInfo(PassportEnvironments.convert(subscriber.passportConfig.getConfig().getPassportEnvironment()), longValue);
         }
-        subscriber.messengerSdk.setSession(sessionInfo);
+        subscriber.messengerSdk.onAccountChanged(sessionInfo);
     }
 }
