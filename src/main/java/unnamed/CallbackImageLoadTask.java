@@ -39,7 +39,7 @@ final class CallbackImageLoadTask extends ImageLoadTask implements CloseableData
     protected final void applyPlaceholder() {
         switch (kind) {
             case 0:
-                ((DrawableTarget) callback).setDrawable(new PlaceholderDrawable(sizePx, sizePx), "");
+                ((DrawableTarget) callback).onDrawableReady(new PlaceholderDrawable(sizePx, sizePx), "");
             break;
             default:
                 AvatarCallback callback = (AvatarCallback) this.callback;
@@ -57,7 +57,7 @@ final class CallbackImageLoadTask extends ImageLoadTask implements CloseableData
                 // With no size resource, the image is ignored and an empty 0 by 0 placeholder is
                 // delivered.
                 Drawable d0 = sizeRes != 0 ? image.getDrawable(DisplayChatObservable.getContext((DisplayChatObservable) source)) : new PlaceholderDrawable(0, 0);
-                ((DrawableTarget) callback).setDrawable(d0, result.key);
+                ((DrawableTarget) callback).onDrawableReady(d0, result.key);
             break;
             default:
                 ConversationLogger.d(image, null);
