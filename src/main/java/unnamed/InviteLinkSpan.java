@@ -43,7 +43,7 @@ final class InviteLinkSpan extends ClickableSpan implements SpanListener {
         }
         // Below API 29 the toast appears only if copyUri reports success, so a failed copy stays
         // silent.
-        if (ClipboardHelper.copyUri(MessageActionsListener.getClipboardController(this.owner), uri)) {
+        if (MessageActionsListener.getClipboardController(this.owner).copyUri(uri)) {
             Intrinsics.checkNotNullExpressionValue(context, "context");
             Toast.makeText(context, (CharSequence)context.getString(R.string.invitelink_copied_notification), 1).show();
         }
