@@ -15,13 +15,13 @@ public final class LinkBrowserItem implements BrowserItem {
     private final LocalMessageRef messageRef;
     private final long timestamp;
     private final List urls;
-    private final MainLinkData mainLinkData;
+    private final LinkPreviewData mainLinkData;
 
     /**
      * localMessageRef must be non-null, because both derived values are read from it here. Only
      * urls goes through checkNotNullParameter.
      */
-    public LinkBrowserItem(LocalMessageRef localMessageRef, List urls, boolean z, String str, LocalMessageRef localMessageRef2, MainLinkData mainLinkData) {
+    public LinkBrowserItem(LocalMessageRef localMessageRef, List urls, boolean z, String str, LocalMessageRef localMessageRef2, LinkPreviewData mainLinkData) {
         Intrinsics.checkNotNullParameter(urls, "urls");
         this.messageRef = localMessageRef;
         this.urls = urls;
@@ -33,12 +33,10 @@ public final class LinkBrowserItem implements BrowserItem {
         this.timestamp = localMessageRef.getTimestampMillis();
     }
 
-    @Override // unnamed.BrowserItem
     public final long getTimestamp() {
         return this.timestamp;
     }
 
-    @Override // unnamed.BrowserItem
     public final LocalMessageRef getMessageRef() {
         return this.messageRef;
     }
@@ -47,7 +45,7 @@ public final class LinkBrowserItem implements BrowserItem {
         return this.authorName;
     }
 
-    public final MainLinkData getMainLinkData() {
+    public final LinkPreviewData getMainLinkData() {
         return this.mainLinkData;
     }
 
