@@ -23,7 +23,7 @@ extends BaseViewComponent {
 		Intrinsics.checkNotNullParameter((Object) activity, (String)"activity");
 		Intrinsics.checkNotNullParameter((Object) shareMessageBrick, (String)"sharingToolbarUi");
 		this.sharingUi = shareMessageBrick;
-		SlotViewFactory slotViewFactory = SlotViewFactory.INSTANCE;
+		BrickSlotViewFactory slotViewFactory = BrickSlotViewFactory.INSTANCE;
 		Context context = this.getCtx();
 		Integer n = 0;
 		View view = (View)slotViewFactory.create(ClickBinder.wrapContextTheme(context, 0), n, n);
@@ -57,9 +57,9 @@ extends BaseViewComponent {
 		}
 		// Orientation 1 is vertical: the toolbar goes first, the slot second.
 		brickLinearLayout.setOrientation(1);
-		brickLinearLayout.addToParent((View)new SlotItemFactory(0, this.sharingUi).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
+		brickLinearLayout.addToParent((View)new ViewWrapper(this.sharingUi.getView()).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
 		View view = this.brickSlot.getView();
-		brickLinearLayout.addToParent((View)new SlotItemFactory(1, view).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
+		brickLinearLayout.addToParent((View)new ViewWrapper(view).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
 		return brickLinearLayout;
 	}
 
