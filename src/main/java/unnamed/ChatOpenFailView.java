@@ -23,7 +23,7 @@ public final class ChatOpenFailView extends BaseViewComponent {
         Context ctx = ((BaseViewComponent) viewContainer).getCtx();
         Integer zero = 0;
         Context context = ClickBinder.wrapContextTheme(ctx, 0);
-        BrickFrameLayout frame = new BrickFrameLayout(context);
+        DslFrameLayout frame = new DslFrameLayout(context);
         // The frame is attached only for a ViewHost. Otherwise only the returned frame
         // holds the view tree.
         if (viewContainer instanceof ViewHost) {
@@ -40,22 +40,22 @@ public final class ChatOpenFailView extends BaseViewComponent {
         // -1 is match parent, -2 is wrap content, and 17 is center gravity.
         params.gravity = 17;
         layout.setLayoutParams(params);
-        View view = (View) TitleTextFactory.INSTANCE.create(ClickBinder.wrapContextTheme(layout.getCtx(), R.style.Messaging_Text), zero, zero);
+        View view = (View) ViewFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(layout.getCtx(), R.style.Messaging_Text), zero, zero);
         layout.addToParent(view);
         TextView view1 = (TextView) view;
         view1.setText(R.string.messaging_chat_open_fail_title);
         view1.setGravity(17);
-        View view2 = (View) DescriptionTextFactory.INSTANCE.create(ClickBinder.wrapContextTheme(layout.getCtx(), R.style.Messaging_Text_Body2), zero, zero);
+        View view2 = (View) ViewFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(layout.getCtx(), R.style.Messaging_Text_Body2), zero, zero);
         layout.addToParent(view2);
         TextView view3 = (TextView) view2;
         view3.setText(R.string.messaging_chat_open_fail_description);
         view3.setGravity(17);
         // Leaves a 4dp gap between title and description.
-        ViewUtils.setTopMargin(view3, DimenUtils.dp(4));
+        ClickBinder.setTopMargin(view3, DimenUtils.dp(4));
         // Left padding is 32dp and right padding is set to 33dp next. Top and bottom keep their
         // values.
         layout.setPadding(DimenUtils.dp(32), layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom());
-        ViewUtils.setRightPadding(layout, DimenUtils.dp(33));
+        ClickBinder.setRightPadding(layout, DimenUtils.dp(33));
         return frame;
     }
 }

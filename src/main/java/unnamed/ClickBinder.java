@@ -46,6 +46,17 @@ public abstract class ClickBinder {
         }
     }
 
+    /** As setBottomMargin, for the top margin (in pixels). */
+    public static final void setTopMargin(View setTopMargin, int marginPx) {
+        Intrinsics.f(setTopMargin, "<this>");
+        ViewGroup.LayoutParams lp = setTopMargin.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = lp instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) lp : null;
+        if (marginLayoutParams != null) {
+            marginLayoutParams.topMargin = marginPx;
+            setTopMargin.setLayoutParams(marginLayoutParams);
+        }
+    }
+
     /**
      * Sets left and right padding to the same value and keeps top and bottom. These are absolute
      * left/right sides, not start/end, so they do not swap in RTL.
