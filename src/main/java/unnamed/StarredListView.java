@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StarredListView extends BaseViewComponent {
     private final ToolbarWithBackButton toolbar;
     private final RecyclerView recyclerView;
-    private final BrickFrameLayout emptyContainer;
-    private final BrickFrameLayout contentContainer;
+    private final DslFrameLayout emptyContainer;
+    private final DslFrameLayout contentContainer;
 
     public StarredListView(Activity activity, ToolbarWithBackButton toolbarUi) {
         super(activity);
@@ -50,7 +50,7 @@ public final class StarredListView extends BaseViewComponent {
         recyclerView.setHasFixedSize(true);
         this.recyclerView = recyclerView;
         Context context = ViewDsl.wrapContext(getCtx(), 0);
-        BrickFrameLayout emptyView = new BrickFrameLayout(context);
+        DslFrameLayout emptyView = new DslFrameLayout(context);
         if (isParent) {
             ((ParentViewContainer) (Object) this).addToParent(emptyView);
         }
@@ -102,7 +102,7 @@ public final class StarredListView extends BaseViewComponent {
         column.setLayoutParams(columnParams);
         this.emptyContainer = emptyView;
         Context context2 = ViewDsl.wrapContext(getCtx(), 0);
-        BrickFrameLayout contentView = new BrickFrameLayout(context2);
+        DslFrameLayout contentView = new DslFrameLayout(context2);
         if (isParent) {
             ((ParentViewContainer) (Object) this).addToParent(contentView);
         }
@@ -134,7 +134,7 @@ public final class StarredListView extends BaseViewComponent {
         return brickLinearLayout;
     }
 
-    public final BrickFrameLayout getEmptyContainer() {
+    public final DslFrameLayout getEmptyContainer() {
         return this.emptyContainer;
     }
 

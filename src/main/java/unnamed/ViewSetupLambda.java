@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ViewSetupLambda extends Lambda implements Function1 {
     public final int kind;
-    final BrickFrameLayout adapterHost;
+    final DslFrameLayout adapterHost;
 
-    public ViewSetupLambda(BrickFrameLayout adapterHost, int kind) {
+    public ViewSetupLambda(DslFrameLayout adapterHost, int kind) {
         super(1);
         this.kind = kind;
         this.adapterHost = adapterHost;
@@ -28,7 +28,7 @@ final class ViewSetupLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        BrickFrameLayout adapterHost = this.adapterHost;
+        DslFrameLayout adapterHost = this.adapterHost;
         switch (kind) {
             case 0:
                 View recyclerView = (RecyclerView) obj;
