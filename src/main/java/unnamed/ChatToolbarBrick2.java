@@ -29,13 +29,13 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         ViewCreator creator = ViewCreator.INSTANCE;
         Context ctx = this.getCtx();
         Integer zero = 0;
-        View view_p = (View)creator.create(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
+        View view_p = (View)creator.invoke(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
         if(((Object) this) instanceof ViewHost) {
             ((ViewHost)(Object)this).addToParent(view_p);
         }
 
         this.leftSlot = new com.yandex.bricks.m(((BrickSlotView)view_p));
-        view_p = (View)SlotViewCreator.INSTANCE.create(ClickBinder.wrapContextTheme(this.getCtx(), 0), zero, zero);
+        view_p = (View)ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(this.getCtx(), 0), zero, zero);
         if(((Object) this) instanceof ViewHost) {
             ((ViewHost)(Object)this).addToParent(view_p);
         }
@@ -57,14 +57,14 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         // left slot.
         if(((CachedBooleanValue)statusesFeatureToggle.get()).isEnabled()) {
             View view = this.leftSlot.d();
-            view_p = (View)new ViewContextFunction(view, 0).create(ClickBinder.wrapContextTheme(toolbar.getCtx(), 0), zero, zero);
+            view_p = (View)new ViewContextFunction(view, 0).invoke(ClickBinder.wrapContextTheme(toolbar.getCtx(), 0), zero, zero);
             toolbar.addToParent(view_p);
             // Wrap content on both axes, with gravity end | center_vertical and a 16 dp end
             // margin.
             ViewGroup.LayoutParams p = toolbar.generateLayoutParams(-2, -2);
             p.width = -2;
             p.height = -2;
-            ((androidx.appcompat.widget.Toolbar.LayoutParams)p).a = 8388629;
+            ((androidx.appcompat.widget.Toolbar.LayoutParams)p).gravity = 8388629;
             ((androidx.appcompat.widget.Toolbar.LayoutParams)p).setMarginEnd(DimenUtils.dp(16));
             view_p.setLayoutParams(p);
         }
