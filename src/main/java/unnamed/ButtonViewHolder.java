@@ -18,7 +18,7 @@ public final class ButtonViewHolder extends androidx.recyclerview.widget.Recycle
     public ButtonViewHolder(View view, DirectiveDispatcher directiveHandler) {
         super(view);
         this.directiveHandler = directiveHandler;
-        TextView textView = (TextView) v0l.a(view, R.id.chat_action_text);
+        TextView textView = (TextView) androidx.core.view.ViewCompat.requireViewById(view, R.id.chat_action_text);
         this.actionText = textView;
         // The listener is attached once. It reads the fields at click time, so later bind or
         // setChat calls take effect without reattaching.
