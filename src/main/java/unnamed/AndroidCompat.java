@@ -103,7 +103,7 @@ public abstract class AndroidCompat {
     }
 
     public static Executor handlerExecutor(final Handler handler) {
-        return new HandlerBackedExecutor(handler);
+        return androidx.core.os.ExecutorCompat.create(handler);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class AndroidCompat {
     public static Handler createHandler(Looper looper) {
         int i = Build.VERSION.SDK_INT;
         if (i >= 28) {
-            return ImageLoadingUtils.asyncHandlerForLooper(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Constructor<Handler> declaredConstructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
@@ -147,7 +147,7 @@ public abstract class AndroidCompat {
      */
     public static void postDelayed(Handler handler, Runnable runnable, Object obj, long j) {
         if (Build.VERSION.SDK_INT >= 28) {
-            ImageLoadingUtils.postDelayedWithToken(handler, runnable, obj, j);
+            handler.postDelayed(runnable, obj, j);
             return;
         }
         Message obtain = Message.obtain(handler, runnable);
