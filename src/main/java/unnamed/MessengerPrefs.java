@@ -21,14 +21,14 @@ public final class MessengerPrefs {
         return this.prefs.getString("profile_default_id", null);
     }
 
-    public final Environment2 getEnvironment() {
-        // Stored as an ordinal, where -1 means unset. Reordering Environment2 changes what saved
+    public final AppEnvironment getEnvironment() {
+        // Stored as an ordinal, where -1 means unset. Reordering AppEnvironment changes what saved
         // values mean. An ordinal that matches no constant also yields null.
         int i = this.prefs.getInt("MESSENGER_ENVIRONMENT", -1);
-        Environment2[] values = Environment2.values();
+        AppEnvironment[] values = AppEnvironment.values();
         int length = values.length;
         for (int i2 = 0; i2 < length; i2++) {
-            Environment2 environment = values[i2];
+            AppEnvironment environment = values[i2];
             if (environment.ordinal() == i) {
                 return environment;
             }
@@ -55,7 +55,7 @@ public final class MessengerPrefs {
         editor.apply();
     }
 
-    public final void setEnvironment(Environment2 environment) {
+    public final void setEnvironment(AppEnvironment environment) {
         SharedPreferences sharedPreferences = this.prefs;
         Intrinsics.e(sharedPreferences, "sharedPreferences");
         SharedPreferences.Editor editor = sharedPreferences.edit();
