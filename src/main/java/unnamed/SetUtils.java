@@ -22,4 +22,13 @@ public final class SetUtils {
         }
         return result;
     }
+
+    /**
+     * The elements of set without element, in their order (kotlin.collections' minus on a set).
+     */
+    public static LinkedHashSet minus(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
 }

@@ -51,8 +51,8 @@ public final class SplashNavigator implements SplashController {
         }
         for (String channelId : (ArrayList<String>) staleChannels) {
             ((NotificationChannelManager) this.navigator).resetChannel(channelId);
-            pushSettingsRepository.setAllowedPushes(Sets7.minus(pushSettingsRepository.getAllowedPushes(), channelId));
-            pushSettingsRepository.setBlockedPushes(Sets7.minus(pushSettingsRepository.getBlockedPushes(), channelId));
+            pushSettingsRepository.setAllowedPushes(SetUtils.minus(pushSettingsRepository.getAllowedPushes(), channelId));
+            pushSettingsRepository.setBlockedPushes(SetUtils.minus(pushSettingsRepository.getBlockedPushes(), channelId));
         }
     }
 
