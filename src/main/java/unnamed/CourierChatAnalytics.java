@@ -17,13 +17,13 @@ public final class CourierChatAnalytics implements ResultListener4, ChatLifecycl
 
     @Override
     public void onChatOpened() {
-        ((AnalyticsTracker2) this.analytics).reportEvent("CourierChat.Chat.opened", null);
+        ((AnalyticsTracker2) this.analytics).reportEvent("CourierChat.Chat.opened", (Map) null);
         this.openChatCount++;
     }
 
     @Override
     public void onPhoneTapped() {
-        ((AnalyticsTracker2) this.analytics).reportEvent("CourierChat.Phone.tapped", null);
+        ((AnalyticsTracker2) this.analytics).reportEvent("CourierChat.Phone.tapped", (Map) null);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CourierChatAnalytics implements ResultListener4, ChatLifecycl
 
     @Override
     public void onChatClosed() {
-        ((AnalyticsTracker2) this.analytics).reportEvent("CourierChat.Chat.closed", null);
+        ((AnalyticsTracker2) this.analytics).reportEvent("CourierChat.Chat.closed", (Map) null);
         // Decrements on every close, with no lower bound.
         this.openChatCount--;
     }
