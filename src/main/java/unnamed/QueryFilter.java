@@ -38,12 +38,12 @@ public class QueryFilter {
         return true;
     }
 
-    public final boolean isValidFor(SearchSubject subject) {
-        boolean blank = Matcher.isBlank(subject.getText());
+    public final boolean isValidFor(ChatSubject subject) {
+        boolean blank = StringUtils2.isBlank(subject.getText());
         return blank ? false : matchesSubject(subject);
     }
 
-    protected boolean matchesSubject(SearchSubject subject) {
+    protected boolean matchesSubject(ChatSubject subject) {
         return true;
     }
 }
