@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Notification;
 
 import androidx.core.app.NotificationManagerCompat;
+import kotlin.Lazy;
 
 /**
  * Posts system notifications only while the post-notifications permission is held. Either way,
@@ -14,7 +15,7 @@ public final class NotificationDisplayer {
     private final Application application;
     private final NotificationAnalytics notificationAnalytics;
     private final PermissionHelper permissionsHelper;
-    private final v69 notificationManager;
+    private final Lazy notificationManager;
 
     public NotificationDisplayer(Application application, NotificationAnalytics notificationAnalytics, PermissionHelper permissionsHelper) {
         Intrinsics.f(application, "application");
