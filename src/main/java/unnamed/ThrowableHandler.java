@@ -21,9 +21,9 @@ public final class ThrowableHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        // Any throwable makes this launch CloseSourceBlock on the source in the given scope. The
+        // Any throwable makes this launch CloseResourceCoroutine2 on the source in the given scope. The
         // throwable itself is not used.
-        Coroutines.launch(this.scope, NonCancellableJob.INSTANCE, null, new CloseSourceBlock(this.source, null), 2);
+        Coroutines.launch(this.scope, NonCancellableJob.INSTANCE, null, new CloseResourceCoroutine2(this.source, null), 2);
         return Unit.INSTANCE;
     }
 }
