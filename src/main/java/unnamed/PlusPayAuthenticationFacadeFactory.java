@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class PlusPayAuthenticationFacadeFactory implements ProviderFactory {
     private final Provider contextProvider;
 
-    public PlusPayAuthenticationFacadeFactory(ApplicationContextProvider contextProvider) {
+    public PlusPayAuthenticationFacadeFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

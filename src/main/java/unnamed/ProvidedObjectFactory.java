@@ -21,7 +21,7 @@ public final class ProvidedObjectFactory implements Factory {
 
     private final Provider settingsProvider;
 
-    public ProvidedObjectFactory(AppContextProvider contextProvider, Provider firstProvider, AvatarSourceProvider secondProvider, Provider settingsProvider) {
+    public ProvidedObjectFactory(Provider contextProvider, Provider firstProvider, Provider secondProvider, Provider settingsProvider) {
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

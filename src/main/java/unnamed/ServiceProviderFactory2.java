@@ -13,7 +13,7 @@ public final class ServiceProviderFactory2 implements Factory {
     private final Provider contextProvider;
     private final Provider looperProvider;
 
-    public ServiceProviderFactory2(dagger.internal.Provider dependencyProvider3, AppContextProvider appContextProvider) {
+    public ServiceProviderFactory2(dagger.internal.Provider dependencyProvider3, Provider appContextProvider) {
         this.looperProvider = dependencyProvider3;
         this.contextProvider = appContextProvider;
     }
