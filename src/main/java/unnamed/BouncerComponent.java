@@ -106,7 +106,7 @@ final class BouncerComponent implements AppComponentHost {
         loginUseCaseProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(activityProvider, trackerSource, eventSource, resultSource, 29));
         Provider trackerSource2 = AppComponent2.trackerSource(dependencies);
         this.flowProvider = DoubleCheckProvider.ensureDoubleCheck(new ActivityServiceProvider(activityProvider, trackerSource2, 0));
-        ScopedSource sessionSource = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource = AppComponent2.sessionSource(dependencies);
         Provider validatorSource = AppComponent2.validatorSource(dependencies);
         Factory slothSource = AppComponent2.slothSource(dependencies);
         Provider interactorSource = AppComponent2.interactorSource(dependencies);
@@ -121,7 +121,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider appSchedulers = AppComponent2.appSchedulers(dependencies);
         StaticProvider staticProvider = StaticProviders.instance();
         // Needs navigatorHolder, ioDispatcherProvider and dataSourceProvider to be set already.
-        wrappedFactory = DoubleCheckProvider.ensureDoubleCheck(new FeatureProvider(activityProvider, interactionSource, eventChannel, ioDispatcherProvider, dataSourceProvider, useCaseSource, screenSource, bannerSource, navigatorHolder, appSchedulers, staticProvider, 11));
+        wrappedFactory = DoubleCheckProvider.ensureDoubleCheck(new SwitchingProvider6(activityProvider, interactionSource, eventChannel, ioDispatcherProvider, dataSourceProvider, useCaseSource, screenSource, bannerSource, navigatorHolder, appSchedulers, staticProvider, 11));
         routerHolderDependency = new RouterFactory(activityProvider, 12);
         Provider eventChannel2 = AppComponent2.eventChannel(dependencies);
         Provider interactorSource2 = AppComponent2.interactorSource(dependencies);
@@ -129,7 +129,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider appSchedulers2 = AppComponent2.appSchedulers(dependencies);
         StaticProvider staticProvider2 = StaticProviders.instance();
         // Needs routerHolderDependency, assigned just above, and navigatorHolder.
-        eventProvider3 = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(routerHolderDependency, dataSourceProvider, eventChannel2, navigatorHolder, interactorSource2, ioDispatcherProvider, screenSource2, appSchedulers2, staticProvider2, 22));
+        eventProvider3 = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory10(routerHolderDependency, dataSourceProvider, eventChannel2, navigatorHolder, interactorSource2, ioDispatcherProvider, screenSource2, appSchedulers2, staticProvider2, 22));
         Provider interactorSource3 = AppComponent2.interactorSource(dependencies);
         Provider validatorSource2 = AppComponent2.validatorSource(dependencies);
         Provider resultSource2 = AppComponent2.resultSource(dependencies);
@@ -139,7 +139,7 @@ final class BouncerComponent implements AppComponentHost {
         resultProvider3 = DoubleCheckProvider.ensureDoubleCheck(ConnectivityStateFactory.create());
         themeProvider2 = DoubleCheckProvider.ensureDoubleCheck(MapProviderFactory.create());
         DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(10, activityProvider));
-        ScopedSource sessionSource2 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource2 = AppComponent2.sessionSource(dependencies);
         useCaseFactory = new com.yandex.passport.internal.usecase.DependencyFactory(sessionSource2, 24);
         webCardProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(activityProvider, useCaseFactory, 3));
         Factory timerProvider = AppComponent2.timerProvider(dependencies);
@@ -151,7 +151,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider eventStream = AppComponent2.eventStream(dependencies);
         captchaProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(eventStream, 26));
         Provider eventStream2 = AppComponent2.eventStream(dependencies);
-        ScopedSource sessionSource3 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource3 = AppComponent2.sessionSource(dependencies);
         authProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(eventStream2, sessionSource3, 4));
         Provider routeSource = AppComponent2.routeSource(dependencies);
         // routeHolder2 and routeHolder are separate factories over the route source, built with
@@ -167,13 +167,13 @@ final class BouncerComponent implements AppComponentHost {
         Provider scannerSource = AppComponent2.scannerSource(dependencies);
         // Requires routeHolder2 and trackerProvider2 to be assigned first.
         stepProvider = DoubleCheckProvider.ensureDoubleCheck(new SessionStepProvider(configSource, dataSourceProvider, eventChannel3, routeHolder2, resultSource4, trackerProvider2, statusSource, scannerSource, 26));
-        ScopedSource sessionSource4 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource4 = AppComponent2.sessionSource(dependencies);
         loginUseCaseProvider2 = new IndexedFactory(sessionSource4, 16);
         Factory timerProvider2 = AppComponent2.timerProvider(dependencies);
         Provider dispatcherSource = AppComponent2.dispatcherSource(dependencies);
         Provider appRestarter = AppComponent2.appRestarter(dependencies);
         themeProvider = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(timerProvider2, dispatcherSource, loginUseCaseProvider2, appRestarter, 19));
-        ScopedSource themeSwitcher = AppComponent2.themeSwitcherProvider(dependencies);
+        Provider themeSwitcher = AppComponent2.themeSwitcherProvider(dependencies);
         Provider dispatcherSource2 = AppComponent2.dispatcherSource(dependencies);
         Provider resultSource5 = AppComponent2.resultSource(dependencies);
         Provider bridgeSource = AppComponent2.bridgeSource(dependencies);
@@ -199,7 +199,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider deeplinkSchemes2 = AppComponent2.deeplinkSchemeProvider(dependencies);
         Provider pages = AppComponent2.pageProvider(dependencies);
         Provider userAgents = AppComponent2.userAgentConfigurator(dependencies);
-        ScopedSource themeSwitcher2 = AppComponent2.themeSwitcherProvider(dependencies);
+        Provider themeSwitcher2 = AppComponent2.themeSwitcherProvider(dependencies);
         Provider sessions = AppComponent2.sessionProvider(dependencies);
         Provider appRestarter2 = AppComponent2.appRestarter(dependencies);
         // viewModelProvider fills two argument positions. uiStateProvider, loginUseCaseProvider
@@ -221,8 +221,8 @@ final class BouncerComponent implements AppComponentHost {
         Provider appSchedulers5 = AppComponent2.appSchedulers(dependencies);
         RouterFactory callbackFactory = AppComponent2.callbackFactory(dependencies);
         Provider progressSource = AppComponent2.progressSource(dependencies);
-        menuProvider = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(navigatorHolder, eventChannel5, routerHolderDependency, dataSourceProvider, ioDispatcherProvider, screenSource4, appSchedulers5, callbackFactory, progressSource, 25));
-        ScopedSource sessionSource5 = AppComponent2.sessionSource(dependencies);
+        menuProvider = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory10(navigatorHolder, eventChannel5, routerHolderDependency, dataSourceProvider, ioDispatcherProvider, screenSource4, appSchedulers5, callbackFactory, progressSource, 25));
+        Provider sessionSource5 = AppComponent2.sessionSource(dependencies);
         handler = new HandlerFactory(sessionSource5, 28);
         Provider factorySource = AppComponent2.factorySource(dependencies);
         Provider resultSource6 = AppComponent2.resultSource(dependencies);
@@ -241,14 +241,14 @@ final class BouncerComponent implements AppComponentHost {
         Provider resultSource8 = AppComponent2.resultSource(dependencies);
         Provider scannerSource5 = AppComponent2.scannerSource(dependencies);
         // Depends on dispatcherHolder, resultProvider and handler.
-        themeStateProvider = DoubleCheckProvider.ensureDoubleCheck(new ThemeStateFactory(callbackSource2, dispatcherHolder, checkerSource2, resultProvider, handler, trackerProvider2, resultSource8, scannerSource5, 2));
+        themeStateProvider = DoubleCheckProvider.ensureDoubleCheck(new ModuleProviderFactory2(callbackSource2, dispatcherHolder, checkerSource2, resultProvider, handler, trackerProvider2, resultSource8, scannerSource5, 2));
         Provider timerSource = AppComponent2.timerSource(dependencies);
         Provider appSchedulers6 = AppComponent2.appSchedulers(dependencies);
         descriptorProvider2 = new ProviderPairFactory(timerSource, appSchedulers6, 1);
         Factory timerProvider5 = AppComponent2.timerProvider(dependencies);
         Provider themeSource = AppComponent2.themeSource(dependencies);
         Provider helperSource = AppComponent2.helperSource(dependencies);
-        ScopedSource sessionSource6 = AppComponent2.sessionSource(dependencies);
+        Provider sessionSource6 = AppComponent2.sessionSource(dependencies);
         Provider loggerSource = AppComponent2.loggerSource(dependencies);
         Provider supplierSource = AppComponent2.supplierSource(dependencies);
         PreferenceSource apiSource = AppComponent2.apiProvider(dependencies);
@@ -670,5 +670,112 @@ final class BouncerComponent implements AppComponentHost {
      */
     static Provider imageLoaderProvider(BouncerComponent component) {
         return component.flowProvider;
+    }
+
+    // statics that the eats graph (EatsComponent) and MainActivityComponent call (part-startgraph):
+    // each serves the object this graph already holds, as the cast at the use shows.
+
+    /**
+     * The activity this graph was built for (SwitchedFactory kind 12 casts it to Activity).
+     */
+    static Provider activity(BouncerComponent component) {
+        return component.activityProvider;
+    }
+
+    /**
+     * The activity as the card web views' context (EatsComponent casts it to Context).
+     */
+    static Provider context(BouncerComponent component) {
+        return component.activityProvider;
+    }
+
+    /**
+     * The activity's result hub (ioDispatcherProvider's object, which getNavigator() serves as the
+     * ActivityResultHandler): SwitchingProviderFactory kind 0 casts this input to
+     * ActivityResultHandler for the AppRateLauncher.
+     */
+    static Provider lifecycleOwner(BouncerComponent component) {
+        return component.ioDispatcherProvider;
+    }
+
+    /**
+     * The activity's connectivity state (resultProvider3's object, which getPermissions() serves):
+     * SwitchedFactory kind 12 casts this input (its eighth) to ConnectivityState.
+     */
+    static Provider activityResultRegistry(BouncerComponent component) {
+        return component.resultProvider3;
+    }
+
+    /**
+     * The activity's file chooser (uiStateProvider's object, which getSettings()/getContext() serve).
+     */
+    static Provider fileChooserController(BouncerComponent component) {
+        return component.uiStateProvider;
+    }
+
+    /**
+     * The activity's deep link starter (analyticsProvider's object, which getNetworkClient() serves).
+     */
+    static Provider deeplinkActivityStarter(BouncerComponent component) {
+        return component.analyticsProvider;
+    }
+
+    /**
+     * The activity's image loader (flowProvider's object, which getImageLoader() serves).
+     */
+    static Provider imageLoader(BouncerComponent component) {
+        return component.flowProvider;
+    }
+
+    /**
+     * The graph's one ModuleProviderFactory (toolbarHolder).
+     */
+    static ModuleProviderFactory moduleProviderFactory(BouncerComponent component) {
+        return component.toolbarHolder;
+    }
+
+    /**
+     * The showcase web views' offline resources (themeStateProvider's object: ModuleProviderFactory2
+     * kind 2 builds the WebResourcesProvider; EatsComponent casts this to WebResourcesProvider).
+     */
+    static Provider webResourcesProvider(BouncerComponent component) {
+        return component.themeStateProvider;
+    }
+
+    /**
+     * This graph itself, as the activity graphs built on it take it.
+     */
+    static Factory bouncerInstance(BouncerComponent component) {
+        return InstanceFactory.create(component);
+    }
+
+    /*
+     * The activity's objects whose types no file calls a member of (the main activity graph casts
+     * each to its type and hands it on): one of each per activity.
+     */
+    private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(ScreenRouterImpl::new);
+    private final Provider routerStackProvider = DoubleCheckProvider.ensureDoubleCheck(RouterStackImpl::new);
+    private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(BackPressHandlerImpl::new);
+    private final Provider navigationLoggerProvider = DoubleCheckProvider.ensureDoubleCheck(NavigationLoggerImpl::new);
+    private final Provider keyboardObserverProvider = DoubleCheckProvider.ensureDoubleCheck(KeyboardObserverImpl::new);
+
+    static Provider screenRouterProvider(BouncerComponent component) {
+        return component.screenRouterProvider;
+    }
+
+    static Provider routerStackProvider(BouncerComponent component) {
+        return component.routerStackProvider;
+    }
+
+    static Provider backPressHandlerProvider(BouncerComponent component) {
+        return component.backPressHandlerProvider;
+    }
+
+    static Provider navigationLoggerProvider(BouncerComponent component) {
+        return component.navigationLoggerProvider;
+    }
+
+    static Provider keyboardObserverProvider(BouncerComponent component) {
+        return component.keyboardObserverProvider;
     }
 }

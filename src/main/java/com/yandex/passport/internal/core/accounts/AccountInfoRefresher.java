@@ -2,7 +2,7 @@ package com.yandex.passport.internal.core.accounts;
 
 import android.os.Parcelable;
 
-import com.yandex.passport.api.AccountUpgradeStatus;
+import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.Clock2;
 import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.common.ui.lang.BindUiLanguage;
@@ -15,7 +15,7 @@ import com.yandex.passport.internal.entities.UserInfo2;
 import com.yandex.passport.internal.entities.UserInfoUtils;
 import com.yandex.passport.internal.stash.Stash;
 import com.yandex.passport.internal.stash.StashKey;
-import com.yandex.passport.internal.ui.lang.UiLanguageProvider;
+import com.yandex.passport.common.ui.lang.UiLanguageProvider;
 import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 
 import java.util.Locale;
@@ -87,7 +87,7 @@ public final class AccountInfoRefresher {
             long age = now - timestamp;
             if (Intrinsics.compare(age, this.minUserInfoAge) < 0) {
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "refreshModernAccountIfNecessary: account " + accountInfo + " userInfoAge: " + Duration.toClockString(age) + " to small", 8);
+                    LogManager.log(LogLevel.DEBUG, null, "refreshModernAccountIfNecessary: account " + accountInfo + " userInfoAge: " + Duration.toClockString$impl(age) + " to small", 8);
                 }
                 return null;
             }
@@ -100,7 +100,7 @@ public final class AccountInfoRefresher {
      * Stores the upgrade status in the stash as its ordinal text. A null status becomes the text
      * "null" through String.valueOf. Persists the account and returns the updated copy.
      */
-    public static final AccountInfo refreshAccount(AccountInfoRefresher accountInfoRefresher, AccountInfo accountInfo, AccountUpgradeStatus upgradeStatus, MasterToken masterToken, AnalyticsEvent event) {
+    public static final AccountInfo refreshAccount(AccountInfoRefresher accountInfoRefresher, AccountInfo accountInfo, UpgradeStatus upgradeStatus, MasterToken masterToken, AnalyticsEvent event) {
         accountInfoRefresher.getClass();
         Stash stash = accountInfo.getStash();
         StashKey stashKey = StashKey.UPGRADE_STATUS;
