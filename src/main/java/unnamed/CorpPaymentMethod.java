@@ -32,7 +32,6 @@ public final class CorpPaymentMethod extends PaymentMethod2 {
         return this.account.getId();
     }
 
-    @Override
     public final PaymentMethodIcon getIcon() {
         String accountName = this.account.getName();
         PaymentMethodIcon icon;

@@ -33,4 +33,8 @@ public interface ResultResolver {
     default Object visitRow(Row row) {
         return visitOption(row);
     }
+
+    default Object visitCorp(CorpPaymentMethod option) {
+        return visitOption(option);
+    }
 }
