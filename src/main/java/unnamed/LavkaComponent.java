@@ -79,6 +79,8 @@ public interface LavkaComponent {
 
     AddressSelector addressSelector();
 
+    MainMenuButtonBinder mainMenuButtonBinder();
+
     StoreService storeService();
 
     DeepLinkRouter deepLinkRouter();
