@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two callbacks share this class, chosen by mode. Mode 1 launches a status update in target. Mode
- * 0 closes payload and then calls dn4.p on target.
+ * 0 closes payload and then cancels target.
  */
 final class StatusCallback extends Lambda implements Function1 {
     public final int mode;
@@ -39,13 +39,13 @@ final class StatusCallback extends Lambda implements Function1 {
                 default: {
                     ConnectionStatus status = (ConnectionStatus) input;
                     Intrinsics.f(status, "status");
-                    dn4.S(scope, null, null, new StatusUpdateTask((DefaultsHolder3) payload, status, null), 3);
+                    Coroutines.S(scope, null, null, new StatusUpdateTask((DefaultsHolder3) payload, status, null), 3);
                     return unit;
                 }
                 case 0: {
                     Throwable error = (Throwable) input;
                     ((CloseableDataSource) payload).close();
-                    dn4.p(scope, null);
+                    Coroutines.cancel(scope, null);
                     return unit;
                 }
             }
