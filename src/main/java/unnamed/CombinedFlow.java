@@ -22,7 +22,7 @@ public final class CombinedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector , Continuation continuation) {
         Flow[] flows = {this.firstFlow, this.secondFlow};
-        Object result = CoroutineFlowUtil.runCombined(continuation, CombineHelpers.DEFAULT_ACTION, new CombineCollector(this.combiner, null, 3), collector, flows);
+        Object result = CoroutineFlowUtil.runCombined(continuation, NullArrayFactory.INSTANCE, new CombineCollector(this.combiner, null, 3), collector, flows);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
