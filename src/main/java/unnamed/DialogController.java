@@ -27,11 +27,11 @@ public final class DialogController {
 
 	public final void showWithCallback(final int id, final Runnable action) {
 		// The id comes before the helper here and in showWithCancel, unlike show.
-		ReportMenuDialog.showWithCallback(id, helper, action);
+		ReportMenuDialog.showInappropriateOption(id, helper, action);
 	}
 
 	public final void showWithCancel(final int id, final Runnable action) {
-		ReportMenuDialog.showWithCancel(id, helper, action);
+		ReportMenuDialog.showSpamOption(id, helper, action);
 	}
 
 	public final void configure(final TargetDispatchingCallback callback) {

@@ -56,6 +56,11 @@ public final class ReportMenuDialog {
         menu.dialog.cancel();
     }
 
+    /** Closes the sheet without firing the cancel listener (DialogController.dismiss). */
+    static void dismiss(ReportMenuDialog menu) {
+        menu.dialog.dismiss();
+    }
+
     public static void onReportChosen(ReportMenuDialog menu, Runnable runnable) {
         // The sheet closes and the toast shows before the report action runs.
         menu.dialog.dismiss();
