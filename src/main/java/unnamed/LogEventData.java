@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 import java.util.Arrays;
 
 /**
@@ -13,7 +14,7 @@ final class LogEventData extends RequestBody2 {
     private final byte[] sourceExtension;
     private final String sourceExtensionJsonProto3;
     private final long timezoneOffsetSeconds;
-    private final NetworkInfo2 networkConnectionInfo;
+    private final NetworkConnectionInfo networkConnectionInfo;
 
     LogEventData(
         long eventTimeMs,
@@ -22,7 +23,7 @@ final class LogEventData extends RequestBody2 {
         byte[] sourceExtension,
         String sourceExtensionJsonProto3,
         long timezoneOffsetSeconds,
-        NetworkInfo2 networkConnectionInfo
+        NetworkConnectionInfo networkConnectionInfo
     ) {
         this.eventTimeMs = eventTimeMs;
         this.eventCode = eventCode;
@@ -49,7 +50,7 @@ final class LogEventData extends RequestBody2 {
     }
 
     @Override
-    public final NetworkInfo2 getSource() {
+    public final NetworkConnectionInfo getSource() {
         return this.networkConnectionInfo;
     }
 
@@ -80,8 +81,8 @@ final class LogEventData extends RequestBody2 {
                             String source = this.sourceExtensionJsonProto3;
                             if (source == null ? that.getName() == null : source.equals(that.getName())) {
                                 if (this.timezoneOffsetSeconds == that.getTimestamp()) {
-                                    NetworkInfo2 network = this.networkConnectionInfo;
-                                    NetworkInfo2 otherNetwork = that.getSource();
+                                    NetworkConnectionInfo network = this.networkConnectionInfo;
+                                    NetworkConnectionInfo otherNetwork = that.getSource();
                                     if (network == null ? otherNetwork == null : network.equals(otherNetwork)) {
                                         return result;
                                     }
@@ -126,7 +127,7 @@ final class LogEventData extends RequestBody2 {
 
         h2 *= 1000003;
         long timezoneOffset = this.timezoneOffsetSeconds;
-        NetworkInfo2 network = this.networkConnectionInfo;
+        NetworkConnectionInfo network = this.networkConnectionInfo;
         return (h2 ^ (int) (timezoneOffset ^ timezoneOffset >>> 32)) * 1000003 ^
                 (network != null ? network.hashCode() : 0);
     }

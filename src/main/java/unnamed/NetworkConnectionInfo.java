@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
 import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
 
-final class NetworkConnectionInfo extends NetworkInfo2 
+final class NetworkConnectionInfo extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo 
 {
-    private final NetworkSubtype mobileSubtype;
+    private final MobileSubtype mobileSubtype;
     private final NetworkType networkType;
 
-    NetworkConnectionInfo(NetworkType networkType, NetworkSubtype networkSubtype) 
+    NetworkConnectionInfo(NetworkType networkType, MobileSubtype networkSubtype) 
 	{
         this.networkType = networkType;
         this.mobileSubtype = networkSubtype;
     }
 
     @Override
-    public final NetworkSubtype getMobileSubtype() 
+    public final MobileSubtype getMobileSubtype() 
 	{
         return this.mobileSubtype;
     }
@@ -31,10 +32,10 @@ final class NetworkConnectionInfo extends NetworkInfo2
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof NetworkInfo2)) {
+        if (!(obj instanceof com.google.android.datatransport.cct.internal.NetworkConnectionInfo)) {
             return false;
         }
-        NetworkInfo2 other = (NetworkInfo2) obj;
+        com.google.android.datatransport.cct.internal.NetworkConnectionInfo other = (com.google.android.datatransport.cct.internal.NetworkConnectionInfo) obj;
         if (this.networkType != null ? this.networkType.equals(other.getNetworkType()) : other.getNetworkType() == null) {
             return this.mobileSubtype != null ? this.mobileSubtype.equals(other.getMobileSubtype()) : other.getMobileSubtype() == null;
         }

@@ -5,7 +5,7 @@ import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.Netwo
 import java.io.IOException;
 
 /**
- * Stateless encoder shared through INSTANCE. It writes a NetworkInfo2 as two named fields.
+ * Stateless encoder shared through INSTANCE. It writes a NetworkConnectionInfo as two named fields.
  */
 final class NetworkInfoEncoder implements ObjectEncoder
 {
@@ -21,7 +21,7 @@ final class NetworkInfoEncoder implements ObjectEncoder
     
     @Override
     public final void encode(final Object value, final Object writer) throws IOException {
-        final NetworkInfo2 networkInfo = (NetworkInfo2)value;
+        final com.google.android.datatransport.cct.internal.NetworkConnectionInfo networkInfo = (com.google.android.datatransport.cct.internal.NetworkConnectionInfo)value;
         final FieldWriter fieldWriter = (FieldWriter)writer;
         final NetworkType networkType = networkInfo.getNetworkType();
         fieldWriter.writeObject(NetworkInfoEncoder.NETWORK_TYPE_KEY, networkType);

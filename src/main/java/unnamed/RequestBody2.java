@@ -12,7 +12,7 @@ public abstract class RequestBody2 {
 
     public abstract long getLength();
 
-    public abstract NetworkInfo2 getSource();
+    public abstract com.google.android.datatransport.cct.internal.NetworkConnectionInfo getSource();
 
     public abstract byte[] getBytes();
 

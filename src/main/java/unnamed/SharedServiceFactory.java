@@ -591,7 +591,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
        Class<RequestBody2> requestBodyClass = RequestBody2.class;
        adapterRegistry.register(requestBodyClass, LogEventEncoder.INSTANCE);
        adapterRegistry.register(LogEventData.class, LogEventEncoder.INSTANCE);
-       Class<NetworkInfo2> networkInfoClass = NetworkInfo2.class;
+       Class<com.google.android.datatransport.cct.internal.NetworkConnectionInfo> networkInfoClass = com.google.android.datatransport.cct.internal.NetworkConnectionInfo.class;
        adapterRegistry.register(networkInfoClass, NetworkInfoEncoder.INSTANCE);
        adapterRegistry.register(NetworkConnectionInfo.class, NetworkInfoEncoder.INSTANCE);
     }
