@@ -406,7 +406,7 @@ final class EatsComponent implements ResultProvider2 {
                         new AntiRobotInteractor(
                                 (AntiRobotApi) AppComponent2.antiRobotApi(appComponent).get(),
                                 (TokenStorage) AppComponent2.tokenStorage(appComponent).get(),
-                                new AntiRobotAnalytics((AnalyticsManager) AppComponent2.analyticsManager(appComponent).get()),
+                                new AntiRobotAnalytics((AnalyticsTracker2) AppComponent2.analyticsManager(appComponent).get()),
                                 (AppDispatchers) AppComponent2.appDispatchers(appComponent).get(),
                                 (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(appComponent).get()
                         ),

@@ -79,8 +79,6 @@ public interface LavkaComponent {
 
     AddressSelector addressSelector();
 
-    MainMenuButtonBinder mainMenuButtonBinder();
-
     StoreService storeService();
 
     DeepLinkRouter deepLinkRouter();
