@@ -94,14 +94,14 @@ public final class ServiceFactory9 implements ProviderFactory {
                 return new ConfigProvider(superAppConfig, experimentsProvider);
             case 12:
                 LavkaComponent lavkaComponent = (LavkaComponent) firstProvider.get();
-                ExperimentsProvider experimentsProvider2 = (ExperimentsProvider) secondProvider.get();
+                EatsServiceConfigHolder experimentsProvider2 = (EatsServiceConfigHolder) secondProvider.get();
                 return new ServiceStateManager(lavkaComponent, experimentsProvider2);
             case 13:
                 WebAnalyticsSource webAnalyticsSource = (WebAnalyticsSource) firstProvider.get();
                 CreateEventUrlProvider createEventUrlProvider = (CreateEventUrlProvider) secondProvider.get();
                 return new SuperAppGroceryWebAnalytics(webAnalyticsSource, createEventUrlProvider);
             case 14:
-                UrlSettingsSource urlSettingsSource = (UrlSettingsSource) firstProvider.get();
+                SuperAppExperimentProvider urlSettingsSource = (SuperAppExperimentProvider) firstProvider.get();
                 HostPreferences hostPreferences = (HostPreferences) secondProvider.get();
                 return new CreateEventUrlProvider(urlSettingsSource, hostPreferences);
             case 15:
