@@ -1223,6 +1223,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return userLocationInteractorProvider(component);
     }
 
+    /**
+     * The super app's service configs (EatsServiceConfigHolder over a SuperAppServiceConfigBuilder
+     * of the app's supported services, as WrapperFactory 20 / SimpleFactory 20 build it), one for
+     * the app: the SuperAppCardsController and the eats services read it.
+     */
+    static Provider serviceConfigsRepositoryProvider(AppComponent2 component) {
+        return component.scoped("serviceConfigsRepositoryProvider", () -> new EatsServiceConfigHolder(
+                new SuperAppServiceConfigBuilder((SupportedServicesDelegate) supportedServicesDelegateProvider(component).get())));
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }
