@@ -1233,6 +1233,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 new SuperAppServiceConfigBuilder((SupportedServicesDelegate) supportedServicesDelegateProvider(component).get())));
     }
 
+    /**
+     * The language onboarding's show step (LanguageChooserOnboardingDelegate, no state), one for the
+     * app: QuadFactory 4 reads this input as LanguageOnboardingUriHandler's third.
+     */
+    static Provider supportProvider(AppComponent2 component) {
+        return component.scoped("supportProvider", LanguageChooserOnboardingDelegate::new);
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }

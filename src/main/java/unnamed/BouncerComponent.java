@@ -790,7 +790,12 @@ final class BouncerComponent implements AppComponentHost {
     private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ActivityScope(
             (Activity) activityProvider.get(), ((androidx.lifecycle.LifecycleOwner) activityProvider.get()).getLifecycle(),
             (AppDispatchers) AppComponent2.appDispatchers(dependencies).get()));
-    private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(BackPressHandlerImpl::new);
+    /**
+     * The language chooser's router, one per activity: QuadFactory 4 reads backPressHandlerProvider as
+     * LanguageOnboardingUriHandler's LanguageChooserRouter (which is the member-less BackPressHandler
+     * that injectActivity writes into MainActivity).
+     */
+    private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(LanguageChooserRouter::new);
     private final Provider navigationLoggerProvider = DoubleCheckProvider.ensureDoubleCheck(NavigationLoggerImpl::new);
     private final Provider keyboardObserverProvider = DoubleCheckProvider.ensureDoubleCheck(KeyboardObserverImpl::new);
 

@@ -5,5 +5,5 @@ package unnamed;
  * were folded at build time (it only null-checks the object, or touches it with getClass), so the
  * object holds nothing until a caller calls a member.
  */
-public final class LanguageChooserRouter {
+public final class LanguageChooserRouter implements BackPressHandler {
 }
