@@ -377,6 +377,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The application, as an instance factory, under the name the activity graph's passport and
+     * update factories read it: UseCaseProvider 13 (TechConfigLoader) and WebCardProviderFactory 25
+     * (InAppUpdater) take this input as their Context; the share screens (sloth.d 16 / 17) take the
+     * application first, as ShareSheetBuilder does.
+     */
+    static dagger.internal.Factory passportInstance(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.application);
+    }
+
+    /**
      * Fills the Application's injected fields; AppApplication.onCreate reads them right after.
      */
     public final void inject(AppApplication app) {
