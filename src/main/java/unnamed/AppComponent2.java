@@ -1303,6 +1303,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 component.appSchedulersProvider.get()));
     }
 
+    /**
+     * The taxi launch data (LaunchDataStorage over the app's preferences), one for the app:
+     * SuperAppSubscriptionManager reads it as its SuperAppFlags (ControllerFactory hands the
+     * launch-data store, its DataSource, in that place).
+     */
+    static Provider superAppFlagsProvider(AppComponent2 component) {
+        return component.scoped("superAppFlagsProvider", () -> new LaunchDataStorage(component.application));
+    }
+
     static Provider screenSource(AppComponent2 component) {
         return superAppSubscriptionManagerProvider(component);
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * current values as one JSON string; it is null until a launch was committed and after
  * invalidate (the account changed) until the next commit.
  */
-public final class LaunchDataStorage {
+public final class LaunchDataStorage implements SuperAppFlags {
     private static final String PREFERENCES = "launch_data_storage";
     private static final String KEY_ID = "id";
     private static final String KEY_PHONE = "phone";
@@ -122,6 +122,7 @@ public final class LaunchDataStorage {
         timeDelta = 0L;
         firstName = null;
         rating = null;
+        valid = false;
         preferences.edit().clear().apply();
     }
 
@@ -129,6 +130,15 @@ public final class LaunchDataStorage {
     public synchronized void invalidate() {
         valid = false;
         preferences.edit().putBoolean(KEY_VALID, false).apply();
+    }
+
+    /**
+     * Whether the committed launch data is still valid (SuperAppSubscriptionManager's flag: while it
+     * is, a resume asks for no new launch).
+     */
+    @Override
+    public synchronized boolean isActive() {
+        return valid;
     }
 
     /** The current launch data as a JSON object string; null while it is not valid. */
