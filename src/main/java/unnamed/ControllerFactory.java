@@ -27,7 +27,7 @@ public final class ControllerFactory
         // most once per manager and only when used; the other two resolve now.
         Lazy contextProvider = DoubleCheckProvider.ofJavaProvider
                 (this.contextProvider);
-        DataSource datasource = (DataSource) this.repositoryProvider.get();
+        LaunchDataStorage datasource = (LaunchDataStorage) this.repositoryProvider.get();
         AppSchedulers appschedulers = (AppSchedulers) this.settingsProvider.get();
         SuperAppSubscriptionManager controller = new SuperAppSubscriptionManager(contextProvider, datasource, appschedulers);
         return controller;
