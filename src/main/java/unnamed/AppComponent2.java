@@ -120,7 +120,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.appDispatchersProvider = DoubleCheck.provider(DefaultAppDispatchers::new);
         this.deeplinkSchemeProviderProvider = DoubleCheck.provider(PackageNameProvider::new);
         this.startupAnalyticsProvider = DoubleCheck.provider(StartupAnalytics::new);
-        this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsTracker2::new);
+        this.analyticsTrackerProvider = DoubleCheck.provider(DefaultAnalyticsDelegate::new);
         // The theme mode is picked once for the process from the system's night mode, the user's
         // choice and DarkThemeExperiment.
         this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(

@@ -27,7 +27,7 @@ public final class LaunchProcessingTracker {
      * Start times keyed by delegate name. A repeated start for the same name overwrites the
      * earlier time. Cleared only when a new processor starts.
      */
-    private final ObjectArrayMap<String,Long> delegateStartTimes = new ObjectArrayMap<String, Long>();
+    private final androidx.collection.ArrayMap<String,Long> delegateStartTimes = new androidx.collection.ArrayMap<String, Long>();
     /**
      * Null means no processor is in progress. It is boxed so that null can carry that meaning.
      */
@@ -41,7 +41,7 @@ public final class LaunchProcessingTracker {
      */
     LaunchProcessingTracker(AnalyticsDelegate reporter, ExperimentProviderFactory factory) {
         this.reporter = reporter;
-        metricsFlag = ((DefaultExperimentProviderFactory) factory).getFeature("launch_processing_and_order_polling_metrics");
+        metricsFlag = ((ExperimentProvider) factory).getEnabledFlow("launch_processing_and_order_polling_metrics");
     }
 
     private boolean isDisabled() {
@@ -122,7 +122,7 @@ public final class LaunchProcessingTracker {
                 ((DefaultAnalyticsDelegate) reporter).trackEvent("LaunchProcessing.Processor.Conflict", new String[]{"when", "LaunchProcessing.Delegate.Complete"});
             }
             else {
-                AnalyticsEventBuilder event = ((DefaultAnalyticsDelegate) reporter).startEvent("LaunchProcessing.Delegate.Complete");
+                AnalyticsEvent event = ((DefaultAnalyticsDelegate) reporter).startEvent("LaunchProcessing.Delegate.Complete");
                 event.put("name", delegateName);
                 // uptimeMillis does not advance during deep sleep, so sleep time is excluded.
                 long duration = SystemClock.uptimeMillis() - startTime;
@@ -169,7 +169,7 @@ public final class LaunchProcessingTracker {
                 ((DefaultAnalyticsDelegate) reporter).trackEvent("LaunchProcessing.Processor.Conflict", new String[]{"when", "LaunchProcessing.Delegate.Complete"});
             }
             else {
-                AnalyticsEventBuilder event = ((DefaultAnalyticsDelegate) reporter).startEvent("LaunchProcessing.Delegate.Failed");
+                AnalyticsEvent event = ((DefaultAnalyticsDelegate) reporter).startEvent("LaunchProcessing.Delegate.Failed");
                 event.put("name", delegateName);
                 long duration = SystemClock.uptimeMillis() - startTime;
                 event.put("duration", Long.toString(duration / 10 * 10));

@@ -30,7 +30,7 @@ final class LaunchRepository2 {
      * first and the main scheduler after it.
      */
     public static Observable processResponse(LaunchRepository2 repository, LaunchResponse launchResponse) {
-        Observable observable = repository.launchRepository.process(launchResponse).F(repository.scheduler);
+        Observable observable = repository.launchRepository.process(launchResponse).subscribeOn(repository.scheduler);
         ((ApiProvider) repository.schedulers).getClass();
         return observable.observeOn(ApiProvider.main());
     }
@@ -83,6 +83,6 @@ final class LaunchRepository2 {
         } else {
             options = null;
         }
-        return api.getLaunch(str, options).p(response -> processResponse(this, (LaunchResponse) response));
+        return api.getLaunch(str, options).flatMap(response -> processResponse(this, (LaunchResponse) response));
     }
 }
