@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class LaunchRepositoryImpl(
     private val accountManager: AccountManager2,
-    private val launch: LaunchApi,
+    private val launch: LaunchRequester,
     private val launchResponseProcessor: LaunchRepository,
     private val appDispatchers: AppDispatchers
 ) : LaunchRepositoryApi, RefreshTokenInteractor {
