@@ -81,16 +81,16 @@ public final class AccountManager3 implements AccountManager2 {
                 // These never run. Java lets a try name a checked exception in a catch only if its
                 // body can throw it, so they keep the passport catches below legal.
                 if (false) {
-                    throw (com.yandex.passport.api.exception.b) null;
+                    throw (com.yandex.passport.api.exception.PassportAccountNotFoundException) null;
                 }
                 if (false) {
-                    throw (com.yandex.passport.api.exception.d0) null;
+                    throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
                 }
                 account = this.passportProvider.getAccount(dataStore.getUid());
-            } catch (com.yandex.passport.api.exception.b e) {
+            } catch (com.yandex.passport.api.exception.PassportAccountNotFoundException e) {
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Account not found", "Manager", "GetAccount");
                 ErrorReporter2.resetAccount(this);
-            } catch (com.yandex.passport.api.exception.d0 e){
+            } catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Passport runtime exception while get account", "Manager", "GetAccount");
             }
         }
@@ -112,18 +112,18 @@ public final class AccountManager3 implements AccountManager2 {
         try{
             try{
                 if (false) {
-                    throw (com.yandex.passport.api.exception.m) null;
+                    throw (com.yandex.passport.api.exception.MissingCredentialsException) null;
                 }
                 if (false) {
-                    throw (com.yandex.passport.api.exception.r) null;
+                    throw (com.yandex.passport.api.exception.PassportIOException) null;
                 }
                 return this.getOAuthTokenSync();
             }
-            catch (com.yandex.passport.api.exception.m e){
+            catch (com.yandex.passport.api.exception.MissingCredentialsException e){
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Exception while getting token through blockingGetAuthToken", "Manager", "ObserveOAuthToken");
                 throw e;
             }
-            catch (com.yandex.passport.api.exception.r e1){
+            catch (com.yandex.passport.api.exception.PassportIOException e1){
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e1, "Exception while getting token through blockingGetAuthToken", "Manager", "ObserveOAuthToken");
                 throw e1;
             }
@@ -137,10 +137,10 @@ public final class AccountManager3 implements AccountManager2 {
     public final List getAccounts() {
         try{
             if (false) {
-                throw (com.yandex.passport.api.exception.d0) null;
+                throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
             return this.passportProvider.getAccounts();
-        }catch (com.yandex.passport.api.exception.d0 e){
+        }catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
             ErrorReporter2.logException(LogForest.rootTree,"AccountManager",e,"Unknown exception in attempt to get accounts.","Manager","GetAccounts");
             return EmptyList.INSTANCE;
         }
@@ -150,10 +150,10 @@ public final class AccountManager3 implements AccountManager2 {
     public final List getPortalAccounts() {
         try{
             if (false) {
-                throw (com.yandex.passport.api.exception.d0) null;
+                throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
             return this.passportProvider.getPortalAccounts();
-        }catch (com.yandex.passport.api.exception.d0 e){
+        }catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
             ErrorReporter2.logException(LogForest.rootTree,"AccountManager",e,"Unknown exception in attempt to get accounts.","Manager","GetPortalAccounts");
             return EmptyList.INSTANCE;
         }
@@ -190,25 +190,25 @@ public final class AccountManager3 implements AccountManager2 {
         }
         try{
             if (false) {
-                throw (com.yandex.passport.api.exception.a) null;
+                throw (com.yandex.passport.api.exception.AccountNotAuthorizedException) null;
             }
             if (false) {
-                throw (com.yandex.passport.api.exception.r) null;
+                throw (com.yandex.passport.api.exception.PassportIOException) null;
             }
             if (false) {
-                throw (com.yandex.passport.api.exception.b) null;
+                throw (com.yandex.passport.api.exception.PassportAccountNotFoundException) null;
             }
             if (false) {
-                throw (com.yandex.passport.api.exception.d0) null;
+                throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
             return this.passportProvider.getAuthUrl(account.getUid(), url);
-        }catch(com.yandex.passport.api.exception.a exception){
+        }catch(com.yandex.passport.api.exception.AccountNotAuthorizedException exception){
             throw new IllegalStateException(exception);
-        }catch (com.yandex.passport.api.exception.r e){
+        }catch (com.yandex.passport.api.exception.PassportIOException e){
             throw new IllegalStateException(e);
-        }catch (com.yandex.passport.api.exception.b e){
+        }catch (com.yandex.passport.api.exception.PassportAccountNotFoundException e){
             throw new IllegalStateException(e);
-        }catch (com.yandex.passport.api.exception.d0 e){
+        }catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
             throw new IllegalStateException(e);
         }
     }
@@ -365,18 +365,18 @@ public final class AccountManager3 implements AccountManager2 {
         }
         try{
             if (false) {
-                throw (com.yandex.passport.api.exception.b) null;
+                throw (com.yandex.passport.api.exception.PassportAccountNotFoundException) null;
             }
             if (false) {
-                throw (com.yandex.passport.api.exception.a) null;
+                throw (com.yandex.passport.api.exception.AccountNotAuthorizedException) null;
             }
             String token = this.passportProvider.getToken(dataStore.getUid());
             this.storeOAuthToken(token);
             return token;
-        }catch(com.yandex.passport.api.exception.b exception){
+        }catch(com.yandex.passport.api.exception.PassportAccountNotFoundException exception){
             ErrorReporter2.logException(LogForest.rootTree, "AccountManager", exception, "Account not found while get token", "Manager", "GetOAuthTokenSync");
             ErrorReporter2.resetAccount(this);
-        }catch(com.yandex.passport.api.exception.a authException){
+        }catch(com.yandex.passport.api.exception.AccountNotAuthorizedException authException){
             ErrorReporter2.logException(LogForest.rootTree, "AccountManager", authException, "Error while get token, account not authorized", "Manager", "GetOAuthTokenSync");
         }
         return null;
@@ -410,9 +410,9 @@ public final class AccountManager3 implements AccountManager2 {
     public final boolean onAccountRemoved(Bundle bundle){
         PassportAccountFacade passportProvider = this.passportProvider;
         passportProvider.getClass();
-        com.yandex.passport.internal.k environment = com.yandex.passport.internal.k.a(bundle.getInt("environment"));
+        com.yandex.passport.internal.Environment2 environment = com.yandex.passport.internal.Environment2.fromInteger(bundle.getInt("environment"));
         long bundleUid = bundle.getLong("uid");
-        bundleUid = com.yandex.passport.api.b0.c(environment, bundleUid).getValue();
+        bundleUid = com.yandex.passport.internal.entities.PassportUidCompanion.create(environment, bundleUid).getValue();
         AccountDataStore accountStorage = this.accountDataStore;
         boolean idFlag = false;
         if(bundleUid == accountStorage.getUid()){
