@@ -127,7 +127,7 @@ public final class PassportAccountFacade implements AccountManager {
         return builder.g();
     }
 
-    public static com.yandex.passport.internal.entities.m0 uidOf(long uid, PassportAccountFacade facade) {
+    public static com.yandex.passport.internal.entities.Uid uidOf(long uid, PassportAccountFacade facade) {
         return facade.accountFor(uid);
     }
 
@@ -139,8 +139,8 @@ public final class PassportAccountFacade implements AccountManager {
         return facade.uiToggles;
     }
 
-    private com.yandex.passport.internal.entities.m0 accountFor(long uid) {
-        return com.yandex.passport.api.b0.c(passportConfig.getEnvironment().getPassportEnvironment(), uid);
+    private com.yandex.passport.internal.entities.Uid accountFor(long uid) {
+        return com.yandex.passport.internal.entities.PassportUidCompanion.create(com.yandex.passport.internal.Environment2.from(passportConfig.getEnvironment().getPassportEnvironment()), uid);
     }
 
     private com.yandex.passport.internal.properties.AutoLoginProperties buildAutoLoginProperties() {
@@ -173,10 +173,10 @@ public final class PassportAccountFacade implements AccountManager {
         try {
             // The passport call does not declare its checked exception, so this makes the catch legal
             if (false) {
-                throw (com.yandex.passport.api.exception.d0) null;
+                throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
             passportImpl.r();
-        } catch (com.yandex.passport.api.exception.d0 e) {
+        } catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e) {
             ErrorReporter2.logError(LogForest.rootTree, "AccountManager", e, "Error with token refresh",
                     "RefreshFCMToken", null, new Object[0], 16);
         }
@@ -208,7 +208,7 @@ public final class PassportAccountFacade implements AccountManager {
     public final Intent createAutoLoginIntent(Context context, long uid
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating autologin intent");
-        com.yandex.passport.internal.entities.m0 uid2 = accountFor(uid);
+        com.yandex.passport.internal.entities.Uid uid2 = accountFor(uid);
         com.yandex.passport.internal.properties.AutoLoginProperties loginProperties = buildAutoLoginProperties();
         return passportImpl.g(context, uid2, loginProperties);
     }
@@ -276,7 +276,7 @@ public final class PassportAccountFacade implements AccountManager {
     public final Account2 getAccount3(long uid
     ) {
         LogForest.rootTree.debug(new Throwable(), "Getting account");
-        com.yandex.passport.internal.entities.m0 uid2 = accountFor(uid);
+        com.yandex.passport.internal.entities.Uid uid2 = accountFor(uid);
         com.yandex.passport.internal.account.l account = passportImpl.l(uid2);
         return AccountMapper.toAccount(account);
     }
@@ -338,7 +338,7 @@ public final class PassportAccountFacade implements AccountManager {
     public final String getPassportToken(long uid
     ) {
         LogForest.rootTree.debug(new Throwable(), "Getting passport token");
-        com.yandex.passport.internal.entities.m0 uid2 = accountFor(uid);
+        com.yandex.passport.internal.entities.Uid uid2 = accountFor(uid);
         com.yandex.passport.internal.entities.g token = passportImpl.p(uid2);
         return token.c();
     }
@@ -349,10 +349,10 @@ public final class PassportAccountFacade implements AccountManager {
         try {
             // The passport call does not declare its checked exception, so this makes the catch legal
             if (false) {
-                throw (com.yandex.passport.api.exception.d0) null;
+                throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
             handled = passportImpl.s(data, deviceSdkVersion);
-        } catch (com.yandex.passport.api.exception.d0 e) {
+        } catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e) {
             CompositeLogTree tree = LogForest.rootTree;
             handled = false;
             ErrorReporter2.logError(tree, "AccountManager", e, "Error with handle push info",
