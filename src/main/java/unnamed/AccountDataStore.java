@@ -77,6 +77,11 @@ public final class AccountDataStore {
         preferences.edit().putBoolean(KEY_AUTHORIZED, authorized).apply();
     }
 
+    /** Logging out (AccountManager3.clearAccount) drops the authorized flag. */
+    public void setLoggedIn(boolean loggedIn) {
+        setAuthorized(loggedIn);
+    }
+
     public boolean isLiteAccount() {
         return preferences.getBoolean(KEY_LITE, false);
     }
@@ -91,6 +96,10 @@ public final class AccountDataStore {
 
     public String getPendingPhoneNumber() {
         return preferences.getString(KEY_PENDING_PHONE_NUMBER, null);
+    }
+
+    public void clearPendingPhoneNumber() {
+        preferences.edit().remove(KEY_PENDING_PHONE_NUMBER).apply();
     }
 
     public boolean hasPendingLogout() {

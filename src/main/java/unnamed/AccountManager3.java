@@ -26,8 +26,8 @@ public final class AccountManager3 implements AccountManager2 {
     private final LocaleManager userPreferences;
     private final AppSchedulers appSchedulers;
     private final AppDispatchers appDispatchers;
-    private final StatusSubject authStatusSubject;
-    private final SignalSubject logoutSubject;
+    private final rx.subjects.BehaviorSubject authStatusSubject;
+    private final rx.subjects.PublishSubject logoutSubject;
 
     public AccountManager3(AccountDataStore accountDataStore, Application application, LaunchDataStorage launchDataStorage,
             PassportAccountFacade passportProvider, LocaleManager userPreferences, AppSchedulers appSchedulers,
@@ -55,8 +55,8 @@ public final class AccountManager3 implements AccountManager2 {
                 Coroutines.launch(applicationScope, IoScheduler.instance, null, new PhoneAccountMatchTask(this, phoneNumber, null), 2);
             }
         }
-        authStatusSubject = StatusSubject.create();
-        logoutSubject = SignalSubject.create();
+        authStatusSubject = rx.subjects.BehaviorSubject.create();
+        logoutSubject = rx.subjects.PublishSubject.create();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class AccountManager3 implements AccountManager2 {
                 if (false) {
                     throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
                 }
-                account = this.passportProvider.getAccount(dataStore.getUid());
+                account = this.passportProvider.getAccount3(dataStore.getUid());
             } catch (com.yandex.passport.api.exception.PassportAccountNotFoundException e) {
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Account not found", "Manager", "GetAccount");
                 ErrorReporter2.resetAccount(this);
@@ -139,7 +139,7 @@ public final class AccountManager3 implements AccountManager2 {
             if (false) {
                 throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
-            return this.passportProvider.getAccounts();
+            return this.passportProvider.getAccounts2();
         }catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
             ErrorReporter2.logException(LogForest.rootTree,"AccountManager",e,"Unknown exception in attempt to get accounts.","Manager","GetAccounts");
             return EmptyList.INSTANCE;
@@ -201,7 +201,7 @@ public final class AccountManager3 implements AccountManager2 {
             if (false) {
                 throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
-            return this.passportProvider.getAuthUrl(account.getUid(), url);
+            return this.passportProvider.getAuthorizationUrl2(account.getUid(), url);
         }catch(com.yandex.passport.api.exception.AccountNotAuthorizedException exception){
             throw new IllegalStateException(exception);
         }catch (com.yandex.passport.api.exception.PassportIOException e){
@@ -370,7 +370,7 @@ public final class AccountManager3 implements AccountManager2 {
             if (false) {
                 throw (com.yandex.passport.api.exception.AccountNotAuthorizedException) null;
             }
-            String token = this.passportProvider.getToken(dataStore.getUid());
+            String token = this.passportProvider.getPassportToken(dataStore.getUid());
             this.storeOAuthToken(token);
             return token;
         }catch(com.yandex.passport.api.exception.PassportAccountNotFoundException exception){
@@ -442,7 +442,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final Observable observeAuthStatus(){
-        StatusSubject subject = this.authStatusSubject;
+        rx.subjects.BehaviorSubject subject = this.authStatusSubject;
         subject.getClass();
         return subject.asObservable();
     }
@@ -489,15 +489,15 @@ public final class AccountManager3 implements AccountManager2 {
      * Static accessors let callables and callbacks outside this class reach private members.
      */
     public static String accountLoginFor$lambda$52(AccountManager3 manager, Account2 account){
-        return manager.passportProvider.getToken(account.getUid());
+        return manager.passportProvider.getPassportToken(account.getUid());
     }
 
     public static String accountLoginForUid$lambda$54(AccountManager3 manager, long uid){
-        return manager.passportProvider.getToken(uid);
+        return manager.passportProvider.getPassportToken(uid);
     }
 
     public static Account2 accountByUid$lambda$56(AccountManager3 manager, long uid){
-        return manager.passportProvider.getAccount(uid);
+        return manager.passportProvider.getAccount3(uid);
     }
 
     public static Account2 fetchCurrentAccount$lambda$24(AccountManager3 manager){

@@ -50,6 +50,6 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 			value = help.getValue();
 			Long ts = (Long) value;
 			account = ((AccountManager3) s.accountManager).getStoredAccount();
-		} while (!help.compareAndSet(value, (account != null) ? Long.valueOf(account.getId()) : null));
+		} while (!help.compareAndSet(value, (account != null) ? Long.valueOf(account.getUid()) : null));
 	}
 }
