@@ -52,7 +52,7 @@ public final class AccountManager3 implements AccountManager2 {
         if (accountDataStore.hasPendingPhoneNumber()) {
             String phoneNumber = accountDataStore.getPendingPhoneNumber();
             if (phoneNumber != null && phoneNumber.length() != 0) {
-                Coroutines.launch(applicationScope, IoScheduler.instance, null, new PhoneAccountMatchTask(this, phoneNumber, null), 2);
+                Coroutines.launch(applicationScope, kotlinx.coroutines.Dispatchers.getIO(), null, new PhoneAccountMatchTask(this, phoneNumber, null), 2);
             }
         }
         authStatusSubject = rx.subjects.BehaviorSubject.create();
@@ -66,7 +66,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final Object fetchAccountAsync(Continuation continuation) {
-        return Coroutines.withContext(continuation, IoScheduler.instance, new FetchAccountTask(this, (Continuation)null));
+        return Coroutines.withContext(continuation, kotlinx.coroutines.Dispatchers.getIO(), new FetchAccountTask(this, (Continuation)null));
     }
 
     /**
@@ -89,7 +89,7 @@ public final class AccountManager3 implements AccountManager2 {
                 account = this.passportProvider.getAccount3(dataStore.getUid());
             } catch (com.yandex.passport.api.exception.PassportAccountNotFoundException e) {
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Account not found", "Manager", "GetAccount");
-                ErrorReporter2.resetAccount(this);
+                logoutAndNotify(this);
             } catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Passport runtime exception while get account", "Manager", "GetAccount");
             }
@@ -339,7 +339,7 @@ public final class AccountManager3 implements AccountManager2 {
     public final Observable setAccount(Account2 account){
         this.launchDataStorage.invalidate();
         this.accountDataStore.setAccount(account);
-        Observable source = Observable.fromCallable(new AccountCallable(this, account, 1));
+        Observable source = Observable.fromCallable(new AccountTokenCallable(this, account, 1));
         Observable scheduled = (Observable) SchedulerTransformers.applySchedulers(this.appSchedulers).call(source);
         ManagerAction action = new ManagerAction(1, this);
         Observable withAction = scheduled.doOnNext(new CallbackAction(0, action));
@@ -375,7 +375,7 @@ public final class AccountManager3 implements AccountManager2 {
             return token;
         }catch(com.yandex.passport.api.exception.PassportAccountNotFoundException exception){
             ErrorReporter2.logException(LogForest.rootTree, "AccountManager", exception, "Account not found while get token", "Manager", "GetOAuthTokenSync");
-            ErrorReporter2.resetAccount(this);
+            logoutAndNotify(this);
         }catch(com.yandex.passport.api.exception.AccountNotAuthorizedException authException){
             ErrorReporter2.logException(LogForest.rootTree, "AccountManager", authException, "Error while get token, account not authorized", "Manager", "GetOAuthTokenSync");
         }
@@ -420,7 +420,7 @@ public final class AccountManager3 implements AccountManager2 {
         }
         if(idFlag){
             LogForest.rootTree.debug("Account removed, reset user data");
-            ErrorReporter2.resetAccount(this);
+            logoutAndNotify(this);
             accountStorage.clearUserData();
         }
         return idFlag;
