@@ -9,8 +9,6 @@ import rx.Observable;
 /**
  * The app's account manager over the account SDK: the signed-in account, its tokens, login and
  * logout intents and the streams of account changes. AccountManager3 implements it.
- * getStoredAccount() and setAccount(Account2), which AccountManager3 also implements, join this
- * interface when Account2 is in the build.
  */
 public interface AccountManager2 {
     void refreshPassport();
@@ -45,4 +43,6 @@ public interface AccountManager2 {
     Observable observeAccountChanges();
     Observable observeAccounts();
     Observable observeAuthStatus();
+    Account2 getStoredAccount();
+    Observable setAccount(Account2 account);
 }
