@@ -341,7 +341,7 @@ public final class AccountManager3 implements AccountManager2 {
         this.accountDataStore.setAccount(account);
         Observable source = Observable.fromCallable(new AccountTokenCallable(this, account, 1));
         Observable scheduled = (Observable) SchedulerTransformers.applySchedulers(this.appSchedulers).call(source);
-        ManagerAction action = new ManagerAction(1, this);
+        FunctionReferenceAdapter action = new FunctionReferenceAdapter(1, this);
         Observable withAction = scheduled.doOnNext(new CallbackAction(0, action));
         ManagerCallback callback = new ManagerCallback(this, 1);
         return withAction.doOnError(new CallbackAction(1, callback));
@@ -532,7 +532,7 @@ public final class AccountManager3 implements AccountManager2 {
     public static final void onTokenReceived(AccountManager3 manager, String token){
         manager.storeOAuthToken(token);
         manager.authStatusSubject.onNext(AuthorizationState.AUTHORIZED);
-        Locale lang = manager.userPreferences.getPreferredSupportedLocale();
+        Locale lang = manager.userPreferences.resolveLocale();
         LocaleUtils.wrapContext(manager.application, lang);
     }
 
