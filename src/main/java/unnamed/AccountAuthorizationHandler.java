@@ -137,7 +137,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
      * combination is handled as a cancelled login.
      */
     public static final void handleActivityResult(AccountAuthorizationHandler handler, ActivityResultData activityResultData) {
-        Intent intent = activityResultData.getIntent();
+        Intent intent = activityResultData.getData();
         int resultCode = activityResultData.getResultCode();
         AccountManager2 accountManager = handler.accountManager;
         ProgressViewRouter progressViewRouter = handler.progressViewRouter;
@@ -183,7 +183,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
     }
 
     public static final void startAuthorization(AccountAuthorizationHandler handler) {
-        Observable observable = handler.launchController.observeState("AccountAuthorizationHandler", false).F(handler.seqScheduler);
+        Observable observable = handler.launchController.observeState("AccountAuthorizationHandler", false).subscribeOn(handler.seqScheduler);
         Observable scheduled = HashUtils.withApi((ApiProvider) handler.appSchedulers, observable);
         HandlerCallback stateCallback = new HandlerCallback(handler, 2);
         Observable tracked = scheduled.doOnError(new FunctionAction(18, stateCallback));
@@ -255,8 +255,8 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
 
     public final void subscribeActivityResults() {
         Observable observable = ActivityResultHandler.observeResults(this.activityResultHandler);
-        ActivityResultMapper mapper = ActivityResultMapper.INSTANCE;
-        Observable mapped = observable.filter(new MapFunction(12, mapper));
+        LoginResultFilter mapper = LoginResultFilter.INSTANCE;
+        Observable mapped = observable.filter(new ArgFunction(12, mapper));
         FunctionReferenceAdapter resultAdapter = new FunctionReferenceAdapter(0, this);
         Subscription subscription = mapped.subscribe(new FunctionAction(15, resultAdapter), new HandlerErrorCallback(this, 0));
         this.subscriptions.add(subscription);

@@ -20,6 +20,12 @@ public final class ActivityProgressViewRouter implements ProgressViewRouter {
         this.activity = activity;
     }
 
+    /** Before the login screen opens (AccountAuthorizationHandler.startLogin): the same spinner. */
+    @Override
+    public void showProgress() {
+        onLoginProcessing();
+    }
+
     @Override
     public void onLoginProcessing() {
         SimpleSpinnerModalView.show(this.activity.findViewById(android.R.id.content));

@@ -5,6 +5,8 @@ package unnamed;
  * PassportFlowRouter).
  */
 public interface ProgressViewRouter {
+    void showProgress();
+
     void onLoginProcessing();
 
     void hideProgress();
