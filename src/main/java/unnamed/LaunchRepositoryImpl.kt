@@ -31,7 +31,7 @@ class LaunchRepositoryImpl(
         // Failures from the request or processing come back as a failed Result.
         runCatching {
             val oAuthToken = launch.request(usePrefs)
-            launchResponseProcessor.process(oAuthToken)
+            launchResponseProcessor.process(oAuthToken).toBlocking().subscribe()
         }
     }
 }
