@@ -11,7 +11,7 @@ import rx.Single;
  * One class serves several callbacks. kind selects the behavior and fixes the owner's type, so
  * each kind must be paired with the owner type its branch casts to.
  */
-final class CodecCallbackAdapter implements Callback2, ValueMapper {
+final class CodecCallbackAdapter implements Callback2, ValueMapFunction {
 
     public final int kind;
     final Object owner;
@@ -39,7 +39,7 @@ final class CodecCallbackAdapter implements Callback2, ValueMapper {
                 Observable observable;
                 switch (kind) {
                     case 1:
-                        observable = ObservableFactory.toObservable(((ValueMapper) owner).map(input));
+                        observable = ObservableFactory.toObservable(((ValueMapFunction) owner).map(input));
                         break;
                     default:
                         observable = (Observable) owner;
@@ -54,7 +54,7 @@ final class CodecCallbackAdapter implements Callback2, ValueMapper {
                 Observable observable;
                 switch (kind) {
                     case 1:
-                        observable = ObservableFactory.toObservable(((ValueMapper) owner).map(input));
+                        observable = ObservableFactory.toObservable(((ValueMapFunction) owner).map(input));
                         break;
                     default:
                         observable = (Observable) owner;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one Function11 and uses it both as a mapper and as a callback. The type chooses which
  * result cast map applies.
  */
-public final class FunctionAction implements ValueMapper, ValueCallback3 {
+public final class FunctionAction implements ValueMapFunction, ValueCallback3 {
    public final int type;
    public final Function1 function;
 

@@ -8,7 +8,7 @@ public final class LanguageOnboardingUriHandler implements UriMatcher {
     private final LanguageChooserOnboardingDelegate languageChooserOnboardingDelegate;
     private final ExperimentFlowSource experimentValue;
 
-    public LanguageOnboardingUriHandler(ExperimentProviderFactory experimentProviderFactory, LanguageChooserPreferences languageChooserPreferences, LanguageChooserOnboardingDelegate languageChooserOnboardingDelegate, LanguageChooserRouter languageChooserRouter) {
+    public LanguageOnboardingUriHandler(ExperimentProviderFactory experimentProviderFactory, AppLanguagePreference languageChooserPreferences, LanguageChooserOnboardingDelegate languageChooserOnboardingDelegate, LanguageChooserRouter languageChooserRouter) {
         super();
         Intrinsics.f(experimentProviderFactory, "experimentProviderFactory");
         Intrinsics.f(languageChooserPreferences, "languageChooserPreferences");

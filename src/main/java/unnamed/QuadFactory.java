@@ -46,7 +46,7 @@ public final class QuadFactory implements Factory, ProviderFactory {
     public Object get() {
         switch (kind) {
             case 4:
-                return new LanguageOnboardingUriHandler((ExperimentProviderFactory) provider1.get(), (LanguageChooserPreferences) provider2.get(), (LanguageChooserOnboardingDelegate) provider3.get(), (LanguageChooserRouter) provider4.get());
+                return new LanguageOnboardingUriHandler((ExperimentProviderFactory) provider1.get(), (AppLanguagePreference) provider2.get(), (LanguageChooserOnboardingDelegate) provider3.get(), (LanguageChooserRouter) provider4.get());
             case 5:
                 // The handler takes the main menu and the activity's scope (inputs 2 and 4); the cards
                 // controller and sloth.d 21's chat object (inputs 1 and 3) are not read until
