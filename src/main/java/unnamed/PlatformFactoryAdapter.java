@@ -3,7 +3,7 @@ package unnamed;
 import rx.Scheduler;
 
 /**
- * Both getters return schedulers from SeqSchedulers and IoSchedulers. The cast throws if factory
+ * Both getters return the app's schedulers (ApiProvider's main and io). The cast throws if factory
  * is not an ApiProvider.
  */
 final class PlatformFactoryAdapter implements ScreenProvider {
@@ -16,12 +16,12 @@ final class PlatformFactoryAdapter implements ScreenProvider {
     @Override
     public final Scheduler getRouter() {
       ((ApiProvider)this.factory).getClass();
-      return SeqSchedulers.get();
+      return ApiProvider.main();
     }
 
     @Override
-    public final IoScheduler getFeatures() {
+    public final Scheduler getFeatures() {
       ((ApiProvider)this.factory).getClass();
-      return IoSchedulers.get();
+      return ApiProvider.io();
     }
 }

@@ -8,6 +8,6 @@ import rx.Scheduler;
 public interface ScreenProvider {
    Scheduler getRouter();
 
-   IoScheduler getFeatures();
+   Scheduler getFeatures();
 
 }
