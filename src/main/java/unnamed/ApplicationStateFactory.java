@@ -6,6 +6,7 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.BBox;
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.persuggest.api.AppMetrica;
 import ru.yandex.taxi.persuggest.api.ApplicationState;
 import ru.yandex.taxi.persuggest.api.CoordProvider;
@@ -34,11 +35,11 @@ final class ApplicationStateFactory extends Lambda implements Function2 {
         // Both inputs must be non-null. A null fails here, before any work is done.
         Intrinsics.checkNotNull(persuggestCoordsCollector);
         Intrinsics.checkNotNull(appLocationEnvironmentCollector);
-        String key = AppMode.GROCERY.getKey();
+        String key = EatsService.GROCERY.getValue();
         // Metrics info and location availability are read from the provider on every call, not at
         // construction.
-        AppMetricsInfo appMetricsInfo = (AppMetricsInfo) LocationInfoProvider.getAppMetricsInfoSource(this.provider).infoProvider.get();
-        boolean locationAvailable = LocationInfoProvider.getLocationAvailableSource(this.provider).availability.isAvailable();
+        MetricaParameters appMetricsInfo = (MetricaParameters) LocationInfoProvider.getAppMetricsInfoSource(this.provider).infoProvider.get();
+        boolean locationAvailable = LocationInfoProvider.getLocationAvailableSource(this.provider).status.isAvailable();
         Intrinsics.checkNotNullParameter(key, "currentMode");
         Intrinsics.checkNotNullParameter(appMetricsInfo, "appMetricsInfo");
         BBox locationZone = appLocationEnvironmentCollector.getLocationZone();

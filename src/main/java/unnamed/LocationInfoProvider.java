@@ -41,7 +41,7 @@ public final class LocationInfoProvider {
         // Throws NullPointerException when the holder has no tracker.
         Objects.requireNonNull(tracker);
         Single coordinatesSingle = Single.fromCallable(new IndexedCallable(16, tracker));
-        LocationInfoCombiner locationAvailable = new LocationInfoCombiner(provider);
+        ApplicationStateFactory locationAvailable = new ApplicationStateFactory(provider);
 
         return Single.zip(cellsSingle, coordinatesSingle, new IndexedFunc2(0, locationAvailable));
     }
@@ -62,6 +62,6 @@ public final class LocationInfoProvider {
         // result is tied to the scheduler from backgroundSchedulers.
         return Single.defer(
                 () -> buildLocationInfo(this))
-                .w(backgroundSchedulers.scheduler());
+                .subscribeOn(backgroundSchedulers.getFeatures());
     }
 }
