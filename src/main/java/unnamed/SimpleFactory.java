@@ -10,10 +10,15 @@ import dagger.internal.Factory;
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 6: imageSourceFactory (MainActivityComponent.java:476) from image
  *   kind 8: trackingStateProvider (MainActivityComponent.java:271) from tracking
+ *     = AppMetricsInfoSource over the provider itself (LocationInfoProvider's third input, FiveArgFactory 17)
  *   kind 9: accountStateProvider (MainActivityComponent.java:261) from accountsForState
+ *     = the ScreenProvider (PlatformFactoryAdapter over the app's schedulers) that LocationInfoProvider,
+ *       FinalSuggestService and SuggestRequestProvider take
  *   kind 10: deliveryStateProvider (MainActivityComponent.java:276) from deliverySlots
+ *     = DialogMenuHolder over a lazy coordinate tracker (LocationInfoProvider's fourth input)
  *   kind 11: cartStateProvider (MainActivityComponent.java:259) from cart
  *   kind 12: deliveryState (MainActivityComponent.java:280) from deliveryFactory
+ *     = StatusHolder over the location's availability (LocationInfoProvider's fifth input)
  *   kind 13: notificationSourceFactory (MainActivityComponent.java:542) from notifications
  *   kind 16: notificationAnalyticsFactory (MainActivityComponent.java:546) from analyticsForNotifications
  *   kind 20: splashProvider (MainActivityComponent.java:217) from splashFactory
@@ -47,6 +52,14 @@ public final class SimpleFactory implements Factory, ProviderFactory {
                 return new NotificationChannelManager((NotificationChannelManager2) provider1.get());
             case 20:
                 return new EatsServiceConfigHolder((SuperAppServiceConfigBuilder) provider1.get());
+            case 8:
+                return new AppMetricsInfoSource(provider1);
+            case 9:
+                return new PlatformFactoryAdapter((AppSchedulers) provider1.get());
+            case 10:
+                return new DialogMenuHolder(dagger.internal.DoubleCheck.lazy(provider1));
+            case 12:
+                return new StatusHolder((StatusValue) provider1.get());
             default:
                 throw new IllegalStateException("SimpleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
