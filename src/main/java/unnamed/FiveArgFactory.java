@@ -13,7 +13,10 @@ import dagger.internal.Factory;
  *   kind 12: updateCheckerProvider (MainActivityComponent.java:468) from insetsStateProvider, window, windowAnalyticsProvider, accountsForUpdateChecker, insetsForUpdateChecker
  *     = UnsupportedWarningPresenter (injectActivity casts it so), its five inputs in constructor order, the third lazy
  *   kind 17: catalogStateProvider (MainActivityComponent.java:284) from zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState
+ *     = LocationInfoProvider(GeoInfoSource, ScreenProvider, AppMetricsInfoSource, DialogMenuHolder, StatusHolder): SimpleFactory
+ *     8 / 9 / 10 / 12 build its last four; FinalSuggestService (sloth.d 26) takes it fifth
  *   kind 18: catalogScreenProvider (MainActivityComponent.java:561) from catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider
+ *     = SuggestRequestProvider(PersuggestApi, GeoInfoSource, SuggestConfig, ScreenProvider, LocationInfoProvider), inputs as passed
  *   kind 22: this.sessionDataProvider (MainActivityComponent.java:209) from analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory
  *     = SuperAppShowcaseAnalytics(AnalyticsManager, AppCredentials, RidesView, StartupAnalytics, GcpClient): its last input is
  *     ServiceFactory9 kind 13, SuperAppGroceryWebAnalytics, and it feeds SwitchingProvider6's SuperAppCardsController
