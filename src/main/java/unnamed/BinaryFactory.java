@@ -12,6 +12,7 @@ import dagger.internal.Factory;
  *   kind 1: binaryFactory1 (AppComponentImpl.java:383) from unaryProvider20, ServiceModule.requester(serviceModule)
  *   kind 2: binaryFactory2 (AppComponentImpl.java:384) from ServiceModule.serviceClient, ServiceModule.serviceResolver
  *   kind 16: locationProvider (MainActivityComponent.java:178) from locationPermission, userAgentFactory
+ *     = MenuPresenter over the main menu and UseCaseProvider 23's StartupAnalyticsReporter (its MenuAnalytics)
  *   kind 22: insetsStateProvider (MainActivityComponent.java:462) from insets, web
  *     = the UnsupportedScreenChecker that FiveArgFactory 12's presenter takes first, over the experiment source (web);
  *     insets is the WebViewInfoProvider (FiveArgFactory 12's fifth input), which the checker reads statically
@@ -35,6 +36,8 @@ public final class BinaryFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 16:
+                return new MenuPresenter((MainMenuInteractor) provider1.get(), (MenuAnalytics) provider2.get());
             case 22:
                 return new ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker((ExperimentFlowSource) provider2.get());
             default:

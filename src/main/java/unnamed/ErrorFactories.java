@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ErrorFactories {
-    public static SwitchableDelegate createWrapped(AppSchedulers schedulers) {
-        return new SwitchableDelegate(0, schedulers);
+    public static SchedulingTransformer createWrapped(AppSchedulers schedulers) {
+        return new SchedulingTransformer(schedulers);
     }
 
     public static ExceptionLogAction createNoHandlers() {

@@ -25,20 +25,12 @@ StreamTransformer {
     public final Object delegate;
 
     /**
-     * Kind 0 subscribes on the background scheduler and delivers on main. Every other kind wraps
-     * the stream in a SwitchingCallback built with the loader.
+     * Wraps the stream in a SwitchingCallback built with the loader (the scheduling kind 0 is
+     * SchedulingTransformer now).
      */
     @Override
     public Object transform(Object object) {
         switch (this.kind) {
-            case 0: {
-                // The getClass() call below is only a null check: a null delegate throws
-                // NullPointerException.
-                AppSchedulers schedulers = (AppSchedulers) this.delegate;
-                Observable observable = (Observable) object;
-                ((ApiProvider) schedulers).getClass();
-                return observable.subscribeOn(WorkSchedulers.background()).observeOn(SchedulersProvider.main());
-            }
             default: {
                 StreamLoader loader = (StreamLoader) this.delegate;
                 Observable observable = (Observable) object;
