@@ -57,7 +57,7 @@ public final class SuggestRequestProvider {
     public final Single loadSuggestPoints(MapPointType pointType) {
         Intrinsics.f(pointType, "pointType");
 
-        Single withGeo = this.applicationStateFactory.getLocation()
+        Single withGeo = this.applicationStateFactory.getLocationInfo()
                 .j(new FunctionCallAdapter2(8, new GeoSuggestLambda(this, 2, pointType)));
 
         return withGeo.flatMap(new FunctionCallAdapter2(9, new SuggestRequestLambda(1, this))::callFunction)
