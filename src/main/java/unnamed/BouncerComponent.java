@@ -136,7 +136,7 @@ final class BouncerComponent implements AppComponentHost {
         webProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.network.backend.requests.BackendRequestProvider(interactorSource3, validatorSource2, navigatorHolder, routerHolderDependency, resultSource2, 28));
         resourcesProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(9, lazyContext));
         descriptorProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(8, lazyContext));
-        resultProvider3 = DoubleCheckProvider.ensureDoubleCheck(ConnectivityStateFactory.create());
+        resultProvider3 = DoubleCheckProvider.ensureDoubleCheck(ReusableProvider.getInstance());
         themeProvider2 = DoubleCheckProvider.ensureDoubleCheck(MapProviderFactory.create());
         DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(10, activityProvider));
         Provider sessionSource2 = AppComponent2.sessionSource(dependencies);
@@ -480,8 +480,8 @@ final class BouncerComponent implements AppComponentHost {
      * only when the getter is called, with ClassCastException.
      */
     @Override
-    public final AppSettingsProvider getSettingsProvider() {
-        return (AppSettingsProvider) AppComponent2.appSettingsProvider(dependencies).get();
+    public final UriRouter getSettingsProvider() {
+        return (UriRouter) AppComponent2.appSettingsProvider(dependencies).get();
     }
 
     @Override
@@ -552,8 +552,8 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
-    public final StorageProvider getStorage() {
-        return (StorageProvider) AppComponent2.storage(dependencies).get();
+    public final AppStorage getStorage() {
+        return (AppStorage) AppComponent2.storage(dependencies).get();
     }
 
     @Override
@@ -562,13 +562,13 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
-    public final SessionProvider getSessionProvider() {
-        return (SessionProvider) AppComponent2.sessionProvider(dependencies).get();
+    public final WebViewSslErrorInteractor getSessionProvider() {
+        return (WebViewSslErrorInteractor) AppComponent2.sessionProvider(dependencies).get();
     }
 
     @Override
-    public final ImageLoader getImageLoader() {
-        return (ImageLoader) flowProvider.get();
+    public final AppImageLoader getImageLoader() {
+        return (AppImageLoader) flowProvider.get();
     }
 
     @Override
@@ -661,8 +661,37 @@ final class BouncerComponent implements AppComponentHost {
         return () -> ((androidx.lifecycle.ViewModelStoreOwner) component.activityProvider.get()).getViewModelStore();
     }
 
+    /**
+     * The unsupported-device warning's router over this activity (UnsupportedWarningPresenter's second
+     * input, FiveArgFactory kind 12; windowProvider's only reader): the warning is shown over the
+     * activity, its web page comes from the app's UnsupportedScreenExperiment.
+     */
+    private final Provider unsupportedWarningRouterProvider = DoubleCheckProvider.ensureDoubleCheck(
+            () -> new UnsupportedWarningRouter((androidx.fragment.app.FragmentActivity) activityProvider.get(),
+                    ((ExperimentProvider) AppComponent2.experimentProviderFactory(dependencies).get())
+                            .getExperimentFlow(ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment.getDefault())));
+
     static Provider windowProvider(BouncerComponent component) {
-        return () -> ((Activity) component.activityProvider.get()).getWindow();
+        return component.unsupportedWarningRouterProvider;
+    }
+
+    /**
+     * The app language preference's factory (DependencyFactory kind 23, AppLanguagePreference over the
+     * app's analytics tracker, whose "menu.appLang" entry holds the chosen language): QuadFactory kind 4
+     * hands its object to LanguageOnboardingUriHandler as the language chooser's preferences. A new
+     * one per get(), as MainActivityComponent's own kind-23 factory gives.
+     */
+    static DependencyFactory payFactory(BouncerComponent component) {
+        return new DependencyFactory(AppComponent2.analyticsTracker(component.dependencies), 23);
+    }
+
+    /**
+     * The system WebView's package and version (UnsupportedWarningPresenter's fifth input and
+     * UnsupportedScreenChecker's first, BinaryFactory kind 22): an unscoped @Inject class, a new one
+     * per get().
+     */
+    static Provider insetsProvider(BouncerComponent component) {
+        return WebViewInfoProvider::new;
     }
 
     /**

@@ -109,15 +109,15 @@ public final class LaunchDataRepository {
         RequestTracker tracker = new RequestTracker();
         tracker.start();
         EmailParamBuilder builder = new EmailParamBuilder();
-        builder.setId(id);
+        builder.setSessionId(id);
         builder.setAction("unset");
         EmailParam param = builder.build();
         Observable response = this.taxiApi.sendEmail(param).A(new CallbackAdapter2(1, tracker));
-        EmailResponseHandler handler = EmailResponseHandler.CLEAR_EMAIL_RESULT;
+        EmailResponseHandler handler = EmailResponseHandler.UNSET_MAPPER;
         Observable mapped = response.flatMap(new ArgFunction(5, handler));
         CallbackTask callbackTask = new CallbackTask(0, this);
         NoOpCallback onNext = Actions.h();
-        return rx.Completable.fromObservable(Observable.unsafeCreate(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).doOnError(new FunctionAction(7, EmailResponseHandler.CLEAR_EMAIL_DONE)));
+        return rx.Completable.fromObservable(Observable.unsafeCreate(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).doOnError(new FunctionAction(7, EmailResponseHandler.UNSET_ERROR)));
     }
 
     /**
@@ -129,16 +129,16 @@ public final class LaunchDataRepository {
         String id = this.launchDataStorage.getId();
         RequestTracker tracker = new RequestTracker();
         EmailParamBuilder builder = new EmailParamBuilder();
-        builder.setId(id);
+        builder.setSessionId(id);
         builder.setAction("set");
         builder.setEmail(email);
         EmailParam param = builder.build();
         tracker.start();
-        return this.taxiApi.sendEmail(param).A(new CallbackAdapter2(0, tracker)).p(new ArgFunction(4, EmailResponseHandler.SET_EMAIL_RESULT)).k(new FunctionAction(5, new EmailUpdateAction(this, email))).j(new FunctionAction(6, EmailResponseHandler.SET_EMAIL_DONE));
+        return this.taxiApi.sendEmail(param).A(new CallbackAdapter2(0, tracker)).flatMap(new ArgFunction(4, EmailResponseHandler.SET_MAPPER)).doOnNext(new FunctionAction(5, new EmailUpdateAction(this, email))).doOnError(new FunctionAction(6, EmailResponseHandler.SET_ERROR));
     }
 
     public final Observable observeLaunchData() {
-        return this.stateSubject.asObservable().j(new FunctionAction(9, new ErrorHandlerFunction(LogForest.rootTree)));
+        return this.stateSubject.asObservable().doOnError(new FunctionAction(9, new ErrorHandlerFunction(LogForest.rootTree)));
     }
 
     public final void refreshLaunchData() {
@@ -159,9 +159,9 @@ public final class LaunchDataRepository {
         // The stored email comes first in the list, ahead of the value fetched from the launch
         // data.
         ObservableFactory cached = ObservableFactory.just(LaunchEmailMapper.map(preferences.getEmailFlag(), email));
-        Observable fetched = this.launchDataProvider.observeLaunch().w(SchedulerProvider.background()).n(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).H(1).p(new ArgFunction(7, new EmailFetchLambda(this, 0)));
+        Observable fetched = this.launchDataProvider.observeLaunch().observeOn(SchedulerProvider.background()).filter(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).take(1).flatMap(new ArgFunction(7, new EmailFetchLambda(this, 0)));
         Observable managed = (Observable) this.observablesManager.transformer().call(fetched);
-        List list = Arrays.asList(new Observable[]{cached, managed.doOnNext(new FunctionAction(8, new EmailFetchLambda(this, 1))).map(new ArgFunction(8, EmailResponseHandler.LAUNCH_ERROR)).onErrorReturn(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
+        List list = Arrays.asList(new Observable[]{cached, managed.doOnNext(new FunctionAction(8, new EmailFetchLambda(this, 1))).map(new ArgFunction(8, EmailResponseHandler.SET_ID_MAPPER)).onErrorReturn(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
         return Observable.unsafeCreate(new ObservableListSource(list)).e(OperatorFactory.create());
     }
 
