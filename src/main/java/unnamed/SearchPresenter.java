@@ -13,7 +13,7 @@ public final class SearchPresenter extends BasePresenter {
 
     private String url = null;
 
-    private final LazyProvider configProvider;
+    private final dagger.Lazy configProvider;
 
     /**
      * Starts from a default config, so buildHeaders and loadUrl work before the first
@@ -28,20 +28,20 @@ public final class SearchPresenter extends BasePresenter {
      * Starts as an empty subscription so unsubscribe can always be called, even before any resolve
      * has started.
      */
-    private SubscriptionHandle subscription = EmptySubscriptions.empty();
+    private rx.Subscription subscription = EmptySubscriptions.empty();
 
-    private final LazyProvider authProvider;
-    private final LazyProvider schedulersProvider;
+    private final dagger.Lazy authProvider;
+    private final dagger.Lazy schedulersProvider;
 
-    private final LazyProvider loaderFactory;
-    private final LazyProvider fallbackProvider;
+    private final dagger.Lazy loaderFactory;
+    private final dagger.Lazy fallbackProvider;
 
     public SearchPresenter(
-            LazyProvider configProvider,
-            LazyProvider authProvider,
-            LazyProvider loaderFactory,
-            LazyProvider schedulersProvider,
-            LazyProvider fallbackProvider
+            dagger.Lazy configProvider,
+            dagger.Lazy authProvider,
+            dagger.Lazy loaderFactory,
+            dagger.Lazy schedulersProvider,
+            dagger.Lazy fallbackProvider
     ) {
         super(HistoryNavigator.class);
         this.configProvider = configProvider;
@@ -51,15 +51,15 @@ public final class SearchPresenter extends BasePresenter {
         this.fallbackProvider = fallbackProvider;
     }
 
-    static LazyProvider getConfigProvider(SearchPresenter presenter) {
+    static dagger.Lazy getConfigProvider(SearchPresenter presenter) {
         return presenter.configProvider;
     }
 
-    static LazyProvider getAuthProvider(SearchPresenter presenter) {
+    static dagger.Lazy getAuthProvider(SearchPresenter presenter) {
         return presenter.authProvider;
     }
 
-    static LazyProvider getFallbackProvider(SearchPresenter presenter) {
+    static dagger.Lazy getFallbackProvider(SearchPresenter presenter) {
         return presenter.fallbackProvider;
     }
 
@@ -89,7 +89,7 @@ public final class SearchPresenter extends BasePresenter {
 
     // Takes the page text only while the state allows it and no error is shown.
     static void updateText(SearchPresenter presenter, String text, boolean refresh) {
-        if (presenter.modalState.isDynamicTitle() && presenter.loadState.status != LoadStatus.ERROR) {
+        if (presenter.modalState.isDynamicTitle() && presenter.loadState.state != LoadPhase.ERROR) {
             presenter.text = text;
             if (refresh) {
                 presenter.refreshOptions();
@@ -147,8 +147,8 @@ public final class SearchPresenter extends BasePresenter {
                 // Cancels any earlier resolve first, so only the result for the latest state
                 // reaches the callbacks.
                 this.subscription.unsubscribe();
-                ((AppSchedulersSource) (SchedulersSource) this.schedulersProvider.get()).getClass();
-                Scheduler scheduler = SchedulerFactory.defaultScheduler();
+                ((ApiProvider) (AppSchedulers) this.schedulersProvider.get()).getClass();
+                Scheduler scheduler = ApiProvider.main();
                 // The token is sent only for authorized configs and is null otherwise. Results
                 // arrive on the default scheduler.
                 this.subscription = resolver.resolve(this.modalState.getConfig().isAuthorized() ? this.modalState.getConfig().getToken() : null).observeOn(scheduler).subscribe(new UrlResolveCallback(this, startUrl, 0), new UrlResolveCallback(this, startUrl, 1));
