@@ -2,6 +2,22 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.facebook.GraphResponse;
+import com.facebook.appevents.internal.FileDownloadTask;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.gamingservices.ContextChooseDialog;
+import com.facebook.gamingservices.ContextCreateDialog;
+import com.facebook.gamingservices.ContextSwitchDialog;
+import com.facebook.gamingservices.cloudgaming.DaemonRequest;
+import com.facebook.internal.ImageRequest;
+import com.facebook.internal.ImageResponse;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginFragment;
+import com.facebook.login.widget.ProfilePictureView;
+
+import java.io.File;
+import java.util.List;
+
 import rx.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwitchableDelegate
 implements Task2,
 CancelListener,
+FileDownloadTask.Callback,
+DaemonRequest.Callback,
+LoginClient.OnCompletedListener,
+ImageRequest.Callback,
 TimeMapper,
 ValueConsumer,
 GuardedTask,
@@ -39,6 +59,35 @@ StreamTransformer {
                 return observable.onErrorResumeNext(new SwitchingCallback(loader, 6, observable)::apply);
             }
         }
+    }
+
+    /**
+     * Kind 7 goes to the choose dialog, kind 8 to the create dialog, and any other kind to the
+     * switch dialog.
+     */
+    @Override
+    public void onCompleted(GraphResponse graphResponse) {
+        switch (this.kind) {
+            case 7:
+                ContextChooseDialog.b((ContextChooseDialog) this.delegate, graphResponse);
+                return;
+            case 8:
+                ContextCreateDialog.b((ContextCreateDialog) this.delegate, graphResponse);
+                return;
+            default:
+                ContextSwitchDialog.b((ContextSwitchDialog) this.delegate, graphResponse);
+                return;
+        }
+    }
+
+    @Override
+    public void onCompleted(ImageResponse imageResponse) {
+        ProfilePictureView.a((ProfilePictureView) this.delegate, imageResponse);
+    }
+
+    @Override
+    public void onCompleted(LoginClient.Result result) {
+        LoginFragment.B1((LoginFragment) this.delegate, result);
     }
 
     /**
@@ -133,5 +182,10 @@ StreamTransformer {
         // A null delegate fails here, before cancel runs.
         Intrinsics.checkNotNullParameter(operation, "this$0");
         operation.cancel();
+    }
+
+    @Override
+    public void onComplete(File file) {
+        ((ModelManager.TaskHandler.Companion) null).a((List) this.delegate, file);
     }
 }
