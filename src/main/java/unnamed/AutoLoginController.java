@@ -158,7 +158,7 @@ public final class AutoLoginController implements AutoLoginOwner {
         }
 
         Observable observable = Observable.fromCallable(new CallableTask(this, 1));
-        Observable scheduled = (Observable) ErrorFactories.createWrapped(appSchedulers).call_2(observable);
+        Observable scheduled = (Observable) ErrorFactories.createWrapped(appSchedulers).transform(observable);
         AutoLoginAction onAccountsLoaded = new AutoLoginAction(this, 5);
         // The subscription is kept in the field, which gates re-entry above, and in the composite,
         // so release() can cancel it.
@@ -292,7 +292,7 @@ public final class AutoLoginController implements AutoLoginOwner {
                 controller.analytics.loginStarted("autologin", false);
                 activity.getLifecycle().addObserver(controller);
                 Observable observable = Observable.fromCallable(new CallableTask(controller, 0));
-                Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
+                Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).transform(observable);
                 AutoLoginAction onLoginFlow = new AutoLoginAction(controller, 0);
                 Subscription subscription = scheduled.subscribe(new FunctionAdapter2(8, onLoginFlow), new AutoLoginErrorAction(controller, 0));
                 controller.subscriptions.add(subscription);
@@ -310,7 +310,7 @@ public final class AutoLoginController implements AutoLoginOwner {
                 controller.passportProvider.getClass();
                 long uid = PassportAccountFacade.getUidFromIntent(intent);
                 Observable observable = Observable.fromCallable(new UidCallable(controller, uid, 2));
-                Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
+                Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).transform(observable);
                 AutoLoginAction onAccount = new AutoLoginAction(controller, 3);
                 Subscription subscription = scheduled.subscribe(new FunctionAdapter2(12, onAccount), new MultiCallback(1));
                 controller.subscriptions.add(subscription);
