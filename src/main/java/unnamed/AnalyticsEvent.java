@@ -54,6 +54,11 @@ public class AnalyticsEvent {
         return put(key, Long.valueOf(value));
     }
 
+    /** A kotlin.time.Duration (its raw long in Java), put as whole milliseconds. */
+    public final AnalyticsEvent putDuration(long duration, String key) {
+        return put(key, Long.valueOf(Duration2.toMillis(duration)));
+    }
+
     public final AnalyticsEvent putInt(int value, String key) {
         return put(key, Integer.valueOf(value));
     }

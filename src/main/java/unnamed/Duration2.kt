@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Java entry points to kotlin.time.Duration, which Java sees as its raw long value.
@@ -45,4 +46,9 @@ object Duration2 {
     @JvmStatic
     @JvmName("format")
     fun format(duration: Duration): String = duration.toString()
+
+    /** A duration of [millis] milliseconds (BankSdkAnalytics' activation time). */
+    @JvmStatic
+    @JvmName("ofMillis")
+    fun ofMillis(millis: Long): Duration = millis.toDuration(DurationUnit.MILLISECONDS)
 }

@@ -5,6 +5,17 @@ package unnamed;
  * DEEPLINK for a link that DeeplinkRouter's handlers took (DeeplinkQueryCollector).
  */
 public enum OpenSource {
-    MENU,
-    DEEPLINK
+    MENU("menu"),
+    DEEPLINK("deeplink");
+
+    /** The open_reason that BankSdkAnalytics reports (the constant's name in lower case: choice). */
+    private final String openReason;
+
+    OpenSource(String openReason) {
+        this.openReason = openReason;
+    }
+
+    public final String getOpenReason() {
+        return openReason;
+    }
 }
