@@ -67,4 +67,9 @@ public final class ExperimentProvider implements ExperimentProviderFactory {
         ExperimentSource source = resolveSource(info, cls.getSimpleName());
         return source == null ? new FlowHolder2(experiment) : source.getExperimentFlow(experiment);
     }
+
+    @Override
+    public final <T extends Experiment> ExperimentHolder<T> getHolder(T defaultValue) {
+        return new ExperimentHolder<>(getExperimentFlow(defaultValue), defaultValue);
+    }
 }

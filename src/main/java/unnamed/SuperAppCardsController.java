@@ -125,11 +125,11 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         }
 
         // React on further updates
-        Observable regionalParameters = ObservableFactory.fromSource(regionalParametersProvider.observe())
+        Observable regionalParameters = FlowBridge.toObservable(regionalParametersProvider.observe(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
                 .startWith(regionalParametersProvider.getValue());
 
-        final Observable superAppExperiment = ObservableFactory.fromSource(superAppExperimentProvider
-                .observe());
+        final Observable superAppExperiment = FlowBridge.toObservable(superAppExperimentProvider
+                .observe(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         if (experiment != SuperAppExperiment.EMPTY) {
             superAppExperiment.startWith(experiment);
         } else {
@@ -167,14 +167,14 @@ public final class SuperAppCardsController extends SubscriptionHost implements
     }
 
     public final Observable observeVisibleServices() {
-        return serviceStateRepository.getVisibleServiceStatesSubject()
-                .flatMap(new FunctionWrapper(2, new VisibleServicesFunction()))
+        return serviceStateRepository.getSelectedStateSignal()
+                .flatMap(new ArgFunction(2, new VisibleServicesFunction()))
                 .switchMap(new RxFunctionAdapter(0, TrackingStateProperty.INSTANCE));
     }
 
     public final Observable observeVisibleServiceNames() {
-        return serviceStateRepository.getVisibleServiceStatesSubject()
-                .flatMap(new FunctionWrapper(2, new VisibleServiceNamesFunction()))
+        return serviceStateRepository.getSelectedStateSignal()
+                .flatMap(new ArgFunction(2, new VisibleServiceNamesFunction()))
                 .filter(new RxFunctionAdapter(4, StatePredicate.ofGrocery))
                 .switchMap(new RxFunctionAdapter(5, StateMapper.INSTANCE));
     }
@@ -866,8 +866,8 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         controller.showCard(controller.serviceStateRepository.addConfig(config));
     }
 
-    public static final void openIfReady(SuperAppCardsController controller, ServiceParams params) {
-        controller.tryOpen(params);
+    public static final boolean openIfReady(SuperAppCardsController controller, ServiceParams params) {
+        return controller.tryOpen(params);
     }
 
     public static final Single retryPreload(SuperAppCardsController controller, EatsService service, String path) {
