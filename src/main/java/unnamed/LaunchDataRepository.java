@@ -24,7 +24,7 @@ public final class LaunchDataRepository {
     private final ObservablesManager observablesManager;
     private final TaxiApi taxiApi;
     private final UserPreferences userPreferences;
-    private final SerializedValueSubject loadingSubject;
+    private final rx.subjects.SerializedSubject loadingSubject;
     private final ValueSubject stateSubject;
 
     public LaunchDataRepository(LaunchManager launchDataProvider, LaunchDataStorage launchDataStorage, TaxiApi taxiApi, AppSchedulers appSchedulers, ObservablesManager observablesManager, UserPreferences userPreferences, ApplicationScope applicationScope, AppDispatchers appDispatchers, AccountManager2 accountManager) {
@@ -50,7 +50,7 @@ public final class LaunchDataRepository {
         this.stateSubject = ValueSubject.createWithValue(new LastKnownEmail(userPreferences.getEmail(), userPreferences.getEmailFlag()));
         this.loadingSubject = ValueSubject.create().toSerialized();
         // Both collectors start when the repository is built and run in the application scope.
-        Coroutines.launch(applicationScope, null, null, new FlowCollectJob2(accountManager, this, null), 3);
+        Coroutines.launch(applicationScope, null, null, new FlowCollectJob2(accountManager, this), 3);
         Coroutines.launch(applicationScope, null, null, new StateCollectingSuspendLambda(accountManager, this, null), 3);
     }
 
@@ -106,18 +106,18 @@ public final class LaunchDataRepository {
      */
     public final rx.Completable fetchLaunchData() {
         String id = this.launchDataStorage.getId();
-        RequestTracker tracker = new RequestTracker();
+        RequestTimeCounter tracker = new RequestTimeCounter();
         tracker.start();
         EmailParamBuilder builder = new EmailParamBuilder();
         builder.setSessionId(id);
         builder.setAction("unset");
         EmailParam param = builder.build();
-        Observable response = this.taxiApi.sendEmail(param).A(new CallbackAdapter2(1, tracker));
+        Observable response = this.taxiApi.sendEmail(param).retry(new CallbackAdapter2(1, tracker));
         EmailResponseHandler handler = EmailResponseHandler.UNSET_MAPPER;
         Observable mapped = response.flatMap(new ArgFunction(5, handler));
         CallbackTask callbackTask = new CallbackTask(0, this);
-        NoOpCallback onNext = Actions.h();
-        return rx.Completable.fromObservable(Observable.unsafeCreate(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).doOnError(new FunctionAction(7, EmailResponseHandler.UNSET_ERROR)));
+        NoOpCallback onNext = new NoOpCallback();
+        return rx.Completable.fromObservable(mapped.doOnEach(new ActionSubscriber2(onNext, onNext, callbackTask)).doOnError(new FunctionAction(7, EmailResponseHandler.UNSET_ERROR)));
     }
 
     /**
@@ -127,14 +127,14 @@ public final class LaunchDataRepository {
     public final Observable updateEmail(String email) {
         Intrinsics.f(email, "email");
         String id = this.launchDataStorage.getId();
-        RequestTracker tracker = new RequestTracker();
+        RequestTimeCounter tracker = new RequestTimeCounter();
         EmailParamBuilder builder = new EmailParamBuilder();
         builder.setSessionId(id);
         builder.setAction("set");
         builder.setEmail(email);
         EmailParam param = builder.build();
         tracker.start();
-        return this.taxiApi.sendEmail(param).A(new CallbackAdapter2(0, tracker)).flatMap(new ArgFunction(4, EmailResponseHandler.SET_MAPPER)).doOnNext(new FunctionAction(5, new EmailUpdateAction(this, email))).doOnError(new FunctionAction(6, EmailResponseHandler.SET_ERROR));
+        return this.taxiApi.sendEmail(param).retry(new CallbackAdapter2(0, tracker)).flatMap(new ArgFunction(4, EmailResponseHandler.SET_MAPPER)).doOnNext(new FunctionAction(5, new EmailUpdateAction(this, email))).doOnError(new FunctionAction(6, EmailResponseHandler.SET_ERROR));
     }
 
     public final Observable observeLaunchData() {
@@ -158,11 +158,11 @@ public final class LaunchDataRepository {
         String email = preferences.getEmail();
         // The stored email comes first in the list, ahead of the value fetched from the launch
         // data.
-        ObservableFactory cached = ObservableFactory.just(LaunchEmailMapper.map(preferences.getEmailFlag(), email));
-        Observable fetched = this.launchDataProvider.observeLaunch().observeOn(SchedulerProvider.background()).filter(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).take(1).flatMap(new ArgFunction(7, new EmailFetchLambda(this, 0)));
+        Observable cached = Observable.just(LaunchEmailMapper.map(preferences.getEmailFlag(), email));
+        Observable fetched = this.launchDataProvider.observeLaunchResponses().observeOn(SchedulerProvider.background()).filter(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).take(1).flatMap(new ArgFunction(7, new EmailFetchLambda(this, 0)));
         Observable managed = (Observable) this.observablesManager.transformer().call(fetched);
         List list = Arrays.asList(new Observable[]{cached, managed.doOnNext(new FunctionAction(8, new EmailFetchLambda(this, 1))).map(new ArgFunction(8, EmailResponseHandler.SET_ID_MAPPER)).onErrorReturn(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
-        return Observable.unsafeCreate(new ObservableListSource(list)).e(OperatorFactory.create());
+        return Observable.concat(list);
     }
 
     public final String getUserName() {
