@@ -4,7 +4,7 @@ package unnamed;
  * Read-only view of a chat entry: its state, name and timestamp.
  */
 public abstract class ChatEntryInfo {
-    public abstract ChatEntryState getState();
+    public abstract TokenResponseCode getState();
 
     public abstract String getName();
 

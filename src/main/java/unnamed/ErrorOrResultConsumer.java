@@ -18,13 +18,13 @@ public final class ErrorOrResultConsumer implements Consumer
         int kind = this.kind;
         AddressSuggestionsPresenter addressSuggestionsPresenter = target;
         // Kind 0 treats the value as a Throwable load error. Any other kind casts it to
-        // SuggestionsResult, so a mismatched kind throws ClassCastException.
+        // SuggestsResult, so a mismatched kind throws ClassCastException.
         switch(kind){
             case 0:
                 addressSuggestionsPresenter.handleLoadError((Throwable)obj);
                 break;
             default:
-                addressSuggestionsPresenter.applyResults((SuggestionsResult)obj);
+                addressSuggestionsPresenter.applyResults((SuggestsResult)obj);
         }
     }
 }
