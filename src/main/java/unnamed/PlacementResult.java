@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Measure result holding the size and alignment lines; placing runs placementBlock.
  */
-public final class PlacementResult implements MeasuredLayout {
+public final class PlacementResult implements androidx.compose.ui.layout.MeasureResult {
 
     final int width;
 
