@@ -7,7 +7,7 @@ import android.graphics.RectF;
 /**
  * Layer that maps its bounds through a matrix and draws onto a canvas.
  */
-public interface CanvasLayer extends s04 {
+public interface CanvasLayer extends com.airbnb.lottie.animation.content.Content {
 
     public void transformBounds(RectF rectF, Matrix matrix, boolean z);
 
