@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClientConfig {
     public final Context context;
-    public final ClientSettings settings;
+    public final SupportSQLiteOpenHelper.Callback settings;
     public final String tag;
     public final boolean debug;
     public final boolean enabled;
 
-    public ClientConfig(Context context, String tag, ClientSettings settings, boolean debug, boolean enabled) {
+    public ClientConfig(Context context, String tag, SupportSQLiteOpenHelper.Callback settings, boolean debug, boolean enabled) {
         // Only context is null-checked; tag and settings may be null.
         Intrinsics.checkNotNullParameter(context, "context");
 

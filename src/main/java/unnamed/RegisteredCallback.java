@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback CallbackExecutorPair pairs with its executor; only its equality is used.
+ */
+interface RegisteredCallback {
+}
