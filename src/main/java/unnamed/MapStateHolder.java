@@ -14,7 +14,7 @@ public final class MapStateHolder {
     private MapPadding overlay;
     private Integer tag;
     private TargetDispatchingCallback route;
-    private MapInsets padding;
+    private MapOwner padding;
     private final LinkedHashSet markers = new LinkedHashSet();
     private final LinkedHashSet cameraListeners = new LinkedHashSet();
     private final LinkedHashSet idleListeners = new LinkedHashSet();
@@ -99,7 +99,7 @@ public final class MapStateHolder {
         return this.route;
     }
 
-    public final MapInsets getPadding() {
+    public final MapOwner getPadding() {
         return this.padding;
     }
 
@@ -155,7 +155,7 @@ public final class MapStateHolder {
         this.route = route;
     }
 
-    public final void setPadding(MapInsets padding) {
+    public final void setPadding(MapOwner padding) {
         this.padding = padding;
     }
 }
