@@ -56,7 +56,7 @@ final class ComponentProvider implements DependencyHolder {
         final ProfileSource profileSource = (ProfileSource)this.profileSourceProvider.get();
         final AppCredentials appCredentials = dependencies.getAppCredentials();
         ComponentPreconditions.checkProvided(appCredentials);
-        final AppRateRouterApi appRateRouterApi = dependencies.getAppRateRouterApi();
+        final AppRateCustomDialogRouterApi appRateRouterApi = dependencies.getAppRateRouterApi();
         ComponentPreconditions.checkProvided(appRateRouterApi);
         return new SessionGuard(new SessionGuardConfig(googleApisHelper, featureGate, profileSource, appCredentials, appRateRouterApi));
     }
