@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The delegate a DelegatingHolder hands out; no caller uses a member of it.
+ */
+public interface DelegateComponent {
+}
