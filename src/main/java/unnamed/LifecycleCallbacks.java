@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every callback defaults to doing nothing; only create, start and resume check that owner is
  * non-null.
  */
-public interface LifecycleCallbacks extends LifecycleListener {
+public interface LifecycleCallbacks extends androidx.lifecycle.LifecycleObserver {
     default void onDestroy(LifecycleOwner owner) {}
 
     default void onPause(LifecycleOwner owner) {}
