@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The local side of a DataSources pair; no caller uses a member of it.
+ */
+public interface LocalDataSource {
+}
