@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The icon content an EventBuilder sets on its event; no caller uses a member of it.
+ */
+public interface EventIcon {
+}
