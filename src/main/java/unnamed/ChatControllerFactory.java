@@ -5,5 +5,5 @@ package unnamed;
  * callback.
  */
 public interface ChatControllerFactory {
-    StorageProvider create(ChatInfoParams chatInfoParams, String key, AddressSelection addressSelection, String tag, boolean enabled, ChatDependencies chatDependencies, TargetDispatchingCallback callback);
+    StorageProvider create(ChatContext chatInfoParams, String key, AddressSelection addressSelection, String tag, boolean enabled, ChatOptions chatDependencies, TargetDispatchingCallback callback);
 }
