@@ -10,7 +10,7 @@ public abstract class CommonRegistry {
         DEFAULT_FLAGS = 0;
         // One holder is created when the class loads. getSharedInstance returns this same object
         // every time.
-        sharedInstance = new ValueHolder(ColorSchemeProvider.DEFAULT_COLORS);
+        sharedInstance = new ValueHolder(ColorSchemeProvider.lightPalette);
     }
 
     public static final ValueHolder getSharedInstance() {
