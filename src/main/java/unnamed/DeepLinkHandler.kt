@@ -28,8 +28,8 @@ class DeepLinkHandler(
         // unknown or other intent resets it.
         val needResetOnboarding = when (parsedIntent) {
             is ActionIntent -> !parsedIntent.isComplete
-            UnknownIntent -> true
-            PassportIntent -> false
+            IgnoredIntent -> true
+            PassThroughIntent -> false
             else -> true
         }
         if (needResetOnboarding) {
@@ -44,11 +44,11 @@ class DeepLinkHandler(
                 MainLooperGuard.ensureMainLooper()
                 router.showBanner(
                     if (action != null) {
-                        Banner(action.action, action.chatSource)
+                        BannerArguments(action.action, action.chatSource)
                     } else {
-                        Banner(
+                        BannerArguments(
                             MessagingAction.OpenChatList,
-                            EmptySource
+                            DefaultChatSource.DEFAULT
                         )
                     }
                 )
@@ -64,7 +64,7 @@ class DeepLinkHandler(
             else -> {
                 // A null or non-action intent lands on the chat list.
                 router.showMessageMenu(
-                    ChatListArguments(EmptySource)
+                    ChatListArguments(DefaultChatSource.DEFAULT)
                 )
             }
         }
