@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.android.exoplayer2.extractor.Extractor;
 
 import java.util.Map;
 
 public interface SourceProvider2 {
-    SourceEntry[] getDefaultSources();
+    Extractor[] getDefaultSources();
 
     /**
      * The default ignores uri and headers and returns the default sources.
      */
-    default SourceEntry[] getSources(Uri uri, Map headers) {
+    default Extractor[] getSources(Uri uri, Map headers) {
         return getDefaultSources();
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import rx.Emitter;
 import rx.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 public final class UrlEmitterCallback implements ErrorCallback {
-    public final EventEmitter emitter;
+    public final Emitter emitter;
     
-    public UrlEmitterCallback(final EventEmitter emitter) {
+    public UrlEmitterCallback(final Emitter emitter) {
         this.emitter = emitter;
     }
     

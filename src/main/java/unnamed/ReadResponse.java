@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value ResultCallback8.onResult receives. No member is called.
+ */
+public interface ReadResponse {
+}
