@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * usable until the next call to next() or remove().
  */
 final class ContainerEntryIterator implements Iterator, Map.Entry {
-    final IndexedMap container;
+    final ObjectArrayMap container;
     int currentIndex;
     int lastIndex;
     boolean entryValid;
 
-    ContainerEntryIterator(IndexedMap container) {
+    ContainerEntryIterator(ObjectArrayMap container) {
         this.container = container;
         this.currentIndex = -1;
         // Indexes are inclusive; an empty container gives lastIndex -1, so hasNext is false at
