@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -18,6 +19,6 @@ final class ClassificationWriter implements ObjectEncoder {
         INSTANCE = classificationWriter;
         // Along this chain, 1 to 4 go with category, classificationConfidence, trackingId and
         // labelCount, in that order.
-        LogBuilder.lastField(4, LogBuilder.nextField(3, LogBuilder.nextField(2, LogBuilder.nextField(1, FieldNames.of("category"), "classificationConfidence"), "trackingId"), "labelCount"));
+        LogBuilder.withTag(4, LogBuilder.addField(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("category"), "classificationConfidence"), "trackingId"), "labelCount"));
     }
 }

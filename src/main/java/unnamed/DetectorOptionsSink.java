@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -13,7 +14,7 @@ final class DetectorOptionsSink implements ObjectEncoder {
 
     static {
         // Field descriptors for detectorOptions, eventType and errorCode.
-        LogBuilder.finishField(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptors.builder("detectorOptions"), "eventType"), "errorCode"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("detectorOptions"), "eventType"), "errorCode"));
     }
 
     @Override

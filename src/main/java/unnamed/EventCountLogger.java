@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -9,8 +10,8 @@ final class EventCountLogger implements ObjectEncoder {
     static {
         // Chains three field descriptors, tagged 1, 2 and 3, for logEventKey, eventCount and
         // inferenceDurationStats.
-        DescriptorChain.tagLast(3, DescriptorChain.tagThenNext(2,
-                DescriptorChain.tagThenNext(1, FieldDescriptorFactory.of("logEventKey"), "eventCount"),
+        LogBuilder.withTag(3, LogBuilder.addField(2,
+                LogBuilder.addField(1, FieldDescriptor.builder("logEventKey"), "eventCount"),
                 "inferenceDurationStats"));
     }
 

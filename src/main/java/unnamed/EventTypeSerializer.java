@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 final class EventTypeSerializer implements ObjectEncoder {
@@ -11,7 +12,7 @@ final class EventTypeSerializer implements ObjectEncoder {
 
     // Builds the descriptors for the eventType and errorCode fields.
     static {
-        FieldDescriptors.tagAndBuild(2, FieldDescriptors.tagAndNext(1, DescriptorBuilder.named("eventType"), "errorCode"));
+        LogBuilder.withTag(2, LogBuilder.addField(1, FieldDescriptor.builder("eventType"), "errorCode"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -12,7 +13,7 @@ final class IdentifiedLanguageHandler implements ObjectEncoder {
     static {
         // Runs once when the class loads and registers field number 1 under the name
         // "identifiedLanguage".
-        LogBuilder.withTag(1, FieldNames.named("identifiedLanguage"));
+        LogBuilder.withTag(1, FieldDescriptor.builder("identifiedLanguage"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 /**
@@ -11,7 +12,7 @@ final class InferenceEventHandler implements ObjectEncoder {
     static {
         INSTANCE = new InferenceEventHandler();
         // Builds the descriptor chain for the fields of the inference log event.
-        FieldDescriptors.finish(3, FieldDescriptors.withField(2, FieldDescriptors.withField(1, FieldNames.of("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     @Override

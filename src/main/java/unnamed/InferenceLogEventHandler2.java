@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -12,7 +13,7 @@ final class InferenceLogEventHandler2 implements ObjectEncoder {
     static {
         // Registers the field names "options", "imageInfo" and "inferenceCommonLogEvent" with tags
         // 1, 2 and 3.
-        LogBuilder.withTag(3, LogBuilder.withTagThen(2, LogBuilder.withTagThen(1, FieldNames.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -16,6 +17,6 @@ final class InferenceLogHandler implements ObjectEncoder {
     static {
         // Runs once at class load, building the inferenceCommonLogEvent descriptor with field 1
         // options, field 2 imageInfo, then tag 3.
-        LogBuilder.addTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldNames.of("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -8,7 +9,7 @@ final class InferenceLogSink implements ObjectEncoder {
 
     static {
         // Runs once at class load for its side effect; the built value is discarded.
-        ProtoFields.tagged(3, ProtoFields.withField(2, ProtoFields.withField(1, FieldNames.of("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     @Override

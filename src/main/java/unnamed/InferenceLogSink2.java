@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -13,7 +14,7 @@ final class InferenceLogSink2 implements ObjectEncoder {
         instance = new InferenceLogSink2();
         // Registration happens in the same static block, so it is done before the instance can be
         // used.
-        LogBuilder.register(3, LogBuilder.withField(2, LogBuilder.withField(1, FieldNames.named("inferenceCommonLogEvent"),
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"),
                 "options"), "imageInfo"));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -8,7 +9,7 @@ final class ProcessorTags implements ObjectEncoder {
 
     static {
         // The field names modelType, isSuccessful and modelName are paired with tags 1, 2 and 3.
-        ProtoTags.tagLast(3, ProtoTags.tagAndNext(2, ProtoTags.tagAndNext(1, FieldDescriptors.builder("modelType"), "isSuccessful"), "modelName"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("modelType"), "isSuccessful"), "modelName"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -8,7 +9,7 @@ final class SingletonAcceptor implements ObjectEncoder {
     static final SingletonAcceptor INSTANCE = new SingletonAcceptor();
 
     static {
-        FieldTags.withTag(2, FieldTags.withField(1, FieldSpec.of("type"), "dims"));
+        LogBuilder.withTag(2, LogBuilder.addField(1, FieldDescriptor.builder("type"), "dims"));
     }
 
     @Override

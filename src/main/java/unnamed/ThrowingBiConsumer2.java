@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -11,7 +12,7 @@ final class ThrowingBiConsumer2 implements ObjectEncoder {
 	static final ThrowingBiConsumer2 INSTANCE = new ThrowingBiConsumer2();
 
 	static {
-        LogBuilder.withTag(2, LogBuilder.withField(1, FieldNames.builder("maxResults"), "modelType"));
+        LogBuilder.withTag(2, LogBuilder.addField(1, FieldDescriptor.builder("maxResults"), "modelType"));
 	}
 
 	// Never completes normally: the value must be null, and null is then thrown.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -11,7 +12,7 @@ final class ThrowingEventListener implements ObjectEncoder {
     static final ThrowingEventListener INSTANCE = new ThrowingEventListener();
 
     static {
-        FieldDescriptors.i(3, FieldDescriptors.g(2, FieldDescriptors.g(1, FieldNames.a("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     ThrowingEventListener() {

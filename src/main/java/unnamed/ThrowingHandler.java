@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -11,8 +12,8 @@ final class ThrowingHandler implements ObjectEncoder
         INSTANCE = throwingHandler;
 
         // Registers four field names under indices 1 to 4 when the class loads.
-        MetricsHook.finish(4, MetricsHook.addField(3, MetricsHook.addField(2, MetricsHook.addField(1,
-                FieldNames.named("errorCode"), "isColdCall"), "imageInfo"), "options"));
+        LogBuilder.withTag(4, LogBuilder.addField(3, LogBuilder.addField(2, LogBuilder.addField(1,
+                FieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"), "options"));
     }
 
     @Override

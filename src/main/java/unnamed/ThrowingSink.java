@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -17,6 +18,6 @@ final class ThrowingSink implements ObjectEncoder {
    }
 
    static {
-      LogBuilder.withTag(3, LogBuilder.withTagThen(2, LogBuilder.withTagThen(1, FieldNames.named("detectorMode"), "streamModeSmoothingRatio"), "rawSizeMaskEnabled"));
+      LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("detectorMode"), "streamModeSmoothingRatio"), "rawSizeMaskEnabled"));
    }
 }
