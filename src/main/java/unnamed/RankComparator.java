@@ -22,10 +22,10 @@ public final class RankComparator implements Comparator {
         switch (i) {
             case 0:
                 MeasuredLazyItem measuredLazyItem = (MeasuredLazyItem) obj;
-                return ComparisonUtils.compareValues(ItemListDiffer.getKeyMapping(itemListDiffer).indexOf(measuredLazyItem.getKey()), ItemListDiffer.getKeyMapping(itemListDiffer).indexOf(((MeasuredLazyItem) obj2).getKey()));
+                return ComparisonUtils.compareValues(ItemListDiffer.access$getKeyMapping$p(itemListDiffer).indexOf(measuredLazyItem.getKey()), ItemListDiffer.access$getKeyMapping$p(itemListDiffer).indexOf(((MeasuredLazyItem) obj2).getKey()));
             default:
                 MeasuredLazyItem measuredLazyItem2 = (MeasuredLazyItem) obj2;
-                return ComparisonUtils.compareValues(ItemListDiffer.getKeyMapping(itemListDiffer).indexOf(measuredLazyItem2.getKey()), ItemListDiffer.getKeyMapping(itemListDiffer).indexOf(((MeasuredLazyItem) obj).getKey()));
+                return ComparisonUtils.compareValues(ItemListDiffer.access$getKeyMapping$p(itemListDiffer).indexOf(measuredLazyItem2.getKey()), ItemListDiffer.access$getKeyMapping$p(itemListDiffer).indexOf(((MeasuredLazyItem) obj).getKey()));
         }
     }
 }

@@ -20,13 +20,13 @@ public final class SortKeyComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch(this.order) {
          case 0:
-            return CompareUtils.compareValues(
-               this.keyExtractor.getIndex(((LazyListMeasuredItem)first).getKey()), this.keyExtractor.getIndex(((LazyListMeasuredItem)second).getKey())
+            return ComparisonUtils.compareValues(
+               this.keyExtractor.indexOf(((LazyListMeasuredItem)first).getKey()), this.keyExtractor.indexOf(((LazyListMeasuredItem)second).getKey())
             );
          // The arguments are swapped to reverse the order.
          default:
-            return CompareUtils.compareValues(
-               this.keyExtractor.getIndex(((LazyListMeasuredItem)second).getKey()), this.keyExtractor.getIndex(((LazyListMeasuredItem)first).getKey())
+            return ComparisonUtils.compareValues(
+               this.keyExtractor.indexOf(((LazyListMeasuredItem)second).getKey()), this.keyExtractor.indexOf(((LazyListMeasuredItem)first).getKey())
             );
       }
    }
