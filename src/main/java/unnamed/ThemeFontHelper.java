@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.nordavex.go.R;
 
@@ -47,13 +48,13 @@ public abstract class ThemeFontHelper {
         // Recycled before the early return, so the array is released on every path.
         obtainStyledAttributes.recycle();
         boolean z = false;
-        if ((context instanceof ThemeWrapper) && ((ThemeWrapper) context).getThemeResId() == resourceId) {
+        if ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == resourceId) {
             z = true;
         }
         if (resourceId == 0 || z) {
             return context;
         }
-        ThemeWrapper themeWrapper = new ThemeWrapper(context, resourceId);
+        ContextThemeWrapper themeWrapper = new ContextThemeWrapper(context, resourceId);
         // Reads from the unwrapped context. android:theme wins over the app theme attribute, and
         // the winner is applied over the overlay with force set.
         TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
