@@ -16,7 +16,7 @@ final class PaymentMethodReporter implements EventHandler4 {
         AnalyticsDelegate analytics = PaymentVerificationAnalytics.getAnalytics(this.this$0);
         // The payload is ignored. The event name comes from the method captured at construction,
         // with the prefix "payment_method.".
-        String eventName = "payment_method." + PaymentVerificationAnalytics.formatPaymentMethod(this.this$0, this.$method);
-        ((AnalyticsTracker2) analytics).report(eventName, null);
+        String eventName = "payment_method." + PaymentVerificationAnalytics.describePaymentMethod(this.this$0, this.$method);
+        ((AnalyticsTracker2) analytics).trackEvent(eventName, null);
     }
 }
