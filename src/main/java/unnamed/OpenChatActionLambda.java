@@ -6,6 +6,7 @@ import com.yandex.messaging.action.MessagingAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 /**
  * Builds an open-chat action for the user id in the link's query.
@@ -22,13 +23,13 @@ final class OpenChatActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The LinkContext is only checked for null; everything is read from the URI.
-        Intrinsics.checkNotNull((LinkContext) obj, "it");
+        // The match result is only checked for null; everything is read from the URI.
+        Intrinsics.checkNotNull((MatchResult) obj, "it");
         String userId = MessagingLinkParser.getFirstQueryParam(this.owner, this.uri, new String[] {"user_id", "userId"});
         // Without a user id under either spelling, the link opens nothing.
         if (userId == null) {
             return MessagingAction.NoAction.INSTANCE;
         }
-        return new MessagingAction.OpenChat(ChatRequests.forUser(userId), MessagingLinkParser.getQueryParam(this.owner, this.uri, "text"), MessagingLinkParser.getQueryParam(this.owner, this.uri, "payload"), null, null, MessagingLinkParser.getInviteFlag(this.uri), false, null, false, null, false, MessagingLinkParser.getQueryParam(this.owner, this.uri, "context"), 6104);
+        return new MessagingAction.OpenChat(ChatRequests.forUser(userId), MessagingLinkParser.getQueryParam(this.owner, this.uri, "text"), MessagingLinkParser.getQueryParam(this.owner, this.uri, "payload"), null, null, MessagingLinkParser.getInviteFlag(this.uri), false, null, false, null, false, MessagingLinkParser.getQueryParam(this.owner, this.uri, "context"), false);
     }
 }
