@@ -41,8 +41,8 @@ final class StateCollector4 extends LambdaContinuation implements Function2<Obje
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the view holder is touched.
         ResultKt.throwOnFailure(obj);
-        UserStatusData state = ((OnlineStatus) this.value).toPresenceState();
-        UserItemViewHolder.applyPresenceState(this.owner, state);
+        UserStatusData state = ((OnlineStatus) this.value).toStatusData();
+        UserItemViewHolder.applyStateFromCollector(this.owner, state);
         return Unit.INSTANCE;
     }
 }
