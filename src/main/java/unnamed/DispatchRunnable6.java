@@ -18,11 +18,11 @@ public final class DispatchRunnable6 implements Runnable {
 		switch (n) {
 			// Removal runs without the looper check that adding has.
 			default: {
-				ChatSubscriptionManager.getPendingQueue(closure.manager).remove(closure);
+				ChatSubscriptionManager.getPendingQueue(closure.owner).remove(closure);
 				break;
 			}
 			case 0: {
-				ChatSubscriptionManager chatSubscriptionManager = closure.manager;
+				ChatSubscriptionManager chatSubscriptionManager = closure.owner;
 				// Adding must happen on the background handler's thread; on any other looper the
 				// assertion fires.
 				ConversationLogger.assertEquals(ChatSubscriptionManager.getBackgroundHandler(chatSubscriptionManager).getLooper(), Looper.myLooper());
