@@ -7,7 +7,7 @@ class PreferencesParseException : IOException {
     /**
      * The cause is kept for the proto parse failure.
      */
-    constructor(cause: InvalidProtoException) : super("Unable to parse preferences proto.", cause)
+    constructor(cause: InvalidProtocolBufferException) : super("Unable to parse preferences proto.", cause)
 
     constructor(message: String) : super(message, null)
 }
