@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RegionalPreferences {
     private final dagger.Lazy gson;
-    private final KeyValueStore prefs;
+    private final Preferences prefs;
 
     public RegionalPreferences(PreferencesProvider preferencesProvider, dagger.Lazy gson) {
         Intrinsics.checkNotNullParameter(preferencesProvider, "preferencesProvider");
@@ -38,7 +38,7 @@ public final class RegionalPreferences {
      * saved.
      */
     public final Integer getRegionId() {
-        KeyValueStore store = prefs;
+        Preferences store = prefs;
         if (store.contains("ru.yandex.lavka.regional.REGION_ID")) {
             return Integer.valueOf(store.getInt("ru.yandex.lavka.regional.REGION_ID", 0));
         }
@@ -47,10 +47,10 @@ public final class RegionalPreferences {
 
     public final void saveRegionalState(RegionalExperimentsResponse response, GeoPoint geoPoint) {
         Intrinsics.checkNotNullParameter(response, "response");
-        int f = response.f();
-        KeyValueStore store = prefs;
+        int f = response.getRegionId();
+        Preferences store = prefs;
         store.putInt(f, "ru.yandex.lavka.regional.REGION_ID");
-        store.putString("ru.yandex.lavka.regional.COUNTRY_ISO", response.e());
+        store.putString("ru.yandex.lavka.regional.COUNTRY_ISO", response.getCountryIso());
         // A null point removes the previous one, so a stale point is not returned later. Region
         // and country are still overwritten.
         if (geoPoint == null) {
