@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -11,7 +12,7 @@ final class ClientMetricsConsumer implements ObjectEncoder {
     static final ClientMetricsConsumer INSTANCE = new ClientMetricsConsumer();
 
     static {
-        FieldNames.d("clientMetrics");
+        FieldDescriptor.of("clientMetrics");
     }
 
     @Override

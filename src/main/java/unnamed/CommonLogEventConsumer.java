@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 final class CommonLogEventConsumer implements ObjectEncoder {
@@ -11,7 +12,7 @@ final class CommonLogEventConsumer implements ObjectEncoder {
 
     static {
         // Builds the tagged field descriptors of the log event.
-        FieldTags.tagAndBuild(3, FieldTags.tagAndNext(2, FieldTags.tagAndNext(1, LogFieldBuilder.named("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder

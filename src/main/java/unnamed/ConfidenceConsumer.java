@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 final class ConfidenceConsumer implements ObjectEncoder {
@@ -9,7 +10,7 @@ final class ConfidenceConsumer implements ObjectEncoder {
     static final ConfidenceConsumer instance = new ConfidenceConsumer();
 
     static {
-        FieldTags.withTag(1, FieldNames.of("confidence"));
+        LogBuilder.withTag(1, FieldDescriptor.builder("confidence"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -11,8 +12,8 @@ final class ControllerCallbackAdapter implements ObjectEncoder {
 
     static {
         // Describes the encoded fields, each tagged with its field number.
-        FieldDescriptors.tagAndBuild(5, FieldDescriptors.tagAndNext(4,
-                FieldDescriptors.tagAndNext(3, FieldDescriptors.tagAndNext(2, FieldDescriptors.tagAndNext(1, FieldDescriptorFactory.builder("errorCode"), "isColdCall"), "inputsFormats"), "outputFormats"),
+        LogBuilder.withTag(5, LogBuilder.addField(4,
+                LogBuilder.addField(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("errorCode"), "isColdCall"), "inputsFormats"), "outputFormats"),
                 "options"));
     }
 

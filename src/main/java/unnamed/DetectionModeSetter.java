@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -9,7 +10,7 @@ final class DetectionModeSetter implements ObjectEncoder {
     static {
         // Registers descriptions for three fields: detectorMode, personDetectionMode and
         // landmarkDetectionMode.
-        LogBuilder.describe(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldNames.of("detectorMode"), "personDetectionMode"), "landmarkDetectionMode"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("detectorMode"), "personDetectionMode"), "landmarkDetectionMode"));
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 final class EmptyCallback3 implements ObjectEncoder {
@@ -9,7 +10,7 @@ final class EmptyCallback3 implements ObjectEncoder {
         // Runs once at class load, after INSTANCE is created. Describes four fields in order:
         // imageFormat, originalImageSize, compressedImageSize, isOdmlImage. The result is not
         // kept.
-        LogBuilder.build(4, LogBuilder.addField(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldNames.of("imageFormat"), "originalImageSize"), "compressedImageSize"), "isOdmlImage"));
+        LogBuilder.withTag(4, LogBuilder.addField(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("imageFormat"), "originalImageSize"), "compressedImageSize"), "isOdmlImage"));
     }
 
     // Never writes anything: a non-null value has an unsupported type, a null one fails as well

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 final class EventEncoder implements ObjectEncoder {
@@ -7,7 +8,7 @@ final class EventEncoder implements ObjectEncoder {
 
     static {
         // Registers field numbers 1, 2 and 3 under the names options, eventType and errorCode.
-        FieldTags.build(3, FieldTags.tag(2, FieldTags.tag(1, FieldNames.of("options"), "eventType"), "errorCode"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("options"), "eventType"), "errorCode"));
     }
 
     @Override

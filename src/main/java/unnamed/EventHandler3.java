@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -13,7 +14,7 @@ final class EventHandler3 implements ObjectEncoder {
     static {
         // Field numbers 1 to 5 go, in order, to errorCode, hasResult, isColdCall, imageInfo and
         // detectorOptions.
-        ProtoTags.finish(5, ProtoTags.next(4, ProtoTags.next(3, ProtoTags.next(2, ProtoTags.next(1, FieldDescriptors.builder("errorCode"), "hasResult"), "isColdCall"), "imageInfo"),
+        LogBuilder.withTag(5, LogBuilder.addField(4, LogBuilder.addField(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("errorCode"), "hasResult"), "isColdCall"), "imageInfo"),
                 "detectorOptions"));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -8,7 +9,7 @@ final class EventSchema implements ObjectEncoder {
 
     static {
         // Builds the field descriptors and discards the result.
-        FieldTags.tagAndBuild(3, FieldTags.tagAndNext(2, FieldTags.tagAndNext(1, FieldNames.builder("options"), "eventType"), "errorCode"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("options"), "eventType"), "errorCode"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -11,11 +12,11 @@ final class FailingConsumer implements ObjectEncoder {
     static final FailingConsumer INSTANCE = new FailingConsumer();
 
     static {
-        LogBuilder.finish(4,
-                LogBuilder.chain(3,
-                        LogBuilder.chain(2,
-                                LogBuilder.chain(1,
-                                        FieldNames.of("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
+        LogBuilder.withTag(4,
+                LogBuilder.addField(3,
+                        LogBuilder.addField(2,
+                                LogBuilder.addField(1,
+                                        FieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"), "detectorOptions"));
     }
 
     @Override

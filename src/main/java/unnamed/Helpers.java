@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import kotlin.collections.EmptySet;
 import android.os.Bundle;
 import android.os.Handler;
@@ -67,11 +69,11 @@ public abstract class Helpers
         return builder.add(new Pair(first, second), n);
     }
     
-    public static FieldNames configure(final int n, final Configurer configurer) {
-        final ConfigBuilder config = new ConfigBuilder();
-        config.setValue(n);
+    public static FieldDescriptor configure(final int n, final FieldDescriptor.Builder configurer) {
+        final AtProtobuf config = AtProtobuf.builder();
+        config.tag(n);
         // The built config is handed to the configurer before it builds the result.
-        configurer.setConfig(config.build());
+        configurer.withProperty(config.build());
         return configurer.build();
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -9,8 +10,8 @@ final class IdentifiedLanguagesWriter implements ObjectEncoder {
     static {
         IdentifiedLanguagesWriter identifiedLanguagesWriter = new IdentifiedLanguagesWriter();
         INSTANCE = identifiedLanguagesWriter;
-        LogBuilder.tag(1,
-                FieldNames.of("identifiedLanguages"));
+        LogBuilder.withTag(1,
+                FieldDescriptor.builder("identifiedLanguages"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -12,14 +13,14 @@ final class ImageInferenceLogger implements ObjectEncoder {
     static {
         // Field numbers 1 to 4 follow this order: inferenceCommonLogEvent, imageInfo,
         // detectorOptions, objectInfos.
-        FieldSpecs.lastField(4, FieldSpecs.thenField(3, FieldSpecs.thenField(2, FieldSpecs.thenField(1, FieldSpecBuilder.named("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"),
+        LogBuilder.withTag(4, LogBuilder.addField(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"),
                 "objectInfos"));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
-        ValueEncoderContext encoderContext = (ValueEncoderContext) context;
+        FieldWriter encoderContext = (FieldWriter) context;
         throw null;
     }
 }

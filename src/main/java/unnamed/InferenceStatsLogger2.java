@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -11,7 +12,7 @@ final class InferenceStatsLogger2 implements ObjectEncoder {
 
     static {
         // Tagged field descriptors of the encoded event.
-        FieldTags.taggedLast(3, FieldTags.tagged(2, FieldTags.tagged(1, FieldSpec.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -8,11 +9,11 @@ final class LanguageIdentifierCallback implements ObjectEncoder {
 
     static {
         // Field names are registered once at class load, numbered in the order listed.
-        FieldNames name = FieldNames.of("inferenceCommonLogEvent");
+        FieldDescriptor.Builder name = FieldDescriptor.builder("inferenceCommonLogEvent");
         name = LogBuilder.addField(1, name, "options");
         name = LogBuilder.addField(2, name, "identifyLanguageResult");
         name = LogBuilder.addField(3, name, "identifyPossibleLanguagesResult");
-        LogBuilder.finishField(4, name);
+        LogBuilder.withTag(4, name);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -11,7 +12,7 @@ final class LanguageIdentifierSink implements ObjectEncoder {
 
     static {
         // Runs once, when the class loads.
-        LogBuilder.withTag(1, FieldNames.of("identifiedLanguage"));
+        LogBuilder.withTag(1, FieldDescriptor.builder("identifiedLanguage"));
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder

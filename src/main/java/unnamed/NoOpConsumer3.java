@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -8,8 +9,8 @@ final class NoOpConsumer3 implements ObjectEncoder {
 
     static {
         // Runs once, when the class loads. The built result is not kept.
-        LogBuilder.build(0x03, LogBuilder.withTag(0x02,
-                LogBuilder.withTag(0x01, FieldNames.of("identifyLanguageConfidenceThreshold"), "identifyAllLanguagesConfidenceThreshold"),
+        LogBuilder.withTag(0x03, LogBuilder.addField(0x02,
+                LogBuilder.addField(0x01, FieldDescriptor.builder("identifyLanguageConfidenceThreshold"), "identifyAllLanguagesConfidenceThreshold"),
                 "confidenceThreshold"));
     }
 

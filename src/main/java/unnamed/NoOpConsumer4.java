@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -20,6 +21,6 @@ final class NoOpConsumer4 implements ObjectEncoder {
 
     static {
         INSTANCE = new NoOpConsumer4();
-        LogBuilder.build(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldNames.of("detectorOptions"), "eventType"), "errorCode"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("detectorOptions"), "eventType"), "errorCode"));
     }
 }

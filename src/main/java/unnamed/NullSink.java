@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -8,7 +9,7 @@ final class NullSink implements ObjectEncoder {
 
    static {
       // Runs once at class load; the built value is not kept.
-      ProtoTags.buildWithTag(3, ProtoTags.withTag(2, ProtoTags.withTag(1, FieldNames.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+      LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
    }
 
    @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 final class ThrowingCallback3 implements ObjectEncoder {
     static final ThrowingCallback3 INSTANCE = new ThrowingCallback3();
 
     static {
-        ProtoFieldChain.last(3, ProtoFieldChain.next(2, ProtoFieldChain.next(1, FieldNames.of("inferenceCommonLogEvent"), "imageInfo"), "recognizerOptions"));
+        LogBuilder.withTag(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "recognizerOptions"));
     }
 
     /**

@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 final class TimeRangeEncoder implements ObjectEncoder
 {
     static final TimeRangeEncoder INSTANCE;
-    private static final FieldNames END_MS_KEY;
-    private static final FieldNames START_MS_KEY;
+    private static final FieldDescriptor END_MS_KEY;
+    private static final FieldDescriptor START_MS_KEY;
     
     static {
         INSTANCE = new TimeRangeEncoder();
         // Field numbers 1 and 2 tag startMs and endMs. Changing them breaks readers of data
         // already encoded.
-        START_MS_KEY = Helpers.configure(1, FieldNames.builder("startMs"));
-        END_MS_KEY = Helpers.configure(2, FieldNames.builder("endMs"));
+        START_MS_KEY = Helpers.configure(1, FieldDescriptor.builder("startMs"));
+        END_MS_KEY = Helpers.configure(2, FieldDescriptor.builder("endMs"));
     }
     
     @Override
@@ -22,7 +23,7 @@ final class TimeRangeEncoder implements ObjectEncoder
         final TimeRange timeRange = (TimeRange)value;
         final FieldWriter fieldWriter = (FieldWriter)writer;
         // Written as longs, start first. Nothing checks that end is at least start.
-        fieldWriter.writeLong(TimeRangeEncoder.START_MS_KEY, timeRange.getStartMs());
-        fieldWriter.writeLong(TimeRangeEncoder.END_MS_KEY, timeRange.getEndMs());
+        fieldWriter.writeLong(TimeRangeEncoder.START_MS_KEY, timeRange.getStart());
+        fieldWriter.writeLong(TimeRangeEncoder.END_MS_KEY, timeRange.getEnd());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -11,8 +12,8 @@ final class UnsupportedConsumer implements ObjectEncoder {
 
     static {
         // Field layout: tags 1 to 5 in declaration order.
-        FieldSpecs.build(5, FieldSpecs.buildAndNext(4,
-                FieldSpecs.buildAndNext(3, FieldSpecs.buildAndNext(2, FieldSpecs.buildAndNext(1, FieldSpec.named("errorCode"), "isColdCall"), "inputsFormats"), "outputFormats"),
+        LogBuilder.withTag(5, LogBuilder.addField(4,
+                LogBuilder.addField(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldDescriptor.builder("errorCode"), "isColdCall"), "inputsFormats"), "outputFormats"),
                 "options"));
     }
 
