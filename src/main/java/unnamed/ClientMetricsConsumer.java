@@ -5,7 +5,7 @@ import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSession
 import com.google.firebase.encoders.ObjectEncoder;
 
 /**
- * The clientMetrics name is passed to FieldNames once, when the class loads. a() never returns
+ * The clientMetrics name is passed to FieldDescriptor.of once, when the class loads. a() never returns
  * normally.
  */
 final class ClientMetricsConsumer implements ObjectEncoder {
