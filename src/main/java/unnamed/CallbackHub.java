@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.exoplayer2.extractor.Extractor;
 
 import android.graphics.SurfaceTexture;
 import android.view.Menu;
@@ -64,9 +65,9 @@ public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueC
     }
 
     @Override
-    public final SourceEntry[] getDefaultSources() {
+    public final Extractor[] getDefaultSources() {
         // Returns an empty array, never null, so callers can iterate without a check.
-        return new SourceEntry[0];
+        return new Extractor[0];
     }
 
     @Override

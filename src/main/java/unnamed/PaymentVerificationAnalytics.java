@@ -41,7 +41,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
      * A null option is reported as the literal "null". Otherwise the name comes from visiting the
      * option with CommonDefaults.
      */
-    static String describePaymentMethod(PaymentVerificationAnalytics paymentAnalytics, PaymentOption option) {
+    static String describePaymentMethod(PaymentVerificationAnalytics paymentAnalytics, ResolveInput option) {
         return option == null ? "null" : (String) option.accept(new CommonDefaults());
     }
 
@@ -124,13 +124,13 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
      * Sends the event only when the list holds an available GooglePayPaymentMethod. A null or
      * empty list sends nothing, and the index serves only as a found flag.
      */
-    public void reportGooglePayOptionShown(List<PaymentOption> variants) {
+    public void reportGooglePayOptionShown(List<ResolveInput> variants) {
         int googlePayIndex = -1;
         if (variants != null) {
-            Iterator<PaymentOption> iterator = variants.iterator();
+            Iterator<ResolveInput> iterator = variants.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                PaymentOption option = iterator.next();
+                ResolveInput option = iterator.next();
                 if (option instanceof GooglePayPaymentMethod && option.isAvailable()) {
                     googlePayIndex = index;
                     break;
@@ -150,8 +150,8 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
         setGooglePaySupport.execute();
     }
 
-    public void observeCards(PaymentOption option) {
-        option.observeAddingSelection(new PaymentMethodReporter(this, option));
+    public void observeCards(ResolveInput option) {
+        option.handle(new PaymentMethodReporter(this, option));
     }
 
     public void reportCashbackBubbleShown(CashbackContext where) {
@@ -162,7 +162,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
         setWasShown.execute();
     }
 
-    public void reportCashbackSwitch(boolean isEnabled, boolean byUser, CashbackContext onScreen, PaymentOption method) {
+    public void reportCashbackSwitch(boolean isEnabled, boolean byUser, CashbackContext onScreen, ResolveInput method) {
         // A null method is reported as "null", the same as in describePaymentMethod.
         String paymentSystemName = method != null ? (String) method.accept(new CommonDefaults()) : "null";
         String action;
