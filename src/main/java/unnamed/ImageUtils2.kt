@@ -360,14 +360,14 @@ object ImageUtils2 {
                         }
                         val command = operation.substring(startIndex until index)
                         val values = command.substring(1).split(' ').map({ str: String -> str.toFloat() })
-                        val pathOperation: PathOperation = when (command[0]) {
-                            'M' -> MoveToOperation(values[0], values[1])
-                            'L' -> LineToOperation(values[0], values[1])
-                            'Q' -> QuadToOperation(values[0], values[1], values[2], values[3])
+                        val pathOperation: PathCommand = when (command[0]) {
+                            'M' -> MoveToCommand(values[0], values[1])
+                            'L' -> LineToCommand(values[0], values[1])
+                            'Q' -> QuadToCommand(values[0], values[1], values[2], values[3])
                             else -> throw IllegalStateException("Unknown operation ${command[0]}")
                         }
 
-                        pathOperation.applyTo(path)
+                        pathOperation.apply(path)
                         startIndex = index
                     }
                 }

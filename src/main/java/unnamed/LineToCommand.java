@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** A recorded lineTo(x, y); printed as the SVG command "L x y ". */
+/** A recorded lineTo(x, y); printed as "Lx y". */
 final class LineToCommand implements PathCommand {
     private final float x;
     private final float y;
@@ -19,6 +19,6 @@ final class LineToCommand implements PathCommand {
 
     @Override
     public String toString() {
-        return "L " + this.x + " " + this.y + " ";
+        return "L" + this.x + " " + this.y;
     }
 }

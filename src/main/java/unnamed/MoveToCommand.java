@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** A recorded moveTo(x, y); printed as the SVG command "M x y ". */
+/** A recorded moveTo(x, y); printed as "Mx y". */
 final class MoveToCommand implements PathCommand {
     private final float x;
     private final float y;
@@ -19,6 +19,6 @@ final class MoveToCommand implements PathCommand {
 
     @Override
     public String toString() {
-        return "M " + this.x + " " + this.y + " ";
+        return "M" + this.x + " " + this.y;
     }
 }

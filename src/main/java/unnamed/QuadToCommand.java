@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** A recorded quadTo(x1, y1, x2, y2); printed as the SVG command "Q x1 y1 x2 y2 ". */
+/** A recorded quadTo(x1, y1, x2, y2); printed as "Qx1 y1 x2 y2". */
 final class QuadToCommand implements PathCommand {
     private final float x1;
     private final float y1;
@@ -23,6 +23,6 @@ final class QuadToCommand implements PathCommand {
 
     @Override
     public String toString() {
-        return "Q " + this.x1 + " " + this.y1 + " " + this.x2 + " " + this.y2 + " ";
+        return "Q" + this.x1 + " " + this.y1 + " " + this.x2 + " " + this.y2;
     }
 }
