@@ -143,7 +143,7 @@ public abstract class LinkParser {
             }
             arrayList.addAll(otherLinks);
         }
-        CollectionUtils.sortWith(arrayList, new ComparatorAdapter(0, OrderComparator.instance));
+        CollectionUtils.sortWith(arrayList, new ComparatorAdapter(0, OrderComparator.INSTANCE));
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

@@ -13,10 +13,10 @@ final class OrderComparator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        OrderedItem orderedItem = (OrderedItem) first;
-        OrderedItem orderedItem2 = (OrderedItem) second;
+        LinkSpan orderedItem = (LinkSpan) first;
+        LinkSpan orderedItem2 = (LinkSpan) second;
         Intrinsics.checkNotNullParameter(orderedItem, "o1");
         Intrinsics.checkNotNullParameter(orderedItem2, "o2");
-        return orderedItem.getOrder() - orderedItem2.getOrder();
+        return orderedItem.getStart() - orderedItem2.getStart();
     }
 }
