@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.MediaLoadData;
+
 import java.io.IOException;
 
 /**
@@ -7,13 +9,13 @@ import java.io.IOException;
  * onFailure carries the exception.
  */
 public interface DownloadEventListener {
-    void onCancel(int index, UnsetIdWrapper unsetIdWrapper, LoadDetails loadDetails);
+    void onCancel(int index, UnsetIdWrapper unsetIdWrapper, MediaLoadData loadDetails);
 
-    void onFailure(int index, UnsetIdWrapper unsetIdWrapper, IdGenerator idGenerator, LoadDetails loadDetails, IOException exception, boolean wasCanceled);
+    void onFailure(int index, UnsetIdWrapper unsetIdWrapper, IdGenerator idGenerator, MediaLoadData loadDetails, IOException exception, boolean wasCanceled);
 
-    void onRequest(int index, UnsetIdWrapper unsetIdWrapper, IdGenerator idGenerator, LoadDetails loadDetails);
+    void onRequest(int index, UnsetIdWrapper unsetIdWrapper, IdGenerator idGenerator, MediaLoadData loadDetails);
 
-    void onResponse(int index, UnsetIdWrapper unsetIdWrapper, IdGenerator idGenerator, LoadDetails loadDetails);
+    void onResponse(int index, UnsetIdWrapper unsetIdWrapper, IdGenerator idGenerator, MediaLoadData loadDetails);
 
-    void onRetry(int index, UnsetIdWrapper unsetIdWrapper, IdGenerator idGenerator, LoadDetails loadDetails);
+    void onRetry(int index, UnsetIdWrapper unsetIdWrapper, IdGenerator idGenerator, MediaLoadData loadDetails);
 }
