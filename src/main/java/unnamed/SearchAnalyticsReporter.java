@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports search and suggest events. The tracker is fetched from the lazy provider on every
  * report.
  */
-public final class SearchAnalyticsReporter implements SearchAnalytics {
+public final class SearchAnalyticsReporter implements AddressChooserAnalytics {
    private final Lazy analyticsManager;
 
    public SearchAnalyticsReporter(Lazy analyticsManager) {
@@ -32,12 +32,12 @@ public final class SearchAnalyticsReporter implements SearchAnalytics {
    public final void reportQueryClearClicked() {
       AnalyticsTracker2 tracker = (AnalyticsTracker2)(AnalyticsDelegate)this.analyticsManager.get();
       // Click and clear events carry no parameters.
-      tracker.reportEvent("QueryClearClicked", null);
+      tracker.trackEvent("QueryClearClicked", null);
    }
 
    public final void reportQueryCleared() {
       AnalyticsTracker2 tracker = (AnalyticsTracker2)(AnalyticsDelegate)this.analyticsManager.get();
-      tracker.reportEvent("QueryCleared", null);
+      tracker.trackEvent("QueryCleared", null);
    }
 
    public final void reportQueryUpdate(String query, String clientRequestId, String searchSessionId) {
