@@ -21,13 +21,13 @@ public final class DarkThemeSettingsPresenter {
         this.themeModePreferences = themeChangeModePreferences;
         this.themeSettingsAnalytics = themeSettingsAnalytics;
         this.uriRouter = uriRouter;
-        DarkThemeExperiment defaultExperiment = DarkThemeExperiment.getDefault();
+        DarkThemeExperiment defaultExperiment = DarkThemeExperiment.Companion.getDEFAULT();
         // The experiment holder is looked up once, with DarkThemeExperiment's default value, and
         // is re-read on each get().
         this.experiment = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(defaultExperiment);
     }
 
-    public final void setThemeMode(ThemeMode themeMode) {
+    public final void setThemeMode(DarkThemeExperiment.ThemeChangeMode themeMode) {
         this.themeModePreferences.save(themeMode);
     }
 
