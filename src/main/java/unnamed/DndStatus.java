@@ -18,12 +18,12 @@ public final class DndStatus extends ResourceTitleItem {
     }
 
     @Override
-    public final long getStartTime() {
+    public final long getLastSeenMillis() {
         return this.startTime;
     }
 
     @Override
-    public final long getEndTime() {
+    public final long getIdleMillis() {
         return this.endTime;
     }
 
@@ -43,7 +43,7 @@ public final class DndStatus extends ResourceTitleItem {
      */
     @Override
     public final int hashCode() {
-        int durationSeed = Duration2.HASH_SEED;
+        int durationSeed = Duration2.marker;
         return Integer.hashCode(this.descriptionRes) + CommonUtils.hashInt(this.titleRes, CommonUtils.hashLong(this.endTime, Long.hashCode(this.startTime) * 31, 31), 31);
     }
 
