@@ -65,7 +65,7 @@ public final class DefaultStatusState extends ResourceTitleItem {
 
     @Override
     public final int hashCode() {
-        int marker = Duration2.INIT_MARKER;
+        int marker = Duration2.marker;
         // Chains duration, timestamp, title and description with the multiplier 31, the same
         // fields that equals compares.
         int i = Long.hashCode(this.duration) * 31;
@@ -77,7 +77,7 @@ public final class DefaultStatusState extends ResourceTitleItem {
     @Override
     public final String toString() {
         // Duration is printed with Duration2.toStringImpl. The resource ids appear as raw ints.
-        return Helpers.appendAndClose(Helpers.builderOf("Default(duration=", Duration2.toStringImpl(duration), ", timestamp=").append(timestamp).append(", title=").append(titleRes)
+        return Helpers.appendIntAndString(Helpers.newBuilderThree("Default(duration=", Duration2.toStringImpl(duration), ", timestamp=").append(timestamp).append(", title=").append(titleRes)
                 .append(", description="), descriptionRes, ")");
     }
 }
