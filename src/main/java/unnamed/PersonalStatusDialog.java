@@ -84,7 +84,7 @@ public final class PersonalStatusDialog extends NavigableBottomSheetDialog imple
     public final void setAvailability(StatusIcon availability) {
         Intrinsics.f(availability, "availability");
         if (availability == StatusIcon.Default) {
-            int duration = Duration2.MARKER;
+            int duration = Duration2.marker;
             StatusUpdate statusUpdate = new StatusUpdate(availability, 0L);
             ServerErrorAction onSuccess = new ServerErrorAction(1, this);
             this.actions.postFunctionAction(statusUpdate, onSuccess);
