@@ -4,5 +4,5 @@ package unnamed;
  * One callback with no arguments and no result.
  */
 public interface ChangeListener {
-    void onComplete2();
+    void onChanged();
 }
