@@ -11,7 +11,7 @@ public final class MainThreadDispatcher2 {
      * A single iterator is rewound for every notification. Calling notifyListeners from inside a
      * listener would rewind it under the outer loop.
      */
-    private final PrefetchIterator iterator = callbacks.newIterator();
+    private final PrefetchIterator iterator = callbacks.forwardIterator();
     private final Looper looper;
     private boolean released;
 
@@ -41,7 +41,7 @@ public final class MainThreadDispatcher2 {
         // released is set before listeners run, so they already see the dispatcher as released.
         released = true;
         PrefetchIterator iterator = this.iterator;
-        iterator.rewind();
+        iterator.prefetch();
         while (iterator.hasNext()) {
             ((ReleaseHandler) (ReleaseListener) iterator.next()).onReleased();
         }
