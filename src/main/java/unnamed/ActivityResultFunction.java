@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebChromeClient;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 parses an activity result into a Uri array. Kind 1 passes a Uri array to the consumer.
  */
-final class ActivityResultFunction extends MethodReferenceBase implements Function1 {
+final class ActivityResultFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActivityResultFunction(int kind, Object obj) {
@@ -27,7 +28,7 @@ final class ActivityResultFunction extends MethodReferenceBase implements Functi
                 Intrinsics.checkNotNullParameter(activityResultData, "p0");
                 ((FileChooserController) this.receiver).getClass();
                 int resultCode = activityResultData.getResultCode();
-                Intent intent = activityResultData.getIntent();
+                Intent intent = activityResultData.getData();
                 // -1 is Activity.RESULT_OK. Any other code, or a missing intent, yields null.
                 if (resultCode != -1 || intent == null) {
                     return null;
