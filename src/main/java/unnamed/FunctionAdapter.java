@@ -11,7 +11,7 @@ import kotlin.Function;
 /**
  * Kind 0 forwards each value to the bouncer's b(); any other kind emits into a SinkChannel.
  */
-final class FunctionAdapter implements FlowCollector, FunctionReferenceHolder {
+final class FunctionAdapter implements FlowCollector, kotlin.jvm.internal.FunctionAdapter {
     final Object receiver;
     public final int kind;
 
@@ -44,7 +44,7 @@ final class FunctionAdapter implements FlowCollector, FunctionReferenceHolder {
     }
 
     @Override
-    public final Function createFunctionReference() {
+    public final Function getFunctionDelegate() {
         int kind = this.kind;
         final Object object = this.receiver;
 
@@ -61,20 +61,20 @@ final class FunctionAdapter implements FlowCollector, FunctionReferenceHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal only to another FlowCollector and FunctionReferenceHolder with an equal function
+        // Equal only to another FlowCollector and FunctionAdapter with an equal function
         // reference. Both branches check the same thing.
         return this.kind != 0 ?
-            (obj instanceof FlowCollector) && (obj instanceof FunctionReferenceHolder) ?
-                Intrinsics.areEqual(this.createFunctionReference(), ((FunctionReferenceHolder) obj).createFunctionReference())
+            (obj instanceof FlowCollector) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) ?
+                Intrinsics.areEqual(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate())
                     : false
-                : (obj instanceof FlowCollector) && (obj instanceof FunctionReferenceHolder) ?
-                Intrinsics.areEqual(this.createFunctionReference(), ((FunctionReferenceHolder) obj).createFunctionReference())
+                : (obj instanceof FlowCollector) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) ?
+                Intrinsics.areEqual(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate())
                     : false;
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same function reference that equals compares, so the two stay consistent.
-        return this.kind != 0 ? createFunctionReference().hashCode() : createFunctionReference().hashCode();
+        return this.kind != 0 ? getFunctionDelegate().hashCode() : getFunctionDelegate().hashCode();
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Intent;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class ImageViewerResultListener implements ActivityResultListener, FunctionReferenceHolder {
+final class ImageViewerResultListener implements ActivityResultListener, FunctionAdapter {
     final PhotosBrowserPresenter owner;
 
     ImageViewerResultListener(PhotosBrowserPresenter owner) {
@@ -11,7 +12,7 @@ final class ImageViewerResultListener implements ActivityResultListener, Functio
     }
 
     @Override
-    public final Function functionReference() {
+    public final Function getFunctionDelegate() {
         // A new reference is built on every call. Equality and hashing therefore depend on
         // comparing reference values, not instances.
         return new ReflectivePropertyReference(2, this.owner, PhotosBrowserPresenter.class, "onImageViewerResult", "onImageViewerResult(ILandroid/content/Intent;)V", 0);
@@ -19,19 +20,19 @@ final class ImageViewerResultListener implements ActivityResultListener, Functio
 
     @Override
     public final boolean equals(Object other) {
-        // Matches any listener that is also a FunctionReferenceHolder with an equal reference. Two
+        // Matches any listener that is also a FunctionAdapter with an equal reference. Two
         // wrappers of the same presenter method are therefore equal.
-        return (other instanceof ActivityResultListener) && (other instanceof FunctionReferenceHolder) &&
-                Intrinsics.a(functionReference(), ((FunctionReferenceHolder) other).functionReference());
+        return (other instanceof ActivityResultListener) && (other instanceof FunctionAdapter) &&
+                Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return functionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
     public final void onActivityResult(int result, Intent data) {
-        PhotosBrowserPresenter.onActivityResult(this.owner, result, data);
+        PhotosBrowserPresenter.access$onViewerResult(this.owner, result, data);
     }
 }
