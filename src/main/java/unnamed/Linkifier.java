@@ -15,4 +15,12 @@ public final class Linkifier {
     public static boolean addLinks(Spannable text, Pattern pattern, String[] schemes) {
         return LinkifyCompat.addLinks(text, pattern, null, schemes, null, null);
     }
+
+    /**
+     * Marks the kinds of links the Linkify mask names (LinkParser's second pass passes
+     * EMAIL_ADDRESSES | PHONE_NUMBERS) as URLSpans, through androidx's LinkifyCompat.
+     */
+    public static boolean addMaskedLinks(Spannable text, int mask) {
+        return LinkifyCompat.addLinks(text, mask);
+    }
 }
