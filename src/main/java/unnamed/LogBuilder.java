@@ -7,7 +7,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
  * The ML Kit log encoders' field-descriptor helper: each encoder's static block names its fields
  * in order and gives each its protobuf field number. withTag tags the field being built and builds
  * it; addField does the same and starts the next field by name. Helpers.configure is the same
- * terminal step over its own (still missing) builder types.
+ * terminal step (TimeRangeEncoder calls it).
  */
 final class LogBuilder {
 
