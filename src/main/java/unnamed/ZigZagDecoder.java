@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ZigZagDecoder {
-   static final ObjectPool sharedPool = new ObjectPool(2);
+   static final ObjectPool sharedPool = new CountedItem(2);
 
    public static long decodeZigZagLong(long n) {
       // Zigzag decode: 0→0, 1→-1, 2→1, 3→-2. The unsigned shift keeps the top bit from smearing.
