@@ -12,10 +12,10 @@ public final class ViewGroupChildren implements ValueIterable {
     }
 
     /**
-     * Each call walks the group's current children through a fresh ChildViews.
+     * Each call walks the group's current children through a fresh children sequence.
      */
     @Override
     public final Iterator iterator() {
-        return new IteratorAdapter(new ChildViews(this.viewGroup).iterator());
+        return new IteratorAdapter(androidx.core.view.ViewGroupKt.getChildren(this.viewGroup).iterator());
     }
 }
