@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members and adds no behaviour beyond Callback's own.
+ * A camera quirk (ProviderRegistry3 lists it for two device models); it declares no members.
  */
-public final class NoopCallback implements Callback {}
+public final class NoopCallback implements DeviceQuirk {}
