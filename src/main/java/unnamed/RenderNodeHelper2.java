@@ -11,6 +11,6 @@ final class RenderNodeHelper2 {
      */
     public final void discardDisplayList(RenderNode renderNode, DisplayListOptions options) {
         Intrinsics.checkNotNullParameter(renderNode, "renderNode");
-        RenderNodeCompat.discard(renderNode);
+        renderNode.discardDisplayList();
     }
 }
