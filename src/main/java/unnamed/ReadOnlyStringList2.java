@@ -36,12 +36,12 @@ public final class ReadOnlyStringList2 extends AbstractList implements ItemList,
 
     @Override
     public Iterator iterator() {
-        return new ReadOnlyIterator(this);
+        return new StringIterator(this);
     }
 
     @Override
     public ListIterator listIterator(int index) {
-        return new ReadOnlyListIterator(this, index);
+        return new ReadOnlyStringListIterator(this, index);
     }
 
     @Override

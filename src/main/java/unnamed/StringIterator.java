@@ -5,8 +5,8 @@ import java.util.Iterator;
 final class StringIterator implements Iterator<String> {
    Iterator<String> delegate;
 
-   StringIterator(StringList list) {
-      this.delegate = list.items.iterator();
+   StringIterator(ReadOnlyStringList2 list) {
+      this.delegate = list.delegate.iterator();
    }
 
    @Override
