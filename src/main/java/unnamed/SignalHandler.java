@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Each dispatched slot is recycled and the signal is ignored. The queue is created with 0L.
+ * Each evicted key (slot) is recycled and its value (signal) is ignored. The queue is created with 0L.
  */
-final class SignalHandler extends EntryQueue {
+final class SignalHandler extends com.bumptech.glide.util.LruCache {
     @Override
-    protected final void dispatch(Object slot, Object signal) {
+    protected final void onItemEvicted(Object slot, Object signal) {
         ((RecycledEntry) slot).recycle();
     }
 
