@@ -61,7 +61,7 @@ public final class Option {
      */
     private byte[] getKeyBytes() {
         if(this.keyBytes == null) {
-            this.keyBytes = this.key.getBytes(CacheKey2.CHARSET);
+            this.keyBytes = this.key.getBytes(com.bumptech.glide.load.Key.CHARSET);
         }
 
         return this.keyBytes;
