@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The shared instance that SharedInstanceHolder6 build once with no argument. No caller uses a member of
+ * it, so it declares none.
+ */
+public final class SharedComponent {
+    public SharedComponent() {
+    }
+}

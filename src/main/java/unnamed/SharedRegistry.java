@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The shared instance that SharedInstanceHolder7 build once with no argument. No caller uses a member of
+ * it, so it declares none.
+ */
+public final class SharedRegistry {
+    public SharedRegistry() {
+    }
+}
