@@ -1,0 +1,22 @@
+package com.yandex.pulse.metrics;
+
+/**
+ * The task a RunnableScheduler runs when its delay ends. Kind 1 (the one PulseMetrics builds for
+ * its ScheduledUpload) starts the owner's scheduled uploads.
+ */
+final class SchedulerHandler implements Runnable {
+    private final int kind;
+    private final Object owner;
+
+    SchedulerHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 1) {
+            PulseMetrics.startUploads((PulseMetrics) owner);
+        }
+    }
+}
