@@ -6,10 +6,10 @@ package unnamed;
 public final class ResourceTaskRunnable implements Runnable {
     public final int mode;
     public final ScopedResource resource;
-    public final ResourcePayload payload;
+    public final ResourceHandle payload;
 
     public ResourceTaskRunnable(final ScopedResource scopedResource,
-            final ResourcePayload resourcePayload, final int n) {
+            final ResourceHandle resourcePayload, final int n) {
         this.mode = n;
         this.resource = scopedResource;
         this.payload = resourcePayload;
@@ -23,7 +23,7 @@ public final class ResourceTaskRunnable implements Runnable {
                 return;
             }
             case 0: {
-                ScopedResource.updateResource(this.resource, this.payload);
+                ScopedResource.acceptResource(this.resource, this.payload);
                 return;
             }
         }
