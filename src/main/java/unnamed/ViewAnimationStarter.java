@@ -6,7 +6,7 @@ import android.view.View;
 
 final class ViewAnimationStarter implements Runnable {
   final View view;
-  final InsetsAnimationInfo state;
+  final InsetsAnimation state;
   final BoundsCompat bounds;
   final ValueAnimator animator;
   @Override
@@ -16,7 +16,7 @@ final class ViewAnimationStarter implements Runnable {
     InsetsAnimationDispatcher.dispatchStart(view, state, bounds);
     animator.start();
   }
-  ViewAnimationStarter(final View view, final InsetsAnimationInfo state, final BoundsCompat bounds, final ValueAnimator animator) {
+  ViewAnimationStarter(final View view, final InsetsAnimation state, final BoundsCompat bounds, final ValueAnimator animator) {
     this.view = view;
     this.state = state;
     this.bounds = bounds;
