@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 final class ViewAttachListener extends WindowLifecycleObserver {
-    final AttachStateTracker owner;
+    final SlabLifecycle owner;
     private final View view;
 
-    public ViewAttachListener(AttachStateTracker tracker, View view) {
+    public ViewAttachListener(SlabLifecycle tracker, View view) {
         super(tracker, false);
         Intrinsics.f(view, "view");
         this.owner = tracker;
