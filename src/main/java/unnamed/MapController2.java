@@ -13,33 +13,33 @@ import androidx.lifecycle.LifecycleOwner;
  * camera, markers, owner and listeners.
  */
 public final class MapController2 {
-    private MapMode mode;
+    private MapProvider mode;
     private boolean isFrozen;
-    private MapStrategy currentStrategy;
+    private MapDelegate currentStrategy;
     private final LifecycleOwner lifecycleOwner;
     private final EnumMap strategies;
     private final MapStateHolder stateHolder;
     private final MapView mapView;
 
-    public MapController2(MapView mapView, LifecycleOwner lifecycleOwner, MapMode mode) {
+    public MapController2(MapView mapView, LifecycleOwner lifecycleOwner, MapProvider mode) {
         Intrinsics.f(mapView, "view");
         this.mapView = mapView;
         this.lifecycleOwner = lifecycleOwner;
         this.stateHolder = new MapStateHolder();
-        this.strategies = new EnumMap(MapMode.class);
+        this.strategies = new EnumMap(MapProvider.class);
         this.mode = mode;
-        MapStrategy strategy = strategyFor(mode);
+        MapDelegate strategy = strategyFor(mode);
         // The initial strategy is attached at once. setMode is the only place that detaches it.
-        strategy.attach();
+        strategy.onStart();
         this.currentStrategy = strategy;
     }
 
     // Strategies are created lazily per mode and cached.
-    private final MapStrategy strategyFor(MapMode mode) {
+    private final MapDelegate strategyFor(MapProvider mode) {
         EnumMap enumMap = this.strategies;
         Object obj = enumMap.get(mode);
         if (obj == null) {
-            // Ordinal 0 builds the taxi map and 1 the Google map. Any other MapMode constant
+            // Ordinal 0 builds the taxi map and 1 the Google map. Any other MapProvider constant
             // throws ChatRuntimeException.
             int ordinal = mode.ordinal();
             MapStateHolder mapStateHolder = this.stateHolder;
@@ -54,7 +54,7 @@ public final class MapController2 {
             }
             ((AbstractMap) enumMap).put((Object) mode, obj);
         }
-        return (MapStrategy) obj;
+        return (MapDelegate) obj;
     }
 
     public final DelegateController addMapObject(GeoPoint2 geoPoint2) {
@@ -70,7 +70,7 @@ public final class MapController2 {
         this.stateHolder.addCameraListener(listener);
     }
 
-    public final void addGestureListener(MapGestureListener listener) {
+    public final void addGestureListener(IdleListener listener) {
         Intrinsics.f(listener, "listener");
         // Gesture listeners are stored as idle listeners.
         this.stateHolder.addIdleListener(listener);
@@ -84,7 +84,7 @@ public final class MapController2 {
         return this.currentStrategy.getFocusRegion();
     }
 
-    public final MapMode getMode() {
+    public final MapProvider getMode() {
         return this.mode;
     }
 
@@ -97,15 +97,15 @@ public final class MapController2 {
     }
 
     public final void moveCamera(GeoPoint2 geoPoint2) {
-        CameraState position = CameraState.copy$default(getCameraPosition(), geoPoint2, 0.0f, 14);
+        CameraState position = CameraState.copy(getCameraPosition(), geoPoint2, 0.0f, 14);
         // Order is stateHolder camera, then the strategy move, then the pending position.
         this.stateHolder.setCameraPosition(position, null);
         this.currentStrategy.moveCamera(position, null, null);
         this.stateHolder.setPendingPosition(position, null);
     }
 
-    public final void animateCamera(GeoPoint2 geoPoint2, float f, AnimationConfig animationConfig, CameraCallback callback) {
-        CameraState position = CameraState.copy$default(getCameraPosition(), geoPoint2, f, 12);
+    public final void animateCamera(GeoPoint2 geoPoint2, float f, AnimationConfig animationConfig, CancelableCallback callback) {
+        CameraState position = CameraState.copy(getCameraPosition(), geoPoint2, f, 12);
         this.stateHolder.setCameraPosition(position, animationConfig);
         this.currentStrategy.moveCamera(position, animationConfig, callback);
         this.stateHolder.setPendingPosition(position, animationConfig);
@@ -116,7 +116,7 @@ public final class MapController2 {
         // Bounds are recorded only as pending bounds, never as the camera position.
         mapStateHolder.getClass();
         this.currentStrategy.moveToBounds(geoObject, animationConfig, callback, onCancelled);
-        mapStateHolder.setPendingBounds(geoObject, animationConfig);
+        mapStateHolder.setPendingTarget(geoObject, animationConfig);
     }
 
     public final void setOwner(MapOwner owner) {
@@ -144,7 +144,7 @@ public final class MapController2 {
         this.stateHolder.removeCameraListener(listener);
     }
 
-    public final void removeGestureListener(MapGestureListener listener) {
+    public final void removeGestureListener(IdleListener listener) {
         Intrinsics.f(listener, "listener");
         this.stateHolder.removeIdleListener(listener);
     }
@@ -160,7 +160,7 @@ public final class MapController2 {
         Intrinsics.f(owner, "owner");
         if (isOwner(owner)) {
             this.stateHolder.setOverlay(mapPadding, num);
-            this.currentStrategy.applyPadding(mapPadding, num, animationConfig);
+            this.currentStrategy.setPadding(mapPadding, num, animationConfig);
         }
     }
 
@@ -169,22 +169,22 @@ public final class MapController2 {
         this.isFrozen = true;
     }
 
-    public final void setMode(MapMode mode) {
+    public final void setMode(MapProvider mode) {
         if (mode == this.mode) {
             return;
         }
         // The old strategy is detached before the new one attaches. Returning to an earlier mode
         // reuses its cached strategy.
-        this.currentStrategy.detach();
+        this.currentStrategy.onStop();
         this.mode = mode;
-        MapStrategy strategy = strategyFor(mode);
-        strategy.attach();
+        MapDelegate strategy = strategyFor(mode);
+        strategy.onStart();
         this.currentStrategy = strategy;
     }
 
     public final void zoomToStreetLevel() {
         // Only the zoom changes, to 17.
-        CameraState position = CameraState.copy$default(getCameraPosition(), null, 17.0f, 13);
+        CameraState position = CameraState.copy(getCameraPosition(), null, 17.0f, 13);
         this.stateHolder.setCameraPosition(position, null);
         this.currentStrategy.moveCamera(position, null, null);
         this.stateHolder.setPendingPosition(position, null);
