@@ -149,7 +149,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
             recenterButton.setVisible(false);
         }
 
-        backButton.setDebounceClickListener(new com.yandex.passport.internal.z(17, presenter));
+        backButton.setDebounceClickListener(view -> presenter.handleBack());
         recenterButton.setDebounceClickListener(new com.yandex.passport.internal.z(18, recenterClickListener));
     }
 

@@ -2,7 +2,9 @@ package ru.yandex.taxi.design;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -34,6 +36,8 @@ public class FloatButtonIconComponent extends AppCompatImageView
     private int userSetVisibility;
 
     private boolean useBottomCropBackground;
+    private static final long DEBOUNCE_MILLIS = 500L;
+    private long lastClickMillis;
 
     public FloatButtonIconComponent(final Context context, final AttributeSet attrs) {
         super(context, attrs, 0);
@@ -128,6 +132,25 @@ public class FloatButtonIconComponent extends AppCompatImageView
     public void setVisibility(final int visibility) {
         super.setVisibility(visibility);
         userSetVisibility = visibility;
+    }
+
+    /**
+     * A click listener that ignores clicks coming within half a second of the last one taken, as
+     * ButtonComponent's does (SuperAppCardView's back and recenter buttons).
+     */
+    public final void setDebounceClickListener(View.OnClickListener listener) {
+        if (listener == null) {
+            setOnClickListener(null);
+            return;
+        }
+        setOnClickListener(view -> {
+            long now = SystemClock.elapsedRealtime();
+            if (now - lastClickMillis < DEBOUNCE_MILLIS) {
+                return;
+            }
+            lastClickMillis = now;
+            listener.onClick(view);
+        });
     }
 
     private void superSetVisibility(final int visibility) {
