@@ -26,9 +26,9 @@ private val CYCLIC_RELOAD_DELTA = TimeUnit.SECONDS.toMillis(30)
 class SuperAppShowcaseAnalytics(
     private val analyticsManager: AnalyticsTracker2,
     private val appCredentials: AppCredentials,
-    private val screenTracker: RidesView,
+    private val screenTracker: ConnectivityState,
     private val startupAnalytics: StartupAnalytics,
-    private val superAppGroceryWebAnalytics: GcpClient
+    private val superAppGroceryWebAnalytics: SuperAppGroceryWebAnalytics
 ) {
 
     // One entry per service, created on first use by stateFor and never removed here.
