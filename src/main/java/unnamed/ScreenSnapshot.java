@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The screen that the screen tracker (ConnectivityState) holds as its current value: its name in
+ * the analytics events (SuperAppShowcaseAnalytics' originScreen for screens that ScreenType does
+ * not label).
+ */
+public interface ScreenSnapshot {
+
+    String nameForTrackEvent();
+}
