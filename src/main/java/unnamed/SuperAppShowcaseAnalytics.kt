@@ -129,7 +129,7 @@ class SuperAppShowcaseAnalytics(
 
             superAppGroceryWebAnalytics.createEvent(request)
         } catch (e: Exception) {
-            ExceptionLogger.log(e)
+            LogForest.logException(e)
             ErrorReporter2.report(LogForest.rootTree, "SuperApp", e, "Error reporting showed-package event", "Analytic", "ShowedPackageReporting")
         }
     }
