@@ -13,7 +13,7 @@ import ru.yandex.taxi.payments.cards.dto.CardData;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
-import unnamed.ActionWrapper;
+import unnamed.FunctionAdapter2;
 import unnamed.ApiProvider;
 import unnamed.AccountState;
 import unnamed.AppSchedulers;
@@ -23,7 +23,7 @@ import unnamed.CardVerificationView;
 import unnamed.CollectionUtils;
 import unnamed.ComplementPaymentInteractor;
 import unnamed.Coroutines;
-import unnamed.ErrorAction;
+import unnamed.ExceptionLogAction;
 import unnamed.ErrorFactories;
 import unnamed.GooglePayInteractor;
 import unnamed.GooglePayPaymentMethod;
@@ -145,8 +145,8 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		PaymentOptionsListener paymentOptionsListener = new PaymentOptionsListener(this);
 		chooserFragmentListener.setListener(paymentOptionsListener);
 
-		ActionWrapper actionWrapper = new ActionWrapper(0, new PaymentReceiverFunction(0, chooserFragmentListener));
-		ErrorAction errorAction = new ErrorAction();
+		FunctionAdapter2 actionWrapper = new FunctionAdapter2(0, new PaymentReceiverFunction(0, chooserFragmentListener));
+		ExceptionLogAction errorAction = ErrorFactories.createNoHandlers();
 		Subscription subscription = selectionRelay.subscribe(actionWrapper, errorAction);
 		// Registered with addSubscription, not disposables, so clearing in onPause leaves it
 		// running.
@@ -180,11 +180,11 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	public final void onResume() {
 		// Options are fetched on appSchedulers; failures go to the shared error action, not to the
 		// dialog handler.
-		Subscription subscription = HashUtils.applySchedulers((ApiProvider) appSchedulers, paymentRepository.observeOptions().map(new PaymentFunctionAdapter(2, new PaymentReceiverFunction(1, this))).doOnNext(new ActionWrapper(1, new PaymentReceiverFunction(2, this)))).subscribe(new ActionWrapper(2, new PaymentReceiverFunction(3, this)), ErrorFactories.errorAction());
+		Subscription subscription = HashUtils.applySchedulers((ApiProvider) appSchedulers, paymentRepository.observeOptions().map(new PaymentFunctionAdapter(2, new PaymentReceiverFunction(1, this))).doOnNext(new FunctionAdapter2(1, new PaymentReceiverFunction(2, this)))).subscribe(new FunctionAdapter2(2, new PaymentReceiverFunction(3, this)), ErrorFactories.createNoHandlers());
 		CompositeSubscription compositeSubscription2 = disposables;
 		compositeSubscription2.add(subscription);
 
-		compositeSubscription2.add(compositeInteractor.paymentChanges().doOnNext(new ActionWrapper(3, new PaymentReceiverFunction(4, this))).subscribe(new ActionWrapper(4, new PaymentReceiverFunction(5, getViewOrEmpty())), ErrorFactories.errorAction()));
+		compositeSubscription2.add(compositeInteractor.paymentChanges().doOnNext(new FunctionAdapter2(3, new PaymentReceiverFunction(4, this))).subscribe(new FunctionAdapter2(4, new PaymentReceiverFunction(5, getViewOrEmpty())), ErrorFactories.createNoHandlers()));
 	}
 
 	private final void openCardDetails(Request2 request2) {
