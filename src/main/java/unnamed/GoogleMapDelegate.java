@@ -8,6 +8,8 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -309,7 +311,7 @@ public final class GoogleMapDelegate implements MapDelegate {
         // Cleared before getMapAsync so the ready callback is accepted.
         this.stopped = false;
         Lifecycle lifecycle = this.lifecycle;
-        LifecycleState2 state = lifecycle.getCurrentState();
+        Lifecycle.State state = lifecycle.getCurrentState();
         GoogleMapView googleMapView = this.view;
         // Bring the map view up to the lifecycle's current state.
         switch (state) {
@@ -360,7 +362,7 @@ public final class GoogleMapDelegate implements MapDelegate {
         // Tear the map view down from the lifecycle's current state; cases fall through.
         label:
         {
-            LifecycleState2 state = lifecycle.getCurrentState();
+            Lifecycle.State state = lifecycle.getCurrentState();
             switch (state) {
                 case RESUMED:
                     googleMapView.pause();
