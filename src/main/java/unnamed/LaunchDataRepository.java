@@ -158,7 +158,7 @@ public final class LaunchDataRepository {
         String email = preferences.getEmail();
         // The stored email comes first in the list, ahead of the value fetched from the launch
         // data.
-        Observable cached = Observable.just(LaunchEmailMapper.map(preferences.getEmailFlag(), email));
+        Observable cached = Observable.just(EmailResult.of(preferences.getEmailFlag(), email));
         Observable fetched = this.launchDataProvider.observeLaunchResponses().observeOn(SchedulerProvider.background()).filter(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).take(1).flatMap(new ArgFunction(7, new EmailFetchLambda(this, 0)));
         Observable managed = (Observable) this.observablesManager.transformer().call(fetched);
         List list = Arrays.asList(new Observable[]{cached, managed.doOnNext(new FunctionAction(8, new EmailFetchLambda(this, 1))).map(new ArgFunction(8, EmailResponseHandler.SET_ID_MAPPER)).onErrorReturn(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
