@@ -50,7 +50,7 @@ public final class MapController2 {
             } else if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             } else {
-                obj = new GoogleMapDelegate(lifecycleOwner.getLifecycle(), mapView.getGoogleMapView$map_release(), new MapModelConverters(), mapStateHolder);
+                obj = new GoogleMapDelegate(lifecycleOwner.getLifecycle(), mapView.getGoogleMapView(), new MapModelConverters(), mapStateHolder);
             }
             ((AbstractMap) enumMap).put((Object) mode, obj);
         }

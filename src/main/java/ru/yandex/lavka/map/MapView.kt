@@ -24,7 +24,7 @@ class MapView(
 
     private lateinit var mapProvider: MapProvider
     private lateinit var lifecycleOwner: LifecycleOwner
-    internal val googleMapView: GoogleMapView
+    val googleMapView: GoogleMapView
     val taxiMapView: TaxiMapView
     /**
      * Call bindLifecycleAndMapProvider before the first read, or the lateinit fields throw. NONE
