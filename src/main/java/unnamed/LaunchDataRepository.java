@@ -148,7 +148,6 @@ public final class LaunchDataRepository {
                 this.loadingSubject.onNext(Boolean.TRUE);
             }
             ApplicationScope scope = this.applicationScope;
-            int state = DispatchersHolder.state;
             this.currentJob = Coroutines.launch(scope, MainDispatcherLoader.dispatcher, null, new EmailRefreshCoroutine(this, null), 2);
         }
     }
