@@ -18,9 +18,11 @@ public abstract class BaseRequestBinding extends ChatMatcher {
 
     @Override
     public String getName() {
-        // Computed by buildName on every call, never cached here.
-        return this.buildName();
+        // The subclass's id (or its default), computed on every call, never cached here.
+        return this.getIdOrDefault();
     }
+
+    public abstract String getIdOrDefault();
 
     @Override
     public final AvatarDrawableProvider getType() {
