@@ -61,7 +61,7 @@ public final class FileChooserController implements LifecycleSubscriber {
         final ActivityResultFunction r = new ActivityResultFunction(1, resultConsumer);
         final Observable i = h.doOnNext(new FunctionAdapter2(16, r));
         final CallbackTask ConsumerInstance = new CallbackTask(1, resultConsumer);
-        final Observable j = i.lift(new CallbackFunction(ConsumerInstance, 1));
+        final Observable j = i.doOnUnsubscribe(ConsumerInstance);
 
         // The subscription is kept so the next launch, or any holder of getSubscription, can
         // cancel it.
