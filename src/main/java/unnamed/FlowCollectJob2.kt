@@ -12,8 +12,8 @@ internal class FlowCollectJob2(
      * for as long as the flow emits.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = FlowConversions.toFlow((source as AccountManager3).changes())
+        val flow = FlowConversions.toFlow((source as AccountManager3).observeAccountChanges())
         val colection = ChangeListenerCollector(1, launchDataStorage)
-        (flow as CollectableFlow).collect(colection)
+        flow.collect(colection)
     }
 }
