@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
 import java.io.IOException;
@@ -10,13 +11,13 @@ import java.io.IOException;
 final class NetworkInfoEncoder implements ObjectEncoder
 {
     static final NetworkInfoEncoder INSTANCE;
-    private static final FieldNames MOBILE_SUBTYPE_KEY;
-    private static final FieldNames NETWORK_TYPE_KEY;
+    private static final FieldDescriptor MOBILE_SUBTYPE_KEY;
+    private static final FieldDescriptor NETWORK_TYPE_KEY;
     
     static {
         INSTANCE = new NetworkInfoEncoder();
-        NETWORK_TYPE_KEY = FieldNames.of("networkType");
-        MOBILE_SUBTYPE_KEY = FieldNames.of("mobileSubtype");
+        NETWORK_TYPE_KEY = FieldDescriptor.of("networkType");
+        MOBILE_SUBTYPE_KEY = FieldDescriptor.of("mobileSubtype");
     }
     
     @Override
