@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Returns a fixed boolean as the Boolean from Boolean.valueOf.
  */
-final class BooleanValue implements ValueProvider {
+final class BooleanValue implements State {
     private final boolean value;
 
     public BooleanValue(boolean value) {

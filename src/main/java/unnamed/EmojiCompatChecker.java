@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.emoji2.text.EmojiCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 final class EmojiCompatChecker implements EmojiSupport
 {
-    private ValueProvider compat;
+    private State compat;
     
     public EmojiCompatChecker() {
-        ValueProvider createCompat;
-        // Built only when the static check on androidx.emoji2.text.j passes. Otherwise compat
+        State createCompat;
+        // Built only when the static check on EmojiCompat passes. Otherwise compat
         // stays null and getCompat tries again.
-        if (androidx.emoji2.text.j.j()) {
+        if (EmojiCompat.isConfigured()) {
             createCompat = this.createCompat();
         }
         else {
@@ -20,22 +22,22 @@ final class EmojiCompatChecker implements EmojiSupport
         this.compat = createCompat;
     }
     
-    public static final void setCompat(final EmojiCompatChecker checker, final ValueProvider compat) {
+    public static final void setCompat(final EmojiCompatChecker checker, final State compat) {
         checker.compat = compat;
     }
     
-    private final ValueProvider createCompat() {
-        final androidx.emoji2.text.j emojiCompat = androidx.emoji2.text.j.c();
+    private final State createCompat() {
+        final EmojiCompat emojiCompat = EmojiCompat.get();
         Intrinsics.checkNotNullExpressionValue(emojiCompat, "get()");
-        ValueProvider valueProvider;
-        // When f() returns 1 the value is a fixed true. Otherwise it is a state starting at false
-        // that EmojiInitCallback receives.
-        if (emojiCompat.f() == 1) {
+        State valueProvider;
+        // When getLoadState() returns 1 (LOAD_STATE_SUCCEEDED) the value is a fixed true. Otherwise it is a state starting at false
+        // that EmojiLoadStateCallback receives.
+        if (emojiCompat.getLoadState() == 1) {
             valueProvider = new BooleanValue(true);
         }
         else {
             final MutableState state = ComposeUtils.createState(Boolean.FALSE);
-            emojiCompat.p(new EmojiInitCallback(state, this));
+            emojiCompat.registerInitCallback(new EmojiLoadStateCallback(state, this));
             valueProvider = state;
         }
         return valueProvider;
@@ -45,12 +47,12 @@ final class EmojiCompatChecker implements EmojiSupport
      * Returns the cached value if present, or creates and caches it once the check passes.
      * Otherwise returns UrlEncoder.getInstance(), which is not cached.
      */
-    public final ValueProvider getCompat() {
-        ValueProvider compat;
+    public final State getCompat() {
+        State compat;
         if ((compat = this.compat) != null) {
             Intrinsics.checkNotNull(compat);
         }
-        else if (androidx.emoji2.text.j.j()) {
+        else if (EmojiCompat.isConfigured()) {
             compat = this.createCompat();
             this.compat = compat;
         }
