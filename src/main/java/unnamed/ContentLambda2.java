@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Captures ActionRow's arguments so the row can be invoked again with them. The superclass is
  * given arity 2.
@@ -40,12 +41,12 @@ final class ContentLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * p1 must be the ComposeContext and p2 a Number, or the casts throw. The captured flags pass
+     * p1 must be the Composer and p2 a Number, or the casts throw. The captured flags pass
      * through the same mergeChangedFlags step on every call.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext $composer = (ComposeContext) p1;
+        Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         LanguageChooserKt.ActionRow(this.$holder, this.$onAction, this.$title, this.$subtitle, this.$count, this.$enabled, $composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
