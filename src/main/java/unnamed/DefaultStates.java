@@ -7,7 +7,7 @@ public abstract class DefaultStates {
     /**
      * Built once at class load and shared by every caller.
      */
-    private static final State defaultState = ComposeUtils.derivedStateOf(ColorSchemeProvider.DEFAULT_BRUSH);
+    private static final State defaultState = ComposeUtils.derivedStateOf(ColorSchemeProvider.blackColor);
 
     public static final State getDefaultState() {
 
