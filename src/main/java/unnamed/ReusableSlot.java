@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.layout.PinnableContainer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference-counted pin for one keyed item. While the count is above 0, the slot is in
  * pinnedItemList and holds a pin on its previous source, forming a chain.
  */
-final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
+final class ReusableSlot implements PinnableContainer, PinnableContainer.PinnedHandle, KeyedItem {
 
     private final Object key;
 
@@ -37,7 +39,7 @@ final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
         return refCount.getIntValue();
     }
 
-    @Override // unnamed.PinHandle
+    @Override // PinnableContainer.PinnedHandle
     public final void release() {
         // Releasing more often than acquiring throws IllegalStateException.
         if (!(getRefCount() > 0)) {
@@ -50,23 +52,23 @@ final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
         if (getRefCount() == 0) {
             this.pinnedItemList.remove(this);
             MutableState nextState = this.next;
-            PinHandle handle = (PinHandle) nextState.getValue();
+            PinnableContainer.PinnedHandle handle = (PinnableContainer.PinnedHandle) nextState.getValue();
             if (handle != null) {
-                ((ReusableSlot) handle).release();
+                handle.release();
             }
             nextState.setValue(null);
         }
     }
 
-    @Override // unnamed.PinSource
-    public final PinHandle acquire() {
-        // Only the first acquire joins the list and pins previous; later ones just count. E.g. two
-        // acquires and one release leave count 1, still pinned.
+    @Override // PinnableContainer
+    public final PinnableContainer.PinnedHandle pin() {
+        // Only the first pin joins the list and pins previous; later ones just count. E.g. two
+        // pins and one release leave count 1, still pinned.
         if (getRefCount() == 0) {
             this.pinnedItemList.add(this);
             MutableState previousState = this.previous;
-            PinSource source = (PinSource) previousState.getValue();
-            PinHandle value = source == null ? null : ((ReusableSlot) source).acquire();
+            PinnableContainer source = (PinnableContainer) previousState.getValue();
+            PinnableContainer.PinnedHandle value = source == null ? null : source.pin();
             MutableState nextState = this.next;
             nextState.setValue(value);
         }
@@ -95,29 +97,29 @@ final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
         lastIndex.setIntValue(i);
     }
 
-    public final void setPrevious(PinSource source) {
+    public final void setPrevious(PinnableContainer source) {
         MutableState nextState = this.next;
         MutableState previousState = this.previous;
-        // Apply the change inside the current snapshot.
-        SnapshotScope snapshot = Snapshots.getCurrentSnapshot();
+        // Apply the change in a snapshot that does not observe reads.
+        Snapshot snapshot = Snapshot.Companion.createNonObservableSnapshot();
         try {
-            SnapshotScope previousSnapshot = snapshot.makeCurrent();
+            Snapshot previousSnapshot = snapshot.makeCurrent();
             try {
                 // Setting the same source does nothing. While pinned, the old pin is released
                 // before the new source is acquired; an unpinned slot only records the source.
-                if (source != ((PinSource) previousState.getValue())) {
+                if (source != ((PinnableContainer) previousState.getValue())) {
                     previousState.setValue(source);
                     if (getRefCount() > 0) {
-                        PinHandle handle = (PinHandle) nextState.getValue();
+                        PinnableContainer.PinnedHandle handle = (PinnableContainer.PinnedHandle) nextState.getValue();
                         if (handle != null) {
-                            ((ReusableSlot) handle).release();
+                            handle.release();
                         }
-                        PinHandle value = source == null ? null : ((ReusableSlot) source).acquire();
+                        PinnableContainer.PinnedHandle value = source == null ? null : source.pin();
                         nextState.setValue(value);
                     }
                 }
             } finally {
-                SnapshotScope.restoreCurrent(previousSnapshot);
+                snapshot.restoreCurrent(previousSnapshot);
             }
         } finally {
             snapshot.dispose();
