@@ -29,29 +29,29 @@ public final class ColorPalette {
     public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
         // Each holder is created with the referential-equality policy, one per colour, in the same
         // order as the parameters.
-        MutableState state = ComposeUtils.createMutableState(ColorValue2.fromLong(primary), ComposeUtils.referentialEqualityPolicy());
+        MutableState state = ComposeUtils.createMutableState(ColorValue2.box(primary), ComposeUtils.referentialEqualityPolicy());
         this.primary = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(primaryVariant), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(primaryVariant), ComposeUtils.referentialEqualityPolicy());
         this.primaryVariant = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(secondary), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(secondary), ComposeUtils.referentialEqualityPolicy());
         this.secondary = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(secondaryVariant), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(secondaryVariant), ComposeUtils.referentialEqualityPolicy());
         this.secondaryVariant = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(background), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(background), ComposeUtils.referentialEqualityPolicy());
         this.background = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(surface), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(surface), ComposeUtils.referentialEqualityPolicy());
         this.surface = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(error), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(error), ComposeUtils.referentialEqualityPolicy());
         this.error = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(onPrimary), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(onPrimary), ComposeUtils.referentialEqualityPolicy());
         this.onPrimary = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(onSecondary), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(onSecondary), ComposeUtils.referentialEqualityPolicy());
         this.onSecondary = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(onBackground), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(onBackground), ComposeUtils.referentialEqualityPolicy());
         this.onBackground = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(onSurface), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(onSurface), ComposeUtils.referentialEqualityPolicy());
         this.onSurface = state;
-        state = ComposeUtils.createMutableState(ColorValue2.fromLong(onError), ComposeUtils.referentialEqualityPolicy());
+        state = ComposeUtils.createMutableState(ColorValue2.box(onError), ComposeUtils.referentialEqualityPolicy());
         this.onError = state;
         // isLight always starts true, because no constructor argument sets it.
         MutableState colorState = ComposeUtils.createMutableState(Boolean.TRUE, ComposeUtils.referentialEqualityPolicy());
@@ -61,51 +61,51 @@ public final class ColorPalette {
     public final long getBackground() {
         // The cast assumes the holder still contains a ColorValue2. Anything else stored there
         // fails here with ClassCastException.
-        return ((ColorValue2) this.background.getValue()).getPacked();
+        return ((ColorValue2) this.background.getValue()).unbox();
     }
 
     public final long getError() {
-        return ((ColorValue2) this.error.getValue()).getPacked();
+        return ((ColorValue2) this.error.getValue()).unbox();
     }
 
     public final long getOnBackground() {
-        return ((ColorValue2) this.onBackground.getValue()).getPacked();
+        return ((ColorValue2) this.onBackground.getValue()).unbox();
     }
 
     public final long getOnError() {
-        return ((ColorValue2) this.onError.getValue()).getPacked();
+        return ((ColorValue2) this.onError.getValue()).unbox();
     }
 
     public final long getOnPrimary() {
-        return ((ColorValue2) this.onPrimary.getValue()).getPacked();
+        return ((ColorValue2) this.onPrimary.getValue()).unbox();
     }
 
     public final long getOnSecondary() {
-        return ((ColorValue2) this.onSecondary.getValue()).getPacked();
+        return ((ColorValue2) this.onSecondary.getValue()).unbox();
     }
 
     public final long getOnSurface() {
-        return ((ColorValue2) this.onSurface.getValue()).getPacked();
+        return ((ColorValue2) this.onSurface.getValue()).unbox();
     }
 
     public final long getPrimary() {
-        return ((ColorValue2) this.primary.getValue()).getPacked();
+        return ((ColorValue2) this.primary.getValue()).unbox();
     }
 
     public final long getPrimaryVariant() {
-        return ((ColorValue2) this.primaryVariant.getValue()).getPacked();
+        return ((ColorValue2) this.primaryVariant.getValue()).unbox();
     }
 
     public final long getSecondary() {
-        return ((ColorValue2) this.secondary.getValue()).getPacked();
+        return ((ColorValue2) this.secondary.getValue()).unbox();
     }
 
     public final long getSecondaryVariant() {
-        return ((ColorValue2) this.secondaryVariant.getValue()).getPacked();
+        return ((ColorValue2) this.secondaryVariant.getValue()).unbox();
     }
 
     public final long getSurface() {
-        return ((ColorValue2) this.surface.getValue()).getPacked();
+        return ((ColorValue2) this.surface.getValue()).unbox();
     }
 
     /**
