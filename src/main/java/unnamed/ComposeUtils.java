@@ -20,6 +20,7 @@ import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -310,8 +311,8 @@ public abstract class ComposeUtils {
         return state;
     }
 
-    public static State derivedStateOf(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(SnapshotStateKt.referentialEqualityPolicy(), calculation);
+    public static ProvidableCompositionLocal derivedStateOf(Function0 calculation) {
+        return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.referentialEqualityPolicy(), calculation);
     }
 
     private static final int bitsToIndex(int i) {

@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultStates {
 
     /**
      * Built once at class load and shared by every caller.
      */
-    private static final State defaultState = ComposeUtils.derivedStateOf(ColorSchemeProvider.blackColor);
+    private static final ProvidableCompositionLocal defaultState = ComposeUtils.derivedStateOf(ColorSchemeProvider.blackColor);
 
-    public static final State getDefaultState() {
+    public static final ProvidableCompositionLocal getDefaultState() {
 
         return defaultState;
     }

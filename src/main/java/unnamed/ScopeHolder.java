@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ScopeHolder {
-    private static final State sharedScope;
+    private static final ProvidableCompositionLocal sharedScope;
 
-    public static final State getSharedScope() {
+    public static final ProvidableCompositionLocal getSharedScope() {
         return sharedScope;
     }
 
     static {
-        State scope = ComposeUtils.derivedStateOf(ScopeFactories.DEFAULT);
+        ProvidableCompositionLocal scope = ComposeUtils.derivedStateOf(ScopeFactories.DEFAULT);
         sharedScope = scope;
     }
 }
