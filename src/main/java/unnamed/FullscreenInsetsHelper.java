@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowInsets;
-import androidx.core.view.WindowInsetsCompat;
 
 import ru.yandex.taxi.eatskit.dto.Insets;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
@@ -36,7 +35,7 @@ public final class FullscreenInsetsHelper {
             if (decorView.isAttachedToWindow()) {
                 WindowInsets rootWindowInsets = decorView.getRootWindowInsets();
                 if (rootWindowInsets != null) {
-                    androidx.core.graphics.Insets insetValues = WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, null).getInsets(7);
+                    androidx.core.graphics.Insets insetValues = androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, null).getInsets(7);
                     Intrinsics.checkNotNullExpressionValue(insetValues, "getInsets(...)");
                     final DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
                     Insets current = this.insets;
