@@ -5,19 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.util.ArrayList;
 
-public final class ButtonAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class ButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
     public static final ButtonAccessibilityDelegate DEFAULT = new ButtonAccessibilityDelegate();
 
     public static void applyTo(View view) {
-        ViewAccessibility.setDelegate(view, DEFAULT);
+        ViewCompat.setAccessibilityDelegate(view, DEFAULT);
     }
 
     @Override
-    public final void onInitializeNodeInfo(AccessibilityNodeInfoWrapper accessibilityNodeInfo, View view) {
-        super.onInitializeNodeInfo(accessibilityNodeInfo, view);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         // Clickable views and every ListView child are announced as buttons.
         if (view.isClickable() || (view.getParent() instanceof ListView)) {
             accessibilityNodeInfo.setClassName(Button.class.getName());
