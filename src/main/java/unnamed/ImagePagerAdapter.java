@@ -53,7 +53,7 @@ public abstract class ImagePagerAdapter extends BasePagerAdapter {
         return this.listener;
     }
 
-    public final int indexOfItem(ViewerImage image) {
+    public final int indexOfItem(ImageViewerItem image) {
         List list = this.items;
         // Returns -1 when no list is set or the image is absent.
         return list != null ? list.indexOf(image) : -1;
