@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
  * camera, markers, owner and listeners.
  */
 public final class MapController2 {
-    private MapMode mode;
+    private MapProvider mode;
     private boolean isFrozen;
     private MapStrategy currentStrategy;
     private final LifecycleOwner lifecycleOwner;
@@ -21,12 +21,12 @@ public final class MapController2 {
     private final MapStateHolder stateHolder;
     private final MapView mapView;
 
-    public MapController2(MapView mapView, LifecycleOwner lifecycleOwner, MapMode mode) {
+    public MapController2(MapView mapView, LifecycleOwner lifecycleOwner, MapProvider mode) {
         Intrinsics.f(mapView, "view");
         this.mapView = mapView;
         this.lifecycleOwner = lifecycleOwner;
         this.stateHolder = new MapStateHolder();
-        this.strategies = new EnumMap(MapMode.class);
+        this.strategies = new EnumMap(MapProvider.class);
         this.mode = mode;
         MapStrategy strategy = strategyFor(mode);
         // The initial strategy is attached at once. setMode is the only place that detaches it.
@@ -35,11 +35,11 @@ public final class MapController2 {
     }
 
     // Strategies are created lazily per mode and cached.
-    private final MapStrategy strategyFor(MapMode mode) {
+    private final MapStrategy strategyFor(MapProvider mode) {
         EnumMap enumMap = this.strategies;
         Object obj = enumMap.get(mode);
         if (obj == null) {
-            // Ordinal 0 builds the taxi map and 1 the Google map. Any other MapMode constant
+            // Ordinal 0 builds the taxi map and 1 the Google map. Any other MapProvider constant
             // throws ChatRuntimeException.
             int ordinal = mode.ordinal();
             MapStateHolder mapStateHolder = this.stateHolder;
@@ -50,7 +50,7 @@ public final class MapController2 {
             } else if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             } else {
-                obj = new GoogleMapDelegate(lifecycleOwner.getLifecycle(), mapView.getGoogleMapView$map_release(), new MapModelConverters(), mapStateHolder);
+                obj = new GoogleMapDelegate(lifecycleOwner.getLifecycle(), mapView.getGoogleMapView(), new MapModelConverters(), mapStateHolder);
             }
             ((AbstractMap) enumMap).put((Object) mode, obj);
         }
@@ -84,7 +84,7 @@ public final class MapController2 {
         return this.currentStrategy.getFocusRegion();
     }
 
-    public final MapMode getMode() {
+    public final MapProvider getMode() {
         return this.mode;
     }
 
@@ -169,7 +169,7 @@ public final class MapController2 {
         this.isFrozen = true;
     }
 
-    public final void setMode(MapMode mode) {
+    public final void setMode(MapProvider mode) {
         if (mode == this.mode) {
             return;
         }

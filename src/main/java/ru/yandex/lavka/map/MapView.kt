@@ -4,14 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-import androidx.lifecycle.ViewModelProvider
-
 import com.nordavex.go.R
 
 import ru.yandex.lavka.map.internal.google.GoogleMapView
 import ru.yandex.taxi.map_common.map.TaxiMapView
 
-import androidx.lifecycle.ViewModelStoreOwner as LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.MapController2
 import unnamed.MapProvider
 import unnamed.findRequiredView
@@ -22,17 +20,16 @@ class MapView(
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
 
-    private lateinit var mapProvider: MapProvider
-    private lateinit var lifecycleOwner: LifecycleOwner
-    internal val googleMapView: GoogleMapView
+    private var mapProvider: MapProvider? = null
+    private var lifecycleOwner: LifecycleOwner? = null
+    val googleMapView: GoogleMapView
     val taxiMapView: TaxiMapView
     /**
-     * Call bindLifecycleAndMapProvider before the first read, or the lateinit fields throw. NONE
-     * mode means no locking, so read only from one thread.
+     * Call bindLifecycleAndMapProvider before the first read, or MapViewModelFactory throws
+     * IllegalStateException. NONE mode means no locking, so read only from one thread.
      */
     val mapController: MapController2 by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(lifecycleOwner, MapViewModelFactory(this, mapProvider))
-            .get(MapViewModel::class.java).mapController
+        MapViewModelFactory(this).invoke() as MapController2
     }
 
     init {
@@ -55,5 +52,13 @@ class MapView(
     ) {
         this.lifecycleOwner = lifecycleOwner
         this.mapProvider = mapProvider
+    }
+
+    companion object {
+        @JvmStatic
+        fun getLifecycleOwner(view: MapView): LifecycleOwner? = view.lifecycleOwner
+
+        @JvmStatic
+        fun getMapProvider(view: MapView): MapProvider? = view.mapProvider
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.lavka.map;
 
-import unnamed.MapLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.MapController2;
 import unnamed.MapProvider;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ final class MapViewModelFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // Both the lifecycle owner and the map provider must be set on the view before this runs.
         // If either is null, this throws IllegalStateException and no controller is built.
-        MapLifecycleOwner lifecycleOwner = MapView.getLifecycleOwner(this.mapView);
+        LifecycleOwner lifecycleOwner = MapView.getLifecycleOwner(this.mapView);
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
