@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Remembered effects. Each method opens an outer group and an inner remember group, and closes
@@ -28,7 +31,7 @@ public abstract class ComposeEffects {
         Object objK0 = $composer2.rememberedValue();
         // The effect is replaced when a key changed, or when the slot is still empty on first
         // composition. Otherwise the stored effect is kept.
-        if (changed || objK0 == ComposerSlots.empty()) {
+        if (changed || objK0 == Composer.Companion.getEmpty()) {
             $composer2.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         $composer2.endReplaceableGroup();
@@ -45,7 +48,7 @@ public abstract class ComposeEffects {
         $composer2.startReplaceableGroup(1157296644);
         boolean changed = $composer2.changed(obj);
         Object objK0 = $composer2.rememberedValue();
-        if (changed || objK0 == ComposerSlots.empty()) {
+        if (changed || objK0 == Composer.Companion.getEmpty()) {
             $composer2.updateRememberedValue(new DisposableEffectImpl(function11));
         }
         $composer2.endReplaceableGroup();
@@ -62,7 +65,7 @@ public abstract class ComposeEffects {
         $composer2.startReplaceableGroup(1157296644);
         boolean changed = $composer2.changed(key1);
         Object objK0 = $composer2.rememberedValue();
-        if (changed || objK0 == ComposerSlots.empty()) {
+        if (changed || objK0 == Composer.Companion.getEmpty()) {
             $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
         }
         $composer2.endReplaceableGroup();
@@ -79,7 +82,7 @@ public abstract class ComposeEffects {
         $composer2.startReplaceableGroup(511388516);
         boolean changed = $composer2.changed(key1) | $composer2.changed(key2);
         Object objK0 = $composer2.rememberedValue();
-        if (changed || objK0 == ComposerSlots.empty()) {
+        if (changed || objK0 == Composer.Companion.getEmpty()) {
             $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
         }
         $composer2.endReplaceableGroup();
@@ -99,7 +102,7 @@ public abstract class ComposeEffects {
             changed |= $composer2.changed(obj);
         }
         Object objK0 = $composer2.rememberedValue();
-        if (changed || objK0 == ComposerSlots.empty()) {
+        if (changed || objK0 == Composer.Companion.getEmpty()) {
             $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
         }
         $composer2.endReplaceableGroup();
@@ -125,12 +128,9 @@ public abstract class ComposeEffects {
      * Returns a scope that runs in the composer's effect context under a new child job of that
      * context's job. The job may be null.
      */
-    public static final ScopeHandle currentCoroutineScope(Composer comp) {
+    public static final CoroutineScope currentCoroutineScope(Composer comp) {
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         Intrinsics.checkNotNullParameter(comp, "composer");
-        CoroutineContext.Key jobKey = JobElement.KEY;
-        CoroutineContext coroutineContext = ((ComposerImpl) comp).getApplyCoroutineContext();
-        JobElement job = (JobElement) coroutineContext.get(jobKey);
-        return Coroutines.scopeOf(coroutineContext.plus(new ChildJob(job)).plus(emptyCoroutineContext));
+        return EffectsKt.createCompositionCoroutineScope(emptyCoroutineContext, comp);
     }
 }
