@@ -21,6 +21,13 @@ public final class ColorValue2 {
         return this.value;
     }
 
+    /**
+     * The colour's text as compose writes it (ColorPalette's toString).
+     */
+    public static String format(long value) {
+        return ColorText.colorText(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue2 && ((ColorValue2) other).value == this.value;

@@ -1,0 +1,10 @@
+@file:JvmName("ColorText")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Compose's text of a colour held as its packed value (ColorValue2): "Color(red, green, blue, alpha, colour space)".
+ */
+fun colorText(value: Long): String = Color(value.toULong()).toString()
