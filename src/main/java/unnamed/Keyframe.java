@@ -4,6 +4,8 @@ import android.graphics.PointF;
 import android.view.animation.BaseInterpolator;
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.LottieComposition;
+
 public class Keyframe {
 	/**
 	 * These initial values act as unset markers for the lazily cast value caches. A real value
@@ -20,7 +22,7 @@ public class Keyframe {
 	private float endProgress = Float.MIN_VALUE;
 	public PointF controlPoint1 = null;
 	public PointF controlPoint2 = null;
-	private final Layer composition;
+	private final LottieComposition composition;
 	public final Object startValue;
 	public Object endValue;
 	public final Interpolator interpolator;
@@ -32,7 +34,7 @@ public class Keyframe {
 	/**
 	 * Fixed keyframe with no composition, so its progress always spans 0 to 1.
 	 */
-	private Keyframe(KeyframeValue startValue, KeyframeValue endValue) {
+	private Keyframe(Object startValue, Object endValue) {
 		this.composition = null;
 		this.startValue = startValue;
 		this.endValue = endValue;
@@ -43,7 +45,7 @@ public class Keyframe {
 		this.endFrame = Float.MAX_VALUE;
 	}
 
-	protected Keyframe(Layer composition, PointF startValue, PointF endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+	protected Keyframe(LottieComposition composition, PointF startValue, PointF endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
 		this.composition = composition;
 		this.startValue = startValue;
 		this.endValue = endValue;
@@ -54,7 +56,7 @@ public class Keyframe {
 		this.endFrame = endFrame;
 	}
 
-	public Keyframe(Layer composition, Object startValue, Object endValue, BaseInterpolator interpolator, float startFrame, Float endFrame) {
+	public Keyframe(LottieComposition composition, Object startValue, Object endValue, BaseInterpolator interpolator, float startFrame, Float endFrame) {
 		this.composition = composition;
 		this.startValue = startValue;
 		this.endValue = endValue;
@@ -68,7 +70,7 @@ public class Keyframe {
 	/**
 	 * endFrame starts out null, so end progress is 1 unless endFrame is set before the first read.
 	 */
-	public Keyframe(Layer composition, Object startValue, Object endValue, BaseInterpolator xInterpolator, BaseInterpolator yInterpolator, float startFrame) {
+	public Keyframe(LottieComposition composition, Object startValue, Object endValue, BaseInterpolator xInterpolator, BaseInterpolator yInterpolator, float startFrame) {
 		this.composition = composition;
 		this.startValue = startValue;
 		this.endValue = endValue;
@@ -90,7 +92,14 @@ public class Keyframe {
 		this.endFrame = Float.MAX_VALUE;
 	}
 
-	public static Keyframe create(KeyframeValue startValue, KeyframeValue endValue) {
+	/**
+	 * A fixed value: the same start and end value over the whole span (the gradient parsers' default).
+	 */
+	public Keyframe(Object value) {
+		this(value, value);
+	}
+
+	public static Keyframe create(Object startValue, Object endValue) {
 		return new Keyframe(startValue, endValue);
 	}
 
@@ -100,7 +109,7 @@ public class Keyframe {
 	 * endFrame are not seen.
 	 */
 	public final float getEndProgress() {
-		Layer layer = this.composition;
+		LottieComposition layer = this.composition;
 		if (layer == null) {
 			return 1.0f;
 		}
@@ -133,7 +142,7 @@ public class Keyframe {
 	}
 
 	public final float getStartProgress() {
-		Layer layer = this.composition;
+		LottieComposition layer = this.composition;
 		if (layer == null) {
 			return 0.0f;
 		}
