@@ -92,13 +92,6 @@ public class Keyframe {
 		this.endFrame = Float.MAX_VALUE;
 	}
 
-	/**
-	 * A fixed value: the same start and end value over the whole span (the gradient parsers' default).
-	 */
-	public Keyframe(Object value) {
-		this(value, value);
-	}
-
 	public static Keyframe create(Object startValue, Object endValue) {
 		return new Keyframe(startValue, endValue);
 	}
