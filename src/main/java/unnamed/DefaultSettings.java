@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-public abstract class DefaultSettings {
+public class DefaultSettings {
+   /** The one shared instance (DefaultValues.DEFAULT). */
+   public static final DefaultSettings INSTANCE = new DefaultSettings();
+
    /**
     * One shared state built from five empty maps; every caller gets the same instance.
     */

@@ -260,7 +260,7 @@ public final class MiscHelpers implements TaskFactory, ItemTransformer, Marker, 
 
     @Override
     public Object provideDefault(ProviderKey key) {
-        return DefaultValues.create();
+        return DefaultValues.DEFAULT;
     }
 
     @Override

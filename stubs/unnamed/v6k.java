@@ -1,0 +1,17 @@
+// Stand-in for the text-recognition library's line converter (the library is not served): turns one
+// line parcel into its text line; `a` is the one instance the block's constructor passes.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class v6k implements Function1<Object, Object> {
+    public static final v6k a = new v6k();
+
+    private v6k() {
+    }
+
+    @Override
+    public Object invoke(Object parcel) {
+        return new TextLine((TextLineParcel) parcel);
+    }
+}
