@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import android.net.http.SslError;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class SslErrorDecision {
     }
 
     public final void accept() {
-        SslExceptionStore store = (SslExceptionStore) SslErrorChecker.getExceptionStoreProvider(this.checker).get();
+        SslExceptionStore store = (SslExceptionStore) SslErrorChecker.getAnalytics(this.checker).get();
         String url = this.sslError.getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         // The URL is allowed before resuming, and is allowed even when the continuation is no
