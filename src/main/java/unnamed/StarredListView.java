@@ -28,23 +28,23 @@ public final class StarredListView extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(toolbarUi, "toolbarUi");
         this.toolbar = toolbarUi;
-        StarredRecyclerFactory recyclerFactory = StarredRecyclerFactory.INSTANCE;
+        ViewFactory3 recyclerFactory = ViewFactory3.INSTANCE;
         Context ctx = getCtx();
         Integer integer = 0;
-        View view = (View) recyclerFactory.create(ViewDsl.wrapContext(ctx, 0), integer, integer);
+        View view = (View) recyclerFactory.invoke(ViewDsl.wrapContext(ctx, 0), integer, integer);
         view.setId(R.id.starred_list_recycler_view);
         // Each child view is attached to this component only when the component also acts as a
         // parent container.
-        boolean isParent = (Object) this instanceof ParentViewContainer;
+        boolean isParent = (Object) this instanceof ViewHost;
         if (isParent) {
-            ((ParentViewContainer) (Object) this).addToParent(view);
+            ((ViewHost) (Object) this).addToParent(view);
         }
         RecyclerView recyclerView = (RecyclerView) view;
         LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext());
         manager.setOrientation(1);
         manager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(manager);
-        recyclerView.j(new ListDividerDecoration(activity));
+        recyclerView.addItemDecoration(new DividerItemDecoration(activity));
         // With a fixed size, RecyclerView can skip measuring itself again when only the adapter
         // contents change.
         recyclerView.setHasFixedSize(true);
@@ -52,7 +52,7 @@ public final class StarredListView extends BaseViewComponent {
         Context context = ViewDsl.wrapContext(getCtx(), 0);
         DslFrameLayout emptyView = new DslFrameLayout(context);
         if (isParent) {
-            ((ParentViewContainer) (Object) this).addToParent(emptyView);
+            ((ViewHost) (Object) this).addToParent(emptyView);
         }
         ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
         // Any layout params already assigned are kept. Otherwise width fills the parent (-1,
@@ -67,14 +67,14 @@ public final class StarredListView extends BaseViewComponent {
         int padding = DimenUtils.dp(24);
         // Adds 24dp of padding above and below and keeps the existing side padding.
         column.setPadding(column.getPaddingLeft(), padding, column.getPaddingRight(), padding);
-        View titleView = (View) EmptyTitleFactory.INSTANCE.create(ViewDsl.wrapContext(column.getCtx(), 0), integer, R.style.Messaging_Text);
+        View titleView = (View) ViewFactory.INSTANCE.invoke(ViewDsl.wrapContext(column.getCtx(), 0), integer, R.style.Messaging_Text);
         column.addToParent(titleView);
         TextView textView = (TextView) titleView;
         textView.setGravity(1);
         textView.setText(R.string.messaging_starred_messages_empty_title);
         ViewGroup.LayoutParams layoutParams1 = textView.getLayoutParams();
         textView.setLayoutParams(layoutParams1 == null ? new ViewGroup.LayoutParams(-1, -2) : layoutParams1);
-        View subtitleView = (View) EmptyTextFactory.INSTANCE.create(ViewDsl.wrapContext(column.getCtx(), 0), integer, R.style.Messaging_Subtitle2);
+        View subtitleView = (View) ViewFactory.INSTANCE.invoke(ViewDsl.wrapContext(column.getCtx(), 0), integer, R.style.Messaging_Subtitle2);
         column.addToParent(subtitleView);
         TextView textView2 = (TextView) subtitleView;
         textView2.setGravity(1);
@@ -104,30 +104,30 @@ public final class StarredListView extends BaseViewComponent {
         Context context2 = ViewDsl.wrapContext(getCtx(), 0);
         DslFrameLayout contentView = new DslFrameLayout(context2);
         if (isParent) {
-            ((ParentViewContainer) (Object) this).addToParent(contentView);
+            ((ViewHost) (Object) this).addToParent(contentView);
         }
         // The list and the empty view share one frame, and ViewSetupLambda kinds 0 and 1 choose
         // the setup for each child.
-        contentView.add(this.recyclerView, new ViewSetupLambda(contentView, 0));
-        contentView.add(this.emptyContainer, new ViewSetupLambda(contentView, 1));
+        contentView.invoke(this.recyclerView, new ViewSetupLambda(contentView, 0));
+        contentView.invoke(this.emptyContainer, new ViewSetupLambda(contentView, 1));
         this.contentContainer = contentView;
     }
 
     @Override
-    public final View createContent(ContextProvider container) {
+    public final View createView(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer integer = 0;
         Context context = ViewDsl.wrapContext(ctx, 0);
         DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(context);
-        if (container instanceof ParentViewContainer) {
-            ((ParentViewContainer) container).addToParent(brickLinearLayout);
+        if (container instanceof ViewHost) {
+            ((ViewHost) container).addToParent(brickLinearLayout);
         }
         brickLinearLayout.setOrientation(1);
         ToolbarWithBackButton toolbar;
         // The toolbar view comes from the toolbar passed in at construction. Its title is then set
         // to the starred-messages string.
-        brickLinearLayout.addToParent((View) new ToolbarViewFactory(toolbar = this.toolbar).create(ViewDsl.wrapContext(brickLinearLayout.getCtx(), 0), integer, integer));
+        brickLinearLayout.addToParent((View) new ViewFactoryFunction(toolbar = this.toolbar, 0).invoke(ViewDsl.wrapContext(brickLinearLayout.getCtx(), 0), integer, integer));
         ViewDsl.setText(toolbar.getTitleView(), R.string.messaging_starred_messages);
         ContentLayoutLambda layoutLambda = new ContentLayoutLambda(1, brickLinearLayout);
         brickLinearLayout.invoke(contentContainer, layoutLambda);

@@ -28,10 +28,10 @@ public final class ViewFactoryFunction extends Lambda implements Function3 {
             case 0:
                 // ctx is null-checked but not passed to the source.
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                return viewFactory.createView();
+                return viewFactory.getView();
             default:
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                return viewFactory.createView();
+                return viewFactory.getView();
         }
     }
 
