@@ -162,7 +162,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         layoutParams.height = -2;
         layoutParams.gravity = 8388629;
         brickLinearLayout.setLayoutParams(layoutParams);
-        DefaultItemLayout defaultLayout = DefaultItemLayout.INSTANCE;
+        ViewConfigurer defaultLayout = ViewConfigurer.INSTANCE;
         brickLinearLayout.invoke(this.toolbar, defaultLayout);
         // Same toggle check as in the constructor. The panel row exists only when the toolbar
         // holds the status slot instead of the buttons.
