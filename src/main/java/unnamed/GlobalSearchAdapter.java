@@ -128,7 +128,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         }
 
         if (isEnabled()) {
-            RecentsMenuPopup popupMenu = new RecentsMenuPopup(
+            ChatListMenuBinder popupMenu = new ChatListMenuBinder(
                 this.menuPresenterFactory.a, 
                 this.menuPresenterFactory.b, 
                 this.menuPresenterFactory.c, 

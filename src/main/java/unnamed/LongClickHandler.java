@@ -31,7 +31,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
             case 1:
                 ChatListMenuBinder presenter = (ChatListMenuBinder) this.target;
                 ChatRequest chatRequest = (ChatRequest) this.argument;
-                presenter.sendChatRequest(chatRequest, "global search");
+                presenter.showMenu(chatRequest, "global search");
                 return true;
             default:
                 ImageLoader.load((ImageLoader) this.target, (ImageView) this.argument);
