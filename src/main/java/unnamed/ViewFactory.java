@@ -104,12 +104,12 @@ public final class ViewFactory extends FunctionReferenceImpl implements Function
                 view = new MultiAutoCompleteTextView(context, null, intValue, intValue2);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, RatingBar.class)) {
                 view = new RatingBar(context, null, intValue, intValue2);
-            } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, TintedRatingBar.class)) {
-                view = new TintedRatingBar(context, null, intValue);
+            } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.AppCompatRatingBar.class)) {
+                view = new androidx.appcompat.widget.AppCompatRatingBar(context, null, intValue);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, SeekBar.class)) {
                 view = new SeekBar(context, null, intValue, intValue2);
-            } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, TintedSeekBar.class)) {
-                view = new TintedSeekBar(context, null, intValue);
+            } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.AppCompatSeekBar.class)) {
+                view = new androidx.appcompat.widget.AppCompatSeekBar(context, null, intValue);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, ProgressBar.class)) {
                 view = new ProgressBar(context, null, intValue, intValue2);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, Space.class)) {
@@ -169,11 +169,11 @@ public final class ViewFactory extends FunctionReferenceImpl implements Function
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, MultiAutoCompleteTextView.class)) {
             view = new MultiAutoCompleteTextView(context);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, RatingBar.class)
-                || Intrinsics.areEqual(AppCompatEmojiTextView.class, TintedRatingBar.class)) {
-            view = new TintedRatingBar(context, null);
+                || Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.AppCompatRatingBar.class)) {
+            view = new androidx.appcompat.widget.AppCompatRatingBar(context, null);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, SeekBar.class)
-                || Intrinsics.areEqual(AppCompatEmojiTextView.class, TintedSeekBar.class)) {
-            view = new TintedSeekBar(context, null);
+                || Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.AppCompatSeekBar.class)) {
+            view = new androidx.appcompat.widget.AppCompatSeekBar(context, null);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, ProgressBar.class)) {
             view = new ProgressBar(context);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, Space.class)) {
