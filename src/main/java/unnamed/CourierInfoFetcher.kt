@@ -16,14 +16,14 @@ class CourierInfoFetcher(
             if (e is CancellationException) {
                 throw e
             }
-            LogUtils.error(
-                Logger.DEFAULT,
+            ErrorReporter2.errorWithArgs(
+                LogForest.rootTree,
                 "Messenger",
                 e,
                 "Error getting courier info for chatId=$chatId",
                 "CourierInfo",
                 null,
-                arrayOf<Any>(),
+                arrayOf<Any?>(),
                 16
             )
             // Any other failure is logged and returned as null.

@@ -18,7 +18,7 @@ class ManifestDownloader(
             if (e is CancellationException) {
                 throw e
             }
-            LogUtils.error(ErrorReporter2.shared, "WebResourcesCache", e, "Error requesting manifest", "Update", "DownloadManifest")
+            ErrorReporter2.error(LogForest.rootTree, "WebResourcesCache", e, "Error requesting manifest", "Update", "DownloadManifest")
         }
     }
 }
