@@ -40,8 +40,12 @@ public final class ViewHostDelegate {
         return (ViewGroup.LayoutParams) this.layoutParamsFactory.invoke(width, height);
     }
 
-    /** Runs the view's set-up block on it. */
+    /**
+     * Includes a view built apart from the layout: adds it as a child (the bricks create their
+     * views detached and place them only through this call) and runs its set-up block on it.
+     */
     public final void invoke(View view, Function1 init) {
+        addToParent(view);
         init.invoke(view);
     }
 }
