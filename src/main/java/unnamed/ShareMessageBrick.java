@@ -19,10 +19,10 @@ public final class ShareMessageBrick extends BaseToolbarBrick
         Intrinsics.f(activity, "activity");
         Intrinsics.f(menuConfigurationHolder, "config");
         Intrinsics.f(lazyProvider2, "counterBrick");
-        ImageViewFactory viewBuilder = ImageViewFactory.INSTANCE;
+        ViewFactory7 viewBuilder = ViewFactory7.INSTANCE;
         Context context = getCtx();
         Integer num2 = Integer.valueOf(0);
-        View view = (View)viewBuilder.create(ClickBinder.wrapContextTheme(context, 0),
+        View view = (View)viewBuilder.invoke(ClickBinder.wrapContextTheme(context, 0),
                 num2, num2);
         // The views are attached only when this brick is itself a ViewHost. Otherwise they
         // are created but stay unattached.
@@ -35,7 +35,7 @@ public final class ShareMessageBrick extends BaseToolbarBrick
         view.setVisibility(8);
         iconView = (ImageView)view;
         TextView textView = (TextView)TextViewFactory.INSTANCE
-                .create(ClickBinder.wrapContextTheme(getCtx(), 0),
+                .invoke(ClickBinder.wrapContextTheme(getCtx(), 0),
                         num2, num2);
         if (isParent){
             ((ViewHost)(Object)this).addToParent(textView);
@@ -51,13 +51,13 @@ public final class ShareMessageBrick extends BaseToolbarBrick
     }
 
     @Override
-    public final void bind(final BrickEvent brickEvent){
+    public final void onBuildContent(final BrickEvent brickEvent){
         // Handler kind 0 serves the icon and kind 1 the title. Both report through the same brick
         // event.
         ViewActionHandler iconHandler = new ViewActionHandler(brickEvent, 0);
-        brickEvent.bindView(iconView, iconHandler);
+        brickEvent.invoke(iconView, iconHandler);
         ViewActionHandler titleHandler = new ViewActionHandler(brickEvent, 1);
-        brickEvent.bindView(titleView, titleHandler);
+        brickEvent.invoke(titleView, titleHandler);
     }
 
     public final ImageView getIconView(){
