@@ -38,7 +38,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         Integer zero = 0;
         // The back button must be a BrickSlotView, since it is cast to one to host the brick slot
         // below.
-        View backButton = (View) ToolbarButtonFactory.INSTANCE.create(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
+        View backButton = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         backButton.setId(R.id.toolbar_back_button);
         // Created views are attached here only when the subclass is a ViewHost; otherwise
         // they are only kept in fields.
@@ -48,9 +48,9 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         }
 
         this.brickSlot = new BrickSlotController((BrickSlotView) backButton);
-        this.toolbarLazy = ChatInputView.lazy(new LazyInitializer(this, 0));
+        this.toolbarLazy = kotlin.LazyKt.lazy(new LazyInitializer(this, 0));
 
-        View view = (View) DividerFactory.INSTANCE.create(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
+        View view = (View) DividerFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) this).addToParent(view);
         }
@@ -92,9 +92,9 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         view.setOrientation(1);
 
         Toolbar toolbar = getToolbar();
-        view.addToParent((View) new ToolbarBrick(toolbar).create(ClickBinder.wrapContextTheme(view.getCtx(), 0), zero, zero));
+        view.addToParent((View) new ViewWrapper(toolbar).create(ClickBinder.wrapContextTheme(view.getCtx(), 0), zero, zero));
 
-        ClickHandler clickHandler = new ClickHandler(view, 0);
+        DividerLayout clickHandler = new DividerLayout(view);
         // Reuses the single divider created in the constructor on every call.
         view.invoke(this.divider, clickHandler);
         if (!this.config.isEnabledByDefault()) {
