@@ -54,7 +54,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(backButton, "toolbarUi");
         this.toolbarUi = backButton;
-        LayoutFactory factory = new LayoutFactory(R.layout.msg_contact_info_layout, 1);
+        LayoutViewFactory factory = new LayoutViewFactory(R.layout.msg_contact_info_layout, 1);
         Context subContext = ClickBinder.wrapContextTheme(getCtx(), 0);
         Integer integer = 0;
         View view = (View) factory.invoke(subContext, integer, integer);
