@@ -17,11 +17,11 @@ public final class DebugPanel extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(toolbarUi, "toolbarUi");
         this.toolbarUi = toolbarUi;
-        ViewFactory factory = ViewFactory.INSTANCE;
+        ViewCreator factory = ViewCreator.INSTANCE;
         Context ctx = getCtx();
         Integer zero = 0;
         // The inflated root must be a BrickSlotView, or the cast below fails.
-        View view = (View) factory.inflate(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
+        View view = (View) factory.invoke(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
         view.setId(R.id.messenger_debug_panel);
         // Attaches the view only when this component is itself a parent container.
         if ((Object) this instanceof ViewHost) {
@@ -46,9 +46,9 @@ public final class DebugPanel extends BaseViewComponent {
         // Orientation 1 stacks the children vertically.
         linearLayout.setOrientation(1);
         // Children are added in order: the toolbar first, then the brick slot's view below it.
-        linearLayout.addToParent((View) new ViewInflater(0, toolbarUi).inflate(ClickBinder.wrapContextTheme(linearLayout.getCtx(), 0), zero, zero));
+        linearLayout.addToParent((View) new ViewFactoryFunction(toolbarUi, 0).invoke(ClickBinder.wrapContextTheme(linearLayout.getCtx(), 0), zero, zero));
         View view = brickSlot.d();
-        linearLayout.addToParent((View) new ViewInflater(1, view).inflate(ClickBinder.wrapContextTheme(linearLayout.getCtx(), 0), zero, zero));
+        linearLayout.addToParent((View) new ViewWrapper(view).create(ClickBinder.wrapContextTheme(linearLayout.getCtx(), 0), zero, zero));
         return linearLayout;
     }
 
