@@ -19,7 +19,7 @@ public final class ProgressBarFactory extends BaseViewComponent {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         final BaseViewComponent baseViewComponent = (BaseViewComponent) viewContainer;
         final Context context = ClickBinder.wrapContextTheme(baseViewComponent.getCtx(), 0);
-        final ProgressFrameLayout progressFrameLayout = new ProgressFrameLayout(context);
+        final DslFrameLayout progressFrameLayout = new DslFrameLayout(context);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(progressFrameLayout);
         }
@@ -30,7 +30,7 @@ public final class ProgressBarFactory extends BaseViewComponent {
         progressFrameLayout.setLayoutParams(layoutParams);
         final Context barContext = ClickBinder.wrapContextTheme(progressFrameLayout.getCtx(), 0);
         Integer zero = 0;
-        final View view = (View) ProgressBarViews.PROGRESS_BAR.create(barContext, zero, zero);
+        final View view = (View) ViewFactory8.INSTANCE.invoke(barContext, zero, zero);
         progressFrameLayout.addToParent(view);
         final ProgressBar progressBar = (ProgressBar) view;
         final ViewGroup.LayoutParams layoutParams2 = progressFrameLayout.generateLayoutParams(-2, -2);
