@@ -36,7 +36,7 @@ public final class ApiConfigurator {
     private final HostPreferences urls;
     private final Lazy proxyHealthCheckerLazy;
     private final Lazy proxyControllerLazy;
-    private final x90 applicationScope;
+    private final kotlinx.coroutines.CoroutineScope applicationScope;
     private final AppDispatchers appDispatchers;
     /**
      * One entry per api class; getApi serves only the classes registered in the constructor.
@@ -50,7 +50,7 @@ public final class ApiConfigurator {
      */
     private String currentGroupId = "";
 
-    private qq8 startupJob;
+    private kotlinx.coroutines.Job startupJob;
 
     private final Lazy apiClientLazy;
 
@@ -63,13 +63,13 @@ public final class ApiConfigurator {
             HostPreferences bunchOfUrls,
             Lazy proxyHealthCheckerLazy,
             Lazy proxyControllerLazy,
-            x90 applicationScope,
+            kotlinx.coroutines.CoroutineScope applicationScope,
             AppDispatchers appDispatchers,
-            TcToGapMigrationEnabledSource tcToGapMigrationEnabledSource,
-            AnalyticsManager analyticsManager,
+            GapExperimentState tcToGapMigrationEnabledSource,
+            AnalyticsTracker2 analyticsManager,
             PreferencesProvider preferencesProvider,
             Lazy okHttpClientLazy,
-            AccountManager accountManager,
+            AccountManager2 accountManager,
             LaunchDataStorage launchDataStorage,
             NetworkCacheInterceptor cacheExperimentsInterceptor
     ) {
@@ -90,7 +90,7 @@ public final class ApiConfigurator {
 
         // Each client is built once, on first use, and shared by every api created from it. The Rx
         // client gets only the token provider, none of the other interceptors.
-        apiClientLazy = DoubleCheckProvider.ofJavaProvider(new ApiClientFactory(okHttpClientLazy,
+        apiClientLazy = DoubleCheckProvider.ofJavaProvider(new ApiHttpClientFactory(okHttpClientLazy,
                 accountTokenProvider, userIdHeadersInterceptor, cacheExperimentsInterceptor, interceptor));
         rxApiClientLazy = DoubleCheckProvider.ofJavaProvider(new RxApiClientFactory(okHttpClientLazy,
                 accountTokenProvider));
@@ -116,13 +116,13 @@ public final class ApiConfigurator {
         apiRegistry.put(TaxiApi.class, new ApiEntry(
                 TaxiApi.class,
                 new EndpointSelector(10),
-                new ApiCreator(this, 0),
+                new TypedGetter(this, 0),
                 urlConfig
         ));
         apiRegistry.put(RxApi.class, new ApiEntry(
                 RxApi.class,
                 new EndpointSelector(11),
-                new ApiCreator(this, 1),
+                new TypedGetter(this, 1),
                 urlConfig
         ));
         // These four apis use the same selectors whatever the flag says.
@@ -149,14 +149,14 @@ public final class ApiConfigurator {
         return RetrofitServiceFactory.createService(klass, url, gson, configurator.apiClientLazy, factory);
     }
 
-    public static ApiProvider createApiProvider(ApiConfigurator configurator, String url) {
+    public static PaymentApiClient createPaymentApi(ApiConfigurator configurator, String url) {
         HttpUrl httpUrl = HttpUrl.parse(url);
         // HttpUrl.parse returns null for a malformed url; the error is logged before the fallback.
         if (httpUrl == null) {
-            LogForest.tree.error(new IllegalStateException("Invalid url for PaymentApiClient"));
+            LogForest.rootTree.error(new IllegalStateException("Invalid url for PaymentApiClient"));
             httpUrl = new HttpUrl.Builder().build();
         }
-        return new ApiProvider(httpUrl, configurator.apiClientLazy);
+        return new PaymentApiClient(httpUrl, configurator.apiClientLazy);
     }
 
     public static RxApi createRxApi(ApiConfigurator configurator, Class klass, String url) {
@@ -226,9 +226,9 @@ public final class ApiConfigurator {
      * job is cancelled first, so only the latest parameters proceed.
      */
     public synchronized void configure(LaunchResponse.Parameters parameters) {
-        final LogTree log = LogForest.tree;
+        final LogTree log = LogForest.rootTree;
         log.debug("Configuring API from parameters " + parameters);
-        final qq8 job = startupJob;
+        final kotlinx.coroutines.Job job = startupJob;
         if (job != null) {
             ((kotlinx.coroutines.Job) job).cancel(null);
         }
@@ -244,7 +244,7 @@ public final class ApiConfigurator {
         final Host startup = urls.getStartup();
         // A missing or empty startup url sends the code to the fallback branch, which clears the
         // saved group and uses the base urls.
-        if (startup != null && startup.baseUrl().length() != 0) {
+        if (startup != null && startup.getBaseUrl().length() != 0) {
             final String id = urls.getIdOrEmpty();
             log.debug("Calling startup for group with id %s", new Object[]{id});
             ((DefaultAppDispatchers) appDispatchers).getClass();
@@ -267,7 +267,7 @@ public final class ApiConfigurator {
     }
 
     private void registerApi(Class<?> klass, EndpointSelector selector) {
-        ApiCreator creator = new ApiCreator(this, 2);
+        TypedGetter creator = new TypedGetter(this, 2);
         apiRegistry.put(klass, new ApiEntry(klass, selector, creator, urlConfig));
     }
 
@@ -335,15 +335,15 @@ public final class ApiConfigurator {
     private ApiEndpoints buildEndpoints(final UrlGroup group) {
         if (group == null) {
             return new ApiEndpoints(
-                    urls.taxiEndpoint(),
-                    urls.taxiV4Endpoint(),
-                    urls.billingEndpoint()
+                    urls.getTaxiUrl(),
+                    urls.getTaxiV4Url(),
+                    urls.getBillingUrl()
             );
         } else {
             return new ApiEndpoints(
-                    pickEndpoint(urls.taxiEndpoint(), group.getTaxi()),
-                    pickEndpoint(urls.taxiV4Endpoint(), group.getTaxiV4()),
-                    pickEndpoint(urls.billingEndpoint(), group.getBilling())
+                    pickEndpoint(urls.getTaxiUrl(), group.getTaxi()),
+                    pickEndpoint(urls.getTaxiV4Url(), group.getTaxiV4()),
+                    pickEndpoint(urls.getBillingUrl(), group.getBilling())
             );
         }
     }
@@ -356,7 +356,7 @@ public final class ApiConfigurator {
         if (host == null) {
             return publicEndpoint;
         }
-        final String baseUrl = host.baseUrl();
+        final String baseUrl = host.getBaseUrl();
         return !CommonUtils.isBlank(baseUrl) ? baseUrl : publicEndpoint;
     }
 
