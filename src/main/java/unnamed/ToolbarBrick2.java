@@ -32,7 +32,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         super(activity);
         this.statusesToggle = statusesToggle;
         this.connectionProgressDrawable = AnimatedVectorDrawableCompat.create(activity, R.drawable.msg_ic_connection_progress_chat_list);
-        SettingsButtonFactory settingsFactory = SettingsButtonFactory.INSTANCE;
+        ViewFactory7 settingsFactory = ViewFactory7.INSTANCE;
         Context ctx = getCtx();
         Integer zero = 0;
         View settingsView = (View) settingsFactory.invoke(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
@@ -50,7 +50,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         settings.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
         ComposeUtils.setContentDescriptionRes(settings, (int) R.string.content_desc_toolbar_settings_button);
         this.settingsButton = settings;
-        View searchView = (View) SearchButtonFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
+        View searchView = (View) ViewFactory7.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(searchView);
         }
@@ -60,7 +60,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         search.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
         ComposeUtils.setContentDescriptionRes(search, (int) R.string.content_desc_toolbar_search_button);
         this.searchButton = search;
-        View unreadDotView = (View) UnreadDotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
+        View unreadDotView = (View) ViewFactory7.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(unreadDotView);
         }
@@ -68,20 +68,20 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         dot.setId(R.id.chat_list_toolbar_unread_dot);
         dot.setImageResource(R.drawable.msg_unread_counter_dot);
         this.unreadDot = dot;
-        View toolbarStatusView = (View) ToolbarStatusSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
+        View toolbarStatusView = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(toolbarStatusView);
         }
         BrickSlotView toolbarStatusSlotView = (BrickSlotView) toolbarStatusView;
         // Slot wrappers are exposed through getters so other bricks can be placed into them.
         this.toolbarStatusSlot = new com.yandex.bricks.m(toolbarStatusSlotView);
-        View statusPanelView = (View) StatusPanelSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
+        View statusPanelView = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(statusPanelView);
         }
         BrickSlotView statusPanelSlotView = (BrickSlotView) statusPanelView;
         this.statusPanelSlot = new com.yandex.bricks.m(statusPanelSlotView);
-        View footerView = (View) FooterSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
+        View footerView = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(footerView);
         }
@@ -101,10 +101,10 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         // Toggle on: it hosts only the status slot view, and createView() adds the status panel row.
         if (!((FeatureToggle) statusesToggle.get()).isEnabled()) {
             Context containerContext = ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0);
-            ToolbarActionsContainer actionsContainer = new ToolbarActionsContainer(containerContext);
+            DslFrameLayout actionsContainer = new DslFrameLayout(containerContext);
             brickEvent.addToParent(actionsContainer);
-            actionsContainer.addWithLayout(this.settingsButton, new ToolbarItemLayout(actionsContainer, 0));
-            actionsContainer.addWithLayout(this.unreadDot, new ToolbarItemLayout(actionsContainer, 1));
+            actionsContainer.invoke(this.settingsButton, new ToolbarItemLayout(actionsContainer, 0));
+            actionsContainer.invoke(this.unreadDot, new ToolbarItemLayout(actionsContainer, 1));
             // -2 is WRAP_CONTENT. 8388629 is Gravity.END | Gravity.CENTER_VERTICAL. The cast below
             // relies on the toolbar producing p2 params.
             ViewGroup.LayoutParams generateLayoutParams = brickEvent.generateLayoutParams(-2, -2);
@@ -113,8 +113,8 @@ public final class ToolbarBrick2 extends BaseViewComponent {
             ((ViewGroup.MarginLayoutParams) p2Var).height = -2;
             p2Var.gravity = 8388629;
             actionsContainer.setLayoutParams(generateLayoutParams);
-            brickEvent.F(this.searchButton, new ToolbarItemLayout(brickEvent, 2));
-            View bugSlotView = (View) BugSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
+            brickEvent.invoke(this.searchButton, new ToolbarItemLayout(brickEvent, 2));
+            View bugSlotView = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
             bugSlotView.setId(R.id.chat_list_toolbar_bug_slot);
             brickEvent.addToParent(bugSlotView);
             BrickSlotView brickSlotView = (BrickSlotView) bugSlotView;
@@ -130,7 +130,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
             View view = this.toolbarStatusSlot.d();
             // The status slot view is wrapped before being added, so the toolbar holds the wrapper
             // rather than the slot view.
-            View wrappedView = (View) new WrappedViewFactory(view, 1).invoke(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
+            View wrappedView = (View) new ViewWrapper(view).create(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
             brickEvent.addToParent(wrappedView);
             ViewGroup.LayoutParams generateLayoutParams3 = brickEvent.generateLayoutParams(-2, -2);
             androidx.appcompat.widget.Toolbar.LayoutParams p2Var3 = (androidx.appcompat.widget.Toolbar.LayoutParams) generateLayoutParams3;
@@ -167,9 +167,9 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         // Same toggle check as in the constructor. The panel row exists only when the toolbar
         // holds the status slot instead of the buttons.
         if (((FeatureToggle) this.statusesToggle.get()).isEnabled()) {
-            brickLinearLayout.invoke(this.statusPanelSlot.d(), new LinearItemLayout(brickLinearLayout, 1));
+            brickLinearLayout.invoke(this.statusPanelSlot.d(), new ToolbarLayoutInitializer(brickLinearLayout, 1));
         }
-        brickLinearLayout.invoke(this.footerSlot.d(), new LinearItemLayout(brickLinearLayout, 2));
+        brickLinearLayout.invoke(this.footerSlot.d(), new ToolbarLayoutInitializer(brickLinearLayout, 2));
         View divider = (View) DividerFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), zero, zero);
         brickLinearLayout.addToParent(divider);
         ClickBinder.setBackgroundColorRes(divider, R.attr.messagingCommonDividerColor);
