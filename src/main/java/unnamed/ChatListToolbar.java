@@ -35,7 +35,7 @@ public final class ChatListToolbar
      */
     public static void openSearch(ChatListToolbar toolbar) {
         Intrinsics.checkNotNullParameter(toolbar, "this$0");
-        ComponentConfig config = new ComponentConfig(ScreenOrigin.CHAT_LIST);
+        ComponentConfig config = new ComponentConfig(ChatSource.CHAT_LIST);
         toolbar.router.showDialog(config);
     }
 
@@ -45,7 +45,7 @@ public final class ChatListToolbar
      */
     public static void openSettings(ChatListToolbar toolbar) {
         Intrinsics.checkNotNullParameter(toolbar, "this$0");
-        SettingsScreenConfig config = new SettingsScreenConfig(ScreenOrigin.CHAT_LIST, false);
+        SettingsArguments config = new SettingsArguments(ChatSource.CHAT_LIST, false);
         toolbar.router.showError(config);
     }
 }

@@ -68,13 +68,13 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
     public static void onFirstButtonClick(ChatListToolbarBrick brick) {
         Intrinsics.checkNotNullParameter(brick, "this$0");
         // The dialog is tagged with the chat-list route source.
-        ComponentConfig dialog = new ComponentConfig(RouteSource.CHAT_LIST);
+        ComponentConfig dialog = new ComponentConfig(ChatSource.CHAT_LIST);
         brick.router.showDialog(dialog);
     }
 
     public static void onSecondButtonClick(ChatListToolbarBrick brick) {
         Intrinsics.checkNotNullParameter(brick, "this$0");
-        SettingsArguments error = new SettingsArguments(RouteSource.CHAT_LIST, false);
+        SettingsArguments error = new SettingsArguments(ChatSource.CHAT_LIST, false);
         brick.router.showError(error);
     }
 

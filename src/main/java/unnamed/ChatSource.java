@@ -15,6 +15,8 @@ public abstract class ChatSource {
     public static final ChatSource CONTACT_INFO = new Named("contact info");
     /** The call screens (opening the call's chat, starting a call). */
     public static final ChatSource CALLS = new Named("calls");
+    /** The chat list (its toolbar's search and settings buttons). */
+    public static final ChatSource CHAT_LIST = new Named("chat list");
 
     private final String name;
 
