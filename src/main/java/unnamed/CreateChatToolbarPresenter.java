@@ -22,7 +22,7 @@ public final class CreateChatToolbarPresenter extends ViewHolderBrick
         Intrinsics.checkNotNullParameter((Object)chatCreateChooserArguments, "arguments");
         this.view = view;
         // 8 is View.GONE, so the back button is hidden and takes no space.
-        view.getBackButton().setVisibility(8);
+        view.getBrickSlot().getView().setVisibility(8);
         ViewHelpers.setTextResource(view.getTitleView(), chatCreateChooserArguments.isGroup() ? R.string.chat_create_add_subscribers_title : R.string.chat_create_add_participants_title);
         final Toolbar toolbar = view.getToolbar();
         ViewHelpers.setContentInsets(toolbar, DimenUtils.dp(8));
@@ -39,7 +39,7 @@ public final class CreateChatToolbarPresenter extends ViewHolderBrick
     }
     
     @Override
-    public final ViewHolder getHolder() {
+    public final BrickViewHolder getHolder() {
         return this.view;
     }
     

@@ -25,4 +25,12 @@ public final class ViewHelpers {
     public static void setTextResource(android.widget.TextView textView, int textRes) {
         textView.setText(textRes);
     }
+
+    /**
+     * Gives the toolbar's content the same inset, in pixels, at its start and end
+     * (CreateChatToolbarPresenter: 8dp once its back button is hidden).
+     */
+    public static void setContentInsets(androidx.appcompat.widget.Toolbar toolbar, int insetPx) {
+        toolbar.setContentInsetsRelative(insetPx, insetPx);
+    }
 }
