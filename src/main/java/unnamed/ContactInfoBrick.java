@@ -94,7 +94,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         // surrounding content. Items get 8dp spacing.
         RecyclerView gaps = (RecyclerView) child;
         gaps.setNestedScrollingEnabled(false);
-        gaps.j(new SpacingDecoration(DimenUtils.dp(8)));
+        gaps.addItemDecoration(new SpacingDecoration(DimenUtils.dp(8)));
         gaps.setAdapter(new UserGapAdapter());
         // 8 is View.GONE. The gaps list starts hidden and stays so until a caller shows it through
         // getGapsList.
