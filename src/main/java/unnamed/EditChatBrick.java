@@ -29,7 +29,7 @@ public final class EditChatBrick extends BaseToolbarBrick {
       Context ctx = this.getCtx();
       // The same boxed zero is passed as both extra arguments to each view factory.
       Integer zero = 0;
-      View titleCreated = (View)titleFactory.create(TextComponent.themed(ctx, 0), zero, zero);
+      View titleCreated = (View)titleFactory.invoke(ClickBinder.wrapContextTheme(ctx, 0), zero, zero);
       // Created views are attached right away when this brick is itself a layout container.
       boolean attach = (Object)this instanceof ViewHost;
       if (attach) {
@@ -41,10 +41,10 @@ public final class EditChatBrick extends BaseToolbarBrick {
       Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(title.getContext(), R.font.ya_bold);
       title.setTypeface(typeface);
       title.setText(R.string.messaging_edit_chat_title);
-      TextComponent.setTextColorAttribute(title, R.attr.messagingCommonTextPrimaryColor);
+      ClickBinder.setTextColorRes(title, R.attr.messagingCommonTextPrimaryColor);
       title.setTextSize(16.0F);
       this.titleView = title;
-      View buttonCreated = (View)ButtonViewFactory.INSTANCE.create(TextComponent.themed(this.getCtx(), R.style.Messaging_Button_Borderless_Colored), zero, zero);
+      View buttonCreated = (View)ButtonViewFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(this.getCtx(), R.style.Messaging_Button_Borderless_Colored), zero, zero);
       if (attach) {
          ((ViewHost)(Object)this).addToParent(buttonCreated);
       }
@@ -56,7 +56,7 @@ public final class EditChatBrick extends BaseToolbarBrick {
       // outside.
       button.setEnabled(false);
       this.saveButton = button;
-      View progressCreated = (View)ProgressBarFactory.INSTANCE.create(TextComponent.themed(this.getCtx(), 0), zero, zero);
+      View progressCreated = (View)ViewFactory8.INSTANCE.invoke(ClickBinder.wrapContextTheme(this.getCtx(), 0), zero, zero);
       if (attach) {
          ((ViewHost)(Object)this).addToParent(progressCreated);
       }
@@ -65,7 +65,6 @@ public final class EditChatBrick extends BaseToolbarBrick {
       Context context = progress.getContext();
       // The drawable is loaded from this context, so it must not be null.
       Intrinsics.checkValue(context, "context");
-      int marker = DrawableSupport.marker;
       Drawable drawable = context.getDrawable(R.drawable.msg_anim_connection_progress_chat_list_black);
       progress.setIndeterminateDrawable(drawable);
       // 8 is View.GONE, so the progress bar starts hidden and takes no space.
@@ -74,25 +73,25 @@ public final class EditChatBrick extends BaseToolbarBrick {
    }
 
    @Override
-   public final void buildLayout(BrickEvent layout) {
-      CheckAliasCallback titleParams = new CheckAliasCallback(3, layout);
-      layout.addWithLayout(this.titleView, titleParams);
-      Context context = TextComponent.themed(layout.getCtx(), 0);
-      ActionsLayout actions = new ActionsLayout(context);
+   public final void onBuildContent(BrickEvent layout) {
+      ViewActionHandler titleParams = new ViewActionHandler(layout, 1);
+      layout.invoke(this.titleView, titleParams);
+      Context context = ClickBinder.wrapContextTheme(layout.getCtx(), 0);
+      DslFrameLayout actions = new DslFrameLayout(context);
       layout.addToParent(actions);
-      androidx.appcompat.widget.Toolbar.LayoutParams params = new androidx.appcompat.widget.Toolbar.LayoutParams();
+      androidx.appcompat.widget.Toolbar.LayoutParams params = new androidx.appcompat.widget.Toolbar.LayoutParams(-2, -1);
       // -2 and -1 are the platform WRAP_CONTENT and MATCH_PARENT sizes: the actions box is as wide
       // as its children and as tall as the toolbar.
       params.width = -2;
       params.height = -1;
-      params.a = 8388629;
+      params.gravity = 8388629;
       actions.setLayoutParams(params);
       // The save button and the progress bar share one actions container, so one can replace the
       // other in the same place.
       ChildLayoutParams buttonParams = new ChildLayoutParams(actions, 0);
-      actions.addChild(this.saveButton, buttonParams);
+      actions.invoke(this.saveButton, buttonParams);
       ChildLayoutParams progressParams = new ChildLayoutParams(actions, 1);
-      actions.addChild(this.progressBar, progressParams);
+      actions.invoke(this.progressBar, progressParams);
    }
 
    public final TextView getSaveButton() {

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The layout of the share toolbar's content (ShareMessageBrick.onBuildContent hands it with each
- * view to the toolbar's invoke(view, init), which adds the view with Toolbar.LayoutParams and runs
- * this on it): kind 0 the icon, kind 1 the title; both wrap their content and sit at the start,
+ * The layout of a toolbar brick's content (ShareMessageBrick / EditChatBrick.onBuildContent hand
+ * it with each view to the toolbar's invoke(view, init), which adds the view with
+ * Toolbar.LayoutParams and runs this on it): kind 0 the icon, kind 1 the title; both wrap their content and sit at the start,
  * vertically centred, in the order they are added. Choice: the values show in no file; the title
  * is placed as ToolbarTitle places a start-aligned title.
  */
