@@ -30,13 +30,13 @@ public final class PlaceholderViewFactory extends BaseViewComponent
             default: {
                 Intrinsics.checkNotNullParameter((Object)viewContainer, "<this>");
                 final Context context = ViewHelpers.wrapContext(((BaseViewComponent)viewContainer).getCtx(), 0);
-                final ProgressContainerView container = new ProgressContainerView(context);
+                final DslFrameLayout container = new DslFrameLayout(context);
                 // The container is attached only when it is a ViewHost; otherwise the
                 // caller must add the returned view.
                 if (viewContainer instanceof ViewHost) {
                     ((ViewHost)viewContainer).addToParent(container);
                 }
-                final View view = (View)DefaultProgressPlaceholderFactory.INSTANCE.create(ViewHelpers.wrapContext(container.getCtx(), 0), zero, zero);
+                final View view = (View)ViewFactory8.INSTANCE.invoke(ViewHelpers.wrapContext(container.getCtx(), 0), zero, zero);
                 container.addToParent(view);
                 // This cast requires the placeholder factory to return a ProgressBar.
                 final ProgressBar bar = (ProgressBar)view;
@@ -52,12 +52,12 @@ public final class PlaceholderViewFactory extends BaseViewComponent
             case 2: {
                 Intrinsics.checkNotNullParameter((Object)viewContainer, "<this>");
                 final Context context = ViewHelpers.wrapContext(((BaseViewComponent)viewContainer).getCtx(), 0);
-                final ProgressContainerView container = new ProgressContainerView(context);
+                final DslFrameLayout container = new DslFrameLayout(context);
                 if (viewContainer instanceof ViewHost) {
                     ((ViewHost)viewContainer).addToParent(container);
                 }
                 container.setMinimumHeight(DimenUtils.dpToPx(57.0F));
-                final View view = (View)ProgressPlaceholderFactory.INSTANCE.create(ViewHelpers.wrapContext(container.getCtx(), 0), zero, zero);
+                final View view = (View)ViewFactory8.INSTANCE.invoke(ViewHelpers.wrapContext(container.getCtx(), 0), zero, zero);
                 container.addToParent(view);
                 final ProgressBar bar = (ProgressBar)view;
                 bar.setIndeterminate(true);
@@ -68,7 +68,7 @@ public final class PlaceholderViewFactory extends BaseViewComponent
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Object)viewContainer, "<this>");
-                final View view = (View)TextPlaceholderFactory.INSTANCE.create(ViewHelpers.wrapContext(((BaseViewComponent)viewContainer).getCtx(), 0), zero, zero);
+                final View view = (View)TextViewFactory.INSTANCE.invoke(ViewHelpers.wrapContext(((BaseViewComponent)viewContainer).getCtx(), 0), zero, zero);
                 if (viewContainer instanceof ViewHost) {
                     ((ViewHost)viewContainer).addToParent(view);
                 }
@@ -79,7 +79,7 @@ public final class PlaceholderViewFactory extends BaseViewComponent
             }
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)viewContainer, "<this>");
-                final LoadingContainer loadingContainer = new LoadingContainer(((BaseViewComponent)viewContainer).getCtx());
+                final DslFrameLayout loadingContainer = new DslFrameLayout(((BaseViewComponent)viewContainer).getCtx());
                 // 8 is View.GONE, so the container starts hidden and takes no space. It is never
                 // attached to a parent here.
                 loadingContainer.setVisibility(8);
