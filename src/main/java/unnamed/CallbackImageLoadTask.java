@@ -51,7 +51,7 @@ final class CallbackImageLoadTask extends ImageLoadTask implements CloseableData
     }
 
     @Override
-    protected final void applyResult(ImageLoadResult result, ImageSource image) {
+    protected final void applyResult(ImageLoadResult result, ImageModel image) {
         switch (kind) {
             case 0:
                 // With no size resource, the image is ignored and an empty 0 by 0 placeholder is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public interface DrawScopeDefaults extends androidx.compose.ui.unit.Density {
 
     void drawBrushRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode);
@@ -12,7 +14,7 @@ public interface DrawScopeDefaults extends androidx.compose.ui.unit.Density {
 
     void drawColorRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilterHolder colorFilter, int blendMode);
 
-    void drawImage(ImageSource image, long topLeft, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode);
+    void drawImage(ImageBitmap image, long topLeft, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode);
 
     LayoutDirection getLayoutDirection();
 
@@ -31,7 +33,7 @@ public interface DrawScopeDefaults extends androidx.compose.ui.unit.Density {
         return ShapeParsers.center(getDrawContext().getSize());
     }
 
-    void drawImageRect(ImageSource image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode, int filterQuality);
+    void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode, int filterQuality);
 
     // In the helpers below each set bit in mask selects the default value for one argument.
 
@@ -40,7 +42,7 @@ public interface DrawScopeDefaults extends androidx.compose.ui.unit.Density {
         scope.drawCircle(color, (mask & 2) != 0 ? TimeProvider.minDimension(scope.getSize()) / 2.0f : radius, (mask & 4) != 0 ? scope.getCenter() : center, (mask & 8) != 0 ? 1.0f : 0.0f, (mask & 16) != 0 ? DrawDefaults.FILL : null, null, (mask & 64) != 0 ? 3 : 0);
     }
 
-    static void drawImageRectDefaults(DrawScopeDefaults scope, ImageSource image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int mask) {
+    static void drawImageRectDefaults(DrawScopeDefaults scope, ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int mask) {
         long offset = (mask & 2) != 0 ? Offsets.zero() : srcOffset;
         if ((mask & 4) != 0) {
             // The default source size reads the image's own dimensions, so the image must be an
@@ -65,7 +67,7 @@ public interface DrawScopeDefaults extends androidx.compose.ui.unit.Density {
     /**
      * No mask is used: origin, alpha 1, fill style and blend mode 3 are always passed.
      */
-    static void drawImageDefaults(DrawScopeDefaults scope, ImageSource image, ColorFilterHolder colorFilter) {
+    static void drawImageDefaults(DrawScopeDefaults scope, ImageBitmap image, ColorFilterHolder colorFilter) {
         scope.drawImage(image, ColorValue4.zero(), 1.0f, DrawDefaults.FILL, colorFilter, 3);
     }
 

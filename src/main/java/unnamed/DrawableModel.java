@@ -4,7 +4,7 @@ package unnamed;
  * Image source identified only by a drawable resource id. Two models are equal exactly when their
  * ids match, and the hash follows the id.
  */
-public final class DrawableModel extends ImageSource {
+public final class DrawableModel extends ImageModel {
     private final int drawableRes;
 
     public DrawableModel(int drawableRes) {
@@ -13,6 +13,11 @@ public final class DrawableModel extends ImageSource {
 
     public final int getDrawableRes() {
         return drawableRes;
+    }
+
+    @Override
+    public final android.graphics.drawable.Drawable getDrawable(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getDrawable(context, drawableRes);
     }
 
     @Override

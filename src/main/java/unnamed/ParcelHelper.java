@@ -125,7 +125,7 @@ public abstract class ParcelHelper implements Loadable {
         return new SessionInfo(ViewUtils2.toInternalEnvironment(uid.b()), uid.getValue());
     }
 
-    public static final ImageSource wrapDrawable(Drawable drawable) {
+    public static final ImageModel wrapDrawable(Drawable drawable) {
         // A null drawable maps to the shared EmptyImageSource, so callers never receive null.
         return drawable != null ? new DrawableImageSource(drawable) : EmptyImageSource.INSTANCE;
     }
