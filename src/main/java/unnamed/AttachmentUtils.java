@@ -194,7 +194,7 @@ public abstract class AttachmentUtils {
         if (viewGroup.isAttachedToWindow()) {
             viewGroup.requestApplyInsets();
         } else {
-            viewGroup.addOnAttachStateChangeListener(new ApplyInsetsOnAttachListener());
+            viewGroup.addOnAttachStateChangeListener(new RequestInsetsOnAttachListener());
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddingListener implements InsetsListener {
@@ -13,7 +15,7 @@ public final class PaddingListener implements InsetsListener {
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper windowInsets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         PaddingInsetsHandler handler = this.listener;
         Intrinsics.checkNotNullParameter(handler, "$f");
         InitialPadding initialPadding = this.initialPadding;
