@@ -58,7 +58,7 @@ public final class ComponentFactory implements ProviderFactory {
       }
       case 1: {
          Activity activity = (Activity)first.get();
-         ThemeProvider themeProvider = (ThemeProvider)second.get();
+         ThemeOverlayProvider themeProvider = (ThemeOverlayProvider)second.get();
          return new ThemePickerBrick(activity, themeProvider);
       }
       case 2: {

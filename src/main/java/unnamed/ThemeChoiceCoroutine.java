@@ -35,7 +35,7 @@ final class ThemeChoiceCoroutine extends SuspendLambda implements Function1<Obje
         ResultKt.throwOnFailure($result);
         ThemePickerBrick brick = this.owner;
         // There is no suspension point, so the body completes in one pass and returns Unit.
-        ThemePickerBrick.adapterOf(brick).showChoices(R.string.profile_theme_choice_title, ThemePickerBrick.optionsOf(brick), brick.getCurrentKey(), new ThemeChoiceCallback(1, brick));
+        ThemePickerBrick.adapterOf(brick).show(R.string.profile_theme_choice_title, ThemePickerBrick.optionsOf(brick), brick.getCurrentKey(), new ThemeChoiceCallback(1, brick));
         return Unit.INSTANCE;
     }
 }

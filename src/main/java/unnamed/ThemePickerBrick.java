@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class ThemePickerBrick extends com.yandex.bricks.b {
    private final List options;
-   private final ThemeAdapter adapter;
+   private final SelectSettingsDialog adapter;
    private final View rootView;
    private final TextView subtitleView;
    private final Activity activity;
@@ -27,7 +27,7 @@ public final class ThemePickerBrick extends com.yandex.bricks.b {
       choices[2] = new SelectableOption(activity.getText(R.string.profile_theme_choice_dark), new ThemeKey(R.style.Messaging_ThemeOverlay_Dark));
       choices[3] = new SelectableOption(activity.getText(R.string.profile_theme_choice_telemost), new ThemeKey(R.style.Messaging_ThemeOverlay_Telemost));
       this.options = CollectionUtils.toArrayList(choices);
-      this.adapter = new ThemeAdapter(activity);
+      this.adapter = new SelectSettingsDialog(activity);
       View v = com.yandex.bricks.b.b0(activity, R.layout.msg_b_select_settings);
       // The click handler is bound to the whole root view, not just one child.
       ClickBinder.launchOnClick(v, new ThemeChoiceCoroutine(this, null));
@@ -42,7 +42,7 @@ public final class ThemePickerBrick extends com.yandex.bricks.b {
       return brick.options;
    }
 
-   public static final ThemeAdapter adapterOf(ThemePickerBrick brick) {
+   public static final SelectSettingsDialog adapterOf(ThemePickerBrick brick) {
       return brick.adapter;
    }
 
