@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class ChildLayoutParams extends Lambda implements Function1 {
   public final int kind;
-  final FrameLayoutBuilder parent;
+  final ViewHost parent;
 
-  public ChildLayoutParams(FrameLayoutBuilder parent, int kind) {
+  public ChildLayoutParams(ViewHost parent, int kind) {
     super(1);
     this.kind = kind;
     this.parent = parent;
