@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener;
 
 /**
  * Completes the control's pending completer when the capture result for its own request arrives.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.core.impl.utils.futures.FutureChain;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener;
 import android.media.Image;
 import android.media.ImageWriter;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener;
 
 public final class CaptureResultMatcher implements CaptureResultListener {
     public final CapturePipeline pipeline;
