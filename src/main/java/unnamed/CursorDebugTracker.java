@@ -17,7 +17,7 @@ public final class CursorDebugTracker implements CursorTracker {
         new HashMap();
         // Creating the tracker switches scopes to inactive as a side effect, before any cursor is
         // logged.
-        scopes.setActive(false);
+        scopes.getScope(false);
     }
 
     public final void logCursorDebug(Cursor cursor) {
