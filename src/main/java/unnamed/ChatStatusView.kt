@@ -3,7 +3,7 @@ package unnamed
 /**
  * View for a chat's loading state plus a line of status text.
  */
-interface ChatStatusView : BaseView {
+interface ChatStatusView : MvpView {
 
     fun setState(state: LoadingState)
 
