@@ -5,8 +5,8 @@ public final class ChatEvent2 {
      * Tags 1 and 2 fix the field positions in encoded data; renumbering them breaks reading data
      * already written.
      */
-    @ProtoField(tag = 1)
+    @EncodedTag(tag = 1)
     public String chatId;
-    @ProtoField(tag = 2)
+    @EncodedTag(tag = 2)
     public long timestamp;
 }

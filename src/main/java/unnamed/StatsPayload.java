@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class StatsPayload {
-    @ProtoField(tag = 1)
+    @EncodedTag(tag = 1)
     public StatEntry[] stats;
 }
