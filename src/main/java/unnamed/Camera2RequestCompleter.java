@@ -15,7 +15,7 @@ public final class Camera2RequestCompleter implements CaptureResultListener
     }
 
     @Override
-    public final boolean onCaptureCompleted(TotalCaptureResult totalcaptureresult)
+    public final boolean onCaptureResult(TotalCaptureResult totalcaptureresult)
     {
     	Camera2CameraControl camera2cameracontrol = control;
         Object tag;
