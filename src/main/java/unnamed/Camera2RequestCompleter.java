@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 import androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener;
+import androidx.camera.core.impl.TagBundle;
 
 /**
  * Completes the control's pending completer when the capture result for its own request arrives.
@@ -21,9 +22,9 @@ public final class Camera2RequestCompleter implements CaptureResultListener
         Object tag;
         Integer requestHash;
         CompleterFuture completer;
-        // Matches only when the request tag is a CaptureTagBundle whose "Camera2CameraControl"
+        // Matches only when the request tag is a TagBundle whose "Camera2CameraControl"
         // entry equals the pending completer's hashCode.
-        if(camera2cameracontrol.pendingCompleter == null || !((tag = totalcaptureresult.getRequest().getTag()) instanceof CaptureTagBundle) || (requestHash = (Integer)((CaptureTagBundle)tag).getTag("Camera2CameraControl")) == null || !requestHash.equals(camera2cameracontrol.pendingCompleter.hashCode()))
+        if(camera2cameracontrol.pendingCompleter == null || !((tag = totalcaptureresult.getRequest().getTag()) instanceof TagBundle) || (requestHash = (Integer)((TagBundle)tag).getTag("Camera2CameraControl")) == null || !requestHash.equals(camera2cameracontrol.pendingCompleter.hashCode()))
             completer = null;
         else
         {
