@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs block only once the view state has reached at least RESUMED.
  */
 private suspend fun ScopedPresenter.resumeWhen(block: suspend CoroutineScope.() -> Unit) {
-    viewState.whenStateAtLeast(state = LifecycleState.RESUMED, lambda = block)
+    viewState.whenStateAtLeast(minState = LifecycleState.RESUMED, block = block)
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScopedPresenter implements CoroutineScope {
-    public abstract ViewLifecycle getViewState();
+    public abstract androidx.lifecycle.Lifecycle getViewState();
 
     /**
      * The three methods differ only in which lambda wraps operation. Each launch runs in this
