@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+
 /**
  * Searches only after 500 ms without a new query; a newer query cancels the running search.
  */
