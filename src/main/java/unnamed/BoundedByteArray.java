@@ -5,7 +5,7 @@ final class BoundedByteArray extends ArrayByteString3 {
 
   BoundedByteArray(byte[] buffer, int length) {
     super(buffer);
-    RangeChecks.checkRange(0, length, buffer.length);
+    IndexChecks.checkRange(0, length, buffer.length);
     this.length = length;
   }
 
