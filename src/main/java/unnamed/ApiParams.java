@@ -41,7 +41,7 @@ public final class ApiParams implements StateKey {
             return false;
         }
         ApiParams apiParams = (ApiParams) obj;
-        return ObjectEquality.equal(this.api, apiParams.api);
+        return ObjectChecks.equal(this.api, apiParams.api);
     }
 
     @Override
