@@ -2,10 +2,10 @@ package unnamed;
 
 public class ByteArrayPool {
     private int currentSize;
-    private final ByteArrayDeque pool;
+    private final kotlin.collections.ArrayDeque pool;
 
     public ByteArrayPool() {
-        pool = new ByteArrayDeque();
+        pool = new kotlin.collections.ArrayDeque();
     }
 
     protected final void release(byte[] buffer) {
