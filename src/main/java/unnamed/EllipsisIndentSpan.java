@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,10 +38,10 @@ public final class EllipsisIndentSpan implements LeadingMarginSpan {
             if (line == layout.getLineCount() - 1) {
                 int defaultValue = TextLayoutSupport.DEFAULT_VALUE;
                 if ((layout.getEllipsisCount(line) > 0 ? 1 : 0) != 0) {
-                    float m = LineMetrics.startOffset(layout, line, paint);
+                    float m = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
                     // The shift is the end offset plus the start offset. A shift of 0 leaves the
                     // canvas alone.
-                    float n = LineMetrics.endOffset(layout, line, paint) + m;
+                    float n = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint) + m;
                     if (n != 0.0f) {
                         noShift = false;
                     }
