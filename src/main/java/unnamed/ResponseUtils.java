@@ -2,6 +2,8 @@ package unnamed;
 
 import android.location.Location;
 
+import java.util.List;
+
 /**
  * Location comparisons for the location streams (MultiCallback kind 0 of b_3 keeps the better of
  * two fixes).
@@ -50,5 +52,20 @@ public final class ResponseUtils {
             return true;
         }
         return isNewer && !isSignificantlyLessAccurate && sameProvider;
+    }
+
+    /**
+     * The best fix of the candidates by isBetterLocation (AndroidLocationProvider's last-known fixes
+     * of each provider and the cached one); null entries are skipped, and null comes back when
+     * every entry is null.
+     */
+    public static Location pickBest(List<Location> candidates) {
+        Location best = null;
+        for (Location candidate : candidates) {
+            if (candidate != null && isBetterLocation(candidate, best)) {
+                best = candidate;
+            }
+        }
+        return best;
     }
 }
