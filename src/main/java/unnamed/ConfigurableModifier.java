@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ConfigurableModifier extends Modifier.Node implements PopupHost {
     private boolean enabled;
@@ -27,7 +28,7 @@ public final class ConfigurableModifier extends Modifier.Node implements PopupHo
     }
 
     @Override
-    public final void applyProperties(PropertyReceiver receiver) {
+    public final void bind(SemanticsPropertyReceiver receiver) {
         Intrinsics.f(receiver, "<this>");
         // Properties are applied on each call, so a lambda swapped in by setProperties takes
         // effect the next time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Both defaults return false, so implementors must override them to allow dismissal or report
  * visibility.
@@ -10,7 +12,7 @@ public interface PopupHost extends SessionContract {
         return false;
     }
 
-    void bind(PopupTarget target);
+    void bind(SemanticsPropertyReceiver target);
 
     default boolean isVisibleHost() {
         return false;

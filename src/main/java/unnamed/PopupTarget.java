@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The screen a navigation pops the back stack up to (NavOptions.getPopupTo), which a PopupHost
- * binds; no member is called through the type.
+ * The screen a navigation pops the back stack up to (NavOptions.getPopupTo); no member is called
+ * through the type.
  */
 public interface PopupTarget {
 }
