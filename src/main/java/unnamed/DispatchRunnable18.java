@@ -20,7 +20,7 @@ public final class DispatchRunnable18 implements Runnable {
                 DeferredTask.execute((DeferredTask) obj);
                 return;
             case 1:
-                int i2 = ImageCleanupThread.MESSAGE_WHAT;
+                int i2 = ImageCleanupThread.STABILITY;
                 // Payload must be an Exception here. The wrapped throw escapes run on the
                 // executing thread.
                 throw new RuntimeException((Exception) obj);
