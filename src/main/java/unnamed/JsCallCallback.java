@@ -34,7 +34,7 @@ public final class JsCallCallback implements ValueCallback {
             return;
         }
 
-        CompositeLogTree logTree = LogForest.tree;
+        CompositeLogTree logTree = LogForest.rootTree;
         logTree.setTag("EATSKIT");
 
         StringBuilder sb = new StringBuilder();
