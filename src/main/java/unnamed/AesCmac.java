@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
 import java.security.GeneralSecurityException;
 
 public final class AesCmac implements MacPrimitive {
-    private static final FipsCompatibility fipsAlgorithm = FipsCompatibility.ALGORITHM_NOT_FIPS;
+    private static final TinkFipsUtil.AlgorithmFipsCompatibility fipsAlgorithm = TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS;
 
     /**
      * Construction fails whenever ALGORITHM_NOT_FIPS reports it is not compatible, so no instance
