@@ -1,5 +1,5 @@
 package unnamed;
 
-class PlaceholderHolder extends HolderBase {
-    public PlaceholderHolder() {}
+class PlaceholderHolder extends BaseEventHandler {
+    public PlaceholderHolder(android.view.View view) { super(view); }
 }
