@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Removal is keyed by FlowAlias, not by the SessionItem passed when the item was added.
+ * Removal is keyed by FlowAlias, not by the ItemsUpdate passed when the item was added.
  */
 public interface SessionListener2 {
-   void onItemAdded(SessionItem item);
+   void onItemAdded(ItemsUpdate item);
 
    void onItemRemoved(FlowAlias alias);
 }
