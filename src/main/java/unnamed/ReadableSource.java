@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.SeekMap;
 import java.io.IOException;
 
 /**
@@ -7,7 +9,7 @@ import java.io.IOException;
  */
 interface ReadableSource {
 
-	long read(SampleInput input) throws IOException;
+	long read(ExtractorInput input) throws IOException;
 
     SeekMap getTrackFormat();
 
