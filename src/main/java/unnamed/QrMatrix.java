@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.IntentSenderRequest;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -56,8 +57,8 @@ public final class QrMatrix {
         placeBit(row, column, dataIndex, 8);
     }
 
-    public final QrCode build() {
-        return new QrCode((IntentSender) source, (Intent) modules, rows, columns);
+    public final IntentSenderRequest build() {
+        return new IntentSenderRequest((IntentSender) source, (Intent) modules, rows, columns);
     }
 
     public final boolean isSet(int x, int y) {
