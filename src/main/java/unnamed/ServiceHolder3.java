@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Service;
+
 final class ServiceHolder3 {
     final Service service;
 
