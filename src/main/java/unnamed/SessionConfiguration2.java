@@ -48,7 +48,7 @@ final class SessionConfiguration2 implements CameraSessionBridge {
             if (size == list2.size()) {
                 for (int i2 = 0; i2 < list.size(); i2++) {
                     // Every output is cast to OutputConfigWrapper.
-                    if (!((OutputConfigWrapper) list.get(i2)).equals(list2.get(i2))) {
+                    if (!((OutputConfigurationWrapper) list.get(i2)).equals(list2.get(i2))) {
                         return false;
                     }
                 }
