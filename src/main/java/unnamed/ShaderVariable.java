@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.opengl.GLES20;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 // Represents an active GL attribute or uniform by querying its declared name.
 public final class ShaderVariable {
@@ -55,9 +56,9 @@ public final class ShaderVariable {
     }
 
     // Builds a "dvhe.*"/"hev1.*"/"avc3.*" codec string from two header bytes; null for other types
-    public static ShaderVariable fromCodecConfig(ByteReader imgAsset) {
+    public static ShaderVariable fromCodecConfig(ParsableByteArray imgAsset) {
         // The first two bytes are skipped, so the config byte is the third byte.
-        imgAsset.skip(2);
+        imgAsset.skipBytes(2);
         int config = imgAsset.readUnsignedByte();
         int channelBits = config >> 1;
         // Six bits: the low bit of the config byte, then the top five bits of the next byte.
