@@ -4,5 +4,5 @@ public interface ListenerCallback extends BaseListener {
     /**
      * Receives the listener result together with a ScreenPathNode.
      */
-    void onResult(ListenerResult result, ScreenPathNode iBinder);
+    void onResult(SearchAnswer result, ScreenPathNode iBinder);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Single-method callback that receives a ListenerResult.
+ * Single-method callback that receives a SearchAnswer.
  */
 public interface ResultListener9 {
 
-    void onResult(ListenerResult result);
+    void onResult(SearchAnswer result);
 }
