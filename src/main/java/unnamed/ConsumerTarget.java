@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value ThrowingBiConsumer's encoder casts before it throws; nothing calls a member of it.
+ */
+public interface ConsumerTarget {
+}
