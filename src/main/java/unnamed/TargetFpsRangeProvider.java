@@ -3,14 +3,14 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
 
-public class TargetFpsRangeProvider implements FpsRangeSource {
+public class TargetFpsRangeProvider implements androidx.camera.core.impl.Quirk {
 
     private final Range fpsRange;
 
     /**
      * Chooses the target FPS range whose upper bound is 30 and whose lower bound is lowest.
      */
-    public TargetFpsRangeProvider(CameraCharacteristicsProvider characteristics) {
+    public TargetFpsRangeProvider(androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat characteristics) {
         Range[] ranges = (Range[]) characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);
         Range bestRange = null;
         if (ranges != null && ranges.length != 0) {
