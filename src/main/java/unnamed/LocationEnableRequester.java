@@ -55,7 +55,7 @@ public final class LocationEnableRequester {
                 subscriber.onCompleted();
                 return;
             } catch (IntentSender.SendIntentException e) {
-                LogForest.INSTANCE.log("Error requesting enable location service " + e);
+                LogForest.INSTANCE.log(e, "Error requesting enable location service", new Object[0]);
             }
         }
         subscriber.onError(throwable);
@@ -96,7 +96,7 @@ public final class LocationEnableRequester {
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         ActivityResultHandler handler = activityResultHandler;
         handler.getClass();
-        Single single = RxFlowInterop.toSingle(FlowKt.flow(new IndexedFetchCoroutine(null, handler, 113)), context).I();
+        Single single = RxFlowInterop.toSingle(FlowKt.flow(IndexedFetchCoroutineKt.indexedFetchCoroutine(handler, 113)), context).toSingle();
         ActivityResultMapper subscription = new ActivityResultMapper(this);
         RxFunctionAdapter adapter = new RxFunctionAdapter(14, subscription);
 
@@ -117,7 +117,7 @@ public final class LocationEnableRequester {
             // With services available, a services check runs and
             // ResolveLocationServiceEnablingFunction handles its outcome. Without them, the system
             // location settings screen opens directly.
-            if (((GoogleApisHelperImpl) helper).isServicesAvailable()) {
+            if (((GoogleApisHelperImpl) helper).isAvailable()) {
                 GoogleApisHelperImpl apisHelper = (GoogleApisHelperImpl) helper;
                 apisHelper.getClass();
                 rx.Completable observable = rx.Completable.create(new ServicesCheckAction(0, apisHelper));

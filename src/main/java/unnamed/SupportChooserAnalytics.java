@@ -5,9 +5,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportChooserAnalytics {
-    private final AnalyticsManager analytics;
+    private final AnalyticsTracker2 analytics;
 
-    public SupportChooserAnalytics(AnalyticsManager analyticsManager) {
+    public SupportChooserAnalytics(AnalyticsTracker2 analyticsManager) {
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.analytics = analyticsManager;
     }

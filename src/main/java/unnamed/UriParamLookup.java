@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
-import androidx.collection.SimpleArrayMap;
 
 public final class UriParamLookup {
-    private final SimpleArrayMap paramsByUri;
+    private final ParsedMap paramsByUri;
 
-    UriParamLookup(SimpleArrayMap paramsByUri) {
+    UriParamLookup(ParsedMap paramsByUri) {
         this.paramsByUri = paramsByUri;
     }
 
@@ -18,7 +17,7 @@ public final class UriParamLookup {
         String result = null;
         if (!(uri == null)) {
             String uriString = uri.toString();
-            SimpleArrayMap strings = (SimpleArrayMap) this.paramsByUri.get(uriString);
+            ParsedMap strings = (ParsedMap) this.paramsByUri.get(uriString);
             if (strings == null) {
                 return result;
             }
