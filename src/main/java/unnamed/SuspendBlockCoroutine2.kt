@@ -3,7 +3,7 @@ package unnamed
 /**
  * Runs the block through the image loading utilities for the given request.
  */
-internal suspend fun <T> save(action: ApiRequest2?, block: () -> T): Any? {
-    // The block is handed over uncalled, and action may be null.
+internal suspend fun save(action: ApiRequest2, block: () -> Unit): Any? {
+    // The block is handed over uncalled.
     return ImageLoadingUtils.getFileUri(action, block)
 }
