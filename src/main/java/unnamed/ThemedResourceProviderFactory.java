@@ -25,9 +25,9 @@ public final class ThemedResourceProviderFactory implements ProviderFactory {
     public final Object get() {
         Context context = (Context) contextProvider.get();
         VisibilityTracker tracker = (VisibilityTracker) settingsProvider.get();
-        StorageHolder storage = (StorageHolder) storageProvider.get();
+        StyleProvider storage = (StyleProvider) storageProvider.get();
         ThemeSwitcherProvider themeSwitcher = (ThemeSwitcherProvider) clockProvider.get();
-        ConfigHolder config = (ConfigHolder) configProvider.get();
+        ApplicationScope config = (ApplicationScope) configProvider.get();
 
         return new ThemedResourceProvider(context, tracker, storage, themeSwitcher, config);
     }
