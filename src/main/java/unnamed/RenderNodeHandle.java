@@ -42,7 +42,7 @@ public interface RenderNodeHandle {
    /**
     * Records drawing commands into the node using the given canvas and bounds.
     */
-   void record(DrawContext recordingCanvas, RenderBounds drawDepth, Function1 commands);
+   void record(androidx.compose.ui.graphics.CanvasHolder recordingCanvas, androidx.compose.ui.graphics.Path drawDepth, Function1 commands);
 
    void setPivotY(float pivotY);
 
