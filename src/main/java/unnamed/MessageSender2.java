@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Sends messages and replies, each reporting through its own SendCallback.
+ * Sends messages and replies, each reporting through its own MessageCallback.
  */
 public interface MessageSender2 {
     void release();
 
     Long findIdForMessage(Object item);
 
-    void sendMessage(Object item, int attachIndex, SendCallback callback);
+    void sendMessage(Object item, int attachIndex, MessageCallback callback);
 
-    void sendReply(Object message, int attachIndex, SendCallback callback);
+    void sendReply(Object message, int attachIndex, MessageCallback callback);
 
-    void onEvent(SenderEvent event);
+    void onEvent(TimedResultCallback event);
 }
