@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a reference holder (OwnerRef); declares no member.
+ */
+interface ReferenceMarker {
+}
