@@ -6,7 +6,7 @@ public final class Result2 {
     private final Throwable error;
     private final Object value;
 
-    public Result2(AnimationComposition composition) {
+    public Result2(com.airbnb.lottie.LottieComposition composition) {
         this.value = composition;
         this.error = null;
     }
