@@ -4,5 +4,5 @@ package unnamed;
  * Single abstract method, so a lambda can implement it.
  */
 public interface ResultListener2 {
-    void onResult(ResultPayload result);
+    void onResult(ActivityResultData result);
 }
