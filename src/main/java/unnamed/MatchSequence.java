@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class MatchSequence
 	implements ValueIterable {
-	private final CharSequence input;
-	private final int startIndex;
-	private final int limit;
-	private final Function2 regex;
+	final CharSequence input;
+	final int startIndex;
+	final int limit;
+	final Function2 regex;
 
 	public MatchSequence(CharSequence input, int startIndex, int limit, Function2 regex) {
 		// Only input is checked for null.

@@ -29,7 +29,7 @@ class RegexRangeIterator internal constructor(
             // the end. A limit of zero or less means no limit.
             if (matcher.limit <= 0 || ++matchCount < matcher.limit) {
                 if (nextIndex <= matcher.input.length) {
-                    val result = matcher.regex.invoke(matcher.input, nextIndex)
+                    val result = matcher.regex.invoke(matcher.input, nextIndex) as Pair<*, *>?
                     if (result == null) {
                         currentRange = kotlin.ranges.IntRange(rangeStart, matcher.input.lastIndex)
                         nextIndex = -1
