@@ -50,7 +50,7 @@ public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
         Integer no_style = 0;
         // Both style arguments are zero, so the view is built with no default style attribute or
         // style resource.
-        View view = (View) view_factory.invoke(GlUtils.wrapContext(ctx, 0), no_style, no_style);
+        View view = (View) view_factory.invoke(GlUtils.themedContext(ctx, 0), no_style, no_style);
         // -1 means "no id"; in that case the view keeps whatever id it already has.
         if (back_button_id != -1) {
             view.setId(back_button_id);
@@ -68,7 +68,7 @@ public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
 
         back_button.setTextSize(16.0f);
 
-        GlUtils.setTextColorResource(back_button, R.color.passport_roundabout_text_primary);
+        GlUtils.setTextColorRes(back_button, R.color.passport_roundabout_text_primary);
 
         back_button.setBackgroundColor(0);
 
@@ -114,7 +114,7 @@ public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
 
     @Override
     public final View createLoadingContainer(LayoutUi layoutUi) {
-        Context context = GlUtils.wrapContext(layoutUi.getCtx(), 0);
+        Context context = GlUtils.themedContext(layoutUi.getCtx(), 0);
         DelegatingLinearLayout loading_container = new DelegatingLinearLayout(context);
         if (layoutUi instanceof ViewHost) {
             ((ViewHost) layoutUi).addToParent(loading_container);
@@ -145,7 +145,7 @@ public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
             loading_container.setBackgroundResource(
                     ((PassportBackgroundResource) this.progressProperties.getBackground()).getResId());
         } else {
-            GlUtils.setBackgroundColorResource(loading_container, R.color.passport_roundabout_background);
+            GlUtils.setBackgroundColorRes(loading_container, R.color.passport_roundabout_background);
         }
 
         LayoutParamsAction layout_params_action = new LayoutParamsAction(loading_container, this, 0);

@@ -50,7 +50,7 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
             // ClassCastException here.
             DeleteBlockedContinuation listFactory = DeleteBlockedContinuation.INSTANCE;
             View view = (View)listFactory.invoke(
-                    GlUtils.wrapContext(getCtx(), 0),
+                    GlUtils.themedContext(getCtx(), 0),
                     Integer.valueOf(0),
                     Integer.valueOf(0)
             );
@@ -65,7 +65,7 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
         {
             ProcessEventContinuation closeFactory = ProcessEventContinuation.INSTANCE;
             View view = (View)closeFactory.invoke(
-                    GlUtils.wrapContext(getCtx(), 0),
+                    GlUtils.themedContext(getCtx(), 0),
                     Integer.valueOf(0),
                     Integer.valueOf(0)
             );
@@ -87,7 +87,7 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
         {
             ArgumentsRecorder slabFactory = ArgumentsRecorder.INSTANCE;
             View view = (View)slabFactory.invoke(
-                    GlUtils.wrapContext(getCtx(), 0),
+                    GlUtils.themedContext(getCtx(), 0),
                     Integer.valueOf(0),
                     Integer.valueOf(0)
             );
@@ -102,7 +102,7 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
             VerifyResultContinuation hintFactory = VerifyResultContinuation.INSTANCE;
 
             View view = (View)hintFactory.invoke(
-                    GlUtils.wrapContext(getCtx(), 0),
+                    GlUtils.themedContext(getCtx(), 0),
                     Integer.valueOf(0),
                     Integer.valueOf(0)
             );

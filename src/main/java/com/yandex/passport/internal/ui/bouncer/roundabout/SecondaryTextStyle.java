@@ -17,8 +17,8 @@ public final class SecondaryTextStyle {
     public final void applyTo(View view) {
         TextView textView = (TextView)view;
         textView.setTextSize(14.0F);
-        GlUtils.setTextColorResource(textView, R.color.passport_roundabout_text_secondary);
-        GlUtils.setFontResource(textView, com.nordavex.go.R.font.ya_regular);
+        GlUtils.setTextColorRes(textView, R.color.passport_roundabout_text_secondary);
+        GlUtils.setFontRes(textView, com.nordavex.go.R.font.ya_regular);
         GlUtils.setLineSpacingExtra(textView, Dimens.sp(2));
     }
 }

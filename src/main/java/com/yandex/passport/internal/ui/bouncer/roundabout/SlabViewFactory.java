@@ -35,7 +35,7 @@ public final class SlabViewFactory extends LayoutUi {
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layout, "<this>");
-                Context context = GlUtils.wrapContext(layout.getCtx(), 0);
+                Context context = GlUtils.themedContext(layout.getCtx(), 0);
                 DslFrameLayout frameLayout = new DslFrameLayout(context);
                 // The view is attached only when the layout is a ViewHost; otherwise the caller
                 // must attach the returned view.
@@ -45,7 +45,7 @@ public final class SlabViewFactory extends LayoutUi {
                 }
                 View view = RoundaboutPresenter.getNavigator((RoundaboutPresenter) slabSource).getView();
                 View child = (View)new CallActivityBrick(view, 2).invoke(
-                        GlUtils.wrapContext(frameLayout.getCtx(), 0),
+                        GlUtils.themedContext(frameLayout.getCtx(), 0),
                         Integer.valueOf(0),
                         Integer.valueOf(0)
                 );
@@ -62,7 +62,7 @@ public final class SlabViewFactory extends LayoutUi {
             default: {
                 Intrinsics.checkNotNullParameter(layout, "<this>");
                 View view = (View)DiaryStorage.INSTANCE.invoke(
-                        GlUtils.wrapContext(layout.getCtx(), 0),
+                        GlUtils.themedContext(layout.getCtx(), 0),
                         Integer.valueOf(0),
                         Integer.valueOf(0)
                 );
