@@ -370,7 +370,7 @@ public abstract class PassportApiHelper {
      */
     private static char charAtOrThrow(String value, int index, int end) throws URISyntaxException {
         if (index >= end) {
-            throw new URISyntaxException(value, Helpers.concat("Unexpected end of string", ""), index);
+            throw new URISyntaxException(value, Helpers.concatStrings("Unexpected end of string", ""), index);
         }
         return value.charAt(index);
     }
