@@ -199,7 +199,7 @@ public final class PassportApiClient {
     }
 
     public final MasterToken loginWithSocial(String socialTokenValue, String applicationId, String provider, String str) {
-        Intrinsics.checkNotNullParameter(socialTokenValue, "socialTokenValue"); Intrinsics.checkNotNullParameter(applicationId, "applicationId"); Intrinsics.checkNotNullParameter(provider, "provider");
+        Helpers.checkNotNullParams(socialTokenValue, "socialTokenValue", applicationId, "applicationId", provider, "provider");
         final Object result = this.executeWithRetry(this.requester.externalAuthByToken(((AccountCredentials) credentials).getClientId(), ((AccountCredentials) credentials).getClientSecret(), socialTokenValue, applicationId, provider, headersFactory.createHeaders(((AppInfoProvider) clientInfo).getPackageName(), ((AppInfoProvider) clientInfo).getAppVersion()), str), SocialAuthResponseParser.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "execute(\n        request…MailishAuthResponse\n    )");
         return (MasterToken)result;

@@ -70,7 +70,7 @@ public final class SlabViewFactory extends LayoutUi {
                     ((ViewHost) layout).addToParent(view);
                 }
                 ImageView imageView = (ImageView)view;
-                imageView.setImageResource(YandexLogoSlab.logoResourceOf((YandexLogoSlab) slabSource));
+                imageView.setImageResource(YandexLogoSlab.logoResourceFor((YandexLogoSlab) slabSource));
                 return imageView;
             }
         }

@@ -26,7 +26,7 @@ final class TrackResultLambda extends Lambda implements Function2 {
       Result result = (Result) resultValue;
       Intrinsics.checkNotNullParameter(track, "track");
       Intrinsics.checkNotNullParameter(result, "result");
-      BaseSmsViewModel.getUiEventsOf(this.controller).postResult(result);
+      BaseSmsViewModel.getUiEvents(this.controller).post(result);
       return Unit.INSTANCE;
    }
 }
