@@ -57,7 +57,7 @@ public final class AccountListPropertiesBuilder2 implements PassportAccountListP
         PassportFilter filter = getFilter();
         Parcelable.Creator<AccountFilter> creator = AccountFilter.CREATOR;
         // uid is converted only when set. A null uid stays null in the built properties.
-        return new DiaryRetentionProperties(PassportApiHelper.toAccountFilter(filter), getTheme(), getUid() != null ? AppUtils.toInternalUid(getUid()) : null, getApplicationName(), getOrigin());
+        return new DiaryRetentionProperties(PassportApiHelper.toAccountsFilter(filter), getTheme(), getUid() != null ? AppUtils.toInternalUid(getUid()) : null, getApplicationName(), getOrigin());
     }
 
     public final void copyFrom(PassportAccountListProperties source) {

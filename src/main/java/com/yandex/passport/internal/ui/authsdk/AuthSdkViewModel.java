@@ -79,7 +79,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
     }
 
     final PassportApiClient createClient() {
-        Environment2 g = this.authProperties.getLoginProperties().getFilter().getEnvironment();
+        Environment2 g = this.authProperties.getLoginProperties().getFilter().getPrimaryEnvironment();
         return this.clientChooser.getClient(g);
     }
 

@@ -169,10 +169,10 @@ open class LoginRouterActivity : BaseActivity() {
                     if (shouldHandleExternalSloth) {
                         val uid = (master as AccountInfo).uid
                         val urlDispatcher = component.urlDispatcher
-                        val environment = loginProperties.filter.environment
+                        val environment = loginProperties.filter.primaryEnvironment
                         val slothUrl = (urlDispatcher as UrlDispatcherImpl).getCompletionUrl(environment, null)
                         val slothVariant = BearVariant(slothUrl, uid, toSlothTheme(loginProperties.theme))
-                        val slothEnvironment = toCommonEnvironment(loginProperties.filter.environment)
+                        val slothEnvironment = toCommonEnvironment(loginProperties.filter.primaryEnvironment)
                         val webAmProperties = loginProperties.webAmProperties
                         val slothProperties = toCommonWebAmProperties(
                             webAmProperties,
