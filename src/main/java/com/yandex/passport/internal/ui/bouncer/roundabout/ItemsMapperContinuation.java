@@ -144,7 +144,7 @@ final class ItemsMapperContinuation extends LambdaContinuation implements Functi
                 item = new ChildInfoItem(
                         childAccount,
                         currentState.getProperties(),
-                        childAccount.getDisplayName(),
+                        childAccount.getPrimaryDisplayName(),
                         childAccount.getSubtitle(),
                         childAccount.getAvatarUrl(),
                         childAccount.hasBadge() && currentState.getProperties().getAppearance().getBadgeOptions().isShown()
