@@ -13,7 +13,7 @@ import com.yandex.passport.internal.ui.util.BooleanLiveData;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.Coroutines;
-import unnamed.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class MailLoginViewModel extends BaseViewModel {
         // Loading is set before the launch so that progress shows before the background login
         // starts.
         getLoading().setValue(Boolean.TRUE);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.IO, null, new MailSignInCoroutine(
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new MailSignInCoroutine(
                 this, email, password, localUid, null), 2);
     }
 
