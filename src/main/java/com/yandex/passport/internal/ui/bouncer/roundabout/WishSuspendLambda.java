@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout;
 
-import com.yandex.passport.internal.ui.bouncer.model.CloseWish;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
 import unnamed.LambdaContinuation;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
- * Close-button click handler that sends CloseWish to the wish source of the given LogoStateSlab.
+ * Close-button click handler that sends BouncerWish.CANCEL to the wish source of the given LogoStateSlab.
  */
 final class WishSuspendLambda extends LambdaContinuation implements Function1<Object, Object> {
     final LogoStateSlab logoStateSlab;
@@ -39,7 +39,7 @@ final class WishSuspendLambda extends LambdaContinuation implements Function1<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        LogoStateSlab.getWishSource(this.logoStateSlab).sendWish(CloseWish.INSTANCE);
+        LogoStateSlab.getWishSource(this.logoStateSlab).sendWish(BouncerWish.CANCEL);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MasterTokenResultTransformer implements ResultTransformer {
 
     @Override
     public final Object transform(Object o, NetworkResult result) throws ApiErrorException {
-        Intrinsics.checkParameter((HeaderRepresentation) o, "params");
+        Intrinsics.checkParameter((TokenParams) o, "params");
         Intrinsics.checkParameter(result, "result");
         if (result instanceof SuccessResult) {
             // The success value must be a TokenResult. The createAccountOrNull result is returned
