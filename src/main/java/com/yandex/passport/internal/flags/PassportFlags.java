@@ -1,0 +1,21 @@
+package com.yandex.passport.internal.flags;
+
+/**
+ * The SDK's own switches read through FeatureFlagsManager (the experiments, then the overrides),
+ * in the form of LinkAuthFlags and BackupUrlFlags. SSO is on unless an experiment turns it off
+ * (SsoEnablementChecker reads it when the properties say nothing); the method diary is off unless
+ * an experiment turns it on (DiaryReporter records nothing while it is off).
+ */
+public abstract class PassportFlags {
+
+    private static final BooleanFeatureFlag ssoEnabled = new BooleanFeatureFlag("sso_enabled", true);
+    private static final BooleanFeatureFlag diaryEnabled = new BooleanFeatureFlag("diary_enabled", false);
+
+    public static BooleanFeatureFlag ssoEnabledFlag() {
+        return ssoEnabled;
+    }
+
+    public static BooleanFeatureFlag getDiaryFlag() {
+        return diaryEnabled;
+    }
+}
