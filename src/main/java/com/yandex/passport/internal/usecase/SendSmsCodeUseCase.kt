@@ -34,7 +34,7 @@ internal class SendSmsCodeUseCase(
             country = request.country,
             appVersion = (applicationDetailsProvider as AppInfoProvider).getAppVersion(),
             confirmMethod = request.confirmMethod,
-            authBySms = request.authBySms,
+            authBySms = request.isAuthBySms,
         )
         // The request's Result is returned as is, so backend failures reach the caller unchanged.
         return smsCodeSendingRequest(body)
