@@ -29,7 +29,7 @@ import com.yandex.passport.internal.network.response.TitledList;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 import com.yandex.passport.internal.ui.social.gimap.GimapAuthException;
 import com.yandex.passport.internal.ui.social.gimap.ModelHandleWebResult;
-import com.yandex.passport.internal.ui.social.gimap.ServerSettings;
+import com.yandex.passport.internal.ui.social.gimap.GimapServerHint;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.MiscHelpers;
-import unnamed.Milliseconds;
+import unnamed.Duration;
 import unnamed.ObjectPair;
 
 /**
@@ -377,7 +377,7 @@ public final class ResponseParser {
                     // present. A present entry must carry host, port and ssl, or
                     // getString/getInt/getBoolean throws.
                     if (!(optJSONObject == null || optJSONObject2 == null)) {
-                        objectPair = new ObjectPair(new ServerSettings(optJSONObject.getString("host"), optJSONObject.getInt("port"), optJSONObject.getBoolean("ssl")), new ServerSettings(optJSONObject2.getString("host"), optJSONObject2.getInt("port"), optJSONObject2.getBoolean("ssl")));
+                        objectPair = new ObjectPair(new GimapServerHint(optJSONObject.getString("host"), optJSONObject.getInt("port"), optJSONObject.getBoolean("ssl")), new GimapServerHint(optJSONObject2.getString("host"), optJSONObject2.getInt("port"), optJSONObject2.getBoolean("ssl")));
                     }
                 }
                 String optString = jsonObject.optString("provider");
@@ -404,7 +404,7 @@ public final class ResponseParser {
                 AccountData accountData = optNonEmptyString == null ? null : new AccountData(optNonEmptyString, str);
                 jSONObject.remove("access_token");
                 int nowSeconds = (int) (System.currentTimeMillis() / 1000L);
-                return new AccountInfo(createAccountOrNull, UserInfoUtils.createUserInfo(readBody, null, Milliseconds.ofComponents(0, nowSeconds, 0, 11)), accountData);
+                return new AccountInfo(createAccountOrNull, UserInfoUtils.createUserInfo(readBody, null, Duration.ofComponentsDefault(0, nowSeconds, 0, 11)), accountData);
             }
             List errorList = errorList(jSONObject);
             String optNonEmptyString2 = PassportApiHelper.optNonEmptyString(jSONObject, "state");
@@ -480,7 +480,7 @@ public final class ResponseParser {
             }
             jSONObject.remove("access_token");
             int nowSeconds = (int) (System.currentTimeMillis() / 1000L);
-            return new AccountInfo(createAccountOrNull, UserInfoUtils.createUserInfo(str, null, Milliseconds.ofComponents(0, nowSeconds, 0, 11)), accountData);
+            return new AccountInfo(createAccountOrNull, UserInfoUtils.createUserInfo(str, null, Duration.ofComponentsDefault(0, nowSeconds, 0, 11)), accountData);
         }
         List errorList = errorList(jSONObject);
         // Known codes are checked in this order anywhere in the list. So "partition.not_matched"
@@ -508,7 +508,7 @@ public final class ResponseParser {
             checkJsonErrors(new JSONObject(readBody));
             int nowSeconds = (int) (System.currentTimeMillis() / 1000L);
             // The ETag header is passed through as is and may be null when the server sends none.
-            return UserInfoUtils.createUserInfo(readBody, response.header("ETag"), Milliseconds.ofComponents(0, nowSeconds, 0, 11));
+            return UserInfoUtils.createUserInfo(readBody, response.header("ETag"), Duration.ofComponentsDefault(0, nowSeconds, 0, 11));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
