@@ -111,12 +111,12 @@ final class ResponseParserFunction extends FunctionReferenceImpl implements Func
         switch (index) {
             case 2: {
                 Intrinsics.checkNotNullParameter(response, "p0");
-                ResponseParser.parseLinkageCreationResponse(response);
+                ResponseParser.checkResponse(response);
                 return Boolean.TRUE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(response, "p0");
-                ResponseParser.parseBindApplicationFinishResponse(response);
+                ResponseParser.checkErrors(response);
                 return Boolean.TRUE;
             }
         }
@@ -129,12 +129,12 @@ final class ResponseParserFunction extends FunctionReferenceImpl implements Func
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(response, "p0");
-                ResponseParser.parseMultistepMagicLinkCommitResponse(response);
+                ResponseParser.checkAuthPassed(response);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(response, "p0");
-                ResponseParser.parseMultistepMagicLinkInvalidateResponse(response);
+                ResponseParser.checkOkStatus(response);
                 return;
             }
         }
