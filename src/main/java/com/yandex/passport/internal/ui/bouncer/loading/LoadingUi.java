@@ -24,7 +24,7 @@ import unnamed.ViewHost;
 
 /**
  * Loading screen UI: a progress view plus a back button that starts transparent. The container
- * from createLoadingContainer holds both, stacked vertically and centered.
+ * from layout holds both, stacked vertically and centered.
  */
 public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
     private final Button backButton;
@@ -113,7 +113,7 @@ public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
     }
 
     @Override
-    public final View createLoadingContainer(LayoutUi layoutUi) {
+    public final View layout(LayoutUi layoutUi) {
         Context context = GlUtils.themedContext(layoutUi.getCtx(), 0);
         DelegatingLinearLayout loading_container = new DelegatingLinearLayout(context);
         if (layoutUi instanceof ViewHost) {

@@ -29,7 +29,7 @@ public final class SlabViewFactory extends LayoutUi {
     }
 
     @Override
-    public final View createView(LayoutUi layout) {
+    public final View layout(LayoutUi layout) {
         int i = this.kind;
         ViewBrick slabSource = this.slabSource;
         switch (i) {

@@ -37,7 +37,7 @@ public final class UserMenuView extends LayoutUi {
     }
 
     @Override
-    public final View createLayout(LayoutUi host) {
+    public final View layout(LayoutUi host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
         Context ctx = host.getCtx();
         Integer zero = 0;
