@@ -7,9 +7,10 @@ import android.view.View;
  * A screen part whose views are built in code (GlobalRouterView, ProgressView, LoadingUi,
  * AvatarCardSlab, SlabViewFactory, UserMenuView): it holds the context it builds in, and its root
  * view is what layout(this) puts together. The root is built once, at the first getRoot, so the
- * views a subclass makes in its constructor exist before layout joins them.
+ * views a subclass makes in its constructor exist before layout joins them. As a ViewBrick's
+ * content (YandexLogoSlab) its view is that root.
  */
-public abstract class LayoutUi implements ContextProvider {
+public abstract class LayoutUi implements ContextProvider, ViewContent {
     private final Context ctx;
     private View root;
 
@@ -29,5 +30,10 @@ public abstract class LayoutUi implements ContextProvider {
             this.root = layout(this);
         }
         return this.root;
+    }
+
+    @Override
+    public View getView() {
+        return getRoot();
     }
 }

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 
 import java.util.Locale;
 
-import unnamed.SlabUi;
+import unnamed.ViewContent;
 import unnamed.ViewBrick;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class YandexLogoSlab extends ViewBrick {
     private final int pickLogoResource() {
         // The cast requires the provider to be a ContextLocaleProvider; any other BindUiLanguage
         // throws ClassCastException here.
-        Locale locale = ((ContextLocaleProvider) this.uiLanguageProvider).getLocale();
+        Locale locale = ((ContextLocaleProvider) this.uiLanguageProvider).resolveLocale();
         int languageId = LanguageConstants.ID;
         String language = locale.getLanguage();
         Intrinsics.checkNotNullExpressionValue(language, "locale.language");
@@ -56,7 +56,7 @@ public final class YandexLogoSlab extends ViewBrick {
     }
 
     @Override
-    protected final SlabUi provideContent() {
+    protected final ViewContent provideContent() {
         return this.logoView;
     }
 
