@@ -60,7 +60,7 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
-import com.yandex.passport.internal.properties.LoginPropertiesBuilder;
+import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
 import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.DiaryEnabledProperties;
 import com.yandex.passport.internal.properties.TurboAppAuthProperties;
@@ -268,8 +268,8 @@ public abstract class PassportApiHelper {
             String turboAppPackageName = callingPackage != null ? null : turboAppAuthProperties.getPackageName();
             String clientId = turboAppAuthProperties.getClientId();
             List scopes = turboAppAuthProperties.getScopes();
-            LoginPropertiesBuilder builder = new LoginPropertiesBuilder();
-            builder.requireRegistration();
+            LoginPropertiesBuilder2 builder = new LoginPropertiesBuilder2();
+            builder.setRegistrationRequired();
             Environment2 environment = turboAppAuthProperties.getEnvironment();
             PropertiesBuilder filterBuilder = new PropertiesBuilder();
             filterBuilder.setPrimaryEnvironment(environment);
@@ -330,11 +330,11 @@ public abstract class PassportApiHelper {
         }
         String string3 = extras.getString("com.yandex.auth.LOGIN_HINT");
         boolean z2 = extras.getBoolean("com.yandex.auth.FORCE_CONFIRM", false);
-        LoginPropertiesBuilder builder = new LoginPropertiesBuilder();
-        builder.requireRegistration();
+        LoginPropertiesBuilder2 builder = new LoginPropertiesBuilder2();
+        builder.setRegistrationRequired();
         builder.setFilter(accountFilter);
         builder.setTheme(theme);
-        builder.setLoginHint(string3);
+        builder.setLoginName(string3);
         builder.setUid(fromBundleOrNull);
         builder.setSource("passport/authsdk");
         LoginProperties2 loginProperties = builder.build();

@@ -470,6 +470,11 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
         this.loginName = loginName;
     }
 
+    /** The flow the properties are built for (kept in LoginProperties2.getSource). */
+    public final void setSource(String source) {
+        this.source = source;
+    }
+
     /**
      * Stores the internal uid directly, with no conversion.
      */
