@@ -473,4 +473,21 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
+    /**
+     * Whether this process is the SDK's own: the app's package name + ":passport", as AppRestarter
+     * names it (the name is read from /proc/self/cmdline, which every API level has).
+     */
+    public static boolean isInPassportProcess() {
+        try (java.io.FileInputStream in = new java.io.FileInputStream("/proc/self/cmdline")) {
+            byte[] buffer = new byte[256];
+            int length = in.read(buffer);
+            int end = 0;
+            while (end < length && buffer[end] != 0) {
+                end++;
+            }
+            return new String(buffer, 0, end, java.nio.charset.StandardCharsets.UTF_8).endsWith(":passport");
+        } catch (IOException e) {
+            return false;
+        }
+    }
 }
