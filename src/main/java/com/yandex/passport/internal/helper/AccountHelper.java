@@ -142,7 +142,7 @@ public final class AccountHelper {
                 throw new AccountNotFoundException(uid);
             }
             PassportApiClient clientV2 = this.clientChooser.getClient(accountInfo.getUid().getEnvironment());
-            return clientV2.fetchPersonProfile(accountInfo.getToken(), extended);
+            return clientV2.fetchPersonProfile(accountInfo.getMasterToken(), extended);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -293,7 +293,7 @@ public final class AccountHelper {
             throw new AccountNotFoundException(uid);
         }
         PassportApiClient client = this.clientChooser.getClient(account.getUid().getEnvironment());
-        client.updatePersonProfile(client.fetchRackWithUid(account.getToken()), account.getToken(), personProfile);
+        client.updatePersonProfile(client.fetchRackWithUid(account.getMasterToken()), account.getMasterToken(), personProfile);
         Account account2 = account.getAccount();
         this.accountSynchronizer.synchronize(account2, true);
     }
