@@ -95,7 +95,7 @@ public final class PassportApiClient {
                         throw ex;
                     }
                     // transient backend error: report it and retry after a pause, at most three attempts
-                    ((ExceptionReporter) this.exceptionReporter).reportError(ex);
+                    ((ExceptionReporter) this.exceptionReporter).report(ex);
                     // An interrupt during this sleep ends the loop with InterruptedException
                     // through the outer catch.
                     Thread.sleep(300L);
