@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings("unchecked")
-public class ObjectArrayMap extends ArrayMapBase implements Map {
+public class ObjectArrayMap<K, V> extends ArrayMapBase implements Map {
     MapKeySet2 entrySetCache;
     MapKeySetView keySetCache;
     MapValuesView valuesCollection;
