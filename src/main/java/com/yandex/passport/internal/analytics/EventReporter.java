@@ -122,7 +122,7 @@ public final class EventReporter {
         Map<String, String> params = new ObjectArrayMap<>();
         params.put("account_name", accountName);
         params.put("status", status);
-        params.put("reason", reason.getName());
+        params.put("reason", reason.getEvent());
         if (!TextUtils.isEmpty(displayName)) {
             params.put("display_name", displayName);
         }
