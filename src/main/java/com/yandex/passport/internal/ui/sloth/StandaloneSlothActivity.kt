@@ -31,7 +31,7 @@ class StandaloneSlothActivity : BaseActivity() {
             )
         )
         // component must be set before the collectors launch, because ResultCollector reads it.
-        setContentView(component.ui.root())
+        setContentView(component.ui.view)
         // coroutineScope waits for all three collectors, which run concurrently and are cancelled
         // together with lifecycleScope.
         lifecycleScope.launch {
