@@ -73,14 +73,14 @@ final class ItemsMapperContinuation extends LambdaContinuation implements Functi
                 CommonAccount commonAccount = (CommonAccount) entry;
                 // Accounts with alias type 10 become a PhonishItem showing the display login and
                 // title, and get no badge.
-                if (((InternalAccount) commonAccount.getAccount()).getAliasType() == 10) {
+                if (((InternalAccount) commonAccount.getMasterAccount()).getAliasType() == 10) {
                     item = new PhonishItem(
-                            commonAccount.getAccount(),
-                            ((InternalAccount) commonAccount.getAccount()).getDisplayLogin(),
+                            commonAccount.getMasterAccount(),
+                            ((InternalAccount) commonAccount.getMasterAccount()).getDisplayLogin(),
                             currentState.getProperties().getAppearance().getTitle()
                     );
                 } else {
-                    InternalAccount account = (InternalAccount) commonAccount.getAccount();
+                    InternalAccount account = (InternalAccount) commonAccount.getMasterAccount();
                     Badge badge;
                     // SOCIAL accounts get a SocialBadge, CHILDISH accounts the CHILDISH badge, and
                     // every other type DEFAULT.
