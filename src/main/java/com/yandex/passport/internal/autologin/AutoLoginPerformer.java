@@ -107,7 +107,7 @@ public final class AutoLoginPerformer implements MethodPerformer {
             try {
                // The failure is reported with the original error, but the caller receives the
                // mapped one.
-               Throwable mapped = ErrorMapper.toPassportException$default(this.errorHandler, error, null, null, null, null, null, 126);
+               Throwable mapped = ErrorMapper.toPassportException(this.errorHandler, error, null, null, null, null, null, 126);
                reporter.reportFailure(properties.getMode(), error);
                // This is caught just below and stored as a failure, so throwOnFailure rethrows it.
                throw mapped;

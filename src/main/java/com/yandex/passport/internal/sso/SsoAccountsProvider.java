@@ -61,7 +61,7 @@ public final class SsoAccountsProvider {
          if (accountRecord != null) {
             AccountInfo accountInfo = accountRecord.getAccountInfo();
             if (accountInfo != null) {
-               Account2 account = accountInfo.getAccount();
+               Account2 account = accountInfo.getMasterToken();
                if (account != null && !account.isInvalid()) {
                   hasValidAccount = true;
                   continue;
@@ -95,7 +95,7 @@ public final class SsoAccountsProvider {
             if (accountRecord != null) {
                AccountInfo accountInfo = accountRecord.getAccountInfo();
                if (accountInfo != null) {
-                  Account2 account = accountInfo.getAccount();
+                  Account2 account = accountInfo.getMasterToken();
                   if (account != null && !account.isInvalid()) {
                      hasValidAccount = true;
                      continue;
