@@ -50,12 +50,12 @@ public final class SlothFailureHandler {
         SlothEventReporter slothEventReporter = this.reporter;
         EventSender eventSender = this.eventSender;
         if (zAreEqual) {
-            boolean zIsCrashed = commandContext.getSession().isCrashed();
+            boolean zIsCrashed = commandContext.getSettings().isLocalResourcesEnabled();
             int i = LogManager.enabledLevel;
             if (LogManager.isEnabled()) {
                 LogManager.log(LogLevel.DEBUG, null, "onCrash " + zIsCrashed, 8);
             }
-            // A crash is retried only when the session is already marked crashed. Otherwise the
+            // A crash is retried only while the page runs on local resources. Otherwise the
             // "crash" details are reported and the fallback event is sent.
             if (zIsCrashed) {
                 objSend = eventSender.dispatch(new RetryCommand(true, zIsCrashed), continuation);
@@ -85,7 +85,7 @@ public final class SlothFailureHandler {
             return onFail2 == CoroutineSingletons.COROUTINE_SUSPENDED ? onFail2 : unit2;
         }
         if (slothResult instanceof DiaryStorage) {
-            boolean zIsCrashed2 = commandContext.getSession().isCrashed();
+            boolean zIsCrashed2 = commandContext.getSettings().isLocalResourcesEnabled();
             int i2 = LogManager.enabledLevel;
             if (LogManager.isEnabled()) {
                 LogManager.log(LogLevel.DEBUG, null, "onFailedCurrentAuth " + zIsCrashed2, 8);
