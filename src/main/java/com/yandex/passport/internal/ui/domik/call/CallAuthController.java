@@ -39,7 +39,7 @@ public final class CallAuthController extends BaseDomikFragment {
       // verified code feeds its track straight into startRegistrationLogin.
       RegTrackResultLambda resultHandler = new RegTrackResultLambda(this, domikRouter);
       RegistrationLoginInteraction loginInteraction = new RegistrationLoginInteraction(domikLoginHelper, domikErrors, resultHandler);
-      this.registerInteraction(loginInteraction);
+      this.addInteraction(loginInteraction);
       this.phonishInteraction = loginInteraction;
       domikErrors = this.errors;
       Intrinsics.checkNotNullExpressionValue(domikErrors, "errors");
@@ -47,7 +47,7 @@ public final class CallAuthController extends BaseDomikFragment {
       // above.
       ProcessSuccessSmsReference smsHandler = new ProcessSuccessSmsReference(this);
       SmsCodeInteraction smsCodeInteraction = new SmsCodeInteraction(smsCodeVerificationRequest, domikErrors, smsHandler);
-      this.registerInteraction(smsCodeInteraction);
+      this.addInteraction(smsCodeInteraction);
    }
 
    /**
