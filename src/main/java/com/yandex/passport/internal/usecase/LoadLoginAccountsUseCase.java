@@ -79,7 +79,7 @@ public final class LoadLoginAccountsUseCase extends DispatchingProcessor {
         }
         // The properties check runs unless the login properties disable it.
         if (!loginProperties2.isPropertiesCheckDisabled()) {
-            AppUtils2.checkProperties(this.properties);
+            AppUtils2.ensureValid(this.properties);
         }
         // The snapshot keeps every account, and only relevantAccounts is filtered.
         return new LoadedAccounts(accountList, new AccountStorage(accountFilter.filter(list)), loginProperties2);
