@@ -5,7 +5,7 @@ import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.network.backend.requests.GetConfigRequest
 import com.yandex.passport.internal.properties.PassportProperties
 import com.yandex.passport.internal.report.reporters.BaseReporter2
-import unnamed.AppUtils2
+import unnamed.ensureValid
 import com.yandex.passport.common.domain.DispatchingProcessor
 
 internal class PropertiesUpdater(
@@ -26,7 +26,7 @@ internal class PropertiesUpdater(
     protected suspend fun applyProperties(env: Environment2) {
         // This check runs before storage.clear, so the clear happens only after ensureValid
         // returns.
-        AppUtils2.ensureValid(properties)
+        properties.ensureValid()
         // Only the stored config for the given environment is cleared.
         storage.clear(env)
     }
