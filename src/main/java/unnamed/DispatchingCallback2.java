@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DispatchingCallback2 implements ValueCallback2, FragmentFactory2, Releasable, Refreshable3,
         com.yandex.passport.legacy.lx.Callback, com.yandex.passport.legacy.lx.Action, Invoker, BinaryFunction,
-        FlowSource, EffectResolver, ItemListener, UrlFilter {
+        FlowSource, EffectResolver, ItemListener, UrlFilter, com.yandex.passport.legacy.lx.Mapper {
     public final int kind;
 
     public DispatchingCallback2(int i) {
@@ -195,6 +195,12 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
         // Decodes the whole array. A null array throws on length, and BitmapFactory returns null
         // for bytes it cannot decode.
         return BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
+    }
+
+    /** The image loader's decode step (BitmapLoadCallback, kind 4): the loaded bytes as a Bitmap. */
+    @Override
+    public final Object map(Object obj) {
+        return apply(obj);
     }
 
     @Override
