@@ -14,7 +14,7 @@ internal class UpgradeRetryFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any>) {
         collector.emitAll(
-            upgradeManager.updates
+            SubscriptionManager.getUpdates(upgradeManager)
                 .filter { it.uid == uid }
                 .map { it.status }
                 .onStart(UnsubscribeLambda(upgradeManager, accountSource))

@@ -130,7 +130,7 @@ internal class GetClientTokenUseCase(
             ?: properties.getClientCredentials(environment)
             ?: throw MissingCredentialsException(environment)
         // forceNew skips both databases and always goes to the network.
-        return if (params.forceNew) {
+        return if (params.isForceNew) {
             fetchClientTokenFromNetwork(masterAccount, clientCredentials, properties)
         } else {
             getClientTokenOrFetch(masterAccount, clientCredentials, properties)

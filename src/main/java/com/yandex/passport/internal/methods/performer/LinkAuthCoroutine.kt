@@ -14,11 +14,11 @@ internal class LinkAuthCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
         // The one-time limit is checked first, so when both limits are spent ONE_TIME_LIMIT is
         // reported and no request is sent.
-        if (!performer.pollingStorage.isOneTimeAllowed()) {
+        if (!MagicLinkPollingPerformer.getPollingStorage(performer).isOneTimeAllowed()) {
             return Result.failure(LinkAuthException(LinkAuthError.ONE_TIME_LIMIT))
         }
 
-        if (!performer.pollingStorage.isDailyAllowed()) {
+        if (!MagicLinkPollingPerformer.getPollingStorage(performer).isDailyAllowed()) {
             return Result.failure(LinkAuthException(LinkAuthError.DAILY_LIMIT))
         }
 
@@ -26,9 +26,9 @@ internal class LinkAuthCoroutine(
             .trackFromMagicRequest
             .process(LinkAuthRequest(method.uid, method.userCode, method.deviceCode))
         // Waits for polling to finish before the result is reported and returned.
-        performer.pollingStorage.awaitPollingResult()
+        MagicLinkPollingPerformer.getPollingStorage(performer).awaitPollingResult()
         // Reported whether the request succeeded or failed.
-        performer.reporter.reportResult(result)
+        MagicLinkPollingPerformer.getReporter(performer).reportResult(result)
         return result
     }
 }

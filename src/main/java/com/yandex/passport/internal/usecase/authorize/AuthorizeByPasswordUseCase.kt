@@ -33,7 +33,7 @@ class AuthorizeByPasswordUseCase(
 
         val request = AuthorizeByPasswordParams(
             environment = params.environment,
-            login = params.avatarUrl,
+            login = params.avatarUrlValue,
             captchaAnswer = params.captchaAnswer,
             trackId = params.trackId,
             password = params.password,

@@ -14,7 +14,7 @@ internal suspend fun SamlSsoViewModel.authByCookie(
   authSource: AuthSource,
   submitTrack: DomikSubmitTrack?
 ) {
-  authByCookieUseCase(
+  SamlSsoViewModel.getAuthByCookieUseCase(this)(
     CookieAuthParams(
       authSource,
       AnalyticsHelper.getAnalyticsCookie(),

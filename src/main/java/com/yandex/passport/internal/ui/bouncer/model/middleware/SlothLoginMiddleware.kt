@@ -51,7 +51,7 @@ internal class SlothLoginMiddleware(
                     )
                 },
                 onFailure = {
-                    middleware.reporter.reportError(account.uid, it)
+                    FinishRegistrationMiddleware.getReporter(middleware).reportError(account.uid, it)
                     val selected = state.selected
                     selected.flags
                         .addAll(listOf(FlowFlag.FORCE_UPGRADE, FlowFlag.LITE_REGISTRATION, FlowFlag.SOCIAL_REGISTRATION))
