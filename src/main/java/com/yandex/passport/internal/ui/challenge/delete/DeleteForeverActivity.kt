@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.LogLevel
 import unnamed.LogManager
-import unnamed.getPassportClassLoader
+import unnamed.AppUtils
 import unnamed.resolveDialogBackground
 import unnamed.toActivityResult
 import unnamed.toUid
@@ -137,7 +137,7 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
                 if (extras != null) {
                     // The Passport class loader must be set before getParcelable so the Passport
                     // parcelable can be rebuilt.
-                    extras.classLoader = getPassportClassLoader()
+                    extras.classLoader = AppUtils.getClassLoader()
                     val loaderProperties = extras.getParcelable<LoaderProperties>("passport-loader-properties")
                         ?: throw IllegalStateException("Bundle has no " + LoaderProperties::class.java.simpleName)
                     visualBuilder.setLoaderProperties(loaderProperties)
