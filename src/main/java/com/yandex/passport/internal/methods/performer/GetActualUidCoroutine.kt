@@ -8,19 +8,19 @@ import unnamed.LogLevel
 import unnamed.LogManager
 
 internal class GetActualUidCoroutine(
-    private val performer: GetUpgradeStatusPerformer,
+    private val performer: UpgradeStatusPerformer,
     private val uid: Uid,
     private val source: UpgraderSource
 ) : suspend (CoroutineScope) -> Result<Any?> {
 
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
         // The check avoids building the message when logging is off.
-        if (LogManager.isEnabled) {
+        if (LogManager.isEnabled()) {
             LogManager.log(LogLevel.DEBUG, null, "getActual for Uid=$uid")
         }
 
         // The use case result, failure included, is returned unchanged.
-        val result = performer.upgradeStatusUseCase.process(UidSourceParams(uid, source))
+        val result = UpgradeStatusPerformer.getUpgradeStatusUseCase(performer).process(UidSourceParams(uid, source))
 
         return result
     }

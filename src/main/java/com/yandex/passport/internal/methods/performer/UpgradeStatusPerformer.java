@@ -9,7 +9,7 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.GetAccountUpgradeStatusMethod;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
-import com.yandex.passport.internal.upgrader.UpgradeStatusCheckType;
+import com.yandex.passport.internal.upgrader.UpgraderSource;
 import com.yandex.passport.internal.upgrader.UpgradeRequestType;
 
 import unnamed.LogLevel;
@@ -44,7 +44,7 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
 
     /**
      * CACHED answers from stored account data without a blocking call. ACTUAL and RELEVANCE_CHECK
-     * block on PerformerStep with the REQUEST or RELEVANCE check type. Every branch reports the
+     * block on GetActualUidCoroutine with the REQUEST or RELEVANCE source. Every branch reports the
      * result before returning it.
      */
     @Override
@@ -53,7 +53,7 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
         Intrinsics.f(upgradeStatusMethod, "method");
         UpgradeRequestType requestType = upgradeStatusMethod.getRequestType();
         Uid uid;
-        UpgradeStatusCheckType type;
+        UpgraderSource type;
         Object serializable;
         switch (requestType) {
             case CACHED: {
@@ -77,11 +77,11 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
             }
             case ACTUAL:
                 uid = upgradeStatusMethod.getUid();
-                type = UpgradeStatusCheckType.REQUEST;
+                type = UpgraderSource.REQUEST;
                 break;
             case RELEVANCE_CHECK:
                 uid = upgradeStatusMethod.getUid();
-                type = UpgradeStatusCheckType.RELEVANCE;
+                type = UpgraderSource.RELEVANCE;
                 break;
             // Any request type other than the three handled ones throws
             // NoWhenBranchMatchedException before anything is reported.
@@ -90,7 +90,7 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
             }
         }
         // The blocking result, success or failure, is reported and returned without error mapping.
-        serializable = CoroutineUtils.runBlocking(new PerformerStep(this, uid, type, null));
+        serializable = CoroutineUtils.runBlocking(new GetActualUidCoroutine(this, uid, type));
         this.reporter.reportUpgradeStatus(upgradeStatusMethod.getUid(), upgradeStatusMethod.getRequestType(), serializable);
         return serializable;
     }
