@@ -29,10 +29,10 @@ final class ModuleLambda extends Lambda implements Function0 {
         switch (which) {
             case 0: {
                 PassportApiImpl passportApiImpl = (PassportApiImpl) target;
-                return new PairHolder(passportApiImpl, PassportApiImpl.getPassportComponent(passportApiImpl).getScope());
+                return new PairHolder(passportApiImpl, PassportApiImpl.getBaseApi(passportApiImpl).getScope());
             }
             case 1:
-                return new IntentFactoryImpl(PassportApiImpl.getPassportComponent((PassportApiImpl) target).getIntentFactory());
+                return new IntentFactoryImpl(PassportApiImpl.getBaseApi((PassportApiImpl) target).getIntentFactory());
             default: {
                 AutoLoginController autoLoginController = (AutoLoginController) target;
                 return new AutoLoginUseCase(autoLoginController, AutoLoginController.getClient(autoLoginController));
