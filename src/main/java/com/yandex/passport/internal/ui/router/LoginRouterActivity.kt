@@ -10,7 +10,7 @@ import com.yandex.passport.api.AccountType
 import com.yandex.passport.api.hasPassportResult
 import com.yandex.passport.api.passportResultOf
 import unnamed.StringUtils
-import com.yandex.passport.internal.AccountTypeProvider
+import com.yandex.passport.internal.AccountTypes
 import com.yandex.passport.internal.IntentPropertiesParser
 import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.analytics.EventReporter
@@ -197,7 +197,7 @@ open class LoginRouterActivity : BaseActivity() {
 
                         val resultIntent = toActivityResult(authResult).data ?: error("Internal error: no data in result")
                         val bundle = Bundle()
-                        bundle.putString("accountType", AccountTypeProvider.getAccountType())
+                        bundle.putString("accountType", AccountTypes.getAccountType())
                         bundle.putString("authAccount", account.name)
                         if (token != null) {
                             bundle.putString("authtoken", token.value)
