@@ -5,10 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.yandex.passport.internal.ui.bouncer.ContextViewFactory;
+
 import unnamed.DslFrameLayout;
 import unnamed.GlUtils;
 import unnamed.LayoutUi;
 import unnamed.ViewBrick;
+import unnamed.ViewFactory7;
 import unnamed.ViewHost;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +47,7 @@ public final class SlabViewFactory extends LayoutUi {
                     viewHost.addToParent(frameLayout);
                 }
                 View view = RoundaboutPresenter.getNavigator((RoundaboutPresenter) slabSource).getView();
-                View child = (View)new CallActivityBrick(view, 2).invoke(
+                View child = (View)new ContextViewFactory(view).invoke(
                         GlUtils.themedContext(frameLayout.getCtx(), 0),
                         Integer.valueOf(0),
                         Integer.valueOf(0)
@@ -61,7 +64,7 @@ public final class SlabViewFactory extends LayoutUi {
             }
             default: {
                 Intrinsics.checkNotNullParameter(layout, "<this>");
-                View view = (View)DiaryStorage.INSTANCE.invoke(
+                View view = (View)ViewFactory7.INSTANCE.invoke(
                         GlUtils.themedContext(layout.getCtx(), 0),
                         Integer.valueOf(0),
                         Integer.valueOf(0)
