@@ -98,6 +98,48 @@ public final class AccountFilter implements PassportFilter, Parcelable {
         return types;
     }
 
+    /**
+     * The accounts of the list that the filter admits, in their order: an account of the primary
+     * or the secondary environment whose kind is admitted. Regular accounts (portal, pdd and the
+     * other alias types) always pass; a child account needs CHILDISH, and the alias types 5, 6, 10
+     * and 12 need LITE, SOCIAL, PHONISH and MAILISH.
+     */
+    public ArrayList filter(java.util.List accounts) {
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        ArrayList result = new ArrayList();
+        for (Object item : accounts) {
+            com.yandex.passport.internal.AccountInfo account = (com.yandex.passport.internal.AccountInfo) item;
+            Environment2 environment = account.getUid().getEnvironment();
+            if (!environment.equals(primaryEnvironment) && !environment.equals(secondaryEnvironment)) {
+                continue;
+            }
+            AccountType type = typeOf(account);
+            if (type == null || includes(type)) {
+                result.add(account);
+            }
+        }
+        return result;
+    }
+
+    /** The filter kind of an account; null for a regular account. */
+    private static AccountType typeOf(com.yandex.passport.internal.AccountInfo account) {
+        if (account.isChild()) {
+            return AccountType.CHILDISH;
+        }
+        switch (account.getAccountType()) {
+            case 5:
+                return AccountType.LITE;
+            case 6:
+                return AccountType.SOCIAL;
+            case 10:
+                return AccountType.PHONISH;
+            case 12:
+                return AccountType.MAILISH;
+            default:
+                return null;
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;
