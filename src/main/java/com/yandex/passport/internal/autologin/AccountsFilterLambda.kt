@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.autologin
 
 import com.yandex.passport.api.exception.PassportAutoLoginException
-import com.yandex.passport.internal.properties.LoginProperties2
+import com.yandex.passport.internal.properties.AutoLoginProperties
 import unnamed.ensureValid
 import kotlinx.coroutines.CoroutineScope
 
-internal class AccountsFilterLambda (private val properties: LoginProperties2, private val owner: AutoLoginPerformer) {
+internal class AccountsFilterLambda (private val properties: AutoLoginProperties, private val owner: AutoLoginPerformer) {
 
     suspend fun invoke(scope: CoroutineScope): Any? {
         val accountsFilter = properties.filter
