@@ -2,11 +2,11 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 
-import unnamed.ActorMiddleware;
+import unnamed.ActionMiddleware;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class BadgesMiddleware implements ActorMiddleware {
+public final class BadgesMiddleware implements ActionMiddleware {
     private final BadgesReporter badgesReporter;
 
     public BadgesMiddleware(final BadgesReporter badgesReporter) {
@@ -22,7 +22,7 @@ public final class BadgesMiddleware implements ActorMiddleware {
     }
 
     @Override
-    public final SwitchedFlow handle(MutableSharedFlow actions) {
+    public final SwitchedFlow transform(MutableSharedFlow actions) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         // Actions are collected through CallActivityHolder variant 13, then wrapped together with
         // this middleware and selector 6.
