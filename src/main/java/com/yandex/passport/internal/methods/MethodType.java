@@ -30,6 +30,7 @@ public enum MethodType {
     GetDeviceCode,
     GetFlagCredentialManagerForAutoLogin,
     GetLinkageCandidate,
+    GetPersonProfile,
     GetTrackFromMagic,
     GetTrackPayload,
     GetTurboAppUserInfo,

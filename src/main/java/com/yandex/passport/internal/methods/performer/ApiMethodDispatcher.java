@@ -51,7 +51,7 @@ import com.yandex.passport.internal.methods.LogoutMethod;
 import com.yandex.passport.internal.methods.OnAccountUpgradeDeclinedMethod;
 import com.yandex.passport.internal.methods.OnInstanceIdTokenRefreshMethod;
 import com.yandex.passport.internal.methods.OnPushMessageReceivedMethod;
-import com.yandex.passport.internal.methods.PersonProfileMethod;
+import com.yandex.passport.internal.methods.GetPersonProfileMethod;
 import com.yandex.passport.internal.methods.QrLinkMethod;
 import com.yandex.passport.internal.methods.RemoveAccountMethod;
 import com.yandex.passport.internal.methods.RemoveLegacyExtraDataUidMethod;
@@ -417,7 +417,7 @@ public final class ApiMethodDispatcher {
                 dispatcher.helper,
                 ProviderAction.GET_DEBUG_JSON
             );
-        } else if (method instanceof PersonProfileMethod) {
+        } else if (method instanceof GetPersonProfileMethod) {
             performer = dispatcher.getPersonProfilePerformer;
         } else if (Intrinsics.areEqual(method, IsAutoLoginFromCredentialManagerDisabledMethod.INSTANCE)) {
             performer = new ProviderPerformer(

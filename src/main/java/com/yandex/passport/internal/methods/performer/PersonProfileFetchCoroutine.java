@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.internal.helper.AccountHelper;
-import com.yandex.passport.internal.methods.PersonProfileMethod;
+import com.yandex.passport.internal.methods.GetPersonProfileMethod;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ final class PersonProfileFetchCoroutine extends SuspendLambda implements Functio
 
     final PersonProfileFetchPerformer performer;
 
-    final PersonProfileMethod method;
+    final GetPersonProfileMethod method;
 
-    PersonProfileFetchCoroutine(final PersonProfileFetchPerformer personProfileFetchPerformer, final PersonProfileMethod personProfileMethod, final Continuation continuation) {
+    PersonProfileFetchCoroutine(final PersonProfileFetchPerformer personProfileFetchPerformer, final GetPersonProfileMethod personProfileMethod, final Continuation continuation) {
         super(2, continuation);
         this.performer = personProfileFetchPerformer;
         this.method = personProfileMethod;
@@ -49,7 +49,7 @@ final class PersonProfileFetchCoroutine extends SuspendLambda implements Functio
         // Rethrows if resumed with a failure value.
         ResultKt.throwOnFailure(obj);
         final AccountHelper personProfileHelper = PersonProfileFetchPerformer.getPersonProfileHelper(this.performer);
-        final PersonProfileMethod method = this.method;
+        final GetPersonProfileMethod method = this.method;
         return personProfileHelper.getPersonProfile(method.getUid(), method.getWithPlus());
     }
 }

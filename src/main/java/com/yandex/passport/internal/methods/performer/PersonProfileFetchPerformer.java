@@ -4,7 +4,7 @@ import com.yandex.passport.api.exception.ApiErrorException;
 import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.methods.ApiMethod;
-import com.yandex.passport.internal.methods.PersonProfileMethod;
+import com.yandex.passport.internal.methods.GetPersonProfileMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
 import unnamed.Result3;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 /**
- * Performer for PersonProfileMethod. It runs PersonProfileFetchCoroutine, and on success the
+ * Performer for GetPersonProfileMethod. It runs PersonProfileFetchCoroutine, and on success the
  * result is the fetched profile.
  */
 public final class PersonProfileFetchPerformer implements MethodPerformer {
@@ -33,7 +33,7 @@ public final class PersonProfileFetchPerformer implements MethodPerformer {
 
     @Override
     public final Object perform(final ApiMethod apiMethod) {
-        final PersonProfileMethod method = (PersonProfileMethod)apiMethod;
+        final GetPersonProfileMethod method = (GetPersonProfileMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new PersonProfileFetchCoroutine(this, method, null));
         final Throwable error = Result3.exceptionOrNull(result);
