@@ -102,7 +102,7 @@ public final class ApiMethodDispatcher {
     private final LogoutPerformer logoutPerformer;
     private final SyncPerformer syncPerformer;
     private final AccountRefreshPerformer corruptMasterTokenPerformer;
-    private final DropTokenPerformer dropTokenPerformer;
+    private final ClientTokenDroppingPerformer dropTokenPerformer;
     private final AccountRemovePerformer removeAccountPerformer;
     private final PersonProfileFetchPerformer getPersonProfilePerformer;
     /**
@@ -128,19 +128,19 @@ public final class ApiMethodDispatcher {
     private final UploadDiaryPerformer uploadDiaryPerformer;
     private final AccountsListPerformer getAccountsListPerformer;
     private final GetAccountByUidPerformer getAccountByUidPerformer;
-    private final GetAccountByNamePerformer getAccountByNamePerformer;
+    private final AccountGetPerformer getAccountByNamePerformer;
     private final GetCurrentAccountPerformer getCurrentAccountPerformer;
     private final GetAccountByMachineReadableLoginPerformer getAccountByMachineReadableLoginPerformer;
     private final IsMasterTokenValidPerformer isMasterTokenValidPerformer;
     private final AcceptDeviceAuthorizationPerformer acceptDeviceAuthorizationPerformer;
-    private final GetTokenPerformer getTokenPerformer;
-    private final AddAccountPerformer addAccountPerformer;
+    private final ClientTokenPerformer getTokenPerformer;
+    private final AuthorizeByMasterTokenPerformer addAccountPerformer;
     private final GetChildCodeByUidParentPerformer getChildCodeByUidParentPerformer;
     private final AutoLoginPerformer autoLoginPerformer;
     private final LinkageCheckPerformer getLinkageStatePerformer;
     private final TrackPayloadPerformer getTrackPayloadPerformer;
     private final QrLinkPerformer getQrLinkPerformer;
-    private final AuthByQrLinkPerformer authByQrLinkPerformer;
+    private final AuthorizeByTrackIdPerformer authByQrLinkPerformer;
     /**
      * Serves GetTrackFromMagicMethod.
      */
@@ -172,7 +172,7 @@ public final class ApiMethodDispatcher {
         LogoutPerformer logoutPerformer,
         SyncPerformer syncPerformer,
         AccountRefreshPerformer corruptMasterTokenPerformer,
-        DropTokenPerformer dropTokenPerformer,
+        ClientTokenDroppingPerformer dropTokenPerformer,
         AccountRemovePerformer removeAccountPerformer,
         PersonProfileFetchPerformer getPersonProfilePerformer,
         AccountLookupPerformer setCurrentAccountPerformer,
@@ -190,19 +190,19 @@ public final class ApiMethodDispatcher {
         UploadDiaryPerformer uploadDiaryPerformer,
         AccountsListPerformer getAccountsListPerformer,
         GetAccountByUidPerformer getAccountByUidPerformer,
-        GetAccountByNamePerformer getAccountByNamePerformer,
+        AccountGetPerformer getAccountByNamePerformer,
         GetCurrentAccountPerformer getCurrentAccountPerformer,
         GetAccountByMachineReadableLoginPerformer getAccountByMachineReadableLoginPerformer,
         IsMasterTokenValidPerformer isMasterTokenValidPerformer,
         AcceptDeviceAuthorizationPerformer acceptDeviceAuthorizationPerformer,
-        GetTokenPerformer getTokenPerformer,
-        AddAccountPerformer addAccountPerformer,
+        ClientTokenPerformer getTokenPerformer,
+        AuthorizeByMasterTokenPerformer addAccountPerformer,
         GetChildCodeByUidParentPerformer getChildCodeByUidParentPerformer,
         AutoLoginPerformer autoLoginPerformer,
         LinkageCheckPerformer getLinkageStatePerformer,
         TrackPayloadPerformer getTrackPayloadPerformer,
         QrLinkPerformer getQrLinkPerformer,
-        AuthByQrLinkPerformer authByQrLinkPerformer,
+        AuthorizeByTrackIdPerformer authByQrLinkPerformer,
         MagicLinkPollingPerformer trackFromMagicPerformer,
         CookieByTokenPerformer updateAuthCookiePerformer,
         AuthCookiePerformer getAuthCookiePerformer,
