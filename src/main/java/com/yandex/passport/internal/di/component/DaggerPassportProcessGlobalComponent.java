@@ -427,7 +427,7 @@ import com.yandex.passport.internal.methods.performer.AccountLookupPerformer;
 import com.yandex.passport.internal.methods.performer.MagicLinkPollingPerformer;
 import com.yandex.passport.internal.methods.performer.CookieByTokenPerformer;
 import com.yandex.passport.internal.methods.performer.IsMasterTokenValidPerformer;
-import com.yandex.passport.internal.methods.performer.OnAccountUpgradeDeclinedPerformer;
+import com.yandex.passport.internal.methods.performer.AccountUpgradeRefusePerformer;
 import com.yandex.passport.internal.methods.performer.PersonProfilePerformer;
 import com.yandex.passport.internal.methods.performer.UpdateAvatarPerformer;
 import com.yandex.passport.internal.methods.performer.UploadDiaryPerformer;
@@ -4050,10 +4050,10 @@ public final class DaggerPassportProcessGlobalComponent {
       return new com.yandex.passport.internal.methods.performer.LogoutPerformer(getChallengeUseCaseProvider.get(), logoutUseCaseProvider.get());
     }
 
-    private OnAccountUpgradeDeclinedPerformer onAccountUpgradeDeclinedPerformer() {
+    private AccountUpgradeRefusePerformer onAccountUpgradeDeclinedPerformer() {
       // Goes through the public accessor, so this performer also gets a fresh StashUpdateHandler
       // every time.
-      return new OnAccountUpgradeDeclinedPerformer(getAccountUpgradeRefuseUseCase());
+      return new AccountUpgradeRefusePerformer(getAccountUpgradeRefuseUseCase());
     }
 
     private PersonProfilePerformer performSyncPerformer() {
@@ -4620,7 +4620,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public com.yandex.passport.internal.methods.performer.MethodPerformDispatcher getMethodPerformDispatcher() {
+        public com.yandex.passport.internal.methods.performer.ApiMethodDispatcher getMethodPerformDispatcher() {
             // A new dispatcher is built on every call, and each performer argument comes from its
             // own method call at that moment. Callers that keep the result keep that set of
             // performers, and calling again gives another set. The constructor takes these
@@ -4628,7 +4628,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // constructor's parameter list exactly. Two performers of compatible types swapped
             // here would still compile but would route methods to the wrong performer. The
             // internal provider helper and the diary recorder are also fetched anew on each call.
-            return new com.yandex.passport.internal.methods.performer.MethodPerformDispatcher(internalProviderHelperProvider.get(), diaryRecorderProvider.get(), getAccountUpgradeStatusPerformer(), getCodeByUidPerformer(), onAccountUpgradeDeclinedPerformer(), logoutPerformer(), performSyncPerformer(), corruptMasterTokenPerformer(), dropTokenPerformer(), removeAccountPerformer(), getPersonProfilePerformer(), setCurrentAccountPerformer(), getUidByNormalizedLoginPerformer(), authorizeByRawJsonPerformer(), authorizeByUserCredentialsPerformer(), sendAuthToTrackPerformer(), getCodeByCookiePerformer(), authorizeByForwardTrackPerformer(), getDeviceCodePerformer(), authorizeByDeviceCodePerformer(), authorizeByCookiePerformer(), authorizeByCodePerformer(), updateAvatarPerformer(), uploadDiaryPerformer(), getAccountsListPerformer(), getAccountByUidPerformer(), getAccountByNamePerformer(), getCurrentAccountPerformer(), getAccountByMachineReadableLoginPerformer(), isMasterTokenValidPerformer(), acceptDeviceAuthorizationPerformer(), getTokenPerformer(), addAccountPerformer(), getChildCodeByUidParentPerformer(), autoLoginPerformer(), getLinkageStatePerformer(), getTrackPayloadPerformer(), getQrLinkPerformer(), authByQrLinkPerformer(), trackFromMagicPerformer(), updateAuthCookiePerformer(), getAuthCookiePerformer(), getFlagCredentialManagerForAutoLoginPerformer(), getLocationIdPerformer());
+            return new com.yandex.passport.internal.methods.performer.ApiMethodDispatcher(internalProviderHelperProvider.get(), diaryRecorderProvider.get(), getAccountUpgradeStatusPerformer(), getCodeByUidPerformer(), onAccountUpgradeDeclinedPerformer(), logoutPerformer(), performSyncPerformer(), corruptMasterTokenPerformer(), dropTokenPerformer(), removeAccountPerformer(), getPersonProfilePerformer(), setCurrentAccountPerformer(), getUidByNormalizedLoginPerformer(), authorizeByRawJsonPerformer(), authorizeByUserCredentialsPerformer(), sendAuthToTrackPerformer(), getCodeByCookiePerformer(), authorizeByForwardTrackPerformer(), getDeviceCodePerformer(), authorizeByDeviceCodePerformer(), authorizeByCookiePerformer(), authorizeByCodePerformer(), updateAvatarPerformer(), uploadDiaryPerformer(), getAccountsListPerformer(), getAccountByUidPerformer(), getAccountByNamePerformer(), getCurrentAccountPerformer(), getAccountByMachineReadableLoginPerformer(), isMasterTokenValidPerformer(), acceptDeviceAuthorizationPerformer(), getTokenPerformer(), addAccountPerformer(), getChildCodeByUidParentPerformer(), autoLoginPerformer(), getLinkageStatePerformer(), getTrackPayloadPerformer(), getQrLinkPerformer(), authByQrLinkPerformer(), trackFromMagicPerformer(), updateAuthCookiePerformer(), getAuthCookiePerformer(), getFlagCredentialManagerForAutoLoginPerformer(), getLocationIdPerformer());
         }
 
         @Override

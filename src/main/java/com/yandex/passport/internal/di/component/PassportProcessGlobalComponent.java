@@ -46,7 +46,7 @@ import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
 import com.yandex.passport.internal.flags.experiments.ExperimentsUpdater;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.helper.LocaleHelper;
-import com.yandex.passport.internal.methods.performer.MethodPerformDispatcher;
+import com.yandex.passport.internal.methods.performer.ApiMethodDispatcher;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
 import com.yandex.passport.internal.network.ResponseParser;
 import com.yandex.passport.internal.network.backend.ClientIdStore;
@@ -216,7 +216,7 @@ public interface PassportProcessGlobalComponent {
 
     AccountHelper getPersonProfileHelper();
 
-    MethodPerformDispatcher getMethodPerformDispatcher();
+    ApiMethodDispatcher getMethodPerformDispatcher();
 
     BaseUrlDispatcher getUrlDispatcher();
 

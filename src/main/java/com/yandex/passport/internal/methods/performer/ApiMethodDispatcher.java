@@ -100,7 +100,7 @@ public final class ApiMethodDispatcher {
     private final GetCodeByUidPerformer getCodeByUid;
     private final AccountUpgradeRefusePerformer onAccountUpgradeDeclined;
     private final LogoutPerformer logoutPerformer;
-    private final SyncPerformer syncPerformer;
+    private final PersonProfilePerformer syncPerformer;
     private final AccountRefreshPerformer corruptMasterTokenPerformer;
     private final ClientTokenDroppingPerformer dropTokenPerformer;
     private final AccountRemovePerformer removeAccountPerformer;
@@ -170,7 +170,7 @@ public final class ApiMethodDispatcher {
         GetCodeByUidPerformer getCodeByUid,
         AccountUpgradeRefusePerformer onAccountUpgradeDeclined,
         LogoutPerformer logoutPerformer,
-        SyncPerformer syncPerformer,
+        PersonProfilePerformer syncPerformer,
         AccountRefreshPerformer corruptMasterTokenPerformer,
         ClientTokenDroppingPerformer dropTokenPerformer,
         AccountRemovePerformer removeAccountPerformer,
