@@ -53,6 +53,21 @@ public final class AnalyticsTrackerWrapper implements AnalyticsTracker {
         reporter.reportError(event.getEvent(), exception);
     }
 
+    /**
+     * Sets the current account for every later event: its uid value and name go to the reporter's
+     * app environment (EventReporter.reportAccountStateChange, when the current account changes).
+     */
+    public final void setCurrentAccount(long uid, String accountName) {
+        reporter.putAppEnvironmentValue("uid", String.valueOf(uid));
+        reporter.putAppEnvironmentValue("account_name", accountName);
+    }
+
+    /** Clears the current account (no account is current any more). */
+    public final void clearCurrentAccount() {
+        reporter.putAppEnvironmentValue("uid", null);
+        reporter.putAppEnvironmentValue("account_name", null);
+    }
+
     public final void registerCallback(Function1 callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         synchronized (callbacks) {
