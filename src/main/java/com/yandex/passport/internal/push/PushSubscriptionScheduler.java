@@ -36,7 +36,7 @@ public final class PushSubscriptionScheduler {
 
    /**
     * Enqueues the account removal command. Unlike the other methods, this is not gated on
-    * properties.b() and always dispatches.
+    * properties.isEnabled() and always dispatches.
     */
    public final void enqueueForAccount(MasterAccount masterAccount) {
       Intrinsics.checkNotNullParameter(masterAccount, "masterAccount");
@@ -48,7 +48,7 @@ public final class PushSubscriptionScheduler {
 
    public final void enqueueSubscribeIfEnabled() {
       // When properties.b() is false, nothing is enqueued and the call returns silently.
-      if (this.properties.b()) {
+      if (this.properties.isEnabled()) {
          SchedulingConstraints constraints = ConstraintsFactory.a(this.flagRepository, this.permissionManager);
          // The int argument is the only difference from enqueueUnsubscribeIfEnabled, which passes
          // 1.
@@ -59,7 +59,7 @@ public final class PushSubscriptionScheduler {
    }
 
    public final void enqueueUnsubscribeIfEnabled() {
-      if (this.properties.b()) {
+      if (this.properties.isEnabled()) {
          SchedulingConstraints constraints = ConstraintsFactory.a(this.flagRepository, this.permissionManager);
          PushRegistrationCommand command = new PushRegistrationCommand(this.context, 1);
          this.subscriptionEnqueuer.dispatch(constraints, command);
