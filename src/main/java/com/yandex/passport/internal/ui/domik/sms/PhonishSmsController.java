@@ -100,7 +100,7 @@ public final class PhonishSmsController extends BaseSmsViewModel {
             Uid uid = loginProperties.getUid();
             // Without a uid there is no lookup, and the track ends in the error branch below.
             if (uid != null) {
-                accountInfo = accountsRetriever.getAccounts().findAccount(uid);
+                accountInfo = accountsRetriever.getAccounts().findByUid(uid);
             }
             if (accountInfo != null) {
                 phonishReporter.reportAccountFound(accountInfo.getUid());
