@@ -55,7 +55,7 @@ public final class VerifyResultMiddleware implements Middleware {
         // For example, with a social account, a filter that allows SOCIAL and the flag off, the
         // method goes on to the lite check.
         boolean socialRegistration = loginResult.getFlags().contains(FlowFlag.SOCIAL_REGISTRATION);
-        boolean isSocialAccount = ((AccountInfo) loginResult.getAccount()).getRegistrationType() == 6;
+        boolean isSocialAccount = ((AccountInfo) loginResult.getAccount()).getAccountType() == 6;
         boolean socialUnsupported = !loginProperties.getAccountFilter().includes(AccountType.SOCIAL);
         FeatureFlag forceUpgradeFlag = FeatureFlagDefinitions.getForceUpgradeFlag();
         FeatureFlagsManager flags = verifyResultMiddleware.flagRepository;
@@ -66,7 +66,7 @@ public final class VerifyResultMiddleware implements Middleware {
         }
         // Lite case: type 5, no LITE_REGISTRATION flag, and a filter that excludes LITE.
         boolean liteRegistration = loginResult.getFlags().contains(FlowFlag.LITE_REGISTRATION);
-        boolean isLiteAccount = ((AccountInfo) loginResult.getAccount()).getRegistrationType() == 5;
+        boolean isLiteAccount = ((AccountInfo) loginResult.getAccount()).getAccountType() == 5;
         boolean liteUnsupported = !loginProperties.getAccountFilter().includes(AccountType.LITE);
         if (!liteRegistration && isLiteAccount && liteUnsupported) {
             return true;
