@@ -109,12 +109,12 @@ public final class ModuleProviderFactory2 implements ProviderFactory {
                 // them throws only after every get has run.
                 com.yandex.passport.internal.di.module.AccountsModule passportModule = (com.yandex.passport.internal.di.module.AccountsModule) this.module;
                 Context context = (Context) this.firstDependency.get();
-                com.yandex.passport.internal.core.accounts.w masterTokenEncrypter = (com.yandex.passport.internal.core.accounts.w) this.secondDependency.get();
-                com.yandex.passport.internal.analytics.t0 eventReporter = (com.yandex.passport.internal.analytics.t0) this.thirdDependency.get();
-                com.yandex.passport.internal.report.reporters.h0 stashReporter = (com.yandex.passport.internal.report.reporters.h0) this.fourthDependency.get();
-                com.yandex.passport.internal.storage.n preferenceStorage = (com.yandex.passport.internal.storage.n) this.fifthDependency.get();
-                com.yandex.passport.common.a clock = (com.yandex.passport.common.a) this.sixthDependency.get();
-                com.yandex.passport.internal.network.backend.p masterTokenTombstoneManager = (com.yandex.passport.internal.network.backend.p) this.seventhDependency.get();
+                com.yandex.passport.internal.core.accounts.MasterTokenEncrypter masterTokenEncrypter = (com.yandex.passport.internal.core.accounts.MasterTokenEncrypter) this.secondDependency.get();
+                com.yandex.passport.internal.analytics.EventReporter eventReporter = (com.yandex.passport.internal.analytics.EventReporter) this.thirdDependency.get();
+                com.yandex.passport.internal.report.reporters.AuthReporter stashReporter = (com.yandex.passport.internal.report.reporters.AuthReporter) this.fourthDependency.get();
+                com.yandex.passport.internal.storage.PreferenceStorage preferenceStorage = (com.yandex.passport.internal.storage.PreferenceStorage) this.fifthDependency.get();
+                com.yandex.passport.common.Clock2 clock = (com.yandex.passport.common.Clock2) this.sixthDependency.get();
+                com.yandex.passport.internal.network.backend.ClientIdStore masterTokenTombstoneManager = (com.yandex.passport.internal.network.backend.ClientIdStore) this.seventhDependency.get();
                 // Throws if the module is null; the module is not otherwise used.
                 passportModule.getClass();
                 Intrinsics.checkNotNullParameter(context, "applicationContext");
@@ -128,7 +128,7 @@ public final class ModuleProviderFactory2 implements ProviderFactory {
                 // the encrypter and the context itself.
                 AccountManager accountManager = AccountManager.get(context);
                 Intrinsics.checkNotNullExpressionValue(accountManager, "get(applicationContext)");
-                return new com.yandex.passport.internal.core.accounts.q(accountManager, masterTokenEncrypter, context, eventReporter, stashReporter, preferenceStorage, clock, masterTokenTombstoneManager);
+                return new com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper(accountManager, masterTokenEncrypter, context, eventReporter, stashReporter, preferenceStorage, clock, masterTokenTombstoneManager);
             }
         }
     }

@@ -1,0 +1,91 @@
+package com.yandex.passport.internal.core.accounts;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+
+import com.yandex.passport.common.Clock2;
+import com.yandex.passport.internal.AccountRecord;
+import com.yandex.passport.internal.AccountTypes;
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.network.backend.ClientIdStore;
+import com.yandex.passport.internal.report.reporters.AuthReporter;
+import com.yandex.passport.internal.storage.PreferenceStorage;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The SDK's accounts in the system AccountManager, under AccountTypes.getAccountType(). An
+ * account's master token is its password; its other stored texts are its user data under the
+ * column names of the local accounts table (AccountsTable), so that a system account reads back
+ * as the same AccountRecord a table row does. Built by the process graph (AccountsModule's
+ * provider in ModuleProviderFactory2) from the application context's AccountManager.
+ */
+public final class AndroidAccountManagerHelper {
+    private static final String KEY_UID = "uid";
+    private static final String KEY_USER_INFO_BODY = "user_info_body";
+    private static final String KEY_USER_INFO_META = "user_info_meta";
+    private static final String KEY_STASH_BODY = "stash_body";
+    private static final String KEY_LEGACY_ACCOUNT_TYPE = "legacy_account_type";
+    private static final String KEY_LEGACY_AFFINITY = "legacy_affinity";
+    /** The account's extra data, a JSON object (it holds the master token's "x_token_client_id"). */
+    private static final String KEY_LEGACY_EXTRA_DATA_BODY = "legacy_extra_data_body";
+
+    private final AccountManager accountManager;
+    private final MasterTokenEncrypter masterTokenEncrypter;
+    private final Context context;
+    private final EventReporter eventReporter;
+    private final AuthReporter stashReporter;
+    private final PreferenceStorage preferenceStorage;
+    private final Clock2 clock;
+    private final ClientIdStore masterTokenTombstoneManager;
+
+    public AndroidAccountManagerHelper(AccountManager accountManager, MasterTokenEncrypter masterTokenEncrypter,
+                                       Context context, EventReporter eventReporter, AuthReporter stashReporter,
+                                       PreferenceStorage preferenceStorage, Clock2 clock,
+                                       ClientIdStore masterTokenTombstoneManager) {
+        Intrinsics.checkNotNullParameter(accountManager, "accountManager");
+        Intrinsics.checkNotNullParameter(masterTokenEncrypter, "masterTokenEncrypter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+        Intrinsics.checkNotNullParameter(stashReporter, "stashReporter");
+        Intrinsics.checkNotNullParameter(preferenceStorage, "preferenceStorage");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(masterTokenTombstoneManager, "masterTokenTombstoneManager");
+        this.accountManager = accountManager;
+        this.masterTokenEncrypter = masterTokenEncrypter;
+        this.context = context;
+        this.eventReporter = eventReporter;
+        this.stashReporter = stashReporter;
+        this.preferenceStorage = preferenceStorage;
+        this.clock = clock;
+        this.masterTokenTombstoneManager = masterTokenTombstoneManager;
+    }
+
+    /** The stored record of each system account of the SDK's type, in the AccountManager's order. */
+    public final ArrayList<AccountRecord> getAccounts() {
+        Account[] accounts = accountManager.getAccountsByType(AccountTypes.getAccountType());
+        ArrayList<AccountRecord> records = new ArrayList<>(accounts.length);
+        for (Account account : accounts) {
+            records.add(new AccountRecord(
+                    account.name,
+                    accountManager.getPassword(account),
+                    accountManager.getUserData(account, KEY_UID),
+                    accountManager.getUserData(account, KEY_USER_INFO_BODY),
+                    accountManager.getUserData(account, KEY_USER_INFO_META),
+                    accountManager.getUserData(account, KEY_STASH_BODY),
+                    accountManager.getUserData(account, KEY_LEGACY_ACCOUNT_TYPE),
+                    accountManager.getUserData(account, KEY_LEGACY_AFFINITY),
+                    accountManager.getUserData(account, KEY_LEGACY_EXTRA_DATA_BODY)));
+        }
+        return records;
+    }
+
+    /** The account's extra data (a JSON object as text), or null when it holds none. */
+    public final String getUserDataString(Account account) {
+        Intrinsics.checkNotNullParameter(account, "account");
+        return accountManager.getUserData(account, KEY_LEGACY_EXTRA_DATA_BODY);
+    }
+}
