@@ -1,3 +1,5 @@
+@file:JvmName("PassportMappingKt")
+
 package unnamed
 
 import android.content.Intent
@@ -21,24 +23,25 @@ public val sealed: NamedToken = NamedToken("SEALED", 0)
 public val falseBoolean: EmptyState = EmptyState(false)
 public val trueBoolean: EmptyState = EmptyState(true)
 
-public val com.yandex.passport.api.r.toInternalProperties: com.yandex.passport.internal.properties.c
+@get:JvmName("toInternalProperties")
+public val com.yandex.passport.api.PassportAccountListProperties.toInternalProperties: com.yandex.passport.internal.properties.AccountListProperties
     get() {
-        return com.yandex.passport.internal.properties.c(a(), b(), d(), c())
+        return com.yandex.passport.internal.properties.AccountListProperties(showMode, branding, showCloseButton, markPlusUsers)
     }
 
-public val com.yandex.passport.api.s1.toInternalPropertiesWithSize: com.yandex.passport.internal.properties.c0
+@get:JvmName("toInternalPropertiesWithSize")
+public val com.yandex.passport.api.PassportProgressProperties.toInternalPropertiesWithSize: com.yandex.passport.internal.properties.ProgressProperties
     get() {
-        return com.yandex.passport.internal.properties.c0(a(), size, b())
+        return com.yandex.passport.internal.properties.ProgressProperties(animation, size, background)
     }
 
-public val com.yandex.passport.api.p2.toInternalUiProperties: com.yandex.passport.internal.properties.z0
-    get() = com.yandex.passport.internal.properties.z0(
-        f(),
-        d(),
-        c(),
-        a(),
-        b(),
-        e()
+@get:JvmName("toInternalUiProperties")
+public val com.yandex.passport.api.PassportWebAmProperties.toInternalUiProperties: com.yandex.passport.internal.properties.WebAmProperties
+    get() = com.yandex.passport.internal.properties.WebAmProperties(
+        ignoreUnsupportedLanguageFallback,
+        ignoreWebViewCrashFallback,
+        ignoreExperimentSettingsFallback,
+        ignoreBackToNativeFallback
     )
 
 public fun com.yandex.passport.sloth.data.c.toApiStartMode(): com.yandex.passport.api.b1 {

@@ -24,7 +24,6 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import com.google.android.material.textfield.TextInputLayout;
 import com.yandex.passport.api.exception.BasePassportException;
 import com.yandex.passport.api.exception.UnsupportedDeprecatedActionException;
-import com.yandex.passport.api.limited.PassportLoginProperties;
 import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.common.account.CommonUid;
 import com.yandex.passport.common.bitflag.BitFlagSet;
@@ -190,7 +189,7 @@ public abstract class PassportApiHelper {
     }
 
     public static LoginProperties2 toLoginProperties(PassportLoginProperties limitedLoginProperties) {
-        String loginName = limitedLoginProperties.getLoginName();
+        String loginName = limitedLoginProperties.getPackageName();
         AccountFilter accountFilter = toAccountsFilter(limitedLoginProperties.getFilter());
         Theme theme = limitedLoginProperties.getTheme();
         PassportAnimationTheme passportAnimationTheme = limitedLoginProperties.getAnimationTheme();
@@ -202,12 +201,12 @@ public abstract class PassportApiHelper {
         }
         PassportUid passportUid = limitedLoginProperties.getUid();
         Uid uid = passportUid != null ? AppUtils.toInternalUid(passportUid) : null;
-        boolean isRegistrationRequired = limitedLoginProperties.isRegistrationRequired();
-        boolean isAllowAutoLogin = limitedLoginProperties.isAllowAutoLogin();
+        boolean isRegistrationRequired = limitedLoginProperties.shouldRefresh();
+        boolean isAllowAutoLogin = limitedLoginProperties.isSilent();
         SocialProvider socialProvider = limitedLoginProperties.getSocialProvider();
-        String sessionId = limitedLoginProperties.getSessionId();
-        DiaryEnabledProperties socialRegistrationProperties = NetworkUtilsKt.toSocialRegistrationProperties(limitedLoginProperties.getSocialRegistration());
-        AuthPreferences visualProperties = NetworkUtilsKt.toVisualProperties(limitedLoginProperties.getVisualSettings());
+        String sessionId = limitedLoginProperties.getLoginName();
+        DiaryEnabledProperties socialRegistrationProperties = NetworkUtilsKt.toSocialRegistrationProperties(limitedLoginProperties.getOrigin());
+        AuthPreferences visualProperties = NetworkUtilsKt.toVisualProperties(limitedLoginProperties.getAuthPrefs());
         PassportBindPhoneProperties passportBindPhoneProperties = limitedLoginProperties.getBindPhoneProperties();
         BindPhoneProperties bindPhoneProperties;
         if (passportBindPhoneProperties != null) {
@@ -215,16 +214,16 @@ public abstract class PassportApiHelper {
         } else {
             bindPhoneProperties = null;
         }
-        String sessionToken = limitedLoginProperties.getSessionToken();
-        Map extras = limitedLoginProperties.getExtras();
-        PassportTurboAuthParams turboParams = limitedLoginProperties.getTurboParams();
+        String sessionToken = limitedLoginProperties.getHint();
+        Map extras = limitedLoginProperties.getAnalyticsParams();
+        PassportTurboAuthParams turboParams = limitedLoginProperties.getTurboAuthParams();
         TurboAuthParams turboAuthParams = turboParams != null ? new TurboAuthParams(turboParams) : null;
-        PassportWebAmProperties passportUiProperties = limitedLoginProperties.getUiProperties();
+        PassportWebAmProperties passportUiProperties = limitedLoginProperties.getPassportWebAmProperties();
         WebAmProperties uiProperties = passportUiProperties != null ? PassportMappingKt.toInternalUiProperties(passportUiProperties) : null;
-        boolean isShowSkipButton = limitedLoginProperties.isShowSkipButton();
-        String origin = limitedLoginProperties.getOrigin();
-        Map sessionHeaders = limitedLoginProperties.getSessionHeaders();
-        boolean isMasterAccount = limitedLoginProperties.isMasterAccount();
+        boolean isShowSkipButton = limitedLoginProperties.isForceNative();
+        String origin = limitedLoginProperties.getSource();
+        Map sessionHeaders = limitedLoginProperties.getHeaders();
+        boolean isMasterAccount = limitedLoginProperties.isAccountChangeAllowed();
         // Fields that PassportLoginProperties does not carry are passed as false or null.
         return new LoginProperties2(loginName, false, null, accountFilter, theme, animationTheme, uid, isRegistrationRequired,
                 isAllowAutoLogin, socialProvider, sessionId, false, null, socialRegistrationProperties, visualProperties,

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Base64;
 
-import com.yandex.passport.api.PassportSocialRegistrationProperties;
+import com.yandex.passport.api.PassportDiaryEnabledProperties;
 import com.yandex.passport.api.PassportUid;
-import com.yandex.passport.api.PassportVisualProperties;
+import com.yandex.passport.api.PassportAuthPreferences;
 import com.yandex.passport.internal.stash.StashKey;
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.AccountInfo;
@@ -120,7 +120,7 @@ public final class NetworkUtilsKt {
     /**
      * A missing uid stays null instead of failing.
      */
-    public static DiaryEnabledProperties toSocialRegistrationProperties(PassportSocialRegistrationProperties passportSocialRegistrationProperties) {
+    public static DiaryEnabledProperties toSocialRegistrationProperties(PassportDiaryEnabledProperties passportSocialRegistrationProperties) {
         Uid uidFromPassportUid;
         Intrinsics.f(passportSocialRegistrationProperties, "passportSocialRegistrationProperties");
         PassportUid uid = passportSocialRegistrationProperties.getUid();
@@ -130,16 +130,16 @@ public final class NetworkUtilsKt {
         } else {
             uidFromPassportUid = null;
         }
-        return new DiaryEnabledProperties(uidFromPassportUid, passportSocialRegistrationProperties.b());
+        return new DiaryEnabledProperties(uidFromPassportUid, passportSocialRegistrationProperties.isEnabled());
     }
 
     /**
-     * The constructor takes fourteen values by position. Reordering any getter call shifts fields
-     * without any error.
+     * The API's visual properties as the internal ones: the three switches, the account list and
+     * the progress properties.
      */
-    public static AuthPreferences toVisualProperties(PassportVisualProperties passportVisualProperties) {
+    public static AuthPreferences toVisualProperties(PassportAuthPreferences passportVisualProperties) {
         Intrinsics.f(passportVisualProperties, "passportVisualProperties");
-        return new AuthPreferences(passportVisualProperties.k(), passportVisualProperties.n(), passportVisualProperties.l(), passportVisualProperties.f(), passportVisualProperties.c(), passportVisualProperties.h(), passportVisualProperties.g(), passportVisualProperties.a(), passportVisualProperties.j(), passportVisualProperties.m(), passportVisualProperties.b(), PassportMappingKt.toInternalProperties(passportVisualProperties.d()), PassportMappingKt.toInternalPropertiesWithSize(passportVisualProperties.e()), passportVisualProperties.i());
+        return new AuthPreferences(passportVisualProperties.isAccountListEnabled(), passportVisualProperties.isRetryEnabled(), passportVisualProperties.isSocialEnabled(), PassportMappingKt.toInternalProperties(passportVisualProperties.getAccountListProperties()), PassportMappingKt.toInternalPropertiesWithSize(passportVisualProperties.getProgressProperties()));
     }
 
     /**
