@@ -12,7 +12,7 @@ import unnamed.Intrinsics;
 /**
  * The person-profile call: a uid and the "with plus" flag read from one bundle
  * (GetPersonProfileMethodCreator builds it). The answer is the PersonProfile
- * (PersonProfileFetchPerformer); PersonProfilePerformer runs the uid's rate-limit check with it.
+ * (PersonProfileFetchPerformer).
  */
 public final class GetPersonProfileMethod extends ApiMethod {
 

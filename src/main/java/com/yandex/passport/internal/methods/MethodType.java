@@ -49,6 +49,7 @@ public enum MethodType {
     SetAutoLoginFromCredentialManagerDisabled,
     SetCurrentAccount,
     StashValue,
+    Sync,
     UpdatePersonProfile,
     UploadDiary
 }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.methods.performer;
 import com.yandex.passport.api.exception.ApiErrorException;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.methods.ApiMethod;
-import com.yandex.passport.internal.methods.GetPersonProfileMethod;
+import com.yandex.passport.internal.methods.SyncMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
 import com.yandex.passport.common.util.CoroutineUtils;
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 /**
- * Performer for GetPersonProfileMethod. It runs PersonProfileUpdateCoroutine, whose only work is
- * the rate-limit check for the uid.
+ * Performer for SyncMethod. It runs PersonProfileUpdateCoroutine, whose only work is the
+ * rate-limited sync of the uid.
  */
 public final class PersonProfilePerformer implements MethodPerformer {
 
@@ -34,7 +34,7 @@ public final class PersonProfilePerformer implements MethodPerformer {
 
     @Override
     public final Object perform(final ApiMethod apiMethod) {
-        final GetPersonProfileMethod method = (GetPersonProfileMethod)apiMethod;
+        final SyncMethod method = (SyncMethod)apiMethod;
         Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new PersonProfileUpdateCoroutine(this, method, null));
         final Throwable error = Result3.exceptionOrNull(result);

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer;
 
-import com.yandex.passport.internal.methods.GetPersonProfileMethod;
+import com.yandex.passport.internal.methods.SyncMethod;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ final class PersonProfileUpdateCoroutine extends SuspendLambda implements Functi
 
     final PersonProfilePerformer performer;
 
-    final GetPersonProfileMethod method;
+    final SyncMethod method;
 
-    PersonProfileUpdateCoroutine(final PersonProfilePerformer personProfilePerformer, final GetPersonProfileMethod getPersonProfileMethod, final Continuation continuation) {
+    PersonProfileUpdateCoroutine(final PersonProfilePerformer personProfilePerformer, final SyncMethod getPersonProfileMethod, final Continuation continuation) {
         super(2, continuation);
         this.performer = personProfilePerformer;
         this.method = getPersonProfileMethod;
