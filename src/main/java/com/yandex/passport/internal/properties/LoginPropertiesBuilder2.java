@@ -237,7 +237,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
         Parcelable.Creator<AuthPreferences> creator3 = AuthPreferences.CREATOR;
         AuthPreferences visualProperties = NetworkUtilsKt.toVisualProperties(authPrefs);
         PassportBindPhoneProperties phoneProperties = this.bindPhoneProperties;
-        BindPhoneProperties bindPhoneProperties = phoneProperties != null ? PassportApiHelper.toAccountProperties(phoneProperties) : null;
+        BindPhoneProperties bindPhoneProperties = phoneProperties != null ? PassportApiHelper.toBindPhoneProperties(phoneProperties) : null;
         String hint = this.hint;
         Map analyticsParams = this.analyticsParams;
         PassportTurboAuthParams passportTurboAuthParams = this.turboAuthParams;
