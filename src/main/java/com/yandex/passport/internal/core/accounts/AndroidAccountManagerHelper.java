@@ -83,6 +83,49 @@ public final class AndroidAccountManagerHelper {
         return records;
     }
 
+    /** Stores the record's master token as the system account's password. */
+    public final void updateMasterToken(AccountRecord record) {
+        Intrinsics.checkNotNullParameter(record, "record");
+        accountManager.setPassword(toAccount(record.name), record.masterTokenValue);
+    }
+
+    /** Stores the record's texts (all but the master token) as the system account's user data. */
+    public final void updateUserData(AccountRecord record) {
+        Intrinsics.checkNotNullParameter(record, "record");
+        Account account = toAccount(record.name);
+        accountManager.setUserData(account, KEY_UID, record.uid);
+        accountManager.setUserData(account, KEY_USER_INFO_BODY, record.userInfoBody);
+        accountManager.setUserData(account, KEY_USER_INFO_META, record.userInfoMeta);
+        accountManager.setUserData(account, KEY_STASH_BODY, record.stashBody);
+    }
+
+    /** Stores a new user info meta (fetch time, ETag) of the account. */
+    public final void updateUserInfoMeta(String accountName, String userInfoMeta) {
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        accountManager.setUserData(toAccount(accountName), KEY_USER_INFO_META, userInfoMeta);
+    }
+
+    /** Stores the account's stash (as JSON). */
+    public final void updateStash(String accountName, String stashBody) {
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        accountManager.setUserData(toAccount(accountName), KEY_STASH_BODY, stashBody);
+    }
+
+    /**
+     * Removes the system account; the callback hears the outcome (AccountRemovalFutureCallback
+     * reads the manager's "booleanResult" on the manager's callback thread).
+     */
+    public final void removeAccount(String accountName, AccountRemoveCallback callback) {
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        accountManager.removeAccount(toAccount(accountName), null,
+                new AccountRemovalFutureCallback(callback, this, accountName), null);
+    }
+
+    private static Account toAccount(String accountName) {
+        return new Account(accountName, AccountTypes.getAccountType());
+    }
+
     /** The account's extra data (a JSON object as text), or null when it holds none. */
     public final String getUserDataString(Account account) {
         Intrinsics.checkNotNullParameter(account, "account");

@@ -30,7 +30,7 @@ public final class RemoveAccountOnSuccess implements AccountRemoveCallback {
     public final void onSuccess() {
         // Local storage is updated before the wrapped callback runs, so anything it triggers
         // already sees the account as removed.
-        AccountsUpdater.getAccountsStorage(accounts).onAccountRemoved(account, notify);
+        AccountsUpdater.getAccountsStorage(accounts).announceRemovingToSelf(account, notify);
         // Blocks the calling thread until CallBrickFactory completes; onSuccess does not return
         // earlier.
         Coroutines.runBlocking(new CallBrickFactory(accounts, account, reporter, callback, null));

@@ -33,7 +33,7 @@ public final class LinkageUpdater
         }
         // The account stash holds only the serialized string, so the in-memory linkage object is
         // not stored itself.
-        AccountsUpdater.updateAccount(this.accountsUpdater, modernAccount, new Pair<StashKey, String>(StashKey.PASSPORT_LINKAGE, serialize));
+        AccountsUpdater.updateStash(this.accountsUpdater, modernAccount, new Pair<StashKey, String>(StashKey.PASSPORT_LINKAGE, serialize));
         if (LogManager.isEnabled()) {
             LogManager.log(LogLevel.DEBUG, (String)null, "updateLinkage: refreshed", 8);
         }
