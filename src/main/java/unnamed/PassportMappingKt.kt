@@ -89,13 +89,13 @@ public fun com.yandex.passport.internal.Environment2.toAccountEnvironment(): com
     }
 }
 
-public fun com.yandex.passport.api.b2.toSlothTheme(): com.yandex.passport.sloth.data.SlothTheme {
+public fun com.yandex.passport.api.Theme.toSlothTheme(): com.yandex.passport.sloth.data.SlothTheme {
     return when (this) {
-        com.yandex.passport.api.b2.LIGHT -> com.yandex.passport.sloth.data.SlothTheme.LIGHT
+        com.yandex.passport.api.Theme.LIGHT -> com.yandex.passport.sloth.data.SlothTheme.LIGHT
         // LIGHT_CUSTOM has no Sloth theme of its own and maps to LIGHT.
-        com.yandex.passport.api.b2.LIGHT_CUSTOM -> com.yandex.passport.sloth.data.SlothTheme.LIGHT
-        com.yandex.passport.api.b2.DARK -> com.yandex.passport.sloth.data.SlothTheme.DARK
-        com.yandex.passport.api.b2.FOLLOW_SYSTEM -> com.yandex.passport.sloth.data.SlothTheme.FOLLOW_SYSTEM
+        com.yandex.passport.api.Theme.LIGHT_CUSTOM -> com.yandex.passport.sloth.data.SlothTheme.LIGHT
+        com.yandex.passport.api.Theme.DARK -> com.yandex.passport.sloth.data.SlothTheme.DARK
+        com.yandex.passport.api.Theme.FOLLOW_SYSTEM -> com.yandex.passport.sloth.data.SlothTheme.FOLLOW_SYSTEM
         else -> throw NoWhenBranchMatchedException()
     }
 }
