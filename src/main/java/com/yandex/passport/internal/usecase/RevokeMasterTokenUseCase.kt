@@ -31,7 +31,7 @@ internal class RevokeMasterTokenUseCase(
      */
     suspend fun revoke(
         masterToken: MasterToken,
-        revokeMode: RevokeMode.ByAccount,
+        revokeMode: ByAccount,
         uid: Uid,
         event: ReportEvent,
     ) = invoke(
@@ -42,12 +42,12 @@ internal class RevokeMasterTokenUseCase(
         // The cast is needed to read clientId and clientSecret. A value of another type throws
         // here, outside the Result, and nothing is reported.
         val accountCredentials = when (val mode = params.revokeMode) {
-            is RevokeMode.ByClientId -> masterCredentialsProvider.getMasterCredentials(
+            is ByClientIdParams -> masterCredentialsProvider.getMasterCredentials(
                 params.uid.environmentCopy,
                 mode.clientId,
             )
 
-            is RevokeMode.ByAccount -> tryGetMasterCredentialsByAccount(
+            is ByAccount -> tryGetMasterCredentialsByAccount(
                 AccountParams2(
                     mode.account,
                     params.uid.environmentCopy,
