@@ -99,11 +99,11 @@ public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
     /**
      * Static accessors let other classes in the package read these private fields.
      */
-    public static final ProgressProperties access$getProgressProperties(LoadingUi loadingUi) {
+    public static final ProgressProperties getProgressProperties(LoadingUi loadingUi) {
         return loadingUi.progressProperties;
     }
 
-    public static final PassportProgressSize access$getProgressSize(LoadingUi loadingUi) {
+    public static final PassportProgressSize getProgressSize(LoadingUi loadingUi) {
         return loadingUi.progressSize;
     }
 
