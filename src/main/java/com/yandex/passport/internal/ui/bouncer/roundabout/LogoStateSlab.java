@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 
 import android.view.View;
 
-import com.yandex.passport.api.AccountListBrand;
+import com.yandex.passport.api.AccountListBranding;
 import com.yandex.passport.api.CustomAccountListBrand;
 import com.yandex.passport.api.WhiteLabelAccountListBrand;
 import com.yandex.passport.internal.properties.AccountListProperties;
@@ -66,14 +66,14 @@ public final class LogoStateSlab extends AbstractPendingJob {
         ViewBrick viewBrick;
         // A custom brand always wins, even in white-label mode. The Yandex logo is used only when
         // neither the properties nor the brand are white-label.
-        if (accountListProperties.getBrand() instanceof CustomAccountListBrand) {
-            AccountListBrand brand = accountListProperties.getBrand();
+        if (accountListProperties.getBranding() instanceof CustomAccountListBrand) {
+            AccountListBranding brand = accountListProperties.getBranding();
             CustomLogoSlab customLogoSlab = this.customLogoSlab;
             viewBrick = customLogoSlab;
             // The single CustomLogoSlab instance is reused, so each state's brand replaces the
             // previous one before insertion.
             customLogoSlab.setBrand(brand);
-        } else if (!this.passportProperties.isWhiteLabel() && !(accountListProperties.getBrand() instanceof WhiteLabelAccountListBrand)) {
+        } else if (!this.passportProperties.isWhiteLabel() && !(accountListProperties.getBranding() instanceof WhiteLabelAccountListBrand)) {
             viewBrick = this.yandexLogoSlab;
         } else {
             viewBrick = this.whiteLabelLogoSlab;
@@ -82,7 +82,7 @@ public final class LogoStateSlab extends AbstractPendingJob {
         roundaboutViewSlab.getAvatarSlab().insert(viewBrick);
         View closeButton = roundaboutViewSlab.getCloseButton();
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden close button takes up no layout space.
-        closeButton.setVisibility(accountListProperties.isCloseButtonShown() ? 0 : 8);
+        closeButton.setVisibility(accountListProperties.getShowCloseButton() ? 0 : 8);
         // The handler holds only this slab, not the state, so every state installs an equivalent
         // close action.
         GlUtils.setOnClick(closeButton, new WishSuspendLambda(this, null));
