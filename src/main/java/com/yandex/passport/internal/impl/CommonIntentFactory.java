@@ -193,7 +193,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             DeleteAccountProperties deleteAccountProperties = (DeleteAccountProperties) passportDeleteAccountProperties;
             // Only the uid and the visual properties are converted. The theme and extras are
             // passed through as the caller gave them.
-            return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(AppUtils.toInternalUid(deleteAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(deleteAccountProperties.getVisualProperties()), deleteAccountProperties.getTheme(), deleteAccountProperties.getExtras()));
+            return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(AppUtils.toInternalUid(deleteAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(deleteAccountProperties.getProgressProperties()), deleteAccountProperties.getTheme(), deleteAccountProperties.getHeaders()));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;
@@ -208,7 +208,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
         try {
             int i = GlobalRouterActivity.COMPANION_MARKER;
             SetCurrentAccountProperties setCurrentAccountProperties = (SetCurrentAccountProperties) properties;
-            return FragmentTag.createSetCurrentAccountIntent(context, new SetCurrentAccountProperties(AppUtils.toInternalUid(setCurrentAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(setCurrentAccountProperties.getVisualProperties())));
+            return FragmentTag.createSetCurrentAccountIntent(context, new SetCurrentAccountProperties(AppUtils.toInternalUid(setCurrentAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(setCurrentAccountProperties.getProgressProperties())));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;
