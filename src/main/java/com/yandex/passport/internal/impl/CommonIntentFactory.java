@@ -35,9 +35,9 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.DiaryFlushProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
-import com.yandex.passport.internal.PassportProperties;
+import com.yandex.passport.internal.properties.UserMenuProperties;
 import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
-import com.yandex.passport.internal.properties.VisualProperties;
+import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.ui.FragmentTag;
 import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
@@ -149,14 +149,14 @@ public final class CommonIntentFactory implements PassportIntentFactory {
         this.commonImpl.onBeforeCall();
         try {
             int i = GlobalRouterActivity.COMPANION_MARKER;
-            PassportProperties passportProperties = (PassportProperties) passportUserMenuProperties;
+            UserMenuProperties passportProperties = (UserMenuProperties) passportUserMenuProperties;
             Theme theme = passportProperties.getTheme();
             // The public environment is mapped to the internal Environment2 before the properties
             // are rebuilt.
             Environment2 environment = Environment2.from(passportProperties.getEnvironment());
             Intrinsics.e(environment, "from(environment)");
-            VisualProperties visualProperties = PassportMappingKt.toInternalPropertiesWithSize(passportProperties.getVisualProperties());
-            return FragmentTag.createUserMenuIntent(context, new PassportProperties(theme, environment, visualProperties));
+            ProgressProperties visualProperties = PassportMappingKt.toInternalPropertiesWithSize(passportProperties.getProgressProperties());
+            return FragmentTag.createUserMenuIntent(context, new UserMenuProperties(theme, environment, visualProperties));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;
@@ -173,7 +173,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             Uid internalUid = AppUtils.toInternalUid(uid);
             // Deleting by uid alone uses the default visual properties, a theme that follows the
             // system, and no extras.
-            VisualProperties visualProperties = NetworkDefaults.defaultVisualProperties();
+            ProgressProperties visualProperties = NetworkDefaults.defaultVisualProperties();
             Theme theme = Theme.FOLLOW_SYSTEM;
             Map map = MapsKt.emptyMap();
             return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(internalUid, visualProperties, theme, map));
