@@ -27,7 +27,6 @@ import com.yandex.passport.internal.entities.Filter;
 import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
-import com.yandex.passport.internal.network.NetworkDefaults;
 import com.yandex.passport.internal.properties.AccountListPropertiesBuilder;
 import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
 import com.yandex.passport.internal.properties.AccountProperties;
@@ -173,7 +172,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             Uid internalUid = AppUtils.toInternalUid(uid);
             // Deleting by uid alone uses the default visual properties, a theme that follows the
             // system, and no extras.
-            ProgressProperties visualProperties = NetworkDefaults.defaultVisualProperties();
+            ProgressProperties visualProperties = new ProgressProperties();
             Theme theme = Theme.FOLLOW_SYSTEM;
             Map map = MapsKt.emptyMap();
             return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(internalUid, visualProperties, theme, map));
