@@ -40,7 +40,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
     public final AuthSdkState advance(AuthSdkViewModel presenter) {
         MasterAccount account = this.masterAccount;
         Intrinsics.f(presenter, "presenter");
-        AuthSdkProperties properties = presenter.properties;
+        AuthSdkProperties properties = presenter.authProperties;
         AuthSdkState nextState = null;
         try {
             // lets javac accept the checked exceptions caught below, which the called code does not declare

@@ -48,7 +48,7 @@ final class AuthSdkResponseState extends AuthSdkState {
         MasterAccount masterAccount = this.masterAccount;
         try {
             PassportApiClient client = presenter.getApiClient();
-            AuthSdkProperties authSdkProperties = presenter.properties;
+            AuthSdkProperties authSdkProperties = presenter.authProperties;
             Credentials fetchLoginSdkToken = client.fetchLoginSdkToken(((AccountInfo) masterAccount).getMasterToken(), passportInfoResponse.getRequestId());
             // A JWT is fetched only when the properties require one and the token has an access
             // token. Otherwise the JWT argument is null.

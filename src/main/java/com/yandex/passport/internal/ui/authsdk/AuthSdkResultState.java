@@ -23,7 +23,7 @@ public final class AuthSdkResultState extends AuthSdkState {
     @Override
     public final AuthSdkState advance(AuthSdkViewModel presenter) {
         Intrinsics.f(presenter, "presenter");
-        AccountList accounts = presenter.accountsRetriever.retrieve();
+        AccountList accounts = presenter.accounts.retrieve();
         AuthResult authResult = this.result;
         // The account must already be present. If it is missing, IllegalStateException is thrown.
         AccountInfo findByUid = accounts.findByUid(authResult.getUid());

@@ -31,8 +31,8 @@ final class AuthSdkUidState extends AuthSdkState {
         // With no uid, an account is picked only when the filter leaves exactly one. Zero or
         // several accounts lead to login.
         if (this.uid == null) {
-            ArrayList accounts = presenter.properties.getLoginProperties().getFilter()
-                    .filter(presenter.accountsRetriever.retrieve().getAccounts());
+            ArrayList accounts = presenter.authProperties.getLoginProperties().getFilter()
+                    .filter(presenter.accounts.retrieve().getAccounts());
             if (accounts.size() == 1) {
                 MasterAccount masterAccount = (MasterAccount) accounts.get(0);
                 nextState = new AuthSdkMasterAccountState(masterAccount);
@@ -44,7 +44,7 @@ final class AuthSdkUidState extends AuthSdkState {
             // An outcome with no result and code 0 is emitted before the lookup, whether or not
             // the account is found.
             presenter.resultEvent.emit(new AuthSdkOutcome(null, 0));
-            AccountInfo account = presenter.accountsRetriever.retrieve().findByUid(this.uid);
+            AccountInfo account = presenter.accounts.retrieve().findByUid(this.uid);
             if (account != null) {
                 nextState = new AuthSdkMasterAccountState(account);
             } else {

@@ -67,7 +67,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
     }
 
     final void runStateLoop() {
-        addTask(Deferred.fromRunnable(() -> processState(this)));
+        addEventListener(Deferred.fromRunnable(() -> processState(this)));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
         bundle.putParcelable("state", this.state);
     }
 
-    final PassportApiClient createClient() {
+    final PassportApiClient getApiClient() {
         Environment2 g = this.authProperties.getLoginProperties().getFilter().getPrimaryEnvironment();
         return this.clientChooser.getClient(g);
     }
@@ -148,7 +148,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
     /**
      * The mapped code goes both to the errors and into an AuthSdkStateCallback with the account.
      */
-    final void reportError(Exception exc, MasterAccount masterAccount) {
+    final void onError(Exception exc, MasterAccount masterAccount) {
         AuthErrorCode a = this.errorMapper.exceptionToErrorCode(exc);
         getErrors().l(a);
         this.actions.l(new AuthSdkStateCallback(a, masterAccount, 1));
@@ -158,14 +158,14 @@ public final class AuthSdkViewModel extends BaseViewModel {
     /**
      * Request code 400 routes the result into the first branch of handleActivityResult.
      */
-    final void postLoginRequest(Uid uid) {
+    final void requestRelogin(Uid uid) {
         this.messages.l(new IntentFactory(new DispatchingCallback(this, 21, uid), 400));
     }
 
     /**
      * With z true, the uid and login name are cleared, so login opens without a preset account.
      */
-    final void showPermissionsRequest(boolean z) {
+    final void requestLogin(boolean z) {
         LoginProperties2 loginProperties2;
         AuthSdkProperties authSdkProperties = this.authProperties;
         if (z) {
