@@ -58,7 +58,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
             }
             // The suggested language is fetched first because the permissions request takes it as
             // an argument. It is looked up for the account's environment.
-            GetSuggestedLanguageUseCase suggestedLanguageUseCase = presenter.suggestedLanguageUseCase;
+            GetSuggestedLanguageUseCase suggestedLanguageUseCase = presenter.useCase;
             Intrinsics.e(suggestedLanguageUseCase, "presenter.suggestedLanguageUseCase");
             String language = (String) UseCaseExecutor.execute(suggestedLanguageUseCase,
                     new EnvironmentTrackParams(((AccountInfo) account).getUid().getEnvironment(), null));
@@ -67,13 +67,13 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
                             properties.getResponseType(), language, properties.getCallerPackageName(),
                             properties.getCallerFingerprint(), properties.getRedirectUri(),
                             properties.getTurboAppIdentifier());
-            nextState = new AuthSdkPermissionsState(response, account);
+            nextState = new PermissionRequestState(response, account);
         } catch (InvalidTokenException e) {
             DropPlace place = DropPlace.AUTH_SDK_NATIVE;
-            presenter.eventReporter.reportAccountDropped(account, place);
+            presenter.router.reportAccountDropped(account, place);
             AccountInfo accountInfo = (AccountInfo) account;
             presenter.requestRelogin(accountInfo.getUid());
-            nextState = new AuthSdkLoginRequiredState(accountInfo.getUid(), true);
+            nextState = new AccountResultState(accountInfo.getUid(), true);
         } catch (IOException | JSONException | FailedResponseException e) {
             presenter.onError(e, account);
         }

@@ -22,9 +22,9 @@ final class AuthSdkParcelableCreator implements Parcelable.Creator {
         } else if (type == 1) {
             return new AuthSdkResponseState(parcel);
         } else if (type == 2) {
-            return new AuthSdkPermissionsState(parcel);
+            return new PermissionRequestState(parcel);
         } else {
-            return new AuthSdkLoginRequiredState(parcel);
+            return new AccountResultState(parcel);
         }
     }
 
@@ -35,9 +35,9 @@ final class AuthSdkParcelableCreator implements Parcelable.Creator {
         } else if (type == 1) {
             return new AuthSdkResponseState[i];
         } else if (type == 2) {
-            return new AuthSdkPermissionsState[i];
+            return new PermissionRequestState[i];
         } else {
-            return new AuthSdkLoginRequiredState[i];
+            return new AccountResultState[i];
         }
     }
 }

@@ -38,7 +38,7 @@ final class AuthSdkUidState extends AuthSdkState {
                 nextState = new AuthSdkMasterAccountState(masterAccount);
             } else {
                 presenter.requestLogin(false);
-                nextState = new AuthSdkLoginRequiredState(this.uid, false);
+                nextState = new AccountResultState(this.uid, false);
             }
         } else {
             // An outcome with no result and code 0 is emitted before the lookup, whether or not
@@ -50,7 +50,7 @@ final class AuthSdkUidState extends AuthSdkState {
             } else {
                 // An unknown uid is not carried on, so login starts without a preselected account.
                 presenter.requestLogin(false);
-                nextState = new AuthSdkLoginRequiredState(null, false);
+                nextState = new AccountResultState(null, false);
             }
         }
         return nextState;
