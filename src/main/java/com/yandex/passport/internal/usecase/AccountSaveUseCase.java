@@ -46,7 +46,7 @@ public final class AccountSaveUseCase extends DispatchingProcessor {
         LogoutReason logoutReason = authResultParams.getAnalyticsFromValue().getLogoutReason();
         // Saving comes first because the report and the settings write below both use the uid of
         // the saved account.
-        AccountInfo saveAccount = this.accountsSaver.saveAccount(findAccount, logoutReason, true);
+        AccountInfo saveAccount = this.accountsSaver.save(findAccount, logoutReason, true);
         this.tokenActionReporter.reportAnalyticsEvent(String.valueOf(saveAccount.getUid().getValue()), authResultParams.getAnalyticsFromValue(), authResultParams.getResult().getUserInfo().getUid());
         // Settings are optional. Without them nothing is written to the database.
         if (authResultParams.getResult().getSettings() != null) {

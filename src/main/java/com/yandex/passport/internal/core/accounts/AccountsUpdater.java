@@ -59,6 +59,13 @@ public final class AccountsUpdater {
         accountsUpdater.androidAccountManagerHelper.updateStash(accountInfo.getAccountName(), stash.toJson());
     }
 
+    /** Adds a new account to the system store and announces it (AccountsSaver). */
+    public final void addAccount(AccountInfo accountInfo) {
+        Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
+        androidAccountManagerHelper.addAccount(accountInfo.toAccountRecord());
+        accountsChangesAnnouncer.announceAdded();
+    }
+
     /** Stores the whole account (master token and user data) and announces the change. */
     public final void updateAccount(AccountInfo accountInfo, AnalyticsEvent reason, boolean syncBackup) {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");

@@ -83,6 +83,16 @@ public final class AndroidAccountManagerHelper {
         return records;
     }
 
+    /**
+     * Adds the record as a system account (its master token as the password) with its texts as
+     * user data; an account of that name already there just gets the texts.
+     */
+    public final void addAccount(AccountRecord record) {
+        Intrinsics.checkNotNullParameter(record, "record");
+        accountManager.addAccountExplicitly(toAccount(record.name), record.masterTokenValue, null);
+        updateUserData(record);
+    }
+
     /** Stores the record's master token as the system account's password. */
     public final void updateMasterToken(AccountRecord record) {
         Intrinsics.checkNotNullParameter(record, "record");
