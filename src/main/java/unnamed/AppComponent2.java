@@ -1142,4 +1142,53 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider messagingServiceProvider(AppComponent2 component) {
         return component.scoped("messagingServiceProvider", MessengerRouterImpl::new);
     }
+
+    /**
+     * The launch state's subscription manager, one for the app (SuperAppFragment.onResume asks it to
+     * refresh the launch). BouncerComponent reads the same object as its screenSource (the
+     * SuperAppSubscriptionManager input of AuthorizationController and the passport handlers).
+     */
+    @Override
+    public final SuperAppSubscriptionManager featureFlags() {
+        return (SuperAppSubscriptionManager) superAppSubscriptionManagerProvider(this).get();
+    }
+
+    static Provider superAppSubscriptionManagerProvider(AppComponent2 component) {
+        return component.scoped("superAppSubscriptionManagerProvider", () -> new SuperAppSubscriptionManager(
+                DoubleCheck.lazy(launchRepository2Provider(component)),
+                (SuperAppFlags) superAppFlagsProvider(component).get(),
+                component.appSchedulersProvider.get()));
+    }
+
+    static Provider screenSource(AppComponent2 component) {
+        return superAppSubscriptionManagerProvider(component);
+    }
+
+    /**
+     * The app's location state (whether location is on and permitted, with its refresh and update
+     * signals), one for the app: over the permission helper, the system LocationManager and the
+     * application.
+     */
+    static Provider locationStateProvider(AppComponent2 component) {
+        return component.scoped("locationStateProvider", () -> new LocationStateProvider(
+                component.permissionHelperProvider.get(),
+                (android.location.LocationManager) component.application.getSystemService(android.content.Context.LOCATION_SERVICE),
+                component.application));
+    }
+
+    /**
+     * What each activity tells of a runtime permission answer (AppComponentHost.getAuthService):
+     * AuthServiceImpl over the app's location state, one for the app.
+     */
+    static Provider authService(AppComponent2 component) {
+        return component.scoped("authService", () -> new AuthServiceImpl(
+                (LocationStateProvider) locationStateProvider(component).get()));
+    }
+
+    /**
+     * The same AuthService under the name MainActivityComponent.authService() reads.
+     */
+    static Provider authServiceProvider(AppComponent2 component) {
+        return authService(component);
+    }
 }

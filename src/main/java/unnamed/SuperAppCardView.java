@@ -113,7 +113,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
         cardContainer.setClipToOutline(true);
 
         WebChromeClientImpl webChromeClient = new WebChromeClientImpl();
-        webChromeClient.setFileChooserHandler(fileChooserHandler);
+        webChromeClient.setFileChooserLauncher(fileChooserHandler);
         // Index 0 places the web view beneath every other child of the card container.
         cardContainer.addView(webView, 0);
         webView.setWebChromeClient(webChromeClient);
@@ -276,7 +276,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
     protected void onLayoutUpdated() {
         if (clipEnabled && isFullscreen()) {
             DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
-            Insets insets = ResolverStackHolder.createInsets(getFullscreenInset(), getBottomOffset(), metrics);
+            Insets insets = ResolverStackHolder.toInsets(getFullscreenInset(), getBottomOffset(), metrics);
             presenter.setInsets(insets);
             cardInsetsSource.setInsets(insets);
         } else if (paddingFromState) {
@@ -289,12 +289,13 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
 
     public void setTitle(final String title, final boolean status) {
         if (status) {
-            // e runs only when the button is not already visible. c runs unconditionally.
+            // The animated show runs only when the button is not already visible; the hide runs
+            // unconditionally.
             if (!backButton.isVisible()) {
-                backButton.e();
+                backButton.register();
             }
         } else {
-            backButton.c();
+            backButton.unregister();
         }
 
         titleView.setText(title);
@@ -315,20 +316,20 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
 
         // Each corner radius is converted from dp to pixels individually. The array length follows
         // the parameter's length.
-        int[] trackingCornerRadii = new int[param.b().length];
-        for (int i = 0, length = param.b().length; i < length; i++) {
-            trackingCornerRadii[i] = (int) ViewExtensions.dpToPx(this, param.b()[i]);
+        int[] trackingCornerRadii = new int[param.getAnchorSizes().length];
+        for (int i = 0, length = param.getAnchorSizes().length; i < length; i++) {
+            trackingCornerRadii[i] = (int) ViewExtensions.dpToPx(this, param.getAnchorSizes()[i]);
         }
 
-        // When e is false, the sixth argument is forced to 0 whatever a holds.
+        // When the state is no anchor index, the peek is 0 (validState would throw).
         updateLayout(
-                (int) ViewExtensions.dpToPx(this, param.d()),
-                (int) ViewExtensions.dpToPx(this, param.c()),
+                (int) ViewExtensions.dpToPx(this, param.getContentSize()),
+                (int) ViewExtensions.dpToPx(this, param.getCollapsedSize()),
                 trackingCornerRadii,
-                param.f(),
-                param.e(),
-                param.e() ? param.a() : 0,
-                param.g()
+                param.isStateNegativeTwo(),
+                param.isStateValid(),
+                param.isStateValid() ? param.getValidState() : 0,
+                param.isStateNegativeOne()
         );
 
         getBottomSheetView().setBackgroundResource(R.drawable.bg_rounded_24dp_bottom_modal_view_clippable);
@@ -388,7 +389,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
         onLayoutUpdated();
         EatsService service = getService();
 
-        ((ServiceStateDispatcher) serviceStateListener).onServiceStateChanged(service, state);
+        serviceStateListener.onServiceStateChanged(service, state);
     }
 
     @Override
@@ -465,10 +466,10 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
     public void setRecenterButtonEnabled(boolean status){
         if(status){
             if(!recenterButton.isVisible()){
-                recenterButton.e();
+                recenterButton.register();
             }
         }else {
-            recenterButton.c();
+            recenterButton.unregister();
         }
     }
 
