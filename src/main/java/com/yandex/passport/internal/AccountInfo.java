@@ -1,5 +1,6 @@
 package com.yandex.passport.internal;
 
+import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -145,6 +146,11 @@ public final class AccountInfo implements MasterAccount {
     /** The account's primary alias type (1 portal, 5 lite, 6 social, 7 pdd, 10 phonish, ...). */
     public final int getAccountType() {
         return userInfo.getAccountType();
+    }
+
+    /** The system account it is stored as: its name under the SDK's account type (as AccountList.toAccountObjects builds). */
+    public final Account getAccount() {
+        return new Account(accountName, AccountTypes.getAccountType());
     }
 
     /** The record this account is stored as (AccountRecord.toAccountInfo reads it back). */
