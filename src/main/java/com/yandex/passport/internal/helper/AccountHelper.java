@@ -38,7 +38,7 @@ import java.util.Locale;
 import org.json.JSONException;
 
 import unnamed.CollectionUtils;
-import unnamed.DurationUtils;
+import unnamed.Duration;
 import kotlin.text.StringsKt;
 import unnamed.Intrinsics;
 import unnamed.Result3;
@@ -48,7 +48,7 @@ public final class AccountHelper {
      * Sync timestamps older than this window are dropped and do not count toward the limit in
      * checkRateLimit.
      */
-    private static final long TIME_WINDOW = DurationUtils.ofComponentsDefault(24, 0, 0, 14);
+    private static final long TIME_WINDOW = Duration.ofComponentsDefault(24, 0, 0, 14);
     private final AccountsProvider accountsRetriever;
     private final ClientRegistry clientChooser;
     private final AccountSynchronizer accountSynchronizer;
@@ -253,7 +253,7 @@ public final class AccountHelper {
                 long it = ((Number) element).longValue();
                 // A timestamp later than the current time gives a negative difference, so it
                 // counts as recent.
-                if (currentTime - it < DurationUtils.normalizeMillis(TIME_WINDOW)) {
+                if (currentTime - it < Duration.toMillis(TIME_WINDOW)) {
                     recent = true;
                 }
                 if (recent) {
