@@ -23,13 +23,13 @@ import com.yandex.passport.api.PassportUserMenuProperties;
 import com.yandex.passport.api.PassportWebAmProperties;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment2;
-import com.yandex.passport.internal.entities.Filter;
+import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.properties.AccountListPropertiesBuilder;
 import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
-import com.yandex.passport.internal.properties.AccountProperties;
+import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.DiaryFlushProperties;
@@ -112,7 +112,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             // The public interface is cast to its internal class. An implementation from elsewhere
             // throws ClassCastException, which is reported and rethrown like any other failure.
             DiaryFlushProperties diaryFlushProperties = (DiaryFlushProperties) properties;
-            Filter filter = PassportApiHelper.toAccountsFilter(diaryFlushProperties.getFilter());
+            AccountFilter filter = PassportApiHelper.toAccountsFilter(diaryFlushProperties.getFilter());
             Theme theme = diaryFlushProperties.getTheme();
             Uid uid = PassportUidCompanion.fromPassportUid(diaryFlushProperties.getUid());
             DiaryFlushOption option = diaryFlushProperties.getFlushOption();
@@ -267,12 +267,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             // settings.
             propertiesBuilder.environment = PassportEnvironmentCompanion.from(environment);
             propertiesBuilder.applySettings(properties.getFilterSettings());
-            Filter filter = PassportApiHelper.toAccountsFilter(propertiesBuilder);
-            AccountProperties accountProperties = PassportApiHelper.toAccountProperties(properties);
-            PassportWebAmProperties passportWebAmProperties = properties.getWebAmProperties();
+            AccountFilter filter = PassportApiHelper.toAccountsFilter(propertiesBuilder);
+            BindPhoneProperties accountProperties = PassportApiHelper.toBindPhoneProperties(properties);
+            PassportWebAmProperties passportWebAmProperties = properties.getPassportWebAmProperties();
             // Web AM properties are optional. A null value stays null and is not converted.
             WebAmProperties webAmProperties = passportWebAmProperties != null ? PassportMappingKt.toInternalUiProperties(passportWebAmProperties) : null;
-            Map map = properties.getExtras();
+            Map map = properties.getHeaders();
             // Phone binding reuses the login screen. Only filter, theme, accountProperties,
             // webAmProperties and extras are supplied, and every other position is null or false.
             // Keep the arguments aligned with the LoginProperties constructor when it changes.
