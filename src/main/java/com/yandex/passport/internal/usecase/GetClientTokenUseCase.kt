@@ -17,7 +17,7 @@ import com.yandex.passport.internal.network.backend.requests.MasterTokenByMaster
 import com.yandex.passport.internal.properties.PassportProperties
 import com.yandex.passport.internal.push.PushSubscriptionScheduler
 import com.yandex.passport.internal.report.reporters.AccountEventReporter
-import com.yandex.passport.internal.report.reporters.ReporterEvent
+import com.yandex.passport.internal.report.reporters.ReportEvent
 import com.yandex.passport.common.domain.UseCase
 
 /**
@@ -115,7 +115,7 @@ internal class GetClientTokenUseCase(
             if (it is MissingTokenException) {
                 accountsUpdater.invalidateMasterToken(
                     masterAccount,
-                    ReporterEvent.GET_CLIENT_TOKEN,
+                    ReportEvent.GET_CLIENT_TOKEN,
                 )
             }
         }

@@ -1,10 +1,14 @@
 package com.yandex.passport.internal.core.accounts;
 
+import android.accounts.Account;
+
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.analytics.AnalyticsEvent;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.announcing.AccountsAnnouncer;
+import com.yandex.passport.internal.entities.PassportUidCompanion;
+import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 import com.yandex.passport.internal.report.reporters.AuthReporter;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
@@ -20,6 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the announcer about them. Built by AccountsModule.provideAccountsUpdater.
  */
 public final class AccountsUpdater {
+    /** A blank master token: MasterToken.isInvalid. */
+    private static final String INVALID_MASTER_TOKEN = "";
+    /** Appended to a master token to corrupt it (chosen: no file shows the corrupt value). */
+    private static final String CORRUPTION_SUFFIX = "-corrupted";
+
     private final AndroidAccountManagerHelper androidAccountManagerHelper;
     private final AccountsAnnouncer accountsChangesAnnouncer;
     private final EventReporter eventReporter;
@@ -73,6 +82,58 @@ public final class AccountsUpdater {
         androidAccountManagerHelper.updateMasterToken(accountInfo.toAccountRecord());
         androidAccountManagerHelper.updateUserData(accountInfo.toAccountRecord());
         accountsChangesAnnouncer.announceChangedWithReason(reason, syncBackup);
+    }
+
+    /**
+     * Stores the whole account (master token and user data) and announces the change, with no
+     * analytics reason (AuthSdkResultState, after a grant).
+     */
+    public final void updateAccount(AccountInfo accountInfo, boolean syncBackup) {
+        Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
+        androidAccountManagerHelper.updateMasterToken(accountInfo.toAccountRecord());
+        androidAccountManagerHelper.updateUserData(accountInfo.toAccountRecord());
+        accountsChangesAnnouncer.announceChanges(syncBackup);
+    }
+
+    /**
+     * The backend no longer knows the account's master token (GetClientTokenUseCase on a missing
+     * token): the stored token becomes blank, i.e. invalid (MasterToken.isInvalid), the account
+     * stays and needs a new login. Reported as a state event of the place, then announced.
+     */
+    public final void invalidateMasterToken(MasterAccount masterAccount, ReportEvent place) {
+        Intrinsics.checkNotNullParameter(masterAccount, "masterAccount");
+        Intrinsics.checkNotNullParameter(place, "place");
+        androidAccountManagerHelper.updateMasterToken(masterAccount.getAccountName(), INVALID_MASTER_TOKEN);
+        tokenActionReporter.reportStateEvent(place, masterAccount.getUid(), null);
+        accountsChangesAnnouncer.announceUidChanged(masterAccount.getUid());
+    }
+
+    /**
+     * The account's token was found expired or rejected (LinkageMerger): its stored master token
+     * is invalidated as by invalidateMasterToken, for the system account given.
+     */
+    public final void reportInvalidAccount(Account account, ReportEvent place) {
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(place, "place");
+        androidAccountManagerHelper.updateMasterToken(account.name, INVALID_MASTER_TOKEN);
+        String serializedUid = androidAccountManagerHelper.getUid(account);
+        Uid uid = serializedUid == null ? null : PassportUidCompanion.parse(serializedUid);
+        if (uid != null) {
+            tokenActionReporter.reportStateEvent(place, uid, null);
+            accountsChangesAnnouncer.announceUidChanged(uid);
+        }
+    }
+
+    /**
+     * The debug CorruptMasterToken method: the stored master token is replaced by a wrong but
+     * non-blank one (its value with CORRUPTION_SUFFIX), so that its next use is refused by the
+     * backend as a revoked token would be.
+     */
+    public final void corruptMasterToken(AccountInfo accountInfo) {
+        Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
+        androidAccountManagerHelper.updateMasterToken(accountInfo.getAccountName(),
+                accountInfo.getMasterToken().getValue() + CORRUPTION_SUFFIX);
+        accountsChangesAnnouncer.announceUidChanged(accountInfo.getUid());
     }
 
     /** Stores the account's user data (the master token stays) and announces the change. */

@@ -99,6 +99,21 @@ public final class AndroidAccountManagerHelper {
         accountManager.setPassword(toAccount(record.name), record.masterTokenValue);
     }
 
+    /**
+     * Stores a master token value as the system account's password: a blank one is an invalid
+     * token (MasterToken.isInvalid), the account stays and needs a new login.
+     */
+    public final void updateMasterToken(String accountName, String masterTokenValue) {
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        accountManager.setPassword(toAccount(accountName), masterTokenValue);
+    }
+
+    /** The serialized uid the system account is stored with, or null. */
+    public final String getUid(Account account) {
+        Intrinsics.checkNotNullParameter(account, "account");
+        return accountManager.getUserData(account, KEY_UID);
+    }
+
     /** Stores the record's texts (all but the master token) as the system account's user data. */
     public final void updateUserData(AccountRecord record) {
         Intrinsics.checkNotNullParameter(record, "record");

@@ -59,7 +59,7 @@ public final class AccountsAnnouncer {
      * Holding the lock keeps backup and broadcast runs from interleaving, so messages from one
      * backup are all sent before the next backup starts.
      */
-    private final void announceChanges(boolean syncBackup) {
+    public final void announceChanges(boolean syncBackup) {
         synchronized (this.lock) {
             // Announce messages and the decision to sync come only from the changes this backup
             // reports.

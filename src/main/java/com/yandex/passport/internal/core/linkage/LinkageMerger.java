@@ -11,7 +11,7 @@ import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.network.exception.ApiErrorException;
-import com.yandex.passport.internal.report.reporters.LinkageReporter;
+import com.yandex.passport.internal.report.reporters.ReportEvent;
 
 import java.io.IOException;
 
@@ -57,7 +57,7 @@ public final class LinkageMerger
                 account.getCredentials().getValue();
             }
             catch (TokenExpiredException ex) {
-                accountsUpdater.reportInvalidAccount(account.getAccount(), LinkageReporter.LINKAGE_ACCOUNT_PERFORMER);
+                accountsUpdater.reportInvalidAccount(account.getAccount(), ReportEvent.LINKAGE_ACCOUNT_PERFORMER);
                 throw new AuthorizationRequiredException(account.getUid());
             }
             try {
@@ -67,7 +67,7 @@ public final class LinkageMerger
                 account2.getCredentials().getValue();
             }
             catch (TokenExpiredException ex2) {
-                accountsUpdater.reportInvalidAccount(account2.getAccount(), LinkageReporter.LINKAGE_ACCOUNT_PERFORMER);
+                accountsUpdater.reportInvalidAccount(account2.getAccount(), ReportEvent.LINKAGE_ACCOUNT_PERFORMER);
                 throw new AuthorizationRequiredException(account2.getUid());
             }
             ModernAccount providerAccount;
@@ -109,11 +109,11 @@ public final class LinkageMerger
                 // reported invalid before re-authorization is required for it. Any other message
                 // becomes the public ApiErrorException with the same text.
                 if ("yandex_token.invalid".equals(ex4.getMessage())) {
-                    accountsUpdater.reportInvalidAccount(candidate.getAccount(), LinkageReporter.LINKAGE_ACCOUNT_PERFORMER);
+                    accountsUpdater.reportInvalidAccount(candidate.getAccount(), ReportEvent.LINKAGE_ACCOUNT_PERFORMER);
                     throw new AuthorizationRequiredException(candidate.getUid());
                 }
                 if ("provider_token.invalid".equals(ex4.getMessage())) {
-                    accountsUpdater.reportInvalidAccount(providerAccount.getAccount(), LinkageReporter.LINKAGE_ACCOUNT_PERFORMER);
+                    accountsUpdater.reportInvalidAccount(providerAccount.getAccount(), ReportEvent.LINKAGE_ACCOUNT_PERFORMER);
                     throw new AuthorizationRequiredException(providerAccount.getUid());
                 }
                 throw new com.yandex.passport.api.exception.ApiErrorException(ex4.getMessage());
