@@ -1343,4 +1343,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider authServiceProvider(AppComponent2 component) {
         return authService(component);
     }
+
+    /**
+     * The EatsKit services' channels (EatsKitProvider, which opens and keeps one ServiceChannel per
+     * service), one for the app: the main activity's cards open the services through it.
+     */
+    static Provider eatsKitProvider(AppComponent2 component) {
+        return component.scoped("eatsKitProvider", EatsKitProvider::new);
+    }
+
+    /**
+     * AppMetrica's install identifiers as the tracking slots read them: DisplayInfoProvider gives a
+     * MetricaParameters (uuid, device id) from the app's MetricaIdentifiers at each get(), so a
+     * reader sees the identifiers stored at that moment (unscoped, as the provider it is).
+     */
+    static Provider trackingProvider(AppComponent2 component) {
+        return new DisplayInfoProvider(component.metricaIdentifiersProvider.get());
+    }
 }
