@@ -61,7 +61,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final void refreshPassport() {
-        this.passportProvider.refresh();
+        this.passportProvider.refreshFcmToken();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class AccountManager3 implements AccountManager2 {
     @Override
     public final Intent createLiteLoginIntent(long uid) {
         LogForest.rootTree.logInfo("LOGIN: create login intent for lite account");
-        return this.passportProvider.createLiteLoginIntent(uid);
+        return this.passportProvider.createLoginIntent(uid);
     }
 
     /**
@@ -231,7 +231,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final boolean hasBundleFlag(Bundle bundle, String key){
-        return this.passportProvider.hasBundleFlag(bundle, key);
+        return this.passportProvider.handlePushInfo(bundle, key);
     }
 
     @Override
@@ -391,7 +391,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final Intent getLoginIntent(){
-        return this.passportProvider.createLoginIntent();
+        return this.passportProvider.createPortalLoginIntent();
     }
 
     @Override
