@@ -9,7 +9,7 @@ import rx.schedulers.Schedulers;
  * The app's Rx schedulers (the AppSchedulers the graphs hand out): main() runs work on the main
  * thread, io() on Rx's io pool.
  */
-public final class ApiProvider implements AppSchedulers {
+public final class ApiProvider implements AppSchedulers, SchedulerProvider {
     /** Read by callers before they use the schedulers; it only touches this class. */
     public static final int initState = 0;
 
