@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HostResolver {
     private final SchedulerProvider schedulers;
-    private final AuthManager accountManager;
-    private final ExperimentProvider experimentProvider;
+    private final AccountManager2 accountManager;
+    private final ExperimentHolder experimentProvider;
 
-    public HostResolver(SchedulerProvider schedulersProvider, AuthManager authManager,
+    public HostResolver(SchedulerProvider schedulersProvider, AccountManager2 authManager,
                         ExperimentProviderFactory experimentProviderFactory) {
         Intrinsics.checkNotNullParameter(schedulersProvider, "schedulers");
         Intrinsics.checkNotNullParameter(authManager, "accountManager");
         Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
         schedulers = schedulersProvider;
         accountManager = authManager;
-        DataControlExperiment experiment = DataControlExperiment.defaultInstance();
-        ExperimentProviderFactoryImpl factory = (ExperimentProviderFactoryImpl) experimentProviderFactory;
-        experimentProvider = factory.create(experiment);
+        DataControlExperiment experiment = DataControlExperiment.Companion.getDefaultInstance();
+        ExperimentProvider factory = (ExperimentProvider) experimentProviderFactory;
+        experimentProvider = factory.getHolder(experiment);
     }
 
     public final String getHost() {
-        ExperimentProvider provider = experimentProvider;
-        DataControlExperiment dataControlExperiment = (DataControlExperiment) provider.current();
-        String diskUrl = dataControlExperiment.getDiskUrl();
+        ExperimentHolder provider = experimentProvider;
+        DataControlExperiment dataControlExperiment = (DataControlExperiment) provider.getValue();
+        String diskUrl = dataControlExperiment.getUrl();
         HttpUrl httpurl = HttpUrl.Companion.parse(diskUrl);
         String host;
         if (httpurl != null) {
@@ -50,9 +50,9 @@ public final class HostResolver {
     }
 
     public final Observable observeExperiment() {
-        ExperimentProvider provider = experimentProvider;
+        ExperimentHolder provider = experimentProvider;
         // Pushes every experiment update, combined through the scheduler provider.
-        Observable observable = ObservableUtils.fromValue(provider.observe());
+        Observable observable = FlowBridge.toObservable(provider.observe(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         return HashUtils.combineWithApi((ApiProvider) schedulers, observable);
     }
 
@@ -61,10 +61,10 @@ public final class HostResolver {
      */
     public static String loadAccountUrl(HostResolver resolver) {
         Intrinsics.checkNotNullParameter(resolver, "this$0");
-        ExperimentProvider provider = resolver.experimentProvider;
-        DataControlExperiment dataControlExperiment = (DataControlExperiment) provider.current();
-        String url = String.valueOf(HttpUrl.Companion.parse(dataControlExperiment.getDiskUrl()));
-        AuthManagerImpl manager = (AuthManagerImpl) resolver.accountManager;
+        ExperimentHolder provider = resolver.experimentProvider;
+        DataControlExperiment dataControlExperiment = (DataControlExperiment) provider.getValue();
+        String url = String.valueOf(HttpUrl.Companion.parse(dataControlExperiment.getUrl()));
+        AccountManager3 manager = (AccountManager3) resolver.accountManager;
         return manager.createAuthUrl(url);
     }
 }
