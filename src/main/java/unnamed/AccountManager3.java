@@ -403,7 +403,7 @@ public final class AccountManager3 implements AccountManager2 {
     @Override
     public final Intent getAccountIntent(String value){
         long accountUid = this.accountDataStore.getUid();
-        return this.passportProvider.createAccountIntent(accountUid, value);
+        return this.passportProvider.createBindPhoneIntent(accountUid, value);
     }
 
     @Override
