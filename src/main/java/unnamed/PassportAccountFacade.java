@@ -34,11 +34,11 @@ public final class PassportAccountFacade implements AccountManager {
     private final TagsProvider partitions;
     private final com.yandex.passport.internal.impl.l0 passportImpl;
     private final com.yandex.passport.internal.impl.h passportApi;
-    private final ExperimentProvider groceryPassportExperiment;
-    private final ExperimentProvider webAmConfigExperiment;
+    private final ExperimentHolder groceryPassportExperiment;
+    private final ExperimentHolder webAmConfigExperiment;
     private final EnabledFlowSource preferNeophonishAuth;
     private final EnabledFlowSource groceryMarkPlusExperiment;
-    private final ExperimentProvider childishAccountsExperiment;
+    private final ExperimentHolder childishAccountsExperiment;
     private com.yandex.passport.internal.impl.j0 passportSession;
 
     public PassportAccountFacade(Application application,
@@ -63,15 +63,15 @@ public final class PassportAccountFacade implements AccountManager {
         com.yandex.passport.internal.h0.e(application, metricaReporter);
         this.passportImpl = new com.yandex.passport.internal.impl.l0(application.getApplicationContext(), metricaReporter);
         this.passportApi = com.yandex.passport.api.j.h(application);
-        DefaultExperimentProviderFactory providerFactory = (DefaultExperimentProviderFactory) experimentProviderFactory;
-        this.groceryPassportExperiment = providerFactory.getExperiment(defaultGroceryPassportExperiment);
+        ExperimentProvider providerFactory = (ExperimentProvider) experimentProviderFactory;
+        this.groceryPassportExperiment = providerFactory.getHolder(defaultGroceryPassportExperiment);
         this.webAmConfigExperiment = providerFactory
-                .getExperiment(PassportWebAmConfigExperiment.defaultValue());
-        this.preferNeophonishAuth = providerFactory.getFlag("prefer_neophonish_auth");
+                .getHolder(PassportWebAmConfigExperiment.Companion.getDefaultInstance());
+        this.preferNeophonishAuth = providerFactory.getEnabledFlow("prefer_neophonish_auth");
         this.groceryMarkPlusExperiment =
-                providerFactory.getFlag("grocery_passport_mark_plus_users");
+                providerFactory.getEnabledFlow("grocery_passport_mark_plus_users");
         this.childishAccountsExperiment = providerFactory
-                .getExperiment(ChildishAccountsExperiment.defaultValue());
+                .getHolder(ChildishAccountsExperiment.Companion.getDefault());
     }
 
     private com.yandex.passport.internal.properties.LoginProperties2 buildLoginProperties(
@@ -115,10 +115,10 @@ public final class PassportAccountFacade implements AccountManager {
     public static com.yandex.passport.internal.properties.z0 buildWebAmProperties(PassportAccountFacade facade) {
         PassportWebAmConfigExperiment c = (PassportWebAmConfigExperiment) facade.webAmConfigExperiment.getValue();
         com.yandex.passport.internal.properties.x0 builder = new com.yandex.passport.internal.properties.x0();
-        builder.j(c.getLanguageFallback());
-        builder.k(c.getCrashFallback());
-        builder.i(c.getSettingsOverride());
-        boolean isAdditionalActionsDisabled = c.isAdditionalActionsDisabled();
+        builder.j(c.getIgnoreUnsupportedLanguageFallback());
+        builder.k(c.getIgnoreWebViewCrashFallback());
+        builder.i(c.getIgnoreExperimentSettingsFallback());
+        boolean isAdditionalActionsDisabled = c.getIgnoreBackToNativeFallback();
         if (!isAdditionalActionsDisabled) {
             UiToggleDelegate toggles = facade.uiToggles;
             toggles.getClass();
