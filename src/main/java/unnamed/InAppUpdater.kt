@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Context
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
@@ -19,7 +21,7 @@ class InAppUpdater(
     analyticsManager: AnalyticsTracker2,
     private val activity: Activity,
 ) {
-    private val appUpdateManager: AppUpdateManager = context.createPlayQueue()
+    private val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(context)
     private val updateAnalytics = UpdateAnalytics(analyticsManager)
 
     /**
@@ -28,7 +30,7 @@ class InAppUpdater(
      */
     private var appUpdateInfo: AppUpdateInfo? = null
 
-    private var installListener: InstallStateListener? = null
+    private var installListener: InstallStateUpdatedListener? = null
 
     private fun onInstallStateChanged(state: InstallState) {
         updateAnalytics.reportCompleteUpdateState(state.toInstallInfo())
@@ -52,7 +54,7 @@ class InAppUpdater(
             }
 
             InstallStatus.CANCELED, InstallStatus.FAILED, InstallStatus.UNKNOWN -> {
-                val exception = InstallFailedException(state.b())
+                val exception = InstallFailedException(state.installErrorCode())
 
                 updateAnalytics.reportUpdateFailed(exception)
                 callback(Result.failure(exception))
@@ -151,7 +153,7 @@ class InAppUpdater(
 
         // Any earlier listener is dropped so that only one is registered at a time.
         removeInstallListener()
-        val listener = InstallStateListener { state -> handleInstallState(state, callback) }
+        val listener = InstallStateUpdatedListener { state -> handleInstallState(state, callback) }
         installListener = listener
         appUpdateManager.registerListener(listener)
 
@@ -170,7 +172,7 @@ class InAppUpdater(
      */
     suspend fun fetchAndSaveUpdateInfo(): AppAvailability {
         return try {
-            appUpdateManager.fetchInfo().also {
+            appUpdateManager.appUpdateInfo.await().also {
                 appUpdateInfo = it
                 updateAnalytics.reportUpdateInfo(it)
             }.onAvailable()
@@ -190,7 +192,7 @@ class InAppUpdater(
         try {
             updateAnalytics.reportCompleteUpdateStarted()
             // This listener only reports states to analytics.
-            appUpdateManager.registerListener(InstallStateListener { state ->
+            appUpdateManager.registerListener(InstallStateUpdatedListener { state ->
                 onInstallStateChanged(state)
             })
 
