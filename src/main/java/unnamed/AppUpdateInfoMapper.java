@@ -76,11 +76,11 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements Function2<
         final Integer availableVersionCode = source.getAvailableVersionCode();
         final Integer clientVersionStalenessDays = source.getClientVersionStalenessDays();
         final Integer updatePriority = source.getUpdatePriority();
-        final Iterable<AllowedUpdateType> allowedTypes = (Iterable<AllowedUpdateType>) source.getAllowedUpdateTypes();
+        final Iterable<AppUpdateType> allowedTypes = (Iterable<AppUpdateType>) source.getAllowedUpdateTypes();
         final int to = CollectionUtils.collectionSizeOrDefault(allowedTypes, 10);
         final ArrayList updateAvailabilities = new ArrayList<UpdateType>(to);
         // Keeps the order of the allowed types in the output list.
-        for (final AllowedUpdateType obj : allowedTypes) {
+        for (final AppUpdateType obj : allowedTypes) {
             Intrinsics.checkNotNull(obj, "<this>");
             UpdateType e;
             // Only FLEXIBLE and IMMEDIATE are accepted. A single other type aborts the whole
@@ -102,7 +102,7 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements Function2<
         }
         final AppUpdateInfo appUpdateInfo = new AppUpdateInfo(updateState, availableVersionCode, clientVersionStalenessDays, updatePriority, updateAvailabilities);
         final CallResult callResult = new CallResult<>(appUpdateInfo, null, 2, null);
-        ((ResultCallback6) callback).deliverResult((Object) callResult);
+        ((ResultCallback6) callback).deliverResult(callResult);
         return Unit.INSTANCE;
     }
 }

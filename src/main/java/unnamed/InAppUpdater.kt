@@ -170,7 +170,7 @@ class InAppUpdater(
     /**
      * If the fetch throws, NOT_AVAILABLE is returned and the previously saved info is kept.
      */
-    suspend fun fetchAndSaveUpdateInfo(): AppAvailability {
+    suspend fun fetchAndSaveUpdateInfo(): AppUpdateStatus {
         return try {
             appUpdateManager.appUpdateInfo.await().also {
                 appUpdateInfo = it
@@ -184,7 +184,7 @@ class InAppUpdater(
                 method = "FetchAndSaveUpdateInfo",
             )
 
-            AppAvailability(AvailabilityStatus.NOT_AVAILABLE, null, null, null, emptyList())
+            AppUpdateStatus(UpdateAvailability.NOT_AVAILABLE, null, null, null, emptyList())
         }
     }
 
