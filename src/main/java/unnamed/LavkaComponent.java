@@ -104,4 +104,6 @@ public interface LavkaComponent {
     ViewContainer2 viewContainer();
 
     AccessibilityStateReporter activityNavigator();
+
+    MainMenuButtonBinder mainMenuButtonBinder();
 }
