@@ -782,9 +782,20 @@ final class BouncerComponent implements AppComponentHost {
      * The activity's objects whose types no file calls a member of (the main activity graph casts
      * each to its type and hands it on): one of each per activity.
      */
-    private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(ScreenRouterImpl::new);
-    private final Provider routerStackProvider = DoubleCheckProvider.ensureDoubleCheck(RouterStackImpl::new);
-    private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(BackPressHandlerImpl::new);
+    /**
+     * The activity's coroutine scope (ActivityScope over the activity, its Lifecycle and the app's
+     * dispatchers), one per activity: the deep-link handlers and the other activity objects that
+     * read screenRouterProvider take an ActivityScope there; screenRouter() serves it too.
+     */
+    private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ActivityScope(
+            (Activity) activityProvider.get(), ((androidx.lifecycle.LifecycleOwner) activityProvider.get()).getLifecycle(),
+            (AppDispatchers) AppComponent2.appDispatchers(dependencies).get()));
+    /**
+     * The language chooser's router, one per activity: QuadFactory 4 reads backPressHandlerProvider as
+     * LanguageOnboardingUriHandler's LanguageChooserRouter (which is the member-less BackPressHandler
+     * that injectActivity writes into MainActivity).
+     */
+    private final Provider backPressHandlerProvider = DoubleCheckProvider.ensureDoubleCheck(LanguageChooserRouter::new);
     private final Provider navigationLoggerProvider = DoubleCheckProvider.ensureDoubleCheck(NavigationLoggerImpl::new);
     private final Provider keyboardObserverProvider = DoubleCheckProvider.ensureDoubleCheck(KeyboardObserverImpl::new);
 
@@ -792,8 +803,13 @@ final class BouncerComponent implements AppComponentHost {
         return component.screenRouterProvider;
     }
 
+    /**
+     * The activity's permission requests (loginUseCaseProvider's RequestPermissionInteractor, which
+     * is the member-less RouterStack): WebCardProviderFactory 27 reads this input as its
+     * RequestPermissionInteractor.
+     */
     static Provider routerStackProvider(BouncerComponent component) {
-        return component.routerStackProvider;
+        return component.loginUseCaseProvider;
     }
 
     static Provider backPressHandlerProvider(BouncerComponent component) {

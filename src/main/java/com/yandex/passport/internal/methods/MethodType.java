@@ -30,6 +30,7 @@ public enum MethodType {
     GetDeviceCode,
     GetFlagCredentialManagerForAutoLogin,
     GetLinkageCandidate,
+    GetPersonProfile,
     GetTrackFromMagic,
     GetTrackPayload,
     GetTurboAppUserInfo,
@@ -48,6 +49,7 @@ public enum MethodType {
     SetAutoLoginFromCredentialManagerDisabled,
     SetCurrentAccount,
     StashValue,
+    Sync,
     UpdatePersonProfile,
     UploadDiary
 }

@@ -95,7 +95,7 @@ public final class PassportApiClient {
                         throw ex;
                     }
                     // transient backend error: report it and retry after a pause, at most three attempts
-                    ((ExceptionReporter) this.exceptionReporter).reportError(ex);
+                    ((ExceptionReporter) this.exceptionReporter).report(ex);
                     // An interrupt during this sleep ends the loop with InterruptedException
                     // through the outer catch.
                     Thread.sleep(300L);
@@ -199,7 +199,7 @@ public final class PassportApiClient {
     }
 
     public final MasterToken loginWithSocial(String socialTokenValue, String applicationId, String provider, String str) {
-        Helpers.checkNotNullParameters(socialTokenValue, "socialTokenValue", applicationId, "applicationId", provider, "provider");
+        Helpers.checkNotNullParams(socialTokenValue, "socialTokenValue", applicationId, "applicationId", provider, "provider");
         final Object result = this.executeWithRetry(this.requester.externalAuthByToken(((AccountCredentials) credentials).getClientId(), ((AccountCredentials) credentials).getClientSecret(), socialTokenValue, applicationId, provider, headersFactory.createHeaders(((AppInfoProvider) clientInfo).getPackageName(), ((AppInfoProvider) clientInfo).getAppVersion()), str), SocialAuthResponseParser.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "execute(\n        request…MailishAuthResponse\n    )");
         return (MasterToken)result;
