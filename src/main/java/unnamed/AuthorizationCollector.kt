@@ -15,7 +15,7 @@ public class AuthorizationCollector(public val kind: Int, public val target: Any
             }
             1 -> {
                 val isLoading = value as Boolean;
-                (target as LaunchDataRepository).clearPreferencesAndNotifyLoading();
+                LaunchDataRepository.clearPreferencesAndNotify(target as LaunchDataRepository);
                 return;
             }
             else -> {
