@@ -41,7 +41,7 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
      * Returns nothing; success and failure of the task reach the subscriber only through the
      * listeners attached below.
      */
-    public static void requestLocationSettings(GoogleApisHelperImpl this$0, SubscriberEmitter subscriber) {
+    public static void requestLocationSettings(GoogleApisHelperImpl this$0, rx.CompletableEmitter subscriber) {
         Intrinsics.checkParameter(this$0, "this$0");
         Intrinsics.checkParameter(subscriber, "subscriber");
         com.google.android.gms.common.api.GoogleApi client = this$0.settingsClient;
@@ -55,7 +55,7 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
         task.addOnFailureListener(new SubscriberFailureListener(0, subscriber));
     }
 
-    public static void checkPlayServices(GoogleApisHelperImpl this$0, SubscriberEmitter subscriber) {
+    public static void checkPlayServices(GoogleApisHelperImpl this$0, rx.CompletableEmitter subscriber) {
         Intrinsics.checkParameter(this$0, "this$0");
         Intrinsics.checkParameter(subscriber, "subscriber");
         // onError does not return. The availability task below still runs and may signal the same

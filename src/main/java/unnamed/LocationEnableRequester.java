@@ -120,7 +120,7 @@ public final class LocationEnableRequester {
             if (((GoogleApisHelperImpl) helper).isAvailable()) {
                 GoogleApisHelperImpl apisHelper = (GoogleApisHelperImpl) helper;
                 apisHelper.getClass();
-                rx.Completable observable = rx.Completable.create(new ServicesCheckAction(0, apisHelper));
+                rx.Completable observable = rx.Completable.fromEmitter(new ServicesCheckAction(0, apisHelper));
 
                 ResolveLocationServiceEnablingFunction resolver = new ResolveLocationServiceEnablingFunction(this);
                 RxFunctionAdapter mapper = new RxFunctionAdapter(13, resolver);
