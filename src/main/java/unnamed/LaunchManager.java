@@ -140,7 +140,7 @@ public final class LaunchManager {
 
     public final Observable observeLaunchInfo() {
         Observable o = observeLaunchResponses()
-                .lift(new PredicateAdapter(new FilterPredicate3()))
+                .distinctUntilChanged(new FilterPredicate3())
                 .map(new MapperAdapter(0, LaunchInfoMapper.INSTANCE));
         return o;
     }
