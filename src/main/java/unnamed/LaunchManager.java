@@ -141,7 +141,7 @@ public final class LaunchManager {
     public final Observable observeLaunchInfo() {
         Observable o = observeLaunchResponses()
                 .distinctUntilChanged(new FilterPredicate3())
-                .map(new MapperAdapter(0, LaunchInfoMapper.INSTANCE));
+                .map(new ArgFunction(0, LaunchInfoMapper.INSTANCE));
         return o;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class SubjectHolder implements ntb {
+public final class SubjectHolder implements MapStyleConsumer {
 
-    private final pqd subject = pqd.O();
+    private final rx.subjects.BehaviorSubject subject = rx.subjects.BehaviorSubject.create();
 
-    public final pqd getSubject() {
+    public final rx.subjects.BehaviorSubject getSubject() {
         return subject;
     }
 
