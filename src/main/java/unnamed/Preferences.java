@@ -59,6 +59,11 @@ public final class Preferences {
         this.preferences.edit().remove(key).apply();
     }
 
+    /** Removes every value of the file (BaseCache drops a cache written under another version). */
+    public final void clear() {
+        this.preferences.edit().clear().apply();
+    }
+
     public final void apply() {
         this.preferences.edit().apply();
     }
