@@ -91,6 +91,17 @@ object ErrorReporter2 {
     }
 
     /**
+     * The account that a launch found neither authorized nor lite after the token refresh failed
+     * (LaunchAuthHandler; the uid is already cleared when it was authorized before): reported as an
+     * error with whether the account manager holds it invalidated and still has a token.
+     */
+    @JvmStatic
+    fun reportInvalidAccount(accountManager: AccountManager2) {
+        write(LogForest.rootTree, "Launch", null, "Token refresh failed for an unauthorized launch (invalidated=%s, hasToken=%s)",
+            "Authorization", "InvalidAccount", arrayOf(accountManager.isInvalidated(), accountManager.hasToken()), Level.ERROR)
+    }
+
+    /**
      * A colour value as an int against the context's theme of the moment: a theme attribute is
      * resolved, a literal colour is returned as it is (the helper R8 merged into this object;
      * ListItemComponent colours its texts, icons and tints through it).

@@ -8,8 +8,9 @@ internal class ResultAwaitLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Result<Unit> {
     override suspend fun invoke(scope: CoroutineScope): Result<Unit> {
-        // Throws ClassCastException if the interactor is any other implementation.
+        // Throws ClassCastException if the interactor is any other implementation. The launch that
+        // the refresh made is not handed on, only whether it succeeded (as refreshToken does).
         val result = (LaunchAuthHandler.getRefreshTokenInteractor(owner) as LaunchRepositoryImpl).launchExclusive(false)
-        return result
+        return result.map { }
     }
 }
