@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The bank graph's account-upgrade interactor, as BankAuthDependencies holds it (its sixteenth input,
+ * handed out by getUpgradeToPortalAccountInteractor()). No caller calls a member of it, so it has
+ * none: what upgrading to a portal account takes shows nowhere in the tree.
+ */
+public final class UpgradeToPortalAccountInteractor {
+}
