@@ -87,7 +87,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private Factory bankContentInstance;
     private IndexedFactory viewModelStoreFactory;
     private Provider bankProvider;
-    private BankLinkFactory bankScreenFactory;
+    private com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory bankScreenFactory;
     private ModuleProviderFactory componentRouterFactory;
     private com.yandex.passport.internal.usecase.DependencyFactory passportConfigFactory;
     private Provider passportDispatchersProvider;
@@ -374,7 +374,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider bankContent = DoubleCheckProvider.of(new DelegateFactory(bankFactory, 0));
         bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
         Provider errorReporterForBankScreen = AppComponent2.errorReporterProvider(app);
-        bankScreenFactory = new BankLinkFactory(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
+        bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
         Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
         componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
