@@ -12,6 +12,7 @@ import com.yandex.messaging.activity.MessengerActivity;
 import java.util.ArrayList;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 import com.yandex.messaging.core.net.entities.proto.ChatRole;
 
 // caseId selects which object graph get() builds from the eleven providers.
@@ -158,9 +159,9 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             ChatRequestDispatcher dispatcher = (ChatRequestDispatcher)this.dependency0.get();
             Activity activity = (Activity)this.dependency1.get();
             ChatRequest chatRequest = (ChatRequest)this.dependency2.get();
-            // Slot 3 is handed to c85.b as the provider itself rather than resolved with get().
+            // Slot 3 is handed to DoubleCheckProvider.ofJavaProvider as the provider itself rather than resolved with get().
             // Its get() is therefore not called while this brick is built.
-            u69 lazyDependency = c85.b(this.dependency3);
+            Lazy lazyDependency = DoubleCheckProvider.ofJavaProvider(this.dependency3);
             ChatInfoErrorFlowUseCase getChatInfoUseCase = (ChatInfoErrorFlowUseCase)this.dependency4.get();
             MediaPicker mediaPicker = (MediaPicker)this.dependency5.get();
             PinnedMessageView pinnedMessageView = (PinnedMessageView)this.dependency6.get();
@@ -185,14 +186,14 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             TimelineViewHolderFactory viewHolderFactory = (TimelineViewHolderFactory)this.dependency0.get();
             RecyclerViewFactory recyclerViewFactory = (RecyclerViewFactory)this.dependency1.get();
             // Slots 2 and 3 are both cast to MessageViewTypeResolver, so their order is set only
-            // by position. Slot 5 goes to c85.b unresolved, like the other wrapped slots.
+            // by position. Slot 5 goes to DoubleCheckProvider.ofJavaProvider unresolved, like the other wrapped slots.
             return new ChatTimelineAdapter(
                viewHolderFactory,
                recyclerViewFactory,
                (MessageViewTypeResolver)this.dependency2.get(),
                (MessageViewTypeResolver)this.dependency3.get(),
                (SuggestButtonsController)this.dependency4.get(),
-               c85.b(this.dependency5),
+               DoubleCheckProvider.ofJavaProvider(this.dependency5),
                (ChatRequest)this.dependency6.get(),
                (SearchHistory)this.dependency7.get(),
                (CallIndicatorController)this.dependency8.get(),
@@ -221,9 +222,9 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             FragmentNavigator fragmentNavigator = (FragmentNavigator)this.dependency1.get();
             MessagingActionLauncher actionLauncher = (MessagingActionLauncher)this.dependency2.get();
             ProfileNavigator profileNavigator = (ProfileNavigator)this.dependency3.get();
-            // Slot 4 is passed to c85.b unresolved, so building the navigator does not call its
+            // Slot 4 is passed to DoubleCheckProvider.ofJavaProvider unresolved, so building the navigator does not call its
             // get().
-            u69 lazyDependency = c85.b(this.dependency4);
+            Lazy lazyDependency = DoubleCheckProvider.ofJavaProvider(this.dependency4);
             IntentProvider intentProvider = (IntentProvider)this.dependency5.get();
             ThreadNavigator threadNavigator = (ThreadNavigator)this.dependency6.get();
             MessengerHostBridge hostBridge = (MessengerHostBridge)this.dependency7.get();
@@ -245,9 +246,9 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             ParticipantsAdapterGroup adapterGroup = (ParticipantsAdapterGroup)this.dependency5.get();
             NetworkStateObserver networkStateObserver = (NetworkStateObserver)this.dependency6.get();
             OrganizationDataSource organizationDataSource = (OrganizationDataSource)this.dependency7.get();
-            // Slot 8 is wrapped by c85.b unresolved; every other slot is resolved before the
+            // Slot 8 is wrapped by DoubleCheckProvider.ofJavaProvider unresolved; every other slot is resolved before the
             // constructor runs.
-            u69 lazyDependency = c85.b(this.dependency8);
+            Lazy lazyDependency = DoubleCheckProvider.ofJavaProvider(this.dependency8);
             AnalyticsReporter analyticsReporter = (AnalyticsReporter)this.dependency9.get();
             FragmentScope fragmentScope = (FragmentScope)this.dependency10.get();
             return new ChatParticipantsBrick(
@@ -388,10 +389,10 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             PlusSdkContext sdkContext = (PlusSdkContext)this.dependency0.get();
             DataSource dataSource = (DataSource)this.dependency1.get();
             PushTokenStorage pushTokenStorage = (PushTokenStorage)this.dependency2.get();
-            // Slots 3 and 4 are both passed to c85.b unresolved, so neither provider's get() runs
+            // Slots 3 and 4 are both passed to DoubleCheckProvider.ofJavaProvider unresolved, so neither provider's get() runs
             // while the controller is built.
-            u69 firstLazy = c85.b(this.dependency3);
-            u69 secondLazy = c85.b(this.dependency4);
+            Lazy firstLazy = DoubleCheckProvider.ofJavaProvider(this.dependency3);
+            Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(this.dependency4);
             AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2)this.dependency5.get();
             NotificationChannelManager2 channelManager = (NotificationChannelManager2)this.dependency6.get();
             StartupAnalytics startupAnalytics = (StartupAnalytics)this.dependency7.get();

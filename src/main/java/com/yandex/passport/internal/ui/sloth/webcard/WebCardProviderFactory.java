@@ -21,7 +21,7 @@ import javax.inject.Provider;
 
 import unnamed.PreferenceLoader;
 import unnamed.ProviderFactory;
-import unnamed.c85;
+import unnamed.DoubleCheckProvider;
 import unnamed.GeoLocationProvider;
 import unnamed.AppDispatchers;
 import unnamed.LocationManager;
@@ -48,7 +48,7 @@ import unnamed.SynchronizedSources;
 import unnamed.InAppUpdater;
 import unnamed.AccountTokenLoader;
 import unnamed.AccountSortingHelper;
-import unnamed.u69;
+import dagger.Lazy;
 import unnamed.PreferenceStorage;
 import unnamed.AccountSubscriber;
 import unnamed.UiStateProvider;
@@ -223,9 +223,9 @@ public final class WebCardProviderFactory implements ProviderFactory {
                 {
                     ConfigStore configStore = (ConfigStore) firstProvider.get();
                     Gson gson = (Gson) secondProvider.get();
-                    // The third provider goes to c85.b instead of having get() called here, so it
+                    // The third provider goes to DoubleCheckProvider.ofJavaProvider instead of having get() called here, so it
                     // is not resolved while this QrDataLoader is built.
-                    u69 apiLazy = c85.b(thirdProvider);
+                    Lazy apiLazy = DoubleCheckProvider.ofJavaProvider(thirdProvider);
                     return new QrDataLoader(configStore, gson, apiLazy);
                 }
             case 17:
@@ -238,10 +238,10 @@ public final class WebCardProviderFactory implements ProviderFactory {
             case 18:
                 {
                     // Index 18 calls get() on none of its providers here. All three are handed to
-                    // c85.b.
-                    u69 firstLazy = c85.b(firstProvider);
-                    u69 secondLazy = c85.b(secondProvider);
-                    u69 thirdLazy = c85.b(thirdProvider);
+                    // DoubleCheckProvider.ofJavaProvider.
+                    Lazy firstLazy = DoubleCheckProvider.ofJavaProvider(firstProvider);
+                    Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(secondProvider);
+                    Lazy thirdLazy = DoubleCheckProvider.ofJavaProvider(thirdProvider);
                     return new SynchronizedSources(firstLazy, secondLazy, thirdLazy);
                 }
             case 19:
@@ -263,35 +263,35 @@ public final class WebCardProviderFactory implements ProviderFactory {
                     // Constructor order differs from provider order. The value wrapped from the
                     // third provider is passed second, and the PreferenceStorage from the second
                     // provider is passed last.
-                    u69 firstLazy = c85.b(firstProvider);
+                    Lazy firstLazy = DoubleCheckProvider.ofJavaProvider(firstProvider);
                     PreferenceStorage preferenceStorage = (PreferenceStorage) secondProvider.get();
-                    u69 secondLazy = c85.b(thirdProvider);
+                    Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(thirdProvider);
                     return new PreferenceLoader(firstLazy, secondLazy, preferenceStorage);
                 }
             case 22:
                 {
                     AccountManager2 accountManager = (AccountManager2) firstProvider.get();
-                    // Only the second provider is wrapped via c85.b. The first and third are
+                    // Only the second provider is wrapped via DoubleCheckProvider.ofJavaProvider. The first and third are
                     // resolved immediately.
-                    u69 appSchedulersLazy = c85.b(secondProvider);
+                    Lazy appSchedulersLazy = DoubleCheckProvider.ofJavaProvider(secondProvider);
                     AppSchedulers appSchedulers = (AppSchedulers) thirdProvider.get();
                     return new AccountTokenLoader(accountManager, appSchedulersLazy, appSchedulers);
                 }
             case 23:
                 {
-                    // The first two providers are wrapped by c85.b; only the PreferenceStorage
+                    // The first two providers are wrapped by DoubleCheckProvider.ofJavaProvider; only the PreferenceStorage
                     // from the third is resolved here.
-                    u69 firstLazy = c85.b(firstProvider);
-                    u69 secondLazy = c85.b(secondProvider);
+                    Lazy firstLazy = DoubleCheckProvider.ofJavaProvider(firstProvider);
+                    Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(secondProvider);
                     PreferenceStorage preferenceStorage = (PreferenceStorage) thirdProvider.get();
                     return new AccountSortingHelper(firstLazy, secondLazy, preferenceStorage);
                 }
             case 24:
                 {
                     LocationManager locationManager = (LocationManager) firstProvider.get();
-                    // The middle provider is wrapped by c85.b, while LocationManager and
+                    // The middle provider is wrapped by DoubleCheckProvider.ofJavaProvider, while LocationManager and
                     // LocationSettings are resolved now.
-                    u69 secondLazy = c85.b(secondProvider);
+                    Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(secondProvider);
                     LocationSettings locationSettings = (LocationSettings) thirdProvider.get();
                     return new GeoLocationProvider(locationManager, secondLazy, locationSettings);
                 }
