@@ -49,7 +49,7 @@ import unnamed.InAppUpdater;
 import unnamed.AccountTokenLoader;
 import unnamed.AccountSortingHelper;
 import dagger.Lazy;
-import unnamed.PreferenceStorage;
+import unnamed.FeatureToggleDelegate;
 import unnamed.AccountSubscriber;
 import unnamed.UiStateProvider;
 import unnamed.PermissionStatusObserver;
@@ -261,10 +261,10 @@ public final class WebCardProviderFactory implements ProviderFactory {
             case 21:
                 {
                     // Constructor order differs from provider order. The value wrapped from the
-                    // third provider is passed second, and the PreferenceStorage from the second
+                    // third provider is passed second, and the FeatureToggleDelegate from the second
                     // provider is passed last.
                     Lazy firstLazy = DoubleCheckProvider.ofJavaProvider(firstProvider);
-                    PreferenceStorage preferenceStorage = (PreferenceStorage) secondProvider.get();
+                    FeatureToggleDelegate preferenceStorage = (FeatureToggleDelegate) secondProvider.get();
                     Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(thirdProvider);
                     return new PreferenceLoader(firstLazy, secondLazy, preferenceStorage);
                 }
@@ -279,11 +279,11 @@ public final class WebCardProviderFactory implements ProviderFactory {
                 }
             case 23:
                 {
-                    // The first two providers are wrapped by DoubleCheckProvider.ofJavaProvider; only the PreferenceStorage
+                    // The first two providers are wrapped by DoubleCheckProvider.ofJavaProvider; only the FeatureToggleDelegate
                     // from the third is resolved here.
                     Lazy firstLazy = DoubleCheckProvider.ofJavaProvider(firstProvider);
                     Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(secondProvider);
-                    PreferenceStorage preferenceStorage = (PreferenceStorage) thirdProvider.get();
+                    FeatureToggleDelegate preferenceStorage = (FeatureToggleDelegate) thirdProvider.get();
                     return new AccountSortingHelper(firstLazy, secondLazy, preferenceStorage);
                 }
             case 24:
