@@ -26,8 +26,8 @@ public final class AccountManager3 implements AccountManager2 {
     private final LocaleManager userPreferences;
     private final AppSchedulers appSchedulers;
     private final AppDispatchers appDispatchers;
-    private final StatusSubject authStatusSubject;
-    private final SignalSubject logoutSubject;
+    private final rx.subjects.BehaviorSubject authStatusSubject;
+    private final rx.subjects.PublishSubject logoutSubject;
 
     public AccountManager3(AccountDataStore accountDataStore, Application application, LaunchDataStorage launchDataStorage,
             PassportAccountFacade passportProvider, LocaleManager userPreferences, AppSchedulers appSchedulers,
@@ -52,11 +52,11 @@ public final class AccountManager3 implements AccountManager2 {
         if (accountDataStore.hasPendingPhoneNumber()) {
             String phoneNumber = accountDataStore.getPendingPhoneNumber();
             if (phoneNumber != null && phoneNumber.length() != 0) {
-                Coroutines.launch(applicationScope, IoScheduler.instance, null, new PhoneAccountMatchTask(this, phoneNumber, null), 2);
+                Coroutines.launch(applicationScope, kotlinx.coroutines.Dispatchers.getIO(), null, new PhoneAccountMatchTask(this, phoneNumber, null), 2);
             }
         }
-        authStatusSubject = StatusSubject.create();
-        logoutSubject = SignalSubject.create();
+        authStatusSubject = rx.subjects.BehaviorSubject.create();
+        logoutSubject = rx.subjects.PublishSubject.create();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final Object fetchAccountAsync(Continuation continuation) {
-        return Coroutines.withContext(continuation, IoScheduler.instance, new FetchAccountTask(this, (Continuation)null));
+        return Coroutines.withContext(continuation, kotlinx.coroutines.Dispatchers.getIO(), new FetchAccountTask(this, (Continuation)null));
     }
 
     /**
@@ -81,16 +81,16 @@ public final class AccountManager3 implements AccountManager2 {
                 // These never run. Java lets a try name a checked exception in a catch only if its
                 // body can throw it, so they keep the passport catches below legal.
                 if (false) {
-                    throw (com.yandex.passport.api.exception.b) null;
+                    throw (com.yandex.passport.api.exception.PassportAccountNotFoundException) null;
                 }
                 if (false) {
-                    throw (com.yandex.passport.api.exception.d0) null;
+                    throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
                 }
-                account = this.passportProvider.getAccount(dataStore.getUid());
-            } catch (com.yandex.passport.api.exception.b e) {
+                account = this.passportProvider.getAccount3(dataStore.getUid());
+            } catch (com.yandex.passport.api.exception.PassportAccountNotFoundException e) {
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Account not found", "Manager", "GetAccount");
-                ErrorReporter2.resetAccount(this);
-            } catch (com.yandex.passport.api.exception.d0 e){
+                logoutAndNotify(this);
+            } catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Passport runtime exception while get account", "Manager", "GetAccount");
             }
         }
@@ -112,18 +112,18 @@ public final class AccountManager3 implements AccountManager2 {
         try{
             try{
                 if (false) {
-                    throw (com.yandex.passport.api.exception.m) null;
+                    throw (com.yandex.passport.api.exception.MissingCredentialsException) null;
                 }
                 if (false) {
-                    throw (com.yandex.passport.api.exception.r) null;
+                    throw (com.yandex.passport.api.exception.PassportIOException) null;
                 }
                 return this.getOAuthTokenSync();
             }
-            catch (com.yandex.passport.api.exception.m e){
+            catch (com.yandex.passport.api.exception.MissingCredentialsException e){
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e, "Exception while getting token through blockingGetAuthToken", "Manager", "ObserveOAuthToken");
                 throw e;
             }
-            catch (com.yandex.passport.api.exception.r e1){
+            catch (com.yandex.passport.api.exception.PassportIOException e1){
                 ErrorReporter2.logException(LogForest.rootTree, "AccountManager", e1, "Exception while getting token through blockingGetAuthToken", "Manager", "ObserveOAuthToken");
                 throw e1;
             }
@@ -137,10 +137,10 @@ public final class AccountManager3 implements AccountManager2 {
     public final List getAccounts() {
         try{
             if (false) {
-                throw (com.yandex.passport.api.exception.d0) null;
+                throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
-            return this.passportProvider.getAccounts();
-        }catch (com.yandex.passport.api.exception.d0 e){
+            return this.passportProvider.getAccounts2();
+        }catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
             ErrorReporter2.logException(LogForest.rootTree,"AccountManager",e,"Unknown exception in attempt to get accounts.","Manager","GetAccounts");
             return EmptyList.INSTANCE;
         }
@@ -150,10 +150,10 @@ public final class AccountManager3 implements AccountManager2 {
     public final List getPortalAccounts() {
         try{
             if (false) {
-                throw (com.yandex.passport.api.exception.d0) null;
+                throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
             return this.passportProvider.getPortalAccounts();
-        }catch (com.yandex.passport.api.exception.d0 e){
+        }catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
             ErrorReporter2.logException(LogForest.rootTree,"AccountManager",e,"Unknown exception in attempt to get accounts.","Manager","GetPortalAccounts");
             return EmptyList.INSTANCE;
         }
@@ -190,25 +190,25 @@ public final class AccountManager3 implements AccountManager2 {
         }
         try{
             if (false) {
-                throw (com.yandex.passport.api.exception.a) null;
+                throw (com.yandex.passport.api.exception.AccountNotAuthorizedException) null;
             }
             if (false) {
-                throw (com.yandex.passport.api.exception.r) null;
+                throw (com.yandex.passport.api.exception.PassportIOException) null;
             }
             if (false) {
-                throw (com.yandex.passport.api.exception.b) null;
+                throw (com.yandex.passport.api.exception.PassportAccountNotFoundException) null;
             }
             if (false) {
-                throw (com.yandex.passport.api.exception.d0) null;
+                throw (com.yandex.passport.api.exception.PassportRuntimeUnknownException) null;
             }
-            return this.passportProvider.getAuthUrl(account.getUid(), url);
-        }catch(com.yandex.passport.api.exception.a exception){
+            return this.passportProvider.getAuthorizationUrl2(account.getUid(), url);
+        }catch(com.yandex.passport.api.exception.AccountNotAuthorizedException exception){
             throw new IllegalStateException(exception);
-        }catch (com.yandex.passport.api.exception.r e){
+        }catch (com.yandex.passport.api.exception.PassportIOException e){
             throw new IllegalStateException(e);
-        }catch (com.yandex.passport.api.exception.b e){
+        }catch (com.yandex.passport.api.exception.PassportAccountNotFoundException e){
             throw new IllegalStateException(e);
-        }catch (com.yandex.passport.api.exception.d0 e){
+        }catch (com.yandex.passport.api.exception.PassportRuntimeUnknownException e){
             throw new IllegalStateException(e);
         }
     }
@@ -339,7 +339,7 @@ public final class AccountManager3 implements AccountManager2 {
     public final Observable setAccount(Account2 account){
         this.launchDataStorage.invalidate();
         this.accountDataStore.setAccount(account);
-        Observable source = Observable.fromCallable(new AccountCallable(this, account, 1));
+        Observable source = Observable.fromCallable(new AccountTokenCallable(this, account, 1));
         Observable scheduled = (Observable) SchedulerTransformers.applySchedulers(this.appSchedulers).call(source);
         ManagerAction action = new ManagerAction(1, this);
         Observable withAction = scheduled.doOnNext(new CallbackAction(0, action));
@@ -365,18 +365,18 @@ public final class AccountManager3 implements AccountManager2 {
         }
         try{
             if (false) {
-                throw (com.yandex.passport.api.exception.b) null;
+                throw (com.yandex.passport.api.exception.PassportAccountNotFoundException) null;
             }
             if (false) {
-                throw (com.yandex.passport.api.exception.a) null;
+                throw (com.yandex.passport.api.exception.AccountNotAuthorizedException) null;
             }
-            String token = this.passportProvider.getToken(dataStore.getUid());
+            String token = this.passportProvider.getPassportToken(dataStore.getUid());
             this.storeOAuthToken(token);
             return token;
-        }catch(com.yandex.passport.api.exception.b exception){
+        }catch(com.yandex.passport.api.exception.PassportAccountNotFoundException exception){
             ErrorReporter2.logException(LogForest.rootTree, "AccountManager", exception, "Account not found while get token", "Manager", "GetOAuthTokenSync");
-            ErrorReporter2.resetAccount(this);
-        }catch(com.yandex.passport.api.exception.a authException){
+            logoutAndNotify(this);
+        }catch(com.yandex.passport.api.exception.AccountNotAuthorizedException authException){
             ErrorReporter2.logException(LogForest.rootTree, "AccountManager", authException, "Error while get token, account not authorized", "Manager", "GetOAuthTokenSync");
         }
         return null;
@@ -410,9 +410,9 @@ public final class AccountManager3 implements AccountManager2 {
     public final boolean onAccountRemoved(Bundle bundle){
         PassportAccountFacade passportProvider = this.passportProvider;
         passportProvider.getClass();
-        com.yandex.passport.internal.k environment = com.yandex.passport.internal.k.a(bundle.getInt("environment"));
+        com.yandex.passport.internal.Environment2 environment = com.yandex.passport.internal.Environment2.fromInteger(bundle.getInt("environment"));
         long bundleUid = bundle.getLong("uid");
-        bundleUid = com.yandex.passport.api.b0.c(environment, bundleUid).getValue();
+        bundleUid = com.yandex.passport.internal.entities.PassportUidCompanion.create(environment, bundleUid).getValue();
         AccountDataStore accountStorage = this.accountDataStore;
         boolean idFlag = false;
         if(bundleUid == accountStorage.getUid()){
@@ -420,7 +420,7 @@ public final class AccountManager3 implements AccountManager2 {
         }
         if(idFlag){
             LogForest.rootTree.debug("Account removed, reset user data");
-            ErrorReporter2.resetAccount(this);
+            logoutAndNotify(this);
             accountStorage.clearUserData();
         }
         return idFlag;
@@ -442,7 +442,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final Observable observeAuthStatus(){
-        StatusSubject subject = this.authStatusSubject;
+        rx.subjects.BehaviorSubject subject = this.authStatusSubject;
         subject.getClass();
         return subject.asObservable();
     }
@@ -489,15 +489,15 @@ public final class AccountManager3 implements AccountManager2 {
      * Static accessors let callables and callbacks outside this class reach private members.
      */
     public static String accountLoginFor$lambda$52(AccountManager3 manager, Account2 account){
-        return manager.passportProvider.getToken(account.getUid());
+        return manager.passportProvider.getPassportToken(account.getUid());
     }
 
     public static String accountLoginForUid$lambda$54(AccountManager3 manager, long uid){
-        return manager.passportProvider.getToken(uid);
+        return manager.passportProvider.getPassportToken(uid);
     }
 
     public static Account2 accountByUid$lambda$56(AccountManager3 manager, long uid){
-        return manager.passportProvider.getAccount(uid);
+        return manager.passportProvider.getAccount3(uid);
     }
 
     public static Account2 fetchCurrentAccount$lambda$24(AccountManager3 manager){
