@@ -2,7 +2,15 @@ package com.yandex.passport.internal.ui.bouncer.sloth;
 
 import javax.inject.Provider;
 
+import android.app.Activity;
+
 import dagger.internal.Factory;
+import unnamed.AddressChooserAnalytics;
+import unnamed.AddressSuggestDependencies;
+import unnamed.AppDispatchers;
+import unnamed.DispatcherProvider;
+import unnamed.PerSuggestApi;
+import unnamed.ThemeSwitcherProvider;
 
 /**
  * Switching factory that R8 placed in this package (it merged one Dagger factory per binding of the app's
@@ -49,6 +57,8 @@ public final class d implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 11:
+                return new AddressSuggestDependencies((PerSuggestApi) provider1.get(), (AddressChooserAnalytics) provider2.get(), (Activity) provider3.get(), (AppDispatchers) provider4.get(), (ThemeSwitcherProvider) provider5.get(), (DispatcherProvider) provider6.get());
             default:
                 throw new IllegalStateException("com.yandex.passport.internal.ui.bouncer.sloth.d kind " + kind + ": the class it builds is written nowhere in the tree");
         }
