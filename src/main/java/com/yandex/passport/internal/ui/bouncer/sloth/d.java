@@ -18,8 +18,7 @@ import unnamed.ThemeSwitcherProvider;
  * builds. The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 11: actionScreenFactory (MainActivityComponent.java:428) from mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions
  *     = AddressSuggestDependencies(PerSuggestApi, AddressChooserAnalytics, Activity, AppDispatchers, ThemeSwitcherProvider,
- *     DispatcherProvider), which AddressPickerFactory reads as its address chooser dependencies; not built here until
- *     AddressSuggestDependencies.java compiles (it is excluded)
+ *     DispatcherProvider), which AddressPickerFactory reads as its address chooser dependencies
  *   kind 12: mapRegionFactory (MainActivityComponent.java:421) from mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion
  *   kind 16: passportFlowFactory (MainActivityComponent.java:530) from passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow
  *     = a SupportEntryLauncher: EatsComponent hands it (MainActivityComponent.bouncerSloth) to SwitchedFactory kind 12,
