@@ -36,7 +36,7 @@ final class LaunchRepository2 {
     }
 
     public static void notifyLaunched(LaunchRepository2 repository) {
-        ((DefaultLaunchListener) repository.launchListener).onLaunchCompleted();
+        ((LaunchListener) repository.launchListener).onLaunchCompleted();
     }
 
     static Scheduler getScheduler(LaunchRepository2 repository) {

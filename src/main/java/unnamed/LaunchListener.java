@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told by LaunchRepository2 when a launch request it makes with options is subscribed
+ * (notifyLaunched). Which object the graph gives for it shows nowhere in the tree.
+ */
+public interface LaunchListener {
+    void onLaunchCompleted();
+}
