@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import androidx.fragment.app.FragmentActivity;
+
 import dagger.internal.Factory;
 
 /**
@@ -9,6 +11,7 @@ import dagger.internal.Factory;
  * it): 16 held providers and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 4: bankFactory (MainActivityComponent.java:370) from bouncerDependencies, storeService, feedbackStorageForBank, addressesForBank, bankContentInstance, bouncerFactory, lifecycleForBank, hostResolverForBank, accountsForBank, payment, analyticsForBank, imageLoaderConfigForBank, sessionStore, appStateForBank, errorReporterForBank, viewModelStoreFactory
+ *     = BankAuthDependencies, its sixteen constructor parameters in order
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
  * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
  * A kind whose class is written nowhere in the tree fails in get() with its number.
@@ -57,6 +60,9 @@ public final class SixteenArgFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 4:
+                return new BankAuthDependencies((FragmentActivity) provider1.get(), (AuthorizationRouter) provider2.get(), (AccountAuthorizationContract) provider3.get(), (AccountManager2) provider4.get(), (BankContentHolder) provider5.get(), (ProgressViewRouter) provider6.get(), (ActivityResultHandler) provider7.get(), (SuperAppSubscriptionManager) provider8.get(), (AppSchedulers) provider9.get(), (LaunchInfoFactory) provider10.get(), (AnalyticsDelegate) provider11.get(),
+                        (BankSdkWrapper) provider12.get(), (ThemeSwitcherProvider) provider13.get(), (AppDispatchers) provider14.get(), (FeatureToggleDelegate) provider15.get(), (UpgradeToPortalAccountInteractor) provider16.get());
             default:
                 throw new IllegalStateException("SixteenArgFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
