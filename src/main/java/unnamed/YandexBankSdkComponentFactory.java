@@ -19,13 +19,13 @@ public final class YandexBankSdkComponentFactory implements ProviderFactory {
 
     @Override
     public final Object get() {
-        return provideYandexBankSdkComponent((BankSdkAccountFacadeImpl) this.moduleProvider.get(), (BankSdkDependencies) this.dependenciesProvider.get());
+        return provideYandexBankSdkComponent((BankSdkAccountFacadeImpl) this.moduleProvider.get(), (BankAuthDependencies) this.dependenciesProvider.get());
     }
 
     /**
      * Static, so it can be used with already-resolved dependencies without a factory instance.
      */
-    public static YandexBankSdkComponent provideYandexBankSdkComponent(BankSdkAccountFacadeImpl accountFacade, BankSdkDependencies dependencies) {
+    public static YandexBankSdkComponent provideYandexBankSdkComponent(BankSdkAccountFacadeImpl accountFacade, BankAuthDependencies dependencies) {
         YandexBankSdkComponent createSafeSdkComponent = BankSdkComponentFactory.createSafeSdkComponent(accountFacade, dependencies);
         ProvisionChecks.requireProvided(createSafeSdkComponent);
         return createSafeSdkComponent;
