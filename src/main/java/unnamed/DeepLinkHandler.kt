@@ -7,7 +7,7 @@ import com.yandex.messaging.action.MessagingActionPerformer
 import com.yandex.messaging.action.MessagingActionPerformerImpl
 
 class DeepLinkHandler(
-    private val navigator: Navigator,
+    private val navigator: MessengerNavigator,
     private val router: MessagingView,
     private val onboardingStatus: OnboardingStatus,
     private val intentParser: IntentParser,

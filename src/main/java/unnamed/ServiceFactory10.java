@@ -76,7 +76,7 @@ public final class ServiceFactory10 implements Factory {
                     // ExperimentConfig is p9 here but p3 in case 15 and p5 in case 17. So a
                     // provider list wired for one case cannot be reused for another.
                     return new DeepLinkHandler(
-                        (ChatNavigator) p1.get(),
+                        (MessengerNavigator) p1.get(),
                         (MessagingView) p2.get(),
                         (OnboardingStatus) p3.get(),
                         (IntentParser) p4.get(),
