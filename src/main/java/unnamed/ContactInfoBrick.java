@@ -54,7 +54,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(backButton, "toolbarUi");
         this.toolbarUi = backButton;
-        LayoutFactory factory = new LayoutFactory(R.layout.msg_contact_info_layout, 1);
+        LayoutViewFactory factory = new LayoutViewFactory(R.layout.msg_contact_info_layout, 1);
         Context subContext = ClickBinder.wrapContextTheme(getCtx(), 0);
         Integer integer = 0;
         View view = (View) factory.invoke(subContext, integer, integer);
@@ -94,7 +94,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         // surrounding content. Items get 8dp spacing.
         RecyclerView gaps = (RecyclerView) child;
         gaps.setNestedScrollingEnabled(false);
-        gaps.j(new SpacingDecoration(DimenUtils.dp(8)));
+        gaps.addItemDecoration(new SpacingDecoration(DimenUtils.dp(8)));
         gaps.setAdapter(new UserGapAdapter());
         // 8 is View.GONE. The gaps list starts hidden and stays so until a caller shows it through
         // getGapsList.

@@ -212,7 +212,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // order history, toolbar state, component router, bottom sheet host) must call get() on it
         // only after construction returns.
         componentInstance = InstanceFactory.create(this);
-        Provider splashController = AppComponent2.splashControllerProvider(app);
+        Provider splashController = AppComponent2.supportedServicesDelegateProvider(app);
         WrapperFactory splashFactory = new WrapperFactory(splashController, 20);
         splashProvider = DoubleCheckProvider.of(new SimpleFactory(splashFactory, 20));
         splashStateProvider = DoubleCheckProvider.of(new ServiceFactory9(componentInstance, splashProvider, 12));
@@ -257,7 +257,7 @@ public final class MainActivityComponent implements LavkaComponent {
         mapStateProvider = DoubleCheckProvider.of(DefaultFactory.create());
         WrapperFactory cart = AppComponent2.cartFactory(app);
         cartStateProvider = DoubleCheckProvider.of(new SimpleFactory(cart, 11));
-        Provider accountsForState = AppComponent2.accountManagerProvider(app);
+        Provider accountsForState = AppComponent2.appSchedulers(app);
         accountStateProvider = DoubleCheckProvider.of(new SimpleFactory(accountsForState, 9));
         mapController2Instance = InstanceFactory.create(mapController2);
         StaticFactory staticFactory = StaticFactory.create();
@@ -299,7 +299,7 @@ public final class MainActivityComponent implements LavkaComponent {
         activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.ProvidersFactory(activityForNavigator, analyticsModelProvider, 18));
         Provider toolbar = BouncerComponent.toolbarProvider(bouncer);
         toolbarStateProvider = DoubleCheckProvider.of(new ModuleProviderFactory(componentInstance, toolbar, 29));
-        Provider themeController = AppComponent2.themeControllerProvider(app);
+        Provider themeController = AppComponent2.appContextInstance(app);
         themeFactory = new WrapperFactory(themeController, 18);
         Provider analyticsForPermission = AppComponent2.analyticsProvider(app);
         Provider locationPermissionForPermission = AppComponent2.locationPermissionHelperProvider(app);
@@ -380,14 +380,14 @@ public final class MainActivityComponent implements LavkaComponent {
         componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
         Provider passportEnvironment = AppComponent2.passportEnvironmentProvider(app);
         passportConfigFactory = new com.yandex.passport.internal.usecase.DependencyFactory(passportEnvironment, 22);
-        Provider dispatchersForPassport = AppComponent2.dispatchersProvider(app);
+        Provider dispatchersForPassport = AppComponent2.experimentProviderFactory(app);
         passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.DependencyFactory(dispatchersForPassport, 21));
         Provider messagingForChatScreen = AppComponent2.messagingServiceProvider(app);
         Provider routerForChatScreen = BouncerComponent.screenRouterProvider(bouncer);
         Provider chatApiForChatScreen = AppComponent2.chatApiProvider(app);
         Provider dispatchersForChatScreen = AppComponent2.dispatchersProvider(app);
         chatScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen, 20);
-        Provider dispatchersForPayment = AppComponent2.dispatchersProvider(app);
+        Provider dispatchersForPayment = AppComponent2.experimentProviderFactory(app);
         DependencyFactory pay = BouncerComponent.payFactory(bouncer);
         Provider support = AppComponent2.supportProvider(app);
         Provider backPressHandler = BouncerComponent.backPressHandlerProvider(bouncer);
@@ -448,7 +448,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider analyticsForDialogs = AppComponent2.analyticsProvider(app);
         Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
         Provider dialogPresenter = BouncerComponent.dialogPresenterProvider(bouncer);
-        Provider userPreferences = AppComponent2.userPreferencesProvider(app);
+        Provider userPreferences = AppComponent2.sslErrorInteractor(app);
         Provider authTokens = AppComponent2.authTokenStoreProvider(app);
         Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
         Provider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
@@ -828,7 +828,7 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.appShortcuts = (AppShortcuts) AppComponent2.appShortcutsProvider(app).get();
         activity.pushSettingsInteractor = (PushSettingsInteractor) AppComponent2.pushTokenSenderProvider(app).get();
         OrderTracker orderTracker = (OrderTracker) orderTrackerProvider.get();
-        activity.errorReporter = (ErrorReporter) AppComponent2.errorReporterProvider(app).get();
+        activity.errorReporter = (ErrorReporter) AppComponent2.errorReporter(app).get();
         activity.imagePrefetcher = (ImagePrefetcher) imagePrefetcherProvider.get();
         activity.navigationLogger = (NavigationLogger) BouncerComponent.navigationLoggerProvider(bouncer).get();
         activity.backPressHandler = (BackPressHandler) BouncerComponent.backPressHandlerProvider(bouncer).get();

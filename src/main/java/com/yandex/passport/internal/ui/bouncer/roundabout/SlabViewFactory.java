@@ -5,10 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.yandex.passport.internal.ui.bouncer.ContextViewFactory;
+
 import unnamed.DslFrameLayout;
 import unnamed.GlUtils;
 import unnamed.LayoutUi;
 import unnamed.ViewBrick;
+import unnamed.ViewFactory7;
 import unnamed.ViewHost;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,13 +32,13 @@ public final class SlabViewFactory extends LayoutUi {
     }
 
     @Override
-    public final View createView(LayoutUi layout) {
+    public final View layout(LayoutUi layout) {
         int i = this.kind;
         ViewBrick slabSource = this.slabSource;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layout, "<this>");
-                Context context = GlUtils.wrapContext(layout.getCtx(), 0);
+                Context context = GlUtils.themedContext(layout.getCtx(), 0);
                 DslFrameLayout frameLayout = new DslFrameLayout(context);
                 // The view is attached only when the layout is a ViewHost; otherwise the caller
                 // must attach the returned view.
@@ -44,8 +47,8 @@ public final class SlabViewFactory extends LayoutUi {
                     viewHost.addToParent(frameLayout);
                 }
                 View view = RoundaboutPresenter.getNavigator((RoundaboutPresenter) slabSource).getView();
-                View child = (View)new CallActivityBrick(view, 2).invoke(
-                        GlUtils.wrapContext(frameLayout.getCtx(), 0),
+                View child = (View)new ContextViewFactory(view).invoke(
+                        GlUtils.themedContext(frameLayout.getCtx(), 0),
                         Integer.valueOf(0),
                         Integer.valueOf(0)
                 );
@@ -61,8 +64,8 @@ public final class SlabViewFactory extends LayoutUi {
             }
             default: {
                 Intrinsics.checkNotNullParameter(layout, "<this>");
-                View view = (View)DiaryStorage.INSTANCE.invoke(
-                        GlUtils.wrapContext(layout.getCtx(), 0),
+                View view = (View)ViewFactory7.INSTANCE.invoke(
+                        GlUtils.themedContext(layout.getCtx(), 0),
                         Integer.valueOf(0),
                         Integer.valueOf(0)
                 );
@@ -70,7 +73,7 @@ public final class SlabViewFactory extends LayoutUi {
                     ((ViewHost) layout).addToParent(view);
                 }
                 ImageView imageView = (ImageView)view;
-                imageView.setImageResource(YandexLogoSlab.logoResourceOf((YandexLogoSlab) slabSource));
+                imageView.setImageResource(YandexLogoSlab.logoResourceFor((YandexLogoSlab) slabSource));
                 return imageView;
             }
         }
