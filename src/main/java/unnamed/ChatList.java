@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The messenger's configuration as the host app gives it: whether the messenger is off, the
+ * workspace it works in, the bot chat's id and the notification icon.
+ */
+public final class ChatList {
+    private final boolean disabled;
+    private final boolean enabled;
+    private final String workspaceId;
+    private final String botId;
+    private final Integer notificationIcon;
+
+    public ChatList(boolean disabled, boolean enabled, String workspaceId, String botId, Integer notificationIcon) {
+        this.disabled = disabled;
+        this.enabled = enabled;
+        this.workspaceId = workspaceId;
+        this.botId = botId;
+        this.notificationIcon = notificationIcon;
+    }
+
+    /** True when the messenger is off: then it never asks for authorization. */
+    public boolean isDisabled() {
+        return this.disabled;
+    }
+
+    /** The switch SdkVersionGate reads after its version check. */
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /** The workspace id, or null for the default workspace. */
+    public String getWorkspaceId() {
+        return this.workspaceId;
+    }
+
+    /** The id of the bot whose chat DeepSyncNotifier matches. */
+    public String botIdProvider() {
+        return this.botId;
+    }
+
+    /** The notification small icon's resource, or null for the builder's own. */
+    public Integer notificationIconProvider() {
+        return this.notificationIcon;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The messenger's authorization state ([SyncStatus]) and its listeners (SharePickerController,
+ * ContactsSyncBrick, StateCollector, DeepLinkHandler).
+ */
+interface UserRepository {
+    /** The current state. */
+    fun getState(): SyncStatus
+
+    /** Calls [listener] on each change until the returned handle is closed. */
+    fun subscribe(listener: SyncStateListener): CloseableDataSource
+
+    /**
+     * The first state that is settled (not transient), from a subscription held while waiting (as
+     * StateCollector subscribes; TransientCheckContinuation's test).
+     */
+    suspend fun getPassportStatus(): SyncStatus =
+        callbackFlow<SyncStatus> {
+            val subscription = subscribe(StateListenerAdapter(this))
+            awaitClose { subscription.close() }
+        }.first { !it.transient }
+}
