@@ -21,6 +21,9 @@ import java.util.ServiceConfigurationError;
 import dagger.internal.Provider;
 import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class Helpers
 {
@@ -77,13 +80,13 @@ public abstract class Helpers
         return configurer.build();
     }
     
-    public static Provider createFlow(final FlowProvider provider, final int n) {
+    public static Provider createFlow(final Provider provider, final int n) {
         return DoubleCheckProvider.ensureDoubleCheck(new FactoryDispatchProvider(provider, n));
     }
     
-    public static ComposeWrapper setupAndWrap(final ComposerImpl policyComposer, final MeasurePolicy measurePolicy, final ComposerImpl listenerComposer, final CompositeListener listener, final ComposerImpl composer) {
-        ComposeUtils.updateRememberedValue(policyComposer, measurePolicy, DefaultSettings.setMeasurePolicy());
-        ComposeUtils.updateRememberedValue(listenerComposer, listener, DefaultSettings.setCompositeListener());
+    public static SkippableUpdater setupAndWrap(final ComposerImpl policyComposer, final MeasurePolicy measurePolicy, final ComposerImpl listenerComposer, final CompositionLocalMap listener, final ComposerImpl composer) {
+        ComposeUtils.updateRememberedValue(policyComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.updateRememberedValue(listenerComposer, listener, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return ComposeWrapper.from(composer);
     }
     
