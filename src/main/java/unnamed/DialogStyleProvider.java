@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style source a DialogPresenter is built with (ProviderFactory12's default kind); no file calls a member of it. */
+public interface DialogStyleProvider {
+}
