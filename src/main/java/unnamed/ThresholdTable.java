@@ -12,13 +12,13 @@ public abstract class ThresholdTable {
      */
     static ArrayList defaultTiers() {
         ArrayList result = new ArrayList<>(7);
-        result.add(new ThresholdTier(0, 100.0));
-        result.add(new ThresholdTier(500, 95.0));
-        result.add(new ThresholdTier(1000, 85.0));
-        result.add(new ThresholdTier(2000, 70.0));
-        result.add(new ThresholdTier(3500, 50.0));
-        result.add(new ThresholdTier(5000, 25.0));
-        result.add(new ThresholdTier(10000, 0.0));
+        result.add(new ThresholdPoint(0, 100.0));
+        result.add(new ThresholdPoint(500, 95.0));
+        result.add(new ThresholdPoint(1000, 85.0));
+        result.add(new ThresholdPoint(2000, 70.0));
+        result.add(new ThresholdPoint(3500, 50.0));
+        result.add(new ThresholdPoint(5000, 25.0));
+        result.add(new ThresholdPoint(10000, 0.0));
         return result;
     }
 
