@@ -77,9 +77,9 @@ final class EmailFetchLambda extends Lambda implements Function1 {
                 authorizationResult = (AuthorizationResult) obj;
                 TaxiApi taxiApi = LaunchDataRepository.getTaxiApi(owner);
                 EmailParamBuilder builder = new EmailParamBuilder();
-                builder.setSessionId(authorizationResult.b());
+                builder.setSessionId(authorizationResult.getId());
                 // The request is built with the "get" action and the value of
-                // authorizationResult.b().
+                // authorizationResult.getId().
                 builder.setAction("get");
                 return taxiApi.sendEmail(builder.build());
         }

@@ -56,10 +56,10 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     public static final Observable provideSessionCookies(SuperAppPresenter superAppPresenter, AuthorizationResult authorizationResult, Function1 function11) {
         // Fails fast with a NullPointerException when the presenter is null.
         superAppPresenter.getClass();
-        String userId = authorizationResult.b();
+        String userId = authorizationResult.getId();
         Intrinsics.e(userId, "getId(...)");
         LogForest.rootTree.i("EatsKitDelegates.Main provide session cookies: userId=".concat(userId));
-        boolean authorizedWithToken = authorizationResult.c();
+        boolean authorizedWithToken = authorizationResult.userIsAuthorizedWithToken();
         AppSchedulers appSchedulers = superAppPresenter.appSchedulers;
         Observable observable;
         if (!authorizedWithToken) {

@@ -17,6 +17,6 @@ final class UserAuthorizationCheck extends ReflectivePropertyReference implement
     public final Object invoke(Object object) {
         AuthorizationResult p0 = (AuthorizationResult) object;
         Intrinsics.f(p0, "p0");
-        return p0.c();
+        return p0.userIsAuthorizedWithToken();
     }
 }
