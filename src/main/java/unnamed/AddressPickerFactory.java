@@ -15,7 +15,7 @@ public final class AddressPickerFactory {
     private final Lazy addressChooserDependencies;
     private final Lazy favoriteAddressFactory;
     private final Lazy serviceDestinationFactory;
-    private final ExperimentValue experimentState;
+    private final ExperimentHolder experimentState;
     
     public AddressPickerFactory(final ExperimentProviderFactory experimentProviderFactory, final Lazy serviceDestinationComponentFactory, final Lazy favoriteAddressComponentFactory, final Lazy addressChooserDependencies) {
         super();
@@ -30,7 +30,7 @@ public final class AddressPickerFactory {
         final KmmAddressChooserExperiment create = KmmAddressChooserExperiment.create();
         // The experiment holder is obtained once here, but getValue is called again on every
         // createPicker call.
-        this.experimentState = ((ExperimentProviderFactoryImpl)experimentProviderFactory).getExperiment(create);
+        this.experimentState = ((ExperimentProvider)experimentProviderFactory).getHolder(create);
     }
     
     public final BaseCardModal createPicker(final AddressSource addressSource) {
