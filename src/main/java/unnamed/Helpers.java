@@ -68,7 +68,7 @@ public abstract class Helpers
         return new FinishRegistrationMiddleware(s).prepare();
     }
     
-    public static Combined combine(final Producer first, final Producer second, final SizedBuilder builder, final int n) {
+    public static Constraint combine(final ConstraintSide first, final ConstraintSide second, final ViewConstraints builder, final int n) {
         return builder.add(new Pair(first, second), n);
     }
     
@@ -194,7 +194,7 @@ public abstract class Helpers
         handler.post(new ChatPostRunnable(dispatcher, chatRequest, n));
     }
     
-    public static void setSizes(final SizedBuilder builder, final String s, final int width, final int height) {
+    public static void setSizes(final ViewConstraints builder, final String s, final int width, final int height) {
         Intrinsics.f(builder, s);
         builder.setWidth(width);
         builder.setHeight(height);

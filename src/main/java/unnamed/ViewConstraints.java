@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintSet;
+import kotlin.Pair;
+
+/**
+ * The constraints of one view in the layout constraint DSL: its size is written into the set at
+ * once, its links are handed back as {@link Constraint}s for the scope to add.
+ */
+public final class ViewConstraints {
+    private final ConstraintSet set;
+    private final int viewId;
+
+    public ViewConstraints(ConstraintSet set, int viewId) {
+        this.set = set;
+        this.viewId = viewId;
+    }
+
+    /** The width in pixels, or 0 (match constraints) / -2 (wrap content). */
+    public final void setWidth(int width) {
+        this.set.constrainWidth(this.viewId, width);
+    }
+
+    /** The height in pixels, or 0 (match constraints) / -2 (wrap content). */
+    public final void setHeight(int height) {
+        this.set.constrainHeight(this.viewId, height);
+    }
+
+    /** Links the pair's first side of this view to its second side of the parent. */
+    public final Constraint add(Pair<ConstraintSide, ConstraintSide> sides, int margin) {
+        return new Constraint(this.viewId, sides.getFirst(), ConstraintSet.PARENT_ID, sides.getSecond(), margin);
+    }
+}
