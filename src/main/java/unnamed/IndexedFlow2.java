@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps a flow so every value reaches the collector tagged with a slot: 0 when index is 0, and 1
@@ -19,7 +20,7 @@ public final class IndexedFlow2 implements Flow {
    }
 
    @Override
-   public final Object collect(ValueCollector collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Object unit = Unit.INSTANCE;
       int index = this.index;
       Flow flow = this.flow;
