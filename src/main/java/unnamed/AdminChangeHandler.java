@@ -28,12 +28,12 @@ final class AdminChangeHandler implements ApiResponseHandler {
     }
 
     @Override
-    public final boolean isRetryableError(int statusCode) {
+    public final boolean onError(int statusCode) {
         return this.chatRefresherAdapter.isRetryableError(statusCode);
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         GroupChatData response = (GroupChatData) obj;
         Intrinsics.checkNotNullParameter(response, "response");
         // Chat data is applied first, whatever the per-user errors are.

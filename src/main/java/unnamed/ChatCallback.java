@@ -50,7 +50,7 @@ public final class ChatCallback implements ApiResponseHandler {
     }
 
     @Override
-    public final boolean onConflict(int i) {
+    public final boolean onError(int i) {
         int i2 = this.kind;
         boolean z = true;
         if (i2 != 0) {

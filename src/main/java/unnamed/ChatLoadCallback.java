@@ -20,7 +20,7 @@ public final class ChatLoadCallback implements ApiResponseHandler {
     }
 
     @Override
-    public final void onResult(Object response) {
+    public final void onSuccess(Object response) {
         // Both cases are identical here; the behaviour only splits inside onResponse.
         switch (this.kind) {
             case 0:
