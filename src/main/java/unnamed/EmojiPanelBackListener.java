@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import com.yandex.messaging.internal.view.input.UnderKeyboardLinearLayout;
 
 /**
@@ -16,6 +14,6 @@ final class EmojiPanelBackListener implements UnderKeyboardLinearLayout.OnBackCl
 
     @Override
     public void onBackClick() {
-        this.panel.setVisibility(View.GONE);
+        this.panel.a();
     }
 }

@@ -15,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat;
 /**
  * The panel that takes the soft keyboard's place under a message input (the emoji / sticker
  * panels of the chat input and of the message editor, msg_b_edit_message). It starts hidden;
- * c() hides the keyboard and shows the panel at the keyboard's last height; when the keyboard
+ * a() hides it; c() hides the keyboard and shows the panel at the keyboard's last height; when the keyboard
  * comes back (the input's own call) the panel hides. Each change of its visibility goes to the
  * visibility listener, a back key while it is shown to the back listener.
  * Choice: the keyboard's height is read from the window's IME insets whenever the keyboard is up
@@ -79,6 +79,11 @@ public class UnderKeyboardLinearLayout extends LinearLayout {
 
     public void setOnBackClickListener(OnBackClickListener onBackClickListener) {
         this.onBackClickListener = onBackClickListener;
+    }
+
+    /** Hides the panel (EmojiStickerPanelController.hidePanel, the editor's back). */
+    public void a() {
+        setVisibility(GONE);
     }
 
     /** Shows the panel in the keyboard's place. */
