@@ -92,7 +92,7 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
 
     @Override
     protected final View a0() {
-        return this.ui.getRoot();
+        return this.ui.getView();
     }
 
     @Override

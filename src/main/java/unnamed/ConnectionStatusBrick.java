@@ -30,14 +30,14 @@ public final class ConnectionStatusBrick extends com.yandex.bricks.b {
         this.ui = ui;
         // The event and drawable are read once here; the static getters return these cached
         // references.
-        this.statusEvent = ui.getStatusEvent();
-        this.statusDrawable = ui.getStatusDrawable();
+        this.statusEvent = ui.getToolbar();
+        this.statusDrawable = ui.getStatusIcon();
         // The toggle is read once, at construction; only then can the personal status brick be
         // inserted.
         if (((CachedBooleanValue) statusesToggle.get()).isEnabled()) {
-            ui.getPersonalStatusSlot().insert(personalStatusBrick);
+            ui.getLeftSlot().insert(personalStatusBrick);
         }
-        ui.getSearchSlot().insert(toolbarSearchBrick);
+        ui.getRightSlot().insert(toolbarSearchBrick);
     }
 
     public static final AnimatedVectorDrawableCompat getStatusDrawable(ConnectionStatusBrick brick) {
@@ -50,7 +50,7 @@ public final class ConnectionStatusBrick extends com.yandex.bricks.b {
 
     @Override
     protected final View a0() {
-        return this.ui.getRoot();
+        return this.ui.getView();
     }
 
     @Override
