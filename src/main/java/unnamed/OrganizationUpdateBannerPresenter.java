@@ -53,7 +53,7 @@ public final class OrganizationUpdateBannerPresenter extends ViewHolderBrick {
     }
 
     public static final View getView(OrganizationUpdateBannerPresenter presenter) {
-        return presenter.getContainerView();
+        return presenter.getView();
     }
 
     @Override
@@ -69,15 +69,15 @@ public final class OrganizationUpdateBannerPresenter extends ViewHolderBrick {
     public final void onAttach() {
         super.onAttach();
         // Starts GONE, so nothing shows until availability values are handled.
-        getContainerView().setVisibility(8);
+        getView().setVisibility(8);
         // Icon colour comes from a theme attribute, so it follows the current theme.
         Dimens.applyTintedIcon(
                 R.drawable.msg_ic_update_chat_organization, 
                 R.attr.messagingSettingsIconsColor, 
-                (TextView) getContainerView().findViewById(R.id.chat_update_organization)
+                (TextView) getView().findViewById(R.id.chat_update_organization)
                 );
         // The whole container is the click target, not just the text.
-        ClickBinder.launchOnClick(getContainerView(), new UpdateOrganizationClickAction(this, null));
+        ClickBinder.launchOnClick(getView(), new UpdateOrganizationClickAction(this, null));
         // Collection runs in the brick scope, so its lifetime is bounded by that scope.
         FlowKt.launchIn(
                 FlowKt2.onEach(
