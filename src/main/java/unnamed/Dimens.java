@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Passport's helpers under one name (14 users). Written so far: readBoolean, the cursor read of a
@@ -12,5 +16,23 @@ public final class Dimens {
 
     public static boolean readBoolean(Cursor cursor, String column) {
         return cursor.getInt(cursor.getColumnIndexOrThrow(column)) != 0;
+    }
+
+    /** A drawable at the start of a text view, at its own size (ParticipantsCountBrick's count). */
+    public static void setStartDrawable(TextView view, int drawableRes) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes, 0, 0, 0);
+    }
+
+    /**
+     * A settings row's icon (ChatNotificationsBrick, OrganizationUpdateBannerPresenter): the
+     * drawable at the text's start, tinted with the colour of the given theme attribute.
+     */
+    public static void applyTintedIcon(int drawableRes, int colorAttr, TextView view) {
+        Drawable icon = DbUtil.getDrawable(view.getContext(), drawableRes);
+        if (icon != null) {
+            icon = DrawableCompat.wrap(icon.mutate());
+            DrawableCompat.setTint(icon, ColorResolver.getAttrColor(view.getContext(), colorAttr));
+        }
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
 }
