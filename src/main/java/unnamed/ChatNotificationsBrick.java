@@ -64,7 +64,7 @@ public final class ChatNotificationsBrick extends com.yandex.bricks.b {
         // Starts with the switch hidden; render shows it again when allowed.
         this.notificationsSwitch.setVisibility(8);
         this.rootView.requestLayout();
-        // The binder gets this brick's click action with code 6.
-        new ChatBinder(this.Y(), this.chatRouter, this.chatInteractor, new ClickAction(6, this));
+        // The chat info job gets this brick's sink with code 6 (render).
+        new CoroutineJobHandle2(this.Y(), this.chatRouter, this.chatInteractor, new ClickAction(6, this));
     }
 }
