@@ -31,26 +31,26 @@ final class AuthSdkUidState extends AuthSdkState {
         // With no uid, an account is picked only when the filter leaves exactly one. Zero or
         // several accounts lead to login.
         if (this.uid == null) {
-            ArrayList accounts = presenter.properties.getLoginProperties().getFilter()
-                    .filter(presenter.accountsRetriever.retrieve().getAccounts());
+            ArrayList accounts = presenter.authProperties.getLoginProperties().getFilter()
+                    .filter(presenter.accounts.retrieve().getAccounts());
             if (accounts.size() == 1) {
                 MasterAccount masterAccount = (MasterAccount) accounts.get(0);
                 nextState = new AuthSdkMasterAccountState(masterAccount);
             } else {
                 presenter.requestLogin(false);
-                nextState = new AuthSdkLoginRequiredState(this.uid, false);
+                nextState = new AccountResultState(this.uid, false);
             }
         } else {
             // An outcome with no result and code 0 is emitted before the lookup, whether or not
             // the account is found.
             presenter.resultEvent.emit(new AuthSdkOutcome(null, 0));
-            AccountInfo account = presenter.accountsRetriever.retrieve().findByUid(this.uid);
+            AccountInfo account = presenter.accounts.retrieve().findByUid(this.uid);
             if (account != null) {
                 nextState = new AuthSdkMasterAccountState(account);
             } else {
                 // An unknown uid is not carried on, so login starts without a preselected account.
                 presenter.requestLogin(false);
-                nextState = new AuthSdkLoginRequiredState(null, false);
+                nextState = new AccountResultState(null, false);
             }
         }
         return nextState;
