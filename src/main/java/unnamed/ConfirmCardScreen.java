@@ -20,7 +20,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 /**
  * Screen for confirming a card by typing its CVN on an on-screen number pad.
  */
-final class ConfirmCardScreen extends BaseScreen {
+final class ConfirmCardScreen extends BaseScreen implements CardInputListener {
     private final Supplier focusedViewSupplier;
     private final TextView cvnExplanation;
     private final CvnTextWatcher cvnTextWatcher;
@@ -50,6 +50,15 @@ final class ConfirmCardScreen extends BaseScreen {
         this.focusedViewSupplier = focusedViewSupplier;
         this.callback = callback;
         this.numberPad.setConfirmButtonText(R.string.common_done);
+    }
+
+    /**
+     * The screen stands for its inflated view (it hands itself to ClickDispatcher2 as the card
+     * input component).
+     */
+    @Override
+    public View asView() {
+        return getView();
     }
 
     /**
