@@ -23,21 +23,20 @@ import com.yandex.passport.api.PassportUserMenuProperties;
 import com.yandex.passport.api.PassportWebAmProperties;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment2;
-import com.yandex.passport.internal.entities.Filter;
+import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
-import com.yandex.passport.internal.network.NetworkDefaults;
 import com.yandex.passport.internal.properties.AccountListPropertiesBuilder;
 import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
-import com.yandex.passport.internal.properties.AccountProperties;
+import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.DiaryFlushProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
-import com.yandex.passport.internal.PassportProperties;
+import com.yandex.passport.internal.properties.UserMenuProperties;
 import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
-import com.yandex.passport.internal.properties.VisualProperties;
+import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.ui.FragmentTag;
 import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
@@ -113,7 +112,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             // The public interface is cast to its internal class. An implementation from elsewhere
             // throws ClassCastException, which is reported and rethrown like any other failure.
             DiaryFlushProperties diaryFlushProperties = (DiaryFlushProperties) properties;
-            Filter filter = PassportApiHelper.toAccountsFilter(diaryFlushProperties.getFilter());
+            AccountFilter filter = PassportApiHelper.toAccountsFilter(diaryFlushProperties.getFilter());
             Theme theme = diaryFlushProperties.getTheme();
             Uid uid = PassportUidCompanion.fromPassportUid(diaryFlushProperties.getUid());
             DiaryFlushOption option = diaryFlushProperties.getFlushOption();
@@ -149,14 +148,14 @@ public final class CommonIntentFactory implements PassportIntentFactory {
         this.commonImpl.onBeforeCall();
         try {
             int i = GlobalRouterActivity.COMPANION_MARKER;
-            PassportProperties passportProperties = (PassportProperties) passportUserMenuProperties;
+            UserMenuProperties passportProperties = (UserMenuProperties) passportUserMenuProperties;
             Theme theme = passportProperties.getTheme();
             // The public environment is mapped to the internal Environment2 before the properties
             // are rebuilt.
             Environment2 environment = Environment2.from(passportProperties.getEnvironment());
             Intrinsics.e(environment, "from(environment)");
-            VisualProperties visualProperties = PassportMappingKt.toInternalPropertiesWithSize(passportProperties.getVisualProperties());
-            return FragmentTag.createUserMenuIntent(context, new PassportProperties(theme, environment, visualProperties));
+            ProgressProperties visualProperties = PassportMappingKt.toInternalPropertiesWithSize(passportProperties.getProgressProperties());
+            return FragmentTag.createUserMenuIntent(context, new UserMenuProperties(theme, environment, visualProperties));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;
@@ -173,7 +172,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             Uid internalUid = AppUtils.toInternalUid(uid);
             // Deleting by uid alone uses the default visual properties, a theme that follows the
             // system, and no extras.
-            VisualProperties visualProperties = NetworkDefaults.defaultVisualProperties();
+            ProgressProperties visualProperties = new ProgressProperties();
             Theme theme = Theme.FOLLOW_SYSTEM;
             Map map = MapsKt.emptyMap();
             return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(internalUid, visualProperties, theme, map));
@@ -193,7 +192,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             DeleteAccountProperties deleteAccountProperties = (DeleteAccountProperties) passportDeleteAccountProperties;
             // Only the uid and the visual properties are converted. The theme and extras are
             // passed through as the caller gave them.
-            return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(AppUtils.toInternalUid(deleteAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(deleteAccountProperties.getVisualProperties()), deleteAccountProperties.getTheme(), deleteAccountProperties.getExtras()));
+            return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(AppUtils.toInternalUid(deleteAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(deleteAccountProperties.getProgressProperties()), deleteAccountProperties.getTheme(), deleteAccountProperties.getHeaders()));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;
@@ -208,7 +207,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
         try {
             int i = GlobalRouterActivity.COMPANION_MARKER;
             SetCurrentAccountProperties setCurrentAccountProperties = (SetCurrentAccountProperties) properties;
-            return FragmentTag.createSetCurrentAccountIntent(context, new SetCurrentAccountProperties(AppUtils.toInternalUid(setCurrentAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(setCurrentAccountProperties.getVisualProperties())));
+            return FragmentTag.createSetCurrentAccountIntent(context, new SetCurrentAccountProperties(AppUtils.toInternalUid(setCurrentAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(setCurrentAccountProperties.getProgressProperties())));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;
@@ -268,12 +267,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             // settings.
             propertiesBuilder.environment = PassportEnvironmentCompanion.from(environment);
             propertiesBuilder.applySettings(properties.getFilterSettings());
-            Filter filter = PassportApiHelper.toAccountsFilter(propertiesBuilder);
-            AccountProperties accountProperties = PassportApiHelper.toAccountProperties(properties);
-            PassportWebAmProperties passportWebAmProperties = properties.getWebAmProperties();
+            AccountFilter filter = PassportApiHelper.toAccountsFilter(propertiesBuilder);
+            BindPhoneProperties accountProperties = PassportApiHelper.toBindPhoneProperties(properties);
+            PassportWebAmProperties passportWebAmProperties = properties.getPassportWebAmProperties();
             // Web AM properties are optional. A null value stays null and is not converted.
             WebAmProperties webAmProperties = passportWebAmProperties != null ? PassportMappingKt.toInternalUiProperties(passportWebAmProperties) : null;
-            Map map = properties.getExtras();
+            Map map = properties.getHeaders();
             // Phone binding reuses the login screen. Only filter, theme, accountProperties,
             // webAmProperties and extras are supplied, and every other position is null or false.
             // Keep the arguments aligned with the LoginProperties constructor when it changes.
