@@ -5,6 +5,18 @@ package unnamed;
  * suggestions for it; SEARCH resolves it to a final address.
  */
 public enum SuggestAction {
-    SUBSTITUTE,
-    SEARCH
+    SUBSTITUTE("substitute"),
+    SEARCH("search");
+
+    // The form sent with analytics events (SearchAnalyticsReporter); no file gives it, the
+    // lower-case name is a choice.
+    private final String text;
+
+    SuggestAction(String text) {
+        this.text = text;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
 }
