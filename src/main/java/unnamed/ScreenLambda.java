@@ -27,8 +27,8 @@ final class ScreenLambda extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 0:
-				// Mode 0 answers true while the main delegate is not shown.
-				return !ProfileCardPresenter.access$getMainDelegate$p(owner).isShown();
+				// Mode 0 answers true while the main delegate is not loading.
+				return !ProfileCardPresenter.access$getMainDelegate$p(owner).isLoading();
 		}
 	}
 }
