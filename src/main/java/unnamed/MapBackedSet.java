@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A Set view over a KeyValueMap. Size, emptiness and clear all act on the map, so clear() empties
  * the map itself.
  */
-abstract class MapBackedSet implements Set, MappedMarker {
+abstract class MapBackedSet implements Set, kotlin.jvm.internal.markers.KMappedMarker {
    private final KeyValueMap backingMap;
 
    public MapBackedSet(KeyValueMap map) {
@@ -37,12 +37,12 @@ abstract class MapBackedSet implements Set, MappedMarker {
 
    @Override
    public final Object[] toArray() {
-      return ViewUtils2.toArray(this);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this);
    }
 
    @Override
    public final Object[] toArray(Object[] array) {
       Intrinsics.checkNotNullParameter(array, "array");
-      return ViewUtils2.toTypedArray(this, array);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
    }
 }

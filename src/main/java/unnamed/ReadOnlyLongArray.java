@@ -178,13 +178,13 @@ public final class ReadOnlyLongArray implements Collection, KMarkerIterator {
 
     @Override
     public final Object[] toArray() {
-        return ViewUtils2.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return ViewUtils2.toTypedArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     /**
