@@ -104,4 +104,7 @@ public interface LavkaComponent {
     ViewContainer2 viewContainer();
 
     AccessibilityStateReporter activityNavigator();
+
+    /** The main menu button's binder (SuperAppFragment.getMenuCoordinator). */
+    MainMenuButtonBinder mainMenuButtonBinder();
 }
