@@ -7,7 +7,7 @@ final class PushAckContinuation extends InterceptingContinuation {
     PushAcknowledgeStore pushAck;
     String pushId;
     PushAcknowledgeStatus status;
-    ChatSession result;
+    kotlinx.coroutines.sync.Mutex result;
     Object resultValue;
     int stateMask;
 

@@ -7,7 +7,7 @@ final class PushAcknowledgeContinuation extends InterceptingContinuation {
     PushAcknowledgeStore store;
     PushAcknowledgeStatus status;
     String pushId;
-    ChatSession data;
+    kotlinx.coroutines.sync.Mutex data;
     Object result;
     int label;
     final PushAcknowledgeStore owner;
