@@ -105,6 +105,5 @@ public interface LavkaComponent {
 
     AccessibilityStateReporter activityNavigator();
 
-    /** The main menu button's binder (SuperAppFragment.getMenuCoordinator). */
     MainMenuButtonBinder mainMenuButtonBinder();
 }
