@@ -20,4 +20,12 @@ public final class PreferencesProvider {
     public final Preferences getPreferences(String name) {
         return new Preferences(this.context.getSharedPreferences(name, 0));
     }
+
+    /**
+     * Opens the preference file named by the second argument; the first is the label its owner
+     * gives the file.
+     */
+    public final Preferences create(String label, String name) {
+        return this.getPreferences(name);
+    }
 }
