@@ -35,8 +35,8 @@ final class SendContinuation extends LambdaContinuation implements Function1<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so navigation happens only on success.
         ResultKt.throwOnFailure(result);
-        // Opens the about-app screen with PROFILE_SETTINGS as entry point, without suspending.
-        ProfileSettingsBrick.routerOf(this.owner).navigate(new AboutAppArguments(AboutAppEntryPoint.PROFILE_SETTINGS));
+        // Opens the about-app screen with the profile as its source, without suspending.
+        ProfileSettingsBrick.routerOf(this.owner).showAccount(new AboutAppArguments(NavigationSource.PROFILE));
         return Unit.INSTANCE;
     }
 }
