@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Provides a flow of cached chat counts, built on the IO dispatcher.
  */
-public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
+public final class CachedOrgFlowProvider extends UseCase
 {
     private final CacheChangeObserver cacheObserver;
     private final MessengerCacheStorage cacheStorage;
