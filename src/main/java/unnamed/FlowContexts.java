@@ -8,7 +8,7 @@ public abstract class FlowContexts {
    private static final IdentityFunction defaultDispatcher;
    private static final ContextFunction defaultContext;
 
-   // Reuses the flow when it already carries the same dispatcher and context.
+   // Reuses the flow when it already carries the same key function and equivalence.
    public static final Flow flowOnDefault(Flow flow) {
       // A StateFlow is returned unchanged and never wrapped with the default dispatcher and
       // context.
@@ -19,7 +19,7 @@ public abstract class FlowContexts {
             TransformingFlow4 transformingFlow = (TransformingFlow4) flow;
             // Reference comparison, so only the very same default instances count as a match and
             // avoid a second wrapper.
-            if (transformingFlow.dispatcher == dispatcher && transformingFlow.context == context) {
+            if (transformingFlow.transform == dispatcher && transformingFlow.collector == context) {
                return flow;
             }
          }
@@ -35,11 +35,11 @@ public abstract class FlowContexts {
     * function.
     */
    public static final Flow flowOn(Function2 function, Flow flow) {
-      FunctionChecks.checkArity(2, function);
+      TypeChecks.checkFunctionArity(2, function);
       IdentityFunction dispatcher = defaultDispatcher;
       if (flow instanceof TransformingFlow4) {
          TransformingFlow4 transformingFlow = (TransformingFlow4) flow;
-         if (transformingFlow.dispatcher == dispatcher && transformingFlow.context == function) {
+         if (transformingFlow.transform == dispatcher && transformingFlow.collector == function) {
             return flow;
          }
       }
