@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface PropertyAccessor extends DelegatedGetter, MutableMember {
-   PropertySetter getSetter();
+public interface PropertyAccessor extends DelegatedGetter, kotlin.reflect.KMutableProperty0 {
+   kotlin.reflect.KMutableProperty0.Setter getSetter();
 }
