@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements ChatStyle {
+public final class HorizontalBias implements androidx.compose.ui.Alignment.Horizontal {
     private final float bias;
 
     public HorizontalBias(float f) {
@@ -26,20 +26,20 @@ public final class HorizontalBias implements ChatStyle {
 
     @Override
     public final String toString() {
-        return TextUtil.appendWithSuffix(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        return CommonUtils.appendWithSuffix(new StringBuilder("Horizontal(bias="), this.bias, ')');
     }
 
     /**
      * bias -1, 0 and 1 give start, centre and end, mirrored for right-to-left. With i = 20 and i2
      * = 100: bias 0 gives 40, bias 1 gives 80, and bias 1 right-to-left gives 0.
      */
-    public final int align(int i, int i2, TextDirection textDirection) {
+    public final int align(int i, int i2, androidx.compose.ui.unit.LayoutDirection textDirection) {
         float f;
-        if (textDirection == TextDirection.Ltr) {
+        if (textDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
             f = this.bias;
         } else {
             f = this.bias * -1;
         }
-        return MathUtil.roundToInt((((float) 1) + f) * ((i2 - i) / 2.0f));
+        return MathUtils.roundToInt((((float) 1) + f) * ((i2 - i) / 2.0f));
     }
 }
