@@ -6,7 +6,7 @@ interface CandidateProvider {
     /**
      * Can fail with the checked CandidateException.
      */
-    void process(CandidateRequest request) throws CandidateException;
+    void process(RecordItem request) throws CandidateException;
 
     List getItems();
 }

@@ -12,7 +12,7 @@ final class CssSelector {
     /** or null */
     ArrayList<NameFilter> pseudoClasses = null;
 
-    CssSelector(final Combinator comb, final String tag) {
+    CssSelector(Combinator comb, final String tag) {
         // A null combinator means descendant, so comb is never null after construction.
         if (comb == null)
             comb = Combinator.DESCENDANT;

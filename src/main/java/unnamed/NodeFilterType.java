@@ -15,12 +15,12 @@ final class NodeFilterType implements NameFilter {
     public final boolean matches(BaseRecord record) {
         switch (this.mode) {
             case 0:
-                if (!(record instanceof CandidateProvider) || ((CandidateProvider) record).getChildren().size() == 0) {
+                if (!(record instanceof CandidateProvider) || ((CandidateProvider) record).getItems().size() == 0) {
                     return true;
                 }
                 return false;
             case 1:
-                return record.parent == null;
+                return record.candidates == null;
             default:
                 return false;
         }

@@ -16,7 +16,7 @@ final class StopAction extends BaseRecord implements CandidateProvider {
     }
 
     @Override
-    public final void process(CandidateList evaluator) {
+    public final void process(RecordItem evaluator) {
     }
 
     @Override
