@@ -120,7 +120,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.appDispatchersProvider = DoubleCheck.provider(DefaultAppDispatchers::new);
         this.deeplinkSchemeProviderProvider = DoubleCheck.provider(PackageNameProvider::new);
         this.startupAnalyticsProvider = DoubleCheck.provider(StartupAnalytics::new);
-        this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsTracker2::new);
+        this.analyticsTrackerProvider = DoubleCheck.provider(DefaultAnalyticsDelegate::new);
         // The theme mode is picked once for the process from the system's night mode, the user's
         // choice and DarkThemeExperiment.
         this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
@@ -237,11 +237,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The process's error reporter: the MiscHelpers that AppApplication.onCreate installed before it
-     * built this graph.
+     * The process's error reporter (MainActivity's errorReporter): the MiscHelpers that
+     * AppApplication.onCreate installed before it built this graph.
+     */
+    static Provider errorReporter(AppComponent2 component) {
+        return MiscHelpersRegistry::installed;
+    }
+
+    /**
+     * The app's feature toggles (FeatureToggleDelegate, no state: every toggle read was folded to
+     * its constant), one for the app. Every factory slot that reads this accessor takes a
+     * FeatureToggleDelegate (the deep-link handlers of ModuleProviderFactory 9, 13, 14 and
+     * QuadFactory 3, the bank's factories); MainActivity's ErrorReporter reads errorReporter.
      */
     static Provider errorReporterProvider(AppComponent2 component) {
-        return MiscHelpersRegistry::installed;
+        return component.scoped("errorReporterProvider", FeatureToggleDelegate::new);
     }
 
     /**
@@ -252,7 +262,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The theme switcher under the name the main activity graph reads it (its ThemeController).
+     * The theme switcher under the name the main activity graph reads it (its ThemeController);
+     * WrapperFactory 18 (the http deep-link handler's Context) reads appContextInstance.
      */
     static Provider themeControllerProvider(AppComponent2 component) {
         return component.themeSwitcherProviderProvider;
@@ -322,14 +333,18 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     /**
      * The messenger's coroutine dispatchers (over its logic thread), one for the app; the main
-     * activity graph reads them as CoroutineDispatchers.
+     * activity graph reads them as CoroutineDispatchers (its provision methods and the share
+     * screens). Its ExperimentProviderFactory slots (QuadFactory 4's language onboarding handler,
+     * the passport DependencyFactory 21's CourierChatRequestFactory) read experimentProviderFactory.
      */
     static Provider dispatchersProvider(AppComponent2 component) {
         return component.coroutineDispatchersProvider;
     }
 
     /**
-     * The web views' certificate error interactor (EatsComponent's web view client), one for the app.
+     * The web views' certificate error interactor (EatsComponent's web view client, BrowserSetup's
+     * fifth input, which read userPreferencesProvider before: that one keeps the UserPreferences
+     * its provision method casts to), one for the app.
      */
     static Provider sslErrorInteractor(AppComponent2 component) {
         return component.sslErrorInteractorProvider;
@@ -358,6 +373,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * The application as the activity graphs' context.
      */
     static dagger.internal.Factory appContextInstance(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.application);
+    }
+
+    /**
+     * The application, as an instance factory, under the name the activity graph's passport and
+     * update factories read it: UseCaseProvider 13 (TechConfigLoader) and WebCardProviderFactory 25
+     * (InAppUpdater) take this input as their Context; the share screens (sloth.d 16 / 17) take the
+     * application first, as ShareSheetBuilder does.
+     */
+    static dagger.internal.Factory passportInstance(AppComponent2 component) {
         return dagger.internal.InstanceFactory.create(component.application);
     }
 
@@ -829,12 +854,18 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         throw new IllegalStateException("PaymentVerificationAnalytics needs a CardBinding and AppCredentials, which the app graph does not hold");
     }
 
+    /** Each activity's LifecycleObservable, kept while the activity lives. */
+    private final java.util.Map<android.app.Activity, LifecycleObservable> lifecycleObservables = new java.util.WeakHashMap<>();
+
     /**
-     * No caller anywhere in the tree; LifecycleObservable has no implementation in the tree.
+     * The current activity's LifecycleObservable (ActivityLifecycleObservable over its Lifecycle),
+     * one per activity, so that a subscribe and its unsubscribe reach the same observers.
      */
     @Override
-    public final LifecycleObservable getLifecycleObservable() {
-        throw new IllegalStateException("no graph in the tree builds a LifecycleObservable");
+    public final synchronized LifecycleObservable getLifecycleObservable() {
+        android.app.Activity activity = this.getActivity();
+        return this.lifecycleObservables.computeIfAbsent(activity, key ->
+                new ActivityLifecycleObservable(((androidx.lifecycle.LifecycleOwner) key).getLifecycle()));
     }
 
     /**
@@ -860,6 +891,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     component.analyticsTrackerProvider.get(), component.startupAnalytics()));
         }
         return component.splashControllerProvider;
+    }
+
+    /**
+     * The super app's supported services (DefaultSupportedServicesDelegate, stateless, the one
+     * injectActivity also writes into MainActivity), one for the app: WrapperFactory 20 reads this
+     * input as the SupportedServicesDelegate of its SuperAppServiceConfigBuilder (its reader was
+     * splashControllerProvider, whose other reader, injectActivity, takes the SplashController).
+     */
+    static Provider supportedServicesDelegateProvider(AppComponent2 component) {
+        return component.scoped("supportedServicesDelegateProvider", DefaultSupportedServicesDelegate::new);
     }
 
     /**
@@ -1004,20 +1045,48 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * each to its type and hands it on): one object of each for the app.
      */
 
+    /**
+     * The app's dispatchers (DefaultAppDispatchers, which is the member-less AppStateStore): every
+     * factory slot that reads this accessor takes AppDispatchers (ServiceFactory10 23's
+     * AutoLoginFlow, ServiceFactory10 19's BrowserSetup, ServiceFactory9 22's UpdateHandler).
+     */
     static Provider appStateStoreProvider(AppComponent2 component) {
-        return component.scoped("appStateStoreProvider", AppStateStoreImpl::new);
+        return component.appDispatchersProvider;
     }
 
+    /**
+     * The theme switcher (ThemeSwitcher, which is the member-less SessionStore / FeatureStore): the
+     * factory slots that read this accessor take a ThemeSwitcherProvider (BrowserSetup's eighth
+     * input, ServiceFactory9 27's ThemeCoordinator).
+     */
     static Provider sessionStoreProvider(AppComponent2 component) {
-        return component.scoped("sessionStoreProvider", SessionStoreImpl::new);
+        return component.themeSwitcherProviderProvider;
     }
 
+    /**
+     * The app's notification channels (NotificationChannelManager2, the graph's one object): the
+     * activity graph's SimpleFactory 13 and ServiceFactory9 8 build the NotificationChannelManager
+     * and the NotificationsInteractor over it, and it serves notificationCenter().
+     */
     static Provider notificationCenterProvider(AppComponent2 component) {
-        return component.scoped("notificationCenterProvider", NotificationCenterImpl::new);
+        return component.notificationChannelManagerProvider;
     }
 
+    /**
+     * The deep-link types the app handles (DeeplinkTypesProvider, stateless), one for the app:
+     * the activity graph's DeeplinkRouter (BrickFactory 3) takes it as its first input.
+     */
+    static Provider screenRegistryProvider(AppComponent2 component) {
+        return component.scoped("screenRegistryProvider", DeeplinkTypesProvider::new);
+    }
+
+    /**
+     * The app restarter (AppRestarter, which is the member-less AuthTokenStore): the factory slots
+     * that read this accessor take an AppRestarter (BrowserSetup's sixth input, UseCaseProvider
+     * 13's TechConfigLoader).
+     */
     static Provider authTokenStoreProvider(AppComponent2 component) {
-        return component.scoped("authTokenStoreProvider", AuthTokenStoreImpl::new);
+        return component.appRestarterProvider;
     }
 
     static Provider pushServiceProvider(AppComponent2 component) {
@@ -1028,8 +1097,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("favoritesServiceProvider", FavoritesServiceImpl::new);
     }
 
+    /**
+     * The app's host preferences (HostPreferences, the process's one instance, which is the
+     * member-less ConsentStorage): ServiceFactory9 14 reads this input as the HostPreferences of
+     * its CreateEventUrlProvider.
+     */
     static Provider consentStorageProvider(AppComponent2 component) {
-        return component.scoped("consentStorageProvider", ConsentStorageImpl::new);
+        return component.scoped("consentStorageProvider", () -> HostPreferences.getInstance(component.application));
     }
 
     static Provider tipsServiceProvider(AppComponent2 component) {
@@ -1108,6 +1182,75 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * resourcesProvider is the graph's ResourcesProvider, networkClientProvider its NetworkClient.
      */
 
+    /**
+     * The app's start timing (StartupAnalytics), one for the app: the activity graph's factories
+     * read this input as their StartupAnalytics (UseCaseProvider 23's StartupAnalyticsReporter,
+     * ModuleProviderFactory 17's StartupResponseTracker); the web views' user agent is
+     * userAgentConfigurator's.
+     */
+    static Provider userAgentProvider(AppComponent2 component) {
+        return component.startupAnalyticsProvider;
+    }
+
+    /**
+     * The main menu's view holder: MainActivity is the MainMenuViewHolder (the one implementation),
+     * so this serves the current activity (the activity graph's mainMenuViewHolder() casts it).
+     */
+    static Provider mainMenuViewHolderProvider(AppComponent2 component) {
+        return component::getActivity;
+    }
+
+    /**
+     * The position the user confirmed for the super app's services (ConfirmedGeoPositionHolder),
+     * one for the app: GeoPositionTracker reads it first, SuperAppGeoPositionController sets it.
+     */
+    static Provider confirmedGeoPositionSourceProvider(AppComponent2 component) {
+        return component.scoped("confirmedGeoPositionSourceProvider", ConfirmedGeoPositionHolder::new);
+    }
+
+    /**
+     * The user's device location (DeviceLocationInteractor over the system LocationManager), one
+     * for the app: GeoPositionTracker, SuperAppGeoPositionController and UserLocationSubscriber read it.
+     */
+    static Provider userLocationInteractorProvider(AppComponent2 component) {
+        return component.scoped("userLocationInteractorProvider", () -> new DeviceLocationInteractor(
+                (android.location.LocationManager) component.application.getSystemService(android.content.Context.LOCATION_SERVICE)));
+    }
+
+    /**
+     * The app's ProfileSource (the graph's one object): EatsComponent hands this input to
+     * ProviderFactory3 kind 1, which reads it as the ProfileSource of its UriOpener.
+     */
+    static Provider authTokenProvider(AppComponent2 component) {
+        return component.profileSourceProvider;
+    }
+
+    /**
+     * The user's device location under the name EatsComponent reads it: ServiceFactory9 kind 23
+     * hands this input to UserLocationSubscriber, which takes the UserLocationInteractor.
+     */
+    static Provider paymentsProvider(AppComponent2 component) {
+        return userLocationInteractorProvider(component);
+    }
+
+    /**
+     * The super app's service configs (EatsServiceConfigHolder over a SuperAppServiceConfigBuilder
+     * of the app's supported services, as WrapperFactory 20 / SimpleFactory 20 build it), one for
+     * the app: the SuperAppCardsController and the eats services read it.
+     */
+    static Provider serviceConfigsRepositoryProvider(AppComponent2 component) {
+        return component.scoped("serviceConfigsRepositoryProvider", () -> new EatsServiceConfigHolder(
+                new SuperAppServiceConfigBuilder((SupportedServicesDelegate) supportedServicesDelegateProvider(component).get())));
+    }
+
+    /**
+     * The language onboarding's show step (LanguageChooserOnboardingDelegate, no state), one for the
+     * app: QuadFactory 4 reads this input as LanguageOnboardingUriHandler's third.
+     */
+    static Provider supportProvider(AppComponent2 component) {
+        return component.scoped("supportProvider", LanguageChooserOnboardingDelegate::new);
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }
@@ -1158,6 +1301,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 DoubleCheck.lazy(launchRepository2Provider(component)),
                 (SuperAppFlags) superAppFlagsProvider(component).get(),
                 component.appSchedulersProvider.get()));
+    }
+
+    /**
+     * The taxi launch data (LaunchDataStorage over the app's preferences), one for the app:
+     * SuperAppSubscriptionManager reads it as its SuperAppFlags (ControllerFactory hands the
+     * launch-data store, its DataSource, in that place).
+     */
+    static Provider superAppFlagsProvider(AppComponent2 component) {
+        return component.scoped("superAppFlagsProvider", () -> new LaunchDataStorage(component.application));
     }
 
     static Provider screenSource(AppComponent2 component) {

@@ -17,7 +17,7 @@ import com.yandex.passport.internal.network.backend.requests.MasterTokenByMaster
 import com.yandex.passport.internal.properties.PassportProperties
 import com.yandex.passport.internal.push.PushSubscriptionScheduler
 import com.yandex.passport.internal.report.reporters.AccountEventReporter
-import com.yandex.passport.internal.report.reporters.ReporterEvent
+import com.yandex.passport.internal.report.reporters.ReportEvent
 import com.yandex.passport.common.domain.UseCase
 
 /**
@@ -115,7 +115,7 @@ internal class GetClientTokenUseCase(
             if (it is MissingTokenException) {
                 accountsUpdater.invalidateMasterToken(
                     masterAccount,
-                    ReporterEvent.GET_CLIENT_TOKEN,
+                    ReportEvent.GET_CLIENT_TOKEN,
                 )
             }
         }
@@ -130,7 +130,7 @@ internal class GetClientTokenUseCase(
             ?: properties.getClientCredentials(environment)
             ?: throw MissingCredentialsException(environment)
         // forceNew skips both databases and always goes to the network.
-        return if (params.forceNew) {
+        return if (params.isForceNew) {
             fetchClientTokenFromNetwork(masterAccount, clientCredentials, properties)
         } else {
             getClientTokenOrFetch(masterAccount, clientCredentials, properties)
