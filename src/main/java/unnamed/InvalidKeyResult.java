@@ -34,7 +34,7 @@ public final class InvalidKeyResult extends AbstractStatusAdapter {
     @Override
     public final String toString() {
         // The described exception comes first, followed by the fixed text.
-        return Intrinsics.stringPlus(ColorResolver.describe(this.signatureError), "Invalid signature (public key) with ");
+        return Intrinsics.stringPlus(kotlin.ExceptionsKt.stackTraceToString(this.signatureError), "Invalid signature (public key) with ");
     }
 
 }

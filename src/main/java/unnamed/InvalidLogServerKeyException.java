@@ -42,6 +42,6 @@ public final class InvalidLogServerKeyException extends LoadResult {
 
     @Override
     public final String toString() {
-        return "Public key for log server " + this.key + " cannot be used with " + ColorResolver.describe(this.cause);
+        return "Public key for log server " + this.key + " cannot be used with " + kotlin.ExceptionsKt.stackTraceToString(this.cause);
     }
 }

@@ -30,6 +30,6 @@ public final class InvalidPublicKeySignature extends AbstractStatusAdapter {
 
     @Override
     public final String toString() {
-        return Intrinsics.k(ColorResolver.describe(this.cause), "Invalid signature (public key) with ");
+        return Intrinsics.k(kotlin.ExceptionsKt.stackTraceToString(this.cause), "Invalid signature (public key) with ");
     }
 }
