@@ -24,7 +24,7 @@ final class BusinessItemListener2 implements BusinessItemListener {
 			BusinessItem.User user = (BusinessItem.User) item;
 			// Opens a chat from the suggestion source with the selected user's id; every other
 			// argument is left at its default.
-			MessagingRouter messagingRouter = UsersSuggestionViewHolder.getRouter(owner);
+			MessagingView messagingRouter = UsersSuggestionViewHolder.getRouter(owner);
 			// User item: open a chat with that user
 			ChatArguments chatArguments = new ChatArguments(
 					ChatOpenSource.SUGGESTION, ChatRequests.forUser(user.getUserId()),
