@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CollectValueSuspend(private val flowSource: PreferenceStore) {
     suspend fun invoke(value: FlowCollector<Any?>) {
-        val stateFlow = PreferenceStore.getStateHolder(flowSource)
+        val stateFlow = PreferenceStore.getState(flowSource)
         // Suspends for as long as the state holder keeps emitting.
         FlowCollectorSupport.emitAll(stateFlow, value)
     }
