@@ -15,6 +15,6 @@ final class DefaultValueLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return DefaultValues.defaultValue;
+        return DefaultValues.DEFAULT;
     }
 }
