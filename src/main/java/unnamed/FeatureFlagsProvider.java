@@ -22,12 +22,12 @@ public final class FeatureFlagsProvider implements Supplier {
      * throws ClassCastException.
      */
     public static long getDurationMs() {
-        ((MeasurementConsentFlags) (FeatureFlags) INSTANCE.provider.get()).getClass();
+        ((MeasurementConsentFlags) (ConsentFlagSource) INSTANCE.provider.get()).getClass();
         return ((Long) MeasurementConsentFlags.CONSENT_FLAGS.getValue()).longValue();
     }
 
     @Override
     public final Object get() {
-        return (FeatureFlags) this.provider.get();
+        return (ConsentFlagSource) this.provider.get();
     }
 }
