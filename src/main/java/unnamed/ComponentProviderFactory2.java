@@ -25,7 +25,7 @@ public final class ComponentProviderFactory2 implements ProviderFactory {
         Provider provider = this.provider;
         switch (i) {
             case 0:
-                return new CameraHost(((CameraHostSource) provider.get()).getConfig());
+                return new CameraHost(((ChooserSettings) provider.get()).getMode());
             default:
                 // The provider is still queried, and a non-Activity value throws
                 // ClassCastException.
