@@ -17,13 +17,13 @@ public final class ExperimentFlags2 implements Supplier {
     }
 
     public static boolean isEnabled() {
-        ((MeasurementFlags3) (MeasurementFlags) INSTANCE.supplier.get()).getClass();
+        ((MeasurementFlags3) (FlagSupplier) INSTANCE.supplier.get()).getClass();
         // The result comes from a static flag, not from the supplied instance.
-        return (Boolean) MeasurementFlags3.ENABLED_FLAG.getValue();
+        return (Boolean) MeasurementFlags3.clickIdentifierControlFlag.getValue();
     }
 
     @Override
     public final Object get() {
-        return (MeasurementFlags) this.supplier.get();
+        return (FlagSupplier) this.supplier.get();
     }
 }
