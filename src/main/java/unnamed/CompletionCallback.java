@@ -17,10 +17,10 @@ public final class CompletionCallback implements GraphRequest.Callback {
     // Type 0 routes to the conversions API manager; every other value takes the default branch.
     switch(type) {
       case 0:
-        AppEventsCAPIManager.a(it);
+        AppEventsCAPIManager.INSTANCE.getCAPIGSettingsFromGraphResponse$facebook_core_release(it);
         break;
       default:
-        ((ViewIndexer.Companion) null).a(it);
+        com.facebook.internal.Logger.Companion.log(com.facebook.LoggingBehavior.APP_EVENTS, ViewIndexer.class.getCanonicalName(), "App index sent to FB!");
         break;
     }
   }
