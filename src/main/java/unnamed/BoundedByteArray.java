@@ -32,7 +32,7 @@ final class BoundedByteArray extends ArrayByteString3 {
    * There is no bounds check here, so callers must keep the index within 0..length-1.
    */
   @Override
-  final byte byteAtUnchecked(int index) {
+  final byte internalByteAt(int index) {
     return bytes[index];
   }
 
@@ -42,5 +42,5 @@ final class BoundedByteArray extends ArrayByteString3 {
   }
 
   @Override
-  protected final void prepareForRead() {}
+  protected final void prepareForCompare() {}
 }
