@@ -3,10 +3,10 @@ package unnamed;
 public final class LambdaHolder {
 
     public static final LambdaHolder INSTANCE;
-    public static LambdaInstance defaultLambda;
+    public static androidx.compose.runtime.internal.ComposableLambda defaultLambda;
 
     static {
         INSTANCE = new LambdaHolder();
-        LambdaHolder.defaultLambda = LambdaFactory.create(-1759434350, MatrixActionFunction.SAMPLE_RECOMPOSE, false);
+        LambdaHolder.defaultLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1759434350, false, MatrixActionFunction.SAMPLE_RECOMPOSE);
     }
 }
