@@ -2,5 +2,5 @@ package unnamed;
 
 public final class ComposableSingletons {
 	public static final ComposableSingletons instance = new ComposableSingletons();
-	public static ComposableBlock content = ComposeHelpers.composableLambda(671295101, TextFieldDecorator.VARIANT_5, false);
+	public static androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(671295101, false, TextFieldDecorator.VARIANT_5);
 }
