@@ -87,7 +87,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
         this.continuation.resumeWith(unit);
     }
 
-    public ContinuationCallback(CancellableContinuationImpl continuationImpl) {
+    public ContinuationCallback(CancellableContinuation continuationImpl) {
         this.continuation = continuationImpl;
     }
 
