@@ -26,7 +26,7 @@ public final class ContactListFlowProvider implements FlowUseCase {
 
     // The parameter is ignored; Unit is passed on as the query.
     @Override
-    public final Flow observe(Object obj) {
+    public final Flow getFlow(Object obj) {
         return getContactListFlow((String) (Object) Unit.INSTANCE);
     }
 }
