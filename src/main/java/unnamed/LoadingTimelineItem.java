@@ -8,7 +8,7 @@ public final class LoadingTimelineItem extends com.yandex.messaging.support.view
      * one stored value.
      */
     static final KProperty[] delegatedProperties = { HashUtils.createProperty("loadRequest", 0, "getLoadRequest()Lcom/yandex/alicekit/core/Disposable;", LoadingTimelineItem.class) };
-    private final ValueDelegate loadRequestDelegate = new ValueDelegate();
+    private final DisposableDelegate loadRequestDelegate = new DisposableDelegate();
 
     /**
      * Returns whatever the delegate holds for loadRequest, cast to CloseableDataSource.
