@@ -84,6 +84,14 @@ public final class AuthSdkProperties implements Parcelable {
         return this.turboAppIdentifier;
     }
 
+    /**
+     * Whether the result carries a JWT made from the access token (AuthSdkResponseState): for a
+     * turbo app (chosen: the only request kind the properties tell apart; no file says more).
+     */
+    public final boolean isJwtRequired() {
+        return this.turboAppIdentifier != null;
+    }
+
     @Override
     public final int describeContents() {
         return 0;
