@@ -58,6 +58,11 @@ public final class AccountsUpdater {
         return accountsUpdater.accountsChangesAnnouncer;
     }
 
+    /** The use case that revokes a removed account's master token (CallBrickFactory). */
+    public static final RevokeMasterTokenUseCase getRevokeMasterTokenUseCase(AccountsUpdater accountsUpdater) {
+        return accountsUpdater.revokeMasterTokenUseCase;
+    }
+
     /** Stores the given stash values (each stamped with the time of the change) of the account. */
     public static final void updateStash(AccountsUpdater accountsUpdater, AccountInfo accountInfo, Pair... values) {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
