@@ -31,7 +31,7 @@ public final class AuthSdkResultState extends AuthSdkState {
             // The account is updated before the outcome with code 1 is emitted, and no next state
             // is returned.
             presenter.accountsUpdater.updateAccount(findByUid, true);
-            presenter.resultEvent.emit(new AuthSdkOutcome(authResult, 1));
+            presenter.actions.l(new DispatchAction(authResult, 1));
             return null;
         }
         throw new IllegalStateException("Token result received, but no account for given uid!");

@@ -43,7 +43,7 @@ final class AuthSdkUidState extends AuthSdkState {
         } else {
             // An outcome with no result and code 0 is emitted before the lookup, whether or not
             // the account is found.
-            presenter.resultEvent.emit(new AuthSdkOutcome(null, 0));
+            presenter.actions.l(new DispatchAction(null, 0));
             AccountInfo account = presenter.accounts.retrieve().findByUid(this.uid);
             if (account != null) {
                 nextState = new AuthSdkMasterAccountState(account);
