@@ -7,7 +7,7 @@ import com.yandex.passport.common.exception.InvalidTokenException;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.network.backend.UseCaseExecutor;
-import com.yandex.passport.internal.network.exception.FailedResponseException;
+import com.yandex.passport.internal.network.exception.ApiErrorException;
 import com.yandex.passport.internal.network.response.PassportInfoResponse;
 import com.yandex.passport.internal.report.reporters.DropPlace;
 import com.yandex.passport.internal.usecase.EnvironmentTrackParams;
@@ -54,7 +54,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
                 throw (JSONException) null;
             }
             if (false) {
-                throw (FailedResponseException) null;
+                throw (ApiErrorException) null;
             }
             // The suggested language is fetched first because the permissions request takes it as
             // an argument. It is looked up for the account's environment.
@@ -74,7 +74,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
             AccountInfo accountInfo = (AccountInfo) account;
             presenter.requestRelogin(accountInfo.getUid());
             nextState = new AccountResultState(accountInfo.getUid(), true);
-        } catch (IOException | JSONException | FailedResponseException e) {
+        } catch (IOException | JSONException | ApiErrorException e) {
             presenter.onError(e, account);
         }
         return nextState;
