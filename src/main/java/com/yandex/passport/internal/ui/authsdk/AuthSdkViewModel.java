@@ -128,7 +128,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
             authSdkState = new AuthSdkUidState(PassportApiHelper.getLoginResult(intent.getExtras()).getUid());
         } else if (i3 != 401) {
             Throwable illegalState = new IllegalStateException("Unknown request or illegal state");
-            PassportApiHelper.reportRuntimeException(illegalState);
+            PassportApiHelper.throwIfDebugRuntime((RuntimeException) illegalState);
             return;
         } else {
             // The state must be a WaitingPaymentAuthState here. Success goes on to the response;
