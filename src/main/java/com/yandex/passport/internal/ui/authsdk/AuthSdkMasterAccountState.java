@@ -9,7 +9,7 @@ import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.network.backend.UseCaseExecutor;
 import com.yandex.passport.internal.network.exception.ApiErrorException;
 import com.yandex.passport.internal.network.response.PassportInfoResponse;
-import com.yandex.passport.internal.report.reporters.DropPlace;
+import com.yandex.passport.internal.report.reporters.ReportEvent;
 import com.yandex.passport.internal.usecase.EnvironmentTrackParams;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 
@@ -69,7 +69,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
                             properties.getTurboAppIdentifier());
             nextState = new PermissionRequestState(response, account);
         } catch (InvalidTokenException e) {
-            DropPlace place = DropPlace.AUTH_SDK_NATIVE;
+            ReportEvent place = ReportEvent.AUTH_SDK_NATIVE;
             presenter.router.reportAccountDropped(account, place);
             AccountInfo accountInfo = (AccountInfo) account;
             presenter.requestRelogin(accountInfo.getUid());
