@@ -189,4 +189,13 @@ public final class PassportProperties {
     public final String getAppVersionOverride() {
         return null;
     }
+
+    /**
+     * Whether the application turns SSO off (SsoEnablementChecker): null when it says nothing, and
+     * then the SSO feature flag decides. The properties contract (PassportPropertiesContract)
+     * carries no such value, so the application never says.
+     */
+    public final Boolean isSsoDisabled() {
+        return null;
+    }
 }
