@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
-import com.yandex.passport.internal.ui.bouncer.model.ShowLoginMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 import com.yandex.passport.sloth.ui.SlothNetworkStatuses;
 
 import unnamed.LogLevel;
@@ -32,7 +32,7 @@ public final class NetworkStatusCollector implements FlowCollector {
         // Only OFFLINE acts, and it sends NETWORK_ERROR again on every such emission. Every other
         // status, ONLINE included, returns with no effect.
         if (Intrinsics.areEqual(networkStatus, SlothNetworkStatuses.OFFLINE)) {
-            LoadingViewModel.access$getWishSource(this.viewModel).send(ShowLoginMiddleware.NETWORK_ERROR);
+            LoadingViewModel.access$getWishSource(this.viewModel).send(BouncerWish.NETWORK_ERROR);
             return Unit.INSTANCE;
         }
 

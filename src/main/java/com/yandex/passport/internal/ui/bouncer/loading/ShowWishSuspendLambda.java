@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
-import com.yandex.passport.internal.ui.bouncer.model.ShowLoginMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
 import unnamed.LambdaContinuation;
 import unnamed.Results;
@@ -40,7 +40,7 @@ final class ShowWishSuspendLambda extends LambdaContinuation implements Function
         Results.throwIfFailed(sourceResult);
 
         BouncerViewModel2 event = LoadingViewModel.access$getWishSource(this.viewModel);
-        event.send(ShowLoginMiddleware.CANCEL);
+        event.send(BouncerWish.CANCEL);
         return Unit.INSTANCE;
     }
 }
