@@ -105,5 +105,4 @@ public interface LavkaComponent {
 
     AccessibilityStateReporter activityNavigator();
 
-    MainMenuButtonBinder mainMenuButtonBinder();
 }
