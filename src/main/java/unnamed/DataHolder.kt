@@ -1,5 +1,7 @@
 package unnamed
 
+import com.yandex.passport.api.PassportLogLevel
+
 import android.app.Dialog
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
@@ -608,7 +610,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
     fun mergeAccountRows(changes: AccountChanges) {
         if (!changes.hasChanges()) {
             if (Logger2.isEnabled()) Logger2.log(
-                LogLevel.DEBUG,
+                PassportLogLevel.DEBUG,
                 null,
                 "mergeAccountRows: no difference",
                 8
@@ -623,7 +625,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
             // notification still follows.
             val i = ContentValuesBuilder.insertRow(db, "accounts", null, ContentValuesBuilder.accountValues(row))
             if (Logger2.isEnabled()) Logger2.log(
-                LogLevel.DEBUG, null,
+                PassportLogLevel.DEBUG, null,
                 if (i == -1L) "mergeAccountRows: can't insert $row" else "mergeAccountRows: inserted $row",
                 8
             )
@@ -641,7 +643,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
             // logged.
             val i = db.update("accounts", values, "name = ?", arrayOf(row.name))
             if (Logger2.isEnabled()) Logger2.log(
-                LogLevel.DEBUG, null,
+                PassportLogLevel.DEBUG, null,
                 if (i == 0) "mergeAccountRows: can't update $row" else "mergeAccountRows: updated $row",
                 8
             )
@@ -654,7 +656,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
         for (row in changes.removed) {
             val i = db.delete("accounts", "name = ?", arrayOf(row.name))
             if (Logger2.isEnabled()) Logger2.log(
-                LogLevel.DEBUG, null,
+                PassportLogLevel.DEBUG, null,
                 if (i == 0) "mergeAccountRows: can't delete $row" else "mergeAccountRows: deleted $row",
                 8
             )
@@ -665,7 +667,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
             }
         }
         for (row in changes.skipped) {
-            if (Logger2.isEnabled()) Logger2.log(LogLevel.DEBUG, null, "mergeAccountRows: skipped $row", 8)
+            if (Logger2.isEnabled()) Logger2.log(PassportLogLevel.DEBUG, null, "mergeAccountRows: skipped $row", 8)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.api.PassportLogLevel;
+
 import com.google.android.gms.tasks.OnFailureListener;
 
 import android.database.Cursor;
@@ -462,7 +464,7 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
                 Intrinsics.checkNotNullParameter(exc, "ex");
                 int logState = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.WARN, null, "Phone Number Hint failure", exc);
+                    LogManager.log(PassportLogLevel.WARN, null, "Phone Number Hint failure", exc);
                 }
                 return;
             default:

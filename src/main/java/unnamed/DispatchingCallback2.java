@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.api.PassportLogLevel;
+
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
@@ -42,7 +44,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
                 int logState = LogManager.state;
                 // The error is written only while LogManager is enabled; otherwise it is dropped.
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Error loading avatar", th);
+                    LogManager.log(PassportLogLevel.ERROR, null, "Error loading avatar", th);
                 }
                 break;
             case 6:
@@ -50,7 +52,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
                 int i2 = AutoLoginActivity.DEFAULT_RESULT_CODE;
                 int logState2 = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Error loading avatar", th2);
+                    LogManager.log(PassportLogLevel.ERROR, null, "Error loading avatar", th2);
                 }
                 break;
             case 7:
@@ -64,14 +66,14 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
                 Throwable th4 = (Throwable) obj;
                 int logState3 = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Error loading app icon", th4);
+                    LogManager.log(PassportLogLevel.ERROR, null, "Error loading app icon", th4);
                 }
                 break;
             case 9:
                 Throwable th5 = (Throwable) obj;
                 int logState4 = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Error loading app icon", th5);
+                    LogManager.log(PassportLogLevel.ERROR, null, "Error loading app icon", th5);
                     break;
                 }
                 break;
@@ -80,7 +82,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
                 int i4 = AuthSdkScreen.state;
                 int logState5 = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Error loading app icon", th6);
+                    LogManager.log(PassportLogLevel.ERROR, null, "Error loading app icon", th6);
                     break;
                 }
                 break;
@@ -89,7 +91,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
                 int i5 = AuthSdkScreen.state;
                 int logState6 = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Error loading app icon", th7);
+                    LogManager.log(PassportLogLevel.ERROR, null, "Error loading app icon", th7);
                 }
                 break;
             case 12:

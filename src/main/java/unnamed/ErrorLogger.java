@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.api.PassportLogLevel;
+
 /**
  * Reports a state that the account SDK's code does not expect (a missing value replaced by a
  * fallback, an unmapped branch, a swallowed failure) to the SDK's log, at ERROR with the caller's
@@ -10,7 +12,7 @@ public final class ErrorLogger {
     }
 
     public static void report() {
-        LogManager.log(LogLevel.ERROR, null, "Unexpected state", new Throwable());
+        LogManager.log(PassportLogLevel.ERROR, null, "Unexpected state", new Throwable());
     }
 
     public static void a() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.yandex.passport.api.PassportLogLevel
+
 import android.animation.ValueAnimator
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -94,9 +96,9 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         return EmojiCategoryTable.categories[index].id
     }
 
-    override fun logThrowable(logLevel: LogLevel, tag: String, message: String, th: Throwable) {}
+    override fun logThrowable(logLevel: PassportLogLevel, tag: String, message: String, th: Throwable) {}
 
-    override fun logMessage2(overrideLevel: LogLevel, tag: String, message: String) {}
+    override fun logMessage2(overrideLevel: PassportLogLevel, tag: String, message: String) {}
 
     override fun isEnabled(): Boolean {
         return false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.api.PassportLogLevel;
+
 import com.yandex.passport.legacy.lx.ResultCallback;
 
 /**
@@ -19,9 +21,9 @@ public final class LogFunc implements ResultCallback {
             return;
         }
         if (kind == 14) {
-            LogManager.log(LogLevel.ERROR, null, "Background task failed", (Throwable) value);
+            LogManager.log(PassportLogLevel.ERROR, null, "Background task failed", (Throwable) value);
         } else {
-            LogManager.log(LogLevel.DEBUG, null, "Background task finished", (Throwable) null);
+            LogManager.log(PassportLogLevel.DEBUG, null, "Background task finished", (Throwable) null);
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.yandex.passport.api.PassportLogLevel
+
 import android.util.Log
 
 /**
  * The account SDK's log. Callers check [isEnabled] before they build a message and then hand it
- * to [log]; messages go to android.util.Log at the priority of their [LogLevel]. Logging is on
+ * to [log]; messages go to android.util.Log at the priority of their [PassportLogLevel]. Logging is on
  * when the "Passport" tag is loggable at DEBUG (`setprop log.tag.Passport DEBUG`).
  *
  * The int fields are the names under which the decompiled callers read the logger's marker before
@@ -36,7 +38,7 @@ object LogManager {
     fun isLoggable(): Boolean = isEnabled()
 
     @JvmStatic
-    fun log(level: LogLevel, tag: String? = null, message: String, th: Throwable? = null) {
+    fun log(level: PassportLogLevel, tag: String? = null, message: String, th: Throwable? = null) {
         val priority = Log.VERBOSE + level.ordinal
         val logTag = tag ?: TAG
         if (th == null) {
@@ -48,19 +50,19 @@ object LogManager {
 
     /** The form the Java callers use: [mask] tells which of tag and throwable were left out. */
     @JvmStatic
-    fun log(level: LogLevel, tag: String?, message: String, mask: Int) {
+    fun log(level: PassportLogLevel, tag: String?, message: String, mask: Int) {
         log(level, if (mask and 2 != 0) null else tag, message, null)
     }
 
     @JvmStatic
-    fun logWithDefaults(level: LogLevel, tag: String?, message: String, mask: Int) = log(level, tag, message, mask)
+    fun logWithDefaults(level: PassportLogLevel, tag: String?, message: String, mask: Int) = log(level, tag, message, mask)
 
     @JvmStatic
-    fun d(level: LogLevel, tag: String?, message: String, mask: Int) = log(level, tag, message, mask)
+    fun d(level: PassportLogLevel, tag: String?, message: String, mask: Int) = log(level, tag, message, mask)
 
     @JvmStatic
-    fun logWithThrowable(level: LogLevel, tag: String?, message: String, th: Throwable?) = log(level, tag, message, th)
+    fun logWithThrowable(level: PassportLogLevel, tag: String?, message: String, th: Throwable?) = log(level, tag, message, th)
 
     @JvmStatic
-    fun c(level: LogLevel, tag: String?, message: String, th: Throwable?) = log(level, tag, message, th)
+    fun c(level: PassportLogLevel, tag: String?, message: String, th: Throwable?) = log(level, tag, message, th)
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.yandex.passport.api.PassportLogLevel;
+
 /**
  * Log target; only logError carries a Throwable.
  */
 public interface LogSink2 {
 	boolean isEnabled();
 
-	void logError(LogLevel level, String tag, String message, Throwable error);
+	void logError(PassportLogLevel level, String tag, String message, Throwable error);
 
-	void logMessage(LogLevel level, String tag, String message);
+	void logMessage(PassportLogLevel level, String tag, String message);
 }

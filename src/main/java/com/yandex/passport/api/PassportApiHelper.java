@@ -128,7 +128,7 @@ import kotlin.collections.EmptyList;
 import unnamed.ErrorLogger;
 import unnamed.StringFormats;
 import unnamed.Helpers;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.Pair;
 import unnamed.PassportMappingKt;
@@ -455,7 +455,7 @@ public abstract class PassportApiHelper {
                 context.startActivity(intent, null);
             } catch (Exception e) {
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Error searching for the best browser. Fallback to startActivity", e);
+                    LogManager.log(PassportLogLevel.ERROR, null, "Error searching for the best browser. Fallback to startActivity", e);
                 }
                 context.startActivity(new Intent("android.intent.action.VIEW", uri).setFlags(268435456));
                 browserPackage = null;
@@ -464,7 +464,7 @@ public abstract class PassportApiHelper {
             return Failure.INSTANCE;
         }
         if (LogManager.isEnabled()) {
-            LogManager.logWithDefaults(LogLevel.DEBUG, null, "OpenExternalUrl: " + uri, 8);
+            LogManager.logWithDefaults(PassportLogLevel.DEBUG, null, "OpenExternalUrl: " + uri, 8);
         }
         return new Success(browserPackage);
     }

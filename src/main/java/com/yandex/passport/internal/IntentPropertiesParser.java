@@ -12,7 +12,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
 import com.yandex.passport.internal.properties.PassportProperties;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public abstract class IntentPropertiesParser {
         // or the static default.
         if (TextUtils.equals(action, "com.yandex.passport.ACTION_SYSTEM_ADD_ACCOUNT")) {
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.DEBUG, null,
+                LogManager.log(PassportLogLevel.DEBUG, null,
                         "intent action ACTION_SYSTEM_ADD_ACCOUNT default properties: " + passportProperties.getLoginProperties(),
                         8);
             }

@@ -16,7 +16,7 @@ import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.report.AutoLoginReportEvent
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialManagerRequest
 import io.appmetrica.analytics.IReporterYandex
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 
 /**
@@ -32,7 +32,7 @@ class AutoLoginUseCase(
             passportApi.tryAutoLogin(properties)
         } catch (e: PassportAutoLoginException) {
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "Can't auto login:", e)
+                LogManager.log(PassportLogLevel.ERROR, null, "Can't auto login:", e)
             }
             // Only this exact message marks the no-matching-accounts case. It becomes a null
             // result, while any other auto login failure is rethrown.
@@ -86,7 +86,7 @@ class AutoLoginUseCase(
                 passportApi.saveAccountProperties(accountProperties)
             } catch (e: PassportNetworkException) {
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Network problem", e)
+                    LogManager.log(PassportLogLevel.ERROR, null, "Network problem", e)
                 }
                 throw OpeningIntentException(
                     passportApi.createLoginIntent(
@@ -98,7 +98,7 @@ class AutoLoginUseCase(
                 )
             } catch (e: Exception) {
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Other problem", e)
+                    LogManager.log(PassportLogLevel.ERROR, null, "Other problem", e)
                 }
                 throw OpeningIntentException(
                     passportApi.createLoginIntent(

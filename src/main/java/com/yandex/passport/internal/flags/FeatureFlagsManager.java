@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -44,7 +44,7 @@ public final class FeatureFlagsManager {
     public final void collectExperimentFlags() {
         int level = LogManager.level;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "Start of collecting experiment flags for the current Passport session", 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "Start of collecting experiment flags for the current Passport session", 8);
         }
         ArrayList holderKeys = this.experimentsHolder.getKeys();
         // Override keys come first, then holder keys. A key in both lists appears twice, and the

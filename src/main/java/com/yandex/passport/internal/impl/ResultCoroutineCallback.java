@@ -2,7 +2,7 @@ package com.yandex.passport.internal.impl;
 
 import unnamed.Coroutines;
 import unnamed.LogManager;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.ResultCallback;
 import unnamed.Result3;
 import unnamed.SinkChannel;
@@ -30,7 +30,7 @@ public final class ResultCoroutineCallback implements ResultCallback {
             StringBuilder sb = new StringBuilder("Activity result ");
             sb.append(result);
             String sbString = sb.toString();
-            LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
         }
         Coroutines.launch(PassportLauncherHost.getScope(owner), null, null, new ForwardResultCollector(result, this.scope), 3);
     }

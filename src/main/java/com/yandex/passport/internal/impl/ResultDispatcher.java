@@ -2,7 +2,7 @@ package com.yandex.passport.internal.impl;
 
 import unnamed.Coroutines;
 import unnamed.LogManager;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.ResultCallback;
 import unnamed.SinkChannel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -41,7 +41,7 @@ public final class ResultDispatcher implements ResultCallback {
                     sb = new StringBuilder("Activity result ");
                     sb.append(obj);
                     String sbString = sb.toString();
-                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
                 // Both workers receive the same obj. The one writing to owner is launched first.
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ValueCall(obj, null, owner), 3);
@@ -53,7 +53,7 @@ public final class ResultDispatcher implements ResultCallback {
                     sb = new StringBuilder("Activity result ");
                     sb.append(obj);
                     String sbString = sb.toString();
-                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ValueSuspendCall(obj, null, owner), 3);
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new BooleanResultMapper(obj, null, secondScope), 3);
@@ -64,7 +64,7 @@ public final class ResultDispatcher implements ResultCallback {
                     sb = new StringBuilder("Activity result ");
                     sb.append(obj);
                     String sbString = sb.toString();
-                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardResultCollector(obj, owner), 3);
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapErrorResultCollector(obj, secondScope), 3);
@@ -75,7 +75,7 @@ public final class ResultDispatcher implements ResultCallback {
                     sb = new StringBuilder("Activity result ");
                     sb.append(obj);
                     String sbString = sb.toString();
-                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardValueCollector(obj, owner), 3);
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapUserResultCollector(obj, secondScope), 3);
@@ -86,7 +86,7 @@ public final class ResultDispatcher implements ResultCallback {
                     sb = new StringBuilder("Activity result ");
                     sb.append(obj);
                     String sbString = sb.toString();
-                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardTokenCollector(obj, owner), 3);
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapAccountResultCollector(obj, secondScope), 3);
@@ -98,7 +98,7 @@ public final class ResultDispatcher implements ResultCallback {
                     sb = new StringBuilder("Activity result ");
                     sb.append(obj);
                     String sbString = sb.toString();
-                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardAccountCollector(obj, owner), 3);
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new EntityRecorder(obj, null, secondScope), 3);

@@ -11,7 +11,7 @@ import com.yandex.passport.internal.ui.util.BooleanLiveData;
 import com.yandex.passport.legacy.lx.Deferred;
 
 import unnamed.LogManager;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.VerifySmsRunnable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class SmsCodeInteraction extends BaseInteraction {
             this$0.errorLiveData.postValue(authErrorCode);
             // Logging depends on LogManager, but the error is posted either way.
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "Verify sms error:", ex);
+                LogManager.log(PassportLogLevel.ERROR, null, "Verify sms error:", ex);
             }
         }
     }

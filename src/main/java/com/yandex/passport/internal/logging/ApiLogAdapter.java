@@ -3,7 +3,7 @@ package com.yandex.passport.internal.logging;
 import com.yandex.passport.api.PassportLogLevel;
 import com.yandex.passport.api.PassportLogger;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogSink2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ public final class ApiLogAdapter implements LogSink2 {
     private final PassportLogger delegate;
 
     /**
-     * Maps each LogLevel to the PassportLogLevel of the same name. A level outside the six listed
+     * Maps each PassportLogLevel to the PassportLogLevel of the same name. A level outside the six listed
      * throws ChatRuntimeException.
      */
-    private static final PassportLogLevel toApiLogLevel(LogLevel logLevel) {
+    private static final PassportLogLevel toApiLogLevel(PassportLogLevel logLevel) {
         PassportLogLevel apiLogLevel;
         switch (logLevel) {
             case VERBOSE:
@@ -48,7 +48,7 @@ public final class ApiLogAdapter implements LogSink2 {
     }
 
     @Override
-    public final void logError(LogLevel logLevel, String tag, String message, Throwable th) {
+    public final void logError(PassportLogLevel logLevel, String tag, String message, Throwable th) {
         Intrinsics.checkNotNullParameter(logLevel, "logLevel");
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -58,7 +58,7 @@ public final class ApiLogAdapter implements LogSink2 {
     }
 
     @Override
-    public final void logMessage(LogLevel logLevel, String tag, String message) {
+    public final void logMessage(PassportLogLevel logLevel, String tag, String message) {
         Intrinsics.checkNotNullParameter(logLevel, "logLevel");
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(message, "message");

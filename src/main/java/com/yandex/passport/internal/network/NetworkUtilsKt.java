@@ -40,7 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppUtils;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.PassportMappingKt;
 import unnamed.StringUtils2;
@@ -275,7 +275,7 @@ public final class NetworkUtilsKt {
                 int logFieldValue = LogManager.initMarker;
                 if (LogManager.isEnabled()) {
                     // The bundle holds account tokens, so only the position is logged.
-                    LogManager.log(LogLevel.DEBUG, null, "Error while unpacking bundle, continue: account " + i2, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "Error while unpacking bundle, continue: account " + i2, 8);
                 }
             } else {
                 arrayList.add(ssoAccountInfo);

@@ -5,7 +5,7 @@ import io.appmetrica.analytics.IReporterYandex;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class EnvironmentReporter {
             // The log message is built only when logging is enabled, so a disabled logger pays no
             // string cost.
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.VERBOSE, "[ENVIRONMENT EVENT]", param.getName() + ": " + param.getValue(), 8);
+                LogManager.log(PassportLogLevel.VERBOSE, "[ENVIRONMENT EVENT]", param.getName() + ": " + param.getValue(), 8);
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class MetricaReporter implements ReportRecord {
         this.reporter.reportEvent(str, map2);
         int level = LogManager.level;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.VERBOSE, "[METRICA EVENT]", str + ": " + map2, 8);
+            LogManager.log(PassportLogLevel.VERBOSE, "[METRICA EVENT]", str + ": " + map2, 8);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.sso.announcing.SsoAnnouncer;
 import com.yandex.passport.internal.sso.announcing.SyncAction;
 import com.yandex.passport.internal.sso.announcing.SyncTrigger;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class SsoBootstrapper {
             } catch (Exception e) {
                int init = LogManager.INIT;
                if (LogManager.isEnabled()) {
-                  LogManager.log(LogLevel.DEBUG, null, "Failed to sync action with " + application.getPackageName(), e);
+                  LogManager.log(PassportLogLevel.DEBUG, null, "Failed to sync action with " + application.getPackageName(), e);
                }
                continue;
             }

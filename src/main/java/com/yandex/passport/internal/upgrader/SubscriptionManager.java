@@ -7,7 +7,7 @@ import com.yandex.passport.api.UpgradeParams;
 
 import unnamed.ChannelFactory;
 import unnamed.FlowKt2;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -36,7 +36,7 @@ public final class SubscriptionManager {
     public static final void unsubscribe(SubscriptionManager subscriptionManager, Subscription timer) {
         subscriptionManager.getClass();
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "subscribeForUpdates: unsubscribe for uid=" + timer.getUid() + " thread=" + Thread.currentThread().getName(), 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "subscribeForUpdates: unsubscribe for uid=" + timer.getUid() + " thread=" + Thread.currentThread().getName(), 8);
         }
         // Only an actual removal triggers a refresh. A repeated unsubscribe neither restarts nor
         // stops the worker.
@@ -60,7 +60,7 @@ public final class SubscriptionManager {
     public final Object subscribe(Uid uid, UpgradeParams upgradeParams) {
         Subscription timer = new Subscription(uid, upgradeParams);
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "subscribeForUpdates: subscribe for uid=" + timer.getUid() + " thread=" + Thread.currentThread().getName(), 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "subscribeForUpdates: subscribe for uid=" + timer.getUid() + " thread=" + Thread.currentThread().getName(), 8);
         }
         // Equal subscriptions share one set entry, so a single unsubscribe removes it for all of
         // them.

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.core.accounts.AccountRemoveCallback;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -25,7 +25,7 @@ public final class DeleteAccountCallback implements AccountRemoveCallback {
     public final void onFailure(Exception exception) {
         int i = LogManager.flags;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.ERROR, null, "Error remove account", exception);
+            LogManager.log(PassportLogLevel.ERROR, null, "Error remove account", exception);
         }
         CancellableContinuation continuation = this.continuation;
         // Skipped once the continuation is no longer active, e.g. cancelled or already resumed.

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.AppUtils2;
 import com.yandex.passport.common.domain.DispatchingProcessor;
 import kotlin.collections.EmptyList;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class LoadLoginAccountsUseCase extends DispatchingProcessor {
         } catch (SecurityException e) {
             int logFlags = LogManager.flags;
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "SecurityException", e);
+                LogManager.log(PassportLogLevel.ERROR, null, "SecurityException", e);
             }
             list = EmptyList.INSTANCE;
             accountList = new AccountList(list);
@@ -63,7 +63,7 @@ public final class LoadLoginAccountsUseCase extends DispatchingProcessor {
         if (loginProperties2.getFilter().includes(AccountType.PHONISH)) {
             int logFlags = LogManager.flags;
             if (LogManager.isEnabled()) {
-                LogManager.logWithDefaults(LogLevel.DEBUG, null, "Going to filter only phonish accounts", 8);
+                LogManager.logWithDefaults(PassportLogLevel.DEBUG, null, "Going to filter only phonish accounts", 8);
             }
             Parcelable.Creator<AccountFilter> creator = AccountFilter.CREATOR;
             accountFilter = PassportApiHelper.toAccountsFilter(loginProperties2.getFilter());

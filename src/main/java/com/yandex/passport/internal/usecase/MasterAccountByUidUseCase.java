@@ -9,7 +9,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import com.yandex.passport.common.domain.DispatcherBase;
 import kotlin.Result.Failure;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class MasterAccountByUidUseCase extends DispatcherBase {
         if (th != null) {
             int i = LogManager.tag;
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "Error searching master account for uid: " + uid, th);
+                LogManager.log(PassportLogLevel.ERROR, null, "Error searching master account for uid: " + uid, th);
             }
         }
 

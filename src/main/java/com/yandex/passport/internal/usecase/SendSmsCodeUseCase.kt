@@ -5,7 +5,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.common.AppInfoProvider
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingBody
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import com.yandex.passport.common.domain.UseCase
 
@@ -22,7 +22,7 @@ internal class SendSmsCodeUseCase(
     override suspend fun execute(request: SmsConfirmParams): Result<Unit> {
         // The guard skips the log call entirely when logging is off.
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "execute")
+            LogManager.log(PassportLogLevel.DEBUG, null, "execute")
         }
         // Precondition: applicationDetailsProvider must also be an AppInfoProvider, or the cast
         // throws before any request is sent.

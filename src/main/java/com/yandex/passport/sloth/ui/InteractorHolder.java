@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import com.yandex.passport.sloth.SlothUiBridge;
 import com.yandex.passport.sloth.StateChangeEvent;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class InteractorHolder {
         if (unit == null) {
             int i = LogManager.enabledLevel;
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "interactor is not ready", 8);
+                LogManager.log(PassportLogLevel.ERROR, null, "interactor is not ready", 8);
             }
         }
     }

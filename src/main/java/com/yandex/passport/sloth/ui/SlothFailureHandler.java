@@ -10,7 +10,7 @@ import com.yandex.passport.sloth.SlothCommand;
 import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.data.CommandContext;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class SlothFailureHandler {
             boolean zIsCrashed = commandContext.getSettings().isLocalResourcesEnabled();
             int i = LogManager.enabledLevel;
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.DEBUG, null, "onCrash " + zIsCrashed, 8);
+                LogManager.log(PassportLogLevel.DEBUG, null, "onCrash " + zIsCrashed, 8);
             }
             // A crash is retried only while the page runs on local resources. Otherwise the
             // "crash" details are reported and the fallback event is sent.
@@ -88,7 +88,7 @@ public final class SlothFailureHandler {
             boolean zIsCrashed2 = commandContext.getSettings().isLocalResourcesEnabled();
             int i2 = LogManager.enabledLevel;
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.DEBUG, null, "onFailedCurrentAuth " + zIsCrashed2, 8);
+                LogManager.log(PassportLogLevel.DEBUG, null, "onFailedCurrentAuth " + zIsCrashed2, 8);
             }
             // Details are reported only while the session is not marked crashed. The retry is
             // dispatched either way, carrying the crashed flag.
@@ -120,7 +120,7 @@ public final class SlothFailureHandler {
     private final Object onFail(boolean z, Continuation continuation) {
         int i = LogManager.enabledLevel;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "onFail " + z, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "onFail " + z, 8);
         }
         Unit unit = Unit.INSTANCE;
         EventSender eventSender = this.eventSender;

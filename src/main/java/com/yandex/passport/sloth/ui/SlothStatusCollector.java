@@ -3,7 +3,7 @@ package com.yandex.passport.sloth.ui;
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class SlothStatusCollector implements FlowCollector {
                 SlothNetworkStatuses callActivityHolder = (SlothNetworkStatuses) obj;
                 int i2 = LogManager.enabledLevel;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "SlothNetworkStatus " + callActivityHolder, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "SlothNetworkStatus " + callActivityHolder, 8);
                 }
                 // On ONLINE, a connected session is reconnected; otherwise the screen goes back to
                 // the web view. OFFLINE shows the connection error, and any other status is only

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import unnamed.Coroutines;
 import unnamed.Duration;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -66,7 +66,7 @@ public final class AccountInfoRefresher {
         Intrinsics.checkNotNullParameter(accountEvent, "event");
         int logState = LogManager.state;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "starting getAllUserInfo", 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "starting getAllUserInfo", 8);
         }
         this.clock.getClass();
         long now = Clock2.now();
@@ -87,7 +87,7 @@ public final class AccountInfoRefresher {
             long age = now - timestamp;
             if (Intrinsics.compare(age, this.minUserInfoAge) < 0) {
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "refreshModernAccountIfNecessary: account " + accountInfo + " userInfoAge: " + Duration.toClockString$impl(age) + " to small", 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "refreshModernAccountIfNecessary: account " + accountInfo + " userInfoAge: " + Duration.toClockString$impl(age) + " to small", 8);
                 }
                 return null;
             }
@@ -128,7 +128,7 @@ public final class AccountInfoRefresher {
         }
         int logState = LogManager.state;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "refreshModernAccountIfNecessary: refreshed " + updated, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "refreshModernAccountIfNecessary: refreshed " + updated, 8);
         }
         return updated;
     }
@@ -143,7 +143,7 @@ public final class AccountInfoRefresher {
         accountInfoRefresher.accountsUpdater.touch(accountInfo, userInfoMeta);
         int logState = LogManager.state;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "refreshModernAccountIfNecessary: touched " + accountInfo, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "refreshModernAccountIfNecessary: touched " + accountInfo, 8);
         }
         AccountInfo.copy(accountInfo, null, UserInfoUtils.merge(data, userInfoMeta), null, 23);
     }

@@ -7,7 +7,7 @@ import android.accounts.OperationCanceledException;
 
 import java.io.IOException;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 
 /**
@@ -42,7 +42,7 @@ public final class AccountRemovalFutureCallback implements AccountManagerCallbac
                 throw e;
             }
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "Error remove account", e);
+                LogManager.log(PassportLogLevel.ERROR, null, "Error remove account", e);
             }
             // The cast holds because only the three checked Exception types above reach this line.
             callback.onFailure((Exception) e);

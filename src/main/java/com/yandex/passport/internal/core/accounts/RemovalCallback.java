@@ -5,7 +5,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 
 /**
@@ -27,7 +27,7 @@ public final class RemovalCallback implements AccountRemoveCallback {
     public final void onFailure(Exception e) {
         int loggerState = LogManager.state;
         if (LogManager.isLoggable()) {
-            LogManager.log(LogLevel.ERROR, null, "removeAccount: uid=" + this.uid, e);
+            LogManager.log(PassportLogLevel.ERROR, null, "removeAccount: uid=" + this.uid, e);
         }
         // Store the exception before counting down. The waiter reads it only after await()
         // returns, and countDown() makes this write visible.

@@ -4,7 +4,7 @@ import android.accounts.AccountManagerFuture;
 import android.os.Bundle;
 
 import unnamed.Coroutines;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ final class RemoveAccountAction extends Lambda implements Function0 {
                 Coroutines.runBlocking(new FeedbackCallCallbacks(accountsHolder, accountName, null));
             } else {
                 if (LogManager.isEnabled()) {
-                    LogManager.logWithDefaults(LogLevel.ERROR, null, "Remove account result false", 8);
+                    LogManager.logWithDefaults(PassportLogLevel.ERROR, null, "Remove account result false", 8);
                 }
                 callback.onFailure(new RuntimeException("Failed to remove account"));
             }

@@ -15,7 +15,7 @@ import com.yandex.passport.internal.sso.announcing.SyncTrigger;
 
 import java.util.ArrayList;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class AccountsAnnouncer {
         if (uid == null) {
             int logState = LogManager.state;
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "announceRemovingToSelf: uid is null, action ignored", 8);
+                LogManager.log(PassportLogLevel.ERROR, null, "announceRemovingToSelf: uid is null, action ignored", 8);
             }
         } else {
             AnnounceMessage announceMessage = AnnounceMessage.forUid(uid, "com.yandex.passport.client.ACCOUNT_REMOVED");

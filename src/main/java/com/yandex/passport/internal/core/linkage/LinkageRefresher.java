@@ -11,7 +11,7 @@ import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.Result3;
 import kotlin.Result.Failure;
@@ -45,7 +45,7 @@ public final class LinkageRefresher
     public final void refreshLinkage(final AccountList accountList, final ModernAccount modernAccount) {
         final int logState = LogManager.state;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "refreshLinkage: " + modernAccount, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "refreshLinkage: " + modernAccount, 8);
         }
         if (modernAccount.getLinkage().isDenied()) {
             return;
@@ -59,7 +59,7 @@ public final class LinkageRefresher
             return;
         }
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "refreshLinkage: target = " + modernAccount + ", possibleLinkagePairs = " + possibleLinkagePairs, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "refreshLinkage: target = " + modernAccount + ", possibleLinkagePairs = " + possibleLinkagePairs, 8);
         }
         final Linkage linkage = modernAccount.getLinkage();
         for (final ThreeAccountHolder threeAccountHolder : possibleLinkagePairs) {
@@ -70,7 +70,7 @@ public final class LinkageRefresher
                 final Linkage linkage2 = (Linkage) result;
                 final int successLogState = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "refreshLinkage: linkage = " + linkage2, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "refreshLinkage: linkage = " + linkage2, 8);
                 }
                 // A denial stops the loop. Uids already added from earlier triples stay in the
                 // saved linkage.
@@ -93,7 +93,7 @@ public final class LinkageRefresher
             if (error != null) {
                 final int failLogState = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.logWithThrowable(LogLevel.ERROR, null, "refreshLinkage: fail", error);
+                    LogManager.logWithThrowable(PassportLogLevel.ERROR, null, "refreshLinkage: fail", error);
                 }
             }
         }

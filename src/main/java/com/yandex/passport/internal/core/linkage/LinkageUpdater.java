@@ -5,7 +5,7 @@ import com.yandex.passport.internal.ModernAccount;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.stash.StashKey;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.Pair;
 
@@ -25,17 +25,17 @@ public final class LinkageUpdater
     public final void updateLinkage(final ModernAccount modernAccount, final Linkage linkage) {
         final int logState = LogManager.state;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, (String)null, "updateLinkage: linkage=" + linkage + " modernAccount=" + modernAccount, 8);
+            LogManager.log(PassportLogLevel.DEBUG, (String)null, "updateLinkage: linkage=" + linkage + " modernAccount=" + modernAccount, 8);
         }
         final String serialize = linkage.serialize();
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, (String)null, "updateLinkage: serializedLinkage=" + serialize, 8);
+            LogManager.log(PassportLogLevel.DEBUG, (String)null, "updateLinkage: serializedLinkage=" + serialize, 8);
         }
         // The account stash holds only the serialized string, so the in-memory linkage object is
         // not stored itself.
         AccountsUpdater.updateStash(this.accountsUpdater, modernAccount, new Pair<StashKey, String>(StashKey.PASSPORT_LINKAGE, serialize));
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, (String)null, "updateLinkage: refreshed", 8);
+            LogManager.log(PassportLogLevel.DEBUG, (String)null, "updateLinkage: refreshed", 8);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.database.PassportDatabase;
 import java.util.ArrayList;
 
 import unnamed.Duration;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public abstract class DiaryStatsDao {
         ArrayList queryMethodStats = queryMethodStats(Duration.toMillis(from), Duration.toMillis(to));
         int i = LogManager.stable;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "Got method stats: " + queryMethodStats, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "Got method stats: " + queryMethodStats, 8);
         }
         // from and to are normalized exactly as for the query, so the marked rows cover the same
         // range that was read.
@@ -65,7 +65,7 @@ public abstract class DiaryStatsDao {
         ArrayList queryParameterStats = queryParameterStats(Duration.toMillis(from), Duration.toMillis(to));
         int i = LogManager.stable;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "Got parameter stats: " + queryParameterStats, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "Got parameter stats: " + queryParameterStats, 8);
         }
         markParametersUploaded(Duration.toMillis(from), Duration.toMillis(to), diaryEntry.getId());
         return queryParameterStats;

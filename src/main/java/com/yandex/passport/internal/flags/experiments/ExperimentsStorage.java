@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import com.yandex.passport.internal.report.ReportEntry;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class ExperimentsStorage {
 
     public final void rewriteExperiments(Map experimentsConfig) {
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "Rewriting the actual experiments of this Passport session", 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "Rewriting the actual experiments of this Passport session", 8);
         }
 
         // clear() is queued in the same editor before the puts. Keys missing from the new map are

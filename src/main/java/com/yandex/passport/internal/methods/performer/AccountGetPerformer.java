@@ -6,7 +6,7 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.GetAccountByNameMethod;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -29,7 +29,7 @@ public final class AccountGetPerformer implements MethodPerformer {
         final GetAccountByNameMethod method = (GetAccountByNameMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         final String accountName = method.getAccountName();
-        LogLevel logLevel = LogLevel.DEBUG;
+        PassportLogLevel logLevel = PassportLogLevel.DEBUG;
         int logState = LogManager.state;
         // Both log calls are guarded, so the message strings are only built when logging is
         // enabled.

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.upgrader.UidSourceParams
 import com.yandex.passport.internal.upgrader.UpgraderSource
 import kotlinx.coroutines.CoroutineScope
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 
 internal class GetActualUidCoroutine(
@@ -16,7 +16,7 @@ internal class GetActualUidCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
         // The check avoids building the message when logging is off.
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "getActual for Uid=$uid")
+            LogManager.log(PassportLogLevel.DEBUG, null, "getActual for Uid=$uid")
         }
 
         // The use case result, failure included, is returned unchanged.

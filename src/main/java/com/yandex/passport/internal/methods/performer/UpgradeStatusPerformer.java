@@ -12,7 +12,7 @@ import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.upgrader.UpgraderSource;
 import com.yandex.passport.internal.upgrader.UpgradeRequestType;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.ValueWrapper;
@@ -60,7 +60,7 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
                 Uid cachedUid = upgradeStatusMethod.getUid();
                 int logState = LogManager.state;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "getCached for Uid=" + cachedUid, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "getCached for Uid=" + cachedUid, 8);
                 }
                 MasterAccount accountInfo = this.accountsRetriever.getAccounts().findByUid(cachedUid);
                 UpgradeStatus upgrade;

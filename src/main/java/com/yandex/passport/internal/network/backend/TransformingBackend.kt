@@ -4,7 +4,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
 import com.yandex.passport.common.network.OkHttpRequestUseCase
 import com.yandex.passport.common.domain.DispatchingProcessor
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 
 internal abstract class TransformingBackend(
@@ -26,24 +26,24 @@ internal abstract class TransformingBackend(
         // or transforming is held in the returned Result instead of thrown. After the first
         // failure, the later steps are skipped.
         val rawRequestResult = kotlin.runCatching {
-            if (LogManager.isEnabled()) LogManager.log(LogLevel.DEBUG, null, "transforming $input")
+            if (LogManager.isEnabled()) LogManager.log(PassportLogLevel.DEBUG, null, "transforming $input")
             createApiCall().createRequest(input)
         }
         val rawResponseResult = rawRequestResult.mapCatching { request ->
             okHttpRequestUseCase.execute(request).getOrThrow()
         }
         val okHttpResponseResult = rawResponseResult.mapCatching { okHttpResponse ->
-            if (LogManager.isEnabled()) LogManager.log(LogLevel.DEBUG, null, "transforming $okHttpResponse")
+            if (LogManager.isEnabled()) LogManager.log(PassportLogLevel.DEBUG, null, "transforming $okHttpResponse")
             // The response is reported only when its transformation succeeds. A failed request or
             // transform reaches no reporter.
             responseTransformer.transform(okHttpResponse)
                 .also { backendReporter.report(it) }
         }
         val networkResult = okHttpResponseResult.mapCatching { networkResponse ->
-            if (LogManager.isEnabled()) LogManager.log(LogLevel.DEBUG, null, "transforming $networkResponse")
+            if (LogManager.isEnabled()) LogManager.log(PassportLogLevel.DEBUG, null, "transforming $networkResponse")
             resultTransformer.transform(input, networkResponse)
         }
-        if (LogManager.isEnabled()) LogManager.log(LogLevel.DEBUG, null, "Result is $networkResult")
+        if (LogManager.isEnabled()) LogManager.log(PassportLogLevel.DEBUG, null, "Result is $networkResult")
         // Returns the Result itself, so failures reach the caller as a value.
         return networkResult
     }

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.database.diary.DiaryMethodEntity;
 
 import unnamed.Helpers;
 import unnamed.LambdaContinuation;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -49,13 +49,13 @@ final class RecordMethodEntityContinuation extends LambdaContinuation implements
         // The log text is built only when logging is enabled. The same check is repeated after the
         // insert.
         if (debugEnabled) {
-            LogManager.log(LogLevel.DEBUG, null, "recording method entity: " + methodEntity, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "recording method entity: " + methodEntity, 8);
         }
         // Runs on whatever dispatcher launched this block. The returned id is both logged and
         // handed back.
         long rowId = DiaryEntityRecorder.getDao(this.entityRecorder).insertMethod(methodEntity);
         Number number = new Long(rowId);
-        LogLevel level = LogLevel.DEBUG;
+        PassportLogLevel level = PassportLogLevel.DEBUG;
         if (LogManager.isEnabled()) {
             LogManager.log(level, null, Helpers.concatWithLong("method entity recorded with id=", number.longValue()), 10);
         }

@@ -17,7 +17,7 @@ import com.yandex.passport.internal.report.UidEvent
 import com.yandex.passport.internal.report.UidReportParam
 import com.yandex.passport.internal.report.UidValueEvent
 import com.yandex.passport.internal.report.ValueReportParam
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 
 class AccountEventReporter(
@@ -47,7 +47,7 @@ class AccountEventReporter(
         )
         // Checked first so that nothing is built for the debug log while logging is off.
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, place.get())
+            LogManager.log(PassportLogLevel.DEBUG, null, place.get())
         }
     }
 
@@ -129,7 +129,7 @@ class AccountEventReporter(
             ObjectReportParam(error)
         )
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, place.get())
+            LogManager.log(PassportLogLevel.DEBUG, null, place.get())
         }
     }
 
@@ -148,7 +148,7 @@ class AccountEventReporter(
             UidReportParam(uid.value, 4)
         )
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, place.get())
+            LogManager.log(PassportLogLevel.DEBUG, null, place.get())
         }
     }
 

@@ -9,7 +9,7 @@ import com.yandex.passport.sloth.command.TextCommand;
 
 import kotlinx.coroutines.CompletableDeferred;
 import unnamed.FailureResult;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.SuccessResult;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ final class SmsCodeReceivedHandler extends Lambda implements Function0 {
    public final Object invoke() {
       int logState = LogManager.state;
       if (LogManager.isEnabled()) {
-         LogManager.log(LogLevel.DEBUG, (String) null, "Internal broadcast about SMS received", 8);
+         LogManager.log(PassportLogLevel.DEBUG, (String) null, "Internal broadcast about SMS received", 8);
       }
 
       StatefulReporter reporter = SmsCodePerformer.getReporter(this.owner);
@@ -51,7 +51,7 @@ final class SmsCodeReceivedHandler extends Lambda implements Function0 {
          resultHandle.complete(new SuccessResult(command));
       } else {
          if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.ERROR, (String) null, "We received SMS meant for us, but there was no code in it", 8);
+            LogManager.log(PassportLogLevel.ERROR, (String) null, "We received SMS meant for us, but there was no code in it", 8);
          }
 
          ErrorCommand error = ErrorCommand.DEFAULT;

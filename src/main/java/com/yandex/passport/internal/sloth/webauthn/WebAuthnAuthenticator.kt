@@ -24,7 +24,7 @@ import unnamed.FidoFeatures
 import unnamed.IntentResult
 import unnamed.IntentSenderRequestBuilder
 import unnamed.LogManager
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.ParcelableIdentifier
 import unnamed.PublicKeyCredential
 import unnamed.RequestOptionsBuilder
@@ -167,7 +167,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             parseResult(IntentResult(activityResult.code.value, activityResult.intent))
         } catch (e: Exception) {
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "Error register with WebAuthN", e)
+                LogManager.log(PassportLogLevel.ERROR, null, "Error register with WebAuthN", e)
             }
 
             Result.failure(e)
@@ -237,7 +237,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             parseResult(IntentResult(activityResult.code.value, activityResult.intent))
         } catch (e: Exception) {
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.ERROR, null, "Error auth with WebAuthN", e)
+                LogManager.log(PassportLogLevel.ERROR, null, "Error auth with WebAuthN", e)
             }
 
             Result.failure(e)

@@ -20,7 +20,7 @@ import com.yandex.passport.internal.ui.AuthErrorCode
 import com.yandex.passport.internal.ui.BaseActivity
 import com.yandex.passport.internal.ui.base.BaseFragment
 import com.yandex.passport.legacy.EulaViewUtils
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import java.io.IOException
 
@@ -190,7 +190,7 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
     override fun showErrorMessage(errorCode: AuthErrorCode, masterAccount: MasterAccount) {
         val throwable = errorCode.throwable
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.ERROR, null, "Auth sdk error", throwable)
+            LogManager.log(PassportLogLevel.ERROR, null, "Auth sdk error", throwable)
         }
         requireViewHolder().hideContent()
         requireViewHolder().errorLayout.visibility = View.VISIBLE

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.base;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
         Intrinsics.f(e2, "e2");
         int flags = LogManager.flags;
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "onScroll: " + distanceY, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "onScroll: " + distanceY, 8);
         }
 
         // A scroll step over 30 in distanceY, which is positive when the finger moves up,

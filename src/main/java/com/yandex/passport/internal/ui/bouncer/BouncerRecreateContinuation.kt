@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import unnamed.DebugLogger
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.TimeSpans
 
 internal suspend fun CoroutineScope.recreateAfterDelay(activity: BouncerActivity) {
@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.recreateAfterDelay(activity: BouncerActivity
 
     // Skips recreation if the scope stopped being active while waiting.
     if (isActive) {
-        if (DebugLogger.isEnabled()) LogLevel.DEBUG.let { level -> "Manually recreating activity".let { message -> DebugLogger.log(level, null, message) } }
+        if (DebugLogger.isEnabled()) PassportLogLevel.DEBUG.let { level -> "Manually recreating activity".let { message -> DebugLogger.log(level, null, message) } }
         activity.recreate()
     }
 }

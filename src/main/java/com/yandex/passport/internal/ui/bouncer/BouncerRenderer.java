@@ -42,7 +42,7 @@ import com.yandex.passport.sloth.ui.SlothUiData;
 import unnamed.AppUtils;
 import unnamed.BaseSlab;
 import unnamed.Dimens;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +135,7 @@ public final class BouncerRenderer {
         Intrinsics.checkNotNullParameter(state, "state");
         // The state is converted to a string only when logging is enabled.
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "render state " + AppUtils.bouncerStateToString(state), 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "render state " + AppUtils.bouncerStateToString(state), 8);
         }
         BouncerReporter bouncerReporter = this.reporter;
         bouncerReporter.reportState(state);

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.challenge;
 import com.yandex.passport.internal.entities.Uid;
 
 import com.yandex.passport.internal.ui.base.BaseViewModel;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -17,7 +17,7 @@ public abstract class ModelHolder extends BaseViewModel {
         if (old != null) {
             if (Intrinsics.areEqual(old.getUid(), uid)) {
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "Old model reused", 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "Old model reused", 8);
                 }
                 return old.getUpdateSignal();
             } else {
@@ -27,7 +27,7 @@ public abstract class ModelHolder extends BaseViewModel {
                     message.append(old.getUid());
                     message.append(" != ");
                     message.append(uid);
-                    LogManager.log(LogLevel.DEBUG, null, message.toString(), 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, message.toString(), 8);
                 }
                 old.release();
             }
@@ -35,7 +35,7 @@ public abstract class ModelHolder extends BaseViewModel {
 
         old = this.createModel(uid);
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "New model created", 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "New model created", 8);
         }
 
         this.model = old;

@@ -13,7 +13,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class BouncerLifecycleCallbacks implements Application.ActivityLife
                 int logInit = LogManager.INIT;
                 // The message is built only when logging is enabled.
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "Set background for GlobalRouterActivity. BackgroundProperties is " + backgroundProperties, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "Set background for GlobalRouterActivity. BackgroundProperties is " + backgroundProperties, 8);
                 }
             }
         }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppearanceAnimation
 import unnamed.AppearanceAnimationImpl
 import unnamed.BaseActivity
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.ResultCode
 import unnamed.RouterResult
@@ -222,7 +222,7 @@ open class LoginRouterActivity : BaseActivity() {
             } else {
                 // An unrecognised bundle ends the flow as cancelled instead of failing.
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.ERROR, null, "Unsupported result extras: $extras")
+                    LogManager.log(PassportLogLevel.ERROR, null, "Unsupported result extras: $extras")
                 }
                 setResult(Activity.RESULT_CANCELED)
                 finish()

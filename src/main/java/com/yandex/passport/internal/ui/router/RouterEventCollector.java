@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.router;
 
 import unnamed.BaseActivity;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class RouterEventCollector implements FlowCollector {
                 if (Intrinsics.areEqual(routeEvent, RouteCancelled.INSTANCE)) {
                     int minLevel = LogManager.minLevel;
                     if (LogManager.isEnabled()) {
-                        LogManager.log(LogLevel.ERROR, null, "Global Route was cancelled", 8);
+                        LogManager.log(PassportLogLevel.ERROR, null, "Global Route was cancelled", 8);
                     }
                     ((GlobalRouterActivity) activity).finish();
                 } else if (routeEvent instanceof RouteData) {

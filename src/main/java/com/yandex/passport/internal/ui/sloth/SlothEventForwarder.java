@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.SlothCommandRequest;
 import com.yandex.passport.sloth.SlothResult;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SlothEventForwarder implements FlowCollector {
                 SlothCommandRequest command = (SlothCommandRequest) obj;
                 int commandLogLevel = LogManager.level;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "New sloth commandRequest: " + command, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "New sloth commandRequest: " + command, 8);
                 }
                 emit = controller.getStatusFlow().emit(command, continuation1);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other outcome
@@ -46,7 +46,7 @@ public final class SlothEventForwarder implements FlowCollector {
                 SlothResult result = (SlothResult) obj;
                 int resultLogLevel = LogManager.level;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "New sloth result: " + result, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "New sloth result: " + result, 8);
                 }
                 MutableSharedFlow eventFlow = controller.getEventFlow();
                 emit = eventFlow.emit(result, continuation1);

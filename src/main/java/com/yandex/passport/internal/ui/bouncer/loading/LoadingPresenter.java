@@ -7,7 +7,7 @@ import com.yandex.passport.internal.ui.bouncer.model.LoadingState;
 
 import unnamed.AbstractPendingJob;
 import unnamed.GlUtils;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public abstract class LoadingPresenter extends AbstractPendingJob {
     public final Object process(Object obj, Continuation continuation) {
         LoadingState viewState = (LoadingState) obj;
         int i = LogManager.initMarker;
-        LogLevel logLevel = LogLevel.DEBUG;
+        PassportLogLevel logLevel = PassportLogLevel.DEBUG;
         boolean loggingEnabled = LogManager.isEnabled();
         boolean isVisible = false;
         if (loggingEnabled) {

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 import com.yandex.passport.sloth.ui.SlothNetworkStatuses;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class NetworkStatusCollector implements FlowCollector {
         SlothNetworkStatuses networkStatus = (SlothNetworkStatuses) status;
         // The log message is only built when logging is enabled.
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, null, "SlothNetworkStatus " + networkStatus, 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "SlothNetworkStatus " + networkStatus, 8);
         }
 
         // Only OFFLINE acts, and it sends NETWORK_ERROR again on every such emission. Every other

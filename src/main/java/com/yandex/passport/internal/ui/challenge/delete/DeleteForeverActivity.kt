@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.AppUtils
 import unnamed.resolveDialogBackground
@@ -180,7 +180,7 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
                 // is told about the URL either way.
                 if (browserResult is BrowserOpened) {
                     if (LogManager.isEnabled()) {
-                        LogManager.log(LogLevel.DEBUG, null, "openAuthExternalUrl: $uri")
+                        LogManager.log(PassportLogLevel.DEBUG, null, "openAuthExternalUrl: $uri")
                     }
                     reporter.reportExternalUrl(uid, url, browserResult.browserName)
                 }

@@ -15,7 +15,7 @@ import com.yandex.passport.internal.ui.lang.ContextLocaleProvider
 import com.yandex.passport.internal.ui.util.ThemeHelper
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.frontendUrl
 
@@ -74,7 +74,7 @@ class DeleteForeverUrlLoader(
         val rawUrl = UrlConverter.convert(deleteUri)
         // This logged url is built before retpath is added, so it never contains the return url.
         if (LogManager.isEnabled()) {
-            LogManager.log(LogLevel.DEBUG, message = "showWebView url = " + PassportUrl.toLogString(rawUrl))
+            LogManager.log(PassportLogLevel.DEBUG, message = "showWebView url = " + PassportUrl.toLogString(rawUrl))
         }
 
         val retpathUri = PassportUrl.toUri(rawUrl).buildUpon()

@@ -16,7 +16,7 @@ import com.yandex.passport.internal.ui.domik.DomikSubmitTrack
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment
 import com.yandex.passport.internal.util.AppInfo
 import com.yandex.passport.legacy.EulaViewUtils
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 
 /**
@@ -109,7 +109,7 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
       is SamlSsoFailure -> {
         // The error is logged only when logging is enabled. The screen closes either way.
         if (LogManager.isEnabled()) {
-          LogManager.log(LogLevel.ERROR, null, result.error)
+          LogManager.log(PassportLogLevel.ERROR, null, result.error)
         }
         requireActivity().onBackPressed()
       }

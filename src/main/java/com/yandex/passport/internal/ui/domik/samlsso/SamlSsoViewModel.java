@@ -22,7 +22,7 @@ import java.util.Locale;
 import unnamed.AppUtils;
 import unnamed.Coroutines;
 import unnamed.DispatchingCallback;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.MutableObservable;
 import androidx.lifecycle.ViewModelKt;
@@ -116,7 +116,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
         if (cookies == null) {
             int logFlag = LogManager.b;
             if (LogManager.b()) {
-                LogManager.d(LogLevel.ERROR, null, "Cookies parse error, url: ".concat(url), 8);
+                LogManager.d(PassportLogLevel.ERROR, null, "Cookies parse error, url: ".concat(url), 8);
                 return;
             }
             return;
@@ -142,7 +142,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
         } catch (UnsupportedOperationException exception) {
             int logFlag = LogManager.b;
             if (LogManager.b()) {
-                LogManager.c(LogLevel.ERROR, null, "can't create auth url", exception);
+                LogManager.c(PassportLogLevel.ERROR, null, "can't create auth url", exception);
             }
             MalformedUrlFailure failure = new MalformedUrlFailure(authUrl);
             this.navigationEvents.l(failure);

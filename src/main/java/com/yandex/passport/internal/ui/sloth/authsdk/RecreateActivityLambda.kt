@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.authsdk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 
 internal class RecreateActivityLambda(
@@ -16,7 +16,7 @@ internal class RecreateActivityLambda(
         delay(50)
         if (scope.isActive) {
             if (LogManager.isEnabled()) {
-                LogManager.log(LogLevel.DEBUG, null, "Manually recreating activity")
+                LogManager.log(PassportLogLevel.DEBUG, null, "Manually recreating activity")
             }
             activity.recreate()
         }

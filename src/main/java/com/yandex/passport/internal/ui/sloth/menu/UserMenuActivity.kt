@@ -11,7 +11,7 @@ import com.yandex.passport.sloth.ui.SlothUiData
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import unnamed.BaseActivity
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.finishWithResult
 import unnamed.toActivityResult
@@ -24,7 +24,7 @@ internal class UserMenuActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (LogManager.isEnabled()) LogManager.log(
-            LogLevel.DEBUG,
+            PassportLogLevel.DEBUG,
             null,
             "onCreate(savedInstanceState=$savedInstanceState)"
         )

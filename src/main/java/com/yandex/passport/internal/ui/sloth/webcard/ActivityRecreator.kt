@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import unnamed.Duration
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 
 /**
@@ -20,7 +20,7 @@ internal class ActivityRecreator(
         if (scope.isActive) {
             if (LogManager.isEnabled()) {
                 LogManager.log(
-                    LogLevel.DEBUG,
+                    PassportLogLevel.DEBUG,
                     null,
                     "Manually recreating activity",
                 )

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.sloth.performers.webcard.WebCardEvent;
 import com.yandex.passport.sloth.SlothCommandRequest;
 import com.yandex.passport.sloth.SlothResult;
 
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class WebCardEventCollector implements FlowCollector {
                 SlothCommandRequest commandRequest = (SlothCommandRequest) obj;
                 int level = LogManager.level;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "New sloth commandRequest: " + commandRequest, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "New sloth commandRequest: " + commandRequest, 8);
                 }
                 Object emit = webCardViewModel.getResultFlow().emit(commandRequest, continuation);
                 // Any non-suspended emit result is replaced by Unit, because this collector's
@@ -54,7 +54,7 @@ public final class WebCardEventCollector implements FlowCollector {
                 SlothResult result = (SlothResult) obj;
                 int level2 = LogManager.level;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "New sloth result: " + result, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "New sloth result: " + result, 8);
                 }
                 Object emit2 = webCardViewModel.getErrorFlow().emit(result, continuation);
                 if (emit2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -68,7 +68,7 @@ public final class WebCardEventCollector implements FlowCollector {
                 WebCardEvent event = (WebCardEvent) obj;
                 int level3 = LogManager.level;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "New web card event: " + event, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "New web card event: " + event, 8);
                 }
                 Object emit3 = webCardViewModel.getExternalUrlFlow().emit(event, continuation);
                 if (emit3 != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -11,7 +11,7 @@ import com.yandex.passport.R
 import com.yandex.passport.internal.sloth.performers.webcard.SetPopupSizeEvent
 import com.yandex.passport.sloth.ui.SlothUiData
 import unnamed.DslFrameLayout
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.Slab
 import unnamed.SlabHolder
@@ -265,7 +265,7 @@ internal class WebCardSlabController(
                 }
 
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "position $bias")
+                    LogManager.log(PassportLogLevel.DEBUG, null, "position $bias")
                 }
 
                 // Sizes arrive in dp and are converted to pixels, and absent fields keep their

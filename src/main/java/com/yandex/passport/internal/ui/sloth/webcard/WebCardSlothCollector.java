@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.Dimens;
 import unnamed.ErrorUtils;
-import unnamed.LogLevel;
+import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class WebCardSlothCollector implements FlowCollector {
                 SlothEvent event = (SlothEvent) obj;
                 int level = LogManager.level;
                 if (LogManager.isEnabled()) {
-                    LogManager.log(LogLevel.DEBUG, null, "New sloth event: " + event, 8);
+                    LogManager.log(PassportLogLevel.DEBUG, null, "New sloth event: " + event, 8);
                 }
                 // Only URL events are acted on. Every other event is logged and dropped.
                 if (event instanceof SlothUrlEvent) {

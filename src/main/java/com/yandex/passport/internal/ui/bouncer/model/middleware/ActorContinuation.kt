@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware
 import java.io.IOException
 import unnamed.Actor
 import unnamed.ErrorLogger
-import unnamed.LogLevel
+import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.toEntityAccount
 import com.yandex.passport.api.AccountType
@@ -89,7 +89,7 @@ internal class ActorContinuation(private val actor: Actor, private val kind: Int
                     if (LogManager.isEnabled()) {
                         // Logging depends on LogManager being enabled, but the ErrorEvent is
                         // returned either way.
-                        LogManager.log(LogLevel.ERROR, null, "Error deleting account", error)
+                        LogManager.log(PassportLogLevel.ERROR, null, "Error deleting account", error)
                     }
                     ErrorEvent("DeleteAccountActor", "Error deleting account", error)
                 }
@@ -316,7 +316,7 @@ internal class ActorContinuation(private val actor: Actor, private val kind: Int
         }
 
         val setAsCurrent = verifyActor.shouldSetAsCurrent(loginProperties, event.result.account)
-        val level = LogLevel.DEBUG
+        val level = PassportLogLevel.DEBUG
         if (LogManager.isEnabled()) {
             LogManager.log(
                 level,
