@@ -1360,4 +1360,20 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider trackingProvider(AppComponent2 component) {
         return new DisplayInfoProvider(component.metricaIdentifiersProvider.get());
     }
+
+    /**
+     * The EatsKit services' channels under the name the activity graph reads into SwitchingProvider6's
+     * third slot (`scheduler`): that kind (SuperAppCardsController) casts the slot to EatsKitProvider.
+     */
+    static Provider schedulerProvider(AppComponent2 component) {
+        return eatsKitProvider(component);
+    }
+
+    /**
+     * The taxi launch data under the activity graph's name (UnaryFactory kind 4's only input, a kind
+     * written nowhere, so the name is the evidence): the LaunchDataStorage of superAppFlagsProvider.
+     */
+    static Provider launchDataProvider(AppComponent2 component) {
+        return superAppFlagsProvider(component);
+    }
 }

@@ -221,7 +221,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider accounts = AppComponent2.appSchedulers(app);
         ConstantFactory constant = ConstantFactory.create();
         Provider addressesForSession = AppComponent2.addressRepositoryProvider(app);
-        Provider hostResolver = AppComponent2.hostResolverProvider(app);
+        Provider hostResolver = AppComponent2.superAppSubscriptionManagerProvider(app);
         // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
         // splashProvider, since it receives all four here. It builds the SuperAppCardsController
         // (SwitchingProvider6's last kind), whose first input is the experiment provider.
