@@ -1376,4 +1376,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider launchDataProvider(AppComponent2 component) {
         return superAppFlagsProvider(component);
     }
+
+    /**
+     * The web URLs' modifier chain, one for the app: EatsComponent's presenter line-up (SuperAppPresenter's
+     * constructor order) reads this accessor in its UrlModifierChain slot. The chain holds the modifier
+     * the tree builds for the app (ProviderFactory3 kind 2): the power-save query parameter, over the
+     * system PowerManager (PowerSaveModeChecker; the vendor-setting sources are subclasses nothing picks).
+     */
+    static Provider urlSignerProvider(AppComponent2 component) {
+        return component.scoped("urlSignerProvider", () -> new UrlModifierChain(Collections.singletonList(
+                new PowerSaveUriModifier(new PowerSaveModeChecker((android.os.PowerManager)
+                        component.application.getSystemService(android.content.Context.POWER_SERVICE))))));
+    }
 }
