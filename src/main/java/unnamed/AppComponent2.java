@@ -1388,4 +1388,22 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 new PowerSaveUriModifier(new PowerSaveModeChecker((android.os.PowerManager)
                         component.application.getSystemService(android.content.Context.POWER_SERVICE))))));
     }
+    /**
+     * The messenger's network state, one for the app (SwitchingProvider10 kind 0, ConnectivityModule's
+     * choice): below API 31 the connectivity-broadcast monitor, from 31 on the default-network
+     * callback monitor, over the application, the profile-removed dispatcher and the app's analytics.
+     */
+    static Provider connectivityMonitorProvider(AppComponent2 component) {
+        return component.scoped("connectivityMonitorProvider", () -> android.os.Build.VERSION.SDK_INT < 31
+                ? new NetworkConnectivityMonitor2(component.application, (LooperEventQueue) looperEventQueueProvider(component).get(), component.getAnalytics())
+                : new NetworkConnectivityMonitor3(component.application, (LooperEventQueue) looperEventQueueProvider(component).get(), component.getAnalytics()));
+    }
+
+    /**
+     * The profile-removed dispatcher, one for the app: the parts that hold work for the current
+     * profile (the connectivity monitor's system registration) register with it.
+     */
+    static Provider looperEventQueueProvider(AppComponent2 component) {
+        return component.scoped("looperEventQueueProvider", LooperEventQueue::new);
+    }
 }

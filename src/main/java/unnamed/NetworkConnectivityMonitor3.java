@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
  * Tracks the default network through a registered callback. A network counts as usable only when
  * it has both the internet and validated capabilities.
  */
-public final class NetworkConnectivityMonitor3 extends NetworkConnectivityMonitor
+public final class NetworkConnectivityMonitor3 extends ConnectivityMonitor
 {
     private final NetworkCallbackAdapter networkCallback;
     
@@ -16,7 +16,7 @@ public final class NetworkConnectivityMonitor3 extends NetworkConnectivityMonito
         super(context, looperEventQueue, analyticsReporter);
         this.networkCallback = new NetworkCallbackAdapter(this);
         try {
-            this.getConnectivityManager().registerDefaultNetworkCallback(this.networkCallback, this.getCallbackHandler());
+            this.getConnectivityManager().registerDefaultNetworkCallback(this.networkCallback, this.getHandler());
         }
         catch (SecurityException ex) {
             // Without the permission the callback simply stays unregistered
@@ -45,7 +45,7 @@ public final class NetworkConnectivityMonitor3 extends NetworkConnectivityMonito
     }
     
     @Override
-    public final boolean hasInternetConnection() {
+    public final boolean isConnected() {
         final NetworkCapabilities networkCapabilities;
         try {
             networkCapabilities = this.getConnectivityManager().getNetworkCapabilities(this.getConnectivityManager().getActiveNetwork());
