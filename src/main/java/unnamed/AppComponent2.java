@@ -1360,4 +1360,50 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider trackingProvider(AppComponent2 component) {
         return new DisplayInfoProvider(component.metricaIdentifiersProvider.get());
     }
+
+    /**
+     * The EatsKit services' channels under the name the activity graph reads into SwitchingProvider6's
+     * third slot (`scheduler`): that kind (SuperAppCardsController) casts the slot to EatsKitProvider.
+     */
+    static Provider schedulerProvider(AppComponent2 component) {
+        return eatsKitProvider(component);
+    }
+
+    /**
+     * The taxi launch data under the activity graph's name (UnaryFactory kind 4's only input, a kind
+     * written nowhere, so the name is the evidence): the LaunchDataStorage of superAppFlagsProvider.
+     */
+    static Provider launchDataProvider(AppComponent2 component) {
+        return superAppFlagsProvider(component);
+    }
+
+    /**
+     * The web URLs' modifier chain, one for the app: EatsComponent's presenter line-up (SuperAppPresenter's
+     * constructor order) reads this accessor in its UrlModifierChain slot. The chain holds the modifier
+     * the tree builds for the app (ProviderFactory3 kind 2): the power-save query parameter, over the
+     * system PowerManager (PowerSaveModeChecker; the vendor-setting sources are subclasses nothing picks).
+     */
+    static Provider urlSignerProvider(AppComponent2 component) {
+        return component.scoped("urlSignerProvider", () -> new UrlModifierChain(Collections.singletonList(
+                new PowerSaveUriModifier(new PowerSaveModeChecker((android.os.PowerManager)
+                        component.application.getSystemService(android.content.Context.POWER_SERVICE))))));
+    }
+    /**
+     * The messenger's network state, one for the app (SwitchingProvider10 kind 0, ConnectivityModule's
+     * choice): below API 31 the connectivity-broadcast monitor, from 31 on the default-network
+     * callback monitor, over the application, the profile-removed dispatcher and the app's analytics.
+     */
+    static Provider connectivityMonitorProvider(AppComponent2 component) {
+        return component.scoped("connectivityMonitorProvider", () -> android.os.Build.VERSION.SDK_INT < 31
+                ? new NetworkConnectivityMonitor2(component.application, (LooperEventQueue) looperEventQueueProvider(component).get(), component.getAnalytics())
+                : new NetworkConnectivityMonitor3(component.application, (LooperEventQueue) looperEventQueueProvider(component).get(), component.getAnalytics()));
+    }
+
+    /**
+     * The profile-removed dispatcher, one for the app: the parts that hold work for the current
+     * profile (the connectivity monitor's system registration) register with it.
+     */
+    static Provider looperEventQueueProvider(AppComponent2 component) {
+        return component.scoped("looperEventQueueProvider", LooperEventQueue::new);
+    }
 }
