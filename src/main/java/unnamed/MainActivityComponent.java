@@ -1203,15 +1203,15 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AppStateStore) AppComponent2.appStateStoreProvider(appComponentModule).get();
     }
 
-    public final ShareController shareController() {
+    public final ShareController2 shareController() {
         AppComponent2 app;
         // Builds a new ShareController and ShareSheetBuilder on every call. The application and
         // the dispatchers are each fetched twice, once for the controller and once for the
         // builder. animationContainerHolder is the stored constructor argument, not a provider
         // result.
-        return new ShareController(AppComponent2.application(app = appComponentModule), (ShareConfig) AppComponent2.shareConfigProvider(app).get(),
+        return new ShareController2(AppComponent2.application(app = appComponentModule), (ShareConfig) AppComponent2.shareConfigProvider(app).get(),
                 new ShareSheetBuilder(AppComponent2.application(app), (Activity) BouncerComponent.activityProvider(bouncerComponent).get(), (SessionStore) AppComponent2.sessionStoreProvider(app).get(), (CoroutineDispatchers) AppComponent2.dispatchersProvider(app).get(),
-                (ShareIntentFactory) AppComponent2.shareIntentFactoryProvider(app).get(), (ShareTracker) AppComponent2.shareTrackerProvider(app).get()), animationContainerHolder, (AnalyticsReporter) AppComponent2.analyticsProvider(app).get(), (CoroutineDispatchers) AppComponent2.dispatchersProvider(app).get());
+                (ShareIntentFactory2) AppComponent2.shareIntentFactoryProvider(app).get(), (ShareTracker) AppComponent2.shareTrackerProvider(app).get()), animationContainerHolder, (AnalyticsReporter) AppComponent2.analyticsProvider(app).get(), (CoroutineDispatchers) AppComponent2.dispatchersProvider(app).get());
     }
 
     @Override
