@@ -25,7 +25,7 @@ public final class PaddingSupplier implements Function0 {
                 }
             default:
                 {
-                    View view = ((PanelHolder)holder).getContainerView();
+                    View view = ((PanelHolder)holder).getContentView();
                     return view != null ? view.getPaddingBottom() : fallback;
                 }
         }

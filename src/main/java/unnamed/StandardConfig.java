@@ -4,8 +4,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class StandardConfig implements InsetsBehavior {
+public final class StandardConfig implements InsetsBehavior, PanelHolder {
     private final boolean handleIme;
     private final int consume;
 
@@ -17,7 +18,7 @@ public final class StandardConfig implements InsetsBehavior {
         this.consume = consume;
         this.contentViewProvider = contentViewProvider;
         // The size is computed lazily from the supplier and then held.
-        this.sizeHolder = RawState.lazyOf(new PaddingSupplier(this, 2));
+        this.sizeHolder = LazyKt.lazy(new PaddingSupplier(this, 2));
     }
 
     public StandardConfig() {
