@@ -81,7 +81,7 @@ public final class AddressChooserSheet extends BaseCardModal {
    }
 
    @Override
-   protected final CardBehavior createCardBehavior() {
+   protected final InsetsBehavior createCardConfig() {
       return new StandardConfig(false, 0, new AddressChooserLambda(this, 2));
    }
 

@@ -120,6 +120,14 @@ public abstract class BaseCardModal extends FrameLayout {
         return 0;
     }
 
+    /**
+     * How the card takes the window insets; the cards override it with their own content view.
+     * The default is StandardConfig's default: no IME handling, nothing consumed.
+     */
+    protected InsetsBehavior createCardConfig() {
+        return new StandardConfig();
+    }
+
     protected View getFocusedForAccessibilityViewOnAppear() {
         return null;
     }

@@ -83,7 +83,7 @@ public final class LanguageChooserView extends BaseCardModal {
     }
 
     @Override
-    protected final CardConfig createCardConfig() {
+    protected final InsetsBehavior createCardConfig() {
         return new StandardConfig(false, 0, new LanguageChooserCallback(this, 1));
     }
 

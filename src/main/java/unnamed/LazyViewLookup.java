@@ -25,7 +25,7 @@ final class LazyViewLookup extends Lambda implements Function0 {
         Object owner = this.owner;
         switch (index) {
             case 0:
-                return ((SupchatCardView) owner).findChildView(R.id.content);
+                return ((SupchatCardView) owner).nonNullViewById(R.id.content);
             default:
                 ((RocketSupchatPresenter) owner).applyState(LoadingState.ERROR);
                 return Unit.INSTANCE;

@@ -68,8 +68,8 @@ public final class SupchatCardView extends BaseCardModal implements ChatStatusVi
     }
 
     @Override
-    protected final CardBehavior createCardBehavior() {
-        return new DefaultCardBehavior(true, 0, new LazyViewLookup(0, this));
+    protected final InsetsBehavior createCardConfig() {
+        return new StandardConfig(true, 0, new LazyViewLookup(0, this));
     }
 
     public final void submitParams(SupchatParams supchatParams) {

@@ -116,7 +116,7 @@ public final class SuperAppWebScreen extends BaseCardModal {
     }
 
     @Override
-    protected final CardConfig createConfig() {
+    protected final InsetsBehavior createCardConfig() {
         return new StandardConfig(false, 0, new ScreenConfigListener(this));
     }
 
