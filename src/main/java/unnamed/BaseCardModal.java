@@ -18,7 +18,7 @@ import com.nordavex.go.R;
  * or full screen, reports its slide/expand progress to the subclass and shows, hides and dismisses
  * itself. Written from its subclasses and users (members they call or override only).
  */
-public abstract class BaseCardModal extends FrameLayout {
+public abstract class BaseCardModal extends FrameLayout implements InsetsTarget {
 
     /** The listener that a card hands out for both its button taps and its scroll direction. */
     public interface EventListener extends ButtonTapListener, ScrollDirectionListener {
@@ -200,6 +200,7 @@ public abstract class BaseCardModal extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        new CardInsetsBinder(this).bind(createCardConfig());
         bindContent();
     }
 

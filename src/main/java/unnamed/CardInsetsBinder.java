@@ -32,7 +32,7 @@ public final class CardInsetsBinder extends BaseInsetsBinder {
                                            BaseCardModal cardView,
                                            InsetsHolder insetsHolder) {
         View contentView;
-        View configContentView = config.c();
+        View configContentView = config.getContentView();
         if (configContentView == null) {
             contentView = insetsBinder.cardView.getCardContentView();
         } else {
@@ -51,12 +51,12 @@ public final class CardInsetsBinder extends BaseInsetsBinder {
 
         int contentPaddingTop = contentView.getPaddingTop();
         int bottomPadding;
-        boolean ignoreBottomPadding = config.a();
+        boolean ignoreBottomPadding = config.handlesIme();
 
         if (!ignoreBottomPadding && insetsHolder.g()) {
             bottomPadding = contentView.getPaddingBottom();
         } else {
-            bottomPadding = config.d() + insetsHolder.a();
+            bottomPadding = config.getSize() + insetsHolder.a();
         }
 
         int paddingLeft = contentView.getPaddingLeft();
@@ -83,7 +83,7 @@ public final class CardInsetsBinder extends BaseInsetsBinder {
         }
 
         int bottomPadding;
-        boolean ignoreBottomPadding = footerConfig.a();
+        boolean ignoreBottomPadding = footerConfig.handlesIme();
 
         if (!ignoreBottomPadding && insetsHolder.g()) {
             bottomPadding = cardView.getPaddingBottom();
@@ -95,7 +95,7 @@ public final class CardInsetsBinder extends BaseInsetsBinder {
         int paddingRight = cardView.getPaddingRight();
         cardView.setPadding(paddingLeft, topPadding, paddingRight, bottomPadding);
 
-        footerConfig.b();
+        footerConfig.getConsume();
     }
 
     @Override
