@@ -8,6 +8,10 @@ import android.content.res.Resources;
  * dimension resources as pixel sizes. The callers use several names for the same conversion.
  */
 public final class DimenUtils {
+    // ColorIndicatorView reads it into an unused local (the trace of the class's loading); no file
+    // gives it a value.
+    public static final int defaultDimen = 0;
+
     private DimenUtils() {
     }
 
