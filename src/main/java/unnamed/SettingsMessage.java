@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.UnsupportedEncodingException;
 
+
 /**
  * A null field means absent: it is neither counted nor written.
  */
@@ -42,7 +43,7 @@ public final class SettingsMessage extends ExtendableMessageNano {
 
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
         while (true) {
             int readTag = codedInputByteBufferNano.readTag();
             // Tag 0 means the input is exhausted.
@@ -71,8 +72,7 @@ public final class SettingsMessage extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
 
-            throws CodedOutputByteBufferNano.OutOfSpaceException,
-            UnsupportedEncodingException {
+            throws java.io.IOException {
         Boolean flag = this.flag;
         if (flag != null) {
             codedOutputByteBufferNano.writeBool(1, flag.booleanValue());
