@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DeleteMessageBrick extends com.yandex.bricks.b implements SessionListener {
    private final Activity activity;
-   private final ChatRequestHandler2 deleter;
+   private final DispatchedEmitter deleter;
    private final View rootView;
    private final TextView titleView;
    private final Handler handler = new Handler();
@@ -28,7 +28,7 @@ public final class DeleteMessageBrick extends com.yandex.bricks.b implements Ses
    private int deletedCount;
    private CoroutineJobHandle2 deleteRequest;
 
-   DeleteMessageBrick(Activity activity, ChatRequestHandler2 deleter) {
+   DeleteMessageBrick(Activity activity, DispatchedEmitter deleter) {
       this.activity = activity;
       this.deleter = deleter;
       this.rootView = com.yandex.bricks.b.b0(activity, R.layout.msg_b_delete_message);
@@ -61,11 +61,11 @@ public final class DeleteMessageBrick extends com.yandex.bricks.b implements Ses
 
          ServerMessageRef first = (ServerMessageRef)refs.getFirst();
          ClickAction callback = new ClickAction(3, this);
-         ChatRequestHandler2 deleter = this.deleter;
-         JobElement job = Coroutines.newJob();
+         DispatchedEmitter deleter = this.deleter;
+         kotlinx.coroutines.CompletableJob job = Coroutines.newJob();
          int dispatcherMode = DispatcherConfig.mode;
-         Dispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
-         CoroutineScope scope = Coroutines.scopeOf(((ChatJob)job).plus(dispatcher));
+         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
+         CoroutineScope scope = Coroutines.scopeOf(job.plus(dispatcher));
          this.deleteRequest = new CoroutineJobHandle2(scope, callback, deleter, first);
       }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Listener notified when a session completes or is cancelled.
  */
 public interface SessionListener {
-    void onComplete3();
+    void onComplete();
 
     void onCancel();
 }
