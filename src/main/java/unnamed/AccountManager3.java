@@ -61,7 +61,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final void refreshPassport() {
-        this.passportProvider.refresh();
+        this.passportProvider.refreshFcmToken();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class AccountManager3 implements AccountManager2 {
     @Override
     public final Intent createLiteLoginIntent(long uid) {
         LogForest.rootTree.logInfo("LOGIN: create login intent for lite account");
-        return this.passportProvider.createLiteLoginIntent(uid);
+        return this.passportProvider.createLoginIntent(uid);
     }
 
     /**
@@ -231,7 +231,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final boolean hasBundleFlag(Bundle bundle, String key){
-        return this.passportProvider.hasBundleFlag(bundle, key);
+        return this.passportProvider.handlePushInfo(bundle, key);
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class AccountManager3 implements AccountManager2 {
         this.accountDataStore.setAccount(account);
         Observable source = Observable.fromCallable(new AccountTokenCallable(this, account, 1));
         Observable scheduled = (Observable) SchedulerTransformers.applySchedulers(this.appSchedulers).call(source);
-        ManagerAction action = new ManagerAction(1, this);
+        FunctionReferenceAdapter action = new FunctionReferenceAdapter(1, this);
         Observable withAction = scheduled.doOnNext(new CallbackAction(0, action));
         ManagerCallback callback = new ManagerCallback(this, 1);
         return withAction.doOnError(new CallbackAction(1, callback));
@@ -391,7 +391,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final Intent getLoginIntent(){
-        return this.passportProvider.createLoginIntent();
+        return this.passportProvider.createPortalLoginIntent();
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class AccountManager3 implements AccountManager2 {
     @Override
     public final Intent getAccountIntent(String value){
         long accountUid = this.accountDataStore.getUid();
-        return this.passportProvider.createAccountIntent(accountUid, value);
+        return this.passportProvider.createBindPhoneIntent(accountUid, value);
     }
 
     @Override
@@ -532,7 +532,7 @@ public final class AccountManager3 implements AccountManager2 {
     public static final void onTokenReceived(AccountManager3 manager, String token){
         manager.storeOAuthToken(token);
         manager.authStatusSubject.onNext(AuthorizationState.AUTHORIZED);
-        Locale lang = manager.userPreferences.getPreferredSupportedLocale();
+        Locale lang = manager.userPreferences.resolveLocale();
         LocaleUtils.wrapContext(manager.application, lang);
     }
 
