@@ -97,7 +97,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
    public static final void showReactions(MessagePopupBrick brick) {
       BrickSlotView slot = brick.reactionsSlot;
       if (slot.a()) {
-         ViewUtils.fadeInAnimated(slot, false);
+         ViewUtils.fadeIn(slot, false);
       } else {
          // A chooser is taken from the provider only when the slot is empty.
          ReactionsChooserBrick chooser = (ReactionsChooserBrick)brick.reactionsChooserBrick.get();
@@ -114,7 +114,6 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
    private final Drawable tintedDrawable(int drawableRes, int tintAttr) {
       View view = this.view;
       Context context = view.getContext();
-      int marker = DrawableLookup.marker;
       Drawable drawable = context.getDrawable(drawableRes);
       if (drawable != null) {
          TypedValue value = new TypedValue();
@@ -174,15 +173,15 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
    }
 
    @Override
-   public final com.yandex.bricks.b asBrick() {
+   public final com.yandex.bricks.b getBrickRoot() {
       return this;
    }
 
    @Override
-   public final NavConfiguration getNavConfiguration() {
+   public final NavConfiguration getDefaultState() {
       // Starts from the interface default configuration and adds the reactions chooser height in
       // pixels.
-      return NavConfiguration.copy(BrickScreen.super.getNavConfiguration(), this.activity.getResources().getDimensionPixelSize(R.dimen.reactions_chooser_height), null, false, 6);
+      return NavConfiguration.copy(BrickScreen.super.getDefaultState(), this.activity.getResources().getDimensionPixelSize(R.dimen.reactions_chooser_height), null, false, 6);
    }
 
    @Override
