@@ -14,7 +14,6 @@ public final class AvatarColorPalette {
 	private final ArrayList colors = new ArrayList();
 
 	public AvatarColorPalette(Context context) {
-		int level = PaletteConfig.LEVEL;
 		this.colors.add(new AvatarColors(context.getColor(R.color.avatar_1_bottom), context.getColor(R.color.avatar_1_top), context.getColor(R.color.messenger_black_80)));
 		this.colors.add(new AvatarColors(context.getColor(R.color.avatar_2_bottom), context.getColor(R.color.avatar_2_top), context.getColor(R.color.messenger_black_80)));
 		this.colors.add(new AvatarColors(context.getColor(R.color.avatar_3_bottom), context.getColor(R.color.avatar_3_top), context.getColor(R.color.messenger_black_80)));
