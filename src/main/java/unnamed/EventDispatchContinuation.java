@@ -35,8 +35,8 @@ final class EventDispatchContinuation extends LambdaContinuation implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so navigation only happens on success.
         ResultKt.throwOnFailure(obj);
-        // Opens the debug panel with PROFILE_SETTINGS recorded as its source.
-        ProfileSettingsBrick.routerOf(owner).navigate(new DebugPanelArguments(OpenSource.PROFILE_SETTINGS));
+        // Opens the debug panel with the profile recorded as its source.
+        ProfileSettingsBrick.routerOf(owner).showAttachment(new DebugPanelArguments(NavigationSource.PROFILE));
         return Unit.INSTANCE;
     }
 }
