@@ -1,11 +1,16 @@
 package unnamed
 
-internal class AwaitCurrentStateJob(private val store: LaunchDataRepository) {
-    /**
-     * Suspends until the observed launch data state yields a value, then returns it.
-     */
-    suspend fun run(authorizationState: AuthorizationState): Any? =
-        FlowUtils.awaitValue(
-            FlowUtils.toFlow(ValueSources.resolve(store.launchDataProvider.observe()) as StateSource)
-        )
+import kotlinx.coroutines.flow.first
+import rx.Observable
+
+/**
+ * StateCollectingSuspendLambda's mapLatest step: for each authorized state, suspends until the
+ * launch manager yields a launch response, and hands that response on.
+ */
+internal class AwaitCurrentStateJob(private val store: LaunchDataRepository) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(authorizationState: Any?): Any? =
+        FlowConversions.toFlow(
+            LaunchDataRepository.getLaunchDataProvider(store).observeLaunchResponses() as Observable<Any?>
+        ).first()
 }
