@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class FocusStateCapture extends Lambda implements Function0 {
-    final FocusNode focusOwner;
+    final androidx.compose.ui.focus.FocusTargetNode focusOwner;
     final ObjectRef focusRequester;
 
-    FocusStateCapture(ObjectRef objectRef, FocusNode focusNode) {
+    FocusStateCapture(ObjectRef objectRef, androidx.compose.ui.focus.FocusTargetNode focusNode) {
         super(0);
         this.focusOwner = focusNode;
         this.focusRequester = objectRef;
@@ -19,7 +19,7 @@ final class FocusStateCapture extends Lambda implements Function0 {
     public final Object invoke() {
         // Copies the node's current focus state into the shared ref so the caller can read it
         // after this runs.
-        androidx.compose.ui.focus.h state = this.focusOwner.getFocusState();
+        androidx.compose.ui.focus.FocusStateImpl state = this.focusOwner.getFocusState();
         this.focusRequester.element = state;
         return Unit.INSTANCE;
     }
