@@ -140,8 +140,8 @@ public final class LaunchManager {
 
     public final Observable observeLaunchInfo() {
         Observable o = observeLaunchResponses()
-                .lift(new PredicateAdapter(new FilterPredicate3()))
-                .map(new MapperAdapter(0, LaunchInfoMapper.INSTANCE));
+                .distinctUntilChanged(new FilterPredicate3())
+                .map(new ArgFunction(0, LaunchInfoMapper.INSTANCE));
         return o;
     }
 }

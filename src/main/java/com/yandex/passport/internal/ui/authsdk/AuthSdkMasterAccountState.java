@@ -7,9 +7,9 @@ import com.yandex.passport.common.exception.InvalidTokenException;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.network.backend.UseCaseExecutor;
-import com.yandex.passport.internal.network.exception.FailedResponseException;
+import com.yandex.passport.internal.network.exception.ApiErrorException;
 import com.yandex.passport.internal.network.response.PassportInfoResponse;
-import com.yandex.passport.internal.report.reporters.DropPlace;
+import com.yandex.passport.internal.report.reporters.ReportEvent;
 import com.yandex.passport.internal.usecase.EnvironmentTrackParams;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 
@@ -54,7 +54,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
                 throw (JSONException) null;
             }
             if (false) {
-                throw (FailedResponseException) null;
+                throw (ApiErrorException) null;
             }
             // The suggested language is fetched first because the permissions request takes it as
             // an argument. It is looked up for the account's environment.
@@ -69,12 +69,12 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
                             properties.getTurboAppIdentifier());
             nextState = new PermissionRequestState(response, account);
         } catch (InvalidTokenException e) {
-            DropPlace place = DropPlace.AUTH_SDK_NATIVE;
+            ReportEvent place = ReportEvent.AUTH_SDK_NATIVE;
             presenter.router.reportAccountDropped(account, place);
             AccountInfo accountInfo = (AccountInfo) account;
             presenter.requestRelogin(accountInfo.getUid());
             nextState = new AccountResultState(accountInfo.getUid(), true);
-        } catch (IOException | JSONException | FailedResponseException e) {
+        } catch (IOException | JSONException | ApiErrorException e) {
             presenter.onError(e, account);
         }
         return nextState;

@@ -2,7 +2,15 @@ package com.yandex.passport.internal.ui.bouncer.sloth;
 
 import javax.inject.Provider;
 
+import android.app.Activity;
+
 import dagger.internal.Factory;
+import unnamed.AddressChooserAnalytics;
+import unnamed.AddressSuggestDependencies;
+import unnamed.AppDispatchers;
+import unnamed.DispatcherProvider;
+import unnamed.PerSuggestApi;
+import unnamed.ThemeSwitcherProvider;
 
 /**
  * Switching factory that R8 placed in this package (it merged one Dagger factory per binding of the app's
@@ -10,8 +18,7 @@ import dagger.internal.Factory;
  * builds. The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 11: actionScreenFactory (MainActivityComponent.java:428) from mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions
  *     = AddressSuggestDependencies(PerSuggestApi, AddressChooserAnalytics, Activity, AppDispatchers, ThemeSwitcherProvider,
- *     DispatcherProvider), which AddressPickerFactory reads as its address chooser dependencies; not built here until
- *     AddressSuggestDependencies.java compiles (it is excluded)
+ *     DispatcherProvider), which AddressPickerFactory reads as its address chooser dependencies
  *   kind 12: mapRegionFactory (MainActivityComponent.java:421) from mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion
  *   kind 16: passportFlowFactory (MainActivityComponent.java:530) from passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow
  *     = a SupportEntryLauncher: EatsComponent hands it (MainActivityComponent.bouncerSloth) to SwitchedFactory kind 12,
@@ -49,6 +56,8 @@ public final class d implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 11:
+                return new AddressSuggestDependencies((PerSuggestApi) provider1.get(), (AddressChooserAnalytics) provider2.get(), (Activity) provider3.get(), (AppDispatchers) provider4.get(), (ThemeSwitcherProvider) provider5.get(), (DispatcherProvider) provider6.get());
             default:
                 throw new IllegalStateException("com.yandex.passport.internal.ui.bouncer.sloth.d kind " + kind + ": the class it builds is written nowhere in the tree");
         }
