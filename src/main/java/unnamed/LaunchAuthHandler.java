@@ -48,7 +48,7 @@ public final class LaunchAuthHandler {
                 return;
             }
             // Blocks until the token refresh completes; the value is either the success value or a failure wrapper
-            Object result = Result3.unbox(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ResultAwaitLambda(this, null)));
+            Object result = Result3.unbox(Coroutines.runBlocking(new ResultAwaitLambda(this, null)));
             if (!(result instanceof Failure)) {
                 Unit unit = (Unit) result;
                 // A refresh is scheduled only when the awaited result is a success.
