@@ -22,7 +22,7 @@ final class EatsKitCallbacks extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 AuthorizationResult authorizationResult = (AuthorizationResult) object;
-                AppLog.INSTANCE.i("EatsKitDelegates.Main on launch info: isAuthorized=" + authorizationResult.isAuthorized());
+                LogForest.rootTree.i("EatsKitDelegates.Main on launch info: isAuthorized=" + authorizationResult.isAuthorized());
                 return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) object;
