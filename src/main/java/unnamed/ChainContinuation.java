@@ -18,6 +18,6 @@ public final class ChainContinuation extends InterceptingContinuation {
         // Setting the sign bit marks a resume, so collect continues from the saved label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
