@@ -8,9 +8,9 @@ class DelayedViewCheckSuspend(
 ) {
     suspend fun check(): Boolean {
         // This yields false when polling does not finish within the delay.
-        return Coroutines.withTimeoutOrNull(
-            Logger2.delayMillis(ContactsBlockTracker.getOtherDelay()),
-            ViewVisibilityPoller(owner, view)
+        return kotlinx.coroutines.withTimeoutOrNull(
+            Durations.toDelayMillis(ContactsBlockTracker.otherDelay),
+            ViewVisibilityPoller(owner, view)::invoke
         ) ?: false
     }
 }
