@@ -17,7 +17,7 @@ import java.io.Closeable;
  */
 public abstract class BaseFragment extends Fragment {
     private ModalViewHost modalViewHost = ModalViewHost.EMPTY;
-    private FragmentActivity host;
+    public FragmentActivity host;
 
     /**
      * The screen's name in analytics (AddressPickerMapFragment prefixes its events with it);
