@@ -29,7 +29,7 @@ public class AddressPickerFragment extends AddressPickerMapFragment<AddressPicke
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        getPresenter().attach(this);
+        getPresenter().setListener(this);
     }
 
     @Override
