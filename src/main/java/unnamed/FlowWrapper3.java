@@ -16,7 +16,7 @@ public final class FlowWrapper3 implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each collection wraps the downstream collector with the shared default.
-        WrappingCollector wrapped = new WrappingCollector(collector, Defaults2.sharedInstance);
+        WrappingCollector wrapped = new WrappingCollector(collector, Defaults2.impl);
         Object o = upstream.collect(wrapped, continuation);
         // The suspension marker must pass through unchanged so the caller can suspend. Any other
         // result becomes Unit.
