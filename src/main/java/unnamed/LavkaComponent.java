@@ -104,4 +104,5 @@ public interface LavkaComponent {
     ViewContainer2 viewContainer();
 
     AccessibilityStateReporter activityNavigator();
+
 }
