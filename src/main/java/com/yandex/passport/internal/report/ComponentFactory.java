@@ -50,7 +50,7 @@ import io.appmetrica.analytics.IReporterYandex;
 
 import javax.inject.Provider;
 
-import unnamed.BouncerActor;
+import androidx.activity.ComponentActivity;
 import unnamed.DataStoreHandle;
 import unnamed.ProviderFactory;
 
@@ -159,7 +159,7 @@ public final class ComponentFactory implements ProviderFactory {
                 BouncerActivity bouncerActivity = (BouncerActivity) this.provider.get();
                 return new BouncerActivityUi(bouncerActivity);
             case 23:
-                BouncerActor actor = (BouncerActor) this.provider.get();
+                ComponentActivity actor = (ComponentActivity) this.provider.get();
                 return new BouncerViewModel2(actor);
             case 24:
                 Activity activity2 = (Activity) this.provider.get();
