@@ -544,7 +544,7 @@ import com.yandex.passport.internal.flags.QuadProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.QuintProviderFactory;
 import com.yandex.passport.internal.report.EventTimeline;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivityUi;
-import com.yandex.passport.internal.ui.bouncer.BouncerWishSource;
+import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabDetailsUi;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabMessageUi;
 import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaverFactory;
@@ -5630,7 +5630,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private Provider<BouncerSlothWishConsumer> bouncerSlothWishConsumerProvider;
 
-        private Provider<BouncerWishSource> bouncerWishSourceProvider;
+        private Provider<BouncerViewModel2> bouncerWishSourceProvider;
 
         private Provider<CustomLogoSlab> customLogoSlabProvider;
 
@@ -5863,7 +5863,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public BouncerWishSource getWishSource() {
+    public BouncerViewModel2 getWishSource() {
       return bouncerWishSourceProvider.get();
     }
     }
