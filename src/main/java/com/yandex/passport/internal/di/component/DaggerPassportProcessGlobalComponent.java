@@ -513,7 +513,7 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerReducer;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWishMapper;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerActors;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddlewareSet;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddlewares;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeStartMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionMiddleware;
@@ -5453,9 +5453,9 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<FinishRegistrationActor> finishRegistrationActorProvider;
 
-    private Provider<BouncerActors> bouncerActorsProvider;
+    private Provider<BouncerMiddlewares> bouncerActorsProvider;
 
-    private Provider<BouncerMiddlewares> bouncerMiddlewaresProvider;
+    private Provider<BouncerMiddlewareSet> bouncerMiddlewaresProvider;
 
     private Provider<BouncerReducer> bouncerReducerProvider;
 
@@ -5553,7 +5553,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.routeActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 2);
             this.restartActorProvider = DoubleCheckProvider.ofFactory(RestartActorFactory.getInstance());
             this.reloginActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 21));
-            // Argument order fixes which actor fills each slot of BouncerActors. The 21 does not
+            // Argument order fixes which actor fills each slot of BouncerMiddlewares. The 21 does not
             // collide with the 21 given to TripleProviderFactory above, since selectors are only
             // compared within a single factory class.
             this.bouncerActorsProvider = DoubleCheckProvider.ofFactory(new OctupleProviderFactory(this.deleteAccountActorProvider, this.getClientTokenActorProvider, this.verifyResultActorProvider, this.finishRegistrationActorProvider, this.processEventActorProvider, this.routeActorProvider, this.restartActorProvider, this.reloginActorProvider, 21));
@@ -5589,7 +5589,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.deleteBlockedMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 13));
             this.checkConnectionMiddlewareProvider = DoubleCheckProvider.ofFactory(CheckConnectionMiddlewareFactory.getInstance());
             // Twelve middleware providers in a fixed order. Adding, removing or reordering one
-            // changes which middleware lands in which slot of BouncerMiddlewares.
+            // changes which middleware lands in which slot of BouncerMiddlewareSet.
             this.bouncerMiddlewaresProvider = DoubleCheckProvider.ofFactory(new ProviderFactory20(this.loadAccountsMiddlewareProvider, this.sortAccountsMiddlewareProvider, this.selectAccountMiddlewareProvider, this.selectChildMiddlewareProvider, this.showMansionMiddlewareProvider, this.startSlothMiddlewareProvider, this.processFallbackResultMiddlewareProvider, this.challengeStartMiddlewareProvider, this.challengeFinishMiddlewareProvider, this.setCurrentAccountMiddlewareProvider, this.deleteBlockedMiddlewareProvider, this.checkConnectionMiddlewareProvider, 4));
             // Selector 26 is also used by QuadProviderFactory above; they are separate factory
             // classes, so the two do not interfere.
