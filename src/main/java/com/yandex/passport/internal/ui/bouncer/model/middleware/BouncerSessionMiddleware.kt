@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import unnamed.BouncerMiddlewares
+import unnamed.ActorMiddleware
 import kotlin.coroutines.coroutineContext
 
 internal class BouncerSessionMiddleware(
     private val slothSessionFactory: SlothSessionFactory,
     private val bouncerEvents: BouncerEvents,
-) : BouncerMiddlewares {
+) : ActorMiddleware {
     suspend fun startSession(): SlothSessionReady = createSession(null)
 
     suspend fun loadSession(action: StartSlothSession): SlothSessionReady = createSession(action.params)

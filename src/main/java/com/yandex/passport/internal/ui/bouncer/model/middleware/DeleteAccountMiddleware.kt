@@ -10,12 +10,12 @@ import com.yandex.passport.internal.usecase.DeleteAccountUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
-import unnamed.BouncerMiddlewares
+import unnamed.ActorMiddleware
 
 internal class DeleteAccountMiddleware(
     private val accountsRetriever: AccountsProvider,
     private val deleteAccountUseCase: DeleteAccountUseCase,
-) : BouncerMiddlewares {
+) : ActorMiddleware {
     /**
      * Every failure becomes a DeleteAccountFailure inside the returned DeleteAccountResult instead
      * of being thrown.
