@@ -22,8 +22,8 @@ internal class DeleteAccountMiddleware(
      */
     suspend fun deleteAccount(action: DeleteAccountRequest): DeleteAccountResult = kotlin.runCatching {
         // An unknown uid throws here, so it is reported as a failure like any other error.
-        val currentAccount = accountsRetriever.getAccounts().findAccount(action.uid) ?: throw PassportAccountNotFoundException()
-        deleteAccountUseCase.deleteAccount(currentAccount).getOrThrow()
+        val currentAccount = accountsRetriever.getAccounts().findByUid(action.uid) ?: throw PassportAccountNotFoundException()
+        deleteAccountUseCase.execute(currentAccount).getOrThrow()
     }.map { DeleteAccountOutcome.Success }.recoverCatching { DeleteAccountFailure(it) }.getOrThrow().let { DeleteAccountResult(it) }
 
     /**
