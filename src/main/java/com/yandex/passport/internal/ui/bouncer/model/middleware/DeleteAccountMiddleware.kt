@@ -10,20 +10,20 @@ import com.yandex.passport.internal.usecase.DeleteAccountUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
-import unnamed.BouncerMiddlewares
+import unnamed.ActorMiddleware
 
 internal class DeleteAccountMiddleware(
     private val accountsRetriever: AccountsProvider,
     private val deleteAccountUseCase: DeleteAccountUseCase,
-) : BouncerMiddlewares {
+) : ActorMiddleware {
     /**
      * Every failure becomes a DeleteAccountFailure inside the returned DeleteAccountResult instead
      * of being thrown.
      */
     suspend fun deleteAccount(action: DeleteAccountRequest): DeleteAccountResult = kotlin.runCatching {
         // An unknown uid throws here, so it is reported as a failure like any other error.
-        val currentAccount = accountsRetriever.getAccounts().findAccount(action.uid) ?: throw PassportAccountNotFoundException()
-        deleteAccountUseCase.deleteAccount(currentAccount).getOrThrow()
+        val currentAccount = accountsRetriever.getAccounts().findByUid(action.uid) ?: throw PassportAccountNotFoundException()
+        deleteAccountUseCase.execute(currentAccount).getOrThrow()
     }.map { DeleteAccountOutcome.Success }.recoverCatching { DeleteAccountFailure(it) }.getOrThrow().let { DeleteAccountResult(it) }
 
     /**
