@@ -1,7 +1,6 @@
 package ru.yandex.taxi.design;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -15,10 +14,8 @@ import unnamed.CardInputListener;
  * that follow a handled one too closely (a double tap runs the action once).
  */
 public class ButtonComponent extends AppCompatButton implements CardInputListener {
-    private static final long DEBOUNCE_MILLIS = 500L;
 
     private final int iconSpacing;
-    private long lastClickMillis;
 
     public ButtonComponent(Context context) {
         this(context, null);
@@ -40,17 +37,6 @@ public class ButtonComponent extends AppCompatButton implements CardInputListene
     }
 
     public final void setDebounceClickListener(View.OnClickListener listener) {
-        if (listener == null) {
-            setOnClickListener(null);
-            return;
-        }
-        setOnClickListener(view -> {
-            long now = SystemClock.elapsedRealtime();
-            if (now - lastClickMillis < DEBOUNCE_MILLIS) {
-                return;
-            }
-            lastClickMillis = now;
-            listener.onClick(view);
-        });
+        setOnClickListener(listener == null ? null : new DebounceClickListener(listener));
     }
 }

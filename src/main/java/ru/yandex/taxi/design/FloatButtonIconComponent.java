@@ -2,7 +2,6 @@ package ru.yandex.taxi.design;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +35,6 @@ public class FloatButtonIconComponent extends AppCompatImageView
     private int userSetVisibility;
 
     private boolean useBottomCropBackground;
-    private static final long DEBOUNCE_MILLIS = 500L;
-    private long lastClickMillis;
 
     public FloatButtonIconComponent(final Context context, final AttributeSet attrs) {
         super(context, attrs, 0);
@@ -139,18 +136,7 @@ public class FloatButtonIconComponent extends AppCompatImageView
      * ButtonComponent's does (SuperAppCardView's back and recenter buttons).
      */
     public final void setDebounceClickListener(View.OnClickListener listener) {
-        if (listener == null) {
-            setOnClickListener(null);
-            return;
-        }
-        setOnClickListener(view -> {
-            long now = SystemClock.elapsedRealtime();
-            if (now - lastClickMillis < DEBOUNCE_MILLIS) {
-                return;
-            }
-            lastClickMillis = now;
-            listener.onClick(view);
-        });
+        setOnClickListener(listener == null ? null : new DebounceClickListener(listener));
     }
 
     private void superSetVisibility(final int visibility) {
