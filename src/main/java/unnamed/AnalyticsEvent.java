@@ -13,6 +13,7 @@ public class AnalyticsEvent {
     private final AnalyticsTracker2 tracker;
     private final String name;
     private final Map<String, Object> params = new LinkedHashMap<>();
+    private boolean marked;
 
     public AnalyticsEvent(AnalyticsTracker2 tracker, String name) {
         Intrinsics.checkNotNullParameter(tracker, "tracker");
@@ -89,8 +90,17 @@ public class AnalyticsEvent {
         return putParams(values);
     }
 
+    /** Marks the event to be sent at once when executed, not held in the reporter's buffer. */
+    public final AnalyticsEvent mark() {
+        this.marked = true;
+        return this;
+    }
+
     public void execute() {
         this.tracker.reportEvent(this.name, new LinkedHashMap<>(this.params));
+        if (this.marked) {
+            this.tracker.sendEventsBuffer();
+        }
     }
 
     public final void report() {

@@ -45,6 +45,11 @@ public class AnalyticsTracker2 implements AnalyticsDelegate {
         AppMetrica.reportEvent(name, params.toString());
     }
 
+    /** Sends the events reported so far at once. */
+    public final void sendEventsBuffer() {
+        AppMetrica.sendEventsBuffer();
+    }
+
     public final void trackEvent(String name, Map<String, ?> params) {
         reportEvent(name, params);
     }

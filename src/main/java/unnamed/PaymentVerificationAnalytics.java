@@ -64,7 +64,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
      * last set addCreditCardFlow.
      */
     private void reportVerificationFailed() {
-        ((AnalyticsReporter) analytics).trackEvent(
+        ((DefaultAnalyticsDelegate) analytics).trackNamed(
                 addCreditCardFlow ? "AddCreditCardVerificationFailed"
                         : "MenuPaymentVerificationFailed", null);
     }
@@ -90,8 +90,8 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
                     break;
             }
 
-            BaseAction setWasShown =
-                    ((AnalyticsReporter) analytics).startEvent(action);
+            AnalyticsEvent setWasShown =
+                    ((DefaultAnalyticsDelegate) analytics).startEvent(action);
             setWasShown.mark();
             setWasShown.execute();
         }
@@ -105,19 +105,19 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
     }
 
     public void reportGooglePaySuccess() {
-        ((AnalyticsReporter) analytics).trackEventWithParams("GooglePay.CardSelectResult", new String[] {"success"});
+        ((DefaultAnalyticsDelegate) analytics).trackEventWithParams("GooglePay.CardSelectResult", new String[] {"success"});
     }
 
     public void reportGooglePayError() {
-        ((AnalyticsReporter) analytics).trackEventWithParams("GooglePay.CardSelectResult", new String[] {"error"});
+        ((DefaultAnalyticsDelegate) analytics).trackEventWithParams("GooglePay.CardSelectResult", new String[] {"error"});
     }
 
     public void reportGooglePayCancelled() {
-        ((AnalyticsReporter) analytics).trackEventWithParams("GooglePay.CardSelectResult", new String[] {"cancel"});
+        ((DefaultAnalyticsDelegate) analytics).trackEventWithParams("GooglePay.CardSelectResult", new String[] {"cancel"});
     }
 
     public void reportGooglePaySelected() {
-        ((AnalyticsReporter) analytics).trackEvent("GooglePay.SelectedAsPaymentMethod", null);
+        ((DefaultAnalyticsDelegate) analytics).trackNamed("GooglePay.SelectedAsPaymentMethod", null);
     }
 
     /**
@@ -140,12 +140,12 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
         }
         boolean googlePayAvailable = googlePayIndex != -1;
         if (googlePayAvailable) {
-            ((AnalyticsReporter) analytics).trackEvent("GooglePay.OptionShownSelectable", null);
+            ((DefaultAnalyticsDelegate) analytics).trackNamed("GooglePay.OptionShownSelectable", null);
         }
     }
 
     public void reportGooglePaySupported(boolean isGooglePaySupported) {
-        BaseAction setGooglePaySupport = ((AnalyticsReporter) analytics).startEvent("GooglePay.SupportedByPhone");
+        AnalyticsEvent setGooglePaySupport = ((DefaultAnalyticsDelegate) analytics).startEvent("GooglePay.SupportedByPhone");
         setGooglePaySupport.addParam("supported", String.valueOf(isGooglePaySupported));
         setGooglePaySupport.execute();
     }
@@ -155,8 +155,8 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
     }
 
     public void reportCashbackBubbleShown(CashbackContext where) {
-        BaseAction setWasShown =
-                ((AnalyticsReporter) analytics).startEvent(where == CashbackContext.MENU ? "Menu.Payment.CashbackBubbleShown"
+        AnalyticsEvent setWasShown =
+                ((DefaultAnalyticsDelegate) analytics).startEvent(where == CashbackContext.MENU ? "Menu.Payment.CashbackBubbleShown"
                         : "Summary.Payment.CashbackBubbleShown");
         setWasShown.mark();
         setWasShown.execute();
@@ -182,8 +182,8 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
         }
         String toggleValue = isEnabled ? CashbackSwitch.ON.value : CashbackSwitch.OFF.value;
         String userValue = byUser ? UserAutoMode.USER.value : UserAutoMode.AUTO.value;
-        BaseAction setSwitched =
-                ((AnalyticsReporter) analytics).startEvent(action);
+        AnalyticsEvent setSwitched =
+                ((DefaultAnalyticsDelegate) analytics).startEvent(action);
         setSwitched.addParam("cashback_switch", toggleValue);
         setSwitched.addParam("change_type", userValue);
         setSwitched.addParam("payment_method", paymentSystemName);
@@ -196,16 +196,16 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
      */
     public void reportManualVerification() {
         addCreditCardFlow = true;
-        ((AnalyticsReporter) analytics).trackEvent("MenuPaymentMethodSelectionWillVerifyCardManually", null);
+        ((DefaultAnalyticsDelegate) analytics).trackNamed("MenuPaymentMethodSelectionWillVerifyCardManually", null);
     }
 
     public void reportCardRemoved(String id) {
-        ((AnalyticsReporter) analytics).trackEventWithParams(
+        ((DefaultAnalyticsDelegate) analytics).trackEventWithParams(
                 "CreditCardRemoved", new String[] {"id", id});
     }
 
     public void reportCardRemovalFailed(String id) {
-        ((AnalyticsReporter) analytics).trackEventWithParams(
+        ((DefaultAnalyticsDelegate) analytics).trackEventWithParams(
                 "CreditCardRemovedFailed", new String[] {"id", id});
     }
 
@@ -216,7 +216,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
     public void reportMenuSelectionOpened(final int unverifiedCardsCount) {
         addCreditCardFlow = false;
         if (unverifiedCardsCount > 0) {
-            BaseAction setMenuOpened = ((AnalyticsReporter) analytics).startEvent(
+            AnalyticsEvent setMenuOpened = ((DefaultAnalyticsDelegate) analytics).startEvent(
                     "MenuPaymentMethodSelectionOpened");
             setMenuOpened.addParam("unverified_cards_count",
                     String.valueOf(unverifiedCardsCount));
@@ -226,7 +226,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
 
     @Override
     public void on3DSConfirmationOpened() {
-        ((AnalyticsReporter) analytics).trackEvent("CreditCard3DSConfirmationOpened", null);
+        ((DefaultAnalyticsDelegate) analytics).trackNamed("CreditCard3DSConfirmationOpened", null);
     }
 
     /**
@@ -234,8 +234,8 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
      */
     @Override
     public void on3DSConfirmationCancelled() {
-        ((AnalyticsReporter) analytics).trackEvent("CreditCard3DSConfirmationCancelled", null);
-        ((AnalyticsReporter) analytics).trackEvent(addCreditCardFlow ?
+        ((DefaultAnalyticsDelegate) analytics).trackNamed("CreditCard3DSConfirmationCancelled", null);
+        ((DefaultAnalyticsDelegate) analytics).trackNamed(addCreditCardFlow ?
                 "AddCreditCardVerificationCancelled" : "MenuPaymentVerificationCancelled", null);
     }
 
@@ -244,7 +244,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
      */
     @Override
     public void on3DSConfirmationLoadingFailed(int errorCode) {
-        BaseAction setLoadingFailed = ((AnalyticsReporter) analytics).startEvent("CreditCard3DSConfirmationLoadingFailed");
+        AnalyticsEvent setLoadingFailed = ((DefaultAnalyticsDelegate) analytics).startEvent("CreditCard3DSConfirmationLoadingFailed");
         setLoadingFailed.addParam("error", String.valueOf(errorCode));
         setLoadingFailed.execute();
         reportVerificationFailed();
@@ -252,21 +252,21 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
 
     @Override
     public void onChargeAmountConfirmationOpened() {
-        ((AnalyticsReporter) analytics).trackEvent("CreditCardChargeAmountConfirmationOpened", null);
+        ((DefaultAnalyticsDelegate) analytics).trackNamed("CreditCardChargeAmountConfirmationOpened", null);
     }
 
     @Override
     public void onChargeAmountConfirmationCancelled() {
-        ((AnalyticsReporter) analytics).trackEvent("CreditCardChargeAmountConfirmationCancelled", null);
-        ((AnalyticsReporter) analytics).trackEvent(addCreditCardFlow ?
+        ((DefaultAnalyticsDelegate) analytics).trackNamed("CreditCardChargeAmountConfirmationCancelled", null);
+        ((DefaultAnalyticsDelegate) analytics).trackNamed(addCreditCardFlow ?
                 "AddCreditCardVerificationCancelled" : "MenuPaymentVerificationCancelled", null);
     }
 
     @Override
     public void onVerificationWillCheck(final int attempt, final VerificationMethod method) {
-        BaseAction setVerificationStarted = ((AnalyticsReporter) analytics).startEvent(
+        AnalyticsEvent setVerificationStarted = ((DefaultAnalyticsDelegate) analytics).startEvent(
                 "CreditCardVerificationWillCheck");
-        setVerificationStarted.addParams(attemptParams(attempt, method));
+        setVerificationStarted.putParams(attemptParams(attempt, method));
         setVerificationStarted.execute();
     }
 
@@ -275,7 +275,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
      */
     @Override
     public void onTooManyVerifications(final long timeToRelease) {
-        BaseAction setTooManyAttempts = ((AnalyticsReporter) analytics).startEvent(
+        AnalyticsEvent setTooManyAttempts = ((DefaultAnalyticsDelegate) analytics).startEvent(
                 "CreditCardVerificationToManyVerifications");
         setTooManyAttempts.addParam("time_to_release", String.valueOf(timeToRelease));
         setTooManyAttempts.execute();
@@ -284,11 +284,11 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
 
     @Override
     public void onVerificationSucceeded(final int attempt, final VerificationMethod method) {
-        AnalyticsReporter reporter = (AnalyticsReporter) analytics;
-        BaseAction setVerificationSucceeded = reporter.startEvent("CreditCardVerificationSucceeded");
-        setVerificationSucceeded.addParams(attemptParams(attempt, method));
+        DefaultAnalyticsDelegate reporter = (DefaultAnalyticsDelegate) analytics;
+        AnalyticsEvent setVerificationSucceeded = reporter.startEvent("CreditCardVerificationSucceeded");
+        setVerificationSucceeded.putParams(attemptParams(attempt, method));
         setVerificationSucceeded.execute();
-        reporter.trackEvent(addCreditCardFlow ?
+        reporter.trackNamed(addCreditCardFlow ?
                         "AddCreditCardVerificationSucceeded"
                         : "MenuPaymentVerificationSucceeded", null);
     }
@@ -301,14 +301,14 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
     public void onVerificationFailed(final int attempt, final Integer triesLeft, final VerificationMethod method) {
         // The null check comes first, so unboxing triesLeft cannot throw.
         if (triesLeft != null && triesLeft == 0) {
-            BaseAction setNoMoreAttempts = ((AnalyticsReporter) analytics).startEvent(
+            AnalyticsEvent setNoMoreAttempts = ((DefaultAnalyticsDelegate) analytics).startEvent(
                     "CreditCardVerificationExceededAttempts");
-            setNoMoreAttempts.addParams(attemptParams(attempt, method));
+            setNoMoreAttempts.putParams(attemptParams(attempt, method));
             setNoMoreAttempts.execute();
             reportVerificationFailed();
         } else {
-            BaseAction setVerificationFailed =
-                    ((AnalyticsReporter) analytics).startEvent("CreditCardVerificationFailed");
+            AnalyticsEvent setVerificationFailed =
+                    ((DefaultAnalyticsDelegate) analytics).startEvent("CreditCardVerificationFailed");
 
             HashMap<String, Object> params;
 
@@ -321,7 +321,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
                 params.put("tries_left", triesLeft);
             }
 
-            setVerificationFailed.addParams(params);
+            setVerificationFailed.putParams(params);
             setVerificationFailed.execute();
 
             reportVerificationFailed();
@@ -334,10 +334,10 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
      */
     @Override
     public void convertToLegacyAnalytics() {
-        ((AnalyticsReporter) analytics).trackEvent("boundCard", null);
+        ((DefaultAnalyticsDelegate) analytics).trackNamed("boundCard", null);
         if (!cardBinding.isBound()) {
-            ((AnalyticsReporter) analytics).trackEvent("firstCardBoundEvent", null);
-            ((AnalyticsReporter) analytics).setToken(BuildConfigWrapper.INSTANCE.adjustBindCardFinishedEventToken());
+            ((DefaultAnalyticsDelegate) analytics).trackNamed("firstCardBoundEvent", null);
+            ((DefaultAnalyticsDelegate) analytics).trackAdjust(BuildConfigWrapper.INSTANCE.adjustBindCardFinishedEventToken());
             cardBinding.markSent();
         }
     }

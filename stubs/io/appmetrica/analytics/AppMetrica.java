@@ -34,6 +34,11 @@ public final class AppMetrica {
         EventRecorder.record(SOURCE, "event", eventName, value);
     }
 
+    /** The real SDK sends its buffered events at once; here the request is recorded. */
+    public static void sendEventsBuffer() {
+        EventRecorder.record(SOURCE, "send_events_buffer", "", null);
+    }
+
     public static void reportEvent(String eventName, Map<String, Object> attributes) {
         EventRecorder.record(SOURCE, "event", eventName, attributes);
     }
