@@ -4,11 +4,11 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
-public abstract class CoroutineDispatcher extends AbstractContextElement implements ContinuationInterceptor {
-    public static final DispatcherKey KEY = new DispatcherKey(0, 0);
+public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements ContinuationInterceptor {
+    public static final kotlinx.coroutines.CoroutineDispatcher.Key KEY = kotlinx.coroutines.CoroutineDispatcher.Key;
 
     public CoroutineDispatcher() {
-        super(ContinuationInterceptor.Key);
+        super();
     }
 
     public abstract void dispatch(CoroutineContext context, Runnable block);
@@ -18,7 +18,7 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
     }
 
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return !(this instanceof UnconfinedDispatcher);
+        return !((Object) this instanceof kotlinx.coroutines.Unconfined);
     }
 
     @Override
@@ -26,9 +26,9 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
         return ContinuationInterceptorDefaults.get(this, key);
     }
 
-    public CoroutineDispatcher limitedParallelism(int i, String result) {
+    public kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i, String result) {
         LimitedDispatcherKt.checkParallelism(i);
-        return new LimitedDispatcher(this, i, result);
+        return new kotlinx.coroutines.internal.LimitedDispatcher(this, i, result);
     }
 
     @Override
