@@ -46,9 +46,9 @@ import unnamed.Request2;
 import unnamed.ResolveInput;
 import unnamed.ApiProvider;
 import unnamed.ServerClockCalendars;
-import unnamed.SingleFlatMapOnSubscribe;
+import rx.internal.operators.CompletableFlatMapSingleToCompletable;
 import unnamed.SwitchableDelegate;
-import unnamed.WalletSwitchSource;
+import unnamed.CashbackContext;
 import unnamed.px6;
 import rx.Subscription;
 
@@ -191,7 +191,7 @@ public final class PaymentMethodsPresenter {
         CardItemFactory itemFactory = optionFactory;
         switch (ordinal) {
             case 1: {
-                String cardId = payment.getAccountId();
+                String cardId = payment.getPaymentMethodId();
                 Card card = null;
                 if (cardId != null) {
                     // card id may be null
@@ -210,7 +210,7 @@ public final class PaymentMethodsPresenter {
             case 3:
                 return new GooglePayPaymentMethod();
             case 2: {
-                String cardId = payment.getAccountId();
+                String cardId = payment.getPaymentMethodId();
                 CorpAccount corp = null;
                 if (cardId != null) {
                     for (CorpAccount inAppCorp : state.getPaymentMethods().getCorpAccounts())
@@ -225,7 +225,7 @@ public final class PaymentMethodsPresenter {
                 return corp == null ? null : new CorpPaymentMethod(corp);
             }
             case 4: {
-                String marketId = payment.getAccountId();
+                String marketId = payment.getPaymentMethodId();
                 PersonalAccount wallet = null;
                 if (marketId != null) {
                     for (PersonalAccount account : state.getPaymentMethods().getPersonalAccounts())
@@ -250,7 +250,7 @@ public final class PaymentMethodsPresenter {
         if (card == null)
             return false;
         // Usability is judged against server clock time, not device time.
-        return card.isUsableAt(clock.now().getTime());
+        return card.isUsableAt(clock.getServerCalendar().getTime());
     }
 
     public final boolean hasPositiveBalance() {
@@ -295,11 +295,11 @@ public final class PaymentMethodsPresenter {
         // an old callback.
         subscription.unsubscribe();
         subscription =
-                rx.Completable.create(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
+                rx.Completable.create(new CompletableFlatMapSingleToCompletable(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
                         .subscribe(rx.functions.Actions.empty(), new SwitchableDelegate(1, callback));
     }
 
-    public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {
+    public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, CashbackContext reason) {
         PersonalWalletOption optionToSave = personalAccountOption(personalAccount);
         // A null account cannot become an option. That case is logged and nothing is saved or
         // reported.

@@ -32,7 +32,7 @@ import unnamed.IndexedCallable;
 import unnamed.ItemFunction;
 import unnamed.ItemsWithMetadata;
 import unnamed.OptionsAction;
-import unnamed.PaymentEntryPoint;
+import unnamed.CashbackContext;
 import unnamed.PaymentFlagCallable;
 import unnamed.PaymentVerificationAnalytics;
 import unnamed.ProgressView;
@@ -159,7 +159,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	public final void attachmentChanged(ProcessEventContinuation attachment) {
 		attachmentAllowed = attachment.enabled;
 		if (attachment.result != null) {
-			((PaymentMethodsView) getViewOrEmpty()).handleAttachmentResult();
+			((PaymentMethodsView) getViewOrEmpty()).hideDialog();
 		}
 	}
 
@@ -192,7 +192,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	}
 
 	private final void refreshUi() {
-		((PaymentMethodsView) getViewOrEmpty()).refresh();
+		((PaymentMethodsView) getViewOrEmpty()).openAddCardScreen();
 	}
 
 	/**
@@ -200,7 +200,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	 * it can update.
 	 */
 	private final void handlePaymentState(GooglePayPaymentMethod googlePayPaymentMethod) {
-		boolean canUpdate = ((PaymentMethodsView) getViewOrEmpty()).canUpdate();
+		boolean canUpdate = ((PaymentMethodsView) getViewOrEmpty()).checkCardNetworks();
 		if (!ResolveInput.matches(googlePayPaymentMethod, paymentRepository.buildSelectedOption()) && canUpdate) {
 			paymentInteractor.reportGooglePaySelected();
 			this.googlePayInteractor.getClass();
@@ -233,7 +233,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		// the wallet is enabled.
 		if (!compositeInteractor.isPaymentMethodSupported(resolveInput)) {
 			if (compositeInteractor.isWalletEnabled()) {
-				paymentInteractor.reportCashbackSwitch(false, false, PaymentEntryPoint.MENU, resolveInput);
+				paymentInteractor.reportCashbackSwitch(false, false, CashbackContext.MENU, resolveInput);
 			}
 		}
 		ProgressView progressView = (ProgressView) getViewOrEmpty();
@@ -283,13 +283,13 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		paymentInteractor.reportManualVerification();
 		Card card = request2.getCard();
 		Card.VerifyStrategy verifyStrategy = card.getVerifyStrategy();
-		CardData cardData = new CardData(card.getNumber(), card.getSystem(), card.getExpiration(), null, card.getBankName(), card.getOwnerName());
+		CardData cardData = new CardData(card.getNumber(), card.getExpMonth(), card.getExpYear(), null, null, null);
 		CardVerificationView cardVerificationView = (PaymentMethodsView) getViewOrEmpty();
 		String cardId = card.getId();
 		String cardNumber = card.getNumber();
 		Card.VerifyStrategy verifyStrategy2 = Card.VerifyStrategy.ANTIFRAUD;
 
-		cardVerificationView.showCardVerification(cardId, cardNumber, cardData, verifyStrategy == verifyStrategy2 ? VerificationType.ANTIFRAUD : VerificationType.BIND_CARD, verifyStrategy != verifyStrategy2 && !paymentRepository.isReady());
+		cardVerificationView.saveCard(cardId, cardNumber, cardData, verifyStrategy == verifyStrategy2 ? VerificationType.ANTIFRAUD : VerificationType.BIND_CARD, verifyStrategy != verifyStrategy2 && !paymentRepository.isReady());
 	}
 
 	/**
@@ -341,7 +341,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		paymentMethodsPresenter.paymentInteractor.reportMenuSelectionOpened(availableCount);
 		// The options action goes through optionsSubject.runOnce on every load.
 		paymentMethodsPresenter.optionsSubject.runOnce(new OptionsAction(paymentMethodsPresenter, 1, itemsWithMetadata));
-		paymentMethodsPresenter.compositeInteractor.onPaymentSelected(PaymentEntryPoint.MENU, paymentMethodsPresenter.paymentRepository.buildSelectedOption());
+		paymentMethodsPresenter.compositeInteractor.onPaymentSelected(CashbackContext.MENU, paymentMethodsPresenter.paymentRepository.buildSelectedOption());
 	}
 
 	public static final void toggleEditing(PaymentMethodsPresenter2 paymentMethodsPresenter) {
@@ -418,7 +418,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 
 	public static final void onPaymentsChanged(PaymentMethodsPresenter2 paymentMethodsPresenter, TooltipState tooltipState) {
 		if (tooltipState.isVisible()) {
-			paymentMethodsPresenter.paymentInteractor.reportCashbackBubbleShown(PaymentEntryPoint.MENU);
+			paymentMethodsPresenter.paymentInteractor.reportCashbackBubbleShown(CashbackContext.MENU);
 		}
 	}
 
@@ -436,7 +436,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 				checkoutPresenter.googlePayInteractor.getClass();
 				checkoutPresenter.selectPaymentMethod(googlePayPaymentMethod);
 			} else {
-				((PaymentMethodsView) checkoutPresenter.getViewOrEmpty()).canUpdate();
+				((PaymentMethodsView) checkoutPresenter.getViewOrEmpty()).checkCardNetworks();
 			}
 		}
 	}
@@ -472,7 +472,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 			CheckConnectionMiddleware checkConnectionMiddleware = paymentMethodsPresenter.callbackProvider;
 			checkConnectionMiddleware.getClass();
 			ProgressCallback progressCallback = new ProgressCallback(checkConnectionMiddleware, new WeakReference(progressView), ReflectionCalls.emptyRunnable());
-			paymentMethodsPresenter.paymentRepository.selectPersonalAccount(personalAccount, progressCallback, PaymentEntryPoint.MENU);
+			paymentMethodsPresenter.paymentRepository.selectPersonalAccount(personalAccount, progressCallback, CashbackContext.MENU);
 		}
 	}
 

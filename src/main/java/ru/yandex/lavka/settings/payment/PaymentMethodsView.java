@@ -1,5 +1,6 @@
 package ru.yandex.lavka.settings.payment;
 
+import unnamed.CardVerificationView;
 import unnamed.DialogCallback;
 import unnamed.PresenterView;
 import unnamed.ProgressView;
@@ -11,7 +12,7 @@ import unnamed.TooltipState;
  * Screen contract for the payment methods list. It covers loading, error, single-option and dialog
  * states.
  */
-interface PaymentMethodsView extends PresenterView, ScreenView, ProgressView {
+interface PaymentMethodsView extends PresenterView, ScreenView, ProgressView, CardVerificationView {
     void setListener(PaymentOptionsListener listener);
 
     void showOption(Request2 presentationModel);
@@ -25,4 +26,11 @@ interface PaymentMethodsView extends PresenterView, ScreenView, ProgressView {
     void hideDialog();
 
     void bindTooltipState(TooltipState tooltipState);
+
+    /** Whether the card networks the app accepts can be used here (Google Pay is offered then). */
+    boolean checkCardNetworks();
+
+    void openAddCardScreen();
+
+    void setUiState(PaymentSheetState state);
 }

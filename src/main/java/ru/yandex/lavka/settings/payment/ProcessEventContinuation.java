@@ -1,0 +1,16 @@
+package ru.yandex.lavka.settings.payment;
+
+/**
+ * A change of the card attachment state that the payment methods presenter is told about
+ * (attachmentChanged): whether attaching a card is allowed, and the result of the last attachment
+ * (null while there is none).
+ */
+final class ProcessEventContinuation {
+    final boolean enabled;
+    final Object result;
+
+    ProcessEventContinuation(boolean enabled, Object result) {
+        this.enabled = enabled;
+        this.result = result;
+    }
+}

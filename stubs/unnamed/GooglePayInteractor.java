@@ -1,0 +1,24 @@
+// Stand-in for the app's Google Pay layer over Google's wallet SDK (play-services-wallet is not
+// served): with no wallet SDK, the device supports no card network through Google Pay and the card
+// selection sheet cannot open, which is what the real layer answers on a device without Google Pay.
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Collections;
+import java.util.List;
+
+import rx.Single;
+
+public class GooglePayInteractor {
+
+    /** The card networks among the given ones that Google Pay accepts here: none. */
+    public Single fetchSupportedNetworks(List<String> supportedGooglePayNetworks) {
+        return Single.just(Collections.<String>emptyList());
+    }
+
+    /** Opens Google Pay's card selection; false: it could not be opened. */
+    public boolean selectCard(Activity activity, boolean forceRefresh, CardNetworksConfig cardNetworksConfig) {
+        return false;
+    }
+}
