@@ -69,6 +69,20 @@ public final class EnumUtils {
     /**
      * True for null or an empty collection.
      */
+    /**
+     * Maps each item and adds the results to the destination in order; an item that maps to null
+     * (an option that cannot be built) is left out.
+     */
+    public static <T, R> Collection<R> mapInto(Iterable<? extends T> items, Collection<R> destination, rx.functions.Func1<? super T, ? extends R> mapper) {
+        for (T item : items) {
+            R mapped = mapper.call(item);
+            if (mapped != null) {
+                destination.add(mapped);
+            }
+        }
+        return destination;
+    }
+
     public static boolean isEmpty(Collection items) {
         return items == null || items.isEmpty();
     }

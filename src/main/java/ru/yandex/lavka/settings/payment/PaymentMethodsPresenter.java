@@ -29,8 +29,7 @@ import unnamed.ItemsWithMetadata;
 import unnamed.LimitedAppMode;
 import unnamed.LogForest;
 import unnamed.Logger3;
-import unnamed.MappingFunction;
-import unnamed.ObservableFactory;
+import rx.internal.operators.OperatorDistinctUntilChanged;
 import unnamed.HashUtils;
 import unnamed.OptionsTransformer;
 import unnamed.PaymentFunctions;
@@ -49,7 +48,7 @@ import unnamed.ServerClockCalendars;
 import rx.internal.operators.CompletableFlatMapSingleToCompletable;
 import unnamed.SwitchableDelegate;
 import unnamed.CashbackContext;
-import unnamed.px6;
+import rx.functions.Func1;
 import rx.Subscription;
 
 /**
@@ -87,7 +86,7 @@ public final class PaymentMethodsPresenter {
         PaymentMethodsLoader yandexCardsObservableWrapper = new PaymentMethodsLoader(this, paymentMethodsManager, paymentService);
         // The options stream is created once per presenter and shared by every observeOptions
         // call.
-        optionsObservable = Observable.unsafeCreate(new ObservableFactory(1, yandexCardsObservableWrapper));
+        optionsObservable = Observable.defer(yandexCardsObservableWrapper);
     }
 
     public static Request2 createCardOption(PaymentMethodsPresenter paymentMethodsPresenter, Card card) {
@@ -271,7 +270,7 @@ public final class PaymentMethodsPresenter {
     public final Observable observeOptions() {
         ComplementPaymentInteractor interactor = walletRepository;
         Observable accountSource = interactor.accountChanges();
-        accountSource = accountSource.lift(new MappingFunction((px6) new PaymentFunctions(0)));
+        accountSource = accountSource.lift(new OperatorDistinctUntilChanged((Func1) new PaymentFunctions(0)));
         Observable sourceWithWallet = optionsObservable;
         sourceWithWallet = sourceWithWallet.doOnSubscribe(new OptionsTransformer(1, this));
         Observable combined =
