@@ -2,16 +2,23 @@ package ru.yandex.lavka.settings.payment;
 
 import rx.functions.Func1;
 import unnamed.ItemsWithMetadata;
+import unnamed.ObjectFunction;
 import unnamed.ResolveInput;
 import kotlin.jvm.functions.Function1;
 
-public final class PaymentFunctionAdapter implements Func1 {
+public final class PaymentFunctionAdapter implements Func1, ObjectFunction {
     public final int action;
     public final Object target;
 
     public PaymentFunctionAdapter(int action, Object target) {
         this.action = action;
         this.target = target;
+    }
+
+    /** The same function where it is held as an ObjectFunction (the chooser's style provider). */
+    @Override
+    public final Object apply(Object obj) {
+        return call(obj);
     }
 
     @Override

@@ -412,7 +412,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		ItemAdapter itemAdapter = paymentMethodsPresenter.adapter;
 		if (itemAdapter != null) {
 			itemAdapter.buildItems(itemsWithMetadata);
-			((PaymentMethodsView) paymentMethodsPresenter.getViewOrEmpty()).showItems(itemAdapter.buildItems(itemsWithMetadata));
+			((PaymentMethodsView) paymentMethodsPresenter.getViewOrEmpty()).setUiState(itemAdapter.buildItems(itemsWithMetadata));
 		}
 	}
 
