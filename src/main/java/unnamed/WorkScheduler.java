@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -14,6 +15,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import kotlinx.coroutines.ExecutorsKt;
 
 import ru.yandex.taxi.jobs.ConnectivityStatusJob;
 import ru.yandex.taxi.jobs.SendPushAckJob;
@@ -67,12 +79,11 @@ public final class WorkScheduler {
         Intrinsics.checkNotNullParameter(appComponent, "appComponent");
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
 
-        this.jobProvider = new ContextProvider(context, 1);
+        this.jobProvider = () -> WorkManager.getInstance(context);
         this.pushRepository = appComponent.getAppComponents();
         this.statusExecutor = Executors.newSingleThreadExecutor();
         ExecutorService executorService = this.statusExecutor;
-        int i = Schedulers.token;
-        new ExecutorWrapper(executorService);
+        rx.schedulers.Schedulers.from(executorService);
         int dispatcherToken = DispatcherDefaults.token;
         // getSystemService may return null. The pending-job check is then skipped entirely.
         JobScheduler foregroundService = context.getSystemService(JobScheduler.class);
@@ -83,11 +94,11 @@ public final class WorkScheduler {
                 int size = allPendingJobs.size();
                 // Too many pending jobs: report it and handle the overflow on the status executor.
                 if (size > 80) {
-                    WorkManagerClient workManager = this.getWorkManager();
+                    WorkManager workManager = this.getWorkManager();
                     ErrorReporter2.report(LogForest.rootTree, "JobScheduler", null, HashUtils.appendInt("Too many pending jobs: ", size), "JobsOverflow", null, new Object[0], 18);
                     ExecutorService executorService2 = this.statusExecutor;
                     Intrinsics.checkNotNullExpressionValue(executorService2, "statusExecutor");
-                    Coroutines.launch(applicationScope, new ExecutorDispatcher(executorService2), null, new JobsOverflowTask(workManager, size, foregroundService, null), 2);
+                    Coroutines.launch(applicationScope, ExecutorsKt.from(executorService2), null, new JobsOverflowTask(workManager, size, foregroundService, null), 2);
                 }
             }
         }
@@ -114,42 +125,42 @@ public final class WorkScheduler {
         if (cls == null) {
             throw new IllegalArgumentException(Helpers.joinStrings("Unknown work tag: ", id));
         }
-        WorkRequestBuilder builder = new OneTimeWorkBuilder(cls);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(cls);
         builder.addTag(request.getId());
         // The network constraint and backoff are set only for requests that need a connection.
         // Other requests get neither.
         if (request.getState() == NetworkType2.CONNECTED) {
-            ConstraintsBuilder by = new ConstraintsBuilder();
-            by.setRequiredNetworkType(NetworkType2.CONNECTED);
-            JobConstraints b = by.build();
+            Constraints.Builder by = new Constraints.Builder();
+            by.setRequiredNetworkType(NetworkType.CONNECTED);
+            Constraints b = by.build();
             TimedValue backoffPolicy = request.getBackoffPolicy();
             // Backoff is applied only when the built constraints allow it. The timestamp is read
             // as a delay in milliseconds.
-            if ((backoffPolicy != null) && !b.disallowsBackoff()) {
-                builder.setBackoffCriteria(backoffPolicy.getValue() == BackoffPolicy2.EXPONENTIAL ? BackoffPolicy.EXPONENTIAL : BackoffPolicy.LINEAR, backoffPolicy.getTimestamp(), TimeUnit.MILLISECONDS);
+            if ((backoffPolicy != null) && !b.requiresDeviceIdle()) {
+                builder.setBackoffCriteria(backoffPolicy.getValue() == BackoffPolicy2.EXPONENTIAL ? androidx.work.BackoffPolicy.EXPONENTIAL : androidx.work.BackoffPolicy.LINEAR, backoffPolicy.getTimestamp(), TimeUnit.MILLISECONDS);
             }
             builder.setConstraints(b);
         }
         HashMap<String, String> tags = request.getTags();
         // A null or empty tag map leaves the input data unset.
         if (tags != null && !tags.isEmpty()) {
-            DataBuilder extras = new DataBuilder();
-            extras.putAll(tags);
+            Data.Builder extras = new Data.Builder();
+            extras.putAll((java.util.Map) tags);
             builder.setInputData(extras.build());
         }
         // A zero or negative time means no initial delay.
         if (request.getNextScheduleTime() > 0) {
             builder.setInitialDelay(request.getNextScheduleTime(), TimeUnit.MILLISECONDS);
         }
-        OneTimeWork b2 = (OneTimeWork) builder.build();
+        OneTimeWorkRequest b2 = builder.build();
         UUID id2 = b2.getId();
         String id3 = request.getId();
-        WorkOperation workContinuation;
+        Operation workContinuation;
         // Active requests become unique work named by the tag with REPLACE, so a newer request for
         // that tag replaces the pending one. Inactive ones are enqueued independently and can
         // accumulate.
         if (request.isActive()) {
-            workContinuation = new WorkContinuationImpl((WorkManagerClientImpl) scheduler.getWorkManager(), id3, WorkConflictPolicy.REPLACE, Collections.singletonList(b2)).enqueue();
+            workContinuation = new WorkContinuationImpl((WorkManagerImpl) scheduler.getWorkManager(), id3, ExistingWorkPolicy.REPLACE, Collections.singletonList(b2)).enqueue();
         } else {
             workContinuation = scheduler.getWorkManager().enqueue(b2);
         }
@@ -159,7 +170,7 @@ public final class WorkScheduler {
         ExecutorService executorService = scheduler.statusExecutor;
         // The callback runs on the single status thread, so enqueue results are handled one at a
         // time, in order.
-        FutureCallbacks.addCallback(((WorkOperationImpl) workContinuation).getResult(), new WorkScheduleCallback(request, releaser), executorService);
+        Futures.addCallback(workContinuation.getResult(), new WorkScheduleCallback(request, releaser), executorService);
         return id2;
     }
 
@@ -167,17 +178,17 @@ public final class WorkScheduler {
     /**
      * Fetched from the provider on every call. A null result fails the check.
      */
-    private final WorkManagerClient getWorkManager() {
+    private final WorkManager getWorkManager() {
         Object job = jobProvider.get();
         Intrinsics.checkNotNullExpressionValue(job, "get(...)");
-        return (WorkManagerClient) job;
+        return (WorkManager) job;
     }
 
 
     public final rx.Completable getWorkInfoObservable() {
-        ListenableFuture future = this.getWorkManager().startOperation().getResult();
+        ListenableFuture future = this.getWorkManager().pruneWork().getResult();
         Intrinsics.checkNotNullExpressionValue(future, "getResult(...)");
-        return rx.Completable.fromObservable(Observable.unsafeCreate(FutureAdapters.toSource(future)));
+        return rx.Completable.fromObservable(Observable.unsafeCreate(rx.internal.operators.OnSubscribeToObservableFuture.toObservableFuture(future)));
     }
 
 
@@ -189,7 +200,7 @@ public final class WorkScheduler {
         SendPushAckCallback callback = new SendPushAckCallback();
         ListenableFuture future = this.getWorkManager().cancelWorkById(uuid).getResult();
         Intrinsics.checkNotNullExpressionValue(future, "getResult(...)");
-        FutureCallbacks.addCallback(future, callback, statusExecutor);
+        Futures.addCallback(future, callback, statusExecutor);
     }
 
 }
