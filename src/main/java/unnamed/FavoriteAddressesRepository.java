@@ -64,11 +64,11 @@ public final class FavoriteAddressesRepository {
         return favoriteAddressesRepository.saveFavorites(Collections.singletonList(builder.build()));
     }
 
-    public static ObservableFactory mergeFavoriteResult(FavoriteAddressesRepository favoriteAddressesRepository, List list, List list2, ResultGroup resultGroup) {
+    public static Observable mergeFavoriteResult(FavoriteAddressesRepository favoriteAddressesRepository, List list, List list2, ResultGroup resultGroup) {
         favoriteAddressesRepository.getClass();
         // A conflict is passed through unchanged so the caller still sees the flag.
         if (resultGroup.isConflict()) {
-            return ObservableFactory.just(resultGroup);
+            return Observable.just(resultGroup);
         }
         ArrayList arrayList = new ArrayList(list);
         // removeAll compares with equals and drops every matching element, duplicates included;
@@ -91,7 +91,7 @@ public final class FavoriteAddressesRepository {
         return EnumUtils.map(templates.getItems(), new TemplateZoneMapper(0, list));
     }
 
-    public static ObservableFactory wrapFavorites(FavoriteAddressesRepository favoriteAddressesRepository, List list) {
+    public static Observable wrapFavorites(FavoriteAddressesRepository favoriteAddressesRepository, List list) {
         favoriteAddressesRepository.getClass();
         return toResult(list);
     }
@@ -106,7 +106,7 @@ public final class FavoriteAddressesRepository {
     public static Observable handleConflict(FavoriteAddressesRepository favoriteAddressesRepository, Throwable error) {
         favoriteAddressesRepository.getClass();
         if (error instanceof retrofit2.HttpException && ((retrofit2.HttpException) error).code() == 409) {
-            return ObservableFactory.just(new ResultGroup(Collections.emptyList(), true));
+            return Observable.just(new ResultGroup(Collections.emptyList(), true));
         }
         // Any other error, other HTTP codes included, is passed on unchanged.
         return Observable.error(error);
@@ -121,15 +121,15 @@ public final class FavoriteAddressesRepository {
         return favoriteAddressesRepository.api.suggestFavorite(favorite).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ResponseMapper(favoriteAddress, 1));
     }
 
-    public static ObservableFactory wrapSuggestions(FavoriteAddressesRepository favoriteAddressesRepository, List list) {
+    public static Observable wrapSuggestions(FavoriteAddressesRepository favoriteAddressesRepository, List list) {
         favoriteAddressesRepository.getClass();
         return toResult(list);
     }
 
-    public static ObservableFactory replaceFavoriteResult(FavoriteAddressesRepository favoriteAddressesRepository, List list, int index, ResultGroup resultGroup) {
+    public static Observable replaceFavoriteResult(FavoriteAddressesRepository favoriteAddressesRepository, List list, int index, ResultGroup resultGroup) {
         favoriteAddressesRepository.getClass();
         if (resultGroup.isConflict()) {
-            return ObservableFactory.just(resultGroup);
+            return Observable.just(resultGroup);
         }
         ArrayList arrayList = new ArrayList(list);
         // Replaces the item in a copy; index must lie within the list or set throws
@@ -191,8 +191,8 @@ public final class FavoriteAddressesRepository {
         return EmptyCompletable.instance();
     }
 
-    private static ObservableFactory toResult(List list) {
-        return ObservableFactory.just(new ResultGroup(list, false));
+    private static Observable toResult(List list) {
+        return Observable.just(new ResultGroup(list, false));
     }
 
     private String getClientId() {
@@ -242,7 +242,7 @@ public final class FavoriteAddressesRepository {
         addressDTOBuilder.setComment(comment);
         // With no porch number on either side, the porch is set to an empty string, not null.
         addressDTOBuilder.setPorchNumber("");
-        return ObservableFactory.just(addressDTOBuilder.build());
+        return Observable.just(addressDTOBuilder.build());
     }
 
     public final Observable removeFavorites(List list) {

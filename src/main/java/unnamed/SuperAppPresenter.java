@@ -63,7 +63,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         AppSchedulers appSchedulers = superAppPresenter.appSchedulers;
         Observable observable;
         if (!authorizedWithToken) {
-            Observable observableM = ObservableFactory.M(UnauthorizedUser.a);
+            Observable observableM = Observable.just(UnauthorizedUser.a);
             ((ApiProvider) appSchedulers).getClass();
             Observable observableW = observableM.observeOn(SchedulersProvider.a());
             CallbackFunction callbackFunction = new CallbackFunction(2, function11);
@@ -99,13 +99,13 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
             Observable observableMap = metricaIdentifiers.observeParams().H(1);
             long timeoutMs = metricaCredentialsAwaitExperiment.getTimeoutMs();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            ObservableFactory observableFactoryM = ObservableFactory.M(credentials);
+            Observable observableFactoryM = Observable.just(credentials);
             rx.Scheduler scheduler = RxSchedulers.a();
             Observable observableTimeout = Observable.unsafeCreate(new TimeoutOnSubscribe(observableMap, timeoutMs, unit, scheduler, observableFactoryM));
             MappingLambda mappingLambda = new MappingLambda(1, authorizationResult);
             observableJ = observableTimeout.map(new ResultMapper4(7, mappingLambda));
         } else {
-            observableJ = ObservableFactory.M(new ValuePair(authorizationResult, credentials));
+            observableJ = Observable.just(new ValuePair(authorizationResult, credentials));
         }
         Observable observableY = HashUtils.y((ApiProvider) superAppPresenter.appSchedulers, observableJ);
         AuthTokenMapper authTokenMapper = new AuthTokenMapper(function11, superAppPresenter);
