@@ -14,7 +14,7 @@ public final class FormFields {
     private final AnimatedListItemInputComponent septenaryInput;
 
     private static int lengthOrZero(String value) {
-        return FormCheck.isNotEmpty(value) ? value.length() : 0;
+        return StringUtils.isNotEmpty(value) ? value.length() : 0;
     }
 
     public final String getPrimaryText() {
