@@ -9,11 +9,11 @@ private class AvatarBorderUpdater(
     private val holder: MentionSuggestViewHolder
 ) {
     suspend fun update() {
-        val userId = holder.userId
+        val userId = MentionSuggestViewHolder.getUserId(holder)
         // With no workflow for this user, the border is left unchanged.
-        val workflow: UserGapWorkflow = holder.workflowLoader.invoke(userId) ?: return
-        val avatarView: AvatarImageView = holder.avatarImageView
-        val context: Context = holder.avatarView.getContext()
+        val workflow: UserGapWorkflow = MentionSuggestViewHolder.getCalcCurrentUserWorkflow(holder).loadUserGapWorkflow(userId) ?: return
+        val avatarView: AvatarImageView = MentionSuggestViewHolder.getAvatarView(holder)
+        val context: Context = avatarView.getContext()
         // mainColor is a color resource id, resolved against the view's context.
         avatarView.setBorderColor(context.getColor(workflow.mainColor))
     }
