@@ -12,6 +12,8 @@ import ru.yandex.taxi.eatskit.dto.OpenSupportParam
 import ru.yandex.taxi.eatskit.internal.AdjustEvent
 import ru.yandex.taxi.eatskit.internal.ShareUrl
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
+import ru.yandex.taxi.utils.GsonProvider.getGson as gson
+import unnamed.Helpers.joinStrings
 
 /**
  * Parses the JSON params of a native API call into the DTO selected by [kind]
