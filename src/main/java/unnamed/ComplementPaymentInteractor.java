@@ -68,7 +68,7 @@ public final class ComplementPaymentInteractor {
      * The cashback event is reported whenever an account exists, whether or not the method is
      * supported.
      */
-    public final void onPaymentSelected(@Nullable final CashbackInfo cashbackView, @Nullable PaymentMethod2 paymentType) {
+    public final void onPaymentSelected(@Nullable final CashbackContext cashbackView, @Nullable PaymentMethod2 paymentType) {
         if ((getPersonalAccount() != PersonalAccount.EMPTY)) {
             if ((isPaymentMethodSupported(paymentType))) {
                 getPersonalAccount();
