@@ -6,7 +6,7 @@ import com.yandex.messaging.internal.entities.ChatNamespaces;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatInfoScreenController extends ViewHolderBrick {
-    private final ChatInfoUi ui;
+    private final ChatInfoBrick ui;
     private final String chatNamespace;
     private final boolean isChannelNamespace;
     private final ChatInfoViewController viewController;
@@ -17,7 +17,7 @@ public final class ChatInfoScreenController extends ViewHolderBrick {
      * ui, arguments, viewController, viewShownLogger and router must be non-null; each is checked
      * before use.
      */
-    public ChatInfoScreenController(final ChatInfoUi ui, final ChatInfoArguments arguments, final ChatInfoViewController viewController, final ShareHandler viewShownLogger, final MessagingView router) {
+    public ChatInfoScreenController(final ChatInfoBrick ui, final ChatInfoArguments arguments, final ChatInfoViewController viewController, final ShareHandler viewShownLogger, final MessagingView router) {
         super();
         Intrinsics.checkNotNull(ui, "ui");
         Intrinsics.checkNotNull(arguments, "arguments");
@@ -43,7 +43,7 @@ public final class ChatInfoScreenController extends ViewHolderBrick {
     @Override
     public final void onAttach() {
         super.onAttach();
-        final View view = this.ui.getRootView();
+        final View view = this.ui.getView();
         final String chatId = this.chatNamespace;
         // Logs the view as shown under "chatinfo" before the menu is bound.
         this.viewShownLogger.logViewShown(view, "chatinfo", chatId);

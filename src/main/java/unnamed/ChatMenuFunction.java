@@ -10,14 +10,10 @@ final class ChatMenuFunction extends ReflectivePropertyReference implements Func
         // Kind picks both the declaring class and the method name reported for this reference. 0
         // names openChatWithSearch on ChatInfoScreenController. 1 names onParticipantsButtonTapped
         // and 2 names onStarredList, both on ChatPanelController.
-        Class callableRef = kind == 1 || kind == 2 ? ChatPanelController.class
-                : ChatInfoScreenController.class;
-        String name = kind == 1 ? "onParticipantsButtonTapped"
-                : kind == 2 ? "onStarredList" : "openChatWithSearch";
-        String functionName = kind == 1 ? "onParticipantsButtonTapped()V"
-                : kind == 2 ? "onStarredList()V" : "openChatWithSearch()V";
-
-        super(0, receiver, callableRef, name, functionName, 0);
+        super(0, receiver, kind == 1 || kind == 2 ? ChatPanelController.class
+                : ChatInfoScreenController.class, kind == 1 ? "onParticipantsButtonTapped"
+                : kind == 2 ? "onStarredList" : "openChatWithSearch", kind == 1 ? "onParticipantsButtonTapped()V"
+                : kind == 2 ? "onStarredList()V" : "openChatWithSearch()V", 0);
         this.kind = kind;
     }
 
@@ -28,7 +24,7 @@ final class ChatMenuFunction extends ReflectivePropertyReference implements Func
     public final void dispatch() {
         switch (kind) {
             case 0:
-                ChatInfoScreenController.openChatWithSearch((ChatInfoScreenController) receiver);
+                ChatInfoScreenController.openChatInfo$default((ChatInfoScreenController) receiver);
                 break;
             case 1:
                 ((ChatPanelController) receiver).onParticipantsButtonTapped();
