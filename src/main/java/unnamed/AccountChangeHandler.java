@@ -26,12 +26,12 @@ public final class AccountChangeHandler implements AccountObserver {
         if (!hasValidUid) {
             uidLongValue = null;
         }
-        LogForest.rootTree.log("requestCurrent. Uid: " + uidLongValue);
+        LogForest.rootTree.logVerbose("requestCurrent. Uid: " + uidLongValue);
         Uid uid = null;
         if (uidLongValue != null) {
             uidLongValue.longValue();
             // The uid is built for the configured passport environment.
-            uid = com.yandex.passport.api.UidFactory.create(passportAccounts.getEnvironment().getPassportEnvironment(), uidLongValue);
+            uid = com.yandex.passport.internal.entities.PassportUidCompanion.create(com.yandex.passport.internal.Environment2.from(passportAccounts.getEnvironment()), uidLongValue);
         }
         SessionInfo sessionInfo = uid != null ? ParcelHelper.toAccountEntity(uid) : null;
         // null is passed on when there is no valid uid.
