@@ -13,7 +13,7 @@ public final class ActionEmitter implements ListRepository {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object load(Object value, Continuation continuation) {
         this.actions.dispatchChatCommand17(((ChatRequest) value));
         return Unit.INSTANCE;
     }

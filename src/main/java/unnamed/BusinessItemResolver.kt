@@ -7,7 +7,7 @@ class BusinessItemResolver(
     private val getCurrentOrganizationUseCase: SdkPreferenceFlowUseCase,
     private val groupsCache: GroupsCache,
     private val departmentsCache: DepartmentsCache
-) : ListRepository {
+) : ListRepository<String, BusinessItem?> {
 
     private suspend fun loadCurrentOrganizationId(): Long? {
         // An empty flow or a zero id both mean no current organization.
@@ -16,7 +16,7 @@ class BusinessItemResolver(
             ?.takeIf { it != 0L }
     }
 
-    override suspend fun resolveBusinessItem(externalId: String): BusinessItem? {
+    override suspend fun load(externalId: String): BusinessItem? {
         val groupId = BusinessItem.parseGroupId(externalId)
         val departmentId = BusinessItem.parseDepartmentId(externalId)
         // Without an organization nothing is looked up, even for parseable ids.

@@ -7,12 +7,12 @@ class CachedListRepository(
   private val userComponentHolder: UserComponentHolder,
   private val dispatchers: CoroutineDispatchers,
   private val environment: Environment2,
-) : ListRepository {
+) : ListRepository<String, List<String>> {
 
   private val cache = PairHolder<String, List<String>>(100)
 
   // Only the production team environment loads lists; every other environment gets an empty one.
-  override suspend fun getListForKey(key: String): List<String> =
+  override suspend fun load(key: String): List<String> =
       if (environment == Environment2.PRODUCTION_TEAM) {
         // A cached list is returned directly. Only a cache miss suspends on the io dispatcher to
         // fetch.

@@ -22,7 +22,7 @@ public final class ChatBridgeRunner implements ListRepository {
     }
 
     @Override
-    public final Object process(Object request, Continuation continuation) {
+    public final Object load(Object request, Continuation continuation) {
         // A request that is not a ChatBridgeRequest fails with ClassCastException.
         return sendRequest((ChatBridgeRequest) request, continuation);
     }

@@ -1,9 +1,9 @@
 package unnamed
 
 class ChatNameResolver(private val getChatInfoUseCase: GetChatInfoWithErrorUseCase) :
-    ListRepository {
+    ListRepository<Any, Any?> {
 
-    override suspend fun get(params: Any): Any? = loadChatName(params as ChatRequest)
+    override suspend fun load(params: Any): Any? = loadChatName(params as ChatRequest)
 
     /**
      * A request that is not namespaced always gives null. An existing chat reads its own name, and

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class CollectListSuspendLambda(
-    private val flow: ListRepository,
+    private val flow: ListRepository<*, *>,
     private val target: MutableState<Any?>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation) {

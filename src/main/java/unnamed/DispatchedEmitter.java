@@ -16,7 +16,7 @@ public abstract class DispatchedEmitter implements ListRepository {
     protected abstract Object handle(final Object obj, final Continuation continuation1);
 
     @Override
-    public final Object send(final Object event, final Continuation continuation) {
+    public final Object load(final Object event, final Continuation continuation) {
         final DelegatingLambda block = new DelegatingLambda(this, event, null);
         return Coroutines.withContext(continuation, this.dispatcher, block);
     }

@@ -1,50 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.Function2
-
 /**
- * Runs the given migrations through the shared runner on the updater this body was started with.
+ * A suspending use case keyed by one value: [load] takes the key (a user id, a chat request, a
+ * task, ...) and gives its value. R8 merged the app's and the messenger's suspend use cases into
+ * this one interface (ChatNameResolver, UserGapWorkflowResolver, CachedListRepository,
+ * BusinessItemResolver, UserComponentRunner, ChatBridgeRunner, ActionEmitter, DispatchedEmitter).
  */
-internal class ListRepository(
-    private val migrations: List<*>,
-    completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<SafeDataUpdater, Continuation<Unit>, Any?> {
-
-    private var label = 0
-    private var data: Any? = null
-
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val repository = ListRepository(migrations, completion as Continuation<Any?>)
-        repository.data = value
-        return repository as Continuation<Unit>
-    }
-
-    override fun invoke(p1: SafeDataUpdater, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as ListRepository).invokeSuspend(Result.success(Unit))
-    }
-
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                // The updater passed at start is the only state this body keeps.
-                val updater = data as SafeDataUpdater
-                val runner = MigrationInitializer.runner
-                label = 1
-                // The label is set first, so a suspended run resumes at label 1, which only
-                // rethrows a failure. The migration result itself is discarded.
-                if (MigrationRunner.runMigrations(runner, migrations, updater, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            1 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
-    }
+interface ListRepository<in K, out V> {
+    suspend fun load(key: K): V
 }

@@ -3,13 +3,13 @@ package unnamed
 public class UserComponentRunner(
     internal val userComponentHolder: UserComponentHolder,
     private val dispatchers: CoroutineDispatchers
-) : ListRepository {
+) : ListRepository<Any, Any> {
     suspend fun runWithUserComponent(task: UserComponentTask) {
         val dispatcher = dispatchers.io()
         dn4.k0(dispatcher, AwaitCollectLambda(this, task))
     }
 
-    override suspend fun invoke(params: Any): Any {
+    override suspend fun load(params: Any): Any {
         // A non-UserComponentTask argument throws ClassCastException here; the result is always
         // Unit.
         runWithUserComponent(params as UserComponentTask)

@@ -4,7 +4,7 @@ import com.yandex.messaging.core.net.entities.UserGap
 import com.yandex.messaging.internal.entities.UserGapWorkflow
 
 class UserGapWorkflowResolver(
-        private val getUserGapsUseCase: CachedListRepository<String, List<UserGap>>,
+        private val getUserGapsUseCase: ListRepository<String, List<UserGap>>,
         private val clock: CallController
 ) : ListRepository<String, UserGapWorkflow?> {
 
@@ -42,6 +42,6 @@ class UserGapWorkflowResolver(
     }
 
     suspend fun loadUserGapWorkflow(key: String): UserGapWorkflow? {
-        return selectWorkflow(getUserGapsUseCase.getListForKey(key))
+        return selectWorkflow(getUserGapsUseCase.load(key))
     }
 }
