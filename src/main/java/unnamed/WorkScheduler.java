@@ -74,7 +74,7 @@ public final class WorkScheduler {
      * If the platform JobScheduler already holds more than 80 pending jobs, this reports the count
      * and launches an overflow task on the single status thread.
      */
-    public WorkScheduler(Context context, ApplicationComponent appComponent, ApplicationScope applicationScope) {
+    public WorkScheduler(Context context, AppComponentsSource appComponent, ApplicationScope applicationScope) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appComponent, "appComponent");
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");

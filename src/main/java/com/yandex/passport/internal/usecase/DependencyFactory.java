@@ -31,7 +31,7 @@ import unnamed.AnalyticsDelegate;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsHelper;
 import unnamed.AnalyticsTracker;
-import unnamed.ApplicationComponent;
+import unnamed.CategoryResources;
 import unnamed.Checks;
 import unnamed.CourierChatAnalytics;
 import unnamed.CourierChatRequestFactory;
@@ -144,7 +144,7 @@ public final class DependencyFactory implements ProviderFactory {
                 return new ActivityWrapper(activity);
             case 19:
                 final Application app = (Application) provider.get();
-                return new ApplicationComponent(app);
+                return new CategoryResources(app);
             case 20:
                 final AnalyticsDelegate analyticsDelegateD = (AnalyticsDelegate) provider.get();
                 return new CourierChatAnalytics(analyticsDelegateD);
