@@ -5,10 +5,10 @@ import com.nordavex.go.BuildConfigWrapper;
 public final class PassportAnalyticsReporter {
     private final AnalyticsTracker2 analytics;
     private final AppCredentials appCredentials;
-    private final PassportApi passportProvider;
+    private final PassportAccountFacade passportProvider;
     private final AccountActor accountDataStore;
 
-    public PassportAnalyticsReporter(AnalyticsTracker2 analyticsManager, AccountActor accountDataStore, AppCredentials appCredentials, PassportApi passportProvider) {
+    public PassportAnalyticsReporter(AnalyticsTracker2 analyticsManager, AccountActor accountDataStore, AppCredentials appCredentials, PassportAccountFacade passportProvider) {
         Intrinsics.f(analyticsManager, "analyticsManager");
         Intrinsics.f(accountDataStore, "accountDataStore");
         Intrinsics.f(appCredentials, "appCredentials");
