@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DelegatingFlowCollector(private val owner: GetStatusUseCase) {
+internal class DelegatingFlowCollector(private val owner: GetStatusUseCase) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits exactly one value taken from personalGuidUseCase, then returns.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(
-            owner.personalGuidUseCase.firstValue()
+            GetStatusUseCase.getPersonalGuidUseCase(owner).load(Unit)
         )
     }
 }

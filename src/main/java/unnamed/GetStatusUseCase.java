@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetStatusUseCase extends UseCase {
     private final GetConnectionStatusUseCase connectionStatusUseCase;
-    private final GetPersonalGuidUseCase personalGuidUseCase;
-    private final GetStatusByGuidUseCase statusByGuidUseCase;
+    private final UserNameCache personalGuidUseCase;
+    private final UserGuidFlowUseCase statusByGuidUseCase;
 
     public GetStatusUseCase(
             CoroutineDispatchers coroutineDispatchers,
-            GetPersonalGuidUseCase getPersonalGuidUseCase,
+            UserNameCache getPersonalGuidUseCase,
             GetConnectionStatusUseCase getConnectionStatusUseCase,
-            GetStatusByGuidUseCase getStatusByGuidUseCase) {
+            UserGuidFlowUseCase getStatusByGuidUseCase) {
         super(coroutineDispatchers.background());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(getPersonalGuidUseCase, "getPersonalGuidUseCase");
@@ -36,11 +36,11 @@ public final class GetStatusUseCase extends UseCase {
         return useCase.connectionStatusUseCase;
     }
 
-    public static final GetPersonalGuidUseCase getPersonalGuidUseCase(GetStatusUseCase useCase) {
+    public static final UserNameCache getPersonalGuidUseCase(GetStatusUseCase useCase) {
         return useCase.personalGuidUseCase;
     }
 
-    public static final GetStatusByGuidUseCase getStatusByGuidUseCase(GetStatusUseCase useCase) {
+    public static final UserGuidFlowUseCase getStatusByGuidUseCase(GetStatusUseCase useCase) {
         return useCase.statusByGuidUseCase;
     }
 
@@ -53,6 +53,6 @@ public final class GetStatusUseCase extends UseCase {
     public final Flow createFlow(Object obj) {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "params");
-        return FlowCollectorSupport.switchMap(FlowCollectorSupport.fromBlock(new DelegatingFlowCollector(this, null)), new StatusLookupTransform(0, this, null));
+        return FlowCollectorSupport.switchMap(FlowCollectorSupport.fromBlock(new DelegatingFlowCollector(this)), new StatusLookupTransform(0, this, null));
     }
 }
