@@ -22,7 +22,7 @@ public final class UnreadCountReporter {
 		return reporter.context;
 	}
 
-	public final Integer getUnreadCount() {
+	public final Integer getPerformanceClass() {
 		Integer count =  ((BadgeCounter) this.sessionCount.getValue()).getCount();
 		boolean z = false;
 		// A count of zero or below becomes null, and that null is both reported and returned.
