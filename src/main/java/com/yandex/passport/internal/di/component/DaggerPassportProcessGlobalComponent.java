@@ -357,8 +357,7 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
 import unnamed.DoubleCheckProvider;
 import dagger.internal.InstanceFactory;
-import unnamed.LazyMapBuilder;
-import unnamed.LazyMapProvider;
+import dagger.internal.MapFactory;
 import unnamed.MultiCaseProvider;
 import unnamed.ProviderFactory14;
 import unnamed.SwitchingProvider10;
@@ -1865,7 +1864,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     2
             ));
             // Backend clients keyed by environment: production, team production, testing, team testing, rc.
-            LazyMapBuilder backendClientsBuilder = LazyMapProvider.builder();
+            MapFactory.Builder backendClientsBuilder = MapFactory.builder(5);
             // Keys must match those of the frontend map, because both maps go to
             // provideBackendClientChooserProvider together.
             backendClientsBuilder.put(1, provideProductionBackendClientProvider);
@@ -1953,7 +1952,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     3
             ));
             // Frontend clients keyed by the same environment ids as the backend clients.
-            LazyMapBuilder frontendClientsBuilder = LazyMapProvider.builder();
+            MapFactory.Builder frontendClientsBuilder = MapFactory.builder(5);
             frontendClientsBuilder.put(1, provideProductionFrontendClientProvider);
             // Inserted out of numeric order. Pairing with the backend map depends only on the key,
             // so 2 here is the team client that matches team production in the backend map.
