@@ -13,7 +13,7 @@ implements ChatInfoMenuItem {
     private final MessagingView router;
     private final Identifiable2 chatRequest;
     private final ChatInfoErrorFlowUseCase getChatInfoUseCase;
-    private final FlowDelegate title;
+    private final Flow title;
     public final int mode;
 
     public ChatInfoAction(MessagingView router, Identifiable2 chatRequest, ChatInfoErrorFlowUseCase getChatInfoUseCase, int n) {
@@ -60,7 +60,7 @@ implements ChatInfoMenuItem {
     }
 
     @Override
-    public final FlowDelegate getTitle() {
+    public final Flow getTitle() {
         return this.title;
     }
 
@@ -68,7 +68,7 @@ implements ChatInfoMenuItem {
     public final Flow observeChatInfo() {
         int n = this.mode;
         Identifiable2 request = this.chatRequest;
-        ChatInfoFlowUseCase useCase = this.getChatInfoUseCase;
+        ChatInfoErrorFlowUseCase useCase = this.getChatInfoUseCase;
         // The mode is passed on to IndexedFlow2 as 0 for mode 0 and as 1 for any other value.
         switch (n) {
             default: {
