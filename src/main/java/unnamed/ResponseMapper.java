@@ -9,11 +9,11 @@ import ru.yandex.taxi.net.taxi.dto.response.FavoriteAddresses;
  * Mode 0 expects a String comment and an AddressResponse; any other mode expects a FavoriteAddress
  * argument and a Template value. A mismatch fails the casts.
  */
-public final class ResponseMapper implements MappingFunction {
+public final class ResponseMapper implements rx.functions.Func1 {
    public final int mode;
-   public final Serializable argument;
+   public final Object argument;
 
-   public ResponseMapper(Serializable argument, int mode) {
+   public ResponseMapper(Object argument, int mode) {
       this.mode = mode;
       this.argument = argument;
    }
@@ -23,7 +23,7 @@ public final class ResponseMapper implements MappingFunction {
       switch(this.mode) {
       case 0:
          String comment = (String) this.argument;
-         AddressDTO address = AddressDTO.fromResponse((AddressResponse) value);
+         AddressDTO address = AddressDTO.fromResponse((FavoriteAddressResponse) value);
          // Copies the address and overrides only its comment.
          ru.yandex.taxi.address.dto.response.AddressDTOBuilder builder = new ru.yandex.taxi.address.dto.response.AddressDTOBuilder(address);
          builder.setComment(comment);
