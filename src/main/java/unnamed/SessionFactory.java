@@ -4,18 +4,18 @@ final class SessionFactory implements SessionScreenFactory {
 	/**
 	 * Holds the dependencies that every create call reads from.
 	 */
-	private final LavkaDependencies playerHolder;
+	private final LavkaComponent playerHolder;
 
-	private final SessionParams transport;
+	private final SuperAppWebInitParams transport;
 
-	SessionFactory(LavkaComponent playerHolder, SessionParams transport) {
+	SessionFactory(LavkaComponent playerHolder, SuperAppWebInitParams transport) {
 		this.playerHolder = playerHolder;
 		this.transport = transport;
 	}
 
 	@Override
 	public SuperAppWebScreen create() {
-		LavkaDependencies playerHolder = this.playerHolder;
+		LavkaComponent playerHolder = this.playerHolder;
 		AppSchedulers appSchedulers = playerHolder.getSchedulers();
 		// Each dependency goes through checkProvided before the screen is built.
 		ComponentChecks.checkProvided(appSchedulers);
@@ -26,7 +26,7 @@ final class SessionFactory implements SessionScreenFactory {
 		ThemeSwitcherProvider themeSwitcherProvider = playerHolder.getThemeSwitcher();
 		ComponentChecks.checkProvided(themeSwitcherProvider);
 
-		final SessionParams transport = this.transport;
+		final SuperAppWebInitParams transport = this.transport;
 		// A new screen on each call, all sharing the same session params.
 		return new SuperAppWebScreen(appSchedulers, paymentsAnalytics, themeSwitcherProvider, transport);
 	}
