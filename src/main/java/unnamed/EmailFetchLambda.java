@@ -63,16 +63,16 @@ final class EmailFetchLambda extends Lambda implements Function1 {
                     // A 404 means there is no email: the repository is notified, and an empty
                     // result with code 0 is returned instead of an error.
                     if (ViewUtils3.m(404, th)) {
-                        LaunchDataRepository.b(owner);
+                        LaunchDataRepository.clearPreferencesAndNotify(owner);
                         qfh.a.o("Get email: no email");
-                        return EmailResult.b(0, "");
+                        return EmailResult.of(0, "");
                     }
 
                     ErrorReporter2.m(LogForest.rootTree, "EmailHelper", th, "Got RequestError while trying to get email", "RequestError", null, new Object[0], 16);
                 }
 
                 // Every error other than a 404 ends here as a failed result.
-                return EmailResult.a(th);
+                return EmailResult.failed(th);
             case 0:
                 authorizationResult = (AuthorizationResult) obj;
                 TaxiApi taxiApi = LaunchDataRepository.getTaxiApi(owner);
