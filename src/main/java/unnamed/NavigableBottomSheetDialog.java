@@ -13,8 +13,8 @@ import kotlin.LazyKt;
  */
 public abstract class NavigableBottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
     public static final int DEFAULT_FLAGS = 0;
-    private final Lazy9 backgroundViewLazy = LazyKt.lazy(new BottomSheetLazyProvider(this, 0));
-    private final Lazy9 presenterLazy = LazyKt.lazy(new BottomSheetLazyProvider(this, 1));
+    private final kotlin.Lazy backgroundViewLazy = LazyKt.lazy(new BottomSheetLazyProvider(this, 0));
+    private final kotlin.Lazy presenterLazy = LazyKt.lazy(new BottomSheetLazyProvider(this, 1));
 
     public NavigableBottomSheetDialog(Activity activity, ExperimentConfig experimentConfig) {
         super(activity, R.style.Messaging_Theme_BottomSheetDialog_Navigable);
@@ -46,8 +46,8 @@ public abstract class NavigableBottomSheetDialog extends com.google.android.mate
         return (View) this.backgroundViewLazy.getValue();
     }
 
-    public final SheetPresenter getPresenter() {
-        return (SheetPresenter) this.presenterLazy.getValue();
+    public final BrickNavigator getPresenter() {
+        return (BrickNavigator) this.presenterLazy.getValue();
     }
 
     public void dismissPresenter() {
