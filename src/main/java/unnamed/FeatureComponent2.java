@@ -221,20 +221,20 @@ final class FeatureComponent2 implements ViewModelComponent {
     /**
      * Builds fresh handler instances on every call. The action performer source is resolved
      * separately for each handler that takes it. Arguments are positional and must match the
-     * DirectiveHandlers parameter order.
+     * DirectiveDispatcher parameter order.
      */
-    static DirectiveHandlers createDirectiveHandlers(FeatureComponent2 featureComponent) {
+    static DirectiveDispatcher createDirectiveHandlers(FeatureComponent2 featureComponent) {
         MessengerComponentImpl moduleComponent = featureComponent.moduleComponent;
         NetworkComponent networkComponent = featureComponent.networkComponent;
-        return new DirectiveHandlers(
+        return new DirectiveDispatcher(
+                new OpenBotDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
                 new OpenUriDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
                 new ChatTypeDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
-                new OpenIFrameDirectiveHandler(),
                 new CallPhoneDirectiveHandler(AppContextFactory.provideContext(ApplicationComponentImpl.getContextModule(featureComponent.appComponent))),
                 new PaymentRouter((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get(), (Environment2) NetworkComponent.getEnvironmentProvider(networkComponent).get()),
                 new SendMessageDirectiveHandler((ChatRequestDispatcher) NetworkComponent.getDispatcher(networkComponent).get(), (MessageFactory) NetworkComponent.getFactory(networkComponent).get()),
                 new BotDirectiveHandler((ChatRequestDispatcher) NetworkComponent.getDispatcher(networkComponent).get()),
-                new SendBotRequestDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()));
+                new OpenIFrameDirectiveHandler());
     }
 
     /**
