@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One object serves several functional interfaces. The constructor arguments are ignored.
+ * One object serves several functional interfaces.
  */
 public final class AuthorizedFavoritesLoader implements Transformer2, ValueCallback3, ValueCallback2, ObjectFunction {
     @Override
@@ -15,7 +15,7 @@ public final class AuthorizedFavoritesLoader implements Transformer2, ValueCallb
         return Boolean.valueOf(((AuthorizationState) obj) == AuthorizationState.AUTHORIZED);
     }
 
-    public AuthorizedFavoritesLoader(ViewAnimationConfig config, float viewAlpha) {
+    public AuthorizedFavoritesLoader() {
     }
 
     @Override
