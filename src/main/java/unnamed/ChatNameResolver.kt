@@ -1,5 +1,7 @@
 package unnamed
 
+import com.yandex.messaging.internal.ExistingChatRequest
+
 class ChatNameResolver(private val getChatInfoUseCase: GetChatInfoWithErrorUseCase) :
     ListRepository<Any, Any?> {
 
