@@ -105,4 +105,6 @@ public interface LavkaComponent {
 
     AccessibilityStateReporter activityNavigator();
 
+    MainMenuButtonBinder mainMenuButtonBinder();
+
 }

@@ -95,7 +95,7 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
         }
     }
 
-    public final void applyVisibility(SuperAppFragment owner, int n) {
+    public final void applyVisibility(ViewStateFragment owner, int n) {
         Intrinsics.f(owner, "owner");
         if (owner == this.ownerRef.get()) {
             MainMenuButton view = this.button;
