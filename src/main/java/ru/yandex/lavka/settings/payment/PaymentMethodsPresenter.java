@@ -47,7 +47,8 @@ import unnamed.ResolveInput;
 import unnamed.ApiProvider;
 import unnamed.ServerClockCalendars;
 import unnamed.SingleFlatMapOnSubscribe;
-import unnamed.SwitchableDelegate;
+import unnamed.PaymentSelectionErrorAction;
+import unnamed.PaymentStatusUpdateAction;
 import unnamed.WalletSwitchSource;
 import unnamed.px6;
 import rx.Subscription;
@@ -277,7 +278,7 @@ public final class PaymentMethodsPresenter {
         Observable combined =
                 Observable.combineLatest(accountSource, sourceWithWallet, new PaymentFunctions(1));
         combined = combined.doOnSubscribe(new OptionsTransformer(0, interactor));
-        combined = combined.doOnNext(new SwitchableDelegate(0, interactor));
+        combined = combined.doOnNext(new PaymentStatusUpdateAction(interactor));
         return HashUtils.applySchedulers((ApiProvider) config, combined);
     }
 
@@ -296,7 +297,7 @@ public final class PaymentMethodsPresenter {
         subscription.unsubscribe();
         subscription =
                 rx.Completable.create(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
-                        .subscribe(rx.functions.Actions.empty(), new SwitchableDelegate(1, callback));
+                        .subscribe(rx.functions.Actions.empty(), new PaymentSelectionErrorAction(callback));
     }
 
     public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {
