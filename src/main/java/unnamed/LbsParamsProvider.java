@@ -59,7 +59,7 @@ public final class LbsParamsProvider {
                 .map(new MultiCallback(5)::call_2);
         Observable eagerFirstLocation = locationUpdates.map(new LocationUpdateFunction(0, locationSource2));
         Observable lbsParamsWithDefault = Observable.zip(launchesOrLocationUpdates, eagerFirstLocation.take(1),
-                new CallbackAdapter2(2, this)::evaluate);
+                new LbsParamsCombiner(this));
         Observable forwarded = lbsParamsWithDefault
                 .doOnSubscribe(new ActionCallback2(locationSource2, 1));
         Observable scheduled = forwarded.observeOn(this.scheduler);
