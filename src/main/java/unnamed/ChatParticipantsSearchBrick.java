@@ -17,13 +17,13 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
     private static final int clearVisibilityFlags = DimenUtils.dp(66);
     private final View clearButton;
     private final EditText input;
-    private final GetCurrentOrganizationUseCase organizationUseCase;
+    private final SdkPreferenceFlowUseCase organizationUseCase;
     private final HintParams params;
     private final View progress;
     private final View rootView;
     private final MutableStateFlow query;
 
-    public ChatParticipantsSearchBrick(Activity activity, GetCurrentOrganizationUseCase getCurrentOrganizationUseCase, HintParams hintParams) {
+    public ChatParticipantsSearchBrick(Activity activity, SdkPreferenceFlowUseCase getCurrentOrganizationUseCase, HintParams hintParams) {
         this.organizationUseCase = getCurrentOrganizationUseCase;
         this.params = hintParams;
         // The query flow starts out holding null.
@@ -34,7 +34,7 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
         this.progress = root.findViewById(R.id.progress);
         this.clearButton = root.findViewById(R.id.clear);
         EditText editText = this.input;
-        CursorUtils.doOnTextChanged(editText, new SearchTextListener(this));
+        androidx.core.widget.TextViewKt.doOnTextChanged(editText, new SearchTextListener(this));
         View view = this.clearButton;
         ClickBinder.launchOnClick(view, new ClearInputLambda(this, null));
     }
@@ -81,7 +81,7 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
             editText.setHint(editText.getResources().getString(hintParams.getHintRes().intValue()));
             return;
         }
-        Flow flow = this.organizationUseCase.execute(Unit.INSTANCE);
+        Flow flow = this.organizationUseCase.getFlow(Unit.INSTANCE);
         FlowExtensions.launchIn(FlowExtensions.onEach(new OrganizationHintLambda(this, null), flow), Y());
     }
 
