@@ -4,27 +4,27 @@ public abstract class CallStateSwitchMap {
     public static final int[] $SwitchMap$unnamed$CallStatus;
 
     static {
-        int[] iArr = new int[CallStatus.values().length];
+        int[] iArr = new int[CallState.values().length];
         try {
-            iArr[CallStatus.NEW.ordinal()] = 1;
+            iArr[CallState.NEW.ordinal()] = 1;
         } catch (NoSuchFieldError e2) {/*ignore*/}
         try {
-            iArr[CallStatus.DIALING.ordinal()] = 2;
+            iArr[CallState.DIALING.ordinal()] = 2;
         } catch (NoSuchFieldError e3) {/*ignore*/}
         try {
-            iArr[CallStatus.RINGING.ordinal()] = 3;
+            iArr[CallState.RINGING.ordinal()] = 3;
         } catch (NoSuchFieldError e4) {/*ignore*/}
         try {
-            iArr[CallStatus.ACCEPTING.ordinal()] = 4;
+            iArr[CallState.ACCEPTING.ordinal()] = 4;
         } catch (NoSuchFieldError e5) {/*ignore*/}
         try {
-            iArr[CallStatus.CONNECTING.ordinal()] = 5;
+            iArr[CallState.CONNECTING.ordinal()] = 5;
         } catch (NoSuchFieldError e6) {/*ignore*/}
         try {
-            iArr[CallStatus.CONNECTED.ordinal()] = 6;
+            iArr[CallState.CONNECTED.ordinal()] = 6;
         } catch (NoSuchFieldError e7) {/*ignore*/}
         try {
-            iArr[CallStatus.ENDED.ordinal()] = 7;
+            iArr[CallState.ENDED.ordinal()] = 7;
         } catch (NoSuchFieldError e8) {/*ignore*/}
         int[] iArr2 = new int[CallFailureReason.values().length];
         try {
