@@ -122,7 +122,7 @@ public final class EatsWebView extends TaxiWebView implements WebViewFacade {
         this.scrollY = i2;
     }
 
-    public void setClient(EatsKitClient eatsKitClient) {
+    public void setClient(WebRequestHandler eatsKitClient) {
         // The schemes and intent handler are read at this moment, so set them before calling
         // setClient. Setting them later does not reach the client built here.
         List<String> list = this.supportedSchemes;

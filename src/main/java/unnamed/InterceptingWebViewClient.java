@@ -60,14 +60,14 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
         Intrinsics.f(view, "view");
         Intrinsics.f(url, "url");
         super.onPageFinished(view, url);
-        ((DefaultWebRequestHandler)this.requestHandler).onPageFinished(url, pageInfo);
+        this.requestHandler.onPageFinished(url, pageInfo);
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         Intrinsics.f(view, "view");
         super.onPageStarted(view, url, favicon);
-        ((DefaultWebRequestHandler)this.requestHandler).onPageStarted(url, pageInfo);
+        this.requestHandler.onPageStarted(url, pageInfo);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
         Intrinsics.f(view, "view");
         Intrinsics.f(request, "request");
 
-        WebResourceResponse response = ((DefaultWebRequestHandler)this.requestHandler).interceptRequest(request);
+        WebResourceResponse response = this.requestHandler.interceptRequest(request);
         if (response == null) {
             String url = request.getUrl().toString();
             Intrinsics.e(url, "toString(...)");
@@ -110,7 +110,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
         Intrinsics.f(url, "url");
 
         WebRequestHandler handler = this.requestHandler;
-        return ((DefaultWebRequestHandler)handler).handleUrl(url) || super.shouldOverrideUrl(url);
+        return handler.handleUrl(url) || super.shouldOverrideUrl(url);
     }
 
     @Override
