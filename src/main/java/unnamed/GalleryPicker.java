@@ -75,7 +75,7 @@ public final class GalleryPicker {
          } else if (data.getData() != null) {
             Uri selectedUri = data.getData();
             CursorUtils.grantUriAccess(activity, selectedUri, picker.galleryAction);
-            Attachment attachment = AttachmentUtils.createFromUri(activity, selectedUri);
+            ImageLoader2 attachment = AttachmentUtils.createFromUri(activity, selectedUri);
             List attachments = Collections.singletonList(attachment);
             String gallerySource = picker.gallerySource;
             String source = gallerySource != null ? gallerySource : defaultSource;
@@ -156,10 +156,10 @@ public final class GalleryPicker {
       if (intent.resolveActivity(a.getPackageManager()) != null) {
          a.startActivityForResult(intent, 2563);
       } else {
-         int length = com.google.android.material.snackbar.o.B;
+         int length = com.google.android.material.snackbar.Snackbar.LENGTH_LONG;
          View anchor = this.anchorView;
          CharSequence text = anchor.getResources().getText(R.string.no_app_found_error);
-         com.google.android.material.snackbar.o.w(anchor, text).x();
+         com.google.android.material.snackbar.Snackbar.make(anchor, text, length).show();
       }
    }
 }
