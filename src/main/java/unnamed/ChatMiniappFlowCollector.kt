@@ -11,17 +11,17 @@ internal class ChatMiniappFlowCollector(
     suspend operator fun invoke(downstream: FlowCollector<Any?>) {
         // Miniapps come from the chat scope's controller only for non-namespaced chats with both
         // miniapp flags enabled; otherwise chat metadata is observed.
-        if (!chatScope.isNamespacedChat() &&
+        if (!ProviderHolder3.isNamespacedChat(chatScope) &&
             ChatScopeUseCase.getExperimentConfig(miniappState).isEnabled(MessengerFlags.messengerMiniapps) &&
             ChatScopeUseCase.getExperimentConfig(miniappState).isEnabled(MessengerFlags.messengerMiniappsInGroup)
         ) {
-            val controller = miniappState.chatScopeBridge
+            val controller = ChatScopeUseCase.getChatScopeBridge(miniappState)
                 .awaitChatScope(chatScope)
                 .chatMiniappController()
             downstream.emitAll(controller.miniappsFlow())
         } else {
             downstream.emitAll(
-                miniappState.metadataInteractor
+                ChatScopeUseCase.getMetadataInteractor(miniappState)
                     .observeMetadata(chatScope)
             )
         }
