@@ -169,7 +169,7 @@ public final class AddressPickerFactory {
                 }
                 selection = ((FavoriteAddress)addressSource).getSelection();
             }
-            final ScreenFactoryProvider instance = ScreenFactoryLocator.getProvider();
+            final ScreenFactory2 instance = ScreenFactoryLocator.getProvider();
             final String title2 = addressSource.getTitle();
             String s2;
             if (title2 == null) {
@@ -181,7 +181,7 @@ public final class AddressPickerFactory {
             final DataHolder dataHolder = new DataHolder(s2, addressSource.getSubtitle());
             final AddressSuggestDependencies get = (AddressSuggestDependencies)this.addressChooserDependencies.get();
             final AddressSourceHolder addressSourceHolder = new AddressSourceHolder(addressSource);
-            final BoundCallback callback = new BoundCallback(addressSource, 29, selection);
+            final DispatchingCallback callback = new DispatchingCallback(addressSource, 29, selection);
             // Fails with a NullPointerException if the lazy provider returned null.
             Intrinsics.checkNotNull((Object)get);
             return instance.create(get, dataHolder, pickerType, addressSourceHolder, callback).build();
