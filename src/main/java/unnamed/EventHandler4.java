@@ -19,4 +19,8 @@ public interface EventHandler4 {
    default void onAddCardEvent(AddCardOption event) {
       this.onEvent(event);
    }
+
+   default void onGooglePayEvent(GooglePayPaymentMethod event) {
+      this.onEvent(event);
+   }
 }

@@ -10,18 +10,17 @@ import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
  * Google Pay method keyed "google_pay". It pays through a card source of type GOOGLE_PAY and
  * dispatches to the Google Pay branch of visitors and resolvers.
  */
-public final class GooglePayPaymentMethod extends BasePaymentMethod {
+public final class GooglePayPaymentMethod extends PaymentMethod2 {
     @Override
     public final String getKey() {
         return "google_pay";
     }
 
     @Override
-    public final PaymentMethod$Type getPaymentMethodType() {
+    public final PaymentMethod$Type getType() {
         return PaymentMethod$Type.GOOGLE_PAY;
     }
 
-    @Override
     public final PaymentSource createPaymentSource() {
         return new CardPaymentSource(PaymentCardType.GOOGLE_PAY);
     }
@@ -33,7 +32,7 @@ public final class GooglePayPaymentMethod extends BasePaymentMethod {
 
     @Override
     public final void handle(EventHandler4 handler) {
-        handler.onGooglePay(this);
+        handler.onGooglePayEvent(this);
     }
 
     @Override

@@ -14,6 +14,10 @@ public interface ResultResolver {
         return visitOption(card);
     }
 
+    default Object visitGooglePay(GooglePayPaymentMethod option) {
+        return visitOption(option);
+    }
+
     default Object visitCash(CashPaymentMethod option) {
         return visitOption(option);
     }
