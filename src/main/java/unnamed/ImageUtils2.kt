@@ -17,13 +17,16 @@ import android.text.Layout
 import android.util.Pair
 import android.view.WindowManager
 
+import androidx.exifinterface.media.ExifInterface
 import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.yandex.attachments.common.model.PaintingModel
 import com.yandex.passport.api.exception.AccountNotFoundException
 import com.yandex.passport.api.exception.ApiErrorException
 import com.yandex.passport.api.exception.ErrorMessageException
 import com.yandex.passport.api.exception.PassportException
-import com.yandex.passport.api.exception.PassportFailureException
+import com.yandex.passport.api.exception.LoginFailedException
 
 import java.io.BufferedInputStream
 import java.io.ByteArrayInputStream
@@ -105,7 +108,7 @@ object ImageUtils2 {
             ByteArrayInputStream(bytes).use { stream ->
                 var orientation = 0
                 try {
-                    orientation = ExifReader(stream).getIntAttribute(0, "Orientation")
+                    orientation = ExifInterface(stream).getAttributeInt("Orientation", 0)
                 } catch (_: IOException) {}
                 val matrix = Matrix()
                 applyFlipOrientation(orientation, bitmap, matrix)
@@ -131,7 +134,7 @@ object ImageUtils2 {
      */
     @JvmStatic
     @Throws(IOException::class)
-    fun loadThumbnail(context: Context, uri: Uri, maxWidth: Int, maxHeight: Int, scaleType: ScaleType?): Bitmap {
+    fun loadThumbnail(context: Context, uri: Uri, maxWidth: Int, maxHeight: Int, scaleType: ImageTransform?): Bitmap {
         return try {
             val pair = decodeSampledBitmap(context, uri, maxWidth, maxHeight)
             val bitmap = pair.first
@@ -139,7 +142,7 @@ object ImageUtils2 {
             val degrees = orientationToDegrees(orientation)
             val matrix = Matrix()
             applyFlipOrientation(orientation, bitmap, matrix)
-            ThumbnailHelper.createThumbnail(bitmap, maxWidth, maxHeight, degrees, matrix, scaleType ?: ScaleType.CENTER_CROP)
+            ThumbnailHelper.createThumbnail(bitmap, maxWidth, maxHeight, degrees, matrix, scaleType ?: ImageTransform.CENTER_CROP)
         } catch (e: OutOfMemoryError) {
             throw IOException("Out of memory while extracting thumbnail", e)
         }
@@ -178,16 +181,16 @@ object ImageUtils2 {
 
     /**
      * initialize must have run first; with no factory set, the non-null assertion throws. A
-     * RemoteException from the factory is rethrown wrapped in noe.
+     * RemoteException from the factory is rethrown wrapped in RuntimeRemoteException.
      */
     @JvmStatic
-    fun createBitmapDescriptor(image: Bitmap): ex6 {
+    fun createBitmapDescriptor(image: Bitmap): BitmapDescriptor {
         return try {
             val factory = delegate
-            xuk.k(factory, "IBitmapDescriptorFactory is not initialized")
-            ex6(factory!!.zzi(image))
+            if (factory == null) throw NullPointerException("IBitmapDescriptorFactory is not initialized")
+            BitmapDescriptor(factory!!.zzi(image))
         } catch (ex: RemoteException) {
-            throw noe(ex)
+            throw RuntimeRemoteException(ex)
         }
     }
 
@@ -256,7 +259,7 @@ object ImageUtils2 {
             } else {
                 var orientation = 0
                 try {
-                    orientation = ExifReader(stream).getIntAttribute(0, "Orientation")
+                    orientation = ExifInterface(stream).getAttributeInt("Orientation", 0)
                 } catch (_: IOException) {}
                 return orientation
             }
@@ -324,7 +327,7 @@ object ImageUtils2 {
     @JvmStatic
     fun wrapPassportException(passportException: PassportException): FetchException {
         return when (passportException) {
-            is PassportFailureException -> FailureFetchException(passportException)
+            is LoginFailedException -> FailureFetchException(passportException)
             is AccountNotFoundException -> AccountNotFoundFetchException(passportException)
             is ErrorMessageException -> ErrorMessageFetchException(passportException)
             is ApiErrorException -> ApiErrorFetchException(passportException)
@@ -339,8 +342,8 @@ object ImageUtils2 {
      * models.
      */
     @JvmStatic
-    fun parsePaintingModels(models: List<PaintingModel>): ArrayList<n7c<RecordingPath, Paint>> {
-        return ArrayList<n7c<RecordingPath, Paint>>(models.size).also { list ->
+    fun parsePaintingModels(models: List<PaintingModel>): ArrayList<kotlin.Pair<RecordingPath, Paint>> {
+        return ArrayList<kotlin.Pair<RecordingPath, Paint>>(models.size).also { list ->
             models.forEach { model ->
                 val path = RecordingPath()
                 val operation = model.path
@@ -371,7 +374,7 @@ object ImageUtils2 {
                         startIndex = index
                     }
                 }
-                list.add(n7c(path, Paint(5).also {
+                list.add(kotlin.Pair(path, Paint(5).also {
                     it.style = Paint.Style.STROKE
                     it.strokeJoin = Paint.Join.ROUND
                     it.strokeCap = Paint.Cap.ROUND
