@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.yandex.messaging.action.MessagingAction;
 import com.yandex.messaging.internal.ServerMessageRef;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Lambda;
 
 final class OpenChatAction2 extends Lambda
@@ -25,11 +26,11 @@ final class OpenChatAction2 extends Lambda
      */
     @Override
     public final Object invoke(Object obj) {
-        LinkArgs args = (LinkArgs) obj;
+        MatchResult args = (MatchResult) obj;
         Intrinsics.f(args, "args");
-        LinkMatch match = args.getMatch();
-        String str = (String) ((GroupValues) match.getGroups().getValues()).get(1);
-        String str2 = (String) ((GroupValues) match.getGroups().getValues()).get(2);
+        MatchResult match = args;
+        String str = match.getGroupValues().get(1);
+        String str2 = match.getGroupValues().get(2);
         MessagingLinkParser messagingLinkParser = this.resolver;
         Uri uri = this.uri;
         // An empty group 2 gives no message reference; a non-empty, non-numeric one throws
@@ -49,6 +50,6 @@ final class OpenChatAction2 extends Lambda
                 null,
                 false,
                 MessagingLinkParser.getQueryParam(messagingLinkParser, uri, "context"),
-                6100);
+                false);
     }
 }
