@@ -1,18 +1,16 @@
 package unnamed;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
+/**
+ * The void task of a pending result: play-services-base's PendingResultUtil.toVoidTask (completes when the result
+ * arrives with a successful status, fails with the status's ApiException otherwise).
+ */
 public final class PendingResultConverter {
-    static {
-        new Lock();
-    }
 
     public static Task toTask(BasePendingResult basePendingResult) {
-        Lock statusLock = new Lock();
-        TaskCompletionSource taskCompletionHelper = new TaskCompletionSource();
-        basePendingResult.addStatusListener(new StatusResultCallback(basePendingResult, taskCompletionHelper, statusLock));
-        return taskCompletionHelper.getTask();
+        return PendingResultUtil.toVoidTask(basePendingResult);
     }
 }
