@@ -2,17 +2,17 @@ package unnamed;
 
 import android.view.View;
 
-import com.yandex.attachments.common.ui.crop.CropScreen;
+import com.yandex.attachments.common.ui.CropBrick;
 
 /**
- * option selects the action run on click: 0 runs the first, 1 the second, and every other value,
- * including negatives, runs the third.
+ * The crop screen's buttons (CropBrick.onAttach): option 0 is the reject button (the crop is reset), any other
+ * option the done button.
  */
 public final class CropClickListener implements View.OnClickListener {
     public final int option;
-    public final CropScreen cropView;
+    public final CropBrick cropView;
 
-    public CropClickListener(CropScreen cropView, int option) {
+    public CropClickListener(CropBrick cropView, int option) {
         this.option = option;
         this.cropView = cropView;
     }
@@ -21,13 +21,10 @@ public final class CropClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (option) {
             case 0:
-                CropScreen.onFirstActionClick(cropView);
-                break;
-            case 1:
-                CropScreen.onSecondActionClick(cropView);
+                CropBrick.onCropReset(cropView);
                 break;
             default:
-                CropScreen.onThirdActionClick(cropView);
+                CropBrick.onCropDone(cropView);
                 break;
         }
     }
