@@ -235,6 +235,22 @@ public final class PassportAccountFacade implements AccountManager {
         return passportImpl.i(application, bindPhoneProperties);
     }
 
+    /**
+     * The SDK's delete-account screen (DeleteForeverActivity) for the account: its properties go
+     * under the key the screen reads them from, with the defaults the SDK itself gives a deletion by
+     * uid alone (default progress, a theme that follows the system, no extra headers).
+     */
+    public final Intent createRemoveIntent(long uid) {
+        LogForest.rootTree.debug(new Throwable(), "Creating remove account intent");
+        com.yandex.passport.internal.properties.DeleteAccountProperties properties = new com.yandex.passport.internal.properties.DeleteAccountProperties(
+                accountFor(uid), new com.yandex.passport.internal.properties.ProgressProperties(),
+                com.yandex.passport.api.Theme.FOLLOW_SYSTEM, java.util.Collections.emptyMap());
+        Intent intent = new Intent();
+        intent.setClassName(application, "com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity");
+        intent.putExtra("passport-delete-account-properties", properties);
+        return intent;
+    }
+
     public final Intent createPhonishConfirmIntent(long uid
     ) {
         com.yandex.passport.internal.properties.LoginProperties2 loginProperties = buildLoginProperties(
