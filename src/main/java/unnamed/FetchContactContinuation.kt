@@ -3,14 +3,22 @@ package unnamed
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.Contact
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** ProfileLoader.load's job (Coroutines.launch runs it as a suspend CoroutineScope.() -> Unit). */
 internal class FetchContactContinuation(
     private val owner: ProfileLoader,
     private val callback: LoadCallback,
-) {
-    suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { fetch() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun fetch() {
         try {
-            val contactInfo = owner.interactor.requestContact()
+            val contactInfo = ProfileLoader.getInteractor(owner).requestContact()
             val contact =
                 contactInfo?.let { Contact(it.name, it.phone) }
             val callbackShadow = callback as ResultCallback6
