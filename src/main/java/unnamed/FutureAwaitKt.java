@@ -11,7 +11,7 @@ public abstract class FutureAwaitKt {
      * Returns the value at once if the future is already done; otherwise suspends on a cancellable
      * continuation and returns whatever its getResult gives.
      */
-    public static final Object await(PendingFuture listenableFuture, Continuation continuation) {
+    public static final Object await(com.google.common.util.concurrent.ListenableFuture listenableFuture, Continuation continuation) {
         try {
             try {
                 // Lets the compiler accept the ExecutionException handler below.
@@ -19,7 +19,7 @@ public abstract class FutureAwaitKt {
                     throw (ExecutionException) null;
                 }
                 if (listenableFuture.isDone()) {
-                    return FutureResults.getDoneValue(listenableFuture);
+                    return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(listenableFuture);
                 }
             } catch (ExecutionException e) {
                 Throwable cause = e.getCause();
@@ -31,7 +31,7 @@ public abstract class FutureAwaitKt {
         }
         // Only reached when the future was not done at the check; a completion after that point
         // reaches the continuation through the listener added next.
-        ResumableContinuation cancellableContinuationImpl = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuationImpl = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
         listenableFuture.addListener(new FutureResumeRunnable(listenableFuture, cancellableContinuationImpl), ImmediateExecutor.INSTANCE);
         cancellableContinuationImpl.invokeOnCancellation(new FutureDisposer(listenableFuture));
