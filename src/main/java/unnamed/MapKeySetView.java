@@ -10,15 +10,15 @@ import java.util.Set;
  * throw.
  */
 final class MapKeySetView implements Set {
-    final KeyIndexedMap map;
+    final ObjectArrayMap map;
 
-    MapKeySetView(KeyIndexedMap map) {
+    MapKeySetView(ObjectArrayMap map) {
         this.map = map;
     }
 
     @Override
     public final Object[] toArray() {
-        BaseKeyIndexedMap base = this.map;
+        ObjectArrayMap base = this.map;
         int N = base.size();
         Object[] result = new Object[N];
         for (int i = 0; i < N; i++) {
@@ -92,7 +92,7 @@ final class MapKeySetView implements Set {
         // Sum of key hashes with null as 0, as Set.hashCode requires, so equal sets hash alike
         // whatever their order.
         int h = 0;
-        BaseKeyIndexedMap base = this.map;
+        ObjectArrayMap base = this.map;
         for (int i = base.size() - 1; i >= 0; i--) {
             Object key = base.keyAt(i);
             h += key == null ? 0 : key.hashCode();
@@ -112,7 +112,7 @@ final class MapKeySetView implements Set {
 
     @Override
     public final boolean remove(Object obj) {
-        BaseKeyIndexedMap base = this.map;
+        ObjectArrayMap base = this.map;
         int index = base.indexOfKey(obj);
         // A negative index means the key is absent.
         if (index < 0) {
