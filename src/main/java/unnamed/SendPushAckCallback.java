@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SendPushAckCallback implements JobCallback<AckResult> {
+public final class SendPushAckCallback implements com.google.common.util.concurrent.FutureCallback<androidx.work.Operation.State.SUCCESS> {
     final String eventName;
 
     SendPushAckCallback() {
@@ -17,6 +17,6 @@ public final class SendPushAckCallback implements JobCallback<AckResult> {
     }
 
     @Override
-    public final void onSuccess(AckResult result) {
+    public final void onSuccess(androidx.work.Operation.State.SUCCESS result) {
     }
 }
