@@ -29,7 +29,7 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 		Observable mainThread = ((AccountManager3) accountManager).observeAuthStatus().observeOn(BackgroundSchedulers.get())
 				.subscribeOn(SchedulersProvider.get());
 		ResetOnInvokeCallback onNext = new ResetOnInvokeCallback(this);
-		Intrinsics.checkExpression(mainThread.subscribe(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
+		Intrinsics.checkExpression(mainThread.subscribe(new FunctionAction(2, onNext), ErrorFactories.createNoHandlers()), "subscribe(...)");
 
 		// The holder is built lazily, so refreshToken creates it on first use.
 		this.tokenState = LazyKt.lazy(new LatestTimestampSupplier(this));
@@ -40,7 +40,7 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 	}
 
 	public static final void refreshToken(AccountTokenLoader s) {
-		CoroutineContext2 help = (CoroutineContext2) s.tokenState.getValue();
+		kotlinx.coroutines.flow.MutableStateFlow help = (kotlinx.coroutines.flow.MutableStateFlow) s.tokenState.getValue();
 		Object value;
 		Account2 account;
 		// Compare-and-set retry loop. If another thread changes the value between read and write,

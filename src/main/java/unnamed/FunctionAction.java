@@ -70,7 +70,7 @@ public final class FunctionAction implements ValueMapFunction, ValueCallback3 {
             break;
          }
          case 2: {
-            int var4 = AccountTokenLoader.DEFAULT_FLAG;
+            int var4 = AccountTokenLoader.$stable;
             Intrinsics.checkNotNullParameter(var3, "$tmp0");
             var3.invoke(var1);
             break;
