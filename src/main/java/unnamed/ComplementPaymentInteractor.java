@@ -53,13 +53,13 @@ public final class ComplementPaymentInteractor {
         final boolean isSupported = isPaymentMethodSupported(paymentType);
         final PersonalAccount personalWallet = getPersonalAccount();
         if (walletStore.getStatus() != CheckableState.ENABLED_CHECKED && isSupported && personalWallet != PersonalAccount.EMPTY) {
-            Payment.b(PaymentMethod$Type.PERSONAL_WALLET, personalWallet.getId());
+            Payment.create(PaymentMethod$Type.PERSONAL_WALLET, personalWallet.getId());
             walletStore.enable();
-            complementView.showComplement();
+            complementView.activate();
         } else {
             walletStore.disable();
             if (!isSupported) {
-                complementView.hideComplement();
+                complementView.deactivate();
             }
         }
     }
@@ -68,7 +68,7 @@ public final class ComplementPaymentInteractor {
      * The cashback event is reported whenever an account exists, whether or not the method is
      * supported.
      */
-    public final void onPaymentSelected(@Nullable final CashbackInfo cashbackView, @Nullable PaymentMethod2 paymentType) {
+    public final void onPaymentSelected(@Nullable final CashbackContext cashbackView, @Nullable PaymentMethod2 paymentType) {
         if ((getPersonalAccount() != PersonalAccount.EMPTY)) {
             if ((isPaymentMethodSupported(paymentType))) {
                 getPersonalAccount();
@@ -81,16 +81,16 @@ public final class ComplementPaymentInteractor {
     public final Observable accountChanges() {
         return walletStore
                 .statusChanges()
-                .h();
+                .distinctUntilChanged();
     }
 
     public final Observable paymentChanges() {
         final Observable statuses = complementView
-                .observeStatus()
-                .h();
+                .observe()
+                .distinctUntilChanged();
         final CallbackTask listener = new CallbackTask(2, this);
 
-        return HashUtils.combineLatest((ApiProvider) scheduler, statuses).l(listener);
+        return HashUtils.combineLatest((ApiProvider) scheduler, statuses).doOnSubscribe(listener);
 
     }
 
@@ -111,7 +111,7 @@ public final class ComplementPaymentInteractor {
 
             if (!isPaymentMethodSupported(paymentType)) {
                 if (isWalletEnabled()) {
-                    complementView.removeComplement();
+                    complementView.deactivate();
                 }
                 walletStore.disable();
             }
@@ -152,12 +152,12 @@ public final class ComplementPaymentInteractor {
      * A missing attribute set and a null name both become an empty account name.
      */
     public static void refreshComplement(final ComplementPaymentInteractor interactor) {
-        interactor.complementView.clearStatus();
+        interactor.complementView.reset();
         PersonalAccount.ComplementAttributes amount = interactor.getPersonalAccount().d();
         String name = amount == null
                 ? ""
                 : amount.a();
-        interactor.complementView.setAccountName(name == null
+        interactor.complementView.updateText(name == null
                 ? ""
                 : name);
     }
