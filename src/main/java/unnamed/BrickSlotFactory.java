@@ -25,6 +25,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
@@ -88,10 +90,10 @@ public final class BrickSlotFactory extends ReflectivePropertyReference implemen
                 view = new AutoCompleteTextView(context);
             } else if (Intrinsics.a(BrickSlotView.class, MultiAutoCompleteTextView.class)) {
                 view = new MultiAutoCompleteTextView(context);
-            } else if ((Intrinsics.a(BrickSlotView.class, RatingBar.class)) || (Intrinsics.a(BrickSlotView.class, RatingBarCompat.class))) {
-                view = new RatingBarCompat(context, (AttributeSet) null);
-            } else if ((Intrinsics.a(BrickSlotView.class, SeekBar.class)) || (Intrinsics.a(BrickSlotView.class, SeekBarCompat.class))) {
-                view = new SeekBarCompat(context, (AttributeSet) null);
+            } else if ((Intrinsics.a(BrickSlotView.class, RatingBar.class)) || (Intrinsics.a(BrickSlotView.class, AppCompatRatingBar.class))) {
+                view = new AppCompatRatingBar(context, (AttributeSet) null);
+            } else if ((Intrinsics.a(BrickSlotView.class, SeekBar.class)) || (Intrinsics.a(BrickSlotView.class, AppCompatSeekBar.class))) {
+                view = new AppCompatSeekBar(context, (AttributeSet) null);
             } else if (Intrinsics.a(BrickSlotView.class, ProgressBar.class)) {
                 view = new ProgressBar(context);
             } else if (Intrinsics.a(BrickSlotView.class, Space.class)) {
@@ -155,12 +157,12 @@ public final class BrickSlotFactory extends ReflectivePropertyReference implemen
                 view = new MultiAutoCompleteTextView(context, (AttributeSet) null, defStyleAttr, defStyleRes);
             } else if (Intrinsics.a(BrickSlotView.class, RatingBar.class)) {
                 view = new RatingBar(context, (AttributeSet) null, defStyleAttr, defStyleRes);
-            } else if (Intrinsics.a(BrickSlotView.class, RatingBarCompat.class)) {
-                view = new RatingBarCompat(context, (AttributeSet) null, defStyleAttr);
+            } else if (Intrinsics.a(BrickSlotView.class, AppCompatRatingBar.class)) {
+                view = new AppCompatRatingBar(context, (AttributeSet) null, defStyleAttr);
             } else if (Intrinsics.a(BrickSlotView.class, SeekBar.class)) {
                 view = new SeekBar(context, (AttributeSet) null, defStyleAttr, defStyleRes);
-            } else if (Intrinsics.a(BrickSlotView.class, SeekBarCompat.class)) {
-                view = new SeekBarCompat(context, (AttributeSet) null, defStyleAttr);
+            } else if (Intrinsics.a(BrickSlotView.class, AppCompatSeekBar.class)) {
+                view = new AppCompatSeekBar(context, (AttributeSet) null, defStyleAttr);
             } else if (Intrinsics.a(BrickSlotView.class, ProgressBar.class)) {
                 view = new ProgressBar(context, (AttributeSet) null, defStyleAttr, defStyleRes);
             } else if (Intrinsics.a(BrickSlotView.class, Space.class)) {
