@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds at most one pending value; a newer one replaces it.
  */
-public abstract class AbstractPendingJob extends ViewBrick implements Pending {
+public abstract class AbstractPendingJob<T> extends ViewBrick implements Pending {
     private Object pending;
 
     public static final Object getPending(AbstractPendingJob abstractPendingJob) {
@@ -16,19 +16,28 @@ public abstract class AbstractPendingJob extends ViewBrick implements Pending {
         abstractPendingJob.pending = null;
     }
 
-    @Override
     public void onCleared() {
-        super.onCleared();
         this.pending = null;
     }
 
-    @Override
     public void onStart() {
-        super.onStart();
         // Work that was set before start is launched here.
         if (this.pending != null) {
-            Coroutines.launch(this, null, null, new SessionRefresher(this, null), 3);
+            Coroutines.launch(getBrickScope(), null, null, new SessionRefresher(this, null), 3);
         }
+    }
+
+    /** The brick's start drives onStart, its stop onCleared (the brick scope ends with it). */
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        onStart();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        onCleared();
     }
 
     @Override
@@ -36,9 +45,9 @@ public abstract class AbstractPendingJob extends ViewBrick implements Pending {
         this.pending = obj;
         // Launches immediately only when started; otherwise onStart picks it up.
         if (isStarted()) {
-            Coroutines.launch(this, null, null, new SessionRefresher(this, null), 3);
+            Coroutines.launch(getBrickScope(), null, null, new SessionRefresher(this, null), 3);
         }
     }
 
-    public abstract Object handlePending(Object pending, Continuation continuation);
+    public abstract Object process(T pending, Continuation continuation);
 }
