@@ -5,13 +5,22 @@ import org.json.JSONObject;
 
 /**
  * Makes the launch info that LaunchManager publishes from the string LaunchDataStorage.getLaunchInfo()
- * gives (a JSON object whose "id" is the launch id). The result is a WrappedValue: unwrap() gives
- * that id, or null when the stored launch had none.
+ * gives (a JSON object whose "id" is the launch id). The result is an AuthorizationResult: the launch
+ * id with the account's OAuth token and authorized flag, read from the AccountDataStore at the time
+ * of the launch (the stored launch JSON holds neither). unwrap() gives the id, or null when the
+ * stored launch had none.
  */
 public final class LaunchInfoFactory {
     private static final String KEY_ID = "id";
 
-    public WrappedValue create(String launchInfo) {
+    private final AccountDataStore accountDataStore;
+
+    public LaunchInfoFactory(AccountDataStore accountDataStore) {
+        Intrinsics.f(accountDataStore, "accountDataStore");
+        this.accountDataStore = accountDataStore;
+    }
+
+    public AuthorizationResult create(String launchInfo) {
         final String id;
         try {
             JSONObject json = new JSONObject(launchInfo);
@@ -19,6 +28,6 @@ public final class LaunchInfoFactory {
         } catch (JSONException e) {
             throw new IllegalArgumentException("launch info is not a JSON object", e);
         }
-        return () -> id;
+        return new AuthorizationResult(id, accountDataStore.getOAuthToken(), accountDataStore.isAuthorized());
     }
 }
