@@ -16,7 +16,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Static readers for a length-prefixed field format: each field starts with an int header whose
@@ -120,9 +122,9 @@ public abstract class ParcelHelper implements Loadable {
         dest.setDataPosition(start + size);
     }
 
-    public static final SessionInfo toAccountEntity(com.yandex.passport.internal.entities.m0 uid) {
+    public static final SessionInfo toAccountEntity(com.yandex.passport.internal.entities.Uid uid) {
         Intrinsics.checkNotNullParameter(uid, "<this>");
-        return new SessionInfo(ViewUtils2.toInternalEnvironment(uid.b()), uid.getValue());
+        return new SessionInfo(ViewUtils2.toInternalEnvironment(uid.getEnvironment()), uid.getValue());
     }
 
     public static final ImageModel wrapDrawable(Drawable drawable) {
@@ -185,28 +187,29 @@ public abstract class ParcelHelper implements Loadable {
      * The primary environment is required and the secondary one is optional; the four listed
      * account types are passed to the builder.
      */
-    public static final com.yandex.passport.internal.entities.q toLoginProperties(final AccountFilterSource accountFilterSource) {
+    public static final com.yandex.passport.internal.entities.AccountFilter toLoginProperties(final AccountFilterSource accountFilterSource) {
         Intrinsics.checkNotNullParameter(accountFilterSource, "<this>");
-        final com.yandex.passport.internal.entities.o propertiesBuilder = new com.yandex.passport.internal.entities.o();
-        final com.yandex.passport.api.l apiEnvironment = ViewUtils2.toApiEnvironment(accountFilterSource.getPrimary());
+        final com.yandex.passport.internal.entities.PropertiesBuilder propertiesBuilder = new com.yandex.passport.internal.entities.PropertiesBuilder();
+        final com.yandex.passport.api.PassportEnvironmentType apiEnvironment = ViewUtils2.toApiEnvironment(accountFilterSource.getPrimary());
         Intrinsics.checkNotNullParameter(apiEnvironment, "<set-?>");
         propertiesBuilder.a = apiEnvironment;
         final AppEnvironment secondary = accountFilterSource.getSecondary();
-        com.yandex.passport.api.l apiEnvironment2;
+        com.yandex.passport.api.PassportEnvironmentType apiEnvironment2;
         if (secondary != null) {
             apiEnvironment2 = ViewUtils2.toApiEnvironment(secondary);
         } else {
             apiEnvironment2 = null;
         }
-        propertiesBuilder.m(apiEnvironment2);
-        propertiesBuilder.g(com.yandex.passport.api.u.PORTAL, com.yandex.passport.api.u.SOCIAL,
-                com.yandex.passport.api.u.LITE, com.yandex.passport.api.u.CHILDISH);
-        return propertiesBuilder.e();
+        propertiesBuilder.setSecondaryEnvironment(apiEnvironment2);
+        // Portal (regular) accounts are always admitted: AccountType holds only the other kinds.
+        propertiesBuilder.addType(com.yandex.passport.api.AccountType.SOCIAL)
+                .addType(com.yandex.passport.api.AccountType.LITE).addType(com.yandex.passport.api.AccountType.CHILDISH);
+        return propertiesBuilder.build();
     }
 
-    public static final com.yandex.passport.internal.entities.m0 toPassportAccount(final SessionInfo sessionInfo) {
+    public static final com.yandex.passport.internal.entities.Uid toPassportAccount(final SessionInfo sessionInfo) {
         Intrinsics.checkNotNullParameter(sessionInfo, "<this>");
-        return com.yandex.passport.api.b0.c(ViewUtils2.toApiEnvironment(sessionInfo.getEnvironment()), sessionInfo.getValue());
+        return com.yandex.passport.internal.entities.PassportUidCompanion.create(com.yandex.passport.internal.Environment2.from(ViewUtils2.toApiEnvironment(sessionInfo.getEnvironment())), sessionInfo.getUid());
     }
 
     /**
@@ -221,13 +224,13 @@ public abstract class ParcelHelper implements Loadable {
         // Only the low 16 bits are checked, and they must equal 0x4f45; the upper bits hold the
         // size.
         if ((char)j != 0x4f45) {
-            throw new ParcelReadException("Expected object header. Got 0x".concat(Integer.toHexString(j)), dest);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(Integer.toHexString(j)), dest);
         } else {
             int end = start + i;
             // end < start catches a negative or overflowing size, for example start 100 with size
             // 0x7FFFFFF0; end > dataSize rejects sizes past the parcel.
             if (end < start || end > dest.dataSize()) {
-                throw new ParcelReadException(HashUtils.formatInvalidRange("Size read is invalid start=", start, " end=", end), dest);
+                throw new SafeParcelReader.ParseException(HashUtils.formatInvalidRange("Size read is invalid start=", start, " end=", end), dest);
             } else {
                 return end;
             }
@@ -254,7 +257,7 @@ public abstract class ParcelHelper implements Loadable {
         if (i != i2) {
             String hexString = Integer.toHexString(i);
             String hexstring = HashUtils.appendHex(HashUtils.formatExpected("Expected size ", i2, " got ", i, " (0x"), hexString, ")");
-            throw new ParcelReadException(hexstring, dest);
+            throw new SafeParcelReader.ParseException(hexstring, dest);
         }
     }
 
@@ -263,7 +266,7 @@ public abstract class ParcelHelper implements Loadable {
         if (size != expectedSize) {
             String hexString = Integer.toHexString(size);
             String hexstring = HashUtils.appendHex(HashUtils.formatExpected("Expected size ", expectedSize, " got ", size, " (0x"), hexString, ")");
-            throw new ParcelReadException(hexstring, dest);
+            throw new SafeParcelReader.ParseException(hexstring, dest);
         }
     }
 
@@ -460,13 +463,13 @@ public abstract class ParcelHelper implements Loadable {
     public static void checkEnd(android.os.Parcel dest, int end) {
         // Any difference from end throws, whether fields were read too far or not far enough.
         if (dest.dataPosition() != end)
-            throw new ParcelReadException(HashUtils.formatOverread("Overread allowed size end=", end), dest);
+            throw new SafeParcelReader.ParseException(HashUtils.formatOverread("Overread allowed size end=", end), dest);
     }
 
     /**
      * Собирает соседние элементы вокруг индекса, пока условие выполняется
      */
-    public static final ArrayList expandWhile(List list, int i, BooleanFunction booleanFunction) {
+    public static final ArrayList expandWhile(List list, int i, Function1 booleanFunction) {
         // Walks forward from i inclusive, then backward from i - 1, and keeps list order. Example:
         // [a,b,c,d,e] with i = 2 and the predicate true for b, c and d gives [b,c,d]. If i exceeds
         // the size, or i is negative, get throws.
@@ -508,7 +511,7 @@ public abstract class ParcelHelper implements Loadable {
      * Ten colors in a fixed order; red comes first and is the only one marked as the default.
      * Every entry shares the same predicate.
      */
-    public static final ArrayList createTextStickerColors(final Context context, final BooleanFunction booleanFunction) {
+    public static final ArrayList createTextStickerColors(final Context context, final Function1 booleanFunction) {
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList colors = new ArrayList();
         TextStickerColor redColor = new TextStickerColor(getColor(context, R.color.attach_text_sticker_red), getColor(context, R.color.attach_text_sticker_white), booleanFunction, "red");

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.tasks.Task;
 
-final class AccountSignInClient extends GoogleApiBase {
+final class SignInClient extends GoogleApiBase {
 
     /**
      * 1 means not resolved yet; the static field is shared by all instances.
      */
     static int sdkVersionCache = 1;
 
-    public AccountSignInClient(Context context, GoogleSignInOptions options) {
+    public SignInClient(Context context, GoogleSignInOptions options) {
         super(context, GoogleSignInConstants.SIGN_IN_API, options,
                 new SettingsBuilder().with(new ClientSettings()).build());
     }
 
-    public AccountSignInClient(Context context) {
+    public SignInClient(Context context) {
         super(context, com.google.android.gms.internal.location.f.k, StateKey.API, ApiSettings.DEFAULT);
     }
 

@@ -46,6 +46,11 @@ public final class PropertiesBuilder implements PassportFilter {
         this.environment = environment;
     }
 
+    /** The optional secondary environment; null for none. */
+    public final void setSecondaryEnvironment(PassportEnvironment environment) {
+        this.secondaryEnvironment = environment;
+    }
+
     public final void setPartitions(PassportPartitions partitions) {
         Intrinsics.checkNotNullParameter(partitions, "partitions");
         this.partitions = partitions;
