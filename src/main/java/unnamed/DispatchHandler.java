@@ -3,6 +3,8 @@ package unnamed;
 import android.location.Location;
 import android.webkit.WebView;
 
+import androidx.camera.core.SurfaceRequest;
+
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ import rx.functions.Action1;
  * One class serves several callback interfaces. kind picks the branch and also what target and the
  * argument are cast to, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchHandler implements Interceptor2, EventSink, ValueCallback3, Action1 {
+public final class DispatchHandler implements Interceptor2, SurfaceRequest.TransformationInfoListener, ValueCallback3, Action1 {
     public final int kind;
     public final Object target;
 
@@ -77,7 +79,6 @@ public final class DispatchHandler implements Interceptor2, EventSink, ValueCall
         }
     }
 
-    @Override
     public Object call_2(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -105,7 +106,7 @@ public final class DispatchHandler implements Interceptor2, EventSink, ValueCall
     }
 
     @Override
-    public void onEvent(TransformationInfo transformationInfo) {
+    public void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo transformationInfo) {
         TransformationTracker.onTransformation((TransformationTracker) this.target, transformationInfo);
     }
 
