@@ -18,11 +18,11 @@ public final class StreamLoader implements DataLoader {
     public final rx.Completable loadData() {
         final LaunchRepositoryImpl repositoryImpl = (LaunchRepositoryImpl) repositoryProvider.get();
         repositoryImpl.getClass();
-        return rx.Completable.fromObservable(RxCoroutines.toSingle(FlowKt.flow(new StateWaitCoroutine(null, repositoryImpl)), EmptyCoroutineContext.INSTANCE));
+        return rx.Completable.fromObservable(RxCoroutines.toSingle(FlowKt.flow(new StateWaitCoroutine(repositoryImpl)), EmptyCoroutineContext.INSTANCE));
     }
 
     public final void writeStream(final InputStream inputStream) {
-        final ShutterApi shutterApi = (ShutterApi) streamConsumerProvider.get();
+        final BlockedUserNotifier shutterApi = (BlockedUserNotifier) streamConsumerProvider.get();
         shutterApi.parseBlockedResponse(inputStream);
     }
 
