@@ -28,7 +28,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final Application application;
     private final PassportExperimentsOverrider experimentsOverrider;
     private final PassportThemeRepository themeRepository;
-    private final PassportConfig passportConfig;
+    private final PassportConfig2 passportConfig;
     private final UiToggleDelegate uiToggles;
     private final FeatureToggleDelegate featureToggles;
     private final TagsProvider partitions;
@@ -44,7 +44,7 @@ public final class PassportAccountFacade implements AccountManager {
     public PassportAccountFacade(Application application,
                                  PassportExperimentsOverrider experimentsOverrider,
                                  PassportThemeRepository themeRepository,
-                                 PassportConfig passportConfig,
+                                 PassportConfig2 passportConfig,
                                  UiToggleDelegate uiToggles,
                                  FeatureToggleDelegate featureToggles,
                                  TagsProvider partitions,
@@ -140,7 +140,7 @@ public final class PassportAccountFacade implements AccountManager {
     }
 
     private com.yandex.passport.internal.entities.Uid accountFor(long uid) {
-        return com.yandex.passport.internal.entities.PassportUidCompanion.create(com.yandex.passport.internal.Environment2.from(passportConfig.getEnvironment().getPassportEnvironment()), uid);
+        return com.yandex.passport.internal.entities.PassportUidCompanion.create(com.yandex.passport.internal.Environment2.from(passportConfig.getEnvironment()), uid);
     }
 
     private com.yandex.passport.internal.properties.AutoLoginProperties buildAutoLoginProperties() {

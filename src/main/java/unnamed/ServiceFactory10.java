@@ -426,11 +426,11 @@ public final class ServiceFactory10 implements Factory {
             case 24:{
                     return new PassportAccountFacade(
                         (Application) p1.get(),
-                        (PassportEnvironment) p2.get(),
-                        (ExperimentsStore) p3.get(),
+                        (PassportExperimentsOverrider) p2.get(),
+                        (PassportThemeRepository) p3.get(),
                         (PassportConfig2) p4.get(),
-                        (ApiConfig) p5.get(),
-                        (ApiTokens) p6.get(),
+                        (UiToggleDelegate) p5.get(),
+                        (FeatureToggleDelegate) p6.get(),
                         (TagsProvider) p7.get(),
                         (GroceryPassportExperiment) p8.get(),
                         (ExperimentProviderFactory) p9.get());
