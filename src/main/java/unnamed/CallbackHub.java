@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.tasks.Task;
