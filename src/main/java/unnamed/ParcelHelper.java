@@ -487,7 +487,6 @@ public abstract class ParcelHelper implements Loadable {
     }
 
     private static final int getColor(Context context, int color) {
-        int defaultValue = ButtonDefaults.defaultValue;
         return context.getColor(color);
     }
 
