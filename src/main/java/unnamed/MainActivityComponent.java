@@ -1252,7 +1252,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return viewContainer;
     }
 
-    public final ScreenComponentFactory screenComponentFactory() {
+    public final FlowComponentFactory screenComponentFactory() {
         // Same construction as flowComponentFactory(); each call yields a distinct FlowComponent.
         return new FlowComponent(appComponentModule, bouncerComponent, self);
     }
