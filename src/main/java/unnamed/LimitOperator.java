@@ -1,10 +1,14 @@
 package unnamed;
 
 import rx.Subscriber;
+import rx.internal.operators.OperatorSkip;
+import rx.internal.operators.OperatorTake;
+import rx.internal.operators.OperatorTakeLast;
 
 /**
- * Three behaviours chosen by kind: counting for 0, limiting for 1, buffering for any other kind.
- * limit must be non-negative in every kind.
+ * Three rx operators under one class, chosen by kind: skip(limit) for 0, take(limit) for 1,
+ * takeLast(limit) for any other kind (rx's OperatorSkip / OperatorTake / OperatorTakeLast, whose
+ * argument checks the constructor repeats). limit must be non-negative in every kind.
  */
 public final class LimitOperator implements rx.Observable.Operator {
 
@@ -57,24 +61,11 @@ public final class LimitOperator implements rx.Observable.Operator {
         int limit = this.limit;
         switch (kind) {
             case 0:
-                 return new CountingSubscriber(this, child, child);
+                 return new OperatorSkip(limit).call(child);
             case 1:
-                LimitingSubscriber limitingSubscriber = new LimitingSubscriber(this, child);
-                // A zero limit completes the child at once and unsubscribes the wrapper before
-                // returning it.
-                if (limit == 0) {
-                    child.onCompleted();
-                    limitingSubscriber.unsubscribe();
-                }
-                child.add(limitingSubscriber);
-                return limitingSubscriber;
+                return new OperatorTake(limit).call(child);
             default:
-                BufferingSubscriber bufferingSubscriber = new BufferingSubscriber(child, limit);
-                child.add(bufferingSubscriber);
-                // The producer given to the child is backed by the buffering subscriber, so the
-                // child's requests pass through it.
-                child.setProducer(new BufferingProducer(bufferingSubscriber));
-                return bufferingSubscriber;
+                return new OperatorTakeLast(limit).call(child);
         }
     }
 }
