@@ -213,7 +213,7 @@ public final class PassportAccountFacade implements AccountManager {
         return passportImpl.g(context, uid2, loginProperties);
     }
 
-    public final AutoLoginAttempt tryAutoLogin2(Context context
+    public final PassportLoginFlow tryAutoLogin2(Context context
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating autologin properties");
         com.yandex.passport.internal.properties.AutoLoginProperties loginProperties = buildAutoLoginProperties();
