@@ -22,12 +22,12 @@ public abstract class StatusViewHolder extends androidx.recyclerview.widget.Recy
         Intrinsics.f(statusViewHolder, "this$0");
         Intrinsics.f(status, "$status");
 
-        StatusIcon icon = status.getIcon();
+        StatusIcon icon = status.getAvailability();
 
         // The delegate must be a PersonalStatusDialog, or this throws ClassCastException.
         PersonalStatusDialog dialog = (PersonalStatusDialog) statusViewHolder.actionDelegate;
 
-        dialog.selectStatus(icon);
+        dialog.setAvailability(icon);
     }
 
     public void bind(final UserStatusItem status, UserStatusItem currentStatus) {
@@ -37,21 +37,21 @@ public abstract class StatusViewHolder extends androidx.recyclerview.widget.Recy
 
         // The icon shows only on the item whose icon matches the current status; with no current
         // status it is compared against null.
-        ViewUtils.setVisible(getIconView(), status.getIcon() == (currentStatus != null ? currentStatus.getIcon() : null), false);
+        ViewUtils.setVisibleAnimated(getIconView(), status.getAvailability() == (currentStatus != null ? currentStatus.getAvailability() : null), false);
         // Without a current status the text is not set, so a recycled view keeps its previous
         // text.
         if (currentStatus != null) {
 
-            StatusValidity validity = new StatusValidity(currentStatus.getValidFrom(), currentStatus.getValidUntil());
-            String validityText = this.validityFormatter.format(validity);
+            StatusExpiration validity = new StatusExpiration(currentStatus.getIdleMillis(), currentStatus.getLastSeenMillis());
+            String validityText = this.validityFormatter.formatValidity(validity);
             TextView textView = getTextView();
 
             Resources resources = itemView.getResources();
             Intrinsics.e(resources, "itemView.resources");
-            String text = status.getTitle(resources);
+            String text = status.getStatusLabel(resources);
             // The validity text is added only to the current item and only when the formatter
             // returns one.
-            if (status.getIcon() == currentStatus.getIcon() && validityText != null) {
+            if (status.getAvailability() == currentStatus.getAvailability() && validityText != null) {
                 text = CommonUtils.concat(text, " ", validityText);
             }
             textView.setText(text);
