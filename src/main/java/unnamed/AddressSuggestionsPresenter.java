@@ -103,7 +103,7 @@ public final class AddressSuggestionsPresenter extends SuggestsPresenter {
     public final void attachView(PresenterView presenterView) {
         AddressSuggestionsView view = (AddressSuggestionsView) presenterView;
         // Each attach starts a new search session id before the base presenter attaches the view.
-        this.settings.generateSearchSessionId();
+        this.settings.createAndGetSearchSessionId();
         super.attachView(view);
         String q = this.query;
         // Restores the text last passed to setQuery; null becomes "".

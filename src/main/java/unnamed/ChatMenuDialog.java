@@ -68,7 +68,7 @@ public final class ChatMenuDialog {
         ViewGroup viewGroup = this.actionsContainer;
         ThemedContext themedContext = new ThemedContext(viewGroup.getContext(), R.style.Messaging_MessagePopupButton);
         TextView textView = new TextView(themedContext);
-        Dimens.setTintedIcon(icon, R.attr.messagingCommonIconsPrimaryColor, textView);
+        Dimens.applyTintedIcon(icon, R.attr.messagingCommonIconsPrimaryColor, textView);
         textView.setText(title);
         viewGroup.addView(textView);
         textView.setOnClickListener(new MenuClickListener(function0, this, 0));

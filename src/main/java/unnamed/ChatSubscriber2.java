@@ -30,8 +30,8 @@ public final class ChatSubscriber2 implements SubscribableSource {
         Observable withErrors = results.onErrorReturn(new ResultMapper4(2, errorConstructor));
         SubscriberAction callbackAction = new SubscriberAction(1, callback);
         // The callback gets results through MultiCallbackAdapter2. Errors go to
-        // ErrorFactories.b().
-        Subscription subscription = withErrors.subscribe(new MultiCallbackAdapter2(0, callbackAction), ErrorFactories.b());
+        // ErrorFactories.createNoHandlers().
+        Subscription subscription = withErrors.subscribe(new MultiCallbackAdapter2(0, callbackAction), ErrorFactories.createNoHandlers());
         // The subscription is registered with subscriptions, which holds it beyond this call.
         this.subscriptions.add(subscription);
     }
