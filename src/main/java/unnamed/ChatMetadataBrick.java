@@ -242,7 +242,7 @@ public final class ChatMetadataBrick extends com.yandex.bricks.b {
     @Override
     public final void f0(Bundle bundle) {
         super.f0(bundle);
-        Flow flow1 = this.getChatMetadataUseCase.observe(this.chatRequest);
+        Flow flow1 = this.getChatMetadataUseCase.getFlow(this.chatRequest);
         FlowKt.launchIn(FlowKt2.onEach(new MetadataUpdateCallback(this, null), flow1), Y());
     }
 

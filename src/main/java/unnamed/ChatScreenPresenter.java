@@ -40,7 +40,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
         // Clearing both makes onResponse ignore responses that arrive after reset.
         pendingState = null;
         currentChat = null;
-        messageSender.dismiss();
+        messageSender.hide();
     }
 
     @Override
