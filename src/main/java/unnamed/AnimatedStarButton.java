@@ -50,7 +50,7 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
       // Starts hidden, as 8 is View.GONE.
       view.setVisibility(8);
       // Click handling updates the activated state through ActivatedStateUpdater.
-      ClickBinder.launchOnClick((View)view, new ActivatedStateUpdater(this, (View)view, null));
+      ClickBinder.launchOnClick((View)view, new ActivatedStateUpdater(this, view, null));
       String description = view.getContext().getString(R.string.chat_input_important_message_button_content_desc);
       view.setContentDescription((CharSequence)description);
       this.imageView = view;
