@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
+
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +69,7 @@ public final class ChatMenuDialog {
      */
     public final void addButton(int title, int icon, Function0 function0) {
         ViewGroup viewGroup = this.actionsContainer;
-        ThemedContext themedContext = new ThemedContext(viewGroup.getContext(), R.style.Messaging_MessagePopupButton);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(viewGroup.getContext(), R.style.Messaging_MessagePopupButton);
         TextView textView = new TextView(themedContext);
         Dimens.applyTintedIcon(icon, R.attr.messagingCommonIconsPrimaryColor, textView);
         textView.setText(title);
@@ -78,9 +81,9 @@ public final class ChatMenuDialog {
      * function0 runs only on the positive button. Cancel just closes the alert.
      */
     public final void showClearHistoryConfirm(Function0 function0) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this.dialog.getContext(), R.style.Messaging_AlertDialog);
-        builder.setMessageText(R.string.clear_chat_clarification_text);
-        ConfirmDialog alertDialog = builder
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.dialog.getContext(), R.style.Messaging_AlertDialog);
+        builder.setMessage(R.string.clear_chat_clarification_text);
+        AlertDialog alertDialog = builder
                 .setPositiveButton(R.string.messaging_button_ok_text, new DialogClickListener2(1, function0))
                 .setNegativeButton(R.string.button_cancel, null)
                 .create();
@@ -91,9 +94,9 @@ public final class ChatMenuDialog {
     }
 
     public final void showLeaveConfirm(Function0 function0) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this.dialog.getContext(), R.style.Messaging_AlertDialog);
-        builder.setMessageText(R.string.chat_leave_confirmation);
-        ConfirmDialog alertDialog = builder
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.dialog.getContext(), R.style.Messaging_AlertDialog);
+        builder.setMessage(R.string.chat_leave_confirmation);
+        AlertDialog alertDialog = builder
                 .setPositiveButton(R.string.button_yes, new ConfirmClickListener(function0))
                 .setNegativeButton(R.string.button_no, null)
                 .create();
@@ -111,9 +114,9 @@ public final class ChatMenuDialog {
      */
     public final void addDestructiveButton(Function0 function0) {
         ViewGroup viewGroup = this.actionsContainer;
-        ThemedContext themedContext = new ThemedContext(viewGroup.getContext(), R.style.Messaging_MessagePopupDestructiveButton);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(viewGroup.getContext(), R.style.Messaging_MessagePopupDestructiveButton);
         TextView textView = new TextView(themedContext);
-        Dimens.setTintedIcon(R.drawable.msg_ic_delete, R.attr.messagingCommonDestructiveColor, textView);
+        Dimens.applyTintedIcon(R.drawable.msg_ic_delete, R.attr.messagingCommonDestructiveColor, textView);
         textView.setText(R.string.chatlist_menu_clear_chat_history);
         viewGroup.addView(textView);
         textView.setOnClickListener(new MenuClickListener(function0, this, 1));
