@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.google.gson.Gson;
 
+import javax.inject.Provider;
+
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.dto.ExternalServiceData;
 import ru.yandex.taxi.gcm.dto.Extras;
@@ -13,14 +15,14 @@ import ru.yandex.taxi.gcm.dto.Extras;
  * Turns a push that carries service extras into a deeplink notification.
  */
 public final class DeeplinkPushHandler implements PushHandler {
-    private final DependencyProvider extrasParser;
-    private final DependencyProvider channelIdParser;
-    private final DependencyProvider deeplinkNotificationFactory;
-    private final DependencyProvider notificationDisplayer;
+    private final Provider extrasParser;
+    private final Provider channelIdParser;
+    private final Provider deeplinkNotificationFactory;
+    private final Provider notificationDisplayer;
     private final DeeplinkSchemeProvider deeplinkSchemeProvider;
-    private final DependencyProvider gson;
+    private final Provider gson;
 
-    public DeeplinkPushHandler(DependencyProvider extrasParser, DependencyProvider channelIdParser, DependencyProvider deeplinkNotificationFactory, DependencyProvider notificationDisplayer, DeeplinkSchemeProvider deeplinkSchemeProvider, DependencyProvider gson) {
+    public DeeplinkPushHandler(Provider extrasParser, Provider channelIdParser, Provider deeplinkNotificationFactory, Provider notificationDisplayer, DeeplinkSchemeProvider deeplinkSchemeProvider, Provider gson) {
         Intrinsics.checkNotNullParameter(extrasParser, "extrasParser");
         Intrinsics.checkNotNullParameter(channelIdParser, "channelIdParser");
         Intrinsics.checkNotNullParameter(deeplinkNotificationFactory, "deeplinkNotificationFactory");
