@@ -35,7 +35,7 @@ public final class FragmentActionRunnable implements Runnable {
                 int i4 = ThemeSettingsFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // With no activity attached, the back-press branch does nothing.
-                HostActivity activity = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                     return;
