@@ -3,6 +3,8 @@ package com.yandex.passport.internal.impl;
 import android.content.Context;
 import android.content.Intent;
 
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 
 import io.appmetrica.analytics.IReporterYandex;
@@ -18,6 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class l0 {
     /** The router activity that takes a login intent. */
     public static final String LOGIN_ROUTER_ACTIVITY = "com.yandex.passport.internal.ui.router.LoginRouterActivity";
+
+    /** The activity that offers the auto-login to one account (the manifest declares it). */
+    public static final String AUTO_LOGIN_ACTIVITY = "com.yandex.passport.internal.ui.AutoLoginActivity";
 
     /**
      * The facade hands the application context and the analytics reporter; the reporter is the one
@@ -35,6 +40,22 @@ public final class l0 {
         Intent intent = new Intent();
         intent.setClassName(context, LOGIN_ROUTER_ACTIVITY);
         intent.putExtras(loginProperties.toBundle());
+        return intent;
+    }
+
+    /**
+     * The auto-login intent for one account (the facade's createAutoLoginIntent): AutoLoginActivity
+     * reads the account's uid under "passport-uid" (Uid.fromBundle) and the auto-login properties
+     * under "passport-auto-login-properties" (PassportApiHelper.getAutoLoginProperties).
+     */
+    public final Intent g(Context context, Uid uid, AutoLoginProperties autoLoginProperties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(autoLoginProperties, "autoLoginProperties");
+        Intent intent = new Intent();
+        intent.setClassName(context, AUTO_LOGIN_ACTIVITY);
+        intent.putExtras(uid.toBundle());
+        intent.putExtra("passport-auto-login-properties", autoLoginProperties);
         return intent;
     }
 }
