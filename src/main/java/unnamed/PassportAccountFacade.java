@@ -57,7 +57,7 @@ public final class PassportAccountFacade implements AccountManager {
         this.uiToggles = uiToggles;
         this.featureToggles = featureToggles;
         this.partitions = partitions;
-        com.yandex.passport.internal.k environment = com.yandex.passport.api.p.a;
+        com.yandex.passport.internal.Environment2 environment = com.yandex.passport.internal.Environment2.PRODUCTION;
         IReporterYandex metricaReporter = AppMetricaYandex.getReporter(application, "");
         int reporterState = com.yandex.passport.internal.h0.b;
         com.yandex.passport.internal.h0.e(application, metricaReporter);
@@ -374,7 +374,7 @@ public final class PassportAccountFacade implements AccountManager {
     public static long getUidFromIntent(Intent data
     ) {
         Bundle bundle = data.getExtras();
-        return com.yandex.passport.api.j.t(bundle).a().getValue();
+        return com.yandex.passport.api.PassportApiHelper.getLoginResult(bundle).getUid().getValue();
     }
 
 }
