@@ -48,7 +48,7 @@ class ImageViewerAdapter(
         currentViewer = viewer
     }
 
-    override fun d(obj: Any): Int {
+    override fun getItemPosition(obj: Any): Int {
         val view = obj as View
         // Each page view's tag must hold its ImageViewerItem, or the cast throws.
         val item = view.tag as ImageViewerItem
@@ -60,7 +60,7 @@ class ImageViewerAdapter(
     override fun bindViewHolder(holder: PageViewHolder, position: Int) {
         // The holder comes from createViewHolder, so the cast holds.
         val viewHolder = holder as ImageViewHolder
-        viewHolder.bind(itemAt(position) as ImageViewerItem)
+        viewHolder.bind(getItem(position) as ImageViewerItem)
     }
 
     override fun createViewHolder(container: ViewGroup): ImageViewHolder {
