@@ -184,7 +184,7 @@ public abstract class ParcelHelper implements Loadable {
     }
 
     /**
-     * The primary environment is required and the secondary one is optional; the four listed
+     * The primary environment is required and the secondary one is optional; the listed
      * account types are passed to the builder.
      */
     public static final com.yandex.passport.internal.entities.AccountFilter toLoginProperties(final AccountFilterSource accountFilterSource) {
@@ -192,7 +192,7 @@ public abstract class ParcelHelper implements Loadable {
         final com.yandex.passport.internal.entities.PropertiesBuilder propertiesBuilder = new com.yandex.passport.internal.entities.PropertiesBuilder();
         final com.yandex.passport.api.PassportEnvironmentType apiEnvironment = ViewUtils2.toApiEnvironment(accountFilterSource.getPrimary());
         Intrinsics.checkNotNullParameter(apiEnvironment, "<set-?>");
-        propertiesBuilder.a = apiEnvironment;
+        propertiesBuilder.environment = apiEnvironment;
         final AppEnvironment secondary = accountFilterSource.getSecondary();
         com.yandex.passport.api.PassportEnvironmentType apiEnvironment2;
         if (secondary != null) {
