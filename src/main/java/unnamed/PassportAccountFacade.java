@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PassportAccountFacade implements AccountManager, PassportProvider {
+public final class PassportAccountFacade implements AccountManager {
     private final Application application;
     private final PassportExperimentsOverrider experimentsOverrider;
     private final PassportThemeRepository themeRepository;

@@ -1,9 +1,9 @@
 package unnamed
 
 class PassportAccountInteractor(
-    private val passportProvider: PassportProvider,
+    private val passportProvider: PassportAccountFacade,
     private val forceUpgradeAccountHandler: ForceUpgradeAccountHandler,
-    private val accountManager: AppAccountManager
+    private val accountManager: AccountManager2
 ) {
     // Собирает поток аккаунта из статуса авторизации и провайдера паспорта
     fun observeAccount(): FlowWrapper {
@@ -29,7 +29,7 @@ class PassportAccountInteractor(
 
     suspend fun upgradeIfNeeded() {
         // The account is read once; later changes are not followed here.
-        val account: UserAccount? = accountManager.fetchAccountAsync()
+        val account: Account2? = accountManager.fetchAccountAsync() as Account2?
         // With no current account, nothing is refreshed.
         account?.let { acc ->
             passportProvider.awaitAccountRefresh(acc.getUid())
