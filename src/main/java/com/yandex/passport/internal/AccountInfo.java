@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.common.account.MasterToken;
@@ -141,6 +142,29 @@ public final class AccountInfo implements MasterAccount {
 
     public final boolean isChild() {
         return userInfo.isChild();
+    }
+
+    /**
+     * The provider a social or mailish account came from, by the user info's provider code (the
+     * short codes SocialAuthMiddleware maps, plus "rambler" for the mail provider); null when the
+     * code is absent or unknown.
+     */
+    public final SocialProvider getSocialProvider() {
+        String code = userInfo.getSocialProviderCode();
+        if (code == null) {
+            return null;
+        }
+        switch (code) {
+            case "vk": return SocialProvider.SOCIAL_VKONTAKTE;
+            case "fb": return SocialProvider.SOCIAL_FACEBOOK;
+            case "tw": return SocialProvider.SOCIAL_TWITTER;
+            case "ok": return SocialProvider.SOCIAL_ODNOKLASSNIKI;
+            case "mr": return SocialProvider.SOCIAL_MAILRU;
+            case "gg": return SocialProvider.SOCIAL_GOOGLE;
+            case "esia": return SocialProvider.SOCIAL_ESIA;
+            case "rambler": return SocialProvider.MAILISH_RAMBLER;
+            default: return null;
+        }
     }
 
     /** The account's primary alias type (1 portal, 5 lite, 6 social, 7 pdd, 10 phonish, ...). */

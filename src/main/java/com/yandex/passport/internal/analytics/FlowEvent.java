@@ -13,6 +13,10 @@ public final class FlowEvent extends AnalyticsEvent5 {
     private static final FlowEvent SUCCEEDED = new FlowEvent("succeeded");
     private static final FlowEvent ERROR_COOKIE = new FlowEvent("error_cookie");
     private static final FlowEvent USER_CANCELED = new FlowEvent("user_canceled");
+    private static final FlowEvent FLOW_A = new FlowEvent("flow_a");
+    private static final FlowEvent FLOW_B = new FlowEvent("flow_b");
+    private static final FlowEvent FLOW_C = new FlowEvent("flow_c");
+    private static final FlowEvent FLOW_UID = new FlowEvent("flow_uid");
 
     private FlowEvent(String suffix) {
         // For example, "got_cookie" gives "auth.qr.got_cookie".
@@ -33,5 +37,21 @@ public final class FlowEvent extends AnalyticsEvent5 {
 
     public static final FlowEvent userCanceled() {
         return USER_CANCELED;
+    }
+
+    public static final FlowEvent getFlowA() {
+        return FLOW_A;
+    }
+
+    public static final FlowEvent getFlowB() {
+        return FLOW_B;
+    }
+
+    public static final FlowEvent getFlowC() {
+        return FLOW_C;
+    }
+
+    public static final FlowEvent getFlowUid() {
+        return FLOW_UID;
     }
 }

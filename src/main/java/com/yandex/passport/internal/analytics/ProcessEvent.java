@@ -12,6 +12,9 @@ public final class ProcessEvent extends AnalyticsEvent5 {
     private static final ProcessEvent SHOW = new ProcessEvent("show");
     private static final ProcessEvent DISMISS = new ProcessEvent("dismiss");
     private static final ProcessEvent OPEN_RELOGIN = new ProcessEvent("open_relogin");
+    private static final ProcessEvent START = new ProcessEvent("start");
+    private static final ProcessEvent FINISH = new ProcessEvent("finish");
+    private static final ProcessEvent CANCEL = new ProcessEvent("cancel");
 
     private ProcessEvent(String suffix) {
         // For example, "show" gives the name "account_not_authorized.show".
@@ -28,5 +31,17 @@ public final class ProcessEvent extends AnalyticsEvent5 {
 
     public static final ProcessEvent show() {
         return ProcessEvent.SHOW;
+    }
+
+    public static final ProcessEvent getStart() {
+        return START;
+    }
+
+    public static final ProcessEvent getFinish() {
+        return FINISH;
+    }
+
+    public static final ProcessEvent getCancel() {
+        return CANCEL;
     }
 }

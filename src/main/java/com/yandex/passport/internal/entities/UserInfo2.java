@@ -83,6 +83,12 @@ public final class UserInfo2 implements Parcelable {
         return optString("avatar_url");
     }
 
+    /** The short code of the social network (or mail provider) a social or mailish account came
+     * from ("vk", "fb", ...); null for other accounts. The key "social_provider" is chosen. */
+    public final String getSocialProviderCode() {
+        return optString("social_provider");
+    }
+
     public final long getLocationId() {
         return body().optLong("location_id");
     }
