@@ -32,7 +32,7 @@ import com.yandex.passport.internal.AccountLookupKt;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.PassportInitialization;
 import com.yandex.passport.internal.account.MasterAccount;
-import com.yandex.passport.internal.analytics.AnalyticsFromValue;
+import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper;
 import com.yandex.passport.internal.analytics.ErrorEvents;
 import com.yandex.passport.internal.di.GlobalComponentHolder;
@@ -602,7 +602,7 @@ public abstract class PassportApiHelper {
 
     public static AuthTrack createAuthTrack(LoginProperties2 loginProperties, String login) {
         return new AuthTrack(loginProperties, login, null, false, null, null, null, null, null, null,
-                AnalyticsFromValue.getDefault(), null, true, null, null, null, null, MailingStatus.NOT_SHOWED, false);
+                AnalyticsHelper.getDefault(), null, true, null, null, null, null, MailingStatus.NOT_SHOWED, false);
     }
 
     public static final void throwIfDebugRuntime(RuntimeException exception) {

@@ -3,13 +3,15 @@ package com.yandex.passport.internal.analytics;
 /**
  * Events of the SMS authorization screens, reported through StatefulReporter.
  * The reported names are the snake_case of the constants' names (chosen: no file shows them).
+ * Also the type of the reason an account is stored and announced with (AccountsUpdater,
+ * AccountsSaver): LogoutReason extends it.
  */
-public final class AnalyticsEvent extends AnalyticsEvent5 {
+public class AnalyticsEvent extends AnalyticsEvent5 {
     public static final AnalyticsEvent authSuccessBySms = new AnalyticsEvent("auth_success_by_sms");
     public static final AnalyticsEvent phoneIsConfirmed = new AnalyticsEvent("phone_is_confirmed");
     public static final AnalyticsEvent SMS_RETRIEVER_TRIGGERED = new AnalyticsEvent("sms_retriever_triggered");
 
-    private AnalyticsEvent(String event) {
+    protected AnalyticsEvent(String event) {
         super(event);
     }
 }

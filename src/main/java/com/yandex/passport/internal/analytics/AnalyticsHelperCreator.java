@@ -3,7 +3,7 @@ package com.yandex.passport.internal.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.ValueEnum;
+import com.yandex.passport.api.PassportLoginAction;
 
 public final class AnalyticsHelperCreator implements Parcelable.Creator {
   @Override
@@ -14,7 +14,7 @@ public final class AnalyticsHelperCreator implements Parcelable.Creator {
         parcel.readString(),
         parcel.readInt() == 0
             ? null
-            : ValueEnum.valueOf(parcel.readString()),
+            : PassportLoginAction.valueOf(parcel.readString()),
         parcel.readInt() != 0
     );
 

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.rotation
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import com.yandex.passport.internal.analytics.AnalyticsFromValue
+import com.yandex.passport.internal.analytics.AnalyticsHelper as AnalyticsFromValue
 import com.yandex.passport.internal.credentials.MasterCredentials
 import com.yandex.passport.internal.report.reporters.ReportEvent
 import com.yandex.passport.internal.report.reporters.RotationReporter

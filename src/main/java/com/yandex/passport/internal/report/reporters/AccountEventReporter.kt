@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.report.reporters
 
-import com.yandex.passport.internal.analytics.AnalyticsFromValue
+import com.yandex.passport.internal.analytics.AnalyticsHelper as AnalyticsFromValue
 import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.features.FeatureFlags
 import com.yandex.passport.internal.report.AccountEvent
@@ -11,10 +11,10 @@ import com.yandex.passport.internal.report.OptionalAccountEvent
 import com.yandex.passport.internal.report.PlaceEvent
 import com.yandex.passport.internal.report.ReportParam
 import com.yandex.passport.internal.report.StateEvent
-import com.yandex.passport.internal.report.StringReportParam
+import com.yandex.passport.internal.report.ReportEntry as StringReportParam
 import com.yandex.passport.internal.report.TimedEvent
 import com.yandex.passport.internal.report.UidEvent
-import com.yandex.passport.internal.report.UidReportParam
+import com.yandex.passport.internal.report.ReportValueParam as UidReportParam
 import com.yandex.passport.internal.report.UidValueEvent
 import com.yandex.passport.internal.report.ValueReportParam
 import com.yandex.passport.api.PassportLogLevel
@@ -31,7 +31,7 @@ class AccountEventReporter(
     override val isEnabled: Boolean
         get() = feature.isAccountReportingEnabled()
 
-    fun logPlaceEvent(place: ReportPlace, uid: Uid?, tag: String?) {
+    fun logPlaceEvent(place: TokenActionPlace, uid: Uid?, tag: String?) {
         // The reported value includes the tag through place.get(tag). The debug log below uses
         // place.get() without it.
         val params = mutableListOf<ReportParam>(ValueReportParam(place.get(tag), 16))
