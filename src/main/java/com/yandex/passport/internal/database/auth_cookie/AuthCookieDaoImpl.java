@@ -12,7 +12,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import unnamed.CookieItemSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.room.util.CursorUtil;
 import unnamed.DbUtil;
 import androidx.room.SharedSQLiteStatement;
@@ -88,7 +88,7 @@ public final class AuthCookieDaoImpl implements AuthCookieDao {
                 this.cookiesConverter.getClass();
                 // A NULL cookies column also throws instead of yielding an empty list.
                 Intrinsics.checkNotNullParameter(string2, "value");
-                authCookieEntity = new AuthCookieEntity(uid2, (List) jsonFormat.decodeFromString(new ArrayListSerializer(CookieItemSerializer.INSTANCE), string2));
+                authCookieEntity = new AuthCookieEntity(uid2, (List) jsonFormat.decodeFromString(new ArrayListSerializer(StringSerializer.INSTANCE), string2));
             }
             return authCookieEntity;
         } finally {

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import unnamed.CookieItemSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,6 +52,6 @@ final class AuthCookieInsertAdapter extends EntityInsertionAdapter {
         jsonFormat.getClass();
         // Cookies are stored as one JSON array string. getByUid decodes it with the same list
         // serializer, so the two sides must change together.
-        sqlStatement.bindString(2, jsonFormat.encodeToString(new ArrayListSerializer(CookieItemSerializer.INSTANCE), cookies));
+        sqlStatement.bindString(2, jsonFormat.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), cookies));
     }
 }
