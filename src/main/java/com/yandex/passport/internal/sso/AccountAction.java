@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountAction {
    private final Uid uid;
    private final int timestamp;
-   private final LastAction lastAction;
+   private final AccountActionType lastAction;
    private final long localTimestamp;
 
-   public AccountAction(Uid uid, int timestamp, LastAction lastAction, long localTimestamp) {
+   public AccountAction(Uid uid, int timestamp, AccountActionType lastAction, long localTimestamp) {
       super();
       Intrinsics.checkNotNullParameter(uid, "uid");
       Intrinsics.checkNotNullParameter(lastAction, "lastAction");
@@ -25,7 +25,7 @@ public final class AccountAction {
       this.localTimestamp = localTimestamp;
    }
 
-   public final LastAction getLastAction() {
+   public final AccountActionType getLastAction() {
       return this.lastAction;
    }
 
