@@ -10,6 +10,7 @@ public abstract class PassportFlags {
 
     private static final BooleanFeatureFlag ssoEnabled = new BooleanFeatureFlag("sso_enabled", true);
     private static final BooleanFeatureFlag diaryEnabled = new BooleanFeatureFlag("diary_enabled", false);
+    private static final BooleanFeatureFlag pushSubscriptionCoroutine = new BooleanFeatureFlag("push_subscription_coroutine", false);
 
     public static BooleanFeatureFlag ssoEnabledFlag() {
         return ssoEnabled;
@@ -17,5 +18,13 @@ public abstract class PassportFlags {
 
     public static BooleanFeatureFlag getDiaryFlag() {
         return diaryEnabled;
+    }
+
+    /**
+     * Whether push subscription commands run as coroutines instead of on the JobIntentService
+     * (ConstraintsFactory); off unless an experiment turns it on (**name and default chosen**).
+     */
+    public static BooleanFeatureFlag pushSubscriptionCoroutineFlag() {
+        return pushSubscriptionCoroutine;
     }
 }
