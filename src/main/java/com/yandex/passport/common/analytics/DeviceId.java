@@ -13,4 +13,14 @@ public final class DeviceId {
         this.deviceId = deviceId;
         this.uuid = uuid;
     }
+
+    /** The first identifier: the looked-up device id, or ANDROID_ID (null when blank). */
+    public final String primaryId() {
+        return deviceId;
+    }
+
+    /** The second identifier (the analytics install's uuid; null when not known). */
+    public final String secondaryId() {
+        return uuid;
+    }
 }

@@ -5,8 +5,10 @@ import android.provider.Settings
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
 import com.yandex.passport.common.coroutine.CoroutineScopes
-import unnamed.AppUtils2
+import unnamed.getScope
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Coroutines
 import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.Duration
@@ -14,7 +16,7 @@ import unnamed.EmptyStateProvider
 import unnamed.MiscHelpers
 
 internal class DeviceIdProvider(
-    private val context: Context,
+    internal val context: Context,
     scopes: CoroutineScopes,
     private val idProvider: CoroutineDispatchers
 ) {
@@ -23,10 +25,10 @@ internal class DeviceIdProvider(
      * Completed once by the lookup coroutine, either with a provider id that has both parts or
      * with the ANDROID_ID fallback.
      */
-    private val deferredId: CompletableDeferred<DeviceId?> = Coroutines.completableDeferred()
+    private val deferredId: CompletableDeferred<DeviceId?> = CompletableDeferred()
 
     init {
-        Coroutines.launch(AppUtils2.getScope(EmptyStateProvider.instance), null, null, lookup@{
+        Coroutines.launch(EmptyStateProvider.instance.getScope(), null, null, lookup@{
             // 5 попыток с паузой после каждой неудачной, затем запасной вариант из ANDROID_ID
             var retriesLeft = 5
             while (retriesLeft > 0) {
@@ -44,7 +46,7 @@ internal class DeviceIdProvider(
                 Coroutines.delay(Duration.toMillis(DeviceIdRetryConfig.retryDelay()))
             }
             deferredId.complete(readAndroidId())
-        }, 3)
+        })
     }
 
     /**
@@ -52,7 +54,7 @@ internal class DeviceIdProvider(
      * timeout.
      */
     suspend fun getDeviceIdWithTimeout(timeoutMs: Long): DeviceId =
-        Coroutines.withTimeoutOrNull(Duration.toMillis(timeoutMs)) {
+        withTimeoutOrNull(Duration.toMillis(timeoutMs)) {
             deferredId.await()
         } ?: readAndroidId()
 
@@ -61,7 +63,7 @@ internal class DeviceIdProvider(
      */
     fun getDeviceIdOrNull(): DeviceId {
         // Готовое значение берётся, только если ожидание уже успешно завершилось
-        val completed = if (!deferredId.isActive && !(deferredId as CoroutineJob).isCancelled && deferredId.hasCompleted()) {
+        val completed = if (!deferredId.isActive && !(deferredId as CoroutineJob).isCancelled && deferredId.isCompleted) {
             deferredId.getCompleted()
         } else {
             null
@@ -80,5 +82,5 @@ internal class DeviceIdProvider(
     /**
      * Runs the provider lookup on the background dispatcher.
      */
-    private suspend fun awaitDeviceIdFromProvider(): DeviceId? = Coroutines.withContext((this@DeviceIdProvider.idProvider as CoroutineDispatchersImpl).backgroundDispatcher(), DeviceIdLookup(this@DeviceIdProvider, null))
+    private suspend fun awaitDeviceIdFromProvider(): DeviceId? = withContext((this@DeviceIdProvider.idProvider as CoroutineDispatchersImpl).backgroundDispatcher(), DeviceIdLookup(this@DeviceIdProvider, null))
 }
