@@ -13,7 +13,7 @@ import com.yandex.passport.sloth.command.data.GetXTokenClientIdData;
 import com.yandex.passport.sloth.data.CommandContext;
 
 import unnamed.Dimens;
-import unnamed.SuccessResult;
+import unnamed.PerformerSuccess;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,12 +27,12 @@ public final class CredentialsPerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
+   public Object performCommand(CommandContext commandContext, Object params, Continuation continuation) {
       GetXTokenClientIdData data = (GetXTokenClientIdData) params;
       Object result;
       // Without properties the command still succeeds, but with an empty result.
       if (this.properties == null) {
-         result = new SuccessResult(EmptyCommand.INSTANCE);
+         result = new PerformerSuccess(EmptyCommand.INSTANCE);
       } else {
          String login = data.getLogin();
          int accountType = LegacyAccountType.from(null);
@@ -54,7 +54,7 @@ public final class CredentialsPerformer implements CommandPerformer {
          // The client id comes from the master credentials for the chosen environment. It is sent
          // as {"x_token_client_id": id} through builder type 0.
          String clientId = ((AccountCredentials) new MasterCredentials(this.properties).forEnvironment(environment)).getClientId();
-         result = new SuccessResult(Dimens.jsonObjectResult(new JsonObjectBuilder(0, clientId)));
+         result = new PerformerSuccess(Dimens.jsonObjectResult(new JsonObjectBuilder(0, clientId)));
       }
 
       return result;

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.Dimens;
-import unnamed.SuccessResult;
+import unnamed.PerformerSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class EulaPerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
+   public Object performCommand(CommandContext commandContext, Object params, Continuation continuation) {
       ScopesRequest request = (ScopesRequest) params;
       // With no scope list, every known scope is used. A given list is intersected with the known
       // scopes, so unknown names are dropped and an empty list gives an empty set.
@@ -44,6 +44,6 @@ public final class EulaPerformer implements CommandPerformer {
       }
 
       JsonCommand command = Dimens.jsonObjectResult(new PerformerCallback(scopes, 0, this));
-      return new SuccessResult(command);
+      return new PerformerSuccess(command);
    }
 }

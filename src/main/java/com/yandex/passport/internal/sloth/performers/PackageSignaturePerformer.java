@@ -14,7 +14,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
-import unnamed.SuccessResult;
+import unnamed.PerformerSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class PackageSignaturePerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
+   public Object performCommand(CommandContext commandContext, Object params, Continuation continuation) {
       Unit unit = (Unit) params;
       String hash;
       try {
@@ -63,6 +63,6 @@ public final class PackageSignaturePerformer implements CommandPerformer {
          hash = "Error: " + e.getMessage();
       }
 
-      return new SuccessResult(new TextCommand(hash));
+      return new PerformerSuccess(new TextCommand(hash));
    }
 }

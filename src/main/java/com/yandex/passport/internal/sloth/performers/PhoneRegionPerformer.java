@@ -10,7 +10,7 @@ import com.yandex.passport.sloth.data.CommandContext;
 import org.json.JSONObject;
 
 import kotlin.Pair;
-import unnamed.SuccessResult;
+import unnamed.PerformerSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class PhoneRegionPerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
+   public Object performCommand(CommandContext commandContext, Object params, Continuation continuation) {
       try {
          Unit unit = (Unit) params;
          Pair[] pairs = new Pair[2];
@@ -39,7 +39,7 @@ public final class PhoneRegionPerformer implements CommandPerformer {
          String mccString = JSONObject.numberToString(new Integer(mcc));
          pairs[1] = new Pair("mcc", mccString);
          MapResultCommand command = new MapResultCommand(MapsKt.mapOf(pairs));
-         return new SuccessResult(command);
+         return new PerformerSuccess(command);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }

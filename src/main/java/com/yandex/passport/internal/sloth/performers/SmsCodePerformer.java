@@ -66,7 +66,7 @@ public final class SmsCodePerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
+   public Object performCommand(CommandContext commandContext, Object params, Continuation continuation) {
       Unit unit = (Unit) params;
       // The deferred gets the caller's Job as its parent, so the wait is tied to the caller's
       // lifetime.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin performers' name for a successful answer (`PerformResult(CommandUnit)`). */
+typealias PerformResult = PerformerSuccess
