@@ -88,7 +88,7 @@ public final class PerformerProvider implements CommandPerformerProvider {
 
     @Override
     @Nullable
-    public final CommandPerformer performerFor(@NotNull SlothMethod method) {
+    public final CommandPerformer getPerformerForCommand(@NotNull SlothMethod method) {
         Intrinsics.checkNotNullParameter(method, "method");
         // Only these thirteen methods have a performer here.
         switch (method) {
