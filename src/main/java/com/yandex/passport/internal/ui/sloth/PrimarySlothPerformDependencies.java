@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.sloth;
 
-import com.yandex.passport.internal.sloth.performers.PrimarySlothPerformBinder;
+import com.yandex.passport.internal.sloth.performers.PerformerProvider;
 import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration;
 
 import kotlin.collections.CollectionsKt;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimarySlothPerformDependencies {
 
-    private final PrimarySlothPerformBinder performBinder;
+    private final PerformerProvider performBinder;
 
-    public PrimarySlothPerformDependencies(PrimarySlothPerformBinder primarySlothPerformBinder) {
+    public PrimarySlothPerformDependencies(PerformerProvider primarySlothPerformBinder) {
         Intrinsics.checkNotNullParameter(primarySlothPerformBinder, "primarySlothPerformBinder");
         this.performBinder = primarySlothPerformBinder;
     }

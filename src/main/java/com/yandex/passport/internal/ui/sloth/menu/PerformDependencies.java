@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
-import com.yandex.passport.sloth.dependencies.SlothPerformBinders;
+import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PerformDependencies {
 
-    private final FinishWithItemDependencies performBinder;
+    private final UserMenuSlothPerformBinder performBinder;
 
-    public PerformDependencies(FinishWithItemDependencies userMenuSlothPerformBinder) {
+    public PerformDependencies(UserMenuSlothPerformBinder userMenuSlothPerformBinder) {
         Intrinsics.checkNotNullParameter(userMenuSlothPerformBinder, "userMenuSlothPerformBinder");
         this.performBinder = userMenuSlothPerformBinder;
     }
@@ -18,7 +18,7 @@ public final class PerformDependencies {
      * Wraps the single user-menu binder in a one-element list, so the sloth gets exactly this one
      * perform binder.
      */
-    public final SlothPerformBinders createDependencies() {
-        return new SlothPerformBinders(CollectionsKt.listOf(performBinder));
+    public final SlothPerformConfiguration createDependencies() {
+        return new SlothPerformConfiguration(CollectionsKt.listOf(performBinder));
     }
 }

@@ -4,9 +4,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 public final class WebCardDependenciesFactory {
-    private final com.yandex.passport.internal.sloth.performers.webcard.WebCardPerformerBinder webCardSlothPerformBinder;
+    private final com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerformBinder webCardSlothPerformBinder;
 
-    public WebCardDependenciesFactory(final com.yandex.passport.internal.sloth.performers.webcard.WebCardPerformerBinder webCardSlothPerformBinder) {
+    public WebCardDependenciesFactory(final com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerformBinder webCardSlothPerformBinder) {
         super();
         Intrinsics.f(webCardSlothPerformBinder, "webCardSlothPerformBinder");
         this.webCardSlothPerformBinder = webCardSlothPerformBinder;

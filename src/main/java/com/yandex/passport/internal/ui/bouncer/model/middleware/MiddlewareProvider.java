@@ -10,7 +10,7 @@ import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.sloth.EulaSupport;
 import com.yandex.passport.internal.sloth.performers.PerformerProvider;
 import com.yandex.passport.internal.sloth.performers.usermenu.UserMenuPerformer;
-import com.yandex.passport.internal.sloth.performers.webcard.WebCardPerformerBinder;
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerformBinder;
 import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.SlothModule;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
@@ -39,7 +39,7 @@ import com.yandex.passport.internal.ui.sloth.SlothStringRepository;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothDependencies;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUiProvider;
 import com.yandex.passport.internal.ui.sloth.menu.FinishOnWishListener;
-import com.yandex.passport.internal.ui.sloth.menu.FinishWithItemDependencies;
+import com.yandex.passport.internal.ui.sloth.menu.UserMenuSlothPerformBinder;
 import com.yandex.passport.internal.ui.sloth.menu.PerformDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependenciesFactory;
 import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase;
@@ -130,13 +130,13 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 24:
                 return new AuthSdkSlothUiProvider((AuthSdkSlothDependencies) provider.get());
             case 25:
-                return new PerformDependencies((FinishWithItemDependencies) provider.get());
+                return new PerformDependencies((UserMenuSlothPerformBinder) provider.get());
             case 26:
-                return new FinishWithItemDependencies((UserMenuPerformer) provider.get());
+                return new UserMenuSlothPerformBinder((UserMenuPerformer) provider.get());
             case 27:
                 return new FinishOnWishListener((Activity) provider.get());
             case 28:
-                return new WebCardDependenciesFactory((WebCardPerformerBinder) provider.get());
+                return new WebCardDependenciesFactory((WebCardSlothPerformBinder) provider.get());
             // Any id below 0 or above 28 lands here and builds a SortedAccountsUseCase.
             default:
                 return new SortedAccountsUseCase((CoroutineDispatchers) provider.get());
