@@ -1,0 +1,62 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.credentials.ClientCredentials;
+import com.yandex.passport.internal.entities.Uid;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import unnamed.Intrinsics;
+
+/**
+ * Asks for the account's client token for a client (ClientTokenPerformer): reads the uid and the
+ * client credentials from the bundle. The reply is the client token (AccountData), read back with
+ * TokenSerializer.
+ */
+public final class TokenMethod extends ApiMethod {
+
+    private final UidParam uidParam;
+    private final CellParam credentialsParam;
+
+    private final List params;
+    private final TokenSerializer resultSerializer;
+
+    public TokenMethod(Bundle bundle) {
+        super(MethodType.GetToken);
+        Intrinsics.f(bundle, "bundle");
+
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
+        // Both values are required: a null one fails construction before the params are built.
+        Intrinsics.f(uid, "uid");
+        ClientCredentials credentials = (ClientCredentials) ClientCredentialsSerializer.INSTANCE.fromBundle(bundle);
+        Intrinsics.f(credentials, "credentials");
+        UidParam uidParam = new UidParam(uid);
+        CellParam credentialsParam = new CellParam(credentials);
+
+        this.uidParam = uidParam;
+        this.credentialsParam = credentialsParam;
+        // Params are fixed as uid, then the client credentials.
+        this.params = CollectionsKt.listOf(new Object[]{uidParam, credentialsParam});
+        this.resultSerializer = TokenSerializer.INSTANCE;
+    }
+
+    @Override
+    public final List getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final BundleSerializer getResultSerializer() {
+        return this.resultSerializer;
+    }
+
+    public final Uid getUid() {
+        return (Uid) this.uidParam.getBoundValue();
+    }
+
+    public final ClientCredentials getCredentials() {
+        return (ClientCredentials) this.credentialsParam.getBoundValue();
+    }
+}
