@@ -156,7 +156,7 @@ public final class ChatMenuPresenter {
             startPersonalMeetingMenuDialog.show();
         } else {
             ongoingMeetingInteractor.join();
-            MeetingChatRequest meetingRequest = new MeetingChatRequest(chatInfo.chatId);
+            ChatTarget meetingRequest = new ChatTarget(chatInfo.chatId);
             router.showChat(meetingRequest, new ParcelablePair("chat_toolbar", chatInfo.chatId));
         }
     }
