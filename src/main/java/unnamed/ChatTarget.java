@@ -15,8 +15,4 @@ public final class ChatTarget {
         Intrinsics.checkNotNullParameter(chatId, "chatId");
         this.chatId = chatId;
     }
-
-    public final String getChatId() {
-        return this.chatId;
-    }
 }
