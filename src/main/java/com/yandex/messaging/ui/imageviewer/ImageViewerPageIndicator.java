@@ -147,7 +147,7 @@ public final class ImageViewerPageIndicator implements ViewPager.OnPageChangeLis
     private final void applyOffset(int n, float f) {
         ImageViewerAdapter adapter = this.adapter;
         // No items means nothing to position.
-        if (adapter.getItemCount() == 0) {
+        if (adapter.getCount() == 0) {
             return;
         }
         Integer position = this.lastPosition;
@@ -162,7 +162,7 @@ public final class ImageViewerPageIndicator implements ViewPager.OnPageChangeLis
         this.lastPosition = n;
         this.lastOffset = f;
         Map currentStates = computeItemStates((ImageViewerItem) adapter.getItem(n));
-        int lastIndex = adapter.getItemCount() - 1;
+        int lastIndex = adapter.getCount() - 1;
         ViewGroup actionBar = this.actionBar;
         // Blends linearly toward page n+1. Offset 0.25 from x 70 to 180 gives 97.5. Ids missing
         // from a state count as x 0 and alpha 0.
