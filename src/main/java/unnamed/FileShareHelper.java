@@ -66,7 +66,7 @@ public final class FileShareHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = new Uri.Builder().scheme("content").authority(context.getPackageName() + context.getString(R.string.file_provider_authority_suffix)).appendEncodedPath("shared_media").appendPath(userId).appendPath(chatId).appendPath(fileId).build();
         Intrinsics.checkNotNullExpressionValue(uri, "Builder()\n            .s\u2026ame)\n            .build()");
-        Intent intent = (Intent) uriConverter.map(uri);
+        Intent intent = (Intent) uriConverter.apply(uri);
         // When the mapper returns null, nothing is started, but the stored ids remain until
         // onResult clears them.
         if (intent != null) {
