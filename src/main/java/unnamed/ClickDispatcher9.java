@@ -41,16 +41,15 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 MessageDeleteConfirmation.onConfirmClick((com.google.android.material.bottomsheet.BottomSheetDialog) this.first, (MessageDeleteConfirmation) this.second, (Runnable) this.third);
                 return;
             case 3:
-                FilesBrowserItemHolder.onItemClick((FilesBrowserItemHolder) this.first, (String) this.second, (String) this.third);
+                FilesBrowserItemHolder._init_$lambda$1((FilesBrowserItemHolder) this.first, (String) this.second, (String) this.third);
                 return;
             case 4:
-                PollOptionViewHolder.onOptionClick((PollOptionViewHolder) this.first, (View) this.second, (Function1) this.third);
+                PollOptionViewHolder._init_$lambda$3((PollOptionViewHolder) this.first, (View) this.second, (Function1) this.third);
                 return;
             case 5:
                 StatusDurationPicker picker = (StatusDurationPicker) this.first;
                 DurationViewData durationViewData = (DurationViewData) this.second;
                 Function0 onFail = (Function0) this.third;
-                int stability = DurationPickerDefaults.STABILITY;
                 Intrinsics.checkNotNullParameter(picker, "this$0");
                 Intrinsics.checkNotNullParameter(durationViewData, "$durationViewData");
                 Intrinsics.checkNotNullParameter(onFail, "$onFail");

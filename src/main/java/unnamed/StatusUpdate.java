@@ -39,6 +39,14 @@ public final class StatusUpdate {
                 (mask & 32) != 0 ? null : customStatus);
     }
 
+    /**
+     * The status the user picks: an availability for a duration (0: until it is changed); the
+     * other parts keep their defaults (PersonalStatusDialog, the duration list's row click).
+     */
+    public StatusUpdate(StatusIcon icon, long duration) {
+        this(null, 0L, icon, false, duration, null);
+    }
+
     public final StatusIcon getIcon() {
         return this.icon;
     }
