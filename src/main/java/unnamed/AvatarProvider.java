@@ -54,7 +54,7 @@ public final class AvatarProvider {
         } else {
             displayName = message.getDisplayName();
         }
-        loader.update(ChangeSignal.create(), new AvatarData(displayName, message.getAvatarUrl(), message.getAuthorId()));
+        loader.update(ChangeSignal.haveChanged(), new AvatarData(displayName, message.getAvatarUrl(), message.getAuthorId()));
     }
 
     private AvatarLoader getAvatarLoader(String guid) {
