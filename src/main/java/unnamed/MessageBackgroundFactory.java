@@ -60,7 +60,6 @@ public final class MessageBackgroundFactory {
         this.textBackground = new ResourcesDrawableHolder(resources, 0x3222, commonColor, 0);
         this.commonTail = new ThemedDrawableHolder(this, 0x3322, commonColor, 0);
         this.commonSingle = new ThemedDrawableHolder(this, 0x2322, commonColor, 0);
-        int marker = DrawableLoader.initMarker;
         // Both action backgrounds must exist. A missing resource fails construction with a
         // NullPointerException instead of leaving the field null.
         Drawable drawable = activity.getDrawable(R.drawable.msg_bg_chat_actions);
@@ -100,7 +99,6 @@ public final class MessageBackgroundFactory {
         ThemedDrawableHolder holder = (ThemedDrawableHolder)factory.cache.get(s);
         if(holder == null) {
             int color = AppUtils2.getThemeData(context, R.attr.messagingCommonBackgroundColor);
-            int marker = BubbleRadii.initMarker;
             ConversationLogger.verifyState();
             // Packs the four corner types into 4-bit nibbles, corner 0 lowest.
             int packed = radii[3];
