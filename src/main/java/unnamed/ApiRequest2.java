@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * image fits it, a placeholder, the default options, then the view it goes into; cancel drops it.
  * The callers name several members in more than one way; each alias (a default method) hands on
  * to the one the request implements (the engine's names where its files give them: withDefaults,
- * transform, placeholder, placeholderRes, loadIntoView, cancel).
+ * transform, placeholder, placeholderRes, loadIntoView, loadWithTarget, loadWithCallback, cancel).
  */
 public interface ApiRequest2 {
     ApiRequest2 setWidth(int width);
@@ -30,6 +30,12 @@ public interface ApiRequest2 {
 
     /** Starts the load into the view; the uri of an image already in memory, else null. */
     Uri loadIntoView(ImageView view);
+
+    /** Starts the load into the view and hands the outcome to the listener as well. */
+    Uri loadWithTarget(ImageView view, ImageLoadListener listener);
+
+    /** Starts the load for the listener alone (no view). */
+    Uri loadWithCallback(ImageLoadListener listener);
 
     void cancel();
 
@@ -71,5 +77,13 @@ public interface ApiRequest2 {
 
     default Uri into(ImageView view) {
         return loadIntoView(view);
+    }
+
+    default Uri into(ImageView view, ImageLoadListener listener) {
+        return loadWithTarget(view, listener);
+    }
+
+    default Uri setListener(ImageLoadListener listener) {
+        return loadWithCallback(listener);
     }
 }

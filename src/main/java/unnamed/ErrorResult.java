@@ -4,10 +4,6 @@ import java.net.UnknownHostException;
 
 public abstract class ErrorResult {
 
-  static {
-    new MiscHelpers();
-  }
-
   /**
    * Tested in order: an OutOfMemoryError cause wins even over HttpException. Anything else
    * unmatched is wrapped as is.
