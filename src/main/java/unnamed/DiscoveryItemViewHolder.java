@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
  * Binds one ChatDiscoveryKey to a discovery row: title, formatted description, avatar, row click
  * and join button.
  */
-public final class DiscoveryItemViewHolder extends com.yandex.bricks.n implements AvatarDrawableProviderTarget {
+public final class DiscoveryItemViewHolder extends com.yandex.bricks.n implements DrawableTarget {
 
     private final TextView contentTextView;
 
