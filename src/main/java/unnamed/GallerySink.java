@@ -30,6 +30,9 @@ public interface GallerySink {
 
     void onDetach();
 
+    /** An option row of the chooser was tapped (OptionViewHolder). */
+    void onOptionSelected(AttachOption option);
+
     /** The chooser's stub cell was tapped (ClickDispatcher kind 1): the host takes it as a send request. */
     void notifySend();
 }

@@ -14,11 +14,11 @@ import unnamed.ImeHandler;
 import unnamed.MaxSizeLinearLayout;
 import unnamed.Subscribable;
 import unnamed.SubscriptionListener;
-import unnamed.VisibilityTracker;
+import unnamed.ViewVisibilityTracker;
 
 public class AttachLayout extends MaxSizeLinearLayout implements Subscribable {
 
-    private final VisibilityTracker visibilityTracker = new VisibilityTracker(this, true);
+    private final ViewVisibilityTracker visibilityTracker = new ViewVisibilityTracker(this, true);
     private final ImeHandler imeHandler;
     private ChooserPresenter presenter;
 

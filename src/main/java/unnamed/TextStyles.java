@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+/**
+ * Text styles of the attachments chooser's rows.
+ */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    /** An option row's title: one line, cut with an ellipsis at the end when it does not fit. */
+    public static void apply(TextView textView) {
+        textView.setSingleLine(true);
+        textView.setEllipsize(TextUtils.TruncateAt.END);
+    }
+}
