@@ -13,11 +13,11 @@ public final class AttachmentPermissionHelper {
     private final PermissionStateHolder permissionChecker;
     private final PermissionManager requestClient;
     private final String fileProviderAuthority;
-    private PermissionHost permissionResult;
+    private PermissionResult2 permissionResult;
 
-    public static void attachCallback(AttachmentPermissionHelper helper, PermissionHost result) {
+    public static void attachCallback(AttachmentPermissionHelper helper, PermissionResult2 result) {
         PermissionManager client = helper.requestClient;
-        client.clearCallback(569);
+        client.unregisterCallback(569);
         helper.permissionChecker.update(client);
         helper.permissionResult = result;
     }
@@ -49,22 +49,22 @@ public final class AttachmentPermissionHelper {
             PermissionSetBuilder builder = new PermissionSetBuilder();
             builder.setRequestCode(569);
             if (needCamera) {
-                builder.add(AppPermission.CAMERA);
+                builder.addPermission(Permission.CAMERA);
             }
             if (needStorage) {
                 Context context = this.context;
                 Intrinsics.f(context, "context");
                 int sdkInt = Build.VERSION.SDK_INT;
-                AppPermission[] permissions;
+                Permission[] permissions;
                 if (sdkInt >= 34 && context.getApplicationInfo().targetSdkVersion >= 34) {
-                    permissions = new AppPermission[]{AppPermission.READ_MEDIA_IMAGES, AppPermission.READ_MEDIA_VIDEO, AppPermission.READ_MEDIA_VISUAL_USER_SELECTED};
+                    permissions = new Permission[]{Permission.READ_MEDIA_IMAGES, Permission.READ_MEDIA_VIDEO, Permission.READ_MEDIA_VISUAL_USER_SELECTED};
                 } else if (sdkInt >= 33 && context.getApplicationInfo().targetSdkVersion >= 33) {
-                    permissions = new AppPermission[]{AppPermission.READ_MEDIA_IMAGES, AppPermission.READ_MEDIA_VIDEO};
+                    permissions = new Permission[]{Permission.READ_MEDIA_IMAGES, Permission.READ_MEDIA_VIDEO};
                 } else {
-                    permissions = new AppPermission[]{AppPermission.WRITE_EXTERNAL_STORAGE};
+                    permissions = new Permission[]{Permission.WRITE_EXTERNAL_STORAGE};
                 }
-                for (AppPermission permission : permissions) {
-                    builder.add(permission);
+                for (Permission permission : permissions) {
+                    builder.addPermission(permission);
                 }
             }
             if (needStorage && !explicitStorage && this.fileProviderAuthority != null) {

@@ -10,7 +10,10 @@ public enum Permission {
     BLUETOOTH_CONNECT("android.permission.BLUETOOTH_CONNECT"),
     READ_CONTACTS("android.permission.READ_CONTACTS"),
     READ_EXTERNAL_STORAGE("android.permission.READ_EXTERNAL_STORAGE"),
-    WRITE_EXTERNAL_STORAGE("android.permission.WRITE_EXTERNAL_STORAGE");
+    WRITE_EXTERNAL_STORAGE("android.permission.WRITE_EXTERNAL_STORAGE"),
+    READ_MEDIA_IMAGES("android.permission.READ_MEDIA_IMAGES"),
+    READ_MEDIA_VIDEO("android.permission.READ_MEDIA_VIDEO"),
+    READ_MEDIA_VISUAL_USER_SELECTED("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
 
     private final String permissionString;
 

@@ -203,6 +203,19 @@ public abstract class PermissionManager {
         builder.show();
     }
 
+    /**
+     * The same for a request: the message shows when any of its permissions is denied for good
+     * (AttachmentPermissionHelper, for the camera or the media permissions it asked for).
+     */
+    public final void showBlockedMessage(PermissionResult2 result, PermissionSet request, int messageRes) {
+        for (Permission permission : request.getPermissions()) {
+            if (result.isPermanentlyDenied(permission)) {
+                showBlockedMessage(this, result, permission, messageRes);
+                return;
+            }
+        }
+    }
+
     public static final void showPermissionDenied(PermissionManager manager, PermissionResult2 result, Permission permission, int messageRes) {
         showBlockedMessage(manager, result, permission, messageRes);
     }
