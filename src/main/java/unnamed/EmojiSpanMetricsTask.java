@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.util.LruCache;
 
 import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
 
 import java.util.Objects;
 
@@ -13,7 +14,7 @@ import java.util.Objects;
  * Works out the paint and font metrics for an emoji in the background and caches them by text. The
  * result reaches the listener at most once.
  */
-final class EmojiSpanMetricsTask extends AsyncTask<Void, Void, TextPaintState> implements CloseableHandle {
+final class EmojiSpanMetricsTask extends AsyncTask<Void, Void, TextPaintState> implements CloseableDataSource {
     private ChangeListener2 listener;
     private final LruCache<String, TextPaintState> cache;
     private String text;
@@ -47,8 +48,8 @@ final class EmojiSpanMetricsTask extends AsyncTask<Void, Void, TextPaintState> i
         }
         CharSequence processed = EmojiCompat.get().process(this.text);
         if (processed instanceof Spannable) {
-            EmojiGlyphSpan[] spans = ((Spannable) processed).getSpans(0, this.text.length(), EmojiGlyphSpan.class);
-            EmojiGlyphSpan emojiSpan = null;
+            EmojiSpan[] spans = ((Spannable) processed).getSpans(0, this.text.length(), EmojiSpan.class);
+            EmojiSpan emojiSpan = null;
             // Exactly one span is required; zero or several spans give a null result.
             if (spans.length == 1) {
                 emojiSpan = spans[0];

@@ -94,7 +94,7 @@ class StickerPreviewPopup(
         // The previous emoji load is closed first, so only one emoji request is held at a time.
         emojiRequest?.close()
         emojiRequest = null
-        emojiRequest = emojiLoader.load(EmojiCallback { setEmojiData(it) }, emojiId, emojiSize)
+        emojiRequest = emojiLoader.load(ChangeListener2 { setEmojiData(it) }, emojiId, emojiSize)
         // Only the animated path from show() passes a callback for the loaded bitmap.
         if (animate) imageRequest.into(stickerImage, CachedBitmapCallback(this)) else imageRequest.into(stickerImage)
     }
