@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 final class LatestTimestampSupplier extends Lambda implements Function0 {
    final AccountTokenLoader owner;
@@ -13,8 +14,8 @@ final class LatestTimestampSupplier extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Account2 account = ((AccountStore)AccountTokenLoader.getAccountManager(this.owner)).getStoredAccount();
+      Account2 account = AccountTokenLoader.getAccountManager(this.owner).getStoredAccount();
       // With no stored account the result wraps null instead of throwing.
-      return ResultValues.of(account != null ? Long.valueOf(account.getTimestamp()) : null);
+      return StateFlowKt.MutableStateFlow(account != null ? Long.valueOf(account.getUid()) : null);
    }
 }
