@@ -30,17 +30,14 @@ public final class Function0Runnable implements Runnable {
                 function0.invoke();
                 return;
             case 3:
-                int i2 = ButtonAnimator.DURATION;
                 Intrinsics.checkNotNullParameter(function0, "$onEndAction");
                 function0.invoke();
                 return;
             case 4:
-                int i3 = ButtonAnimator.DURATION;
                 Intrinsics.checkNotNullParameter(function0, "$onEndAction");
                 function0.invoke();
                 return;
             case 5:
-                int i4 = com.yandex.passport.common.ui.view.FadeAnimations.DURATION;
                 Intrinsics.checkNotNullParameter(function0, "");
                 function0.invoke();
                 return;
