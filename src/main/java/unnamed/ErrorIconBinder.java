@@ -27,7 +27,7 @@ public final class ErrorIconBinder extends ImageLoadListener {
   public final void onFailure(ErrorResult error) {
     // The icon changes only for an auth error with the feature enabled. Otherwise the view keeps
     // its current image and scale type.
-    if (AppUtils.isAuthError(error, this.extraId) && ContextUtilsKt.isFeatureEnabled(this.experimentConfig)) {
+    if (AppUtils.isAuthError(error, this.extraId) && this.experimentConfig.isEnabled(MessengerFlags.messengerYaDiskIntegration)) {
       this.errorIcon.setScaleType(ImageView.ScaleType.CENTER);
       this.errorIcon.setImageResource(R.drawable.msg_ic_yadisk_error);
     }

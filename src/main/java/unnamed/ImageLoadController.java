@@ -116,7 +116,7 @@ public final class ImageLoadController
                     final DrawableSource item = imageLoadController.currentItem;
                     // An auth error for the current size key, with the feature on, takes
                     // precedence over every other state.
-                    if (AppUtils.isAuthError(imageLoadController.sizeKey, item != null ? item.getSizeKey() : null) && ContextUtilsKt.isFeatureEnabled(imageLoadController.experimentConfig)) {
+                    if (AppUtils.isAuthError(imageLoadController.sizeKey, item != null ? item.getSizeKey() : null) && imageLoadController.experimentConfig.isEnabled(MessengerFlags.messengerYaDiskIntegration)) {
                         progressIndicator.c();
                         return;
                     }
