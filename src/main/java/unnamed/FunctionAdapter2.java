@@ -26,7 +26,6 @@ public final class FunctionAdapter2 implements ValueCallback3, Action1, SuccessC
         this.function = function11;
     }
 
-    @Override
     public Object apply(Object function0) {
         int kind = this.kind;
         Function1 function11 = this.function;
@@ -185,7 +184,6 @@ public final class FunctionAdapter2 implements ValueCallback3, Action1, SuccessC
                 function11.invoke(value);
                 return;
             case 3:
-                int ignored = com.yandex.passport.internal.ui.domik.common.b.z;
                 Intrinsics.checkNotNullParameter(function11, "$tmp0");
                 function11.invoke(value);
                 return;
