@@ -38,7 +38,7 @@ final class FunctionAdapter implements FlowCollector, kotlin.jvm.internal.Functi
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
 
-        ((com.yandex.passport.internal.ui.bouncer.k) object).b(value);
+        ((com.yandex.passport.internal.ui.bouncer.BouncerRenderer) object).render(value);
 
         return unit;
     }
@@ -54,9 +54,9 @@ final class FunctionAdapter implements FlowCollector, kotlin.jvm.internal.Functi
             return new ReflectivePropertyReference(2, ((SinkChannel) object), clazz, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", flags);
         }
 
-        Class clazz2 = com.yandex.passport.internal.ui.bouncer.k.class;
+        Class clazz2 = com.yandex.passport.internal.ui.bouncer.BouncerRenderer.class;
         int flags2 = 4;
-        return new FunctionReferenceImpl(2, ((com.yandex.passport.internal.ui.bouncer.k) object), clazz2, "render", "render(Ljava/lang/Object;)V", flags2);
+        return new FunctionReferenceImpl(2, ((com.yandex.passport.internal.ui.bouncer.BouncerRenderer) object), clazz2, "render", "render(Ljava/lang/Object;)V", flags2);
     }
 
     @Override
