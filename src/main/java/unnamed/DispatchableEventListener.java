@@ -4,5 +4,5 @@ package unnamed;
  * Receives each lifecycle event together with the source that raised it.
  */
 public interface DispatchableEventListener extends AutoLoginOwner {
-    void dispatch(LifecycleSource source, LifecycleEvent event);
+    void dispatch(LifecycleOwner source, LifecycleEvent event);
 }
