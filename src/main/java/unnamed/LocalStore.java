@@ -11,7 +11,7 @@ public abstract class LocalStore {
 
    public abstract void deleteEntry(String key);
 
-   public abstract StoredEntry findEntry(String key);
+   public abstract PackRecord findEntry(String key);
 
    public abstract ArrayList findAll(String key);
 
@@ -27,5 +27,5 @@ public abstract class LocalStore {
 
    public abstract void setFlag(int flag, String key);
 
-   public abstract void updateRecord(StoredEntry entry);
+   public abstract void updateRecord(PackRecord entry);
 }
