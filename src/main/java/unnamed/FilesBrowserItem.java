@@ -20,12 +20,10 @@ public final class FilesBrowserItem implements BrowserItem {
         time = messageRef.getTimestampMillis();
     }
 
-    @Override
     public final long getTime() {
         return time;
     }
 
-    @Override
     public final LocalMessageRef getMessageRef() {
         return messageRef;
     }
