@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.properties.ReadWriteProperty;
 
 public abstract class AndroidCompat {
     /**
@@ -155,7 +156,7 @@ public abstract class AndroidCompat {
         handler.sendMessageDelayed(obtain, j);
     }
 
-    public static final StateHandle createDefaultState() {
+    public static final ReadWriteProperty createDefaultState() {
         return new WeakReferenceDelegate2(null);
     }
 }
