@@ -33,7 +33,7 @@ public final class LongClickAction implements View.OnLongClickListener {
             owner = null;
          }
 
-         Coroutines.launch(owner != null ? Lifecycles.getScope(owner) : EmptyStateProvider.instance, null, null, new RunCommandCoroutine(action, null), 3);
+         Coroutines.launch(owner != null ? Lifecycles.getScope(owner) : EmptyStateProvider.instance, null, null, new ClickBlockRunner(action, null), 3);
          return true;
       default:
          ClickBinder.launchLongClickBlock(this.view, this.action);
