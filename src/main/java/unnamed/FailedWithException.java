@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result holding the throwable a call failed with. Two results are equal when their throwables are
  * equal.
  */
-public final class FailedWithException implements Result {
+public final class FailedWithException implements AuthResult {
     private final Throwable throwable;
 
     public FailedWithException(Throwable throwable) {
