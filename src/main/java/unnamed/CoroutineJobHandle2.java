@@ -20,7 +20,7 @@ public final class CoroutineJobHandle2 implements CloseableDataSource {
         this.mode = 1;
         this.input = emitter;
         this.extra = value;
-        kotlinx.coroutines.Job job = Coroutines.S(scope, null, null, new FlowAcceptCoroutine(null, collector, emitter, value), 3);
+        kotlinx.coroutines.Job job = Coroutines.S(scope, null, null, new FlowAcceptCoroutine(collector, emitter, value), 3);
         this.job = job;
     }
 
@@ -28,7 +28,7 @@ public final class CoroutineJobHandle2 implements CloseableDataSource {
         this.mode = 0;
         this.input = useCase;
         this.extra = value;
-        this.job = Coroutines.S(scope, null, null, new FlowCollectTask(null, useCase, value, collector), 3);
+        this.job = Coroutines.S(scope, null, null, new FlowCollectTask(useCase, value, collector), 3);
     }
 
     @Override
