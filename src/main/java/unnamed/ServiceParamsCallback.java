@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The callback SuperAppCardsController.prepareCard hands to EatsKitProvider.open with a service's
  * path: when the service has opened it, the opened service is reported (the controller's
- * onServiceCardOpened: the showcase analytics' trackServiceOpened). Choice: a Function0, as the
+ * onServiceCardOpened: the showcase analytics' trackServiceParamsReceived). Choice: a Function0, as the
  * controller's other deferred steps are; EatsKitProvider takes it as open's last argument (the
  * service's channel runs it when the open request reaches the card).
  */

@@ -888,7 +888,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
     }
 
     public static void onServiceCardOpened(SuperAppCardsController controller, ServiceParams params) {
-        controller.analyticsManager.trackServiceOpened(params.getService());
+        controller.analyticsManager.trackServiceParamsReceived(params.getService());
     }
 
     public static final SuperAppShowcaseAnalytics getAnalyticsManager(SuperAppCardsController controller) {
