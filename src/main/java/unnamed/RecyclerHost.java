@@ -14,13 +14,13 @@ public interface RecyclerHost extends BaseHost {
 
     void dismiss();
 
-    void setCallback(HostCallback callback);
+    void setCallback(CallbackType callback);
 
     Rect getBounds();
 
     void setOffset(int i);
 
-    void setListener(HostListener listener);
+    void setListener(Listener listener);
 
-    HostCallback getCallback();
+    CallbackType getCallback();
 }
