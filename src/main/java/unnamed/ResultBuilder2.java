@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultBuilder2 {
 
-    BuildResult build();
+    ServiceComponent build();
 }
