@@ -6,6 +6,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import kotlin.jvm.functions.Function1;
+import rx.Emitter;
 
 /**
  * One adapter serves three interfaces. The interface in use decides how target and index are read,
@@ -30,7 +31,7 @@ public final class MultiCallbackAdapter2 implements ViewPredicate, Interceptor2,
 
     @Override
     public Object attachCompleter(CompleterFuture completerFuture) {
-        PairHolder.startCapture((PairHolder) this.target, this.index, completerFuture);
+        PairHolder.subscribeWithResult((PairHolder) this.target, this.index, completerFuture);
         // The returned string is a fixed label, not the capture result.
         return "start gms card capture";
     }
@@ -60,11 +61,11 @@ public final class MultiCallbackAdapter2 implements ViewPredicate, Interceptor2,
                 function2.invoke(l);
                 return;
 
-            // Kind 3 expects a ResultEmitter and passes the callback a UrlEmitterCallback wrapping
+            // Kind 3 expects an rx Emitter and passes the callback a UrlEmitterCallback wrapping
             // it, not the raw value.
             case 3:
                 Function1 function1 = (Function1) target;
-                ResultEmitter emitter = (ResultEmitter) l;
+                Emitter emitter = (Emitter) l;
                 Intrinsics.f(function1, "$callback");
                 Intrinsics.f(emitter, "emitter");
                 function1.invoke(new UrlEmitterCallback(emitter));
