@@ -46,9 +46,10 @@ import unnamed.ResolveInput;
 import unnamed.ApiProvider;
 import unnamed.ServerClockCalendars;
 import rx.internal.operators.CompletableFlatMapSingleToCompletable;
-import unnamed.SwitchableDelegate;
 import unnamed.CashbackContext;
 import rx.functions.Func1;
+import unnamed.PaymentSelectionErrorAction;
+import unnamed.PaymentStatusUpdateAction;
 import rx.Subscription;
 
 /**
@@ -276,7 +277,7 @@ public final class PaymentMethodsPresenter {
         Observable combined =
                 Observable.combineLatest(accountSource, sourceWithWallet, new PaymentFunctions(1));
         combined = combined.doOnSubscribe(new OptionsTransformer(0, interactor));
-        combined = combined.doOnNext(new SwitchableDelegate(0, interactor));
+        combined = combined.doOnNext(new PaymentStatusUpdateAction(interactor));
         return HashUtils.applySchedulers((ApiProvider) config, combined);
     }
 
@@ -295,7 +296,7 @@ public final class PaymentMethodsPresenter {
         subscription.unsubscribe();
         subscription =
                 rx.Completable.create(new CompletableFlatMapSingleToCompletable(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
-                        .subscribe(rx.functions.Actions.empty(), new SwitchableDelegate(1, callback));
+                        .subscribe(rx.functions.Actions.empty(), new PaymentSelectionErrorAction(callback));
     }
 
     public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, CashbackContext reason) {
