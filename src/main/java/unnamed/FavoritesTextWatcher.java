@@ -12,24 +12,24 @@ final class FavoritesTextWatcher implements FavoritesView.TextListener {
     }
 
     @Override
-    public final void onCleared() {
-        FavoriteAddPresenter.loadFavorites(this.presenter);
+    public final void onBack() {
+        FavoriteAddPresenter.access$load(this.presenter);
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence) {
         if (charSequence.length() > 0) {
-            this.view.setSummary(R.string.favorites_summary_add, true);
-            FavoriteAddPresenter.setBusy(this.presenter, true);
+            this.view.setSaveButtonState(R.string.favorites_summary_add, true);
+            FavoriteAddPresenter.access$setBusy(this.presenter, true);
             return;
         }
-        this.view.setSummary(R.string.favorites_summary_add, false);
+        this.view.setSaveButtonState(R.string.favorites_summary_add, false);
     }
 
     @Override
-    public final void onTextSubmitted(String str) {
-        if (FavoriteAddPresenter.isBusy(this.presenter)) {
-            FavoriteAddPresenter.startAddItem(this.presenter, str);
+    public final void onSubmit(String str) {
+        if (FavoriteAddPresenter.access$isBusy(this.presenter)) {
+            FavoriteAddPresenter.access$addItem(this.presenter, str);
         } else {
             this.view.dismiss();
         }
