@@ -1,10 +1,12 @@
 // Stand-in for kotlinx-coroutines-rx1 (not served): suspends until an RxJava 1 Single gives its
-// value or its error. Kotlin, because the callers use it as a suspending extension function.
+// value or its error, or a Completable completes. Kotlin, because the callers use them as suspending
+// extension functions.
 package kotlinx.coroutines.rx1
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import rx.Completable
 import rx.Single
 import rx.SingleSubscriber
 
@@ -19,5 +21,11 @@ suspend fun <T> Single<T>.await(): T = suspendCancellableCoroutine { continuatio
             continuation.resumeWithException(error)
         }
     })
+    continuation.invokeOnCancellation { subscription.unsubscribe() }
+}
+
+/** Suspends until an RxJava 1 Completable completes, or resumes with its error. */
+suspend fun Completable.awaitCompleted(): Unit = suspendCancellableCoroutine { continuation ->
+    val subscription = subscribe({ continuation.resume(Unit) }, { error -> continuation.resumeWithException(error) })
     continuation.invokeOnCancellation { subscription.unsubscribe() }
 }
