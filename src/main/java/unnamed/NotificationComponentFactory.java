@@ -89,7 +89,7 @@ public final class NotificationComponentFactory {
         return new NotificationChannelSetup(this.context, i);
     }
 
-    public final ChatNotificationBuilder createMentionNotification(List messages) {
+    public final ChatNotificationBuilderFactory createMentionNotification(List messages) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Context context2 = this.context;
         NotificationDecorator decorator = this.notificationDecorator;
@@ -102,7 +102,7 @@ public final class NotificationComponentFactory {
         PersistentChat persistentChat2 = this.persistentChat;
         // The locals are passed in the same order as in the group and list builders, with the
         // decorator ninth.
-        return new ChatNotificationBuilder(context2, reader, avatarProvider, intents, sdkVersionGate, messagingStyleBuilder, shortcuts, persistentChat2, decorator, messages);
+        return new ChatNotificationBuilderFactory(context2, reader, avatarProvider, intents, sdkVersionGate, messagingStyleBuilder, shortcuts, persistentChat2, decorator, messages);
     }
 
     public final InboxNotification createInboxNotification(List messages) {
