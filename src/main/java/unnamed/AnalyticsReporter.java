@@ -33,4 +33,14 @@ public interface AnalyticsReporter {
 	void setUserId(String userId);
 
 	void setUserProperty(Object value, String key, String scope);
+
+	/**
+	 * Records why an account action was asked for (JoinChatPresenter's phone path), as
+	 * PassportLoginLauncher records the reason of the login it starts: the reason as the
+	 * "am account request" user property. The request code is the action's (JOIN_CHAT); nothing is
+	 * started from here.
+	 */
+	static void reportAction(AnalyticsReporter reporter, int requestCode, String reason) {
+		reporter.setUserProperty(reason, "am account request", "reason");
+	}
 }

@@ -31,7 +31,7 @@ public final class JoinChatPresenter implements PairedListener {
             pendingState.chatRequest = null;
             router.archiveChat();
         }
-        ((ActivityResultDispatcherImpl) actionDispatcher).register(ActionType.JOIN_CHAT, new ChatActionListener(router));
+        ((ActivityResultDispatcherImpl) actionDispatcher).register(ActivityRequestCode.JOIN_CHAT, new ChatActionListener(router));
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class JoinChatPresenter implements PairedListener {
         // The phone path only reports the action; without a phone a login flow is started, using
         // the JOIN_CHAT code the constructor registered a listener for.
         if (!withoutPhone) {
-            int code = ActionType.JOIN_CHAT.getValue();
+            int code = ActivityRequestCode.JOIN_CHAT.getValue();
             AnalyticsReporter.reportAction(analyticsReporter, code, "android_messenger_join_chat");
         } else {
-            int code = ActionType.JOIN_CHAT.getValue();
+            int code = ActivityRequestCode.JOIN_CHAT.getValue();
             phoneJoinReporter.launchLogin(code, "android_messenger_join_chat_without_phone");
         }
     }

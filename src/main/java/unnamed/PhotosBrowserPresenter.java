@@ -100,13 +100,13 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
     }
 
     /**
-     * Unregisters under the same ViewerSource key that f0 registers with, so the listener is live
+     * Unregisters under the same request code that f0 registers with, so the listener is live
      * only between f0 and d.
      */
     @Override
     public final void d() {
         super.d();
-        final ViewerSource viewerSource = ViewerSource.IMAGE_PREVIEW_FROM_MEDIABROWSER;
+        final ActivityRequestCode viewerSource = ActivityRequestCode.IMAGE_PREVIEW_FROM_MEDIABROWSER;
         ((ActivityResultDispatcherImpl) this.activityResultDispatcher).unregister(viewerSource);
     }
 
@@ -118,7 +118,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
     public final void f0(Bundle savedInstanceState) {
         super.f0(savedInstanceState);
         updateSpanCount();
-        final ViewerSource viewerSource = ViewerSource.IMAGE_PREVIEW_FROM_MEDIABROWSER;
+        final ActivityRequestCode viewerSource = ActivityRequestCode.IMAGE_PREVIEW_FROM_MEDIABROWSER;
         ImageViewerResultListener imageViewerResultListener = new ImageViewerResultListener(this);
         ((ActivityResultDispatcherImpl) this.activityResultDispatcher).register(viewerSource, imageViewerResultListener);
     }
