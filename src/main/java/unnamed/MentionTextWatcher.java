@@ -40,7 +40,7 @@ final class MentionTextWatcher implements TextWatcher {
             // The query runs to the end of the inserted text. In the example that gives "jo" over
             // range 4..6.
             int queryEnd = start + count;
-            TextRange textRange = new TextRange(queryStart, queryEnd);
+            MentionRange textRange = new MentionRange(queryStart, queryEnd);
             String query = s.subSequence(queryStart, queryEnd).toString();
             String previousQuery = this.lastQuery;
             // A repeated query sends no new request.
@@ -54,6 +54,6 @@ final class MentionTextWatcher implements TextWatcher {
         // An empty query with range (-1, -1) means no mention. Resetting lastQuery lets the same
         // query fire again later.
         this.lastQuery = "";
-        mentionsSuggestBrick.requestSuggestions("", new TextRange(-1, -1));
+        mentionsSuggestBrick.requestSuggestions("", new MentionRange(-1, -1));
     }
 }
