@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 
 final class EmojiListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
-    private EmojiCallback callback;
+    private EmojiPanelListener callback;
     private final SharedPreferences preferences;
-    private final EmojiStore emojiStore;
+    private final EmojiLoader emojiStore;
 
-    EmojiListAdapter(SharedPreferences sharedPreferences, EmojiStore emojiTable) {
+    EmojiListAdapter(SharedPreferences sharedPreferences, EmojiLoader emojiTable) {
         this.preferences = sharedPreferences;
         this.emojiStore = emojiTable;
     }
 
-    static EmojiCallback getCallback(EmojiListAdapter adapter) {
+    static EmojiPanelListener getCallback(EmojiListAdapter adapter) {
         return adapter.callback;
     }
 
-     static EmojiStore getEmojiStore(EmojiListAdapter adapter) {
+     static EmojiLoader getEmojiStore(EmojiListAdapter adapter) {
          return adapter.emojiStore;
      }
 
@@ -31,7 +31,7 @@ final class EmojiListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         adapter.preferences.edit().putInt("emoji_sticker_current_position", 0).apply();
     }
 
-     final void setCallback(EmojiCallback callback) {
+     final void setCallback(EmojiPanelListener callback) {
          this.callback = callback;
      }
 
