@@ -53,7 +53,7 @@ public final class XivaSecretProvider {
         this.prefs.edit().remove("xiva_secret_user").remove("xiva_secret_sign").remove("xiva_secret_ts").apply();
     }
 
-    public final SecretHandle requestSecret(String user, Function1 listener) {
+    public final FunctionWrapper requestSecret(String user, Function1 listener) {
         Intrinsics.checkNotNullParameter(user, "user");
         Looper looper = Looper.myLooper();
         Assertions.checkEquals(this.looper, looper, null);
