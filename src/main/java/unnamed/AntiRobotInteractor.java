@@ -27,7 +27,7 @@ public final class AntiRobotInteractor {
         this.antiRobotAnalytics = antiRobotAnalytics;
         this.appDispatchers = appDispatchers;
         int flags = AntiRobotExperiment.FLAGS;
-        AntiRobotExperiment antiRobotExperiment = AntiRobotExperiment.getDefaultValue();
+        AntiRobotExperiment antiRobotExperiment = AntiRobotExperiment.getEmpty();
         // The provider is created once, from the experiment's default value.
         this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(antiRobotExperiment);
     }
@@ -49,7 +49,7 @@ public final class AntiRobotInteractor {
         return null;
     }
 
-    public final ChatLauncher observeAntiRobot() {
+    public final Flow observeAntiRobot() {
         ExperimentFlowSource entity = this.experimentProvider;
         Flow flow1 = entity.getFlow();
 

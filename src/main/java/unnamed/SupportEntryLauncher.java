@@ -42,7 +42,7 @@ public final class SupportEntryLauncher {
     public final void showSupport(String deeplink) {
         // A new analytics wrapper and router are made on every call, and the router carries the
         // incoming deeplink.
-        SupportChooserAnalytics chooserAnalytics = new SupportChooserAnalytics(baseAnalyticsManager);
+        SupportChooserAnalytics chooserAnalytics = new SupportChooserAnalytics((AnalyticsTracker2) baseAnalyticsManager);
         SupportRouter router = new SupportRouter(context, userPhoneRepository, chooserAnalytics, deeplink);
 
         // Auto-select applies only when exactly one item is listed and that item asks for it. Zero

@@ -51,6 +51,9 @@ class WhitelabelBasicSupportConfig(
     }
 
     companion object {
+        /** The stability flags the Compose compiler records for the class (0: stable); SupportEntryLauncher reads them. */
+        const val FLAGS = 0
+
         val DEFAULT = WhitelabelBasicSupportConfig()
 
         /** The config while the experiment serves none (SupportMenuModel, SupportEntryLauncher, EatsSupportRouter). */
