@@ -23,4 +23,14 @@ public final class YandexBankSdk {
     public static Object updateBalance() {
         return Unit.INSTANCE;
     }
+
+    /** The SDK's pay-later API; here the one that answers "not available". */
+    public static YandexBankPayLaterApi getPayLaterApi() {
+        return YandexBankPayLaterApi.NotAvailable.INSTANCE;
+    }
+
+    /** The SDK's credit-limit API; here the one that answers "not available". */
+    public static YandexBankCreditLimitApi getCreditLimitApi() {
+        return YandexBankCreditLimitApi.NotAvailable.INSTANCE;
+    }
 }
