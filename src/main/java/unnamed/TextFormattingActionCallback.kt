@@ -1,12 +1,14 @@
 package unnamed
 
 import android.content.Context
+import android.app.AlertDialog
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.view.WindowManager
+import androidx.core.view.updatePaddingRelative
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.nordavex.go.R
@@ -44,7 +46,7 @@ class TextFormattingActionCallback(
     private fun applyFormat(
         format: TextFormat
     ) {
-        val sequence = input.text.subSequence(
+        val sequence = input.text!!.subSequence(
             input.selectionStart,
             input.selectionEnd
         )
@@ -59,11 +61,11 @@ class TextFormattingActionCallback(
         // selection 10..20 and span 12..15 store 2 and 5.
         val startSpanList = arrayListOf<Int>()
         spans.forEach {
-            startSpanList.add(input.text.getSpanStart(it) - input.selectionStart)
+            startSpanList.add(input.text!!.getSpanStart(it) - input.selectionStart)
         }
         val endSpanList = arrayListOf<Int>()
         spans.forEach {
-            endSpanList.add(input.text.getSpanEnd(it) - input.selectionStart)
+            endSpanList.add(input.text!!.getSpanEnd(it) - input.selectionStart)
         }
 
         // Read before replace, which can move the selection.
@@ -74,7 +76,7 @@ class TextFormattingActionCallback(
             suffix = format.suffix(),
             forceFormatting = false,
         )
-        input.text.replace(input.selectionStart, input.selectionEnd, newText)
+        input.text!!.replace(input.selectionStart, input.selectionEnd, newText)
 
         // The prefix shifts span starts by one character.
         repeat(spans.size) { i ->
@@ -114,8 +116,8 @@ class TextFormattingActionCallback(
                 val dialogContext = context
 
                 val rootLayout = TextInputLayout(dialogContext).apply {
-                    updatePaddingStart(dialogContext.resources.getDimensionPixelSize(R.dimen.edit_text_dialog_paddings))
-                    updatePaddingEnd(dialogContext.resources.getDimensionPixelSize(R.dimen.edit_text_dialog_paddings))
+                    updatePaddingRelative(start = dialogContext.resources.getDimensionPixelSize(R.dimen.edit_text_dialog_paddings))
+                    updatePaddingRelative(end = dialogContext.resources.getDimensionPixelSize(R.dimen.edit_text_dialog_paddings))
                 }
                 val edit = TextInputEditText(dialogContext).apply {
                     hint = dialogContext.resources.getString(R.string.messenger_url_hint)
@@ -130,8 +132,8 @@ class TextFormattingActionCallback(
                     edit.setSelection(it.length)
                 }
 
-                val builder = lr(context, R.style.Messaging_AlertDialog)
-                builder.k(R.string.messaging_text_popup_menu_link)
+                val builder = AlertDialog.Builder(context, R.style.Messaging_AlertDialog)
+                builder.setTitle(R.string.messaging_text_popup_menu_link)
                 val dialog = builder
                     .setView(rootLayout)
                     .setPositiveButton(R.string.messaging_ok_button) { _, _ ->
