@@ -167,7 +167,7 @@ public final class AutoLoginController implements AutoLoginOwner {
     }
 
     /**
-     * A com.yandex.passport.api.exception.f error carries an Intent, which is launched for a
+     * An OpeningIntentException carries an Intent, which is launched for a
      * result. Any other error is reported as a failed "autologin" login with its message, which
      * may be null.
      */
@@ -175,8 +175,8 @@ public final class AutoLoginController implements AutoLoginOwner {
         Intrinsics.f(controller, "this$0");
         Intrinsics.f(th, "error");
         ErrorReporter2.logError(LogForest.rootTree, "AccountManager", th, "Error while AutoLogin", "Auto", "DoAutoLogin");
-        if (th instanceof com.yandex.passport.api.exception.f) {
-            Intent intent = ((com.yandex.passport.api.exception.f) th).a();
+        if (th instanceof com.yandex.passport.api.exception.OpeningIntentException) {
+            Intent intent = ((com.yandex.passport.api.exception.OpeningIntentException) th).getIntent();
             // Request code 120 must match the check in onActivityResult, or the returned account
             // is never picked up.
             controller.activityStarter.startForResult(120, intent);
@@ -205,7 +205,7 @@ public final class AutoLoginController implements AutoLoginOwner {
      * These static helpers take the controller explicitly, so callables and actions outside the
      * class can reach its private fields.
      */
-    public static PassportLoginFlow getPassportLoginFlow(AutoLoginController controller) {
+    public static AutoLoginAttempt getPassportLoginFlow(AutoLoginController controller) {
         Intrinsics.f(controller, "this$0");
         return controller.passportProvider.tryAutoLogin2(controller.context);
     }
@@ -318,7 +318,7 @@ public final class AutoLoginController implements AutoLoginOwner {
         }
     }
 
-    public static final void launchAccountActivity(AutoLoginController controller, PassportLoginFlow loginFlow) {
+    public static final void launchAccountActivity(AutoLoginController controller, AutoLoginAttempt loginFlow) {
         controller.getClass();
         long uid = loginFlow.getAccount().getUid();
         Intent intent = controller.passportProvider.createAutoLoginIntent(controller.context, uid);
