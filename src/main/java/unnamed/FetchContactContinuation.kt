@@ -10,7 +10,7 @@ internal class FetchContactContinuation(
 ) {
     suspend fun invoke() {
         try {
-            val contactInfo = owner.interactor.requestContact()
+            val contactInfo = ProfileLoader.getInteractor(owner).requestContact()
             val contact =
                 contactInfo?.let { Contact(it.name, it.phone) }
             val callbackShadow = callback as ResultCallback6
