@@ -5,7 +5,7 @@ class PassportFetchCoroutine(
     private val params: SessionInfo
 ) {
     suspend fun run(): Any? {
-        val passportImpl = PassportAuthClient.getPassportImpl(owner)
+        val passportImpl = PassportAuthClient.`access$getPassportImpl`(owner)
         val passportAccount = ParcelHelper.toPassportAccount(params)
         // The session info is converted to a passport account before the lookup.
         return passportImpl.o(passportAccount)
