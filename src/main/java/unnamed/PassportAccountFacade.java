@@ -28,7 +28,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final Application application;
     private final PassportExperimentsOverrider experimentsOverrider;
     private final PassportThemeRepository themeRepository;
-    private final PassportConfig passportConfig;
+    private final PassportConfig2 passportConfig;
     private final UiToggleDelegate uiToggles;
     private final FeatureToggleDelegate featureToggles;
     private final TagsProvider partitions;
@@ -44,7 +44,7 @@ public final class PassportAccountFacade implements AccountManager {
     public PassportAccountFacade(Application application,
                                  PassportExperimentsOverrider experimentsOverrider,
                                  PassportThemeRepository themeRepository,
-                                 PassportConfig passportConfig,
+                                 PassportConfig2 passportConfig,
                                  UiToggleDelegate uiToggles,
                                  FeatureToggleDelegate featureToggles,
                                  TagsProvider partitions,
@@ -57,7 +57,7 @@ public final class PassportAccountFacade implements AccountManager {
         this.uiToggles = uiToggles;
         this.featureToggles = featureToggles;
         this.partitions = partitions;
-        com.yandex.passport.internal.k environment = com.yandex.passport.api.p.a;
+        com.yandex.passport.internal.Environment2 environment = com.yandex.passport.internal.Environment2.PRODUCTION;
         IReporterYandex metricaReporter = AppMetricaYandex.getReporter(application, "");
         int reporterState = com.yandex.passport.internal.h0.b;
         com.yandex.passport.internal.h0.e(application, metricaReporter);
@@ -140,7 +140,7 @@ public final class PassportAccountFacade implements AccountManager {
     }
 
     private com.yandex.passport.internal.entities.Uid accountFor(long uid) {
-        return com.yandex.passport.internal.entities.PassportUidCompanion.create(com.yandex.passport.internal.Environment2.from(passportConfig.getEnvironment().getPassportEnvironment()), uid);
+        return com.yandex.passport.internal.entities.PassportUidCompanion.create(com.yandex.passport.internal.Environment2.from(passportConfig.getEnvironment()), uid);
     }
 
     private com.yandex.passport.internal.properties.AutoLoginProperties buildAutoLoginProperties() {
@@ -213,7 +213,7 @@ public final class PassportAccountFacade implements AccountManager {
         return passportImpl.g(context, uid2, loginProperties);
     }
 
-    public final AutoLoginAttempt tryAutoLogin2(Context context
+    public final PassportLoginFlow tryAutoLogin2(Context context
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating autologin properties");
         com.yandex.passport.internal.properties.AutoLoginProperties loginProperties = buildAutoLoginProperties();
@@ -233,6 +233,22 @@ public final class PassportAccountFacade implements AccountManager {
         com.yandex.passport.internal.properties.r bindPhoneProperties = com.yandex.passport.api.j.C(builder);
         LogForest.rootTree.debug(new Throwable(), "Creating bind phone intent");
         return passportImpl.i(application, bindPhoneProperties);
+    }
+
+    /**
+     * The SDK's delete-account screen (DeleteForeverActivity) for the account: its properties go
+     * under the key the screen reads them from, with the defaults the SDK itself gives a deletion by
+     * uid alone (default progress, a theme that follows the system, no extra headers).
+     */
+    public final Intent createRemoveIntent(long uid) {
+        LogForest.rootTree.debug(new Throwable(), "Creating remove account intent");
+        com.yandex.passport.internal.properties.DeleteAccountProperties properties = new com.yandex.passport.internal.properties.DeleteAccountProperties(
+                accountFor(uid), new com.yandex.passport.internal.properties.ProgressProperties(),
+                com.yandex.passport.api.Theme.FOLLOW_SYSTEM, java.util.Collections.emptyMap());
+        Intent intent = new Intent();
+        intent.setClassName(application, "com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity");
+        intent.putExtra("passport-delete-account-properties", properties);
+        return intent;
     }
 
     public final Intent createPhonishConfirmIntent(long uid
@@ -374,7 +390,7 @@ public final class PassportAccountFacade implements AccountManager {
     public static long getUidFromIntent(Intent data
     ) {
         Bundle bundle = data.getExtras();
-        return com.yandex.passport.api.j.t(bundle).a().getValue();
+        return com.yandex.passport.api.PassportApiHelper.getLoginResult(bundle).getUid().getValue();
     }
 
 }
