@@ -54,7 +54,7 @@ public final class MessageAnalyticsReporter {
             MessageTiming timing,
             String chatType,
             boolean isPredicted,
-            MessageTimeSource source
+            RequestReplyMode source
     ) {
         Intrinsics.f(chatType, "chatType");
         Intrinsics.f(source, "source");
