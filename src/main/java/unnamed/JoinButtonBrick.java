@@ -17,7 +17,7 @@ public final class JoinButtonBrick extends com.yandex.bricks.b {
     private final InputSizeHolder inputSizeHolder;
     private final Resources resources;
 
-    JoinButtonBrick(Activity activity, ShareHandler shareHandler, InputBrick inputBrick, JoinChatPresenter joinChatPresenter, InputSizeHolder sizeHolder) {
+    JoinButtonBrick(Activity activity, ShareHandler shareHandler, com.yandex.bricks.b inputBrick, JoinChatPresenter joinChatPresenter, InputSizeHolder sizeHolder) {
         this.presenter = joinChatPresenter;
         this.inputBar = shareHandler;
         this.inputSizeHolder = sizeHolder;
@@ -27,7 +27,7 @@ public final class JoinButtonBrick extends com.yandex.bricks.b {
         textView.setText(R.string.chat_join_button);
         textView.setOnClickListener(new ClickDispatcher5(9, this));
         // Passes this layout's input slot view to the input brick.
-        inputBrick.c0((InputSlotView) this.buttonView.findViewById(R.id.messaging_input_slot));
+        inputBrick.c0((com.yandex.bricks.BrickSlotView) this.buttonView.findViewById(R.id.messaging_input_slot));
     }
 
     /**
