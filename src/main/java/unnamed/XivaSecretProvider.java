@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class XivaSecretProvider {
     private final DeferredList callbacks;
-    private final Clock2 clock;
+    private final CallController clock;
     private final Looper looper;
     private Cancelable pendingRequest;
     private final SecretApi apiCalls;
     private final SharedPreferences prefs;
 
-    public XivaSecretProvider(SharedPreferences prefs, Clock2 clock, SecretApi apiCalls) {
+    public XivaSecretProvider(SharedPreferences prefs, CallController clock, SecretApi apiCalls) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(apiCalls, "apiCalls");
