@@ -14,10 +14,10 @@ public final class JoinButtonBrick extends com.yandex.bricks.b {
     private final View buttonView;
     private final JoinChatPresenter presenter;
     private final ShareHandler inputBar;
-    private final InputSizeHolder inputSizeHolder;
+    private final InputHeightState inputSizeHolder;
     private final Resources resources;
 
-    JoinButtonBrick(Activity activity, ShareHandler shareHandler, com.yandex.bricks.b inputBrick, JoinChatPresenter joinChatPresenter, InputSizeHolder sizeHolder) {
+    JoinButtonBrick(Activity activity, ShareHandler shareHandler, com.yandex.bricks.b inputBrick, JoinChatPresenter joinChatPresenter, InputHeightState sizeHolder) {
         this.presenter = joinChatPresenter;
         this.inputBar = shareHandler;
         this.inputSizeHolder = sizeHolder;
@@ -51,6 +51,6 @@ public final class JoinButtonBrick extends com.yandex.bricks.b {
         super.c();
         View view = this.buttonView;
         this.inputBar.bind(view, "join", null);
-        this.inputSizeHolder.setHeight(this.resources.getDimensionPixelSize(R.dimen.chat_input_button_height));
+        this.inputSizeHolder.d(this.resources.getDimensionPixelSize(R.dimen.chat_input_button_height));
     }
 }
