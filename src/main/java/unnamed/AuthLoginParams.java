@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthLoginParams {
-    private final LoginFilter filter;
+    private final AccountFilter filter;
     private final ThemeSetting theme;
     private final String source;
     private final VisualProperties visualProperties;
@@ -11,7 +11,7 @@ public final class AuthLoginParams {
     /**
      * theme and visualProperties must be non-null. filter and source are stored without a check.
      */
-    public AuthLoginParams(LoginFilter filter, ThemeSetting themeSetting, VisualProperties visualProperties, String source) {
+    public AuthLoginParams(AccountFilter filter, ThemeSetting themeSetting, VisualProperties visualProperties, String source) {
         Intrinsics.checkNotNullParameter(themeSetting, "theme");
         Intrinsics.checkNotNullParameter(visualProperties, "visualProperties");
         this.filter = filter;
@@ -20,7 +20,7 @@ public final class AuthLoginParams {
         this.source = source;
     }
 
-    public final LoginFilter getFilter() {
+    public final AccountFilter getFilter() {
         return this.filter;
     }
 
