@@ -100,7 +100,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         keyboardAwareEmojiEditText.setFilters(new InputFilter[]{new MaxLengthInputFilter(activity, 4096)});
         Mesix mesix = this.chatView;
         // Replaces the default text-selection action mode with the formatting menu.
-        keyboardAwareEmojiEditText.setCustomSelectionActionModeCallback(new TextFormattingActionCallback(activity, keyboardAwareEmojiEditText, typefaceProvider, textFormatter, experimentConfig, new FormattingMenuListener(this)));
+        keyboardAwareEmojiEditText.setCustomSelectionActionModeCallback(new TextFormattingActionCallback(activity, keyboardAwareEmojiEditText, typefaceProvider, textFormatter, experimentConfig, new SpanClickHandler(this)));
         // Starts in the PlaceholderPair state. Click handlers are keyed by state class, so each
         // state class needs its own entry below.
         mesix.setState(PlaceholderPair.INSTANCE);

@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes two ints and a span id unchanged to the brick's rich text renderer. The id must not be
- * null.
+ * null. It is the formatting menu's SpanRangeCallback that EditMessageBrick hands
+ * TextFormattingActionCallback: a mention's new range after a format is applied (updateSpan).
  */
-final class SpanClickHandler extends Lambda implements Function3 {
+final class SpanClickHandler extends Lambda implements Function3, SpanRangeCallback {
     final EditMessageBrick owner;
 
     SpanClickHandler(EditMessageBrick owner) {
@@ -25,5 +26,10 @@ final class SpanClickHandler extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(id, "id");
         EditMessageBrick.getRichTextRenderer(owner).handleSpan(firstValue, secondValue, id);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void updateSpan(int start, int end, String guid) {
+        invoke(start, end, guid);
     }
 }
