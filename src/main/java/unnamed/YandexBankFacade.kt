@@ -46,7 +46,7 @@ class YandexBankFacade(
             // ResultGuards.verify.
             val intent: YandexBankSdkScreenIntent = wrapper.screenIntentFor(uri)
                 ?: return Result.failure(IllegalStateException("Invalid url of PayLater account"))
-            (bankRouter.get() as BankRouter).open(intent, BankScreenType.WEB, callback)
+            (bankRouter.get() as BankScreenNavigator).showScreen(intent, OpenSource.WEB, callback)
             Unit
         }
         ResultGuards.verify(result)
