@@ -138,8 +138,8 @@ public final class ProviderSwitchFactory implements ProviderFactory {
 
             case 8: {
                 ChatInfoBrick chatInfoBrick = (ChatInfoBrick) provider1.get();
-                ChatInfoRouter chatInfoRouter = (ChatInfoRouter) provider2.get();
-                ChatInfoStateHolder chatInfoStateHolder = (ChatInfoStateHolder) provider3.get();
+                ChatInfoArguments chatInfoRouter = (ChatInfoArguments) provider2.get();
+                ChatInfoViewController chatInfoStateHolder = (ChatInfoViewController) provider3.get();
                 ShareHandler shareHandler = (ShareHandler) provider4.get();
                 MessagingView messagingView = (MessagingView) provider5.get();
 
