@@ -28,7 +28,7 @@ final class AutoLoginAction implements Function1<Object, Object> {
         AutoLoginController controller = this.controller;
         switch (this.kind) {
             case 0:
-                AutoLoginController.launchAccountActivity(controller, (AutoLoginAttempt) value);
+                AutoLoginController.launchAccountActivity(controller, (PassportLoginFlow) value);
                 return Unit.INSTANCE;
             case 1:
                 AutoLoginController.getAnalytics(controller).loginSucceeded("autologin");

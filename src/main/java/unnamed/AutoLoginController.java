@@ -205,7 +205,7 @@ public final class AutoLoginController implements AutoLoginOwner {
      * These static helpers take the controller explicitly, so callables and actions outside the
      * class can reach its private fields.
      */
-    public static AutoLoginAttempt getPassportLoginFlow(AutoLoginController controller) {
+    public static PassportLoginFlow getPassportLoginFlow(AutoLoginController controller) {
         Intrinsics.f(controller, "this$0");
         return controller.passportProvider.tryAutoLogin2(controller.context);
     }
@@ -275,7 +275,7 @@ public final class AutoLoginController implements AutoLoginOwner {
                 // reports back.
                 controller.accountDataStore.markLoginShown();
                 LoginCallback loginCallback = new LoginCallback();
-                ((AccountAuthorizationHandler) controller.startLoginInteractor).showLogin(loginCallback);
+                ((AccountAuthorizationHandler) controller.startLoginInteractor).startAutologin(loginCallback);
             }
         } else {
             CompositeLogTree log = LogForest.rootTree;
@@ -318,7 +318,7 @@ public final class AutoLoginController implements AutoLoginOwner {
         }
     }
 
-    public static final void launchAccountActivity(AutoLoginController controller, AutoLoginAttempt loginFlow) {
+    public static final void launchAccountActivity(AutoLoginController controller, PassportLoginFlow loginFlow) {
         controller.getClass();
         long uid = loginFlow.getAccount().getUid();
         Intent intent = controller.passportProvider.createAutoLoginIntent(controller.context, uid);

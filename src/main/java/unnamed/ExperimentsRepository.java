@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -18,6 +21,8 @@ public abstract class ExperimentsRepository implements ExperimentSource {
     protected final PreferencesProvider preferencesProvider;
     protected final ExperimentRegistry registry;
     private final MutableStateFlow experiments = StateFlowKt.MutableStateFlow(new TypedExperiments());
+    /** True once a response's experiments were taken in (join waits for it). */
+    private final MutableStateFlow<Boolean> received = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     protected ExperimentsRepository(PreferencesProvider preferencesProvider, ExperimentRegistry registry) {
         this.preferencesProvider = preferencesProvider;
@@ -51,6 +56,16 @@ public abstract class ExperimentsRepository implements ExperimentSource {
      */
     public final void update(TypedExperiments typedExperiments) {
         this.experiments.setValue(typedExperiments);
+        this.received.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Suspends until the scope's first response was taken in (returns at once when it was):
+     * AutoLoginController waits for the regional experiments so (ClearCacheLambda).
+     */
+    public final Object join(Continuation<? super Unit> continuation) {
+        Object result = FlowKt.first(this.received, (value, predicateContinuation) -> value, (Continuation) continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static Experiment currentExperiment(ExperimentsRepository repository, Experiment defaultExperiment) {
