@@ -1,10 +1,10 @@
 package unnamed;
 
-final class RetryLimitedHandler extends RetryHandler {
+final class RetryLimitedHandler extends NetworkRetryPolicy {
     int attempts = -1;
     final int maxAttempts;
 
-    RetryLimitedHandler(RetryCondition retryCondition, int i) {
+    RetryLimitedHandler(rx.Scheduler retryCondition, int i) {
         super(retryCondition);
         this.maxAttempts = i;
     }
