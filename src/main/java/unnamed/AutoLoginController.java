@@ -167,7 +167,7 @@ public final class AutoLoginController implements AutoLoginOwner {
     }
 
     /**
-     * A com.yandex.passport.api.exception.f error carries an Intent, which is launched for a
+     * An OpeningIntentException carries an Intent, which is launched for a
      * result. Any other error is reported as a failed "autologin" login with its message, which
      * may be null.
      */
@@ -175,8 +175,8 @@ public final class AutoLoginController implements AutoLoginOwner {
         Intrinsics.f(controller, "this$0");
         Intrinsics.f(th, "error");
         ErrorReporter2.logError(LogForest.rootTree, "AccountManager", th, "Error while AutoLogin", "Auto", "DoAutoLogin");
-        if (th instanceof com.yandex.passport.api.exception.f) {
-            Intent intent = ((com.yandex.passport.api.exception.f) th).a();
+        if (th instanceof com.yandex.passport.api.exception.OpeningIntentException) {
+            Intent intent = ((com.yandex.passport.api.exception.OpeningIntentException) th).getIntent();
             // Request code 120 must match the check in onActivityResult, or the returned account
             // is never picked up.
             controller.activityStarter.startForResult(120, intent);
@@ -275,7 +275,7 @@ public final class AutoLoginController implements AutoLoginOwner {
                 // reports back.
                 controller.accountDataStore.markLoginShown();
                 LoginCallback loginCallback = new LoginCallback();
-                ((AccountAuthorizationHandler) controller.startLoginInteractor).showLogin(loginCallback);
+                ((AccountAuthorizationHandler) controller.startLoginInteractor).startAutologin(loginCallback);
             }
         } else {
             CompositeLogTree log = LogForest.rootTree;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class XivaSecretProvider {
     private final DeferredList callbacks;
-    private final Clock2 clock;
+    private final CallController clock;
     private final Looper looper;
     private Cancelable pendingRequest;
     private final SecretApi apiCalls;
     private final SharedPreferences prefs;
 
-    public XivaSecretProvider(SharedPreferences prefs, Clock2 clock, SecretApi apiCalls) {
+    public XivaSecretProvider(SharedPreferences prefs, CallController clock, SecretApi apiCalls) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(apiCalls, "apiCalls");
@@ -53,7 +53,7 @@ public final class XivaSecretProvider {
         this.prefs.edit().remove("xiva_secret_user").remove("xiva_secret_sign").remove("xiva_secret_ts").apply();
     }
 
-    public final SecretHandle requestSecret(String user, Function1 listener) {
+    public final FunctionWrapper requestSecret(String user, Function1 listener) {
         Intrinsics.checkNotNullParameter(user, "user");
         Looper looper = Looper.myLooper();
         Assertions.checkEquals(this.looper, looper, null);
