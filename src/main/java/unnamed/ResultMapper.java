@@ -17,15 +17,15 @@ public final class ResultMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                y44 element = (y44) obj;
-                return element instanceof g54 ? (g54) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 1: {
-                y44 element = (y44) obj;
-                return element instanceof vy5 ? (vy5) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                return element instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher ? (kotlinx.coroutines.ExecutorCoroutineDispatcher) element : null;
             }
             case 2:
-                return it7.a().toJson(obj);
+                return ru.yandex.taxi.utils.GsonProvider.getGson().toJson(obj);
             case 3:
                 ((Boolean) obj).booleanValue();
                 return unit;
