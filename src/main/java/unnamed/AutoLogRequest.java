@@ -6,15 +6,15 @@ import java.util.List;
  * Immutable log request; every field may be null except the two times.
  */
 final class AutoLogRequest extends ResultModel {
-   private final ClientDetails clientInfo;
+   private final ResultSource clientInfo;
    private final List logEvents;
    private final Integer logSource;
    private final String logSourceName;
-   private final QosLevel qosTier;
+   private final com.google.android.datatransport.cct.internal.QosTier qosTier;
    private final long requestTimeMs;
    private final long requestUptimeMs;
 
-   AutoLogRequest(long requestTimeMs, long requestUptimeMs, ClientDetails clientInfo, Integer logSource, String logSourceName, List logEvents, QosLevel qosTier) {
+   AutoLogRequest(long requestTimeMs, long requestUptimeMs, ResultSource clientInfo, Integer logSource, String logSourceName, List logEvents, com.google.android.datatransport.cct.internal.QosTier qosTier) {
       this.requestTimeMs = requestTimeMs;
       this.requestUptimeMs = requestUptimeMs;
       this.clientInfo = clientInfo;
@@ -38,7 +38,7 @@ final class AutoLogRequest extends ResultModel {
       } else {
          ResultModel model = (ResultModel) other;
          if (this.requestTimeMs == model.getStartTimeMillis() && this.requestUptimeMs == model.getEndTimeMillis()) {
-            ClientDetails clientInfo = this.clientInfo;
+            ResultSource clientInfo = this.clientInfo;
             if (clientInfo == null) {
                if (model.getSource() != null) {
                   return false;
@@ -74,8 +74,8 @@ final class AutoLogRequest extends ResultModel {
                return false;
             }
 
-            QosLevel qosTier = this.qosTier;
-            QosLevel otherQosTier = model.getOrigin();
+            com.google.android.datatransport.cct.internal.QosTier qosTier = this.qosTier;
+            com.google.android.datatransport.cct.internal.QosTier otherQosTier = model.getOrigin();
             if (qosTier == null) {
                return otherQosTier == null;
             } else {
@@ -91,7 +91,7 @@ final class AutoLogRequest extends ResultModel {
     * The getters below map fields to ResultModel names, which equals relies on.
     */
    @Override
-   public final ClientDetails getSource() {
+   public final ResultSource getSource() {
       return this.clientInfo;
    }
 
@@ -111,7 +111,7 @@ final class AutoLogRequest extends ResultModel {
    }
 
    @Override
-   public final QosLevel getOrigin() {
+   public final com.google.android.datatransport.cct.internal.QosTier getOrigin() {
       return this.qosTier;
    }
 
@@ -133,7 +133,7 @@ final class AutoLogRequest extends ResultModel {
    public final int hashCode() {
       long requestTime = this.requestTimeMs;
       long requestUptime = this.requestUptimeMs;
-      ClientDetails clientInfo = this.clientInfo;
+      ResultSource clientInfo = this.clientInfo;
       // A long folds to its high half XOR its low half: 0x1_0000_0002 gives 3.
       int hash = ((((int) (requestTime ^ requestTime >>> 32) ^ 1000003) * 1000003 ^ (int) (requestUptime >>> 32 ^ requestUptime)) * 1000003
               ^ (clientInfo == null ? 0 : clientInfo.hashCode())) * 1000003;
@@ -143,7 +143,7 @@ final class AutoLogRequest extends ResultModel {
       hash = (hash ^ (logSourceName == null ? 0 : logSourceName.hashCode())) * 1000003;
       List logEvents = this.logEvents;
       hash = (hash ^ (logEvents == null ? 0 : logEvents.hashCode())) * 1000003;
-      QosLevel qosTier = this.qosTier;
+      com.google.android.datatransport.cct.internal.QosTier qosTier = this.qosTier;
       return hash ^ (qosTier != null ? qosTier.hashCode() : 0);
    }
 

@@ -20,7 +20,7 @@ public abstract class ResultModel {
 
     public abstract ResultSource getSource();
 
-    public abstract QosLevel getOrigin();
+    public abstract com.google.android.datatransport.cct.internal.QosTier getOrigin();
 
     public abstract String getTitle();
 
