@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kind 2 of the HTTP error handlers (HttpErrorHandler.getKind numbers its subclasses 1 to 7). No
+ * file shows which concrete handler is of this kind or what it adds, so the kind declares nothing
+ * beyond HttpErrorHandler.
+ */
+public abstract class KindTwoErrorHandler extends HttpErrorHandler {
+}
