@@ -77,7 +77,7 @@ public final class OrganizationUpdateBannerPresenter extends ViewHolderBrick {
                 (TextView) getView().findViewById(R.id.chat_update_organization)
                 );
         // The whole container is the click target, not just the text.
-        ClickBinder.launchOnClick(getView(), new UpdateOrganizationClickAction(this, null));
+        ClickBinder.launchOnClick(getView(), new OwnerSuspendLambda(this, null));
         // Collection runs in the brick scope, so its lifetime is bounded by that scope.
         FlowKt.launchIn(
                 FlowKt2.onEach(
