@@ -1,0 +1,50 @@
+package ru.yandex.taxi.blockbypass
+
+import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup
+import unnamed.ApiConfigurator
+
+/**
+ * The block-bypass controller over the app's ApiConfigurator (which holds it lazily as its proxy
+ * controller): it remembers the url group last seen, and when a newer one comes in it checks the
+ * group's health with the proxy health checker and points the apis at it, or back at the base apis
+ * when the check fails. Its coroutines (applyGroupCoroutine, findAliveCoroutine, ...) are
+ * extensions in this package.
+ */
+class ProxyController(
+    val apiConfigurator: ApiConfigurator,
+    private val healthChecker: u,
+) {
+    @Volatile
+    private var lastGroup: UrlGroup? = null
+
+    /** True when the group differs from the one seen last; the group is remembered either way. */
+    @Synchronized
+    fun isGroupChanged(urlGroup: UrlGroup): Boolean {
+        val changed = lastGroup != urlGroup
+        lastGroup = urlGroup
+        return changed
+    }
+
+    /**
+     * Checks the group seen last and applies it when it answers; otherwise (or with no group)
+     * falls back to the base apis. Blocks on the check: applyGroupCoroutine runs it on TaskRunner.
+     */
+    fun refreshGroup() {
+        val group = lastGroup
+        if (group == null) {
+            fallbackToBase()
+            return
+        }
+        try {
+            healthChecker.h(group).toBlocking().first()
+            ApiConfigurator.applyGroup(apiConfigurator, group)
+        } catch (e: RuntimeException) {
+            fallbackToBase()
+        }
+    }
+
+    /** Drops the applied group and points every api back at the base urls. */
+    fun fallbackToBase() {
+        ApiConfigurator.fallbackToBaseApis(apiConfigurator)
+    }
+}
