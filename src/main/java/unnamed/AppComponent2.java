@@ -1316,6 +1316,151 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return superAppSubscriptionManagerProvider(component);
     }
 
+    /*
+     * The launch chain, one of each for the app: SuperAppSubscriptionManager requests launches
+     * through LaunchRepository2 (the LaunchApi of the ApiConfigurator), whose responses the launch
+     * response processor (LaunchRepository) hands to MainLaunchHandler (track, apply to LaunchManager,
+     * start). LaunchManager's LaunchAuthHandler refreshes tokens through LaunchRepositoryImpl, which
+     * processes through the same LaunchRepository: the processor reads its handler on first use, which
+     * breaks that cycle.
+     */
+
+    static Provider launchRepository2Provider(AppComponent2 component) {
+        return component.scoped("launchRepository2Provider", () -> new LaunchRepository2(
+                ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(LaunchApi.class),
+                (LaunchRepository) launchResponseProcessorProvider(component).get(),
+                new DefaultLaunchListener(component.analyticsTrackerProvider.get()),
+                component.appSchedulersProvider.get(),
+                StaticProviders.instance().get()));
+    }
+
+    /** MainActivityComponent reads it as the RefreshTokenInteractor (LaunchRepositoryImpl). */
+    static Provider launchRepositoryProvider(AppComponent2 component) {
+        return component.scoped("launchRepositoryProvider", () -> new LaunchRepositoryImpl(
+                (AccountManager2) accountManagerProvider(component).get(),
+                new LaunchRequester(((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(LaunchApi.class)),
+                (LaunchRepository) launchResponseProcessorProvider(component).get(),
+                component.appDispatchersProvider.get()));
+    }
+
+    static Provider launchResponseProcessorProvider(AppComponent2 component) {
+        return component.scoped("launchResponseProcessorProvider", () -> new LaunchRepository(
+                new java.util.AbstractList<LaunchResponseHandler>() {
+                    @Override
+                    public LaunchResponseHandler get(int index) {
+                        if (index != 0) {
+                            throw new IndexOutOfBoundsException("Index: " + index);
+                        }
+                        return (LaunchResponseHandler) mainLaunchHandlerProvider(component).get();
+                    }
+
+                    @Override
+                    public int size() {
+                        return 1;
+                    }
+                },
+                new LaunchProcessingTracker(component.analyticsTrackerProvider.get(), component.experimentProviderProvider.get())));
+    }
+
+    /**
+     * The main launch handler. CHOICE: its LaunchStarter runs the app's late startup tasks (once per
+     * process; MainActivity runs only the critical ones), so they follow the first applied launch.
+     */
+    static Provider mainLaunchHandlerProvider(AppComponent2 component) {
+        return component.scoped("mainLaunchHandlerProvider", () -> new MainLaunchHandler(
+                (LaunchManager) launchManagerProvider(component).get(),
+                new LaunchTracker(component.analyticsTrackerProvider.get()),
+                () -> component.startupTasks().run(),
+                DoubleCheck.lazy((Provider<BlockedUserNotifier>) () -> new BlockedUserNotifier(component.application,
+                        component.gsonProvider.get()))));
+    }
+
+    static Provider launchManagerProvider(AppComponent2 component) {
+        return component.scoped("launchManagerProvider", () -> new LaunchManager(
+                (LaunchDataStorage) superAppFlagsProvider(component).get(),
+                new SmsExperimentResolver(),
+                (LaunchAuthHandler) launchAuthHandlerProvider(component).get(),
+                new LaunchInfoFactory((AccountDataStore) accountDataStoreProvider(component).get()),
+                new LaunchParametersStore(),
+                (ApiConfigurator) apiConfiguratorProvider(component).get(),
+                new SubjectHolder(),
+                new PhoneNumberFormatter()));
+    }
+
+    static Provider launchAuthHandlerProvider(AppComponent2 component) {
+        return component.scoped("launchAuthHandlerProvider", () -> new LaunchAuthHandler(
+                (AccountDataStore) accountDataStoreProvider(component).get(),
+                (AccountManager2) accountManagerProvider(component).get(),
+                (RefreshTokenInteractor) launchRepositoryProvider(component).get(),
+                (SuperAppSubscriptionManager) superAppSubscriptionManagerProvider(component).get()));
+    }
+
+    static Provider accountDataStoreProvider(AppComponent2 component) {
+        return component.scoped("accountDataStoreProvider", () -> new AccountDataStore(component.application));
+    }
+
+    static Provider accountManagerProvider(AppComponent2 component) {
+        return component.scoped("accountManagerProvider", () -> new AccountManager3(
+                (AccountDataStore) accountDataStoreProvider(component).get(),
+                component.application,
+                (LaunchDataStorage) superAppFlagsProvider(component).get(),
+                (PassportAccountFacade) passportAccountFacadeProvider(component).get(),
+                component.localeManagerProvider.get(),
+                component.appSchedulersProvider.get(),
+                component.appDispatchersProvider.get(),
+                component.applicationScopeProvider.get()));
+    }
+
+    /** The passport facade; its UI toggles are member-less (UiToggleDelegate declares nothing). */
+    static Provider passportAccountFacadeProvider(AppComponent2 component) {
+        return component.scoped("passportAccountFacadeProvider", () -> new PassportAccountFacade(
+                component.application,
+                new PassportExperimentsOverrider(component.application,
+                        DoubleCheck.lazy((Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides>)
+                                () -> new com.yandex.passport.internal.flags.experiments.ExperimentsOverrides(component.application)),
+                        component.experimentProviderProvider.get(),
+                        new ru.yandex.lavka.experiments.PassportOverrideExperimentsExperiment()),
+                new PassportThemeRepository(component.themeRepository()),
+                new PassportConfig2(),
+                new UiToggleDelegate() { },
+                (FeatureToggleDelegate) errorReporterProvider(component).get(),
+                new AppTagsProvider(),
+                new ru.yandex.lavka.experiments.GroceryPassportExperiment(),
+                component.experimentProviderProvider.get()));
+    }
+
+    /**
+     * The api configurator over the app's OkHttpClient (brickPresenter's one client), with the
+     * block-bypass health checker and the proxy controller over it, both built on first use.
+     */
+    static Provider apiConfiguratorProvider(AppComponent2 component) {
+        return component.scoped("apiConfiguratorProvider", () -> {
+            com.google.gson.Gson gson = component.gsonProvider.get();
+            PreferencesProvider preferences = component.preferencesProvider.get();
+            dagger.Lazy okHttpClient = component.brickPresenter();
+            dagger.Lazy healthChecker = DoubleCheck.lazy((Provider<ru.yandex.taxi.blockbypass.u>)
+                    () -> new ru.yandex.taxi.blockbypass.u((okhttp3.OkHttpClient) okHttpClient.get()));
+            return new ApiConfigurator(
+                    gson,
+                    HostPreferences.getInstance(component.application),
+                    healthChecker,
+                    DoubleCheck.lazy((Provider<ru.yandex.taxi.blockbypass.ProxyController>)
+                            () -> new ru.yandex.taxi.blockbypass.ProxyController(
+                                    (ApiConfigurator) apiConfiguratorProvider(component).get(),
+                                    (ru.yandex.taxi.blockbypass.u) healthChecker.get())),
+                    component.applicationScopeProvider.get(),
+                    component.appDispatchersProvider.get(),
+                    new GapExperimentState(component.experimentProviderProvider.get()),
+                    component.analyticsTrackerProvider.get(),
+                    preferences,
+                    okHttpClient,
+                    (AccountManager2) accountManagerProvider(component).get(),
+                    (LaunchDataStorage) superAppFlagsProvider(component).get(),
+                    new NetworkCacheInterceptor(gson, new ExperimentsCache(gson, preferences),
+                            new ExperimentNamesCache(gson, preferences)));
+        });
+    }
+
     /**
      * The app's location state (whether location is on and permitted, with its refresh and update
      * signals), one for the app: over the permission helper, the system LocationManager and the

@@ -14,11 +14,15 @@ import ru.yandex.lavka.experiments.PassportOverrideExperimentsExperiment;
  * screens is opened (PassportAccountFacade calls applyTo before building a login intent). The
  * overrides come from the app's "passport override experiments" experiment (its default is the
  * graph's PassportOverrideExperimentsExperiment); while it is enabled its map is written to the
- * passport's experiment overrides store, which the passport's FeatureFlagsManager reads.
+ * passport's experiment overrides store, which the passport's FeatureFlagsManager reads. The
+ * context is kept as given (nothing here reads it).
  */
 public final class PassportExperimentsOverrider {
     private final Context context;
-    /** The graph's second input (UseCaseProvider kind 20); its object shows nowhere, it is kept. */
+    /**
+     * The passport's experiment overrides store (UseCaseProvider kind 20's second input, built on
+     * first use). CHOICE: no reader shows the lazy's object; the store is what applyTo writes.
+     */
     private final Lazy lazy;
     private final ExperimentProviderFactory experimentProvider;
     private final PassportOverrideExperimentsExperiment defaultExperiment;
@@ -38,6 +42,6 @@ public final class PassportExperimentsOverrider {
         if (experiment == null || !experiment.isEnabled()) {
             return;
         }
-        new ExperimentsOverrides(this.context).setOverrides(new LinkedHashMap<>(experiment.getExperiments()));
+        ((ExperimentsOverrides) this.lazy.get()).setOverrides(new LinkedHashMap<>(experiment.getExperiments()));
     }
 }
