@@ -1430,6 +1430,24 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * BouncerComponent's account manager input: SwitchingProvider6 kind 11 and ServiceFactory10
+     * kinds 22 / 25 read it as the AccountManager2 (AccountManager3).
+     */
+    static Provider eventChannel(AppComponent2 component) {
+        return accountManagerProvider(component);
+    }
+
+    /** BouncerComponent's passport facade input (ServiceFactory10 kind 22's PassportAccountFacade). */
+    static Provider interactorSource(AppComponent2 component) {
+        return passportAccountFacadeProvider(component);
+    }
+
+    /** BouncerComponent's LaunchAuthHandler input (ServiceFactory10 kind 25's PassportFlowRouter). */
+    static Provider progressSource(AppComponent2 component) {
+        return launchAuthHandlerProvider(component);
+    }
+
+    /**
      * The api configurator over the app's OkHttpClient (brickPresenter's one client), with the
      * block-bypass health checker and the proxy controller over it, both built on first use.
      */
