@@ -42,7 +42,7 @@ final class MultiCaseLambda extends Lambda implements Function1 {
             case 1:
                 PermissionResult2 result = (PermissionResult2) o;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ProfileSettingsPresenter.handlePermissionBlocked((ProfileSettingsPresenter) payload, result);
+                ProfileSettingsPresenter.handleContactsPermissionResult((ProfileSettingsPresenter) payload, (PermissionResult) result);
                 return unit;
             default:
                 View view = (ViewGroup) o;
