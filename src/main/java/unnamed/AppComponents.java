@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Getters for the router, push acknowledger, block bypass controller and subscription manager.
+ * Getters for the router, push acknowledger, block bypass controller (BlockBypassManager) and subscription manager.
  */
 public interface AppComponents {
 	AppRouter getRouter();
 
 	PushAcknowledger getNavigator();
 
-	ru.yandex.taxi.blockbypass.BlockBypassController getBlockBypass();
+	ru.yandex.taxi.blockbypass.BlockBypassManager getBlockBypass();
 
 	SuperAppSubscriptionManager getAnalytics();
 }
