@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Getters for the router, push acknowledger, block bypass controller (BlockBypassManager) and subscription manager.
+ * Getters for the router, push acknowledger, block bypass controller and subscription manager.
  */
 public interface AppComponents {
 	AppRouter getRouter();
