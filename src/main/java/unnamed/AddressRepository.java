@@ -1,0 +1,31 @@
+package unnamed;
+
+import ru.yandex.taxi.zone.model.object.FavoriteAddress;
+
+/**
+ * The app graph's address repository (AppComponent2.addressRepositoryProvider; the activity graph hands it to the
+ * store service, the cards controller, the bank and feedback graphs). Its address updates report to its listeners
+ * through AddressUpdateCallback; its state is the address last saved.
+ */
+public final class AddressRepository {
+    private final AddressListeners listeners = new AddressListeners();
+
+    public static AddressListeners getListeners(AddressRepository repository) {
+        return repository.listeners;
+    }
+
+    /** The repository's current state: the address last saved (null before the first save). */
+    public static FavoriteAddress getState(AddressRepository repository) {
+        return repository.listeners.getAddress();
+    }
+
+    /**
+     * An address update from source has finished (AddressUpdateCallback.onCompleted, with the address the update
+     * started from): that address stays the current one unless a newer one was saved meanwhile.
+     */
+    public static void completeUpdate(String source, AddressRepository repository, FavoriteAddress address) {
+        if (repository.listeners.getAddress() == null) {
+            repository.listeners.setAddress(address);
+        }
+    }
+}
