@@ -16,4 +16,12 @@ public final class AccessibilityHelper {
         Intrinsics.checkParameter(data, "data");
         node.setAvailableExtraData(data);
     }
+
+    /**
+     * Reports a click on the view to accessibility services: a tap the view handles in onTouchEvent without
+     * performClick (BottomSheetLayout's tap above the expanded sheet, which collapses it).
+     */
+    public static void sendEvent(android.view.View view) {
+        view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED);
+    }
 }

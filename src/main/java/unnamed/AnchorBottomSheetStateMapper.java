@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnchorBottomSheetStateMapper {
-    public static SheetState2 fromState(Integer num) {
+    public static SheetState2 toBottomSheetState(Integer num) {
         if (num != null && num.intValue() == 7) {
             return SheetState2.EXPANDED;
         }
