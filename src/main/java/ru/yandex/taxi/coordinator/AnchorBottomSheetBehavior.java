@@ -53,6 +53,14 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
     private int parentHeight;
     private boolean movedByUser;
 
+    public AnchorBottomSheetBehavior() {
+    }
+
+    /** The form a layout's app:layout_behavior attribute instantiates. */
+    public AnchorBottomSheetBehavior(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /** The behavior of the view's layout params; the view must be a CoordinatorLayout child with this behavior. */
     @SuppressWarnings("unchecked")
     public static <V extends View> AnchorBottomSheetBehavior<V> V(V view) {
