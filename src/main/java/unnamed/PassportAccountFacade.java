@@ -33,7 +33,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final FeatureToggleDelegate featureToggles;
     private final TagsProvider partitions;
     private final com.yandex.passport.internal.impl.l0 passportImpl;
-    private final com.yandex.passport.internal.impl.h passportApi;
+    private final com.yandex.passport.internal.impl.PassportApiImpl passportApi;
     private final ExperimentHolder groceryPassportExperiment;
     private final ExperimentHolder webAmConfigExperiment;
     private final EnabledFlowSource preferNeophonishAuth;
@@ -62,7 +62,7 @@ public final class PassportAccountFacade implements AccountManager {
         int reporterState = com.yandex.passport.internal.h0.b;
         com.yandex.passport.internal.h0.e(application, metricaReporter);
         this.passportImpl = new com.yandex.passport.internal.impl.l0(application.getApplicationContext(), metricaReporter);
-        this.passportApi = com.yandex.passport.api.j.h(application);
+        this.passportApi = com.yandex.passport.api.PassportApiHelper.createPassportApi(application);
         ExperimentProvider providerFactory = (ExperimentProvider) experimentProviderFactory;
         this.groceryPassportExperiment = providerFactory.getHolder(defaultGroceryPassportExperiment);
         this.webAmConfigExperiment = providerFactory
@@ -112,7 +112,7 @@ public final class PassportAccountFacade implements AccountManager {
         return builder.build();
     }
 
-    public static com.yandex.passport.internal.properties.z0 buildWebAmProperties(PassportAccountFacade facade) {
+    public static com.yandex.passport.internal.properties.WebAmProperties buildWebAmProperties(PassportAccountFacade facade) {
         PassportWebAmConfigExperiment c = (PassportWebAmConfigExperiment) facade.webAmConfigExperiment.getValue();
         com.yandex.passport.internal.properties.x0 builder = new com.yandex.passport.internal.properties.x0();
         builder.j(c.getIgnoreUnsupportedLanguageFallback());
@@ -230,7 +230,7 @@ public final class PassportAccountFacade implements AccountManager {
         if (isNotEmpty) {
             builder.d(phoneNumber);
         }
-        com.yandex.passport.internal.properties.r bindPhoneProperties = com.yandex.passport.api.j.C(builder);
+        com.yandex.passport.internal.properties.BindPhoneProperties bindPhoneProperties = com.yandex.passport.api.PassportApiHelper.toBindPhoneProperties(builder);
         LogForest.rootTree.debug(new Throwable(), "Creating bind phone intent");
         return passportImpl.i(application, bindPhoneProperties);
     }
