@@ -26,6 +26,16 @@ public final class AccountCredentials implements Credentials {
         return this.encryptedSecret;
     }
 
+    // The app's client credentials are kept encrypted and are not decoded in this build.
+    public final String getClientId() {
+        throw new IllegalStateException("The app's client credentials are kept encrypted and are not decoded in this build");
+    }
+
+    // The app's client credentials are kept encrypted and are not decoded in this build.
+    public final String getClientSecret() {
+        throw new IllegalStateException("The app's client credentials are kept encrypted and are not decoded in this build");
+    }
+
     @Override
     public final int describeContents() {
         return 0;
