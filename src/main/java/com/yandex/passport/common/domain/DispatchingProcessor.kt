@@ -11,5 +11,8 @@ abstract class DispatchingProcessor<P, R>(private val coroutineDispatcher: Corou
     suspend fun withContext(params: P): R =
         kotlinx.coroutines.withContext(coroutineDispatcher) { process(params) }
 
+    /** The same as [withContext], in the call form the callers write. */
+    suspend operator fun invoke(params: P): R = withContext(params)
+
     protected abstract suspend fun process(params: P): R
 }

@@ -11,5 +11,8 @@ abstract class UseCase<in P, R>(private val coroutineDispatcher: CoroutineDispat
     suspend fun withContext(params: P): Result<R> =
         kotlinx.coroutines.withContext(coroutineDispatcher) { execute(params) }
 
+    /** The same as [withContext], in the call form the use cases' callers write. */
+    suspend operator fun invoke(params: P): Result<R> = withContext(params)
+
     protected abstract suspend fun execute(params: P): Result<R>
 }

@@ -53,7 +53,7 @@ public final class MasterCredentialsTokenUseCase extends DispatchingProcessor {
             return masterCredentialsProvider.getByClientId(accountParams.getEnvironment(), string);
         } catch (Exception e) {
             // Without a stored client id the environment's default credentials are used
-            return masterCredentialsProvider.getDefault(accountParams.getEnvironment());
+            return masterCredentialsProvider.forEnvironment(accountParams.getEnvironment());
         }
     }
 }

@@ -42,14 +42,14 @@ internal class RevokeMasterTokenUseCase(
         // The cast is needed to read clientId and clientSecret. A value of another type throws
         // here, outside the Result, and nothing is reported.
         val accountCredentials = when (val mode = params.revokeMode) {
-            is ByClientIdParams -> masterCredentialsProvider.getMasterCredentials(
+            is ByClientIdParams -> masterCredentialsProvider.getByClientId(
                 params.uid.environmentCopy,
                 mode.clientId,
             )
 
-            is ByAccount -> tryGetMasterCredentialsByAccount(
+            else -> tryGetMasterCredentialsByAccount(
                 AccountParams2(
-                    mode.account,
+                    (mode as ByAccount).account,
                     params.uid.environmentCopy,
                 ),
             )
@@ -65,13 +65,13 @@ internal class RevokeMasterTokenUseCase(
             ),
         ).onSuccess {
             tokenActionReporter.reportRevokeSuccess(
-                params.event,
+                params.revokePlace,
                 params.uid,
                 params.masterToken.value,
             )
         }.onFailure {
             tokenActionReporter.reportRevokeFailure(
-                params.event,
+                params.revokePlace,
                 params.uid,
                 params.masterToken.value,
                 it,

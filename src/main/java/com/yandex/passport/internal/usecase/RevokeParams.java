@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.common.account.Account2;
+import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * equals, hashCode and toString never see null.
  */
 public final class RevokeParams {
-    private final Account2 masterToken;
+    private final MasterToken masterToken;
     private final RevokeMode revokeMode;
     private final ReportEvent revokePlace;
     private final Uid uid;
 
-    public RevokeParams(Account2 account2, RevokeMode passportApiHelper, Uid uid, ReportEvent reportEvent) {
+    public RevokeParams(MasterToken account2, RevokeMode passportApiHelper, Uid uid, ReportEvent reportEvent) {
         Intrinsics.checkNotNullParameter(account2, "masterToken");
         Intrinsics.checkNotNullParameter(passportApiHelper, "revokeMode");
         Intrinsics.checkNotNullParameter(uid, "uid");
@@ -44,7 +44,7 @@ public final class RevokeParams {
         return false;
     }
 
-    public final Account2 getMasterToken() {
+    public final MasterToken getMasterToken() {
         return this.masterToken;
     }
 

@@ -3,25 +3,26 @@ package com.yandex.passport.internal.network.backend
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
 import com.yandex.passport.common.network.OkHttpRequestUseCase
-import com.yandex.passport.common.domain.DispatchingProcessor
+import com.yandex.passport.common.domain.UseCase
 import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
+import okhttp3.Request
 
-internal abstract class TransformingBackend(
+internal abstract class TransformingBackend<P, R>(
     coroutineDispatchers: CoroutineDispatchers,
     private val backendReporter: NetworkResultReporter,
     private val okHttpRequestUseCase: OkHttpRequestUseCase,
-    private val responseTransformer: ResponseHolder,
+    private val responseTransformer: ResponseTransformer,
     private val resultTransformer: ResultTransformer
-) : DispatchingProcessor<Any, Any>(coroutineDispatchers.backgroundDispatcher()) {
+) : UseCase<P, R>(coroutineDispatchers.backgroundDispatcher()) {
 
-    protected abstract fun createApiCall(): ApiCall
+    protected abstract fun createApiCall(): ApiCall<P, Request>
 
-    override suspend fun process(input: Any): Any {
+    override suspend fun execute(input: P): Result<R> {
         return transform(input)
     }
 
-    protected open suspend fun transform(input: Any): Any {
+    protected open suspend fun transform(input: P): Result<R> {
         // Each step runs inside runCatching or mapCatching, so an exception from building, sending
         // or transforming is held in the returned Result instead of thrown. After the first
         // failure, the later steps are skipped.
@@ -37,7 +38,7 @@ internal abstract class TransformingBackend(
             // The response is reported only when its transformation succeeds. A failed request or
             // transform reaches no reporter.
             responseTransformer.transform(okHttpResponse)
-                .also { backendReporter.report(it) }
+                .also { backendReporter.reportNetworkResult(it) }
         }
         val networkResult = okHttpResponseResult.mapCatching { networkResponse ->
             if (LogManager.isEnabled()) LogManager.log(PassportLogLevel.DEBUG, null, "transforming $networkResponse")
@@ -45,6 +46,7 @@ internal abstract class TransformingBackend(
         }
         if (LogManager.isEnabled()) LogManager.log(PassportLogLevel.DEBUG, null, "Result is $networkResult")
         // Returns the Result itself, so failures reach the caller as a value.
-        return networkResult
+        @Suppress("UNCHECKED_CAST")
+        return networkResult as Result<R>
     }
 }

@@ -10,6 +10,8 @@ import com.yandex.passport.internal.report.ObjectReportParam
 import com.yandex.passport.internal.report.OptionalAccountEvent
 import com.yandex.passport.internal.report.PlaceEvent
 import com.yandex.passport.internal.report.ReportParam
+import com.yandex.passport.internal.report.RevokeFailureEvent
+import com.yandex.passport.internal.report.RevokeSuccessEvent
 import com.yandex.passport.internal.report.StateEvent
 import com.yandex.passport.internal.report.ReportEntry as StringReportParam
 import com.yandex.passport.internal.report.TimedEvent
@@ -150,6 +152,30 @@ class AccountEventReporter(
         if (LogManager.isEnabled()) {
             LogManager.log(PassportLogLevel.DEBUG, null, place.get())
         }
+    }
+
+    /**
+     * A master token revoked on the backend (RevokeMasterTokenUseCase): where, whose, and the token
+     * masked (kind 11).
+     */
+    fun reportRevokeSuccess(place: ReportEvent, uid: Uid, masterToken: String) {
+        reportEvent(
+            RevokeSuccessEvent,
+            ValueReportParam(place.get(), 16),
+            UidReportParam(uid.value, 4),
+            ValueReportParam(masterToken, 11)
+        )
+    }
+
+    /** As reportRevokeSuccess, for a revoke that failed, with its error. */
+    fun reportRevokeFailure(place: ReportEvent, uid: Uid, masterToken: String, error: Throwable) {
+        reportEvent(
+            RevokeFailureEvent,
+            ValueReportParam(place.get(), 16),
+            UidReportParam(uid.value, 4),
+            ValueReportParam(masterToken, 11),
+            ObjectReportParam(error)
+        )
     }
 
 }
