@@ -20,7 +20,7 @@ internal class PassportRequest(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
-    BackendRequestFactoryUtils.serializerFor(RequestResult.serializer()),
+    BackendRequestFactoryUtils.createResponseTransformer(RequestResult.serializer()),
     BackendRequestFactoryUtils.defaultRequestFactory()
 ) {
     /**

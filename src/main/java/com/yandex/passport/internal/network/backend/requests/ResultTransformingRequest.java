@@ -27,7 +27,7 @@ public final class ResultTransformingRequest extends TransformingBackend {
         super(coroutineDispatchers,
                 backendReporter,
                 okHttpRequestUseCase,
-                BackendRequestFactoryUtils.b(AuthorizeByTokenResult.Companion.serializer()),
+                BackendRequestFactoryUtils.createResponseTransformer(AuthorizeByTokenResult.Companion.serializer()),
                 resultTransformer);
         Intrinsics.f(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.f(okHttpRequestUseCase, "okHttpRequestUseCase");

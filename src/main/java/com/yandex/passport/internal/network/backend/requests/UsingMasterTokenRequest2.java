@@ -27,13 +27,13 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
             NetworkResultReporter backendReporter,
             MasterTokenRequestFactory requestFactory,
             MasterTokenRequestUseCase usingMasterTokenRequestUseCase) {
-        // BackendRequestFactoryUtils.a() is passed as the transformer, unlike
+        // BackendRequestFactoryUtils.defaultRequestFactory() is passed as the transformer, unlike
         // ResultTransformingRequest, which takes its transformer from the caller.
         super(coroutineDispatchers,
                 backendReporter,
                 okHttpRequestUseCase,
-                BackendRequestFactoryUtils.b(UsingMasterTokenResult.Companion.serializer()),
-                BackendRequestFactoryUtils.a());
+                BackendRequestFactoryUtils.createResponseTransformer(UsingMasterTokenResult.Companion.serializer()),
+                BackendRequestFactoryUtils.defaultRequestFactory());
 
         Intrinsics.f(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.f(okHttpRequestUseCase, "okHttpRequestUseCase");

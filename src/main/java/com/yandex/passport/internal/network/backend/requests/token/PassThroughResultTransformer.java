@@ -5,7 +5,7 @@ import com.yandex.passport.internal.network.backend.ResultTransformer;
 
 import javax.inject.Inject;
 
-import unnamed.Dimens;
+import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
 import unnamed.Intrinsics;
 
 /**
@@ -22,6 +22,6 @@ public final class PassThroughResultTransformer implements ResultTransformer {
         // The cast runs before the null check, so wrong params fail with ClassCastException.
         Intrinsics.checkParameter((PassThroughParams) o, "params");
         Intrinsics.checkParameter(result, "result");
-        return Dimens.unwrap(result);
+        return BackendRequestFactoryUtils.unwrap(result);
     }
 }

@@ -19,7 +19,7 @@ public final class PassThroughTokenRequest extends TransformingBackend {
     public PassThroughTokenRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, PassThroughResultTransformer resultTransformer, PassThroughRequestFactory requestFactory) {
         // The response transformer is built here from the PassThroughResponse serializer, so none
         // is injected. super takes the reporter before the OkHttp use case.
-        super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, BackendRequestFactoryUtils.fromSerializer(PassThroughResponse.Companion.serializer()), resultTransformer);
+        super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, BackendRequestFactoryUtils.createResponseTransformer(PassThroughResponse.Companion.serializer()), resultTransformer);
         Intrinsics.checkParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkParameter(okHttpRequestUseCase, "okHttpRequestUseCase");
         Intrinsics.checkParameter(backendReporter, "backendReporter");
