@@ -8,7 +8,7 @@ import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import okhttp3.Request
 
-internal abstract class TransformingBackend<P, R>(
+abstract class TransformingBackend<P, R>(
     coroutineDispatchers: CoroutineDispatchers,
     private val backendReporter: NetworkResultReporter,
     private val okHttpRequestUseCase: OkHttpRequestUseCase,

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.network.backend.requests
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.common.network.OkHttpRequestUseCase
 import com.yandex.passport.internal.network.backend.ApiCall
-import com.yandex.passport.internal.network.backend.BackendBase
+import com.yandex.passport.internal.network.backend.TransformingBackend
 import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils
 import com.yandex.passport.internal.network.backend.ResultTransformer
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter
@@ -21,14 +21,14 @@ class AuthorizeByPasswordRequest(
     resultTransformer: ResultTransformer,
     private val requestFactory: AuthorizeByPasswordRequestFactory,
     private val authorizationReporter: AuthorizationReporter
-) : BackendBase<AuthorizeByPasswordResult, AuthorizeByPasswordParams>(
+) : TransformingBackend<AuthorizeByPasswordParams, AuthorizeByPasswordResult>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
     BackendRequestFactoryUtils.createSerializer(AuthorizeByPasswordResponseParser(), AuthorizeByPasswordResult.serializer()),
     resultTransformer
 ) {
-    override fun getRequestFactory(): ApiCall<AuthorizeByPasswordParams, Request> = requestFactory
+    override fun createApiCall(): ApiCall<AuthorizeByPasswordParams, Request> = requestFactory
 
     override suspend fun execute(params: AuthorizeByPasswordParams) =
         super.execute(params).also {

@@ -3,7 +3,8 @@ package com.yandex.passport.internal.network.backend.requests
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.common.network.OkHttpRequestUseCase
 import com.yandex.passport.internal.network.backend.ApiCall
-import com.yandex.passport.internal.network.backend.SimpleBackendBase
+import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils
+import com.yandex.passport.internal.network.backend.TransformingBackend
 import com.yandex.passport.internal.report.BackendRequestName
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
 import okhttp3.Request
@@ -17,13 +18,14 @@ class ReportingRequest(
     okHttpRequestUseCase: OkHttpRequestUseCase,
     private val backendReporter: NetworkResultReporter,
     private val requestFactory: ReportingRequestFactory
-) : SimpleBackendBase<ReportingResult, ReportingParams>(
+) : TransformingBackend<ReportingParams, ReportingResult>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
-    ReportingResult.serializer()
+    BackendRequestFactoryUtils.createResponseTransformer(ReportingResult.serializer()),
+    BackendRequestFactoryUtils.defaultRequestFactory()
 ) {
-    override fun getRequestFactory(): ApiCall<ReportingParams, Request> = requestFactory
+    override fun createApiCall(): ApiCall<ReportingParams, Request> = requestFactory
 
     override suspend fun execute(params: ReportingParams) =
         super.execute(params).also {

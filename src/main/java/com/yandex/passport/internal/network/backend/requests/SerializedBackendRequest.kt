@@ -4,7 +4,8 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.common.network.OkHttpRequestUseCase
 import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.entities.Uid
-import com.yandex.passport.internal.network.backend.BackendBase
+import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils
+import com.yandex.passport.internal.network.backend.TransformingBackend
 import com.yandex.passport.internal.network.backend.BackendSerializers
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
 
@@ -16,11 +17,12 @@ internal class SerializedBackendRequest(
     okHttpRequestUseCase: OkHttpRequestUseCase,
     backendReporter: NetworkResultReporter,
     private val requestFactory: SerializedRequestFactory,
-) : BackendBase<EnvironmentUidParams, BackendSerializers>(
+) : TransformingBackend<EnvironmentUidParams, BackendSerializers>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
-    BackendSerializers.serializer()
+    BackendRequestFactoryUtils.createResponseTransformer(BackendSerializers.serializer()),
+    BackendRequestFactoryUtils.defaultRequestFactory()
 ) {
 
     /**

@@ -3,14 +3,15 @@ package com.yandex.passport.internal.network.backend.requests;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
-import com.yandex.passport.internal.network.backend.BackendRequest;
+import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
+import com.yandex.passport.internal.network.backend.TransformingBackend;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 
 /**
  * Plain BackendRequest with no result-transform step: responses are decoded straight into
  * SimpleResponse.
  */
-public final class SimpleRequest extends BackendRequest {
+public final class SimpleRequest extends TransformingBackend {
 
     private final SimpleRequestFactory requestFactory;
 
@@ -24,14 +25,15 @@ public final class SimpleRequest extends BackendRequest {
             coroutineDispatchers,
             backendReporter,
             okHttpRequestUseCase,
-            SimpleResponse.Companion.serializer()
+            BackendRequestFactoryUtils.createResponseTransformer(SimpleResponse.Companion.serializer()),
+            BackendRequestFactoryUtils.defaultRequestFactory()
         );
 
         this.requestFactory = requestFactory;
     }
 
     @Override
-    public final ApiCall getRequestFactory() {
+    public final ApiCall createApiCall() {
         return requestFactory;
     }
 
