@@ -8,6 +8,12 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.yandex.passport.sloth.command.JsonCommand;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passport's helpers under one name (14 users). Written so far: readBoolean, the cursor read of a
  * 0/1 flag column (MiscHelpers.readAccountRow), and sp, a size in scaled pixels as pixels (the
@@ -43,5 +49,15 @@ public final class Dimens {
             DrawableCompat.setTint(icon, ColorResolver.getAttrColor(view.getContext(), colorAttr));
         }
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+    }
+
+    /**
+     * A command's JSON answer: a new JSONObject filled by the block (the sloth performers' result
+     * builders: JsonObjectBuilder and the like).
+     */
+    public static JsonCommand jsonObjectResult(Function1 block) {
+        JSONObject json = new JSONObject();
+        block.invoke(json);
+        return new JsonCommand(json);
     }
 }

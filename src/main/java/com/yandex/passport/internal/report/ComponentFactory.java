@@ -3,7 +3,7 @@ package com.yandex.passport.internal.report;
 import android.app.Activity;
 import android.content.Context;
 
-import com.yandex.passport.internal.flags.experiments.SavedExperimentsStorage;
+import com.yandex.passport.internal.flags.experiments.SavedExperimentsProvider;
 import com.yandex.passport.internal.network.NetworkClient;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
@@ -135,7 +135,7 @@ public final class ComponentFactory implements ProviderFactory {
                 CredentialProvider credentialProvider = (CredentialProvider) this.provider.get();
                 return new LoginCredentialsPerformer(credentialProvider);
             case 15:
-                SavedExperimentsStorage savedExperimentsStorage = (SavedExperimentsStorage) this.provider.get();
+                SavedExperimentsProvider savedExperimentsStorage = (SavedExperimentsProvider) this.provider.get();
                 return new SavedExperimentsPerformer(savedExperimentsStorage);
             case 16:
                 CredentialProvider credentialProvider2 = (CredentialProvider) this.provider.get();

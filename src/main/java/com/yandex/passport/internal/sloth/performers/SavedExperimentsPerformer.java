@@ -33,9 +33,9 @@ public final class SavedExperimentsPerformer implements CommandPerformer {
 
     @Override
     public final Object performCommand(CommandContext commandContext, Object obj, Continuation continuation) {
-        // The JSON body is filled in by PerformerLambda variant 3. That lambda holds this
+        // The JSON body is filled in by JsonObjectBuilder variant 3. That lambda holds this
         // performer and reads the provider through the static accessor.
-        JsonCommand jsonCommandA = Dimens.jsonObjectResult(new PerformerLambda(3, this));
+        JsonCommand jsonCommandA = Dimens.jsonObjectResult(new JsonObjectBuilder(3, this));
         PerformerResult performerSuccess = new PerformerSuccess(jsonCommandA);
         return performerSuccess;
     }
