@@ -116,6 +116,11 @@ public final class AccountInfo implements MasterAccount {
         }
     }
 
+    /** The account's linkage, as its stash keeps it (PASSPORT_LINKAGE); an empty one when none is kept. */
+    public final Linkage getLinkage() {
+        return Linkage.parse(stash.getByCell(StashKey.PASSPORT_LINKAGE));
+    }
+
     public final UserInfo2 getUserInfo() {
         return userInfo;
     }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.core.linkage;
 import com.yandex.passport.api.exception.AccountNotFoundException;
 import com.yandex.passport.common.Clock;
 import com.yandex.passport.internal.AccountList;
-import com.yandex.passport.internal.ModernAccount;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.ThreeAccountHolder;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
@@ -26,10 +26,10 @@ public final class LinkageFinder
      * lists the third's uid as linked. Returns null when no triple matches. Throws
      * AccountNotFoundException if uid is not among current accounts.
      */
-    public final ModernAccount findActiveLinkedAccount(final Uid uid) {
+    public final AccountInfo findActiveLinkedAccount(final Uid uid) {
         try {
             final AccountList currentAccounts = this.accountsRetriever.getAccounts();
-            final ModernAccount account = currentAccounts.findByUid(uid);
+            final AccountInfo account = currentAccounts.findByUid(uid);
             if (account == null) {
                 throw new AccountNotFoundException(uid);
             }

@@ -5,7 +5,7 @@ import com.yandex.passport.api.exception.AuthorizationRequiredException;
 import com.yandex.passport.api.exception.PassportNetworkException;
 import com.yandex.passport.common.exception.TokenExpiredException;
 import com.yandex.passport.internal.AccountList;
-import com.yandex.passport.internal.ModernAccount;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.entities.Uid;
@@ -39,11 +39,11 @@ public final class LinkageMerger
         try {
             final AccountsUpdater accountsUpdater = this.accountsUpdater;
             final AccountList currentAccounts = this.accountsRetriever.getAccounts();
-            final ModernAccount account = currentAccounts.findByUid(uid);
+            final AccountInfo account = currentAccounts.findByUid(uid);
             if (account == null) {
                 throw new AccountNotFoundException(uid);
             }
-            ModernAccount account2 = currentAccounts.findByUid(uid2);
+            AccountInfo account2 = currentAccounts.findByUid(uid2);
             if (account2 == null) {
                 throw new AccountNotFoundException(uid2);
             }
@@ -54,7 +54,7 @@ public final class LinkageMerger
                 }
                 // An expired token marks that account invalid before re-authorization is required
                 // for its uid.
-                account.getCredentials().getValue();
+                account.getMasterToken().getValue();
             }
             catch (TokenExpiredException ex) {
                 accountsUpdater.reportInvalidAccount(account.getAccount(), ReportEvent.LINKAGE_ACCOUNT_PERFORMER);
@@ -64,17 +64,17 @@ public final class LinkageMerger
                 if (false) {
                     throw (TokenExpiredException) null;
                 }
-                account2.getCredentials().getValue();
+                account2.getMasterToken().getValue();
             }
             catch (TokenExpiredException ex2) {
                 accountsUpdater.reportInvalidAccount(account2.getAccount(), ReportEvent.LINKAGE_ACCOUNT_PERFORMER);
                 throw new AuthorizationRequiredException(account2.getUid());
             }
-            ModernAccount providerAccount;
-            ModernAccount candidate;
+            AccountInfo providerAccount;
+            AccountInfo candidate;
             // Only the first account's type is tested. If it is not 10, the second account becomes
             // the provider, even when neither account has type 10.
-            if (account.getType() == 10) {
+            if (account.getAccountType() == 10) {
                 providerAccount = account;
                 candidate = account2;
             }
@@ -98,7 +98,7 @@ public final class LinkageMerger
                 }
                 // The environment always comes from the first uid, whichever account is the
                 // provider.
-                this.networkClient.getClient(account.getUid().getEnvironmentCopy()).checkLinkage(candidate.getCredentials(), providerAccount.getCredentials());
+                this.networkClient.getClient(account.getUid().getEnvironmentCopy()).checkLinkage(candidate.getMasterToken(), providerAccount.getMasterToken());
             }
             catch (TokenExpiredException ex3) {
                 // An expired token seen here gives a re-authorization error that names no uid,

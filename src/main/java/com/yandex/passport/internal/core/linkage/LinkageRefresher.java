@@ -3,7 +3,7 @@ package com.yandex.passport.internal.core.linkage;
 import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.AccountList;
 import com.yandex.passport.internal.Linkage;
-import com.yandex.passport.internal.ModernAccount;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.ThreeAccountHolder;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest;
@@ -42,7 +42,7 @@ public final class LinkageRefresher
      * first triple's third account is modernAccount itself. Otherwise it checks every triple and
      * merges each result into the account's own linkage. It saves that linkage once at the end.
      */
-    public final void refreshLinkage(final AccountList accountList, final ModernAccount modernAccount) {
+    public final void refreshLinkage(final AccountList accountList, final AccountInfo modernAccount) {
         final int logState = LogManager.state;
         if (LogManager.isEnabled()) {
             LogManager.log(PassportLogLevel.DEBUG, null, "refreshLinkage: " + modernAccount, 8);

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.core.linkage;
 
 import com.yandex.passport.internal.Linkage;
-import com.yandex.passport.internal.ModernAccount;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.stash.StashKey;
 
@@ -22,7 +22,7 @@ public final class LinkageUpdater
      * Serializes the linkage and stores the string under the PASSPORT_LINKAGE stash key of the
      * account. The serialized form is also logged at debug level.
      */
-    public final void updateLinkage(final ModernAccount modernAccount, final Linkage linkage) {
+    public final void updateLinkage(final AccountInfo modernAccount, final Linkage linkage) {
         final int logState = LogManager.state;
         if (LogManager.isEnabled()) {
             LogManager.log(PassportLogLevel.DEBUG, (String)null, "updateLinkage: linkage=" + linkage + " modernAccount=" + modernAccount, 8);
