@@ -5,7 +5,7 @@ import com.yandex.passport.internal.analytics.AnalyticsHelper as AnalyticsFromVa
 import com.yandex.passport.internal.credentials.MasterCredentials
 import com.yandex.passport.internal.report.reporters.ReportEvent
 import com.yandex.passport.internal.report.reporters.RotationReporter
-import com.yandex.passport.internal.usecase.ClientIdParam
+import com.yandex.passport.internal.usecase.ByClientIdParams
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase
 import com.yandex.passport.internal.usecase.MasterTokenRequest
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase
@@ -29,7 +29,7 @@ class MasterTokenRotator(
     override suspend fun process(params: RotationParams): Result<Any?> {
         // Reported before the exchange, so every attempt is recorded, even one that fails.
         reporter.reportRemoval(params.uid().value, params.masterToken().value())
-        val clientCredentials = masterTokenCredentials.createClientCredentials(params.environment(), params.clientId())
+        val clientCredentials = masterTokenCredentials.getByClientId(params.environment(), params.clientId())
         val masterTokenRequest = MasterTokenRequest(
             params.masterToken(),
             clientCredentials,
@@ -61,7 +61,7 @@ class MasterTokenRotator(
             quarantineMasterTokenStorage.add(record)
             val revokeParams = RevokeParams(
                 params.masterToken(),
-                ClientIdParam(params.clientId()),
+                ByClientIdParams(params.clientId()),
                 params.uid(),
                 ReportEvent.Rotation
             )
