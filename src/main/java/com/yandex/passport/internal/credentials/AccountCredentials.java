@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * and secret (CredentialsHolder.toCredentials). Parcelable through PlainCredentialsCreator, which
  * reads the two strings in the order they are written here.
  */
-public final class AccountCredentials implements Credentials {
+public final class AccountCredentials implements Credentials, ClientCredentials {
     public static final Parcelable.Creator<AccountCredentials> CREATOR = new PlainCredentialsCreator();
     private final String encryptedId;
     private final String encryptedSecret;

@@ -1,14 +1,12 @@
 package com.yandex.passport.internal.credentials;
 
-import com.yandex.passport.api.PassportEnvironment;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.properties.PassportProperties;
 
-import java.util.Map;
-
 /**
  * The master (x-token) credentials the application gave the SDK, per environment: the entries of
- * PassportProperties' credentials map (PassportPropertiesBuilder.addCredentials).
+ * PassportProperties' credentials map (PassportPropertiesBuilder.addCredentials), as
+ * PassportProperties.getClientCredentials finds them.
  */
 public final class MasterCredentials {
     private final PassportProperties properties;
@@ -19,13 +17,11 @@ public final class MasterCredentials {
 
     /** The credentials given for this environment; none given throws IllegalStateException. */
     public final Credentials forEnvironment(Environment2 environment) {
-        for (Object entry : properties.getCredentials().entrySet()) {
-            Map.Entry<?, ?> credentials = (Map.Entry<?, ?>) entry;
-            if (((PassportEnvironment) credentials.getKey()).getInteger() == environment.getInteger()) {
-                return (Credentials) credentials.getValue();
-            }
+        ClientCredentials credentials = properties.getClientCredentials(environment);
+        if (credentials == null) {
+            throw new IllegalStateException("Credentials were not specified at properties initialization for " + environment);
         }
-        throw new IllegalStateException("Credentials were not specified at properties initialization for " + environment);
+        return (Credentials) credentials;
     }
 
     /**

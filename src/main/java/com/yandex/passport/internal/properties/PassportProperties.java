@@ -1,6 +1,9 @@
 package com.yandex.passport.internal.properties;
 
+import com.yandex.passport.api.PassportEnvironment;
 import com.yandex.passport.api.PassportFilter;
+import com.yandex.passport.internal.Environment2;
+import com.yandex.passport.internal.credentials.ClientCredentials;
 import com.yandex.passport.internal.network.UrlOverrides;
 
 import java.util.Locale;
@@ -84,6 +87,20 @@ public final class PassportProperties {
 
     public final Map getCredentials() {
         return credentials;
+    }
+
+    /**
+     * The client credentials the application gave for this environment (an entry of the
+     * credentials map, keyed by PassportEnvironment, compared by integer); null when none was given.
+     */
+    public final ClientCredentials getClientCredentials(Environment2 environment) {
+        for (Object entry : credentials.entrySet()) {
+            Map.Entry<?, ?> given = (Map.Entry<?, ?>) entry;
+            if (((PassportEnvironment) given.getKey()).getInteger() == environment.getInteger()) {
+                return (ClientCredentials) given.getValue();
+            }
+        }
+        return null;
     }
 
     public final Map getExtras() {

@@ -21,8 +21,8 @@ public final class SavedExperimentsProvider {
         this.flagsManager = flagsManager;
     }
 
-    public final ArrayList<Pair<String, String>> getSavedExperiments() {
-        ArrayList<Pair<String, String>> experiments = new ArrayList<>();
+    public final ArrayList<Pair> getSavedExperiments() {
+        ArrayList<Pair> experiments = new ArrayList<>();
         for (Object key : experimentsOverrides.getKeys()) {
             String value = experimentsOverrides.getOverride((String) key);
             if (value != null) {

@@ -45,7 +45,7 @@ public final class MagicLinkParamsPerformer implements CommandPerformer {
     @Override
     public final Object performCommand(CommandContext commandContext, Object obj, Continuation continuation) {
         Environment2 environment = PassportMappingKt.toInternalEnvironment(commandContext.getEnvironment());
-        ClientCredentials clientCredentialsC = this.properties.getCredentials(environment);
+        ClientCredentials clientCredentialsC = this.properties.getClientCredentials(environment);
         // When no credentials exist for the environment, the command ends with a
         // MISSING_CREDENTIALS result instead of throwing.
         if (clientCredentialsC == null) {

@@ -29,7 +29,7 @@ class AuthorizeByPasswordUseCase(
         val environment = params.environment
         // Missing credentials throw MissingCredentialsException rather than returning a failed
         // Result.
-        val credentials = properties.getCredentials(environment) ?: throw MissingCredentialsException(environment)
+        val credentials = properties.getClientCredentials(environment) ?: throw MissingCredentialsException(environment)
 
         val request = AuthorizeByPasswordParams(
             environment = params.environment,
