@@ -20,7 +20,6 @@ import com.yandex.passport.internal.network.response.Credentials;
 import com.yandex.passport.internal.network.response.PassportInfoResponse;
 import com.yandex.passport.internal.AppEnvironment;
 import com.yandex.passport.internal.ExtAuthCredits;
-import com.yandex.passport.internal.CredentialsHolder;
 import com.yandex.passport.internal.ui.ErrorPatterns;
 
 import java.util.List;
@@ -39,14 +38,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PassportApiClient {
     private final OkHttpClient okHttpClient;
     private final AuthRequestFactory requester;
-    private final CredentialsHolder credentials;
+    private final com.yandex.passport.internal.credentials.Credentials credentials;
     private final ResponseParser api;
     private final AnalyticsTracker exceptionReporter;
     private final AnalyticsHelper headersFactory;
     private final AppEnvironment deviceInfo;
     private final ApplicationDetailsProvider clientInfo;
 
-    public PassportApiClient(final OkHttpClient okHttpClient, final AuthRequestFactory requester, final CredentialsHolder credentials, final ResponseParser api, final AnalyticsTracker exceptionReporter, final AnalyticsHelper headersFactory, final AppEnvironment deviceInfo, final ApplicationDetailsProvider clientInfo) {
+    public PassportApiClient(final OkHttpClient okHttpClient, final AuthRequestFactory requester, final com.yandex.passport.internal.credentials.Credentials credentials, final ResponseParser api, final AnalyticsTracker exceptionReporter, final AnalyticsHelper headersFactory, final AppEnvironment deviceInfo, final ApplicationDetailsProvider clientInfo) {
         this.okHttpClient = okHttpClient;
         this.requester = requester;
         this.credentials = credentials;

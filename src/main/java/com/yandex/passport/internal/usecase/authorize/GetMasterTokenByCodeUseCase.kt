@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase.authorize
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import com.yandex.passport.internal.CredentialsHolder
+import com.yandex.passport.internal.credentials.Credentials
 import com.yandex.passport.internal.clientCredentialsOf
 import com.yandex.passport.internal.credentials.AccountCredentials
 import com.yandex.passport.internal.credentials.MasterCredentials
@@ -33,12 +33,12 @@ class GetMasterTokenByCodeUseCase(
     suspend fun getMasterToken(params: CodeAuthParams): Result<AuthSession> {
         // Caller-provided credentials win over those configured for the code's environment. Their
         // encrypted id and secret are rewrapped via clientCredentialsOf.
-        val credentials: CredentialsHolder = when (val pro = params.credentialsProvider) {
+        val credentials: Credentials = when (val pro = params.credentialsProvider) {
             is ProvidedCredentials -> {
                 val passportCredentials = pro.passportCredentials as AccountCredentials
                 clientCredentialsOf(passportCredentials.encryptedId, passportCredentials.encryptedSecret)
             }
-            else -> masterCredentialsProvider.getCredentials(params.code.environment)
+            else -> masterCredentialsProvider.forEnvironment(params.code.environment)
         }
         // Both branches must yield AccountCredentials, or this cast throws before any request is
         // sent.
