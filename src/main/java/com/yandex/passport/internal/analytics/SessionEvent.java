@@ -23,6 +23,8 @@ public final class SessionEvent extends AnalyticsEvent5 {
     private static final SessionEvent UID_GRANT = new SessionEvent("uid_grant");
     private static final SessionEvent UID_ONLY = new SessionEvent("uid_only");
     private static final SessionEvent UID_THIRD = new SessionEvent("uid_third");
+    /** A token answer received (AnalyticsTokenResultTransformer, before it reads the answer). */
+    public static final SessionEvent TOKEN_RESULT_RECEIVED = new SessionEvent("token_result_received");
 
     private SessionEvent(String step) {
         super("session." + step);
