@@ -4,8 +4,7 @@ import com.yandex.passport.internal.network.backend.transformers.AccessTokenResu
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.JsonPayload;
-import unnamed.JsonPayloadSerializer;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TokenResult implements AccessTokenResult {
     public static final TokenResultCompanion2 Companion = new TokenResultCompanion2();
-    private final JsonPayload status;
+    private final JsonObject status;
     private final String accessToken;
 
     @Override
@@ -30,7 +29,7 @@ public final class TokenResult implements AccessTokenResult {
      * seen is a bit mask of the fields read: bit 0 is status, bit 1 is the token. Only 3 passes; 1
      * (status without token) goes to throwMissingFields.
      */
-    public TokenResult(int seen, JsonPayload status, String accessToken) {
+    public TokenResult(int seen, JsonObject status, String accessToken) {
         // Both fields must have been read
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, TokenResultSerializer.INSTANCE.getDescriptor());
@@ -42,7 +41,7 @@ public final class TokenResult implements AccessTokenResult {
 
     public static final void writeSelf(TokenResult self, CompositeEncoder encoder, PluginGeneratedSerialDescriptor serialDesc) {
         // Fields are written in index order, 0 then 1, matching the descriptor.
-        encoder.encodeSerializableElement(serialDesc, 0, JsonPayloadSerializer.INSTANCE, self.status);
+        encoder.encodeSerializableElement(serialDesc, 0, JsonObject.Companion.serializer(), self.status);
         encoder.encodeStringElement(serialDesc, 1, self.accessToken);
     }
 
@@ -59,7 +58,7 @@ public final class TokenResult implements AccessTokenResult {
             return false;
         }
         TokenResult result = (TokenResult) other;
-        JsonPayload resultStatus = result.status;
+        JsonObject resultStatus = result.status;
         if (!Intrinsics.areEqual(this.status, resultStatus)) {
             return false;
         }
