@@ -43,7 +43,7 @@ public final class AuthCookiePerformer implements MethodPerformer {
             // exception is caught and later reported as CookieNotFoundException.
             try {
                 AuthCookieEntity entity = (AuthCookieEntity) value;
-                value = new AuthCookie(entity.getUid(), entity.getCookie());
+                value = new AuthCookie(entity.getUid(), entity.getCookies());
             } catch (Throwable th) {
                 value = ResultKt.createFailure(th);
             }
