@@ -48,7 +48,7 @@ class ImageViewerAdapter(
         currentViewer = viewer
     }
 
-    override fun getItemPosition(obj: Any): Int {
+    override fun d(obj: Any): Int {
         val view = obj as View
         // Each page view's tag must hold its ImageViewerItem, or the cast throws.
         val item = view.tag as ImageViewerItem
