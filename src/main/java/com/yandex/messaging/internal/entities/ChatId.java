@@ -100,6 +100,16 @@ public abstract class ChatId {
             return new ThreadId(parse(ThreadIdUtils.extractChatId(chatId)), ThreadIdUtils.extractTimestamp(chatId));
         }
 
+        /**
+         * Whether the id was made on the device and not given by the server: (the chat of) the id
+         * has neither of the server's forms that ChatNamespaces reads, a private "{user}_{user}" or
+         * "{flags}/{namespace}/{name}" (a choice: no file shows a local id).
+         */
+        public static boolean isLocal(String chatId) {
+            String chat = parse(chatId) instanceof ThreadId ? ThreadIdUtils.extractChatId(chatId) : chatId;
+            return !ChatNamespaces.b(chat) && ChatNamespaces.extractNamespace(chat) == null;
+        }
+
         public static ChatId a(String chatId) {
             return parse(chatId);
         }
