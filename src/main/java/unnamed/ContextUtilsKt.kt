@@ -29,8 +29,9 @@ import kotlinx.coroutines.delay
 
 fun createTaskHandle(source: TaskSource): TaskHandle = wrapTask(TaskSourceAdapter(source))
 
-fun Subscription.asHandle(): SubscriptionHandle = SubscriptionHandle(this, 0)
+fun Subscription.asHandle(): SubscriptionRequestHandle = SubscriptionRequestHandle(this, 0)
 
+@JvmName("ensureLooperReady")
 fun assertLooper(looper: Looper) {
     Looper.myLooper()
     ConversationLogger.assertLooper(looper, Looper.myLooper(), null)
@@ -67,13 +68,14 @@ val Context.versionName: String?
     get() = this.packageInfo?.versionName
 
 fun ExperimentConfig.isContactsPermissionEnabled(): Boolean =
-    isEnabled(ExperimentFlags.CONTACTS_PERMISSION)
+    isEnabled(MessengerFlags.CONTACTS_PERMISSION)
 
+@JvmName("isFeatureOandQ")
 fun ExperimentConfig.isExtendedFeatureEnabled(): Boolean =
-    isEnabled(ExperimentFlags.BASE_FEATURE) && isEnabled(ExperimentFlags.EXTENDED_FEATURE)
+    isEnabled(MessengerFlags.BASE_FEATURE) && isEnabled(MessengerFlags.EXTENDED_FEATURE)
 
 fun ExperimentConfig.isAuxiliaryFeatureEnabled(): Boolean =
-    isEnabled(ExperimentFlags.AUXILIARY_FEATURE)
+    isEnabled(MessengerFlags.AUXILIARY_FEATURE)
 
 private val Context.packageInfo: PackageInfo?
     get() {
@@ -101,22 +103,57 @@ fun JSONObject.optNonEmptyString(key: String): String? {
 }
 
 fun ExperimentConfig.isExtraFeatureEnabled(): Boolean =
-    isEnabled(ExperimentFlags.EXTRA_FEATURE)
+    isEnabled(MessengerFlags.EXTRA_FEATURE)
 
 fun ExperimentConfig.isOptionalFeatureEnabled(): Boolean =
-    isEnabled(ExperimentFlags.OPTIONAL_FEATURE)
+    isEnabled(MessengerFlags.OPTIONAL_FEATURE)
 
+@JvmName("isFeatureEorD")
 fun ExperimentConfig.isAnyVariantEnabled(): Boolean =
-    isEnabled(ExperimentFlags.PRIMARY_VARIANT) || isEnabled(ExperimentFlags.SECONDARY_VARIANT)
+    isEnabled(MessengerFlags.PRIMARY_VARIANT) || isEnabled(MessengerFlags.SECONDARY_VARIANT)
 
+@JvmName("isFeatureO")
 fun ExperimentConfig.isBaseFeatureEnabled(): Boolean =
-    isEnabled(ExperimentFlags.BASE_FEATURE)
+    isEnabled(MessengerFlags.BASE_FEATURE)
 
 fun ExperimentConfig.isPreviewFeatureEnabled(): Boolean =
-    isEnabled(ExperimentFlags.PREVIEW_FEATURE)
+    isEnabled(MessengerFlags.PREVIEW_FEATURE)
 
 fun ExperimentConfig.isBetaFeatureEnabled(): Boolean =
-    isEnabled(ExperimentFlags.BETA_FEATURE)
+    isEnabled(MessengerFlags.BETA_FEATURE)
+
+fun ExperimentConfig.isFeatureP(): Boolean =
+    isEnabled(MessengerFlags.FEATURE_P)
+
+fun ExperimentConfig.isFeatureS(): Boolean =
+    isEnabled(MessengerFlags.FEATURE_S)
+
+fun ExperimentConfig.isFeatureT(): Boolean =
+    isEnabled(MessengerFlags.FEATURE_T)
+
+fun ExperimentConfig.isFeatureZ(): Boolean =
+    isEnabled(MessengerFlags.FEATURE_Z)
+
+fun ExperimentConfig.isOrganizationsEnabled(): Boolean =
+    isEnabled(MessengerFlags.ORGANIZATIONS_ENABLED)
+
+fun ExperimentConfig.isOrgUnreadCountEnabled(): Boolean =
+    isEnabled(MessengerFlags.ORG_UNREAD_COUNT_ENABLED)
+
+fun ExperimentConfig.isOrgChatsEnabled(): Boolean =
+    isEnabled(MessengerFlags.ORG_CHATS_ENABLED)
+
+fun ExperimentConfig.isCurrentOrgFlowEnabled(): Boolean =
+    isEnabled(MessengerFlags.CURRENT_ORG_FLOW_ENABLED)
+
+fun ExperimentConfig.isDiskEnabled(): Boolean =
+    isEnabled(MessengerFlags.DISK_ENABLED)
+
+fun ExperimentConfig.isDiskInfoEnabled(): Boolean =
+    isEnabled(MessengerFlags.DISK_INFO_ENABLED)
+
+fun ExperimentConfig.isContactsSyncEnabled(): Boolean =
+    isEnabled(MessengerFlags.CONTACTS_SYNC_ENABLED)
 
 /**
  * The first match found must span the whole input. Example: pattern a|ab on input ab finds a at

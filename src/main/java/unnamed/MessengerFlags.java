@@ -19,6 +19,31 @@ public abstract class MessengerFlags {
     * when allFlags is built.
     */
    public static final EnumOption messengerLazySyncMode = new EnumOption("messengerLazySyncMode", CacheMode.class, CacheMode.FULL);
+   /*
+    * The switches that ContextUtilsKt's checks read. Their keys are a choice (no file gives them):
+    * the lower-case snake of each name; all are off by default.
+    */
+   public static final BooleanOption CONTACTS_PERMISSION = new BooleanOption("contacts_permission", false);
+   public static final BooleanOption BASE_FEATURE = new BooleanOption("base_feature", false);
+   public static final BooleanOption EXTENDED_FEATURE = new BooleanOption("extended_feature", false);
+   public static final BooleanOption AUXILIARY_FEATURE = new BooleanOption("auxiliary_feature", false);
+   public static final BooleanOption EXTRA_FEATURE = new BooleanOption("extra_feature", false);
+   public static final BooleanOption OPTIONAL_FEATURE = new BooleanOption("optional_feature", false);
+   public static final BooleanOption PRIMARY_VARIANT = new BooleanOption("primary_variant", false);
+   public static final BooleanOption SECONDARY_VARIANT = new BooleanOption("secondary_variant", false);
+   public static final BooleanOption PREVIEW_FEATURE = new BooleanOption("preview_feature", false);
+   public static final BooleanOption BETA_FEATURE = new BooleanOption("beta_feature", false);
+   public static final BooleanOption FEATURE_P = new BooleanOption("feature_p", false);
+   public static final BooleanOption FEATURE_S = new BooleanOption("feature_s", false);
+   public static final BooleanOption FEATURE_T = new BooleanOption("feature_t", false);
+   public static final BooleanOption FEATURE_Z = new BooleanOption("feature_z", false);
+   public static final BooleanOption ORGANIZATIONS_ENABLED = new BooleanOption("organizations_enabled", false);
+   public static final BooleanOption ORG_UNREAD_COUNT_ENABLED = new BooleanOption("org_unread_count_enabled", false);
+   public static final BooleanOption ORG_CHATS_ENABLED = new BooleanOption("org_chats_enabled", false);
+   public static final BooleanOption CURRENT_ORG_FLOW_ENABLED = new BooleanOption("current_org_flow_enabled", false);
+   public static final BooleanOption DISK_ENABLED = new BooleanOption("disk_enabled", false);
+   public static final BooleanOption DISK_INFO_ENABLED = new BooleanOption("disk_info_enabled", false);
+   public static final BooleanOption CONTACTS_SYNC_ENABLED = new BooleanOption("contacts_sync_enabled", false);
    /**
     * Fields without an initializer are assigned exactly once in the static block below. A final
     * static field left unassigned there will not compile.
@@ -155,7 +180,7 @@ public abstract class MessengerFlags {
       // list order differs from the declaration order. This must stay the last step so that no
       // entry is still null. Arrays.asList gives a fixed-size list, so add and remove throw
       // UnsupportedOperationException.
-      allFlags = Arrays.asList(new CastTarget[]{maxAttachFilesSize, messengerLazySyncMode, chatsExperiments, attachmentsChooserMode, allowMarkAsReadInNotification, voiceRecognizerModel, voiceRecognizerLanguage, searchRankingConfig, rtxVersion, messengerCallsTextureVideoView, messengerImportantMessagesShowPeriod, allowSuspiciousGroupChats, allowEnableCompactChatMode, messengerPersonalLinksSubsRequired, messengerCallConfirmationDialog, separateDbThread, messengerUserPollForwards, xivaSchedulingAwait, messengerRtlSupport, messengerCalls, messengerWorkplaces, messengerContacts, messengerGroups, messengerLinkedGroups, messengerYandexDnsFallback, messengerOnboarding, messengerUpdateChatOrganization, messengerYaDiskIntegration, YA_DISK_DOZAGRUZKA, messengerTheThreads, messengerMiniapps, allowSwipeToTheRight, messengerTelemostGroupCalls, messengerTelemostGroupCallChatRights, messengerTelemostGroupCallsOnboarding, INCOMING_CALL_VOTER, CALL_RINGING_ALERT_ON_NOTIFICATION_UPDATE, messengerTelemostMakingCalls, TRANSLATOR_ENABLED, TRANSLATOR_MESSENGER_ENABLED, TRANSLATOR_IGNORE_RIGHTS, TRANSLATOR_IGNORE_RESTRICTIONS, TRANSLATOR_FAKE_TRANSLATION, TRANSLATOR_ENABLE_FORMATTING, TRANSLATOR_FORCE_TRANSLATE_CHAT, messengerExperiments, addFormattingSelectedTextActions, messengerTelemostGroupCallsInviteContacts, messengerTelemostOutgoingHideByRealJoin, messengerEncryptedPush, messengerMiniappsInGroup, skipFeedbackAfterCall, messengerTelemost1v1IncomingEnabled, telemost1v1SendEndMeeting, lockScreenOnCall, messengerDebugIgnoreRestrictionsForMeetings, messengerUseOverriddenConnectionSettings, messengerDebugSkipMeetingConnectionScreen, messengerDebugMeetingConnectionMicEnabled, messengerDebugMeetingConnectionCameraEnabled, DEBUG_BOT_CHAT_RIGHTS, disableUploadContactsInSDK, statuses, useTabBarNavigation, enableRoundedDialogs, TELEMOST_1v1_OUTGOING, rawWysiwygTextEditor});
+      allFlags = Arrays.asList(new CastTarget[]{maxAttachFilesSize, messengerLazySyncMode, chatsExperiments, attachmentsChooserMode, allowMarkAsReadInNotification, voiceRecognizerModel, voiceRecognizerLanguage, searchRankingConfig, rtxVersion, messengerCallsTextureVideoView, messengerImportantMessagesShowPeriod, allowSuspiciousGroupChats, allowEnableCompactChatMode, messengerPersonalLinksSubsRequired, messengerCallConfirmationDialog, separateDbThread, messengerUserPollForwards, xivaSchedulingAwait, messengerRtlSupport, messengerCalls, messengerWorkplaces, messengerContacts, messengerGroups, messengerLinkedGroups, messengerYandexDnsFallback, messengerOnboarding, messengerUpdateChatOrganization, messengerYaDiskIntegration, YA_DISK_DOZAGRUZKA, messengerTheThreads, messengerMiniapps, allowSwipeToTheRight, messengerTelemostGroupCalls, messengerTelemostGroupCallChatRights, messengerTelemostGroupCallsOnboarding, INCOMING_CALL_VOTER, CALL_RINGING_ALERT_ON_NOTIFICATION_UPDATE, messengerTelemostMakingCalls, TRANSLATOR_ENABLED, TRANSLATOR_MESSENGER_ENABLED, TRANSLATOR_IGNORE_RIGHTS, TRANSLATOR_IGNORE_RESTRICTIONS, TRANSLATOR_FAKE_TRANSLATION, TRANSLATOR_ENABLE_FORMATTING, TRANSLATOR_FORCE_TRANSLATE_CHAT, messengerExperiments, addFormattingSelectedTextActions, messengerTelemostGroupCallsInviteContacts, messengerTelemostOutgoingHideByRealJoin, messengerEncryptedPush, messengerMiniappsInGroup, skipFeedbackAfterCall, messengerTelemost1v1IncomingEnabled, telemost1v1SendEndMeeting, lockScreenOnCall, messengerDebugIgnoreRestrictionsForMeetings, messengerUseOverriddenConnectionSettings, messengerDebugSkipMeetingConnectionScreen, messengerDebugMeetingConnectionMicEnabled, messengerDebugMeetingConnectionCameraEnabled, DEBUG_BOT_CHAT_RIGHTS, disableUploadContactsInSDK, statuses, useTabBarNavigation, enableRoundedDialogs, TELEMOST_1v1_OUTGOING, rawWysiwygTextEditor, CONTACTS_PERMISSION, BASE_FEATURE, EXTENDED_FEATURE, AUXILIARY_FEATURE, EXTRA_FEATURE, OPTIONAL_FEATURE, PRIMARY_VARIANT, SECONDARY_VARIANT, PREVIEW_FEATURE, BETA_FEATURE, FEATURE_P, FEATURE_S, FEATURE_T, FEATURE_Z, ORGANIZATIONS_ENABLED, ORG_UNREAD_COUNT_ENABLED, ORG_CHATS_ENABLED, CURRENT_ORG_FLOW_ENABLED, DISK_ENABLED, DISK_INFO_ENABLED, CONTACTS_SYNC_ENABLED});
    }
 
    /**
