@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * (ChatHeaderView.getCounterView) to the unread count less the current organization's unread
  * threads, as BottomNavigationController's counter (CounterUpdateCoroutine) counts; with the
  * current-organization feature on (the header's ExperimentConfig) the current organization's
- * unread count is the base. Pending: ContextUtilsKt.isFeatureO is in no file yet.
+ * unread count is the base.
  */
 final class UnreadCountCollector extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object L$0;
