@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class DelegatingLambda(val emitter: DispatchedEmitter, val item: Any?) : SuspendLambdaImpl(2) {
+internal class DelegatingLambda(val emitter: DispatchedEmitter, val item: Any?) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invokeSuspend(scope1: CoroutineScope): Any? {
+    override suspend fun invoke(scope1: CoroutineScope): Any? {
         // The emitter's return value becomes this lambda's result.
-        return emitter.emit(item)
+        return emitter.handle(item)
     }
 }
