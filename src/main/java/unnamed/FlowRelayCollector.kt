@@ -5,8 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one value, after awaiting the provider's source.
  */
-suspend fun FlowRelayCollector(collector: FlowCollector<Any?>, provider: CachedValueProvider) {
-    val res = CachedValueProvider.getSource(provider)
-    val source = ValueSources.await(res)
-    collector.emit(source)
+class FlowRelayCollector(private val provider: BusinessItemAvatarFetcher) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val res = BusinessItemAvatarFetcher.accessGetPersonalGuidUseCase(provider)
+        val source = res.load(Unit)
+        collector.emit(source)
+    }
 }
