@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 final class OwnerLazyInvoker extends Lambda implements Function0
 {
 
-final BindingOwner owner;
+final LazyViewHolder owner;
 
-OwnerLazyInvoker(BindingOwner owner)
+OwnerLazyInvoker(LazyViewHolder owner)
 {
         super(0);
         this.owner = owner;
