@@ -29,8 +29,8 @@ final class UserStatusSaveLambda extends Lambda implements Function1 {
         ChatStorageFacade storage = (ChatStorageFacade) $this$doWithTransaction;
         Intrinsics.checkNotNullParameter(storage, "$this$doWithTransaction");
         PersonalStatusManager owner = this.owner;
-        PersonalStatusesDb personalStatusesDb = PersonalStatusManager.getStatusDao(owner);
-        UserStatusEntity existed = personalStatusesDb.findByUserId(this.userId);
+        StatusDao personalStatusesDb = PersonalStatusManager.getStatusDao(owner);
+        UserStatusEntity existed = personalStatusesDb.findByGuid(this.userId);
         // -1 stands for no stored row, so any timestamp of 0 or more is saved. For example, 0 >
         // -1.
         long existedTimestamp = existed != null ? existed.getTimestamp() : -1L;
