@@ -29,8 +29,7 @@ import unnamed.ItemsWithMetadata;
 import unnamed.LimitedAppMode;
 import unnamed.LogForest;
 import unnamed.Logger3;
-import unnamed.MappingFunction;
-import unnamed.ObservableFactory;
+import rx.internal.operators.OperatorDistinctUntilChanged;
 import unnamed.HashUtils;
 import unnamed.OptionsTransformer;
 import unnamed.PaymentFunctions;
@@ -46,10 +45,11 @@ import unnamed.Request2;
 import unnamed.ResolveInput;
 import unnamed.ApiProvider;
 import unnamed.ServerClockCalendars;
-import unnamed.SingleFlatMapOnSubscribe;
-import unnamed.SwitchableDelegate;
-import unnamed.WalletSwitchSource;
-import unnamed.px6;
+import rx.internal.operators.CompletableFlatMapSingleToCompletable;
+import unnamed.CashbackContext;
+import rx.functions.Func1;
+import unnamed.PaymentSelectionErrorAction;
+import unnamed.PaymentStatusUpdateAction;
 import rx.Subscription;
 
 /**
@@ -87,7 +87,7 @@ public final class PaymentMethodsPresenter {
         PaymentMethodsLoader yandexCardsObservableWrapper = new PaymentMethodsLoader(this, paymentMethodsManager, paymentService);
         // The options stream is created once per presenter and shared by every observeOptions
         // call.
-        optionsObservable = Observable.unsafeCreate(new ObservableFactory(1, yandexCardsObservableWrapper));
+        optionsObservable = Observable.defer(yandexCardsObservableWrapper);
     }
 
     public static Request2 createCardOption(PaymentMethodsPresenter paymentMethodsPresenter, Card card) {
@@ -191,7 +191,7 @@ public final class PaymentMethodsPresenter {
         CardItemFactory itemFactory = optionFactory;
         switch (ordinal) {
             case 1: {
-                String cardId = payment.getAccountId();
+                String cardId = payment.getPaymentMethodId();
                 Card card = null;
                 if (cardId != null) {
                     // card id may be null
@@ -210,7 +210,7 @@ public final class PaymentMethodsPresenter {
             case 3:
                 return new GooglePayPaymentMethod();
             case 2: {
-                String cardId = payment.getAccountId();
+                String cardId = payment.getPaymentMethodId();
                 CorpAccount corp = null;
                 if (cardId != null) {
                     for (CorpAccount inAppCorp : state.getPaymentMethods().getCorpAccounts())
@@ -225,7 +225,7 @@ public final class PaymentMethodsPresenter {
                 return corp == null ? null : new CorpPaymentMethod(corp);
             }
             case 4: {
-                String marketId = payment.getAccountId();
+                String marketId = payment.getPaymentMethodId();
                 PersonalAccount wallet = null;
                 if (marketId != null) {
                     for (PersonalAccount account : state.getPaymentMethods().getPersonalAccounts())
@@ -250,7 +250,7 @@ public final class PaymentMethodsPresenter {
         if (card == null)
             return false;
         // Usability is judged against server clock time, not device time.
-        return card.isUsableAt(clock.now().getTime());
+        return card.isUsableAt(clock.getServerCalendar().getTime());
     }
 
     public final boolean hasPositiveBalance() {
@@ -271,13 +271,13 @@ public final class PaymentMethodsPresenter {
     public final Observable observeOptions() {
         ComplementPaymentInteractor interactor = walletRepository;
         Observable accountSource = interactor.accountChanges();
-        accountSource = accountSource.lift(new MappingFunction((px6) new PaymentFunctions(0)));
+        accountSource = accountSource.lift(new OperatorDistinctUntilChanged((Func1) new PaymentFunctions(0)));
         Observable sourceWithWallet = optionsObservable;
         sourceWithWallet = sourceWithWallet.doOnSubscribe(new OptionsTransformer(1, this));
         Observable combined =
                 Observable.combineLatest(accountSource, sourceWithWallet, new PaymentFunctions(1));
         combined = combined.doOnSubscribe(new OptionsTransformer(0, interactor));
-        combined = combined.doOnNext(new SwitchableDelegate(0, interactor));
+        combined = combined.doOnNext(new PaymentStatusUpdateAction(interactor));
         return HashUtils.applySchedulers((ApiProvider) config, combined);
     }
 
@@ -295,11 +295,11 @@ public final class PaymentMethodsPresenter {
         // an old callback.
         subscription.unsubscribe();
         subscription =
-                rx.Completable.create(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
-                        .subscribe(rx.functions.Actions.empty(), new SwitchableDelegate(1, callback));
+                rx.Completable.create(new CompletableFlatMapSingleToCompletable(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
+                        .subscribe(rx.functions.Actions.empty(), new PaymentSelectionErrorAction(callback));
     }
 
-    public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {
+    public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, CashbackContext reason) {
         PersonalWalletOption optionToSave = personalAccountOption(personalAccount);
         // A null account cannot become an option. That case is logged and nothing is saved or
         // reported.
