@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The listener of the card view's recenter button.
  * SuperAppCardsController implements it; EatsComponent hands the controller to the card views
- * under this type. The callers call no member through it: SuperAppCardView hands it to the button's click lambda.
+ * under this type. SuperAppCardView's recenter button hands its click to onRecenterClicked.
  */
 public interface RecenterClickListener {
+    void onRecenterClicked();
 }

@@ -613,6 +613,14 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         }
     }
 
+    @Override
+    public final void onRecenterClicked() {
+        final TrackingStateHolder trackingState = serviceStateRepository.getSelectedState();
+        if (trackingState != null) {
+            trackingState.getCardView().onRecenterRequested();
+        }
+    }
+
     public final void onTrackingCardOpened(
             final EatsService service,
             final GroceryOpenTrackingCardParam param
