@@ -52,7 +52,7 @@ final class UserStatusSaveLambda extends Lambda implements Function1 {
             // With a stored row, the reporter receives the old and new availability along with
             // both timestamps, even though nothing was saved.
             if (existed != null) {
-                PushRegistrar pushRegistrar = PersonalStatusManager.getUserStatusReporter(owner);
+                UserStatusReporter pushRegistrar = PersonalStatusManager.getUserStatusReporter(owner);
                 int oldAvailability = existed.getAvailability();
                 pushRegistrar.update(oldAvailability, userStatusMessage.getAvailability(), existedTimestamp, this.timestamp);
             }
