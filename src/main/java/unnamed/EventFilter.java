@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface EventFilter {
 
-    void handle(EventContext context);
+    void handle(FilterVisitor context);
 
-    boolean accepts(Event event);
+    boolean accepts(FilterEvent event);
 }

@@ -12,7 +12,7 @@ public final class IdFilter implements EventFilter {
     }
 
     @Override
-    public final boolean accepts(EventData eventData) {
+    public final boolean accepts(FilterEvent eventData) {
         // Never matches through accepts. The value is exposed to a FilterVisitor through handle.
         return false;
     }

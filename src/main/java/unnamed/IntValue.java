@@ -9,12 +9,12 @@ public final class IntValue implements EventFilter {
     }
 
     @Override
-    public final boolean accepts(Visitor visitor) {
+    public final boolean accepts(FilterEvent visitor) {
         return visitor.visit(this);
     }
 
     @Override
-    public final void handle(Handler handler) {
+    public final void handle(FilterVisitor handler) {
         handler.onIntValue(this);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NoneFilter implements EventFilter {
     @Override
-    public final boolean accepts(FilterTarget target) {
+    public final boolean accepts(FilterEvent target) {
         return false;
     }
 

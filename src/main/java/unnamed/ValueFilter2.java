@@ -9,7 +9,7 @@ public final class ValueFilter2 implements EventFilter {
    }
 
    @Override
-   public final boolean accepts(FilterSubject event) {
+   public final boolean accepts(FilterEvent event) {
       // Never accepts any event. The value matters only for equals and for visitors.
       return false;
    }
