@@ -10,10 +10,10 @@ import java.util.Objects;
 
 public class CamcorderResolutionQuirk implements DeviceQuirk {
     private List cachedSizes = null;
-    private final OutputSizeMap sizeProvider;
+    private final androidx.camera.camera2.internal.compat.StreamConfigurationMapCompat sizeProvider;
 
-    public CamcorderResolutionQuirk(ProgressState characteristics) {
-        this.sizeProvider = characteristics.getStreamConfigMap();
+    public CamcorderResolutionQuirk(androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat characteristics) {
+        this.sizeProvider = characteristics.getStreamConfigurationMapCompat();
     }
 
     public final ArrayList getSupportedSizes() {
