@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a StateObserver receives (onStateChanged). No file calls a member of it. */
+public interface ObservedState {
+}
