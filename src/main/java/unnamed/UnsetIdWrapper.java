@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class UnsetIdWrapper extends KeyedValue {
-    public UnsetIdWrapper(KeyedValue keyedValue) {
+import com.google.android.exoplayer2.source.MediaPeriodId;
+
+public final class UnsetIdWrapper extends MediaPeriodId {
+    public UnsetIdWrapper(MediaPeriodId keyedValue) {
         super(keyedValue);
     }
 
     /**
-     * Uses -1 as the id. The other constructor keeps whatever the given KeyedValue holds.
+     * Uses -1 as the window sequence number. The other constructor keeps whatever the given
+     * MediaPeriodId holds.
      */
     public UnsetIdWrapper(Object data) {
-        super(-1L, data);
+        super(data, -1L);
     }
 }
