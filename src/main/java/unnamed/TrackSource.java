@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.camera.core.impl.EncoderProfilesProxy;
+
 /**
- * Looks up tracks and their enabled state by an int key.
+ * Looks up a video quality's encoder profiles and whether the quality is enabled, by its int key.
  */
 public interface TrackSource {
     boolean isEnabled(int i);
 
-    Track getTrack(int i);
+    EncoderProfilesProxy getTrack(int i);
 }
