@@ -36,7 +36,7 @@ public final class AccountSubscriber implements MessengerPassportAccountNotifier
         switch (state) {
             case AUTHORIZED:
                 {
-                    AccountInfo account = ((AccountManager3) subscriber.accountManager).getCurrentAccount();
+                    Account2 account = AccountManager3.getCurrentAccount((AccountManager3) subscriber.accountManager);
                     if (account != null) {
                         uid = account.getUid();
                         break;
@@ -49,10 +49,10 @@ public final class AccountSubscriber implements MessengerPassportAccountNotifier
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        DebugLog.INSTANCE.log("onNext. uid: " + uid);
+        AppLogger.INSTANCE.log("onNext. uid: " + uid);
         if (uid != null) {
             long longValue = uid.longValue();
-            sessionInfo = new SessionInfo(PassportEnvironments.convert(subscriber.passportConfig.getConfig().getPassportEnvironment()), longValue);
+            sessionInfo = new SessionInfo(ViewUtils2.toInternalEnvironment(subscriber.passportConfig.getEnvironment()), longValue);
         }
         subscriber.messengerSdk.onAccountChanged(sessionInfo);
     }
