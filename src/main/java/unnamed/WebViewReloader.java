@@ -15,7 +15,7 @@ public final class WebViewReloader {
     /**
      * Runs on the WebView's thread after being posted.
      */
-    public static void requestReload$lambda$1(final WebViewReloader this$0) {
+    public static void reloadWebView(final WebViewReloader this$0) {
         Intrinsics.checkParameterNotNull(this$0, "this$0");
         this$0.webView.reload();
     }
@@ -26,7 +26,7 @@ public final class WebViewReloader {
      */
     public static final OptionalPair requestReload(WebViewReloader webViewReloader) {
         webViewReloader.getClass();
-        com.yandex.passport.internal.z runnable = new com.yandex.passport.internal.z(25, webViewReloader);
+        com.yandex.passport.internal.ActionRunnable runnable = new com.yandex.passport.internal.ActionRunnable(25, webViewReloader);
         webViewReloader.webView.post(runnable);
         return new OptionalPair("{}", null);
     }
