@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -28,20 +29,20 @@ public final class BatchedLoader extends PollingPolicy {
     }
 
     @Override
-    protected final long getDelay() {
+    protected final long interval() {
         return this.delayMillis;
     }
 
     @Override
-    protected final boolean hasPending() {
+    protected final boolean shouldPoll() {
         return !this.pending.isEmpty();
     }
 
     @Override
-    protected final Object flush() {
+    protected final Flow createFlow() {
 
         List vararg = CollectionUtils.toList(pending);
-        // The pending list is emptied right after it is handed off, so hasPending stays false
+        // The pending list is emptied right after it is handed off, so shouldPoll stays false
         // until enqueue adds another update.
         pending.clear();
 
@@ -51,7 +52,7 @@ public final class BatchedLoader extends PollingPolicy {
     /**
      * Duplicates are kept, because nothing here removes repeated updates.
      */
-    public final void enqueue(PendingUpdate update) {
+    public final void enqueue(com.yandex.messaging.internal.ServerMessageRef update) {
         pending.add(update);
     }
 }
