@@ -4,6 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 // Downloads the image at the given url and decodes it; returns null when that is not possible.
@@ -17,10 +20,10 @@ internal suspend fun downloadImageSync(url: String, loader: NetworkRepository, )
     // such as IO failures propagate.
     val response = try {
         val request = Request.Builder().url(url).build()
-        val call = loader.httpClient.get().newCall(request)
-        call.await()
+        val call = (NetworkRepository.getHttpClient(loader).get() as OkHttpClient).newCall(request)
+        awaitResponse(call)
     } catch (e: IllegalArgumentException) {
-        RootLogger.reportError("Share", e, message = "DownloadImage")
+        AppLogger.logError("Share", e, message = "DownloadImage")
         return null
     }
     return try {
@@ -34,7 +37,23 @@ internal suspend fun downloadImageSync(url: String, loader: NetworkRepository, )
         }
         null
     } catch (e: IllegalArgumentException) {
-        RootLogger.reportError("Share", e, message = "DownloadImage")
+        AppLogger.logError("Share", e, message = "DownloadImage")
         null
     }
+}
+
+/** The schemes OkHttp can request: http and https. */
+private fun isSupportedScheme(scheme: String): Boolean =
+    scheme.equals("http", ignoreCase = true) || scheme.equals("https", ignoreCase = true)
+
+/**
+ * The block NetworkRepository runs on the IO dispatcher to download an image:
+ * (url, repository, completion); its result is the decoded bitmap or null.
+ */
+internal class DownloadImageCoroutine(
+    private val url: String,
+    private val loader: NetworkRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Bitmap? {
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? = downloadImageSync(url, loader)
 }
