@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Knows the activity class of each AppActivity role (ActivityClassRegistry).
+ * Knows the component class of each AppActivity role (ActivityClassRegistry).
  */
 public interface ActivityClassProvider {
 }

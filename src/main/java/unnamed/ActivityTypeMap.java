@@ -8,15 +8,15 @@ public abstract class ActivityTypeMap {
     static {
         // Each lookup has its own try, so a constant missing at run time leaves its slot 0 instead
         // of failing the whole table.
-        int[] map = new int[ComponentType.values().length];
+        int[] map = new int[AppActivity.values().length];
         try {
-            map[ComponentType.MAIN_ACTIVITY.ordinal()] = 1;
+            map[AppActivity.MAIN_ACTIVITY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ComponentType.WEB_VIEW_ACTIVITY.ordinal()] = 2;
+            map[AppActivity.WEB_VIEW_ACTIVITY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ComponentType.NOTIFICATIONS_DISMISS_RECEIVER.ordinal()] = 3;
+            map[AppActivity.NOTIFICATIONS_DISMISS_RECEIVER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ComponentType = map;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationBuilderFactory {
     private final Application application;
     private final ResourcesProxy resourcesProxy;
-    private final ComponentRepository componentRepository;
+    private final ActivityClassProvider componentRepository;
 
     public NotificationBuilderFactory(
             Application application,
             ResourcesProxy resourcesProxy,
-            ComponentRepository componentRepository
+            ActivityClassProvider componentRepository
     ) {
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(resourcesProxy, "resourcesProxy");
@@ -45,8 +45,8 @@ public final class NotificationBuilderFactory {
         builder.setColor(((ThemedResourceProvider)this.resourcesProxy)
                         .getColor(R.color.notification_tint_color));
 
-        ComponentType type = ComponentType.NOTIFICATIONS_DISMISS_RECEIVER;
-        Class cls = ((ComponentLookup)this.componentRepository).getComponentClass(type);
+        AppActivity type = AppActivity.NOTIFICATIONS_DISMISS_RECEIVER;
+        Class cls = ((ActivityClassRegistry)this.componentRepository).classFor(type);
         Intent intent = new Intent(application, cls);
         // The dismiss broadcast carries analyticData under "notification_analytic_data".
         intent.putExtra("notification_analytic_data", analyticData);
