@@ -8,7 +8,7 @@ public interface AppComponents {
 
 	PushAcknowledger getNavigator();
 
-	ru.yandex.taxi.blockbypass.BlockBypassController getBlockBypass();
+	ru.yandex.taxi.blockbypass.BlockBypassManager getBlockBypass();
 
 	SuperAppSubscriptionManager getAnalytics();
 }
