@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class FutureAwaitKt {
 
-    private static volatile Dispatcher dispatcher = new DefaultDispatcher();
+    private static volatile kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
     /**
      * Returns the value at once if the future is already done; otherwise suspends on a cancellable
@@ -60,7 +60,7 @@ public abstract class FutureAwaitKt {
         return future;
     }
 
-    public static Dispatcher getDispatcher() {
+    public static kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
         return dispatcher;
     }
 
