@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Inject;
 
 public final class MutableStateHolder {
-  private final CoroutineContext2 primaryState;
-  private final CoroutineContext2 secondaryState;
-  public final CoroutineContext2 getSecondaryState() {
+  private final kotlinx.coroutines.flow.MutableStateFlow primaryState;
+  private final kotlinx.coroutines.flow.MutableStateFlow secondaryState;
+  public final kotlinx.coroutines.flow.MutableStateFlow getSecondaryState() {
     return secondaryState;
   }
-  public final CoroutineContext2 getPrimaryState() {
+  public final kotlinx.coroutines.flow.MutableStateFlow getPrimaryState() {
     return primaryState;
   }
   /**
@@ -17,7 +17,7 @@ public final class MutableStateHolder {
   @Inject
   public MutableStateHolder() {
     super();
-    this.primaryState = MutableStates.of(null);
-    this.secondaryState = MutableStates.of(null);
+    this.primaryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    this.secondaryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
   }
 }
