@@ -1442,6 +1442,20 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return passportAccountFacadeProvider(component);
     }
 
+    /**
+     * The app's build credentials, one for the app. AppCredentials declares no member (its readers
+     * take the values from BuildConfigWrapper), so the object only stands for them.
+     */
+    private final AppCredentials appCredentials = new AppCredentials() { };
+
+    /**
+     * BouncerComponent's credentials input (NavigatorFactory kind 0 builds PassportAnalyticsReporter
+     * over it, whose third input is the AppCredentials).
+     */
+    static dagger.internal.Factory slothSource(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.appCredentials);
+    }
+
     /** BouncerComponent's LaunchAuthHandler input (ServiceFactory10 kind 25's PassportFlowRouter). */
     static Provider progressSource(AppComponent2 component) {
         return launchAuthHandlerProvider(component);
