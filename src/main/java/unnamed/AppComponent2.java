@@ -1363,8 +1363,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The main launch handler. CHOICE: its LaunchStarter runs the app's late startup tasks (once per
-     * process; MainActivity runs only the critical ones), so they follow the first applied launch.
+     * The main launch handler. No LaunchStarter implementation shows in the tree; CHOICE: its starter
+     * runs the app's late startup tasks (once per process, as MainActivity.onCreate does too).
      */
     static Provider mainLaunchHandlerProvider(AppComponent2 component) {
         return component.scoped("mainLaunchHandlerProvider", () -> new MainLaunchHandler(
