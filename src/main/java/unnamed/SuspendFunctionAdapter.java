@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededParams;
