@@ -1583,4 +1583,49 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider looperEventQueueProvider(AppComponent2 component) {
         return component.scoped("looperEventQueueProvider", LooperEventQueue::new);
     }
+
+    /**
+     * The app's address repository (AddressRepository: its listeners and the address last saved), one for the
+     * app: MainActivityComponent casts this accessor's object to AddressRepository (addressRepository(), the
+     * feedback controller). CHOICE: ServiceFactory10 23 reads the storeService slot fed from it as an
+     * AccountManager2 - a merged factory kind; the activity graph's own casts decide.
+     */
+    static Provider addressRepositoryProvider(AppComponent2 component) {
+        return component.scoped("addressRepositoryProvider", AddressRepository::new);
+    }
+
+    /**
+     * The app info the activity graph reads: MainActivityComponent casts this accessor's object to
+     * AccountManager2 at each of its three reads, so it is the app's account manager.
+     */
+    static Provider appInfoProvider(AppComponent2 component) {
+        return accountManagerProvider(component);
+    }
+
+    /** The text formatter the activity graph injects into views (TextFormatter, stateless), one for the app. */
+    static Provider textFormatterProvider(AppComponent2 component) {
+        return component.scoped("textFormatterProvider", TextFormatter::new);
+    }
+
+    /**
+     * The share configuration, one for the app: the activity graph casts the one object to ShareConfig
+     * (shareController()) and to LinkConfig (webLinkResolver()). Both interfaces declare nothing.
+     */
+    static Provider shareConfigProvider(AppComponent2 component) {
+        return component.scoped("shareConfigProvider", AppShareConfig::new);
+    }
+
+    /** The share sheet's intent factory (ShareIntentFactory2, member-less), one for the app. */
+    static Provider shareIntentFactoryProvider(AppComponent2 component) {
+        return component.scoped("shareIntentFactoryProvider", () -> new ShareIntentFactory2() { });
+    }
+
+    /** The share sheet's analytics (ShareTracker, member-less), one for the app. */
+    static Provider shareTrackerProvider(AppComponent2 component) {
+        return component.scoped("shareTrackerProvider", () -> new ShareTracker() { });
+    }
+
+    /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
+    private static final class AppShareConfig implements ShareConfig, LinkConfig {
+    }
 }
