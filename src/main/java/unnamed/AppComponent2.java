@@ -1625,6 +1625,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("shareTrackerProvider", () -> new ShareTracker() { });
     }
 
+    /**
+     * The regional experiments interactor (RegionalExperimentsRepository), one for the app: MainActivityComponent
+     * casts this accessor's object to RegionalExperimentsInteractor. It asks ProfilesAndExperimentsApi (from the
+     * ApiConfigurator) for the experiments at the last stored position and fills the RegionalExperiments source
+     * of the graph's ExperimentProvider, over the app's schedulers and the regional preferences.
+     */
+    static Provider regionalExperimentsInteractorProvider(AppComponent2 component) {
+        return component.scoped("regionalExperimentsInteractorProvider", () -> new RegionalExperimentsRepository(
+                ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(ProfilesAndExperimentsApi.class),
+                ExperimentProvider.getRegionalExperiments((ExperimentProvider) component.experimentProviderProvider.get()),
+                (AppSchedulers) component.appSchedulersProvider.get(),
+                new RegionalPreferences((PreferencesProvider) component.preferencesProvider.get(),
+                        DoubleCheck.lazy(component.gsonProvider))));
+    }
+
     /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
     private static final class AppShareConfig implements ShareConfig, LinkConfig {
     }

@@ -20,6 +20,11 @@ public final class ExperimentProvider implements ExperimentProviderFactory {
         this.registryProvider = registryProvider2;
     }
 
+    /** The regional experiments source this provider reads (the app graph's regional experiments interactor fills it). */
+    public static RegionalExperiments getRegionalExperiments(ExperimentProvider provider) {
+        return (RegionalExperiments) provider.regionalProvider.get();
+    }
+
     /**
      * Returns null when the registry has no entry or the source kind is unsupported, and only the
      * unsupported case is reported. Only the chosen provider's get() is called.
