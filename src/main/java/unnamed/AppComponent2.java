@@ -1640,6 +1640,18 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                         DoubleCheck.lazy(component.gsonProvider))));
     }
 
+    /**
+     * The data-control host resolver (HostResolver: the DataControlExperiment url's host), one for the app, over
+     * the app's schedulers, account manager and experiment provider; MainActivityComponent hands it to the network
+     * setup (NetworkSetupInjector.injectHostResolver).
+     */
+    static Provider hostResolverProvider(AppComponent2 component) {
+        return component.scoped("hostResolverProvider", () -> new HostResolver(
+                (SchedulerProvider) component.appSchedulersProvider.get(),
+                (AccountManager2) accountManagerProvider(component).get(),
+                (ExperimentProviderFactory) component.experimentProviderProvider.get()));
+    }
+
     /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
     private static final class AppShareConfig implements ShareConfig, LinkConfig {
     }
