@@ -1652,6 +1652,28 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 (ExperimentProviderFactory) component.experimentProviderProvider.get()));
     }
 
+    /** The order service's API (OrderApi, which the ApiConfigurator registers), for the order history service. */
+    static Provider orderApiProvider(AppComponent2 component) {
+        return component.scoped("orderApiProvider",
+                () -> ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(OrderApi.class));
+    }
+
+    /**
+     * The feedback backend the activity graph's FeedbackController is built with (FeedbackApi, member-less: no file
+     * calls a member of it), one for the app.
+     */
+    static Provider feedbackApiProvider(AppComponent2 component) {
+        return component.scoped("feedbackApiProvider", () -> new FeedbackApi() { });
+    }
+
+    /**
+     * The proxy settings the activity graph injects into the network setup (ProxySettings, member-less: no file
+     * calls a member of it), one for the app.
+     */
+    static Provider proxySettingsProvider(AppComponent2 component) {
+        return component.scoped("proxySettingsProvider", () -> new ProxySettings() { });
+    }
+
     /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
     private static final class AppShareConfig implements ShareConfig, LinkConfig {
     }
