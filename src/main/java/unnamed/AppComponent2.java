@@ -1337,7 +1337,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /** MainActivityComponent reads it as the RefreshTokenInteractor (LaunchRepositoryImpl). */
     static Provider launchRepositoryProvider(AppComponent2 component) {
         return component.scoped("launchRepositoryProvider", () -> new LaunchRepositoryImpl(
-                (AccountManager2) accountManagerProvider(component).get(),
+                (AccountManager2) appAccountManagerProvider(component).get(),
                 new LaunchRequester(((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(LaunchApi.class)),
                 (LaunchRepository) launchResponseProcessorProvider(component).get(),
                 component.appDispatchersProvider.get()));
@@ -1390,7 +1390,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider launchAuthHandlerProvider(AppComponent2 component) {
         return component.scoped("launchAuthHandlerProvider", () -> new LaunchAuthHandler(
                 (AccountDataStore) accountDataStoreProvider(component).get(),
-                (AccountManager2) accountManagerProvider(component).get(),
+                (AccountManager2) appAccountManagerProvider(component).get(),
                 (RefreshTokenInteractor) launchRepositoryProvider(component).get(),
                 (SuperAppSubscriptionManager) superAppSubscriptionManagerProvider(component).get()));
     }
@@ -1399,8 +1399,18 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("accountDataStoreProvider", () -> new AccountDataStore(component.application));
     }
 
+    /**
+     * The account manager the activity graph reads: MainActivityComponent casts this accessor's object to
+     * AccountManager (accountManager()) and to PassportAccountFacade (MainActivity.passportProvider), so it is the
+     * passport facade. The app's AccountManager2 is appAccountManagerProvider.
+     */
     static Provider accountManagerProvider(AppComponent2 component) {
-        return component.scoped("accountManagerProvider", () -> new AccountManager3(
+        return passportAccountFacadeProvider(component);
+    }
+
+    /** The app's AccountManager2 (AccountManager3 over the passport facade), one for the app. */
+    static Provider appAccountManagerProvider(AppComponent2 component) {
+        return component.scoped("appAccountManagerProvider", () -> new AccountManager3(
                 (AccountDataStore) accountDataStoreProvider(component).get(),
                 component.application,
                 (LaunchDataStorage) superAppFlagsProvider(component).get(),
@@ -1434,7 +1444,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * kinds 22 / 25 read it as the AccountManager2 (AccountManager3).
      */
     static Provider eventChannel(AppComponent2 component) {
-        return accountManagerProvider(component);
+        return appAccountManagerProvider(component);
     }
 
     /** BouncerComponent's passport facade input (ServiceFactory10 kind 22's PassportAccountFacade). */
@@ -1486,7 +1496,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     component.analyticsTrackerProvider.get(),
                     preferences,
                     okHttpClient,
-                    (AccountManager2) accountManagerProvider(component).get(),
+                    (AccountManager2) appAccountManagerProvider(component).get(),
                     (LaunchDataStorage) superAppFlagsProvider(component).get(),
                     new NetworkCacheInterceptor(gson, new ExperimentsCache(gson, preferences),
                             new ExperimentNamesCache(gson, preferences)));
@@ -1599,7 +1609,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * AccountManager2 at each of its three reads, so it is the app's account manager.
      */
     static Provider appInfoProvider(AppComponent2 component) {
-        return accountManagerProvider(component);
+        return appAccountManagerProvider(component);
     }
 
     /** The text formatter the activity graph injects into views (TextFormatter, stateless), one for the app. */
@@ -1648,7 +1658,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider hostResolverProvider(AppComponent2 component) {
         return component.scoped("hostResolverProvider", () -> new HostResolver(
                 (SchedulerProvider) component.appSchedulersProvider.get(),
-                (AccountManager2) accountManagerProvider(component).get(),
+                (AccountManager2) appAccountManagerProvider(component).get(),
                 (ExperimentProviderFactory) component.experimentProviderProvider.get()));
     }
 
