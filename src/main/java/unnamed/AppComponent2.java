@@ -1684,6 +1684,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("proxySettingsProvider", () -> new ProxySettings() { });
     }
 
+    /** The app's own package information (AppInfo, stateless), one for the app: MainActivityComponent.appInfo(). */
+    private final AppInfo appInfo = new AppInfo();
+
+    static AppInfo appInfo(AppComponent2 component) {
+        return component.appInfo;
+    }
+
     /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
     private static final class AppShareConfig implements ShareConfig, LinkConfig {
     }
