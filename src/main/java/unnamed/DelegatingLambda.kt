@@ -2,11 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** DispatchedEmitter.load's block on the emitter's dispatcher (its completion argument unused). */
+/** DispatchedEmitter.load's block on the emitter's dispatcher. */
 internal class DelegatingLambda(
     val emitter: DispatchedEmitter,
-    val item: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Any?
+    val item: Any?
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope1: CoroutineScope): Any? {
