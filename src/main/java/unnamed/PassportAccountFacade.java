@@ -196,11 +196,11 @@ public final class PassportAccountFacade implements AccountManager {
         builder.q(useNeophonishAuth || preferNeophonishAuth.isEnabled());
         builder.s(isGroceryPassportEnabled());
         builder.p(true);
-        com.yandex.passport.internal.properties.a accountListPropertiesBuilder = new com.yandex.passport.internal.properties.a();
-        accountListPropertiesBuilder.f(groceryMarkPlusExperiment.isEnabled());
+        com.yandex.passport.internal.properties.AccountListPropertiesBuilder accountListPropertiesBuilder = new com.yandex.passport.internal.properties.AccountListPropertiesBuilder();
+        accountListPropertiesBuilder.setMarkPlusUsers(groceryMarkPlusExperiment.isEnabled());
         UiToggleDelegate toggles = uiToggles;
         toggles.getClass();
-        accountListPropertiesBuilder.e(com.yandex.passport.api.d.a);
+        accountListPropertiesBuilder.setBranding(com.yandex.passport.api.DefaultAccountListBranding.INSTANCE);
         builder.o(PassportMappingKt.toInternalProperties(accountListPropertiesBuilder));
         return com.yandex.passport.internal.network.g.i(builder);
     }
