@@ -26,11 +26,11 @@ public final class ItemsSingleSource {
     }
 
     public final Single loadItems() {
-        GoogleApisSource apisSource = (GoogleApisSource) this.source;
-        SourceCallable callable = new SourceCallable(1, apisSource);
+        GoogleApisHelperImpl apisSource = (GoogleApisHelperImpl) this.source;
+        ServicesCheckAction callable = new ServicesCheckAction(1, apisSource);
         // Both items are taken from their lazy providers only when the mapping lambda runs, not
         // when loadItems is called.
-        return rx.Completable.create(callable)
+        return rx.Completable.fromEmitter(callable)
                 .toSingle(() -> Arrays.asList(new DataSource2[]{(DataSource2) primaryItem.get(), (DataSource2) secondaryItem.get()}))
                 .onErrorReturn(new ErrorRecovery(this));
     }
