@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * and secret (CredentialsHolder.toCredentials). Parcelable through PlainCredentialsCreator, which
  * reads the two strings in the order they are written here.
  */
-public final class AccountCredentials implements Credentials {
+public final class AccountCredentials implements Credentials, ClientCredentials {
     public static final Parcelable.Creator<AccountCredentials> CREATOR = new PlainCredentialsCreator();
     private final String encryptedId;
     private final String encryptedSecret;
@@ -24,6 +24,16 @@ public final class AccountCredentials implements Credentials {
 
     public final String getEncryptedSecret() {
         return this.encryptedSecret;
+    }
+
+    // The app's client credentials are kept encrypted and are not decoded in this build.
+    public final String getClientId() {
+        throw new IllegalStateException("The app's client credentials are kept encrypted and are not decoded in this build");
+    }
+
+    // The app's client credentials are kept encrypted and are not decoded in this build.
+    public final String getClientSecret() {
+        throw new IllegalStateException("The app's client credentials are kept encrypted and are not decoded in this build");
     }
 
     @Override
