@@ -8,9 +8,9 @@ class GapWorkflowColorizer(
      * Leaves the border unchanged when the user has no gap workflow.
      */
     suspend fun run() {
-        (owner.currentUserWorkflowUseCase.loadUserGapWorkflow(userId)
+        (ChatToolbarBrick.getCurrentUserWorkflowUseCase(owner).loadUserGapWorkflow(userId)
             ?: return).let { workflow ->
-            owner.avatarView.setBorderColor(owner.context.getColor(workflow.mainColor))
+            ChatToolbarBrick.getAvatarView(owner).setBorderColor(ChatToolbarBrick.getActivity(owner).getColor(workflow.mainColor))
         }
     }
 }
