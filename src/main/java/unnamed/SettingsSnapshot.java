@@ -3,23 +3,23 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * A value built from a SettingsSnapshotBuilder. equals and hashCode both cover config, enabled and
+ * A value built from a ConfigBuilder7. equals and hashCode both cover config, enabled and
  * status.
  */
 public final class SettingsSnapshot {
-    private final DataSource config;
+    private final ConfigSource config;
     /**
      * This is a boxed Boolean, so null is a third state that equals compares alongside true and
      * false.
      */
     private final Boolean enabled;
-    private final Listener status;
+    private final ConfigExtras status;
 
-    public final DataSource getConfig() {
+    public final ConfigSource getConfig() {
         return this.config;
     }
 
-    public final Listener getStatus() {
+    public final ConfigExtras getStatus() {
         return this.status;
     }
 
@@ -27,10 +27,10 @@ public final class SettingsSnapshot {
         return this.enabled;
     }
 
-    SettingsSnapshot(SettingsSnapshotBuilder builder) {
-        this.config = SettingsSnapshotBuilder.getDataSource(builder);
-        this.enabled = SettingsSnapshotBuilder.getEnabled(builder);
-        this.status = SettingsSnapshotBuilder.getListener(builder);
+    SettingsSnapshot(ConfigBuilder7 builder) {
+        this.config = ConfigBuilder7.getSource(builder);
+        this.enabled = ConfigBuilder7.getEnabled(builder);
+        this.status = ConfigBuilder7.getExtras(builder);
     }
 
     @Override
