@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuperAppGeoPositionController {
     private final AppSchedulers appSchedulers;
     private final GeoPositionTracker addressGeoPositionProvider;
-    private final STDevice superAppCardsController;
+    private final SuperAppCardsController superAppCardsController;
     private final EatsService eatsService;
     private final LocationStateProvider locationRequirementsManager;
     private final ConfirmedGeoPositionSource confirmedGeoPositionSource;
@@ -27,7 +27,7 @@ public final class SuperAppGeoPositionController {
     private GeoPosition providedGeoPoint;
     private GeoPosition currentGeoPoint;
 
-    public SuperAppGeoPositionController(EatsService service, GeoPositionTracker addressGeoPositionProvider, LocationSource2 zeroKmRepository, AppSchedulers appSchedulers, LocationStateProvider locationRequirementsManager, ConfirmedGeoPositionSource confirmedGeoPositionSource, STDevice superAppCardsController, UserLocationInteractor userLocationInteractor) {
+    public SuperAppGeoPositionController(EatsService service, GeoPositionTracker addressGeoPositionProvider, LocationSource2 zeroKmRepository, AppSchedulers appSchedulers, LocationStateProvider locationRequirementsManager, ConfirmedGeoPositionSource confirmedGeoPositionSource, SuperAppCardsController superAppCardsController, UserLocationInteractor userLocationInteractor) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(addressGeoPositionProvider, "addressGeoPositionProvider");
         Intrinsics.checkNotNullParameter(zeroKmRepository, "zeroKmRepository");
@@ -72,9 +72,9 @@ public final class SuperAppGeoPositionController {
     public static final rx.Completable observeGeoPosition(SuperAppGeoPositionController superAppGeoPositionController, Consumer consumer) {
         Single single = superAppGeoPositionController.userLocationInteractor.observeUserLocation();
         PositionFunction mapper = new PositionFunction(superAppGeoPositionController, 1);
-        Observable observable = single.k(new FuncAdapter(11, mapper));
+        Observable observable = single.flatMapObservable(new ArgFunction(11, mapper));
         PositionAction action = new PositionAction(2, consumer);
-        return rx.Completable.fromObservable(observable.doOnNext(new ActionAdapter(1, action)).first());
+        return rx.Completable.fromObservable(observable.doOnNext(new CallbackAction(1, action)).first());
     }
 
     /**
@@ -130,10 +130,10 @@ public final class SuperAppGeoPositionController {
         LocationStateProvider locationStateProvider = this.locationRequirementsManager;
         rx.Completable v1 = locationStateProvider.observeLocation().andThen(locationStateProvider.observeLocationChanges());
         AddressChangeFunction function = new AddressChangeFunction(this, intentHandleListener);
-        rx.Completable v2 = v1.onErrorResumeNext(new FuncAdapter(10, function));
-        CompletionAction completion = new CompletionAction();
+        rx.Completable v2 = v1.onErrorResumeNext(new ArgFunction(10, function));
+        rx.functions.Action0 completion = rx.functions.Actions.empty();
         LocationPermissionErrorHandler errorHandler = LocationPermissionErrorHandler.INSTANCE;
-        return v2.subscribe(completion, new ActionAdapter(0, errorHandler));
+        return v2.subscribe(completion, new CallbackAction(0, errorHandler));
     }
 
     /**
@@ -146,11 +146,11 @@ public final class SuperAppGeoPositionController {
         ((ApiProvider) this.appSchedulers).getClass();
         Single onMain = single.observeOn(SchedulersProvider.main());
         PositionFunction mapper = new PositionFunction(this, 0);
-        Single mapped = onMain.flatMap(new FuncAdapter(12, mapper));
+        Single mapped = onMain.flatMap(new ArgFunction(12, mapper));
         PositionAction storeAction = new PositionAction(0, this);
-        Single stored = mapped.doOnSuccess(new ActionAdapter(2, storeAction));
+        Single stored = mapped.doOnSuccess(new CallbackAction(2, storeAction));
         PositionAction observerAction = new PositionAction(1, observer);
-        Subscription subscription = stored.subscribe(new ActionAdapter(3, observerAction), ErrorFactories.createNoHandlers());
+        Subscription subscription = stored.subscribe(new CallbackAction(3, observerAction), ErrorFactories.createNoHandlers());
         this.lastGeoPositionSubscription = subscription;
         Intrinsics.checkNotNullExpressionValue(subscription, "lastGeoPositionSubscription");
         return subscription;
