@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
  * version name it reports with its events).
  */
 public final class AppInfo {
+    /** Read by FrameLogger only to load this class (its value is not used). */
+    public static final int MARKER = 0;
+
     public AppInfo() {
     }
 
