@@ -36,10 +36,10 @@ public final class ChatMetadataBrick extends com.yandex.bricks.b {
     private ApiRequest2  pendingImageRequest;
     private final IntentProvider returnIntentProvider;
     private final TextView titleView;
-    private final UriHandler uriHandler;
+    private final DialogFactory uriHandler;
     private final View view;
 
-    public ChatMetadataBrick(ChatRequest chatRequest, ChatFlowUseCase getChatMetadataUseCase, ApiHolder imageManager, Activity activity, AnalyticsReporter analytics, UriHandler uriHandler, IntentProvider returnIntentProvider, TextFormatterFactory textFormatterFactory) {
+    public ChatMetadataBrick(ChatRequest chatRequest, ChatFlowUseCase getChatMetadataUseCase, ApiHolder imageManager, Activity activity, AnalyticsReporter analytics, DialogFactory uriHandler, IntentProvider returnIntentProvider, TextFormatterFactory textFormatterFactory) {
         super();
         Intrinsics.f(chatRequest, "chatRequest");
         Intrinsics.f(getChatMetadataUseCase, "getChatMetadataUseCase");
@@ -93,8 +93,7 @@ public final class ChatMetadataBrick extends com.yandex.bricks.b {
             i++;
             Uri uri = Uri.parse(str);
             Intrinsics.e(uri, "parse(link)");
-            this$0.returnIntentProvider.get();
-            if (this$0.uriHandler.handle(uri)) {
+            if (this$0.uriHandler.handleUri(this$0.returnIntentProvider.get(), uri)) {
                 return;
             }
         }

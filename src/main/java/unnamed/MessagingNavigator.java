@@ -18,9 +18,9 @@ public final class MessagingNavigator implements MessagingView {
     private final androidx.fragment.app.Fragment fragment;
     private final OpenProfileInterceptor openProfileInterceptor;
     private final NavigationDelegate navigationDelegate;
-    private final UriHandler uriHandler;
+    private final DialogFactory uriHandler;
 
-    public MessagingNavigator(OpenProfileInterceptor openProfileInterceptor, androidx.fragment.app.Fragment g0Var, NavigationDelegate navigationDelegate, UriHandler uriHandler) {
+    public MessagingNavigator(OpenProfileInterceptor openProfileInterceptor, androidx.fragment.app.Fragment g0Var, NavigationDelegate navigationDelegate, DialogFactory uriHandler) {
         Intrinsics.checkNotNullParameter(openProfileInterceptor, "openProfileInterceptor");
         Intrinsics.checkNotNullParameter(g0Var, "fragment");
         Intrinsics.checkNotNullParameter(navigationDelegate, "navigationDelegate");
@@ -125,7 +125,7 @@ public final class MessagingNavigator implements MessagingView {
     @Override // unnamed.MessagingView
     public final void openUri(Uri uri) {
         // The first argument passed to the handler is always null here.
-        uriHandler.open(null, uri);
+        uriHandler.handleUri(null, uri);
     }
 
     @Override // unnamed.MessagingView
@@ -150,7 +150,7 @@ public final class MessagingNavigator implements MessagingView {
         // Uri.parse does not validate the string, so any text reaches the handler as a URI.
         Uri uri = Uri.parse(str);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(url)");
-        this.uriHandler.open(null, uri);
+        this.uriHandler.handleUri(null, uri);
     }
 
     @Override // unnamed.MessagingView
