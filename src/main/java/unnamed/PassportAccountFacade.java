@@ -78,7 +78,7 @@ public final class PassportAccountFacade implements AccountManager {
             com.yandex.passport.internal.entities.AccountFilter filter, Function1 customizer
     ) {
         com.yandex.passport.internal.properties.LoginPropertiesBuilder2 builder = new com.yandex.passport.internal.properties.LoginPropertiesBuilder2();
-        builder.h(null);
+        builder.setWebAmProperties(null);
         builder.filter = filter;
         featureToggles.getClass();
         builder.setTheme(themeRepository.getTheme());
@@ -323,11 +323,11 @@ public final class PassportAccountFacade implements AccountManager {
         List parts = new Regex(quote).split(host, 0);
         String value = (String) parts.get(parts.size() - 1);
         LogForest.rootTree.debug(new Throwable(), "Getting authorization url");
-        com.yandex.passport.internal.properties.j loginPropertiesBuilder = new com.yandex.passport.internal.properties.j();
-        loginPropertiesBuilder.a = accountFor(uid);
-        loginPropertiesBuilder.b = returnUrl;
-        loginPropertiesBuilder.c = value;
-        com.yandex.passport.internal.properties.l login = com.yandex.passport.api.j.z(loginPropertiesBuilder);
+        com.yandex.passport.internal.properties.AuthByTrackProperties loginPropertiesBuilder = new com.yandex.passport.internal.properties.AuthByTrackProperties();
+        loginPropertiesBuilder.uid = accountFor(uid);
+        loginPropertiesBuilder.returnUrl = returnUrl;
+        loginPropertiesBuilder.tld = value;
+        com.yandex.passport.internal.properties.TrackLoginProperties login = loginPropertiesBuilder.toLoginProperties();
         String authorizationUrl = passportImpl.o(login);
         return authorizationUrl;
     }
@@ -355,8 +355,8 @@ public final class PassportAccountFacade implements AccountManager {
     ) {
         LogForest.rootTree.debug(new Throwable(), "Getting passport token");
         com.yandex.passport.internal.entities.Uid uid2 = accountFor(uid);
-        com.yandex.passport.internal.entities.g token = passportImpl.p(uid2);
-        return token.c();
+        com.yandex.passport.internal.entities.AccountData token = passportImpl.p(uid2);
+        return token.getValue();
     }
 
     public final boolean handlePushInfo(Bundle data, String deviceSdkVersion
