@@ -3,8 +3,10 @@ package com.yandex.passport.internal.impl;
 import android.content.Context;
 import android.content.Intent;
 
+import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
+import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 
 import io.appmetrica.analytics.IReporterYandex;
@@ -57,5 +59,23 @@ public final class l0 {
         intent.putExtras(uid.toBundle());
         intent.putExtra("passport-auto-login-properties", autoLoginProperties);
         return intent;
+    }
+
+    /**
+     * The bind-phone intent (the facade's createBindPhoneIntent): phone binding reuses the login
+     * screen, as the SDK's own intent factory does - login properties that carry only the account's
+     * environment as the filter, the theme, the bind-phone properties, their web-am properties and
+     * headers.
+     */
+    public final Intent i(Context context, BindPhoneProperties bindPhoneProperties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bindPhoneProperties, "bindPhoneProperties");
+        PropertiesBuilder filterBuilder = new PropertiesBuilder();
+        filterBuilder.environment = bindPhoneProperties.getInternalUid().getEnvironment();
+        LoginProperties2 loginProperties = new LoginProperties2(null, false, null, filterBuilder.build(),
+                bindPhoneProperties.getTheme(), null, null, false, false, null, null, false, null, null, null,
+                bindPhoneProperties, null, null, null, bindPhoneProperties.getWebAmProperties(), false, null, false,
+                bindPhoneProperties.getHeaders(), false);
+        return j(context, loginProperties);
     }
 }
