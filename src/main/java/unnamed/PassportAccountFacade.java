@@ -39,7 +39,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final EnabledFlowSource preferNeophonishAuth;
     private final EnabledFlowSource groceryMarkPlusExperiment;
     private final ExperimentHolder childishAccountsExperiment;
-    private com.yandex.passport.internal.impl.j0 passportSession;
+    private com.yandex.passport.internal.impl.PassportLauncherHost passportSession;
 
     public PassportAccountFacade(Application application,
                                  PassportExperimentsOverrider experimentsOverrider,
@@ -163,9 +163,9 @@ public final class PassportAccountFacade implements AccountManager {
 
     public final void logout(long uid) {
         LogForest.rootTree.debug(new Throwable(), "Logging out");
-        com.yandex.passport.internal.impl.j0 session = passportSession;
+        com.yandex.passport.internal.impl.PassportLauncherHost session = passportSession;
         if (session != null) {
-            session.j(new PassportFacadeLambda(this, uid, 2));
+            session.launchLogout(new PassportFacadeLambda(this, uid, 2));
         }
     }
 
@@ -332,10 +332,10 @@ public final class PassportAccountFacade implements AccountManager {
         return authorizationUrl;
     }
 
-    public final SinkChannel getSessionResult(
+    public final kotlinx.coroutines.flow.MutableSharedFlow getSessionResult(
     ) {
-        com.yandex.passport.internal.impl.j0 session = passportSession;
-        return session != null ? session.i() : null;
+        com.yandex.passport.internal.impl.PassportLauncherHost session = passportSession;
+        return session != null ? session.getResultFlow() : null;
     }
 
     public final ArrayList getPortalAccounts(

@@ -1,6 +1,12 @@
 package com.yandex.passport.internal.impl;
 
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultCaller;
+
 import com.yandex.passport.api.KPassportApi;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.Intrinsics;
 import kotlin.LazyKt;
@@ -24,5 +30,15 @@ public final class PassportApiImpl implements KPassportApi {
      */
     public static final PassportComponent getBaseApi(PassportApiImpl impl) {
         return impl.baseApi;
+    }
+
+    /**
+     * An activity's session with the SDK (the app's PassportAccountFacade.attach): the SDK's result
+     * launchers registered on the caller, their results emitted in the scope.
+     */
+    public final PassportLauncherHost f(ActivityResultCaller resultCaller, CoroutineScope scope) {
+        Context context = PassportComponent.getContext(baseApi);
+        return new PassportLauncherHost(new AutoLoginContracts(baseApi.getIntentFactory()),
+                new CommonIntentFactory(context, baseApi), resultCaller, scope, this, baseApi, context);
     }
 }
