@@ -217,8 +217,8 @@ public final class PassportAccountFacade implements AccountManager {
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating autologin properties");
         com.yandex.passport.internal.properties.AutoLoginProperties loginProperties = buildAutoLoginProperties();
-        com.yandex.passport.internal.entities.e autoLoginResult = passportImpl.x(context, loginProperties);
-        return new AutoLoginAttempt(autoLoginResult);
+        com.yandex.passport.internal.entities.AutoLoginResult autoLoginResult = passportImpl.x(context, loginProperties);
+        return new PassportLoginFlow(AccountMapper.toAccount(autoLoginResult.getAccount()));
     }
 
     public final Intent createBindPhoneIntent(long uid, String phoneNumber
@@ -293,7 +293,7 @@ public final class PassportAccountFacade implements AccountManager {
     ) {
         LogForest.rootTree.debug(new Throwable(), "Getting account");
         com.yandex.passport.internal.entities.Uid uid2 = accountFor(uid);
-        com.yandex.passport.internal.account.l account = passportImpl.l(uid2);
+        com.yandex.passport.internal.account.Account account = passportImpl.l(uid2);
         return AccountMapper.toAccount(account);
     }
 
