@@ -12,7 +12,7 @@ import ru.yandex.lavka.common.MainActivity;
  * resumed, and debounces map refreshes through a handler.
  */
 public abstract class BaseMapFragment<T> extends ViewStateFragment<T> implements MapHostListener {
-   private LavkaComponent mapController;
+   private MainActivityComponent mapController;
    private ViewHolderContract host;
    private MapController2 mapEvents;
    private MapController mapProvider;

@@ -21,6 +21,8 @@ public final class MapController {
     private MoveInterceptor moveInterceptor;
     /** The map's objects: each map screen attaches its own collection under this root (BaseMapFragment). */
     private final NestedMapObjectCollection objectCollection = new NestedMapObjectCollection();
+    /** The map's analytics gate that the map screens hold while stopped (BaseMapFragment). */
+    private final AnalyticsIoC analytics = new AnalyticsIoC();
 
     public MapController(TaxiMapView mapView) {
         this.mapView = mapView;
@@ -30,6 +32,10 @@ public final class MapController {
 
     public final NestedMapObjectCollection getObjectCollection() {
         return objectCollection;
+    }
+
+    public final AnalyticsIoC getAnalytics() {
+        return analytics;
     }
 
     public final TaxiMapView getMapView() {
