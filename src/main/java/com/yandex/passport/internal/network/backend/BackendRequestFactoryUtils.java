@@ -53,6 +53,14 @@ public final class BackendRequestFactoryUtils {
         return (params, result) -> unwrap(result);
     }
 
+    /** The result transformer of a call whose answer carries no value: Unit once unwrap passes. */
+    public static ResultTransformer unitResultTransformer() {
+        return (params, result) -> {
+            unwrap(result);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The value of a SuccessResult; any other result throws ApiErrorException telling its error. */
     public static Object unwrap(NetworkResult result) throws ApiErrorException {
         if (result instanceof SuccessResult) {
