@@ -19,7 +19,7 @@ internal class GetSuggestedLanguageUseCase(
     private suspend fun requestSuggestedLanguage(params: EnvironmentTrackParams): Result<String> {
         // Reported before the request, so every received or failed event has a preceding requested
         // event.
-        reporter.reportSuggestedLanguageRequested(params.trackId)
+        reporter.reportLogin(params.trackId)
         return suggestedLanguageRequest(
             SuggestedLanguageParams(
                 params.environment,
@@ -29,13 +29,13 @@ internal class GetSuggestedLanguageUseCase(
         ).mapCatching {
             // "not received" goes only to the report. The caller gets the fallback locale's
             // language instead.
-            reporter.reportSuggestedLanguageReceived(
+            reporter.reportLoginEvent(
                 it.language ?: "not received",
                 params.trackId,
             )
             it.language ?: uiLanguageProvider.resolveFallbackLocale().language
         }.onFailure {
-            reporter.reportSuggestedLanguageFailed(
+            reporter.reportLoginError(
                 params.trackId,
                 "${it.message}",
             )
