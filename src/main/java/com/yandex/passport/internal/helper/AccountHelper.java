@@ -115,8 +115,8 @@ public final class AccountHelper {
             Throwable exceptionOrNull = Result3.exceptionOrNull(result);
             if (exceptionOrNull == null) {
                 AuthorizeByXTokenResult response = (AuthorizeByXTokenResult) result;
-                this.authorizationReporter.reportSuccess(clientId, uid, response.getName());
-                return new NameAddress(response.getName(), response.getAddress(), 0);
+                this.authorizationReporter.reportSuccess(clientId, uid, response.getTrackId());
+                return new NameAddress(response.getTrackId(), response.getPassportHost(), 0);
             }
             // The error is reported before the rethrow, so every failure is recorded whatever its
             // type.
