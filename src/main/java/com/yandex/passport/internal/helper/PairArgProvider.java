@@ -1,0 +1,42 @@
+package com.yandex.passport.internal.helper;
+
+import com.yandex.passport.internal.config.ConfigStorage;
+import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
+import com.yandex.passport.internal.properties.PassportProperties;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * A switching factory of the passport graphs' three-input bindings
+ * (DaggerPassportProcessGlobalComponent and its activity components): the last argument chooses
+ * what get() builds from the three inputs, each a provider or an instance the graph hands as is.
+ * Case 1 is the base URL dispatcher (properties, config storage, feature flags). The other cases
+ * the graph names (2 the common backend query, 16 the SSO content provider client, 18 / 19 / 24–29
+ * the bouncer and user menu slabs and their UI) build classes that do not compile yet.
+ */
+public final class PairArgProvider implements ProviderFactory {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int id;
+
+    public PairArgProvider(Object first, Object second, Object third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 1:
+                return new BaseUrlDispatcherImpl((PassportProperties) ((Provider) first).get(), (ConfigStorage) ((Provider) second).get(), (FeatureFlagsManager) ((Provider) third).get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
