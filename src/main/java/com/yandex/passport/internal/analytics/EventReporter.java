@@ -172,6 +172,14 @@ public final class EventReporter {
         tracker.report(LogoutReason.getAllowed(), params);
     }
 
+    /**
+     * A client token moved from the legacy database to the current one (GetClientTokenUseCase), as
+     * "client_token.legacy_migrated" (the name is this project's choice: no file shows it).
+     */
+    public final void reportLegacyClientTokenMigrated() {
+        tracker.report(new AnalyticsEvent5("client_token.legacy_migrated"), new ObjectArrayMap<String, String>());
+    }
+
     public final void reportAuthCancel() {
         tracker.report(AuthEvent.getCancel(), new ObjectArrayMap<String, String>());
     }

@@ -97,14 +97,14 @@ internal class GetClientTokenUseCase(
             masterAccount.locationId,
             masterAccount.masterToken,
             clientCredentials,
-            properties.applicationPackageName,
-            properties.applicationVersion,
+            properties.packageName,
+            properties.appVersionOverride,
         )
         return getClientTokenByMasterTokenRequest(params).onSuccess {
             tokenActionReporter.reportClientTokenSuccess("${masterAccount.uid.value}")
             // A fresh token is stored and a push subscription scheduled only on success.
             databaseHelper.putClientToken(masterAccount.uid, it)
-            pushSubscriptionScheduler.scheduleSubscription()
+            pushSubscriptionScheduler.enqueueSubscribeIfEnabled()
         }.onFailure {
             tokenActionReporter.reportClientTokenFailure(
                 "${it.message}",

@@ -10,6 +10,8 @@ import com.yandex.passport.internal.report.ObjectReportParam
 import com.yandex.passport.internal.report.OptionalAccountEvent
 import com.yandex.passport.internal.report.PlaceEvent
 import com.yandex.passport.internal.report.ReportParam
+import com.yandex.passport.internal.report.ClientTokenFailureEvent
+import com.yandex.passport.internal.report.ClientTokenSuccessEvent
 import com.yandex.passport.internal.report.RevokeFailureEvent
 import com.yandex.passport.internal.report.RevokeSuccessEvent
 import com.yandex.passport.internal.report.StateEvent
@@ -158,6 +160,23 @@ class AccountEventReporter(
      * A master token revoked on the backend (RevokeMasterTokenUseCase): where, whose, and the token
      * masked (kind 11).
      */
+    /** A client token received for the account (GetClientTokenUseCase): its uid. */
+    fun reportClientTokenSuccess(uid: String) {
+        reportEvent(
+            ClientTokenSuccessEvent,
+            UidReportParam(uid, 4),
+        )
+    }
+
+    /** A failed client token request (GetClientTokenUseCase): the error's message and the uid. */
+    fun reportClientTokenFailure(message: String?, uid: String) {
+        reportEvent(
+            ClientTokenFailureEvent,
+            StringReportParam(message, 23),
+            UidReportParam(uid, 4),
+        )
+    }
+
     fun reportRevokeSuccess(place: ReportEvent, uid: Uid, masterToken: String) {
         reportEvent(
             RevokeSuccessEvent,
