@@ -49,6 +49,16 @@ public final class BackendRequestFactoryUtils {
         return response -> readBundleResponse(response, serializer);
     }
 
+    /**
+     * Reads an answer of the OAuth token endpoint: a JSON body with an "error" is a FailureResult of
+     * an ErrorResponse (the code as the BackendError of that name, null when the SDK does not tell it
+     * apart, and the "error_description"), any other JSON body a SuccessResult of the body decoded
+     * with the serializer, and a body that is not JSON a NetworkFailure with the HTTP status.
+     */
+    public static ResponseTransformer createOAuthResponseTransformer(final DeserializationStrategy serializer) {
+        return response -> readOAuthResponse(response, serializer);
+    }
+
     public static ResultTransformer defaultRequestFactory() {
         return (params, result) -> unwrap(result);
     }
@@ -77,6 +87,24 @@ public final class BackendRequestFactoryUtils {
         }
         NetworkErrorDetails details = ((NetworkFailure) result).getError().getDetails();
         throw new ApiErrorException(details.getStatusCode() + " " + details.getDescription());
+    }
+
+    private static NetworkResult readOAuthResponse(Response response, DeserializationStrategy serializer) throws Exception {
+        ResponseBody body = response.body();
+        String text = body == null ? "" : body.string();
+        JSONObject json;
+        try {
+            json = new JSONObject(text);
+        } catch (JSONException e) {
+            String description = response.message();
+            return new NetworkFailure(new ErrorResponse(null, description, new NetworkErrorDetails(null, response.code(), description)));
+        }
+        if (!json.has("error")) {
+            return new SuccessResult(JSON.decodeFromString(serializer, text));
+        }
+        String description = json.optString("error_description", null);
+        return new FailureResult(new ErrorResponse(backendError(json.optString("error", null)), description,
+                new NetworkErrorDetails(null, response.code(), description)));
     }
 
     private static NetworkResult readBundleResponse(Response response, DeserializationStrategy serializer) throws Exception {
