@@ -1,0 +1,55 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.OkHttpRequestUseCase;
+import com.yandex.passport.internal.network.backend.ApiCall;
+import com.yandex.passport.internal.network.backend.ResponseTransformer;
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * The process graph's switching factory of its backend requests built from dispatchers, OkHttp use
+ * case, reporter, a response transformer (an instance the graph hands as is) and a request factory
+ * (DaggerPassportProcessGlobalComponent; the seven-input form adds a result transformer and a use
+ * case): the last argument chooses what get() builds. Case 9 is SmsCodeSendingRequest. The other
+ * cases the graph names (0 user info, 2 badges specification, 7 phonish registration, 10 SMS code
+ * verification, 11 phone number validation) build requests that do not compile yet.
+ */
+public final class BackendRequestProviderFactory implements ProviderFactory {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
+    private final Object seventh;
+    private final int id;
+
+    public BackendRequestProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, int id) {
+        this(first, second, third, fourth, fifth, null, null, id);
+    }
+
+    public BackendRequestProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 9:
+                return new SmsCodeSendingRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
