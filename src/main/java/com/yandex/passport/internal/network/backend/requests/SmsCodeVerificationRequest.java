@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.OkHttpRequestUseCase;
+import com.yandex.passport.internal.network.backend.ApiCall;
+import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
+import com.yandex.passport.internal.network.backend.ResponseTransformer;
+import com.yandex.passport.internal.network.backend.TransformingBackend;
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+
+import kotlin.Unit;
+import okhttp3.Request;
+
+/**
+ * The SMS code verification request (SmsCodeInteraction runs it with its SmsCodeVerificationParams;
+ * the domik SMS screens hold it), built by the process graph from dispatchers, OkHttp use case,
+ * reporter, SmsCodeVerificationResponseTransformer and the request factory: the answer carries no
+ * value, Unit once it is a success.
+ */
+public final class SmsCodeVerificationRequest extends TransformingBackend<SmsCodeVerificationParams, Unit> {
+    private final ApiCall<SmsCodeVerificationParams, Request> requestFactory;
+
+    public SmsCodeVerificationRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, ResponseTransformer responseTransformer, ApiCall<SmsCodeVerificationParams, Request> requestFactory) {
+        super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, responseTransformer,
+                BackendRequestFactoryUtils.unitResultTransformer());
+        this.requestFactory = requestFactory;
+    }
+
+    @Override
+    public final ApiCall<SmsCodeVerificationParams, Request> createApiCall() {
+        return this.requestFactory;
+    }
+}

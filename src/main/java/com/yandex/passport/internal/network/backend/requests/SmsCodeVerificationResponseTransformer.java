@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.common.network.NetworkResult;
+import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
+import com.yandex.passport.internal.network.backend.ResponseTransformer;
+
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.Response;
+
+/**
+ * Reads the SMS code verification request's answer (the process graph builds one with create() and
+ * hands it to SmsCodeVerificationRequest): the backend's bundle form as BackendRequestFactoryUtils reads
+ * it, a success carrying the answer's JSON object, which the request's result does not read.
+ */
+public final class SmsCodeVerificationResponseTransformer implements ResponseTransformer {
+    private final ResponseTransformer bundleTransformer =
+            BackendRequestFactoryUtils.createResponseTransformer(JsonObject.Companion.serializer());
+
+    public static SmsCodeVerificationResponseTransformer create() {
+        return new SmsCodeVerificationResponseTransformer();
+    }
+
+    @Override
+    public NetworkResult transform(Response response) throws Exception {
+        return bundleTransformer.transform(response);
+    }
+}
