@@ -17,7 +17,7 @@ internal class BadgesLoader(
 
     protected suspend fun performRequest(env: Environment2) {
         // A valid cache skips the network request entirely.
-        if (storage.isCacheValid()) return
+        if (storage.isCacheValid() == true) return
         val result = request.withContext(BadgesRequestParams(env))
         result.fold(
             onSuccess = { badges ->

@@ -14,9 +14,10 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its backend requests built from dispatchers, OkHttp use
  * case, reporter, a response transformer (an instance the graph hands as is) and a request factory
  * (DaggerPassportProcessGlobalComponent; the seven-input form adds a result transformer and a use
- * case): the last argument chooses what get() builds. Case 9 is SmsCodeSendingRequest, case 10
- * SmsCodeVerificationRequest. The other cases the graph names (0 user info, 2 badges specification,
- * 7 phonish registration, 11 phone number validation) build requests that do not compile yet.
+ * case): the last argument chooses what get() builds. Case 2 is GetBadgesSpecificationRequest,
+ * case 9 SmsCodeSendingRequest, case 10 SmsCodeVerificationRequest. The other cases the graph names
+ * (0 user info, 7 phonish registration, 11 phone number validation) build requests that do not
+ * compile yet.
  */
 public final class BackendRequestProviderFactory implements ProviderFactory {
     private final Object first;
@@ -46,6 +47,8 @@ public final class BackendRequestProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 2:
+                return new GetBadgesSpecificationRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 9:
                 return new SmsCodeSendingRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 10:
