@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state for resuming the suspending load call. The loader and environment fields keep
+ * Holds the state for resuming the suspending load call (BadgesLoader.performRequest). The loader and environment fields keep
  * locals across the suspension.
  */
 final class BadgesLoaderContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ final class BadgesLoaderContinuation extends ContinuationImpl {
         // marks the call as resumed so it continues from the saved label
         label |= 0x80000000;
         // Re-enters load with this continuation; on this path the first argument is always null.
-        return owner.load(null, this);
+        return owner.performRequest(null, this);
     }
 }
