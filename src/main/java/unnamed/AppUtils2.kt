@@ -129,21 +129,21 @@ public fun BackendError.throwForBackendError(): Unit = when(this) {
     else -> throw com.yandex.passport.internal.network.exception.BackendErrorException(this)
 }
 
-public fun com.yandex.passport.api.z.toLoginProperties(): com.yandex.passport.internal.properties.h =
-    com.yandex.passport.internal.properties.h(
-        a(),
-        com.yandex.passport.internal.k.b(d()),
-        r(),
-        u(),
-        C(),
-        z(),
-        t(),
-        H(),
-        h()
+public fun com.yandex.passport.api.PassportAuthByQrProperties.toLoginProperties(): com.yandex.passport.internal.properties.AuthByQrProperties =
+    com.yandex.passport.internal.properties.AuthByQrProperties(
+        getTheme(),
+        com.yandex.passport.internal.Environment2.from(getPassportEnvironment()),
+        isShowSkipButton(),
+        isShowSettingsButton(),
+        isFinishWithoutDialogOnError(),
+        getLottieSpinnerResId(),
+        getBackgroundResId(),
+        getSkipBackButton(),
+        getOrigin()
     )
 
-public fun com.yandex.passport.api.d1.toAccountProperties(): com.yandex.passport.internal.properties.w =
-    com.yandex.passport.api.j.F(this as com.yandex.passport.api.limited.a)
+public fun com.yandex.passport.api.PassportAccountProperties.toAccountProperties(): com.yandex.passport.internal.properties.LoginProperties2 =
+    com.yandex.passport.api.LoginPropertiesFactory.fromLimited(this as com.yandex.passport.api.limited.LimitedAccountProperties)
 
 /**
  * Goes through the JSON text; text that is not a JSON object makes decoding throw.
