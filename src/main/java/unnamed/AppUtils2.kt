@@ -131,15 +131,15 @@ public fun BackendError.throwForBackendError(): Unit = when(this) {
 
 public fun com.yandex.passport.api.PassportAuthByQrProperties.toLoginProperties(): com.yandex.passport.internal.properties.AuthByQrProperties =
     com.yandex.passport.internal.properties.AuthByQrProperties(
-        getTheme(),
-        com.yandex.passport.internal.Environment2.from(getPassportEnvironment()),
-        isShowSkipButton(),
-        isShowSettingsButton(),
-        isFinishWithoutDialogOnError(),
-        getLottieSpinnerResId(),
-        getBackgroundResId(),
-        getSkipBackButton(),
-        getOrigin()
+        theme,
+        com.yandex.passport.internal.Environment2.from(passportEnvironment),
+        isShowSkipButton,
+        isShowSettingsButton,
+        isFinishWithoutDialogOnError,
+        lottieSpinnerResId,
+        backgroundResId,
+        skipBackButton,
+        origin
     )
 
 public fun com.yandex.passport.api.PassportAccountProperties.toAccountProperties(): com.yandex.passport.internal.properties.LoginProperties2 =
