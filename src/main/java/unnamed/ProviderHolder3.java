@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.ChatNamespaces;
+import com.yandex.messaging.internal.UserChatRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +20,13 @@ public abstract class ProviderHolder3 {
     }
 
     /**
-     * A ChooserFeature always counts as namespaced, and an Identifiable2 is decided by
+     * A UserChatRequest (a chat with a user) always counts as namespaced, and an Identifiable2 is decided by
      * ChatNamespaces on its id. Any other request gives false.
      */
     public static final boolean isNamespacedChat(ChatRequest request) {
         Intrinsics.checkNotNullParameter(request, "<this>");
         boolean result2 = false;
-        if ((request instanceof ChooserFeature)) {
+        if ((request instanceof UserChatRequest)) {
             result2 = true;
             return result2;
         }
