@@ -57,7 +57,7 @@ public final class HiddenNamespacesUpdater {
                     ChatNamespaces namespaces2 = ChatNamespaces.INSTANCE;
                     String namespace = chat.getChatId();
                     namespaces2.getClass();
-                    String rootNamespace = ChatNamespaces.extractNamespace(namespace);
+                    Integer rootNamespace = ChatNamespaces.extractNamespace(namespace);
                     if (namespacesToRemove.contains(rootNamespace)) {
                         chatsToDelete.add(element);
                     }

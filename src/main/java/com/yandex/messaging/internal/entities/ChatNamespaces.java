@@ -40,18 +40,21 @@ public final class ChatNamespaces {
         return Integer.parseInt(part);
     }
 
-    /** The namespace part of a "{flags}/{namespace}/..." id, or null for any other id. */
-    public static String extractNamespace(String chatId) {
+    /**
+     * The namespace number of a "{flags}/{namespace}/..." id, or null for any other id (as the
+     * hidden namespaces are stored: integers, BackendConfig / HiddenNamespacesDao).
+     */
+    public static Integer extractNamespace(String chatId) {
         if (flags(chatId) < 0) {
             return null;
         }
-        return chatId.split("/", 3)[1];
+        return parseNumber(chatId.split("/", 3)[1]);
     }
 
     /** The namespace id of the chat, 0 when it has none. */
     public static int getNamespaceId(String chatId) {
-        String namespace = extractNamespace(chatId);
-        return namespace == null ? 0 : parseNumber(namespace);
+        Integer namespace = extractNamespace(chatId);
+        return namespace == null ? 0 : namespace;
     }
 
     /** Whether the chat belongs to a namespace (a non-zero namespace id). */
