@@ -2,7 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class DelegatingLambda(val emitter: DispatchedEmitter, val item: Any?) : suspend (CoroutineScope) -> Any? {
+internal class DelegatingLambda(
+    val emitter: DispatchedEmitter,
+    val item: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope1: CoroutineScope): Any? {
         // The emitter's return value becomes this lambda's result.
