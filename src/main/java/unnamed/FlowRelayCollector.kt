@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one value, after awaiting the provider's source.
  */
-class FlowRelayCollector(private val provider: BusinessItemAvatarFetcher) : suspend (FlowCollector<Any?>) -> Unit {
+class FlowRelayCollector(
+    private val provider: BusinessItemAvatarFetcher,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val res = BusinessItemAvatarFetcher.accessGetPersonalGuidUseCase(provider)
         val source = res.load(Unit)
