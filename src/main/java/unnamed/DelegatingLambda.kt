@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+/** DispatchedEmitter.load's block on the emitter's dispatcher (its completion argument unused). */
 internal class DelegatingLambda(
     val emitter: DispatchedEmitter,
     val item: Any?,
