@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs an index with a payload; both are fixed once built.
  */
-public final class IndexedValue implements ValueHolder {
+public final class IndexedValue {
     public final int index;
     public final Object payload;
 
