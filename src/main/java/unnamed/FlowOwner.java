@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Background use case that turns a chat flow into its online status.
@@ -27,8 +28,8 @@ public final class FlowOwner extends UseCase {
     @Override
     public final Flow createFlow(Object obj) {
         ChatRequest chatRequest = (ChatRequest) obj;
-        // mapLatest cancels work for an older chat when a new one arrives, so only the latest
+        // transformLatest cancels work for an older chat when a new one arrives, so only the latest
         // chat's status is emitted.
-        return FlowOperators.mapLatest(this.chatProvider.getChat(chatRequest), new SuspendingFlowCollector(null, this));
+        return FlowKt.transformLatest(this.chatProvider.getChat(chatRequest), new SuspendingFlowCollector(this, null));
     }
 }
