@@ -1653,7 +1653,6 @@ public class ListItemComponent extends DividedListView implements CardInputListe
 
     public void setLeadImageSize(int size) {
         leadFrame.setIconSize(size);
-        CallFeedbackFlow.applyIconSize(size);
     }
 
     public void setLeadImportantForAccessibility(final int accessibility) {
