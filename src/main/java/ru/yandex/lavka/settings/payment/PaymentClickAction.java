@@ -32,7 +32,6 @@ public final class PaymentClickAction implements View.OnClickListener {
                 return;
             case 2:
                 PaymentSheetState paymentSheetState = (PaymentSheetState) obj;
-                int i3 = PaymentMethodChooserView.VIEW_FLAGS;
                 paymentSheetState.getOnComplete().run();
                 return;
             default:
