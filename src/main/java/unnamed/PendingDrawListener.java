@@ -8,20 +8,20 @@ import android.view.ViewTreeObserver;
  */
 final class PendingDrawListener implements ViewTreeObserver.OnDrawListener {
     final SharingSearchPresenter host;
-    private SearchRequest pendingRequest;
+    private SearchRequestState pendingRequest;
 
     public PendingDrawListener(SharingSearchPresenter host) {
         this.host = host;
     }
 
-    public final void setPendingRequest(SearchRequest r) {
+    public final void setPendingRequest(SearchRequestState r) {
         this.pendingRequest = r;
     }
 
     @Override
     public final void onDraw() {
         // A draw with no pending request does nothing except keep the field null.
-        SearchRequest req = this.pendingRequest;
+        SearchRequestState req = this.pendingRequest;
         if (req != null) {
             req.markDrawn();
             SharingSearchPresenter.reportSearchTime(host, req);

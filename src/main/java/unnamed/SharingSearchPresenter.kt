@@ -166,7 +166,7 @@ class SharingSearchPresenter(
         }
     }
 
-    internal fun onSearchResult(result: ChatEvent) {
+    internal fun onSearchResult(result: SharingSearchResult) {
         // The request is marked finished and handed to the draw listener before the adapter
         // receives the new items.
         result.requestState()?.markFinished()

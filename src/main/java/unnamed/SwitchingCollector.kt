@@ -16,7 +16,7 @@ public class SwitchingCollector(public val kind: Int, public val target: Any) : 
                 return;
             }
             else -> {
-                val result = value as ChatEvent;
+                val result = value as SharingSearchResult;
                 (target as SharingSearchPresenter).onSearchResult(result);
                 return;
             }
