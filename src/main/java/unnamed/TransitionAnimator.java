@@ -5,7 +5,7 @@ import android.view.View;
 
 public class TransitionAnimator {
 
-    public static final SwipeCallback NONE = new EmptyRequestManagerFactory();
+    public static final SwipeCallback NONE = new NoTransition();
     private ValueAnimator animator = null;
     /**
      * Starts as ReflectionCalls.noOpRunnable(), so it can be run before setEndAction is called.
