@@ -21,7 +21,7 @@ public final class ConnectionSyncManager
     private final LooperBoundObservable connectionHolder;
     private final HeartbeatScheduler keepAliveSender;
     
-    private final ConnectionStatusController connectionStatusController;
+    private final ConnectionStatusHolder connectionStatusController;
     private final LooperEventQueue profileRemovedDispatcher;
     
     private final ThreadReplyRouter messagesSyncer;
@@ -65,7 +65,7 @@ public final class ConnectionSyncManager
             PendingQueueHandler pendingQueueHandler,
             LooperBoundObservable connectionHolder,
             HeartbeatScheduler keepAliveSender,
-            ConnectionStatusController connectionStatusController,
+            ConnectionStatusHolder connectionStatusController,
             LooperEventQueue profileRemovedDispatcher,
             ThreadReplyRouter messagesSyncer,
             ConnectionTimer timeToSyncProfiler,
@@ -206,7 +206,7 @@ public final class ConnectionSyncManager
         return manager.chatsSyncer;
     }
     
-    public static final ConnectionStatusController getConnectionStatusController(ConnectionSyncManager manager) {
+    public static final ConnectionStatusHolder getConnectionStatusController(ConnectionSyncManager manager) {
         return manager.connectionStatusController;
     }
     
