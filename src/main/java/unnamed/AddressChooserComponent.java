@@ -28,7 +28,7 @@ public final class AddressChooserComponent {
         this.model = AddressChooserModels.create(dependencies.b(), this.query, this.analytics, addressSource, dependencies.c(), this.scope.getContext(), loggingTracker);
         // Seeded from the model's current state, so getUiState has a value before the first mapped
         // emission.
-        this.uiState = Flows.stateIn(new StateMappingFlow(this.model.getState()), this.scope, SharingModes.defaultMode(), UiStateMapping.toUiState((ChooserState) this.model.getState().getValue()));
+        this.uiState = Flows.stateIn(new StateMappingFlow(this.model.getState()), this.scope, SharingModes.defaultMode(), UiStateMapping.toUiState((AddressChooserModelState) this.model.getState().getValue()));
         this.eventChannel = SharedFlows.create(0, 0, null, 7);
     }
 

@@ -32,7 +32,7 @@ import unnamed.GifSettings;
 import unnamed.PermissionRequester;
 import unnamed.SelectionHolder;
 import unnamed.StartupChecker;
-import unnamed.StateObserver;
+import unnamed.ChooserStateObserver;
 import unnamed.ViewerState;
 
 /**
@@ -185,7 +185,7 @@ public class ChooserActivity extends BaseActivity implements ViewerCallbacks {
 
         // The observer is bound to this activity's lifecycle, so it receives no updates after the
         // activity is destroyed.
-        presenter.getState().observe(this, new StateObserver(0, this));
+        presenter.getState().observe(this, new ChooserStateObserver(0, this));
 
         // "arg_capture" opens the capture flow directly instead of the picker.
         if (getIntent().getBooleanExtra("arg_capture", false)) {
