@@ -42,7 +42,7 @@ public final class UserCarouselAdapter extends RecyclerView.Adapter {
         final String[] items = this.items;
         // When items is null the holder is left unbound. getItemCount() already returns 0 in that case.
         if (items != null) {
-            usersSuggestionViewHolder.bind(items);
+            usersSuggestionViewHolder.setUsers(items);
         }
         // The skip-decoration tag is set on every bind, even when items is null.
         usersSuggestionViewHolder.itemView.setTag(R.id.chat_list_skip_decoration, (Object) true);
@@ -53,7 +53,7 @@ public final class UserCarouselAdapter extends RecyclerView.Adapter {
         Intrinsics.f(recyclerView, "parent");
         final RecyclerViewBuilder viewHolderBuilder = this.viewHolderBuilder;
         // The builder is shared, so its parent is set again right before every build.
-        viewHolderBuilder.setParent(recyclerView);
-        return viewHolderBuilder.build().createViewHolder();
+        viewHolderBuilder.withRecyclerView((RecyclerView) recyclerView);
+        return viewHolderBuilder.build().getCache();
     }
 }
