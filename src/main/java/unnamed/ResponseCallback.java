@@ -47,7 +47,7 @@ public final class ResponseCallback implements GraphRequest.Callback {
                 AccessTokenManager.d((AtomicBoolean) this.target, (Set) this.first, (Set) this.second, (Set) this.third, graphResponse);
                 return;
             case 1:
-                AppEventQueue.d((AccessTokenAppIdPair) this.target, (GraphRequest) this.first, (SessionEventsState) this.second, (FlushStatistics) this.third, graphResponse);
+                AppEventQueue.handleResponse((AccessTokenAppIdPair) this.target, (GraphRequest) this.first, graphResponse, (SessionEventsState) this.second, (FlushStatistics) this.third);
                 return;
             default:
                 DeviceAuthDialog.C1((DeviceAuthDialog) this.target, (String) this.first, (Date) this.second, (Date) this.third, graphResponse);
