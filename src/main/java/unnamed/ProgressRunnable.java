@@ -32,7 +32,7 @@ public final class ProgressRunnable implements Runnable {
                 ProgressTracker.reportProgress((ProgressTracker) obj, j2, j);
                 break;
             default:
-                RequestProgress.a((GraphRequest.Callback) obj, j2, j);
+                ((GraphRequest.OnProgressCallback) obj).onProgress(j2, j);
                 break;
         }
     }
