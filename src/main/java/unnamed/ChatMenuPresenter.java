@@ -91,7 +91,7 @@ public final class ChatMenuPresenter {
         } else {
             chatActions.joinChat();
         }
-        ((ChatViewController) viewController.get()).refreshToolbar();
+        ((ChatPresenter3) viewController.get()).refreshToolbar();
     }
 
     public final void openChatById(ChatOpenSource source, String chatId) {
@@ -132,7 +132,7 @@ public final class ChatMenuPresenter {
     }
 
     public final void onChatViewRefresh() {
-        ((ChatViewController) viewController.get()).showChooseOrganization();
+        ((ChatPresenter3) viewController.get()).showChooseOrganization();
     }
 
     public final void closeSearch() { searchController.activate(); }

@@ -31,9 +31,9 @@ internal class ReadyCheckCoroutine(
     }
 
     suspend fun run() {
-        val presenter = ChatMenuPresenter.getViewController(owner).get() as ChatViewController
+        val presenter = ChatMenuPresenter.getViewController(owner).get() as ChatPresenter3
         // The chat action runs only when leaving is confirmed.
-        if (presenter.confirmLeaveChat()) {
+        if (presenter.confirmLeaveChat() == true) {
             ChatMenuPresenter.leaveChatAndClose(owner)
         }
     }
