@@ -35,9 +35,9 @@ internal class ResolveAndReportSuspend(
         val url = RocketSupchatPresenter.getInteractor(presenter).fetchSupportChatUrl(request)
         // A failed lookup only sets the ERROR state; the exception is neither logged nor rethrown.
         if (url.exceptionOrNull() == null) {
-            RocketSupchatPresenter.getView(presenter).showChat(url.getOrNull() as String)
+            (presenter.getView() as ChatStatusView).setText(url.getOrNull() as String)
         } else {
-            RocketSupchatPresenter.setState(presenter, LoadingState.ERROR)
+            presenter.applyState(LoadingState.ERROR)
         }
     }
 }

@@ -32,6 +32,10 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 		state = LoadingState.INITIAL;
 	}
 
+	static SupportChatUrlFetcher getInteractor(RocketSupchatPresenter presenter) {
+		return presenter.interactor;
+	}
+
 	final void applyState(LoadingState newState) {
 		if (state == newState) {
 			return;
