@@ -64,7 +64,7 @@ public final class PersonalStatusDialog extends NavigableBottomSheetDialog imple
     public final void trySetStatus(StatusUpdate statusUpdate, Function0 onSuccess) {
         ConnectionStatusHolder connectionStatus = this.connectionStatus;
 
-        if (!Intrinsics.a(connectionStatus.getStatus(), DisconnectedStatus.INSTANCE) && !Intrinsics.a(connectionStatus.getStatus(), ConnectingStatus.INSTANCE)) {
+        if (!Intrinsics.a(connectionStatus.getStatus(), DisconnectedState.INSTANCE) && !Intrinsics.a(connectionStatus.getStatus(), ConnectingState.INSTANCE)) {
             this.actions.postFunctionAction(statusUpdate, onSuccess);
         } else {
             Context context = this.activity;
