@@ -32,13 +32,13 @@ public final class FavoriteAddPresenter extends SubscriptionHost {
     private void updateView() {
         final FavoritesView v = (FavoritesView) this.getView();
         final FavoritesState s = this.repository.getState();
-        v.setText(s.getText());
-        v.setDescription(s.getDescription());
-        v.setSaveEnabled(StringUtils.isNullOrEmpty(s.getText()));
+        v.setEmail(s.getText());
+        v.setStatusText(s.getDescription());
+        v.setToolbarItemVisible(StringUtils.isNullOrEmpty(s.getText()));
         if (StringUtils.isNullOrEmpty(s.getText())) {
-            v.setActionButton(R.string.common_done, true);
+            v.setSaveButtonState(R.string.common_done, true);
         } else {
-            v.setActionButton(R.string.favorites_summary_add, false);
+            v.setSaveButtonState(R.string.favorites_summary_add, false);
         }
         this.busy = false;
     }
@@ -49,7 +49,7 @@ public final class FavoriteAddPresenter extends SubscriptionHost {
     public static void showMessage(FavoriteAddPresenter footerPresenter, String text) {
         FavoritesView footerView = (FavoritesView) footerPresenter.getView();
         footerView.setProgressing(false);
-        footerView.setDescription(text);
+        footerView.setStatusText(text);
     }
 
     public static void onAddSuccess(FavoriteAddPresenter footerPresenter, FavoritesView footerView) {
@@ -82,7 +82,7 @@ public final class FavoriteAddPresenter extends SubscriptionHost {
     static void access$load(FavoriteAddPresenter fragment) {
         FavoritesView view = (FavoritesView) fragment.getView();
         view.setProgressing(true);
-        fragment.repository.load(new com.yandex.passport.internal.z(13, fragment), new IntentHandleListener(3, fragment));
+        fragment.repository.load(new com.yandex.passport.internal.ActionRunnable(13, fragment), new IntentHandleListener(3, fragment));
     }
 
     static void access$updateView(FavoriteAddPresenter fragment) {
@@ -100,7 +100,7 @@ public final class FavoriteAddPresenter extends SubscriptionHost {
     @Override
     public final void detachView() {
         FavoritesView view = (FavoritesView) this.getView();
-        view.resetState();
+        view.clearTextListener();
         super.detachView();
         this.repository.release();
     }
@@ -117,6 +117,6 @@ public final class FavoriteAddPresenter extends SubscriptionHost {
         } else {
             this.updateView();
         }
-        view.setCallback(new FavoritesTextWatcher(this, view));
+        view.setTextListener(new FavoritesTextWatcher(this, view));
     }
 }

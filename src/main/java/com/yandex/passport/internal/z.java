@@ -45,7 +45,7 @@ public final class z implements Runnable, View.OnClickListener {
                 ((RecenterClickListener) target).onRecenterClicked();
                 return;
             case 25:
-                WebViewReloader.requestReload$lambda$1((WebViewReloader) target);
+                WebViewReloader.reloadWebView((WebViewReloader) target);
                 return;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
