@@ -17,7 +17,7 @@ public final class EventStore implements Store {
     final SideEffectHandler sideEffectHandler;
     final Invoker eventSource;
     final Processor processor;
-    private final CoroutineContext2 stateFlow;
+    private final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     private final ChannelWrapper events;
     private final ChannelWrapper effects;
     private final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class EventStore implements Store {
         this.reducer = reducer;
         this.sideEffectHandler = sideEffectHandler;
         this.eventSource = eventSource;
-        this.stateFlow = ChatModule.StateFlow(initialState);
+        this.stateFlow = StateFlowFactory.create(initialState);
         this.effects = ChannelFactory.create(0x0, 0x0, null, 0x7);
         this.events = ChannelFactory.create(0x0, 0x0, null, 0x7);
         this.scope = Coroutines.createScope(coroutineContext);
@@ -63,7 +63,7 @@ public final class EventStore implements Store {
      */
     public static final Object access$reduce(EventStore store, Object action, Object message, Continuation continuation) {
         store.paramChecker.check("reducer");
-        CoroutineContext2 stateFlow = store.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = store.stateFlow;
         Object state = stateFlow.getValue();
         Object newState = store.reducer.invoke(state, message);
         stateFlow.setValue(newState);

@@ -27,7 +27,7 @@ public final class LanguageChoosingViewModel {
    private final ChatScope2 scope;
    private final AppLocale currentLocale;
    private final List supportedLocales;
-   private final CoroutineContext2 stateMutable;
+   private final kotlinx.coroutines.flow.MutableStateFlow stateMutable;
    private final StateFlow state;
    private final MutableSharedFlow eventsMutable;
    private final SharedFlow events;
@@ -122,7 +122,7 @@ public final class LanguageChoosingViewModel {
          items.add(new LanguageItem(nativeName, flagRes, name, checked));
       }
 
-      this.stateMutable = MutableStateFlowFactory.create(new LanguageUiState(isOnboarding, items));
+      this.stateMutable = StateFlowFactory.create(new LanguageUiState(isOnboarding, items));
       this.state = FlowKt.asStateFlow(this.stateMutable);
       // Events go through a separate channel exposed as a shared flow, apart from the persistent
       // state.
@@ -136,7 +136,7 @@ public final class LanguageChoosingViewModel {
       return viewModel.eventsMutable;
    }
 
-   public static final CoroutineContext2 getState(LanguageChoosingViewModel viewModel) {
+   public static final kotlinx.coroutines.flow.MutableStateFlow getState(LanguageChoosingViewModel viewModel) {
       return viewModel.stateMutable;
    }
 

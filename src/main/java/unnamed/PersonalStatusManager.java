@@ -18,7 +18,7 @@ public final class PersonalStatusManager {
     private final CoroutineScopeHolder connection;
     private final StatusDao statusDao;
     private final UserStatusReporter userStatusReporter;
-    private final CoroutineContext2 statusState;
+    private final kotlinx.coroutines.flow.MutableStateFlow statusState;
     private final String userGuid;
     private final CacheChangeObserver cacheObserver;
 
@@ -70,7 +70,7 @@ public final class PersonalStatusManager {
         return manager.userStatusReporter;
     }
 
-    public static final CoroutineContext2 getStatusState(PersonalStatusManager manager) {
+    public static final kotlinx.coroutines.flow.MutableStateFlow getStatusState(PersonalStatusManager manager) {
         return manager.statusState;
     }
 

@@ -9,9 +9,8 @@ public abstract class Sentinels {
 
     private static final NamedSymbol PENDING = new NamedSymbol("PENDING", 0);
 
-    public static final CoroutineContext2 createStateFlow(Object obj) {
-        // null is stored as NullMarker.VALUE, so the flow never holds a raw null.
-        return new ValueStateFlow(obj == null ? NullMarker.VALUE : obj);
+    public static final kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object obj) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(obj);
     }
 
     public static final NamedSymbol getPending() {

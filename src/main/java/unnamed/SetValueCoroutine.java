@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 // Stores each collected value in the state holder.
 final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
-    final CoroutineContext2 stateFlow;
+    final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
-    SetValueCoroutine(CoroutineContext2 stateFlow, Continuation continuation) { super(2, continuation); this.stateFlow = stateFlow; }
+    SetValueCoroutine(kotlinx.coroutines.flow.MutableStateFlow stateFlow, Continuation continuation) { super(2, continuation); this.stateFlow = stateFlow; }
 
     /**
      * Each collected value gets its own fresh instance carrying that value.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ThemeStateHolder {
     private final ThemeSwitcherProvider themeSwitcher;
-    private final CoroutineContext2 themeFlow;
+    private final kotlinx.coroutines.flow.MutableStateFlow themeFlow;
 
     public ThemeStateHolder(ThemeSwitcherProvider themeSwitcherProvider, AppDispatchers appDispatchers) {
         Intrinsics.f(themeSwitcherProvider, "themeSwitcherProvider");
@@ -26,7 +26,7 @@ public final class ThemeStateHolder {
         Coroutines.launch(scope, null, null, new ThemeSyncCoroutine(this, null), 3);
     }
 
-    public static final CoroutineContext2 getThemeFlow(ThemeStateHolder holder) {
+    public static final kotlinx.coroutines.flow.MutableStateFlow getThemeFlow(ThemeStateHolder holder) {
         return holder.themeFlow;
     }
 

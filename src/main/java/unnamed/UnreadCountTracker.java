@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class UnreadCountTracker {
     private final MessagesCacheFlowUseCase getUnreadCountUseCase;
     private final ChatRequest chatRequest;
-    private final CoroutineContext2 unreadCountState;
+    private final kotlinx.coroutines.flow.MutableStateFlow unreadCountState;
 
     public UnreadCountTracker(MessagesCacheFlowUseCase getUnreadCountUseCase, ChatRequest chatRequest, ConfigProvider2 coroutineScopes) {
         Intrinsics.checkNotNullParameter(getUnreadCountUseCase, "getUnreadCountUseCase");
@@ -40,7 +40,7 @@ public final class UnreadCountTracker {
         return unreadCountTracker.getUnreadCountUseCase;
     }
 
-    public final CoroutineContext2 getUnreadCountState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getUnreadCountState() {
         return this.unreadCountState;
     }
 }
