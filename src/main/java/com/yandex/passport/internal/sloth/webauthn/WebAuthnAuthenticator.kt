@@ -14,7 +14,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
-import unnamed.Attachment
+import com.google.android.gms.fido.fido2.api.common.Attachment
 import unnamed.AttestationPreference
 import unnamed.CreationOptionsBuilder
 import unnamed.CredentialParameters
@@ -28,8 +28,8 @@ import com.yandex.passport.api.PassportLogLevel
 import unnamed.ParcelableIdentifier
 import unnamed.PublicKeyCredential
 import unnamed.RequestOptionsBuilder
-import unnamed.ResidentKeyRequirement
-import unnamed.ResultBuilder3
+import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria
 import unnamed.RouterResult
 import unnamed.RpEntity
 import unnamed.SafeParcelableSerializer
@@ -103,10 +103,10 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
 
         val authenticatorSelection = commandData.authenticatorSelection
             ?.let { authenticatorSelectionData ->
-                ResultBuilder3().apply {
-                    setRawKey(authenticatorSelectionData.attachment?.let(Attachment::fromString))
-                    setEnabled(authenticatorSelectionData.requireResidentKey)
-                    setKeyInfo(authenticatorSelectionData.residentKey?.let(ResidentKeyRequirement::fromString))
+                AuthenticatorSelectionCriteria.Builder().apply {
+                    setAttachment(authenticatorSelectionData.attachment?.let(Attachment::fromString))
+                    setRequireResidentKey(authenticatorSelectionData.requireResidentKey)
+                    setResidentKeyRequirement(authenticatorSelectionData.residentKey?.let(ResidentKeyRequirement::fromString))
                 }.build()
             }
 
