@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import com.yandex.messaging.input.bricks.writing.InputDraft
+import com.yandex.messaging.internal.ServerMessageRef
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
@@ -43,7 +44,7 @@ class DraftStore(
             ?.let { serializer.parseDraft(it) }
             ?.apply {
                 // Restored forward timestamps take the draft's forwardChatId as their chat id.
-                forwardMessageTimestamps = forwardMessageTimestamps?.map { it.copy(chatId = forwardChatId) }?.toTypedArray()
+                forwardMessageTimestamps = forwardMessageTimestamps?.map { ServerMessageRef(forwardChatId, it.timestamp) }?.toTypedArray()
             }
     }
 
