@@ -10,4 +10,9 @@ public abstract class FeatureFlag2 {
     protected FeatureFlag2(String id) {
         this.id = id;
     }
+
+    /** The id the item is known by (OpenItemHandler opens the previewed item by it). */
+    public final String getKey() {
+        return this.id;
+    }
 }

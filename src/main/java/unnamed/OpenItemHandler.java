@@ -22,9 +22,9 @@ final class OpenItemHandler extends Lambda implements Function1 {
         UrlPreviewViewHolder2 holder = this.holder;
         // The item is opened before the open-button action is reported, so if opening throws,
         // nothing is reported.
-        UrlPreviewViewHolder2.getItemOpener(holder).openItem(((ChatItemData) holder.getItem()).getKey(), id);
+        UrlPreviewViewHolder2.getItemOpener(holder).openItem(((ChatItemData) holder.getData()).getKey(), id);
 
-        UrlPreviewViewHolder2.getPreviewReporter(holder).report(holder.getItem(), PreviewAction.OpenButton);
+        UrlPreviewViewHolder2.getPreviewReporter(holder).reportElementClick((ChatItemData) holder.getData(), UrlPreviewElement.OpenButton);
         return Unit.INSTANCE;
     }
 }
