@@ -19,7 +19,7 @@ public final class DpUtils {
         return pack(0.0f, 0.0f);
     }
 
-    public static long pack(float x, float y) {
+    private static long pack(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }
 
