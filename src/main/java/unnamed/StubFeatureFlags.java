@@ -1,36 +1,36 @@
 package unnamed;
 
 /**
- * Returns fixed boxed answers: visible, enabled and pinned are true; the rest are false.
+ * True in the public environments (testing, alpha, production), false in their team forms.
  */
 public final class StubFeatureFlags implements ToastCallbacks {
     @Override
-    public final Object isVisible() {
+    public final Object getTesting() {
         return Boolean.valueOf(true);
     }
 
     @Override
-    public final Object isHidden() {
+    public final Object getTestingFallback() {
         return Boolean.valueOf(false);
     }
 
     @Override
-    public final Object isEnabled() {
+    public final Object getAlpha() {
         return Boolean.valueOf(true);
     }
 
     @Override
-    public final Object isDismissed() {
+    public final Object getAlphaFallback() {
         return Boolean.valueOf(false);
     }
 
     @Override
-    public final Object isLocked() {
+    public final Object getProdFallback() {
         return Boolean.valueOf(false);
     }
 
     @Override
-    public final Object isPinned() {
+    public final Object getProd() {
         return Boolean.valueOf(true);
     }
 }
