@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.GooglePayToken;
 
-final class GooglePayTokenResultConstructor extends FunctionReferenceImpl implements Function1Adapter {
+final class GooglePayTokenResultConstructor extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public static final GooglePayTokenResultConstructor INSTANCE = new GooglePayTokenResultConstructor();
 
