@@ -1337,7 +1337,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /** MainActivityComponent reads it as the RefreshTokenInteractor (LaunchRepositoryImpl). */
     static Provider launchRepositoryProvider(AppComponent2 component) {
         return component.scoped("launchRepositoryProvider", () -> new LaunchRepositoryImpl(
-                (AccountManager2) accountManagerProvider(component).get(),
+                (AccountManager2) appAccountManagerProvider(component).get(),
                 new LaunchRequester(((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(LaunchApi.class)),
                 (LaunchRepository) launchResponseProcessorProvider(component).get(),
                 component.appDispatchersProvider.get()));
@@ -1363,8 +1363,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The main launch handler. CHOICE: its LaunchStarter runs the app's late startup tasks (once per
-     * process; MainActivity runs only the critical ones), so they follow the first applied launch.
+     * The main launch handler. No LaunchStarter implementation shows in the tree; CHOICE: its starter
+     * runs the app's late startup tasks (once per process, as MainActivity.onCreate does too).
      */
     static Provider mainLaunchHandlerProvider(AppComponent2 component) {
         return component.scoped("mainLaunchHandlerProvider", () -> new MainLaunchHandler(
@@ -1390,7 +1390,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider launchAuthHandlerProvider(AppComponent2 component) {
         return component.scoped("launchAuthHandlerProvider", () -> new LaunchAuthHandler(
                 (AccountDataStore) accountDataStoreProvider(component).get(),
-                (AccountManager2) accountManagerProvider(component).get(),
+                (AccountManager2) appAccountManagerProvider(component).get(),
                 (RefreshTokenInteractor) launchRepositoryProvider(component).get(),
                 (SuperAppSubscriptionManager) superAppSubscriptionManagerProvider(component).get()));
     }
@@ -1399,8 +1399,18 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("accountDataStoreProvider", () -> new AccountDataStore(component.application));
     }
 
+    /**
+     * The account manager the activity graph reads: MainActivityComponent casts this accessor's object to
+     * AccountManager (accountManager()) and to PassportAccountFacade (MainActivity.passportProvider), so it is the
+     * passport facade. The app's AccountManager2 is appAccountManagerProvider.
+     */
     static Provider accountManagerProvider(AppComponent2 component) {
-        return component.scoped("accountManagerProvider", () -> new AccountManager3(
+        return passportAccountFacadeProvider(component);
+    }
+
+    /** The app's AccountManager2 (AccountManager3 over the passport facade), one for the app. */
+    static Provider appAccountManagerProvider(AppComponent2 component) {
+        return component.scoped("appAccountManagerProvider", () -> new AccountManager3(
                 (AccountDataStore) accountDataStoreProvider(component).get(),
                 component.application,
                 (LaunchDataStorage) superAppFlagsProvider(component).get(),
@@ -1434,12 +1444,26 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * kinds 22 / 25 read it as the AccountManager2 (AccountManager3).
      */
     static Provider eventChannel(AppComponent2 component) {
-        return accountManagerProvider(component);
+        return appAccountManagerProvider(component);
     }
 
     /** BouncerComponent's passport facade input (ServiceFactory10 kind 22's PassportAccountFacade). */
     static Provider interactorSource(AppComponent2 component) {
         return passportAccountFacadeProvider(component);
+    }
+
+    /**
+     * The app's build credentials, one for the app. AppCredentials declares no member (its readers
+     * take the values from BuildConfigWrapper), so the object only stands for them.
+     */
+    private final AppCredentials appCredentials = new AppCredentials() { };
+
+    /**
+     * BouncerComponent's credentials input (NavigatorFactory kind 0 builds PassportAnalyticsReporter
+     * over it, whose third input is the AppCredentials).
+     */
+    static dagger.internal.Factory slothSource(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.appCredentials);
     }
 
     /** BouncerComponent's LaunchAuthHandler input (ServiceFactory10 kind 25's PassportFlowRouter). */
@@ -1472,7 +1496,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     component.analyticsTrackerProvider.get(),
                     preferences,
                     okHttpClient,
-                    (AccountManager2) accountManagerProvider(component).get(),
+                    (AccountManager2) appAccountManagerProvider(component).get(),
                     (LaunchDataStorage) superAppFlagsProvider(component).get(),
                     new NetworkCacheInterceptor(gson, new ExperimentsCache(gson, preferences),
                             new ExperimentNamesCache(gson, preferences)));
@@ -1568,5 +1592,106 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider looperEventQueueProvider(AppComponent2 component) {
         return component.scoped("looperEventQueueProvider", LooperEventQueue::new);
+    }
+
+    /**
+     * The app's address repository (AddressRepository: its listeners and the address last saved), one for the
+     * app: MainActivityComponent casts this accessor's object to AddressRepository (addressRepository(), the
+     * feedback controller). CHOICE: ServiceFactory10 23 reads the storeService slot fed from it as an
+     * AccountManager2 - a merged factory kind; the activity graph's own casts decide.
+     */
+    static Provider addressRepositoryProvider(AppComponent2 component) {
+        return component.scoped("addressRepositoryProvider", AddressRepository::new);
+    }
+
+    /**
+     * The app info the activity graph reads: MainActivityComponent casts this accessor's object to
+     * AccountManager2 at each of its three reads, so it is the app's account manager.
+     */
+    static Provider appInfoProvider(AppComponent2 component) {
+        return appAccountManagerProvider(component);
+    }
+
+    /** The text formatter the activity graph injects into views (TextFormatter, stateless), one for the app. */
+    static Provider textFormatterProvider(AppComponent2 component) {
+        return component.scoped("textFormatterProvider", TextFormatter::new);
+    }
+
+    /**
+     * The share configuration, one for the app: the activity graph casts the one object to ShareConfig
+     * (shareController()) and to LinkConfig (webLinkResolver()). Both interfaces declare nothing.
+     */
+    static Provider shareConfigProvider(AppComponent2 component) {
+        return component.scoped("shareConfigProvider", AppShareConfig::new);
+    }
+
+    /** The share sheet's intent factory (ShareIntentFactory2, member-less), one for the app. */
+    static Provider shareIntentFactoryProvider(AppComponent2 component) {
+        return component.scoped("shareIntentFactoryProvider", () -> new ShareIntentFactory2() { });
+    }
+
+    /** The share sheet's analytics (ShareTracker, member-less), one for the app. */
+    static Provider shareTrackerProvider(AppComponent2 component) {
+        return component.scoped("shareTrackerProvider", () -> new ShareTracker() { });
+    }
+
+    /**
+     * The regional experiments interactor (RegionalExperimentsRepository), one for the app: MainActivityComponent
+     * casts this accessor's object to RegionalExperimentsInteractor. It asks ProfilesAndExperimentsApi (from the
+     * ApiConfigurator) for the experiments at the last stored position and fills the RegionalExperiments source
+     * of the graph's ExperimentProvider, over the app's schedulers and the regional preferences.
+     */
+    static Provider regionalExperimentsInteractorProvider(AppComponent2 component) {
+        return component.scoped("regionalExperimentsInteractorProvider", () -> new RegionalExperimentsRepository(
+                ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(ProfilesAndExperimentsApi.class),
+                ExperimentProvider.getRegionalExperiments((ExperimentProvider) component.experimentProviderProvider.get()),
+                (AppSchedulers) component.appSchedulersProvider.get(),
+                new RegionalPreferences((PreferencesProvider) component.preferencesProvider.get(),
+                        DoubleCheck.lazy(component.gsonProvider))));
+    }
+
+    /**
+     * The data-control host resolver (HostResolver: the DataControlExperiment url's host), one for the app, over
+     * the app's schedulers, account manager and experiment provider; MainActivityComponent hands it to the network
+     * setup (NetworkSetupInjector.injectHostResolver).
+     */
+    static Provider hostResolverProvider(AppComponent2 component) {
+        return component.scoped("hostResolverProvider", () -> new HostResolver(
+                (SchedulerProvider) component.appSchedulersProvider.get(),
+                (AccountManager2) appAccountManagerProvider(component).get(),
+                (ExperimentProviderFactory) component.experimentProviderProvider.get()));
+    }
+
+    /** The order service's API (OrderApi, which the ApiConfigurator registers), for the order history service. */
+    static Provider orderApiProvider(AppComponent2 component) {
+        return component.scoped("orderApiProvider",
+                () -> ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(OrderApi.class));
+    }
+
+    /**
+     * The feedback backend the activity graph's FeedbackController is built with (FeedbackApi, member-less: no file
+     * calls a member of it), one for the app.
+     */
+    static Provider feedbackApiProvider(AppComponent2 component) {
+        return component.scoped("feedbackApiProvider", () -> new FeedbackApi() { });
+    }
+
+    /**
+     * The proxy settings the activity graph injects into the network setup (ProxySettings, member-less: no file
+     * calls a member of it), one for the app.
+     */
+    static Provider proxySettingsProvider(AppComponent2 component) {
+        return component.scoped("proxySettingsProvider", () -> new ProxySettings() { });
+    }
+
+    /** The app's own package information (AppInfo, stateless), one for the app: MainActivityComponent.appInfo(). */
+    private final AppInfo appInfo = new AppInfo();
+
+    static AppInfo appInfo(AppComponent2 component) {
+        return component.appInfo;
+    }
+
+    /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
+    private static final class AppShareConfig implements ShareConfig, LinkConfig {
     }
 }
