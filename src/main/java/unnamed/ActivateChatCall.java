@@ -24,7 +24,7 @@ public final class ActivateChatCall extends ApiRequest {
     @Override
     public ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
-        return RequestBuilders.b(DeviceInfoHolder.a(this.client), "activate_chat", EmptyResponse.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.a(this.client), "activate_chat", EmptyResponse.class, response);
     }
 
     @Override

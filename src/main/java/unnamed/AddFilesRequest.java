@@ -28,7 +28,7 @@ public final class AddFilesRequest extends ApiRequest {
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
-        ApiResult parsed = RequestBuilders.parseResponse(DeviceInfoHolder.getRequestFactory(this.api), "add_files", AddFilesResponse.class, response);
+        ApiResult parsed = RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.api), "add_files", AddFilesResponse.class, response);
         return parsed;
     }
 

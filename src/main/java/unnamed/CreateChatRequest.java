@@ -26,7 +26,7 @@ final class CreateChatRequest extends ApiRequest {
         RequestBuilders builders = ChatCreator.getSettings(this.owner);
         // Parses the body as GroupChatData under the same "create_chat" name used when the request
         // is built.
-        return RequestBuilders.parseBody(builders, "create_chat", GroupChatData.class, response);
+        return RequestBuilders.parse(builders, "create_chat", GroupChatData.class, response);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class GetBucketRequest extends ApiRequest {
     public final ApiResult parseResponse(Response response) throws IOException {
         ApiResult apiResult;
         Intrinsics.checkNotNullParameter(response, "response");
-        ApiResult data = RequestBuilders.parseResponse(DeviceInfoHolder.getRequestFactory(client), "get_bucket", BucketsData.class, response);
+        ApiResult data = RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(client), "get_bucket", BucketsData.class, response);
         if (data.isSuccess()) {
             apiResult = null;
             Object dataObj = data.getResponse();
@@ -51,6 +51,6 @@ public final class GetBucketRequest extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getRequestFactory(client).createRequest(params, "get_bucket");
+        return DeviceInfoHolder.getRequestFactory(client).newRequest(params, "get_bucket");
     }
 }

@@ -25,7 +25,7 @@ public final class GetChatsInfoCallback2 extends ApiRequest {
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkParameter(response, "response");
-        return RequestBuilders.parseResponse(DeviceInfoHolder.apiOf(this.api), "get_chats_info", GetChatInfoData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.apiOf(this.api), "get_chats_info", GetChatInfoData.class, response);
     }
 
     @Override

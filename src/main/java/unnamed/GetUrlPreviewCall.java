@@ -29,7 +29,7 @@ public final class GetUrlPreviewCall extends ApiRequest {
         Intrinsics.checkNotNullParameter(response, "response");
         // The raw response is parsed into GetUrlPreviewResponse through the shared request
         // helpers.
-        return RequestBuilders.parseResponse(DeviceInfoHolder.getApi(this.api), "get_url_preview", GetUrlPreviewResponse.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getApi(this.api), "get_url_preview", GetUrlPreviewResponse.class, response);
     }
 
     @Override

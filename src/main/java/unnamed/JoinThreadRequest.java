@@ -39,6 +39,6 @@ final class JoinThreadRequest extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return ChatCreator.getSettings(api).createRequest(params, "join_to_thread");
+        return ChatCreator.getSettings(api).newRequest(params, "join_to_thread");
     }
 }

@@ -22,7 +22,7 @@ public final class RecommendedChatsRequest extends ApiRequest {
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
-        return RequestBuilders.parseResult(DeviceInfoHolder.getRequestFactory(this.client), "get_recommended_chats", RecommendedChatsData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.client), "get_recommended_chats", RecommendedChatsData.class, response);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RecommendedChatsRequest extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getRequestFactory(this.client).createRequest(this.params, "get_recommended_chats");
+        return DeviceInfoHolder.getRequestFactory(this.client).newRequest(this.params, "get_recommended_chats");
     }
 }

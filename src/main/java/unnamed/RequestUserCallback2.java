@@ -48,7 +48,7 @@ public final class RequestUserCallback2 extends ApiRequest {
         final RequestUserParams requestUserParams = new RequestUserParams();
         requestUserParams.bindPhoneNumber = true;
         final DeviceInfoHolder provider = this.provider;
-        final Request.Builder builder = DeviceInfoHolder.getApiFactory(provider).createRequest(requestUserParams, "request_user");
+        final Request.Builder builder = DeviceInfoHolder.getApiFactory(provider).newRequest(requestUserParams, "request_user");
         // Device info is applied to the same builder that createRequest returned.
         DeviceInfoHolder.getDeviceInfoProvider(provider).apply(builder);
         Intrinsics.checkNotNullExpressionValue(builder, "deviceInfoProvider.apply(builder)");

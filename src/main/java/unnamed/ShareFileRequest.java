@@ -22,7 +22,7 @@ public final class ShareFileRequest extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getRequestFactory(ShareFileRequest.this.api).createRequest(ShareFileRequest.this.params, "share_file");
+        return DeviceInfoHolder.getRequestFactory(ShareFileRequest.this.api).newRequest(ShareFileRequest.this.params, "share_file");
     }
 
     @Override

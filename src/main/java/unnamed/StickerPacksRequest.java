@@ -29,7 +29,7 @@ public final class StickerPacksRequest extends ApiRequest {
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
         // Uses the same method name as buildRequest and expects the body to be a PackData array.
-        return RequestBuilders.parseResponse(DeviceInfoHolder.getParser(this.fileCallFactory),
+        return RequestBuilders.parse(DeviceInfoHolder.getParser(this.fileCallFactory),
                 "stickers/packs",
                 StickerPacksData.PackData[].class,
                 response);

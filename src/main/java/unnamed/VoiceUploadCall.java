@@ -40,7 +40,7 @@ public final class VoiceUploadCall extends ApiRequest {
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
         // Parsing gets the unformatted path template, while the request uses the formatted path.
-        ApiResult b = RequestBuilders.parseResult(DeviceInfoHolder.getCallFactory(this.deviceInfoHolder), "voice_upload/%s", FileUploadResponseData.class, response);
+        ApiResult b = RequestBuilders.parse(DeviceInfoHolder.getCallFactory(this.deviceInfoHolder), "voice_upload/%s", FileUploadResponseData.class, response);
         return b;
     }
 
