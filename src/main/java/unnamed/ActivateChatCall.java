@@ -36,7 +36,7 @@ public final class ActivateChatCall extends ApiRequest {
 
     @Override
     public Request.Builder buildRequest() {
-        Request.Builder builder = DeviceInfoHolder.a(this.client).a(this.requestParams, "activate_chat");
+        Request.Builder builder = DeviceInfoHolder.a(this.client).newRequest(this.requestParams, "activate_chat");
         return builder;
     }
 

@@ -41,7 +41,7 @@ public final class ChangeAdminsRequest extends ApiRequest {
     @Override
     public final Request.Builder buildRequest() {
         // Sent as a POST whose body is built from params.
-        return DeviceInfoHolder.getRequestFactory(this.api).createPost(this.params, "change_chat_admins");
+        return DeviceInfoHolder.getRequestFactory(this.api).newRequest(this.params, "change_chat_admins");
     }
 
 }

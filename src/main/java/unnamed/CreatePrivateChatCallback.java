@@ -31,7 +31,7 @@ public final class CreatePrivateChatCallback extends ApiRequest {
     public final Request.Builder buildRequest() {
         DeviceInfoHolder deviceInfoHolder = this.repository;
         // The method name "create_private_chat" must match the one used in parseResponse.
-        return DeviceInfoHolder.getChatApi(deviceInfoHolder).request(new CreatePrivateChatParam(this.userId), "create_private_chat");
+        return DeviceInfoHolder.getChatApi(deviceInfoHolder).newRequest(new CreatePrivateChatParam(this.userId), "create_private_chat");
     }
 
     @Override // unnamed.ApiRequest

@@ -52,6 +52,6 @@ public final class GetChatsInfoCallback extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getApiCalls(this.api).request(new GetChatInfoParam(this.chatIds), "get_chats_info");
+        return DeviceInfoHolder.getApiCalls(this.api).newRequest(new GetChatInfoParam(this.chatIds), "get_chats_info");
     }
 }

@@ -43,6 +43,6 @@ public final class GetUrlPreviewCall extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getApi(this.api).buildRequest(this.param, "get_url_preview");
+        return DeviceInfoHolder.getApi(this.api).newRequest(this.param, "get_url_preview");
     }
 }
