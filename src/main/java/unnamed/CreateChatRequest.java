@@ -48,7 +48,7 @@ final class CreateChatRequest extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        Request.Builder returned = ChatCreator.getSettings(this.owner).buildCreateChatRequest(this.params, "create_chat");
+        Request.Builder returned = ChatCreator.getSettings(this.owner).newRequest(this.params, "create_chat");
         return returned;
     }
 }

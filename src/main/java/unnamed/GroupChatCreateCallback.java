@@ -53,6 +53,6 @@ final class GroupChatCreateCallback extends ApiRequest {
 
   @Override
   public final Request.Builder buildRequest() {
-    return ChatCreator.getSettings(this.owner).build(this.param, "create_chat");
+    return ChatCreator.getSettings(this.owner).newRequest(this.param, "create_chat");
   }
 }
