@@ -32,7 +32,7 @@ final class CreateChatRequest extends ApiRequest {
     @Override
     public final boolean handleError(HttpError error) {
         // Every HTTP failure is reported as a generic error. Returning true marks it handled.
-        this.listener.onResult(ErrorType.GENERIC);
+        this.listener.onResult(ChatErrorType.GENERIC);
         return true;
     }
 
