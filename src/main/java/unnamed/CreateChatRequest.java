@@ -26,13 +26,13 @@ final class CreateChatRequest extends ApiRequest {
         RequestBuilders builders = ChatCreator.getSettings(this.owner);
         // Parses the body as GroupChatData under the same "create_chat" name used when the request
         // is built.
-        return RequestBuilders.parseBody(builders, "create_chat", GroupChatData.class, response);
+        return RequestBuilders.parse(builders, "create_chat", GroupChatData.class, response);
     }
 
     @Override
     public final boolean handleError(HttpError error) {
         // Every HTTP failure is reported as a generic error. Returning true marks it handled.
-        this.listener.onResult(ErrorType.GENERIC);
+        this.listener.onResult(ChatErrorType.GENERIC);
         return true;
     }
 
@@ -48,7 +48,7 @@ final class CreateChatRequest extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        Request.Builder returned = ChatCreator.getSettings(this.owner).buildCreateChatRequest(this.params, "create_chat");
+        Request.Builder returned = ChatCreator.getSettings(this.owner).newRequest(this.params, "create_chat");
         return returned;
     }
 }
