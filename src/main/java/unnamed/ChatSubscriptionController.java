@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Держит подписку на сессию и действие, выполняемое при её освобождении.
  *
- * <p>При освобождении уведомляет {@link ChatListener}
+ * <p>При освобождении уведомляет {@link AccountObserver}
  * и закрывает подписку.
  */
 public final class ChatSubscriptionController {
     private CloseableDataSource subscription;
     private Function0 onClose;
-    private final ChatListener listener;
+    private final AccountObserver listener;
     private final CoroutineDispatchers dispatchers;
 
-    public ChatSubscriptionController(ChatListener listener, CoroutineDispatchers dispatchers) {
+    public ChatSubscriptionController(AccountObserver listener, CoroutineDispatchers dispatchers) {
         Intrinsics.f(dispatchers, "dispatchers");
         this.listener = listener;
         this.dispatchers = dispatchers;
@@ -27,7 +27,7 @@ public final class ChatSubscriptionController {
     public static void clearAll(ChatSubscriptionController controller) {
         controller.dispatchers.getClass();
         MainLooperGuard.ensureMainLooper();
-        ChatListener listener;
+        AccountObserver listener;
         if (controller.onClose != null && (listener = controller.listener) != null) {
             ((AccountChangeHandler) listener).onAccountChanged2(null);
         }
@@ -66,7 +66,7 @@ public final class ChatSubscriptionController {
     public final void dispose() {
         dispatchers.getClass();
         MainLooperGuard.ensureMainLooper();
-        ChatListener listener = this.listener;
+        AccountObserver listener = this.listener;
         if (listener != null) {
             ((AccountChangeHandler) listener).onAccountChanged2(null);
         }
