@@ -1691,6 +1691,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.appInfo;
     }
 
+    /** The price formatter injectView writes into views (PriceFormatter, member-less), one for the app. */
+    private final PriceFormatter priceFormatter = new PriceFormatter() { };
+
+    static PriceFormatter priceFormatter(AppComponent2 component) {
+        return component.priceFormatter;
+    }
+
     /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
     private static final class AppShareConfig implements ShareConfig, LinkConfig {
     }
