@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class UnreadCountTracker {
     private final MessagesCacheFlowUseCase getUnreadCountUseCase;
     private final ChatRequest chatRequest;
-    private final CoroutineContext2 unreadCountState;
+    private final MutableStateFlow unreadCountState;
 
     public UnreadCountTracker(MessagesCacheFlowUseCase getUnreadCountUseCase, ChatRequest chatRequest, ConfigProvider2 coroutineScopes) {
         Intrinsics.checkNotNullParameter(getUnreadCountUseCase, "getUnreadCountUseCase");
@@ -27,7 +27,7 @@ public final class UnreadCountTracker {
         final StateFlow flow = FlowKt.asStateFlow((MutableStateFlow) unreadCountState);
         // The pipeline reads this tracker's own state flow. Its output is applied by
         // ValueSetterCoroutine.
-        final ChatLauncher transformedFlow = FlowKt.transform(FlowKt2.asFlow(new FlowAdapter(flow)), new ConditionalFlowCollector(this, null));
+        final kotlinx.coroutines.flow.Flow transformedFlow = FlowKt.transform(FlowKt2.asFlow(new FlowAdapter(flow)), new ConditionalFlowCollector(this, null));
         // Collection starts in the constructor and lasts as long as the scope.
         FlowKt.launchIn(FlowKt2.onEach(new ValueSetterCoroutine(this, null), transformedFlow), scope);
     }
@@ -40,7 +40,7 @@ public final class UnreadCountTracker {
         return unreadCountTracker.getUnreadCountUseCase;
     }
 
-    public final CoroutineContext2 getUnreadCountState() {
+    public final MutableStateFlow getUnreadCountState() {
         return this.unreadCountState;
     }
 }
