@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class HistoryLoader(
     private val timelineContext: TimelineContext,
-    private val socketConnection: CoroutineScopeHolder,
+    private val socketConnection: SocketConnection,
     private val dispatchers: CoroutineDispatchers,
     private val limitProvider: ScreenColumnCounter
 ) {
