@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The messenger's socket connection as its users call it (ConnectionSyncManager.getSocketConnection()
+ * hands out the running socket session; the chat graph's factories pass it to the loaders and senders).
+ * Written from its callers: only the members they call whose types the tree holds.
+ */
+public interface SocketConnection {
+
+    /**
+     * Sends a socket method (RetryingMethodCall, SocketRequestBuilder); the handle cancels the pending call.
+     */
+    Deferred send(nsf method);
+
+    /**
+     * Subscribes to a socket stream (TimelineConnectionHelper); the handle ends the subscription.
+     * CHOICE: the subscription's callback is a socket method like the ones sent (fan-out path, payload
+     * per attempt, status per result).
+     */
+    Deferred subscribe(nsf callback);
+
+    /**
+     * Sends one raw request and waits for its response (HistoryLoader runs it on the IO dispatcher and
+     * reads the result as the response of the request's kind).
+     */
+    Object request(Object request);
+}
