@@ -27,7 +27,7 @@ public final class UnreadCountTracker {
         final StateFlow flow = FlowKt.asStateFlow((MutableStateFlow) unreadCountState);
         // The pipeline reads this tracker's own state flow. Its output is applied by
         // ValueSetterCoroutine.
-        final kotlinx.coroutines.flow.Flow transformedFlow = FlowKt.transform(FlowKt2.asFlow(new FlowAdapter(flow)), new ConditionalFlowCollector(this, null));
+        final kotlinx.coroutines.flow.Flow transformedFlow = FlowKt.transform(FlowKt2.asFlow(new StateFlowAdapter(flow)), new ConditionalFlowCollector(this, null));
         // Collection starts in the constructor and lasts as long as the scope.
         FlowKt.launchIn(FlowKt2.onEach(new ValueSetterCoroutine(this, null), transformedFlow), scope);
     }
