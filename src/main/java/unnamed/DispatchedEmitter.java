@@ -17,7 +17,7 @@ public abstract class DispatchedEmitter implements ListRepository {
 
     @Override
     public final Object load(final Object event, final Continuation continuation) {
-        final DelegatingLambda block = new DelegatingLambda(this, event, null);
+        final DelegatingLambda block = new DelegatingLambda(this, event);
         return Coroutines.withContext(continuation, this.dispatcher, block);
     }
 
