@@ -25,11 +25,11 @@ public final class ScreenActionCallback implements Function1 {
         // A payload of the wrong type for this id fails with ClassCastException.
         switch (i) {
             case 0:
-                CaptchaPresenter.dispatchEvent(captchaPresenter, (PresenterEvent) obj);
+                CaptchaPresenter.applyModifier(captchaPresenter, (UriPartModifier) obj);
                 return unit;
             case 1:
                 PaymentMethodUpdate paymentMethodUpdate = (PaymentMethodUpdate) obj;
-                captchaPresenter.getBridge().updatePaymentMethod(paymentMethodUpdate);
+                captchaPresenter.getBridge().sendPaymentMethodUpdated(paymentMethodUpdate);
                 return unit;
             case 2:
             // Id 2 and any unknown id report a modal request. Only id 3 reports a geo request.
