@@ -47,7 +47,7 @@ public final class DeeplinkNotificationHandler implements PushHandler {
     }
 
     @Override
-    public final boolean handlePush(DataHolder dataHolder) {
+    public final boolean handle(DataHolder dataHolder) {
         boolean z;
         DataHolder data = dataHolder;
         String deeplink = data.getMap().get("deeplink");
