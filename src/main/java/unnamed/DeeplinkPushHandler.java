@@ -41,7 +41,7 @@ public final class DeeplinkPushHandler implements PushHandler {
     public final boolean handle(DataHolder dataHolder) {
         Uri fakeUuidUri;
         // The extras arrive as JSON under "extra". The title may be null.
-        Extras extras = (Extras) ((JsonParser2) this.extrasParser.get()).fromJson(Extras.class, (String)dataHolder.getMap().get("extra"));
+        Extras extras = (Extras) ((JsonParser2) this.extrasParser.get()).parse(Extras.class, (String)dataHolder.getMap().get("extra"));
         String title = (String)dataHolder.getMap().get("notification_title");
         String body = (String)dataHolder.getMap().get("notification_body");
         String notificationTag = null;
@@ -50,7 +50,7 @@ public final class DeeplinkPushHandler implements PushHandler {
             EatsService service = extras.getService();
             ExternalServiceData data = extras.getServiceData();
             if (service != null && data != null) {
-                channelId = ((ChannelIdParser)this.channelIdParser.get()).parseChannelId(dataHolder);
+                channelId = ((MarketingTagResolver)this.channelIdParser.get()).resolveMarketingTag(dataHolder);
                 // No channel id still returns true, even though no notification is shown.
                 if (channelId == null) {
                     return true;
