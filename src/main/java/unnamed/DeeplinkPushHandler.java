@@ -57,17 +57,17 @@ public final class DeeplinkPushHandler implements PushHandler {
                 }
                 String id = dataHolder.getData().getPushId();
                 Uri.Builder uriBuilder = new Uri.Builder();
-                // getClass() here only forces a null check on the provider. The scheme itself is a
-                // fixed literal.
+                // getClass() here only forces a null check on the provider, whose scheme (the
+                // app's own, as DeeplinkOpener reads it) is written as a literal.
                 this.deeplinkSchemeProvider.getClass();
-                uriBuilder = uriBuilder.scheme("shopapp").authority(DeeplinkType.EXTERNAL.getAuthority());
+                uriBuilder = uriBuilder.scheme("nordavex-go").authority(DeeplinkType.EXTERNAL.getAuthority());
                 // The service data is serialized back to JSON so it can travel inside the
                 // deeplink.
                 DeeplinkExtrasBuilder extrasBuilder = new DeeplinkExtrasBuilder(service, ((Gson)this.gson.get()).toJson(data), null, id);
                 Intrinsics.checkNotNull(uriBuilder);
                 extrasBuilder.appendTo(uriBuilder);
                 fakeUuidUri = AppUtilKt.appendFakeUuid(uriBuilder.build());
-                Notification notification = ((DeeplinkNotificationFactory)this.deeplinkNotificationFactory.get()).create(fakeUuidUri, channelId, title, body, dataHolder.getData());
+                Notification notification = ((DeeplinkNotificationFactory)this.deeplinkNotificationFactory.get()).createNotification(fakeUuidUri, channelId, title, body, dataHolder.getData());
                 ((NotificationDisplayer)this.notificationDisplayer.get()).showNotification(notificationTag, notification, dataHolder.getData());
                 return true;
             }
