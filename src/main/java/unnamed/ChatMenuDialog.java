@@ -34,7 +34,7 @@ public final class ChatMenuDialog {
         // A separate job, so cancelling this menu's scope does not cancel other work on the same
         // dispatcher.
         kotlinx.coroutines.CompletableJob job = Coroutines.newJob();
-        this.scope = Coroutines.createScope(MediaPickerUtils.combine(mainDispatcherBase, job));
+        this.scope = Coroutines.createScope(mainDispatcherBase.plus(job));
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(container.getContext(), R.style.Messaging_Theme_BottomSheetDialog);
         bottomSheetDialog.setContentView(R.layout.msg_d_chat_holder_menu);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -74,7 +74,7 @@ public final class ChatMenuDialog {
         Dimens.applyTintedIcon(icon, R.attr.messagingCommonIconsPrimaryColor, textView);
         textView.setText(title);
         viewGroup.addView(textView);
-        textView.setOnClickListener(new MenuClickListener(function0, this, 0));
+        textView.setOnClickListener(new MenuButtonClickListener(function0, this, 0));
     }
 
     /**
@@ -97,7 +97,7 @@ public final class ChatMenuDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.dialog.getContext(), R.style.Messaging_AlertDialog);
         builder.setMessage(R.string.chat_leave_confirmation);
         AlertDialog alertDialog = builder
-                .setPositiveButton(R.string.button_yes, new ConfirmClickListener(function0))
+                .setPositiveButton(R.string.button_yes, new DialogClickListener2(1, function0))
                 .setNegativeButton(R.string.button_no, null)
                 .create();
         Intrinsics.checkExpression(alertDialog, "yesAction: () -> Unit) {\u2026                .create()");
@@ -119,7 +119,7 @@ public final class ChatMenuDialog {
         Dimens.applyTintedIcon(R.drawable.msg_ic_delete, R.attr.messagingCommonDestructiveColor, textView);
         textView.setText(R.string.chatlist_menu_clear_chat_history);
         viewGroup.addView(textView);
-        textView.setOnClickListener(new MenuClickListener(function0, this, 1));
+        textView.setOnClickListener(new MenuButtonClickListener(function0, this, 1));
     }
 
     public final void dismiss() {
