@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import com.google.android.gms.fido.fido2.api.common.ErrorCode;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AuthenticatorErrorResponse extends AbstractHolder {
 
 	public static final Parcelable.Creator<AuthenticatorErrorResponse> CREATOR = new AuthenticatorErrorResponseCreator();
-	private final AuthErrorCode errorCode;
+	private final ErrorCode errorCode;
 	private final String errorMessage;
 	private final int requestId;
 
@@ -21,8 +23,8 @@ public final class AuthenticatorErrorResponse extends AbstractHolder {
 			String errorMessage) {
 
 		try {
-			errorCode = AuthErrorCode.toErrorCode(code);
-		} catch (UnsupportedAuthErrorCodeException exception) {
+			errorCode = ErrorCode.toErrorCode(code);
+		} catch (ErrorCode.UnsupportedErrorCodeException exception) {
 			throw new IllegalArgumentException(exception);
 		}
 		this.errorMessage = errorMessage;
@@ -38,7 +40,7 @@ public final class AuthenticatorErrorResponse extends AbstractHolder {
 
 		AuthenticatorErrorResponse p = (AuthenticatorErrorResponse) obj;
 
-		AuthErrorCode c = p.errorCode;
+		ErrorCode c = p.errorCode;
 
 		return Preconditions2.equal(errorCode, c) && Preconditions2.equal(errorMessage,
 				p.errorMessage) && Preconditions2.equal(requestId, p.requestId);
@@ -54,7 +56,7 @@ public final class AuthenticatorErrorResponse extends AbstractHolder {
 		return Arrays.hashCode(array);
 	}
 
-	public final AuthErrorCode getErrorCode() {
+	public final ErrorCode getErrorCode() {
 		return errorCode;
 	}
 
