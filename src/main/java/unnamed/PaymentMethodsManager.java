@@ -53,23 +53,23 @@ public final class PaymentMethodsManager {
       this.appSchedulers = appSchedulers;
       this.observablesManager = observablesManager;
       this.unbindCardInteractor = unbindCardInteractor;
-      this.refreshSubscription = bbl.a();
+      this.refreshSubscription = rx.subscriptions.Subscriptions.unsubscribed();
       this.corpSelectedSubject = BehaviorSubject.create();
       // The lambda defers reading the id and the authorization state until a subscriber runs the
       // request, rather than doing it at construction.
-      nx6 loader = () -> requestPaymentMethods(this);
-      u0c shared = u0c.O(Observable.unsafeCreate(new FunctionOnSubscribe(1, loader)));
-      Observable observable = Observable.unsafeCreate(new wvb(shared));
+      rx.functions.Func0 loader = () -> requestPaymentMethods(this);
+      rx.observables.ConnectableObservable shared = rx.internal.operators.OperatorPublish.create(Observable.unsafeCreate(new rx.internal.operators.OnSubscribeDefer(loader)));
+      Observable observable = Observable.unsafeCreate(new rx.internal.operators.OnSubscribeRefCount(shared));
       // Seeded with the stored methods, so the subject never starts empty of data.
       this.paymentMethodsSubject = BehaviorSubject.create(paymentPreferences.getPaymentMethods());
-      dn4.S(applicationScope, null, null, new PaymentMethodsCoroutine(null, this), 3);
+      Coroutines.launch(applicationScope, null, null, new PaymentMethodsCoroutine(null, this), 3);
       // A corp change flagged in an earlier session is reported again on start.
       if(paymentPreferences.isCorpChanged()) {
          this.corpSelectedSubject.onNext(Boolean.TRUE);
       }
 
       int dispatchersState = j55.c;
-      dn4.S(applicationScope, yt4.c, null, new LaunchResponseCoroutine(launchResponseProcessor, this, null), 2);
+      Coroutines.launch(applicationScope, kotlinx.coroutines.Dispatchers.getIO(), null, new LaunchResponseCoroutine(launchResponseProcessor, this, null), 2);
       this.paymentMethodsObservable = observable;
    }
 
@@ -225,7 +225,7 @@ public final class PaymentMethodsManager {
    private final Observable observePaymentMethods(com.yandex.passport.internal.core.accounts.l account, BindCardResponse response) {
       Observable source = this.paymentMethodsObservable;
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
-      Observable observable = source.subscribeOn(lye.c());
+      Observable observable = source.subscribeOn(ApiProvider.io());
       return observable.map(new Func1Adapter(1, new BindCardResultMapper(account, response)));
    }
 
@@ -289,7 +289,7 @@ public final class PaymentMethodsManager {
             // The count only tells zero from nonzero. A count that wraps below zero ends in an
             // exception, not a result.
             if(!card.isExpired(now) && ++count < 0) {
-               rf3.h0();
+               kotlin.collections.CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
@@ -337,13 +337,13 @@ public final class PaymentMethodsManager {
 
       Observable source = this.paymentMethodsObservable;
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
-      this.refreshSubscription = source.subscribeOn(lye.c()).subscribe(ldj.h(), new MultiCallback(10));
+      this.refreshSubscription = source.subscribeOn(ApiProvider.io()).subscribe(rx.functions.Actions.empty(), new MultiCallback(10));
    }
 
    public final rx.Completable unbindCard(String cardId) {
       rx.Completable single = rx.Completable.fromObservable(Observable.unsafeCreate(iwj.f(((RequestRepository)this.unbindCardInteractor).unbindCard(cardId))));
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
-      return single.r(lye.c()).f(new DispatchingRunnable(this, 1, cardId));
+      return single.r(ApiProvider.io()).f(new DispatchingRunnable(this, 1, cardId));
    }
 
    /**
