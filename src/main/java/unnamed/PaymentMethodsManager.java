@@ -343,7 +343,7 @@ public final class PaymentMethodsManager {
    public final rx.Completable unbindCard(String cardId) {
       rx.Completable single = rx.Completable.fromObservable(Observable.unsafeCreate(iwj.f(((RequestRepository)this.unbindCardInteractor).unbindCard(cardId))));
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
-      return single.r(ApiProvider.io()).f(new DispatchingRunnable(this, 1, cardId));
+      return single.subscribeOn(ApiProvider.io()).doOnCompleted(new DispatchingRunnable(this, 1, cardId));
    }
 
    /**
