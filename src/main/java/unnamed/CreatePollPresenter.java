@@ -25,8 +25,8 @@ public final class CreatePollPresenter {
     private final SyncState canMarkAsImportantUseCase;
     private final CoroutineScope coroutineScope;
     private final ArrayList options;
-    private final CoroutineContext2 pollState;
-    private final CoroutineContext2 itemsState;
+    private final kotlinx.coroutines.flow.MutableStateFlow pollState;
+    private final kotlinx.coroutines.flow.MutableStateFlow itemsState;
     private int optionCounter;
     private boolean multipleChoice;
     private boolean anonymous;
@@ -53,9 +53,9 @@ public final class CreatePollPresenter {
         list.add(new PollOption(++this.optionCounter));
         this.options = list;
         PollState buildPollState = this.buildPollState();
-        this.pollState = StateFlows.create(buildPollState);
+        this.pollState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(buildPollState);
         ArrayList buildItems = this.buildItems();
-        CoroutineContext2 state = StateFlows.create(buildItems);
+        kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(buildItems);
         this.itemsState = state;
     }
 
@@ -162,11 +162,11 @@ public final class CreatePollPresenter {
         this.pollState.setValue(buildPollState);
     }
 
-    public final CoroutineContext2 getPollState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getPollState() {
         return this.pollState;
     }
 
-    public final CoroutineContext2 getItemsState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getItemsState() {
         return this.itemsState;
     }
 

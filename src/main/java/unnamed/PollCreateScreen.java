@@ -46,11 +46,11 @@ public final class PollCreateScreen extends ViewHolderBrick {
         super.onAttach();
         CreatePollPresenter presenter = viewModel;
         presenter.observeCanMarkAsImportant();
-        CoroutineContext2 pollState = presenter.getPollState();
+        kotlinx.coroutines.flow.MutableStateFlow pollState = presenter.getPollState();
         // Both flows are collected on getScope(). Each emission goes to PollStateCollector or
         // ItemsStateCollector.
         FlowKt.launchIn(FlowKt2.onEach(new PollStateCollector(this, null), pollState), getScope());
-        CoroutineContext2 itemsState = presenter.getItemsState();
+        kotlinx.coroutines.flow.MutableStateFlow itemsState = presenter.getItemsState();
         FlowKt.launchIn(FlowKt2.onEach(new ItemsStateCollector(this, null), itemsState), getScope());
     }
 
