@@ -28,9 +28,9 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
     override fun getItemViewType(position: Int): Int {
         val item = differ.items()[position] as CreatePollItem
         return when (item) {
-            is ActionRowItem -> ActionRowViewHolder.LAYOUT.layoutId()
-            is PollOptionItem -> PollOptionViewHolder.LAYOUT.layoutId()
-            is PollQuestionItem -> PollQuestionViewHolder.LAYOUT.layoutId()
+            is DefaultSentinel -> ActionRowViewHolder.LAYOUT.layoutId()
+            is PollOption -> PollOptionViewHolder.LAYOUT.layoutId()
+            is PollTitleItem -> PollQuestionViewHolder.LAYOUT.layoutId()
             is CountWarning -> MaxVariantsWarningViewHolder.LAYOUT.layoutId()
             is FooterState -> PollActionsViewHolder.LAYOUT.layoutId()
             else -> throw UnexpectedWorkflowException()
@@ -80,7 +80,7 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
                 val item = differ.items()[position] as CreatePollItem
                 // check throws IllegalStateException if the item at this position does not match
                 // the holder's type.
-                check(item is PollOptionItem)
+                check(item is PollOption)
                 holder.bind(item)
             }
             is MaxVariantsWarningViewHolder -> {

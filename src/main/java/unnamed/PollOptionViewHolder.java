@@ -93,7 +93,7 @@ implements EditTextHolder {
      * The counter is updated from the answer first. The watcher is removed while text is set, so
      * the programmatic update does not reach onTextChanged.
      */
-    public final void bind(PollOptionItem answer) {
+    public final void bind(PollOption answer) {
         Intrinsics.checkParameter(answer, "answer");
         this.updateCharCount(answer.getText());
         EmojiEditText emojiEditText = this.variantInput;
