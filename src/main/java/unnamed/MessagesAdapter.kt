@@ -15,7 +15,7 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
         differ = ItemListDiffer(ItemDiffCallback())
     }
 
-    fun submitList(newList: List<CreatePollItem?>) {
+    fun submitList(newList: List<ListItemState?>) {
         differ.submit(newList, this)
     }
 
@@ -26,7 +26,7 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
      * dispatch on it.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = differ.items()[position] as CreatePollItem
+        val item = differ.items()[position] as ListItemState
         return when (item) {
             is DefaultSentinel -> ActionRowViewHolder.LAYOUT.layoutId()
             is PollOption -> PollOptionViewHolder.LAYOUT.layoutId()
@@ -77,19 +77,19 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is PollOptionViewHolder -> {
-                val item = differ.items()[position] as CreatePollItem
+                val item = differ.items()[position] as ListItemState
                 // check throws IllegalStateException if the item at this position does not match
                 // the holder's type.
                 check(item is PollOption)
                 holder.bind(item)
             }
             is MaxVariantsWarningViewHolder -> {
-                val item = differ.items()[position] as CreatePollItem
+                val item = differ.items()[position] as ListItemState
                 check(item is CountWarning)
                 holder.bindItem(item)
             }
             is PollActionsViewHolder -> {
-                val item = differ.items()[position] as CreatePollItem
+                val item = differ.items()[position] as ListItemState
                 check(item is FooterState)
                 holder.bind(item)
             }
