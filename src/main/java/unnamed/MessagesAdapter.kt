@@ -57,7 +57,7 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
     private var pendingFocusPosition: Int? = null
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        if (holder is FocusableHolder) {
+        if (holder is EditTextHolder) {
             // bindingAdapterPosition is compared, so focus only goes to the holder actually
             // showing that position.
             val adjustedPosition = holder.bindingAdapterPosition
