@@ -41,7 +41,7 @@ public final class DeeplinkPushHandler implements PushHandler {
     public final boolean handle(DataHolder dataHolder) {
         Uri fakeUuidUri;
         // The extras arrive as JSON under "extra". The title may be null.
-        Extras extras = (Extras) ((JsonParser2) this.extrasParser.get()).fromJson(Extras.class, (String)dataHolder.getMap().get("extra"));
+        Extras extras = (Extras) ((JsonParser2) this.extrasParser.get()).parse(Extras.class, (String)dataHolder.getMap().get("extra"));
         String title = (String)dataHolder.getMap().get("notification_title");
         String body = (String)dataHolder.getMap().get("notification_body");
         String notificationTag = null;
@@ -50,24 +50,24 @@ public final class DeeplinkPushHandler implements PushHandler {
             EatsService service = extras.getService();
             ExternalServiceData data = extras.getServiceData();
             if (service != null && data != null) {
-                channelId = ((ChannelIdParser)this.channelIdParser.get()).parseChannelId(dataHolder);
+                channelId = ((MarketingTagResolver)this.channelIdParser.get()).resolveMarketingTag(dataHolder);
                 // No channel id still returns true, even though no notification is shown.
                 if (channelId == null) {
                     return true;
                 }
                 String id = dataHolder.getData().getPushId();
                 Uri.Builder uriBuilder = new Uri.Builder();
-                // getClass() here only forces a null check on the provider. The scheme itself is a
-                // fixed literal.
+                // getClass() here only forces a null check on the provider, whose scheme (the
+                // app's own, as DeeplinkOpener reads it) is written as a literal.
                 this.deeplinkSchemeProvider.getClass();
-                uriBuilder = uriBuilder.scheme("shopapp").authority(DeeplinkType.EXTERNAL.getAuthority());
+                uriBuilder = uriBuilder.scheme("nordavex-go").authority(DeeplinkType.EXTERNAL.getAuthority());
                 // The service data is serialized back to JSON so it can travel inside the
                 // deeplink.
                 DeeplinkExtrasBuilder extrasBuilder = new DeeplinkExtrasBuilder(service, ((Gson)this.gson.get()).toJson(data), null, id);
                 Intrinsics.checkNotNull(uriBuilder);
                 extrasBuilder.appendTo(uriBuilder);
                 fakeUuidUri = AppUtilKt.appendFakeUuid(uriBuilder.build());
-                Notification notification = ((DeeplinkNotificationFactory)this.deeplinkNotificationFactory.get()).create(fakeUuidUri, channelId, title, body, dataHolder.getData());
+                Notification notification = ((DeeplinkNotificationFactory)this.deeplinkNotificationFactory.get()).createNotification(fakeUuidUri, channelId, title, body, dataHolder.getData());
                 ((NotificationDisplayer)this.notificationDisplayer.get()).showNotification(notificationTag, notification, dataHolder.getData());
                 return true;
             }
