@@ -10,7 +10,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.common.coroutine.CoroutineScopes;
 import unnamed.Coroutines;
-import unnamed.GlobalCoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class PushCommandDispatcher {
             case COROUTINE:
                 // Launched on the global scope, so the work is not cancelled with any caller's
                 // scope. It runs on the IO dispatcher.
-                Coroutines.launch(GlobalCoroutineScope.INSTANCE, ((CoroutineDispatchersImpl) this.coroutineDispatchers).getIoDispatcher(), null, new TokenDeliveryContinuation(this, command, null), 2);
+                Coroutines.launch(GlobalScope.INSTANCE, ((CoroutineDispatchersImpl) this.coroutineDispatchers).getIoDispatcher(), null, new TokenDeliveryContinuation(this, command, null), 2);
                 return;
             default:
                 return;
