@@ -1,0 +1,46 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.OkHttpRequestUseCase;
+import com.yandex.passport.internal.network.backend.ApiCall;
+import com.yandex.passport.internal.network.backend.ResponseTransformer;
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * The process graph's switching factory of its five-input requests built from dispatchers, OkHttp
+ * use case, reporter, a response transformer (an instance the graph hands as is) and a request
+ * factory (DaggerPassportProcessGlobalComponent), as BackendRequestProviderFactory: the last argument
+ * chooses what get() builds. Case 5 is GetConfigRequest; case 1 (the experiments request) builds a
+ * class that does not compile yet.
+ */
+public final class RequestProviderFactory implements ProviderFactory {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final int id;
+
+    public RequestProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 5:
+                return new GetConfigRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
