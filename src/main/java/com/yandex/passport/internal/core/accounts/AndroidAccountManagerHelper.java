@@ -40,7 +40,7 @@ public final class AndroidAccountManagerHelper {
     private final AuthReporter stashReporter;
     private final PreferenceStorage preferenceStorage;
     private final Clock2 clock;
-    private final ClientIdStore masterTokenTombstoneManager;
+    final ClientIdStore masterTokenTombstoneManager;
 
     public AndroidAccountManagerHelper(AccountManager accountManager, MasterTokenEncrypter masterTokenEncrypter,
                                        Context context, EventReporter eventReporter, AuthReporter stashReporter,
