@@ -15,7 +15,7 @@ public final class ActionDispatcher implements DispatchableEventListener {
     }
 
     @Override
-    public final void dispatch(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
+    public final void dispatch(LifecycleOwner lifecycleSource, LifecycleEvent lifecycleEvent) {
         MenuEntryProvider menuEntryProvider = this.provider;
         MenuHostController.onLifecycleEvent(this.controller, this.state, menuEntryProvider, lifecycleEvent);
     }

@@ -43,14 +43,14 @@ public final class AuthIntentFactory {
     }
 
     /**
-     * Same as createRegistrationIntent except that RegistrationMode is false.
+     * Same as createRegistrationIntent except that VisualProperties.isFullscreen is false.
      */
     public final Intent createAuthIntent(final String scope) {
         return this.passportWrapper.createLoginIntent(
                 new AuthLoginParams(
                         this.getFilteredAccount(),
                         this.authThemeProvider.getTheme(),
-                        new RegistrationMode(false),
+                        new VisualProperties(false),
                         scope
                 )
         );
@@ -68,7 +68,7 @@ public final class AuthIntentFactory {
                 new AuthLoginParams(
                         this.getFilteredAccount(),
                         this.authThemeProvider.getTheme(),
-                        new RegistrationMode(true),
+                        new VisualProperties(true),
                         scope
                 )
         );

@@ -56,6 +56,12 @@ internal class ChatTranslationCoordinator(
         return translationRequest
     }
 
+    companion object {
+        /** Lets HandleBucket start a pass when its first handle arrives. */
+        @JvmStatic
+        fun startTranslating(owner: ChatTranslationCoordinator) = owner.startTranslating()
+    }
+
     private fun startTranslating() {
         // This is launched separately, so `submitPendingTranslations` runs without waiting for
         // this collection to finish.

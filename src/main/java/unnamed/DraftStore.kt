@@ -43,7 +43,7 @@ class DraftStore(
             ?.let { serializer.parseDraft(it) }
             ?.apply {
                 // Restored forward timestamps take the draft's forwardChatId as their chat id.
-                forwardMessageTimestamps = forwardMessageTimestamps?.map { it.copy(chatId = forwardChatId) }?.toTypedArray()
+                forwardMessageTimestamps = forwardMessageTimestamps?.map { com.yandex.messaging.internal.ServerMessageRef(forwardChatId, it.timestamp) }?.toTypedArray()
             }
     }
 

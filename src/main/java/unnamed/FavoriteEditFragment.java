@@ -308,7 +308,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
         toolbar.setOnNavigationClickListener(
                 new TaskRunnable3(this, 0));
         AnimatedListItemInputComponent addressName = findView(R.id.address_name);
-        addressName.addTextWatcher(secondTextWatcher);
+        addressName.addWatcher(secondTextWatcher);
         formFields = new FormFields(
                 addressName,
                 findView(R.id.porch),

@@ -14,12 +14,12 @@ public final class ObservableRetryHelper {
 
     /**
      * Retries the single through a RetryLimitedHandler capped at maxAttempts with
-     * DefaultRetryDelay, then applies the holder's transformer.
+     * the background scheduler, then applies the holder's transformer.
      */
     public static Single observeWithRetry(ObservableRetryHelper observableRetryHelper, int maxAttempts, Single single) {
         ((ApiProvider) observableRetryHelper.schedulers).getClass();
         int mode = SchedulerConfig.mode;
-        DefaultRetryDelay retryDelay = DefaultRetryDelay.INSTANCE;
+        rx.Scheduler retryDelay = ApiProvider.io();
         Observable observable = single.retryWhen(new RetryLimitedHandler(retryDelay, maxAttempts)).toObservable();
         return ((Observable) observableRetryHelper.holder.getTransformer().call(observable)).toSingle();
     }

@@ -37,7 +37,7 @@ public final class PassportAuthClient implements AuthProvider {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         com.yandex.passport.internal.properties.u builder = new com.yandex.passport.internal.properties.u();
         builder.h(null);
-        builder.b = ParcelHelper.toLoginFilter(authLoginParams.getFilter());
+        builder.b = ParcelHelper.toLoginProperties(authLoginParams.getFilter());
         builder.C(authLoginParams.getSource());
         builder.I(ViewUtils2.toPassportTheme(authLoginParams.getTheme()));
         VisualProperties visualProperties = authLoginParams.getVisualProperties();

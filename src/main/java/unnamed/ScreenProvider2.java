@@ -249,7 +249,7 @@ public final class ScreenProvider2 implements ProviderFactory {
                 com.yandex.passport.internal.ui.bouncer.loading.v loadingViewModel = (com.yandex.passport.internal.ui.bouncer.loading.v) twelfthProvider.get();
                 com.yandex.passport.internal.report.reporters.l bouncerReporter = (com.yandex.passport.internal.report.reporters.l) thirteenthProvider.get();
                 com.yandex.passport.internal.report.u7 eventTimeline = (com.yandex.passport.internal.report.u7) fourteenthProvider.get();
-                return new com.yandex.passport.internal.ui.bouncer.k(activity, bouncerSlothSlab, bouncerActivityUi, bouncerViewModel, roundaboutPresenter, viewLoadingPresenter, loadingController, errorSlab, fallbackSlab, webSlabController, loginNotAvailablePresenter, loadingViewModel, bouncerReporter, eventTimeline);
+                return new com.yandex.passport.internal.ui.bouncer.BouncerRenderer(activity, bouncerSlothSlab, bouncerActivityUi, bouncerViewModel, roundaboutPresenter, viewLoadingPresenter, loadingController, errorSlab, fallbackSlab, webSlabController, loginNotAvailablePresenter, loadingViewModel, bouncerReporter, eventTimeline);
             }
         }
     }

@@ -185,7 +185,7 @@ public final class ServiceFactory7 implements ProviderFactory {
                 SelectChildMiddleware selectChildMiddleware = (SelectChildMiddleware) provider.get();
                 return new AboutBrick(activity2, toolbarWithBackButton, selectChildMiddleware);
             case 26:
-                Clock2 clock = (Clock2) provider3.get();
+                CallController clock = (CallController) provider3.get();
                 CoroutineDispatchers coroutineDispatchers6 = (CoroutineDispatchers) provider2.get();
                 ConfigProvider2 configProvider5 = (ConfigProvider2) provider.get();
                 return new AppStartup(clock, coroutineDispatchers6, configProvider5);

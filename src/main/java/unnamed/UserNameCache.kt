@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class UserNameCache(
     private val userScopeBridge: ScopeBridge,
     dispatchers: CoroutineDispatchers,
-) : DispatchedEmitter<Unit>(dispatchers.background()) {
+) : DispatchedEmitter(dispatchers.background()) {
 
     private var cachedName: String? = null
 
