@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The messenger cache's change notifier: the chat flows register a listener for the ids (chat id or
+ * user guid) whose cached rows changed, and remove it when their scope closes; onChange hands each
+ * change to every listener and to the observe() flow.
+ */
+public class CacheChangeObserver {
+    private final CopyOnWriteArrayList<ChatEventListener> listeners = new CopyOnWriteArrayList<>();
+    private final MutableSharedFlow<String> changes = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+
+    public void addListener(ChatEventListener listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    public void observe(ChatEventListener listener) {
+        addListener(listener);
+    }
+
+    public void register(ChatEventListener listener) {
+        addListener(listener);
+    }
+
+    public void removeListener(ChatEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** The ids of the changed entities, as they change. */
+    public Flow<String> observe() {
+        return changes;
+    }
+
+    public void onChange(CacheChange change) {
+        String id = change.getId();
+        for (ChatEventListener listener : listeners) {
+            listener.onChatSelected(id);
+        }
+        changes.tryEmit(id);
+    }
+}
