@@ -2,7 +2,7 @@ package unnamed;
 
 import com.nordavex.go.R;
 
-public final class DndStatusItem extends UserStatusItem {
+public final class DndStatusItem extends IndexedItem {
    /**
     * The private constructor makes this the only instance.
     */
