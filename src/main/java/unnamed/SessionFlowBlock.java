@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The close block of a flow over CacheChangeObserver: when the flow's scope closes it removes the
  * listener that the flow registered. The kind tells which flow built it (every kind removes).
  */
-final class SessionFlowBlock extends Lambda implements Function0 {
+final class SessionFlowBlock extends Lambda<Unit> implements Function0<Unit> {
     final int kind;
     final CacheChangeObserver observer;
     final ChatEventListener listener;
@@ -21,7 +21,7 @@ final class SessionFlowBlock extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.observer.removeListener(this.listener);
         return Unit.INSTANCE;
     }

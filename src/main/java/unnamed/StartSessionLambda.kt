@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class StartSessionLambda(
     private val store: CacheChangeObserver
@@ -11,7 +12,7 @@ class StartSessionLambda(
         // The listener is registered before suspending, so the close block can receive it.
         store.observe(listener)
 
-        awaitSessionClose(SessionFlowBlock(store, listener, 2))
+        awaitClose(SessionFlowBlock(store, listener, 2))
     }
 
 }
