@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
 internal class ChannelCollectJob(
     private val channel: CacheChangeObserver
-) : suspend (EntityIdHolder) -> Unit {
+) : suspend (ProducerScope<Any?>) -> Unit {
 
     /**
      * Forwards observer events into the scope, then suspends until it closes.
      */
-    override suspend fun invoke(scope: EntityIdHolder) {
-        val scopeCoroutine = ChangeForwarder(scope)
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
+        val scopeCoroutine = EntityIdHolder(scope)
         val observer = channel
         observer.addListener(scopeCoroutine)
         val onClose = SessionFlowBlock(observer, scopeCoroutine, 6)
-        ProducerAwaits.awaitClose(scope, onClose)
+        scope.awaitClose(onClose)
     }
 }
