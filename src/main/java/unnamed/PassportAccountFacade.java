@@ -39,7 +39,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final EnabledFlowSource preferNeophonishAuth;
     private final EnabledFlowSource groceryMarkPlusExperiment;
     private final ExperimentHolder childishAccountsExperiment;
-    private com.yandex.passport.internal.impl.j0 passportSession;
+    private com.yandex.passport.internal.impl.PassportLauncherHost passportSession;
 
     public PassportAccountFacade(Application application,
                                  PassportExperimentsOverrider experimentsOverrider,
@@ -78,7 +78,7 @@ public final class PassportAccountFacade implements AccountManager {
             com.yandex.passport.internal.entities.AccountFilter filter, Function1 customizer
     ) {
         com.yandex.passport.internal.properties.LoginPropertiesBuilder2 builder = new com.yandex.passport.internal.properties.LoginPropertiesBuilder2();
-        builder.h(null);
+        builder.setWebAmProperties(null);
         builder.filter = filter;
         featureToggles.getClass();
         builder.setTheme(themeRepository.getTheme());
@@ -163,9 +163,9 @@ public final class PassportAccountFacade implements AccountManager {
 
     public final void logout(long uid) {
         LogForest.rootTree.debug(new Throwable(), "Logging out");
-        com.yandex.passport.internal.impl.j0 session = passportSession;
+        com.yandex.passport.internal.impl.PassportLauncherHost session = passportSession;
         if (session != null) {
-            session.j(new PassportFacadeLambda(this, uid, 2));
+            session.launchLogout(new PassportFacadeLambda(this, uid, 2));
         }
     }
 
@@ -196,11 +196,11 @@ public final class PassportAccountFacade implements AccountManager {
         builder.q(useNeophonishAuth || preferNeophonishAuth.isEnabled());
         builder.s(isGroceryPassportEnabled());
         builder.p(true);
-        com.yandex.passport.internal.properties.a accountListPropertiesBuilder = new com.yandex.passport.internal.properties.a();
-        accountListPropertiesBuilder.f(groceryMarkPlusExperiment.isEnabled());
+        com.yandex.passport.internal.properties.AccountListPropertiesBuilder accountListPropertiesBuilder = new com.yandex.passport.internal.properties.AccountListPropertiesBuilder();
+        accountListPropertiesBuilder.setMarkPlusUsers(groceryMarkPlusExperiment.isEnabled());
         UiToggleDelegate toggles = uiToggles;
         toggles.getClass();
-        accountListPropertiesBuilder.e(com.yandex.passport.api.d.a);
+        accountListPropertiesBuilder.setBranding(com.yandex.passport.api.DefaultAccountListBranding.INSTANCE);
         builder.o(PassportMappingKt.toInternalProperties(accountListPropertiesBuilder));
         return com.yandex.passport.internal.network.g.i(builder);
     }
@@ -217,8 +217,8 @@ public final class PassportAccountFacade implements AccountManager {
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating autologin properties");
         com.yandex.passport.internal.properties.AutoLoginProperties loginProperties = buildAutoLoginProperties();
-        com.yandex.passport.internal.entities.e autoLoginResult = passportImpl.x(context, loginProperties);
-        return new AutoLoginAttempt(autoLoginResult);
+        com.yandex.passport.internal.entities.AutoLoginResult autoLoginResult = passportImpl.x(context, loginProperties);
+        return new PassportLoginFlow(AccountMapper.toAccount(autoLoginResult.getAccount()));
     }
 
     public final Intent createBindPhoneIntent(long uid, String phoneNumber
@@ -293,7 +293,7 @@ public final class PassportAccountFacade implements AccountManager {
     ) {
         LogForest.rootTree.debug(new Throwable(), "Getting account");
         com.yandex.passport.internal.entities.Uid uid2 = accountFor(uid);
-        com.yandex.passport.internal.account.l account = passportImpl.l(uid2);
+        com.yandex.passport.internal.account.Account account = passportImpl.l(uid2);
         return AccountMapper.toAccount(account);
     }
 
@@ -323,19 +323,19 @@ public final class PassportAccountFacade implements AccountManager {
         List parts = new Regex(quote).split(host, 0);
         String value = (String) parts.get(parts.size() - 1);
         LogForest.rootTree.debug(new Throwable(), "Getting authorization url");
-        com.yandex.passport.internal.properties.j loginPropertiesBuilder = new com.yandex.passport.internal.properties.j();
-        loginPropertiesBuilder.a = accountFor(uid);
-        loginPropertiesBuilder.b = returnUrl;
-        loginPropertiesBuilder.c = value;
-        com.yandex.passport.internal.properties.l login = com.yandex.passport.api.j.z(loginPropertiesBuilder);
+        com.yandex.passport.internal.properties.AuthByTrackProperties loginPropertiesBuilder = new com.yandex.passport.internal.properties.AuthByTrackProperties();
+        loginPropertiesBuilder.uid = accountFor(uid);
+        loginPropertiesBuilder.returnUrl = returnUrl;
+        loginPropertiesBuilder.tld = value;
+        com.yandex.passport.internal.properties.TrackLoginProperties login = loginPropertiesBuilder.toLoginProperties();
         String authorizationUrl = passportImpl.o(login);
         return authorizationUrl;
     }
 
-    public final SinkChannel getSessionResult(
+    public final kotlinx.coroutines.flow.MutableSharedFlow getSessionResult(
     ) {
-        com.yandex.passport.internal.impl.j0 session = passportSession;
-        return session != null ? session.i() : null;
+        com.yandex.passport.internal.impl.PassportLauncherHost session = passportSession;
+        return session != null ? session.getResultFlow() : null;
     }
 
     public final ArrayList getPortalAccounts(
@@ -355,8 +355,8 @@ public final class PassportAccountFacade implements AccountManager {
     ) {
         LogForest.rootTree.debug(new Throwable(), "Getting passport token");
         com.yandex.passport.internal.entities.Uid uid2 = accountFor(uid);
-        com.yandex.passport.internal.entities.g token = passportImpl.p(uid2);
-        return token.c();
+        com.yandex.passport.internal.entities.AccountData token = passportImpl.p(uid2);
+        return token.getValue();
     }
 
     public final boolean handlePushInfo(Bundle data, String deviceSdkVersion
