@@ -104,7 +104,7 @@ public final class ChatListItemViewHolder {
             if (notificationsMuted) {
                 ViewUtils.show(counterView, false);
                 counterView.setCurrentText("");
-                @ColorInt int color = AppUtils2.getColorFromAttr(counterView.getContext(), R.attr.messagingCommonIconsSecondaryTransparent75PercentColor);
+                @ColorInt int color = AppUtils2.getThemeData(counterView.getContext(), R.attr.messagingCommonIconsSecondaryTransparent75PercentColor);
                 Drawable drawable = Dimens.getTintedDrawable(counterView.getContext(), R.drawable.msg_ic_chat_list_notifications_off, color);
                 if (drawable != null) {
                     counterView.setBackground(drawable);
@@ -162,7 +162,7 @@ public final class ChatListItemViewHolder {
         }
         ImageView statusView = this.statusView;
         Context ctx = statusView.getContext();
-        @ColorInt int color = AppUtils2.getColorFromAttr(statusView.getContext(),
+        @ColorInt int color = AppUtils2.getThemeData(statusView.getContext(),
                 R.attr.messagingCommonIconsSecondaryColor);
         Drawable drawable = Dimens.getTintedDrawable(ctx, drawableResId, color);
         if (drawable != null) {

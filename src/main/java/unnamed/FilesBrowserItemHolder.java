@@ -68,10 +68,10 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
         Context context = view.getContext();
         Context themeContext = view.getContext();
         Intrinsics.e(themeContext, "itemView.context");
-        int accentColor = AppUtils2.resolveColor(themeContext, R.attr.messagingCommonAccentTextColor);
+        int accentColor = AppUtils2.getThemeData(themeContext, R.attr.messagingCommonAccentTextColor);
         themeContext = view.getContext();
         Intrinsics.e(themeContext, "itemView.context");
-        int secondaryColor = AppUtils2.resolveColor(themeContext, R.attr.messagingCommonTextSecondaryColor);
+        int secondaryColor = AppUtils2.getThemeData(themeContext, R.attr.messagingCommonTextSecondaryColor);
         int padding = PADDING;
         Intrinsics.e(context, "context");
         // The binder owns the image and size views. Click and menu handling later ask it whether

@@ -29,7 +29,7 @@ public final class OwnStickerMessageViewHolder extends MessageViewHolder
         // The color is applied only if the optional text view is already inflated; otherwise the
         // view is left as it is.
         if (textHolder.isInflated()) {
-            ((AppCompatEmojiTextView)textHolder.get()).setTextColor(AppUtils2.resolveColor(textHolder.getContext(), R.attr.messagingOutgoingSecondaryColor));
+            ((AppCompatEmojiTextView)textHolder.get()).setTextColor(AppUtils2.getThemeData(textHolder.getContext(), R.attr.messagingOutgoingSecondaryColor));
         }
     }
     

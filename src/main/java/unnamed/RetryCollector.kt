@@ -12,6 +12,6 @@ internal class RetryCollector(
     override suspend fun emit(value: Any?) {
         // Forwards each value tagged with this collector's index
         sink.send(IndexedValue(index, value))
-        AppUtils2.yieldOnce()
+        kotlinx.coroutines.yield()
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class SuggestFetchCoroutine(val owner: ShareData, val query: String) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        AppUtils2.delay(100L)
+        kotlinx.coroutines.delay(100L)
         // The repository path is taken only when the feature is on and the source is not local;
         // otherwise the API is queried directly.
-        if (ContextUtilsKt.isFeatureOandQ(this.owner.featureConfig) && this.owner.suggestSource !is LocalSuggestSource) {
+        if (this.owner.featureConfig.isExtendedFeatureEnabled() && this.owner.suggestSource !is LocalSuggestSource) {
             this.owner.suggestRepository.search(SuggestRequest(this.query)).collect(SuggestCollector(this.owner))
         } else {
             val list = this.owner.suggestApi.fetch(GetSuggestParam(this.query)) as Collection<String>
