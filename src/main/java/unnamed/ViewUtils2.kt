@@ -14,10 +14,10 @@ import android.text.style.ForegroundColorSpan
 import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
-import com.yandex.passport.api.b2
-import com.yandex.passport.api.l
-import com.yandex.passport.api.p
-import com.yandex.passport.api.v0
+import com.yandex.passport.api.Theme
+import com.yandex.passport.api.PassportEnvironmentType
+import com.yandex.passport.internal.Environment2
+import com.yandex.passport.api.PassportEnvironment
 
 private var watchFeature: Boolean? = null
 private var cnGoogleFeature: Boolean? = null
@@ -295,39 +295,39 @@ fun Collection<*>.toTypedArray(tArr: Array<Any?>): Array<Any?> {
     }
 }
 
-fun v0.toInternalEnvironment(): AppEnvironment {
-    // Accepts either the p or the l constant for each environment. Any other value throws.
-    return if (this == p.a || this == l.PRODUCTION) {
+fun PassportEnvironment.toInternalEnvironment(): AppEnvironment {
+    // Accepts either the Environment2 or the PassportEnvironmentType constant for each environment. Any other value throws.
+    return if (this == Environment2.PRODUCTION || this == PassportEnvironmentType.PRODUCTION) {
         AppEnvironment.Production
-    } else if (this == p.e || this == l.RC) {
+    } else if (this == Environment2.RC || this == PassportEnvironmentType.RC) {
         AppEnvironment.Rc
-    } else if (this == p.c || this == l.TESTING) {
+    } else if (this == Environment2.TESTING || this == PassportEnvironmentType.TESTING) {
         AppEnvironment.Testing
-    } else if (this == p.b || this == l.TEAM_PRODUCTION) {
+    } else if (this == Environment2.TEAM_PRODUCTION || this == PassportEnvironmentType.TEAM_PRODUCTION) {
         AppEnvironment.TeamProduction
-    } else if (this == p.d || this == l.TEAM_TESTING) {
+    } else if (this == Environment2.TEAM_TESTING || this == PassportEnvironmentType.TEAM_TESTING) {
         AppEnvironment.TeamTesting
     } else {
         throw IllegalStateException("Unknown environment: ${this.getInteger()}".toString())
     }
 }
 
-fun AppEnvironment.toApiEnvironment(): l {
+fun AppEnvironment.toApiEnvironment(): PassportEnvironmentType {
     return when (this) {
-        AppEnvironment.Production -> l.PRODUCTION
-        AppEnvironment.Rc -> l.RC
-        AppEnvironment.Testing -> l.TESTING
-        AppEnvironment.TeamProduction -> l.TEAM_PRODUCTION
-        AppEnvironment.TeamTesting -> l.TEAM_TESTING
+        AppEnvironment.Production -> PassportEnvironmentType.PRODUCTION
+        AppEnvironment.Rc -> PassportEnvironmentType.RC
+        AppEnvironment.Testing -> PassportEnvironmentType.TESTING
+        AppEnvironment.TeamProduction -> PassportEnvironmentType.TEAM_PRODUCTION
+        AppEnvironment.TeamTesting -> PassportEnvironmentType.TEAM_TESTING
     }
 }
 
-fun ThemeSetting.toApiTheme(): b2 {
+fun ThemeSetting.toApiTheme(): Theme {
     return when (this) {
-        ThemeSetting.Light -> b2.LIGHT
-        ThemeSetting.Dark -> b2.DARK
-        ThemeSetting.LightCustom -> b2.LIGHT_CUSTOM
-        ThemeSetting.FollowSystem -> b2.FOLLOW_SYSTEM
+        ThemeSetting.Light -> Theme.LIGHT
+        ThemeSetting.Dark -> Theme.DARK
+        ThemeSetting.LightCustom -> Theme.LIGHT_CUSTOM
+        ThemeSetting.FollowSystem -> Theme.FOLLOW_SYSTEM
     }
 }
 
