@@ -14,6 +14,8 @@ import android.text.style.ForegroundColorSpan
 import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.resources.MaterialAttributes
 import com.yandex.passport.api.Theme
 import com.yandex.passport.api.PassportEnvironmentType
 import com.yandex.passport.internal.Environment2
@@ -84,7 +86,7 @@ fun Intent.readParcelableExtra(key: String, creator: Parcelable.Creator<*>): Saf
 fun Context.resolveColorAttr(attr: Int, defaultColor: Int): Int {
     // A nonzero resourceId means the attribute points at a color resource. Otherwise data holds
     // the color itself. An unresolved attribute gives defaultColor.
-    return ThemeResolver.resolve(this, attr)?.let { value ->
+    return MaterialAttributes.resolve(this, attr)?.let { value ->
         if (value.resourceId != 0) {
             getColor(value.resourceId)
         } else {
@@ -94,7 +96,7 @@ fun Context.resolveColorAttr(attr: Int, defaultColor: Int): Int {
 }
 
 fun Context.resolveNamedColor(componentName: String, attr: Int): Int {
-    val value = ThemeResolver.resolveOrThrow(this, componentName, attr)
+    val value = MaterialAttributes.resolveTypedValueOrThrow(this, attr, componentName)
     return if (value.resourceId != 0) {
         getColor(value.resourceId)
     } else {
@@ -104,7 +106,7 @@ fun Context.resolveNamedColor(componentName: String, attr: Int): Int {
 
 fun View.resolveViewColor(attr: Int): Int {
     val name = javaClass.canonicalName
-    val value = ThemeResolver.resolveOrThrow(context, name, attr)
+    val value = MaterialAttributes.resolveTypedValueOrThrow(context, attr, name)
     return if (value.resourceId != 0) {
         context.getColor(value.resourceId)
     } else {
@@ -163,7 +165,7 @@ fun Context.isAutomotive(): Boolean {
 
 fun Int.isLightColor(): Boolean {
     // Zero is always treated as not light, whatever its luminance.
-    return this != 0 && ColorMath.luminance(this) > 0.5
+    return this != 0 && ColorUtils.calculateLuminance(this) > 0.5
 }
 
 fun Context.isWatch(): Boolean {
@@ -188,8 +190,8 @@ fun Context.isCnGoogleDevice(): Boolean {
  * round(127.5) = 128.
  */
 fun Int.blendColor(color: Int, f: Float): Int {
-    return ColorMath.composite(
-        ColorMath.withAlpha(color, Math.round(Color.alpha(color) * f)),
+    return ColorUtils.compositeColors(
+        ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * f)),
         this,
     )
 }
@@ -199,7 +201,7 @@ fun MenuItem.tintMenuItemTitle(context: Context, colorAttr: Int) {
     if (title == null) {
         return
     }
-    val data = AppUtils2.getThemeData(context, colorAttr)
+    val data = context.getThemeData(colorAttr)
     val spannable = SpannableString(title)
     // The span covers the whole title.
     spannable.setSpan(ForegroundColorSpan(data), 0, spannable.length, 0)
