@@ -16,6 +16,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.graphics.ColorUtils
 import com.google.android.material.resources.MaterialAttributes
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 import com.yandex.passport.api.Theme
 import com.yandex.passport.api.PassportEnvironmentType
 import com.yandex.passport.internal.Environment2
@@ -66,19 +67,19 @@ fun Bundle?.getChatRequestId(): ChatRequest {
     } ?: com.yandex.messaging.internal.SavedMessagesChatRequest.INSTANCE
 }
 
-fun fromBytes(bytes: ByteArray, creator: Parcelable.Creator<*>): SafeParcel {
+fun fromBytes(bytes: ByteArray, creator: Parcelable.Creator<*>): SafeParcelable {
     Preconditions2.checkNotNull(creator)
     val obtain = Parcel.obtain()
     // unmarshall leaves the read position at the end, so it must be rewound before the creator
     // reads.
     obtain.unmarshall(bytes, 0, bytes.size)
     obtain.setDataPosition(0)
-    val createFromParcel = creator.createFromParcel(obtain) as SafeParcel
+    val createFromParcel = creator.createFromParcel(obtain) as SafeParcelable
     obtain.recycle()
     return createFromParcel
 }
 
-fun Intent.readParcelableExtra(key: String, creator: Parcelable.Creator<*>): SafeParcel? {
+fun Intent.readParcelableExtra(key: String, creator: Parcelable.Creator<*>): SafeParcelable? {
     val byteArrayExtra = getByteArrayExtra(key) ?: return null
     return fromBytes(byteArrayExtra, creator)
 }
