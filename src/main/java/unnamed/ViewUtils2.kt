@@ -365,7 +365,7 @@ fun getDefaultIds(): IntArray {
 }
 
 fun getMapStateParcelable(bundle: Bundle, str: String): Parcelable? {
-    val classLoader = ::hideView.javaClass.getClassLoader()
+    val classLoader = ImageView::hideView.javaClass.getClassLoader()
     Preconditions2.checkNotNull(classLoader)
     // The class loader is set on both the outer and the nested bundle before reading, so the
     // stored Parcelable classes can be resolved.
@@ -396,7 +396,7 @@ fun Context.isIotDevice(): Boolean {
 }
 
 fun putMapStateParcelable(bundle: Bundle, str: String, parcelable: Parcelable) {
-    val classLoader = ::hideView.javaClass.getClassLoader()
+    val classLoader = ImageView::hideView.javaClass.getClassLoader()
     Preconditions2.checkNotNull(classLoader)
     bundle.setClassLoader(classLoader)
     // Reuses an existing map_state bundle so that its other entries are kept.
