@@ -54,4 +54,12 @@ public final class ChatRequests {
     public static UserChatRequest forGuid(String userId) {
         return forUser(userId);
     }
+
+    /**
+     * The chat with a bot: the private chat with the bot's guid (MessagingLinkParser opens a
+     * bot_id link with forUserId).
+     */
+    public static UserChatRequest forBot(String botId) {
+        return forUser(botId);
+    }
 }
