@@ -20,7 +20,6 @@ import android.util.LongSparseArray;
 import unnamed.MessageStorage;
 import unnamed.OwnerSeenMarkerChange;
 import unnamed.TimelineChange;
-import unnamed.Transaction;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -51,7 +50,7 @@ public final class ChatChangeTracker {
     private HashSet spamChatIds;
     private AtomicLong lastOwnMessageTime;
     private HashSet restrictedUserIds;
-    private final Transaction sink;
+    private final DatabaseTransaction sink;
     private final ChatDao dao;
     private final ChatTypeDao chatCache;
     private final Lazy chatNames;
@@ -67,7 +66,7 @@ public final class ChatChangeTracker {
         chatNames = LazyKt.lazy(new StorageSupplier(1, this));
     }
 
-    public static final Transaction getSink(ChatChangeTracker tracker) {
+    public static final DatabaseTransaction getSink(ChatChangeTracker tracker) {
         return tracker.sink;
     }
 
