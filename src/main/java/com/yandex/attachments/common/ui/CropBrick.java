@@ -108,7 +108,7 @@ public final class CropBrick extends ViewHolderBrick {
             this.loadRequest = request;
         }
         if (this.loadRequest != null) {
-            loadRequest.into(new CropLoadCallback(this));
+            loadRequest.loadWithCallback(new CropLoadCallback(this));
         }
     }
 
