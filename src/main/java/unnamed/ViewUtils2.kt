@@ -14,10 +14,13 @@ import android.text.style.ForegroundColorSpan
 import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
-import com.yandex.passport.api.b2
-import com.yandex.passport.api.l
-import com.yandex.passport.api.p
-import com.yandex.passport.api.v0
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.resources.MaterialAttributes
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable
+import com.yandex.passport.api.Theme
+import com.yandex.passport.api.PassportEnvironmentType
+import com.yandex.passport.internal.Environment2
+import com.yandex.passport.api.PassportEnvironment
 
 private var watchFeature: Boolean? = null
 private var cnGoogleFeature: Boolean? = null
@@ -64,19 +67,19 @@ fun Bundle?.getChatRequestId(): ChatRequest {
     } ?: com.yandex.messaging.internal.SavedMessagesChatRequest.INSTANCE
 }
 
-fun fromBytes(bytes: ByteArray, creator: Parcelable.Creator<*>): SafeParcel {
+fun fromBytes(bytes: ByteArray, creator: Parcelable.Creator<*>): SafeParcelable {
     Preconditions2.checkNotNull(creator)
     val obtain = Parcel.obtain()
     // unmarshall leaves the read position at the end, so it must be rewound before the creator
     // reads.
     obtain.unmarshall(bytes, 0, bytes.size)
     obtain.setDataPosition(0)
-    val createFromParcel = creator.createFromParcel(obtain) as SafeParcel
+    val createFromParcel = creator.createFromParcel(obtain) as SafeParcelable
     obtain.recycle()
     return createFromParcel
 }
 
-fun Intent.readParcelableExtra(key: String, creator: Parcelable.Creator<*>): SafeParcel? {
+fun Intent.readParcelableExtra(key: String, creator: Parcelable.Creator<*>): SafeParcelable? {
     val byteArrayExtra = getByteArrayExtra(key) ?: return null
     return fromBytes(byteArrayExtra, creator)
 }
@@ -84,7 +87,7 @@ fun Intent.readParcelableExtra(key: String, creator: Parcelable.Creator<*>): Saf
 fun Context.resolveColorAttr(attr: Int, defaultColor: Int): Int {
     // A nonzero resourceId means the attribute points at a color resource. Otherwise data holds
     // the color itself. An unresolved attribute gives defaultColor.
-    return ThemeResolver.resolve(this, attr)?.let { value ->
+    return MaterialAttributes.resolve(this, attr)?.let { value ->
         if (value.resourceId != 0) {
             getColor(value.resourceId)
         } else {
@@ -94,7 +97,7 @@ fun Context.resolveColorAttr(attr: Int, defaultColor: Int): Int {
 }
 
 fun Context.resolveNamedColor(componentName: String, attr: Int): Int {
-    val value = ThemeResolver.resolveOrThrow(this, componentName, attr)
+    val value = MaterialAttributes.resolveTypedValueOrThrow(this, attr, componentName)
     return if (value.resourceId != 0) {
         getColor(value.resourceId)
     } else {
@@ -104,7 +107,7 @@ fun Context.resolveNamedColor(componentName: String, attr: Int): Int {
 
 fun View.resolveViewColor(attr: Int): Int {
     val name = javaClass.canonicalName
-    val value = ThemeResolver.resolveOrThrow(context, name, attr)
+    val value = MaterialAttributes.resolveTypedValueOrThrow(context, attr, name)
     return if (value.resourceId != 0) {
         context.getColor(value.resourceId)
     } else {
@@ -163,7 +166,7 @@ fun Context.isAutomotive(): Boolean {
 
 fun Int.isLightColor(): Boolean {
     // Zero is always treated as not light, whatever its luminance.
-    return this != 0 && ColorMath.luminance(this) > 0.5
+    return this != 0 && ColorUtils.calculateLuminance(this) > 0.5
 }
 
 fun Context.isWatch(): Boolean {
@@ -188,8 +191,8 @@ fun Context.isCnGoogleDevice(): Boolean {
  * round(127.5) = 128.
  */
 fun Int.blendColor(color: Int, f: Float): Int {
-    return ColorMath.composite(
-        ColorMath.withAlpha(color, Math.round(Color.alpha(color) * f)),
+    return ColorUtils.compositeColors(
+        ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * f)),
         this,
     )
 }
@@ -199,7 +202,7 @@ fun MenuItem.tintMenuItemTitle(context: Context, colorAttr: Int) {
     if (title == null) {
         return
     }
-    val data = AppUtils2.getThemeData(context, colorAttr)
+    val data = context.getThemeData(colorAttr)
     val spannable = SpannableString(title)
     // The span covers the whole title.
     spannable.setSpan(ForegroundColorSpan(data), 0, spannable.length, 0)
@@ -295,39 +298,39 @@ fun Collection<*>.toTypedArray(tArr: Array<Any?>): Array<Any?> {
     }
 }
 
-fun v0.toInternalEnvironment(): AppEnvironment {
-    // Accepts either the p or the l constant for each environment. Any other value throws.
-    return if (this == p.a || this == l.PRODUCTION) {
+fun PassportEnvironment.toInternalEnvironment(): AppEnvironment {
+    // Accepts either the Environment2 or the PassportEnvironmentType constant for each environment. Any other value throws.
+    return if (this == Environment2.PRODUCTION || this == PassportEnvironmentType.PRODUCTION) {
         AppEnvironment.Production
-    } else if (this == p.e || this == l.RC) {
+    } else if (this == Environment2.RC || this == PassportEnvironmentType.RC) {
         AppEnvironment.Rc
-    } else if (this == p.c || this == l.TESTING) {
+    } else if (this == Environment2.TESTING || this == PassportEnvironmentType.TESTING) {
         AppEnvironment.Testing
-    } else if (this == p.b || this == l.TEAM_PRODUCTION) {
+    } else if (this == Environment2.TEAM_PRODUCTION || this == PassportEnvironmentType.TEAM_PRODUCTION) {
         AppEnvironment.TeamProduction
-    } else if (this == p.d || this == l.TEAM_TESTING) {
+    } else if (this == Environment2.TEAM_TESTING || this == PassportEnvironmentType.TEAM_TESTING) {
         AppEnvironment.TeamTesting
     } else {
         throw IllegalStateException("Unknown environment: ${this.getInteger()}".toString())
     }
 }
 
-fun AppEnvironment.toApiEnvironment(): l {
+fun AppEnvironment.toApiEnvironment(): PassportEnvironmentType {
     return when (this) {
-        AppEnvironment.Production -> l.PRODUCTION
-        AppEnvironment.Rc -> l.RC
-        AppEnvironment.Testing -> l.TESTING
-        AppEnvironment.TeamProduction -> l.TEAM_PRODUCTION
-        AppEnvironment.TeamTesting -> l.TEAM_TESTING
+        AppEnvironment.Production -> PassportEnvironmentType.PRODUCTION
+        AppEnvironment.Rc -> PassportEnvironmentType.RC
+        AppEnvironment.Testing -> PassportEnvironmentType.TESTING
+        AppEnvironment.TeamProduction -> PassportEnvironmentType.TEAM_PRODUCTION
+        AppEnvironment.TeamTesting -> PassportEnvironmentType.TEAM_TESTING
     }
 }
 
-fun ThemeSetting.toApiTheme(): b2 {
+fun ThemeSetting.toApiTheme(): Theme {
     return when (this) {
-        ThemeSetting.Light -> b2.LIGHT
-        ThemeSetting.Dark -> b2.DARK
-        ThemeSetting.LightCustom -> b2.LIGHT_CUSTOM
-        ThemeSetting.FollowSystem -> b2.FOLLOW_SYSTEM
+        ThemeSetting.Light -> Theme.LIGHT
+        ThemeSetting.Dark -> Theme.DARK
+        ThemeSetting.LightCustom -> Theme.LIGHT_CUSTOM
+        ThemeSetting.FollowSystem -> Theme.FOLLOW_SYSTEM
     }
 }
 
@@ -362,7 +365,7 @@ fun getDefaultIds(): IntArray {
 }
 
 fun getMapStateParcelable(bundle: Bundle, str: String): Parcelable? {
-    val classLoader = ::hideView.javaClass.getClassLoader()
+    val classLoader = ImageView::hideView.javaClass.getClassLoader()
     Preconditions2.checkNotNull(classLoader)
     // The class loader is set on both the outer and the nested bundle before reading, so the
     // stored Parcelable classes can be resolved.
@@ -393,7 +396,7 @@ fun Context.isIotDevice(): Boolean {
 }
 
 fun putMapStateParcelable(bundle: Bundle, str: String, parcelable: Parcelable) {
-    val classLoader = ::hideView.javaClass.getClassLoader()
+    val classLoader = ImageView::hideView.javaClass.getClassLoader()
     Preconditions2.checkNotNull(classLoader)
     bundle.setClassLoader(classLoader)
     // Reuses an existing map_state bundle so that its other entries are kept.
