@@ -86,7 +86,7 @@ class StickerPreviewPopup(
     }
 
     private fun loadPreview(stickerId: String, emojiId: String, animate: Boolean) {
-        val imageRequest = imageManager.load(StickerUris.createUri(stickerId)).apply {
+        val imageRequest = imageManager.load(StickerUrls.url(stickerId)).apply {
             width(maxStickerSize)
             height(maxStickerSize)
             setScaleType(ImageTransform.FIT_CENTER)
