@@ -24,7 +24,7 @@ final class PendingDrawListener implements ViewTreeObserver.OnDrawListener {
         SearchRequestState req = this.pendingRequest;
         if (req != null) {
             req.markDrawn();
-            SharingSearchPresenter.reportSearchTime(host, req);
+            host.reportSearchTime(req);
         }
 
         this.pendingRequest = null;

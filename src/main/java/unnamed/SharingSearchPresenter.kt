@@ -189,7 +189,7 @@ class SharingSearchPresenter(
         updateClearButton()
     }
 
-    internal fun reportSearchTime(requestState: SearchRequestState) {
+    fun reportSearchTime(requestState: SearchRequestState) {
         analytics.reportEvent("time2search", requestState.timings())
     }
 
