@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes each event by kind: 0, 1 and 2 pick a fixed handler, and any other value goes to
  * SharingSearchPresenter. target must have the class its kind expects.
  */
-public final class DispatchingCallback3 implements EventCallback {
+public final class DispatchingCallback3 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,8 +16,14 @@ public final class DispatchingCallback3 implements EventCallback {
         this.target = target;
     }
 
+    // PermissionManager hands each request's PermissionResult2 to its Function1 listener.
     @Override
-    public final void onEvent(CallbackEvent event) {
+    public final Object invoke(Object event) {
+        onEvent((PermissionResult2) event);
+        return Unit.INSTANCE;
+    }
+
+    public final void onEvent(PermissionResult2 event) {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
