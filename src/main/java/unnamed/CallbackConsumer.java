@@ -35,7 +35,7 @@ public final class CallbackConsumer implements Consumer {
                 String cardId = (String) obj;
                 // A blank card id becomes a null method, which is still delivered as a result
                 // rather than dropped.
-                PaymentMethod method = TextChecks.isBlank(cardId) ? null
+                PaymentMethod method = StringUtils.isBlank(cardId) ? null
                         : new PaymentMethod(cardId, PaymentMethodType.CARD, null, null, null);
                 CallResult result = new CallResult<>(method, null);
                 ((CallResultDispatcher) callback).deliver(result);

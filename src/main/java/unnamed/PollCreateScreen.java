@@ -88,7 +88,7 @@ public final class PollCreateScreen extends ViewHolderBrick {
     public static final void updateButtonState(PollCreateScreen screen, PollFormState state) {
         // Checks run in order, and the first failure decides the text: blank title, then no
         // answers or only blank ones, then any answer over 140 characters.
-        boolean titleBlank = TextChecks.isBlank(state.getTitle());
+        boolean titleBlank = StringUtils.isBlank(state.getTitle());
         PollCreateUi ui = screen.ui;
         int messageRes;
         if (titleBlank) {
@@ -97,7 +97,7 @@ public final class PollCreateScreen extends ViewHolderBrick {
         } else if (!state.getAnswers().isEmpty()) {
             boolean hasFilledAnswer = false;
             for (Object answer : (Iterable) state.getAnswers()) {
-                if (!TextChecks.isBlank((String) answer)) {
+                if (!StringUtils.isBlank((String) answer)) {
                     hasFilledAnswer = true;
                     break;
                 }

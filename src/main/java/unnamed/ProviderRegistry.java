@@ -31,7 +31,7 @@ final class ProviderRegistry implements StateRegistry {
     public final RegistryEntry register(String key, Function0 function0) {
         Intrinsics.checkParameter(key, "key");
         // Blank keys are rejected before anything is stored, so providers never holds them.
-        if (!(!TextChecks.isBlank(key))) {
+        if (!(!StringUtils.isBlank(key))) {
             throw new IllegalArgumentException("Registered key is empty or blank".toString());
         }
         // Providers for a key are kept in registration order, and registering the same function
