@@ -31,14 +31,14 @@ public final class CallbackConsumer implements Consumer {
                 break;
             }
             default: {
-                CallResultCallback callback = (CallResultCallback) target;
+                LoadCallback callback = (LoadCallback) target;
                 String cardId = (String) obj;
                 // A blank card id becomes a null method, which is still delivered as a result
                 // rather than dropped.
                 PaymentMethod method = StringUtils.isBlank(cardId) ? null
                         : new PaymentMethod(cardId, PaymentMethodType.CARD, null, null, null);
                 CallResult result = new CallResult<>(method, null);
-                ((CallResultDispatcher) callback).deliver(result);
+                ((ResultCallback6) callback).deliverResult(result);
                 break;
             }
         }
