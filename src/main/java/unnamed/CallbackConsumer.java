@@ -27,7 +27,7 @@ public final class CallbackConsumer implements Consumer {
             case 0: {
                 Consumer callback = (Consumer) target;
                 Address address = (Address) obj;
-                callback.accept(AddressMapper.map(address));
+                callback.accept(GeoPositionMapper.fromAddress(address));
                 break;
             }
             default: {
