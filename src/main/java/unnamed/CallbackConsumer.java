@@ -27,18 +27,18 @@ public final class CallbackConsumer implements Consumer {
             case 0: {
                 Consumer callback = (Consumer) target;
                 Address address = (Address) obj;
-                callback.accept(AddressMapper.map(address));
+                callback.accept(GeoPositionMapper.fromAddress(address));
                 break;
             }
             default: {
-                CallResultCallback callback = (CallResultCallback) target;
+                LoadCallback callback = (LoadCallback) target;
                 String cardId = (String) obj;
                 // A blank card id becomes a null method, which is still delivered as a result
                 // rather than dropped.
-                PaymentMethod method = TextChecks.isBlank(cardId) ? null
+                PaymentMethod method = StringUtils.isBlank(cardId) ? null
                         : new PaymentMethod(cardId, PaymentMethodType.CARD, null, null, null);
                 CallResult result = new CallResult<>(method, null);
-                ((CallResultDispatcher) callback).deliver(result);
+                ((ResultCallback6) callback).deliverResult(result);
                 break;
             }
         }
