@@ -13,9 +13,9 @@ import unnamed.Intrinsics;
  * MasterTokenResultTransformer maps it to an account or an ApiErrorException.
  */
 public final class MasterTokenRequest extends TransformingBackend {
-    private final ProcessEventMiddleware requestFactory;
+    private final ApiCall requestFactory;
 
-    public MasterTokenRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, MasterTokenResponseTransformer responseTransformer, MasterTokenResultTransformer resultTransformer, ProcessEventMiddleware requestFactory) {
+    public MasterTokenRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, MasterTokenResponseTransformer responseTransformer, MasterTokenResultTransformer resultTransformer, ApiCall requestFactory) {
         // super takes the reporter before the OkHttp use case, an order unlike this constructor's.
         super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, responseTransformer, resultTransformer);
         Intrinsics.checkParameter(coroutineDispatchers, "coroutineDispatchers");
@@ -29,7 +29,7 @@ public final class MasterTokenRequest extends TransformingBackend {
 
     @Override
     public final ApiCall createApiCall() {
-        // ProcessEventMiddleware acts as the ApiCall, and the same instance is reused.
+        // The request factory (the device code's ApiCall) is handed out, and the same instance is reused.
         return this.requestFactory;
     }
 }
