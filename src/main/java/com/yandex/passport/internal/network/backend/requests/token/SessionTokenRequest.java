@@ -13,9 +13,9 @@ import unnamed.Intrinsics;
  * AnalyticsTokenResultTransformer maps it and tracks receipt.
  */
 public final class SessionTokenRequest extends TransformingBackend {
-    private final CallActivityBrick requestFactory;
+    private final ApiCall requestFactory;
 
-    public SessionTokenRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, QueryResponseTransformer responseTransformer, AnalyticsTokenResultTransformer resultTransformer, CallActivityBrick requestFactory) {
+    public SessionTokenRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, QueryResponseTransformer responseTransformer, AnalyticsTokenResultTransformer resultTransformer, ApiCall requestFactory) {
         // super takes the reporter before the OkHttp use case, an order unlike this constructor's.
         super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, responseTransformer, resultTransformer);
         Intrinsics.checkParameter(coroutineDispatchers, "coroutineDispatchers");
@@ -29,7 +29,7 @@ public final class SessionTokenRequest extends TransformingBackend {
 
     @Override
     public final ApiCall createApiCall() {
-        // CallActivityBrick acts as the ApiCall, and the same instance is reused.
+        // The request factory (the session token's ApiCall) is handed out, and the same instance is reused.
         return this.requestFactory;
     }
 }
