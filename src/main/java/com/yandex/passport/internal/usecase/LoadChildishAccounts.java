@@ -11,7 +11,6 @@ import java.util.Iterator;
 
 import kotlin.collections.EmptyList;
 import unnamed.Result3;
-import unnamed.ShapeParsers;
 import kotlin.collections.CollectionsKt;
 import com.yandex.passport.common.domain.DispatcherBase;
 import kotlin.coroutines.Continuation;
@@ -49,7 +48,7 @@ public final class LoadChildishAccounts extends DispatcherBase {
                 // Each child gets the parent's environment, not one stored with the record.
                 arrayList.add(it.next().toAccount(parentEnvironmentParams.getParentEnvironment()));
             }
-            accounts = ShapeParsers.toList(arrayList);
+            accounts = CollectionsKt.toList(arrayList);
         } else {
             accounts = EmptyList.INSTANCE;
         }
