@@ -74,11 +74,11 @@ public final class ChatCursor implements Closeable {
     String ownerId = cursor.getString(4);
     // Widened from an int read, so flag bits above 31 are never set.
     long maskL = mask;
-    boolean group = ChatFlags.g(maskL);
-    boolean system = ChatFlags.i(maskL);
-    boolean fake = ChatFlags.c(maskL);
-    boolean bot = ChatFlags.d(maskL);
-    boolean supportBot = ChatFlags.e(maskL);
+    boolean group = ChatFlags.isPrivate(maskL);
+    boolean system = ChatFlags.isChannel(maskL);
+    boolean fake = ChatFlags.isThread(maskL);
+    boolean bot = ChatFlags.isSaved(maskL);
+    boolean supportBot = ChatFlags.isGroup(maskL);
     Class byteArrayClass = byte[].class;
     String nextDialogProfileId;
     // Column 6 may be NULL, giving a null profile id. The requested type is String, so only the
@@ -138,7 +138,7 @@ public final class ChatCursor implements Closeable {
     }
     Intrinsics.checkNotNull(unsupportedValue);
     boolean isUnsupported = (Boolean) unsupportedValue;
-    boolean limited = ChatFlags.f(maskL);
+    boolean limited = ChatFlags.isBusiness(maskL);
     // The argument order and the two nulls must match PersistentChat's constructor; fake comes
     // after the profile id.
     return new PersistentChat(chatId, id, ownerId, group, system, bot, supportBot, nextDialogProfileId, null, null, fake, isUnsupported, limited);

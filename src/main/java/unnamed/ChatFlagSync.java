@@ -46,7 +46,7 @@ public final class ChatFlagSync {
         ChatEntity chat = ((AppDatabaseRoom_Impl) this.appDatabase).n0().f(persistentChat.chatId);
         // With no stored chat row, the in-memory stub flag is used.
         if (chat != null) {
-            storedStub = ChatFlags.c(chat.getFlags());
+            storedStub = ChatFlags.isThread(chat.getFlags());
         }
         boolean isStub = persistentChat.isStub;
         YaDiskSendDebugHelper debugHelper = this.yaDiskSendDebugHelper;

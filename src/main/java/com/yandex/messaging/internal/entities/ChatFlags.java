@@ -5,8 +5,7 @@ package com.yandex.messaging.internal.entities;
  * file: the bits are chosen here in the order the readers hand them to PersistentChat's constructor
  * (private, saved messages, bot, support bot, stub, predicted), plus one bit for the chats that
  * ChatChangeTracker leaves out of the users-with-chats set. The readers name the same positions in
- * two ways: XmpParser isPrivate / isChannel / isSaved / isGroup / isThread / isBusiness, ChatCursor
- * g / i / d / e / c / f; each pair reads one bit.
+ * two ways (XmpParser's names are kept; ChatCursor's one-letter calls point at them).
  */
 public final class ChatFlags {
     public static final long PRIVATE = 1L;
@@ -57,35 +56,5 @@ public final class ChatFlags {
     /** A chat left out of the users-with-chats set (ChatChangeTracker). */
     public static boolean isExcluded(long flags) {
         return has(flags, EXCLUDED);
-    }
-
-    /** The private bit (ChatCursor). */
-    public static boolean g(long flags) {
-        return isPrivate(flags);
-    }
-
-    /** The saved messages bit (ChatCursor). */
-    public static boolean i(long flags) {
-        return isChannel(flags);
-    }
-
-    /** The bot bit (ChatCursor). */
-    public static boolean d(long flags) {
-        return isSaved(flags);
-    }
-
-    /** The support bot bit (ChatCursor). */
-    public static boolean e(long flags) {
-        return isGroup(flags);
-    }
-
-    /** The stub bit (ChatCursor, ChatFlagSync). */
-    public static boolean c(long flags) {
-        return isThread(flags);
-    }
-
-    /** The predicted bit (ChatCursor). */
-    public static boolean f(long flags) {
-        return isBusiness(flags);
     }
 }
