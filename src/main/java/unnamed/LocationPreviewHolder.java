@@ -95,7 +95,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
         scope = Coroutines.mainScope();
         statusView = container.findViewById(R.id.message_url_preview_message_status);
 
-        // Default corners until setBubbleCorners replaces them. drawBackground reads this value on
+        // Default corners until setBubbleCorners replaces them. drawBubbleBackground reads this value on
         // every draw.
         bubbleCorners = BubbleCorners.LowHalfCorners;
 
@@ -187,7 +187,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
     }
 
     @Override
-    public final void hide() {
+    public final void unbindPreview() {
         // 8 is View.GONE.
         container.setVisibility(8);
         // Cancels the running load, so a hidden or recycled holder never keeps working for old
@@ -207,14 +207,14 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
     }
 
     @Override
-    public final View getView() {
+    public final View getPreviewView() {
         return container;
     }
 
     @Override
     public final void recycle() {
         // Recycling is the same as hiding: the job is cancelled and the click listener is removed.
-        hide();
+        unbindPreview();
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
     }
 
     @Override
-    public final void show() {
+    public final void bindPreview() {
         // Touches views and launches into the main scope, so it must run on the main thread.
         ConversationLogger.assertMainThread();
         // 0 is View.VISIBLE.
@@ -253,7 +253,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
      * vertically the preview container, with every side inset by 2dp.
      */
     @Override
-    public final void drawBackground(ViewGroup messageContainer, MessageBackgroundFactory bubbles, Canvas canvas, boolean tail, boolean rightSide, boolean top) {
+    public final void drawBubbleBackground(ViewGroup messageContainer, MessageBackgroundFactory bubbles, Canvas canvas, boolean tail, boolean rightSide, boolean top) {
         Intrinsics.checkNotNullParameter(messageContainer, "messageContainer");
         Intrinsics.checkNotNullParameter(bubbles, "bubbles");
         Intrinsics.checkNotNullParameter(canvas, "canvas");

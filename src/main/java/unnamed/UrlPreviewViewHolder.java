@@ -187,7 +187,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
     }
 
     @Override
-    public final void unbind() {
+    public final void unbindPreview() {
         ApiHolder apiHolder = imageManager;
         RoundImageView previewImageView = previewImage;
 
@@ -207,18 +207,18 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
     }
 
     @Override
-    public final void releaseImage() {
+    public final void recycle() {
         imageManager.clear(previewImage);
     }
 
     @Override
-    public final void setCornerStyle(BubbleCorners value) {
+    public final void setBubbleCorners(BubbleCorners value) {
         Intrinsics.checkNotNullParameter(value, "value");
         cornerStyle = value;
     }
 
     @Override
-    public final void bind() {
+    public final void bindPreview() {
         View innerPreviewView = this.previewView;
         innerPreviewView.setVisibility(View.VISIBLE);
         innerPreviewView.setVisibility(View.VISIBLE);
@@ -296,7 +296,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
      * preview vertically.
      */
     @Override
-    public final void drawBackground(ViewGroup container, MessageBackgroundFactory bubbles, Canvas canvas, boolean isFirst,
+    public final void drawBubbleBackground(ViewGroup container, MessageBackgroundFactory bubbles, Canvas canvas, boolean isFirst,
                                boolean isOutgoing, boolean show) {
         Intrinsics.checkNotNullParameter(container, "messageContainer");
         Intrinsics.checkNotNullParameter(bubbles, "bubbles");

@@ -44,7 +44,7 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
         this.container = new ViewStubWrapperImpl(view, R.id.chat_url_preview_container_stub, R.id.chat_url_preview_container, R.layout.msg_v_url_preview_chat).getView();
         this.previewViews = new ChatPreviewLayout((ImageView) this.container.findViewById(R.id.chat_avatar), (TextView) this.container.findViewById(R.id.chat_preview_info), (TextView) this.container.findViewById(R.id.chat_preview_title), (TextView) this.container.findViewById(R.id.chat_preview_description), (Button) this.container.findViewById(R.id.chat_preview_navigation_button));
         this.statusView = this.container.findViewById(R.id.chat_url_preview_message_status);
-        // Default corner state until setPreviewState replaces it.
+        // Default corner state until setBubbleCorners replaces it.
         this.previewState = BubbleCorners.LowHalfCorners;
         view.requestLayout();
         // A long press on the navigation button is handed on to this holder, so it can behave like
@@ -68,7 +68,7 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
     }
 
     @Override
-    public final void dispose() {
+    public final void recycle() {
         unbindPreview();
     }
 
@@ -79,7 +79,7 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
         if (this.pendingJob != null) {
             ((JobImpl) this.pendingJob).cancel(null);
         }
-        // Cleared after cancelling, so a second unbind or dispose does nothing more.
+        // Cleared after cancelling, so a second unbind or recycle does nothing more.
         this.pendingJob = null;
     }
 
@@ -89,12 +89,12 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
     }
 
     @Override
-    public final View getContainer() {
+    public final View getPreviewView() {
         return this.container;
     }
 
     @Override
-    public final void setPreviewState(BubbleCorners bubbleCorners) {
+    public final void setBubbleCorners(BubbleCorners bubbleCorners) {
         this.previewState = bubbleCorners;
     }
 
@@ -202,7 +202,7 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
     @Override
     public final void drawBubbleBackground(ViewGroup viewGroup, MessageBackgroundFactory messageBackgroundFactory, Canvas canvas, boolean z, boolean z2, boolean z3) {
         // The flags are passed in a different order than they arrive: z3 first, then z and z2.
-        int cornersPattern = this.previewState.cornersPattern(z3, z, z2);
+        int[] cornersPattern = this.previewState.cornersPattern(z3, z, z2);
         Context context = this.messageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "previewHolder.context");
         Drawable drawable = MessageBackgroundFactory.createRadiiBackground(messageBackgroundFactory, context, cornersPattern);

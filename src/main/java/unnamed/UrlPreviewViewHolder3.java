@@ -17,7 +17,7 @@ import com.nordavex.go.R;
  * Small default link preview inside a message bubble. It shows the host, title, text, an optional
  * image and an optional turbo button.
  */
-public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
+public final class UrlPreviewViewHolder3 extends PreviewViewHolder {
     private final ApiHolder imageManager;
     private final ClickHandler3 clickHandler;
     private final UrlPreviewAnalytics previewReporter;
@@ -68,7 +68,7 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
         // Unlike the other views, this one is not null-checked, so getStatusView may return null
         // if the layout lacks it.
         this.statusGroup = this.container.findViewById(R.id.small_default_preview_status_and_time_group);
-        // This corner style is used until setCornerStyle changes it.
+        // This corner style is used until setBubbleCorners changes it.
         this.cornerStyle = BubbleCorners.LowHalfCorners;
         // The card and the image share the same long-click handler.
         for (View view2 : new View[]{this.container, this.previewImage}) {
@@ -82,17 +82,17 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getPreviewView() {
         return this.container;
     }
 
     @Override
-    public final void reset() {
-        clear();
+    public final void recycle() {
+        unbindPreview();
     }
 
     @Override
-    public final void setCornerStyle(BubbleCorners cornersStyle) {
+    public final void setBubbleCorners(BubbleCorners cornersStyle) {
         Intrinsics.checkParameter(cornersStyle, "<set-?>");
         this.cornerStyle = cornersStyle;
     }
@@ -123,7 +123,7 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
     }
 
     @Override
-    public final void bind() {
+    public final void bindPreview() {
         View view = this.container;
         // 0 is View.VISIBLE and 8 is View.GONE.
         view.setVisibility(0);
@@ -186,10 +186,10 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
 
     /**
      * Hides the card, drops the click listeners and cancels any pending image load, so a late
-     * result cannot land in a reused view. reset delegates here.
+     * result cannot land in a reused view. recycle delegates here.
      */
     @Override
-    public final void clear() {
+    public final void unbindPreview() {
         View view = this.container;
         view.setVisibility(8);
         view.setOnClickListener(null);
@@ -200,7 +200,7 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
     }
 
     @Override
-    public final void drawBackground(ViewGroup messageContainer, MessageBackgroundFactory backgrounds, Canvas canvas, boolean showAsLastInGroup, boolean isLurking, boolean shouldDrawTail) {
+    public final void drawBubbleBackground(ViewGroup messageContainer, MessageBackgroundFactory backgrounds, Canvas canvas, boolean showAsLastInGroup, boolean isLurking, boolean shouldDrawTail) {
         Intrinsics.checkParameter(messageContainer, "messageContainer");
         Intrinsics.checkParameter(backgrounds, "backgrounds");
         Intrinsics.checkParameter(canvas, "canvas");
