@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
 public final class ProfileLoader implements ProfileProvider {
-    private final ContactPickerInteractor interactor;
+    private final ProfileInteractor interactor;
     private final CoroutineScope scope;
 
     /**
      * appDispatchers is only null-checked. The scope always runs on
      * MainDispatcherLoader.dispatcher.
      */
-    public ProfileLoader(ContactPickerInteractor interactor, AppDispatchers appDispatchers) {
+    public ProfileLoader(ProfileInteractor interactor, AppDispatchers appDispatchers) {
         Intrinsics.checkParameter(interactor, "interactor");
         Intrinsics.checkParameter(appDispatchers, "appDispatchers");
         this.interactor = interactor;
@@ -18,7 +18,7 @@ public final class ProfileLoader implements ProfileProvider {
         this.scope = Coroutines.createScope(MainDispatcherLoader.dispatcher);
     }
 
-    public static final ContactPickerInteractor getInteractor(ProfileLoader loader) {
+    public static final ProfileInteractor getInteractor(ProfileLoader loader) {
         return loader.interactor;
     }
 

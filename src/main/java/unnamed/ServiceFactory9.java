@@ -121,7 +121,7 @@ public final class ServiceFactory9 implements ProviderFactory {
                 // analytics object.
                 return new ThreeDsPresenter((Activity) firstProvider.get(), (PaymentVerificationAnalytics) secondProvider.get());
             case 19:
-                ContactPickerInteractor contactPickerInteractor = (ContactPickerInteractor) firstProvider.get();
+                ProfileInteractor contactPickerInteractor = (ProfileInteractor) firstProvider.get();
                 AppDispatchers appDispatchers = (AppDispatchers) secondProvider.get();
                 return new ProfileLoader(contactPickerInteractor, appDispatchers);
             case 20:

@@ -57,7 +57,7 @@ import unnamed.ContactsProvider;
 import unnamed.ContactsRouter;
 import unnamed.ActivityResultHandler;
 import unnamed.RequestPermissionInteractor;
-import unnamed.ContactPickerInteractor;
+import unnamed.ProfileInteractor;
 import unnamed.AppDispatchers;
 import unnamed.UrlScreenArgs;
 import unnamed.ExternalWebViewCloseHandler;
@@ -258,7 +258,7 @@ public final class UseCaseProvider implements ProviderFactory {
                         (TechConfigMapper) fourthProvider.get()
                 );
             case 14:
-                return new ContactPickerInteractor(
+                return new ProfileInteractor(
                         (ContactsProvider) firstProvider.get(),
                         (ContactsRouter) secondProvider.get(),
                         (ActivityResultHandler) thirdProvider.get(),
