@@ -132,7 +132,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 return new PersonalStatusManager(coroutineScopeHolder, messageValidator, cacheChangeObserver, cacheStorage2, messageStorage2, userCredentials, pushRegistrar);
             case 5:
                 ChatRequest chatRequest = (ChatRequest) first.get();
-                ChatRouter chatRouter = (ChatRouter) second.get();
+                MessagingView chatRouter = (MessagingView) second.get();
                 FragmentScope fragmentScope = (FragmentScope) third.get();
                 UserRepository userRepository2 = (UserRepository) fourth.get();
                 ChatSubscriptionManager chatSubscriptionManager = (ChatSubscriptionManager) fifth.get();
@@ -141,7 +141,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 return new ChatPresenter(chatRequest, chatRouter, fragmentScope, userRepository2, chatSubscriptionManager, editController, chatViewConfig);
             case 6:
                 Activity activity = (Activity) first.get();
-                ChatRouter chatRouter2 = (ChatRouter) second.get();
+                MessagingView chatRouter2 = (MessagingView) second.get();
                 ModerationFlowFactory moderationFlowFactory = (ModerationFlowFactory) third.get();
                 ChatScopeFlow chatScopeFlow = (ChatScopeFlow) fourth.get();
                 MediaPicker mediaPicker = (MediaPicker) fifth.get();
@@ -348,13 +348,13 @@ public final class ProviderSwitch implements ProviderFactory {
                 ConfigProvider2 configProvider6 = (ConfigProvider2) third.get();
                 ChatArguments chatArguments = (ChatArguments) fourth.get();
                 ChatRequest chatRequest8 = (ChatRequest) fifth.get();
-                ChatRouter chatRouter3 = (ChatRouter) sixth.get();
+                MessagingView chatRouter3 = (MessagingView) sixth.get();
                 SearchResults searchResults = (SearchResults) seventh.get();
                 return new ChatReporter(analyticsReporter6, messageStorage8, configProvider6, chatArguments, chatRequest8, chatRouter3, searchResults);
             case 28:
                 Activity activity9 = (Activity) first.get();
                 ChatRequest chatRequest9 = (ChatRequest) second.get();
-                ChatRouter chatRouter4 = (ChatRouter) third.get();
+                MessagingView chatRouter4 = (MessagingView) third.get();
                 // Only the fourth slot is wrapped here. ChatToolbarBrick receives it unresolved,
                 // next to the resolved DisplayChatObservable from the fifth slot.
                 Lazy lazyProvider5 = DoubleCheckProvider.ofJavaProvider(fourth);

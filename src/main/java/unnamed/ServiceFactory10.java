@@ -95,7 +95,7 @@ public final class ServiceFactory10 implements Factory {
                         (AttachmentSharer) p5.get(),
                         (UploadRequestManager) p6.get(),
                         (ChatActionsHolder) p7.get(),
-                        (ChatRouter) p8.get(),
+                        (MessagingView) p8.get(),
                         (ExperimentConfig) p9.get());
                 }
             case 2:{

@@ -65,7 +65,7 @@ public final class ServiceFactory7 implements ProviderFactory {
                 MessageIdFactory messageIdFactory2 = (MessageIdFactory) provider.get();
                 return new ChatSyncLauncher(chatScopeBridge3, messagesStorage2, messageIdFactory2);
             case 4:
-                ChatRouter chatRouter = (ChatRouter) provider3.get();
+                MessagingView chatRouter = (MessagingView) provider3.get();
                 ServerTime serverTime = (ServerTime) provider2.get();
                 ChatArguments chatArguments = (ChatArguments) provider.get();
                 return new IsTranslatorEnabledUseCase(chatRouter, serverTime, chatArguments);
@@ -127,7 +127,7 @@ public final class ServiceFactory7 implements ProviderFactory {
                 ConfigProvider2 configProvider2 = (ConfigProvider2) provider.get();
                 return new ChatBrickFactory(chatFlowUseCase, ofJavaProvider, configProvider2);
             case 16:
-                ChatRouter chatRouter2 = (ChatRouter) provider3.get();
+                MessagingView chatRouter2 = (MessagingView) provider3.get();
                 GetPersonalMentionsUseCase getPersonalMentionsUseCase = (GetPersonalMentionsUseCase) provider2.get();
                 ConfigProvider2 configProvider3 = (ConfigProvider2) provider.get();
                 return new MentionsViewFactory(chatRouter2, getPersonalMentionsUseCase, configProvider3);
@@ -197,7 +197,7 @@ public final class ServiceFactory7 implements ProviderFactory {
             case 28:
                 Activity activity3 = (Activity) provider3.get();
                 Identifiable2 identifiable2 = (Identifiable2) provider2.get();
-                ChatRouter chatRouter3 = (ChatRouter) provider.get();
+                MessagingView chatRouter3 = (MessagingView) provider.get();
                 return new ChatCreateBrick(activity3, identifiable2, chatRouter3);
             // This branch covers every type above 28 and every negative one. An out-of-range type
             // therefore builds a CallbackOwner instead of failing.

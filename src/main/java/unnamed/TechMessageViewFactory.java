@@ -12,9 +12,9 @@ import com.yandex.messaging.internal.entities.TechBaseMessage;
 public final class TechMessageViewFactory {
     private final Resources resources;
     private final ResourceLoader loader;
-    private final ChatRouter callbacks;
+    private final MessagingView callbacks;
 
-    public TechMessageViewFactory(Context context, ChatRouter callbacks) {
+    public TechMessageViewFactory(Context context, MessagingView callbacks) {
 
         this.resources = context.getResources();
         this.loader = new ResourceLoader(context);
@@ -39,7 +39,7 @@ public final class TechMessageViewFactory {
         return factory.loader;
     }
 
-    static ChatRouter getCallbacks(TechMessageViewFactory factory) {
+    static MessagingView getCallbacks(TechMessageViewFactory factory) {
         return factory.callbacks;
     }
 

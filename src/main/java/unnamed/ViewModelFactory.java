@@ -34,7 +34,7 @@ public final class ViewModelFactory implements Factory {
         // Each provider is read once per call, in constructor order. Each cast assumes its
         // provider yields the named type and otherwise throws ClassCastException.
         Activity activity = (Activity) this.activityProvider.get();
-        ChatRouter chatRouter = (ChatRouter) this.controllerProvider.get();
+        MessagingView chatRouter = (MessagingView) this.controllerProvider.get();
         TypefaceProvider2 typefaceProvider = (TypefaceProvider2) this.repositoryProvider.get();
         JoinChatPresenter joinChatPresenter = (JoinChatPresenter) this.presenterProvider.get();
         ChatCallback chatCallback = (ChatCallback) this.analyticsProvider.get();
