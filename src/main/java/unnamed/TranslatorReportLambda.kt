@@ -6,9 +6,9 @@ import kotlin.Pair as Pair2
 class TranslatorReportLambda(val translator: ChatTranslatorReporter) {
 
     suspend fun report() {
-        val reporter = translator.getReporter()
-        // Passes no pairs, so only buildEventParams decides the params.
-        val params = translator.buildEventParams(arrayOf<Pair2>())
+        val reporter = translator.analytics
+        // Passes no pairs, so only eventParams decides the params.
+        val params = translator.eventParams()
         reporter.reportEvent("translator deactivated", params)
     }
 }
