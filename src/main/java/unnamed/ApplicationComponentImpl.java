@@ -593,9 +593,9 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return (Session) sessionProvider.get();
     }
 
-    public final CacheManager getCacheManager() {
+    public final FileCache getCacheManager() {
         // cacheManagerProvider has no static accessor. This method is the only way it leaves the
         // class.
-        return (CacheManager) cacheManagerProvider.get();
+        return (FileCache) cacheManagerProvider.get();
     }
 }

@@ -237,10 +237,10 @@ z4h, CacheKeyUpdater {
     @Override
     public File getCachedFile(Context context, MediaItem mediaItem) {
         Intrinsics.f(context, "context");
-        CacheManager cacheManager = new CacheManager(context);
+        FileCache cacheManager = new FileCache(context);
         String key = mediaItem.getCacheKey();
         if (key != null) {
-            CacheEntry entry = cacheManager.get(key);
+            AttachmentSource entry = cacheManager.getEntry(key);
             if (entry != null) {
                 return entry.getFile();
             }

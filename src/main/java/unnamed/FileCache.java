@@ -10,7 +10,15 @@ import java.io.OutputStream;
 
 public final class FileCache {
 
+    /** The chat files' cache size when only the context is given (a choice: no caller names one). */
+    private static final long FILES_CACHE_SIZE = 64L * 1024 * 1024;
+
     private final DiskStore diskCache;
+
+    /** The chat files' cache, in the app cache directory's "messenger_files". */
+    public FileCache(Context context) {
+        this(FILES_CACHE_SIZE, "messenger_files", context);
+    }
 
     public FileCache(long cacheSize, String cacheDirectoryName, Context context) {
         Intrinsics.f(context, "context");

@@ -29,7 +29,7 @@ public final class FileMessageViewBinder implements FileProgressListener {
     private final ImageView iconView;
     private final TextView textView;
     private final FileProgressObservable progressSource;
-    private final CacheManager cacheManager;
+    private final FileCache cacheManager;
     private final FileIcons fileIcons;
     private final int defaultIconRes;
     private final int indicatorPadding;
@@ -54,7 +54,7 @@ public final class FileMessageViewBinder implements FileProgressListener {
             ImageView iconView,
             TextView textView,
             FileProgressObservable progressSource,
-            CacheManager cacheManager,
+            FileCache cacheManager,
             FileIcons fileIcons,
             int defaultIconRes,
             int indicatorPadding,
@@ -242,7 +242,7 @@ public final class FileMessageViewBinder implements FileProgressListener {
 
     public final boolean isCached() {
         // fileId is passed as is, including null before bind or after unbind.
-        return cacheManager.isCached(fileId);
+        return cacheManager.contains(fileId);
     }
 
     public final boolean isDownloadAnimating() {

@@ -33,7 +33,7 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
      */
     private static final int PADDING = DimenUtils.dpToPx(9);
 
-    public FilesBrowserItemHolder(RecyclerView parent, FileIcons fileIcons, CacheManager cacheManager, FileProgressObservable fileProgressObservable, Lazy dialogMenu, ChatSettingsActions chatActions, FileShareHelper fileOpenHelper, ShareController navigator, Identifiable2 chatRequest) {
+    public FilesBrowserItemHolder(RecyclerView parent, FileIcons fileIcons, FileCache cacheManager, FileProgressObservable fileProgressObservable, Lazy dialogMenu, ChatSettingsActions chatActions, FileShareHelper fileOpenHelper, ShareController navigator, Identifiable2 chatRequest) {
         super(LayoutInflater2.inflate(parent, R.layout.msg_vh_files_browser_item));
         Intrinsics.f(parent, "parent");
         Intrinsics.f(fileIcons, "fileIcons");

@@ -3,7 +3,7 @@ package unnamed;
 public final class PendingRequest2 {
     private boolean cancelled;
     private final FileDownloadTracker listener;
-    private final CacheManager repository;
+    private final FileCache repository;
     private final RequestGateway gateway;
     private final String key;
     private final FileProgressObservable sender;
@@ -15,7 +15,7 @@ public final class PendingRequest2 {
      * A task is launched when z forces it or when repository does not contain key. Otherwise the
      * key goes straight to logger's onResult, no task starts, and pending stays null.
      */
-    public PendingRequest2(String str, Iterable iterable, boolean z, RequestGateway gateway, TaskLauncher taskLauncher, CacheManager repository, ValueCallback4 internalErrorTracker, FileProgressObservable fileProgressObservable, FileDownloadTracker fileDownloadTracker) {
+    public PendingRequest2(String str, Iterable iterable, boolean z, RequestGateway gateway, TaskLauncher taskLauncher, FileCache repository, ValueCallback4 internalErrorTracker, FileProgressObservable fileProgressObservable, FileDownloadTracker fileDownloadTracker) {
         this.items = iterable;
         this.repository = repository;
         this.gateway = gateway;
@@ -32,7 +32,7 @@ public final class PendingRequest2 {
         }
     }
 
-    static CacheManager getRepository(PendingRequest2 pendingRequest2) {
+    static FileCache getRepository(PendingRequest2 pendingRequest2) {
         return pendingRequest2.repository;
     }
 

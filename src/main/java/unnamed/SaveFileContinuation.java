@@ -43,9 +43,9 @@ final class SaveFileContinuation extends SuspendLambda implements Function2<Obje
         // Checks the incoming result before touching the cache.
         ResultKt.throwOnFailure(obj);
         SaveFileHandler owner = this.owner;
-        CacheManager cacheManager = SaveFileHandler.getCacheManager(owner);
+        FileCache cacheManager = SaveFileHandler.getCacheManager(owner);
         String fileName = this.fileName;
-        AttachmentSource findFile = cacheManager.findFile(fileName);
+        AttachmentSource findFile = cacheManager.getEntry(fileName);
         Unit unit = Unit.INSTANCE;
         // A missing cache entry ends the coroutine with an error toast instead of an exception.
         if (findFile == null) {

@@ -227,7 +227,7 @@ public final class ServiceFactory10 implements Factory {
                     // p6 is passed as a wrapped provider, so get() is not called on it here.
                     return new FilesBrowserAdapter(
                         (FileProgressObservable) p1.get(),
-                        (CacheManager) p2.get(),
+                        (FileCache) p2.get(),
                         (FileIcons) p3.get(),
                         (ChatSettingsActions) p4.get(),
                         (FileShareHelper) p5.get(),

@@ -112,7 +112,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             RequestBuilders requestBuilders = (RequestBuilders)this.dependency1.get();
             BlobCache blobCache = (BlobCache)this.dependency2.get();
             FileDownloader fileDownloader = (FileDownloader)this.dependency3.get();
-            CacheManager cacheManager = (CacheManager)this.dependency4.get();
+            FileCache cacheManager = (FileCache)this.dependency4.get();
             FileProgressObservable fileProgressObservable = (FileProgressObservable)this.dependency5.get();
             DownloadDirectoryProvider downloadDirectoryProvider = (DownloadDirectoryProvider)this.dependency6.get();
             NetworkStateObserver networkStateObserver = (NetworkStateObserver)this.dependency7.get();

@@ -19,13 +19,13 @@ public final class SwitchingProvider8 implements ProviderFactory {
         // other than 0, 1 or 2 yields a ContextStore.
         switch (this.switching_field) {
             case 0:
-                CacheManager cacheManager = (CacheManager) this.provider.get();
+                FileCache cacheManager = (FileCache) this.provider.get();
                 return new StorageConfig();
             case 1:
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.provider.get();
                 return new FileDownloadTracker(analyticsReporter);
             case 2:
-                return new CacheManager((Context) this.provider.get());
+                return new FileCache((Context) this.provider.get());
             default:
                 return new ContextStore((Context) this.provider.get());
         }
