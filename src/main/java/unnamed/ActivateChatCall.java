@@ -24,7 +24,7 @@ public final class ActivateChatCall extends ApiRequest {
     @Override
     public ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
-        return RequestBuilders.parse(DeviceInfoHolder.a(this.client), "activate_chat", EmptyResponse.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.client), "activate_chat", EmptyResponse.class, response);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ActivateChatCall extends ApiRequest {
 
     @Override
     public Request.Builder buildRequest() {
-        Request.Builder builder = DeviceInfoHolder.a(this.client).newRequest(this.requestParams, "activate_chat");
+        Request.Builder builder = DeviceInfoHolder.getRequestFactory(this.client).newRequest(this.requestParams, "activate_chat");
         return builder;
     }
 

@@ -29,7 +29,7 @@ public final class ChangeChatAvatarCall extends ApiRequest {
     @Override
     public ApiResult parseResponse(Response value) throws IOException {
         Intrinsics.checkNotNullParameter(value, "response");
-        ApiResult parse = RequestBuilders.parse(DeviceInfoHolder.getBaseUrl(this.fileCallFactory), "change_chat_avatar/%s", ChangeChatAvatarData.class, value);
+        ApiResult parse = RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.fileCallFactory), "change_chat_avatar/%s", ChangeChatAvatarData.class, value);
         // Yields either the inner data of the parsed body or the parse error; onSuccess casts the
         // value to ChatData.
         return parse.isPending() ? ApiResult.success(((ChangeChatAvatarData) parse.getValue()).data) : ApiResult.error(parse.getError());
@@ -54,7 +54,7 @@ public final class ChangeChatAvatarCall extends ApiRequest {
     public Request.Builder buildRequest() {
         // chatId fills the %s, so "abc" gives change_chat_avatar/abc; parseResponse passes the
         // same template.
-        Request.Builder builderUploadBuilder = DeviceInfoHolder.getUploadBuilder(this.fileCallFactory).upload(StringFormats.formatWithArgs(new Object[]{this.chatId}, 1, "change_chat_avatar/%s", "format(...)"), this.requestBody);
+        Request.Builder builderUploadBuilder = DeviceInfoHolder.getRequestFactory(this.fileCallFactory).upload(StringFormats.formatWithArgs(new Object[]{this.chatId}, 1, "change_chat_avatar/%s", "format(...)"), this.requestBody);
         Intrinsics.checkNotNullExpressionValue(builderUploadBuilder, "fileCallFactory.newUploa\u2026  body,\n                )");
         return builderUploadBuilder;
     }

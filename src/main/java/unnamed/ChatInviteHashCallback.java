@@ -30,7 +30,7 @@ public final class ChatInviteHashCallback extends ApiRequest {
         Intrinsics.checkNotNullParameter(response, "response");
         // Parsing and buildRequest both use the get_chats_info method name, so the two must change
         // together.
-        return RequestBuilders.parse(DeviceInfoHolder.requestFactory(this.api), "get_chats_info", GetChatInfoData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.api), "get_chats_info", GetChatInfoData.class, response);
     }
 
     @Override
@@ -70,6 +70,6 @@ public final class ChatInviteHashCallback extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.requestFactory(this.api).newRequest(this.inviteParams, "get_chats_info");
+        return DeviceInfoHolder.getRequestFactory(this.api).newRequest(this.inviteParams, "get_chats_info");
     }
 }

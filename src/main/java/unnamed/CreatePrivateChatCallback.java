@@ -31,14 +31,14 @@ public final class CreatePrivateChatCallback extends ApiRequest {
     public final Request.Builder buildRequest() {
         DeviceInfoHolder deviceInfoHolder = this.repository;
         // The method name "create_private_chat" must match the one used in parseResponse.
-        return DeviceInfoHolder.getChatApi(deviceInfoHolder).newRequest(new CreatePrivateChatParam(this.userId), "create_private_chat");
+        return DeviceInfoHolder.getRequestFactory(deviceInfoHolder).newRequest(new CreatePrivateChatParam(this.userId), "create_private_chat");
     }
 
     @Override // unnamed.ApiRequest
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
         DeviceInfoHolder deviceInfoHolder = this.repository;
-        return RequestBuilders.parse(DeviceInfoHolder.getChatApi(deviceInfoHolder), "create_private_chat", CreatePrivateChatData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(deviceInfoHolder), "create_private_chat", CreatePrivateChatData.class, response);
     }
 
     @Override // unnamed.ApiRequest

@@ -17,7 +17,7 @@ public final class ExperimentsCallback extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getProvider(this.client).newRequest(null, "get_experiments");
+        return DeviceInfoHolder.getRequestFactory(this.client).newRequest(null, "get_experiments");
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ExperimentsCallback extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        return RequestBuilders.parse(DeviceInfoHolder.getProvider(this.client), "get_experiments", GetExperimentsResponse.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.client), "get_experiments", GetExperimentsResponse.class, response);
     }
 
     ExperimentsCallback(DeviceInfoHolder client, ExperimentsHandler callback) {

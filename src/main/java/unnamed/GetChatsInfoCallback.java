@@ -24,7 +24,7 @@ public final class GetChatsInfoCallback extends ApiRequest {
     @Override // unnamed.ApiRequest
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
-        return RequestBuilders.parse(DeviceInfoHolder.getApiCalls(this.api), "get_chats_info", GetChatInfoData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.api), "get_chats_info", GetChatInfoData.class, response);
     }
 
     @Override // unnamed.ApiRequest
@@ -52,6 +52,6 @@ public final class GetChatsInfoCallback extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getApiCalls(this.api).newRequest(new GetChatInfoParam(this.chatIds), "get_chats_info");
+        return DeviceInfoHolder.getRequestFactory(this.api).newRequest(new GetChatInfoParam(this.chatIds), "get_chats_info");
     }
 }

@@ -25,7 +25,7 @@ public final class GetChatsInfoCallback2 extends ApiRequest {
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkParameter(response, "response");
-        return RequestBuilders.parse(DeviceInfoHolder.apiOf(this.api), "get_chats_info", GetChatInfoData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.api), "get_chats_info", GetChatInfoData.class, response);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class GetChatsInfoCallback2 extends ApiRequest {
     @Override
     public final Request.Builder buildRequest() {
         // Keep this method name the same as the one used in parseResponse.
-        return DeviceInfoHolder.apiOf(this.api).newRequest(new GetChatInfoParam(this.chatIds), "get_chats_info");
+        return DeviceInfoHolder.getRequestFactory(this.api).newRequest(new GetChatInfoParam(this.chatIds), "get_chats_info");
     }
 }

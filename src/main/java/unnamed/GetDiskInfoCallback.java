@@ -21,7 +21,7 @@ public final class GetDiskInfoCallback extends ApiRequest {
     @Override
     public final ApiResult parseResponse(final Response response) throws IOException {
         Intrinsics.f(response, "response");
-        return RequestBuilders.parse(DeviceInfoHolder.getApi(deviceInfoHolder), "get_disk_info", YaDiskInfoData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(deviceInfoHolder), "get_disk_info", YaDiskInfoData.class, response);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class GetDiskInfoCallback extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getApi(deviceInfoHolder).newRequest(null, "get_disk_info");
+        return DeviceInfoHolder.getRequestFactory(deviceInfoHolder).newRequest(null, "get_disk_info");
     }
 
 }

@@ -29,7 +29,7 @@ public final class GetUrlPreviewCall extends ApiRequest {
         Intrinsics.checkNotNullParameter(response, "response");
         // The raw response is parsed into GetUrlPreviewResponse through the shared request
         // helpers.
-        return RequestBuilders.parse(DeviceInfoHolder.getApi(this.api), "get_url_preview", GetUrlPreviewResponse.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.api), "get_url_preview", GetUrlPreviewResponse.class, response);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class GetUrlPreviewCall extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getApi(this.api).newRequest(this.param, "get_url_preview");
+        return DeviceInfoHolder.getRequestFactory(this.api).newRequest(this.param, "get_url_preview");
     }
 }

@@ -22,7 +22,7 @@ public final class LeaveThreadRequest extends ApiRequest {
    @Override
    public final ApiResult parseResponse(Response response) throws IOException {
       Intrinsics.f(response, "response");
-      return RequestBuilders.parse(DeviceInfoHolder.requestSource(this.client), "leave_thread", JoinThreadData.class, response);
+      return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.client), "leave_thread", JoinThreadData.class, response);
    }
 
    @Override
@@ -40,6 +40,6 @@ public final class LeaveThreadRequest extends ApiRequest {
 
    @Override
    public final Request.Builder buildRequest() {
-      return DeviceInfoHolder.requestSource(this.client).newRequest(this.params, "leave_thread");
+      return DeviceInfoHolder.getRequestFactory(this.client).newRequest(this.params, "leave_thread");
    }
 }

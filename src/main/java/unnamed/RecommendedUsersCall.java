@@ -29,7 +29,7 @@ public final class RecommendedUsersCall extends ApiRequest {
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
-        ApiResult b = RequestBuilders.parse(DeviceInfoHolder.getCallFactory(this.deviceInfoHolder), "get_recommended_users", RecommendedUsersData.class, response);
+        ApiResult b = RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.deviceInfoHolder), "get_recommended_users", RecommendedUsersData.class, response);
         // Only a result where isPending() holds carries a value to inspect; any other result is
         // returned as is.
         if (!b.isPending()) {
@@ -63,6 +63,6 @@ public final class RecommendedUsersCall extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getCallFactory(this.deviceInfoHolder).newRequest(this.params, "get_recommended_users");
+        return DeviceInfoHolder.getRequestFactory(this.deviceInfoHolder).newRequest(this.params, "get_recommended_users");
     }
 }

@@ -29,7 +29,7 @@ public final class RequestUserCallback2 extends ApiRequest {
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
         // Parses with the same API factory and "request_user" method name that buildRequest uses.
-        return RequestBuilders.parse(DeviceInfoHolder.getApiFactory(this.provider), "request_user", RequestUserData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.provider), "request_user", RequestUserData.class, response);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RequestUserCallback2 extends ApiRequest {
         final RequestUserParams requestUserParams = new RequestUserParams();
         requestUserParams.bindPhoneNumber = true;
         final DeviceInfoHolder provider = this.provider;
-        final Request.Builder builder = DeviceInfoHolder.getApiFactory(provider).newRequest(requestUserParams, "request_user");
+        final Request.Builder builder = DeviceInfoHolder.getRequestFactory(provider).newRequest(requestUserParams, "request_user");
         // Device info is applied to the same builder that createRequest returned.
         DeviceInfoHolder.getDeviceInfoProvider(provider).apply(builder);
         Intrinsics.checkNotNullExpressionValue(builder, "deviceInfoProvider.apply(builder)");

@@ -28,13 +28,13 @@ public final class SetBucketCallback extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getClient(this.api).newRequest(this.bucket, "set_bucket");
+        return DeviceInfoHolder.getRequestFactory(this.api).newRequest(this.bucket, "set_bucket");
     }
 
     @Override // unnamed.ApiRequest
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
-        ApiResult apiResultB = RequestBuilders.parse(DeviceInfoHolder.getClient(this.api), "set_bucket", BucketsData.class, response);
+        ApiResult apiResultB = RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.api), "set_bucket", BucketsData.class, response);
         if (apiResultB.isSuccess()) {
             Object value = apiResultB.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "data.response");

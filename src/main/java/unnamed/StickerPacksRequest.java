@@ -29,7 +29,7 @@ public final class StickerPacksRequest extends ApiRequest {
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
         // Uses the same method name as buildRequest and expects the body to be a PackData array.
-        return RequestBuilders.parse(DeviceInfoHolder.getParser(this.fileCallFactory),
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.fileCallFactory),
                 "stickers/packs",
                 StickerPacksData.PackData[].class,
                 response);
@@ -46,7 +46,7 @@ public final class StickerPacksRequest extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        Request.Builder builder = DeviceInfoHolder.getFileCallFactory(this.fileCallFactory)
+        Request.Builder builder = DeviceInfoHolder.getRequestFactory(this.fileCallFactory)
                 .apiFileRequest("stickers/packs", (Iterable) this.parameters);
         Intrinsics.checkNotNullExpressionValue(builder,
                 "fileCallFactory.apiFileRequest(method, parameters)");

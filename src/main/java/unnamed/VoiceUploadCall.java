@@ -40,7 +40,7 @@ public final class VoiceUploadCall extends ApiRequest {
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.checkNotNullParameter(response, "response");
         // Parsing gets the unformatted path template, while the request uses the formatted path.
-        ApiResult b = RequestBuilders.parse(DeviceInfoHolder.getCallFactory(this.deviceInfoHolder), "voice_upload/%s", FileUploadResponseData.class, response);
+        ApiResult b = RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.deviceInfoHolder), "voice_upload/%s", FileUploadResponseData.class, response);
         return b;
     }
 
@@ -57,7 +57,7 @@ public final class VoiceUploadCall extends ApiRequest {
         // keepMetadata travels only in UploadParams, never in the path.
         final var params = new UploadParams(keepMetadata);
         // For example, id "abc" gives the path voice_upload/abc.
-        final Request.Builder builder = DeviceInfoHolder.getFileCallFactory(deviceInfoHolder).newUploadRequest(
+        final Request.Builder builder = DeviceInfoHolder.getRequestFactory(deviceInfoHolder).newUploadRequest(
                 CommonUtils.formatString(new Object[]{id}, 1, "voice_upload/%s", "format(...)"),
                 body,
                 params
