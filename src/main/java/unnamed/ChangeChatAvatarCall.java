@@ -54,7 +54,7 @@ public final class ChangeChatAvatarCall extends ApiRequest {
     public Request.Builder buildRequest() {
         // chatId fills the %s, so "abc" gives change_chat_avatar/abc; parseResponse passes the
         // same template.
-        Request.Builder builderUploadBuilder = DeviceInfoHolder.getRequestFactory(this.fileCallFactory).upload(StringFormats.formatWithArgs(new Object[]{this.chatId}, 1, "change_chat_avatar/%s", "format(...)"), this.requestBody);
+        Request.Builder builderUploadBuilder = DeviceInfoHolder.getRequestFactory(this.fileCallFactory).newUploadRequest(StringFormats.formatWithArgs(new Object[]{this.chatId}, 1, "change_chat_avatar/%s", "format(...)"), this.requestBody);
         Intrinsics.checkNotNullExpressionValue(builderUploadBuilder, "fileCallFactory.newUploa\u2026  body,\n                )");
         return builderUploadBuilder;
     }

@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -54,6 +55,38 @@ public final class RequestBuilders {
         return new Request.Builder()
                 .url("https://" + environment.apiHost() + "/api/" + method)
                 .post(RequestBody.create(json, JSON));
+    }
+
+    /** The upload request of {@code path} with {@code body} and no parameters. */
+    public Request.Builder newUploadRequest(String path, RequestBody body) {
+        return newUploadRequest(path, body, null);
+    }
+
+    /**
+     * The upload request of {@code path}: a multipart body with the file ({@code body}) and, when
+     * given, {@code params} as a JSON part.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Request.Builder newUploadRequest(String path, RequestBody body, Object params) {
+        MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        if (params != null) {
+            multipart.addFormDataPart("params", moshi.adapter((Class) params.getClass()).toJson(params));
+        }
+        multipart.addFormDataPart("file", "file", body);
+        return new Request.Builder()
+                .url("https://" + environment.apiHost() + "/api/" + path)
+                .post(multipart.build());
+    }
+
+    /** The request of file API method {@code method} with {@code parameters} as its JSON array body. */
+    public Request.Builder apiFileRequest(String method, Iterable<?> parameters) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (Object parameter : parameters) {
+            list.add(parameter);
+        }
+        return new Request.Builder()
+                .url("https://" + environment.apiHost() + "/api/" + method)
+                .post(RequestBody.create(moshi.adapter(java.util.List.class).toJson(list), JSON));
     }
 
     /**
