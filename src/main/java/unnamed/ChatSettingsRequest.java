@@ -22,7 +22,7 @@ public final class ChatSettingsRequest extends ApiRequest {
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
-        return ResponseParser.parse(
+        return RequestBuilders.parse(
             DeviceInfoHolder.getRequestFactory(api),
             "get_chat_settings",
             ChatSettingsParams.class,
