@@ -23,7 +23,7 @@ public final class SetChatInfoRequest extends ApiRequest {
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
-        return ResponseParser.parse(
+        return RequestBuilders.parse(
             DeviceInfoHolder.getRequestFactory(api),
             "set_chat_info",
             ChatData.class,
