@@ -25,11 +25,11 @@ final class JoinChatCall extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        ChatResponseParser settings = ChatCreator.getSettings(this.repository);
+        RequestBuilders settings = ChatCreator.getSettings(this.repository);
         // Fails early with a NullPointerException if the settings are null.
         settings.getClass();
 
-        return ChatResponseParser.parse(settings, "invite", ChatData.class, response);
+        return RequestBuilders.parse(settings, "invite", ChatData.class, response);
     }
 
     @Override

@@ -25,8 +25,8 @@ final class JoinThreadRequest extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        ApiCallFactory factory = ChatCreator.getSettings(api);
-        return ApiCallFactory.parse(factory, "join_to_thread", JoinThreadData.class, response);
+        RequestBuilders factory = ChatCreator.getSettings(api);
+        return RequestBuilders.parse(factory, "join_to_thread", JoinThreadData.class, response);
     }
 
     /**
