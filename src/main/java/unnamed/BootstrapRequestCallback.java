@@ -24,7 +24,7 @@ public final class BootstrapRequestCallback extends ApiRequest {
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
         // Parsing uses the same "bootstrap" method name as the request and expects BootstrapData.
-        return ApiResponses.parse(ApiCallConfig.getApiCallFactory(this.bootstrapApi), "bootstrap", BootstrapData.class, response);
+        return RequestBuilders.parse(ApiCallConfig.getApiCallFactory(this.bootstrapApi), "bootstrap", BootstrapData.class, response);
     }
 
     @Override
