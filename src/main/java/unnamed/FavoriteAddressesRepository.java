@@ -60,7 +60,7 @@ public final class FavoriteAddressesRepository {
         // Title and version come from the server template; every other field is kept from the
         // given address.
         builder.setTitle(template.getTitle());
-        builder.setVersion(template.getVersion());
+        builder.setVersion(template.getTemplateVersion());
         return favoriteAddressesRepository.saveFavorites(Collections.singletonList(builder.build()));
     }
 

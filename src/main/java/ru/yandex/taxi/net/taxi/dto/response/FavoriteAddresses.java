@@ -31,6 +31,14 @@ public class FavoriteAddresses {
         public final int getTemplateVersion() {
             return template.getVersion();
         }
+
+        public final String getTitle() {
+            return template.getTitle();
+        }
+
+        public final String getSubtitle() {
+            return template.getSubtitle();
+        }
     }
 
     /**
@@ -41,6 +49,10 @@ public class FavoriteAddresses {
         private final String id;
         @SerializedName("version")
         private final int version;
+        @SerializedName("title")
+        private String title;
+        @SerializedName("subtitle")
+        private String subtitle;
         private static final TemplateHolder DEFAULT = new TemplateHolder("", 0);
 
         private TemplateHolder(String id, int version) {
@@ -58,6 +70,14 @@ public class FavoriteAddresses {
 
         public final int getVersion() {
             return version;
+        }
+
+        public final String getTitle() {
+            return title;
+        }
+
+        public final String getSubtitle() {
+            return subtitle;
         }
     }
 
