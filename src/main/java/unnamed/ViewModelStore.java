@@ -14,14 +14,14 @@ public final class ViewModelStore {
         LinkedHashMap linkedHashMap = this.viewModels;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((ScopedViewModel) it.next()).clear();
+            ((ViewModelBase) it.next()).clear();
         }
         linkedHashMap.clear();
     }
 
-    public final ScopedViewModel get(String key) {
+    public final ViewModelBase get(String key) {
         Intrinsics.checkParameter(key, "key");
-        return (ScopedViewModel) this.viewModels.get(key);
+        return (ViewModelBase) this.viewModels.get(key);
     }
 
     /**
@@ -31,12 +31,12 @@ public final class ViewModelStore {
         return new HashSet(this.viewModels.keySet());
     }
 
-    public final void put(String key, ScopedViewModel viewModel) {
+    public final void put(String key, ViewModelBase viewModel) {
         Intrinsics.checkParameter(key, "key");
         Intrinsics.checkParameter(viewModel, "viewModel");
         LinkedHashMap linkedHashMap = this.viewModels;
         // Replacing a key clears the model it held. A new key clears nothing.
-        ScopedViewModel previous = (ScopedViewModel) linkedHashMap.put(key, viewModel);
+        ViewModelBase previous = (ViewModelBase) linkedHashMap.put(key, viewModel);
         if (previous != null) {
             previous.clear();
         }
