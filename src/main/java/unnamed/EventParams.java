@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-public final class EventParams extends j2l {
+public final class EventParams extends HitData {
     public String variableName;
 
     /** Time in millis. */
@@ -17,7 +17,7 @@ public final class EventParams extends j2l {
     public String label;
 
     @Override
-    public final void d(j2l target) {
+    public final void mergeTo(HitData target) {
         EventParams eventParams = (EventParams) target;
         if (!TextUtils.isEmpty(this.variableName)) {
             eventParams.variableName = this.variableName;
@@ -43,6 +43,6 @@ public final class EventParams extends j2l {
         hashMap.put("timeInMillis", this.timeInMillis);
         hashMap.put("category", this.category);
         hashMap.put("label", this.label);
-        return j2l.c(hashMap);
+        return HitData.formatMap(hashMap);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Collects product and promotion entries, plus impression lists grouped by a string key.
  */
-public final class ProductActionPayload extends j2l {
+public final class ProductActionPayload extends HitData {
     private final ArrayList products = new ArrayList();
     private final ArrayList promotions = new ArrayList();
     private final HashMap impressions = new HashMap();
@@ -21,7 +21,7 @@ public final class ProductActionPayload extends j2l {
      * kept; impressions are appended per key, and null entries are skipped.
      */
     @Override
-    public final void d(j2l j2lVar) {
+    public final void mergeTo(HitData j2lVar) {
         // The target must be a ProductActionPayload, otherwise a ClassCastException is thrown.
         ProductActionPayload productActionPayload = (ProductActionPayload) j2lVar;
         productActionPayload.products.addAll(this.products);
@@ -88,6 +88,6 @@ public final class ProductActionPayload extends j2l {
         // "productAction" is always present with a null value, while empty collections are left
         // out.
         map.put("productAction", null);
-        return j2l.c(map);
+        return HitData.formatMap(map);
     }
 }
