@@ -215,7 +215,7 @@ public final class AskDiskSpaceDialog {
         Dialog dialog = this.dialog;
         if (!dialog.isShowing()) {
             Integer buttonTextRes = dialogTextResolver.getButtonTextRes(attachmentsInfo);
-            String message = dialogTextResolver.getMessage(attachmentsInfo);
+            String message = dialogTextResolver.getHelpUrl(attachmentsInfo);
             String string = this.activity.getString(dialogTextResolver.getTitleRes(attachmentsInfo));
             this.titleView.setText(string);
             String string2 = this.activity.getString(dialogTextResolver.getTextRes(attachmentsInfo));
