@@ -4,11 +4,11 @@ import com.yandex.messaging.internal.entities.UserGapWorkflow
 
 internal class ApplyAvatarBorderLambda(private val adapter: UserListAdapter, private val holder: UserItemViewHolder) {
     suspend operator fun invoke() {
-        val workflowProvider = UserListAdapter.workflowProviderOf(adapter)
-        val userId = UserItemViewHolder.userIdOf(holder)
+        val workflowProvider = UserListAdapter.getWorkflowResolver(adapter)
+        val userId = UserItemViewHolder.getItemKey(holder)
         // Without a workflow for this user, the border is left unchanged.
-        val workflow: UserGapWorkflow = workflowProvider.findWorkflow(userId) ?: return
-        val view = UserItemViewHolder.avatarViewOf(holder)
+        val workflow: UserGapWorkflow = workflowProvider?.load(userId) ?: return
+        val view = UserItemViewHolder.getAvatarView(holder)
         val context = holder.itemView.context
         val mainColor = workflow.mainColor
         // mainColor is a color resource id, resolved against the item view's context.
