@@ -12,7 +12,7 @@ internal class ApplyNotificationSettings internal constructor(
         // Translation counts as enabled whenever the language controller finds an entry for this
         // chat request.
         val isTranslationEnabled =
-            ChatActionsController.accessTranslationLangController(parent).find(ChatActionsController.accessChatRequest(parent)) != null
+            ChatActionsController.accessTranslationLangController(parent).findLanguage(ChatActionsController.accessChatRequest(parent)) != null
         ChatActionsController.accessActions(parent).update(
             ChatActionsController.accessChatRequest(parent), `$chatIdsToDisable`, isTranslationEnabled
         )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ChatTranslationPresenter
 {
     private final ChatRequest chatRequest;
-    private final NotificationSettingsRepository translationUiLangController;
+    private final TranslationLangController translationUiLangController;
     private final CachedChatFlowSource chatTranslationUseCase;
     private final LoggerSink chatTranslationStatusHolder;
     private final ChatViewConfig chatViewConfig;
@@ -21,7 +21,7 @@ public final class ChatTranslationPresenter
     private final ExperimentConfig experimentConfig;
     private final Scope scope;
     
-    public ChatTranslationPresenter(final Lifecycle lifecycle, final ChatRequest chatRequest, final NotificationSettingsRepository translationUiLangController, final CachedChatFlowSource chatTranslationUseCase, final LoggerSink chatTranslationStatusHolder, final ChatViewConfig chatViewConfig, final ChatSession chatTranslationSubscribeUseCase, final GetTranslationStatusUseCase translationStatusUseCase, final LoggerSink translationStatusHolder, final ChatTranslatorReporter chatTranslatorReporter, final IsTranslatorEnabledUseCase translatorEnabledUseCase, final ExperimentConfig experimentConfig) {
+    public ChatTranslationPresenter(final Lifecycle lifecycle, final ChatRequest chatRequest, final TranslationLangController translationUiLangController, final CachedChatFlowSource chatTranslationUseCase, final LoggerSink chatTranslationStatusHolder, final ChatViewConfig chatViewConfig, final ChatSession chatTranslationSubscribeUseCase, final GetTranslationStatusUseCase translationStatusUseCase, final LoggerSink translationStatusHolder, final ChatTranslatorReporter chatTranslatorReporter, final IsTranslatorEnabledUseCase translatorEnabledUseCase, final ExperimentConfig experimentConfig) {
         super();
         // Every dependency is null-checked before any field is assigned, so a partly built
         // presenter never exists.
@@ -90,7 +90,7 @@ public final class ChatTranslationPresenter
         Intrinsics.f(chatTranslationPresenter.experimentConfig, "<this>");
         final boolean forceTranslate = chatTranslationPresenter.experimentConfig.isEnabled(MessengerFlags.TRANSLATOR_FORCE_TRANSLATE_CHAT);
         final ChatRequest chatRequest = chatTranslationPresenter.chatRequest;
-        final NotificationSettingsRepository translationUiLangController = chatTranslationPresenter.translationUiLangController;
+        final TranslationLangController translationUiLangController = chatTranslationPresenter.translationUiLangController;
         // With force-translate on, the language is stored for this chat before the language flow
         // is observed.
         if (forceTranslate) {

@@ -208,7 +208,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                (ServerTime)this.dependency1.get(),
                (ChatInfoErrorFlowUseCase)this.dependency2.get(),
                (UserNameCache)this.dependency3.get(),
-               (NotificationSettingsRepository)this.dependency4.get(),
+               (TranslationLangController)this.dependency4.get(),
                (ConfigProvider2)this.dependency5.get(),
                (Invalidator)this.dependency6.get(),
                (MessageTranslator)this.dependency7.get(),

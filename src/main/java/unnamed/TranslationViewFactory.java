@@ -6,7 +6,7 @@ public final class TranslationViewFactory {
 	private final ServerTime translatorFeatures;
 	private final ChatInfoErrorFlowUseCase getChatInfoUseCase;
 	private final UserNameCache getPersonalGuidUseCase;
-	private final NotificationSettingsRepository translationLanguageUiController;
+	private final TranslationLangController translationLanguageUiController;
 	private final ConfigProvider2 scopes;
 	private final Invalidator timelineInvalidator;
 	private final MessagesViewUpdater messagesViewUpdater;
@@ -19,7 +19,7 @@ public final class TranslationViewFactory {
 			ServerTime translatorFeatures,
 			ChatInfoErrorFlowUseCase getChatInfoUseCase,
 			UserNameCache getPersonalGuidUseCase,
-			NotificationSettingsRepository translationLanguageUiController,
+			TranslationLangController translationLanguageUiController,
 			ConfigProvider2 scopes,
 			Invalidator timelineInvalidator,
 			MessagesViewUpdater messagesViewUpdater,
