@@ -29,7 +29,7 @@ public final class ChatInputStarController {
 
     private final l24 dispatchers;
 
-    private final v69 brick;
+    private final kotlin.Lazy brick;
 
     private boolean brickVisible;
 

@@ -5,7 +5,7 @@ import dagger.Lazy;
 
 public final class GsonRepository {
 
-    private final v69 service;
+    private final kotlin.Lazy service;
     private final AppDispatchers appDispatchers;
 
     public GsonRepository(Lazy gson, AppDispatchers appDispatchers) {

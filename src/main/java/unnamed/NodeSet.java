@@ -9,7 +9,7 @@ import java.util.Map;
 public final class NodeSet {
 
     private final boolean debugChecks;
-    private final v69 nodeIndex;
+    private final kotlin.Lazy nodeIndex;
     private final jwh nodes;
 
     public NodeSet() {
@@ -27,7 +27,7 @@ public final class NodeSet {
         // With debug checks on, a side map records each node's y() at add; re-adding a node whose
         // y() has changed fails the check.
         if (debugChecks) {
-            v69 index = this.nodeIndex;
+            kotlin.Lazy index = this.nodeIndex;
             Integer depth = (Integer) ((Map) index.getValue()).get(node);
             if (depth == null) {
                 ((Map) index.getValue()).put(node, Integer.valueOf(node.y()));

@@ -29,7 +29,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     private final Activity activity;
     private final ChatRequestDispatcher actions;
     private ApiRequest2 imageRequest;
-    private final v69 imageManagerHolder;
+    private final kotlin.Lazy imageManagerHolder;
     private final Lazy imageManagerLazy;
     private ChatInfo pinnedInfo;
     private ObjectPair pinnedMessage;
