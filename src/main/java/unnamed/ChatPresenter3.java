@@ -260,11 +260,11 @@ public final class ChatPresenter3 {
     }
 
     /**
-     * Returns safeContinuation.a(); the caller resumes through the dismiss or positive action,
+     * Returns safeContinuation.getOrThrow(); the caller resumes through the dismiss or positive action,
      * which share one SignalBox, while cancel uses a shared instance.
      */
     public final Object showClearChatConfirmation(Continuation continuation) {
-        cue safeContinuation = new cue(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         kotlin.jvm.internal.Ref.BooleanRef called = new kotlin.jvm.internal.Ref.BooleanRef();
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.clear_chat_clarification_text);
@@ -272,7 +272,7 @@ public final class ChatPresenter3 {
         dialog.setPositiveAction(R.string.messaging_button_ok_text, new PositiveActionCallback(called, safeContinuation));
         dialog.setNegativeAction(R.string.button_cancel, NegativeActionCallbacks.INSTANCE);
         dialog.showDialog();
-        Object result = safeContinuation.a();
+        Object result = safeContinuation.getOrThrow();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
@@ -294,14 +294,14 @@ public final class ChatPresenter3 {
      * Yes, no and cancel each get a callback bound to the same continuation.
      */
     public final Object confirmLeaveChat(Continuation continuation) {
-        cue safeContinuation = new cue(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.chat_leave_confirmation);
         dialog.setPositiveAction(R.string.button_yes, new IndexedLambda(3, safeContinuation));
         dialog.setNegativeAction(R.string.button_no, new DialogContinuationListener(0, safeContinuation));
         dialog.setCancelAction(new DialogContinuationListener(1, safeContinuation));
         dialog.showDialog();
-        Object result = safeContinuation.a();
+        Object result = safeContinuation.getOrThrow();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
@@ -311,13 +311,13 @@ public final class ChatPresenter3 {
      * instance.
      */
     public final Object confirmHidePrivateChat(Continuation continuation) {
-        cue safeContinuation = new cue(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.messaging_hide_private_chat_clarification_text);
         dialog.setDismissAction(new DialogContinuationListener(2, safeContinuation));
         dialog.setPositiveAction(R.string.button_yes, DismissCallbacks.INSTANCE);
         dialog.showDialog();
-        Object result = safeContinuation.a();
+        Object result = safeContinuation.getOrThrow();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
