@@ -16,15 +16,12 @@ public abstract class HitData {
     public abstract void mergeTo(HitData other);
 
     /**
-     * The map as "{key=value, ...}" in key order; null values are left out.
+     * The map as "{key=value, ...}" in key order.
      */
     public static String formatMap(Map map) {
         StringBuilder builder = new StringBuilder("{");
         for (Object entryObject : new TreeMap<Object, Object>(map).entrySet()) {
             Map.Entry entry = (Map.Entry) entryObject;
-            if (entry.getValue() == null) {
-                continue;
-            }
             if (builder.length() > 1) {
                 builder.append(", ");
             }
