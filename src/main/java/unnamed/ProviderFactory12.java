@@ -323,7 +323,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                     CallConfig callConfig = (CallConfig) secondProvider.get();
                     AudioFocusHandler audioFocusHandler = (AudioFocusHandler) thirdProvider.get();
                     CallEventListener callEventListener = (CallEventListener) fourthProvider.get();
-                    return new CallSession(audioManager, callConfig, audioFocusHandler, callEventListener);
+                    return new CallAudioSession(audioManager, callConfig, audioFocusHandler, callEventListener);
                 }
             // Any variant outside 0 to 28 lands here and builds a DialogPresenter rather than
             // failing.
