@@ -131,7 +131,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         VideoLink commonVideoLink =
             new VideoLink(Uri.parse(str), str2, j);
         this.videoPlayerController.getClass();
-        UrlOpener.openUrl(activity, commonVideoLink, ChatScope.DEFAULT);
+        UrlOpener.openUrl(activity, commonVideoLink, DefaultChatSource.DEFAULT);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
             previewOptions);
         MessagingView mChatRouter = this.router;
         ActivityRequestCode previewType = ActivityRequestCode.IMAGE_PREVIEW;
-        ChatScope scope = ChatScope.DEFAULT;
+        ChatSource scope = DefaultChatSource.DEFAULT;
         mChatRouter.bindAvatar(scope, previewArgs, galleryRoundImageView, previewType);
     }
 
@@ -217,7 +217,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     @Override
     public final void openServerMessage(ServerMessageRef serverMessageRef) {
         ChatArguments chatArguments =
-            new ChatArguments(ChatScope.DEFAULT, new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()),
+            new ChatArguments(DefaultChatSource.DEFAULT, new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()),
                 null, null, serverMessageRef, null, false, false, null,
                 false, null, false, null, null, false, null, 524268);
         MessagingView.invokeWithDefaults(this.router,
@@ -328,6 +328,6 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         ImageViewerArguments createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, rf3.L(imageViewerInfo), previewOptions);
         MessagingView mChatRouter = this.router;
         ActivityRequestCode imagePreview = ActivityRequestCode.IMAGE_PREVIEW;
-        mChatRouter.bindAvatar(ChatScope.DEFAULT, createChatArgs, limitedRoundImageView, imagePreview);
+        mChatRouter.bindAvatar(DefaultChatSource.DEFAULT, createChatArgs, limitedRoundImageView, imagePreview);
     }
 }

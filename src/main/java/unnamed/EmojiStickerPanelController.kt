@@ -30,7 +30,7 @@ class EmojiStickerPanelController(
     coroutineScopes: CoroutineScopes
 ) {
 
-    private val coroutineScope: ChatScope = coroutineScopes.scope(true)
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope = coroutineScopes.scope(true)
 
     private var anchorView: View? = null
 

@@ -10,7 +10,7 @@ public final class OwnStickerMessageViewHolder extends MessageViewHolder
     public static final int VIEW_TYPE = 0;
     
     public OwnStickerMessageViewHolder(final ChatScope chatScope) {
-        super(LayoutInflater2.inflate(chatScope.getContext(), R.layout.msg_vh_chat_own_sticker), chatScope);
+        super(LayoutInflater2.inflate(chatScope.getParent(), R.layout.msg_vh_chat_own_sticker), chatScope);
     }
     
     @Override

@@ -10,6 +10,7 @@ import com.yandex.messaging.views.WaveformView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds one voice track to the play, pause and restart buttons, the waveform and the
@@ -22,7 +23,7 @@ public final class VoicePlayerController {
 	private final PlayerHolder playerHolder;
 	private final WaveformView waveform;
 	private final TextView durationText;
-	private final ChatScope scope;
+	private final CoroutineScope scope;
 	private final AnimatedIconsController controls;
 	private PlayerStore track;
 
@@ -226,7 +227,7 @@ public final class VoicePlayerController {
 		if (playbackState != null) {
 			// Each non-null item starts a new collector in the controller's scope.
 			CurrentItemCollector collector = new CurrentItemCollector(playbackState, this, null);
-			ChatScope chatScope = this.scope;
+			CoroutineScope chatScope = this.scope;
 			Coroutines.launch(chatScope, null, null, collector, 3);
 		}
 	}
