@@ -107,7 +107,7 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
     public final PollCreateScreen getDescriptor() {
         FragmentActivity activity = (FragmentActivity) this.activityHolder;
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ChatSession session = (ChatSession) this.sessionProvider.get();
+        PollCreateUi session = (PollCreateUi) this.sessionProvider.get();
         // The presenter is fetched twice from the same provider, once for the adapter and once for
         // the screen.
         CreatePollPresenter presenter = (CreatePollPresenter) ((Provider) this.presenterProvider).get();
