@@ -12,7 +12,7 @@ public final class ServiceModule {
     private final dagger.internal.Provider primaryIdProvider;
     private final dagger.internal.Provider<java.lang.String> secondaryIdProvider;
     private final dagger.internal.Provider networkConfigProvider;
-    private final dagger.internal.Provider<unnamed.FeatureFlags> featureFlagsProvider;
+    private final dagger.internal.Provider featureFlagsProvider;
     private final dagger.internal.Provider coreScope;
     private final dagger.internal.Provider<android.content.SharedPreferences> messengerPreferencesProvider;
     private final dagger.internal.Provider userProvider;
@@ -33,11 +33,11 @@ public final class ServiceModule {
     private final dagger.internal.Provider getAccountProvider;
     private final dagger.internal.Provider getPaymentProvider;
     private final dagger.internal.Provider getContextProvider;
-    private final dagger.internal.Provider<unnamed.PreferenceStore> getNavigation;
+    private final dagger.internal.Provider getNavigation;
     private final dagger.internal.Provider getRequesterProvider;
     private final java.lang.Object getActionPerformerSource;
-    private final unnamed.ProviderFactory4 getProviderFactory4;
-    private final unnamed.ProviderFactory16 getProviderFactory16;
+    private final java.lang.Object getProviderFactory4;
+    private final java.lang.Object getProviderFactory16;
     private final dagger.internal.Provider getSessionProvider;
     private final dagger.internal.Provider getConnectionProvider;
     private final unnamed.ValueHolder getPresenterHolder;
@@ -166,7 +166,7 @@ public final class ServiceModule {
     private final dagger.internal.Provider serviceViewer;
     private final java.lang.Object getChatSettings;
     private final dagger.internal.Provider getDependencyProvider;
-    private final unnamed.ProviderFactory4 getFactoryProvider;
+    private final java.lang.Object getFactoryProvider;
     private final dagger.internal.Provider getRawProvider;
     private final dagger.internal.Provider getAuxiliaryProvider;
     private final dagger.internal.Provider getHostContext;
@@ -189,16 +189,16 @@ public final class ServiceModule {
     private final dagger.internal.Provider<unnamed.TimelineSettings> timelineSettingsProvider;
     private final dagger.internal.Provider fileProgressObservableProvider;
     private final dagger.internal.Provider reactionsProvider;
-    private final dagger.internal.Provider<unnamed.AvatarProvider> avatarProviderProvider;
+    private final dagger.internal.Provider avatarProviderProvider;
     private final dagger.internal.Provider messageSpanFactory;
     private final dagger.internal.Provider markdownParserProvider;
     private final dagger.internal.Provider threadChecker;
     private final dagger.internal.Provider fileDownloaderProvider;
     private final dagger.internal.Provider linkPreviewLoader;
     private final dagger.internal.Provider linkHandlerProvider;
-    private final dagger.internal.Provider<unnamed.ImageLoader> imageLoaderProvider;
+    private final dagger.internal.Provider imageLoaderProvider;
     private final dagger.internal.Provider messageActionsFactory;
-    private final dagger.internal.Provider<unnamed.StickerRepository> stickerRepositoryProvider;
+    private final dagger.internal.Provider stickerRepositoryProvider;
     private final dagger.internal.Provider callsObservableProvider;
     private final java.lang.Object delegateProvider;
     private final dagger.internal.Provider<unnamed.SdkPreferenceFlowUseCase> currentOrganizationUseCaseProvider;
@@ -209,7 +209,7 @@ public final class ServiceModule {
     private final dagger.internal.Provider statusRepositoryProvider;
     private final dagger.internal.Provider feedbackRepositoryProvider;
     private final dagger.internal.Provider featureTogglesProvider;
-    private final unnamed.LooperComponentFactory looperComponentFactory;
+    private final java.lang.Object looperComponentFactory;
     private final dagger.internal.Provider userNameCacheProvider;
     private final java.lang.Object userStatusSource;
     private final dagger.internal.Provider brickPresenterProvider;
@@ -219,7 +219,7 @@ public final class ServiceModule {
     private final dagger.internal.Provider controllerProvider;
     private final dagger.internal.Provider serviceModuleProvider;
     private final dagger.internal.Provider getUserNameCacheProvider;
-    private final unnamed.LooperComponentFactory getLooperComponentFactory;
+    private final java.lang.Object getLooperComponentFactory;
     private final dagger.internal.Provider<unnamed.ConnectionStatusHolder> getConnectionStatusProvider;
     private final dagger.internal.Provider getAuthProvider;
     private final dagger.internal.Provider getCacheProvider;
@@ -562,7 +562,7 @@ public final class ServiceModule {
         return serviceModule.networkConfigProvider;
     }
 
-    static dagger.internal.Provider<unnamed.FeatureFlags> featureFlagsProvider(ServiceModule serviceModule) {
+    static dagger.internal.Provider featureFlagsProvider(ServiceModule serviceModule) {
         return serviceModule.featureFlagsProvider;
     }
 
@@ -646,7 +646,7 @@ public final class ServiceModule {
         return serviceModule.getContextProvider;
     }
 
-    static dagger.internal.Provider<unnamed.PreferenceStore> getNavigation(ServiceModule serviceModule) {
+    static dagger.internal.Provider getNavigation(ServiceModule serviceModule) {
         return serviceModule.getNavigation;
     }
 
@@ -658,11 +658,11 @@ public final class ServiceModule {
         return serviceModule.getActionPerformerSource;
     }
 
-    static unnamed.ProviderFactory4 getProviderFactory4(ServiceModule serviceModule) {
+    static java.lang.Object getProviderFactory4(ServiceModule serviceModule) {
         return serviceModule.getProviderFactory4;
     }
 
-    static unnamed.ProviderFactory16 getProviderFactory16(ServiceModule serviceModule) {
+    static java.lang.Object getProviderFactory16(ServiceModule serviceModule) {
         return serviceModule.getProviderFactory16;
     }
 
@@ -1178,7 +1178,7 @@ public final class ServiceModule {
         return serviceModule.getDependencyProvider;
     }
 
-    static unnamed.ProviderFactory4 getFactoryProvider(ServiceModule serviceModule) {
+    static java.lang.Object getFactoryProvider(ServiceModule serviceModule) {
         return serviceModule.getFactoryProvider;
     }
 
@@ -1270,7 +1270,7 @@ public final class ServiceModule {
         return serviceModule.reactionsProvider;
     }
 
-    static dagger.internal.Provider<unnamed.AvatarProvider> avatarProviderProvider(ServiceModule serviceModule) {
+    static dagger.internal.Provider avatarProviderProvider(ServiceModule serviceModule) {
         return serviceModule.avatarProviderProvider;
     }
 
@@ -1298,7 +1298,7 @@ public final class ServiceModule {
         return serviceModule.linkHandlerProvider;
     }
 
-    static dagger.internal.Provider<unnamed.ImageLoader> imageLoaderProvider(ServiceModule serviceModule) {
+    static dagger.internal.Provider imageLoaderProvider(ServiceModule serviceModule) {
         return serviceModule.imageLoaderProvider;
     }
 
@@ -1306,7 +1306,7 @@ public final class ServiceModule {
         return serviceModule.messageActionsFactory;
     }
 
-    static dagger.internal.Provider<unnamed.StickerRepository> stickerRepositoryProvider(ServiceModule serviceModule) {
+    static dagger.internal.Provider stickerRepositoryProvider(ServiceModule serviceModule) {
         return serviceModule.stickerRepositoryProvider;
     }
 
@@ -1350,7 +1350,7 @@ public final class ServiceModule {
         return serviceModule.featureTogglesProvider;
     }
 
-    static unnamed.LooperComponentFactory looperComponentFactory(ServiceModule serviceModule) {
+    static java.lang.Object looperComponentFactory(ServiceModule serviceModule) {
         return serviceModule.looperComponentFactory;
     }
 
@@ -1390,7 +1390,7 @@ public final class ServiceModule {
         return serviceModule.getUserNameCacheProvider;
     }
 
-    static unnamed.LooperComponentFactory getLooperComponentFactory(ServiceModule serviceModule) {
+    static java.lang.Object getLooperComponentFactory(ServiceModule serviceModule) {
         return serviceModule.getLooperComponentFactory;
     }
 
@@ -1620,7 +1620,7 @@ public final class ServiceModule {
         private dagger.internal.Provider primaryIdProvider;
         private dagger.internal.Provider<java.lang.String> secondaryIdProvider;
         private dagger.internal.Provider networkConfigProvider;
-        private dagger.internal.Provider<unnamed.FeatureFlags> featureFlagsProvider;
+        private dagger.internal.Provider featureFlagsProvider;
         private dagger.internal.Provider coreScope;
         private dagger.internal.Provider<android.content.SharedPreferences> messengerPreferencesProvider;
         private dagger.internal.Provider userProvider;
@@ -1641,11 +1641,11 @@ public final class ServiceModule {
         private dagger.internal.Provider getAccountProvider;
         private dagger.internal.Provider getPaymentProvider;
         private dagger.internal.Provider getContextProvider;
-        private dagger.internal.Provider<unnamed.PreferenceStore> getNavigation;
+        private dagger.internal.Provider getNavigation;
         private dagger.internal.Provider getRequesterProvider;
         private java.lang.Object getActionPerformerSource;
-        private unnamed.ProviderFactory4 getProviderFactory4;
-        private unnamed.ProviderFactory16 getProviderFactory16;
+        private java.lang.Object getProviderFactory4;
+        private java.lang.Object getProviderFactory16;
         private dagger.internal.Provider getSessionProvider;
         private dagger.internal.Provider getConnectionProvider;
         private unnamed.ValueHolder getPresenterHolder;
@@ -1774,7 +1774,7 @@ public final class ServiceModule {
         private dagger.internal.Provider serviceViewer;
         private java.lang.Object getChatSettings;
         private dagger.internal.Provider getDependencyProvider;
-        private unnamed.ProviderFactory4 getFactoryProvider;
+        private java.lang.Object getFactoryProvider;
         private dagger.internal.Provider getRawProvider;
         private dagger.internal.Provider getAuxiliaryProvider;
         private dagger.internal.Provider getHostContext;
@@ -1797,16 +1797,16 @@ public final class ServiceModule {
         private dagger.internal.Provider<unnamed.TimelineSettings> timelineSettingsProvider;
         private dagger.internal.Provider fileProgressObservableProvider;
         private dagger.internal.Provider reactionsProvider;
-        private dagger.internal.Provider<unnamed.AvatarProvider> avatarProviderProvider;
+        private dagger.internal.Provider avatarProviderProvider;
         private dagger.internal.Provider messageSpanFactory;
         private dagger.internal.Provider markdownParserProvider;
         private dagger.internal.Provider threadChecker;
         private dagger.internal.Provider fileDownloaderProvider;
         private dagger.internal.Provider linkPreviewLoader;
         private dagger.internal.Provider linkHandlerProvider;
-        private dagger.internal.Provider<unnamed.ImageLoader> imageLoaderProvider;
+        private dagger.internal.Provider imageLoaderProvider;
         private dagger.internal.Provider messageActionsFactory;
-        private dagger.internal.Provider<unnamed.StickerRepository> stickerRepositoryProvider;
+        private dagger.internal.Provider stickerRepositoryProvider;
         private dagger.internal.Provider callsObservableProvider;
         private java.lang.Object delegateProvider;
         private dagger.internal.Provider<unnamed.SdkPreferenceFlowUseCase> currentOrganizationUseCaseProvider;
@@ -1817,7 +1817,7 @@ public final class ServiceModule {
         private dagger.internal.Provider statusRepositoryProvider;
         private dagger.internal.Provider feedbackRepositoryProvider;
         private dagger.internal.Provider featureTogglesProvider;
-        private unnamed.LooperComponentFactory looperComponentFactory;
+        private java.lang.Object looperComponentFactory;
         private dagger.internal.Provider userNameCacheProvider;
         private java.lang.Object userStatusSource;
         private dagger.internal.Provider brickPresenterProvider;
@@ -1827,7 +1827,7 @@ public final class ServiceModule {
         private dagger.internal.Provider controllerProvider;
         private dagger.internal.Provider serviceModuleProvider;
         private dagger.internal.Provider getUserNameCacheProvider;
-        private unnamed.LooperComponentFactory getLooperComponentFactory;
+        private java.lang.Object getLooperComponentFactory;
         private dagger.internal.Provider<unnamed.ConnectionStatusHolder> getConnectionStatusProvider;
         private dagger.internal.Provider getAuthProvider;
         private dagger.internal.Provider getCacheProvider;
@@ -1904,7 +1904,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder featureFlagsProvider(dagger.internal.Provider<unnamed.FeatureFlags> featureFlagsProvider) {
+        public Builder featureFlagsProvider(dagger.internal.Provider featureFlagsProvider) {
             this.featureFlagsProvider = featureFlagsProvider;
             return this;
         }
@@ -2009,7 +2009,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder getNavigation(dagger.internal.Provider<unnamed.PreferenceStore> getNavigation) {
+        public Builder getNavigation(dagger.internal.Provider getNavigation) {
             this.getNavigation = getNavigation;
             return this;
         }
@@ -2024,12 +2024,12 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder getProviderFactory4(unnamed.ProviderFactory4 getProviderFactory4) {
+        public Builder getProviderFactory4(java.lang.Object getProviderFactory4) {
             this.getProviderFactory4 = getProviderFactory4;
             return this;
         }
 
-        public Builder getProviderFactory16(unnamed.ProviderFactory16 getProviderFactory16) {
+        public Builder getProviderFactory16(java.lang.Object getProviderFactory16) {
             this.getProviderFactory16 = getProviderFactory16;
             return this;
         }
@@ -2674,7 +2674,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder getFactoryProvider(unnamed.ProviderFactory4 getFactoryProvider) {
+        public Builder getFactoryProvider(java.lang.Object getFactoryProvider) {
             this.getFactoryProvider = getFactoryProvider;
             return this;
         }
@@ -2789,7 +2789,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder avatarProviderProvider(dagger.internal.Provider<unnamed.AvatarProvider> avatarProviderProvider) {
+        public Builder avatarProviderProvider(dagger.internal.Provider avatarProviderProvider) {
             this.avatarProviderProvider = avatarProviderProvider;
             return this;
         }
@@ -2824,7 +2824,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder imageLoaderProvider(dagger.internal.Provider<unnamed.ImageLoader> imageLoaderProvider) {
+        public Builder imageLoaderProvider(dagger.internal.Provider imageLoaderProvider) {
             this.imageLoaderProvider = imageLoaderProvider;
             return this;
         }
@@ -2834,7 +2834,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder stickerRepositoryProvider(dagger.internal.Provider<unnamed.StickerRepository> stickerRepositoryProvider) {
+        public Builder stickerRepositoryProvider(dagger.internal.Provider stickerRepositoryProvider) {
             this.stickerRepositoryProvider = stickerRepositoryProvider;
             return this;
         }
@@ -2889,7 +2889,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder looperComponentFactory(unnamed.LooperComponentFactory looperComponentFactory) {
+        public Builder looperComponentFactory(java.lang.Object looperComponentFactory) {
             this.looperComponentFactory = looperComponentFactory;
             return this;
         }
@@ -2939,7 +2939,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder getLooperComponentFactory(unnamed.LooperComponentFactory getLooperComponentFactory) {
+        public Builder getLooperComponentFactory(java.lang.Object getLooperComponentFactory) {
             this.getLooperComponentFactory = getLooperComponentFactory;
             return this;
         }
