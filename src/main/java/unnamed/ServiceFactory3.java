@@ -43,7 +43,7 @@ public final class ServiceFactory3 implements ProviderFactory {
             case 0:
                 // The fifth provider is passed wrapped rather than resolved with get(), so its
                 // instance is not obtained here.
-                return new WebResourcesSyncManager((WebResourcesCache) first.get(), (WebManifestCache) second.get(), (AnalyticsTracker) third.get(), (GsonRepository) fourth.get(), DoubleCheckProvider.ofJavaProvider(fifth), (AppDispatchers) sixth.get());
+                return new WebResourcesSyncManager((WebResourcesCache) first.get(), (WebManifestCache) second.get(), new WebResourcesCacheAnalytics((AnalyticsTracker) third.get()), (GsonRepository) fourth.get(), DoubleCheckProvider.ofJavaProvider(fifth), (AppDispatchers) sixth.get());
             default:
                 return new LocationPermissionChecker((AnimationContainerHolder) first.get(), (RequestPermissionInteractor) second.get(), (PermissionHelper) third.get(), (LocationStateProvider) fourth.get(), (PermissionShownStore) fifth.get(), (GeoExplainerController) sixth.get());
         }
