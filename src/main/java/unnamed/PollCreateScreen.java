@@ -62,7 +62,7 @@ public final class PollCreateScreen extends ViewHolderBrick {
     }
 
     @Override
-    public final ViewHolder getHolder() {
+    public final BrickViewHolder getHolder() {
         return this.ui;
     }
 
