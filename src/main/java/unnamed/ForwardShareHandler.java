@@ -40,7 +40,7 @@ final class ForwardShareHandler implements ShareTargetListener {
             }
 
             SharingSearchPresenter.markUserInteraction(this.host);
-            to = ChatRequestIdFactory.fromUpdated(((RecentsUpdated) target).getId());
+            to = ChatRequestIdFactory.fromUpdated(((RecentsUpdated) target).getChatId());
         }
 
         this.sendForward(to);

@@ -164,7 +164,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             if (action instanceof RecentsPinned) {
                 request = ChatRequests.e(((RecentsPinned) action).a());
             } else if (action instanceof RecentsUpdated) {
-                request = ChatRequests.b(((RecentsUpdated) action).a());
+                request = ChatRequests.b(((RecentsUpdated) action).getChatId());
             } else if (action instanceof RecentsWrapper) {
                 request = ChatRequests.b(((RecentsWrapper) action).b());
             } else if (action instanceof RecentsMuted) {
@@ -255,7 +255,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         if (result instanceof RecentsPinned) {
             request = ChatRequests.e(((RecentsPinned) result).a());
         } else if (result instanceof RecentsUpdated) {
-            request = ChatRequests.b(((RecentsUpdated) result).a());
+            request = ChatRequests.b(((RecentsUpdated) result).getChatId());
         } else if (result instanceof RecentsWrapper) {
             RecentsWrapper wrapper = (RecentsWrapper) result;
             openChat(ChatRequests.b(wrapper.b()), wrapper.c());
