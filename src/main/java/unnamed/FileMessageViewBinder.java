@@ -195,7 +195,7 @@ public final class FileMessageViewBinder implements FileProgressListener {
         if (fileName != null) {
             ext = kotlin.io.FilesKt.getExtension(new File(fileName));
         }
-        Integer iconRes = fileIcons.findIcon(ext);
+        Integer iconRes = fileIcons.getIcon(ext);
         currentIconRes = iconRes != null ? iconRes.intValue() : defaultIconRes;
         iconView.setImageResource(iconRes != null ? iconRes.intValue() : defaultIconRes);
         this.imageWidth = imageWidth;
