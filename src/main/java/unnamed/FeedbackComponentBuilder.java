@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -54,12 +55,12 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       this.appComponent = appComponent;
       this.activityComponent = activityComponent;
       this.moduleRef = messengerComponent;
-      DelegateProvider activityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+      DelegateFactory activityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
       this.viewRef = DoubleCheck.provider(new SwitchingProvider(activityProvider, 16));
       this.dataRef = InstanceFactory.create(hostArguments);
-      DelegateProvider hostActivityProvider = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef);
+      DelegateFactory hostActivityProvider = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef);
       Provider switchingProvider = (Provider)this.viewRef;
-      DelegateProvider serviceProvider = ServiceModule.delegateProvider(activityComponent);
+      DelegateFactory serviceProvider = ServiceModule.delegateProvider(activityComponent);
       Provider argumentsProvider = (Provider)this.dataRef;
       ComponentDependency dependency = MessengerComponentImpl.componentDependency((MessengerComponentImpl)this.moduleRef);
       this.provider = DoubleCheck.provider(new CompositeSwitchingProvider(hostActivityProvider, switchingProvider, serviceProvider, argumentsProvider, dependency, 5));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import android.content.Context;
 import android.os.Looper;
 
@@ -31,7 +32,7 @@ final class MessengerComponent implements ChatSnapshot {
 
   private QuadSwitchingFactory messagesProvider;
 
-  private DelegateProvider moshiHolder;
+  private DelegateFactory moshiHolder;
 
   private Provider chatsProvider;
 
@@ -240,7 +241,7 @@ final class MessengerComponent implements ChatSnapshot {
     // providers. The empty holder is what lets that cycle be built. Nothing may call get() on it
     // inside the constructor before setDelegate runs. Every accessor below casts its result to
     // MessageRepository.
-    this.moshiHolder = new DelegateProvider();
+    this.moshiHolder = new DelegateFactory();
     // Fields wrapped in ScopedProviders.provider are shared by every consumer that receives the
     // wrapper. Bare factories such as messagesProvider or storageProvider are passed as-is to each
     // consumer.
@@ -328,7 +329,7 @@ final class MessengerComponent implements ChatSnapshot {
         ServiceModule.messengerStorageProvider(accountModule), applicationContextHolder, ComponentModule.chatContext(componentModule),
         ApplicationComponentImpl.getAnalyticsProvider(appModule), ApplicationComponentImpl.permissionsProvider(appModule), 9));
     // The message repository is bound to its delegate once all of its dependencies exist.
-    DelegateProvider.setDelegate(moshiHolder, ScopedProviders.provider(new MessageRepositoryFactory(ComponentModule.chatHolder(componentModule),
+    DelegateFactory.setDelegate(moshiHolder, ScopedProviders.provider(new MessageRepositoryFactory(ComponentModule.chatHolder(componentModule),
         applicationContextHolder, ApplicationComponentImpl.looperProvider(appModule), ServiceModule.messengerStorageProvider(accountModule),
         storageProvider, ComponentModule.historyProvider(componentModule), ComponentModule.unreadProvider(componentModule),
         ComponentModule.membershipProvider(componentModule), chatsProvider, membersProvider, updatesProvider,

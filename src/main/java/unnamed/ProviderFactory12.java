@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -49,7 +50,7 @@ public final class ProviderFactory12 implements InstanceFactory {
     /**
      * Variant 10 builds an UnreadCountFlowProvider, reading the four slots in order.
      */
-    public static ProviderFactory12 forStorageBundle(Factory first, DelegateProvider second, MemoizedProvider third, Factory fourth) {
+    public static ProviderFactory12 forStorageBundle(Factory first, DelegateFactory second, MemoizedProvider third, Factory fourth) {
         return new ProviderFactory12(first, second, third, fourth, 10);
     }
 

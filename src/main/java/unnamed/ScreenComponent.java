@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
 
@@ -73,7 +74,7 @@ final class ScreenComponent implements PresenterSource {
         Provider converterCaseSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
         DefaultsFactory defaultsFactory2 = DefaultsFactory.create();
         Provider resourceProvider = ActivityComponent.getResourceProvider(activityComponent);
-        DelegateProvider delegateProvider = ActivityComponent.getDelegateProvider(activityComponent);
+        DelegateFactory delegateProvider = ActivityComponent.getDelegateProvider(activityComponent);
         Provider sharedProvider2 = ActivityComponent.getSharedProvider(activityComponent);
         converterCaseFactory = new ConverterCaseFactory(converterCaseSource, defaultsFactory2, converterFactory, resourceProvider, delegateProvider, sharedProvider2, 8);
         // Feeds both formatterFactory and inputControllerFactory, so it is built before them.
