@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.exoplayer2.Format
 import com.yandex.passport.api.PassportLogLevel
 
 import android.app.Dialog
@@ -585,7 +586,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
         if (streamIndex == -9223372036854775807L || millis == -9223372036854775807L) {
             return
         }
-        val format = primary as AudioFormat
+        val format = primary as Format
         // The format is re-sent only when the offset changed. All bytes left in `data` then go out
         // as one sample at the last adjusted timestamp.
         if (millis != format.subsampleOffsetUs) {
@@ -680,7 +681,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
         idGenerator.generateNewId()
         val trackOutput = extractorOutput.track(idGenerator.getTrackId(), 5)
         this.tertiary = trackOutput
-        trackOutput.format(primary as AudioFormat)
+        trackOutput.format(primary as Format)
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+
 /**
  * Opcodes 0 to 3 treat payload as a ListenerRegistry2 and target as an EventListener2. They
  * forward its mode and callback to the started, completed, canceled or failed callback.
@@ -37,10 +39,10 @@ public final class DispatchRunnable14 implements Runnable {
                 ListenerRegistry2 failed = (ListenerRegistry2) registry;
                 ((EventListener2) handler).onEventFailed(failed.mode, failed.callback);
                 return;
-            // Every other opcode treats payload as a FormatHandler and target as an AudioFormat. A
+            // Every other opcode treats payload as a FormatHandler and target as an ExoPlayer Format. A
             // mismatched pair fails with ClassCastException.
             default:
-                FormatHandler.handleFormat((FormatHandler) registry, (AudioFormat) handler);
+                FormatHandler.handleFormat((FormatHandler) registry, (Format) handler);
                 return;
         }
     }

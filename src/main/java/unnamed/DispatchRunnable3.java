@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -117,7 +118,7 @@ public final class DispatchRunnable3 implements Runnable
                 NativeAppLoginMethodHandler.a((NativeAppLoginMethodHandler) first, (LoginClient.Request) second, (Bundle) third);
                 return;
             case 8:
-                PairHolder.applyFormat((PairHolder) first, (AudioFormat) second, (FormatCallback) third);
+                PairHolder.applyFormat((PairHolder) first, (Format) second, (FormatCallback) third);
                 return;
             case 9:
                 ListenerRegistry2 mb = (ListenerRegistry2) first;
@@ -134,7 +135,7 @@ public final class DispatchRunnable3 implements Runnable
                 listener.onCancel(source.index, source.key, info);
                 return;
             case 11:
-                FormatRelay.relayFormat((FormatRelay) first, (AudioFormat) second, (FormatCallback) third);
+                FormatRelay.relayFormat((FormatRelay) first, (Format) second, (FormatCallback) third);
                 return;
             case 12:
                 BundleDispatcher.dispatchEvent((BundleDispatcher) first, (ChatRequest) second, (Bundle) third);

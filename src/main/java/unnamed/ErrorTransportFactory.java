@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
 import android.os.Looper;
 
 final class ErrorTransportFactory implements TransportFactory {
@@ -13,7 +14,7 @@ final class ErrorTransportFactory implements TransportFactory {
 
     // Any format with protection data gets a connection that has already failed
     @Override
-    public final Connection createSession(SessionEventDispatcher dispatcher, AudioFormat format) {
+    public final Connection createSession(SessionEventDispatcher dispatcher, Format format) {
         // Formats without protection data get no session at all.
         if (format.protectionData == null) {
             return null;
@@ -22,7 +23,7 @@ final class ErrorTransportFactory implements TransportFactory {
     }
 
     @Override
-    public final int getSupportLevel(AudioFormat format) {
+    public final int getSupportLevel(Format format) {
         // Matches createSession: level 1 only when protection data is present, else 0.
         return format.protectionData != null ? 1 : 0;
     }

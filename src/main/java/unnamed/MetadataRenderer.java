@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -49,7 +50,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     */
    private void decodeAndCollect(Metadata metadata, ArrayList decodedMetadataEntries) {
       for(int index = 0; index < metadata.length(); ++index) {
-         AudioFormat wrappedFormat = metadata.get(index).getFormat();
+         Format wrappedFormat = metadata.get(index).getFormat();
          if (wrappedFormat != null && ((SharedServiceFactory)this.decoderFactory).isMetadataFormat(wrappedFormat)) {
             AbstractImageDecoder wrappedDecoder = ((SharedServiceFactory)this.decoderFactory).createDecoder(wrappedFormat);
             byte[] wrappedBytes = metadata.get(index).getWrappedBytes();
@@ -125,7 +126,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
    }
 
    @Override
-   protected final void onStreamChanged(AudioFormat[] formats, long startPositionUs, long offsetUs) {
+   protected final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) {
       this.decoder = ((SharedServiceFactory)this.decoderFactory).createDecoder(formats[0]);
       Metadata pending = this.pendingOutput;
       if (pending != null) {
@@ -170,7 +171,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                   }
                }
             } else if (result == -5) {
-               AudioFormat format = holder.format;
+               Format format = holder.format;
                format.getClass();
                // Remembered for the buffers that follow this format.
                this.subsampleOffsetUs = format.subsampleOffsetUs;
@@ -205,7 +206,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
    }
 
    @Override
-   public final int supportsFormat(AudioFormat format) {
+   public final int supportsFormat(Format format) {
       int support;
       if (((SharedServiceFactory)this.decoderFactory).isMetadataFormat(format)) {
          // Encrypted metadata formats report 2 and clear ones report 4. Non-metadata formats

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+
 /**
  * Receives playback events. Each method handles one event kind, so an implementation must supply
  * all ten.
@@ -18,7 +20,7 @@ public interface PlaybackListener
     
     void onRangeChanged(final long start, final long end, final String label);
     
-    void onResult(final AudioFormat format, final ReuseEvaluation evaluation);
+    void onResult(final Format format, final ReuseEvaluation evaluation);
     
     void onSeek(final int index, final long position);
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
 import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -209,7 +210,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * Accepts the same five MIME types as isMetadataFormat; keep both lists in step. A null or
      * other type throws IllegalArgumentException.
      */
-    public AbstractImageDecoder createDecoder(AudioFormat format) {
+    public AbstractImageDecoder createDecoder(Format format) {
         String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             mimeType.hashCode();
@@ -333,7 +334,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
            throw rethrow(t);
        }
     }
-    public boolean isMetadataFormat(AudioFormat format) {
+    public boolean isMetadataFormat(Format format) {
         String mimeType = format.sampleMimeType;
         boolean result = "application/id3".equals(mimeType);
         if (result) return result;
