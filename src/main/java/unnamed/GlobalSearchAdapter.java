@@ -162,7 +162,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             // Only pinned, updated and message items map to a chat request. The other known types
             // get no menu, and an unknown type throws ChatRuntimeException.
             if (action instanceof RecentsPinned) {
-                request = ChatRequests.e(((RecentsPinned) action).a());
+                request = ChatRequests.e(((RecentsPinned) action).getId());
             } else if (action instanceof RecentsUpdated) {
                 request = ChatRequests.b(((RecentsUpdated) action).getChatId());
             } else if (action instanceof RecentsWrapper) {
@@ -253,7 +253,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
     protected void handleResultClick(RecentsAction result) {
         ChatRequest request;
         if (result instanceof RecentsPinned) {
-            request = ChatRequests.e(((RecentsPinned) result).a());
+            request = ChatRequests.e(((RecentsPinned) result).getId());
         } else if (result instanceof RecentsUpdated) {
             request = ChatRequests.b(((RecentsUpdated) result).getChatId());
         } else if (result instanceof RecentsWrapper) {

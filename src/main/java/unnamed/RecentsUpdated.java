@@ -18,6 +18,17 @@ public final class RecentsUpdated extends RecentsAction {
         return this.chatId;
     }
 
+    /** Rows of one chat are equal (RemapEntriesCollector collapses repeated rows through a set). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof RecentsUpdated && this.chatId.equals(((RecentsUpdated) other).chatId));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.chatId.hashCode();
+    }
+
     @Override
     public String toString() {
         return "RecentsUpdated(chatId=" + this.chatId + ")";
