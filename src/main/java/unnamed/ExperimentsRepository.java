@@ -77,27 +77,27 @@ public abstract class ExperimentsRepository implements ExperimentSource {
      */
     @Override
     public EnabledFlowSource getEnabledFlow(String name) {
-        return new EnabledFlowSource() {
-            @Override
-            public Flow getFlow() {
-                return new Flow() {
-                    @Override
-                    public Object collect(FlowCollector collector, Continuation continuation) {
-                        return experiments.collect(new FlowCollector() {
-                            @Override
-                            public Object emit(Object value, Continuation emitContinuation) {
-                                return collector.emit(Boolean.valueOf(((TypedExperiments) value).hasExperiment(name)), emitContinuation);
-                            }
-                        }, continuation);
-                    }
-                };
-            }
+        return new FeatureFlagProvider(this, name);
+    }
 
+    /** The flag's state on each response: true while the response carries the flag's name. */
+    static Flow flagFlow(ExperimentsRepository repository, String name) {
+        return new Flow() {
             @Override
-            public boolean isEnabled() {
-                return ((TypedExperiments) experiments.getValue()).hasExperiment(name);
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return repository.experiments.collect(new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(Boolean.valueOf(((TypedExperiments) value).hasExperiment(name)), emitContinuation);
+                    }
+                }, continuation);
             }
         };
+    }
+
+    /** Whether the latest response carries the flag's name. */
+    static boolean isFlagEnabled(ExperimentsRepository repository, String name) {
+        return ((TypedExperiments) repository.experiments.getValue()).hasExperiment(name);
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Binds one flag name to FlagsManager; each call delegates afresh.
+ * Binds one flag name to ExperimentsRepository (its flag experiments); each call delegates afresh.
  */
 public final class FeatureFlagProvider implements EnabledFlowSource {
-	final FlagsManager this$0;
+	final ExperimentsRepository this$0;
 	final String $flagName;
 
-	FeatureFlagProvider(FlagsManager flagsManager, String flagName) {
+	FeatureFlagProvider(ExperimentsRepository flagsManager, String flagName) {
 		super();
 		this.this$0 = flagsManager;
 		this.$flagName = flagName;
@@ -17,11 +17,11 @@ public final class FeatureFlagProvider implements EnabledFlowSource {
 
 	@Override
 	public final Flow getFlow() {
-		return FlagsManager.flagFlow(this.this$0, this.$flagName);
+		return ExperimentsRepository.flagFlow(this.this$0, this.$flagName);
 	}
 
 	@Override
 	public final boolean isEnabled() {
-		return FlagsManager.isFlagEnabled(this.this$0, this.$flagName);
+		return ExperimentsRepository.isFlagEnabled(this.this$0, this.$flagName);
 	}
 }
