@@ -13,7 +13,7 @@ final class BackpressureSubscription implements Subscription {
         // drains.
         if (n > 0) {
             BufferedEmitter pipeline = this.pipeline;
-            ViewVisibility.add(pipeline.requested, n);
+            ViewVisibility.addRequested(pipeline.requested, n);
             pipeline.drain();
         }
     }

@@ -26,11 +26,11 @@ public final class TooltipController {
         tooltipHeight = resources.getDimensionPixelOffset(R.dimen.composite_payment_tooltip_height);
         TooltipScrollListener scrollListener = new TooltipScrollListener(this);
         // Listeners are registered once. An adapter set after construction gets no data observer.
-        recyclerView.m(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
             TooltipDataObserver dataObserver = new TooltipDataObserver(this);
-            adapter.E(dataObserver);
+            adapter.registerAdapterDataObserver(dataObserver);
         }
     }
 
