@@ -166,7 +166,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             } else if (action instanceof RecentsUpdated) {
                 request = ChatRequests.b(((RecentsUpdated) action).getChatId());
             } else if (action instanceof RecentsWrapper) {
-                request = ChatRequests.b(((RecentsWrapper) action).b());
+                request = ChatRequests.b(((RecentsWrapper) action).getChatId());
             } else if (action instanceof RecentsMuted) {
                 request = null;
             } else if (action instanceof DefaultSingleton) {
@@ -258,7 +258,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             request = ChatRequests.b(((RecentsUpdated) result).getChatId());
         } else if (result instanceof RecentsWrapper) {
             RecentsWrapper wrapper = (RecentsWrapper) result;
-            openChat(ChatRequests.b(wrapper.b()), wrapper.c());
+            openChat(ChatRequests.b(wrapper.getChatId()), wrapper.getMessageRef());
             return;
         } else if (result instanceof DefaultSingleton) {
             ChatPreferences preferences = this.inviteHelper;

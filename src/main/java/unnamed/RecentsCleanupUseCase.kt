@@ -22,8 +22,8 @@ constructor(
             recentsStorage.send(orgId, recent)
         } else {
             if (recent is RecentsWrapper) {
-                // A wrapper is stored as a RecentsUpdated that carries its payload.
-                recentsStorage.send(orgId, RecentsUpdated(recent.payload()))
+                // A wrapper is stored as a RecentsUpdated that carries its chat id.
+                recentsStorage.send(orgId, RecentsUpdated(recent.chatId))
             } else if (recent is Department || recent is RecentsHidden || recent is RecentsMuted || (recent is DefaultSingleton)) {
                 // these actions leave the stored recents unchanged
             }
