@@ -5,7 +5,7 @@ import dagger.Lazy;
 
 public final class GsonRepository {
 
-    private final v69 service;
+    private final kotlin.Lazy service;
     private final AppDispatchers appDispatchers;
 
     public GsonRepository(Lazy gson, AppDispatchers appDispatchers) {
@@ -29,6 +29,6 @@ public final class GsonRepository {
 
     public final Object launchFetch(String url, Continuation continuation) {
         // Runs the fetch after switching the coroutine context
-        return dn4.k0(continuation, yt4.c, new FetchBodyLambda(this, url, null));
+        return Coroutines.withContext(continuation, yt4.c, new FetchBodyLambda(this, url, null));
     }
 }
