@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ChatMessageResolver(
-    private val chatScopeBridge: ChatScopeBridge2,
+    private val chatScopeBridge: ChatScopeBridge,
     private val identifiable: Identifiable<String>,
     private val loader: (Event) -> ResolvedMessage?,
 ) {
@@ -28,7 +28,7 @@ class ChatMessageResolver(
             DebugFlags.logVerbose()
         }
 
-        val chatSnapshot = chatScopeBridge.awaitSnapshot(identifiable)
+        val chatSnapshot = chatScopeBridge.fetchSnapshot(identifiable)
 
         // The event cursor is closed by use even if loader throws; an event that is not found
         // gives null.

@@ -51,8 +51,8 @@ public abstract class ChatScopeBridge {
     /** The chat's snapshots as a flow (ChatStreamSource maps them). */
     public abstract Flow observe(ChatRequest chatRequest);
 
-    /** The chat's event stream (ChatStream, written nowhere yet: typed Flow). */
-    public abstract Flow observeChat(ChatRequest chatRequest);
+    /** The chat's event stream. */
+    public abstract ChatStream observeChat(ChatRequest chatRequest);
 
     /** The chat itself as a flow (ChatFlowUseCase). */
     public abstract Flow getChatFlow(ChatRequest chatRequest);

@@ -27,6 +27,6 @@ public final class ReactionsSubscriber {
      */
     public final CloseableDataSource subscribe(final ServerMessageRef serverMessageRef, final ReactionsListener reactionsListener) {
         Intrinsics.checkNotNullParameter(reactionsListener, "listener");
-        return this.chatScopeBridge.subscribeChat(new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()), new MessageReactionsCallback(this, serverMessageRef, reactionsListener));
+        return this.chatScopeBridge.subscribe(new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()), new MessageReactionsCallback(this, serverMessageRef, reactionsListener));
     }
 }
