@@ -42,6 +42,12 @@ abstract class ChatScopeBridge protected constructor(
     /** The chat's reader (ChatReader, written nowhere yet: typed Any). */
     abstract fun getChatReader(chatRequest: ChatRequest): Any
 
+    /**
+     * The snapshot of a chat already open in the scope, or null (PrefetchCallback saves history
+     * into its repository only when there is one). ChatSnapshot is written nowhere yet: typed Any.
+     */
+    abstract fun getChat(chatId: String): Any?
+
     /** Suspends until the chat's snapshot (ChatSnapshot, written nowhere yet: typed Any) is ready. */
     abstract suspend fun fetchSnapshot(chatRequest: ChatRequest): Any
 
