@@ -15,7 +15,7 @@ class ChatLoadLambda(
      */
     suspend fun invoke(collector: FlowCollector<Any?>) {
             // Emit the already stored messages first, then follow the updates.
-            cacheBackedFlowFactory.chatScopeBridge.findReader(this.chatRequest)?.let { reader ->
+            cacheBackedFlowFactory.chatScopeBridge.getChatReader(this.chatRequest)?.let { reader ->
                 val lastMessages = withContext(
                     context = cacheBackedFlowFactory.dispatchers.readContext(),
                     block = {

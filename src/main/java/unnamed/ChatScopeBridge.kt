@@ -39,8 +39,20 @@ abstract class ChatScopeBridge protected constructor(
     /** The chat's miniapps (ChatMiniappFlowCollector). */
     abstract fun miniappsFlow(): Flow<*>
 
-    /** The chat's reader (ChatReader, written nowhere yet: typed Any). */
-    abstract fun getChatReader(chatRequest: ChatRequest): Any
+    /** The chat's changes as a flow (ChatLoadLambda maps each chat state to its last messages). */
+    abstract fun observeChanges(chatRequest: ChatRequest): Flow<*>
+
+    /**
+     * The chat's reader, or null while the chat has none (SuggestButtonTracker, ChatLoadLambda read
+     * its persistent chat; ChatReader is written nowhere yet: typed Any).
+     */
+    abstract fun getChatReader(chatRequest: ChatRequest): Any?
+
+    /** The snapshot of the requested chat if its scope is open, else null (InviteCheckCoroutine). */
+    abstract fun find(chatRequest: ChatRequest): Any?
+
+    /** The requested chat's open scope, or null (o47 reads its snapshot holder). */
+    abstract fun findScope(chatRequest: ChatRequest): Any?
 
     /**
      * The snapshot of a chat already open in the scope, or null (PrefetchCallback saves history
