@@ -35,7 +35,7 @@ final class ChatDataCallback implements ChatDataListener {
             ChatSaver.saveChat(saver, chat);
             // The lookup and refresh run after the save, so the refresh comes after the new data
             // is stored.
-            ChatSnapshot snapshot = ChatSaver.getListener(saver).findChat(chat.getChatId());
+            ChatSnapshot snapshot = ChatSaver.getListener(saver).getChat(chat.getChatId());
             if (snapshot != null) {
                 snapshot.getController().refresh();
             }
