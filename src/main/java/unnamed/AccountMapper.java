@@ -14,9 +14,6 @@ public final class AccountMapper {
     }
 
     public static Account2 toAccount(Account account) {
-        if (account == null) {
-            return null;
-        }
         return new Account2(account.getUid().getValue(), account.isLite(), account.getPhoneNumber());
     }
 
