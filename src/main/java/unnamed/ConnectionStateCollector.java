@@ -22,7 +22,7 @@ final class ConnectionStateCollector implements FlowCollector {
 
 		// Methods are read after reload is called, and pushed to the subject on every connection
 		// change.
-		PaymentMethodsManager.getPaymentMethodsSubject(manager).onNext(PaymentMethodsManager.getPaymentPreferences(manager).getMethods());
+		PaymentMethodsManager.getPaymentMethodsSubject(manager).onNext(PaymentMethodsManager.getPaymentPreferences(manager).getPaymentMethods());
 		return Unit.INSTANCE;
 	}
 }
