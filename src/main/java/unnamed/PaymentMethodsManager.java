@@ -273,7 +273,7 @@ public final class PaymentMethodsManager {
     * gives false.
     */
    public final boolean hasAvailableCards() {
-      Date now = this.serverClock.now().getTime();
+      Date now = this.serverClock.getServerCalendar().getTime();
       Intrinsics.e(now, "now(...)");
       List cards = this.paymentPreferences.getPaymentMethods().getAvailableCards();
       Intrinsics.e(cards, "getAvailableCards(...)");
@@ -288,7 +288,7 @@ public final class PaymentMethodsManager {
          for(Card card : (Iterable<Card>)iterable) {
             // The count only tells zero from nonzero. A count that wraps below zero ends in an
             // exception, not a result.
-            if(!card.isExpired(now) && ++count < 0) {
+            if(!card.isExpiredAt(now) && ++count < 0) {
                kotlin.collections.CollectionsKt.throwCountOverflow();
                throw null;
             }
