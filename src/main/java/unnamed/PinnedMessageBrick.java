@@ -219,7 +219,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
         if (pinnedMessage != null) {
             ScrollerHelper scrollerHelper = pinnedMessageBrick.pinnedMessageScrollerHelper;
             if (scrollerHelper != null) {
-                pinnedMessageBrick.chatTimelineLogger.log("timeline pinned");
+                pinnedMessageBrick.chatTimelineLogger.logEvent("timeline pinned");
                 long timestamp = ((ServerMessageRef) pinnedMessage.second).getTimestamp();
                 ((TimelineScrollerHelper) scrollerHelper).scrollToTimestamp(timestamp);
             }
