@@ -67,7 +67,7 @@ public final class ChatItemViewHolder extends com.yandex.bricks.n implements Dra
     }
 
      public static final void setSenderInfo(ChatItemViewHolder chatItemViewHolder, UserInfo userInfo) {
-        chatItemViewHolder.senderName = userInfo.h();
+        chatItemViewHolder.senderName = userInfo.getName();
         chatItemViewHolder.updateMessageText();
     }
 

@@ -380,7 +380,7 @@ final class UserInfoStorage {
     final void updateFromUserInfo(UserInfo info) {
         // Links use type 0 and are skipped when info.i() is true or the user is the own user.
         if (!info.i() && !this.selfUserId.equals(info.e())) {
-            this.updateUserLinks(0, info.e(), info.h(), info.d(), info.g());
+            this.updateUserLinks(0, info.e(), info.getName(), info.getDisplayName(), info.g());
         }
     }
 }
