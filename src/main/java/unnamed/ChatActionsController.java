@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.yandex.messaging.core.net.entities.proto.message.SeenMarker;
 import com.yandex.messaging.internal.ServerMessageRef;
 

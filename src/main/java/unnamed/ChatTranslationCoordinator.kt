@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -18,7 +20,7 @@ internal class ChatTranslationCoordinator(
     private val chatTranslationStatusHolder: LoggerSink,
 ) {
 
-    private val scope = lifecycle.coroutineScope()
+    private val scope = lifecycle.coroutineScope
     private val requests = MutableSharedFlow<Unit>()
     private val translations = mutableMapOf<Long, HandleBucket>()
 

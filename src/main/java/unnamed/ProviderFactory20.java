@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.nordavex.go.R;
 
 import java.util.ArrayList;

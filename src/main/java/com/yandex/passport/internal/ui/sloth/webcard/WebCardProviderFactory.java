@@ -53,7 +53,7 @@ import unnamed.FeatureToggleDelegate;
 import unnamed.AccountSubscriber;
 import unnamed.UiStateProvider;
 import unnamed.PermissionStatusObserver;
-import unnamed.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LocationSettings;
 
 /**
