@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.ProducerScope
 
 class ChannelCollector(
-    private val api: ApiClient2,
+    private val api: ChatScopeBridge,
     private val request: ChatRequest,
 ) {
     suspend fun run(scope: ProducerScope<Any?>) {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * types; for example clock holds a CallController.
  */
 public final class ChatPresenterFactory {
-    private final ApiClient2 chatScopeHolder;
+    private final ChatScopeBridge chatScopeHolder;
     private final MessageSender chatsHolder;
     private final DeviceInfoHolder apiCalls;
     private final AnalyticsReporter analytics;
@@ -18,7 +18,7 @@ public final class ChatPresenterFactory {
     private final Looper logicLooper;
     private final long timeoutMillis;
 
-    public ChatPresenterFactory(ApiClient2 chatScopeHolder, MessageSender chatsHolder, DeviceInfoHolder apiCalls, AnalyticsReporter analytics, CallController clock, ExperimentConfig experimentConfig, Looper logicLooper) {
+    public ChatPresenterFactory(ChatScopeBridge chatScopeHolder, MessageSender chatsHolder, DeviceInfoHolder apiCalls, AnalyticsReporter analytics, CallController clock, ExperimentConfig experimentConfig, Looper logicLooper) {
         Intrinsics.f(chatScopeHolder, "chatScopeHolder");
         Intrinsics.f(chatsHolder, "chatsHolder");
         Intrinsics.f(apiCalls, "apiCalls");
@@ -48,7 +48,7 @@ public final class ChatPresenterFactory {
         return factory.apiCalls;
     }
 
-    public static final ApiClient2 getChatScopeHolder(ChatPresenterFactory factory) {
+    public static final ChatScopeBridge getChatScopeHolder(ChatPresenterFactory factory) {
         return factory.chatScopeHolder;
     }
 

@@ -8,16 +8,16 @@ public final class ChatSaver {
     private final Looper looper;
     private final DeviceInfoHolder cache;
     private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
-    private final ApiClient2 listener;
+    private final ChatScopeBridge listener;
 
-    ChatSaver(com.yandex.messaging.internal.storage.MessengerCacheStorage storage, Looper looper, DeviceInfoHolder cache, ApiClient2 listener) {
+    ChatSaver(com.yandex.messaging.internal.storage.MessengerCacheStorage storage, Looper looper, DeviceInfoHolder cache, ChatScopeBridge listener) {
         this.looper = looper;
         this.cache = cache;
         this.storage = storage;
         this.listener = listener;
     }
 
-    static ApiClient2 getListener(ChatSaver saver) {
+    static ChatScopeBridge getListener(ChatSaver saver) {
         return saver.listener;
     }
 

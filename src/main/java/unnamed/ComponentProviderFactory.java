@@ -47,7 +47,7 @@ public final class ComponentProviderFactory implements ProviderFactory {
     /**
      * Static, so the repository can be built without a factory instance.
      */
-    public static ChatRepository createRepository(com.yandex.messaging.internal.storage.MessengerCacheStorage chatsDao, ChatCache cache, MessageCache messageCache, Lazy apiProvider, ApiClient2 apiClient, Lazy mediaSender2, Lazy messageSender, ChatConfig configProvider) {
+    public static ChatRepository createRepository(com.yandex.messaging.internal.storage.MessengerCacheStorage chatsDao, ChatCache cache, MessageCache messageCache, Lazy apiProvider, ChatScopeBridge apiClient, Lazy mediaSender2, Lazy messageSender, ChatConfig configProvider) {
         return new ChatRepository(chatsDao, cache, messageCache, apiProvider, apiClient, mediaSender2, messageSender, configProvider);
     }
 
@@ -72,12 +72,12 @@ public final class ComponentProviderFactory implements ProviderFactory {
             // config.
             case 1:
                 return createRepository((com.yandex.messaging.internal.storage.MessengerCacheStorage) firstProvider.get(), (ChatCache) secondProvider.get(), (MessageCache) thirdProvider.get(), DoubleCheckProvider.ofJavaProvider(fourthProvider),
-                        (ApiClient2) fifthProvider.get(), DoubleCheckProvider.ofJavaProvider(sixthProvider), DoubleCheckProvider.ofJavaProvider(seventhProvider), (ChatConfig) eighthProvider.get());
+                        (ChatScopeBridge) fifthProvider.get(), DoubleCheckProvider.ofJavaProvider(sixthProvider), DoubleCheckProvider.ofJavaProvider(seventhProvider), (ChatConfig) eighthProvider.get());
             // Any switchId other than 0 and 1 builds a ChatSyncTask.
             default: {
                 Handler handler = (Handler) firstProvider.get();
                 Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(secondProvider);
-                ApiClient2 apiClient = (ApiClient2) thirdProvider.get();
+                ChatScopeBridge apiClient = (ChatScopeBridge) thirdProvider.get();
                 SearchHistory searchHistory = (SearchHistory) fourthProvider.get();
                 com.yandex.messaging.internal.storage.MessengerCacheStorage chatsDao = (com.yandex.messaging.internal.storage.MessengerCacheStorage) fifthProvider.get();
                 SyncQueue syncQueue = (SyncQueue) sixthProvider.get();

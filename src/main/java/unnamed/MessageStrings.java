@@ -12,7 +12,7 @@ import com.nordavex.go.R;
 public final class MessageStrings {
     private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
     private final DeviceInfoHolder apiCalls;
-    private final ApiClient2 chatScopeHolder;
+    private final ChatScopeBridge chatScopeHolder;
     private final UserCredentials userCredentials;
     private final HiddenNamespacesFeature hiddenNamespacesFeature;
     private final ExperimentConfig experimentConfig;
@@ -26,7 +26,7 @@ public final class MessageStrings {
     private final String forwarderMessagesText;
 
     public MessageStrings(Context context, com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage,
-                          DeviceInfoHolder apiCalls, ApiClient2 chatScopeHolder, UserCredentials userCredentials,
+                          DeviceInfoHolder apiCalls, ChatScopeBridge chatScopeHolder, UserCredentials userCredentials,
                           HiddenNamespacesFeature hiddenNamespacesFeature, ExperimentConfig experimentConfig, ThreadDispatcher messageBuilder) {
         this.cacheStorage = cacheStorage;
         this.apiCalls = apiCalls;
@@ -61,7 +61,7 @@ public final class MessageStrings {
         return strings.messageWithDivCardText;
     }
 
-    public static final ApiClient2 getChatScopeHolder(MessageStrings strings) {
+    public static final ChatScopeBridge getChatScopeHolder(MessageStrings strings) {
         return strings.chatScopeHolder;
     }
 

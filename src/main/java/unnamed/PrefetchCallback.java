@@ -20,7 +20,7 @@ public final class PrefetchCallback implements HistoryResponseCallback {
 
     public final void onResponse(ChatHistoryResponse chatHistoryResponse) {
         MessagesPrefetcher prefetcher = this.prefetcher;
-        ApiClient2 apiClient = MessagesPrefetcher.getApiClient(prefetcher);
+        ChatScopeBridge apiClient = MessagesPrefetcher.getApiClient(prefetcher);
         String chatId = this.chatId;
         ChatSnapshot chat = apiClient.getChat(chatId);
         // A missing chat or repository skips saving but still finishes the trace.

@@ -42,7 +42,7 @@ public final class ProviderFactory4 implements ProviderFactory {
             }
             case 1: {
                 Looper looper = (Looper) firstProvider.get();
-                ApiClient2 client = (ApiClient2) secondProvider.get();
+                ChatScopeBridge client = (ChatScopeBridge) secondProvider.get();
                 return new LooperApiClient(looper, client);
             }
             case 3: {

@@ -158,7 +158,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 AnalyticsReporter analyticsReporter2 = (AnalyticsReporter) seventh.get();
                 return new ChatMessageLoader(chatApiProvider, messageStorage3, cacheStorage3, persistentChat, callNotifier, looper, analyticsReporter2);
             case 8:
-                ApiClient2 apiClient2 = (ApiClient2) first.get();
+                ChatScopeBridge apiClient2 = (ChatScopeBridge) first.get();
                 MessageSender messageSender = (MessageSender) second.get();
                 ChatApiProvider chatApiProvider2 = (ChatApiProvider) third.get();
                 AnalyticsReporter analyticsReporter3 = (AnalyticsReporter) fourth.get();

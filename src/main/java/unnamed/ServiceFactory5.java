@@ -54,7 +54,7 @@ public final class ServiceFactory5 implements Factory {
 				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)first.get();
 				Looper looper = (Looper)second.get();
 				ChatApiProvider chatApiProvider = (ChatApiProvider)third.get();
-				ApiClient2 apiClient = (ApiClient2)fourth.get();
+				ChatScopeBridge apiClient = (ChatScopeBridge)fourth.get();
 				result = new ChatSaver(storage, looper, chatApiProvider, apiClient);
 				return result;
 			}
@@ -104,7 +104,7 @@ public final class ServiceFactory5 implements Factory {
 				ChatApiProvider chatApiProvider = (ChatApiProvider)first.get();
 				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)second.get();
 				CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers)third.get();
-				ApiClient2 apiClient = (ApiClient2)fourth.get();
+				ChatScopeBridge apiClient = (ChatScopeBridge)fourth.get();
 				result = new SuggestRepository(chatApiProvider, storage, coroutineDispatchers, apiClient);
 				return result;
 			}

@@ -10,7 +10,7 @@ public final class SuggestRepository {
 
     public SuggestRepository(DeviceInfoHolder deviceInfoHolder, MessengerCacheStorage cacheStorage,
                              CoroutineDispatchers coroutineDispatchers,
-                             ApiClient2 apiClient2) {
+                             ChatScopeBridge apiClient2) {
         Intrinsics.f(deviceInfoHolder, "apiCalls");
         Intrinsics.f(cacheStorage, "cacheStorage");
         Intrinsics.f(coroutineDispatchers, "dispatchers");
