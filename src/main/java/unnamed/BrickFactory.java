@@ -135,7 +135,7 @@ public final class BrickFactory implements ProviderFactory {
             // must yield an Executor, and the string slot a SharedPreferences.
             case 1:
                 Context context1 = (Context) context.get();
-                ChatApiProvider chatApiProvider = (ChatApiProvider) callbacks.get();
+                DeviceInfoHolder chatApiProvider = (DeviceInfoHolder) callbacks.get();
                 ChatStorage chatStorage = (ChatStorage) helper.get();
                 LooperEventQueue eventQueue = (LooperEventQueue) moshi.get();
                 String currentUser = (String) source.get();

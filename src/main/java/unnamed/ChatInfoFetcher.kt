@@ -7,7 +7,7 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.coroutineContext
 
 class ChatInfoFetcher(
-    private val apiCalls: ChatApiProvider,
+    private val apiCalls: DeviceInfoHolder,
     private val dispatchers: CoroutineDispatchers,
 ) {
     suspend fun fetchChats(chatIds: LinkedHashSet<String>): Serializable? {

@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
  * Repository that allows to load and search chat participants
  */
 class ChatParticipantsRepository(
-    private val apiCalls: ChatApiProvider,
+    private val apiCalls: DeviceInfoHolder,
     private val persistentChat: PersistentChat,
     private val cacheStorage: MessengerCacheStorage,
     private val departmentCahe: DepartmentCache,

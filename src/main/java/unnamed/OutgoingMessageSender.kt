@@ -41,7 +41,7 @@ class OutgoingMessageSender(
         private val attachmentsUploader: LazyDependency<AttachmentsUploader>,
         dispatchers: MessengerDispatchers,
         context: Context,
-        apiCallsLazy: LazyDependency<ChatApiProvider>,
+        apiCallsLazy: LazyDependency<DeviceInfoHolder>,
         private val yaDiskAttachmentsUploader: LazyDependency<YaDiskAttachmentsUploader>,
         private val yaDiskUploadCalculator: ChatFlagSync,
         private val messageStorage: MessageStorage,
@@ -53,7 +53,7 @@ class OutgoingMessageSender(
      */
     private val coroutineScope = CoroutineScope(dispatchers.main() + SupervisorJob())
     private val resources = context.resources
-    private val apiCalls: ChatApiProvider by lazy { apiCallsLazy.get() }
+    private val apiCalls: DeviceInfoHolder by lazy { apiCallsLazy.get() }
     private val chatStorage = cacheDatabase.chatState(persistentChat.chatInternalId)
 
     /**

@@ -149,7 +149,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 CoroutineDispatchers coroutineDispatchers3 = (CoroutineDispatchers) seventh.get();
                 return new ChatFlowOwner(activity, chatRouter2, moderationFlowFactory, chatScopeFlow, mediaPicker, messageActionsListener, coroutineDispatchers3);
             case 7:
-                ChatApiProvider chatApiProvider = (ChatApiProvider) first.get();
+                DeviceInfoHolder chatApiProvider = (DeviceInfoHolder) first.get();
                 MessageStorage messageStorage3 = (MessageStorage) second.get();
                 com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage3 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) third.get();
                 PersistentChat persistentChat = (PersistentChat) fourth.get();
@@ -160,7 +160,7 @@ public final class ProviderSwitch implements ProviderFactory {
             case 8:
                 ChatScopeBridge apiClient2 = (ChatScopeBridge) first.get();
                 MessageSender messageSender = (MessageSender) second.get();
-                ChatApiProvider chatApiProvider2 = (ChatApiProvider) third.get();
+                DeviceInfoHolder chatApiProvider2 = (DeviceInfoHolder) third.get();
                 AnalyticsReporter analyticsReporter3 = (AnalyticsReporter) fourth.get();
                 CallController callController2 = (CallController) fifth.get();
                 ExperimentConfig experimentConfig2 = (ExperimentConfig) sixth.get();

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class RequestAwaitSuspend(private val api: ChatApiProvider, private val query: String) {
+class RequestAwaitSuspend(private val api: DeviceInfoHolder, private val query: String) {
     suspend fun invoke(scope: CoroutineScope) = suspendCancellableCoroutine { cont ->
         val callback = ContinuationCallback(cont)
         val call = ContextUtilsKt.wrapWithDefault(api.request(callback, query))

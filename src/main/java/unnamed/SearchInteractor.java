@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
  * its private fields.
  */
 public final class SearchInteractor {
-    private final ChatApiProvider apiCalls;
+    private final DeviceInfoHolder apiCalls;
     private final ChatInfo chat;
     private final MessageRepository chatTimelineController;
     private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
@@ -21,7 +21,7 @@ public final class SearchInteractor {
     private final CoroutineDispatchers dispatchers;
     private final ThreadDispatcher messageBuilder;
 
-    public SearchInteractor(ChatApiProvider apiCalls, ChatInfo chat, MessageRepository chatTimelineController, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, ExperimentConfig experimentConfig, CoroutineDispatchers dispatchers, ThreadDispatcher messageBuilder) {
+    public SearchInteractor(DeviceInfoHolder apiCalls, ChatInfo chat, MessageRepository chatTimelineController, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, ExperimentConfig experimentConfig, CoroutineDispatchers dispatchers, ThreadDispatcher messageBuilder) {
         Intrinsics.f(apiCalls,"apiCalls");
         Intrinsics.f(chat,"chat");
         Intrinsics.f(chatTimelineController,"chatTimelineController");
@@ -38,7 +38,7 @@ public final class SearchInteractor {
         this.messageBuilder = messageBuilder;
     }
 
-    public static final ChatApiProvider getApiCalls(SearchInteractor searchInteractor) {
+    public static final DeviceInfoHolder getApiCalls(SearchInteractor searchInteractor) {
         return searchInteractor.apiCalls;
     }
 

@@ -53,13 +53,13 @@ public final class ServiceFactory5 implements Factory {
 			case 1: {
 				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)first.get();
 				Looper looper = (Looper)second.get();
-				ChatApiProvider chatApiProvider = (ChatApiProvider)third.get();
+				DeviceInfoHolder chatApiProvider = (DeviceInfoHolder)third.get();
 				ChatScopeBridge apiClient = (ChatScopeBridge)fourth.get();
 				result = new ChatSaver(storage, looper, chatApiProvider, apiClient);
 				return result;
 			}
 			case 2: {
-				ChatApiProvider chatApiProvider = (ChatApiProvider)first.get();
+				DeviceInfoHolder chatApiProvider = (DeviceInfoHolder)first.get();
 				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)second.get();
 				Looper looper = (Looper)third.get();
 				AnalyticsReporter analyticsReporter = (AnalyticsReporter)fourth.get();
@@ -77,7 +77,7 @@ public final class ServiceFactory5 implements Factory {
 			case 4: {
 				Looper looper = (Looper)first.get();
 				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)second.get();
-				ChatApiProvider chatApiProvider = (ChatApiProvider)third.get();
+				DeviceInfoHolder chatApiProvider = (DeviceInfoHolder)third.get();
 				PersistentChat persistentChat = (PersistentChat)fourth.get();
 				result = new PersistentChatLoader(looper, storage, chatApiProvider, persistentChat);
 				return result;
@@ -95,13 +95,13 @@ public final class ServiceFactory5 implements Factory {
 			case 6: {
 				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)first.get();
 				MessageStorage messageStorage = (MessageStorage)second.get();
-				ChatApiProvider chatApiProvider = (ChatApiProvider)third.get();
+				DeviceInfoHolder chatApiProvider = (DeviceInfoHolder)third.get();
 				PersistentChat persistentChat = (PersistentChat)fourth.get();
 				result = new MessageSyncController(storage, messageStorage, chatApiProvider, persistentChat);
 				return result;
 			}
 			case 7: {
-				ChatApiProvider chatApiProvider = (ChatApiProvider)first.get();
+				DeviceInfoHolder chatApiProvider = (DeviceInfoHolder)first.get();
 				com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage)second.get();
 				CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers)third.get();
 				ChatScopeBridge apiClient = (ChatScopeBridge)fourth.get();

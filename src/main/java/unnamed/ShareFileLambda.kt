@@ -6,7 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ShareFileLambda(
     private val params: ShareFileParams,
-    private val service: ChatApiProvider
+    private val service: DeviceInfoHolder
 ) {
 
     /**

@@ -4,8 +4,8 @@ import com.yandex.messaging.core.net.entities.ResolveYaDiskParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class YaDiskResolveCoroutine(params: ResolveYaDiskParams, repository: ChatApiProvider) {
-    private val repository: ChatApiProvider
+class YaDiskResolveCoroutine(params: ResolveYaDiskParams, repository: DeviceInfoHolder) {
+    private val repository: DeviceInfoHolder
     private val params: ResolveYaDiskParams
 
     init {
