@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Receives a file transfer's progress and state (FileMessageViewBinder and the file / image
- * message holders, subscribed through subscribeToProgress(fileId, listener)).
+ * message holders, subscribed through FileProgressObservable.subscribe(fileKey, listener)).
  */
 public interface FileProgressListener {
     void onProgress(long loaded, long total);

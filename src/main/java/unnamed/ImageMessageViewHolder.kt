@@ -78,7 +78,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: MessageViewDependenc
         // closed in onRecycle.
         if (showImage() != null && !chatMessage.isSilentOrQuiet) {
             val showImage = showImage()!!
-            imageLoadJob = fileProgressObservable.addObserver(showImage, this)
+            imageLoadJob = fileProgressObservable.subscribe(showImage, this)
         }
     }
 
