@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChatMenuState implements OptionalFeature {
     private final boolean chatHeaderEnabled;
-    private final DefaultMenuConfiguration menuConfiguration;
+    private final MenuConfigurator menuConfiguration;
     private final boolean alwaysVisible;
 
-    public ChatMenuState(DefaultMenuConfiguration menuConfiguration, ChatViewConfig chatViewConfig) {
+    public ChatMenuState(MenuConfigurator menuConfiguration, ChatViewConfig chatViewConfig) {
         Intrinsics.f(menuConfiguration,"menuConfiguration");
         Intrinsics.f(chatViewConfig,"chatViewConfig");
         this.menuConfiguration = menuConfiguration;
@@ -27,7 +27,7 @@ public final class ChatMenuState implements OptionalFeature {
     }
 
     @Override
-    public MenuConfiguration getMenuConfiguration() {
+    public MenuConfigurator createDefaultState() {
         return this.menuConfiguration;
     }
 }
