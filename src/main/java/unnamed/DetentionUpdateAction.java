@@ -25,7 +25,7 @@ final class DetentionUpdateAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ChatMessage2 chatMessage = (ChatMessage2) obj;
         Intrinsics.checkParameter(chatMessage, "$this$useFirst");
-        MessageData messageData = chatMessage.getData();
+        MessageData messageData = chatMessage.getMessageData();
         messageData.detentionReason = this.detentionReason;
         MessageDetentionHandler handler = this.holder;
         String json = MessageDetentionHandler.getSerializer(handler).toJson(messageData);

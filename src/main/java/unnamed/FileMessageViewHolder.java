@@ -100,7 +100,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
     @Override
     public void bind(ChatMessage2 message, ChatCallback2 callback) {
         super.bind(message, callback);
-        FileMessageData data = (FileMessageData) message.getData();
+        FileMessageData data = (FileMessageData) message.getMessageData();
         String fileName = data.fileName;
 
         fileNameView.setText(fileName);

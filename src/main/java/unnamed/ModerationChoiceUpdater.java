@@ -24,12 +24,12 @@ final class ModerationChoiceUpdater extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ChatMessage2 messageResponse = (ChatMessage2) o;
         Intrinsics.f(messageResponse, "$this$useFirst");
-        MessageData messageData = messageResponse.b0();
+        MessageData messageData = messageResponse.getMessageData();
         messageData.moderationUserChoice = this.moderationChoice;
         // Serializing after the flag is set means the stored and the published data both carry the
         // new choice.
         String jsonData = ModerationChoiceManager.c(this.manager).toJson(messageData);
-        long messageId = messageResponse.R();
+        long messageId = messageResponse.getRowId();
         MessageStorage messageStorage = ModerationChoiceManager.d(this.manager);
         Intrinsics.e(jsonData, "changedData");
         messageStorage.y(messageId, jsonData);

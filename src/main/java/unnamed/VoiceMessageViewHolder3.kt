@@ -75,7 +75,7 @@ abstract class VoiceMessageViewHolder3(
         super.bindItem(item, state)
 
         // The item data must be VoiceMessageData, or the cast throws.
-        val voice = item.data as VoiceMessageData
+        val voice = item.messageData as VoiceMessageData
         val itemView = itemView as ChatItemView
         val voicePlayer = voicePlayer
 
