@@ -370,16 +370,16 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
          case 12: {
             // Same shape as case 11. Slot order must match the PaymentMethodsManager constructor,
             // since nothing here reorders them.
-            PaymentMethodsApi paymentMethodsApi = (PaymentMethodsApi)this.dependency0.get();
-            PlusSdkContext sdkContext = (PlusSdkContext)this.dependency1.get();
+            PaymentPreferences paymentMethodsApi = (PaymentPreferences)this.dependency0.get();
+            TaxiApi sdkContext = (TaxiApi)this.dependency1.get();
             LaunchDataStorage dataSource = (LaunchDataStorage)this.dependency2.get();
             ServerClockCalendars calendars = (ServerClockCalendars)this.dependency3.get();
             AccountManager2 accountManager = (AccountManager2)this.dependency4.get();
             AppSchedulers schedulers = (AppSchedulers)this.dependency5.get();
-            PaymentSettings paymentSettings = (PaymentSettings)this.dependency6.get();
+            ObservablesManager paymentSettings = (ObservablesManager)this.dependency6.get();
             Marker3 marker = (Marker3)this.dependency7.get();
             AppDispatchers dispatchers = (AppDispatchers)this.dependency8.get();
-            CardBindingService cardBindingService = (CardBindingService)this.dependency9.get();
+            ApplicationScope cardBindingService = (ApplicationScope)this.dependency9.get();
             LaunchRepository launchRepository = (LaunchRepository)this.dependency10.get();
             return new PaymentMethodsManager(
                paymentMethodsApi, sdkContext, dataSource, calendars, accountManager, schedulers, paymentSettings, marker, dispatchers, cardBindingService, launchRepository
