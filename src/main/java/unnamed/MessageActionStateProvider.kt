@@ -200,7 +200,7 @@ class MessageActionStateProvider(
         if (ref == null) {
             return
         }
-        if (chatInfo.repliesDisabled || !canReply || !permissionChecker.isAllowed(chatInfo)) {
+        if (chatInfo.repliesDisabled || !canReply || !permissionChecker.isEnabledFor(chatInfo)) {
             result.openThreadRef = null
             result.startThreadRef = null
             return
