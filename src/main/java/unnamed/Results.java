@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 
 /**
@@ -24,5 +25,10 @@ public final class Results {
     /** A failed result value holding the exception. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** The failure's exception when the value is a failed result, else null (kotlin.Result.exceptionOrNull). */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -15,7 +15,6 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.reporters.AutoLoginReporter;
 
-import unnamed.ResultValue;
 import unnamed.Results;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
@@ -102,7 +101,7 @@ public final class AutoLoginPerformer implements MethodPerformer {
             result = accountInfo.toAutoLoginAccount();
          }
 
-         Throwable error = ResultValue.exceptionOrNull(result);
+         Throwable error = Results.exceptionOrNull(result);
          if (error != null) {
             try {
                // The failure is reported with the original error, but the caller receives the
