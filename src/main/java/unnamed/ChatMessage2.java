@@ -134,6 +134,27 @@ public class ChatMessage2 extends CursorWrapper {
         return (getFlags() & (1L << bit)) != 0;
     }
 
+    public boolean isLocal() {
+        return getInt(column("is_local")) != 0;
+    }
+
+    public boolean isOutgoing() {
+        return getInt(column("is_outgoing")) != 0;
+    }
+
+    public boolean isEncrypted() {
+        return getInt(column("is_encrypted")) != 0;
+    }
+
+    public String getAvatarUserId() {
+        return text("avatar_user_id");
+    }
+
+    public Long getEditTimestamp() {
+        int index = column("edit_timestamp");
+        return isNull(index) ? null : getLong(index);
+    }
+
     public boolean isTechnical() {
         return getInt(column("is_technical")) != 0;
     }
