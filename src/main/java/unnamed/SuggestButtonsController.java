@@ -129,7 +129,7 @@ public final class SuggestButtonsController {
             if (payload != null) {
                 Button[] suggests = payload.suggests;
                 if (suggests != null && suggests.length != 0) {
-                    long jR = chatMessage.getTimestamp();
+                    long jR = (long) chatMessage.getTimestamp();
                     // messageId is updated even when the existing buttons are kept.
                     this.messageId = chatMessage.getMessageId();
                     MessageButtons messageButtons2 = this.suggestions;
