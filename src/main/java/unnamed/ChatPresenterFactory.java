@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ChatPresenterFactory {
     private final ChatScopeBridge chatScopeHolder;
-    private final MessageSender chatsHolder;
+    private final RecommendedChatsHolder chatsHolder;
     private final DeviceInfoHolder apiCalls;
     private final AnalyticsReporter analytics;
     private final CallController clock;
@@ -18,7 +18,7 @@ public final class ChatPresenterFactory {
     private final Looper logicLooper;
     private final long timeoutMillis;
 
-    public ChatPresenterFactory(ChatScopeBridge chatScopeHolder, MessageSender chatsHolder, DeviceInfoHolder apiCalls, AnalyticsReporter analytics, CallController clock, ExperimentConfig experimentConfig, Looper logicLooper) {
+    public ChatPresenterFactory(ChatScopeBridge chatScopeHolder, RecommendedChatsHolder chatsHolder, DeviceInfoHolder apiCalls, AnalyticsReporter analytics, CallController clock, ExperimentConfig experimentConfig, Looper logicLooper) {
         Intrinsics.f(chatScopeHolder, "chatScopeHolder");
         Intrinsics.f(chatsHolder, "chatsHolder");
         Intrinsics.f(apiCalls, "apiCalls");
@@ -52,7 +52,7 @@ public final class ChatPresenterFactory {
         return factory.chatScopeHolder;
     }
 
-    public static final MessageSender getChatsHolder(ChatPresenterFactory factory) {
+    public static final RecommendedChatsHolder getChatsHolder(ChatPresenterFactory factory) {
         return factory.chatsHolder;
     }
 

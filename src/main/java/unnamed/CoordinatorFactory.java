@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 /**
- * Every get() returns a new MessageSender. create() returns the holder's factory.
+ * Every get() returns a new RecommendedChatsHolder. create() returns the holder's factory.
  */
 public final class CoordinatorFactory
 implements Factory {
@@ -13,6 +13,6 @@ implements Factory {
 
     @Override
     public final Object get() {
-        return new MessageSender();
+        return new RecommendedChatsHolder();
     }
 }

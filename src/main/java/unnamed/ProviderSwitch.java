@@ -159,7 +159,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 return new ChatMessageLoader(chatApiProvider, messageStorage3, cacheStorage3, persistentChat, callNotifier, looper, analyticsReporter2);
             case 8:
                 ChatScopeBridge apiClient2 = (ChatScopeBridge) first.get();
-                MessageSender messageSender = (MessageSender) second.get();
+                RecommendedChatsHolder messageSender = (RecommendedChatsHolder) second.get();
                 DeviceInfoHolder chatApiProvider2 = (DeviceInfoHolder) third.get();
                 AnalyticsReporter analyticsReporter3 = (AnalyticsReporter) fourth.get();
                 CallController callController2 = (CallController) fifth.get();

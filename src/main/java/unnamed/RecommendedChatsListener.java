@@ -94,7 +94,7 @@ final class RecommendedChatsListener implements CloseableDataSource, ResponseCal
             ChatPresenterFactory chatPresenterFactory = this.outer;
             ChatPresenterFactory.getChatsHolder(chatPresenterFactory).setChats(chatDataArr);
             ChatPresenterFactory.getChatsHolder(chatPresenterFactory).setReqId(str);
-            MessageSender chatsHolder = ChatPresenterFactory.getChatsHolder(chatPresenterFactory);
+            RecommendedChatsHolder chatsHolder = ChatPresenterFactory.getChatsHolder(chatPresenterFactory);
             ChatPresenterFactory.getClock(chatPresenterFactory).getClass();
             chatsHolder.setTimestamp(System.currentTimeMillis());
             this.callback.onChatsLoaded(chatDataArr, str);
