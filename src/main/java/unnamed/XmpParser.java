@@ -283,11 +283,11 @@ public abstract class XmpParser {
     }
 
     /**
-     * Runs block only while the message is running, and returns null otherwise. kdk.a is then
+     * Runs block on the cursor at its first row, and returns null when it has none. kdk.a is then
      * called exactly once, with the throwable or null, and a throwable is still rethrown.
      */
     public static final Object useIfRunning(ChatMessage2 message, Function1 block) {
-        boolean running = message.isRunning();
+        boolean running = message.moveToFirstRow();
         Object result = null;
         if (running) {
             try {
