@@ -7,6 +7,7 @@ import com.squareup.moshi.Moshi;
 import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.MessageData;
+import com.yandex.messaging.internal.entities.ReplyData;
 
 import java.io.IOException;
 import java.util.Date;
@@ -20,6 +21,8 @@ import java.util.Date;
 public class ChatMessage2 extends CursorWrapper {
     private final Moshi moshi;
     private final long userId;
+    /** A display time handed to the next bind of the row; taken once. */
+    private Range2 displayTime;
 
     public ChatMessage2(Cursor cursor, Moshi moshi, long userId) {
         super(cursor);
@@ -223,5 +226,26 @@ public class ChatMessage2 extends CursorWrapper {
     public LocalMessageRef getMessageRef() {
         Long serverTimestamp = (long) getTimestamp();
         return new LocalMessageRef((long) getTimestamp(), getMessageId(), getChatId(), serverTimestamp);
+    }
+    /** The message this one replies to or forwards, or null. */
+    public ReplyData getReplyData() {
+        return json("reply_data", ReplyData.class);
+    }
+
+    /** The suggest buttons' layout markup as the row stores it, or null. */
+    public String getButtonLayout() {
+        return text("button_layout");
+    }
+
+    public boolean hasDisplayTime() {
+        return displayTime != null;
+    }
+
+    public Range2 getDisplayTime() {
+        return displayTime;
+    }
+
+    public void clearDisplayTime() {
+        displayTime = null;
     }
 }

@@ -106,7 +106,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
         fileNameView.setText(fileName);
 
         fileActionController.bind(
-                message.getId(),
+                message.getMessageId(),
                 data,
                 getItemStyle().getColor(),
                 data.size
