@@ -99,7 +99,7 @@ class ContactInfoPresenter(
             textView.setMargins(textView.leftMargin, DimenUtils.dp(4), textView.rightMargin, textView.bottomMargin)
             ui.lastSeenView().layoutParams = textView
             val request = StatusRequest(chatId, false)
-            FlowUtils.onEachValue(StatusCollector(0, this), getDisplayUserStatusUseCase.execute(request))
+            FlowUtils.onEachValue(StatusCollector(0, this), getDisplayUserStatusUseCase.observe(request))
         } else {
             ui.statusView().visibility = View.GONE
             val textView = ui.lastSeenView().layoutParams as LinearLayout.LayoutParams

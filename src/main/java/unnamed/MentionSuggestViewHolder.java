@@ -103,7 +103,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
         // The status flow starts only while the feature is enabled. It is launched in Z(), not in
         // coroutineScope.
         if (((StatusesFeature) statusesFeatureToggle.get()).isEnabled()) {
-            FlowKt.launchIn(FlowKt2.onEach(new StatusFlowCollector(this), displayUserStatusUseCase.invoke(new StatusRequest((String) a0(), false))), Z());
+            FlowKt.launchIn(FlowKt2.onEach(new StatusFlowCollector(this), displayUserStatusUseCase.observe(new StatusRequest((String) a0(), false))), Z());
         }
         // A job left from an earlier c() is cancelled first, so at most one border job runs per
         // holder.
