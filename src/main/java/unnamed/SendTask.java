@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A message send as OutgoingMessageSender hands it back: something in flight that cancel() stops.
+ * create() gives the task of a send with nothing left in flight (a duplicate, or a send that ended
+ * before it started), so its cancel() has nothing to stop.
+ */
+public final class SendTask implements Cancelable {
+    public static SendTask create() {
+        return new SendTask();
+    }
+
+    @Override
+    public void cancel() {
+    }
+}
