@@ -145,7 +145,7 @@ class BubblePopup(
         bubbleWindow.setOnDismissListener { dismissPopup() }
         // When onShowAction is set, this click listener replaces the dismiss-on-click listener set
         // earlier.
-        onShowAction?.let { contentView.setOnClickListener(ClickListener2(it, 2, bubbleWindow)) }
+        onShowAction?.let { contentView.setOnClickListener(ClickDispatcher8(it, 2, bubbleWindow)) }
         // Shown at the origin first; the first pre-draw pass moves the window to its computed
         // location.
         bubbleWindow.showAtLocation(anchor, 0, 0, 0)

@@ -93,7 +93,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 ProgressIndicator.b((Function1) obj2, (ProgressIndicator) obj);
                 break;
             case 7:
-                IconViewHolder.onIconClick((IconViewHolder) obj2, (IconItem) obj);
+                IconViewHolder.handleClick((IconViewHolder) obj2, (EmojiPanel) obj);
                 break;
             case 8:
                 ReactionUserHolder.onReactionClick((ReactionUserHolder) obj2, (FullReactionInfo) obj);
@@ -146,7 +146,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 ChatItemViewHolder.onChatItemClick((SearchItem) obj2, (ChatItemViewHolder) obj);
                 break;
             case 22:
-                UserStatusViewHolder.onUserClick((SearchItem) obj2, (UserStatusViewHolder) obj);
+                UserStatusViewHolder.notifyClicked((ItemClickListener) obj2, (UserStatusViewHolder) obj);
                 break;
             // Cases 23 to 25 just hand the captured value to the action.
             case 23: {
@@ -180,7 +180,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 PollInfoPresenter.onPollClick((CollectorHolder) obj2, (PollInfoPresenter) obj);
                 break;
             case 28:
-                ReactionViewHolder.onReactionClick((ReactionViewHolder) obj2, (ReactionItem) obj);
+                ((ReactionViewHolder) obj2).onItemClick((ReactionItem) obj);
                 break;
             default:
                 TopicListHolder.onTopicClick((TopicListHolder) obj2, (TopicItem) obj);

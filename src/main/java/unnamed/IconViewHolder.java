@@ -12,7 +12,7 @@ public final class IconViewHolder extends androidx.recyclerview.widget.RecyclerV
     public IconViewHolder(View view, EmojiPanel emojiPanel) {
         super(view);
         this.iconView = (ImageView) view;
-        view.setOnClickListener(new ClickListener2(this, 7, emojiPanel));
+        view.setOnClickListener(new ClickDispatcher8(this, 7, emojiPanel));
     }
 
     /**

@@ -48,7 +48,7 @@ class ReactionViewHolder(view: View, private val avatarLoader: AvatarLoader2, pr
 
     fun bind(reaction: ReactionItem) {
         val userInfo = reaction.user()
-        itemView.setOnClickListener(ClickListener2(this, 28, reaction))
+        itemView.setOnClickListener(ClickDispatcher8(this, 28, reaction))
         nameView.text = userInfo.displayName
         // Reaction timestamps are in microseconds
         dateView.text = dateFormatter.format(Date(reaction.timestamp().microseconds.inWholeMilliseconds))

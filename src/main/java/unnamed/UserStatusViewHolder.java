@@ -70,7 +70,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
 
         // 0 is View.VISIBLE, so the subtitle is always shown for this holder.
         this.subtitleView.setVisibility(0);
-        view.setOnClickListener(new ClickListener2(clickListener, 22, this));
+        view.setOnClickListener(new ClickDispatcher8(clickListener, 22, this));
     }
 
     public static void notifyClicked(ItemClickListener $clickListener, UserStatusViewHolder this$0) {
