@@ -18,6 +18,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import dagger.internal.Provider;
 import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
@@ -64,8 +66,8 @@ public abstract class Helpers
         return (Boolean.hashCode(b) + n) * n2;
     }
     
-    public static FinishRegistrationMiddleware create(final String s) {
-        return new FinishRegistrationMiddleware(s).prepare();
+    public static ObjectIdentifier create(final String s) {
+        return new ObjectIdentifier(s).prepare();
     }
     
     public static Constraint combine(final ConstraintSide first, final ConstraintSide second, final ViewConstraints builder, final int n) {
@@ -178,7 +180,7 @@ public abstract class Helpers
         try {
             // Always yields exactly one provider; any failure while creating it is rethrown as
             // ServiceConfigurationError.
-            return Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         }
         catch (final Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);

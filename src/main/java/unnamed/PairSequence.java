@@ -3,21 +3,21 @@ package unnamed;
 public final class PairSequence
         extends ArgumentsRecorder {
 
-    private FinishRegistrationMiddleware first;
+    private ObjectIdentifier first;
 
     private Element second;
 
-    public PairSequence(FinishRegistrationMiddleware middleware, Element element) {
+    public PairSequence(ObjectIdentifier middleware, Element element) {
         this.first = middleware;
         this.second = element;
     }
 
     /**
      * The sequence needs at least two elements, and the first must be a
-     * FinishRegistrationMiddleware, or get or the cast fails.
+     * ObjectIdentifier, or get or the cast fails.
      */
     private PairSequence(Sequence sequence) {
-        this.first = (FinishRegistrationMiddleware) sequence.get(0);
+        this.first = (ObjectIdentifier) sequence.get(0);
         this.second = sequence.get(1);
     }
 
@@ -44,7 +44,7 @@ public final class PairSequence
         return new SequenceElement(v);
     }
 
-    public final FinishRegistrationMiddleware getFirst() {
+    public final ObjectIdentifier getFirst() {
         return this.first;
     }
 
