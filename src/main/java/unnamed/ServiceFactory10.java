@@ -153,7 +153,7 @@ public final class ServiceFactory10 implements Factory {
                         (ForwardController) p3.get(),
                         (ReactionRepository) p4.get(),
                         (ChatList) p5.get(),
-                        (AvatarSettings) p6.get(),
+                        (NameReader) p6.get(),
                         (NotificationChannelProvider) p7.get(),
                         (NotificationComponentFactory) p8.get(),
                         (SettingsStore) p9.get());
@@ -162,7 +162,7 @@ public final class ServiceFactory10 implements Factory {
                     return new NotificationComponentFactory(
                         (Context) p1.get(),
                         (MessageLoader) p2.get(),
-                        (AvatarSettings) p3.get(),
+                        (NameReader) p3.get(),
                         (PersistentChat) p4.get(),
                         (ChatAvatarProvider) p5.get(),
                         (NotificationPreferences) p6.get(),
