@@ -10,7 +10,7 @@ public final class EventHandlerBinder implements EventListener3 {
     }
 
     @Override
-    public final void onEvent(RequestModifier requestModifier, SessionInfo sessionInfo, boolean z) {
+    public final void onAuthChanged(RequestModifier requestModifier, SessionInfo sessionInfo, boolean z) {
         EventProcessor.dispatch(this.processor, this.callback, requestModifier);
     }
 }

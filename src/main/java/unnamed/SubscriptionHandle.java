@@ -55,7 +55,7 @@ final class SubscriptionHandle implements CancelableHandle, EventListener3 {
     // EventListener3
 
     @Override
-    public final void onSessionChanged(RequestModifier requestModifier, SessionInfo session, boolean isRetry) {
+    public final void onAuthChanged(RequestModifier requestModifier, SessionInfo session, boolean isRetry) {
         // Cancels any in-flight session request first, so at most one stays pending.
         CancelableHandle request = this.pendingRequest;
         if (request != null) {
