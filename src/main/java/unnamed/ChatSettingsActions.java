@@ -20,19 +20,19 @@ public final class ChatSettingsActions {
     public final void ignoreUser(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         MainLooperGuard.ensureMainLooper();
-        actions.postUserGuidAction0(chatRequest, userGuid);
+        actions.ignoreUser(chatRequest, userGuid);
     }
 
     public final void removeChat(String guid) {
         Intrinsics.checkNotNullParameter(guid, "guid");
         MainLooperGuard.ensureMainLooper();
-        actions.postMemberIdAction1(chatRequest, guid);
+        actions.removeChat(chatRequest, guid);
     }
 
     public final void deleteFile(String fileId) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         MainLooperGuard.ensureMainLooper();
-        actions.postFileIdAction2(chatRequest, fileId);
+        actions.deleteFile(chatRequest, fileId);
     }
 
     public final void clearHistory() {
@@ -54,7 +54,7 @@ public final class ChatSettingsActions {
     public final void cancelUpload(String fileId) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         MainLooperGuard.ensureMainLooper();
-        actions.postFileIdAction(chatRequest, fileId);
+        actions.cancelUpload(chatRequest, fileId);
     }
 
     public final void leaveChat() {
@@ -75,7 +75,7 @@ public final class ChatSettingsActions {
     public final void unblockUser(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         MainLooperGuard.ensureMainLooper();
-        actions.postUserGuidAction4(chatRequest, userGuid);
+        actions.unblockUser(chatRequest, userGuid);
     }
 
     public final void clearCache() {
@@ -86,19 +86,19 @@ public final class ChatSettingsActions {
     public final void promoteMember(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         MainLooperGuard.ensureMainLooper();
-        actions.postUserGuidAction5(chatRequest, userGuid);
+        actions.promoteMember(chatRequest, userGuid);
     }
 
     public final void demoteMember(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         MainLooperGuard.ensureMainLooper();
-        actions.postUserGuidAction6(chatRequest, userGuid);
+        actions.demoteMember(chatRequest, userGuid);
     }
 
     public final void removeMember(String memberId) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         MainLooperGuard.ensureMainLooper();
-        actions.postMemberIdAction7(chatRequest, memberId);
+        actions.removeMember(chatRequest, memberId);
     }
 
     /**

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One chat action with its payload string, as MessageSendTask builds it for ChatActionQueue.dispatch.
+ */
+public final class ChatPayloadCommand {
+    public final ChatRequest chat;
+    public final String payload;
+
+    public ChatPayloadCommand(ChatRequest chat, String payload) {
+        this.chat = chat;
+        this.payload = payload;
+    }
+}

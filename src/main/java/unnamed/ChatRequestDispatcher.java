@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
+
+/**
+ * The chat's request dispatcher, as SwitchedFactory kind 0 builds it from 13 values (no graph
+ * builds that kind yet). Each (chat, string) request is posted to the looper the dispatcher was
+ * built on as a MessageSendTask of its kind; the task dispatches its chat action to the action
+ * queue (getBannerState). The three lazies are, in order, the actions holder, the pending message
+ * queue and the action queue (choice: the order is read off LazyProvider's kinds 0 / 1).
+ */
+public final class ChatRequestDispatcher {
+    private final dagger.Lazy actionsHolder;
+    private final dagger.Lazy pendingMessageQueue;
+    private final dagger.Lazy actionQueue;
+    private final MessengerCacheStorage messengerCacheStorage;
+    private final UpdatesObservable updatesObservable;
+    private final MessageStorage messageStorage;
+    private final AnalyticsReporter analyticsReporter;
+    private final Object composeBar;
+    private final LooperEventQueue looperEventQueue;
+    private final WorkplaceTracker workplaceTracker;
+    private final Workplace workplace;
+    private final ExperimentConfig experimentConfig;
+    private final TtlTimerService ttlTimerService;
+    private final Looper looper;
+    private final Handler handler;
+
+    public ChatRequestDispatcher(dagger.Lazy actionsHolder, dagger.Lazy pendingMessageQueue, dagger.Lazy actionQueue,
+            MessengerCacheStorage messengerCacheStorage, UpdatesObservable updatesObservable, MessageStorage messageStorage,
+            AnalyticsReporter analyticsReporter, Object composeBar, LooperEventQueue looperEventQueue,
+            WorkplaceTracker workplaceTracker, Workplace workplace, ExperimentConfig experimentConfig,
+            TtlTimerService ttlTimerService) {
+        this.actionsHolder = actionsHolder;
+        this.pendingMessageQueue = pendingMessageQueue;
+        this.actionQueue = actionQueue;
+        this.messengerCacheStorage = messengerCacheStorage;
+        this.updatesObservable = updatesObservable;
+        this.messageStorage = messageStorage;
+        this.analyticsReporter = analyticsReporter;
+        this.composeBar = composeBar;
+        this.looperEventQueue = looperEventQueue;
+        this.workplaceTracker = workplaceTracker;
+        this.workplace = workplace;
+        this.experimentConfig = experimentConfig;
+        this.ttlTimerService = ttlTimerService;
+        Looper current = Looper.myLooper();
+        this.looper = current != null ? current : Looper.getMainLooper();
+        this.handler = new Handler(this.looper);
+    }
+
+    public static ChatActionQueue getBannerState(ChatRequestDispatcher dispatcher) {
+        return (ChatActionQueue) dispatcher.actionQueue.get();
+    }
+
+    public static ExperimentConfig getExperimentConfig(ChatRequestDispatcher dispatcher) {
+        return dispatcher.experimentConfig;
+    }
+
+    public static Looper getLooper(ChatRequestDispatcher dispatcher) {
+        return dispatcher.looper;
+    }
+
+    public static dagger.Lazy getActionsHolder(ChatRequestDispatcher dispatcher) {
+        return dispatcher.actionsHolder;
+    }
+
+    public static dagger.Lazy getPendingMessageQueue(ChatRequestDispatcher dispatcher) {
+        return dispatcher.pendingMessageQueue;
+    }
+
+    public static MessengerCacheStorage getMessengerCacheStorage(ChatRequestDispatcher dispatcher) {
+        return dispatcher.messengerCacheStorage;
+    }
+
+    private void postSend(ChatRequest chat, String value, int kind) {
+        this.handler.post(new MessageSendTask(this, chat, value, kind));
+    }
+
+    public final void ignoreUser(ChatRequest chat, String userGuid) {
+        postSend(chat, userGuid, 0);
+    }
+
+    public final void removeChat(ChatRequest chat, String memberId) {
+        postSend(chat, memberId, 1);
+    }
+
+    public final void deleteFile(ChatRequest chat, String fileId) {
+        postSend(chat, fileId, 2);
+    }
+
+    public final void cancelUpload(ChatRequest chat, String fileId) {
+        postSend(chat, fileId, 3);
+    }
+
+    public final void unblockUser(ChatRequest chat, String userGuid) {
+        postSend(chat, userGuid, 4);
+    }
+
+    public final void promoteMember(ChatRequest chat, String userGuid) {
+        postSend(chat, userGuid, 5);
+    }
+
+    public final void demoteMember(ChatRequest chat, String userGuid) {
+        postSend(chat, userGuid, 6);
+    }
+
+    public final void removeMember(ChatRequest chat, String memberId) {
+        postSend(chat, memberId, 7);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The TtlTimerService value that SwitchedFactory kind 0 hands ChatRequestDispatcher (its one user: the cast
+ * there); nothing is called on it.
+ */
+public interface TtlTimerService {
+}
