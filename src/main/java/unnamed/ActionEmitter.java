@@ -14,7 +14,7 @@ public final class ActionEmitter implements ListRepository {
 
     @Override
     public Object load(Object value, Continuation continuation) {
-        this.actions.dispatchChatCommand17(((ChatRequest) value));
+        this.actions.joinChat(((ChatRequest) value));
         return Unit.INSTANCE;
     }
 }

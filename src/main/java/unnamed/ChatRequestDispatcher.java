@@ -111,4 +111,39 @@ public final class ChatRequestDispatcher {
     public final void removeMember(ChatRequest chat, String memberId) {
         postSend(chat, memberId, 7);
     }
+    private void postCommand(ChatRequest chat, int command) {
+        this.handler.post(new ChatPostRunnable(this, chat, command));
+    }
+
+    public final void refresh(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.REFRESH);
+    }
+
+    public final void clearHistory(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.CLEAR_HISTORY);
+    }
+
+    public final void leaveChat(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.LEAVE_CHAT);
+    }
+
+    public final void archiveChat(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.ARCHIVE_CHAT);
+    }
+
+    public final void muteChat(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.MUTE_CHAT);
+    }
+
+    public final void clearCache(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.CLEAR_CACHE);
+    }
+
+    public final void joinChat(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.JOIN_CHAT);
+    }
+
+    public final void reportChat(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.REPORT_CHAT);
+    }
 }

@@ -37,7 +37,7 @@ public final class ChatSettingsActions {
 
     public final void clearHistory() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand2(chatRequest);
+        actions.clearHistory(chatRequest);
     }
 
     /**
@@ -59,17 +59,17 @@ public final class ChatSettingsActions {
 
     public final void leaveChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand9(chatRequest);
+        actions.leaveChat(chatRequest);
     }
 
     public final void archiveChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand10(chatRequest);
+        actions.archiveChat(chatRequest);
     }
 
     public final void muteChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand11(chatRequest);
+        actions.muteChat(chatRequest);
     }
 
     public final void unblockUser(String userGuid) {
@@ -80,7 +80,7 @@ public final class ChatSettingsActions {
 
     public final void clearCache() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand12(chatRequest);
+        actions.clearCache(chatRequest);
     }
 
     public final void promoteMember(String userGuid) {
@@ -118,11 +118,11 @@ public final class ChatSettingsActions {
 
     public final void joinChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand17(chatRequest);
+        actions.joinChat(chatRequest);
     }
 
     public final void reportChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand21(chatRequest);
+        actions.reportChat(chatRequest);
     }
 }

@@ -64,7 +64,7 @@ public final class StatusBrick extends com.yandex.bricks.b {
      */
     final void refresh() {
         MainLooperGuard.ensureMainLooper();
-        dispatcher.dispatchChatCommand1(chatRequest);
+        dispatcher.refresh(chatRequest);
     }
 
     /**
