@@ -73,24 +73,24 @@ public final class ChatActionsController {
 
     public final void pinMessage(ServerMessageRef messageRef) {
         MainLooperGuard.ensureMainLooper();
-        this.actions.postServerMessageRef(this.chatRequest, messageRef);
+        this.actions.pin(this.chatRequest, messageRef);
     }
 
     public final void deleteMessage(long localId) {
         MainLooperGuard.ensureMainLooper();
-        this.actions.postLongAction(this.chatRequest, localId);
+        this.actions.deleteMessage(this.chatRequest, localId);
     }
 
     public final void editMessage(long localId, String text) {
         MainLooperGuard.ensureMainLooper();
         // The dispatcher takes the text before localId, the reverse of this method's parameter
         // order.
-        this.actions.postContainerAction(this.chatRequest, text, localId );
+        this.actions.editMessage(this.chatRequest, text, localId );
     }
 
     public final void setMarkerState(SeenMarker markerState, boolean selected) {
         MainLooperGuard.ensureMainLooper();
-        this.actions.postMessageRefAlt(this.chatRequest, markerState, selected);
+        this.actions.setMarkerState(this.chatRequest, markerState, selected);
     }
 
     public final void markAllRead(Set chatIds) {
@@ -105,7 +105,7 @@ public final class ChatActionsController {
         // A seen marker must carry a positive timestamp. Zero or negative fails the assertion,
         // which has no message.
         Assertions.assertTrue( null , seenMarker.timestamp > 0L);
-        actions.postSeenMarker( chatRequest, seenMarker);
+        actions.markSeen( chatRequest, seenMarker);
     }
 
     public final void setTranslation(TranslationSettings translation) {

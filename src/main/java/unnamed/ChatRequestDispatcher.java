@@ -146,4 +146,51 @@ public final class ChatRequestDispatcher {
     public final void reportChat(ChatRequest chat) {
         postCommand(chat, ChatCommandAction.REPORT_CHAT);
     }
+    private void postAction(Object action) {
+        this.handler.post(() -> getBannerState(this).dispatch(action));
+    }
+
+    public final void postFileAction(ChatRequest chat, String filename, String fileId, boolean byFileId) {
+        postAction(new SendFileAction(chat, filename, fileId, byFileId));
+    }
+
+    public final void postFileActionAlt(ChatRequest chat, String filename, String fileId, boolean byFileId) {
+        postAction(new ForwardFileAction(chat, filename, fileId, byFileId));
+    }
+
+    public final void postIntAction(ChatRequest chat, int mode) {
+        postAction(new NotificationModeAction(chat, mode));
+    }
+
+    public final void postObjectAction(ChatRequest chat, Object payload) {
+        postAction(new BotRequestAction(chat, payload));
+    }
+
+    public final void postFunctionAction(StatusUpdate statusUpdate, kotlin.jvm.functions.Function0 onSuccess) {
+        postAction(new SetStatusAction(statusUpdate, onSuccess));
+    }
+
+    public final void pin(ChatRequest chat, com.yandex.messaging.internal.ServerMessageRef messageRef) {
+        postAction(new PinMessageAction(chat, messageRef));
+    }
+
+    public final void handleLocalMessage(ChatRequest chat, LocalMessageRef messageRef) {
+        postAction(new LocalMessageAction(chat, messageRef));
+    }
+
+    public final void deleteMessage(ChatRequest chat, long localId) {
+        postAction(new DeleteMessageAction(chat, localId));
+    }
+
+    public final void editMessage(ChatRequest chat, String text, long localId) {
+        postAction(new EditMessageAction(chat, text, localId));
+    }
+
+    public final void setMarkerState(ChatRequest chat, com.yandex.messaging.core.net.entities.proto.message.SeenMarker marker, boolean selected) {
+        postAction(new MarkerStateAction(chat, marker, selected));
+    }
+
+    public final void markSeen(ChatRequest chat, com.yandex.messaging.core.net.entities.proto.message.SeenMarker marker) {
+        postAction(new SeenMarkerAction(chat, marker));
+    }
 }
