@@ -36,10 +36,10 @@ public final class RequestConfigBuilder {
     }
 
     /**
-     * Passes the builder itself to RequestConfig. Each call makes a new config.
+     * Passes the builder itself to WebCoreConfig. Each call makes a new config.
      */
-    public final RequestConfig build() {
-        return new RequestConfig(this);
+    public final WebCoreConfig build() {
+        return new WebCoreConfig(this);
     }
 
     public final void markFinished() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Parcelable;
 import android.view.View;
 
 import com.nordavex.go.R;
@@ -112,11 +111,10 @@ public final class SupchatCardView extends BaseCardModal implements ChatStatusVi
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
         presenter.attachView(this);
-        Parcelable.Creator<WebContentConfig> creator = WebContentConfig.CREATOR;
         RequestConfigBuilder configBuilder = new RequestConfigBuilder();
         configBuilder.markRetryable();
         configBuilder.markCached();
-        WebContentConfig config = new WebContentConfig(configBuilder);
+        WebCoreConfig config = new WebCoreConfig(configBuilder);
         WebContentView webContentView = this.webView;
         webContentView.configure(config, this.webViewUtils);
         // 2 is View.OVER_SCROLL_NEVER.

@@ -13,10 +13,14 @@ public final class WebCoreConfig {
     private final boolean externalLinksAllowed;
     private final boolean mixedContentAllowed;
 
-    public WebCoreConfig(WebCoreConfigBuilder builder) {
-        this.url = builder.url;
-        this.externalLinksAllowed = builder.externalLinksAllowed;
-        this.mixedContentAllowed = builder.mixedContentAllowed;
+    /**
+     * Choice: the builder's two marks give the two flags in the order SupchatCardView sets them
+     * (markRetryable: external links, markCached: mixed content); no file names the pairing.
+     */
+    public WebCoreConfig(RequestConfigBuilder builder) {
+        this.url = builder.getUrl();
+        this.externalLinksAllowed = builder.isRetryable();
+        this.mixedContentAllowed = builder.isCached();
     }
 
     public WebCoreConfig(Parcel in) {

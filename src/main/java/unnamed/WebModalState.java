@@ -49,7 +49,7 @@ public final class WebModalState implements Parcelable {
         // Without bit 1 the given config is used, and without bit 0x10000 the view mode is null.
         // The next constructor rejects null for either. Other fields start as null strings, false
         // flags, and state and position 0.
-        this((mask & 1) != 0 ? new WebCoreConfig(new WebCoreConfigBuilder()) : coreConfig, null, false, (mask & 8) != 0, false, false, false, null, false, null, false, false, 0, 0, false, (mask & 0x8000) != 0, (mask & 0x10000) != 0 ? DefaultModalViewMode.INSTANCE : null);
+        this((mask & 1) != 0 ? new WebCoreConfig(new RequestConfigBuilder()) : coreConfig, null, false, (mask & 8) != 0, false, false, false, null, false, null, false, false, 0, 0, false, (mask & 0x8000) != 0, (mask & 0x10000) != 0 ? DefaultModalViewMode.INSTANCE : null);
     }
 
     /**
