@@ -193,4 +193,12 @@ public final class ChatRequestDispatcher {
     public final void markSeen(ChatRequest chat, com.yandex.messaging.core.net.entities.proto.message.SeenMarker marker) {
         postAction(new SeenMarkerAction(chat, marker));
     }
+    /**
+     * A ChatRequestHandle's resolved chat (called on this dispatcher's looper, after the handle
+     * stored it). Choice: it goes to the action queue like the other actions; no file shows
+     * another consumer.
+     */
+    public final void onResult(ChatRequestHandle handle, ResolvedChatResult resolved) {
+        getBannerState(this).dispatch(resolved);
+    }
 }
