@@ -174,6 +174,10 @@ public final class ChatRequestDispatcher {
         postAction(new PinMessageAction(chat, messageRef));
     }
 
+    public final void openChat(ChatRequest chat) {
+        postAction(new ChatOpenAction(chat));
+    }
+
     public final void handleLocalMessage(ChatRequest chat, LocalMessageRef messageRef) {
         postAction(new LocalMessageAction(chat, messageRef));
     }

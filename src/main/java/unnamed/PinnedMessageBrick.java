@@ -37,7 +37,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     private CloseableDataSource pinnedSubscription;
     private final TextView pinnedMessageTextView;
     private ScrollerHelper pinnedMessageScrollerHelper;
-    private final ChatCallback chatRequest;
+    private final ChatRequest chatRequest;
     private final View unpinButton;
     private final MediaPicker messageObservable;
     private final ChatPinnedMessageSource chatPinnedMessageObservable;
@@ -50,7 +50,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     private CloseableDataSource messageTextSubscription;
     private boolean isVisibleBanner;
 
-    public PinnedMessageBrick(ChatRequestDispatcher actions, Activity activity, ChatCallback chatRequest, Lazy imageManagerLazy, ChatInfoErrorFlowUseCase getChatInfoUseCase, MediaPicker messageObservable, ChatPinnedMessageSource chatPinnedMessageObservable, KeyboardTracker textFormatter, ChatTimelineLogger chatTimelineLogger, FileIcons fileIcons, ExperimentConfig experimentConfig) {
+    public PinnedMessageBrick(ChatRequestDispatcher actions, Activity activity, ChatRequest chatRequest, Lazy imageManagerLazy, ChatInfoErrorFlowUseCase getChatInfoUseCase, MediaPicker messageObservable, ChatPinnedMessageSource chatPinnedMessageObservable, KeyboardTracker textFormatter, ChatTimelineLogger chatTimelineLogger, FileIcons fileIcons, ExperimentConfig experimentConfig) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
