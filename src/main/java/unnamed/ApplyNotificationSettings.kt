@@ -13,7 +13,7 @@ internal class ApplyNotificationSettings internal constructor(
         // chat request.
         val isTranslationEnabled =
             ChatActionsController.accessTranslationLangController(parent).find(ChatActionsController.accessChatRequest(parent)) != null
-        ChatActionsController.accessActions(parent).update(
+        ChatActionsController.accessActions(parent).markAsRead(
             ChatActionsController.accessChatRequest(parent), `$chatIdsToDisable`, isTranslationEnabled
         )
     }

@@ -14,6 +14,6 @@ internal class ApplyStateUpdateLambda(
         val chatRequest = ChatActionsController.accessChatRequest(controller)
         val language = translationController.findLanguage(chatRequest)
         // Only whether a language was found for the chat request is passed on, not which one.
-        ChatActionsController.accessActions(controller).applyUpdate(ChatActionsController.accessChatRequest(controller), update, language != null)
+        ChatActionsController.accessActions(controller).loadMessagesAround(ChatActionsController.accessChatRequest(controller), update, language != null)
     }
 }

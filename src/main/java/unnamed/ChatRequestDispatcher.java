@@ -194,6 +194,14 @@ public final class ChatRequestDispatcher {
         postAction(new MarkerStateAction(chat, marker, selected));
     }
 
+    public final void markAsRead(ChatRequest chat, java.util.Set<?> messageRefs, boolean translationEnabled) {
+        postAction(new MarkAsReadAction(chat, messageRefs, translationEnabled));
+    }
+
+    public final void loadMessagesAround(ChatRequest chat, com.yandex.messaging.core.net.entities.proto.message.SeenMarker marker, boolean translationEnabled) {
+        postAction(new LoadMessagesAroundAction(chat, marker, translationEnabled));
+    }
+
     public final void markSeen(ChatRequest chat, com.yandex.messaging.core.net.entities.proto.message.SeenMarker marker) {
         postAction(new SeenMarkerAction(chat, marker));
     }
