@@ -42,7 +42,7 @@ public final class ChatActionsController {
 
     public final void sendDraft(DraftMessage message) {
         MainLooperGuard.ensureMainLooper();
-        this.actions.postRefAction0(this.chatRequest, message);
+        this.actions.sendDraft(this.chatRequest, message);
     }
 
     public final void updateMessage(MessageUpdate message) {

@@ -194,6 +194,22 @@ public final class ChatRequestDispatcher {
         postAction(new MarkerStateAction(chat, marker, selected));
     }
 
+    public final void sendDraft(ChatRequest chat, DraftMessage message) {
+        postAction(new SendDraftAction(chat, message));
+    }
+
+    public final void postMessageUpdate(ChatRequest chat, MessageUpdate update) {
+        postAction(new UpdateMessageAction(chat, update));
+    }
+
+    public final void postChatDeletion(ChatRequest chat, ChatDeletion deletion) {
+        postAction(new DeleteChatAction(chat, deletion));
+    }
+
+    public final void postTranslation(ChatRequest chat, TranslationSettings settings) {
+        postAction(new SetTranslationAction(chat, settings));
+    }
+
     public final void markAsRead(ChatRequest chat, java.util.Set<?> messageRefs, boolean translationEnabled) {
         postAction(new MarkAsReadAction(chat, messageRefs, translationEnabled));
     }
