@@ -8,16 +8,16 @@ import android.os.Looper;
  */
 final class LooperScopedFactory {
     private final Looper looper;
-    private final ThreadDispatcher dispatcher;
+    private final ApiRequestSender dispatcher;
     private final LooperEventQueue clock;
 
-    LooperScopedFactory(Looper looper, ThreadDispatcher dispatcher, LooperEventQueue clock) {
+    LooperScopedFactory(Looper looper, ApiRequestSender dispatcher, LooperEventQueue clock) {
         this.looper = looper;
         this.dispatcher = dispatcher;
         this.clock = clock;
     }
 
-    static ThreadDispatcher getDispatcher(LooperScopedFactory factory) {
+    static ApiRequestSender getDispatcher(LooperScopedFactory factory) {
         return factory.dispatcher;
     }
 
