@@ -30,7 +30,7 @@ final class EmitCaptureCoroutine extends LambdaContinuation implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmitCaptureCoroutine emitCaptureCoroutine = (EmitCaptureCoroutine)create((ValuePair)p1, (Continuation)p2);
+        EmitCaptureCoroutine emitCaptureCoroutine = (EmitCaptureCoroutine)create((kotlin.Pair)p1, (Continuation)p2);
         Unit unit = Unit.INSTANCE;
         emitCaptureCoroutine.invokeSuspend(unit);
         return unit;
@@ -43,11 +43,11 @@ final class EmitCaptureCoroutine extends LambdaContinuation implements Function2
         // and a StatusUpdate.
         ResultKt.throwOnFailure(result);
 
-        ValuePair pair = (ValuePair)value;
-        List actions = (List)pair.firstComponent();
-        StatusUpdate statusUpdate = (StatusUpdate)pair.secondComponent();
+        kotlin.Pair pair = (kotlin.Pair)value;
+        List actions = (List)pair.getFirst();
+        StatusUpdate statusUpdate = (StatusUpdate)pair.getSecond();
 
-        StatusChooserBrick.updateStatuses(owner, actions, statusUpdate);
+        StatusChooserBrick.showStatuses(owner, actions, statusUpdate);
         return Unit.INSTANCE;
     }
 }
