@@ -44,7 +44,7 @@ final class ChatInfoState {
         // The binder's call helper is asked once, here; the result is not refreshed.
         callAvailable = ChatListMenuBinder.access$getCallHelper$p(this$0).isCallAvailable(chatInfo);
         // True only if the chat's rights map to a permission set containing ChatPermission.Leave.
-        canLeave = ChatSettingsMapper.toPermissionSet(chatInfo.rights).contains(ChatPermission.Leave);
+        canLeave = ChatRights.of(chatInfo.rights).has(ChatPermission.Leave);
         archived = chatInfo.archived;
     }
     public final java.lang.String getAvatarUrl() {
