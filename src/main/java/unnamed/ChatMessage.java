@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChatMessage extends MessageBase {
+public final class ChatMessage extends MessageUrlData {
     private final String chatName;
 
     public ChatMessage(String str, String str2, long j, List list, String str3, String str4, String str5) {
