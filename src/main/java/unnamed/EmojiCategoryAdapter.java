@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 
 final class EmojiCategoryAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
-    private CategoryListener listener;
+    private EmojiCategorySelectListener listener;
 
-    public final void setListener(final CategoryListener categoryListener) {
+    public final void setListener(final EmojiCategorySelectListener categoryListener) {
         this.listener = categoryListener;
     }
 

@@ -9,7 +9,7 @@ public final class IconViewHolder extends androidx.recyclerview.widget.RecyclerV
     private int selectedPosition;
     private final ImageView iconView;
 
-    public IconViewHolder(View view, EmojiPanel emojiPanel) {
+    public IconViewHolder(View view, EmojiCategorySelectListener emojiPanel) {
         super(view);
         this.iconView = (ImageView) view;
         view.setOnClickListener(new ClickListener2(this, 7, emojiPanel));
@@ -19,7 +19,7 @@ public final class IconViewHolder extends androidx.recyclerview.widget.RecyclerV
      * Selects the pager page at the position stored by the last bindIcon call; before any bind
      * this is 0.
      */
-    public static void handleClick(IconViewHolder iconViewHolder, EmojiPanel emojiPanel) {
+    public static void handleClick(IconViewHolder iconViewHolder, EmojiCategorySelectListener emojiPanel) {
         int position = iconViewHolder.selectedPosition;
         EmojiPanelHost.getPager(emojiPanel.host).selectPage(position);
     }
