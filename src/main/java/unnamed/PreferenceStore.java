@@ -33,8 +33,8 @@ public final class PreferenceStore {
         this.flow = FlowKt.flow(new CollectValueSuspend(this, null));
     }
 
-    public static final MutableValueState getState(PreferenceStore store) {
-        return (MutableValueState) store.state.getValue();
+    public static final kotlinx.coroutines.flow.MutableStateFlow getState(PreferenceStore store) {
+        return (kotlinx.coroutines.flow.MutableStateFlow) store.state.getValue();
     }
 
     public static final StoredList readStored(PreferenceStore store) throws IOException {
@@ -47,7 +47,7 @@ public final class PreferenceStore {
      * must tolerate reruns.
      */
     public final void update(Function1 function) {
-        MutableValueState value = (MutableValueState) state.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow value = (kotlinx.coroutines.flow.MutableStateFlow) state.getValue();
         Object expected;
         StoredList updated;
         do {
