@@ -3,10 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the owner's flow into a [WarningViewModelCollector] bound to the same owner.
+ * Collects the owner's flow into a [WarningViewModelCollector] bound to the same owner. It takes
+ * ChatTranslationPresenter's decompiled trailing completion argument unused.
  */
 internal class CollectFlowCoroutine(
-    private val owner: ChatTranslationPresenter
+    private val owner: ChatTranslationPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
