@@ -18,8 +18,8 @@ public final class EventStore implements Store {
     final Invoker eventSource;
     final Processor processor;
     private final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
-    private final ChannelWrapper events;
-    private final ChannelWrapper effects;
+    private final kotlinx.coroutines.flow.MutableSharedFlow events;
+    private final kotlinx.coroutines.flow.MutableSharedFlow effects;
     private final CoroutineScope scope;
 
     /**
@@ -45,7 +45,7 @@ public final class EventStore implements Store {
         }
     }
 
-    public static final ChannelWrapper access$getEffects(EventStore store) {
+    public static final kotlinx.coroutines.flow.MutableSharedFlow access$getEffects(EventStore store) {
         return store.effects;
     }
 
