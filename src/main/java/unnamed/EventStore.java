@@ -83,7 +83,7 @@ public final class EventStore implements Store {
     public final void accept(Action action) {
         // Returns at once; the action is handled later in a coroutine on this store's scope.
         this.paramChecker.check("accept");
-        AcceptActionCoroutine coroutine = new AcceptActionCoroutine(this.eventSource, action, this, null);
+        SendActionCoroutine coroutine = new SendActionCoroutine(this.eventSource, action, this, null);
         Coroutines.launch(this.scope, null, null, coroutine, 0x3);
     }
 
