@@ -21,7 +21,7 @@ public final class IconViewHolder extends androidx.recyclerview.widget.RecyclerV
      */
     public static void handleClick(IconViewHolder iconViewHolder, EmojiCategorySelectListener emojiPanel) {
         int position = iconViewHolder.selectedPosition;
-        EmojiPanelHost.getPager(emojiPanel.host).selectPage(position);
+        EmojiPanelController.getEmojiPager(emojiPanel.host).selectPage(position);
     }
 
     /**
