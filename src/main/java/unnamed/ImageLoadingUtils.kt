@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.DisplayCutout
 import android.widget.ImageView
+import com.bumptech.glide.gifdecoder.GifHeaderParser
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -20,9 +21,9 @@ object ImageLoadingUtils {
         val file = File(path)
         if (!file.exists()) return null
 
-        val header = GifHeaderParser().parseHeader(ByteBuffer.wrap(file.readBytes()))
+        val header = GifHeaderParser().setData(ByteBuffer.wrap(file.readBytes())).parseHeader()
         // Checks the size first, so oversized GIFs are rejected before decoding.
-        val totalPixels = header.width() * header.height()
+        val totalPixels = header.width * header.height
         // Above this pixel count the decoder is never tried; throwOnError runs and null is
         // returned.
         if (totalPixels <= 16_777_216) {
@@ -75,7 +76,7 @@ object ImageLoadingUtils {
         onError: () -> Unit,
         onSuccess: (Drawable?) -> Unit,
     ): CoroutineJob2 {
-        val c = Arrays.marker
+        val c = DispatcherRegistry.marker
         // immediate runs the load without re-dispatch when already on the main thread.
         val l = Coroutines.createScope(Dispatchers.Main.immediate)
         return Coroutines.launch(l, null, null, ImageLoadLambda(k, view, onError, onSuccess, onStart, null), 3)
@@ -93,7 +94,7 @@ object ImageLoadingUtils {
         onCache: () -> Unit,
         onSuccess: (Drawable?) -> Unit,
     ): CoroutineJob2 {
-        val c = Arrays.marker
+        val c = DispatcherRegistry.marker
         // The plain main dispatcher always dispatches, unlike loadImageInto.
         val l = Coroutines.createScope(Dispatchers.Main)
         return Coroutines.launch(l, null, null,
@@ -119,7 +120,7 @@ object ImageLoadingUtils {
     }
 
     suspend fun findExistingFile(k: ApiRequest2): File? {
-        val c = Arrays.marker
+        val c = DispatcherRegistry.marker
         // The fetch runs on the IO dispatcher; a file is returned only if it exists on disk.
         val file = Coroutines.withContext(Dispatchers.IO, FileFetchLambda(k, null)) as File?
         if (file?.exists() == true) return file
