@@ -109,7 +109,7 @@ object ImageLoadingUtils {
 
     internal suspend fun resolveFileUri(k: ApiRequest2, throwOnError: () -> Unit): Any? {
         val result = Coroutines.newDeferred()
-        val uri = k.resolve(DeferredCompletionListener(result))
+        val uri = k.loadWithCallback(DeferredCompletionListener(result))
         val path = uri?.path
         // A URI that points at an existing file returns at once, without waiting.
         if (path != null && File(path).exists()) return SuccessResult(uri)
