@@ -7,13 +7,13 @@ import java.util.Arrays;
  * entry in maps and sets.
  */
 public final class ValueWrapper {
-    private final WrappedKey key;
+    private final RequestConfig key;
 
     ValueWrapper(RequestBuilder2 builder) {
-        this.key = builder.key;
+        this.key = builder.config;
     }
 
-    public final WrappedKey getKey() {
+    public final RequestConfig getKey() {
         return this.key;
     }
 
