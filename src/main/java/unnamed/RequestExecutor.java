@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 public interface RequestExecutor {
    boolean isAvailable();
 
-   SlabCursor createCall(CallRequest request);
+   SlabCursor createCall(Slab request);
 
    void setCallback(Function3 cb);
 }
