@@ -132,7 +132,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
 
     override fun onEvent(item: Event) {}
 
-    override fun onFrame(image: zf8) {}
+    override fun onEvent(image: zf8) {}
 
     override fun createViewHolder(parent: RecyclerView): SimpleViewHolder {
         val view = View(parent.context)
