@@ -56,7 +56,7 @@ final class ThreadBoundCancellable implements Deferred, EventListener4 {
     }
 
     @Override // unnamed.EventListener4
-    public final void onEvent(ComponentEvent event) {
+    public final void onEvent(Callback8 event) {
         LooperComponentFactory looperComponentFactory = this.this$0;
         ConversationLogger.checkEquals(LooperComponentFactory.access$getLogicLooper$p(looperComponentFactory).get(), Looper.myLooper(), null);
         ConversationLogger.checkNull(this.cancellable);
