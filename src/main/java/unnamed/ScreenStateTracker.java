@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 final class ScreenStateTracker {
 
     final WebViewPresenter host;
     private String lastCheckedValue;
     private SheetState state;
-    private final b7e matcher;
+    private final Regex matcher;
     private boolean enabled;
 
     public ScreenStateTracker(WebViewPresenter host) {
@@ -13,15 +15,15 @@ final class ScreenStateTracker {
         this.state = WebViewPresenter.getState(host);
         String pattern = host.getSettings().getPattern();
         // An empty pattern leaves no matcher, so matchesValue is then always false.
-        this.matcher = pattern.length() > 0 ? new b7e(pattern) : null;
+        this.matcher = pattern.length() > 0 ? new Regex(pattern) : null;
     }
 
     private boolean matchesValue(String value) {
         if (value == null) {
             return false;
         }
-        b7e matcher = this.matcher;
-        return matcher != null && matcher.c(value);
+        Regex matcher = this.matcher;
+        return matcher != null && matcher.matches(value);
     }
 
     public final void setLastCheckedValue(String value) {
