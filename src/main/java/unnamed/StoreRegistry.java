@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreRegistry {
-    private final StoreFactory storeFactory;
+    private final JsonStore storeFactory;
     private final ConcurrentHashMap stores;
 
-    public StoreRegistry(final StoreFactory storeFactory) {
+    public StoreRegistry(final JsonStore storeFactory) {
         Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
         this.storeFactory = storeFactory;
         this.stores = new ConcurrentHashMap();
