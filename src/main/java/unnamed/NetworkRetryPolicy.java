@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Scheduler;
+import rx.schedulers.Schedulers;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
 
@@ -8,7 +9,7 @@ public class NetworkRetryPolicy extends RetryWithBackoff {
 
     public NetworkRetryPolicy() {
         // Both constructors pass the same backoff values and differ only in the scheduler.
-        super(500.0f, 2.0f, 5, TimeUnit.MILLISECONDS, SchedulerHolder.DEFAULT);
+        super(500.0f, 2.0f, 5, TimeUnit.MILLISECONDS, Schedulers.computation());
     }
 
     public NetworkRetryPolicy(Scheduler backgroundScheduler) {
@@ -20,7 +21,7 @@ public class NetworkRetryPolicy extends RetryWithBackoff {
         // Authorization failures are only logged. They are not retried, because only socket
         // timeouts return true.
         if (t instanceof AuthorizationException) {
-            LogUtils.log("AccountManager", "NetworkRetries", null,
+            Logger3.log("AccountManager", "NetworkRetries", null,
                     "Can't authorize user in retry chain", t
             );
         }
