@@ -6,5 +6,5 @@ public interface CancellableTask {
      */
     default void cancel() {}
 
-    Deferred execute(TaskCallback callback);
+    Deferred execute(Callback8 callback);
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The user component: what LooperComponentFactory hands, on its logic looper, to each binding it
+ * creates (EventListener4.onEvent, CancellableTask.execute, UserComponentBinder.bindComponent), and
+ * what the "watch the user component" flows emit.
+ *
+ * Written member-less for now: the members its users call (getContactsRemover, getRestrictionsManager,
+ * getSyncer, getLazy, getSettings, getThreadChatLoader, getFeatureRepository, createSession,
+ * getObservable, P, and in Kotlin loader, flowSource, getSecondList, pageLoader, chatApi,
+ * globalSearchController, engine, primaryResolver, secondaryResolver, authorizedApiCalls) return
+ * types that do not compile yet or are written nowhere; they are added as those types land.
+ */
+public interface Callback8 {
+}
