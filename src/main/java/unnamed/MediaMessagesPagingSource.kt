@@ -60,7 +60,7 @@ internal class MediaMessagesPagingSource(
 
     private suspend fun performRequest(params: GetMediaMessagesParams): BusResponse<MediaMessageListData> {
         // Waits for the first emission from the bridge to get the chat API.
-        val response = UserScopeBridgeFlows.flowOf(userScopeBridge).first() as Callback8
+        val response = UserComponentFlows.observe(userScopeBridge).first() as Callback8
         val api = response.chatApi()
         return withContext(coroutineContext) {
             MediaMessagesFetchCoroutine(params, api).run()

@@ -56,7 +56,7 @@ public final class UserFlowRepository extends UseCase {
       } else {
          // The start block runs first, then the flow follows user scope changes on the flow
          // dispatcher.
-         flow = FlowKt2.startWith(new UserRemoteStartBlock(this, guid, null), FlowKt.flowOn(FlowKt.flatMapLatest(UserScopeFlows.observeScope(this.userScopeBridge), new UserScopeTransform(null, flag, guid)), this.dispatchers.getFlowDispatcher()));
+         flow = FlowKt2.startWith(new UserRemoteStartBlock(this, guid, null), FlowKt.flowOn(FlowKt.flatMapLatest(UserComponentFlows.observe(this.userScopeBridge), new UserScopeTransform(null, flag, guid)), this.dispatchers.getFlowDispatcher()));
       }
 
       flows[1] = flow;

@@ -22,6 +22,6 @@ public final class UserGuidFlowUseCase extends UseCase {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         // Through switchMap, each new value from userScopeBridge starts a fresh lookup for this
         // userGuid.
-        return FlowKt.flatMapLatest(ScopeFlows.observe(userScopeBridge), new UserScopeLookupLambda(2, userGuid, null));
+        return FlowKt.flatMapLatest(UserComponentFlows.observe(userScopeBridge), new UserScopeLookupLambda(2, userGuid, null));
     }
 }

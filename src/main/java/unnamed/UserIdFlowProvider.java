@@ -24,6 +24,6 @@ public final class UserIdFlowProvider implements FlowSource {
         Intrinsics.checkParameter(str, "userId");
         // Each time the user scope emits, this switches to a new request flow for the user, and
         // flatMapLatest cancels the previous one. Everything upstream runs on the IO dispatcher.
-        return FlowKt.flowOn(FlowKt.flatMapLatest(UserScopeFlows.observe(this.userScopeBridge), new RequestFlowCoroutine(str, null)), this.dispatchers.io());
+        return FlowKt.flowOn(FlowKt.flatMapLatest(UserComponentFlows.observe(this.userScopeBridge), new RequestFlowCoroutine(str, null)), this.dispatchers.io());
     }
 }
