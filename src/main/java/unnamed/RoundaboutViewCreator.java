@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutImageViewFac
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutTextViewFactory;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RoundaboutViewCreator extends UiLayout {
+public final class RoundaboutViewCreator extends Slab {
     public final int variant;
 
     public RoundaboutViewCreator(Context context, int i) {
@@ -19,7 +19,7 @@ public final class RoundaboutViewCreator extends UiLayout {
     }
 
     @Override
-    public final View createView(UiLayout ctx2) {
+    public final View createView(Slab ctx2) {
         Integer num = 0;
         switch (this.variant) {
             case 0:

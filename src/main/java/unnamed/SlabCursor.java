@@ -41,7 +41,7 @@ public final class SlabCursor implements RequestExecutor {
             SlabCursor nextSlab = new SlabCursor(slab, prevSlab.getView());
             Function3 onTransition = this.listener;
             if (onTransition != null) {
-                onTransition.apply(slab, slab.getView(), nextSlab);
+                onTransition.invoke(slab, slab.getView(), nextSlab);
             }
             // The listener fires at most once per cursor and is then cleared.
             this.listener = null;
