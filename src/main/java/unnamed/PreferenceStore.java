@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.LinkedList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,11 +31,11 @@ public final class PreferenceStore {
         this.key = key;
         Lazy lazyState = LazyKt.lazy(new PreferenceStoreLambda(1, this));
         this.state = lazyState;
-        this.flow = FlowKt.flow(new CollectValueSuspend(this, null));
+        this.flow = FlowKt.flow(new CollectValueSuspend(this));
     }
 
-    public static final MutableValueState getState(PreferenceStore store) {
-        return (MutableValueState) store.state.getValue();
+    public static final MutableStateFlow getState(PreferenceStore store) {
+        return (MutableStateFlow) store.state.getValue();
     }
 
     public static final StoredList readStored(PreferenceStore store) throws IOException {
@@ -47,7 +48,7 @@ public final class PreferenceStore {
      * must tolerate reruns.
      */
     public final void update(Function1 function) {
-        MutableValueState value = (MutableValueState) state.getValue();
+        MutableStateFlow value = (MutableStateFlow) state.getValue();
         Object expected;
         StoredList updated;
         do {
