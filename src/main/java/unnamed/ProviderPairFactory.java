@@ -33,7 +33,7 @@ public final class ProviderPairFactory implements ProviderFactory {
                 return new StreamLoader(db, secondLazy);
             default:
                 // Both providers are called eagerly on every get.
-                RetryPolicy retryPolicy = (RetryPolicy) first.get();
+                TransformerProvider retryPolicy = (TransformerProvider) first.get();
                 AppSchedulers schedulers = (AppSchedulers) second.get();
 
                 return new ObservableRetryHelper(retryPolicy, schedulers);
