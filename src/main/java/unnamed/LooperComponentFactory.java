@@ -32,7 +32,7 @@ public final class LooperComponentFactory {
         return new ThreadBoundCancellable(this, cancellableTask);
     }
 
-    public final CloseableDataSource createHandler(HandlerTask handlerTask) {
+    public final CloseableDataSource createHandler(Runnable handlerTask) {
         return new ThreadBoundHandler(this, handlerTask);
     }
 }
