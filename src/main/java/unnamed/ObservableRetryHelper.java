@@ -18,7 +18,7 @@ public final class ObservableRetryHelper {
      */
     public static Single observeWithRetry(ObservableRetryHelper observableRetryHelper, int maxAttempts, Single single) {
         ((ApiProvider) observableRetryHelper.schedulers).getClass();
-        int mode = SchedulerConfig.mode;
+        int mode = ApiProvider.initState;
         rx.Scheduler retryDelay = ApiProvider.io();
         Observable observable = single.retryWhen(new RetryLimitedHandler(retryDelay, maxAttempts)).toObservable();
         return ((Observable) observableRetryHelper.holder.getTransformer().call(observable)).toSingle();
