@@ -149,7 +149,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 CoroutineDispatchers coroutineDispatchers3 = (CoroutineDispatchers) seventh.get();
                 return new ChatFlowOwner(activity, chatRouter2, moderationFlowFactory, chatScopeFlow, mediaPicker, messageActionsListener, coroutineDispatchers3);
             case 7:
-                ChatApiProvider chatApiProvider = (ChatApiProvider) first.get();
+                DeviceInfoHolder chatApiProvider = (DeviceInfoHolder) first.get();
                 MessageStorage messageStorage3 = (MessageStorage) second.get();
                 com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage3 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) third.get();
                 PersistentChat persistentChat = (PersistentChat) fourth.get();
@@ -158,9 +158,9 @@ public final class ProviderSwitch implements ProviderFactory {
                 AnalyticsReporter analyticsReporter2 = (AnalyticsReporter) seventh.get();
                 return new ChatMessageLoader(chatApiProvider, messageStorage3, cacheStorage3, persistentChat, callNotifier, looper, analyticsReporter2);
             case 8:
-                ApiClient2 apiClient2 = (ApiClient2) first.get();
-                MessageSender messageSender = (MessageSender) second.get();
-                ChatApiProvider chatApiProvider2 = (ChatApiProvider) third.get();
+                ChatScopeBridge apiClient2 = (ChatScopeBridge) first.get();
+                RecommendedChatsHolder messageSender = (RecommendedChatsHolder) second.get();
+                DeviceInfoHolder chatApiProvider2 = (DeviceInfoHolder) third.get();
                 AnalyticsReporter analyticsReporter3 = (AnalyticsReporter) fourth.get();
                 CallController callController2 = (CallController) fifth.get();
                 ExperimentConfig experimentConfig2 = (ExperimentConfig) sixth.get();
