@@ -10,7 +10,7 @@ public abstract class AppEnvironment2 {
 
     public abstract Context getContext();
 
-    public abstract DispatcherScope getIoScope();
+    public abstract kotlinx.coroutines.CoroutineScope getIoScope();
 
-    public abstract DispatcherScope getMainScope();
+    public abstract kotlinx.coroutines.CoroutineScope getMainScope();
 }
