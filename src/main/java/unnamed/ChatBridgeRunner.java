@@ -23,11 +23,11 @@ public final class ChatBridgeRunner implements ListRepository {
 
     @Override
     public final Object load(Object request, Continuation continuation) {
-        // A request that is not a ChatBridgeRequest fails with ClassCastException.
-        return sendRequest((ChatBridgeRequest) request, continuation);
+        // A request that is not a ChatParams2 fails with ClassCastException.
+        return sendRequest((ChatParams2) request, continuation);
     }
 
-    public final Object sendRequest(ChatBridgeRequest request, Continuation continuation) {
+    public final Object sendRequest(ChatParams2 request, Continuation continuation) {
         // The block runs on the io dispatcher, and the caller suspends until it completes.
         return Coroutines.withContext(continuation, dispatchers.io(), new SendRequestBlock(this, request, null));
     }
