@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 import rx.Subscriber;
+import rx.observables.ConnectableObservable;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -14,9 +15,9 @@ public final class RefCountOnSubscribe implements MessageSource {
     volatile CompositeSubscription subject = new CompositeSubscription();
     final AtomicInteger subscriberCount = new AtomicInteger(0);
     final ReentrantLock lock = new ReentrantLock();
-    final ConnectableStream source;
+    final ConnectableObservable source;
 
-    public RefCountOnSubscribe(ConnectableStream source) {
+    public RefCountOnSubscribe(ConnectableObservable source) {
         super();
         this.source = source;
     }
@@ -24,10 +25,10 @@ public final class RefCountOnSubscribe implements MessageSource {
     final void addSubscriber(Subscriber subscriber, CompositeSubscription sub) {
         // Cleanup is attached to the subscriber before it subscribes to the source.
         subscriber.add(rx.subscriptions.BooleanSubscription.create(new RefCountAction(this, 1, sub)));
-        ForwardingSubscriber forwardingSubscriber = new ForwardingSubscriber(this, subscriber, subscriber,
+        RefCountSubscriber forwardingSubscriber = new RefCountSubscriber(this, subscriber, subscriber,
                 sub);
         source
-                .subscribeUnsafe(forwardingSubscriber);
+                .unsafeSubscribe(forwardingSubscriber);
     }
 
     @Override
