@@ -5,8 +5,8 @@ import java.util.Iterator;
 final class StringIterator2 implements Iterator {
    private Iterator delegate;
 
-   StringIterator2(StringContainer declaration) {
-      this.delegate = declaration.values.iterator();
+   StringIterator2(ReadOnlyStringList2 declaration) {
+      this.delegate = declaration.delegate.iterator();
    }
 
     @Override
