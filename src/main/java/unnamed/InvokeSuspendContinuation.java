@@ -18,6 +18,6 @@ public final class InvokeSuspendContinuation extends InterceptingContinuation {
         this.result = obj;
         // Sets the sign bit of label on each resume and leaves the other bits as they are.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.validate(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 /** Aborts the collection as soon as [checker] returns false for a value. */
 class PredicateGuard(
-    private val checker: SuspendFunction3<Any?, Any?, Any?, Any?>,
+    private val checker: suspend (Any?, Any?) -> Any?,
     private val delegate: ValueCollector,
 ) : ValueCollector {
 
-    override suspend fun validate(value: Any?) {
+    override suspend fun emit(value: Any?) {
         val passed = checker.invoke(delegate, value) as Boolean
         // A false result throws instead of returning, which is what stops the collection.
         if (!passed) {
-            throw CollectionAbortedException(this)
+            throw AbortFlowException(this)
         }
     }
 
