@@ -28,7 +28,7 @@ public final class ImmutableMap2<K, V> extends LinkedHashMap<K, V> {
     private static int computeKeyHash(Object obj) {
         if (obj instanceof byte[]) {
             byte[] bArr = (byte[]) obj;
-            byte[] bArr2 = ProtoInternal.BYTES;
+            byte[] bArr2 = ProtoInternal.SHARED_BYTES;
             int length = bArr.length;
             // Seeded with the array length. For example, {1, 2} gives (2*31+1)*31+2 = 1955.
             int i = length;
@@ -131,7 +131,7 @@ public final class ImmutableMap2<K, V> extends LinkedHashMap<K, V> {
     @Override
     public final V put(K k, V v) {
         checkMutable();
-        byte[] b2 = ProtoInternal.BYTES;
+        byte[] b2 = ProtoInternal.SHARED_BYTES;
         // getClass throws NullPointerException on a null key or value before anything is inserted.
         k.getClass();
         v.getClass();
@@ -142,7 +142,7 @@ public final class ImmutableMap2<K, V> extends LinkedHashMap<K, V> {
     public final void putAll(Map<? extends K, ? extends V> map) {
         checkMutable();
         for (K k : map.keySet()) {
-            byte[] b2 = ProtoInternal.BYTES;
+            byte[] b2 = ProtoInternal.SHARED_BYTES;
             // Every entry is checked before any is inserted, so a null leaves the map unchanged.
             k.getClass();
             map.get(k).getClass();
