@@ -19,10 +19,10 @@ public final class SuspendSearchState extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value, sets the top bit of stateFlags, and re-enters owner.a with
+        // Stores the resumed value, sets the top bit of stateFlags, and re-enters owner.emit with
         // this state.
         input = obj;
         stateFlags |= 0x80000000;
-        return owner.a(null, (Continuation) this);
+        return owner.emit(null, (Continuation) this);
     }
 }
