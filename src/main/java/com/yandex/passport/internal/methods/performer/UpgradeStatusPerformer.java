@@ -69,7 +69,7 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
                 if (accountInfo == null || (upgrade = accountInfo.getUpgradeStatus()) == null) {
                     upgrade = UpgradeStatus.NOT_NEEDED;
                 }
-                serializable = ValueWrapper.wrap(upgrade);
+                serializable = upgrade;
                 // The cached answer is reported with the same uid and request type as the blocking
                 // paths.
                 this.reporter.reportUpgradeStatus(upgradeStatusMethod.getUid(), upgradeStatusMethod.getRequestType(), serializable);
