@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Takes a callback payload and handles it, giving back the handler's result (EventForwardLambda
+ * forwards to it). Nothing in the tree implements it yet.
+ */
+interface EventSink2 {
+    suspend fun process(payload: Callback8): Any?
+}
