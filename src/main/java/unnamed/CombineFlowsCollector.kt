@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,5 +10,6 @@ suspend fun combineFlows(flowA: Flow<Any?>,
                          combiner: suspend (Any?, Any?) -> Any?,
                          collector: FlowCollector<Any?>) {
     // Argument order differs from this function's: the collector comes before the combiner.
-    Coroutines.runInScope(MergeFlowCollector(flowA, flowB, collector, combiner))
+    @Suppress("UNCHECKED_CAST")
+    coroutineScope { MergeFlowCollector(flowA as Flow<Any>, flowB as Flow<Any>, collector, combiner).startCollecting(this) }
 }
