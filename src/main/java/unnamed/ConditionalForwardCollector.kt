@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ConditionalForwardCollector
 internal constructor(
     internal val `$isChild`: AtomicReference<*>,
-    internal val `$receiverWithoutSubscription`: ValueCollector,
+    internal val `$receiverWithoutSubscription`: FlowCollector<Any?>,
     internal val `$this_conditionalForward`: suspend (Any?, Any?) -> Any?
 ) : ValueCollector {
 
@@ -21,7 +22,7 @@ internal constructor(
     // Forwards the combined value only once the reference holds something
     private suspend fun `emit$lambda$1`(
         `$isChild`: AtomicReference<*>,
-        `$receiverWithoutSubscription`: ValueCollector,
+        `$receiverWithoutSubscription`: FlowCollector<Any?>,
         `$this_conditionalForward`: suspend (Any?, Any?) -> Any?,
         item: Any?
     ) {
