@@ -14,6 +14,7 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 class ProgressBarDrawableHelper {
     private final ProgressBar progressBar;
@@ -38,7 +39,7 @@ class ProgressBarDrawableHelper {
 
     void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         ProgressBar pb = progressBar;
-        TintTypedArray a = TintTypedArray.obtainStyledAttributes(pb.getContext(), attrs, ATTRS, defStyleAttr);
+        TintTypedArray a = TintTypedArray.obtainStyledAttributes(pb.getContext(), attrs, ATTRS, defStyleAttr, 0);
         Drawable drawable = a.getDrawable(0);
 
         if (drawable != null) {
@@ -75,8 +76,8 @@ class ProgressBarDrawableHelper {
     final Drawable tileDrawable(Drawable drawable, boolean clip) {
         // A wrapper keeps its identity: only its inner drawable is swapped, and the wrapper itself
         // is returned at the end.
-        if (drawable instanceof WrapperDrawable) {
-            WrapperDrawable wrapper = (WrapperDrawable) drawable;
+        if (drawable instanceof WrappedDrawable) {
+            WrappedDrawable wrapper = (WrappedDrawable) drawable;
             Drawable inner = wrapper.getWrappedDrawable();
             if (inner != null) {
                 wrapper.setWrappedDrawable(tileDrawable(inner, clip));
