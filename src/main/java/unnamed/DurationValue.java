@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import ru.yandex.taxi.utils.DateParser;
 import java.util.concurrent.TimeUnit;
 
 public final class DurationValue implements TimeSource2
@@ -16,13 +17,13 @@ public final class DurationValue implements TimeSource2
      * whole seconds. -1 means unreadable, and -2 means the second date failed to parse.
      */
     public DurationValue(String str, String str2){
-        Date date = DateParser.parse(str);
+        Date date = DateParser.parseDate(str);
         long l = -1;
         if (date != null){
             if(str2 == null){
                 str2 = "";
             }
-            Date date2 = DateParser.parse(str2);
+            Date date2 = DateParser.parseDate(str2);
             if (date2 == null){
                 l = -2L;
             } else {
