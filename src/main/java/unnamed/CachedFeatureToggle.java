@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CachedFeatureToggle {
    private final boolean enabled;
-   private final JsonPayload data;
+   private final JsonObject data;
 
-   public CachedFeatureToggle(boolean enabled, JsonPayload data) {
+   public CachedFeatureToggle(boolean enabled, JsonObject data) {
       this.enabled = enabled;
       this.data = data;
    }
 
-   public final JsonPayload getData() {
+   public final JsonObject getData() {
       return this.data;
    }
 
@@ -46,7 +48,7 @@ public final class CachedFeatureToggle {
    @Override
    public final int hashCode() {
       int enabledHash = this.enabled ? 1 : 0;
-      JsonPayload data = this.data;
+      JsonObject data = this.data;
       int dataHash = 0;
       if(data != null) {
          dataHash = data.hashCode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -45,13 +47,13 @@ public final class ExperimentAnalytics {
         this.analytics.reportEvent("ab_experiment_resolved", MapUtils.mapOfPairs(new Pair("name", name), new Pair("enabled", Boolean.valueOf(enabled)), new Pair("source", source)));
     }
 
-    public final void reportBlockedExperiment(String name, JsonPayload payload) {
+    public final void reportBlockedExperiment(String name, JsonObject payload) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The payload is sent as its string form, or null when absent.
         this.analytics.reportEvent("ab_experiment_blocked", MapUtils.mapOfPairs(new Pair("name", name), new Pair("data", payload != null ? payload.toString() : null)));
     }
 
-    public final void reportParseError(String name, JsonPayload payload) {
+    public final void reportParseError(String name, JsonObject payload) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.analytics.reportEvent("ab_experiment_parse_error", MapUtils.mapOfPairs(new Pair("name", name), new Pair("data", payload != null ? payload.toString() : null)));
     }

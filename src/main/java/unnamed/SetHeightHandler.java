@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +52,7 @@ public final class SetHeightHandler extends MiniAppMethodHandler {
         // Height ends up null when the payload, its "data" entry or an integer reading of that
         // entry is missing.
         JSONObject data = message.getPayload();
-        JsonPayload json = data != null ? AppUtils2.fromJson(data) : null;
+        JsonObject json = data != null ? AppUtils2.fromJson(data) : null;
         JsonValue heightValue = json != null ? (JsonValue) json.get("data") : null;
         Integer height = (heightValue != null) ? JsonValues.toIntOrNull(JsonValues.asPrimitive(heightValue)) : null;
 
