@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkRepository {
     private final AppDispatchers appDispatchers;
-    private final LazyValue httpClient;
+    private final dagger.Lazy httpClient;
 
-    public NetworkRepository(LazyValue httpClient, AppDispatchers appDispatchers) {
+    public NetworkRepository(dagger.Lazy httpClient, AppDispatchers appDispatchers) {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         this.httpClient = httpClient;
@@ -17,7 +17,7 @@ public final class NetworkRepository {
     /**
      * Returns the holder, not a client taken from it.
      */
-    public static final LazyValue getHttpClient(NetworkRepository repository) {
+    public static final dagger.Lazy getHttpClient(NetworkRepository repository) {
         return repository.httpClient;
     }
 
