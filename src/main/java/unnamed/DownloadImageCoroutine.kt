@@ -21,7 +21,7 @@ internal suspend fun downloadImageSync(url: String, loader: NetworkRepository, )
     val response = try {
         val request = Request.Builder().url(url).build()
         val call = (NetworkRepository.getHttpClient(loader).get() as OkHttpClient).newCall(request)
-        awaitResponse(call)
+        FlowUtils.awaitResponse(call)
     } catch (e: IllegalArgumentException) {
         AppLogger.logError("Share", e, message = "DownloadImage")
         return null
