@@ -22,13 +22,13 @@ public final class NetworkRepository {
     }
 
     /**
-     * The download runs as DownloadImageCoroutine on BackgroundDispatchers.IO, and the result is
-     * delivered through the continuation. appDispatchers is only cast and null-checked here.
+     * The download runs as DownloadImageCoroutine on appDispatchers' io dispatcher, and the result
+     * is delivered through the continuation.
      */
     public final Object fetchByKey(String str, Continuation continuation1) {
-        InjectedProvider injectedProvider = (InjectedProvider) this.appDispatchers;
+        AppDispatchers injectedProvider = this.appDispatchers;
         injectedProvider.getClass();
         int i = DispatcherDefaults.MARKER;
-        return Coroutines.runWithContext(continuation1, BackgroundDispatchers.IO, new DownloadImageCoroutine(str, this, null));
+        return Coroutines.runWithContext(continuation1, injectedProvider.getIo(), new DownloadImageCoroutine(str, this, null));
     }
 }
