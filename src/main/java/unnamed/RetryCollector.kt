@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each instance has a fixed index, so the sink can tell sources apart.
  */
 internal class RetryCollector(
-    val sink: DefaultsHolder3,
+    val sink: kotlinx.coroutines.channels.SendChannel<Any?>,
     val index: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
