@@ -6,7 +6,7 @@ import android.media.AudioManager
 /**
  * Looks up the platform audio service from the given context at construction.
  */
-class AudioManagerProvider(context: Context, ongoingMeetingInteractor: SearchResults) {
+class AudioManagerProvider(context: Context, ongoingMeetingInteractor: OngoingMeetingInteractor) {
     init {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     }

@@ -41,7 +41,7 @@ class CallBrick(
     callActions: CallActions,
     callParams: CallParams?,
     callAction: CallAction,
-    ongoingMeetingInteractor: SearchResults
+    ongoingMeetingInteractor: OngoingMeetingInteractor
 ) : com.yandex.bricks.b(), MediaEventListener {
     private val navigationDelegate: CallNavigationDelegate = navigationDelegate
 
@@ -84,7 +84,7 @@ class CallBrick(
 
     private val callPermissions: CallPermissionsController
     private var callAction: CallAction
-    private val ongoingMeetingInteractor: SearchResults
+    private val ongoingMeetingInteractor: OngoingMeetingInteractor
     private var callSession: CloseableDataSource? = null
     private fun handleCallButton() {
         if (callPermissions.hasCameraPermissions()) {

@@ -222,7 +222,7 @@ public final class ChatListMenuBinder {
         Flow chatNameFlow = chatListMenuBinder.chatNameUseCase.observe(nameParams);
         Flow pinnedChatsFlow = DbUtil.asFlow(chatListMenuBinder.pinnedChatsUseCase);
         Flow organizationUpdateFlow = chatListMenuBinder.organizationUpdateUseCase.observe(chatRequest);
-        OngoingMeetingFlow meetingFlow = chatListMenuBinder.ongoingMeetingInteractor.observeOngoingMeeting(chatRequest);
+        Flow meetingFlow = chatListMenuBinder.ongoingMeetingInteractor.observeOngoingMeeting(chatRequest);
         ChatMenuStateCombiner combiner = new ChatMenuStateCombiner(chatListMenuBinder, chatRequest, null);
         Flow[] flows = {chatInfoFlow, chatNameFlow, pinnedChatsFlow, organizationUpdateFlow, meetingFlow};
         return FlowKt.first(new CombineFlow(flows, combiner, 1), continuation);

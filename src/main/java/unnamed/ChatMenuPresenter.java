@@ -21,14 +21,14 @@ public final class ChatMenuPresenter {
     private final CoroutineDispatchers coroutineDispatchers;
     private final ConfigProvider2 coroutineScopes;
     private final DeleteMessageBrick deleteMessageBrick;
-    private final SearchResults ongoingMeetingInteractor;
+    private final OngoingMeetingInteractor ongoingMeetingInteractor;
     private final Lazy viewController;
     private final MessagingView router;
     private final SendMessageFacade sendMessageFacade;
     private final StartPersonalMeetingMenuDialog startPersonalMeetingMenuDialog;
     private final SearchController searchController;
 
-    public ChatMenuPresenter(Activity activity, CoroutineDispatchers coroutineDispatchers, ConfigProvider2 coroutineScopes, ChatSettingsActions chatActions, Lazy viewController, SendMessageFacade sendMessageFacade, CallHelper callHelper, CallMenuDialog callMenuDialog, StartPersonalMeetingMenuDialog startPersonalMeetingMenuDialog, MessagingView router, DeleteMessageBrick deleteMessageBrick, SearchController searchController, ChatRequest chatRequest, SearchResults ongoingMeetingInteractor, ChatReporter chatReporter) {
+    public ChatMenuPresenter(Activity activity, CoroutineDispatchers coroutineDispatchers, ConfigProvider2 coroutineScopes, ChatSettingsActions chatActions, Lazy viewController, SendMessageFacade sendMessageFacade, CallHelper callHelper, CallMenuDialog callMenuDialog, StartPersonalMeetingMenuDialog startPersonalMeetingMenuDialog, MessagingView router, DeleteMessageBrick deleteMessageBrick, SearchController searchController, ChatRequest chatRequest, OngoingMeetingInteractor ongoingMeetingInteractor, ChatReporter chatReporter) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
