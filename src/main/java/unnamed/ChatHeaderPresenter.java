@@ -114,7 +114,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
         // Only the persistent-chat flow is wrapped with an extra handler around its onEach step.
         FlowCollectorSupport.launchIn(FlowCollectorSupport.withHandler(FlowCollectorSupport.onEach(
                         new PersistentChatUpdateAction(this, null),
-                        getPersistentChatUseCase.observePersistentChat(chatRequest)),
+                        getPersistentChatUseCase.getFlow(chatRequest)),
                 new FlowCollectingSuspendLambda(this, null)), getCoroutineScope());
         FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(
                         new MeetingStateUpdateAction(this, null),

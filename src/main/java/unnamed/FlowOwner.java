@@ -30,6 +30,6 @@ public final class FlowOwner extends UseCase {
         ChatRequest chatRequest = (ChatRequest) obj;
         // transformLatest cancels work for an older chat when a new one arrives, so only the latest
         // chat's status is emitted.
-        return FlowKt.transformLatest(this.chatProvider.getChat(chatRequest), new SuspendingFlowCollector(this, null));
+        return FlowKt.transformLatest(this.chatProvider.getFlow(chatRequest), new SuspendingFlowCollector(this, null));
     }
 }
