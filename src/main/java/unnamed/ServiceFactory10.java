@@ -95,7 +95,7 @@ public final class ServiceFactory10 implements Factory {
                         (AttachmentSharer) p5.get(),
                         (UploadRequestManager) p6.get(),
                         (ChatActionsHolder) p7.get(),
-                        (ChatRouter) p8.get(),
+                        (MessagingView) p8.get(),
                         (ExperimentConfig) p9.get());
                 }
             case 2:{
@@ -153,7 +153,7 @@ public final class ServiceFactory10 implements Factory {
                         (ForwardController) p3.get(),
                         (ReactionRepository) p4.get(),
                         (ChatList) p5.get(),
-                        (AvatarSettings) p6.get(),
+                        (NameReader) p6.get(),
                         (NotificationChannelProvider) p7.get(),
                         (NotificationComponentFactory) p8.get(),
                         (SettingsStore) p9.get());
@@ -162,7 +162,7 @@ public final class ServiceFactory10 implements Factory {
                     return new NotificationComponentFactory(
                         (Context) p1.get(),
                         (MessageLoader) p2.get(),
-                        (AvatarSettings) p3.get(),
+                        (NameReader) p3.get(),
                         (PersistentChat) p4.get(),
                         (ChatAvatarProvider) p5.get(),
                         (NotificationPreferences) p6.get(),
@@ -227,7 +227,7 @@ public final class ServiceFactory10 implements Factory {
                     // p6 is passed as a wrapped provider, so get() is not called on it here.
                     return new FilesBrowserAdapter(
                         (FileProgressObservable) p1.get(),
-                        (CacheManager) p2.get(),
+                        (FileCache) p2.get(),
                         (FileIcons) p3.get(),
                         (ChatSettingsActions) p4.get(),
                         (FileShareHelper) p5.get(),
