@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+
 import java.util.Map;
 
 /**
@@ -13,7 +15,7 @@ abstract class AbstractMapEntry implements Map.Entry {
         if (object instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) object;
             KeyValueEntry self = (KeyValueEntry) this;
-            if (ObjectUtils.equal(self.key, entry.getKey()) && ObjectUtils.equal(self.value, entry.getValue())) {
+            if (Objects.equal(self.key, entry.getKey()) && Objects.equal(self.value, entry.getValue())) {
                 return z;
             }
         }
