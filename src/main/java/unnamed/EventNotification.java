@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Notification;
+
 /**
  * Notification of kind OnNext, OnError or OnCompleted. value is always null, so next() carries no
  * payload.
@@ -8,12 +10,12 @@ public final class EventNotification {
     /**
      * Every completed notification is this single shared instance.
      */
-    private static final EventNotification COMPLETED = new EventNotification(NotificationKind.OnCompleted, null);
+    private static final EventNotification COMPLETED = new EventNotification(Notification.Kind.OnCompleted, null);
     private final Object value = null;
     private final Throwable error;
-    private final NotificationKind kind;
+    private final Notification.Kind kind;
 
-    private EventNotification(NotificationKind kind, Throwable error) {
+    private EventNotification(Notification.Kind kind, Throwable error) {
         this.error = error;
         this.kind = kind;
     }
@@ -25,11 +27,11 @@ public final class EventNotification {
     public static EventNotification error(Throwable error) {
         // error may be null. equals compares it null-safely, and hashCode and toString then leave
         // it out.
-        return new EventNotification(NotificationKind.OnError, error);
+        return new EventNotification(Notification.Kind.OnError, error);
     }
 
     public static EventNotification next() {
-        return new EventNotification(NotificationKind.OnNext, null);
+        return new EventNotification(Notification.Kind.OnNext, null);
     }
 
     public final Throwable getError() {
@@ -37,7 +39,7 @@ public final class EventNotification {
     }
 
     public final boolean isOnCompleted() {
-        return this.kind == NotificationKind.OnCompleted;
+        return this.kind == Notification.Kind.OnCompleted;
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class EventNotification {
     }
 
     public final boolean isOnError() {
-        return this.kind == NotificationKind.OnError;
+        return this.kind == Notification.Kind.OnError;
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class EventNotification {
         int hash = this.kind.hashCode();
         // Value and error enter the hash only for their own kind and only when non-null. For
         // example, OnCompleted hashes as its kind alone.
-        if (this.kind == NotificationKind.OnNext && this.value != null) {
+        if (this.kind == Notification.Kind.OnNext && this.value != null) {
             hasPart = 1;
         }
 
@@ -100,7 +102,7 @@ public final class EventNotification {
         builder.append(' ');
         builder.append(this.kind);
         boolean hasPart;
-        if (this.kind == NotificationKind.OnNext && this.value != null) {
+        if (this.kind == Notification.Kind.OnNext && this.value != null) {
             hasPart = true;
         } else {
             hasPart = false;
