@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.viewpager.widget.ViewPager;
 
-public final class TabSelectionListener implements TabListener {
+public final class TabSelectionListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
     private final ViewPager viewPager;
 
     public TabSelectionListener(ViewPager viewPager2) {
