@@ -7,6 +7,6 @@ public final class PriorityComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         PrioritizedItem one = (PrioritizedItem) o1;
         // Orders ascending by priority; both arguments must be PrioritizedItem or the cast fails.
-        return Comparisons.compareValues(one.getPriority(), ((PrioritizedItem) o2).getPriority());
+        return kotlin.comparisons.ComparisonsKt.compareValues(one.getPriority(), ((PrioritizedItem) o2).getPriority());
     }
 }
