@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.PaymentMethodType;
+import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 
 /**
  * Tables from an enum ordinal to a switch case number. A slot left at 0 matches no case and falls
@@ -30,21 +31,21 @@ abstract class PaymentSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // Case numbers differ between the two tables (CASH is 3 above and 1 here), so each switch
         // must read its own table.
-        $SwitchMap$unnamed$PaymentKind = new int[PaymentKind.values().length];
+        $SwitchMap$unnamed$PaymentKind = new int[PaymentMethod$Type.values().length];
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.CASH.ordinal()] = 1;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethod$Type.CASH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.CARD.ordinal()] = 2;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethod$Type.CARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.GOOGLE_PAY.ordinal()] = 3;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethod$Type.GOOGLE_PAY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.CORP.ordinal()] = 4;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethod$Type.CORP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.PERSONAL_WALLET.ordinal()] = 5;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethod$Type.PERSONAL_WALLET.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
     }
 }

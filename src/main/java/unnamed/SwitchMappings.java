@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 public abstract class SwitchMappings {
     public static final int[] $SwitchMap$unnamed$RedirectResult;
     public static final int[] $SwitchMap$unnamed$FocusStatus;
@@ -19,18 +21,18 @@ public abstract class SwitchMappings {
             redirectResults[RedirectResult.RedirectCancelled.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RedirectResult = redirectResults;
-        int[] focusStatuses = new int[FocusStatus.values().length];
+        int[] focusStatuses = new int[FocusStateImpl.values().length];
         try {
-            focusStatuses[FocusStatus.Active.ordinal()] = 1;
+            focusStatuses[FocusStateImpl.Active.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            focusStatuses[FocusStatus.Captured.ordinal()] = 2;
+            focusStatuses[FocusStateImpl.Captured.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            focusStatuses[FocusStatus.ActiveParent.ordinal()] = 3;
+            focusStatuses[FocusStateImpl.ActiveParent.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            focusStatuses[FocusStatus.Inactive.ordinal()] = 4;
+            focusStatuses[FocusStateImpl.Inactive.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FocusStatus = focusStatuses;
     }
