@@ -21,7 +21,7 @@ class ListIndexUtils extends CollectionsUtil {
             return (CollectionUtils.lastIndex(receiver) - reverseIndex);
         }
         StringBuilder append = HashUtils.concatIndex("Element index ", reverseIndex, " must be in range [");
-        append.append(new NearestRange(0, CollectionUtils.lastIndex(receiver)));
+        append.append(new kotlin.ranges.IntRange(0, CollectionUtils.lastIndex(receiver)));
         throw new IndexOutOfBoundsException(append.append("].").toString());
     }
 
@@ -38,7 +38,7 @@ class ListIndexUtils extends CollectionsUtil {
             return (receiver.size() - reverseIndex);
         }
         StringBuilder append = HashUtils.concatIndex("Position index ",reverseIndex," must be in range [");
-        append.append(new NearestRange(0, receiver.size()));
+        append.append(new kotlin.ranges.IntRange(0, receiver.size()));
         throw new IndexOutOfBoundsException(append.append("].").toString());
     }
 }
