@@ -13,10 +13,10 @@ import java.util.Map;
 final class ExtendableMessageSchema implements ProtoSchema {
     private final UnknownFieldsHandler unknownFieldSchema;
     private final boolean hasExtensions;
-    private final ExtensionsHandler extensionSchema;
+    private final ExtensionSchema extensionSchema;
     private final MessageBase messageInfo;
 
-    private ExtendableMessageSchema(UnknownFieldsHandler unknownFieldSchema, ExtensionsHandler extensionSchema, MessageBase messageInfo) {
+    private ExtendableMessageSchema(UnknownFieldsHandler unknownFieldSchema, ExtensionSchema extensionSchema, MessageBase messageInfo) {
         this.unknownFieldSchema = unknownFieldSchema;
         extensionSchema.getClass();
         this.hasExtensions = messageInfo instanceof ExtendableMessageBase;
@@ -24,7 +24,7 @@ final class ExtendableMessageSchema implements ProtoSchema {
         this.messageInfo = messageInfo;
     }
 
-    static ExtendableMessageSchema create(UnknownFieldsHandler unknownFieldSchema, ExtensionsHandler extensionSchema, MessageBase messageInfo) {
+    static ExtendableMessageSchema create(UnknownFieldsHandler unknownFieldSchema, ExtensionSchema extensionSchema, MessageBase messageInfo) {
         return new ExtendableMessageSchema(unknownFieldSchema, extensionSchema, messageInfo);
     }
 
@@ -102,7 +102,7 @@ final class ExtendableMessageSchema implements ProtoSchema {
         if (!this.hasExtensions) {
             return size;
         }
-        ExtensionsHandler extensions = this.extensionSchema;
+        ExtensionSchema extensions = this.extensionSchema;
         extensions.getClass();
         ((ExtendableMessageBase) obj).extensions.getSerializedSize();
         return size + 0;
@@ -110,7 +110,7 @@ final class ExtendableMessageSchema implements ProtoSchema {
 
     @Override
     public final void writeTo(Object obj, OutputWriter writer) {
-        ExtensionsHandler extensions = this.extensionSchema;
+        ExtensionSchema extensions = this.extensionSchema;
         extensions.getClass();
         Iterator iterator = ((ExtendableMessageBase) obj).extensions.iterator();
         if (!iterator.hasNext()) {
@@ -126,7 +126,7 @@ final class ExtendableMessageSchema implements ProtoSchema {
     public final void mergeFrom(Object obj, FieldReader reader, ExtensionLookup extensionLookup) throws IOException {
         UnknownFieldsHandler unknownFields = this.unknownFieldSchema;
         UnknownFieldStore fieldStore = unknownFields.getFieldsFor(obj);
-        ExtensionsHandler extensions = this.extensionSchema;
+        ExtensionSchema extensions = this.extensionSchema;
         extensions.getClass();
         ExtendableMessageBase message = (ExtendableMessageBase) obj;
         // The extension set is made mutable before any field is read.
@@ -148,7 +148,7 @@ final class ExtendableMessageSchema implements ProtoSchema {
     /**
      * Returns false to end the surrounding parse loop.
      */
-    private boolean parseField(FieldReader reader, ExtensionLookup extensionLookup, ExtensionsHandler extensions, UnknownFieldsHandler unknownFields, UnknownFieldStore fieldStore) throws IOException {
+    private boolean parseField(FieldReader reader, ExtensionLookup extensionLookup, ExtensionSchema extensions, UnknownFieldsHandler unknownFields, UnknownFieldStore fieldStore) throws IOException {
         int tag = reader.getTag();
         MessageBase defaultInstance = this.messageInfo;
         // Tag 11 starts a message-set item group, tag 12 ends it.
