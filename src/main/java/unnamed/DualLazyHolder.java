@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
 public final class DualLazyHolder implements ValueProvider {
 
@@ -20,8 +21,8 @@ public final class DualLazyHolder implements ValueProvider {
                 new IndexMapCalculation(this, 1, function3));
     }
 
-    public static NearestRange getFirstValue(DualLazyHolder dualLazyHolder) {
-        return (NearestRange) dualLazyHolder.firstLazy.getValue();
+    public static IntRange getFirstValue(DualLazyHolder dualLazyHolder) {
+        return (IntRange) dualLazyHolder.firstLazy.getValue();
     }
 
     @Override

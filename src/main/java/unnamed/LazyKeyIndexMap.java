@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.collections.MapsKt;
 
 final class LazyKeyIndexMap implements LazyIndexMap {
@@ -12,21 +13,21 @@ final class LazyKeyIndexMap implements LazyIndexMap {
     private final Object[] items;
     private final int startIndex;
 
-    public LazyKeyIndexMap(NearestRange nearestRange, ItemLookup content) {
+    public LazyKeyIndexMap(IntRange nearestRange, ItemLookup content) {
         Map keyMap;
         Object[] keys;
         int first;
         Intrinsics.checkNotNullParameter(nearestRange, "nearestRange");
         Intrinsics.checkNotNullParameter(content, "content");
         ItemProvider provider = content.getSource();
-        int start = nearestRange.getStart();
+        int start = nearestRange.getFirst();
         // A negative start fails with IllegalStateException.
         if (!(start >= 0)) {
             String message = "Check failed.".toString();
             throw new IllegalStateException(message);
         }
         // End is clipped to the last item; e.g. range 0..50 over 20 items becomes 0..19.
-        int end = Math.min(nearestRange.getEnd(), provider.getSize() - 1);
+        int end = Math.min(nearestRange.getLast(), provider.getSize() - 1);
         // An empty window gives an empty map, so indexOf returns -1 and getKey returns null.
         if (end < start) {
             keyMap = MapsKt.emptyMap();
