@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
 public final class DualLazyHolder implements ValueProvider {
 
-    private final ValueProvider firstLazy;
-    private final ValueProvider secondLazy;
+    private final State firstLazy;
+    private final State secondLazy;
 
     /**
      * The first value is compared by reference and the second by structure. Readers of the second
