@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own beyond those of DialogState.
+ * Declares no members of its own beyond those of CryptoKey.
  */
-public abstract class BaseDialogState extends DialogState {
+public abstract class BaseDialogState extends CryptoKey {
 }
