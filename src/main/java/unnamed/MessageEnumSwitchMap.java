@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each MessageMethod ordinal to a fixed case number from 1 to 7. Any ordinal left unset stays
+ * Maps each MethodToInvoke ordinal to a fixed case number from 1 to 7. Any ordinal left unset stays
  * 0, which matches no case.
  */
 abstract class MessageEnumSwitchMap {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps MessageMethod ordinals to switch case numbers 1 to 7; unlisted ordinals stay 0.
+ * Maps MethodToInvoke ordinals to switch case numbers 1 to 7; unlisted ordinals stay 0.
  */
 abstract class MessageMethodSwitchMap {
     static final int[] $SwitchMap$unnamed$MessageMethod = new int[MethodToInvoke.values().length];

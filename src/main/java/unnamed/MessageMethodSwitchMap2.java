@@ -2,7 +2,7 @@ package unnamed;
 
 abstract class MessageMethodSwitchMap2 {
     /**
-     * Maps each MessageMethod ordinal to a fixed case number from 1 to 7, so switches keep working
+     * Maps each MethodToInvoke ordinal to a fixed case number from 1 to 7, so switches keep working
      * if the constants are reordered. Entries left unmapped stay 0.
      */
     static final int[] $SwitchMap$unnamed$MessageMethod = new int[MethodToInvoke.values().length];

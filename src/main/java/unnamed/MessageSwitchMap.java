@@ -2,7 +2,7 @@ package unnamed;
 
 abstract class MessageSwitchMap {
     /**
-     * Maps MessageOperation ordinals to case numbers 1 to 7. Slots not listed stay 0.
+     * Maps MethodToInvoke ordinals to case numbers 1 to 7. Slots not listed stay 0.
      */
     static final int[] $SwitchMap$unnamed$MessageOperation = new int[MethodToInvoke.values().length];
 

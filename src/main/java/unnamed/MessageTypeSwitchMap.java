@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each MessageMethod ordinal to a case label from 1 to 7. Constants not listed keep 0.
+ * Maps each MethodToInvoke ordinal to a case label from 1 to 7. Constants not listed keep 0.
  */
 abstract class MessageTypeSwitchMap {
     /**

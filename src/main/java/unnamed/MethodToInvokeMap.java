@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each MessageOperation ordinal to a case number from 1 to 7 for switch use. Any ordinal not
+ * Maps each MethodToInvoke ordinal to a case number from 1 to 7 for switch use. Any ordinal not
  * set below stays 0.
  */
 abstract class MethodToInvokeMap {

@@ -3,7 +3,7 @@ package unnamed;
 abstract class MethodTypeSwitchMap2 {
 
     /**
-     * Maps MethodType ordinals to case numbers 1 to 7 for a switch. Ordinals not listed stay 0.
+     * Maps MethodToInvoke ordinals to case numbers 1 to 7 for a switch. Ordinals not listed stay 0.
      */
     static final int[] $SwitchMap$unnamed$MethodType = new int[MethodToInvoke.values().length];
 

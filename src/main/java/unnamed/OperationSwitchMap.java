@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each MessageOperation ordinal to a fixed case number 1 through 7 for switch dispatch.
+ * Maps each MethodToInvoke ordinal to a fixed case number 1 through 7 for switch dispatch.
  * Unmapped ordinals stay 0.
  */
 abstract class OperationSwitchMap {

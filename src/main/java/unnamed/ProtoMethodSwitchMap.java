@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same scheme for ProtoMethod: ordinals map to case numbers 1 to 7, and unlisted constants stay 0.
+ * Same scheme for MethodToInvoke: ordinals map to case numbers 1 to 7, and unlisted constants stay 0.
  */
 abstract class ProtoMethodSwitchMap {
     static final int[] $SwitchMap$unnamed$ProtoMethod = new int[MethodToInvoke.values().length];

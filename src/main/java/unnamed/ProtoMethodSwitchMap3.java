@@ -2,7 +2,7 @@ package unnamed;
 
 abstract class ProtoMethodSwitchMap3 {
     /**
-     * Maps each ProtoMethod ordinal to a fixed case number from 1 to 7. Constants that are not
+     * Maps each MethodToInvoke ordinal to a fixed case number from 1 to 7. Constants that are not
      * listed stay 0.
      */
     static final int[] $SwitchMap$unnamed$ProtoMethod = new int[MethodToInvoke.values().length];

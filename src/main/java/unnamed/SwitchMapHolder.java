@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SwitchMapHolder {
     /**
-     * Maps ShareAction ordinals to switch cases 1 to 3. Unmapped ordinals stay 0.
+     * Maps MessageAction ordinals to switch cases 1 to 3. Unmapped ordinals stay 0.
      */
     public static final int[] $SwitchMap$unnamed$ShareAction;
 
