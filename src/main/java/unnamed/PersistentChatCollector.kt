@@ -9,14 +9,14 @@ class PersistentChatCollector(private val upstream: FlowCollector<Any?>, private
         when (kind) {
             0 -> {
                 val chatInfo = value as Resolver
-                val persistentChat = chatComponent.persistentChat
+                val persistentChat = chatComponent.persistentChat()
                 val preview = LastMessageResult(persistentChat, chatInfo)
                 upstream.emit(preview)
             }
 
             else -> {
                 val chatInfo = value as Resolver
-                val persistentChat = chatComponent.persistentChat
+                val persistentChat = chatComponent.persistentChat()
                 val item = ChatListItem(persistentChat, chatInfo)
                 upstream.emit(item)
             }
