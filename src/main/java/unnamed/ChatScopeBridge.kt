@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
  * blocks. The logic looper comes from a future (it is started asynchronously) and deliveries are
  * posted through the handler of that looper (PostToLooperContinuation).
  *
- * The members are the ones the users call, one name per slot. The scope resolution itself needs
- * the chat scope component (ChatSnapshot), which is written nowhere yet, so the engine members are
- * abstract here and typed loosely where their types are missing (see docs/gaps/START-GAPS.md,
- * part-startgraph round 2).
+ * The members are the ones the users call, one name per slot. The scope resolution itself (a
+ * ChatRequest to its chat component, ChatSnapshot) is the implementer's, so the engine members are
+ * abstract here; the ones whose types are missing are typed loosely (see docs/gaps/START-GAPS.md,
+ * part-startgraph rounds 2 and 3).
  */
 abstract class ChatScopeBridge protected constructor(
     private val chatFuture: Future<Looper>,
@@ -23,9 +23,9 @@ abstract class ChatScopeBridge protected constructor(
 
     /**
      * Opens the chat's scope and attaches the subscription to its snapshot; closing the result
-     * detaches it. The subscription is a ChatSubscriptionSource (written nowhere yet: typed Any).
+     * detaches it.
      */
-    abstract fun subscribe(chatRequest: ChatRequest, subscription: Any): CloseableDataSource
+    abstract fun subscribe(chatRequest: ChatRequest, subscription: ChatSubscriptionSource): CloseableDataSource
 
     /** The chat's snapshots as a flow (ChatStreamSource maps them). */
     abstract fun observe(chatRequest: ChatRequest): Flow<*>
@@ -49,25 +49,25 @@ abstract class ChatScopeBridge protected constructor(
     abstract fun getChatReader(chatRequest: ChatRequest): Any?
 
     /** The snapshot of the requested chat if its scope is open, else null (InviteCheckCoroutine). */
-    abstract fun find(chatRequest: ChatRequest): Any?
+    abstract fun find(chatRequest: ChatRequest): ChatSnapshot?
 
     /** The requested chat's open scope, or null (o47 reads its snapshot holder). */
     abstract fun findScope(chatRequest: ChatRequest): Any?
 
     /**
      * The snapshot of a chat already open in the scope, or null (PrefetchCallback saves history
-     * into its repository only when there is one). ChatSnapshot is written nowhere yet: typed Any.
+     * into its repository only when there is one).
      */
-    abstract fun getChat(chatId: String): Any?
+    abstract fun getChat(chatId: String): ChatSnapshot?
 
-    /** Suspends until the chat's snapshot (ChatSnapshot, written nowhere yet: typed Any) is ready. */
-    abstract suspend fun fetchSnapshot(chatRequest: ChatRequest): Any
+    /** Suspends until the chat's snapshot is ready. */
+    abstract suspend fun fetchSnapshot(chatRequest: ChatRequest): ChatSnapshot
 
-    /** Runs the block in the chat's scope (the snapshot, typed Any, is its receiver) and returns its result. */
-    abstract suspend fun <R> withChatScope(chatRequest: ChatRequest, block: suspend Any.() -> R): R
+    /** Runs the block in the chat's scope (the snapshot is its receiver) and returns its result. */
+    abstract suspend fun <R> withChatScope(chatRequest: ChatRequest, block: suspend ChatSnapshot.() -> R): R
 
-    /** Suspends until the chat's component is ready (its type is written nowhere yet: Any). */
-    abstract suspend fun chatComponent(chatRequest: ChatRequest): Any
+    /** Suspends until the chat's component is ready. */
+    abstract suspend fun chatComponent(chatRequest: ChatRequest): ChatSnapshot
 
     companion object {
         /** The logic looper's future; PostToLooperContinuation asserts it runs on that looper. */

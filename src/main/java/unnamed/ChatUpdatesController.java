@@ -34,7 +34,7 @@ final class ChatUpdatesController implements ChatSubscriptionSource, ChatUpdates
     }
 
     @Override
-    public final CloseableDataSource subscribeTo(ChatSnapshot chat) {
+    public final CloseableDataSource createSubscription(ChatSnapshot chat) {
         return chat.getUpdates().subscribe(this);
     }
 }

@@ -31,7 +31,7 @@ public final class DeepSyncNotificationCallback implements ChatSubscriptionSourc
     }
 
     @Override
-    public CloseableDataSource attach(ChatSnapshot chatSnapshot) {
+    public CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
         Function1 function11 = this.callback;
         // After close, attach skips the call and still returns the default data source.
         if (function11 != null) {

@@ -29,7 +29,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         return (w.content() as ValueProvider).value()
     }
 
-    override fun openDataSource(mua1: ChatSnapshot): CloseableDataSource {
+    override fun createSubscription(mua1: ChatSnapshot): CloseableDataSource {
         return mua1.state().dataSource()
     }
 

@@ -40,7 +40,7 @@ final class MessageReactionsSubscription implements ChatSubscriptionSource, Pend
     }
 
     @Override
-    public final CloseableDataSource open(ChatSnapshot chatSnapshot) {
+    public final CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
         long internalId = chatSnapshot.getChat().internalId;
         return ReactionsSubscriber.getPendingReactionsStorage(owner).subscribe(internalId,
                 messageRef.getTimestamp(), this);

@@ -54,7 +54,7 @@ final class ReactionsDispatcher implements ChatSubscriptionSource, ReactionListe
     }
 
     @Override
-    public final CloseableDataSource subscribe(ChatSnapshot chatSnapshot) {
+    public final CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
         return chatSnapshot.getReactions().observeReactions(this.localRef, this);
     }
 
