@@ -2,14 +2,13 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
-import java.util.concurrent.Future
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The messenger's per-chat scope: it resolves a [ChatRequest] to the chat's scope (its snapshot,
  * the chat component) on the logic looper and hands it to subscriptions, flows and suspend
- * blocks. The logic looper comes from a future (it is started asynchronously) and deliveries are
- * posted through the handler of that looper (PostToLooperContinuation).
+ * blocks. The logic looper comes lazily (a dagger.Lazy, as ChatSubscriber holds it) and
+ * deliveries are posted through the handler of that looper (PostToLooperContinuation).
  *
  * The members are the ones the users call, one name per slot. The scope resolution itself (a
  * ChatRequest to its chat component, ChatSnapshot) is the implementer's, so the engine members are
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  * part-startgraph rounds 2 and 3).
  */
 abstract class ChatScopeBridge protected constructor(
-    private val chatFuture: Future<Looper>,
+    private val chatFuture: dagger.Lazy<Looper>,
     private val handler: Handler,
 ) {
 
@@ -69,10 +68,16 @@ abstract class ChatScopeBridge protected constructor(
     /** Suspends until the chat's component is ready. */
     abstract suspend fun chatComponent(chatRequest: ChatRequest): ChatSnapshot
 
+    /**
+     * Hands the snapshot resolved for the request to what waits on it; runs on the handler's thread
+     * (ChatSnapshotDelivery, posted by PostToLooperContinuation).
+     */
+    abstract fun deliverSnapshot(chatRequest: ChatRequest, snapshot: ChatSnapshot)
+
     companion object {
-        /** The logic looper's future; PostToLooperContinuation asserts it runs on that looper. */
+        /** The logic looper, lazily; PostToLooperContinuation asserts it runs on that looper. */
         @JvmStatic
-        fun getChatFuture(bridge: ChatScopeBridge): Future<Looper> = bridge.chatFuture
+        fun getChatFuture(bridge: ChatScopeBridge): dagger.Lazy<Looper> = bridge.chatFuture
 
         /** The handler the snapshot deliveries are posted to. */
         @JvmStatic
