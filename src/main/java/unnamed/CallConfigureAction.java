@@ -26,7 +26,7 @@ public final class CallConfigureAction extends RequestAction {
     @Override
     public final void execute(ChatInfo chatInfo, ChatSnapshot chatSnapshot) {
         // complete() runs only after configure returns. An exception thrown there skips it.
-        chatSnapshot.getCallController().configure(this.callParams);
+        chatSnapshot.chatCallController().configure(this.callParams);
         complete();
     }
 }

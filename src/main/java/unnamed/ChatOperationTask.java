@@ -58,7 +58,7 @@ public final class ChatOperationTask extends ChatTask {
                 return;
             // Unlike the other branches, the vote branch returns without calling complete().
             default:
-                chatComponent.getPollController().vote((PollVote) obj);
+                chatComponent.pollManager().vote((PollVote) obj);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class DeepSyncNotificationCallback implements ChatSubscriptionSourc
     @Override
     public CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
         Function1 function11 = this.callback;
-        // After close, attach skips the call and still returns the default data source.
+        // After close, createSubscription skips the call and still returns the default data source.
         if (function11 != null) {
             DeepSyncNotifier chatNotificationController = chatSnapshot.getDeepSyncChatNotificationController();
             Intrinsics.checkNotNullExpressionValue(chatNotificationController, "component.deepSyncChatNotificationController");

@@ -615,8 +615,8 @@ final class MessengerComponent implements ChatSnapshot {
   }
 
   @Override
-  public final PollManager pollManager() {
-    return (PollManager) pollManagerProvider.get();
+  public final PollVoteManager pollManager() {
+    return (PollVoteManager) pollManagerProvider.get();
   }
 
   @Override

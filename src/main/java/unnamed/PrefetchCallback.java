@@ -25,7 +25,7 @@ public final class PrefetchCallback implements HistoryResponseCallback {
         ChatSnapshot chat = apiClient.getChat(chatId);
         // A missing chat or repository skips saving but still finishes the trace.
         if (chat != null) {
-            MessageRepository repository = chat.getRepository();
+            MessageRepository repository = chat.messageRepository();
             if (repository != null) {
                 ChatStorageFacade storage = MessagesPrefetcher.getStorageProvider(prefetcher).openStorage();
                 // The caches are reconciled only after the history is saved. A failure in either

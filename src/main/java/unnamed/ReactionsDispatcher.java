@@ -55,7 +55,7 @@ final class ReactionsDispatcher implements ChatSubscriptionSource, ReactionListe
 
     @Override
     public final CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
-        return chatSnapshot.getReactions().observeReactions(this.localRef, this);
+        return chatSnapshot.getReactions().observeMessage(this.localRef, this);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class TransactionalWriteAction extends ChatOperation {
     public final void execute(ChatInfo chatInfo, ChatSnapshot targetChatData) {
         // Commit comes before close on success. If write or commit throws, the transaction is
         // still closed and the original error propagates.
-        StorageTransaction transaction = targetChatData.getDatabase().beginTransaction();
+        StorageTransaction transaction = targetChatData.chatDatabase().beginTransaction();
         try {
             String chatId = chatInfo.chatId;
             transaction.write(this.descriptor.key, chatId, this.replace);
