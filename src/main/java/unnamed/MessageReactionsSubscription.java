@@ -41,7 +41,7 @@ final class MessageReactionsSubscription implements ChatSubscriptionSource, Pend
 
     @Override
     public final CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
-        long internalId = chatSnapshot.getChat().internalId;
+        long internalId = chatSnapshot.persistentChat().chatInternalId;
         return ReactionsSubscriber.getPendingReactionsStorage(owner).subscribe(internalId,
                 messageRef.getTimestamp(), this);
     }

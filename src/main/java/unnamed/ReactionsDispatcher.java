@@ -54,6 +54,16 @@ final class ReactionsDispatcher implements ChatSubscriptionSource, ReactionListe
     }
 
     @Override
+    public final void onMessageNotFound() {
+        this.handler.post(() -> {
+            ReactionListener listener = this.listener;
+            if (listener != null) {
+                listener.onMessageNotFound();
+            }
+        });
+    }
+
+    @Override
     public final CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
         return chatSnapshot.getReactions().observeMessage(this.localRef, this);
     }
