@@ -47,8 +47,11 @@ abstract class ChatScopeBridge protected constructor(
      */
     abstract fun getChatReader(chatRequest: ChatRequest): Any?
 
-    /** The snapshot of the requested chat if its scope is open, else null (InviteCheckCoroutine). */
-    abstract fun find(chatRequest: ChatRequest): ChatSnapshot?
+    /**
+     * The requested chat's ongoing call, or null (InviteCheckCoroutine reads its status() and its
+     * info()'s invite link; that call type is written nowhere: typed Any).
+     */
+    abstract fun find(chatRequest: ChatRequest): Any?
 
     /** The requested chat's open scope, or null (o47 reads its snapshot holder). */
     abstract fun findScope(chatRequest: ChatRequest): Any?
