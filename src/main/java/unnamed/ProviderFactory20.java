@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.nordavex.go.R;
 
 import java.util.ArrayList;
@@ -56,7 +58,7 @@ public final class ProviderFactory20 implements ProviderFactory {
             case 0:
                 // Slots five and nine are both cast to LoggerSink. Swapping those two providers
                 // still compiles and still passes every cast.
-                result = new ChatTranslationPresenter((Lifecycle) this.argsProvider.get(), (ChatRequest) this.chatActionsProvider.get(), (NotificationSettingsRepository) this.chatRequestProvider.get(), (CachedChatFlowSource) this.viewTypeGeneratorProvider.get(), (LoggerSink) this.routerProvider.get(), (ChatViewConfig) this.getChatInfoUseCaseProvider.get(), (ChatSession) this.coroutineScopesProvider.get(), (GetTranslationStatusUseCase) this.searchManagerProvider.get(), (LoggerSink) this.typefaceProviderProvider.get(), (ChatTranslatorReporter) this.userListViewComponentBuilderProvider.get(), (IsTranslatorEnabledUseCase) this.permissionManagerProvider.get(), (ExperimentConfig) this.participantsListDelegateProvider.get());
+                result = new ChatTranslationPresenter((Lifecycle) this.argsProvider.get(), (ChatRequest) this.chatActionsProvider.get(), (TranslationLangController) this.chatRequestProvider.get(), (CachedChatFlowSource) this.viewTypeGeneratorProvider.get(), (LoggerSink) this.routerProvider.get(), (ChatViewConfig) this.getChatInfoUseCaseProvider.get(), (ChatSession) this.coroutineScopesProvider.get(), (GetTranslationStatusUseCase) this.searchManagerProvider.get(), (LoggerSink) this.typefaceProviderProvider.get(), (ChatTranslatorReporter) this.userListViewComponentBuilderProvider.get(), (IsTranslatorEnabledUseCase) this.permissionManagerProvider.get(), (ExperimentConfig) this.participantsListDelegateProvider.get());
                 break;
             case 1:
                 // Variants 1 and 2 both go through createParticipantsViewModel, which switches on
