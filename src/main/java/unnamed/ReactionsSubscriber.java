@@ -23,10 +23,10 @@ public final class ReactionsSubscriber {
 
     /**
      * The message ref must carry a chat id, because getRequiredChatId picks the chat scope; the
-     * listener is wrapped in a MessageReactionsCallback.
+     * listener is wrapped in a MessageReactionsSubscription.
      */
-    public final CloseableDataSource subscribe(final ServerMessageRef serverMessageRef, final ReactionsListener reactionsListener) {
+    public final CloseableDataSource subscribe(final ServerMessageRef serverMessageRef, final PendingReactionsListener reactionsListener) {
         Intrinsics.checkNotNullParameter(reactionsListener, "listener");
-        return this.chatScopeBridge.subscribe(new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()), new MessageReactionsCallback(this, serverMessageRef, reactionsListener));
+        return this.chatScopeBridge.subscribe(new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()), new MessageReactionsSubscription(this, serverMessageRef, reactionsListener));
     }
 }
