@@ -81,7 +81,7 @@ public final class ChatAdminRolesManager {
         // Checks against the logic looper before storage is touched.
         ContextUtilsKt.ensureLooperReady(chatAdminRolesManager.logicLooper);
 
-        ChatStorageFacade transaction = chatAdminRolesManager.messengerCacheStorage.openChatStorage();
+        ChatStorageFacade transaction = chatAdminRolesManager.messengerCacheStorage.beginTransaction();
         // The storage facade is closed on both paths. On error the original throwable goes to the
         // close helper and is rethrown.
         try {

@@ -16,7 +16,7 @@ final class ChatDataCallback implements ChatDataListener {
         ChatSaver saver = this.owner;
         // A null chat only clears the archived flag, inside its own transaction.
         if (chat == null) {
-            ChatStorageFacade facade = ChatSaver.getStorage(saver).startTransaction();
+            ChatStorageFacade facade = ChatSaver.getStorage(saver).beginTransaction();
             try {
                 facade.setChatArchived(chatId, false);
                 facade.reconcileCaches();

@@ -37,7 +37,7 @@ public final class ChatFieldsUpdater {
     public final void writeUpdate(UpdateFields updateFields) {
         // The session is closed on both paths. On failure the original throwable is rethrown and
         // also passed to closeWithSuppressed. On success null is passed.
-        ChatStorageFacade storageFacade = this.cacheStorage.openSession();
+        ChatStorageFacade storageFacade = this.cacheStorage.beginTransaction();
         try {
             storageFacade.applyMessageUpdate(this.persistentChat.chatInternalId, updateFields.getMessageTimestamp(), updateFields);
             // Caches are reconciled only after the update is applied, inside the same session.

@@ -34,7 +34,7 @@ public final class ChatSaver {
         saver.getClass();
         Looper looper = Looper.myLooper();
         ConversationLogger.assertSameLooper(saver.looper, looper, null);
-        ChatStorageFacade facade = saver.storage.openStorage();
+        ChatStorageFacade facade = saver.storage.beginTransaction();
         try {
             facade.saveChatDefault(data);
             // Caches are reconciled after the save, inside the same storage session.

@@ -33,7 +33,7 @@ public final class PersonalUserDataStore {
         }
         // On failure the transaction is still closed. Any close error is added as suppressed, and
         // the original error is rethrown.
-        ChatStorageFacade transaction = personalUserDataStore.cacheStorage.openTransaction();
+        ChatStorageFacade transaction = personalUserDataStore.cacheStorage.beginTransaction();
         try {
             transaction.applyPersonalUserData(personalUserData);
             transaction.reconcileCaches();
@@ -62,7 +62,7 @@ public final class PersonalUserDataStore {
     public final void saveUserData(PersonalUserData personalUserData) {
         Looper myLooper = Looper.myLooper();
         ThreadAsserts.assertSameLooper(this.looper, myLooper, null);
-        ChatStorageFacade transaction = this.cacheStorage.openTransaction();
+        ChatStorageFacade transaction = this.cacheStorage.beginTransaction();
         try {
             transaction.applyPersonalUserData(personalUserData);
             transaction.reconcileCaches();

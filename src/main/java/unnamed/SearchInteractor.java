@@ -69,7 +69,7 @@ public final class SearchInteractor {
         }
         long[] ids;
         // The whole chain below, including the xla step, runs while this transaction is open.
-        ChatStorageFacade transaction = searchInteractor.storage.startTransaction();
+        ChatStorageFacade transaction = searchInteractor.storage.beginTransaction();
         try {
             qth sequence = i7f.j(i7f.f(qb0.f(items)), tla.h);
             ula filter = ula.i;
