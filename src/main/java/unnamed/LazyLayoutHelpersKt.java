@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
@@ -471,13 +473,13 @@ public abstract class LazyLayoutHelpersKt {
         // The coroutine scope holder is created once, then reused for the lifetime of this call
         // site.
         if (fixedRate == ComposerCompanion.getEmpty()) {
-            ScopeContext context = ComposeEffects.currentCoroutineScope(activeComposer);
-            CoroutineScopeHolder holder = new CoroutineScopeHolder(context);
+            CoroutineScope context = ComposeEffects.currentCoroutineScope(activeComposer);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(context);
             activeComposer.updateRememberedValue(holder);
             fixedRate = holder;
         }
         activeComposer.endReplaceableGroup();
-        ScopeHandle listProviding = ((CoroutineScopeHolder) fixedRate).getScope();
+        CoroutineScope listProviding = ((CompositionScopedCoroutineScopeCanceller) fixedRate).getCoroutineScope();
         activeComposer.endReplaceableGroup();
         // The semantics modifier is rebuilt when the adapter, state, orientation or z changes.
         Object[] arr = {adapter, lazyListState, orientation, z};
