@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes message field updates to cache storage and queues star changes on the socket connection.
  */
 public final class ChatFieldsUpdater {
-    private final CoroutineScopeHolder socketConnection;
+    private final SocketConnection socketConnection;
     private final PersistentChat persistentChat;
     private final MessengerCacheStorage cacheStorage;
     private final PendingStarsStorage pendingStarsStorage;
 
-    public ChatFieldsUpdater(CoroutineScopeHolder socketConnection, PersistentChat persistentChat, MessengerCacheStorage cacheStorage, PendingStarsStorage pendingStarsStorage) {
+    public ChatFieldsUpdater(SocketConnection socketConnection, PersistentChat persistentChat, MessengerCacheStorage cacheStorage, PendingStarsStorage pendingStarsStorage) {
         Intrinsics.checkNotNullParameter(socketConnection, "socketConnection");
         Intrinsics.checkNotNullParameter(persistentChat, "persistentChat");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");

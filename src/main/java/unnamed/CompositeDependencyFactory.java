@@ -26,7 +26,7 @@ public final class CompositeDependencyFactory implements ProviderFactory {
         // Field names do not match what the providers return; the casts are what count. For
         // example, messageStoreProvider yields the AnalyticsReporter.
         AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.messageStoreProvider.get();
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.chatStoreProvider.get();
+        SocketConnection scopeHolder = (SocketConnection) this.chatStoreProvider.get();
         SessionManager sessionManager = (SessionManager) this.sessionProvider.get();
         MessageStateUpdater chatRequestHelper = (MessageStateUpdater) this.stateUpdaterProvider.get();
         StringResourceProvider stringProvider = (StringResourceProvider) this.settingsProvider.get();

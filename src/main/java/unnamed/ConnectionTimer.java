@@ -34,7 +34,7 @@ public final class ConnectionTimer {
         if(this.startTime != 0L) {
             this.clock.getClass();
             long elapsed = SystemClock.elapsedRealtime() - this.startTime;
-            String socket = ((CoroutineScopeHolder)this.socketConnection.get()).getSocketUrl();
+            String socket = ((SocketConnection)this.socketConnection.get()).getSocketUrl();
             if(socket != null) {
                 AnalyticsReporter reporter = this.analytics;
                 Long elapsedBoxed = elapsed;

@@ -3,7 +3,7 @@ package unnamed
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun fetchHistory(client: CoroutineScopeHolder, request: HistoryRequest, scope: g54) {
+suspend fun fetchHistory(client: SocketConnection, request: HistoryRequest, scope: g54) {
     suspendCancellableCoroutine<Unit> { cont ->
         val callback = HistoryRequestCallback(request, cont)
         val backoff = RandomExponentialBackoff()

@@ -13,12 +13,12 @@ public final class LazySyncLoader implements Runnable {
     private final Looper looper;
     private final MessageStorage database;
     private final Lazy messageProvider;
-    private final CoroutineScopeHolder scheduler;
+    private final SocketConnection scheduler;
     private final Clock clock;
     private LoadJob subscription;
     private int pendingCount = 0;
 
-    LazySyncLoader(Clock clock, Looper looper, MessageStorage database, Lazy messageProvider, CoroutineScopeHolder scheduler, Handler handler) {
+    LazySyncLoader(Clock clock, Looper looper, MessageStorage database, Lazy messageProvider, SocketConnection scheduler, Handler handler) {
         this.clock = clock;
         this.looper = looper;
         this.database = database;

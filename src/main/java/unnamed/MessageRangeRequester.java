@@ -7,14 +7,14 @@ import android.os.Looper;
  */
 public final class MessageRangeRequester {
    private final TimelineContext timelineContext;
-   private final CoroutineScopeHolder socketConnection;
+   private final SocketConnection socketConnection;
    private final Looper looper;
    private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
    private final PersistentChat persistentChat;
    private final ScreenColumnCounter loadLimitProvider;
    private final AnalyticsReporter analytics;
 
-   public MessageRangeRequester(TimelineContext timelineContext, CoroutineScopeHolder socketConnection, Looper looper, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, PersistentChat persistentChat, ScreenColumnCounter loadLimitProvider, AnalyticsReporter analytics) {
+   public MessageRangeRequester(TimelineContext timelineContext, SocketConnection socketConnection, Looper looper, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, PersistentChat persistentChat, ScreenColumnCounter loadLimitProvider, AnalyticsReporter analytics) {
       super();
       Intrinsics.checkParameter(timelineContext, "timelineContext");
       Intrinsics.checkParameter(socketConnection, "socketConnection");

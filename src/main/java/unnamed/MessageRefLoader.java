@@ -6,13 +6,13 @@ import com.yandex.messaging.internal.ServerMessageRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageRefLoader {
-    private final CoroutineScopeHolder storage;
+    private final SocketConnection storage;
     private final SessionManager sessionManager;
     private final ServerMessageMapper serverMessageMapper;
     private final MessageStateUpdater messageStateUpdater;
     private final Looper callerLooper;
 
-    public MessageRefLoader(CoroutineScopeHolder storage, SessionManager sessionManager, ServerMessageMapper serverMessageMapper, MessageStateUpdater messageStateUpdater) {
+    public MessageRefLoader(SocketConnection storage, SessionManager sessionManager, ServerMessageMapper serverMessageMapper, MessageStateUpdater messageStateUpdater) {
         Intrinsics.checkNotNullParameter(messageStateUpdater, "messageStateUpdater");
         this.storage = storage;
         this.sessionManager = sessionManager;
@@ -34,7 +34,7 @@ public final class MessageRefLoader {
         return loader.messageStateUpdater;
     }
 
-    public static final CoroutineScopeHolder getStorage(MessageRefLoader loader) {
+    public static final SocketConnection getStorage(MessageRefLoader loader) {
         return loader.storage;
     }
 

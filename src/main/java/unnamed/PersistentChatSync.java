@@ -13,7 +13,7 @@ public final class PersistentChatSync {
 
     private final PersistentChat persistentChat;
 
-    private final CoroutineScopeHolder socketConnection;
+    private final SocketConnection socketConnection;
 
     private final Looper logicLooper;
 
@@ -23,7 +23,7 @@ public final class PersistentChatSync {
 
     public PersistentChatSync(
             PersistentChat persistentChat,
-            CoroutineScopeHolder socketConnection,
+            SocketConnection socketConnection,
             Looper logicLooper,
             MessengerCacheStorage cacheStorage
     ) {

@@ -15,7 +15,7 @@ public final class PersonalStatusManager {
     public static final int STATUS_NONE;
     private final MessengerCacheStorage messengerCacheStorage;
     private final MessageValidator logger;
-    private final CoroutineScopeHolder connection;
+    private final SocketConnection connection;
     private final StatusDao statusDao;
     private final UserStatusReporter userStatusReporter;
     private final kotlinx.coroutines.flow.MutableStateFlow statusState;
@@ -28,7 +28,7 @@ public final class PersonalStatusManager {
         EMPTY_STATUS = new StatusUpdate(null, 0L, null, false, 0L, null, 63);
     }
 
-    public PersonalStatusManager(CoroutineScopeHolder connection, MessageValidator logger, CacheChangeObserver cacheObserver, MessengerCacheStorage messengerCacheStorage, MessageStorage database, UserCredentials credentials, UserStatusReporter userStatusReporter) {
+    public PersonalStatusManager(SocketConnection connection, MessageValidator logger, CacheChangeObserver cacheObserver, MessengerCacheStorage messengerCacheStorage, MessageStorage database, UserCredentials credentials, UserStatusReporter userStatusReporter) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(cacheObserver, "cacheObserver");

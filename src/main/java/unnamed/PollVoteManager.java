@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PollVoteManager {
 
-    private final CoroutineScopeHolder socketConnection;
+    private final SocketConnection socketConnection;
 
     private final PendingVotesRepository pendingVotesRepository;
 
@@ -19,7 +19,7 @@ public final class PollVoteManager {
 
     private final ProfileRemovalHandler profileScope;
 
-    public PollVoteManager(CoroutineScopeHolder socketConnection,
+    public PollVoteManager(SocketConnection socketConnection,
                            PendingVotesRepository pendingVotesRepository,
                            PollInfoRepository pollInfoRepository, ProfileRemovalHandler profileScope) {
         Intrinsics.checkNotNullParameter(socketConnection, "socketConnection");

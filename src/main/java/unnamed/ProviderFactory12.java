@@ -91,7 +91,7 @@ public final class ProviderFactory12 implements InstanceFactory {
             case 1:
                 {
                     Activity activity = (Activity) firstProvider.get();
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) secondProvider.get();
+                    SocketConnection scopeHolder = (SocketConnection) secondProvider.get();
                     // The third slot is never resolved here; ActivityLauncher receives the
                     // provider itself.
                     PermissionRequester permissionRequester = (PermissionRequester) fourthProvider.get();
@@ -150,7 +150,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                 }
             case 8:
                 {
-                    CoroutineScopeHolder socketConnection = (CoroutineScopeHolder) firstProvider.get();
+                    SocketConnection socketConnection = (SocketConnection) firstProvider.get();
                     PendingVotesRepository pollRepository = (PendingVotesRepository) secondProvider.get();
                     PollInfoRepository pollStorage = (PollInfoRepository) thirdProvider.get();
                     ProfileRemovalHandler pollResultsCache = (ProfileRemovalHandler) fourthProvider.get();

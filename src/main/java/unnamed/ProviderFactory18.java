@@ -43,7 +43,7 @@ public final class ProviderFactory18 implements ProviderFactory {
             case 1: {
                 MessageSourceProvider messageSource = (MessageSourceProvider) firstProvider.get();
                 MessageRepository messageRepository = (MessageRepository) secondProvider.get();
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) thirdProvider.get();
+                SocketConnection scopeHolder = (SocketConnection) thirdProvider.get();
                 return new MessageSyncController(messageSource, messageRepository, scopeHolder);
             }
             case 2: {

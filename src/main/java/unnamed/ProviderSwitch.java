@@ -122,7 +122,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 ConfigProvider2 configProvider2 = (ConfigProvider2) seventh.get();
                 return new PollInfoRepository(messageStorage, moshi, pollRepository, looperEventQueue, cacheStorage, coroutineDispatchers2, configProvider2);
             case 4:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) first.get();
+                SocketConnection coroutineScopeHolder = (SocketConnection) first.get();
                 MessageValidator messageValidator = (MessageValidator) second.get();
                 CacheChangeObserver cacheChangeObserver = (CacheChangeObserver) third.get();
                 com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage2 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) fourth.get();

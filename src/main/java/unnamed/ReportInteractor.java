@@ -7,12 +7,12 @@ import com.yandex.messaging.internal.ServerMessageRef;
 public final class ReportInteractor {
 
     private final PersistentChat chatInfo;
-    private final CoroutineScopeHolder sender;
+    private final SocketConnection sender;
     private final MessageStore messageStore;
     private final StatsUploader api;
     private final AnalyticsReporter errorHandler;
 
-   ReportInteractor(PersistentChat chatInfo, CoroutineScopeHolder sender, MessageStore messageStore, StatsUploader api, AnalyticsReporter errorHandler) {
+   ReportInteractor(PersistentChat chatInfo, SocketConnection sender, MessageStore messageStore, StatsUploader api, AnalyticsReporter errorHandler) {
         this.chatInfo = chatInfo;
         this.sender = sender;
         this.messageStore = messageStore;

@@ -104,7 +104,7 @@ public final class ServiceFactory10 implements Factory {
                         (MessageReactionsListener) p2.get(),
                         (com.yandex.messaging.internal.storage.MessengerCacheStorage) p3.get(),
                         (PersistentChat) p4.get(),
-                        (CoroutineScopeHolder) p5.get(),
+                        (SocketConnection) p5.get(),
                         (SocketRequestBuilder) p6.get(),
                         (CallController) p7.get(),
                         (AnalyticsReporter) p8.get(),
@@ -193,7 +193,7 @@ public final class ServiceFactory10 implements Factory {
                         (MessageSource) p4.get(),
                         (com.yandex.messaging.internal.storage.MessengerCacheStorage) p5.get(),
                         (PersistentChat) p6.get(),
-                        (CoroutineScopeHolder) p7.get(),
+                        (SocketConnection) p7.get(),
                         (AnalyticsReporter) p8.get(),
                         (ScreenColumnCounter) p9.get());
                 }

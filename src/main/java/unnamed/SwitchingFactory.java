@@ -49,7 +49,7 @@ public final class SwitchingFactory implements ProviderFactory {
       case 11:
         return new MessageRepository2((HistoryLoader) provider.get());
       case 12:
-        return new ScopedTaskRunner((CoroutineScopeHolder) provider.get());
+        return new ScopedTaskRunner((SocketConnection) provider.get());
       case 13:
         return new PreferencesHelper((Context) provider.get());
       case 14:
@@ -71,7 +71,7 @@ public final class SwitchingFactory implements ProviderFactory {
       case 22:
         return new AnalyticsEventLogger((AnalyticsReporter) provider.get());
       case 23:
-        return new SocketRequestBuilder((CoroutineScopeHolder) provider.get());
+        return new SocketRequestBuilder((SocketConnection) provider.get());
       case 24:
         return new EnvironmentHolder((Environment2) provider.get());
       case 25:
