@@ -99,7 +99,7 @@ public final class PersonalStatusManager {
         this.userStatusReporter.report(statusData.getIcon(), statusData.getTimestamp());
         // The request goes through connection.restart, and the Cancelable it returns is handed
         // back to the caller.
-        Cancelable postChangePersonalStatus = this.connection.restart(new StatusUpdateRequest(statusData, this, listener));
+        Cancelable postChangePersonalStatus = this.connection.send(new StatusUpdateRequest(statusData, this, listener));
         Intrinsics.checkNotNullExpressionValue(postChangePersonalStatus, "fun postChangePersonalSt\u2026       })\n        }\n    }");
         return postChangePersonalStatus;
     }

@@ -13,6 +13,13 @@ public interface SocketConnection {
     Deferred send(nsf method);
 
     /**
+     * Posts a message task over the socket (PollVoteManager's VoteMessageTask, PersonalStatusManager's
+     * StatusUpdateRequest): the task builds the client message and handles the post's error or success;
+     * the handle cancels the pending post.
+     */
+    Cancelable send(PostMessageTask task);
+
+    /**
      * Subscribes to a socket stream (TimelineConnectionHelper); the handle ends the subscription.
      * CHOICE: the subscription's callback is a socket method like the ones sent (fan-out path, payload
      * per attempt, status per result).

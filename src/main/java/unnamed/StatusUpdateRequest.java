@@ -8,7 +8,7 @@ import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusUpdateRequest extends OutgoingMessageTask {
+public final class StatusUpdateRequest extends PostMessageTask {
     final Function1 callback;
     final StatusData request;
     final PersonalStatusManager viewModel;
@@ -20,7 +20,7 @@ public final class StatusUpdateRequest extends OutgoingMessageTask {
     }
 
     @Override
-    protected final ClientMessage buildMessage() {
+    protected final ClientMessage createMessage() {
         ClientMessage message = new ClientMessage();
         int type = this.request.getStatus().getType();
         int status = ImageUtils2.availabilityToStatus(this.request.getStatus());
@@ -31,7 +31,7 @@ public final class StatusUpdateRequest extends OutgoingMessageTask {
     }
 
     @Override
-    public final boolean onError(PostMessageResponse errorResponse) {
+    public final boolean handleError(PostMessageResponse errorResponse) {
         Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         PersonalStatusManager manager = this.viewModel;
         MessageValidator logger = PersonalStatusManager.getLogger(manager);
@@ -42,7 +42,7 @@ public final class StatusUpdateRequest extends OutgoingMessageTask {
     }
 
     @Override
-    public final void onSuccess(PostMessageResponse response) {
+    public final void handleSuccess(PostMessageResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         PersonalStatusManager manager = this.viewModel;
         MessageValidator logger = PersonalStatusManager.getLogger(manager);
