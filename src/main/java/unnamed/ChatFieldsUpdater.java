@@ -75,7 +75,7 @@ public final class ChatFieldsUpdater {
         }
         // pendingId and flagValue are null together when isStarred is null.
         UpdateFieldsRequest request = new UpdateFieldsRequest(this, operation, flagValue, null, pendingId);
-        deferred = this.socketConnection.enqueue(request);
+        deferred = this.socketConnection.send(request);
         Intrinsics.checkNotNullExpressionValue(deferred, "fun updateFieldsApiCall(\u2026       }\n        })\n    }");
         return deferred;
     }

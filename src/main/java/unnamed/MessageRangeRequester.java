@@ -64,7 +64,7 @@ public final class MessageRangeRequester {
       long limit = this.loadLimitProvider.getLimit();
       AnalyticsReporter analytics = this.analytics;
       MessageRangeCall call = new MessageRangeCall(range, this, listener, minTimestamp, chatId, userId, threadId, limit, analytics);
-      SocketCall socketCall = this.socketConnection.enqueue(call);
+      Deferred socketCall = this.socketConnection.send(call);
       Intrinsics.checkValue(socketCall, "fun requestMessageRange(\u2026e { call.cancel() }\n    }");
       // Wraps the enqueued socket call so the caller can end the request through the returned
       // handle.
