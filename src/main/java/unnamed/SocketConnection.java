@@ -31,4 +31,10 @@ public interface SocketConnection {
      * reads the result as the response of the request's kind).
      */
     Object request(Object request);
+
+    /**
+     * The address of the socket this connection is on; null while it is not connected (ConnectionTimer reports the
+     * time to connect only with an address).
+     */
+    String getSocketUrl();
 }
