@@ -14,4 +14,6 @@ public interface ChatSnapshot {
     NotificationBuffer notificationBuffer();
 
     ShareController shareController();
+
+    NotificationSettings notificationSettings();
 }
