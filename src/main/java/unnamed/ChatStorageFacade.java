@@ -56,7 +56,7 @@ public final class ChatStorageFacade implements Closeable {
     private final ChatMemberStore chatMemberStore;
     private final ChatChangeTracker messageCache;
     private final ChatDao chatDao;
-    private final ChatDatabase database;
+    private final DatabaseTransaction database;
     private final ExperimentConfig experimentConfig;
     private final ContactDao contactDao;
     private final MessageCoordinator messageCoordinator;

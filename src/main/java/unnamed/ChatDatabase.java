@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The messenger profile's holder (ServiceFactory2 builds it from the coroutine scope factory;
+ * MessengerSessionManager, CoroutineExecutorProvider and TypedHolder take it as profileHolder): the
+ * current profile value in {@link #getState()} (StateValueSetter writes what a session's source
+ * loads), and {@link #source()} the loaded values (CallbackInvoker takes the first one).
+ */
+public final class ChatDatabase {
+
+    private final ConfigProvider2 scopes;
+
+    private final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+
+    public ChatDatabase(ConfigProvider2 scopes) {
+        this.scopes = scopes;
+    }
+
+    public final MutableStateFlow getState() {
+        return state;
+    }
+
+    /** The loaded values: the state without its empty start, so a collector waits for the first load. */
+    public final Flow source() {
+        return FlowKt.filterNotNull(state);
+    }
+}
