@@ -16,4 +16,6 @@ public interface ChatSnapshot {
     ShareController shareController();
 
     NotificationSettings notificationSettings();
+
+    ChatDatabase chatDatabase();
 }
