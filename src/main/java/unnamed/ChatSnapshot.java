@@ -18,4 +18,6 @@ public interface ChatSnapshot {
     NotificationSettings notificationSettings();
 
     ChatDatabase chatDatabase();
+
+    MessageRepository messageRepository();
 }
