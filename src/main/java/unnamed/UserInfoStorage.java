@@ -33,7 +33,7 @@ final class UserInfoStorage {
     private final SupportChecker supportChecker;
     private final BlockChecker blockChecker;
     private final NotificationStore notificationStore;
-    private final MessageRepository messageRepository;
+    private final PersonalChatTimelineDao messageRepository;
     private final TimeCalculator timeCalculator;
     private final SettingsChecker settingsChecker;
     private final Moshi moshi;
@@ -343,7 +343,7 @@ final class UserInfoStorage {
             return;
         }
 
-        MessageRepository messageRepository = this.messageRepository;
+        PersonalChatTimelineDao messageRepository = this.messageRepository;
         Long timeline = messageRepository.findTimeline(userId);
         // Without a timeline, muted stays false.
         if (timeline != null) {
