@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.Message;
+import java.util.AbstractMap;
+import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -17,6 +19,7 @@ public final class MessageRepository {
     private final Object moshi;
     private final TreeMap<Long, Message> messages = new TreeMap<>();
     private final CopyOnWriteArrayList<ChatTimelineListener> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Map.Entry<ServerMessageRef, ServerMessageListener>> messageListeners = new CopyOnWriteArrayList<>();
 
     public MessageRepository(PersistentChat chatScope, Object environment, Object storage, Object moshi) {
         this.chatScope = chatScope;
@@ -46,6 +49,16 @@ public final class MessageRepository {
         return subscribe(listener);
     }
 
+    /**
+     * Watches one server message: the listener is told each time a message is stored under the
+     * ref's timestamp. Closing the result stops watching.
+     */
+    public CloseableDataSource subscribe(ServerMessageRef ref, ServerMessageListener listener) {
+        Map.Entry<ServerMessageRef, ServerMessageListener> entry = new AbstractMap.SimpleImmutableEntry<>(ref, listener);
+        messageListeners.add(entry);
+        return () -> messageListeners.remove(entry);
+    }
+
     /** A message is sent once the server has given it its timestamp and it is stored under it. */
     public boolean isSent(ServerMessageRef ref) {
         synchronized (messages) {
@@ -68,6 +81,14 @@ public final class MessageRepository {
         if (newMessages.length > 0) {
             for (ChatTimelineListener listener : listeners) {
                 listener.onReset();
+            }
+            for (Map.Entry<ServerMessageRef, ServerMessageListener> entry : messageListeners) {
+                for (Message message : newMessages) {
+                    if (message.timestamp == entry.getKey().getTimestamp()) {
+                        entry.getValue().onMessage(entry.getKey());
+                        break;
+                    }
+                }
             }
         }
         return position;

@@ -10,7 +10,7 @@ class ServerMessageLambda (
 ) {
     suspend fun invoke(scope: ProducerScope<Any?>) {
         val subscription = messageRepository
-            .observeMessage(serverMessageRef) { scope.trySend(it) }
+            .subscribe(serverMessageRef, ServerMessageHandler(scope))
         // Keeps the producer alive until the channel closes, then releases the subscription.
         scope.awaitClose { subscription.close() }
     }
