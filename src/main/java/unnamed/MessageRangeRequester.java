@@ -7,14 +7,14 @@ import android.os.Looper;
  */
 public final class MessageRangeRequester {
    private final TimelineContext timelineContext;
-   private final CoroutineScopeHolder socketConnection;
+   private final SocketConnection socketConnection;
    private final Looper looper;
    private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
    private final PersistentChat persistentChat;
    private final ScreenColumnCounter loadLimitProvider;
    private final AnalyticsReporter analytics;
 
-   public MessageRangeRequester(TimelineContext timelineContext, CoroutineScopeHolder socketConnection, Looper looper, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, PersistentChat persistentChat, ScreenColumnCounter loadLimitProvider, AnalyticsReporter analytics) {
+   public MessageRangeRequester(TimelineContext timelineContext, SocketConnection socketConnection, Looper looper, com.yandex.messaging.internal.storage.MessengerCacheStorage storage, PersistentChat persistentChat, ScreenColumnCounter loadLimitProvider, AnalyticsReporter analytics) {
       super();
       Intrinsics.checkParameter(timelineContext, "timelineContext");
       Intrinsics.checkParameter(socketConnection, "socketConnection");
@@ -64,7 +64,7 @@ public final class MessageRangeRequester {
       long limit = this.loadLimitProvider.getLimit();
       AnalyticsReporter analytics = this.analytics;
       MessageRangeCall call = new MessageRangeCall(range, this, listener, minTimestamp, chatId, userId, threadId, limit, analytics);
-      SocketCall socketCall = this.socketConnection.enqueue(call);
+      Deferred socketCall = this.socketConnection.send(call);
       Intrinsics.checkValue(socketCall, "fun requestMessageRange(\u2026e { call.cancel() }\n    }");
       // Wraps the enqueued socket call so the caller can end the request through the returned
       // handle.
