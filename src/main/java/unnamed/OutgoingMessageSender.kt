@@ -170,7 +170,7 @@ class OutgoingMessageSender(
             )
         }
 
-        val params = message.serverMessageParams()
+        val params = message.attachments
         if (params.isNullOrEmpty()) {
             return send(message, timestamp, callback)
         }

@@ -6,6 +6,7 @@ import com.yandex.messaging.internal.entities.ForwardMessageRef
 import com.yandex.messaging.internal.entities.MediaMessageData
 import com.yandex.messaging.internal.entities.MessageData
 import com.yandex.messaging.internal.entities.TextMessageData
+import com.yandex.messaging.internal.pending.OutgoingAttachment
 import java.util.UUID
 import javax.inject.Inject
 
@@ -22,7 +23,7 @@ class MessageFactory @Inject constructor() {
             source: ChatSource,
             flag: Boolean,
         ): OutgoingMessage {
-            val data = originalMessage.getData()
+            val data = originalMessage.data()
 
             // The data must be media. The cast below throws for any other type anyway.
             Assertions.assertTrue(
@@ -38,13 +39,13 @@ class MessageFactory @Inject constructor() {
             // The copy keeps the original id, payload, mentions and forwards, but takes a new
             // source and flag.
             return OutgoingMessage(
-                originalMessage.getMessageId(),
+                originalMessage.messageId(),
                 updatedData,
-                originalMessage.getPayload(),
+                originalMessage.customPayload(),
                 null,
                 null,
                 originalMessage.getMentions(),
-                originalMessage.getForwards(),
+                originalMessage.forwardRefs(),
                 source,
                 flag,
             )
@@ -53,7 +54,7 @@ class MessageFactory @Inject constructor() {
         @JvmStatic
         fun createMessage(
             data: MessageData?,
-            attaches: Array<MessageAttach>?,
+            attaches: Array<OutgoingAttachment>?,
             refs: Array<ForwardMessageRef>?,
             source: ChatSource,
             flag: Boolean,
