@@ -310,7 +310,7 @@ class OutgoingMessageSender(
      * Throws IllegalArgumentException for a ref without messageId. The result of updateSentMessage
      * is returned after commit.
      */
-    private fun updateServerMessage(ref: MessageRef, info: ShortMessageInfo): Boolean {
+    fun updateServerMessage(ref: MessageRef, info: ShortMessageInfo): Boolean {
         val messageId = ref.messageId() ?: throw IllegalArgumentException("messageId cannot be null")
         val chat = persistentChat
 
@@ -352,7 +352,7 @@ class OutgoingMessageSender(
      * Reports at most once per timestamp, since the measurement is cleared afterwards. It does
      * nothing when no measurement exists, as for -1 or EmptyMessageData timestamps.
      */
-    private fun reportMessageResponse(timestamp: Long) {
+    fun reportMessageResponse(timestamp: Long) {
         val report = sendMessageTimeProfiler.getMeasurement(timestamp)
         if (report != null) {
             techLogger.reportMessageTimeToBackend(
@@ -367,7 +367,7 @@ class OutgoingMessageSender(
     }
 
     companion object {
-        private fun onMessageSent(
+        fun onMessageSent(
                 lw: OutgoingMessageSender,
                 info: ShortMessageInfo,
                 message: OutgoingMessage
