@@ -68,7 +68,7 @@ final class ChatServicesModule implements ChatReader {
         ServiceModule chatDependencies = this.chatDependencies;
         // The sender gets its own MessageRepository, separate from the one inside any controller
         // built by this module.
-        return new MessageSender(ServiceModule.storageProvider(chatDependencies).get(), ServiceModule.environmentProvider(chatDependencies).get(), chatScope, createMessageRepository(), new OutgoingMessageFactory(), ApplicationComponentImpl.sendConfigProvider(appDependencies).get());
+        return new MessageSender(ServiceModule.storageProvider(chatDependencies).get(), ServiceModule.environmentProvider(chatDependencies).get(), chatScope, createMessageRepository(), new MessageFactory(), ApplicationComponentImpl.sendConfigProvider(appDependencies).get());
     }
 
     @Override

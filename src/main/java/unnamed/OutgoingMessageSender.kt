@@ -30,7 +30,7 @@ class OutgoingMessageSender(
         private val persistentChat: PersistentChat,
         private val cacheDatabase: CacheDatabase,
         private val appDatabase: RoomDatabase,
-        private val outgoingMessageFactory: OutgoingMessageFactory,
+        private val outgoingMessageFactory: MessageFactory,
         private val fileUploader: LazyDependency<FileUploaderOld>,
         private val messageSender: MessageSender,
         private val stickerUserPacksController: StickerUserPacksController,
@@ -276,7 +276,7 @@ class OutgoingMessageSender(
         return when (result) {
             is FilesSuccess -> {
                 send(
-                        outgoingMessageFactory.copyWithAttaches(
+                        MessageFactory.copyWithAttaches(
                                 message,
                                 result.files,
                                 message.metadata(),
