@@ -5,9 +5,9 @@ import com.yandex.messaging.core.net.entities.UserData;
 
 public final class ChatCreationListener implements InviteCallback {
 	final OutgoingMessageSender repository;
-	final PendingChatLoad cache;
+	final LazyCancellable cache;
 
-	ChatCreationListener(OutgoingMessageSender repository, PendingChatLoad cache) {
+	ChatCreationListener(OutgoingMessageSender repository, LazyCancellable cache) {
 		this.repository = repository;
 		this.cache = cache;
 	}
@@ -33,7 +33,7 @@ public final class ChatCreationListener implements InviteCallback {
 			}
 		}
 		kdk.a(storage, null);
-		PendingChatLoad.complete(cache);
+		LazyCancellable.startRequest(cache);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo;
-
 /**
  * Holds whatever is currently in flight: first the chat subscription made in the constructor, then
  * the send request. cancel() always cancels the current one.
@@ -9,14 +7,14 @@ import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo;
 public final class LazyCancellable implements Cancelable {
     private Cancelable subscription;
 
-    final MessageOptions options;
+    final OutgoingMessageCallback options;
 
     final long timestamp;
 
-    final ShortMessageInfo message;
+    final OutgoingMessage message;
     final OutgoingMessageSender sender;
 
-    LazyCancellable(OutgoingMessageSender sender, String chatId, ShortMessageInfo shortMessageInfo, long timestamp, MessageOptions options) {
+    LazyCancellable(OutgoingMessageSender sender, String chatId, OutgoingMessage shortMessageInfo, long timestamp, OutgoingMessageCallback options) {
         super();
         this.sender = sender;
         this.message = shortMessageInfo;

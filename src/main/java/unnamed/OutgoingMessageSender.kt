@@ -367,6 +367,18 @@ class OutgoingMessageSender(
     }
 
     companion object {
+        @JvmStatic
+        fun getApiCalls(sender: OutgoingMessageSender): DeviceInfoHolder = sender.apiCalls
+
+        @JvmStatic
+        fun getCacheDatabase(sender: OutgoingMessageSender): CacheDatabase = sender.cacheDatabase
+
+        /** The send that LazyCancellable starts once the team chat exists, as for any other chat. */
+        @JvmStatic
+        fun sendMessage(sender: OutgoingMessageSender, message: OutgoingMessage, timestamp: Long,
+                        callback: OutgoingMessageCallback): SendTask =
+                sender.sendMessageWithFiles(message, timestamp, callback)
+
         fun onMessageSent(
                 lw: OutgoingMessageSender,
                 info: ShortMessageInfo,
