@@ -112,7 +112,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             RequestBuilders requestBuilders = (RequestBuilders)this.dependency1.get();
             BlobCache blobCache = (BlobCache)this.dependency2.get();
             FileDownloader fileDownloader = (FileDownloader)this.dependency3.get();
-            CacheManager cacheManager = (CacheManager)this.dependency4.get();
+            FileCache cacheManager = (FileCache)this.dependency4.get();
             FileProgressObservable fileProgressObservable = (FileProgressObservable)this.dependency5.get();
             DownloadDirectoryProvider downloadDirectoryProvider = (DownloadDirectoryProvider)this.dependency6.get();
             NetworkStateObserver networkStateObserver = (NetworkStateObserver)this.dependency7.get();
@@ -208,7 +208,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                (ServerTime)this.dependency1.get(),
                (ChatInfoErrorFlowUseCase)this.dependency2.get(),
                (UserNameCache)this.dependency3.get(),
-               (NotificationSettingsRepository)this.dependency4.get(),
+               (TranslationLangController)this.dependency4.get(),
                (ConfigProvider2)this.dependency5.get(),
                (Invalidator)this.dependency6.get(),
                (MessageTranslator)this.dependency7.get(),
