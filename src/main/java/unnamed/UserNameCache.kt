@@ -10,7 +10,7 @@ class UserNameCache(
 
     private var cachedName: String? = null
 
-    override suspend fun handle(event: Unit): String {
+    override suspend fun handle(event: Any?): String {
         return getCachedName()
     }
 
