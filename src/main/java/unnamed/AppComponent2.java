@@ -1705,20 +1705,27 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /**
      * The super-app showcase's analytics (MainActivityComponent's SuperAppShowcaseAnalytics input), one
      * for the app: over the app's tracker, credentials and startup analytics, with the grocery web
-     * analytics (ServiceFactory9 kinds 13 and 14) posting to the create-event url. The web analytics
-     * api is a Retrofit service over the app's OkHttpClient and Gson; its base url is the gap v4 url
-     * (each call names its full url).
+     * analytics (ServiceFactory9 kinds 13 and 14) posting to the create-event url.
      */
     static Provider superAppShowcaseAnalyticsProvider(AppComponent2 component) {
         return component.scoped("superAppShowcaseAnalyticsProvider", () -> {
             HostPreferences hostPreferences = (HostPreferences) consentStorageProvider(component).get();
-            WebAnalyticsSource webAnalyticsSource = (WebAnalyticsSource) new RetrofitServiceFactory2().getService(
-                    (okhttp3.OkHttpClient) component.brickPresenter().get(), component.gsonProvider.get(),
-                    hostPreferences.getGapV4Url(), WebAnalyticsSource.class);
+            WebAnalyticsSource webAnalyticsSource = (WebAnalyticsSource) networkStateProvider(component).get();
             return new SuperAppShowcaseAnalytics(component.analyticsTrackerProvider.get(), component.appCredentials,
                     new ConnectivityState(), component.startupAnalyticsProvider.get(),
                     new SuperAppGroceryWebAnalytics(webAnalyticsSource, new CreateEventUrlProvider(
                             (SuperAppExperimentProvider) superAppExperimentProvider(component).get(), hostPreferences)));
         });
+    }
+
+    /**
+     * The grocery web analytics api (WebAnalyticsSource: ServiceFactory9 kind 13's first input, the slot
+     * MainActivityComponent fills with this accessor), one for the app: a Retrofit service over the
+     * app's OkHttpClient and Gson; its base url is the gap v4 url (each call names its full url).
+     */
+    static Provider networkStateProvider(AppComponent2 component) {
+        return component.scoped("networkStateProvider", () -> new RetrofitServiceFactory2().getService(
+                (okhttp3.OkHttpClient) component.brickPresenter().get(), component.gsonProvider.get(),
+                ((HostPreferences) consentStorageProvider(component).get()).getGapV4Url(), WebAnalyticsSource.class));
     }
 }

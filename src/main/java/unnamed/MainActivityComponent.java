@@ -378,7 +378,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
         componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
-        Provider passportEnvironment = AppComponent2.passportEnvironmentProvider(app);
+        Provider passportEnvironment = AppComponent2.orderApiProvider(app);
         passportConfigFactory = new com.yandex.passport.internal.usecase.DependencyFactory(passportEnvironment, 22);
         Provider dispatchersForPassport = AppComponent2.experimentProviderFactory(app);
         passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.DependencyFactory(dispatchersForPassport, 21));
@@ -483,10 +483,10 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider routerStackForSnackbar = BouncerComponent.routerStackProvider(bouncer);
         snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
         Provider passportApi = AppComponent2.passportApiProvider(app);
-        Provider passportConfig = AppComponent2.passportConfigProvider(app);
+        Provider passportConfig = AppComponent2.factorySource(app);
         Provider linkHandlerForPassport = AppComponent2.linkHandlerProvider(app);
         passportApiFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(passportApi, passportConfig, linkHandlerForPassport, 16);
-        Provider passportConfigForUpgrade = AppComponent2.passportConfigProvider(app);
+        Provider passportConfigForUpgrade = AppComponent2.factorySource(app);
         com.yandex.passport.internal.upgrader.ProvidersFactory passportUpgradeSourceFactory = new com.yandex.passport.internal.upgrader.ProvidersFactory(passportApiFactory, passportConfigForUpgrade, 21);
         // passportApiFactory reaches this factory twice: directly, and through
         // passportUpgradeSourceFactory.
