@@ -1728,4 +1728,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 (okhttp3.OkHttpClient) component.brickPresenter().get(), component.gsonProvider.get(),
                 ((HostPreferences) consentStorageProvider(component).get()).getGapV4Url(), WebAnalyticsSource.class));
     }
+
+    /**
+     * The main activity as its content surface (ContentSurface: ServiceFactory10 kind 23's third input,
+     * the slot MainActivityComponent fills with this accessor): MainActivity's activityBridge, the proxy
+     * to the bridge the running activity registers in onCreate.
+     */
+    static Provider storageProvider(AppComponent2 component) {
+        return MainActivity::getActivityBridge;
+    }
 }

@@ -184,14 +184,14 @@ public final class MainActivityComponent implements LavkaComponent {
         // locationProvider.
         locationServiceProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.usecase.UseCaseProvider(activity, locationProvider, experiments, httpClient, 24));
         Provider appState = AppComponent2.appStateStoreProvider(app);
-        QuadFactory storeScreenFactory = BouncerComponent.storeFactory(bouncer);
+        NavigatorFactory storeScreenFactory = BouncerComponent.navigatorHolder(bouncer);
         Provider storage = AppComponent2.storageProvider(app);
         Provider addresses = AppComponent2.addressRepositoryProvider(app);
         Provider screenState = BouncerComponent.screenStateProvider(bouncer);
-        Provider feedbackStorage = BouncerComponent.feedbackStorageProvider(bouncer);
+        Provider feedbackStorage = BouncerComponent.eventProvider3(bouncer);
         Provider shareConfig = AppComponent2.shareConfigProvider(app);
         Provider banners = BouncerComponent.bannerProvider(bouncer);
-        Provider cacheDir = AppComponent2.cacheDirProvider(app);
+        Provider cacheDir = BouncerComponent.activityLifecycleProvider(bouncer);
         this.storeServiceProvider = DoubleCheckProvider.of(new ServiceFactory10(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
         mainScreenConfigProvider = DoubleCheckProvider.of(new IndexedFactory(12, applicationDependencies));
         Provider dispatchers = AppComponent2.dispatchersProvider(app);
