@@ -823,4 +823,15 @@ final class BouncerComponent implements AppComponentHost {
     static Provider keyboardObserverProvider(BouncerComponent component) {
         return component.keyboardObserverProvider;
     }
+
+    /**
+     * The activity graph's bank dependencies (MainActivityComponent.bankDependencies()), one per
+     * activity. BankComponentDependencies declares no member (no file calls one), so the object only
+     * stands for them, as AppComponent2's AppCredentials does.
+     */
+    private final BankComponentDependencies bankDependencies = new BankComponentDependencies() { };
+
+    static BankComponentDependencies bankDependencies(BouncerComponent component) {
+        return component.bankDependencies;
+    }
 }
