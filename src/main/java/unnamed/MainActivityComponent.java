@@ -447,7 +447,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider activityForDialogs = BouncerComponent.activityProvider(bouncer);
         Provider analyticsForDialogs = AppComponent2.analyticsProvider(app);
         Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
-        Provider dialogPresenter = BouncerComponent.dialogPresenterProvider(bouncer);
+        Provider dialogPresenter = app::getScope;
         Provider userPreferences = AppComponent2.sslErrorInteractor(app);
         Provider authTokens = AppComponent2.authTokenStoreProvider(app);
         Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
