@@ -1737,4 +1737,18 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider storageProvider(AppComponent2 component) {
         return MainActivity::getActivityBridge;
     }
+
+    /**
+     * The support chat launcher, one for the app (MainActivityComponent injects it as a view's SupportChatLauncher and
+     * as MainActivity's MessengerSupportUrlOverrider): over the experiment's messenger support config, the lavka
+     * SupportChatFactory and the messenger router (messagingServiceProvider).
+     */
+    static Provider supportChatLauncherProvider(AppComponent2 component) {
+        return component.scoped("supportChatLauncherProvider", () -> {
+            ExperimentHolder<ru.yandex.lavka.settings.support.MessengerSupportConfig> config = component.experimentProviderProvider.get()
+                    .getHolder(ru.yandex.lavka.settings.support.MessengerSupportConfig.Companion.getDEFAULT());
+            return new ru.yandex.lavka.settings.support.MessengerSupportChatLauncher(config::getValue,
+                    new ru.yandex.lavka.settings.support.SupportChatFactory(), (MessengerRouter) messagingServiceProvider(component).get());
+        });
+    }
 }
