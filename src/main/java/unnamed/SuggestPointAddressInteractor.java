@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.yandex.taxi.common_models.net.GeoPoint;
+import rx.Observable;
+
+/**
+ * The PointAddressInteractor over the map's suggest resolver: requestAddress resolves the point for its type (the
+ * answer comes back through the resolver's suggest stream, which observeAddress gives for that type).
+ */
+public final class SuggestPointAddressInteractor implements PointAddressInteractor {
+    private final ISuggestResolver suggestResolver;
+
+    public SuggestPointAddressInteractor(ISuggestResolver suggestResolver) {
+        this.suggestResolver = suggestResolver;
+    }
+
+    @Override
+    public void requestAddress(GeoPoint point, MapPointType type) {
+        suggestResolver.resolve(point, type).subscribe(ignored -> { }, error -> { });
+    }
+
+    @Override
+    public Observable observeAddress(MapPointType type) {
+        return suggestResolver.observeSuggests(type);
+    }
+}
