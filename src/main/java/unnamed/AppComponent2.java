@@ -1701,4 +1701,54 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
     private static final class AppShareConfig implements ShareConfig, LinkConfig {
     }
+
+    /**
+     * The super-app showcase's analytics (MainActivityComponent's SuperAppShowcaseAnalytics input), one
+     * for the app: over the app's tracker, credentials and startup analytics, with the grocery web
+     * analytics (ServiceFactory9 kinds 13 and 14) posting to the create-event url.
+     */
+    static Provider superAppShowcaseAnalyticsProvider(AppComponent2 component) {
+        return component.scoped("superAppShowcaseAnalyticsProvider", () -> {
+            HostPreferences hostPreferences = (HostPreferences) consentStorageProvider(component).get();
+            WebAnalyticsSource webAnalyticsSource = (WebAnalyticsSource) networkStateProvider(component).get();
+            return new SuperAppShowcaseAnalytics(component.analyticsTrackerProvider.get(), component.appCredentials,
+                    new ConnectivityState(), component.startupAnalyticsProvider.get(),
+                    new SuperAppGroceryWebAnalytics(webAnalyticsSource, new CreateEventUrlProvider(
+                            (SuperAppExperimentProvider) superAppExperimentProvider(component).get(), hostPreferences)));
+        });
+    }
+
+    /**
+     * The grocery web analytics api (WebAnalyticsSource: ServiceFactory9 kind 13's first input, the slot
+     * MainActivityComponent fills with this accessor), one for the app: a Retrofit service over the
+     * app's OkHttpClient and Gson; its base url is the gap v4 url (each call names its full url).
+     */
+    static Provider networkStateProvider(AppComponent2 component) {
+        return component.scoped("networkStateProvider", () -> new RetrofitServiceFactory2().getService(
+                (okhttp3.OkHttpClient) component.brickPresenter().get(), component.gsonProvider.get(),
+                ((HostPreferences) consentStorageProvider(component).get()).getGapV4Url(), WebAnalyticsSource.class));
+    }
+
+    /**
+     * The main activity as its content surface (ContentSurface: ServiceFactory10 kind 23's third input,
+     * the slot MainActivityComponent fills with this accessor): MainActivity's activityBridge, the proxy
+     * to the bridge the running activity registers in onCreate.
+     */
+    static Provider storageProvider(AppComponent2 component) {
+        return MainActivity::getActivityBridge;
+    }
+
+    /**
+     * The support chat launcher, one for the app (MainActivityComponent injects it as a view's SupportChatLauncher and
+     * as MainActivity's MessengerSupportUrlOverrider): over the experiment's messenger support config, the lavka
+     * SupportChatFactory and the messenger router (messagingServiceProvider).
+     */
+    static Provider supportChatLauncherProvider(AppComponent2 component) {
+        return component.scoped("supportChatLauncherProvider", () -> {
+            ExperimentHolder<ru.yandex.lavka.settings.support.MessengerSupportConfig> config = component.experimentProviderProvider.get()
+                    .getHolder(ru.yandex.lavka.settings.support.MessengerSupportConfig.Companion.getDEFAULT());
+            return new ru.yandex.lavka.settings.support.MessengerSupportChatLauncher(config::getValue,
+                    new ru.yandex.lavka.settings.support.SupportChatFactory(), (MessengerRouter) messagingServiceProvider(component).get());
+        });
+    }
 }

@@ -184,14 +184,14 @@ public final class MainActivityComponent implements LavkaComponent {
         // locationProvider.
         locationServiceProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.usecase.UseCaseProvider(activity, locationProvider, experiments, httpClient, 24));
         Provider appState = AppComponent2.appStateStoreProvider(app);
-        QuadFactory storeScreenFactory = BouncerComponent.storeFactory(bouncer);
+        NavigatorFactory storeScreenFactory = BouncerComponent.navigatorHolder(bouncer);
         Provider storage = AppComponent2.storageProvider(app);
         Provider addresses = AppComponent2.addressRepositoryProvider(app);
         Provider screenState = BouncerComponent.screenStateProvider(bouncer);
-        Provider feedbackStorage = BouncerComponent.feedbackStorageProvider(bouncer);
+        Provider feedbackStorage = BouncerComponent.eventProvider3(bouncer);
         Provider shareConfig = AppComponent2.shareConfigProvider(app);
         Provider banners = BouncerComponent.bannerProvider(bouncer);
-        Provider cacheDir = AppComponent2.cacheDirProvider(app);
+        Provider cacheDir = BouncerComponent.activityLifecycleProvider(bouncer);
         this.storeServiceProvider = DoubleCheckProvider.of(new ServiceFactory10(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
         mainScreenConfigProvider = DoubleCheckProvider.of(new IndexedFactory(12, applicationDependencies));
         Provider dispatchers = AppComponent2.dispatchersProvider(app);
@@ -378,7 +378,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
         componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
-        Provider passportEnvironment = AppComponent2.passportEnvironmentProvider(app);
+        Provider passportEnvironment = AppComponent2.orderApiProvider(app);
         passportConfigFactory = new com.yandex.passport.internal.usecase.DependencyFactory(passportEnvironment, 22);
         Provider dispatchersForPassport = AppComponent2.experimentProviderFactory(app);
         passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.DependencyFactory(dispatchersForPassport, 21));
@@ -447,7 +447,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider activityForDialogs = BouncerComponent.activityProvider(bouncer);
         Provider analyticsForDialogs = AppComponent2.analyticsProvider(app);
         Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
-        Provider dialogPresenter = BouncerComponent.dialogPresenterProvider(bouncer);
+        Provider dialogPresenter = app::getScope;
         Provider userPreferences = AppComponent2.sslErrorInteractor(app);
         Provider authTokens = AppComponent2.authTokenStoreProvider(app);
         Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
@@ -483,10 +483,10 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider routerStackForSnackbar = BouncerComponent.routerStackProvider(bouncer);
         snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
         Provider passportApi = AppComponent2.passportApiProvider(app);
-        Provider passportConfig = AppComponent2.passportConfigProvider(app);
+        Provider passportConfig = AppComponent2.factorySource(app);
         Provider linkHandlerForPassport = AppComponent2.linkHandlerProvider(app);
         passportApiFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(passportApi, passportConfig, linkHandlerForPassport, 16);
-        Provider passportConfigForUpgrade = AppComponent2.passportConfigProvider(app);
+        Provider passportConfigForUpgrade = AppComponent2.factorySource(app);
         com.yandex.passport.internal.upgrader.ProvidersFactory passportUpgradeSourceFactory = new com.yandex.passport.internal.upgrader.ProvidersFactory(passportApiFactory, passportConfigForUpgrade, 21);
         // passportApiFactory reaches this factory twice: directly, and through
         // passportUpgradeSourceFactory.
