@@ -96,21 +96,6 @@ public final class MiscHelpers implements TaskFactory, ItemTransformer, Marker, 
         return headersBuilder.build();
     }
 
-    public static com.yandex.passport.common.analytics.DeviceId createAnalyticsEvent(String str1, String str2) {
-        String str1Out = null;
-        // A null or blank value becomes null, independently for each argument.
-        String str1x = str1 != null ? StringUtils2.isBlank(str1) ? null : str1 : null;
-        if (str2 != null) {
-            if (StringUtils2.isBlank(str2)) {
-                str2 = null;
-            }
-            if (str2 != null) {
-                str1Out = str2;
-            }
-        }
-        return new com.yandex.passport.common.analytics.DeviceId(str1x, str1Out);
-    }
-
     // Packs the width and height bounds into a single long
     public static long encodeConstraints(int i, int i1, int i2, int i3) {
         int encodeBlock;

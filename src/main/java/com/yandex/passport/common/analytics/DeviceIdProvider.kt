@@ -13,7 +13,6 @@ import unnamed.Coroutines
 import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.Duration
 import unnamed.EmptyStateProvider
-import unnamed.MiscHelpers
 
 internal class DeviceIdProvider(
     internal val context: Context,
@@ -71,7 +70,7 @@ internal class DeviceIdProvider(
         return completed ?: readAndroidId()
     }
 
-    private fun readAndroidId() = MiscHelpers.createAnalyticsEvent(
+    private fun readAndroidId() = DeviceId.createAnalyticsEvent(
         Settings.Secure.getString(
             context.contentResolver,
             Settings.Secure.ANDROID_ID
