@@ -1,8 +1,12 @@
 package com.yandex.passport.internal.helper;
 
+import com.yandex.passport.common.Clock;
+import com.yandex.passport.common.analytics.DeviceIdProvider;
+import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.config.ConfigStorage;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
+import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.properties.PassportProperties;
 
 import javax.inject.Provider;
@@ -13,8 +17,9 @@ import unnamed.ProviderFactory;
  * A switching factory of the passport graphs' three-input bindings
  * (DaggerPassportProcessGlobalComponent and its activity components): the last argument chooses
  * what get() builds from the three inputs, each a provider or an instance the graph hands as is.
- * Case 1 is the base URL dispatcher (properties, config storage, feature flags). The other cases
- * the graph names (2 the common backend query, 16 the SSO content provider client, 18 / 19 / 24–29
+ * Case 1 is the base URL dispatcher (properties, config storage, feature flags); case 2 the common
+ * backend query (device ids, application details, clock). The other cases
+ * the graph names (16 the SSO content provider client, 18 / 19 / 24–29
  * the bouncer and user menu slabs and their UI) build classes that do not compile yet.
  */
 public final class PairArgProvider implements ProviderFactory {
@@ -35,6 +40,8 @@ public final class PairArgProvider implements ProviderFactory {
         switch (id) {
             case 1:
                 return new BaseUrlDispatcherImpl((PassportProperties) ((Provider) first).get(), (ConfigStorage) ((Provider) second).get(), (FeatureFlagsManager) ((Provider) third).get());
+            case 2:
+                return new CommonBackendQuery((DeviceIdProvider) ((Provider) first).get(), (ApplicationDetailsProvider) ((Provider) second).get(), (Clock) ((Provider) third).get());
             default:
                 throw new AssertionError(id);
         }
