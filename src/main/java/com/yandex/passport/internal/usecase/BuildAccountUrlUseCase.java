@@ -70,7 +70,7 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
             // The environment comes from the account's own uid. Both the chosen client and the
             // returned params follow it.
             Environment2 environment = accountInfo.getUid().getEnvironment();
-            // This one client supplies the credentials in the properties and the client URI in the
+            // This one client supplies the return URL in the properties and the client URI in the
             // result.
             ClientApi secondaryClient = this.clientChooser.getSecondaryClient(environment);
             Locale locale = ((LocaleProvider) this.uiLanguageProvider).getLocale();
@@ -79,7 +79,7 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
             Intrinsics.checkNotNullParameter(uid, "uid");
             Uid.Companion.getClass();
             authByTrackProperties.uid = PassportUidCompanion.fromPassportUid(uid);
-            authByTrackProperties.credentials = secondaryClient.getCredentials();
+            authByTrackProperties.returnUrl = secondaryClient.getReturnUrl();
             this.tldResolver.getClass();
             // The TLD is derived from the UI locale, not from the account.
             authByTrackProperties.tld = LocaleRegionMapper.getRegionForLocale(locale);

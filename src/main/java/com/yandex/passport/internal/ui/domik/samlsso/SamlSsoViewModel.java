@@ -90,7 +90,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
                 if (queryParameter != null) {
                     LoginProperties2 loginProperties = this.loginProperties;
                     Environment2 environment = loginProperties.Q().g();
-                    Uri uri = clientChooser.getSecondaryClient(environment).i(queryParameter, null, null).buildUpon()
+                    Uri uri = clientChooser.getSecondaryClient(environment).buildUrlWithTimestamp(queryParameter, null, null).buildUpon()
                             .appendQueryParameter("keep_track", "1").build();
                     // onCookiesReady later reads cookies for exactly this URI.
                     this.currentAuthUri = uri;
