@@ -20,24 +20,24 @@ public final class ChatSettingsActions {
     public final void ignoreUser(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         MainLooperGuard.ensureMainLooper();
-        actions.postUserGuidAction0(chatRequest, userGuid);
+        actions.ignoreUser(chatRequest, userGuid);
     }
 
     public final void removeChat(String guid) {
         Intrinsics.checkNotNullParameter(guid, "guid");
         MainLooperGuard.ensureMainLooper();
-        actions.postMemberIdAction1(chatRequest, guid);
+        actions.removeChat(chatRequest, guid);
     }
 
     public final void deleteFile(String fileId) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         MainLooperGuard.ensureMainLooper();
-        actions.postFileIdAction2(chatRequest, fileId);
+        actions.deleteFile(chatRequest, fileId);
     }
 
     public final void clearHistory() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand2(chatRequest);
+        actions.clearHistory(chatRequest);
     }
 
     /**
@@ -54,51 +54,51 @@ public final class ChatSettingsActions {
     public final void cancelUpload(String fileId) {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         MainLooperGuard.ensureMainLooper();
-        actions.postFileIdAction(chatRequest, fileId);
+        actions.cancelUpload(chatRequest, fileId);
     }
 
     public final void leaveChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand9(chatRequest);
+        actions.leaveChat(chatRequest);
     }
 
     public final void archiveChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand10(chatRequest);
+        actions.archiveChat(chatRequest);
     }
 
     public final void muteChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand11(chatRequest);
+        actions.muteChat(chatRequest);
     }
 
     public final void unblockUser(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         MainLooperGuard.ensureMainLooper();
-        actions.postUserGuidAction4(chatRequest, userGuid);
+        actions.unblockUser(chatRequest, userGuid);
     }
 
     public final void clearCache() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand12(chatRequest);
+        actions.clearCache(chatRequest);
     }
 
     public final void promoteMember(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         MainLooperGuard.ensureMainLooper();
-        actions.postUserGuidAction5(chatRequest, userGuid);
+        actions.promoteMember(chatRequest, userGuid);
     }
 
     public final void demoteMember(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         MainLooperGuard.ensureMainLooper();
-        actions.postUserGuidAction6(chatRequest, userGuid);
+        actions.demoteMember(chatRequest, userGuid);
     }
 
     public final void removeMember(String memberId) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         MainLooperGuard.ensureMainLooper();
-        actions.postMemberIdAction7(chatRequest, memberId);
+        actions.removeMember(chatRequest, memberId);
     }
 
     /**
@@ -118,11 +118,11 @@ public final class ChatSettingsActions {
 
     public final void joinChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand17(chatRequest);
+        actions.joinChat(chatRequest);
     }
 
     public final void reportChat() {
         MainLooperGuard.ensureMainLooper();
-        actions.dispatchChatCommand21(chatRequest);
+        actions.reportChat(chatRequest);
     }
 }

@@ -18,8 +18,8 @@ public final class EventStore implements Store {
     final Invoker eventSource;
     final Processor processor;
     private final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
-    private final ChannelWrapper events;
-    private final ChannelWrapper effects;
+    private final kotlinx.coroutines.flow.MutableSharedFlow events;
+    private final kotlinx.coroutines.flow.MutableSharedFlow effects;
     private final CoroutineScope scope;
 
     /**
@@ -45,7 +45,7 @@ public final class EventStore implements Store {
         }
     }
 
-    public static final ChannelWrapper access$getEffects(EventStore store) {
+    public static final kotlinx.coroutines.flow.MutableSharedFlow access$getEffects(EventStore store) {
         return store.effects;
     }
 
@@ -83,7 +83,7 @@ public final class EventStore implements Store {
     public final void accept(Action action) {
         // Returns at once; the action is handled later in a coroutine on this store's scope.
         this.paramChecker.check("accept");
-        AcceptActionCoroutine coroutine = new AcceptActionCoroutine(this.eventSource, action, this, null);
+        SendActionCoroutine coroutine = new SendActionCoroutine(this.eventSource, action, this, null);
         Coroutines.launch(this.scope, null, null, coroutine, 0x3);
     }
 
