@@ -27,7 +27,7 @@ import com.yandex.passport.internal.properties.AuthorizationUrlProperties;
 import com.yandex.passport.internal.properties.AuthorizationUrlPropertiesBuilder;
 import com.yandex.passport.internal.report.reporters.AccountReporter;
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
-import com.yandex.passport.internal.report.reporters.ExternalAnalyticsReporter;
+import com.yandex.passport.internal.report.reporters.GetAuthorizationUrlReporter;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 
 import java.io.IOException;
@@ -57,7 +57,7 @@ public final class AccountHelper {
     private final AppEnvironment contextUtils;
     private final AuthorizeByXTokenRequest authorizeByXTokenRequest;
     private final AccountReporter userInfoReporter;
-    private final ExternalAnalyticsReporter authorizationUrlReporter;
+    private final GetAuthorizationUrlReporter authorizationUrlReporter;
     private final AuthorizationReporter authorizationReporter;
 
     public AccountHelper(
@@ -69,7 +69,7 @@ public final class AccountHelper {
             AppEnvironment contextUtils,
             AuthorizeByXTokenRequest authorizeByXTokenRequest,
             AccountReporter userInfoReporter,
-            ExternalAnalyticsReporter getAuthorizationUrlReporter,
+            GetAuthorizationUrlReporter getAuthorizationUrlReporter,
             AuthorizationReporter authorizationReporter
     ) {
         Intrinsics.f(accountsRetriever, "accountsRetriever");
@@ -216,7 +216,7 @@ public final class AccountHelper {
                     url = api.buildUrl(name, host);
                 }
 
-                ExternalAnalyticsReporter reporter = this.authorizationUrlReporter;
+                GetAuthorizationUrlReporter reporter = this.authorizationUrlReporter;
                 String uid = String.valueOf(properties.getUid().getValue());
                 String artifact = authUrlResult.getName();
                 reporter.reportSuccess(uid, artifact, properties.getExtraParams());
