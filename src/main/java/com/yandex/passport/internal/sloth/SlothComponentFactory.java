@@ -23,7 +23,7 @@ import com.yandex.passport.internal.sloth.performers.webcard.WebCardFlagsPerform
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardHandler;
 import com.yandex.passport.internal.sloth.webauthn.WebAuthnHandler;
 import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
-import com.yandex.passport.internal.sso.SsoApplicationsResolver;
+import com.yandex.passport.internal.sso.SsoResolver;
 import com.yandex.passport.internal.sso.SsoConfig;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 import com.yandex.passport.internal.ui.bouncer.BouncerEventSink;
@@ -121,7 +121,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 6:
                 return new SmsRetrieverHelper((Context) first.get(), (PreferenceStorage) second.get());
             case 7:
-                return new SsoApplicationsResolver((Context) first.get(), (AnalyticsTracker) second.get());
+                return new SsoResolver((Context) first.get(), (EventReporter) second.get());
             case 8:
                 return new SsoConfig((PassportProperties) first.get(), (FlagRepository) second.get());
             case 9:

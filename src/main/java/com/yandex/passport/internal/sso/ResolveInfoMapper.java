@@ -39,7 +39,7 @@ final class ResolveInfoMapper extends Lambda implements Function1 {
          SsoResolver resolver = (SsoResolver)this.payload;
          String packageName = info.activityInfo.packageName;
          Intrinsics.checkNotNullExpressionValue(packageName, "it.activityInfo.packageName");
-         result = SsoResolver.access$5500(resolver, packageName);
+         result = SsoResolver.resolveApplication(resolver, packageName);
          break;
       // Payload must be a MessageDigest. digest() resets it after each call, but the instance must
       // not be used by two threads at once.

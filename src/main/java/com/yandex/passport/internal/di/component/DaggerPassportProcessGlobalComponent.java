@@ -2301,7 +2301,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     accountsRemoverProvider, immediateAccountsRetrieverProvider, lastActionHelper, ssoContentProviderClientProvider,
                     ssoDisablerProvider, provideEventReporterProvider, tokenActionReporterProvider, 20)));
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
-            Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider = this.ssoApplicationsResolverProvider;
+            Provider<com.yandex.passport.internal.sso.SsoResolver> ssoApplicationsResolverProvider = this.ssoApplicationsResolverProvider;
             Provider<SsoEnablementChecker> ssoDisablerProvider1 = this.ssoDisablerProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.sso.SsoContentProviderClient> ssoContentProviderClientProvider1 = this.ssoContentProviderClientProvider;
@@ -2311,7 +2311,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider ssoAnnouncer = (dagger.internal.Provider) (this.ssoAnnouncerProvider = DoubleCheck.provider(new SixProviderFactory(setApplicationContextProvider,
                     ssoApplicationsResolverProvider, ssoDisablerProvider1, provideEventReporterProvider1,
                     ssoContentProviderClientProvider1, ssoSyncHelper, 27)));
-            Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider1 = this.ssoApplicationsResolverProvider;
+            Provider<com.yandex.passport.internal.sso.SsoResolver> ssoApplicationsResolverProvider1 = this.ssoApplicationsResolverProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper> ssoAccountsSyncHelperProvider = this.ssoAccountsSyncHelperProvider;
             dagger.internal.Provider ssoBootstrapHelper = (dagger.internal.Provider) (ssoBootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider1,
                     ssoAnnouncer, ssoAccountsSyncHelperProvider, 15)));
@@ -2749,7 +2749,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideBackendClientChooserProvider1, accountSynchronizerProvider, preferenceStorageProvider5,
                     provideClockProvider5, contextUtilsProvider, authorizeByXTokenRequestProvider,
                     userInfoReporterProvider, authorizationUrlReporter, authorizationReporterProvider, 11));
-            Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider2 = this.ssoApplicationsResolverProvider;
+            Provider<com.yandex.passport.internal.sso.SsoResolver> ssoApplicationsResolverProvider2 = this.ssoApplicationsResolverProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper> ssoAccountsSyncHelperProvider1 = this.ssoAccountsSyncHelperProvider;
             Provider<AccountEventReporter> tokenActionReporterProvider5 = this.tokenActionReporterProvider;
             // This gets the same sso sync helper as the sso announcer and the sso bootstrap
