@@ -123,6 +123,23 @@ public final class SsoResolver {
       return groups;
    }
 
+   /**
+    * Whether the package is an SSO application that may exchange accounts with this one: it
+    * declares an SSO version and is signed with this application's certificate.
+    */
+   public final boolean isTrustedApplication(String packageName) {
+      Intrinsics.checkNotNullParameter(packageName, "packageName");
+      if (resolveApplication(this, packageName) == null) {
+         return false;
+      }
+      try {
+         return this.certificateFingerprint(this.context.getPackageName()).equals(this.certificateFingerprint(packageName));
+      } catch (Exception e) {
+         new FailureHandler(this, packageName, 1).invoke(e);
+         return false;
+      }
+   }
+
    /** Whether the package holds the SSO permission; a failure is reported and counts as no. */
    public final boolean hasPermission(String packageName, IReporterYandex reporter) {
       Intrinsics.checkNotNullParameter(packageName, "packageName");
