@@ -143,32 +143,6 @@ public final class NetworkUtilsKt {
     }
 
     /**
-     * Returns null instead of throwing when a field is bad: a null uid or action name, a negative
-     * timestamp, a uid that does not parse, or an action name that is not an exact
-     * AccountActionType constant name. A timestamp of 0 is accepted.
-     */
-    public static AccountAction buildSsoAccount(String str, String str2, int i, long j) {
-        AccountActionType actionType;
-        if (str == null || str2 == null || i < 0) {
-            return null;
-        }
-        Uid.Companion.getClass();
-        Uid uidParse = PassportUidCompanion.parse(str);
-        if (uidParse == null) {
-            return null;
-        }
-        try {
-            actionType = AccountActionType.valueOf(str2);
-        } catch (IllegalArgumentException unused) {
-            actionType = null;
-        }
-        if (actionType == null) {
-            return null;
-        }
-        return new AccountAction(uidParse, i, actionType, j);
-    }
-
-    /**
      * A null holder gives an empty stash. Each pin code is stored only when it is non-null.
      */
     public static Stash toStash(PinCodeHolder pinCodeHolder) {
@@ -232,71 +206,4 @@ public final class NetworkUtilsKt {
         return str + "-" + i;
     }
 
-    /**
-     * Reads the layout written by packSsoAccounts. A missing "size" reads as 0, which gives an
-     * empty list. An entry is dropped only when its action cannot be built. An entry that lacks a
-     * required key is kept with a null account record.
-     */
-    public static ArrayList unpackSsoAccounts(Bundle bundle) {
-        AccountRecord accountRecordA;
-        Intrinsics.f(bundle, "bundle");
-        ArrayList arrayList = new ArrayList();
-        int i = bundle.getInt("size");
-        for (int i2 = 0; i2 < i; i2++) {
-            String string = bundle.getString(joinWithIndex(i2, "uid"));
-            // The action timestamp is read as an int and the local one as a long. Bundle getters
-            // return 0 on a type mismatch, so both must be stored with these same types.
-            int i3 = bundle.getInt(joinWithIndex(i2, "last-action-timestamp"));
-            AccountAction accountActionBuildSsoAccount = buildSsoAccount(string, bundle.getString(joinWithIndex(i2, "last-action")), i3, bundle.getLong(joinWithIndex(i2, "last-action-local-timestamp")));
-            Iterator it = ((Iterable) SsoAccountInfo.requiredKeys()).iterator();
-            while (true) {
-                if (it.hasNext()) {
-                    String str = (String) it.next();
-                    int i4 = SsoAccountInfo.initMarker;
-                    if (!bundle.containsKey(joinWithIndex(i2, str))) {
-                        accountRecordA = null;
-                        break;
-                    }
-                } else {
-                    String string2 = bundle.getString(joinWithIndex(i2, "name"));
-                    // Reached only when all required keys exist. A null name then throws and
-                    // aborts the whole unpack instead of skipping the entry.
-                    if (string2 == null) {
-                        throw new IllegalStateException(("no account name for " + joinWithIndex(i2, "name")).toString());
-                    }
-                    AccountInfo accountInfo = new AccountRecord(string2, bundle.getString(joinWithIndex(i2, "token")), bundle.getString(joinWithIndex(i2, "uid")), bundle.getString(joinWithIndex(i2, "user-info-body")), bundle.getString(joinWithIndex(i2, "user-info-meta")), bundle.getString(joinWithIndex(i2, "stash-body")), null, null, null).toAccount();
-                    // toAccount may return null, which also leaves the record null.
-                    accountRecordA = accountInfo != null ? accountInfo.toAccountRecord() : null;
-                    break;
-                }
-            }
-            SsoAccountInfo ssoAccountInfo = accountActionBuildSsoAccount == null ? null : new SsoAccountInfo(accountActionBuildSsoAccount, accountRecordA);
-            if (ssoAccountInfo == null) {
-                int logFieldValue = LogManager.initMarker;
-                if (LogManager.isEnabled()) {
-                    // The bundle holds account tokens, so only the position is logged.
-                    LogManager.log(PassportLogLevel.DEBUG, null, "Error while unpacking bundle, continue: account " + i2, 8);
-                }
-            } else {
-                arrayList.add(ssoAccountInfo);
-            }
-        }
-        return arrayList;
-    }
-
-    /**
-     * Indexes run from 0 with no gaps and "size" equals the list size, which is exactly the range
-     * unpackSsoAccounts reads. An empty list still writes size 0.
-     */
-    public static Bundle packSsoAccounts(ArrayList arrayList) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("size", arrayList.size());
-        Iterator it = arrayList.iterator();
-        int i = 0;
-        while (it.hasNext()) {
-            bundle.putAll(((SsoAccountInfo) it.next()).toBundle(i));
-            i++;
-        }
-        return bundle;
-    }
 }

@@ -79,7 +79,7 @@ public final class SsoAccountsProvider {
       }
 
       int version = SsoAccountInfo.VERSION;
-      return NetworkUtilsKt.packSsoAccounts(accounts);
+      return SsoAccountInfo.packSsoAccounts(accounts);
    }
 
    /**
