@@ -10,6 +10,7 @@ import javax.inject.Provider;
 
 import org.json.JSONException;
 import dagger.internal.Factory;
+import com.yandex.passport.internal.report.reporters.ExperimentReporter;
 
 /**
  * One class serves many indices. Each index reads the single provider once and casts the value to
