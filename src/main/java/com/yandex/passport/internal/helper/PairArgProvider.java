@@ -1,13 +1,18 @@
 package com.yandex.passport.internal.helper;
 
+import android.content.Context;
+
 import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.analytics.DeviceIdProvider;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
+import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.config.ConfigStorage;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
 import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.properties.PassportProperties;
+import com.yandex.passport.internal.sso.SsoContentProviderClient;
+import com.yandex.passport.internal.sso.SsoResolver;
 
 import javax.inject.Provider;
 
@@ -18,8 +23,8 @@ import unnamed.ProviderFactory;
  * (DaggerPassportProcessGlobalComponent and its activity components): the last argument chooses
  * what get() builds from the three inputs, each a provider or an instance the graph hands as is.
  * Case 1 is the base URL dispatcher (properties, config storage, feature flags); case 2 the common
- * backend query (device ids, application details, clock). The other cases
- * the graph names (16 the SSO content provider client, 18 / 19 / 24–29
+ * backend query (device ids, application details, clock); case 16 the SSO content provider
+ * client (context, event reporter, SSO resolver). The other cases the graph names (18 / 19 / 24–29
  * the bouncer and user menu slabs and their UI) build classes that do not compile yet.
  */
 public final class PairArgProvider implements ProviderFactory {
@@ -42,6 +47,8 @@ public final class PairArgProvider implements ProviderFactory {
                 return new BaseUrlDispatcherImpl((PassportProperties) ((Provider) first).get(), (ConfigStorage) ((Provider) second).get(), (FeatureFlagsManager) ((Provider) third).get());
             case 2:
                 return new CommonBackendQuery((DeviceIdProvider) ((Provider) first).get(), (ApplicationDetailsProvider) ((Provider) second).get(), (Clock) ((Provider) third).get());
+            case 16:
+                return new SsoContentProviderClient((Context) ((Provider) first).get(), (EventReporter) ((Provider) second).get(), (SsoResolver) ((Provider) third).get());
             default:
                 throw new AssertionError(id);
         }
