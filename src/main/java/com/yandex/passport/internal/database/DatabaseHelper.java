@@ -8,18 +8,21 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.yandex.passport.internal.entities.AccountData;
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.sso.AccountAction;
 
 /**
  * The SDK's own database: the "accounts" table (its rows are read and merged by the accounts
  * DAO over {@link #getReadableDatabase()} / {@link #getWritableDatabase()}) and the "tokens"
- * table of client tokens, one row per account and client id.
+ * table of client tokens, one row per account and client id; the "last_actions" table keeps each
+ * account's last SSO action (AccountLastActionHelper), one row per uid.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
     static final String DATABASE_NAME = "passport.db";
-    static final int DATABASE_VERSION = 1;
+    static final int DATABASE_VERSION = 2;
 
     static final String TABLE_ACCOUNTS = "accounts";
     static final String TABLE_TOKENS = "tokens";
+    static final String TABLE_LAST_ACTIONS = "last_actions";
 
     static final String COLUMN_UID = "uid";
     static final String COLUMN_CLIENT_ID = "client_id";
@@ -46,10 +49,32 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + COLUMN_CLIENT_ID + " TEXT NOT NULL, "
                 + COLUMN_TOKEN + " TEXT NOT NULL, "
                 + "PRIMARY KEY (" + COLUMN_UID + ", " + COLUMN_CLIENT_ID + "))");
+        createLastActionsTable(db);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (oldVersion < 2) {
+            createLastActionsTable(db);
+        }
+    }
+
+    private static void createLastActionsTable(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_LAST_ACTIONS + " ("
+                + COLUMN_UID + " TEXT PRIMARY KEY, "
+                + "timestamp INTEGER NOT NULL, "
+                + "last_action TEXT NOT NULL, "
+                + "local_timestamp INTEGER NOT NULL)");
+    }
+
+    /** Stores the account's last action, replacing the one held for its uid. */
+    public void putLastAction(AccountAction action) {
+        ContentValues values = new ContentValues();
+        values.put(COLUMN_UID, action.getUid().toSerializedString());
+        values.put("timestamp", action.getTimestamp());
+        values.put("last_action", action.getLastAction().name());
+        values.put("local_timestamp", action.getLocalTimestamp());
+        getWritableDatabase().insertWithOnConflict(TABLE_LAST_ACTIONS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /** Stores the client token of the account, replacing the one of the same client id. */
