@@ -5,7 +5,6 @@ import com.yandex.passport.sloth.command.JsCommandPerformer;
 
 import javax.inject.Inject;
 
-import unnamed.ResultValue;
 import kotlin.coroutines.Continuation;
 
 public final class DefaultCommandPerformer implements JsCommandPerformer {
@@ -15,11 +14,11 @@ public final class DefaultCommandPerformer implements JsCommandPerformer {
 
     /**
      * Ignores both data and the continuation, and returns at once with the shared EmptyCommand
-     * wrapped in a ResultValue.
+     * (a successful Result is the value itself on the JVM).
      */
     @Override
     public final Object perform(Object data, Continuation continuation) {
         EmptyCommand command = EmptyCommand.INSTANCE;
-        return new ResultValue(command);
+        return command;
     }
 }
