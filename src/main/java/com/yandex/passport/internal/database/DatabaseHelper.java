@@ -113,6 +113,36 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         getWritableDatabase().delete(TABLE_TOKENS, COLUMN_TOKEN + " = ?", new String[]{clientTokenValue});
     }
 
+    /** The backed-up account rows of the "accounts" table. */
+    public java.util.ArrayList<com.yandex.passport.internal.AccountRecord> getAccountRecords() {
+        java.util.ArrayList<com.yandex.passport.internal.AccountRecord> records = new java.util.ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(TABLE_ACCOUNTS, new String[]{"name", "master_token_value",
+                "uid", "user_info_body", "user_info_meta", "stash_body", "legacy_account_type", "legacy_affinity",
+                "legacy_extra_data_body"}, null, null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                records.add(new com.yandex.passport.internal.AccountRecord(cursor.getString(0), cursor.getString(1),
+                        cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5),
+                        cursor.getString(6), cursor.getString(7), cursor.getString(8)));
+            }
+        }
+        return records;
+    }
+
+    /** Stores the account row, replacing the one of the same name. */
+    public void putAccountRecord(com.yandex.passport.internal.AccountRecord record) {
+        ContentValues values = new ContentValues();
+        values.put("name", record.name);
+        values.put("master_token_value", record.masterTokenValue);
+        values.put("uid", record.uid);
+        values.put("user_info_body", record.userInfoBody);
+        values.put("user_info_meta", record.userInfoMeta);
+        values.put("stash_body", record.stashBody);
+        values.put("legacy_account_type", record.legacyAccountType);
+        values.put("legacy_affinity", record.legacyAffinity);
+        values.put("legacy_extra_data_body", record.legacyExtraDataBody);
+        getWritableDatabase().insertWithOnConflict(TABLE_ACCOUNTS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
     /** Deletes the local account row with this uid. */
     public void deleteAccountByUid(long uid) {
         getWritableDatabase().delete(TABLE_ACCOUNTS, "uid = ?", new String[]{String.valueOf(uid)});
