@@ -10,6 +10,7 @@ public class AnalyticsEvent extends AnalyticsEvent5 {
     public static final AnalyticsEvent authSuccessBySms = new AnalyticsEvent("auth_success_by_sms");
     public static final AnalyticsEvent phoneIsConfirmed = new AnalyticsEvent("phone_is_confirmed");
     public static final AnalyticsEvent SMS_RETRIEVER_TRIGGERED = new AnalyticsEvent("sms_retriever_triggered");
+    public static final AnalyticsEvent SSO_SYNC_ACCOUNTS = new AnalyticsEvent("sso_sync_accounts");
 
     protected AnalyticsEvent(String event) {
         super(event);

@@ -77,6 +77,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         getWritableDatabase().insertWithOnConflict(TABLE_LAST_ACTIONS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /** The last action stored for the uid, or null. */
+    public AccountAction getLastAction(Uid uid) {
+        try (Cursor cursor = getReadableDatabase().query(TABLE_LAST_ACTIONS,
+                new String[]{"timestamp", "last_action", "local_timestamp"}, COLUMN_UID + " = ?",
+                new String[]{uid.toSerializedString()}, null, null, null)) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new AccountAction(uid, cursor.getInt(0),
+                    com.yandex.passport.internal.sso.AccountActionType.valueOf(cursor.getString(1)), cursor.getLong(2));
+        }
+    }
+
     /** Stores the client token of the account, replacing the one of the same client id. */
     public void putClientToken(Uid uid, AccountData clientToken) {
         ContentValues values = new ContentValues();

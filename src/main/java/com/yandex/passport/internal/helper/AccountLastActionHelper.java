@@ -41,6 +41,18 @@ public final class AccountLastActionHelper {
         store(accountChanges.removed, AccountActionType.DELETE, now);
     }
 
+    /** The last action stored for the account, or null. */
+    public final AccountAction getLastAction(Uid uid) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        return this.databaseHelper.getLastAction(uid);
+    }
+
+    /** Stores the action (an SSO sync took it from another application). */
+    public final void putLastAction(AccountAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.databaseHelper.putLastAction(action);
+    }
+
     private void store(List records, AccountActionType type, long now) {
         for (Object item : records) {
             AccountRecord record = (AccountRecord) item;

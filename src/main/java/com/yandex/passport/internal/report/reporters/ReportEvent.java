@@ -13,6 +13,7 @@ public enum ReportEvent {
     GET_CLIENT_TOKEN("get_client_token"),
     LINKAGE_ACCOUNT_PERFORMER("linkage_account_performer"),
     REMOVE_ACCOUNT_API("remove_account_api"),
+    SSO_SYNC("sso_sync"),
     Rotation("rotation");
 
     private final String value;
