@@ -46,7 +46,7 @@ public final class UserMenuUrlUseCase extends DispatcherBase {
             // Only the return URL comes from params. The uid comes from the current account and
             // the locale from the provider's fallback. The cast requires a ContextLocaleProvider.
             LocalizedReturnUrlParams localizedReturnUrlParams = new LocalizedReturnUrlParams(currentAccount.getUid(), ((ContextLocaleProvider) this.uiLanguageProvider).resolveFallbackLocale(), returnUrlParams.getReturnUrl());
-            result = this.getAuthorizationUrlUseCase.getAuthorizationUrl(localizedReturnUrlParams, continuation);
+            result = this.getAuthorizationUrlUseCase.invoke(localizedReturnUrlParams, continuation);
         }
         return result;
     }

@@ -41,8 +41,8 @@ class DeleteForeverUrlLoader(
 
         // A failed use case result becomes null through getOrNull, which makes createDeleteWebSlab
         // return null.
-        val url = getAuthorizationUrlUseCase.invoke(config).getOrNull() as PassportUrl?
-        return url?.toUrlString()
+        val url = getAuthorizationUrlUseCase.invoke(config).getOrNull()
+        return url
     }
 
     suspend fun createDeleteWebSlab(uid: Uid, uidValue: Long): WebCase? {

@@ -76,12 +76,12 @@ internal class WebCardViewModel(
 
     private suspend fun fetchAuthorizationUrl(returnUrl: String?, account: AccountInfo): String? {
         val params = LocalizedReturnUrlParams(
-            account.toEntityAccount(),
+            account.uid,
             (languageProvider as ContextLocaleProvider).resolveFallbackLocale(),
             returnUrl
         )
         val result = getAuthorizationUrlUseCase.execute(params)
-        return result.getOrNull()?.urlString
+        return result.getOrNull()
     }
 
     /**
