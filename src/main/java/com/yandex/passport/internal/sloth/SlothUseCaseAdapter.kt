@@ -33,8 +33,8 @@ class SlothUseCaseAdapter(
     override suspend fun showAuthCode(authUrl: String, account: AccountInfo): Result<String> {
         return showAuthCodeRetryingUseCase.invoke(
             RestoreUrlParams(
-                account = account.toEntityAccount(),
-                authorizationUrl = authUrl
+                account.toEntityAccount(),
+                authUrl
             )
         )
     }
@@ -78,9 +78,9 @@ class SlothUseCaseAdapter(
     ): Result<String> {
         return getAuthorizationUrlUseCase.invoke(
             LocalizedReturnUrlParams(
-                account = account.toEntityAccount(),
-                locale = locale,
-                url = loginOptions
+                account.toEntityAccount(),
+                locale,
+                loginOptions
             )
         )
     }
@@ -91,8 +91,8 @@ class SlothUseCaseAdapter(
     override suspend fun getUserMenuUrl(environment: CommonEnvironment, urlToOpen: String?): Result<String> {
         return userMenuUrlUseCase.invoke(
             ReturnUrlParams(
-                environment = environment.toInternalEnvironment(),
-                url = urlToOpen
+                environment.toInternalEnvironment(),
+                urlToOpen
             )
         )
     }
