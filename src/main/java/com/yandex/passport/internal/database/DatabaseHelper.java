@@ -8,18 +8,21 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.yandex.passport.internal.entities.AccountData;
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.sso.AccountAction;
 
 /**
  * The SDK's own database: the "accounts" table (its rows are read and merged by the accounts
  * DAO over {@link #getReadableDatabase()} / {@link #getWritableDatabase()}) and the "tokens"
- * table of client tokens, one row per account and client id.
+ * table of client tokens, one row per account and client id; the "last_actions" table keeps each
+ * account's last SSO action (AccountLastActionHelper), one row per uid.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
     static final String DATABASE_NAME = "passport.db";
-    static final int DATABASE_VERSION = 1;
+    static final int DATABASE_VERSION = 2;
 
     static final String TABLE_ACCOUNTS = "accounts";
     static final String TABLE_TOKENS = "tokens";
+    static final String TABLE_LAST_ACTIONS = "last_actions";
 
     static final String COLUMN_UID = "uid";
     static final String COLUMN_CLIENT_ID = "client_id";
@@ -46,10 +49,45 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + COLUMN_CLIENT_ID + " TEXT NOT NULL, "
                 + COLUMN_TOKEN + " TEXT NOT NULL, "
                 + "PRIMARY KEY (" + COLUMN_UID + ", " + COLUMN_CLIENT_ID + "))");
+        createLastActionsTable(db);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (oldVersion < 2) {
+            createLastActionsTable(db);
+        }
+    }
+
+    private static void createLastActionsTable(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_LAST_ACTIONS + " ("
+                + COLUMN_UID + " TEXT PRIMARY KEY, "
+                + "timestamp INTEGER NOT NULL, "
+                + "last_action TEXT NOT NULL, "
+                + "local_timestamp INTEGER NOT NULL)");
+    }
+
+    /** Stores the account's last action, replacing the one held for its uid. */
+    public void putLastAction(AccountAction action) {
+        ContentValues values = new ContentValues();
+        values.put(COLUMN_UID, action.getUid().toSerializedString());
+        values.put("timestamp", action.getTimestamp());
+        values.put("last_action", action.getLastAction().name());
+        values.put("local_timestamp", action.getLocalTimestamp());
+        getWritableDatabase().insertWithOnConflict(TABLE_LAST_ACTIONS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** The last action stored for the uid, or null. */
+    public AccountAction getLastAction(Uid uid) {
+        try (Cursor cursor = getReadableDatabase().query(TABLE_LAST_ACTIONS,
+                new String[]{"timestamp", "last_action", "local_timestamp"}, COLUMN_UID + " = ?",
+                new String[]{uid.toSerializedString()}, null, null, null)) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new AccountAction(uid, cursor.getInt(0),
+                    com.yandex.passport.internal.sso.AccountActionType.valueOf(cursor.getString(1)), cursor.getLong(2));
+        }
     }
 
     /** Stores the client token of the account, replacing the one of the same client id. */
@@ -86,6 +124,36 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /** Deletes the client token with this value. */
     public void deleteByClientToken(String clientTokenValue) {
         getWritableDatabase().delete(TABLE_TOKENS, COLUMN_TOKEN + " = ?", new String[]{clientTokenValue});
+    }
+
+    /** The backed-up account rows of the "accounts" table. */
+    public java.util.ArrayList<com.yandex.passport.internal.AccountRecord> getAccountRecords() {
+        java.util.ArrayList<com.yandex.passport.internal.AccountRecord> records = new java.util.ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(TABLE_ACCOUNTS, new String[]{"name", "master_token_value",
+                "uid", "user_info_body", "user_info_meta", "stash_body", "legacy_account_type", "legacy_affinity",
+                "legacy_extra_data_body"}, null, null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                records.add(new com.yandex.passport.internal.AccountRecord(cursor.getString(0), cursor.getString(1),
+                        cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5),
+                        cursor.getString(6), cursor.getString(7), cursor.getString(8)));
+            }
+        }
+        return records;
+    }
+
+    /** Stores the account row, replacing the one of the same name. */
+    public void putAccountRecord(com.yandex.passport.internal.AccountRecord record) {
+        ContentValues values = new ContentValues();
+        values.put("name", record.name);
+        values.put("master_token_value", record.masterTokenValue);
+        values.put("uid", record.uid);
+        values.put("user_info_body", record.userInfoBody);
+        values.put("user_info_meta", record.userInfoMeta);
+        values.put("stash_body", record.stashBody);
+        values.put("legacy_account_type", record.legacyAccountType);
+        values.put("legacy_affinity", record.legacyAffinity);
+        values.put("legacy_extra_data_body", record.legacyExtraDataBody);
+        getWritableDatabase().insertWithOnConflict(TABLE_ACCOUNTS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /** Deletes the local account row with this uid. */
