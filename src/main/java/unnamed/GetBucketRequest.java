@@ -31,7 +31,7 @@ public final class GetBucketRequest extends ApiRequest {
         ApiResult data = RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(client), "get_bucket", BucketsData.class, response);
         if (data.isSuccess()) {
             apiResult = null;
-            Object dataObj = data.getResponse();
+            Object dataObj = data.getValue();
             Intrinsics.checkNotNullExpressionValue(dataObj, "data.response");
             Bucket bucket = ((BucketsData) dataObj).getBucket(type);
             if (bucket != null) {

@@ -24,7 +24,7 @@ public final class LazyCancellable implements Cancelable {
         this.options = options;
         DeviceInfoHolder deviceInfoHolder = OutgoingMessageSender.getApiCalls(sender);
         ChatCreationListener listener = new ChatCreationListener(sender, this);
-        this.subscription = deviceInfoHolder.subscribe(listener, chatId, true);
+        this.subscription = deviceInfoHolder.createPrivateChat(listener, chatId, true);
     }
 
     public static final void startRequest(LazyCancellable lazyCancellable) {

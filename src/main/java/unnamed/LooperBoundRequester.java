@@ -17,6 +17,6 @@ final class LooperBoundRequester {
 
         ConversationLogger.g(boundLooper, currentLooper, null);
         final ChatEventForwarder forwarder = new ChatEventForwarder(listener);
-        return this.client.u(forwarder, requestTag);
+        return this.client.requestChatByInviteHash(forwarder, requestTag);
     }
 }

@@ -85,7 +85,7 @@ public final class PrivacySettingsUploader {
                 PrivacyUploadCallback callback = new PrivacyUploadCallback(this, privacyData);
                 Intrinsics.e(privacyBucket, "params");
                 DeviceInfoHolder apiCalls = this.apiCalls;
-                this.currentRequest = apiCalls.setBucket(PrivacyBucket.class, callback, privacyBucket);
+                this.currentRequest = apiCalls.putBucket(PrivacyBucket.class, callback, privacyBucket);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class RestrictionsManager {
         Bucket.GetParams getParams = new Bucket.GetParams(new RestrictionsBucket());
         // The fetch replaces the idle marker, so processQueue does nothing until persistBucket
         // marks the manager idle again.
-        this.currentJob = this.bucketApi.getBucket(callback, getParams);
+        this.currentJob = this.bucketApi.getBucket(RestrictionsBucket.class, callback, getParams);
     }
 
     private void persistBucket(RestrictionsBucket restrictionsBucket) {

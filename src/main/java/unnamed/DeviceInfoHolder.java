@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.yandex.messaging.core.net.entities.Bucket;
+import com.yandex.messaging.core.net.entities.GetChatDataByInviteHashParams;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+
+/**
+ * The messenger API calls. Each call builds its ApiRequest, runs it on the HTTP client and hands the
+ * parsed answer to the request on the logic looper: a success to onSuccess, an error to handleError
+ * (a transport failure as an HttpError with code 0). The returned handle cancels the call; a
+ * cancelled call delivers nothing.
+ */
+public class DeviceInfoHolder {
+    private final RequestBuilders requestFactory;
+    private final OkHttpClient httpClient;
+    private final Handler logicHandler;
+    private final ApiValueStorage storage;
+    private final ApiErrorHandler errorHandler;
+    private final DeviceInfoProvider deviceInfoProvider;
+
+    public DeviceInfoHolder(RequestBuilders requestFactory, OkHttpClient httpClient, Looper logicLooper,
+                            ApiValueStorage storage, ApiErrorHandler errorHandler,
+                            DeviceInfoProvider deviceInfoProvider) {
+        this.requestFactory = requestFactory;
+        this.httpClient = httpClient;
+        this.logicHandler = new Handler(logicLooper);
+        this.storage = storage;
+        this.errorHandler = errorHandler;
+        this.deviceInfoProvider = deviceInfoProvider;
+    }
+
+    public static RequestBuilders getRequestFactory(DeviceInfoHolder holder) {
+        return holder.requestFactory;
+    }
+
+    public static ApiValueStorage getStorage(DeviceInfoHolder holder) {
+        return holder.storage;
+    }
+
+    public static ApiErrorHandler getErrorHandler(DeviceInfoHolder holder) {
+        return holder.errorHandler;
+    }
+
+    public static DeviceInfoProvider getDeviceInfoProvider(DeviceInfoHolder holder) {
+        return holder.deviceInfoProvider;
+    }
+
+    /** Creates (or opens) the private chat with {@code userId}. */
+    public ApiCall createPrivateChat(InviteCallback callback, String userId, boolean clearCacheOnForbidden) {
+        return run(new CreatePrivateChatCallback(this, userId, callback, clearCacheOnForbidden));
+    }
+
+    /** Looks up the chat that the invite link with {@code inviteHash} opens. */
+    public ApiCall requestChatByInviteHash(InviteCallback callback, String inviteHash) {
+        return run(new ChatInviteHashCallback(this, new GetChatDataByInviteHashParams(inviteHash), callback));
+    }
+
+    /** Reads the server's bucket of kind {@code type}; the callback gets the bucket. */
+    public ApiCall getBucket(Class type, Function1 callback, Bucket.GetParams params) {
+        return run(new GetBucketRequest(this, params, type, callback));
+    }
+
+    /** Stores {@code bucket} (of kind {@code type}) on the server. */
+    public ApiCall putBucket(Class type, BucketListener listener, Bucket bucket) {
+        return run(new SetBucketCallback(this, bucket, type, listener));
+    }
+
+    /** Starts {@code request} and returns its handle. */
+    public ApiCall run(ApiRequest request) {
+        ApiCall call = new ApiCall(request, this.logicHandler);
+        call.call = this.httpClient.newCall(request.buildRequest().build());
+        call.call.enqueue(call);
+        return call;
+    }
+
+    /** One running API call: the HTTP call's callback, and the caller's handle to cancel it. */
+    public static final class ApiCall implements Deferred, Cancelable, Callback {
+        private final ApiRequest request;
+        private final Handler logicHandler;
+        Call call;
+        private volatile boolean cancelled;
+
+        ApiCall(ApiRequest request, Handler logicHandler) {
+            this.request = request;
+            this.logicHandler = logicHandler;
+        }
+
+        @Override
+        public void cancel() {
+            this.cancelled = true;
+            this.call.cancel();
+        }
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            HttpError error = new HttpError(0, String.valueOf(e.getMessage()), null);
+            this.logicHandler.post(() -> {
+                if (!this.cancelled) {
+                    this.request.handleError(error);
+                }
+            });
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) {
+            ApiResult result;
+            try (Response closing = response) {
+                result = this.request.parseResponse(closing);
+            } catch (IOException e) {
+                onFailure(call, e);
+                return;
+            }
+            this.logicHandler.post(() -> deliver(result));
+        }
+
+        private void deliver(ApiResult result) {
+            if (this.cancelled || result.isPending()) {
+                return;
+            }
+            if (result.isSuccess()) {
+                this.request.onSuccess(result.getValue());
+                return;
+            }
+            HttpError error;
+            try {
+                error = result.getError();
+            } catch (IllegalStateException noError) {
+                // a plain ApiResult (GetBucketRequest's answer without the asked bucket) holds no error
+                return;
+            }
+            this.request.handleError(error);
+        }
+    }
+}
