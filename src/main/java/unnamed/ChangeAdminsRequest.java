@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.core.net.entities.ChangeChatAdminsParams;
+import com.yandex.messaging.core.net.entities.ChangeChatRolesParams;
 import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
 
 import java.io.IOException;
@@ -10,11 +10,11 @@ import okhttp3.Response;
 
 public final class ChangeAdminsRequest extends ApiRequest {
     final DeviceInfoHolder api;
-    final ChatAdminsCallback callback;
-    final ChangeChatAdminsParams params;
+    final ApiResponseHandler callback;
+    final ChangeChatRolesParams params;
 
 
-    ChangeAdminsRequest(DeviceInfoHolder api, ChangeChatAdminsParams params, ChatAdminsCallback callback) {
+    ChangeAdminsRequest(DeviceInfoHolder api, ChangeChatRolesParams params, ApiResponseHandler callback) {
         this.api = api;
         this.params = params;
         this.callback = callback;

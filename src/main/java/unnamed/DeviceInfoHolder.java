@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.Bucket;
+import com.yandex.messaging.core.net.entities.ChangeChatRolesParams;
 import com.yandex.messaging.core.net.entities.GetChatDataByInviteHashParams;
 
 import java.io.IOException;
@@ -63,6 +64,16 @@ public class DeviceInfoHolder {
     /** Looks up the chat that the invite link with {@code inviteHash} opens. */
     public ApiCall requestChatByInviteHash(InviteCallback callback, String inviteHash) {
         return run(new ChatInviteHashCallback(this, new GetChatDataByInviteHashParams(inviteHash), callback));
+    }
+
+    /** Requests the chat {@code chatId} (with its members' roles); the callback gets the chat. */
+    public ApiCall fetchChatRoles(InviteCallback callback, String chatId) {
+        return run(new GetChatsInfoCallback(this, new String[]{chatId}, callback));
+    }
+
+    /** Sends a change of a chat's admins; the handler gets the changed chat. */
+    public ApiCall sendRoleChange(ApiResponseHandler callback, ChangeChatRolesParams params) {
+        return run(new ChangeAdminsRequest(this, params, callback));
     }
 
     /** Reads the server's bucket of kind {@code type}; the callback gets the bucket. */
