@@ -13,7 +13,7 @@ import com.nordavex.go.R
 
 class HiddenMessageViewHolder(
     deps: Dependencies2
-) : BaseMessageViewHolder(LayoutInflation.inflate(deps.context, R.layout.msg_vh_chat_hidden_message), deps) {
+) : BaseMessageViewHolder(LayoutInflation.inflate(deps.container, R.layout.msg_vh_chat_hidden_message), deps) {
 
     private val messageText: TextView = itemView.findViewById(R.id.timeline_message_container)
     private val dialogListener = DialogButtonListener(3)

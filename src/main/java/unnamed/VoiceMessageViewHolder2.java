@@ -12,7 +12,7 @@ public final class VoiceMessageViewHolder2 extends VoiceMessageViewHolder3 {
     private final View timelineMessageContainer;
 
     public VoiceMessageViewHolder2(Dependencies2 dependencies) {
-        super(LayoutInflater2.inflate(dependencies.getContext(), R.layout.msg_vh_chat_other_voice_message), dependencies);
+        super(LayoutInflater2.inflate(dependencies.getContainer(), R.layout.msg_vh_chat_other_voice_message), dependencies);
         View findViewById = this.itemView.findViewById(R.id.timeline_message_container);
         Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.…meline_message_container)");
         this.timelineMessageContainer = findViewById;
