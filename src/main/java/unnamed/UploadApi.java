@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The file upload API the file-transfer object (FileTransferManager) is built with; the graph (SwitchingProvider6 kind 1) is its only user and calls no member.
+ */
+public interface UploadApi {
+}
