@@ -162,11 +162,11 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             // Only pinned, updated and message items map to a chat request. The other known types
             // get no menu, and an unknown type throws ChatRuntimeException.
             if (action instanceof RecentsPinned) {
-                request = ChatRequests.e(((RecentsPinned) action).a());
+                request = ChatRequests.e(((RecentsPinned) action).getId());
             } else if (action instanceof RecentsUpdated) {
-                request = ChatRequests.b(((RecentsUpdated) action).a());
+                request = ChatRequests.b(((RecentsUpdated) action).getChatId());
             } else if (action instanceof RecentsWrapper) {
-                request = ChatRequests.b(((RecentsWrapper) action).b());
+                request = ChatRequests.b(((RecentsWrapper) action).getChatId());
             } else if (action instanceof RecentsMuted) {
                 request = null;
             } else if (action instanceof DefaultSingleton) {
@@ -253,12 +253,12 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
     protected void handleResultClick(RecentsAction result) {
         ChatRequest request;
         if (result instanceof RecentsPinned) {
-            request = ChatRequests.e(((RecentsPinned) result).a());
+            request = ChatRequests.e(((RecentsPinned) result).getId());
         } else if (result instanceof RecentsUpdated) {
-            request = ChatRequests.b(((RecentsUpdated) result).a());
+            request = ChatRequests.b(((RecentsUpdated) result).getChatId());
         } else if (result instanceof RecentsWrapper) {
             RecentsWrapper wrapper = (RecentsWrapper) result;
-            openChat(ChatRequests.b(wrapper.b()), wrapper.c());
+            openChat(ChatRequests.b(wrapper.getChatId()), wrapper.getMessageRef());
             return;
         } else if (result instanceof DefaultSingleton) {
             ChatPreferences preferences = this.inviteHelper;

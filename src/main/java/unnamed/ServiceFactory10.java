@@ -95,7 +95,7 @@ public final class ServiceFactory10 implements Factory {
                         (AttachmentSharer) p5.get(),
                         (UploadRequestManager) p6.get(),
                         (ChatActionsHolder) p7.get(),
-                        (ChatRouter) p8.get(),
+                        (MessagingView) p8.get(),
                         (ExperimentConfig) p9.get());
                 }
             case 2:{
@@ -227,7 +227,7 @@ public final class ServiceFactory10 implements Factory {
                     // p6 is passed as a wrapped provider, so get() is not called on it here.
                     return new FilesBrowserAdapter(
                         (FileProgressObservable) p1.get(),
-                        (CacheManager) p2.get(),
+                        (FileCache) p2.get(),
                         (FileIcons) p3.get(),
                         (ChatSettingsActions) p4.get(),
                         (FileShareHelper) p5.get(),
