@@ -106,7 +106,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             );
          }
          // Same pattern as case 0: eleven slots resolved in order and passed straight to the
-         // DeviceInfoHolder constructor, with no checks between.
+         // FileTransferManager constructor, with no checks between.
          case 1: {
             UploadApi uploadApi = (UploadApi)this.dependency0.get();
             RequestBuilders requestBuilders = (RequestBuilders)this.dependency1.get();
@@ -119,7 +119,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             ExperimentConfig experimentConfig = (ExperimentConfig)this.dependency8.get();
             LabeledItem labeledItem = (LabeledItem)this.dependency9.get();
             FileDownloadTracker fileDownloadTracker = (FileDownloadTracker)this.dependency10.get();
-            return new DeviceInfoHolder(uploadApi, requestBuilders, blobCache, fileDownloader, cacheManager, fileProgressObservable, downloadDirectoryProvider, networkStateObserver, experimentConfig, labeledItem, fileDownloadTracker);
+            return new FileTransferManager(uploadApi, requestBuilders, blobCache, fileDownloader, cacheManager, fileProgressObservable, downloadDirectoryProvider, networkStateObserver, experimentConfig, labeledItem, fileDownloadTracker);
          }
          case 2: {
             Environment2 environment = (Environment2)this.dependency0.get();
