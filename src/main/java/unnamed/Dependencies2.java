@@ -4,17 +4,24 @@ import android.view.ViewGroup;
 
 /**
  * What the timeline's message view holders share (TimelineModule.provideDependencies builds it for
- * each timeline view): the view group the holders inflate into, the user repository and the
- * experiment config (in the order provideDependencies is handed them).
+ * each timeline view): the view group the holders inflate into, the user repository, the file
+ * transfers' progress, the file type icons and the experiment config (in the order
+ * provideDependencies is handed them).
  */
 public class Dependencies2 {
     private final ViewGroup container;
     private final UserRepository userRepository;
+    private final FileProgressObservable fileMessageFeatures;
+    private final FileIcons fileTypeResolver;
     private final ExperimentConfig experimentConfig;
 
-    public Dependencies2(ViewGroup container, UserRepository userRepository, ExperimentConfig experimentConfig) {
+    public Dependencies2(ViewGroup container, UserRepository userRepository,
+                         FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
+                         ExperimentConfig experimentConfig) {
         this.container = container;
         this.userRepository = userRepository;
+        this.fileMessageFeatures = fileMessageFeatures;
+        this.fileTypeResolver = fileTypeResolver;
         this.experimentConfig = experimentConfig;
     }
 
@@ -24,6 +31,16 @@ public class Dependencies2 {
 
     public UserRepository getUserRepository() {
         return this.userRepository;
+    }
+
+    /** The progress of file uploads and downloads, which the file messages subscribe to. */
+    public FileProgressObservable getFileMessageFeatures() {
+        return this.fileMessageFeatures;
+    }
+
+    /** The icons of file types. */
+    public FileIcons getFileTypeResolver() {
+        return this.fileTypeResolver;
     }
 
     public ExperimentConfig getExperimentConfig() {

@@ -24,7 +24,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
 
     protected final ImageButton actionButton;
 
-    private final FileMessageFeatures fileMessageFeatures;
+    private final FileProgressObservable fileMessageFeatures;
     private final ReactionsController reactionsController;
 
     private final ChatScreenPresenter forwardedState;
@@ -117,7 +117,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
         // onRelease.
         final boolean shouldRequest = fileId != null && fileId.length() > 0;
         if (shouldRequest) {
-            pendingRequest = fileMessageFeatures.subscribeToProgress(fileId, this);
+            pendingRequest = fileMessageFeatures.subscribe(fileId, this);
         }
 
         ChatMessageContext messageContext = getMessageContext();

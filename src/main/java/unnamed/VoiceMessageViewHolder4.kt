@@ -34,9 +34,9 @@ abstract class VoiceMessageViewHolder(
                 .findViewById<ImageView>(R.id.dialog_file_button),
             fileSizeText = ((itemViews as ViewProvider).root() as ViewGroup)
                 .findViewById<TextView>(R.id.dialog_file_size),
-            progressController = deps.progressController(),
+            progressController = deps.fileMessageFeatures,
             cacheManager = deps.cacheManager(),
-            fileTypeImageController = deps.fileTypeImageController(),
+            fileTypeImageController = deps.fileTypeResolver,
             imageResId = R.drawable.msg_ic_file_audio,
             sideOffset = itemViews.sideOffset(),
             topOffset = itemViews.topOffset(),
