@@ -13,7 +13,7 @@ public final class ChatSettingsRequest extends ApiRequest {
     final String chatId;
     final ValueCallback4 listener;
 
-    ChatSettingsRequest(DeviceInfoHolder api, String chatId, ChatSettingsCallback listener) {
+    ChatSettingsRequest(DeviceInfoHolder api, String chatId, ValueCallback4 listener) {
         this.api = api;
         this.chatId = chatId;
         this.listener = listener;
