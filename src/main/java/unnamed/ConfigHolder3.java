@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder3 {
-    private final Config config = (new ConfigBuilder()).build();
+    private final SettingsHolder2 config = (new ConfigBuilder()).build();
 
-    public final Config getConfig() {
+    public final SettingsHolder2 getConfig() {
         return this.config;
     }
 }
