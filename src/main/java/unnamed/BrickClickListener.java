@@ -20,13 +20,13 @@ public final class BrickClickListener implements View.OnClickListener {
         com.yandex.bricks.b brick = this.brick;
 
         // Type 0 needs a PrivacyOptionBrick. Every other value is treated as
-        // PrivacySettingsBrick2, so a mismatched brick throws ClassCastException.
+        // PrivacySettingsBrick, so a mismatched brick throws ClassCastException.
         switch (type) {
             case 0:
                 PrivacyOptionBrick.showSettingsDialog((PrivacyOptionBrick) brick);
                 return;
             default:
-                PrivacySettingsBrick2.onBlockedUsersClicked((PrivacySettingsBrick2) brick);
+                ((PrivacySettingsBrick) brick).onBlockedUsersClicked();
                 return;
         }
     }

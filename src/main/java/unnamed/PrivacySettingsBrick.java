@@ -121,7 +121,7 @@ public final class PrivacySettingsBrick extends com.yandex.bricks.b {
         this.subscription = null;
     }
 
-    private void onBlockedUsersClicked() {
+    void onBlockedUsersClicked() {
         // Clicks that arrive before setDelegate are ignored.
         ProfileNavigation delegate = this.delegate;
         if (delegate != null) {
