@@ -11,7 +11,7 @@ class ManifestDownloader(
     suspend fun load() {
         try {
             val manifest = ScopeBuilders.withScope(FetchManifestTask(manager, url, null)) as WebResourcesManifest
-            WebResourcesSyncManager.syncManifest(manager, manifest)
+            manager.syncManifest(manifest)
         } catch (e: Exception) {
             // Cancellation is rethrown so coroutine cancellation still propagates. Other failures
             // are only logged, so load never throws them.

@@ -94,7 +94,7 @@ class WebResourcesSyncManager(
         // Each entry whose downloadResource returns false is collected for the deletion report.
         for (file in allExpectedFiles) {
             val fileDeleted = internalWebResourcesStorage.downloadResource(file.first, manifest.version)
-            if (!fileDeleted) {
+            if (fileDeleted != true) {
                 deleted += file
             }
         }
@@ -119,10 +119,10 @@ class WebResourcesSyncManager(
     }
 
     suspend fun scheduleSync(
-        firebaseToken: String?
+        firebaseToken: String
     ) {
         // The manifest download runs on the IO dispatcher, and this call suspends until it
         // finishes.
-        withContext(appDispatchers.io, ManifestDownloader(this, firebaseToken))
+        withContext(appDispatchers.io) { ManifestDownloader(this@WebResourcesSyncManager, firebaseToken).load() }
     }
 }
