@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 import ru.yandex.taxi.superapp.web.cache.WebResourcesManifest
 
@@ -10,7 +11,7 @@ class ManifestDownloader(
 ) {
     suspend fun load() {
         try {
-            val manifest = ScopeBuilders.withScope(FetchManifestTask(manager, url, null)) as WebResourcesManifest
+            val manifest = coroutineScope(FetchManifestTask(manager, url, null)) as WebResourcesManifest
             manager.syncManifest(manifest)
         } catch (e: Exception) {
             // Cancellation is rethrown so coroutine cancellation still propagates. Other failures

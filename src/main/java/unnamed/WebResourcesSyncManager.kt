@@ -14,7 +14,7 @@ class WebResourcesSyncManager(
     private val internalWebResourcesStorage: WebResourcesCache,
     private val webResourcesManifestsProvider: WebManifestCache,
     private val webResourcesCacheAnalytics: WebResourcesCacheAnalytics,
-    private val webResourcesCacheRepository: GsonRepository,
+    internal val webResourcesCacheRepository: GsonRepository,
     private val gson: dagger.Lazy<com.google.gson.Gson>,
     private val appDispatchers: AppDispatchers,
 ) {
