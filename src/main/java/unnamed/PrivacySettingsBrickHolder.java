@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one PrivacySettingsBrick2, set once in the constructor.
+ * Holds one PrivacySettingsBrick, set once in the constructor.
  */
 public final class PrivacySettingsBrickHolder {
-   final PrivacySettingsBrick2 brick;
+   final PrivacySettingsBrick brick;
 
-   PrivacySettingsBrickHolder(PrivacySettingsBrick2 brick) {
+   PrivacySettingsBrickHolder(PrivacySettingsBrick brick) {
       this.brick = brick;
    }
 }

@@ -18,7 +18,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     private final InterfaceSettingsBrick interfaceSettingsBrick;
     private final PersonalOrganizationsBrick personalOrganizationsBrick;
     private final NotificationsSettingsBrick notificationsSettingsBrick;
-    private final PrivacySettingsBrick2 privacySettingsBrick;
+    private final PrivacySettingsBrick privacySettingsBrick;
     private final ContactsSyncBrick contactsSyncStatusBrick;
     private final ZeroScreenSettingsBrick zeroScreenSettingsBrick;
     private final UiHolderState feedbackBrick;
@@ -52,7 +52,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
                                     InterfaceSettingsBrick interfaceSettingsBrick,
                                     PersonalOrganizationsBrick personalOrganizationsBrick,
                                     NotificationsSettingsBrick notificationsSettingsBrick,
-                                    PrivacySettingsBrick2 privacySettingsBrick,
+                                    PrivacySettingsBrick privacySettingsBrick,
                                     ContactsSyncBrick contactsSyncStatusBrick,
                                     ZeroScreenSettingsBrick zeroScreenSettingsBrick,
                                     UiHolderState feedbackBrick,
@@ -180,8 +180,8 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
 
         ui.getNotificationsSwitchSlot().e(this.notificationsSettingsBrick);
         if(((Boolean) environment.handle(new StubFeatureFlags())).booleanValue()) {
-            PrivacySettingsBrick2 privacyBrick = this.privacySettingsBrick;
-            privacyBrick.setListener(this);
+            PrivacySettingsBrick privacyBrick = this.privacySettingsBrick;
+            privacyBrick.setDelegate(this);
             ui.getPrivacySlot().d().setVisibility(0);
             ui.getPrivacySlot().e(privacyBrick);
         }
