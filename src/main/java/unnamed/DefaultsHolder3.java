@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface DefaultsHolder3 extends SequenceBase, AsyncSequence {
+public interface DefaultsHolder3 extends kotlinx.coroutines.channels.SendChannel, AsyncSequence {
     /**
-     * Gives every implementation the one shared DefaultsCompanion instance.
+     * Gives every implementation the one shared Channel.Factory instance.
      */
-    DefaultsCompanion DEFAULT = DefaultsCompanion.INSTANCE;
+    kotlinx.coroutines.channels.Channel.Factory DEFAULT = kotlinx.coroutines.channels.Channel.Factory;
 }
