@@ -10,10 +10,10 @@ final class TaskBatch {
     private final List items;
 
     static {
-        // The list starts empty, so the loop always adds exactly three BatchEntry items.
+        // The list starts empty, so the loop always adds exactly three LoadingModel items.
         ArrayList arrayList = new ArrayList();
         for (int size = arrayList.size(); size < 3; size++) {
-            arrayList.add(new BatchEntry());
+            arrayList.add(new LoadingModel());
         }
         DEFAULT = new TaskBatch(arrayList);
     }
@@ -24,7 +24,7 @@ final class TaskBatch {
      */
     TaskBatch(ArrayList arrayList) {
         this.items = arrayList;
-        this.callback = new BatchCallback(0);
+        this.callback = new NoOpRunnable();
         this.finished = false;
     }
 
