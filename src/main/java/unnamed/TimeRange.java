@@ -8,10 +8,6 @@ public final class TimeRange {
 
     static {
         ZERO = 0;
-        // Builds the defaults and runs init once, during class initialization and before TimeRange
-        // is first used.
-        TimeRangeDefaults timeRangeDefaults = new TimeRangeDefaults();
-        timeRangeDefaults.init();
     }
 
     TimeRange(long j, long j2) {
