@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class ami {
     public static final int c;
     private static final long b;
@@ -7,7 +9,7 @@ public final class ami {
 
     static {
         c = 0;
-        b = gkk.j(0.0F, 0.0F);
+        b = OffsetKt.Offset(0.0F, 0.0F);
     }
 
     private ami(long a) {
@@ -30,7 +32,7 @@ public final class ami {
      * mask 1, x comes from value and y is the argument.
      */
     public static long c(long value, float x, float y, int mask) {
-        return gkk.j((mask & 1) != 0 ? d(value) : x, (mask & 2) != 0 ? e(value) : y);
+        return OffsetKt.Offset((mask & 1) != 0 ? d(value) : x, (mask & 2) != 0 ? e(value) : y);
     }
 
     // x is packed into the upper 32 bits
@@ -47,14 +49,14 @@ public final class ami {
      * Subtracts each component separately; g adds them the same way.
      */
     public static final long f(long value, long other) {
-        return gkk.j(d(value) - d(other), e(value) - e(other));
+        return OffsetKt.Offset(d(value) - d(other), e(value) - e(other));
     }
 
     public static final long g(long value, long other) {
         float x = d(value);
         float sumX = d(other) + x;
         float y = e(value);
-        return gkk.j(sumX, e(other) + y);
+        return OffsetKt.Offset(sumX, e(other) + y);
     }
 
     @Override
