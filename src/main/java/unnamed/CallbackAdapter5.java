@@ -39,7 +39,7 @@ final class CallbackAdapter5 implements Callback2 {
 		switch (this.kind) {
 			case 0:
 				List list = (List) result;
-				CameraLog.logDebug("Recorder");
+				CameraLog.debug("Recorder");
 				int state = ((VideoRecorder) this.target).state;
 				// For kind 0 a success always throws. For other kinds the result is taken as a
 				// VideoResult and nothing else happens.

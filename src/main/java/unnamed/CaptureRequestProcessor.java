@@ -77,7 +77,7 @@ final class CaptureRequestProcessor {
                     // falls back to the normal template path below.
                     image = (CameraImage) zsl.imageRingBuffer.dequeue();
                 } catch (NoSuchElementException e) {
-                    CameraLog.e("ZslControlImpl", "dequeueImageFromBuffer no such element");
+                    CameraLog.logError("ZslControlImpl", "dequeueImageFromBuffer no such element");
                     image = null;
                 }
                 // The buffered capture result is reused only when its image was actually queued to
@@ -91,7 +91,7 @@ final class CaptureRequestProcessor {
                             imageWriter.queueInputImage(inputImage);
                             enqueued = true;
                         } catch (IllegalStateException e) {
-                            CameraLog.e("ZslControlImpl",
+                            CameraLog.logError("ZslControlImpl",
                                     "enqueueImageToImageWriter throws IllegalStateException = " + e.getMessage());
                         }
                     }

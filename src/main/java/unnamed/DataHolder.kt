@@ -339,7 +339,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
             list.removeAll(excluded)
         }
         if (list.isEmpty()) {
-            CameraLog.log("OutputSizesCorrector")
+            CameraLog.debug("OutputSizesCorrector")
         }
         return list.toTypedArray()
     }

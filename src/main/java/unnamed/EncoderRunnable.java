@@ -37,7 +37,7 @@ public final class EncoderRunnable implements Runnable {
                 // Does nothing unless a reset is pending. The callback is dropped before reset and
                 // the flag cleared after.
                 if (encoder.resetPending) {
-                    CameraLog.log(encoder.tag);
+                    CameraLog.debug(encoder.tag);
                     encoder.pendingCallback = null;
                     encoder.reset();
                     encoder.resetPending = false;

@@ -26,7 +26,7 @@ final class StreamInfoCallback implements ResultCallback11 {
         if (videoCaptureController.state != VideoCaptureState.INACTIVE) {
             Objects.toString(videoCaptureController.streamInfo);
             streamInfoBase.toString();
-            CameraLog.logDebug("VideoCapture");
+            CameraLog.debug("VideoCapture");
             StreamInfoBase streamInfoBase2 = videoCaptureController.streamInfo;
             // The previous info is kept locally, and the new one is stored before reconfiguring so
             // the later calls read it.

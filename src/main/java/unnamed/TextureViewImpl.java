@@ -117,7 +117,7 @@ final class TextureViewImpl extends ViewSnapshotter {
   }
   }
   public static void releaseSurface(final TextureViewImpl textureViewImpl, final Surface surface, final ExecutableFuture surfaceFuture, final PreviewSurfaceRequest surfaceRequest) {
-    CameraLog.log("TextureViewImpl");
+    CameraLog.debug("TextureViewImpl");
     if (textureViewImpl.surfaceCallback != null) {
     textureViewImpl.surfaceCallback.onReleased();
     textureViewImpl.surfaceCallback = null;
