@@ -21,13 +21,27 @@ public final class TaskContinuation2 implements Continuation {
         int kind = this.kind;
         TaskCompletionSource taskCompletionSource = this.source;
         AtomicBoolean atomicBoolean = this.completed;
-        // Kind 0 delegates to Companion.c and every other kind to Companion.h; both receive the
-        // shared flag, the completion source and the finished task.
+        // Kind 0 is Task.whenAnyResult's continuation and every other kind Task.whenAny's (the
+        // library keeps both private); both receive the shared flag, the completion source and
+        // the finished task, and do the same.
         switch (kind) {
             case 0:
-                return com.facebook.bolts.Task.Companion.c(atomicBoolean, taskCompletionSource, task);
+                return completeFirst(atomicBoolean, taskCompletionSource, task);
             default:
-                return com.facebook.bolts.Task.Companion.h(atomicBoolean, taskCompletionSource, task);
+                return completeFirst(atomicBoolean, taskCompletionSource, task);
         }
+    }
+
+    /**
+     * The first task to finish completes the source with itself; a later one only has its error
+     * read, so that it counts as observed.
+     */
+    private static Object completeFirst(AtomicBoolean completed, TaskCompletionSource source, com.facebook.bolts.Task task) {
+        if (completed.compareAndSet(false, true)) {
+            source.setResult(task);
+        } else {
+            task.getError();
+        }
+        return null;
     }
 }
