@@ -17,10 +17,10 @@ public final class ToolbarRunnable implements Runnable {
       Toolbar toolbar = this.toolbar;
       switch(action) {
          case 0:
-            toolbar.p();
+            toolbar.showOverflowMenu();
             break;
          default:
-            toolbar.d();
+            toolbar.invalidateMenu();
       }
    }
 }
