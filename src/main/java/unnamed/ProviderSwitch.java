@@ -132,7 +132,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 return new PersonalStatusManager(coroutineScopeHolder, messageValidator, cacheChangeObserver, cacheStorage2, messageStorage2, userCredentials, pushRegistrar);
             case 5:
                 ChatRequest chatRequest = (ChatRequest) first.get();
-                ChatRouter chatRouter = (ChatRouter) second.get();
+                MessagingView chatRouter = (MessagingView) second.get();
                 FragmentScope fragmentScope = (FragmentScope) third.get();
                 UserRepository userRepository2 = (UserRepository) fourth.get();
                 ChatSubscriptionManager chatSubscriptionManager = (ChatSubscriptionManager) fifth.get();
@@ -141,7 +141,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 return new ChatPresenter(chatRequest, chatRouter, fragmentScope, userRepository2, chatSubscriptionManager, editController, chatViewConfig);
             case 6:
                 Activity activity = (Activity) first.get();
-                ChatRouter chatRouter2 = (ChatRouter) second.get();
+                MessagingView chatRouter2 = (MessagingView) second.get();
                 ModerationFlowFactory moderationFlowFactory = (ModerationFlowFactory) third.get();
                 ChatScopeFlow chatScopeFlow = (ChatScopeFlow) fourth.get();
                 MediaPicker mediaPicker = (MediaPicker) fifth.get();
@@ -149,7 +149,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 CoroutineDispatchers coroutineDispatchers3 = (CoroutineDispatchers) seventh.get();
                 return new ChatFlowOwner(activity, chatRouter2, moderationFlowFactory, chatScopeFlow, mediaPicker, messageActionsListener, coroutineDispatchers3);
             case 7:
-                ChatApiProvider chatApiProvider = (ChatApiProvider) first.get();
+                DeviceInfoHolder chatApiProvider = (DeviceInfoHolder) first.get();
                 MessageStorage messageStorage3 = (MessageStorage) second.get();
                 com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage3 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) third.get();
                 PersistentChat persistentChat = (PersistentChat) fourth.get();
@@ -158,9 +158,9 @@ public final class ProviderSwitch implements ProviderFactory {
                 AnalyticsReporter analyticsReporter2 = (AnalyticsReporter) seventh.get();
                 return new ChatMessageLoader(chatApiProvider, messageStorage3, cacheStorage3, persistentChat, callNotifier, looper, analyticsReporter2);
             case 8:
-                ApiClient2 apiClient2 = (ApiClient2) first.get();
-                MessageSender messageSender = (MessageSender) second.get();
-                ChatApiProvider chatApiProvider2 = (ChatApiProvider) third.get();
+                ChatScopeBridge apiClient2 = (ChatScopeBridge) first.get();
+                RecommendedChatsHolder messageSender = (RecommendedChatsHolder) second.get();
+                DeviceInfoHolder chatApiProvider2 = (DeviceInfoHolder) third.get();
                 AnalyticsReporter analyticsReporter3 = (AnalyticsReporter) fourth.get();
                 CallController callController2 = (CallController) fifth.get();
                 ExperimentConfig experimentConfig2 = (ExperimentConfig) sixth.get();
@@ -348,13 +348,13 @@ public final class ProviderSwitch implements ProviderFactory {
                 ConfigProvider2 configProvider6 = (ConfigProvider2) third.get();
                 ChatArguments chatArguments = (ChatArguments) fourth.get();
                 ChatRequest chatRequest8 = (ChatRequest) fifth.get();
-                ChatRouter chatRouter3 = (ChatRouter) sixth.get();
+                MessagingView chatRouter3 = (MessagingView) sixth.get();
                 SearchResults searchResults = (SearchResults) seventh.get();
                 return new ChatReporter(analyticsReporter6, messageStorage8, configProvider6, chatArguments, chatRequest8, chatRouter3, searchResults);
             case 28:
                 Activity activity9 = (Activity) first.get();
                 ChatRequest chatRequest9 = (ChatRequest) second.get();
-                ChatRouter chatRouter4 = (ChatRouter) third.get();
+                MessagingView chatRouter4 = (MessagingView) third.get();
                 // Only the fourth slot is wrapped here. ChatToolbarBrick receives it unresolved,
                 // next to the resolved DisplayChatObservable from the fifth slot.
                 Lazy lazyProvider5 = DoubleCheckProvider.ofJavaProvider(fourth);
