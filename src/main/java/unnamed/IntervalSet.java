@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntervalSet {
     /**
      * The backing list starts with room for 16 intervals.
      */
-    private final ReferenceList intervals = new ReferenceList(new Interval[16]);
+    private final MutableVector intervals = new MutableVector(new Interval[16], 0);
 
     /**
      * Each call adds a new Interval, even when an equal start and depth are already present.
