@@ -49,7 +49,7 @@ public final class ExternalWebViewFactory {
         // JavaScript is enabled for every page loaded in this view.
         webSettings.setJavaScriptEnabled(true);
 
-        lq5 list = lq5.a;
+        java.util.List list = kotlin.collections.CollectionsKt.emptyList();
         this.webViewUtils.applyUserAgent(reloadAwareWebView, list);
 
         // The client is set after the settings and user agent, so it is in place before the view
