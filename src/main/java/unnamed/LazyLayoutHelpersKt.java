@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
@@ -198,7 +200,7 @@ public abstract class LazyLayoutHelpersKt {
             for (ModifierNode node = nodeCoordinator.getHead(); node != null; node = node.getChild()) {
                 if ((node.getKindSet() & 8) != 0) {
                     ModifierNode current = node;
-                    ReferenceList stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsNodeModifier) {
                             found = current;
@@ -216,7 +218,7 @@ public abstract class LazyLayoutHelpersKt {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ReferenceList(new ModifierNode[16]);
+                                            stack = new MutableVector(new ModifierNode[16], 0);
                                         }
                                         if (current != null) {
                                             stack.add(current);
@@ -284,7 +286,7 @@ public abstract class LazyLayoutHelpersKt {
      * must be sorted by ascending start. Starts [0,5,10] give 0 for i=-1, 1 for i=7 and 2 for
      * i=12. An empty list gives 0.
      */
-    public static final int binarySearchIndex(int i, ReferenceList referenceList) {
+    public static final int binarySearchIndex(int i, MutableVector referenceList) {
         int high = referenceList.getSize() - 1;
         int low = 0;
         while (low < high) {
@@ -413,7 +415,7 @@ public abstract class LazyLayoutHelpersKt {
             for (ModifierNode node = nodeCoordinator.getHead(); node != null; node = node.getChild()) {
                 if ((node.getKindSet() & 8) != 0) {
                     ModifierNode current = node;
-                    ReferenceList stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsNodeModifier) {
                             if (((SemanticsNodeModifier) current).mergesDescendants()) {
@@ -429,7 +431,7 @@ public abstract class LazyLayoutHelpersKt {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ReferenceList(new ModifierNode[16]);
+                                            stack = new MutableVector(new ModifierNode[16], 0);
                                         }
                                         if (current != null) {
                                             stack.add(current);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -15,10 +17,10 @@ public final class NodeChangeTracker {
      * Paired lists: each add pushes a node and a key together, so entry i of a node list goes with
      * entry i of its key list.
      */
-    private final ReferenceList changedNodes;
-    private final ReferenceList changedKeys;
-    private final ReferenceList removedNodes;
-    private final ReferenceList removedKeys;
+    private final MutableVector changedNodes;
+    private final MutableVector changedKeys;
+    private final MutableVector removedNodes;
+    private final MutableVector removedKeys;
 
     /**
      * owner must be a ComposeOwnerView, or scheduling throws ClassCastException.
@@ -26,10 +28,10 @@ public final class NodeChangeTracker {
     public NodeChangeTracker(FocusOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
-        this.changedNodes = new ReferenceList(new CompatNode[16]);
-        this.changedKeys = new ReferenceList(new FactoryHolder2[16]);
-        this.removedNodes = new ReferenceList(new TreeNode[16]);
-        this.removedKeys = new ReferenceList(new FactoryHolder2[16]);
+        this.changedNodes = new MutableVector(new CompatNode[16], 0);
+        this.changedKeys = new MutableVector(new FactoryHolder2[16], 0);
+        this.removedNodes = new MutableVector(new TreeNode[16], 0);
+        this.removedKeys = new MutableVector(new FactoryHolder2[16], 0);
     }
 
     public final void addNodeChange(CompatNode node, LocalKey key) {
@@ -75,9 +77,9 @@ public final class NodeChangeTracker {
         this.dispatchPending = false;
         // A set, so a consumer reached through several entries is updated once.
         HashSet targets = new HashSet();
-        ReferenceList removedNodes = this.removedNodes;
+        MutableVector removedNodes = this.removedNodes;
         int removedSize = removedNodes.getSize();
-        ReferenceList keys = this.removedKeys;
+        MutableVector keys = this.removedKeys;
         int i = 0;
         if (removedSize > 0) {
             Object[] nodes = removedNodes.getContent();
@@ -95,9 +97,9 @@ public final class NodeChangeTracker {
         removedNodes.clear();
         keys.clear();
 
-        ReferenceList changedNodes = this.changedNodes;
+        MutableVector changedNodes = this.changedNodes;
         int changedSize = changedNodes.getSize();
-        ReferenceList changedKeys = this.changedKeys;
+        MutableVector changedKeys = this.changedKeys;
         if (changedSize > 0) {
             Object[] nodes = changedNodes.getContent();
             do {
@@ -127,7 +129,7 @@ public final class NodeChangeTracker {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
         }
 
-        ReferenceList subtreeStack = new ReferenceList(new Modifier.Node[16]);
+        MutableVector subtreeStack = new MutableVector(new Modifier.Node[16], 0);
         Modifier.Node firstChild = node.getNode().getChild$ui_release();
         // If the node's chain has no child, the search starts from the node's children in the
         // tree.
@@ -145,7 +147,7 @@ public final class NodeChangeTracker {
                 for (Modifier.Node chainNode = current; chainNode != null; chainNode = chainNode.getChild$ui_release()) {
                     if ((chainNode.getKindSet$ui_release() & 32) != 0) {
                         Modifier.Node candidate = chainNode;
-                        ReferenceList pending = null;
+                        MutableVector pending = null;
 
                         while (candidate != null) {
                             if (candidate instanceof LocalValueNode) {
@@ -175,7 +177,7 @@ public final class NodeChangeTracker {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ReferenceList(new Modifier.Node[16]);
+                                                pending = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);

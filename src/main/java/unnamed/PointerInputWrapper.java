@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,11 +15,11 @@ import kotlinx.coroutines.Job;
  * every dispatched pass.
  */
 public final class PointerInputWrapper extends ModifierNode implements PointerInputNode, PointerInputScopeNode, androidx.compose.ui.unit.Density {
-    private final ReferenceList activeNodes;
+    private final MutableVector activeNodes;
     private Result5 currentEvent;
     private Result5 pendingEvent;
     private Function2 pointerInputHandler;
-    private final ReferenceList pendingNodes;
+    private final MutableVector pendingNodes;
     private long size;
     private Job pointerInputJob;
 
@@ -26,8 +28,8 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
         Intrinsics.checkParameter(pointerInputHandler, "pointerInputHandler");
         this.pointerInputHandler = pointerInputHandler;
         this.currentEvent = PointerEventDefaults.empty();
-        this.pendingNodes = new ReferenceList(new PointerEventRouter[16]);
-        this.activeNodes = new ReferenceList(new PointerEventRouter[16]);
+        this.pendingNodes = new MutableVector(new PointerEventRouter[16], 0);
+        this.activeNodes = new MutableVector(new PointerEventRouter[16], 0);
         this.size = 0L;
     }
 
@@ -39,7 +41,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
         return wrapper.currentEvent;
     }
 
-    public static final ReferenceList accessPendingNodes(PointerInputWrapper wrapper) {
+    public static final MutableVector accessPendingNodes(PointerInputWrapper wrapper) {
         return wrapper.pendingNodes;
     }
 
@@ -50,8 +52,8 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
      */
     private final void dispatchPointerEvent(Result5 event, PointerPass pass) {
         synchronized (this.pendingNodes) {
-            ReferenceList active = this.activeNodes;
-            ReferenceList pending = this.pendingNodes;
+            MutableVector active = this.activeNodes;
+            MutableVector pending = this.pendingNodes;
             // Appends, so activeNodes must be empty on entry or routers would get the event twice.
             active.addAll(active.getSize(), pending);
         }
@@ -60,7 +62,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
                 case Initial:
                 case Final:
                     {
-                        ReferenceList active = this.activeNodes;
+                        MutableVector active = this.activeNodes;
                         int count = active.getSize();
                         // Needed because the do-while would read index 0 of an empty list.
                         if (count > 0) {
@@ -75,7 +77,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
                 case Main:
                     {
                         // The main pass reaches the routers in reverse order
-                        ReferenceList active = this.activeNodes;
+                        MutableVector active = this.activeNodes;
                         int count = active.getSize();
                         if (count > 0) {
                             // Same routers as the Initial and Final passes, visited last-added

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 abstract class StoreHolder {
     public final static int MODE_DEFAULT = 0;
     private final static StoreRef primaryStore = new StoreRef();
@@ -9,13 +11,13 @@ abstract class StoreHolder {
         return primaryStore;
     }
 
-    public final static ReferenceList getDefaultStore() {
+    public final static MutableVector getDefaultStore() {
         StoreRef observerValue = StoreHolder.defaultStore;
 
         // Created lazily and stored on first access, so later calls return that same list.
-        ReferenceList list = (ReferenceList) observerValue.get();
+        MutableVector list = (MutableVector) observerValue.get();
         if (list == null) {
-            list = new ReferenceList(new ListEntry[0]);
+            list = new MutableVector(new ListEntry[0], 0);
             observerValue.set(list);
         }
         return list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -9,19 +11,19 @@ import java.lang.ref.WeakReference;
  * as a last-in, first-out stack.
  */
 public final class WeakReferencePool {
-    private final ReferenceList references;
+    private final MutableVector references;
     private final ReferenceQueue queue;
 
     public WeakReferencePool() {
         super();
-        this.references = new ReferenceList(new Reference[16]);
+        this.references = new MutableVector(new Reference[16], 0);
         this.queue = new ReferenceQueue();
     }
 
     // Drops cleared references, then removes entries from the end until a live one is found.
     public final Object pop() {
         Reference reference;
-        ReferenceList referenceList;
+        MutableVector referenceList;
         do {
             reference = this.queue.poll();
             referenceList = this.references;
@@ -32,7 +34,7 @@ public final class WeakReferencePool {
         while(reference != null);
         while(referenceList.isNotEmpty()) {
             // An entry whose referent was cleared but not yet queued is discarded here as well.
-            Object instance = ((Reference)referenceList.removeAt(referenceList.size() - 1)).get();
+            Object instance = ((Reference)referenceList.removeAt(referenceList.getSize() - 1)).get();
             if(instance != null) {
                 return instance;
             }
@@ -43,7 +45,7 @@ public final class WeakReferencePool {
     public final void put(Object instance) {
         ReferenceQueue queue;
         Reference reference;
-        ReferenceList referenceList;
+        MutableVector referenceList;
         do {
             queue = this.queue;
             reference = queue.poll();
