@@ -26,7 +26,7 @@ public class ChunkedAdapter extends ListAdapter implements ItemsSubmitter {
    // The mask selects which arguments fall back to the empty list.
    public ChunkedAdapter(List chunks, int mask) {
       super(new ItemDiffCallback());
-      lq5 initial = lq5.a;
+      List initial = kotlin.collections.CollectionsKt.emptyList();
       if ((mask & 1) != 0) {
          chunks = initial;
       }

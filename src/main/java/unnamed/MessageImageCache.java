@@ -53,11 +53,11 @@ public final class MessageImageCache {
         if ((message = this.storage.a(messageId)) == null) {
             return state;
         }
-        // Null attachments are passed on as lq5.a in the state below.
+        // Null attachments are passed on as the empty list in the state below.
         List list = ((attachments = message.a()) != null) ? qb0.G(attachments) : null;
         tc0.c(null, list == null || list.isEmpty());
         boolean isImage = (message.i() instanceof ImageMessageData) || (message.i() instanceof GalleryMessageData);
-        state.c(new wij(messageId, list == null ? lq5.a : list, isImage));
+        state.c(new wij(messageId, list == null ? kotlin.collections.CollectionsKt.emptyList() : list, isImage));
         hashMap.put(messageId, state);
         return state;
     }

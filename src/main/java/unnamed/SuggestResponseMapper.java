@@ -37,7 +37,7 @@ final class SuggestResponseMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        List emptyList = lq5.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         ArrayList mapped;
         Iterator iterator;
         switch (kind) {
@@ -49,7 +49,7 @@ final class SuggestResponseMapper extends Lambda implements Function1 {
                 SuggestResponse response = (SuggestResponse) input;
                 List responseItems = response.c();
                 List results;
-                // A null item list is replaced by lq5.a and is not mapped. A non-null list gives
+                // A null item list is replaced by the empty list and is not mapped. A non-null list gives
                 // one mapped entry per item, in the same order.
                 if (responseItems != null) {
                     Iterable iterable = (Iterable) responseItems;
