@@ -555,7 +555,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     }
 
     private void logAddressEvent(String str, GeoPoint geoPoint) {
-        BaseAction event = ((AnalyticsTracker2) MapDependencies.analytics(this.mapDependencies)).createEvent(str);
+        AnalyticsEvent event = ((AnalyticsTracker2) MapDependencies.analytics(this.mapDependencies)).createEvent(str);
         event.putNumber(geoPoint.getLatitude(), "lat");
         event.putNumber(geoPoint.getLongitude(), "lon");
         event.execute();

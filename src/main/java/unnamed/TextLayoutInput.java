@@ -14,7 +14,7 @@ public final class TextLayoutInput
     private final int maxLines;
     private final boolean softWrap;
     /**
-     * A code, not a count. toString prints its name through CameraLog.overflowName.
+     * A code, not a count. toString prints its name through overflowName.
      */
     private final int overflow;
     private final DensityInfo density;
@@ -123,7 +123,7 @@ public final class TextLayoutInput
         sb.append(", softWrap=");
         sb.append(this.softWrap);
         sb.append(", overflow=");
-        sb.append((Object)CameraLog.overflowName(this.overflow));
+        sb.append((Object)overflowName(this.overflow));
         sb.append(", density=");
         sb.append(this.density);
         sb.append(", layoutDirection=");
@@ -134,5 +134,17 @@ public final class TextLayoutInput
         sb.append((Object)PackedConstraints.asString(this.constraints));
         sb.append(')');
         return sb.toString();
+    }
+
+    /**
+     * The name of a text overflow code, as compose's TextOverflow prints it (1 Clip, 2 Ellipsis, 3 Visible).
+     */
+    private static String overflowName(final int overflow) {
+        switch (overflow) {
+            case 1: return "Clip";
+            case 2: return "Ellipsis";
+            case 3: return "Visible";
+            default: return "Invalid";
+        }
     }
 }
