@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 
 /**
  * Receives playback events. Each method handles one event kind, so an implementation must supply
@@ -14,17 +16,17 @@ public interface PlaybackListener
     
     void onMessage(final String message);
     
-    void onPause(final DecoderStats stats);
+    void onPause(final DecoderCounters stats);
     
     void onProgress(final int count, final long elapsed);
     
     void onRangeChanged(final long start, final long end, final String label);
     
-    void onResult(final Format format, final ReuseEvaluation evaluation);
+    void onResult(final Format format, final DecoderReuseEvaluation evaluation);
     
     void onSeek(final int index, final long position);
     
-    void onStart(final DecoderStats stats);
+    void onStart(final DecoderCounters stats);
     
     void onTrackChanged(final VideoSize size);
 }
