@@ -1,13 +1,15 @@
 package unnamed;
 
 import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
 import java.io.IOException;
 
 public final class ByteStringOptions {
     final String[] strings;
-    final ByteTrie trie;
+    final Options trie;
 
-    private ByteStringOptions(String[] strings, ByteTrie trie) {
+    private ByteStringOptions(String[] strings, Options trie) {
         this.strings = strings;
         this.trie = trie;
     }
@@ -32,7 +34,7 @@ public final class ByteStringOptions {
                 byteStrings[i] = buffer.readByteString();
             }
             // The array is cloned, so later changes by the caller do not reach these options.
-            return new ByteStringOptions((String[]) strings.clone(), TrieBuilder.of(byteStrings));
+            return new ByteStringOptions((String[]) strings.clone(), Options.of(byteStrings));
         } catch (IOException e) {
             throw new AssertionError(e);
         }
