@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref.BooleanRef as SignalBox
 
 class SafeDataUpdater internal constructor(
-    private val dataStore: ChatSession,
+    private val dataStore: kotlinx.coroutines.sync.Mutex,
     private val initializer: SignalBox,
     private val migrations: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val serializer: Serializer,
