@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -132,7 +134,7 @@ public final class PairHolder {
         this.second = clock;
     }
 
-    public PairHolder(ReferenceList referenceList, Function0 doMutation) {
+    public PairHolder(MutableVector referenceList, Function0 doMutation) {
         this.first = referenceList;
         this.second = doMutation;
     }
@@ -523,7 +525,7 @@ public final class PairHolder {
     }
 
     public final Object getItemAt(int index) {
-        return ((ReferenceList) this.first).getContent()[index];
+        return ((MutableVector) this.first).getContent()[index];
     }
 
     /**
@@ -577,11 +579,11 @@ public final class PairHolder {
     }
 
     public final int getItemCount() {
-        return ((ReferenceList) this.first).getSize();
+        return ((MutableVector) this.first).getSize();
     }
 
-    public final ReferenceList getItemList() {
-        return (ReferenceList) this.first;
+    public final MutableVector getItemList() {
+        return (MutableVector) this.first;
     }
 
     /**
@@ -780,7 +782,7 @@ public final class PairHolder {
      * reads.
      */
     public final Object removeItemAt(int index) {
-        Object item = ((ReferenceList) this.first).removeAt(index);
+        Object item = ((MutableVector) this.first).removeAt(index);
         ((Function0) this.second).invoke();
         return item;
     }
@@ -799,7 +801,7 @@ public final class PairHolder {
     }
 
     public final void insertItem(int index, Object item) {
-        ((ReferenceList) this.first).insert(index, item);
+        ((MutableVector) this.first).add(index, item);
         ((Function0) this.second).invoke();
     }
 
@@ -844,7 +846,7 @@ public final class PairHolder {
         for (int i = 0; i < count; i++) {
             Modifier.Node modifierNode = (Modifier.Node) pointerInputNodes.get(i);
             if (searchExisting) {
-                ReferenceList children = parentNode.getChildren();
+                MutableVector children = parentNode.getChildren();
                 int childCount = children.getSize();
                 Object currentPointer = null;
                 if (childCount > 0) {
@@ -881,7 +883,7 @@ public final class PairHolder {
     }
 
     public final List getItems() {
-        return ((ReferenceList) this.first).asList();
+        return ((MutableVector) this.first).asMutableList();
     }
 
     public final void postFlag(boolean flag) {
@@ -950,7 +952,7 @@ public final class PairHolder {
     }
 
     public final void clearItems() {
-        ((ReferenceList) this.first).clear();
+        ((MutableVector) this.first).clear();
         ((Function0) this.second).invoke();
     }
 
