@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Fixed-length timing: the total is delay plus duration, whatever the motion values are.
  */
@@ -10,7 +12,7 @@ public interface FrameDurationSpec extends SuppressibleFeature {
     int getDurationMillis();
 
     @Override
-    public default long getDurationNanos(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public default long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         Intrinsics.f(initialValue, "initialValue");
         Intrinsics.f(targetValue, "targetValue");
         Intrinsics.f(initialVelocity, "initialVelocity");

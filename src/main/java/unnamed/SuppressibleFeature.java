@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Reports "not suppressed" unless an implementation overrides isSuppressed.
+ * Reports "not infinite" (compose's finite animation spec) unless an implementation overrides isInfinite.
  */
-public interface SuppressibleFeature extends Feature {
+public interface SuppressibleFeature extends androidx.compose.animation.core.VectorizedAnimationSpec {
     @Override
-    default boolean isSuppressed() {
+    default boolean isInfinite() {
         return false;
     }
 }
