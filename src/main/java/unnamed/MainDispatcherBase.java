@@ -8,12 +8,12 @@ public abstract class MainDispatcherBase extends CoroutineDispatcher {
     @Override
     public String toString() {
         int mainDispatcherFlag = DispatcherDefaults.mode;
-        MainDispatcherBase main = MainDispatchers.main;
+        kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
         String name;
-        if (this == main) {
+        if ((Object) this == main) {
             name = "Dispatchers.Main";
         } else {
-            MainDispatcherBase temp = null;
+            CoroutineDispatcher temp = null;
             try {
                 temp = main.getImmediate();
             } catch (UnsupportedOperationException e) {
