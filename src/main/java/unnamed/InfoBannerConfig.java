@@ -8,7 +8,7 @@ public final class InfoBannerConfig {
     private final String subtitle;
     private final String description;
     private final String hint;
-    private final IconInfo icon;
+    private final NotificationStatus icon;
     private final String actionUrl;
     private final Boolean enabled;
     private final Boolean required;
@@ -43,7 +43,7 @@ public final class InfoBannerConfig {
         return this.hint;
     }
 
-    public final IconInfo getIcon() {
+    public final NotificationStatus getIcon() {
         return this.icon;
     }
 
