@@ -16,7 +16,6 @@ final class MapEnumeration implements Enumeration {
     @Override
     public final boolean hasMoreElements() {
         int count = this.count;
-        EntryType[] types = EntryTypes.ALL;
         return count < 4;
     }
 
