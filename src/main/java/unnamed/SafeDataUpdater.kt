@@ -6,7 +6,7 @@ class SafeDataUpdater internal constructor(
     private val dataStore: kotlinx.coroutines.sync.Mutex,
     private val initializer: SignalBox,
     private val migrations: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
-    private val serializer: Serializer,
+    private val serializer: StoreValueWriter,
 ) {
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         // The lock is held across transform and write, and is released in finally even if either

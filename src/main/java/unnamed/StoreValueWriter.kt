@@ -4,6 +4,6 @@ package unnamed
  * Writes a data store's new value out (SafeDataUpdater calls it once per changed value, under the
  * store's lock).
  */
-interface Serializer {
+interface StoreValueWriter {
     suspend fun write(value: Any?)
 }
