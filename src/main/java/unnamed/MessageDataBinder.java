@@ -71,10 +71,10 @@ public final class MessageDataBinder implements MessageEventRecorder {
      * constructor flags gate the quote, the o() target and the draft.
      */
     @Override
-    public final Object persistMessage(MessageViewData message, boolean compactMode) {
+    public final Object persistMessage(MessageEntry message, boolean compactMode) {
         MessageActionStateProvider messageActionStateProvider = this.messageContext;
         boolean pollCheckPassed = false;
-        MessageData messageData = message.b();
+        MessageData messageData = message.getData();
         boolean isForwarded = message.j();
         boolean actionsAvailable = message.l();
         boolean hasForwards = message.d();

@@ -54,7 +54,7 @@ final class ResultMapper3 implements MessageEventRecorder {
      * Kind 3 returns the snapshot's own flag, which may be null. Kind 4 always gives FALSE. Other
      * kinds check the reference and count only an explicit TRUE in the data.
      */
-    public final Boolean isUrlPreviewDisabled(MessageSnapshot message) {
+    public final Boolean isUrlPreviewDisabled(MessageEntry message) {
         switch (this.kind) {
             case 3:
                 return message.getUrlPreviewDisabled();
@@ -143,7 +143,7 @@ final class ResultMapper3 implements MessageEventRecorder {
      * 3 to 5 the url preview flag.
      */
     @Override
-    public final Object persistMessage(MessageSnapshot message, boolean z) {
+    public final Object persistMessage(MessageEntry message, boolean z) {
         switch (this.kind) {
             case 0:
                 MessageData data = message.getData();
