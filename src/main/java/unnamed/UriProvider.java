@@ -3,10 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Supplies a Uri and takes a ResultListener6 to call.
+ * Supplies a Uri and delivers a measurement (ResultListener6) to it.
  */
 public interface UriProvider {
     Uri getUri();
 
-    void setCallback(ResultListener6 listener);
+    void deliver(ResultListener6 listener);
 }
