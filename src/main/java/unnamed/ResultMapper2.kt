@@ -7,11 +7,11 @@ class ResultMapper2(
     val mode: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Mode 0 maps a ChatItem to its chatId key. Any other mode unwraps a ChoiceHolder and
+        // Mode 0 maps a ChatItemData to its chatId key. Any other mode unwraps a ChoiceHolder and
         // drops null values. A value of the wrong type throws ClassCastException.
         when (mode) {
             0 -> {
-                val chatItem = value as ChatItem
+                val chatItem = value as ChatItemData
                 next.emit(
                     value = ChatItemKey(
                         chatId = chatItem.chatId
