@@ -9,7 +9,7 @@ class FlowFilterCollector(private val upstream: FlowCollector<Any?>, private val
         // kind maps ChatInfo through checker.
         when (kind) {
             0 -> {
-                val pair = value as Pair2
+                val pair = value as Pair2<*, *>
                 val index = (pair.second as Number).toLong()
                 if (index == (arg as PersistentChat).chatInternalId) {
                     upstream.emit(value)
