@@ -50,7 +50,7 @@ public final class RetryBackoff {
         this.failureCount++;
         long nextDelay;
         // These three exception types get a fixed delay that does not depend on failureCount.
-        if (exception instanceof EmptySmiHolder) {
+        if (exception instanceof AuthorizationException) {
             nextDelay = this.authDelay;
         } else if (exception instanceof IllegalStateTextException) {
             nextDelay = this.networkDelay;
