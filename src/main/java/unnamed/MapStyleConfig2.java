@@ -74,11 +74,11 @@ public final class MapStyleConfig2 {
       // hashCode dereferences name and jamStyleColors directly, so both must be non-null for
       // hashing to succeed.
       int nameHash = this.name.hashCode() * 31;
-      int styleHash = DataClassSupport.hashStep(this.style, nameHash, 31);
-      int strokeHash = FloatHashSupport.hashStep(this.jamStrokeWidth, styleHash, 31);
-      int outlineWidthHash = FloatHashSupport.hashStep(this.jamOutlineWidth, strokeHash, 31);
-      int outlineColorHash = DataClassSupport.hashStep(this.jamOutlineColor, outlineWidthHash, 31);
-      int innerOutlineHash = BooleanHashSupport.hashStep(this.jamIsInnerOutlineEnabled, outlineColorHash, 31);
+      int styleHash = HashUtils.hashStep(this.style, nameHash, 31);
+      int strokeHash = HashHelper.mixFloat(this.jamStrokeWidth, styleHash, 31);
+      int outlineWidthHash = HashHelper.mixFloat(this.jamOutlineWidth, strokeHash, 31);
+      int outlineColorHash = HashUtils.hashStep(this.jamOutlineColor, outlineWidthHash, 31);
+      int innerOutlineHash = HashUtils.hashStep(this.jamIsInnerOutlineEnabled, outlineColorHash, 31);
       // Each step multiplies the running hash by 31 and adds the next field's hash in field order.
       // themeType's hash is added last without the multiplier.
       int colorsHash = (this.jamStyleColors.hashCode() + innerOutlineHash) * 31;
