@@ -12,7 +12,6 @@ final class RecycledEntry {
     private Object key;
 
     static {
-        int marker = PoolSupport.MARKER;
         pool = new ArrayDeque(0);
     }
 
