@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Passes null for all three FileCopyException arguments.
+ * Passes null for all three DefaultConfigBase arguments.
  */
-internal class EmptyDescriptor protected constructor() : FileCopyException(null, null, null)
+internal class EmptyDescriptor protected constructor() : DefaultConfigBase(null, null, null)

@@ -3,6 +3,6 @@ package unnamed
 import java.io.File
 
 /**
- * The target file and name may be null. Both pass unchanged to FileCopyException.
+ * The target file and name may be null. Both pass unchanged to DefaultConfigBase.
  */
-class NamedCacheFile(from: File, to: File?, name: String?) : FileCopyException(from, to, name)
+class NamedCacheFile(from: File, to: File?, name: String?) : DefaultConfigBase(from, to, name)
