@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.attachments.common.model.Payload;
+
 /**
  * Exposes an identifier, typed only as Object, and a payload.
  */
