@@ -29,7 +29,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     private final Activity activity;
     private final ChatRequestDispatcher actions;
     private ApiRequest2 imageRequest;
-    private final v69 imageManagerHolder;
+    private final kotlin.Lazy imageManagerHolder;
     private final Lazy imageManagerLazy;
     private ChatInfo pinnedInfo;
     private ObjectPair pinnedMessage;
@@ -37,7 +37,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     private CloseableDataSource pinnedSubscription;
     private final TextView pinnedMessageTextView;
     private ScrollerHelper pinnedMessageScrollerHelper;
-    private final ChatCallback chatRequest;
+    private final ChatRequest chatRequest;
     private final View unpinButton;
     private final MediaPicker messageObservable;
     private final ChatPinnedMessageSource chatPinnedMessageObservable;
@@ -50,7 +50,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     private CloseableDataSource messageTextSubscription;
     private boolean isVisibleBanner;
 
-    public PinnedMessageBrick(ChatRequestDispatcher actions, Activity activity, ChatCallback chatRequest, Lazy imageManagerLazy, ChatInfoErrorFlowUseCase getChatInfoUseCase, MediaPicker messageObservable, ChatPinnedMessageSource chatPinnedMessageObservable, KeyboardTracker textFormatter, ChatTimelineLogger chatTimelineLogger, FileIcons fileIcons, ExperimentConfig experimentConfig) {
+    public PinnedMessageBrick(ChatRequestDispatcher actions, Activity activity, ChatRequest chatRequest, Lazy imageManagerLazy, ChatInfoErrorFlowUseCase getChatInfoUseCase, MediaPicker messageObservable, ChatPinnedMessageSource chatPinnedMessageObservable, KeyboardTracker textFormatter, ChatTimelineLogger chatTimelineLogger, FileIcons fileIcons, ExperimentConfig experimentConfig) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
@@ -219,7 +219,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
         if (pinnedMessage != null) {
             ScrollerHelper scrollerHelper = pinnedMessageBrick.pinnedMessageScrollerHelper;
             if (scrollerHelper != null) {
-                pinnedMessageBrick.chatTimelineLogger.log("timeline pinned");
+                pinnedMessageBrick.chatTimelineLogger.logEvent("timeline pinned");
                 long timestamp = ((ServerMessageRef) pinnedMessage.second).getTimestamp();
                 ((TimelineScrollerHelper) scrollerHelper).scrollToTimestamp(timestamp);
             }
