@@ -17,9 +17,9 @@ public abstract class FlowLayout extends ViewGroup {
     public FlowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.getTheme().obtainStyledAttributes(
-                attrs, FlowLayoutStyleable.ATTRS, 0, 0);
-        lineSpacing = a.getDimensionPixelSize(4, 0);
-        itemSpacing = a.getDimensionPixelSize(3, 0);
+                attrs, R.styleable.FlowLayout, 0, 0);
+        lineSpacing = a.getDimensionPixelSize(R.styleable.FlowLayout_lineSpacing, 0);
+        itemSpacing = a.getDimensionPixelSize(R.styleable.FlowLayout_itemSpacing, 0);
         a.recycle();
     }
 
