@@ -1,17 +1,20 @@
 package unnamed;
 
-final class Subscription2 {
-    private DispatchableEventListener handle;
-    final ListenerRegistry manager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
-    Subscription2(ListenerRegistry manager, DispatchableEventListener listener) {
+final class Subscription2 {
+    private LifecycleObserver handle;
+    final Lifecycle manager;
+
+    Subscription2(Lifecycle manager, LifecycleObserver listener) {
         this.manager = manager;
         this.handle = listener;
-        manager.register(listener);
+        manager.addObserver(listener);
     }
 
     final void release() {
-        this.manager.unregister(this.handle);
+        this.manager.removeObserver(this.handle);
         this.handle = null;
     }
 }
