@@ -7,9 +7,9 @@ import java.util.Map;
 final class CombinedEntryIterator implements Iterator {
     private Iterator overflowIterator;
     private int position;
-    final SortedEntryArrayMap map;
+    final SortedFieldEntries map;
 
-    CombinedEntryIterator(SortedEntryArrayMap sortedEntryArrayMap) {
+    CombinedEntryIterator(SortedFieldEntries sortedEntryArrayMap) {
         this.map = sortedEntryArrayMap;
         this.position = sortedEntryArrayMap.sortedEntries.size();
     }

@@ -7,11 +7,11 @@ import java.util.Map;
  * equals any entry with an equal key and value.
  */
 final class FieldMapEntry implements Map.Entry, Comparable {
-    final FieldMap owner;
+    final SortedFieldEntries owner;
     private final Comparable sortKey;
     private Object value;
 
-    FieldMapEntry(FieldMap fieldmap, Comparable sortKey, Object value) {
+    FieldMapEntry(SortedFieldEntries fieldmap, Comparable sortKey, Object value) {
         this.owner = fieldmap;
         this.sortKey = sortKey;
         this.value = value;
