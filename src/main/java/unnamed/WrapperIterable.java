@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 final class WrapperIterable extends MapBackedCollection {
 
-    final CombinedMap source;
+    final SortedFieldEntries source;
 
-    WrapperIterable(CombinedMap diffSubscriber) {
+    WrapperIterable(SortedFieldEntries diffSubscriber) {
         super(diffSubscriber);
         this.source = diffSubscriber;
     }
