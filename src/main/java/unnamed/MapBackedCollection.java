@@ -23,5 +23,4 @@ class MapBackedCollection extends AbstractSet {
     public int size() {
         return map.size();
     }
-
 }
