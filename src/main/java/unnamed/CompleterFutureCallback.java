@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CompleterFutureCallback implements FutureResultCallback {
+import com.google.common.util.concurrent.FutureCallback;
+
+final class CompleterFutureCallback implements FutureCallback {
     public final int variant;
     final Object owner;
     final CompleterFuture completer;
