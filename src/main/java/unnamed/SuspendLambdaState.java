@@ -15,8 +15,8 @@ public final class SuspendLambdaState extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // Setting the sign bit marks this continuation as resumed, so map reuses it.
+        // Setting the sign bit marks this continuation as resumed, so emit reuses it.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }
