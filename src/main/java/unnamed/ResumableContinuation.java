@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 final class ResumableContinuation extends InterceptingContinuation {
     Object result;
     int label;
-    final PayLaterAccountFacade owner;
+    final YandexBankFacade owner;
 
-    ResumableContinuation(PayLaterAccountFacade payLaterAccountFacade, Continuation continuation) {
+    ResumableContinuation(YandexBankFacade payLaterAccountFacade, Continuation continuation) {
         super(continuation);
         this.owner = payLaterAccountFacade;
     }

@@ -29,12 +29,14 @@ class YandexBankFacade(
     suspend fun getCreditLimitBalance() =
         getCreditLimitApi().getCreditLimitBalance()
 
+    @JvmName("getPayLaterAccount")
     suspend fun getPayLaterAccount() =
         getPayLaterApi().getPayLaterAccount()
 
     suspend fun getPaymentInfo(request: YandexBankPayLaterPaymentInfoRequest) =
         getPayLaterApi().getPaymentInfo(request)
 
+    @JvmName("openPayLaterAccount")
     suspend fun openPayLaterAccount(callback: Function1<*, *>): Result<Unit> {
         val result = runCatching {
             // getOrThrow turns a failed account fetch into an exception that runCatching catches.
