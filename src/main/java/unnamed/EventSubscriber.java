@@ -4,7 +4,7 @@ import rx.Subscriber;
 
 final class EventSubscriber implements MessageSource {
 
-    final SessionPresenter presenter;
+    final ChatSessionPresenter presenter;
 
     EventSubscriber(ChatSessionPresenter chatSessionPresenter) {
         this.presenter = chatSessionPresenter;
