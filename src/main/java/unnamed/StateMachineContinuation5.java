@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StateMachineContinuation5 extends InterceptingContinuation {
 
     Object result;
     int label;
     Object savedValue;
-    final ProducerFlow source;
+    final Flow source;
 
-    public StateMachineContinuation5(ProducerFlow flow, Continuation continuation1) {
+    public StateMachineContinuation5(Flow flow, Continuation continuation1) {
         super(continuation1);
         this.source = flow;
     }
