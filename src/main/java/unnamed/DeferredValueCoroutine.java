@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 final class DeferredValueCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ChatReader repository;
@@ -23,7 +25,7 @@ final class DeferredValueCoroutine extends LambdaContinuation implements Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeferredValueCoroutine) this.create((ScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeferredValueCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -33,7 +35,7 @@ final class DeferredValueCoroutine extends LambdaContinuation implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKind.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.repository.getSource().getValue();
     }
 }
