@@ -3,6 +3,6 @@ package unnamed;
 public abstract class InitializerBase implements Parser {
   static {
     // Runs once, when the class is first initialised, before any subclass code.
-    RegistryProvider.getGlobalInstance();
+    ExtensionRegistry.getGlobalInstance();
   }
 }

@@ -28,7 +28,7 @@ public final class VersionedKeyValue2 extends Data {
         return (MessageBuilder5) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue2 parseFrom(CodedInput keyValue, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static VersionedKeyValue2 parseFrom(CodedInput keyValue, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return (VersionedKeyValue2) Data.parseFrom(DEFAULT_INSTANCE, keyValue, registry);
     }
 
