@@ -5,29 +5,29 @@ public abstract class BottomSheetStateMap {
     public static final int[] indexMap;
 
     static {
-        int[] map = new int[BottomSheetState.values().length];
+        int[] map = new int[SheetState2.values().length];
         try {
-            map[BottomSheetState.COLLAPSED.ordinal()] = 1;
+            map[SheetState2.COLLAPSED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[BottomSheetState.ANCHORED.ordinal()] = 2;
+            map[SheetState2.ANCHORED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[BottomSheetState.EXPANDED.ordinal()] = 3;
+            map[SheetState2.EXPANDED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[BottomSheetState.HIDDEN.ordinal()] = 4;
+            map[SheetState2.HIDDEN.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[BottomSheetState.DRAGGING.ordinal()] = 5;
+            map[SheetState2.DRAGGING.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[BottomSheetState.SETTLING.ordinal()] = 6;
+            map[SheetState2.SETTLING.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         indexMap = map;

@@ -7,20 +7,20 @@ public abstract class SettingsActionSwitchMap {
     public static final int[] $SwitchMap$unnamed$SettingsAction;
 
     static {
-        int[] is = new int[SettingsAction.values().length];
+        int[] is = new int[OnboardingPromptType.values().length];
         // Each slot is guarded, so a missing constant leaves 0 instead of failing class
         // initialization.
         try {
-            is[SettingsAction.EnableNotifications.ordinal()] = 1;
+            is[OnboardingPromptType.EnableNotifications.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsAction.EnableFullscreenNotifications.ordinal()] = 2;
+            is[OnboardingPromptType.EnableFullscreenNotifications.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsAction.NameApproving.ordinal()] = 3;
+            is[OnboardingPromptType.NameApproving.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsAction.WriteToColleague.ordinal()] = 4;
+            is[OnboardingPromptType.WriteToColleague.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SettingsAction = is;
     }
