@@ -28,18 +28,18 @@ public abstract class EnumSwitchMaps2 {
         }
         $SwitchMap$unnamed$UpdateAvailability = availability;
 
-        int[] modes = new int[UpdateMode.values().length];
+        int[] modes = new int[AppUpdateType.values().length];
         try {
-            modes[UpdateMode.FLEXIBLE.ordinal()] = 1;
+            modes[AppUpdateType.FLEXIBLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            modes[UpdateMode.IMMEDIATE.ordinal()] = 2;
+            modes[AppUpdateType.IMMEDIATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$UpdateMode = modes;
 
-        // UpdateType uses the same 1 and 2 case numbers as UpdateMode.
+        // UpdateType uses the same 1 and 2 case numbers as AppUpdateType.
         int[] updateTypes = new int[UpdateType.values().length];
         try {
             updateTypes[UpdateType.FLEXIBLE.ordinal()] = 1;

@@ -8,16 +8,16 @@ public abstract class PlaceTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$AddressKind;
 
     static {
-        int[] iArr = new int[AddressKind.values().length];
+        int[] iArr = new int[PlaceType2.values().length];
         // A constant missing at run time leaves its slot at 0 instead of failing class setup.
         try {
-            iArr[AddressKind.Home.ordinal()] = 1;
+            iArr[PlaceType2.Home.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AddressKind.Work.ordinal()] = 2;
+            iArr[PlaceType2.Work.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[AddressKind.Suggest.ordinal()] = 3;
+            iArr[PlaceType2.Suggest.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AddressKind = iArr;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps enum ordinals to fixed case numbers, so switches on PseudoClass and AttribOp keep working
+ * Maps enum ordinals to fixed case numbers, so switches on PseudoClass and AttributeSelectorOperator keep working
  * if the enum order changes. Those switches must use these same case numbers.
  */
 abstract class SelectorSwitchMaps {
@@ -87,17 +87,17 @@ abstract class SelectorSwitchMaps {
         try {
             $SwitchMap$unnamed$PseudoClass[PseudoClass.indeterminate.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
-        // Same scheme for AttribOp: EQUALS, INCLUDES and DASHMATCH map to 1, 2 and 3, and any
+        // Same scheme for AttributeSelectorOperator: EQUALS, INCLUDES and DASHMATCH map to 1, 2 and 3, and any
         // other operator maps to 0.
-        $SwitchMap$unnamed$AttribOp = new int[AttribOp.values().length];
+        $SwitchMap$unnamed$AttribOp = new int[AttributeSelectorOperator.values().length];
         try {
-            $SwitchMap$unnamed$AttribOp[AttribOp.EQUALS.ordinal()] = 1;
+            $SwitchMap$unnamed$AttribOp[AttributeSelectorOperator.EQUALS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AttribOp[AttribOp.INCLUDES.ordinal()] = 2;
+            $SwitchMap$unnamed$AttribOp[AttributeSelectorOperator.INCLUDES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AttribOp[AttribOp.DASHMATCH.ordinal()] = 3;
+            $SwitchMap$unnamed$AttribOp[AttributeSelectorOperator.DASHMATCH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }
