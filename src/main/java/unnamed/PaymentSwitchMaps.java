@@ -30,21 +30,21 @@ abstract class PaymentSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // Case numbers differ between the two tables (CASH is 3 above and 1 here), so each switch
         // must read its own table.
-        $SwitchMap$unnamed$PaymentKind = new int[PaymentKind.values().length];
+        $SwitchMap$unnamed$PaymentKind = new int[PaymentMethodType.values().length];
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.CASH.ordinal()] = 1;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethodType.CASH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.CARD.ordinal()] = 2;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethodType.CARD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.GOOGLE_PAY.ordinal()] = 3;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethodType.GOOGLE_PAY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.CORP.ordinal()] = 4;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethodType.CORP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PaymentKind[PaymentKind.PERSONAL_WALLET.ordinal()] = 5;
+            $SwitchMap$unnamed$PaymentKind[PaymentMethodType.PERSONAL_WALLET.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
     }
 }
