@@ -1,28 +1,28 @@
 package unnamed;
 
-// Maps RedirectStatus constants to the case numbers used by switch statements.
+// Maps RedirectResult constants to the case numbers used by switch statements.
 public abstract class RedirectResultMapping {
     /**
-     * Indexed by RedirectStatus ordinal. A constant that is not listed keeps 0, which no case
+     * Indexed by RedirectResult ordinal. A constant that is not listed keeps 0, which no case
      * matches.
      */
     public static final int[] $SwitchMap$unnamed$RedirectStatus;
 
     static {
-        int[] mapping = new int[RedirectStatus.values().length];
+        int[] mapping = new int[RedirectResult.values().length];
         // NoSuchFieldError is ignored so that class initialisation survives an enum constant that
         // no longer exists.
         try {
-            mapping[RedirectStatus.Redirected.ordinal()] = 1;
+            mapping[RedirectResult.Redirected.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RedirectStatus.Cancelled.ordinal()] = 2;
+            mapping[RedirectResult.Cancelled.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RedirectStatus.RedirectCancelled.ordinal()] = 3;
+            mapping[RedirectResult.RedirectCancelled.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RedirectStatus.None.ordinal()] = 4;
+            mapping[RedirectResult.None.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RedirectStatus = mapping;
     }

@@ -2,30 +2,30 @@ package unnamed;
 
 abstract class ScaleTypeMapping {
     /**
-     * Maps each PreviewScaleType ordinal to a case number 1..6; unmapped ordinals stay 0.
+     * Maps each ScaleType ordinal to a case number 1..6; unmapped ordinals stay 0.
      */
-    static final int[] $SwitchMap$unnamed$PreviewScaleType = new int[PreviewScaleType.values().length];
+    static final int[] $SwitchMap$unnamed$PreviewScaleType = new int[ScaleType.values().length];
 
     static {
         // Each constant is guarded separately, so a missing enum field leaves only its own slot at
         // 0.
         try {
-            $SwitchMap$unnamed$PreviewScaleType[PreviewScaleType.FIT_CENTER.ordinal()] = 1;
+            $SwitchMap$unnamed$PreviewScaleType[ScaleType.FIT_CENTER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleType[PreviewScaleType.FILL_CENTER.ordinal()] = 2;
+            $SwitchMap$unnamed$PreviewScaleType[ScaleType.FILL_CENTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleType[PreviewScaleType.FIT_END.ordinal()] = 3;
+            $SwitchMap$unnamed$PreviewScaleType[ScaleType.FIT_END.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleType[PreviewScaleType.FILL_END.ordinal()] = 4;
+            $SwitchMap$unnamed$PreviewScaleType[ScaleType.FILL_END.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleType[PreviewScaleType.FIT_START.ordinal()] = 5;
+            $SwitchMap$unnamed$PreviewScaleType[ScaleType.FIT_START.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$PreviewScaleType[PreviewScaleType.FILL_START.ordinal()] = 6;
+            $SwitchMap$unnamed$PreviewScaleType[ScaleType.FILL_START.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
     }
 }
