@@ -23,11 +23,11 @@ final class ProcessMapContinuation extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit on label before re-entering share with this continuation, which
+        // Sets the sign bit on label before re-entering shareGrouped with this continuation, which
         // carries the saved fields.
         label = label | Integer.MIN_VALUE;
 
         AttachmentSharer instance = owner;
-        return instance.share(null, null, this);
+        return instance.shareGrouped(null, null, this);
     }
 }
