@@ -15,8 +15,7 @@ abstract class SplittingIterator implements Iterator {
     int remaining;
     final CharSequence sequence;
 
-    protected SplittingIterator(TextSplitter splitter, CharSequence sequence) {
-        TextSplitter.access$5500(splitter);
+    protected SplittingIterator(StringSplitter splitter, CharSequence sequence) {
         this.skipEmpty = splitter.skipEmpty;
         // MAX_VALUE means no practical cap. When the count reaches 1, the final piece takes the
         // rest of the input.
