@@ -6,10 +6,10 @@ public abstract class ItemLookup {
     public abstract ItemProvider getSource();
 
     public final Object getItem(int position) {
-        ItemGroup group = getSource().groupAt(position);
-        int indexInGroup = position - group.getOffset();
-        ItemDescriptor descriptor = (ItemDescriptor)group.getItem();
-        Function1 factory = descriptor.getFactory();
+        IntervalEntry group = getSource().groupAt(position);
+        int indexInGroup = position - group.getStartIndex();
+        IntervalContent descriptor = (IntervalContent)group.getValue();
+        Function1 factory = descriptor.getKeyFactory();
         Object item;
         if(factory != null) {
             item = factory.invoke(Integer.valueOf(indexInGroup));

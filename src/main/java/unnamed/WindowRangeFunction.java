@@ -24,8 +24,8 @@ final class WindowRangeFunction extends Lambda implements Function0 {
     public final Object invoke() {
         ItemLookup lookup = (ItemLookup) this.statsProvider.invoke();
         // If the source count is below size * 2 + padding, the whole source is returned.
-        if (lookup.getSource().getCount() < (((Number) this.sizeProvider.invoke()).intValue() * 2) + ((Number) this.paddingProvider.invoke()).intValue()) {
-            return MathUtils2.range(0, ((ItemLookup) this.statsProvider.invoke()).getSource().getCount());
+        if (lookup.getSource().getSize() < (((Number) this.sizeProvider.invoke()).intValue() * 2) + ((Number) this.paddingProvider.invoke()).intValue()) {
+            return MathUtils2.range(0, ((ItemLookup) this.statsProvider.invoke()).getSource().getSize());
         }
         int intValue = ((Number) this.totalProvider.invoke()).intValue();
         int intValue2 = ((Number) this.paddingProvider.invoke()).intValue();
