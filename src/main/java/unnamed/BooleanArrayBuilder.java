@@ -19,7 +19,7 @@ public final class BooleanArrayBuilder extends GrowableBuffer {
     }
 
     public final void append(boolean z) {
-        GrowableBuffer.ensureSpaceForNext(this);
+        GrowableBuffer.ensureCapacityDefault(this);
         boolean[] zArr = this.buffer;
         int i = this.position;
         this.position = i + 1;
@@ -43,7 +43,7 @@ public final class BooleanArrayBuilder extends GrowableBuffer {
     }
 
     @Override // unnamed.GrowableBuffer
-    public final int size() {
+    public final int getPosition() {
         return this.position;
     }
 

@@ -16,7 +16,7 @@ public final class CharArrayBuilder extends GrowableBuffer {
    }
 
     @Override
-   public Object toCharArray() {
+   public Object toArray() {
       // Returns a copy trimmed to length, so spare capacity is never exposed.
       char[] copy = Arrays.copyOf(this.buffer, this.length);
       Intrinsics.e(copy, "copyOf(...)");
@@ -41,12 +41,12 @@ public final class CharArrayBuilder extends GrowableBuffer {
    }
 
     @Override
-   public int getLength() {
+   public int getPosition() {
       return this.length;
    }
 
    public final void append(char ch) {
-      GrowableBuffer.ensureAdditionalCapacity(this);
+      GrowableBuffer.ensureCapacityDefault(this);
       this.buffer[this.length++] = ch;
    }
 }

@@ -45,7 +45,7 @@ public final class LongArrayBuilder extends GrowableBuffer {
    }
 
    @Override
-   public final int getSize() {
+   public final int getPosition() {
       return this.size;
    }
 

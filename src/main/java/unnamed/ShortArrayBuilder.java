@@ -29,7 +29,7 @@ public final class ShortArrayBuilder extends GrowableBuffer {
     }
 
     @Override
-    public final Object build() {
+    public final Object toArray() {
         // Returns a copy trimmed to position, so later appends do not change it.
         short[] copyOf = Arrays.copyOf(this.buffer, this.position);
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
