@@ -20,7 +20,7 @@ public final class EntryCollection implements Serializable {
      * The first call fixes the key, and later entries must share it or KeyConflictException is
      * thrown. While the key is still null, any entry is accepted.
      */
-    public final void bindKey(Entry entry) throws KeyConflictException {
+    public final void bindKey(CliOption entry) throws KeyConflictException {
         String str = this.key;
         if (str != null && !str.equals(entry.getKey())) {
             throw new KeyConflictException(this, entry);
@@ -33,7 +33,7 @@ public final class EntryCollection implements Serializable {
         StringBuffer stringBuffer = new StringBuffer("[");
         Iterator it = this.entries.values().iterator();
         while (it.hasNext()) {
-            Entry entry = (Entry) it.next();
+            CliOption entry = (CliOption) it.next();
             // Entries with a short key print as -key, others as --longKey, each followed by its
             // description.
             if (entry.getKey() != null) {
@@ -41,7 +41,7 @@ public final class EntryCollection implements Serializable {
                 f = entry.getKey();
             } else {
                 stringBuffer.append("--");
-                f = entry.getLongKey();
+                f = entry.getLongOpt();
             }
             stringBuffer.append(f);
             stringBuffer.append(" ");
