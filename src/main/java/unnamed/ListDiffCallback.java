@@ -20,9 +20,9 @@ final class ListDiffCallback extends DiffUtil.Callback {
     }
 
     private static boolean isGroupStart(final int index, final List list) {
-        final ListItem item = (ListItem) list.get(index);
+        final ListRow item = (ListRow) list.get(index);
         final boolean isCurrentItemHeader = item.isHeader();
-        final boolean isPreviousItemHeader = index > 0 && ((ListItem) list.get(index - 1)).isHeader();
+        final boolean isPreviousItemHeader = index > 0 && ((ListRow) list.get(index - 1)).isHeader();
         return !isCurrentItemHeader && isPreviousItemHeader;
     }
 
@@ -36,7 +36,7 @@ final class ListDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(final int oldItemPosition, final int newItemPosition) {
-        return Intrinsics.a(((ListItem) oldList.get(oldItemPosition)).getId(), ((ListItem) newList.get(newItemPosition)).getId());
+        return Intrinsics.a(((ListRow) oldList.get(oldItemPosition)).getId(), ((ListRow) newList.get(newItemPosition)).getId());
     }
 
     @Override
