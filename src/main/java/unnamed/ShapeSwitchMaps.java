@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.caverock.androidsvg.PreserveAspectRatio;
+
 /**
  * Maps each enum ordinal to a fixed case number from 1 to n, so switches do not depend on ordinal
  * order. Arrays are sized by values().length, and any constant not listed stays 0.
@@ -31,30 +33,30 @@ abstract class ShapeSwitchMaps {
         try {
             $SwitchMap$unnamed$LineCap[LineCap.Square.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$AspectAlignment = new int[AspectAlignment.values().length];
+        $SwitchMap$unnamed$AspectAlignment = new int[PreserveAspectRatio.Alignment.values().length];
         try {
-            $SwitchMap$unnamed$AspectAlignment[AspectAlignment.xMidYMin.ordinal()] = 1;
+            $SwitchMap$unnamed$AspectAlignment[PreserveAspectRatio.Alignment.xMidYMin.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AspectAlignment[AspectAlignment.xMidYMid.ordinal()] = 2;
+            $SwitchMap$unnamed$AspectAlignment[PreserveAspectRatio.Alignment.xMidYMid.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AspectAlignment[AspectAlignment.xMidYMax.ordinal()] = 3;
+            $SwitchMap$unnamed$AspectAlignment[PreserveAspectRatio.Alignment.xMidYMax.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AspectAlignment[AspectAlignment.xMaxYMin.ordinal()] = 4;
+            $SwitchMap$unnamed$AspectAlignment[PreserveAspectRatio.Alignment.xMaxYMin.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AspectAlignment[AspectAlignment.xMaxYMid.ordinal()] = 5;
+            $SwitchMap$unnamed$AspectAlignment[PreserveAspectRatio.Alignment.xMaxYMid.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AspectAlignment[AspectAlignment.xMaxYMax.ordinal()] = 6;
+            $SwitchMap$unnamed$AspectAlignment[PreserveAspectRatio.Alignment.xMaxYMax.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AspectAlignment[AspectAlignment.xMinYMid.ordinal()] = 7;
+            $SwitchMap$unnamed$AspectAlignment[PreserveAspectRatio.Alignment.xMinYMid.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AspectAlignment[AspectAlignment.xMinYMax.ordinal()] = 8;
+            $SwitchMap$unnamed$AspectAlignment[PreserveAspectRatio.Alignment.xMinYMax.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
     }
 }
