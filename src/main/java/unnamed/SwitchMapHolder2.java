@@ -1,33 +1,35 @@
 package unnamed;
 
+import ru.yandex.lavka.settings.payment.RowMode;
+
 abstract class SwitchMapHolder2 {
-    static final int[] $SwitchMap$unnamed$SelectionState = new int[SelectionState.values().length];
+    static final int[] $SwitchMap$unnamed$SelectionState = new int[PaymentItemState.values().length];
     static final int[] $SwitchMap$unnamed$ClickBehavior;
 
     static {
         try {
-            $SwitchMap$unnamed$SelectionState[SelectionState.UNSELECTED.ordinal()] = 1;
+            $SwitchMap$unnamed$SelectionState[PaymentItemState.UNSELECTED.ordinal()] = 1;
         }
         catch(NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$SelectionState[SelectionState.SELECTED.ordinal()] = 2;
+            $SwitchMap$unnamed$SelectionState[PaymentItemState.SELECTED.ordinal()] = 2;
         }
         catch(NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$SelectionState[SelectionState.DELETABLE.ordinal()] = 3;
+            $SwitchMap$unnamed$SelectionState[PaymentItemState.DELETABLE.ordinal()] = 3;
         }
         catch(NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ClickBehavior = new int[ClickBehavior.values().length];
+        $SwitchMap$unnamed$ClickBehavior = new int[RowMode.values().length];
         try {
-            $SwitchMap$unnamed$ClickBehavior[ClickBehavior.NONE.ordinal()] = 1;
+            $SwitchMap$unnamed$ClickBehavior[RowMode.NONE.ordinal()] = 1;
         }
         catch(NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$ClickBehavior[ClickBehavior.TOGGLE.ordinal()] = 2;
+            $SwitchMap$unnamed$ClickBehavior[RowMode.TOGGLE.ordinal()] = 2;
         }
         catch(NoSuchFieldError e) {
         }

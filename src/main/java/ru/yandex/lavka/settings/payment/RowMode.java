@@ -4,7 +4,7 @@ package ru.yandex.lavka.settings.payment;
  * The trail of an account row (PaymentItemFactory.visitAccount, PaymentTrailBinder): the plain
  * state icon, a switch that toggles the wallet as a complement, or an arrow to an expandable row.
  */
-enum RowMode {
+public enum RowMode {
     NONE,
     TOGGLE,
     ARROW
