@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.BlendMode;
+
 /**
  * Maps each BlendMode ordinal to a fixed case number from 1 to 29. A switch can then branch on
  * these stable numbers instead of on ordinals, which shift if constants are reordered.
