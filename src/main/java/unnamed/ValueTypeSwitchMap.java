@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.CustomAttribute;
+
 /**
- * Maps a ValueType ordinal to a switch case label from 1 to 8. Indexing by ordinal() lets the
- * labels survive a reordering of the ValueType constants.
+ * Maps a CustomAttribute.AttributeType ordinal to a switch case label from 1 to 8. Indexing by ordinal() lets the
+ * labels survive a reordering of the CustomAttribute.AttributeType constants.
  */
 abstract class ValueTypeSwitchMap {
     static final int[] $SwitchMap$unnamed$ValueType;
@@ -10,39 +12,39 @@ abstract class ValueTypeSwitchMap {
     static {
         // Slots left unassigned stay 0, which matches no case label, so a switch on that constant
         // takes its default path.
-        $SwitchMap$unnamed$ValueType = new int[ValueType.values().length];
-        // If a constant is absent from ValueType at runtime, NoSuchFieldError is swallowed and
+        $SwitchMap$unnamed$ValueType = new int[CustomAttribute.AttributeType.values().length];
+        // If a constant is absent from CustomAttribute.AttributeType at runtime, NoSuchFieldError is swallowed and
         // that slot stays 0.
         try {
-            $SwitchMap$unnamed$ValueType[ValueType.REFERENCE_TYPE.ordinal()] = 1;
+            $SwitchMap$unnamed$ValueType[CustomAttribute.AttributeType.REFERENCE_TYPE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$ValueType[ValueType.BOOLEAN_TYPE.ordinal()] = 2;
+            $SwitchMap$unnamed$ValueType[CustomAttribute.AttributeType.BOOLEAN_TYPE.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            $SwitchMap$unnamed$ValueType[ValueType.STRING_TYPE.ordinal()] = 3;
+            $SwitchMap$unnamed$ValueType[CustomAttribute.AttributeType.STRING_TYPE.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            $SwitchMap$unnamed$ValueType[ValueType.COLOR_TYPE.ordinal()] = 4;
+            $SwitchMap$unnamed$ValueType[CustomAttribute.AttributeType.COLOR_TYPE.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            $SwitchMap$unnamed$ValueType[ValueType.COLOR_DRAWABLE_TYPE.ordinal()] = 5;
+            $SwitchMap$unnamed$ValueType[CustomAttribute.AttributeType.COLOR_DRAWABLE_TYPE.ordinal()] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            $SwitchMap$unnamed$ValueType[ValueType.INT_TYPE.ordinal()] = 6;
+            $SwitchMap$unnamed$ValueType[CustomAttribute.AttributeType.INT_TYPE.ordinal()] = 6;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            $SwitchMap$unnamed$ValueType[ValueType.FLOAT_TYPE.ordinal()] = 7;
+            $SwitchMap$unnamed$ValueType[CustomAttribute.AttributeType.FLOAT_TYPE.ordinal()] = 7;
         } catch (NoSuchFieldError e7) {
         }
         try {
-            $SwitchMap$unnamed$ValueType[ValueType.DIMENSION_TYPE.ordinal()] = 8;
+            $SwitchMap$unnamed$ValueType[CustomAttribute.AttributeType.DIMENSION_TYPE.ordinal()] = 8;
         } catch (NoSuchFieldError e8) {
         }
     }
