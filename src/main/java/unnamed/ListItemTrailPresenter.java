@@ -82,12 +82,12 @@ final class ListItemTrailPresenter implements UpdateListener {
          break;
       case TOGGLE: {
          ListItemComponent component = this.view;
-         ToggleSwitch toggleView = (ToggleSwitch)component.findTrailView(ToggleSwitch.class);
+         TrailSwitch toggleView = (TrailSwitch)component.findTrailView(TrailSwitch.class);
          // The toggle is created, coloured and given its margin only once. Later updates only
          // refresh its enabled and checked state.
          if (toggleView == null) {
             Context context = this.context;
-            toggleView = new ToggleSwitch(context);
+            toggleView = new TrailSwitch(context);
             toggleView.setTrackColor(R.color.component_amber_toxic);
             component.setTrailView(toggleView);
             ViewGroup.MarginLayoutParams layoutParams = (FrameLayout.LayoutParams)toggleView.getLayoutParams();

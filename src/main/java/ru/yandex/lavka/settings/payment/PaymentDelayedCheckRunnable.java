@@ -1,23 +1,23 @@
 package ru.yandex.lavka.settings.payment;
 
-import unnamed.AnimatedSwitch;
+import unnamed.TrailSwitch;
 
 public final class PaymentDelayedCheckRunnable implements Runnable {
     public final int action;
-    public final AnimatedSwitch view;
+    public final TrailSwitch view;
     public final PaymentMethodItem presenter;
 
     /**
      * The argument order selects the action. Switch first gives action 0, which schedules action
      * 1; item first gives action 1, which runs immediately.
      */
-    public PaymentDelayedCheckRunnable(AnimatedSwitch switchView, PaymentMethodItem paymentMethodItem) {
+    public PaymentDelayedCheckRunnable(TrailSwitch switchView, PaymentMethodItem paymentMethodItem) {
         this.action = 0;
         this.view = switchView;
         this.presenter = paymentMethodItem;
     }
 
-    public PaymentDelayedCheckRunnable(PaymentMethodItem paymentMethodItem, AnimatedSwitch switchView) {
+    public PaymentDelayedCheckRunnable(PaymentMethodItem paymentMethodItem, TrailSwitch switchView) {
         this.action = 1;
         this.presenter = paymentMethodItem;
         this.view = switchView;
@@ -26,7 +26,7 @@ public final class PaymentDelayedCheckRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.action;
-        AnimatedSwitch switchView = this.view;
+        TrailSwitch switchView = this.view;
         PaymentMethodItem paymentMethodItem = this.presenter;
         switch (i) {
             case 0:
