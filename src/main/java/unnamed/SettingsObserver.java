@@ -10,6 +10,6 @@ final class SettingsObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         // Only raises the shared flag; selfChange is ignored.
-        SettingsState.e.set(true);
+        SettingsChangeFlag.changed.set(true);
     }
 }

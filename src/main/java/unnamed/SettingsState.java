@@ -4,8 +4,7 @@ import java.util.Map;
 
 /**
  * One settings state as DefaultSettings builds its shared default: five maps of values, held as
- * given. (SettingsObserver's static changed-flag `SettingsState.e` is another meaning of the name
- * and is not this class.)
+ * given. (SettingsObserver's static changed-flag, another meaning of the name, is SettingsChangeFlag.)
  */
 public final class SettingsState {
     private final Map first;
