@@ -38,7 +38,7 @@ final class ImageCleanupThread extends Thread {
         } catch (Exception e) {
             // An interrupt ends the loop silently. Any other exception is posted to the handler,
             // and the thread then ends.
-            handler.post(new ErrorRunnable(1, e));
+            handler.post(new RethrowRunnable(1, e));
         }
     }
 
