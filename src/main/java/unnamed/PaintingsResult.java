@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaintingsResult extends ResultBase {
+public final class PaintingsResult extends PaintingsLoadResult {
     private final List paintings;
 
     public PaintingsResult(List paintings) {
