@@ -5,6 +5,10 @@ import android.os.Looper;
 
 public class CallbackHandler extends Handler {
 
+    public CallbackHandler(final Looper looper) {
+        super(looper);
+    }
+
     public CallbackHandler(final Looper looper, final IpcResponseHandler callback) {
         super(looper, callback);
     }
