@@ -3,4 +3,4 @@ package unnamed
 /**
  * All three base constructor arguments are passed as null.
  */
-class DefaultConfigBase protected constructor() : FileCopyException(null, null, null)
+class FileCopyException protected constructor() : DefaultConfigBase(null, null, null)
