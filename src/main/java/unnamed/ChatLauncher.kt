@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector. CollectIntoLatch collects [upstream] through a ChatLaunchDispatcher, which cancels and joins the block
  * still running for the previous value before it launches the next.
  *
- * The name has other meanings in ChatJobController (an activity's launcher) and SuspendBlockCoroutine
- * (`handlerOf`); this one, with two users, keeps it.
+ * SuspendBlockCoroutine is transform in its extension form. The name has another meaning in ChatJobController
+ * (an activity's launcher); this one keeps it.
  */
 class ChatLauncher(
     val upstream: Flow<Any?>,

@@ -3,5 +3,5 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector as vl6
 
 internal suspend fun ChatLauncher.suspendBlockCoroutine(flow: vl6<Any?>, result: Any?) {
-    ChatLauncher.handlerOf(this).handle(flow, result)
+    transform(flow, result)
 }
