@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 final class RestrictionsBucketListener extends Lambda implements Function1 {
     final RestrictionsBucketObserver observer;
-    RestrictionsBucketListener(RestrictionsBucketHandler handler) {
+    RestrictionsBucketListener(RestrictionsBucketObserver handler) {
         super(1);
         this.observer = handler;
     }
