@@ -9,10 +9,10 @@ import android.view.View;
 public final class ScalePageTransformer implements SwipeCallback {
 
     private static final ScalePageTransformer FORWARD =
-            new ScalePageTransformer(SwipeDirection.FORWARD);
+            new ScalePageTransformer(ScreenTransition.FORWARD);
 
     private static final ScalePageTransformer BACKWARD =
-            new ScalePageTransformer(SwipeDirection.BACKWARD);
+            new ScalePageTransformer(ScreenTransition.BACKWARD);
 
     private final float enterScale;
     private final float exitScale;
@@ -21,15 +21,15 @@ public final class ScalePageTransformer implements SwipeCallback {
      * FORWARD grows the entering page from 0.5 to 1 and the exiting one from 1 to 1.2. BACKWARD
      * swaps these scales.
      */
-    private ScalePageTransformer(final SwipeDirection direction) {
-        enterScale = (direction == SwipeDirection.FORWARD) ? .5f : 1.2f;
-        exitScale = (direction == SwipeDirection.FORWARD) ? 1.2f : .5f;
+    private ScalePageTransformer(final ScreenTransition direction) {
+        enterScale = (direction == ScreenTransition.FORWARD) ? .5f : 1.2f;
+        exitScale = (direction == ScreenTransition.FORWARD) ? 1.2f : .5f;
     }
 
     /**
      * Returns one of two shared instances; any direction other than BACKWARD gets FORWARD.
      */
-    public static ScalePageTransformer forDirection(final SwipeDirection direction) {
+    public static ScalePageTransformer forDirection(final ScreenTransition direction) {
         switch (direction) {
             case BACKWARD:
                 return BACKWARD;
