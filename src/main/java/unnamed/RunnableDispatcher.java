@@ -13,14 +13,14 @@ public final class RunnableDispatcher implements Runnable {
     public final void run() {
         int kind = this.kind;
         DispatchTarget owner = this.owner;
-        // Kind 0 runs runFirst; every other value, not only 1, runs runSecond.
+        // Kind 0 runs runFirstAction; every other value, not only 1, runs runSecondAction.
         switch (kind) {
             case 0:
-                DispatchTarget.runFirst(owner);
+                DispatchTarget.runFirstAction(owner);
                 break;
 
             default:
-                DispatchTarget.runSecond(owner);
+                DispatchTarget.runSecondAction(owner);
                 break;
         }
 
