@@ -212,7 +212,7 @@ public final class CallFeedbackBrick extends com.yandex.bricks.b {
     public final void c() {
         super.c();
         // Opened here and closed in d(), so at most one subscription is live between these calls.
-        this.subscription = this.source.createRequest(new ReasonsObserver(this));
+        this.subscription = this.source.createRequest(new FeedbackReasonsLoader(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.yandex.messaging.internal.entities.feedback.FeedbackReasonsData;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FeedbackReasonsLoader {
+public final class FeedbackReasonsLoader implements FeedbackReasonsListener {
 
     final CallFeedbackBrick brick;
 

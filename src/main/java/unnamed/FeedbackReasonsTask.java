@@ -24,7 +24,7 @@ public final class FeedbackReasonsTask implements Runnable {
         Intrinsics.checkNotNullParameter(reasons, "$reasons");
         FeedbackReasonsListener listener = FeedbackReasonsController.getListener(owner);
         if (listener != null) {
-            listener.onReasons(reasons);
+            listener.onReasonsLoaded(reasons);
         }
     }
 }

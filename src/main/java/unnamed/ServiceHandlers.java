@@ -44,7 +44,7 @@ public final class ServiceHandlers {
         return serviceHandlers.mainHandler;
     }
 
-    public final CloseableDataSource createRequest(RequestArgs requestArgs) {
-        return new ServiceRequest(this, requestArgs);
+    public final CloseableDataSource createRequest(FeedbackReasonsListener requestArgs) {
+        return new FeedbackReasonsController(this, requestArgs);
     }
 }

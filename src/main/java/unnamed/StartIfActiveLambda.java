@@ -9,10 +9,10 @@ import kotlin.ResultKt;
 
 final class StartIfActiveLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ServiceOpener owner;
-    final ServiceRequest request;
+    final WebChatDeeplinkData request;
     final Function0 fallback;
 
-    StartIfActiveLambda(ServiceOpener owner, ServiceRequest request, Function0 fallback, Continuation continuation) {
+    StartIfActiveLambda(ServiceOpener owner, WebChatDeeplinkData request, Function0 fallback, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
