@@ -17,7 +17,7 @@ final class ListView2 extends ReadOnlyList2 {
     }
 
     @Override
-    public final int size4() {
+    public final int getSize() {
         return list.size();
     }
 

@@ -9,15 +9,15 @@ import java.util.ListIterator;
  * Base for read-only lists, so every positional mutator below throws
  * UnsupportedOperationException.
  */
-public abstract class ReadOnlyList2 extends k2 implements List {
+public abstract class ReadOnlyList2 extends kotlin.collections.AbstractCollection implements List {
     @Override // java.util.List
     public ListIterator listIterator() {
-        return new u3(this, 0);
+        return new IndexListIterator(this, 0);
     }
 
     @Override // java.util.List
     public ListIterator listIterator(int i) {
-        return new u3(this, i);
+        return new IndexListIterator(this, i);
     }
 
     protected ReadOnlyList2() {
@@ -91,7 +91,7 @@ public abstract class ReadOnlyList2 extends k2 implements List {
 
     @Override // java.util.Collection, java.lang.Iterable, java.util.List
     public Iterator iterator() {
-        return new t3(this);
+        return new ReadOnlyIndexIterator(this);
     }
 
     @Override // java.util.List
@@ -119,6 +119,6 @@ public abstract class ReadOnlyList2 extends k2 implements List {
 
     @Override // java.util.List
     public List subList(int i, int i2) {
-        return new v3(this, i, i2);
+        return new ReadOnlySubList(this, i, i2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reversed live view of the list: writes go to the wrapped list, and no copy is made.
  */
-final class ReversedListWrapper extends MutableListBase {
+final class ReversedListWrapper extends kotlin.collections.AbstractMutableList {
     private final List items;
 
     /**
