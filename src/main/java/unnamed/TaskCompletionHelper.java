@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.Task;
 
 public final class TaskCompletionHelper {
 
-    private final TaskState taskSource;
+    private final CompletableTask taskSource;
 
 
     public TaskCompletionHelper() {
-        this.taskSource = new TaskState();
+        this.taskSource = new CompletableTask();
     }
 
     /**
@@ -19,7 +19,7 @@ public final class TaskCompletionHelper {
         filter.restrictTo(new ProviderWrapper(this));
     }
 
-    static TaskState access$getTaskSource(TaskCompletionHelper helper) {
+    static CompletableTask access$getTaskSource(TaskCompletionHelper helper) {
         return helper.taskSource;
     }
 
