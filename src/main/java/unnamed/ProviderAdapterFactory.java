@@ -4,7 +4,7 @@ public interface ProviderAdapterFactory {
     /**
      * Every call returns a new PlatformFactoryAdapter around source.
      */
-    static Provider create(ProviderSource source) {
+    static ScreenProvider create(AppSchedulers source) {
         return new PlatformFactoryAdapter(source);
     }
 }
