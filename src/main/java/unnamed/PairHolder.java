@@ -628,13 +628,13 @@ public final class PairHolder {
     public final void persistInstallation(SyncJobState registrationEntry) {
         try {
             JSONObject registrationJson = new JSONObject();
-            registrationJson.put("Fid", registrationEntry.getFid());
+            registrationJson.put("Fid", registrationEntry.getIdentifier());
             registrationJson.put("Status", registrationEntry.getStatus().ordinal());
             registrationJson.put("AuthToken", registrationEntry.getAuthToken());
             registrationJson.put("RefreshToken", registrationEntry.getRefreshToken());
-            registrationJson.put("TokenCreationEpochInSecs", registrationEntry.getTokenCreationEpochInSecs());
-            registrationJson.put("ExpiresInSecs", registrationEntry.getExpiresInSecs());
-            registrationJson.put("FisError", registrationEntry.getFisError());
+            registrationJson.put("TokenCreationEpochInSecs", registrationEntry.getCreationTime());
+            registrationJson.put("ExpiresInSecs", registrationEntry.getExpiresIn());
+            registrationJson.put("FisError", registrationEntry.getErrorMessage());
             File tmpFile = File.createTempFile("PersistedInstallation", "tmp", ((FirebaseApp) this.second).getApplicationContext().getFilesDir());
             FileOutputStream fos = new FileOutputStream(tmpFile);
             fos.write(registrationJson.toString().getBytes("UTF-8"));
@@ -727,20 +727,20 @@ public final class PairHolder {
             registrationJson = new JSONObject();
         }
         String firebaseInstallationId = registrationJson.optString("Fid", null);
-        int statusInt = registrationJson.optInt("Status", SyncJobStatus.ATTEMPT_MIGRATION.ordinal());
+        int statusInt = registrationJson.optInt("Status", RegistrationStatus.ATTEMPT_MIGRATION.ordinal());
         String authToken = registrationJson.optString("AuthToken", null);
         String refreshToken = registrationJson.optString("RefreshToken", null);
         long tokenCreationEpochInSecs = registrationJson.optLong("TokenCreationEpochInSecs", 0L);
         long expiresInSecs = registrationJson.optLong("ExpiresInSecs", 0L);
         String fisError = registrationJson.optString("FisError", null);
-        SyncJobStateBuilder builder = SyncJobState.builder();
-        builder.setFid(firebaseInstallationId);
-        builder.setStatus(SyncJobStatus.values()[statusInt]);
+        InstallationEntryBuilder builder = SyncJobState.builder();
+        builder.setIdentifier(firebaseInstallationId);
+        builder.setStatus(RegistrationStatus.values()[statusInt]);
         builder.setAuthToken(authToken);
         builder.setRefreshToken(refreshToken);
-        builder.setTokenCreationEpochInSecs(tokenCreationEpochInSecs);
-        builder.setExpiresInSecs(expiresInSecs);
-        builder.setFisError(fisError);
+        builder.setCreationTime(tokenCreationEpochInSecs);
+        builder.setExpiresIn(expiresInSecs);
+        builder.setErrorMessage(fisError);
         return builder.build();
     }
 

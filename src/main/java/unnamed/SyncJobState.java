@@ -10,7 +10,7 @@ public abstract class SyncJobState {
      * New builders start with creation time 0, ATTEMPT_MIGRATION and expiresIn 0; other fields
      * stay unset.
      */
-    public static SyncJobStateBuilder builder() {
+    public static InstallationEntryBuilder builder() {
         AutoSyncJobStateBuilder stateBuilder = new AutoSyncJobStateBuilder();
         stateBuilder.setCreationTime(0L);
         stateBuilder.setStatus(RegistrationStatus.ATTEMPT_MIGRATION);
@@ -32,5 +32,5 @@ public abstract class SyncJobState {
 
     public abstract long getCreationTime();
 
-    public abstract SyncJobStateBuilder toBuilder();
+    public abstract InstallationEntryBuilder toBuilder();
 }
