@@ -106,7 +106,7 @@ public class CardInputPresenter2 extends BasePresenter {
         // cvvAndHolder needs at least two entries: the CVV first, then the holder.
         String cvv = cvvAndHolder[0];
         String holder = cvvAndHolder[1];
-        if (StringChecks.isEmpty(number) || StringChecks.isEmpty(cvv) || StringChecks.isEmpty(holder)
+        if (StringUtils.isEmpty(number) || StringUtils.isEmpty(cvv) || StringUtils.isEmpty(holder)
             || !this.formValidator.isValid(this.validity, this.cardBrand, expiry, number)) {
             // Incomplete data is only logged, and nothing is sent to the router.
             LogForest.logException(new IllegalStateException("addCard should not be called without filled data"));

@@ -85,7 +85,7 @@ public final class InputAccessibilityDelegate extends AccessibilityDelegateBase 
                 super.onInitializeNodeInfo(info, host);
                 info.setClassName(EditText.class.getName());
                 // Text wins over the label when not empty.
-                String prompt = StringChecks.isNotEmpty(AnimatedListItemInputComponent.textOf(inputComponent)) ? AnimatedListItemInputComponent.textOf(inputComponent) : AnimatedListItemInputComponent.labelOf(inputComponent);
+                String prompt = StringUtils.isNotEmpty(AnimatedListItemInputComponent.textOf(inputComponent)) ? AnimatedListItemInputComponent.textOf(inputComponent) : AnimatedListItemInputComponent.labelOf(inputComponent);
                 String hint = inputComponent.getDescription();
                 // A description is appended after a comma, e.g. "Home" and "required" give "Home,
                 // required". With an empty prompt, the description stands alone.

@@ -19,7 +19,7 @@ import unnamed.Request2;
 import unnamed.ResolveInput;
 import unnamed.ResourceLookup;
 import unnamed.ResultResolver;
-import unnamed.StringChecks;
+import unnamed.StringUtils;
 import unnamed.TextColorizer;
 import unnamed.ToolbarAction;
 import unnamed.Intrinsics;
@@ -36,16 +36,16 @@ final class PaymentSubtitleProvider implements ResultResolver {
         String text = account.getDescription();
         // Precedence is the account description, then the disabled reason if unavailable, then the
         // formatted balance, else an empty string.
-        if (!StringChecks.isNotEmpty(text)) {
+        if (!StringUtils.isNotEmpty(text)) {
             Availability availability = account.getAvailability();
             if (!availability.isAvailable()) {
                 text = availability.getDisabledReason();
             } else {
                 text = "";
             }
-            if (!StringChecks.isNotEmpty(text)) {
+            if (!StringUtils.isNotEmpty(text)) {
                 String balance = account.getBalance();
-                if (StringChecks.isEmpty(balance)) {
+                if (StringUtils.isEmpty(balance)) {
                     text = "";
                 } else {
                     CurrencyRulesDto b = account.getCurrencyRules();
