@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.analytics.AuthEvent;
+
 /**
  * Structured events and plain text messages arrive through separate callbacks.
  */
