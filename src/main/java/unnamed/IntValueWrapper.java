@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds one int as a ValueHolder. The value cannot change after construction.
+ * Holds one int. The value cannot change after construction.
  */
-final class IntValueWrapper extends ValueHolder {
+final class IntValueWrapper {
     public final int value;
 
     public IntValueWrapper(int value) {

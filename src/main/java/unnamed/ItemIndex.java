@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemIndex extends ValueHolder {
+public final class ItemIndex {
 
     private final int value;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of strings; neither value is checked, so either may be null.
  */
-public final class PairData extends ValueHolder {
+public final class PairData {
     private final String key;
     private final String value;
 
