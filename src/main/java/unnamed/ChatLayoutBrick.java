@@ -243,7 +243,7 @@ public final class ChatLayoutBrick extends ConstraintsHolder {
     }
 
     @Override
-    public final void bindBricks(ConstraintsScope scope) {
+    public final void configureConstraints(ConstraintsScope scope) {
         Intrinsics.f(scope, "<this>");
         ConstraintBuilder containerBuilder = new ConstraintBuilder(3, scope);
         // The container and the two floating buttons are plain views and go through constrainView.

@@ -53,7 +53,7 @@ public final class ChatListItemView extends ConstraintsHolder {
         wrapper2.setEllipsize(TextUtils.TruncateAt.END);
         wrapper2.setMaxLines(2);
         this.contentView = wrapper2;
-        View viewRoot = getRootView();
+        View viewRoot = getRoot();
         Intrinsics.checkNotNullParameter(viewRoot, "<this>");
         viewRoot.setBackgroundResource(R.drawable.msg_bg_chat_list_item);
         viewRoot.setClickable(true);
@@ -70,7 +70,7 @@ public final class ChatListItemView extends ConstraintsHolder {
     }
 
     @Override
-    public final void bindListeners(ConstraintsScope constraintsScope) {
+    public final void configureConstraints(ConstraintsScope constraintsScope) {
         // Each child is positioned by its own builder relative to the other views.
         Intrinsics.checkNotNullParameter(constraintsScope, "<this>");
         constraintsScope.bind(avatarView, new ChatListItemLayoutBuilder(this, constraintsScope));

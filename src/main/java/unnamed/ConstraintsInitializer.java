@@ -18,9 +18,9 @@ final class ConstraintsInitializer extends Lambda implements Function0 {
 		ConstraintsBlock block = new ConstraintsBlock(host);
 		Intrinsics.f(constraints, "<this>");
 		androidx.constraintlayout.widget.ConstraintSet scope = new ConstraintsScope();
-		scope.e(constraints);
+		scope.clone(constraints);
 		block.invoke(scope);
-		scope.c(constraints);
+		scope.applyTo(constraints);
 		return constraints;
 	}
 }

@@ -110,7 +110,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
      * views.
      */
     @Override
-    public final void bindConstraints(ConstraintsScope scope) {
+    public final void configureConstraints(ConstraintsScope scope) {
         Intrinsics.checkParameter(scope, "<this>");
         ToolbarConstraintsLambda toolbarConstraints = new ToolbarConstraintsLambda(scope);
         scope.constrainSlot(this.toolbarSlot, toolbarConstraints);
