@@ -73,10 +73,10 @@ public final class ChatListItemView extends ConstraintsHolder {
     public final void configureConstraints(ConstraintsScope constraintsScope) {
         // Each child is positioned by its own builder relative to the other views.
         Intrinsics.checkNotNullParameter(constraintsScope, "<this>");
-        constraintsScope.bind(avatarView, new ChatListItemLayoutBuilder(this, constraintsScope));
-        constraintsScope.bind(timeView, new LayoutLambda(0, constraintsScope));
-        constraintsScope.bind(titleView, new ChatListItemLayoutBuilder(constraintsScope, this, 1));
-        constraintsScope.bind(contentView, new ChatListItemLayoutBuilder(constraintsScope, this, 2));
+        constraintsScope.constrainView(avatarView, new ChatListItemLayoutBuilder(this, constraintsScope));
+        constraintsScope.constrainView(timeView, new LayoutLambda(0, constraintsScope));
+        constraintsScope.constrainView(titleView, new ChatListItemLayoutBuilder(constraintsScope, this, 1));
+        constraintsScope.constrainView(contentView, new ChatListItemLayoutBuilder(constraintsScope, this, 2));
     }
 
     public final AvatarImageView getAvatarView() {

@@ -25,4 +25,9 @@ public final class Constraint {
     public final void applyTo(ConstraintSet set) {
         set.connect(this.viewId, this.side.getAnchor(), this.targetId, this.targetSide.getAnchor(), this.margin);
     }
+
+    /** The same link with another margin in pixels. */
+    public final Constraint withMargin(int margin) {
+        return new Constraint(this.viewId, this.side, this.targetId, this.targetSide, margin);
+    }
 }

@@ -20,19 +20,19 @@ final class ConstraintBuilder extends Lambda implements Function1 {
       this.chain = chain;
    }
 
-   public final void applyTo(ConstraintSetBuilder builder) {
+   public final void applyTo(ViewConstraints builder) {
       switch (this.variant) {
          case 0: {
             // Variants 0 and 1 apply identical constraints: width 0, height -2, pinned to the
             // parent's bottom, start and end.
             Helpers.setSizes(builder, "$this$invoke", 0, -2);
-            this.chain.setConstraints(new SingleChoiceDialog[]{Helpers.combine(Side.BOTTOM, Side.BOTTOM, builder, 0), Helpers.combine(Side.START, Side.START, builder, 0), Helpers.combine(Side.END, Side.END, builder, 0)});
+            this.chain.addConstraints(new Constraint[]{Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0)});
             return;
          }
 
          case 1: {
             Helpers.setSizes(builder, "$this$invoke", 0, -2);
-            this.chain.setConstraints(new SingleChoiceDialog[]{Helpers.combine(Side.BOTTOM, Side.BOTTOM, builder, 0), Helpers.combine(Side.START, Side.START, builder, 0), Helpers.combine(Side.END, Side.END, builder, 0)});
+            this.chain.addConstraints(new Constraint[]{Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0)});
             return;
          }
 
@@ -40,16 +40,16 @@ final class ConstraintBuilder extends Lambda implements Function1 {
             // Both sizes -2, anchored to the bottom-end corner with 6dp bottom and 2dp end
             // margins.
             Helpers.setSizes(builder, "$this$invoke", -2, -2);
-            builder.setMargin(Side.BOTTOM, DimenUtils.dpToPx(6));
-            builder.setMargin(Side.END, DimenUtils.dpToPx(2));
-            this.chain.setConstraints(new SingleChoiceDialog[]{Helpers.combine(Side.BOTTOM, Side.BOTTOM, builder, 0), Helpers.combine(Side.END, Side.END, builder, 0)});
+            builder.setMargin(ConstraintSide.BOTTOM, DimenUtils.dpToPx(6));
+            builder.setMargin(ConstraintSide.END, DimenUtils.dpToPx(2));
+            this.chain.addConstraints(new Constraint[]{Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0)});
             return;
          }
 
          case 3: {
             Helpers.setSizes(builder, "$this$invoke", 0, -2);
             // Same sizes as variant 0, but pinned to the top instead of the bottom.
-            this.chain.setConstraints(new SingleChoiceDialog[]{Helpers.combine(Side.TOP, Side.TOP, builder, 0), Helpers.combine(Side.START, Side.START, builder, 0), Helpers.combine(Side.END, Side.END, builder, 0)});
+            this.chain.addConstraints(new Constraint[]{Helpers.combine(ConstraintSide.TOP, ConstraintSide.TOP, builder, 0), Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0)});
             return;
          }
 
@@ -59,7 +59,7 @@ final class ConstraintBuilder extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(builder, "$this$invoke");
             builder.setMode(0);
             builder.setHeight(DimenUtils.dpToPx(48));
-            this.chain.setConstraints(new SingleChoiceDialog[]{ConstraintsScope.withMargin(Helpers.combine(Side.BOTTOM, Side.BOTTOM, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(Side.START, Side.START, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(Side.END, Side.END, builder, 0), DimenUtils.dpToPx(8))});
+            this.chain.addConstraints(new Constraint[]{ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0), DimenUtils.dpToPx(8))});
          }
       }
    }
@@ -67,27 +67,27 @@ final class ConstraintBuilder extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Unit result;
-      // Every branch does the same thing. A non-ConstraintSetBuilder argument throws
+      // Every branch does the same thing. A non-ViewConstraints argument throws
       // ClassCastException.
       switch (this.variant) {
          case 0:
-            this.applyTo((ConstraintSetBuilder)arg);
+            this.applyTo((ViewConstraints)arg);
             result = Unit.INSTANCE;
             break;
          case 1:
-            this.applyTo((ConstraintSetBuilder)arg);
+            this.applyTo((ViewConstraints)arg);
             result = Unit.INSTANCE;
             break;
          case 2:
-            this.applyTo((ConstraintSetBuilder)arg);
+            this.applyTo((ViewConstraints)arg);
             result = Unit.INSTANCE;
             break;
          case 3:
-            this.applyTo((ConstraintSetBuilder)arg);
+            this.applyTo((ViewConstraints)arg);
             result = Unit.INSTANCE;
             break;
          default:
-            this.applyTo((ConstraintSetBuilder)arg);
+            this.applyTo((ViewConstraints)arg);
             result = Unit.INSTANCE;
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintSet;
+import android.view.View;
 import kotlin.Pair;
 
 /**
@@ -29,5 +30,10 @@ public final class ViewConstraints {
     /** Links the pair's first side of this view to its second side of the parent. */
     public final Constraint add(Pair<ConstraintSide, ConstraintSide> sides, int margin) {
         return new Constraint(this.viewId, sides.getFirst(), ConstraintSet.PARENT_ID, sides.getSecond(), margin);
+    }
+
+    /** Links the pair's first side of this view to its second side of the target view. */
+    public final Constraint linkTo(Pair<ConstraintSide, ConstraintSide> sides, View target) {
+        return new Constraint(this.viewId, sides.getFirst(), target.getId(), sides.getSecond(), 0);
     }
 }
