@@ -63,7 +63,7 @@ final class ChatListItemLayoutBuilder extends Lambda implements Function1 {
             case 1:
                 ViewConstraints constraintsBuilder3 = constraintsBuilder;
                 Helpers.setSizes(constraintsBuilder3, "$this$invoke", 0, -2);
-                this.styleBuilder.addConstraints(new Constraint[]{constraintsBuilder3.linkTo(new Pair(ConstraintSide.TOP, ConstraintSide.TOP), this.resources.getAvatarView()), ConstraintsScope.withMargin(constraintsBuilder3.linkTo(new Pair(ConstraintSide.START, ConstraintSide.END), this.resources.getAvatarView()), DimenUtils.dp(10)), ConstraintsScope.withMargin(constraintsBuilder3.linkTo(new Pair(ConstraintSide.END, ConstraintSide.START), this.resources.getTrailingView()), DimenUtils.dp(7))});
+                this.styleBuilder.addConstraints(new Constraint[]{constraintsBuilder3.linkTo(new Pair(ConstraintSide.TOP, ConstraintSide.TOP), this.resources.getAvatarView()), ConstraintsScope.withMargin(constraintsBuilder3.linkTo(new Pair(ConstraintSide.START, ConstraintSide.END), this.resources.getAvatarView()), DimenUtils.dp(10)), ConstraintsScope.withMargin(constraintsBuilder3.linkTo(new Pair(ConstraintSide.END, ConstraintSide.START), this.resources.getTimeView()), DimenUtils.dp(7))});
                 break;
             // Content: width and height 0, placed below the title, bottom aligned with the avatar,
             // start aligned with the title, end margin from dimen.

@@ -57,7 +57,7 @@ final class ConstraintBuilder extends Lambda implements Function1 {
          // values, so the pixel sizes depend on screen density.
          default: {
             Intrinsics.checkNotNullParameter(builder, "$this$invoke");
-            builder.setMode(0);
+            builder.setWidth(0);
             builder.setHeight(DimenUtils.dpToPx(48));
             this.chain.addConstraints(new Constraint[]{ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0), DimenUtils.dpToPx(8))});
          }
