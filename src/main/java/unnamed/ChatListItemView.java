@@ -24,13 +24,13 @@ public final class ChatListItemView extends ConstraintsHolder {
     public ChatListItemView(Context context) {
         super(context);
         int id = View.generateViewId();
-        View view = (View) AvatarViewFactory.Instance.invoke(ClickBinder.wrapContextTheme(getCtx(), R.style.Messaging_ChatListAvatarView), 0, 0);
+        View view = (View) AvatarViewFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), R.style.Messaging_ChatListAvatarView), 0, 0);
         if (id != -1) {
             view.setId(id);
         }
         addToParent(view);
         this.avatarView = (AvatarImageView) view;
-        View view2 = (View) ViewFactory.Instance.invoke(ClickBinder.wrapContextTheme(getCtx(), R.style.Messaging_ChatListItemTitle), 0, 0);
+        View view2 = (View) ViewFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), R.style.Messaging_ChatListItemTitle), 0, 0);
         view2.setId(R.id.starred_list_item_title);
         addToParent(view2);
         AppCompatEmojiTextView wrapper = (AppCompatEmojiTextView) view2;
@@ -40,13 +40,13 @@ public final class ChatListItemView extends ConstraintsHolder {
         wrapper.setMaxLines(1);
         this.titleView = wrapper;
         int id2 = View.generateViewId();
-        View view4 = (View) TimeViewFactory.Instance.invoke(ClickBinder.wrapContextTheme(getCtx(), R.style.Messaging_ChatListItemTime), 0, 0);
+        View view4 = (View) TextViewFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), R.style.Messaging_ChatListItemTime), 0, 0);
         if (id2 != -1) {
             view4.setId(id2);
         }
         addToParent(view4);
         this.timeView = (TextView) view4;
-        View view3 = (View) ContentViewFactory.Instance.invoke(ClickBinder.wrapContextTheme(getCtx(), R.style.Messaging_ChatListItemContent), 0, 0);
+        View view3 = (View) ViewFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), R.style.Messaging_ChatListItemContent), 0, 0);
         view3.setId(R.id.starred_list_item_content);
         addToParent(view3);
         AppCompatEmojiTextView wrapper2 = (AppCompatEmojiTextView) view3;
