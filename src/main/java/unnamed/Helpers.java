@@ -10,7 +10,6 @@ import android.os.Handler;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import com.yandex.messaging.attachments.AttachmentsPlugin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
