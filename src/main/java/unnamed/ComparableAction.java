@@ -9,7 +9,7 @@ public final class ComparableAction extends BaseAction {
     }
 
     @Override
-    public final boolean isSameAs(Action action) {
+    public final boolean isSameAs(BaseAction action) {
         // Counts as the same action only when the other is also a ComparableAction with equal
         // data.
         if (action instanceof ComparableAction) {
