@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-class FailedFuture extends CompletedFuture {
+class FailedFuture extends ResultBase {
     private final Throwable cause;
 
     FailedFuture(Throwable th) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A future that is done when it is made (SuccessResult holds its value): listeners run at once on
+ * A future that is done when it is made (SuccessResult holds its value, FailedFuture its failure): listeners run at once on
  * their executor, it cannot be cancelled, and get with a timeout returns get's value.
  */
 abstract class ResultBase implements ListenableFuture {
@@ -34,10 +35,10 @@ abstract class ResultBase implements ListenableFuture {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) {
+    public final Object get(long timeout, TimeUnit unit) throws ExecutionException {
         return get();
     }
 
     @Override
-    public abstract Object get();
+    public abstract Object get() throws ExecutionException;
 }
