@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
 
-public final class InputStreamModelLoader implements DataRewinderFactory {
-    private final ByteArrayPool byteArrayPool;
+public final class InputStreamModelLoader implements DataRewinder.Factory {
+    private final ArrayPool byteArrayPool;
 
-    public InputStreamModelLoader(ByteArrayPool byteArrayPool) {
+    public InputStreamModelLoader(ArrayPool byteArrayPool) {
         this.byteArrayPool = byteArrayPool;
     }
 
     @Override
-    public final Pollable2 build(Object obj) {
+    public final DataRewinder build(Object obj) {
         InputStream stream = (InputStream) obj;
         // Each call wraps the stream in a new rewinder that shares this byteArrayPool.
         return new InputStreamRewinder(stream, this.byteArrayPool);
