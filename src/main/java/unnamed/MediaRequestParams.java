@@ -2,8 +2,8 @@ package unnamed;
 
 public final class MediaRequestParams {
     Long timestampMs;
-    DataKind dataKind;
-    DataState dataState;
+    FrameSource dataKind;
+    FrameFormat dataState;
     Integer pageSize;
     Integer cursor;
     Integer minSize;
@@ -17,7 +17,7 @@ public final class MediaRequestParams {
         this.maxSize = Integer.valueOf(num.intValue() & Integer.MAX_VALUE);
     }
 
-    public final void setDataState(DataState dataState) {
+    public final void setDataState(FrameFormat dataState) {
         this.dataState = dataState;
     }
 
@@ -25,7 +25,7 @@ public final class MediaRequestParams {
         this.pageSize = Integer.valueOf(num.intValue() & Integer.MAX_VALUE);
     }
 
-    public final void setDataKind(DataKind dataKind) {
+    public final void setDataKind(FrameSource dataKind) {
         this.dataKind = dataKind;
     }
 
