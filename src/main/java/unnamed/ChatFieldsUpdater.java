@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes message field updates to cache storage and queues star changes on the socket connection.
  */
 public final class ChatFieldsUpdater {
-    private final CoroutineScopeHolder socketConnection;
+    private final SocketConnection socketConnection;
     private final PersistentChat persistentChat;
     private final MessengerCacheStorage cacheStorage;
     private final PendingStarsStorage pendingStarsStorage;
 
-    public ChatFieldsUpdater(CoroutineScopeHolder socketConnection, PersistentChat persistentChat, MessengerCacheStorage cacheStorage, PendingStarsStorage pendingStarsStorage) {
+    public ChatFieldsUpdater(SocketConnection socketConnection, PersistentChat persistentChat, MessengerCacheStorage cacheStorage, PendingStarsStorage pendingStarsStorage) {
         Intrinsics.checkNotNullParameter(socketConnection, "socketConnection");
         Intrinsics.checkNotNullParameter(persistentChat, "persistentChat");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
@@ -37,7 +37,7 @@ public final class ChatFieldsUpdater {
     public final void writeUpdate(UpdateFields updateFields) {
         // The session is closed on both paths. On failure the original throwable is rethrown and
         // also passed to closeWithSuppressed. On success null is passed.
-        ChatStorageFacade storageFacade = this.cacheStorage.openSession();
+        ChatStorageFacade storageFacade = this.cacheStorage.beginTransaction();
         try {
             storageFacade.applyMessageUpdate(this.persistentChat.chatInternalId, updateFields.getMessageTimestamp(), updateFields);
             // Caches are reconciled only after the update is applied, inside the same session.
@@ -75,7 +75,7 @@ public final class ChatFieldsUpdater {
         }
         // pendingId and flagValue are null together when isStarred is null.
         UpdateFieldsRequest request = new UpdateFieldsRequest(this, operation, flagValue, null, pendingId);
-        deferred = this.socketConnection.enqueue(request);
+        deferred = this.socketConnection.send(request);
         Intrinsics.checkNotNullExpressionValue(deferred, "fun updateFieldsApiCall(\u2026       }\n        })\n    }");
         return deferred;
     }

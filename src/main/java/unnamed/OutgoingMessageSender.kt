@@ -30,7 +30,7 @@ class OutgoingMessageSender(
         private val persistentChat: PersistentChat,
         private val cacheDatabase: CacheDatabase,
         private val appDatabase: RoomDatabase,
-        private val outgoingMessageFactory: OutgoingMessageFactory,
+        private val outgoingMessageFactory: MessageFactory,
         private val fileUploader: LazyDependency<FileUploaderOld>,
         private val messageSender: MessageSender,
         private val stickerUserPacksController: StickerUserPacksController,
@@ -170,7 +170,7 @@ class OutgoingMessageSender(
             )
         }
 
-        val params = message.serverMessageParams()
+        val params = message.attachments
         if (params.isNullOrEmpty()) {
             return send(message, timestamp, callback)
         }
@@ -276,7 +276,7 @@ class OutgoingMessageSender(
         return when (result) {
             is FilesSuccess -> {
                 send(
-                        outgoingMessageFactory.copyWithAttaches(
+                        MessageFactory.copyWithAttaches(
                                 message,
                                 result.files,
                                 message.metadata(),
@@ -310,7 +310,7 @@ class OutgoingMessageSender(
      * Throws IllegalArgumentException for a ref without messageId. The result of updateSentMessage
      * is returned after commit.
      */
-    private fun updateServerMessage(ref: MessageRef, info: ShortMessageInfo): Boolean {
+    fun updateServerMessage(ref: MessageRef, info: ShortMessageInfo): Boolean {
         val messageId = ref.messageId() ?: throw IllegalArgumentException("messageId cannot be null")
         val chat = persistentChat
 
@@ -352,7 +352,7 @@ class OutgoingMessageSender(
      * Reports at most once per timestamp, since the measurement is cleared afterwards. It does
      * nothing when no measurement exists, as for -1 or EmptyMessageData timestamps.
      */
-    private fun reportMessageResponse(timestamp: Long) {
+    fun reportMessageResponse(timestamp: Long) {
         val report = sendMessageTimeProfiler.getMeasurement(timestamp)
         if (report != null) {
             techLogger.reportMessageTimeToBackend(
@@ -367,7 +367,19 @@ class OutgoingMessageSender(
     }
 
     companion object {
-        private fun onMessageSent(
+        @JvmStatic
+        fun getApiCalls(sender: OutgoingMessageSender): DeviceInfoHolder = sender.apiCalls
+
+        @JvmStatic
+        fun getCacheDatabase(sender: OutgoingMessageSender): CacheDatabase = sender.cacheDatabase
+
+        /** The send that LazyCancellable starts once the team chat exists, as for any other chat. */
+        @JvmStatic
+        fun sendMessage(sender: OutgoingMessageSender, message: OutgoingMessage, timestamp: Long,
+                        callback: OutgoingMessageCallback): SendTask =
+                sender.sendMessageWithFiles(message, timestamp, callback)
+
+        fun onMessageSent(
                 lw: OutgoingMessageSender,
                 info: ShortMessageInfo,
                 message: OutgoingMessage
