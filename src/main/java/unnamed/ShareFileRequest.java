@@ -11,7 +11,7 @@ import okhttp3.Response;
 public final class ShareFileRequest extends ApiRequest {
     final DeviceInfoHolder api;
     final ShareFileParams params;
-    final Callback4 callback;
+    final ResultCallback callback;
 
     ShareFileRequest(final DeviceInfoHolder deviceInfoHolder, final ShareFileParams shareFileParams, final ResultCallback resultCallback) {
         super();
