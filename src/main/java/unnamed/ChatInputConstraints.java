@@ -116,8 +116,8 @@ final class ChatInputConstraints extends Lambda implements Function1 {
                 Constraint[] constraints = new Constraint[4];
                 ConstraintSide top = ConstraintSide.TOP;
                 ConstraintSide bottom = ConstraintSide.BOTTOM;
-                constraints[0] = builder.alignTo(new Pair(top, bottom), owner.toolbarView());
-                SideConstraint bottomConstraint = Helpers.toParent(bottom, bottom, builder, 0);
+                constraints[0] = builder.linkTo(new Pair(top, bottom), owner.toolbarView());
+                Constraint bottomConstraint = Helpers.toParent(bottom, bottom, builder, 0);
                 // Case 7 uses the same dimension as its height, so the two stay in step.
                 int inputHeight = DimenUtils.getDimensionPx(owner.getCtx(), R.dimen.chat_input_height);
                 constraints[1] = ConstraintsScope.withMargin(bottomConstraint, inputHeight);
@@ -136,11 +136,11 @@ final class ChatInputConstraints extends Lambda implements Function1 {
                 builder.setMargin(bottom, DimenUtils.dpToPx(48));
                 Constraint[] constraints = new Constraint[3];
                 ConstraintSide top = ConstraintSide.TOP;
-                constraints[0] = builder.alignTo(new Pair(bottom, top), owner.inputView());
+                constraints[0] = builder.linkTo(new Pair(bottom, top), owner.inputView());
                 ConstraintSide start = ConstraintSide.START;
-                constraints[1] = builder.alignTo(new Pair(start, start), owner.inputView());
+                constraints[1] = builder.linkTo(new Pair(start, start), owner.inputView());
                 ConstraintSide end = ConstraintSide.END;
-                constraints[2] = builder.alignTo(new Pair(end, end), owner.inputView());
+                constraints[2] = builder.linkTo(new Pair(end, end), owner.inputView());
                 scope.addConstraints(constraints);
                 return;
             }
@@ -152,7 +152,7 @@ final class ChatInputConstraints extends Lambda implements Function1 {
                 Constraint[] constraints = new Constraint[3];
                 ConstraintSide top = ConstraintSide.TOP;
                 ConstraintSide bottom = ConstraintSide.BOTTOM;
-                constraints[0] = builder.alignTo(new Pair(top, bottom), owner.toolbarView());
+                constraints[0] = builder.linkTo(new Pair(top, bottom), owner.toolbarView());
                 ConstraintSide start = ConstraintSide.START;
                 constraints[1] = Helpers.toParent(start, start, builder, 0);
                 ConstraintSide end = ConstraintSide.END;
@@ -183,15 +183,15 @@ final class ChatInputConstraints extends Lambda implements Function1 {
                 Helpers.setSizes(builder, "$this$invoke", 0, 0);
                 Constraint[] constraints = new Constraint[4];
                 ConstraintSide top = ConstraintSide.TOP;
-                constraints[0] = builder.alignTo(new Pair(top, top), owner.toolbarView());
+                constraints[0] = builder.linkTo(new Pair(top, top), owner.toolbarView());
                 ConstraintSide bottom = ConstraintSide.BOTTOM;
-                SideConstraint bottomConstraint = builder.alignTo(new Pair(bottom, bottom), owner.toolbarView());
+                Constraint bottomConstraint = builder.linkTo(new Pair(bottom, bottom), owner.toolbarView());
                 int margin = DimenUtils.dpToPx(1);
                 constraints[1] = ConstraintsScope.withMargin(bottomConstraint, margin);
                 ConstraintSide start = ConstraintSide.START;
-                constraints[2] = builder.alignTo(new Pair(start, start), owner.toolbarView());
+                constraints[2] = builder.linkTo(new Pair(start, start), owner.toolbarView());
                 ConstraintSide end = ConstraintSide.END;
-                constraints[3] = builder.alignTo(new Pair(end, end), owner.toolbarView());
+                constraints[3] = builder.linkTo(new Pair(end, end), owner.toolbarView());
                 scope.addConstraints(constraints);
                 return;
             }
@@ -201,7 +201,7 @@ final class ChatInputConstraints extends Lambda implements Function1 {
                 Constraint[] constraints = new Constraint[3];
                 ConstraintSide top = ConstraintSide.TOP;
                 ConstraintSide bottom = ConstraintSide.BOTTOM;
-                constraints[0] = builder.alignTo(new Pair(top, bottom), owner.toolbarView());
+                constraints[0] = builder.linkTo(new Pair(top, bottom), owner.toolbarView());
                 ConstraintSide start = ConstraintSide.START;
                 constraints[1] = Helpers.toParent(start, start, builder, 0);
                 ConstraintSide end = ConstraintSide.END;

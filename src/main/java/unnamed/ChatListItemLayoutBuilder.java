@@ -56,7 +56,7 @@ final class ChatListItemLayoutBuilder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(constraintsBuilder2, "$this$invoke");
                 constraintsBuilder2.setWidth(DimenUtils.dimenPx(this.resources.getCtx(), R.dimen.chat_list_item_avatar_height_and_width));
                 constraintsBuilder2.setHeight(0);
-                this.styleBuilder.addConstraints(new Constraint[]{ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.TOP, ConstraintSide.TOP, constraintsBuilder2, 0), DimenUtils.dp(9)), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, constraintsBuilder2, 0), DimenUtils.dp(9)), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.START, ConstraintSide.START, constraintsBuilder2, 0), DimenUtils.dp(9))});
+                this.styleBuilder.addConstraints(new Constraint[]{ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.TOP, ConstraintSide.TOP, constraintsBuilder2, 0), DimenUtils.dp(9)), ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, constraintsBuilder2, 0), DimenUtils.dp(9)), ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.START, ConstraintSide.START, constraintsBuilder2, 0), DimenUtils.dp(9))});
                 break;
             // Title: top aligned with avatar; start 10dp after the avatar's end; end 7dp before
             // the trailing view's start.
@@ -70,7 +70,7 @@ final class ChatListItemLayoutBuilder extends Lambda implements Function1 {
             default:
                 ViewConstraints constraintsBuilder4 = constraintsBuilder;
                 Helpers.setSizes(constraintsBuilder4, "$this$invoke", 0, 0);
-                this.styleBuilder.addConstraints(new Constraint[]{constraintsBuilder4.linkTo(new Pair(ConstraintSide.TOP, ConstraintSide.BOTTOM), this.resources.getTitleView()), constraintsBuilder4.linkTo(new Pair(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM), this.resources.getAvatarView()), constraintsBuilder4.linkTo(new Pair(ConstraintSide.START, ConstraintSide.START), this.resources.getTitleView()), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.END, ConstraintSide.END, constraintsBuilder4, 0), DimenUtils.dimenPx(this.resources.getCtx(), R.dimen.chat_list_item_content_margin_right))});
+                this.styleBuilder.addConstraints(new Constraint[]{constraintsBuilder4.linkTo(new Pair(ConstraintSide.TOP, ConstraintSide.BOTTOM), this.resources.getTitleView()), constraintsBuilder4.linkTo(new Pair(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM), this.resources.getAvatarView()), constraintsBuilder4.linkTo(new Pair(ConstraintSide.START, ConstraintSide.START), this.resources.getTitleView()), ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.END, ConstraintSide.END, constraintsBuilder4, 0), DimenUtils.dimenPx(this.resources.getCtx(), R.dimen.chat_list_item_content_margin_right))});
                 break;
         }
     }

@@ -26,13 +26,13 @@ final class ConstraintBuilder extends Lambda implements Function1 {
             // Variants 0 and 1 apply identical constraints: width 0, height -2, pinned to the
             // parent's bottom, start and end.
             Helpers.setSizes(builder, "$this$invoke", 0, -2);
-            this.chain.addConstraints(new Constraint[]{Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0)});
+            this.chain.addConstraints(new Constraint[]{Helpers.toParent(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.toParent(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.toParent(ConstraintSide.END, ConstraintSide.END, builder, 0)});
             return;
          }
 
          case 1: {
             Helpers.setSizes(builder, "$this$invoke", 0, -2);
-            this.chain.addConstraints(new Constraint[]{Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0)});
+            this.chain.addConstraints(new Constraint[]{Helpers.toParent(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.toParent(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.toParent(ConstraintSide.END, ConstraintSide.END, builder, 0)});
             return;
          }
 
@@ -42,14 +42,14 @@ final class ConstraintBuilder extends Lambda implements Function1 {
             Helpers.setSizes(builder, "$this$invoke", -2, -2);
             builder.setMargin(ConstraintSide.BOTTOM, DimenUtils.dpToPx(6));
             builder.setMargin(ConstraintSide.END, DimenUtils.dpToPx(2));
-            this.chain.addConstraints(new Constraint[]{Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0)});
+            this.chain.addConstraints(new Constraint[]{Helpers.toParent(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), Helpers.toParent(ConstraintSide.END, ConstraintSide.END, builder, 0)});
             return;
          }
 
          case 3: {
             Helpers.setSizes(builder, "$this$invoke", 0, -2);
             // Same sizes as variant 0, but pinned to the top instead of the bottom.
-            this.chain.addConstraints(new Constraint[]{Helpers.combine(ConstraintSide.TOP, ConstraintSide.TOP, builder, 0), Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0)});
+            this.chain.addConstraints(new Constraint[]{Helpers.toParent(ConstraintSide.TOP, ConstraintSide.TOP, builder, 0), Helpers.toParent(ConstraintSide.START, ConstraintSide.START, builder, 0), Helpers.toParent(ConstraintSide.END, ConstraintSide.END, builder, 0)});
             return;
          }
 
@@ -59,7 +59,7 @@ final class ConstraintBuilder extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(builder, "$this$invoke");
             builder.setWidth(0);
             builder.setHeight(DimenUtils.dpToPx(48));
-            this.chain.addConstraints(new Constraint[]{ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.START, ConstraintSide.START, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.END, ConstraintSide.END, builder, 0), DimenUtils.dpToPx(8))});
+            this.chain.addConstraints(new Constraint[]{ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.BOTTOM, ConstraintSide.BOTTOM, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.START, ConstraintSide.START, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.END, ConstraintSide.END, builder, 0), DimenUtils.dpToPx(8))});
          }
       }
    }

@@ -69,7 +69,7 @@ public abstract class Helpers
         return new ObjectIdentifier(s).prepare();
     }
     
-    public static Constraint combine(final ConstraintSide first, final ConstraintSide second, final ViewConstraints builder, final int n) {
+    public static Constraint toParent(final ConstraintSide first, final ConstraintSide second, final ViewConstraints builder, final int n) {
         return builder.add(new Pair(first, second), n);
     }
     

@@ -31,8 +31,8 @@ final class LayoutLambda extends Lambda implements Function1 {
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
                 Helpers.setSizes(invoke, "$this$invoke", -2, -2);
                 ((ConstraintsScope) this.target).addConstraints(
-                    ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.TOP, ConstraintSide.TOP, invoke, 0), DimenUtils.dp(7)),
-                    ConstraintsScope.withMargin(Helpers.combine(ConstraintSide.END, ConstraintSide.END, invoke, 0), DimenUtils.dp(10)));
+                    ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.TOP, ConstraintSide.TOP, invoke, 0), DimenUtils.dp(7)),
+                    ConstraintsScope.withMargin(Helpers.toParent(ConstraintSide.END, ConstraintSide.END, invoke, 0), DimenUtils.dp(10)));
                 return unit;
             default:
                 View view = (FrameLayout) p0;

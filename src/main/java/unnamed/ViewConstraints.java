@@ -30,6 +30,12 @@ public final class ViewConstraints {
         this.set.constrainHeight(this.viewId, height);
     }
 
+    /** Keeps a wrap-content size within the view's constraints (constrained width and height). */
+    public final void constrainSize() {
+        this.set.constrainedWidth(this.viewId, true);
+        this.set.constrainedHeight(this.viewId, true);
+    }
+
     /** The margin in pixels of this view's side, for the links made from that side after it. */
     public final void setMargin(ConstraintSide side, int margin) {
         this.margins.put(side, margin);
