@@ -15,15 +15,15 @@ final class DeferredTask extends ValueFilter {
 
     @Override
     public final ValueFilter restrictTo(ValueListener listener) {
-        // Listeners run on the default task executor; the same filter is returned, not a narrowed
+        // Listeners run on the main-thread task executor; the same filter is returned, not a narrowed
         // copy.
-        ListenerAdapter listenerAdapter = new ListenerAdapter(listener);
-        Executor executor = TaskExecutors.DEFAULT;
-        this.task.addListener(executor, listenerAdapter);
+        CancelListenerAdapter listenerAdapter = new CancelListenerAdapter(listener);
+        Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
+        this.task.addOnSuccessListener(executor, listenerAdapter);
         return this;
     }
 
     public final void clearResult() {
-        this.task.setResult(null);
+        this.task.completeWith(null);
     }
 }
