@@ -7,7 +7,7 @@ import java.util.Set;
 public final class AccountRequestBuilder {
     private Account account;
 
-    private ScopeSet scopes;
+    private androidx.collection.ArraySet scopes;
 
     private final DefaultStateKey pinLength;
 
@@ -34,9 +34,9 @@ public final class AccountRequestBuilder {
      * addScopes is called.
      */
     public final void addScopes(Set set) {
-        ScopeSet look = this.scopes;
+        androidx.collection.ArraySet look = this.scopes;
         if (look == null) {
-            look = new ScopeSet();
+            look = new androidx.collection.ArraySet();
         }
         look.addAll(set);
         this.scopes = look;
