@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ExceptionCapturingSource extends DelegatingSource {
+final class ExceptionCapturingSource extends okio.ForwardingSource {
 
     /**
      * Holds only the latest failure. A later successful read does not clear it.
      */
     private Exception lastException;
 
-    public ExceptionCapturingSource(DataSource delegate) {
+    public ExceptionCapturingSource(okio.Source delegate) {
         super(delegate);
     }
 
@@ -20,7 +20,7 @@ final class ExceptionCapturingSource extends DelegatingSource {
      * getLastException.
      */
     @Override
-    public final long read(final DataBuffer sink, final long j) {
+    public final long read(final okio.Buffer sink, final long j) {
         try {
             try {
                 return super.read(sink, j);
