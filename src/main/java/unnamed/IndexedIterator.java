@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * List iterator over a fixed size. The index is the position of the next element, from 0 to size.
  * For size 3 at index 3, hasNext() is false and previous() returns item 2.
  */
-abstract class IndexedIterator extends AbstractListIterator {
+abstract class IndexedIterator extends ImmutableListIterator {
     private final int size;
     private int index;
 
