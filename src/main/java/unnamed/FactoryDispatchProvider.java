@@ -36,7 +36,7 @@ public final class FactoryDispatchProvider implements ProviderFactory {
         // index outside 0 to 22, including a negative one, reaches default.
         switch (this.index) {
             case 0:
-                DependencyFactory factory = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 Store store = ((BaseComponent2) factory).getStore();
                 // Branches that return factory objects pass them through ProvisionChecks before
@@ -44,54 +44,54 @@ public final class FactoryDispatchProvider implements ProviderFactory {
                 ProvisionChecks.checkNotNull(store);
                 return store;
             case 1:
-                DependencyFactory factory2 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory2 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory2, "factory");
                 // Branches that construct objects create a new instance on every get() call; this
                 // class does no caching.
                 return new PackageNameProvider();
             case 2:
-                DependencyFactory factory3 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory3 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory3, "factory");
                 ItemsProvider itemsProvider = factory3.getItemsProvider();
                 ProvisionChecks.checkNotNull(itemsProvider);
                 return itemsProvider;
             case 3:
-                DependencyFactory factory4 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory4 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory4, "factory");
                 return new EmptyPlugin();
             case 4:
-                DependencyFactory factory5 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory5 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory5, "factory");
                 return new DefaultOptions();
             case 5:
-                DependencyFactory factory6 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory6 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory6, "factory");
                 return new DefaultFlags();
             case 6:
-                DependencyFactory factory7 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory7 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory7, "factory");
                 // Built with an empty list and false on every call.
                 return new GoogleMapsAvailabilityExperiment(EmptyList.INSTANCE, false);
             case 7:
-                DependencyFactory factory8 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory8 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory8, "factory");
                 return new GroceryPassportExperiment(false, false);
             case 8:
-                DependencyFactory factory9 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory9 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory9, "factory");
                 return new DefaultEnvironment();
             case 9:
-                DependencyFactory factory10 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory10 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory10, "factory");
                 IndexHolder indexHolder = factory10.getIndexHolder();
                 ProvisionChecks.checkNotNull(indexHolder);
                 return indexHolder;
             case 10:
-                DependencyFactory factory11 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory11 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory11, "factory");
                 return new DefaultPreferences();
             case 11:
-                DependencyFactory factory12 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory12 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory12, "factory");
                 // Two fixed overrides. The language list is sent as a JSON array string, e.g.
                 // ["ru","uz"].
@@ -105,55 +105,55 @@ public final class FactoryDispatchProvider implements ProviderFactory {
                 // The Boolean argument is always true here.
                 return new PassportOverrideExperimentsExperiment(overrides, bool);
             case 12:
-                DependencyFactory factory13 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory13 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory13, "factory");
                 TagsProvider tagsProvider = factory13.getTagsProvider();
                 ProvisionChecks.checkNotNull(tagsProvider);
                 return tagsProvider;
             case 13:
-                DependencyFactory factory14 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory14 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory14, "factory");
                 return new DefaultHostInfo();
             case 14:
-                DependencyFactory factory15 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory15 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory15, "factory");
                 return new DefaultParameters();
             case 15:
-                DependencyFactory factory16 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory16 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory16, "factory");
                 return new YangoAccountSource();
             case 16:
-                DependencyFactory factory17 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory17 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory17, "factory");
                 return new DefaultSplashFactory();
             case 17:
-                DependencyFactory factory18 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory18 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory18, "factory");
                 // Each call gets its own new empty set, so no set is shared between calls.
                 HashSet hashSet = new HashSet();
                 return new RegisteredSet(hashSet);
             case 18:
-                DependencyFactory factory19 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory19 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory19, "factory");
                 ItemSource2 itemSource = factory19.getItemSource();
                 ProvisionChecks.checkNotNull(itemSource);
                 return itemSource;
             case 19:
-                DependencyFactory factory20 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory20 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory20, "factory");
                 return new ExperimentsRegistry();
             case 20:
-                DependencyFactory factory21 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory21 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory21, "factory");
                 return new DefaultToggles();
             case 21:
-                DependencyFactory factory22 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory22 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory22, "factory");
                 ThemeProvider themeProvider = factory22.getThemeProvider();
                 ProvisionChecks.checkNotNull(themeProvider);
                 return themeProvider;
             case 22:
-                DependencyFactory factory23 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory23 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory23, "factory");
                 // Comes from a static accessor on MainActivity rather than from the factory, and
                 // must not be null.
@@ -162,7 +162,7 @@ public final class FactoryDispatchProvider implements ProviderFactory {
                 return contentSurface;
             // Any unlisted index, including every value above 22, yields DefaultPlugins.
             default:
-                DependencyFactory factory24 = (DependencyFactory) this.factory.get();
+                ItemSourceProvider factory24 = (ItemSourceProvider) this.factory.get();
                 Intrinsics.checkNotNullParameter(factory24, "factory");
                 return new DefaultPlugins();
         }

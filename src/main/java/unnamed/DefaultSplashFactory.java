@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default splash factory that FactoryDispatchProvider binds (index 16); no caller reads a member of it yet.
+ */
+public final class DefaultSplashFactory {
+}
