@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two marker instances told apart only by identity, since they hold no state.
  */
-public final class ModeMarker extends Mode {
+public final class ModeMarker extends NamedType {
 
     public static final ModeMarker FIRST = new ModeMarker();
 
