@@ -5,7 +5,7 @@ package unnamed;
  * has received it.
  */
 public abstract class DispatcherBase extends DispatchingProcessor {
-    public DispatcherBase(ActionDispatcher eventDispatcher) {
+    public DispatcherBase(kotlinx.coroutines.CoroutineDispatcher eventDispatcher) {
         super(eventDispatcher);
         Intrinsics.f(eventDispatcher, "dispatcher");
     }
