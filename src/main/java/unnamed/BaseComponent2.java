@@ -19,8 +19,8 @@ public abstract class BaseComponent2 implements ItemSourceProvider {
         return (Store) storeLazy.get();
     }
 
-    public final ComponentHelper createHelper(Context context, HelperConfig config) {
-        return new ComponentHelper(context, config);
+    public final ContextComponentHelper createHelper(Context context, HelperConfig config) {
+        return new ContextComponentHelper(context, config);
     }
 
 }
