@@ -21,7 +21,7 @@ public final class CallMenuSlotLayout extends ConstraintLayout implements ViewHo
       this.delegate = new ViewHostDelegate(context, factory);
       // Attaches the delegate to this layout, so views it adds become children of this layout.
       this.attachTo(this);
-      ConstraintSet constraintSet = new CallMenuSlotConstraints();
+      ConstraintSet constraintSet = new ConstraintsScope();
       // Runs before the constraint set is applied to this layout and installed.
       ResourceUtils.prepare(this);
       constraintSet.clone(this);

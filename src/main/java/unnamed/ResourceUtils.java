@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Static helpers; only the member CallMenuSlotLayout calls so far.
+ */
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    /**
+     * Readies a layout for ConstraintSet.clone, which requires an id on every child: a child
+     * without one gets a generated id.
+     */
+    public static void prepare(ConstraintLayout layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            if (child.getId() == View.NO_ID) {
+                child.setId(View.generateViewId());
+            }
+        }
+    }
+}
