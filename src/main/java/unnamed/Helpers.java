@@ -10,7 +10,6 @@ import android.os.Handler;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import com.yandex.messaging.attachments.AttachmentsPlugin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +69,7 @@ public abstract class Helpers
         return new ObjectIdentifier(s).prepare();
     }
     
-    public static Constraint combine(final ConstraintSide first, final ConstraintSide second, final ViewConstraints builder, final int n) {
+    public static Constraint toParent(final ConstraintSide first, final ConstraintSide second, final ViewConstraints builder, final int n) {
         return builder.add(new Pair(first, second), n);
     }
     
