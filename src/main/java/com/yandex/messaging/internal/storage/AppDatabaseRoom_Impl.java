@@ -35,7 +35,7 @@ import unnamed.AbstractEventTracker;
 import unnamed.PrivacySettingsMapperImpl;
 import unnamed.MentionsDao;
 import unnamed.MessageDao;
-import unnamed.BitmapDescriptor;
+import unnamed.ChatMiniappDao;
 import unnamed.TimelineDao;
 import unnamed.ThreadsDao;
 import unnamed.ContactDaoBase;
@@ -87,7 +87,7 @@ import unnamed.ChatDao;
 import unnamed.ChatDaoImpl;
 import unnamed.StatusDao;
 import unnamed.SharedObjectsDao;
-import unnamed.ChatsViewDao;
+import unnamed.BaseStickerPanelDao;
 import unnamed.ChatNotificationsDao;
 import unnamed.PollsDao;
 import unnamed.RevisionDao;
@@ -186,7 +186,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
 
   private volatile ItemSourceImpl chatOrganizationDao;
 
-  private volatile BitmapDescriptor descriptorDao;
+  private volatile ChatMiniappDao descriptorDao;
 
   private volatile MentionsDao personalMentionsDao;
 
@@ -467,9 +467,9 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   }
 
   /**
-   * Cached in stickerPanelDao and returned as a ChatsViewDao.
+   * Cached in stickerPanelDao and returned as a BaseStickerPanelDao.
    */
-  public final ChatsViewDao stickerPanelDao() {
+  public final BaseStickerPanelDao stickerPanelDao() {
     if (stickerPanelDao != null) {
       return stickerPanelDao;
     } else {
@@ -798,7 +798,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The two strings are passed unchanged to the callback together with a CallFeedbackFlow bound
     // to this database.
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new CallFeedbackFlow(this), "8c450d6e6a4bc3d2d4aff56d63448887", "510d877938ac2f446a5f1d7afc360f0a");
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this), "8c450d6e6a4bc3d2d4aff56d63448887", "510d877938ac2f446a5f1d7afc360f0a");
     final Context context = config.context;
     Intrinsics.f(context, "context");
     final SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
@@ -924,7 +924,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(ChatsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(UsersToTalkDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(LocalStore.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ChatsViewDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseStickerPanelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PersistentQueueDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MembersDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(UserDao.class, Collections.<Class<?>>emptyList());
@@ -964,7 +964,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(EditHistoryTimestampDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SharedObjectsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemSource.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(BitmapDescriptor.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ChatMiniappDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MentionsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CustomStatusesDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InternalIdDao.class, Collections.<Class<?>>emptyList());
@@ -1018,13 +1018,13 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     }
   }
 
-  public final BitmapDescriptor miniappDao() {
+  public final ChatMiniappDao miniappDao() {
     if (descriptorDao != null) {
       return descriptorDao;
     } else {
       synchronized(this) {
         if(descriptorDao == null) {
-          descriptorDao = new BitmapDescriptor(this);
+          descriptorDao = new ChatMiniappDao(this);
         }
         return descriptorDao;
       }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Room DAO of the sticker panel (sticker_panel_sticker_view, sticker_panel_pack_view);
+ * StickerPanelDao is its implementation, which AppDatabaseRoom_Impl.stickerPanelDao() hands out.
+ * It declares the queries the implementation overrides.
+ */
+public abstract class BaseStickerPanelDao {
+
+    protected abstract void deleteStickers();
+
+    protected abstract void deletePacks();
+
+    public abstract Cursor queryStickerPanelPacks();
+
+    public abstract Cursor queryStickerPanelStickers();
+
+    protected abstract long insertStickerItem(long stickerId, long panelPosition, String packId);
+
+    protected abstract long insertStickerPack(long packPositionInPanel, long itemPositionInPanel, String originalPackId);
+
+    protected abstract long insertStickerPanel(long stickerId, long positionInPack, String packId);
+
+    /** Runs the block, with this dao as its argument, in one transaction. */
+    public abstract void runInTransaction(Function1 block);
+
+    protected abstract int countStickersInPack(String guid);
+}
