@@ -13,7 +13,7 @@ public final class ChatLookup {
         this.appDatabase = messageStorage;
         // messageStorage must be an AppDatabaseRoom_Impl, otherwise construction throws
         // ClassCastException.
-        this.chatDao = ((AppDatabaseRoom_Impl) messageStorage).n0();
+        this.chatDao = ((AppDatabaseRoom_Impl) messageStorage).chatsDao();
     }
 
     public final boolean isReady() {

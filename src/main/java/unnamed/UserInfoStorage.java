@@ -33,7 +33,7 @@ final class UserInfoStorage {
     private final SupportChecker supportChecker;
     private final BlockChecker blockChecker;
     private final NotificationStore notificationStore;
-    private final PersonalChatTimelineDao messageRepository;
+    private final ChatsDao messageRepository;
     private final TimeCalculator timeCalculator;
     private final SettingsChecker settingsChecker;
     private final Moshi moshi;
@@ -56,14 +56,14 @@ final class UserInfoStorage {
         this.contactsProvider = contactsProvider;
         this.context = context;
         userDao = database.X0();
-        employeeDao = database.U0();
+        employeeDao = database.employeeDao();
         contactDao = database.T0();
-        metadataDao = database.V0();
+        metadataDao = database.metadataDao();
         this.metadataMapper = metadataMapper;
         this.supportChecker = supportChecker;
         blockChecker = database.K0();
         notificationStore = database.M0();
-        messageRepository = database.n0();
+        messageRepository = database.chatsDao();
         timeCalculator = database.x0();
         settingsChecker = database.s0();
         this.moshi = moshi;
@@ -343,7 +343,7 @@ final class UserInfoStorage {
             return;
         }
 
-        PersonalChatTimelineDao messageRepository = this.messageRepository;
+        ChatsDao messageRepository = this.messageRepository;
         Long timeline = messageRepository.findTimeline(userId);
         // Without a timeline, muted stays false.
         if (timeline != null) {
