@@ -20,6 +20,7 @@ import unnamed.LocalContactsDao;
 import unnamed.MergedDao;
 import unnamed.UsersToTalkDaoImpl;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import unnamed.PackLoader;
 import unnamed.ParticipantsCountDao;
 import unnamed.HiddenDaoImpl;
@@ -779,6 +780,26 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Tracks the same names, in the same order, that clearAllTables() clears.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "members","chats_view","admins","revisions","users_to_talk","messages","messages_view","chats","users","objects_to_share","pinned_chats","participants_count","pinned_messages","saved_messages_view","unseen_view","privacy","local_hidden_private_chats_bucket","user_sticker_packs","restrictions","personal_user_info","chat_metadata","user_metadata","bucket_version","remote_contacts","chat_preferences","message_moderation_user_choice","persistent_queue","sticker_user_packs","sticker_list","sticker_pack_list","sticker_panel_sticker_view","sticker_panel_pack_view","user_roles","chat_notifications","local_contacts","pending_message_to_chat_request","pending_chat_requests","last_message_view","cache_timeline_versions","chat_muting","cache_chat_edit_history_timestamps","hidden_namespaces","no_phone_namespaces","stable_chat_internal_id","internal_id","pending_poll_votes","personal_mentions","organizations","user_employee","chat_organization_cross_ref","user_contact_table","threads_view","threads_messages_view","message_translations","chat_translations","chat_miniapp","statuses","custom_statuses");
+  }
+
+  /** Run by the open helper's delegate once the file is created: the callbacks' onCreate. */
+  final void onDatabaseCreated(SupportSQLiteDatabase db) {
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback callback : mCallbacks) {
+        callback.onCreate(db);
+      }
+    }
+  }
+
+  /** Run by the open helper's delegate on each open: the database is handed to the runtime. */
+  final void onDatabaseOpened(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback callback : mCallbacks) {
+        callback.onOpen(db);
+      }
+    }
   }
 
   public final ChatNotificationsDao chatNotificationsDao() {
