@@ -24,23 +24,23 @@ public final class StickerEntity {
         this.addedTimestamp = addedTimestamp;
     }
 
-    public final Long a() {
+    public final Long getAddedTimestamp() {
         return this.addedTimestamp;
     }
 
-    public final String b() {
+    public final String getId() {
         return this.id;
     }
 
-    public final String c() {
+    public final String getOriginalPackId() {
         return this.originalPackId;
     }
 
-    public final String d() {
+    public final String getPackId() {
         return this.packId;
     }
 
-    public final int e() {
+    public final int getPosition() {
         return this.position;
     }
 
@@ -77,7 +77,7 @@ public final class StickerEntity {
         return true;
     }
 
-    public final String f() {
+    public final String getText() {
         return this.text;
     }
 
