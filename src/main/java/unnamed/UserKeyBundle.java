@@ -22,15 +22,15 @@ public final class UserKeyBundle {
         this.isBackup = bool;
     }
 
-    public final byte[] getIv() {
+    public final byte[] getSalt() {
         return this.iv;
     }
 
-    public final byte[] getEncryptedData() {
+    public final byte[] getPayload() {
         return this.encryptedData;
     }
 
-    public final byte[] getSalt() {
+    public final byte[] getTag() {
         return this.salt;
     }
 
@@ -38,7 +38,7 @@ public final class UserKeyBundle {
         return this.userId;
     }
 
-    public final Boolean isBackup() {
+    public final Boolean getViewImportantsList() {
         return this.isBackup;
     }
 }

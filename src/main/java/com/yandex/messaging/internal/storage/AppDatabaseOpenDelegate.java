@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * ChatViewUpdater / ThreadViewUpdater write them). Where a DAO replaces rows, the key it replaces by
  * is the primary key. Tables whose columns no statement in the tree shows (messages, messages_view,
  * pinned_chats, pinned_messages, saved_messages_view, personal_user_info, chat_metadata,
- * user_metadata, remote_contacts, chat_preferences, message_moderation_user_choice,
+ * remote_contacts, chat_preferences, message_moderation_user_choice,
  * persistent_queue, sticker_panel_sticker_view, sticker_panel_pack_view, user_roles,
  * chat_notifications, last_message_view, chat_muting, stable_chat_internal_id, personal_mentions,
  * chat_organization_cross_ref, threads_messages_view, message_translations, chat_miniapp,
@@ -60,6 +60,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("CREATE TABLE IF NOT EXISTS `internal_id` (`next_internal_id` INTEGER)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `pending_poll_votes` (`message_timestamp` INTEGER NOT NULL, `chat_id` TEXT NOT NULL, `choices` TEXT, `operation_type` INTEGER, `forward_message_timestamp` INTEGER, `forward_chat_id` TEXT, PRIMARY KEY(`chat_id`, `message_timestamp`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `organizations` (`organization_id` INTEGER PRIMARY KEY, `is_public` INTEGER NOT NULL DEFAULT 0)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `user_metadata` (`user_id` TEXT PRIMARY KEY NOT NULL, `chatbar` BLOB, `calls_settings` BLOB, `complain_action` BLOB, `view_importants_list` INTEGER)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `user_employee` (`organization_id` INTEGER NOT NULL, `user_id` TEXT NOT NULL, `department` TEXT, `position` TEXT, PRIMARY KEY(`user_id`, `organization_id`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `user_contact_table` (`row_id` INTEGER PRIMARY KEY AUTOINCREMENT, `user_id` TEXT, `organization_id` INTEGER, `type` TEXT, `value` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `threads_view` (`chat_internal_id` INTEGER PRIMARY KEY, `chat_id` TEXT, `addressee_id` TEXT, `flags` INTEGER NOT NULL DEFAULT 0, `current_profile_id` TEXT, `is_transient` INTEGER NOT NULL DEFAULT 0, `parent_internal_id` INTEGER, `parent_message_timestamp` INTEGER)");
@@ -97,6 +98,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("DROP TABLE IF EXISTS `internal_id`");
     db.execSQL("DROP TABLE IF EXISTS `pending_poll_votes`");
     db.execSQL("DROP TABLE IF EXISTS `organizations`");
+    db.execSQL("DROP TABLE IF EXISTS `user_metadata`");
     db.execSQL("DROP TABLE IF EXISTS `user_employee`");
     db.execSQL("DROP TABLE IF EXISTS `user_contact_table`");
     db.execSQL("DROP TABLE IF EXISTS `threads_view`");
