@@ -247,7 +247,7 @@ public final class ChatStorageFacade implements Closeable {
         Intrinsics.checkNotNullParameter(chatId, "chatId");
         Intrinsics.checkNotNullParameter(threadState, "threadState");
         ChatCache chatCache = this.chatCache;
-        String threadRootId = LocalChatIds.create(timestamp, chatId);
+        String threadRootId = ChatId.Companion.getForChat(chatId).forMessage(timestamp).getValue();
         chatCache.updateThreadState(chatInternalId, threadRootId, threadState);
     }
 
