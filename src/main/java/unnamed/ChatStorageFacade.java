@@ -102,7 +102,7 @@ public final class ChatStorageFacade implements Closeable {
         this.contactDao = impl.contactDao();
         // The returned dao is discarded; only the call itself is made.
         impl.itcDao();
-        this.database = ((AppDatabaseRoom) appDatabase).getDatabase();
+        this.database = ((AppDatabaseRoom) appDatabase).openTransaction();
         // Built before the stores below because each of them receives this tracker and reports its
         // changes into it.
         this.messageCache = new ChatChangeTracker(appDatabase, database);
@@ -157,7 +157,7 @@ public final class ChatStorageFacade implements Closeable {
 
     /**
      * Flushes pending change records into view updates, recomputes the unseen counters and then
-     * flushes the database. Call it after a batch of writes.
+     * marks the facade's transaction to commit when it closes. Call it after a batch of writes.
      */
     public final void reconcileCaches() {
         String sessionState = sessionInfo.getSessionState();
@@ -209,7 +209,7 @@ public final class ChatStorageFacade implements Closeable {
             settingsCoordinator.flush();
         }
         // Runs on every call, even when nothing changed.
-        database.flush();
+        database.setSuccessful();
     }
 
     public final void updatePollMessage(MessageRef messageRef, PollMessageData pollMessageData) {
