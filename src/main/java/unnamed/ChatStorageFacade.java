@@ -96,7 +96,7 @@ public final class ChatStorageFacade implements Closeable {
         AppDatabaseRoom_Impl impl = (AppDatabaseRoom_Impl) appDatabase;
         this.chatDao = impl.getChatDao();
         this.chatIdDao = impl.getChatIdDao();
-        this.threadDao = impl.usersDao();
+        this.threadDao = impl.threadDao();
         this.syncStateDao = impl.syncStateDao();
         this.sessionInfo = impl.chatTranslationsDao();
         this.contactDao = impl.contactDao();

@@ -45,6 +45,7 @@ import unnamed.ChunkedQueryDaoImpl;
 import unnamed.ContactDao;
 import unnamed.MessageDaoImpl;
 import unnamed.ThreadsDaoImpl;
+import unnamed.ThreadDao;
 import unnamed.EnumConverter;
 import unnamed.ListConverter;
 import unnamed.ChatMessagesDao;
@@ -222,6 +223,8 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   private volatile StickerPanelDao stickerPanelDao;
 
   private volatile PersistentQueueDaoImpl persistentQueueDao;
+
+  private volatile ThreadDao threadDao;
 
   /**
    * Double-checked locking: once the field is set, the fast path returns without taking the lock.
@@ -1109,6 +1112,20 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
           chatDao = new ChatDaoImpl(this);
         }
         return chatDao;
+      }
+    }
+  }
+
+  /** The threads' lookups (ChatStorageFacade). */
+  public final ThreadDao threadDao() {
+    if (threadDao != null) {
+      return threadDao;
+    } else {
+      synchronized(this) {
+        if(threadDao == null) {
+          threadDao = new ThreadDao(this);
+        }
+        return threadDao;
       }
     }
   }
