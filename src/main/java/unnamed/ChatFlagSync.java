@@ -43,7 +43,7 @@ public final class ChatFlagSync {
         } else {
             storedSupportBot = null;
         }
-        ChatEntity chat = ((AppDatabaseRoom_Impl) this.appDatabase).chatsDao().f(persistentChat.chatId);
+        PersistentChatFields chat = ((AppDatabaseRoom_Impl) this.appDatabase).chatsDao().findByChatId(persistentChat.chatId);
         // With no stored chat row, the in-memory stub flag is used.
         if (chat != null) {
             storedStub = ChatFlags.isThread(chat.getFlags());
