@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
 public final class DualLazyHolder implements ValueProvider {
 
-    private final ValueProvider firstLazy;
-    private final ValueProvider secondLazy;
+    private final State firstLazy;
+    private final State secondLazy;
 
     /**
      * The first value is compared by reference and the second by structure. Readers of the second
@@ -20,8 +22,8 @@ public final class DualLazyHolder implements ValueProvider {
                 new IndexMapCalculation(this, 1, function3));
     }
 
-    public static NearestRange getFirstValue(DualLazyHolder dualLazyHolder) {
-        return (NearestRange) dualLazyHolder.firstLazy.getValue();
+    public static IntRange getFirstValue(DualLazyHolder dualLazyHolder) {
+        return (IntRange) dualLazyHolder.firstLazy.getValue();
     }
 
     @Override
