@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * database. It also notifies registered listeners when the order changes.
  */
 public final class StickerRepository {
-    private final StickerDao stickerDao;
+    private final BaseStickerPanelDao stickerDao;
     private final LocalStore packDao;
     private final Context context;
     private final DeferredList listeners;
@@ -34,8 +34,8 @@ public final class StickerRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         this.database = appDatabase;
         this.context = context;
-        this.packDao = ((AppDatabaseRoom_Impl) appDatabase).sharedObjectsDao();
-        this.stickerDao = ((AppDatabaseRoom_Impl) appDatabase).chatsViewDao();
+        this.packDao = ((AppDatabaseRoom_Impl) appDatabase).localStore();
+        this.stickerDao = ((AppDatabaseRoom_Impl) appDatabase).stickerPanelDao();
         this.listeners = new DeferredList();
     }
 
@@ -103,13 +103,13 @@ public final class StickerRepository {
         }
         Iterator iterator = ArrayUtils.withIndex(stickerDataArr).iterator();
         while(true) {
-            IndexingIterator indexingIterator = (IndexingIterator)iterator;
+            Iterator indexingIterator = iterator;
             if(!indexingIterator.hasNext()) {
                 return;
             }
-            IndexedValue stickerData = (IndexedValue)indexingIterator.next();
-            int index = stickerData.index();
-            StickerPacksData.StickerData stickerData2 = (StickerPacksData.StickerData)stickerData.value();
+            kotlin.collections.IndexedValue stickerData = (kotlin.collections.IndexedValue)indexingIterator.next();
+            int index = stickerData.getIndex();
+            StickerPacksData.StickerData stickerData2 = (StickerPacksData.StickerData)stickerData.getValue();
             Intrinsics.checkNotNullExpressionValue(stickerData2, "sticker");
             String stickerId = stickerData2.stickerId;
             String text = stickerData2.text;
@@ -197,9 +197,9 @@ public final class StickerRepository {
     }
 
     public final StickerCursors openStickerCursors() {
-        StickerDao stickerDao = this.stickerDao;
-        Cursor query = stickerDao.queryStickers();
-        Cursor query1 = stickerDao.queryPacks();
+        BaseStickerPanelDao stickerDao = this.stickerDao;
+        Cursor query = stickerDao.queryStickerPanelStickers();
+        Cursor query1 = stickerDao.queryStickerPanelPacks();
         return new StickerCursors(query, query1, this.context);
     }
 
@@ -214,7 +214,7 @@ public final class StickerRepository {
             ReorderPacksTask task = new ReorderPacksTask(allPackIds, this, packOrderedIds);
             ((AppDatabaseRoom)this.database).runInTransaction(task);
         }
-        StickerDao stickerDao = this.stickerDao;
+        BaseStickerPanelDao stickerDao = this.stickerDao;
         stickerDao.getClass();
         ReorderRecord reorderRecord = new ReorderRecord(packOrderedIds);
         stickerDao.updateOrder(reorderRecord);
