@@ -21,7 +21,7 @@ import dagger.Lazy;
  * notifications follow each write.
  */
 final class UserInfoStorage {
-    private final UserQueries userQueries;
+    private final UsersToTalkDao userQueries;
     private final com.yandex.messaging.internal.storage.e chatChanges;
     private final Lazy contactsProvider;
     private final Context context;
@@ -51,11 +51,11 @@ final class UserInfoStorage {
         // messageStorage must be an AppDatabaseRoom_Impl, or this cast throws. All DAOs are taken
         // once, here.
         AppDatabaseRoom_Impl database = (AppDatabaseRoom_Impl) messageStorage;
-        userQueries = database.Y0();
+        userQueries = database.usersToTalkDao();
         this.chatChanges = chatChanges;
         this.contactsProvider = contactsProvider;
         this.context = context;
-        userDao = database.X0();
+        userDao = database.userDao();
         employeeDao = database.employeeDao();
         contactDao = database.T0();
         metadataDao = database.metadataDao();
@@ -317,7 +317,7 @@ final class UserInfoStorage {
         boolean known = type == 0;
         boolean inContacts = type == 1;
         boolean supportUser = SupportChecker.isSupportUser(userId);
-        UserQueries userQueries = this.userQueries;
+        UsersToTalkDao userQueries = this.userQueries;
         UserToTalkEntity existing = userQueries.findByUserId(userId);
         if (existing != null) {
             // Flags only accumulate from an existing row: once known, a user stays known.
