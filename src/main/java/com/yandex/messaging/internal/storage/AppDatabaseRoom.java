@@ -11,8 +11,8 @@ import unnamed.ContactDaoBase;
 import unnamed.DatabaseTransaction;
 
 import unnamed.EditHistoryTimestampDao;
-import unnamed.IdListStore;
-import unnamed.ItemSource;
+import unnamed.BaseIdListDao;
+import unnamed.BaseItemSourceDao;
 import unnamed.LocalContactsDao;
 import unnamed.MembersDao;
 import unnamed.MessageStorage;
@@ -67,9 +67,9 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
 
     public abstract SharedObjectsDao sharedObjectsDao();
 
-    public abstract IdListStore idListStore();
+    public abstract BaseIdListDao idListStore();
 
-    public abstract ItemSource itemSource();
+    public abstract BaseItemSourceDao itemSource();
 
     public abstract TranslationDao textTranslationDao();
 

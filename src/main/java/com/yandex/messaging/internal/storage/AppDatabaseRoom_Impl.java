@@ -27,15 +27,15 @@ import unnamed.HiddenDaoImpl;
 import unnamed.StableChatIdDao;
 import unnamed.TranslationDaoImpl;
 import unnamed.PackLoaderImpl;
-import unnamed.ChunkedQueryDao;
+import unnamed.BaseSyncDao;
 import unnamed.PrivacySettingsMapper;
 import unnamed.ObjectsToShareDao;
 import unnamed.UserDao;
 import unnamed.LocalContactsDao2;
-import unnamed.AbstractEventTracker;
+import unnamed.BasePendingDao;
 import unnamed.PrivacySettingsMapperImpl;
 import unnamed.MentionsDao;
-import unnamed.MessageDao;
+import unnamed.BaseUnseenDao;
 import unnamed.ChatMiniappDao;
 import unnamed.TimelineDao;
 import unnamed.ThreadsDao;
@@ -68,7 +68,7 @@ import unnamed.ContactsDaoImpl;
 import unnamed.PersistentQueueDao;
 import unnamed.AdminsDao;
 import unnamed.MetadataParser;
-import unnamed.ItemSource;
+import unnamed.BaseItemSourceDao;
 import unnamed.MetadataDao;
 import unnamed.ChatsDaoImpl;
 import unnamed.AdminsDaoImpl;
@@ -101,7 +101,7 @@ import unnamed.CustomStatusesDao;
 import unnamed.StickersDao;
 import unnamed.StringArrayAdapter;
 import androidx.room.RoomOpenHelper;
-import unnamed.IdListStore;
+import unnamed.BaseIdListDao;
 import unnamed.UsersDao;
 import unnamed.EmployeeDao;
 import unnamed.IdListStoreImpl;
@@ -376,7 +376,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     }
   }
 
-  public final ChunkedQueryDao syncDao() {
+  public final BaseSyncDao syncDao() {
     if (syncDao != null) {
       return syncDao;
     } else {
@@ -833,7 +833,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     return _helper;
   }
 
-  public final AbstractEventTracker pendingDao() {
+  public final BasePendingDao pendingDao() {
     if (pendingDao != null) {
       return pendingDao;
     } else {
@@ -874,7 +874,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   /**
    * Cached in the field hiddenDao.
    */
-  public final IdListStore idListStore() {
+  public final BaseIdListDao idListStore() {
     if (hiddenDao != null) {
       return hiddenDao;
     } else {
@@ -944,7 +944,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   @Override
   protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ChunkedQueryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseSyncDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(UsersToTalkDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(LocalStore.class, Collections.<Class<?>>emptyList());
@@ -969,7 +969,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(TimelineDao.class, Collections.<Class<?>>emptyList());
     // Reading the static field initializes MessageDaoImpl.
     int state = MessageDaoImpl.state;
-    _typeConvertersMap.put(MessageDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseUnseenDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ParticipantsCountDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MetadataDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TranslationDaoImpl.class, Collections.<Class<?>>emptyList());
@@ -977,9 +977,9 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(ThreadsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PackLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PollsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(AbstractEventTracker.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BasePendingDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatRequestsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(IdListStore.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseIdListDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatTranslationsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BucketVersionDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatPreferencesDao.class, Collections.<Class<?>>emptyList());
@@ -987,7 +987,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(EmployeeDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(EditHistoryTimestampDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SharedObjectsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ItemSource.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseItemSourceDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatMiniappDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MentionsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CustomStatusesDao.class, Collections.<Class<?>>emptyList());
@@ -1172,7 +1172,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   /**
    * Cached in the field unseenDao as a MessageDaoImpl.
    */
-  public final MessageDao unseenDao() {
+  public final BaseUnseenDao unseenDao() {
     if (unseenDao != null) {
       return unseenDao;
     } else {
@@ -1188,7 +1188,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   /**
    * Cached in the field chatOrganizationDao.
    */
-  public final ItemSource itemSource() {
+  public final BaseItemSourceDao itemSource() {
     if (chatOrganizationDao != null) {
       return chatOrganizationDao;
     } else {
