@@ -14,10 +14,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * is the primary key. Tables whose columns no statement in the tree shows (messages, messages_view,
  * pinned_chats, pinned_messages, saved_messages_view, personal_user_info, chat_metadata,
  * remote_contacts, chat_preferences, message_moderation_user_choice,
- * persistent_queue, sticker_panel_sticker_view, sticker_panel_pack_view, user_roles,
+ * persistent_queue, user_roles,
  * chat_notifications, last_message_view, chat_muting, stable_chat_internal_id, personal_mentions,
  * chat_organization_cross_ref, threads_messages_view, message_translations, chat_miniapp,
- * custom_statuses) are not created yet.
+ * custom_statuses) are not created yet. The sticker panel tables hold the columns its queries read.
  */
 final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
   /** The schema version; the first one, as no migration exists. */
@@ -50,6 +50,8 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("CREATE TABLE IF NOT EXISTS `sticker_user_packs` (`sticker_user_pack_id` TEXT PRIMARY KEY NOT NULL, `sticker_user_pack_order` INTEGER)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `sticker_list` (`sticker_id` TEXT NOT NULL, `sticker_pack_id` TEXT NOT NULL, `sticker_original_pack_id` TEXT, `sticker_text` TEXT, `sticker_position` INTEGER, `sticker_added_timestamp` INTEGER, PRIMARY KEY(`sticker_id`, `sticker_pack_id`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `sticker_pack_list` (`row_id` INTEGER PRIMARY KEY AUTOINCREMENT, `sticker_pack_id` TEXT, `sticker_pack_cover_id` TEXT, `sticker_pack_title` TEXT, `sticker_pack_description` TEXT, `is_local_pack` INTEGER NOT NULL DEFAULT 0)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `sticker_panel_sticker_view` (`sticker_item_position` INTEGER, `sticker_original_pack_id` TEXT, `sticker_header` INTEGER NOT NULL DEFAULT 0, `sticker_id` TEXT, `sticker_text` TEXT, `sticker_pack_position` INTEGER)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `sticker_panel_pack_view` (`sticker_item_position` INTEGER, `sticker_pack_cover_id` TEXT, `sticker_item_position_in_panel` INTEGER, `sticker_pack_id` TEXT, `sticker_pack_title` TEXT, `sticker_pack_description` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `local_contacts` (`locals_upload_id` TEXT, `locals_system_id` INTEGER, `locals_sid` TEXT, `locals_display_name` TEXT, `locals_phone` TEXT, `locals_phone_id` TEXT, `locals_last_time_contacted` INTEGER, `locals_dirty` INTEGER NOT NULL DEFAULT 0, `locals_deleted` INTEGER NOT NULL DEFAULT 0, `locals_lookup_id` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `pending_message_to_chat_request` (`message_order` INTEGER, `message_chat_request_id` TEXT, `message_id` TEXT, `message_internal_id` INTEGER, `message_time` INTEGER, `message_data` TEXT, `message_attachment_uri` TEXT, `message_attachment_uris` TEXT, `message_existing_attachments` TEXT, `message_voice_file_uri` TEXT, `message_payload` TEXT, `message_mentioned_guids` TEXT, `message_is_paused` INTEGER NOT NULL DEFAULT 0, `chat_source` TEXT, `message_forwards` TEXT, `is_starred` INTEGER NOT NULL DEFAULT 0)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `pending_chat_requests` (`chat_request_id` TEXT PRIMARY KEY NOT NULL, `chat_request_json` TEXT)");
@@ -88,6 +90,8 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("DROP TABLE IF EXISTS `sticker_user_packs`");
     db.execSQL("DROP TABLE IF EXISTS `sticker_list`");
     db.execSQL("DROP TABLE IF EXISTS `sticker_pack_list`");
+    db.execSQL("DROP TABLE IF EXISTS `sticker_panel_sticker_view`");
+    db.execSQL("DROP TABLE IF EXISTS `sticker_panel_pack_view`");
     db.execSQL("DROP TABLE IF EXISTS `local_contacts`");
     db.execSQL("DROP TABLE IF EXISTS `pending_message_to_chat_request`");
     db.execSQL("DROP TABLE IF EXISTS `pending_chat_requests`");
