@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The default method casts this to MetadataStore, so implementers must also be one.
  */
 public interface MetadataParser {
-   default Metadata parseMetadata(String key, ProtoAdapters proto, Moshi moshi) {
+   default Metadata parseMetadata(String key, ProtoAdapterRegistry proto, Moshi moshi) {
       try {
          Intrinsics.checkNotNullParameter(proto, "proto");
          Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -23,9 +23,9 @@ public interface MetadataParser {
          // Payload bytes hold the protobuf chatbar and salt bytes hold the calls settings; a
          // missing part leaves its field null.
          byte[] chatbarBytes = bundle.getPayload();
-         metadata.chatbar = chatbarBytes != null ? (Metadata.Chatbar) proto.adapter(Metadata.Chatbar.class).decode(chatbarBytes) : null;
+         metadata.chatbar = chatbarBytes != null ? (Metadata.Chatbar) proto.adapterFor(Metadata.Chatbar.class).decode(chatbarBytes) : null;
          byte[] callsSettingsBytes = bundle.getSalt();
-         metadata.callsSettings = callsSettingsBytes != null ? (Metadata.CallsSettings) proto.adapter(Metadata.CallsSettings.class).decode(callsSettingsBytes)
+         metadata.callsSettings = callsSettingsBytes != null ? (Metadata.CallsSettings) proto.adapterFor(Metadata.CallsSettings.class).decode(callsSettingsBytes)
                : null;
          byte[] complainActionBytes = bundle.getTag();
          // Tag bytes are a UTF-8 JSON string array.
