@@ -28,4 +28,30 @@ public abstract class BaseStickerPanelDao {
     public abstract void runInTransaction(Function1 block);
 
     protected abstract int countStickersInPack(String guid);
+
+    /**
+     * Rebuilds the panel in the record's pack order, in one transaction: both panel tables are
+     * cleared, then each pack gets its pack row and its header row at the next panel position,
+     * followed by its stickers (by their position in the pack, 0 up to the pack's sticker count).
+     */
+    public void updateOrder(ReorderRecord record) {
+        final String[] packIds = record.getPackIds();
+        runInTransaction((StickerPanelTransactionBlock) dao -> {
+            deleteStickers();
+            deletePacks();
+            long itemPosition = 0;
+            for (int packPosition = 0; packPosition < packIds.length; packPosition++) {
+                String packId = packIds[packPosition];
+                insertStickerPack(packPosition, itemPosition, packId);
+                insertStickerPanel(itemPosition, packPosition, packId);
+                itemPosition++;
+                int count = countStickersInPack(packId);
+                for (int stickerPosition = 0; stickerPosition < count; stickerPosition++) {
+                    insertStickerItem(stickerPosition, itemPosition, packId);
+                    itemPosition++;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
