@@ -18,7 +18,7 @@ public final class ChatLookup {
 
     public final boolean isReady() {
         // Also requires the storage to be an AppDatabaseRoom.
-        return ((AppDatabaseRoom) this.appDatabase).I();
+        return ((AppDatabaseRoom) this.appDatabase).isOpen();
     }
 
     public final PersistentChat getChatByLocalId(long j) {
@@ -48,11 +48,11 @@ public final class ChatLookup {
             return null;
         }
         // Thread data is merged into the fields of its parent chat.
-        final PersistentChatFields parentFields = chatDao.findByChatId(ChatIds.toParentChatId(threadFields.getChatId()));
+        final PersistentChatFields parentFields = chatDao.findByChatId(ThreadIdUtils.extractChatId(threadFields.getChatId()));
         if (parentFields != null) {
-            // Result is the parent row carrying the thread's display name, chat id, avatar and
-            // flags, so its chat id is the thread's.
-            return XmpParser.toChatEntity(PersistentChatFields.copyWith(parentFields, threadFields.getDisplayName(), threadFields.getChatId(), threadFields.getAvatarUrl(), threadFields.getFlags()));
+            // Result is the parent row carrying the thread's internal id, chat id and parent
+            // reference, so its chat id is the thread's.
+            return XmpParser.toChatEntity(PersistentChatFields.copyWith(parentFields, threadFields.getInternalId(), threadFields.getChatId(), threadFields.getParentInternalId(), threadFields.getParentMessageTimestamp()));
         }
         return null;
     }
