@@ -74,7 +74,7 @@ import com.yandex.passport.internal.ui.browser.BrowserResult;
 import com.yandex.passport.internal.ui.browser.Success;
 import com.yandex.passport.internal.ui.browser.SocialBrowserActivity;
 import com.yandex.passport.internal.ui.browser.BrowserType;
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.domik.MailingStatus;
 import com.yandex.passport.sloth.data.AccountInfoVariant;
 import com.yandex.passport.sloth.data.AccountNameVariant;
@@ -600,8 +600,8 @@ public abstract class PassportApiHelper {
         reportDebugError(exception);
     }
 
-    public static AuthTrack createAuthTrack(LoginProperties2 loginProperties, String login) {
-        return new AuthTrack(loginProperties, login, null, false, null, null, null, null, null, null,
+    public static DomikSubmitTrack createAuthTrack(LoginProperties2 loginProperties, String login) {
+        return new DomikSubmitTrack(loginProperties, login, null, false, null, null, null, null, null, null,
                 AnalyticsHelper.getDefault(), null, true, null, null, null, null, MailingStatus.NOT_SHOWED, false);
     }
 

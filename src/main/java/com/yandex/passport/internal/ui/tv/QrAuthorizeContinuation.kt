@@ -10,7 +10,7 @@ private suspend fun QrAuthViewModel.authorizeQr(uid: AuthSource, domikData: Domi
         CookieAuthParams(
             uid,
             AnalyticsHelper.defaultAnalytics(),
-            domikData?.environment,
+            domikData?.trackId,
             0L,
         )
     )

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.domik.relogin;
 
 import com.yandex.passport.internal.ui.EventError;
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import unnamed.Coroutines;
 import unnamed.DispatcherSettings;
@@ -47,9 +47,9 @@ final class ReloginActionHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 {
-                    // Any kind other than 0 or 1 lands here, so the value must be an AuthTrack or
+                    // Any kind other than 0 or 1 lands here, so the value must be a DomikSubmitTrack or
                     // the cast fails.
-                    AuthTrack track = (AuthTrack) value;
+                    DomikSubmitTrack track = (DomikSubmitTrack) value;
                     Intrinsics.f(track, "track");
                     viewModel.getClass();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);

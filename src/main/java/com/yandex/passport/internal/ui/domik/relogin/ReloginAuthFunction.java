@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.domik.relogin;
 
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ final class ReloginAuthFunction extends FunctionReferenceImpl implements Functio
     /**
      * Kind 0 calls handleAccountNotFound, and any other kind calls startSocialAuth with the track.
      */
-    public final void onTrack(AuthTrack track) {
+    public final void onTrack(DomikSubmitTrack track) {
         switch (kind) {
             case 0:
                 Intrinsics.f(track, "p0");
@@ -50,10 +50,10 @@ final class ReloginAuthFunction extends FunctionReferenceImpl implements Functio
         // Both branches are identical because onTrack does the dispatch on kind.
         switch (kind) {
             case 0:
-                onTrack((AuthTrack) value);
+                onTrack((DomikSubmitTrack) value);
                 return unit;
             default:
-                onTrack((AuthTrack) value);
+                onTrack((DomikSubmitTrack) value);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.domik.relogin;
 
 import com.yandex.passport.internal.ui.EventError;
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -24,7 +24,7 @@ final class ReloginErrorFunction extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object trackValue, Object errorValue) {
-        AuthTrack track = (AuthTrack) trackValue;
+        DomikSubmitTrack track = (DomikSubmitTrack) trackValue;
         EventError errorCode = (EventError) errorValue;
         // Both arguments are checked first, so onError never receives null.
         Intrinsics.f(track, "p0");

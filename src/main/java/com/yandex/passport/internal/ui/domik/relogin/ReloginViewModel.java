@@ -6,7 +6,7 @@ import com.yandex.passport.internal.analytics.StatefulReporter;
 import com.yandex.passport.internal.network.response.SocialAuthData;
 import com.yandex.passport.internal.ui.EventError;
 import com.yandex.passport.internal.ui.domik.AuthRouter;
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.domik.DomikRouter;
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
@@ -77,7 +77,7 @@ public final class ReloginViewModel extends BaseDomikFragment {
      * The track must carry social data that converts to a SocialConfiguration. Each value is
      * passed to Intrinsics.c before use.
      */
-    public static final void startSocialAuth(ReloginViewModel viewModel, AuthTrack authTrack) {
+    public static final void startSocialAuth(ReloginViewModel viewModel, DomikSubmitTrack authTrack) {
         DomikRouter domikRouter = viewModel.domikRouter;
         // Dereferences domikRouter so a null router fails here.
         domikRouter.getClass();
@@ -93,7 +93,7 @@ public final class ReloginViewModel extends BaseDomikFragment {
      * Passes FALSE to the loading holder first, then reports the error and calls domikRouter.l().
      * The track is only null-checked.
      */
-    public final void onError(AuthTrack authTrack, EventError errorCode) {
+    public final void onError(DomikSubmitTrack authTrack, EventError errorCode) {
         Intrinsics.f(authTrack, "authTrack");
         Intrinsics.f(errorCode, "errorCode");
         getLoading().l(Boolean.FALSE);

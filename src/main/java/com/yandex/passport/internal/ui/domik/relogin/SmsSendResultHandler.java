@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.domik.relogin;
 
 import com.yandex.passport.internal.analytics.AnalyticsEvent3;
 import com.yandex.passport.internal.network.response.Result;
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ final class SmsSendResultHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object trackValue, Object resultValue) {
         // Both arguments must be non-null; the casts fail on any other types.
-        AuthTrack track = (AuthTrack) trackValue;
+        DomikSubmitTrack track = (DomikSubmitTrack) trackValue;
         Result result = (Result) resultValue;
         Intrinsics.f(track, "track");
         Intrinsics.f(result, "result");

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.domik.relogin;
 
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import unnamed.Intrinsics;
 
 /**
- * Single-argument callback that null-checks its AuthTrack, ignores it, and only calls
+ * Single-argument callback that null-checks its DomikSubmitTrack, ignores it, and only calls
  * ErrorLogger.a().
  */
 final class TrackIgnoringLambda extends Lambda implements Function1 {

@@ -18,7 +18,7 @@ internal suspend fun SamlSsoViewModel.authByCookie(
     CookieAuthParams(
       authSource,
       AnalyticsHelper.getAnalyticsCookie(),
-      submitTrack?.application,
+      submitTrack?.trackId,
       0L
     )
   ).apply {

@@ -12,7 +12,7 @@ import com.yandex.passport.internal.entities.AuthSource;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.base.IntentFactory;
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
 import com.yandex.passport.internal.ui.util.ErrorLiveData;
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
@@ -36,7 +36,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
     private final AuthByCookieUseCase authByCookieUseCase;
     private final ClientRegistry clientChooser;
     private Uri currentAuthUri;
-    private AuthTrack currentTrack;
+    private DomikSubmitTrack currentTrack;
     private final ErrorLiveData launchEvents;
     private final LoginProperties2 loginProperties;
     private final SamlSsoNavigator navigator;
@@ -94,9 +94,9 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
                             .appendQueryParameter("keep_track", "1").build();
                     // onCookiesReady later reads cookies for exactly this URI.
                     this.currentAuthUri = uri;
-                    Parcelable.Creator<AuthTrack> creator = AuthTrack.CREATOR;
+                    Parcelable.Creator<DomikSubmitTrack> creator = DomikSubmitTrack.CREATOR;
                     // Set together with currentAuthUri; onCookiesReady uses both.
-                    this.currentTrack = PassportApiHelper.createDomikArgs(loginProperties, null).t(queryParameter);
+                    this.currentTrack = PassportApiHelper.createAuthTrack(loginProperties, null).withTrackId(queryParameter);
                     Intrinsics.e(uri, "authUri");
                     navigationEvents.l(new NavigateToUri(uri));
                     return;
@@ -126,7 +126,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
         Intrinsics.f(environment, "environment");
         AuthSource authSource = new AuthSource(environment, null, null,
                 "https://yandex.ru/", cookies);
-        AuthTrack track = this.currentTrack;
+        DomikSubmitTrack track = this.currentTrack;
         // TRUE goes to the loading holder before the launch. The track is whatever
         // onActivityResult stored last, and is null if none was stored.
         getLoading().l(Boolean.TRUE);

@@ -94,7 +94,7 @@ public final class DefaultAuthenticatorFactory extends BaseAuthenticatorFactory 
             case 0:
                 // WebView login also carries the track's WebView argument, which browser login
                 // does not need.
-                return createLoginAuthenticator(new WebViewSocialData((String) this.argument, ((DomikRequest) this.loginData).getWebViewArgument()));
+                return createLoginAuthenticator(new WebViewSocialData((String) this.argument, ((DomikRequest) this.loginData).getTrackId()));
             default:
                 return createBindingAuthenticator(SocialBindingTypes.WEB_VIEW);
         }
