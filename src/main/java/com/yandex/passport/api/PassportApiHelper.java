@@ -49,6 +49,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.AccountProperties;
 import com.yandex.passport.internal.impl.PassportApiImpl;
+import com.yandex.passport.internal.impl.PassportComponent;
 import com.yandex.passport.internal.network.NetworkUtilsKt;
 import com.yandex.passport.internal.network.response.Credentials;
 import com.yandex.passport.internal.network.response.TitleCode;
@@ -639,7 +640,7 @@ public abstract class PassportApiHelper {
         // The API receives the application context, so it does not keep the calling Activity
         // alive. The reporter is set up before the API is built.
         Context applicationContext = context.getApplicationContext();
-        return new PassportApiImpl(applicationContext, reporter);
+        return new PassportApiImpl(new PassportComponent(applicationContext, reporter));
     }
 
     public static final void logDebug(String message) {

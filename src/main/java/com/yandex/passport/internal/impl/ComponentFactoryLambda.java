@@ -30,7 +30,7 @@ final class ComponentFactoryLambda extends Lambda implements Function0 {
                 // Only this case reads the component's properties as well as its dependencies.
                 return AccountUpgraderProvider.INSTANCE.provide(component.getDependencies(), PassportComponent.getProperties(component));
             case 1:
-                return AuthByQrLinkProvider.INSTANCE.provide(component.getDependencies());
+                return AuthByQrLinkProvider.INSTANCE.getAuthByQrLink(component.getDependencies());
             case 2:
                 return new AutoLoginContracts(component.getIntentFactory());
             case 3:

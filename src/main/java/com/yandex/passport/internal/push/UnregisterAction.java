@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class UnregisterAction implements SuspendAction {
    private final MasterAccount account;
-   private final PushSubscriptionManager manager;
+   private final GreatAgainPushSubscriptionManager manager;
 
    public UnregisterAction(GreatAgainPushSubscriptionManager pushSubscriptionManager, MasterAccount account) {
       super();
