@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Intrinsics;
 
 /**
- * Reads and writes one required field, access_token, as a BouncerStateSwitchMap.
+ * Reads and writes one required field, access_token, as an OAuthResponse.
  */
 public final class OAuthSerializer implements GeneratedSerializer {
     public static final OAuthSerializer INSTANCE;
@@ -68,8 +68,8 @@ public final class OAuthSerializer implements GeneratedSerializer {
             i = seen0;
         }
         fields.endStructure(desc);
-        // If access_token never appeared, the mask is 0 and the token is null.
-        return new BouncerStateSwitchMap(i, str);
+        // If access_token never appeared, the mask is 0 and the constructor rejects it.
+        return new OAuthResponse(i, str);
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class OAuthSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        BouncerStateSwitchMap value = (BouncerStateSwitchMap) o;
+        OAuthResponse value = (OAuthResponse) o;
         Intrinsics.checkParameter(encoder, "encoder");
         Intrinsics.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         // writeSelf runs between beginWriting and flush on the same descriptor.
-        BouncerStateSwitchMap.writeSelf(value, writer, desc);
+        OAuthResponse.writeSelf(value, writer, desc);
         writer.endStructure(desc);
     }
 

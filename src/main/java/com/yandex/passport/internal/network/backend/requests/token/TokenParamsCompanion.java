@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class TokenParamsCompanion {
     /**
-     * Returns OAuthSerializer, which decodes a BouncerStateSwitchMap and not TokenParams.
+     * Returns OAuthSerializer, which decodes an OAuthResponse and not TokenParams.
      */
     public final KSerializer serializer() {
         return OAuthSerializer.INSTANCE;
