@@ -23,7 +23,7 @@ import com.yandex.passport.internal.flags.experiments.ExperimentsUpdater;
 import com.yandex.passport.internal.helper.BootstrapHelper;
 import com.yandex.passport.internal.helper.LocaleHelper;
 import com.yandex.passport.internal.helper.PhonishAuthHelper;
-import com.yandex.passport.internal.network.CommonParamsProvider;
+import com.yandex.passport.internal.network.UrlRestorer;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequest;
 import com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequestFactory;
@@ -144,7 +144,7 @@ public final class DependencyFactory implements ProviderFactory {
             case 3:
                 return new PhonishAuthHelper((ClientRegistry) provider4.get(), (PassportProperties) provider3.get(), (AccountDependencies) provider2.get(), (RegisterPhonishUseCase) provider.get());
             case 4:
-                return new CommonParamsProvider((Context) provider4.get(), (AnalyticsHelper) provider3.get(), (LocaleHelper) provider2.get(), (ApplicationDetailsProvider) provider.get());
+                return new UrlRestorer((Context) provider4.get(), (AnalyticsHelper) provider3.get(), (LocaleHelper) provider2.get(), (ApplicationDetailsProvider) provider.get());
             // Cases 5 to 18 share one shape: the providers supply dispatchers, HTTP use case,
             // network result reporter and a request-specific factory or query, in that order. Only
             // the fourth provider's type and the built class differ between them.

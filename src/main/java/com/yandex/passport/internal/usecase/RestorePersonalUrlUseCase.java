@@ -55,7 +55,7 @@ public final class RestorePersonalUrlUseCase extends DispatcherBase {
         // block.
         UidParams uidParams = (UidParams) obj;
         try {
-            Uri restored = this.urlRestorer.restore(uidParams.getAccount().getValue(), uidParams.getUrl());
+            Uri restored = this.urlRestorer.restoreUrl(uidParams.getAccount().getValue(), uidParams.getUrl());
             AccountHelper accountHelper = this.personProfileHelper;
             Uid entityAccount = PassportMappingKt.toEntityAccount(uidParams.getAccount());
             String uri = restored.toString();
