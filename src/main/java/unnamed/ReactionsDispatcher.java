@@ -54,8 +54,18 @@ final class ReactionsDispatcher implements ChatSubscriptionSource, ReactionListe
     }
 
     @Override
-    public final CloseableDataSource subscribe(ChatSnapshot chatSnapshot) {
-        return chatSnapshot.getReactions().observeReactions(this.localRef, this);
+    public final void onMessageNotFound() {
+        this.handler.post(() -> {
+            ReactionListener listener = this.listener;
+            if (listener != null) {
+                listener.onMessageNotFound();
+            }
+        });
+    }
+
+    @Override
+    public final CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
+        return chatSnapshot.getReactions().observeMessage(this.localRef, this);
     }
 
     @Override
