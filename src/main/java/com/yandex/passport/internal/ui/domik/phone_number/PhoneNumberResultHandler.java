@@ -28,12 +28,12 @@ public final class PhoneNumberResultHandler implements UseCaseMarker {
     }
 
     /**
-     * The phonish report is sent only when the result's properties are phonish and the login
+     * The phonish report is sent only when the track is phonish and the login
      * properties hold a uid. The smsSent event is always reported, before the router moves on.
      */
     public final void onSuccess(DomikSmsResult domikSmsResult, Result result) {
         Intrinsics.f(result, "result");
-        if (domikSmsResult.getProperties().isPhonish()) {
+        if (domikSmsResult.isPhonish()) {
             Uid uid = PhoneNumberViewModel.getLoginProperties(this.viewModel).getUid();
             if (uid != null) {
                 PhoneNumberViewModel.getPhonishReporter(this.viewModel).reportSmsSent(uid);
