@@ -44,31 +44,28 @@ public val com.yandex.passport.api.PassportWebAmProperties.toInternalUiPropertie
         ignoreBackToNativeFallback
     )
 
-public fun com.yandex.passport.sloth.data.c.toApiStartMode(): com.yandex.passport.api.b1 {
+public fun com.yandex.passport.sloth.data.c.toApiStartMode(): com.yandex.passport.api.PassportStartMode {
     // A constant without a branch here throws NoWhenBranchMatchedException, so new modes need a
     // mapping.
     return when (this) {
-        com.yandex.passport.sloth.data.c.EMPTY -> com.yandex.passport.api.b1.EMPTY
-        com.yandex.passport.sloth.data.c.PASSWORD -> com.yandex.passport.api.b1.PASSWORD
-        com.yandex.passport.sloth.data.c.REGISTRATION -> com.yandex.passport.api.b1.REGISTRATION
-        com.yandex.passport.sloth.data.c.MAGIC_LINK -> com.yandex.passport.api.b1.MAGIC_LINK
-        com.yandex.passport.sloth.data.c.SMS -> com.yandex.passport.api.b1.SMS
-        com.yandex.passport.sloth.data.c.LOGIN_RESTORE -> com.yandex.passport.api.b1.LOGIN_RESTORE
-        com.yandex.passport.sloth.data.c.REG_NEO_PHONISH -> com.yandex.passport.api.b1.REG_NEO_PHONISH
+        com.yandex.passport.sloth.data.c.EMPTY -> com.yandex.passport.api.PassportStartMode.EMPTY
+        com.yandex.passport.sloth.data.c.PASSWORD -> com.yandex.passport.api.PassportStartMode.PASSWORD
+        com.yandex.passport.sloth.data.c.REGISTRATION -> com.yandex.passport.api.PassportStartMode.REGISTRATION
+        com.yandex.passport.sloth.data.c.MAGIC_LINK -> com.yandex.passport.api.PassportStartMode.MAGIC_LINK
+        com.yandex.passport.sloth.data.c.SMS -> com.yandex.passport.api.PassportStartMode.SMS
+        com.yandex.passport.sloth.data.c.LOGIN_RESTORE -> com.yandex.passport.api.PassportStartMode.LOGIN_RESTORE
+        com.yandex.passport.sloth.data.c.REG_NEO_PHONISH -> com.yandex.passport.api.PassportStartMode.REG_NEO_PHONISH
         else -> throw NoWhenBranchMatchedException()
     }
 }
 
-public fun toCommandDataType(accountType: com.yandex.passport.api.u): com.yandex.passport.sloth.command.data.w0 {
+public fun toCommandDataType(accountType: com.yandex.passport.api.AccountType): com.yandex.passport.sloth.command.data.SlothCommandType {
     return when (accountType) {
-        com.yandex.passport.api.u.PORTAL -> com.yandex.passport.sloth.command.data.w0.PORTAL
-        com.yandex.passport.api.u.LITE -> com.yandex.passport.sloth.command.data.w0.LITE
-        com.yandex.passport.api.u.SOCIAL -> com.yandex.passport.sloth.command.data.w0.SOCIAL
-        com.yandex.passport.api.u.PDD -> com.yandex.passport.sloth.command.data.w0.PDD
-        com.yandex.passport.api.u.PHONISH -> com.yandex.passport.sloth.command.data.w0.PHONISH
-        com.yandex.passport.api.u.MAILISH -> com.yandex.passport.sloth.command.data.w0.MAILISH
-        com.yandex.passport.api.u.MUSIC_PHONISH -> com.yandex.passport.sloth.command.data.w0.MUSIC_PHONISH
-        com.yandex.passport.api.u.CHILDISH -> com.yandex.passport.sloth.command.data.w0.CHILDISH
+        com.yandex.passport.api.AccountType.LITE -> com.yandex.passport.sloth.command.data.SlothCommandType.LITE
+        com.yandex.passport.api.AccountType.SOCIAL -> com.yandex.passport.sloth.command.data.SlothCommandType.SOCIAL
+        com.yandex.passport.api.AccountType.PHONISH -> com.yandex.passport.sloth.command.data.SlothCommandType.PHONISH
+        com.yandex.passport.api.AccountType.MAILISH -> com.yandex.passport.sloth.command.data.SlothCommandType.MAILISH
+        com.yandex.passport.api.AccountType.CHILDISH -> com.yandex.passport.sloth.command.data.SlothCommandType.CHILDISH
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -114,23 +111,23 @@ public fun unboxState(state: Any?): Any? {
 }
 
 public fun createSlothDependencies(
-    properties: com.yandex.passport.internal.properties.f0,
-    loginProperties: com.yandex.passport.internal.properties.w
-): com.yandex.passport.sloth.dependencies.i {
+    properties: com.yandex.passport.internal.properties.PassportProperties,
+    loginProperties: com.yandex.passport.internal.properties.LoginProperties2
+): com.yandex.passport.sloth.dependencies.DefaultSlothProperties {
     // A null login becomes the literal string "null", not an empty value.
-    val loginValue: String = loginProperties.c() ?: "null"
-    val filter: Boolean = loginProperties.X().f()
-    val source: Boolean = loginProperties.X().k()
-    val patternThreeLetters: String? = loginProperties.o()
-    val theme: com.yandex.passport.sloth.data.SlothTheme = loginProperties.a().toSlothTheme()
-    val accountTypes = loginProperties.Q().d().map { toCommandDataType(it) }
+    val loginValue: String = loginProperties.loginName ?: "null"
+    val filter: Boolean = loginProperties.visualProperties.isSocialEnabled
+    val source: Boolean = loginProperties.visualProperties.isAccountListEnabled
+    val patternThreeLetters: String? = loginProperties.source
+    val theme: com.yandex.passport.sloth.data.SlothTheme = loginProperties.theme.toSlothTheme()
+    val accountTypes = loginProperties.filter.accountTypes.map { toCommandDataType(it) }
 
     // Starts from noneOf because EnumSet.copyOf throws on an empty plain collection. The set also
     // drops duplicate types.
-    val typeSet: EnumSet<com.yandex.passport.sloth.command.data.w0> =
-        EnumSet.noneOf(com.yandex.passport.sloth.command.data.w0::class.java)
+    val typeSet: EnumSet<com.yandex.passport.sloth.command.data.SlothCommandType> =
+        EnumSet.noneOf(com.yandex.passport.sloth.command.data.SlothCommandType::class.java)
     typeSet.addAll(accountTypes)
-    return com.yandex.passport.sloth.dependencies.i(
+    return com.yandex.passport.sloth.dependencies.DefaultSlothProperties(
         loginValue,
         filter,
         source,
@@ -150,12 +147,12 @@ public fun wrapFailure(exception: Throwable): Any {
     return createFailure(exception)
 }
 
-public fun com.yandex.passport.internal.network.b.fetchFromNetwork(
+public fun com.yandex.passport.internal.network.BaseUrlDispatcher.fetchFromNetwork(
     internalEnvironment: com.yandex.passport.internal.Environment2,
     haitiUid: Long?
 ): String {
-    // The receiver must be a c; any other b throws ClassCastException.
-    return (this as com.yandex.passport.internal.network.c).e(internalEnvironment, null)
+    // The receiver must be a BaseUrlDispatcherImpl; any other dispatcher throws ClassCastException.
+    return (this as com.yandex.passport.internal.network.BaseUrlDispatcherImpl).getBaseUrl(internalEnvironment, null)
 }
 
 /** Last element of the progression from this value to [end] with the given [step]. */
@@ -195,15 +192,16 @@ public fun buildProviderUri(contentAuthority: String): Uri {
     return Uri.parse("content://com.yandex.passport.internal.provider.$contentAuthority")
 }
 
-public fun <T, R, E> com.yandex.passport.common.network.j<T, E>.mapNetworkResult(
+@Suppress("UNCHECKED_CAST")
+public fun <T, R> com.yandex.passport.common.network.NetworkResult.mapNetworkResult(
     block: (T) -> R
-): com.yandex.passport.common.network.j<R, E> {
-    // Only a success value goes through block. A g is rebuilt with its value, so only the success
+): com.yandex.passport.common.network.NetworkResult {
+    // Only a success value goes through block. A failure is rebuilt with its response, so only the success
     // type changes.
-    return if (this is com.yandex.passport.common.network.i) {
-        com.yandex.passport.common.network.i(block(a()))
-    } else if (this is com.yandex.passport.common.network.g) {
-        com.yandex.passport.common.network.g(a())
+    return if (this is com.yandex.passport.common.network.SuccessResult) {
+        com.yandex.passport.common.network.SuccessResult(block(value as T))
+    } else if (this is com.yandex.passport.common.network.FailureResult) {
+        com.yandex.passport.common.network.FailureResult(response)
     } else {
         throw NoWhenBranchMatchedException()
     }
@@ -297,15 +295,15 @@ public fun KClass<*>.reflectFragment(args: Bundle?): FragmentDescriptor {
     }
 }
 
-public fun com.yandex.messaging.activity.h.showUpdateRequiredDialog() {
-    val builder = AlertDialogBuilder(this, R.style.Messaging_AlertDialog)
+public fun com.yandex.messaging.activity.CallBaseActivity.showUpdateRequiredDialog() {
+    val builder = androidx.appcompat.app.AlertDialog.Builder(this, R.style.Messaging_AlertDialog)
     builder.setTitle(R.string.messaging_update_required_alert_title)
     builder.setMessage(R.string.messaging_update_required_alert_message)
     builder.setPositiveButton(
         R.string.messaging_update_required_alert_update_button_text,
         ActivityDialogClickListener(this, 1)
     )
-        .setNegativeButton(R.string.messaging_update_required_alert_cancel_button_text, DialogClickListener(5))
+        .setNegativeButton(R.string.messaging_update_required_alert_cancel_button_text, null)
         .create()
         .show()
 }
@@ -322,57 +320,57 @@ public fun throwIfFailed(result: Any?) {
  * -1 is Activity.RESULT_OK. The other result codes go back unchanged, and callers compare them as
  * they stand.
  */
-public val com.yandex.passport.internal.ui.sloth.authsdk.g.toAuthSdkResult: ActivityResultData
+public val com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkResult.toAuthSdkResult: ActivityResultData
     get() {
         val result: ActivityResultData
-        if (this is com.yandex.passport.internal.ui.sloth.authsdk.b) {
-            result = com.yandex.passport.common.util.e.b(-1)
+        if (this is com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkResult.Finished) {
+            result = ActivityResultData(0, -1, null)
         } else {
             val bundle: Bundle
             val resultCode: Int
-            if (this is com.yandex.passport.internal.ui.sloth.authsdk.a) {
+            if (this is com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkResult.AccountChangeRequested) {
                 bundle = bundleOf(
-                    "passport-result-environment" to a().a().integer,
-                    "passport-result-uid" to a().d()
+                    "passport-result-environment" to uid.environment.integer,
+                    "passport-result-uid" to uid.value
                 )
                 resultCode = 666
-            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.f) {
+            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkResult.Token) {
                 // The token result returns directly with RESULT_OK instead of falling through to
                 // the shared result build.
-                return com.yandex.passport.common.util.e.a(
+                return ActivityResultData(
+                    0,
                     -1,
+                    Intent().putExtras(
                     bundleOf(
-                        "passport-result-token" to a(),
-                        "passport-result-token-type" to c(),
-                        "passport-result-expires-in" to b()
-                    )
+                        "passport-result-token" to token,
+                        "passport-result-token-type" to tokenType,
+                        "passport-result-expires-in" to expiresIn
+                    ))
                 )
-            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.d) {
-                bundle = bundleOf("exception" to a())
+            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkResult.Failed) {
+                bundle = bundleOf("exception" to exception)
                 resultCode = 13
-            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.e) {
+            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkResult.ReloginRequired) {
                 bundle = bundleOf(
-                    "passport-result-environment" to a().a().integer,
-                    "passport-result-uid" to a().d()
+                    "passport-result-environment" to uid.environment.integer,
+                    "passport-result-uid" to uid.value
                 )
                 resultCode = 392
             } else {
                 throw NoWhenBranchMatchedException()
             }
-            result = com.yandex.passport.common.util.e.a(resultCode, bundle)
+            result = ActivityResultData(0, resultCode, Intent().putExtras(bundle))
         }
         return result
     }
 
-public fun com.yandex.passport.internal.properties.z0?.toCommonProperties(
+public fun com.yandex.passport.internal.properties.WebAmProperties?.toCommonProperties(
     isSharingInMapsAppAvailable: Boolean
-): com.yandex.passport.common.properties.b {
-    // A null receiver gives a null string and false for both flags.
-    val firstOption: Boolean? = this?.a()
-    val stringOption: String? = this?.b()
-    val secondOption: Boolean? = this?.e()
-    return com.yandex.passport.common.properties.b(
-        stringOption,
+): com.yandex.passport.common.properties.CommonProperties {
+    // A null receiver gives false for both flags.
+    val firstOption: Boolean? = this?.ignoreUnsupportedLanguageFallback
+    val secondOption: Boolean? = this?.ignoreBackToNativeFallback
+    return com.yandex.passport.common.properties.CommonWebProperties(
         firstOption ?: false,
         secondOption ?: false,
         isSharingInMapsAppAvailable

@@ -103,7 +103,7 @@ public final class VerifyResultMiddleware implements Middleware {
         String baseUrl = ((BaseUrlDispatcherImpl) baseUrlDispatcher).getBaseUrl(environment, null);
         SlothTheme slothTheme = PassportMappingKt.toSlothTheme(loginProperties.getTheme());
         BearVariant slothParams = new BearVariant(baseUrl, uid, slothTheme);
-        CommonEnvironment commonEnvironment = PassportMappingKt.toCommonEnvironment(environment);
+        CommonEnvironment commonEnvironment = PassportMappingKt.toAccountEnvironment(environment);
         WebAmProperties webAmProperties = loginProperties.getWebAmProperties();
         FeatureFlag commonPropertiesFlag = FeatureFlagDefinitions.getCommonPropertiesFlag();
         // The common-properties flag is read on every call, so a change to the flag affects the
