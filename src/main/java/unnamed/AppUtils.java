@@ -386,7 +386,7 @@ public abstract class AppUtils {
                     // A failed completion rethrows the original cause without wrapping it.
                     throw sneakyThrow(((FailedResult) result).cause);
                 }
-                return PassportMappingKt.unwrapHolder(result);
+                return PassportMappingKt.unboxState(result);
             }
         }
         return coroutineSingletons;

@@ -284,14 +284,14 @@ public fun Reader.readAll(): String {
     return writer.toString()
 }
 
-public fun KClass<*>.reflectFragment(args: Bundle?): FragmentDescriptor {
+public fun KClass<*>.createFragment(tag: String?): ScreenKey {
     val nemoClass: String? = qualifiedName
     // qualifiedName is null for local and anonymous classes, and those cannot be described here.
     if (nemoClass == null) {
         val message: String = "nemo fragment class".toString()
         throw IllegalStateException(message)
     } else {
-        return FragmentDescriptor(args, nemoClass, java.name)
+        return ScreenKey(this, tag)
     }
 }
 
