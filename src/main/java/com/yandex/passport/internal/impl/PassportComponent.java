@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.impl;
+
+import android.content.Context;
+
+import io.appmetrica.analytics.IReporterYandex;
+
+import unnamed.Intrinsics;
+
+/**
+ * The SDK's base component as the API (PassportApiImpl) and its launchers hold it, built from the
+ * application context and the analytics reporter that PassportApiHelper.createPassportApi has set
+ * up (the SDK client l0 is built from the same two but has none of the members the callers ask
+ * of this component).
+ * Only the members whose types exist are here; getIntentFactory, getDependencies, getProperties
+ * and the suspend calls of the continuations wait on their types (see docs/gaps/PASSPORT5-GAPS.md).
+ */
+public final class PassportComponent {
+    private final Context context;
+    private final IReporterYandex reporter;
+
+    public PassportComponent(Context context, IReporterYandex reporter) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(reporter, "reporter");
+        this.context = context;
+        this.reporter = reporter;
+    }
+
+    /** Static accessor the API and the intent factories read the application context through. */
+    public static final Context getContext(PassportComponent component) {
+        return component.context;
+    }
+}
