@@ -24,7 +24,7 @@ final class TrackIgnoringLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.f((AuthTrack) o, "it");
+        Intrinsics.f((DomikSubmitTrack) o, "it");
         ErrorLogger.a();
         return Unit.INSTANCE;
     }
