@@ -1,18 +1,18 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
-import com.yandex.passport.sloth.command.SlothCommandType;
+import com.yandex.passport.sloth.command.SlothMethod;
 
 /**
- * Maps SlothCommandType ordinals to switch keys. Only FinishWithItem gets key 1; every other type
+ * Maps SlothMethod ordinals to switch keys. Only FinishWithItem gets key 1; every other type
  * stays 0.
  */
 public abstract class FinishWithItemMappings {
     public static final int[] $SwitchMap$com$yandex$passport$sloth$command$SlothCommandType;
 
     static {
-        final int[] mapping = new int[SlothCommandType.values().length];
+        final int[] mapping = new int[SlothMethod.values().length];
         try {
-            mapping[SlothCommandType.FinishWithItem.ordinal()] = 1;
+            mapping[SlothMethod.FinishWithItem.ordinal()] = 1;
         } catch (final NoSuchFieldError e) {
         }
         $SwitchMap$com$yandex$passport$sloth$command$SlothCommandType = mapping;
