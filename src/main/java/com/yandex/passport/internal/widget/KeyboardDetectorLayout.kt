@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.yandex.passport.legacy.EulaViewUtils
-import unnamed.KeyboardListener
 
 /**
  * Treats the gap between root height and this view's height as keyboard height.
@@ -22,7 +21,7 @@ internal class KeyboardDetectorLayout(context: Context, attrs: AttributeSet?) : 
         }
     }
 
-    fun addKeyboardListener(listener: KeyboardListener) {
+    fun addKeyboardListener(listener: (Boolean) -> Unit) {
         keyboardListeners.add(listener)
         // A new listener is told the current state at once.
         listener.invoke(keyboardVisible)
