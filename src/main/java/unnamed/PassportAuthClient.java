@@ -59,7 +59,7 @@ public final class PassportAuthClient implements AuthProvider {
             screenConfig.e(com.yandex.passport.api.f.a);
             screenConfig.g(true);
         }
-        visualBuilder.o(PassportMappingKt.listOf(screenConfig));
+        visualBuilder.o(kotlin.collections.CollectionsKt.listOf(screenConfig));
         Parcelable.Creator<com.yandex.passport.internal.properties.w0> visualCreator = com.yandex.passport.internal.properties.w0.CREATOR;
         builder.L(com.yandex.passport.internal.network.g.i(visualBuilder));
         Parcelable.Creator<com.yandex.passport.internal.properties.w> loginCreator = com.yandex.passport.internal.properties.w.CREATOR;
