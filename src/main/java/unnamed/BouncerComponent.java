@@ -233,7 +233,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider resultSource7 = AppComponent2.resultSource(dependencies);
         // handler and factoryProvider must be assigned first. dispatcherHolder in turn feeds
         // themeStateProvider below.
-        dispatcherHolder = new ServiceFactory3(checkerSource, callbackSource, handler, factoryProvider, factorySource2, resultSource7, 0);
+        dispatcherHolder = new ServiceFactory3(checkerSource, callbackSource, handler, factoryProvider, factorySource2, resultSource7, AppComponent2.accountDataStoreProvider(dependencies), 0);
         Provider scannerSource4 = AppComponent2.scannerSource(dependencies);
         resultProvider = new HandlerFactory(scannerSource4, 27);
         Provider callbackSource2 = AppComponent2.callbackSource(dependencies);

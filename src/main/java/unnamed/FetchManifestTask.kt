@@ -6,7 +6,7 @@ import ru.yandex.taxi.superapp.web.cache.WebResourcesManifest
 
 /**
  * ManifestDownloader's block: fetches the manifest at the url through the manager's repository
- * (GsonRepository.fetch, the API's fetchManifest). The third argument is the unused completion of
+ * (its manifestRepository: GsonRepository.fetch, the API's fetchManifest). The third argument is the unused completion of
  * the call's shape, as in FetchBodyLambda; request failures propagate to ManifestDownloader.load.
  */
 class FetchManifestTask(
@@ -16,5 +16,5 @@ class FetchManifestTask(
 ) : suspend (CoroutineScope) -> WebResourcesManifest {
 
     override suspend fun invoke(scope: CoroutineScope): WebResourcesManifest =
-        manager.webResourcesCacheRepository.fetch(url) as WebResourcesManifest
+        manager.manifestRepository.fetch(url) as WebResourcesManifest
 }

@@ -14,10 +14,13 @@ class WebResourcesSyncManager(
     private val internalWebResourcesStorage: WebResourcesCache,
     private val webResourcesManifestsProvider: WebManifestCache,
     private val webResourcesCacheAnalytics: WebResourcesCacheAnalytics,
-    internal val webResourcesCacheRepository: GsonRepository,
+    private val webResourcesCacheRepository: WebResourcesCacheRepository,
     private val gson: dagger.Lazy<com.google.gson.Gson>,
     private val appDispatchers: AppDispatchers,
 ) {
+
+    /** The manifest fetcher (FetchManifestTask); the graph's factory sets it. */
+    lateinit var manifestRepository: GsonRepository
 
     suspend fun syncManifest(newManifest: WebResourcesManifest) {
         // The diff and its reports happen only when a manifest is already stored. On the first
@@ -110,7 +113,7 @@ class WebResourcesSyncManager(
                 webResourcesCacheRepository.getSyncFlag(p.second)
             }
             // A missing era is sent as an empty string.
-            var era = manifest.getEra()
+            var era = manifest.era
             if (era == null) {
                 era = ""
             }

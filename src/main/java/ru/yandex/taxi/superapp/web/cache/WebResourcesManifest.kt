@@ -7,7 +7,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 @KotlinGsonModel
 class WebResourcesManifest(
     @SerializedName("version") val version: String = "0",
-    @SerializedName("mappings") val resourceNameToUrl: Map<String, String> = emptyMap()
+    @SerializedName("mappings") val resourceNameToUrl: Map<String, String> = emptyMap(),
+    @SerializedName("era") val era: String? = null
 ) {
 
     /**
