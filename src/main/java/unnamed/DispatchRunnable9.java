@@ -23,21 +23,21 @@ public final class DispatchRunnable9 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                PrivacySettingsManager manager = (PrivacySettingsManager) this.payload;
+                PrivacyObservable manager = (PrivacyObservable) this.payload;
                 PrivacySettingsCallback privacySettingsCallback = this.target;
                 Intrinsics.f(manager, "this$0");
                 Intrinsics.f(privacySettingsCallback, "this$1");
-                PrivacySettingsManager.getObservers(manager).addObserver(privacySettingsCallback);
+                PrivacyObservable.getObservers(manager).add(privacySettingsCallback);
                 // Posting right after registering gives the new observer the current bucket
                 // without waiting for a change.
                 privacySettingsCallback.postCurrentBucket();
                 return;
             case 1:
-                PrivacySettingsManager owner = (PrivacySettingsManager) this.payload;
+                PrivacyObservable owner = (PrivacyObservable) this.payload;
                 PrivacySettingsCallback callback = this.target;
                 Intrinsics.f(owner, "this$0");
                 Intrinsics.f(callback, "this$1");
-                PrivacySettingsManager.getObservers(owner).removeObserver(callback);
+                PrivacyObservable.getObservers(owner).remove(callback);
                 return;
             default:
                 PrivacySettingsCallback.applyBucket(this.target, (PrivacyBucket) this.payload);
@@ -48,7 +48,7 @@ public final class DispatchRunnable9 implements Runnable {
     /**
      * Pass only 0 or 1 here, because the default branch casts payload to PrivacyBucket.
      */
-    public DispatchRunnable9(PrivacySettingsManager manager, PrivacySettingsCallback privacySettingsCallback, int i) {
+    public DispatchRunnable9(PrivacyObservable manager, PrivacySettingsCallback privacySettingsCallback, int i) {
         this.kind = i;
         this.payload = manager;
         this.target = privacySettingsCallback;

@@ -137,7 +137,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 DeviceInfoHolder first11 = (DeviceInfoHolder) firstDependency.get();
                 // Fully qualified to select the messaging storage type; case 13 uses the same one.
                 com.yandex.messaging.internal.storage.MessengerCacheStorage second11 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) secondDependency.get();
-                PrivacySettingsStorage third11 = (PrivacySettingsStorage) thirdDependency.get();
+                PrivacyObservable third11 = (PrivacyObservable) thirdDependency.get();
                 return new PrivacySettingsUploader(first11, second11, third11);
             case 12:
                 Activity first12 = (Activity) firstDependency.get();

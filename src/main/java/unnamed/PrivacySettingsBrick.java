@@ -106,7 +106,7 @@ public final class PrivacySettingsBrick extends com.yandex.bricks.b {
         // The subscription must be created on the main looper.
         MainLooperGuard.ensureMainLooper();
         // Kept in the field so d() can close it.
-        this.subscription = new PrivacySubscription(observable, listener);
+        this.subscription = new PrivacySettingsCallback(observable, listener);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class PrivacySettingsBrick extends com.yandex.bricks.b {
         // null when d() runs without a prior c(). Resetting the field below makes a second d() do
         // nothing.
         if (subscription != null) {
-            ((PrivacySubscription) subscription).close();
+            subscription.close();
         }
         this.subscription = null;
     }

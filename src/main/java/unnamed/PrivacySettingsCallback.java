@@ -8,27 +8,27 @@ import com.yandex.messaging.core.net.entities.PrivacyBucket;
 
 // Callback for Privacy Settings
 final class PrivacySettingsCallback implements CloseableDataSource {
-    final PrivacySettingsPresenter owner;
-    private StateHolder view;
+    final PrivacyObservable owner;
+    private PrivacyChangeListener view;
 
-    public PrivacySettingsCallback(PrivacySettingsPresenter owner, StateHolder view) {
+    public PrivacySettingsCallback(PrivacyObservable owner, PrivacyChangeListener view) {
         this.owner = owner;
         this.view = view;
         MainLooperGuard.ensureMainLooper();
-        PrivacySettingsPresenter.getLogicHandler(owner)
+        PrivacyObservable.getLogicHandler(owner)
                 .post(new DispatchRunnable9(owner, this, 0));
     }
 
     public static void showChangeFailed(PrivacySettingsCallback privacySettingsCallback) {
         Intrinsics.f(privacySettingsCallback, "");
         MainLooperGuard.ensureMainLooper();
-        StateHolder stateHolder = privacySettingsCallback.view;
+        PrivacyChangeListener stateHolder = privacySettingsCallback.view;
         if (stateHolder != null) {
             PrivacySettingsBrick privacySettingsBrick = stateHolder.state;
-            for (PrivacyOptionView optionView : PrivacySettingsBrick.getOptionViews(privacySettingsBrick)) {
-                optionView.reset();
+            for (PrivacyOptionBrick optionView : PrivacySettingsBrick.accessSettings(privacySettingsBrick)) {
+                optionView.hideProgress();
             }
-            Toast.makeText(PrivacySettingsBrick.contextOf(privacySettingsBrick),
+            Toast.makeText(PrivacySettingsBrick.accessActivity(privacySettingsBrick),
                     R.string.profile_privacy_change_failed, 0).show();
         }
     }
@@ -38,18 +38,18 @@ final class PrivacySettingsCallback implements CloseableDataSource {
         Intrinsics.f(privacySettingsCallback, "");
         Intrinsics.f(bucket, "$bucket");
         MainLooperGuard.ensureMainLooper();
-        StateHolder stateHolder = privacySettingsCallback.view;
+        PrivacyChangeListener stateHolder = privacySettingsCallback.view;
         if (stateHolder != null) {
-            stateHolder.state.showBucket(bucket);
+            stateHolder.state.applyPrivacy(bucket);
         }
     }
 
     public final void postCurrentBucket() {
-        PrivacySettingsPresenter privacySettingsPresenter = this.owner;
-        ConversationLogger.assertSame(PrivacySettingsPresenter.getLogicHandler(privacySettingsPresenter).getLooper(),
+        PrivacyObservable privacySettingsPresenter = this.owner;
+        ConversationLogger.assertSame(PrivacyObservable.getLogicHandler(privacySettingsPresenter).getLooper(),
                 Looper.myLooper());
-        PrivacyBucket bucket = PrivacySettingsPresenter.getPrivacySource(privacySettingsPresenter).getBucket();
-        PrivacySettingsPresenter.getMainHandler(privacySettingsPresenter)
+        PrivacyBucket bucket = PrivacyObservable.getPrivacySource(privacySettingsPresenter).getPrivacyBucket();
+        PrivacyObservable.getMainHandler(privacySettingsPresenter)
                 .post(new DispatchRunnable9(this, bucket));
     }
 
@@ -57,8 +57,8 @@ final class PrivacySettingsCallback implements CloseableDataSource {
     public final void close() {
         MainLooperGuard.ensureMainLooper();
         this.view = null;
-        PrivacySettingsPresenter privacySettingsPresenter = this.owner;
-        PrivacySettingsPresenter.getLogicHandler(privacySettingsPresenter)
+        PrivacyObservable privacySettingsPresenter = this.owner;
+        PrivacyObservable.getLogicHandler(privacySettingsPresenter)
                 .post(new DispatchRunnable9(privacySettingsPresenter, this, 1));
     }
 }

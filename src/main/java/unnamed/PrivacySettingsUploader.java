@@ -28,7 +28,7 @@ public final class PrivacySettingsUploader {
         this.currentRequest = DeferredCompanion.none();
     }
 
-    public static final PrivacyObservable access$getPrivacyObservable$p(PrivacySettingsUploader uploader) {
+    public static final PrivacyObservable getPrivacyObservable(PrivacySettingsUploader uploader) {
         return uploader.privacyObservable;
     }
 

@@ -261,13 +261,13 @@ public final class ProviderSwitchFactory implements ProviderFactory {
             }
 
             case 20: {
-                PrivacySettingsOwner privacySettingsOwner = (PrivacySettingsOwner) provider1.get();
+                SelectSettingsDialog privacySettingsOwner = (SelectSettingsDialog) provider1.get();
                 Activity activity = (Activity) provider2.get();
                 ChatRequestDispatcher chatRequestDispatcher = (ChatRequestDispatcher) provider3.get();
-                PrivacySettingsState privacySettingsState = (PrivacySettingsState) provider4.get();
-                Keyboard keyboard = (Keyboard) provider5.get();
+                PrivacyObservable privacySettingsState = (PrivacyObservable) provider4.get();
+                CallsAvailabilityController keyboard = (CallsAvailabilityController) provider5.get();
 
-                return new PrivacySettingsBrick2(privacySettingsOwner, activity, chatRequestDispatcher, privacySettingsState, keyboard);
+                return new PrivacySettingsBrick(privacySettingsOwner, activity, chatRequestDispatcher, privacySettingsState, keyboard);
             }
  
             case 21: {
