@@ -6,17 +6,17 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Attachment backed by a FileCache entry. Equality and hashCode depend only on key.
+ * Attachment backed by a FileCache entry (its DiskStore). Equality and hashCode depend only on key.
  */
 final class CachedFileSource implements AttachmentSource {
 
-    private final FileCache cache;
+    private final DiskStore cache;
     private final String key;
 
     /**
      * key is not checked here. A null key makes hashCode throw.
      */
-    public CachedFileSource(final FileCache cache, final String key) {
+    public CachedFileSource(final DiskStore cache, final String key) {
         Intrinsics.f(cache, "cache");
         this.cache = cache;
         this.key = key;

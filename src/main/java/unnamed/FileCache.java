@@ -44,7 +44,7 @@ public final class FileCache {
         // Keys are URI-encoded before reaching the disk store; contains, getEntry and put must
         // encode alike or lookups miss.
         String encodedKey = Uri.encode(key);
-        return this.diskCache.get(encodedKey) != null;
+        return this.diskCache.getFile(encodedKey) != null;
     }
 
     public final AttachmentSource getEntry(String key) {
