@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.fido.fido2.api.common.UvmEntry;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,12 +14,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * Parcelable list of UvmEntryItem. The list may be null.
+ * Parcelable list of UvmEntry (play-services-fido's). The list may be null.
  */
 public final class UvmEntryList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UvmEntryList> CREATOR = new UvmEntryListCreator();
 
-    private final List<UvmEntryItem> entries;
+    private final List<UvmEntry> entries;
 
     UvmEntryList(ArrayList arrayList) {
         this.entries = arrayList;
@@ -31,16 +32,16 @@ public final class UvmEntryList extends AbstractSafeParcelable {
     public final JSONArray toJson() {
         try {
             JSONArray jSONArray = new JSONArray();
-            List<UvmEntryItem> list = this.entries;
+            List<UvmEntry> list = this.entries;
             if (list == null) {
                 return jSONArray;
             }
             for (int i = 0; i < list.size(); i++) {
-                UvmEntryItem uvmEntry = (UvmEntryItem) list.get(i);
+                UvmEntry uvmEntry = (UvmEntry) list.get(i);
                 JSONArray entryArray = new JSONArray();
-                entryArray.put(uvmEntry.getVerificationValue());
-                entryArray.put(uvmEntry.getProtectionValue());
-                entryArray.put(uvmEntry.getVerificationValue());
+                entryArray.put(uvmEntry.getUserVerificationMethod());
+                entryArray.put(uvmEntry.getKeyProtectionType());
+                entryArray.put(uvmEntry.getMatcherProtectionType());
                 jSONArray.put(i, entryArray);
             }
             return jSONArray;
