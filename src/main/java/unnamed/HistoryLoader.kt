@@ -24,7 +24,7 @@ class HistoryLoader(
             maxTimestamp = query.maxTimestamp() + 1
             minTimestamp = query.minTimestamp()
             // The page size comes from the column count, with no offset.
-            limit = limitProvider.getColumnCount().toLong()
+            limit = limitProvider.columnCount.toLong()
             offset = 0L
             // Personal fields and payloads are dropped; only timestamp, views, forwards and chat
             // id are read below.
@@ -39,8 +39,8 @@ class HistoryLoader(
         }
 
         // A null chats or messages list yields no entries rather than failing.
-        return ArrayHelper.toArrayList((result as ReducedHistoryResponse).chats.orEmpty()).flatMap {
-            CollectionHelper.toList(
+        return (result as ReducedHistoryResponse).chats.orEmpty().toList().flatMap {
+            (
                 it.messages.orEmpty().mapNotNull { message ->
                     val rawPlainMessage =
                         message.serverMessage.clientMessage.plain ?: return@mapNotNull null
