@@ -1,14 +1,16 @@
 package unnamed;
 
-public abstract class ColorFactory implements ZoomValue {
-    public static ZoomValue transparent() {
+import androidx.camera.core.ZoomState;
+
+public abstract class ColorFactory implements ZoomState {
+    public static ZoomState transparent() {
         return new ImmutableZoomState(1.0F, 1.0F, 1.0F, 0.0F);
     }
 
     /**
      * Copies the fields in ratio, max, min, linear-zoom order.
      */
-    public static ZoomValue copyOf(ZoomValue color) {
-        return new ImmutableZoomState(color.getRatio(), color.getMaxRatio(), color.getMinRatio(), color.getLinearZoom());
+    public static ZoomState copyOf(ZoomState color) {
+        return new ImmutableZoomState(color.getZoomRatio(), color.getMaxZoomRatio(), color.getMinZoomRatio(), color.getLinearZoom());
     }
 }

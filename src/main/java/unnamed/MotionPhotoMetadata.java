@@ -66,17 +66,17 @@ public final class MotionPhotoMetadata implements Metadata.Entry {
 
     @Override
     public final int hashCode() {
-        int offsetInitialHash = LongUtil.hashCode(this.photoStartPosition);
+        int offsetInitialHash = Long.hashCode(this.photoStartPosition);
         // The seed is 17 * 31 = 527. Each later field multiplies the running hash by 31 before
         // adding its own hash.
         int hash = (offsetInitialHash + 527) * 31;
-        int photoSizeHash = LongUtil.hashCode(this.photoSize);
+        int photoSizeHash = Long.hashCode(this.photoSize);
         hash = (photoSizeHash + hash) * 31;
-        int photoPresentationTimeUsHash = LongUtil.hashCode(this.photoPresentationTimeUs);
+        int photoPresentationTimeUsHash = Long.hashCode(this.photoPresentationTimeUs);
         hash = (photoPresentationTimeUsHash + hash) * 31;
-        int videoStartPositionHash = LongUtil.hashCode(this.videoStartPosition);
+        int videoStartPositionHash = Long.hashCode(this.videoStartPosition);
         hash = (videoStartPositionHash + hash) * 31;
-        return LongUtil.hashCode(this.videoSize) + hash;
+        return Long.hashCode(this.videoSize) + hash;
     }
 
     @Override
