@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import android.graphics.Typeface;
 
-final class FontCallbackAdapter extends FontRequestCallback2
+final class FontCallbackAdapter extends TextAppearanceFontCallback
 {
 
 final TextLayoutCache layoutCache;
@@ -21,11 +24,11 @@ public final void onFontRetrieved(Typeface typeface, boolean z)
         {
         return;
         }
-        TextLayoutCache.access$5500(this.layoutCache);
-        // The owner may be gone, in which case get() returns null and the failure is not reported.
-        FontLoadCallback fontLoadCallback = (FontLoadCallback) this.layoutCache.owner.get();
+        TextLayoutCache.invalidate(this.layoutCache);
+        // The owner may be gone, in which case get() returns null and it is not told of the size change.
+        TextDrawableDelegate fontLoadCallback = (TextDrawableDelegate) this.layoutCache.owner.get();
         if (fontLoadCallback != null) {
-        fontLoadCallback.onFontLoadFailed();
+        fontLoadCallback.onTextSizeChange();
         return;
         }
         return;
@@ -35,10 +38,10 @@ public final void onFontRetrieved(Typeface typeface, boolean z)
 public final void onFontRetrievalFailed(int i)
 {
         // Same steps as the false-flag branch above.
-        TextLayoutCache.access$5500(this.layoutCache);
-        FontLoadCallback fontLoadCallback = (FontLoadCallback) this.layoutCache.owner.get();
+        TextLayoutCache.invalidate(this.layoutCache);
+        TextDrawableDelegate fontLoadCallback = (TextDrawableDelegate) this.layoutCache.owner.get();
         if (fontLoadCallback != null) {
-        fontLoadCallback.onFontLoadFailed();
+        fontLoadCallback.onTextSizeChange();
         }
         }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -12,7 +16,7 @@ public final class TextLayoutCache {
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
     private final TextPaint paint = (new TextPaint(1));
-    private final FontRequestCallback2 drawCallback = new FontCallbackAdapter(this);
+    private final TextAppearanceFontCallback drawCallback = new FontCallbackAdapter(this);
     private float width;
     private float height;
 
@@ -22,9 +26,9 @@ public final class TextLayoutCache {
      * The host is held weakly, so once it is collected its notifications are skipped.
      */
     WeakReference owner;
-    private TextAppearanceStyle style;
+    private TextAppearance style;
 
-    public TextLayoutCache(FontLoadCallback host) {
+    public TextLayoutCache(TextDrawableDelegate host) {
         this.owner = new WeakReference(null);
         this.owner = new WeakReference(host);
     }
@@ -45,7 +49,7 @@ public final class TextLayoutCache {
         dirty = false;
     }
 
-    public final TextAppearanceStyle getStyle() {
+    public final TextAppearance getStyle() {
         return this.style;
     }
 
@@ -73,29 +77,29 @@ public final class TextLayoutCache {
         return this.width;
     }
 
-    public final void setStyle(TextAppearanceStyle fontActor, Context context) {
+    public final void setStyle(TextAppearance fontActor, Context context) {
         // Setting the same style instance does nothing, and the host is not notified.
         if (this.style != fontActor) {
             this.style = fontActor;
             if (fontActor != null) {
                 TextPaint textPaint = this.paint;
-                FontRequestCallback2 callback = this.drawCallback;
-                fontActor.applyMeasureState(context, textPaint, callback);
+                TextAppearanceFontCallback callback = this.drawCallback;
+                fontActor.updateMeasureState(context, textPaint, callback);
                 // drawableState is set between the measure and draw passes, so the draw pass sees
                 // the host's current state.
-                FontLoadCallback host = (FontLoadCallback) this.owner.get();
+                TextDrawableDelegate host = (TextDrawableDelegate) this.owner.get();
                 if (host != null) {
                     textPaint.drawableState = host.getState();
                 }
 
-                fontActor.applyDrawState(context, textPaint, callback);
+                fontActor.updateDrawState(context, textPaint, callback);
                 dirty = true;
             }
 
             // The host is notified even when the style is cleared to null.
-            FontLoadCallback host = (FontLoadCallback) this.owner.get();
+            TextDrawableDelegate host = (TextDrawableDelegate) this.owner.get();
             if (host != null) {
-                host.onTextChanged();
+                host.onTextSizeChange();
                 host.onStateChange(host.getState());
             }
         }
@@ -113,6 +117,6 @@ public final class TextLayoutCache {
      * A style must already be set. Only the draw state is re-applied, and dirty is left unchanged.
      */
     public final void refresh(Context context) {
-        this.style.applyDrawState(context, this.paint, this.drawCallback);
+        this.style.updateDrawState(context, this.paint, this.drawCallback);
     }
 }
