@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each load call starts its own coroutine in the activity scope; repeated calls are not merged and
  * run side by side.
  */
-public final class PayLaterController implements PayLaterContract {
+public final class PayLaterController implements PayLaterFeature {
     private final YandexBankFacade facade;
     private final ActivityScope scope;
 
