@@ -13,8 +13,8 @@ public final class PrivacyBucketCallback implements BucketListener {
 
     @Override
     public final void onReset() {
-        // The replacement token is installed before the observable is cancelled.
-        var newRequest = TokenFactory.create();
+        // The upload in flight is dropped (none) before the subscribers hear that the change failed.
+        var newRequest = DeferredCompanion.none();
         PrivacySettingsUploader.setCurrentRequest(this.owner, newRequest);
         // cancel
         var observable = PrivacySettingsUploader.getPrivacyObservable(this.owner);
@@ -26,11 +26,11 @@ public final class PrivacyBucketCallback implements BucketListener {
         Intrinsics.f(newData, "response");
 
         // update
-        PrivacySettingsUploader.saveToCache(this.owner, newData);
+        PrivacySettingsUploader.onBucketReceived(this.owner, newData);
     }
     @Override
     public final void onFailed() {
         // A failed load resends the same data this callback was created with.
-        PrivacySettingsUploader.sendPrivacyData(this.owner, this.privacyData);
+        PrivacySettingsUploader.onUploadFailed(this.owner, this.privacyData);
     }
 }

@@ -66,7 +66,7 @@ public final class PrivacySettingsUploader {
         uploader.sendNext();
     }
 
-    public static final void access$setCurrentRequest$p(PrivacySettingsUploader uploader, RequestHandle request) {
+    public static final void setCurrentRequest(PrivacySettingsUploader uploader, Deferred request) {
         uploader.currentRequest = request;
     }
 
@@ -82,7 +82,7 @@ public final class PrivacySettingsUploader {
                 // The pending change is merged into the cached bucket, and the whole resulting
                 // bucket is uploaded.
                 PrivacyBucket privacyBucket = (PrivacyBucket) privacyData.accept(new PrivacyValueHandler(cachedBucket, privacyData));
-                PrivacyUploadCallback callback = new PrivacyUploadCallback(this, privacyData);
+                PrivacyBucketCallback callback = new PrivacyBucketCallback(this, privacyData);
                 Intrinsics.e(privacyBucket, "params");
                 DeviceInfoHolder apiCalls = this.apiCalls;
                 this.currentRequest = apiCalls.putBucket(PrivacyBucket.class, callback, privacyBucket);

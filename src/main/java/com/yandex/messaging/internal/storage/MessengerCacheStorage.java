@@ -41,6 +41,11 @@ public final class MessengerCacheStorage {
         return database.runInTransaction(() -> query.apply(this));
     }
 
+    /** A write transaction over this storage; the caller commits and closes it. */
+    public unnamed.CacheTransaction transaction() {
+        return new unnamed.CacheTransaction(database);
+    }
+
     /** The version the last bootstrap stored; 0 until the first sync has finished. */
     public long getBootstrapVersion() {
         return database.revisionDao().getBootstrapLastVersion();
