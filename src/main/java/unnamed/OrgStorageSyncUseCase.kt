@@ -4,14 +4,14 @@ class OrgStorageSyncUseCase(
     private val getCurrentOrgUseCase: SdkPreferenceFlowUseCase,
     private val storage: StoreRegistry,
     dispatchers: CoroutineDispatchers
-) : DispatchedEmitter<Unit>(dispatchers.io) {
+) : DispatchedEmitter(dispatchers.io) {
 
-    override suspend fun handle(parameter: Unit) {
+    override suspend fun handle(parameter: Any?) {
         runSync()
     }
 
     protected suspend fun runSync() {
         // Only the first emitted organization is used to reset storage.
-        storage.reset(getCurrentOrgUseCase.observe().awaitFirst())
+        storage.reset((FlowOps.firstValue(DbUtil.toFlow(getCurrentOrgUseCase)) as Number).toLong())
     }
 }
