@@ -3,7 +3,7 @@ package unnamed
 import com.yandex.messaging.internal.ExistingChatRequest
 
 /**
- * Mode 0 takes ChatState values and builds a mode 1 instance to handle the inner ChatListItem
+ * Mode 0 takes ChatState values and builds a mode 1 instance to handle the inner PersistentChatItem
  * values.
  */
 class ChatFlowTransform(
@@ -35,8 +35,8 @@ class ChatFlowTransform(
             }
 
             else -> {
-                // Any mode other than 0 expects a ChatListItem here.
-                val settings = value as ChatListItem
+                // Any mode other than 0 expects a PersistentChatItem here.
+                val settings = value as PersistentChatItem
 
                 val isTyping = ChatFlowOwner.itemSource(`this$0`).subscribe(ChatItemParams(`$sendIntentRepository`, settings.chat()))
                 // Item updates go through FlowStepMapper and distinctValues before the settings

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PersistentChatCollector(private val upstream: FlowCollector<Any?>, private val chatComponent: ChatSnapshot, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Both kinds pair the current persistentChat with the incoming value; kind 0 emits a
-        // LastMessageResult, any other kind emits a ChatListItem.
+        // LastMessageResult, any other kind emits a PersistentChatItem.
         when (kind) {
             0 -> {
                 val chatInfo = value as Resolver
@@ -17,7 +17,7 @@ class PersistentChatCollector(private val upstream: FlowCollector<Any?>, private
             else -> {
                 val chatInfo = value as Resolver
                 val persistentChat = chatComponent.persistentChat()
-                val item = ChatListItem(persistentChat, chatInfo)
+                val item = PersistentChatItem(persistentChat, chatInfo)
                 upstream.emit(item)
             }
         }
