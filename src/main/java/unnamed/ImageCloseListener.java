@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.camera.core.ImageProxy;
-import androidx.camera.core.ImageProcessingUtil;
+import androidx.camera.core.ForwardingImageProxy;
 
 /**
  * When an image is released, the paired second image is closed. Both types behave the same.
  */
-public final class ImageCloseListener implements OnImageReleasedListener {
+public final class ImageCloseListener implements ForwardingImageProxy.OnImageCloseListener {
 
     public final int type;
 
@@ -20,8 +20,8 @@ public final class ImageCloseListener implements OnImageReleasedListener {
         this.second = imageProxy2;
     }
 
-    @Override // unnamed.OnImageReleasedListener
-    public final void onImageReleased(ImageProxy imageProxy) {
+    @Override
+    public final void onImageClose(ImageProxy imageProxy) {
         try {
             int i = this.type;
             ImageProxy second = this.second;
@@ -29,7 +29,6 @@ public final class ImageCloseListener implements OnImageReleasedListener {
             switch (i) {
                 case 0:
                     {
-                        int ignored = ImageProcessingUtil.b;
                         // If either proxy is null, nothing is closed.
                         if (first != null && second != null) {
                             second.close();
@@ -38,7 +37,6 @@ public final class ImageCloseListener implements OnImageReleasedListener {
                     }
                 default:
                     {
-                        int ignored = ImageProcessingUtil.b;
                         if (first != null && second != null) {
                             second.close();
                         }
