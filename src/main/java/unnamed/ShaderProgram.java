@@ -27,7 +27,7 @@ public final class ShaderProgram {
         GLES20.glGetProgramiv(this.programId, 35714, linkStatusArr, 0);
         // The condition holds only when GL reports a successful link. The message carries the
         // program info log.
-        GlUtils2.checkCondition("Unable to link shader program: \n" + GLES20.glGetProgramInfoLog(this.programId), linkStatusArr[0] == 1);
+        GlUtils2.checkTrue("Unable to link shader program: \n" + GLES20.glGetProgramInfoLog(this.programId), linkStatusArr[0] == 1);
         // Makes the program current, and it stays bound after the constructor returns.
         GLES20.glUseProgram(this.programId);
         this.attributesByName = new HashMap();
@@ -62,7 +62,7 @@ public final class ShaderProgram {
         int[] statusArr = {0};
         // 35713 = GL_COMPILE_STATUS
         GLES20.glGetShaderiv(shaderObj, 35713, statusArr, 0);
-        GlUtils2.checkCondition(GLES20.glGetShaderInfoLog(shaderObj) + ", source: " + source, statusArr[0] == 1);
+        GlUtils2.checkTrue(GLES20.glGetShaderInfoLog(shaderObj) + ", source: " + source, statusArr[0] == 1);
         GLES20.glAttachShader(programId, shaderObj);
         // Deleting right after attaching is allowed. GL only flags the shader for deletion and
         // frees it once it is detached or the program is deleted.
