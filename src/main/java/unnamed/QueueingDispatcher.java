@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Every block goes to the queue. Dispatch is needed when the immediate main dispatcher needs it or
  * when the queue cannot run.
  */
-public final class QueueingDispatcher extends DispatcherBase {
+public final class QueueingDispatcher extends CoroutineDispatcher {
 
-    public final PausableQueue queue = new PausableQueue();
+    public final androidx.lifecycle.DispatchQueue queue = new androidx.lifecycle.DispatchQueue();
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
