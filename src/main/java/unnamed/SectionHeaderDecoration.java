@@ -98,17 +98,17 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.f(canvas, "");
         Intrinsics.f(recyclerView, "parent");
         Intrinsics.f(state, "state");
-        Iterator children = ViewGroupUtils.children(recyclerView).iterator();
+        Iterator children = androidx.core.view.ViewGroupKt.getChildren(recyclerView).iterator();
         Function1 predicate = this.predicate;
         // Top of the sticky header and the adapter position of the header item it shows.
         Integer num = null;
         Integer num2 = null;
         while (true) {
             boolean isEarlier = true;
-            if (!((ChildIterator) children).hasNext()) {
+            if (!children.hasNext()) {
                 break;
             }
-            View next = (View) ((ChildIterator) children).next();
+            View next = (View) children.next();
             RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(next);
             int i = holder.getAbsoluteAdapterPosition();
             if (((Boolean) predicate.invoke(holder)).booleanValue()) {
@@ -129,16 +129,16 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
                 break;
             }
         }
-        Iterator children2 = ViewGroupUtils.children(recyclerView).iterator();
+        Iterator children2 = androidx.core.view.ViewGroupKt.getChildren(recyclerView).iterator();
         int i3 = 255;
         while (true) {
-            ChildIterator childIterator = (ChildIterator) children2;
+            Iterator childIterator = children2;
             if (!childIterator.hasNext()) {
                 // Without a tagged title view, the header is shown only while a header item is visible.
-                Iterator children3 = ViewGroupUtils.children(recyclerView).iterator();
+                Iterator children3 = androidx.core.view.ViewGroupKt.getChildren(recyclerView).iterator();
                 i3 = 0;
                 while (true) {
-                    ChildIterator childIterator2 = (ChildIterator) children3;
+                    Iterator childIterator2 = children3;
                     if (!childIterator2.hasNext()) {
                         break;
                     }
