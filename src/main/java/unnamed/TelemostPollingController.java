@@ -36,7 +36,7 @@ public final class TelemostPollingController {
     public final void resetPolling() {
         this.dispatchers.assertMainThread();
         this.telemostController.getClass();
-        NoOpDataSource noOp = CloseableDataSource.DEFAULT_INSTANCE;
+        NoOpCloseable noOp = CloseableDataSource.DEFAULT_INSTANCE;
         KProperty property = delegatedProperties[0];
         this.pollingSubscriptionDelegate.setValue(this, property, noOp);
     }
