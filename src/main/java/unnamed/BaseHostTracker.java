@@ -69,7 +69,7 @@ public abstract class BaseHostTracker
     {
         Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         // Each call builds a fresh ScrollListener bound to this tracker and the stored context.
-        recyclerView.m(new ScrollListener(this, this.context));
+        recyclerView.addOnScrollListener(new ScrollListener(this, this.context));
     }
 
 
