@@ -29,7 +29,6 @@ public final class LineHeightStyle {
             return false;
         }
         float otherAlignment = ((LineHeightStyle) other).alignment;
-        int marker = LineHeightAlignment.marker;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
         if (Float.compare(this.alignment, otherAlignment) == 0) {
             return true;
@@ -39,7 +38,6 @@ public final class LineHeightStyle {
     }
 
     public int hashCode() {
-        int marker = LineHeightAlignment.marker;
         int hash = Float.hashCode(this.alignment) * 31;
         return Integer.hashCode(17) + hash;
     }
