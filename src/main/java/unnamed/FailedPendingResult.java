@@ -5,16 +5,16 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 final class FailedPendingResult extends BasePendingResult {
 
-    private final StatusResultHolder status;
+    private final Status status;
 
     public FailedPendingResult(Status status) {
         // The base class receives null here.
-        super(null);
+        super((com.google.android.gms.common.api.GoogleApiClient) null);
         this.status = status;
     }
 
     @Override
-    protected final StatusResultHolder f(Status status) {
+    protected final Status createFailedResult(Status status) {
         return this.status;
     }
 }
