@@ -15,4 +15,14 @@ public interface LayoutOwner {
     }
 
     boolean requestFocus();
+
+    /**
+     * After a layout pass of the view tree (GlobalLayoutListener) the owner re-reads where it sits on screen and
+     * tells the nodes that depend on it, as compose's owner view does from its global layout listener.
+     */
+    void updatePositionCacheAndDispatch();
+
+    static void handleGlobalLayout(LayoutOwner owner) {
+        owner.updatePositionCacheAndDispatch();
+    }
 }
