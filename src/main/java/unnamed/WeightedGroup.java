@@ -2,16 +2,16 @@ package unnamed;
 
 public final class WeightedGroup {
 
-    private final coi[] items;
+    private final WeightedItem[] items;
     private final int multiplier;
 
-    WeightedGroup(int multiplier, coi...items) {
+    WeightedGroup(int multiplier, WeightedItem...items) {
         this.multiplier = multiplier;
         // The varargs array is kept as passed, and getItems returns that same array.
         this.items = items;
     }
 
-    public final coi[] getItems() {
+    public final WeightedItem[] getItems() {
         return this.items;
     }
 
@@ -21,11 +21,11 @@ public final class WeightedGroup {
 
     public final int sumWeights() {
         int acc = 0;
-        coi[] items = this.items;
+        WeightedItem[] items = this.items;
         int length = items.length;
 
         for(int i = 0; i < length; ++i) {
-            acc += items[i].a();
+            acc += items[i].getWeight();
         }
 
         return acc;
