@@ -19,7 +19,7 @@ final class SemanticsDescriptionApplier
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         Semantics.setContentDescription(receiver, this.description);
         Semantics.setRole(receiver, 5);
