@@ -6,7 +6,7 @@ import java.util.Comparator;
  * A chain of comparisons that settles on the first one that differs (Guava's ComparisonChain, whose constructor is
  * private in the library): each compare step returns the chain to go on with, and result() gives the outcome.
  * EmptyCollector is the chain whose outcome is already decided. compareFlags / compareFlagsReversed compare two
- * booleans (the library's compareFalseFirst / compareTrueFirst).
+ * booleans, one with false first and the other reversed.
  */
 abstract class ChainedComparison {
     public abstract ChainedComparison compare(int left, int right);
