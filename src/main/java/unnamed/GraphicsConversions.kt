@@ -22,6 +22,10 @@ object GraphicsConversions {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
+    /** The Color object of a raw color value (what a State or a generic slot holds). */
+    @JvmStatic
+    fun boxColor(color: Long): Any = Color(color.toULong())
+
     @JvmStatic
     fun toBitmapConfig(config: Int): Bitmap.Config = ImageBitmapConfig(config).toBitmapConfig()
 

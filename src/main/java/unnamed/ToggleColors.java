@@ -25,7 +25,7 @@ public final class ToggleColors {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // K0 and Q must stay paired on every path. The key differs from the one in secondaryColor.
         composerImpl.startReplaceableGroup(1876083926);
-        State state = r8k.K(hg3.g(enabled ? this.enabledPrimary : this.disabledPrimary), composerImpl);
+        State state = ComposeUtils.rememberUpdatedState(GraphicsConversions.boxColor(enabled ? this.enabledPrimary : this.disabledPrimary), composerImpl);
         composerImpl.endReplaceableGroup();
         return state;
     }
@@ -33,7 +33,7 @@ public final class ToggleColors {
     public final State secondaryColor(boolean enabled, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(613133646);
-        State state = r8k.K(hg3.g(enabled ? this.enabledSecondary : this.disabledSecondary), composerImpl);
+        State state = ComposeUtils.rememberUpdatedState(GraphicsConversions.boxColor(enabled ? this.enabledSecondary : this.disabledSecondary), composerImpl);
         composerImpl.endReplaceableGroup();
         return state;
     }
@@ -47,13 +47,13 @@ public final class ToggleColors {
             return false;
         }
         ToggleColors toggleColors = (ToggleColors) obj;
-        // All four colours are compared with hg3.j, and these are the same fields hashCode mixes.
-        return hg3.j(this.enabledPrimary, toggleColors.enabledPrimary) && hg3.j(this.enabledSecondary, toggleColors.enabledSecondary) && hg3.j(this.disabledPrimary, toggleColors.disabledPrimary) && hg3.j(this.disabledSecondary, toggleColors.disabledSecondary);
+        // All four colours are compared by their packed values (compose's Color equality), and these are the same
+        // fields hashCode mixes.
+        return this.enabledPrimary == toggleColors.enabledPrimary && this.enabledSecondary == toggleColors.enabledSecondary && this.disabledPrimary == toggleColors.disabledPrimary && this.disabledSecondary == toggleColors.disabledSecondary;
     }
 
     @Override
     public final int hashCode() {
-        int i = hg3.h;
         // The order is enabledPrimary, enabledSecondary, disabledPrimary, disabledSecondary,
         // multiplied by 31 at each step.
         return Long.hashCode(this.disabledSecondary) + CommonUtils.hashLong(this.disabledPrimary, CommonUtils.hashLong(this.enabledSecondary, Long.hashCode(this.enabledPrimary) * 31, 31), 31);
