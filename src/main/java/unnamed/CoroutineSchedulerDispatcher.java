@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * Core Kotlin coroutine dispatch */
@@ -8,14 +12,14 @@ public class CoroutineSchedulerDispatcher extends ExecutorCoroutineDispatcher {
     private CoroutineScheduler scheduler;
 
     public CoroutineSchedulerDispatcher(String schedulerName, int corePoolSize, long idleWorkerKeepAliveNs, int maxPoolSize) {
-        scheduler = new CoroutineScheduler(schedulerName, corePoolSize, idleWorkerKeepAliveNs, maxPoolSize);
+        scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
     }
 
     /**
-     * Uses the SchedulerDefaults pool sizes; the keep-alive is in nanoseconds.
+     * Uses kotlinx's default scheduler pool sizes (TasksKt); the keep-alive is in nanoseconds.
      */
     public CoroutineSchedulerDispatcher() {
-        this("CoroutineScheduler", SchedulerDefaults.CORE_POOL_SIZE, SchedulerDefaults.IDLE_WORKER_KEEP_ALIVE_NS, SchedulerDefaults.MAX_POOL_SIZE);
+        this("CoroutineScheduler", TasksKt.CORE_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, TasksKt.MAX_POOL_SIZE);
     }
 
     /**
@@ -49,6 +53,11 @@ public class CoroutineSchedulerDispatcher extends ExecutorCoroutineDispatcher {
         // The only path that passes true as the second argument; the tail flag comes from the
         // caller.
         scheduler.dispatch(block, true, tailDispatch);
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return scheduler;
     }
 
     @Override
