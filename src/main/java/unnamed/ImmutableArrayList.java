@@ -7,14 +7,14 @@ import java.util.List;
  * List backed by an ArrayList. Each mutator calls ensureMutable before touching items and bumps
  * modCount only after the change succeeds.
  */
-final class ImmutableArrayList extends FreezableList {
+final class ImmutableArrayList extends AbstractProtobufList {
     private static final ImmutableArrayList EMPTY;
     private final List items;
 
     static {
         // The single empty instance is frozen at class load, and every caller of empty() gets it.
         EMPTY = new ImmutableArrayList(new ArrayList<>(10));
-        ImmutableArrayList.EMPTY.freeze();
+        ImmutableArrayList.EMPTY.makeImmutable();
     }
 
     private ImmutableArrayList(final ArrayList items) {
@@ -26,7 +26,7 @@ final class ImmutableArrayList extends FreezableList {
     }
 
     @Override
-    public final CapacityCopyable copyWithCapacity(final int n) {
+    public final ProtobufList mutableCopyWithCapacity(final int n) {
         // A capacity below the current size throws. The copy gets its own ArrayList, so edits to
         // it never reach this list.
         if (n >= this.size()) {

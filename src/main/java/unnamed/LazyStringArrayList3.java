@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * Elements may be stored as String, ByteStringDefault or byte[]. They are decoded to String on
  * demand.
  */
-public final class LazyStringArrayList3 extends AbstractMutableList implements LazyStringList, RandomAccess {
+public final class LazyStringArrayList3 extends AbstractProtobufList implements LazyStringList, RandomAccess {
     private final ArrayList list;
 
     public LazyStringArrayList3() {
