@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type whose equality and hash depend only on text. text is never null, so hashCode cannot
  * throw.
  */
-public final class ChangeQuery2 extends QueryAction {
+public final class ChangeQuery2 extends QueryChange {
     private final String text;
 
     public ChangeQuery2(String text) {
