@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.attachments.common.model.Payload;
+
 /**
  * The payload is fixed at construction and can be null, because it is not checked.
  */
