@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapTransform implements MapCombiner {
+public final class MapTransform implements java.util.function.BiFunction {
 
     public final Function2 transform;
 
