@@ -8,9 +8,9 @@ import java.util.Map;
 import java.util.Set;
 
 final class BundleConverter implements BundleProvider {
-    final ListStore source;
+    final com.google.common.collect.ListMultimap source;
 
-    BundleConverter(ListStore source) {
+    BundleConverter(com.google.common.collect.ListMultimap source) {
         this.source = source;
     }
 
