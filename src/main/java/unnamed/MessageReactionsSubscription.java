@@ -40,8 +40,8 @@ final class MessageReactionsSubscription implements ChatSubscriptionSource, Pend
     }
 
     @Override
-    public final CloseableDataSource open(ChatSnapshot chatSnapshot) {
-        long internalId = chatSnapshot.getChat().internalId;
+    public final CloseableDataSource createSubscription(ChatSnapshot chatSnapshot) {
+        long internalId = chatSnapshot.persistentChat().chatInternalId;
         return ReactionsSubscriber.getPendingReactionsStorage(owner).subscribe(internalId,
                 messageRef.getTimestamp(), this);
     }
