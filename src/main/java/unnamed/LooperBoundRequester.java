@@ -11,7 +11,7 @@ final class LooperBoundRequester {
         this.looper = looper;
     }
 
-    final Deferred requestOnLooper(String requestTag, ChatEventListener listener) {
+    final Deferred requestOnLooper(String requestTag, ChatEventSink listener) {
         Looper currentLooper = Looper.myLooper();
         Looper boundLooper = this.looper;
 
