@@ -14,7 +14,7 @@ public final class JsCallCallback implements ValueCallback {
     public final String objectName;
 
     public JsCallCallback(
-            JsCallAction onAvailable,
+            Function0 onAvailable,
             String methodName,
             String objectName
     ) {
