@@ -21,9 +21,9 @@ final class SuspendContinuation10 extends InterceptingContinuation {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Setting the sign bit marks this call as a resumption, so completeUpdate2 continues with this
+    // Setting the sign bit marks this call as a resumption, so completeUpdate continues with this
     // state instead of starting over.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.completeUpdate2(null, this);
+    return this.owner.completeUpdate(null, this);
   }
 }
