@@ -23,6 +23,6 @@ final class OwnerSuspendContinuation extends InterceptingContinuation {
         // that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         SuspendOwner owner = this.owner;
-        return SuspendOwner.execute(owner, this);
+        return owner.execute(this);
     }
 }

@@ -21,6 +21,6 @@ final class SuspendInvocation extends InterceptingContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= Integer.MIN_VALUE;
-        return owner.invokeOwner(this);
+        return owner.execute(this);
     }
 }
