@@ -16,9 +16,9 @@ final class ResumingContinuation2 extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit flags a resume, so runPermissionCheck picks up at the stored label; cursor
+        // The high bit flags a resume, so requestLocationAccess picks up at the stored label; cursor
         // keeps state across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return LocationPermissionChecker.runPermissionCheck(this.owner, this);
+        return this.owner.requestLocationAccess(this);
     }
 }
