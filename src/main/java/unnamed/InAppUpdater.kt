@@ -36,7 +36,7 @@ class InAppUpdater(
         updateAnalytics.reportCompleteUpdateState(state.toInstallInfo())
     }
 
-    private fun handleInstallState(
+    fun handleInstallState(
         state: InstallState,
         callback: (Result<Unit>) -> Unit,
     ) {

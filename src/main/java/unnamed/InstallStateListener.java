@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Casts each update to InstallState and forwards it, with the stored callback, to the updater.
  */
-public final class InstallStateListener implements ValueConsumer {
+public final class InstallStateListener implements InstallStateUpdatedListener {
 
     public final InAppUpdater owner;
     public final Function1 callback;
@@ -17,8 +18,8 @@ public final class InstallStateListener implements ValueConsumer {
     }
 
     @Override
-    public final void onStateUpdate(Object o) {
+    public final void onStateUpdate(InstallState o) {
         InstallState installState = (InstallState) o;
-        InAppUpdater.handleInstallState(this.owner, this.callback, installState);
+        this.owner.handleInstallState(installState, this.callback);
     }
 }
