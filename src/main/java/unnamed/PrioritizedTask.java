@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutationInterruptedException;
 import kotlinx.coroutines.Job;
 
 final class PrioritizedTask {
 
-    private final TaskPriority priority;
+    private final MutatePriority priority;
 
     private final Job listener;
 
     /**
      * Only priority is null-checked here; dispatch needs a non-null listener.
      */
-    public PrioritizedTask(TaskPriority priority, Job listener) {
+    public PrioritizedTask(MutatePriority priority, Job listener) {
         Intrinsics.checkParameter(priority, "priority");
         this.priority = priority;
         this.listener = listener;
@@ -24,7 +26,7 @@ final class PrioritizedTask {
 
     // Cancels the task's job.
     public final void dispatch() {
-        MutationCancelledException exception = new MutationCancelledException();
+        MutationInterruptedException exception = new MutationInterruptedException();
         this.listener.cancel(exception);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutationInterruptedException;
 import kotlinx.coroutines.Job;
 
 final class PrioritizedTask2 {
-    private final TaskPriority priority;
+    private final MutatePriority priority;
     private final Job listener;
 
-    public PrioritizedTask2(TaskPriority priority, Job listener) {
+    public PrioritizedTask2(MutatePriority priority, Job listener) {
         Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.listener = listener;
@@ -21,10 +23,10 @@ final class PrioritizedTask2 {
     }
 
     /**
-     * Signals readiness by cancelling the listener job with a PriorityCancellation cause.
+     * Signals readiness by cancelling the listener job with a MutationInterruptedException cause.
      */
     public final void notifyReady() {
-        PriorityCancellation cause = new PriorityCancellation();
+        MutationInterruptedException cause = new MutationInterruptedException();
         this.listener.cancel(cause);
     }
 }
