@@ -13,7 +13,7 @@ public final class SessionReleaser implements Interceptor2 {
         // The check and the assignment run under the session lock as one step, so a second release
         // fails the check instead of replacing the first completer.
         synchronized (session.lock) {
-            ShapeParsers.checkState("Release completer expected to be null", session.releaseCompleter == null);
+            Preconditions2.checkState("Release completer expected to be null", session.releaseCompleter == null);
             session.releaseCompleter = completerFuture;
             return "Release[session=" + session + "]";
         }
