@@ -21,6 +21,6 @@ final class SuspendContinuation5 extends InterceptingContinuation {
         // Setting the sign bit of label marks this as a resumed call, so load continues from the
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ListLoader.load(this.owner, this);
+        return this.owner.load(this);
     }
 }
