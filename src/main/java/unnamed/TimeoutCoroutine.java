@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     public final long timeMillis;
 
     public TimeoutCoroutine(long timeMillis, Continuation continuation) {
-        super(continuation, continuation.getContext());
+        super(continuation.getContext(), continuation);
         this.timeMillis = timeMillis;
     }
 
     @Override
-    public final String nameString() {
+    public final String nameString$kotlinx_coroutines_core() {
         StringBuilder sb = new StringBuilder();
-        sb.append(super.nameString());
+        sb.append(super.nameString$kotlinx_coroutines_core());
         sb.append("(timeMillis=");
         // Gives, for example, "<name>(timeMillis=500)".
         return CommonUtils.appendLongChar(sb, this.timeMillis, ')');
