@@ -4,11 +4,14 @@ import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.MessageDigest;
 
-public final class TagAuthenticator implements MessageAuthenticator {
-    private final KeyedHash key;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.prf.Prf;
+
+public final class TagAuthenticator implements Mac {
+    private final Prf key;
     private final int tagSize;
 
-    public TagAuthenticator(KeyedHash key, int tagSize) throws GeneralSecurityException {
+    public TagAuthenticator(Prf key, int tagSize) throws GeneralSecurityException {
         this.key = key;
         this.tagSize = tagSize;
         // Tags shorter than 10 bytes are rejected before the key is used.
@@ -16,11 +19,11 @@ public final class TagAuthenticator implements MessageAuthenticator {
             throw new InvalidAlgorithmParameterException("tag size too small, need at least 10 bytes");
         }
         // Trial computation so an unusable key fails at construction.
-        key.compute(tagSize, new byte[0]);
+        key.compute(new byte[0], tagSize);
     }
 
     @Override
-    public final void verify(byte[] tag, byte[] data) throws GeneralSecurityException {
+    public final void verifyMac(byte[] tag, byte[] data) throws GeneralSecurityException {
         // MessageDigest.isEqual takes the same time wherever the bytes differ, and returns false
         // when the lengths differ.
         if (MessageDigest.isEqual(computeMac(data), tag)) {
@@ -31,6 +34,6 @@ public final class TagAuthenticator implements MessageAuthenticator {
 
     @Override
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
-        return this.key.compute(this.tagSize, data);
+        return this.key.compute(data, this.tagSize);
     }
 }
