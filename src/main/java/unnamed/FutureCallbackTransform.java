@@ -1,10 +1,13 @@
 package unnamed;
 
-final class FutureCallbackTransform implements Callback2 {
-    final CompleterFuture completer;
-    final ValueTransform transform;
+import androidx.arch.core.util.Function;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 
-    FutureCallbackTransform(CompleterFuture completer, ValueTransform transform) {
+final class FutureCallbackTransform implements FutureCallback {
+    final CompleterFuture completer;
+    final Function transform;
+
+    FutureCallbackTransform(CompleterFuture completer, Function transform) {
         this.completer = completer;
         this.transform = transform;
     }
