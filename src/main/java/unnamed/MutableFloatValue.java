@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.jvm.internal.Intrinsics;
 
-final class MutableFloatValue extends ValueRecord {
+final class MutableFloatValue extends StateRecord {
     private float value;
 
     public MutableFloatValue(float f) {
@@ -10,14 +11,14 @@ final class MutableFloatValue extends ValueRecord {
     }
 
     @Override
-    public final void assign(ValueRecord value) {
+    public final void assign(StateRecord value) {
         Intrinsics.checkNotNull(value, "value");
         // Accepts only another MutableFloatValue; any other record fails the cast.
         this.value = ((MutableFloatValue) value).value;
     }
 
     @Override
-    public final ValueRecord create() {
+    public final StateRecord create() {
         // New record holding the current value.
         return new MutableFloatValue(this.value);
     }
