@@ -24,7 +24,7 @@ final class SuspendRestartContinuation extends InterceptingContinuation {
         // Sets the top bit of label and keeps the lower bits, then re-enters select with the owner
         // and this frame.
         this.label |= Integer.MIN_VALUE;
-        return SuspendingSelector.select(this.owner, this);
+        return this.owner.select(this);
     }
 
 }
