@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 final class UpdateSignalContinuation extends InterceptingContinuation {
-   UpdateSignal signal;
+   SignalCollection signal;
    ValueCollector collector;
    SignalState state;
    kotlinx.coroutines.Job job;
    Object result;
    int label;
-   final UpdateSignal owner;
+   final SignalCollection owner;
 
-   UpdateSignalContinuation(UpdateSignal owner, Continuation continuation) {
+   UpdateSignalContinuation(SignalCollection owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -22,6 +22,6 @@ final class UpdateSignalContinuation extends InterceptingContinuation {
       // The top bit marks a resume, so collectSignal continues from the saved label instead of
       // starting over.
       this.label |= 0x80000000;
-      return UpdateSignal.collectSignal(this.owner, null, this);
+      return this.owner.collectSignal(null, this);
    }
 }
