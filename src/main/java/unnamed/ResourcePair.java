@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class ResourcePair implements CloseableDataSource {
-    public final ResourcePool first;
-    public final PooledResource second;
+    public final PayloadPool first;
+    public final PooledPayload second;
 
-    public ResourcePair(ResourcePool first, PooledResource second) {
+    public ResourcePair(PayloadPool first, PooledPayload second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final void close() {
-        ResourcePool first = this.first;
-        PooledResource second = this.second;
+        PayloadPool first = this.first;
+        PooledPayload second = this.second;
 
-        ResourcePool.release(first, second);
+        first.release(second);
     }
 }
