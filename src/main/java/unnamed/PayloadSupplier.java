@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.attachments.common.model.Payload;
+
 /**
  * Single-method interface, so a lambda can supply the Payload.
  */
