@@ -6,7 +6,7 @@ package unnamed;
  * (FileChooserController registers a FileChooserLifecycleCallback, SuperAppCardView subscribes a
  * CardLifecycleObserver on attach and unsubscribes on detach; both are androidx
  * LifecycleObservers), and UnsubscribeAction removes a key's observer when its subscription ends.
- * The keys and observers stay untyped here (SubscriptionKey is written nowhere);
+ * The keys and observers stay untyped here (UnsubscribeAction keeps its key as an Object too);
  * ActivityLifecycleObservable is the implementation over the activity's Lifecycle.
  */
 public interface LifecycleObservable {

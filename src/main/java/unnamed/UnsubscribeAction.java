@@ -2,12 +2,12 @@ package unnamed;
 
 import rx.Subscription;
 
-public final class UnsubscribeAction extends BaseAction {
+public final class UnsubscribeAction implements Runnable {
     final LifecycleObservable manager;
-    final SubscriptionKey key;
+    final Object key;
     final Subscription subscription;
 
-    UnsubscribeAction(LifecycleObservable lifecycleObservable, SubscriptionKey subscriptionKey, Subscription subscription3) {
+    UnsubscribeAction(LifecycleObservable lifecycleObservable, Object subscriptionKey, Subscription subscription3) {
         this.manager = lifecycleObservable;
         this.key = subscriptionKey;
         this.subscription = subscription3;
