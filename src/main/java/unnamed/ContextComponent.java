@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * The graph part that hands out the Android context: SwitchingProvider7 makes one from the
- * application context (kind 0), ContextBuilder builds one, and SwitchingProvider3 reads its
- * context.
+ * application context (kind 0) and ContextBuilder builds one.
  */
 public final class ContextComponent {
     private final Context context;

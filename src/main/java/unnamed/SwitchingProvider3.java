@@ -5,7 +5,8 @@ import dagger.internal.Provider;
 
 /**
  * The id picks the dependency: 0 gives credentials, 1 the preferences factory, and any other id
- * the Context. The target must be the matching component type, or the cast throws.
+ * the Context (of the AppRateDependencies ComponentProvider hands it with id 2). The target must be
+ * the matching component type, or the cast throws.
  */
 final class SwitchingProvider3 implements Provider
 {
@@ -34,7 +35,7 @@ final class SwitchingProvider3 implements Provider
                 return credentials;
             }
             default: {
-                final Context context = ((ContextComponent)target).getContext();
+                final Context context = ((AppRateDependencies)target).getContext();
                 ProvisionChecks.requireProvided(context);
                 return context;
             }
