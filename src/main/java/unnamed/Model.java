@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ModelBuilder builds. No caller reads a member of it yet.
+ */
+public interface Model {
+}
