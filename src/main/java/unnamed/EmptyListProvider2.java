@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-final class EmptyListProvider2 implements PreviewSource {
+final class EmptyListProvider2 implements PreviewProvider {
 
     @Override
     public final ArrayList loadPreviews(PreviewRequest previewRequest) {

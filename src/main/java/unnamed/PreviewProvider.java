@@ -5,7 +5,7 @@ import android.util.Size;
 import java.util.ArrayList;
 
 public interface PreviewProvider {
-    PreviewProvider DEFAULT = new DefaultPreviewProvider();
+    PreviewProvider DEFAULT = new EmptyListProvider2();
 
     ArrayList loadPreviews(PreviewRequest request);
 
