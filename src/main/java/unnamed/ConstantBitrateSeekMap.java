@@ -4,13 +4,13 @@ import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.SeekPoint;
 
 final class ConstantBitrateSeekMap implements SeekMap {
-    private final Format format;
+    private final WavHeader format;
     private final int bitrate;
     private final long durationUs;
     private final long frameCount;
     private final long startPosition;
 
-    public ConstantBitrateSeekMap(Format format, int bitrate, long startPosition, long endPosition) {
+    public ConstantBitrateSeekMap(WavHeader format, int bitrate, long startPosition, long endPosition) {
         this.format = format;
         this.bitrate = bitrate;
         this.startPosition = startPosition;
@@ -31,7 +31,7 @@ final class ConstantBitrateSeekMap implements SeekMap {
     public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         SeekPoint firstPoint;
         SeekPoint secondPoint;
-        Format format = this.format;
+        WavHeader format = this.format;
         long frames = this.frameCount;
         // Inverse of toTimeUs, rounded down and clamped to the range 0 to frames - 1.
         long index = MathUtils.clamp((format.frameRate * timeUs) / (this.bitrate * 1000000L), 0L, frames - 1);
