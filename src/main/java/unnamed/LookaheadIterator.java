@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -7,7 +9,7 @@ import java.util.NoSuchElementException;
  * Finds the next element in hasNext and hands it out in next. NOT_READY needs a search, READY
  * holds nextValue, DONE is exhausted, FAILED means a search threw.
  */
-public abstract class LookaheadIterator extends z3i {
+public abstract class LookaheadIterator extends UnmodifiableIterator {
 
     private IteratorState state = IteratorState.NOT_READY;
     private Object nextValue;
