@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.camera.core.FlashState;
+import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImmutableImageInfo;
+import androidx.camera.core.impl.TagBundle;
+import android.graphics.Rect;
 import android.graphics.Matrix;
 import android.media.Image;
 
 final class ImageProxyWrapper implements ImageProxy 
 {
     private final Image image;
-    private final Drawable3DModifier imageInfo;
+    private final ImageInfo imageInfo;
     private final PlaneProxy[] planeProxies;
 
     ImageProxyWrapper(Image image) 
@@ -19,15 +24,27 @@ final class ImageProxyWrapper implements ImageProxy
             planeProxies = new PlaneProxy[planes.length];
             for (int i = 0; i < planes.length; i++) 
 			{
-                planeProxies[i] = new PlaneProxy(planes[i]);
+                planeProxies[i] = new ImagePlaneProxy(planes[i]);
             }
         } 
 		else 
 		{
             planeProxies = new PlaneProxy[0];
         }
-        Drawable3DModifier create = ImageInfoFactory.create(TagSet.empty(), image.getTimestamp(), 0, new Matrix());
+        ImageInfo create = ImmutableImageInfo.create(TagBundle.emptyBundle(), image.getTimestamp(), 0, new Matrix(), FlashState.UNKNOWN);
         imageInfo = create;
+    }
+
+    @Override
+    public final Rect getCropRect()
+	{
+        return image.getCropRect();
+    }
+
+    @Override
+    public final void setCropRect(Rect rect)
+	{
+        image.setCropRect(rect);
     }
 
     @Override
@@ -43,7 +60,7 @@ final class ImageProxyWrapper implements ImageProxy
     }
 
     @Override
-    public final Drawable3DModifier getImageInfo() 
+    public final ImageInfo getImageInfo() 
 	{
         return imageInfo;
     }
@@ -67,7 +84,7 @@ final class ImageProxyWrapper implements ImageProxy
     }
 
     @Override
-    public final ByteBufferProvider[] getPlanes() 
+    public final PlaneProxy[] getPlanes() 
 	{
         return planeProxies;
     }
