@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 final class ResourceTable {
-    private final IndexedMap byName = new IndexedMap();
-    private final IndexedMap byKey = new IndexedMap();
+    private final ArrayMap byName = new ArrayMap();
+    private final ArrayMap byKey = new ArrayMap();
 
     public final AbstractHistogram getByName(String s) {
         return (AbstractHistogram) this.byName.get(s);
