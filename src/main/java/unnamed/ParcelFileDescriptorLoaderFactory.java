@@ -2,14 +2,17 @@ package unnamed;
 
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
 /**
  * Builds a data rewinder for ParcelFileDescriptor input. Any other input type makes build throw
  * ClassCastException.
  */
-public final class ParcelFileDescriptorLoaderFactory implements RewinderFactory {
+public final class ParcelFileDescriptorLoaderFactory implements DataRewinder.Factory {
     @Override
-    public final Pollable2 build(Object file) {
-        return new com.bumptech.glide.load.data.a((ParcelFileDescriptor) file);
+    public final DataRewinder build(Object file) {
+        return new ParcelFileDescriptorRewinder((ParcelFileDescriptor) file);
     }
 
     @Override
