@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of an ItemArray. No caller reads a member of it yet.
+ */
+public interface ArrayEntry {
+}
