@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.internal.operators.BackpressureUtils;
+
 public final class SubscriptionRequestHandler implements Subscription {
     final SubscriptionSource source;
 
@@ -13,9 +15,9 @@ public final class SubscriptionRequestHandler implements Subscription {
         // Negative demand is rejected; zero passes and still triggers a drain. Demand is added
         // before draining so the drain sees it.
         if (j < 0) {
-            throw new IllegalArgumentException(MessageFormatter.concatLong("n >= 0 required but it was ", j));
+            throw new IllegalArgumentException("n >= 0 required but it was " + j);
         }
-        RequestCounter.add(subscriptionSource.requested, j);
+        BackpressureUtils.getAndAddRequest(subscriptionSource.requested, j);
         subscriptionSource.drain();
     }
 }
