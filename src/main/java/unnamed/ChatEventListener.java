@@ -22,6 +22,10 @@ public interface ChatEventListener {
     default void onText(long timestamp, String text) {
     }
 
+    /** A timestamped data event. */
+    default void onEventData(long timestamp, ChatEventData data) {
+    }
+
     /** A timestamped batch of items. */
     default void onItems(long timestamp, Collection items) {
     }
