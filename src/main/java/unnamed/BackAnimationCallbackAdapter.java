@@ -3,11 +3,15 @@ package unnamed;
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
 
+import androidx.activity.BackEventCompat;
+
+import com.google.android.material.motion.MaterialBackHandler;
+
 final class BackAnimationCallbackAdapter implements OnBackAnimationCallback {
     final BackCallbackHost owner;
-    final BackHandler callback;
+    final MaterialBackHandler callback;
 
-    BackAnimationCallbackAdapter(BackCallbackHost backCallback, BackHandler callback) {
+    BackAnimationCallbackAdapter(BackCallbackHost backCallback, MaterialBackHandler callback) {
         this.owner = backCallback;
         this.callback = callback;
     }
@@ -16,28 +20,28 @@ final class BackAnimationCallbackAdapter implements OnBackAnimationCallback {
         if (!this.owner.isEnabled()) {
             return;
         }
-        this.callback.onCancelled();
+        this.callback.cancelBackProgress();
     }
 
     /**
      * Invocation is forwarded even when the host is disabled, unlike start, progress and cancel.
      */
     public final void onBackInvoked() {
-        this.callback.onInvoked();
+        this.callback.handleBackInvoked();
     }
 
     public final void onBackProgressed(BackEvent backEvent) {
         if (!this.owner.isEnabled()) {
             return;
         }
-        // Each progress update wraps the platform BackEvent in a new BackEventInfo.
-        this.callback.onProgressed(new BackEventInfo(backEvent));
+        // Each progress update wraps the platform BackEvent in a new BackEventCompat.
+        this.callback.updateBackProgress(new BackEventCompat(backEvent));
     }
 
     public final void onBackStarted(BackEvent backEvent) {
         if (!this.owner.isEnabled()) {
             return;
         }
-        this.callback.onStarted(new BackEventInfo(backEvent));
+        this.callback.startBackProgress(new BackEventCompat(backEvent));
     }
 }
