@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
-final class LatencyStatsEncoder implements FieldEncoder {
+final class LatencyStatsEncoder implements ObjectEncoder {
    /**
     * The encoder holds no state, so one shared instance serves all calls.
     */
