@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import com.yandex.bank.sdk.api.entities.YandexBankSdkTheme;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,8 +19,8 @@ public final class ThemeStateHolder {
         Intrinsics.f(themeSwitcherProvider, "themeSwitcherProvider");
         Intrinsics.f(appDispatchers, "appDispatchers");
         this.themeSwitcher = themeSwitcherProvider;
-        int constant = DispatchersHolder.value;
-        ChatScope2 scope = Coroutines.createScope(MainDispatcherLoader.dispatcher);
+        int constant = DispatcherRegistry.marker;
+        CoroutineScope scope = Coroutines.createScope(MainDispatcherLoader.dispatcher);
         // Seeded synchronously, so readers get a value before the sync coroutine runs.
         this.themeFlow = StateFlowFactory.create(toYandexTheme(((ThemeSwitcher) themeSwitcherProvider).getThemeMode()));
         // Keeps the flow in step with theme switches on the main dispatcher.
