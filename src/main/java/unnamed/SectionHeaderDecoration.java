@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
 
+import androidx.core.view.ViewGroupKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
@@ -98,17 +99,17 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.f(canvas, "");
         Intrinsics.f(recyclerView, "parent");
         Intrinsics.f(state, "state");
-        Iterator children = ViewGroupUtils.children(recyclerView).iterator();
+        Iterator children = ViewGroupKt.getChildren(recyclerView).iterator();
         Function1 predicate = this.predicate;
         // Top of the sticky header and the adapter position of the header item it shows.
         Integer num = null;
         Integer num2 = null;
         while (true) {
             boolean isEarlier = true;
-            if (!((ChildIterator) children).hasNext()) {
+            if (!((Iterator) children).hasNext()) {
                 break;
             }
-            View next = (View) ((ChildIterator) children).next();
+            View next = (View) ((Iterator) children).next();
             RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(next);
             int i = holder.getAbsoluteAdapterPosition();
             if (((Boolean) predicate.invoke(holder)).booleanValue()) {
@@ -129,16 +130,16 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
                 break;
             }
         }
-        Iterator children2 = ViewGroupUtils.children(recyclerView).iterator();
+        Iterator children2 = ViewGroupKt.getChildren(recyclerView).iterator();
         int i3 = 255;
         while (true) {
-            ChildIterator childIterator = (ChildIterator) children2;
+            Iterator childIterator = (Iterator) children2;
             if (!childIterator.hasNext()) {
                 // Without a tagged title view, the header is shown only while a header item is visible.
-                Iterator children3 = ViewGroupUtils.children(recyclerView).iterator();
+                Iterator children3 = ViewGroupKt.getChildren(recyclerView).iterator();
                 i3 = 0;
                 while (true) {
-                    ChildIterator childIterator2 = (ChildIterator) children3;
+                    Iterator childIterator2 = (Iterator) children3;
                     if (!childIterator2.hasNext()) {
                         break;
                     }
