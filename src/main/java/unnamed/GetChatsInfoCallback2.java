@@ -16,7 +16,7 @@ public final class GetChatsInfoCallback2 extends ApiRequest {
     final ChatsInfoListener callback;
     final String[] chatIds;
 
-    GetChatsInfoCallback2(DeviceInfoHolder deviceInfoHolder, String[] chatIds, Callback4 callback) {
+    GetChatsInfoCallback2(DeviceInfoHolder deviceInfoHolder, String[] chatIds, ChatsInfoListener callback) {
         this.api = deviceInfoHolder;
         this.chatIds = chatIds;
         this.callback = callback;
