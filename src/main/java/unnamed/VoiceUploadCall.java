@@ -23,7 +23,7 @@ public final class VoiceUploadCall extends ApiRequest {
     VoiceUploadCall(
             DeviceInfoHolder deviceInfoHolder,
             String id,
-            UploadRequestBody body,
+            RequestBody body,
             boolean keepMetadata,
             UploadResultCallback listener
     ) {
