@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.JobImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // Runs a database observer in the given scope until closed.
@@ -9,7 +10,7 @@ public final class CoroutineJobHandle implements CloseableDataSource {
 	final Function1 callback;
 	private final Job job;
 
-	public CoroutineJobHandle(ChatScope parentScope,
+	public CoroutineJobHandle(CoroutineScope parentScope,
 							  ChatDatabase channel,
 							  Function1 callback) {
 		this.callback = callback;
@@ -20,8 +21,7 @@ public final class CoroutineJobHandle implements CloseableDataSource {
 
 	@Override
 	public void close() {
-		// Assumes the launched job is a JobImpl, or close throws ClassCastException.
 		Job coroutineJob = this.job;
-		((JobImpl) coroutineJob).cancel(null);
+		coroutineJob.cancel(null);
 	}
 }
