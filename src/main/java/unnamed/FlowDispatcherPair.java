@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The constructor takes the dispatcher first and the flow second, the reverse of the field order.
  */
 final class FlowDispatcherPair {
-    public final ObserverFlow flow;
-    public final DispatchContext dispatcher;
+    public final Flow flow;
+    public final CoroutineDispatcher dispatcher;
 
-    public FlowDispatcherPair(DispatchContext dispatchContext, ObserverFlow observerFlow) {
+    public FlowDispatcherPair(CoroutineDispatcher dispatchContext, Flow observerFlow) {
         this.flow = observerFlow;
         this.dispatcher = dispatchContext;
     }
