@@ -31,7 +31,7 @@ public final class ChatListViewHolder extends ChatInteractor {
     public final void bind(ChatListItem chatListItem) {
         Intrinsics.checkNotNullParameter(chatListItem, "item");
         super.bind(chatListItem);
-        ChatIdentity chatIdentity = chatListItem.getIdentity();
+        ChatReference chatIdentity = chatListItem.getIdentity();
         ForwardingLogger listener = new ForwardingLogger(this);
         this.subscription = this.typingComponent.subscribe(chatIdentity, listener);
     }

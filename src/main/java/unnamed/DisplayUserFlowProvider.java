@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class DisplayUserFlowProvider
 implements FlowFactory {
     private final CoroutineDispatchers dispatchers;
@@ -20,7 +22,7 @@ implements FlowFactory {
      * Ignores its argument and always builds the request from NoParams.INSTANCE.
      */
     @Override
-    public final ObserverFlow createFlow(Object object) {
+    public final Flow createFlow(Object object) {
         return observeUserDisplay((ObserverRequest) (Object) NoParams.INSTANCE);
     }
 
@@ -28,7 +30,7 @@ implements FlowFactory {
      * Because of flowOn, the flow body runs on the background dispatcher. Collectors still receive
      * values in their own context.
      */
-    public final ObserverFlow observeUserDisplay(ObserverRequest observerRequest) {
+    public final Flow observeUserDisplay(ObserverRequest observerRequest) {
         return FlowCollectorSupport.flowOn(FlowCollectorSupport.flow(new ObserverFlowCollector(null, this, observerRequest)), this.dispatchers.getBackground());
     }
 }

@@ -171,7 +171,7 @@ extends com.yandex.bricks.b {
         boolean hasQuery = query.length() > 0;
         if (hasQuery) {
             MentionSuggestRequest mentionSuggestRequest = new MentionSuggestRequest(this.chatRequest, query);
-            ObserverFlow observerFlow = this.suggestUseCase.createFlow(mentionSuggestRequest);
+            kotlinx.coroutines.flow.Flow observerFlow = this.suggestUseCase.createFlow(mentionSuggestRequest);
             this.suggestJob = FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(new SuggestCoroutine(this, null), observerFlow), this.Y());
         } else {
             this.userIds = EmptyListHolder.INSTANCE;
