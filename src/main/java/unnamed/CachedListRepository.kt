@@ -26,7 +26,7 @@ class CachedListRepository(
    */
   private suspend fun fetchUserList(key: String) =
       userComponentHolder
-          .observeUsers()
+          .userComponentFlow()
           .first()
           .listLoader()
           .load(dispatcher = dispatchers.io, input = key)

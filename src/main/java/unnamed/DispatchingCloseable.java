@@ -9,7 +9,7 @@ public final class DispatchingCloseable implements CloseableDataSource {
 
     /**
      * kind selects the types: 0 ChangeNotifier, 1 Resolver, 2 AuthController, and any other value
-     * SubscriptionRegistry.
+     * UserComponentHolder.
      */
     public DispatchingCloseable(Object target, int kind, Object argument) {
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class DispatchingCloseable implements CloseableDataSource {
                 AuthController.unregisterListener((AuthController) target, (EventListener3) argument);
                 return;
             default:
-                SubscriptionRegistry.unregisterListener((SubscriptionRegistry) target, (EventListener4) argument);
+                UserComponentHolder.unregisterListener((UserComponentHolder) target, (EventListener4) argument);
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class QueryFlowFactory extends UseCase {
         // Input must be a Query; any other type fails this cast.
         Query query = (Query) input;
         Intrinsics.checkNotNullParameter(query, "query");
-        Flow flow = ShapeParsers.observe(userComponentHolder);
+        Flow flow = userComponentHolder.userComponentFlow();
         return new QueryFlow(flow, query);
     }
 }

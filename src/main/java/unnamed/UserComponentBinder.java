@@ -29,7 +29,7 @@ public abstract class UserComponentBinder extends LifecycleBase implements Event
 
     public final void attachUserComponent(UserComponentHolder host) {
         Intrinsics.checkNotNullParameter(host, "userComponentHolder");
-        DispatchingCloseable dispatching = host.subscribe(this);
+        DispatchingCloseable dispatching = host.addListener(this);
         int i = 0;
         ComponentProperty comp = delegatedProperties[i];
         // The subscription returned by the holder is kept in the delegated slot.
