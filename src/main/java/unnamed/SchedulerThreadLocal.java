@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -10,10 +11,10 @@ final class SchedulerThreadLocal extends ThreadLocal {
     public final Object initialValue() {
         ScheduledExecutorService scheduledExecutorService;
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            return w52.f();
+            return CameraXExecutors.mainThreadExecutor();
         } else {
             if (Looper.myLooper() != null) {
-                scheduledExecutorService = new dv7(new Handler(Looper.myLooper()));
+                scheduledExecutorService = CameraXExecutors.newHandlerExecutor(new Handler(Looper.myLooper()));
                 return scheduledExecutorService;
             }
             scheduledExecutorService = null;
