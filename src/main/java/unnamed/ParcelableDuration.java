@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcels only the long value, so CREATOR must read back exactly one long.
  */
-public final class ParcelableDuration extends DurationValue implements Parcelable {
+public final class ParcelableDuration extends DurationBase implements Parcelable {
     public static final Parcelable.Creator<ParcelableDuration> CREATOR = new ParcelValueCreator(2);
 
     protected ParcelableDuration() {
