@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 final class CustomViewTargetPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     private final WeakReference viewRef;
 
-    CustomViewTargetPreDrawListener(ec4 target) {
+    CustomViewTargetPreDrawListener(SizeDeterminer target) {
         // Held weakly so this listener does not keep the target alive.
         this.viewRef = new WeakReference<>(target);
     }
@@ -16,9 +16,9 @@ final class CustomViewTargetPreDrawListener implements ViewTreeObserver.OnPreDra
     @Override
     public final boolean onPreDraw() {
         Log.isLoggable("CustomViewTarget", 2);
-        ec4 target = (ec4) this.viewRef.get();
+        SizeDeterminer target = (SizeDeterminer) this.viewRef.get();
         if (target != null) {
-            target.a();
+            target.checkCurrentDimens();
         }
         // Returning true lets the current frame draw.
         return true;
