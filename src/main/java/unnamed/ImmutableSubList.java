@@ -18,18 +18,18 @@ final class ImmutableSubList extends ImmutableListBase {
     }
 
     @Override
-    final int getEndIndex() {
-        return this.parent.getStartIndex() + this.offset + this.length;
+    final int getInternalEnd() {
+        return this.parent.getInternalOffset() + this.offset + this.length;
     }
 
     @Override
-    final int getStartIndex() {
-        return this.parent.getStartIndex() + this.offset;
+    final int getInternalOffset() {
+        return this.parent.getInternalOffset() + this.offset;
     }
 
     @Override
-    final Object[] getBackingArray() {
-        return this.parent.getBackingArray();
+    final Object[] getInternalArray() {
+        return this.parent.getInternalArray();
     }
 
     @Override
