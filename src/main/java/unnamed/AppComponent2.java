@@ -1466,6 +1466,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return dagger.internal.InstanceFactory.create(component.appCredentials);
     }
 
+    /**
+     * BouncerComponent's account input (NavigatorFactory kind 0's AccountActor): the account the app
+     * is signed in with, by the uid its AccountDataStore keeps.
+     */
+    static Provider validatorSource(AppComponent2 component) {
+        return component.scoped("validatorSource", () -> new AccountActor((AccountDataStore) accountDataStoreProvider(component).get()));
+    }
+
     /** BouncerComponent's LaunchAuthHandler input (ServiceFactory10 kind 25's PassportFlowRouter). */
     static Provider progressSource(AppComponent2 component) {
         return launchAuthHandlerProvider(component);
