@@ -1474,6 +1474,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("validatorSource", () -> new AccountActor((AccountDataStore) accountDataStoreProvider(component).get()));
     }
 
+    /**
+     * The Yango Tech config store, one for the app: both activity-graph slots that read this
+     * accessor take it (UseCaseProvider 13's YangoTechConfigLoader, and WebCardProviderFactory 16's
+     * loader over the store, Gson and a lazy client, as QrYangoTechDataLoader takes them).
+     */
+    static Provider passportApiProvider(AppComponent2 component) {
+        return component.scoped("passportApiProvider", () -> new YangoTechConfigStore(component.gsonProvider.get(), component.preferencesProvider.get()));
+    }
+
     /** BouncerComponent's LaunchAuthHandler input (ServiceFactory10 kind 25's PassportFlowRouter). */
     static Provider progressSource(AppComponent2 component) {
         return launchAuthHandlerProvider(component);

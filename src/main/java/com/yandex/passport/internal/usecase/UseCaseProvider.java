@@ -49,10 +49,10 @@ import unnamed.MetricaClientFactory;
 import unnamed.MetricaClientSettings;
 import unnamed.HostPreferences;
 import unnamed.MetricaIdentifiers;
-import unnamed.TechConfigStore;
+import unnamed.YangoTechConfigStore;
 import unnamed.AppRestarter;
-import unnamed.TechConfigMapper;
-import unnamed.TechConfigLoader;
+import unnamed.QrCodeDataParserFactory;
+import unnamed.YangoTechConfigLoader;
 import unnamed.ContactsProvider;
 import unnamed.ContactsRouter;
 import unnamed.ActivityResultHandler;
@@ -251,11 +251,11 @@ public final class UseCaseProvider implements ProviderFactory {
                 );
             case 13:
                 // Context sits third here, so the slot order differs from cases 2 and 12.
-                return new TechConfigLoader(
-                        (TechConfigStore) firstProvider.get(),
+                return new YangoTechConfigLoader(
+                        (YangoTechConfigStore) firstProvider.get(),
                         (AppRestarter) secondProvider.get(),
                         (Context) thirdProvider.get(),
-                        (TechConfigMapper) fourthProvider.get()
+                        (QrCodeDataParserFactory) fourthProvider.get()
                 );
             case 14:
                 return new ProfileInteractor(
