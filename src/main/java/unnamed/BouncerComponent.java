@@ -834,4 +834,15 @@ final class BouncerComponent implements AppComponentHost {
     static BankComponentDependencies bankDependencies(BouncerComponent component) {
         return component.bankDependencies;
     }
+
+    /**
+     * The passport state the auto-login flow reads (ServiceFactory10 kind 23's eighth input,
+     * MainActivityComponent's `banners`), one per activity. PassportViewModel declares no member (no
+     * file calls one), so the object only stands for it, as bankDependencies does.
+     */
+    private final PassportViewModel passportViewModel = new PassportViewModel() { };
+
+    static Provider bannerProvider(BouncerComponent component) {
+        return dagger.internal.InstanceFactory.create(component.passportViewModel);
+    }
 }
