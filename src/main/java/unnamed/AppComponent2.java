@@ -1483,6 +1483,23 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("passportApiProvider", () -> new YangoTechConfigStore(component.gsonProvider.get(), component.preferencesProvider.get()));
     }
 
+    /**
+     * The main menu's items and its navigation, as UseCaseProvider kind 24 (the menu controller)
+     * reads its third and fourth inputs. Neither type declares a member (no file calls one), so each
+     * object only stands for it, as appCredentials does.
+     */
+    private final MenuItemsProvider menuItemsProvider = new MenuItemsProvider() { };
+
+    private final MenuNavigator menuNavigator = new MenuNavigator() { };
+
+    static Provider experimentsFactory(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.menuItemsProvider);
+    }
+
+    static Provider httpClientProvider(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.menuNavigator);
+    }
+
     /** BouncerComponent's LaunchAuthHandler input (ServiceFactory10 kind 25's PassportFlowRouter). */
     static Provider progressSource(AppComponent2 component) {
         return launchAuthHandlerProvider(component);

@@ -177,7 +177,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider locationPermission = AppComponent2.locationPermissionHelperProvider(app);
         locationProvider = DoubleCheckProvider.of(new BinaryFactory(locationPermission, userAgentFactory, 16));
         Provider activity = BouncerComponent.activityProvider(bouncer);
-        FiveArgFactory experiments = AppComponent2.experimentsFactory(app);
+        Provider experiments = AppComponent2.experimentsFactory(app);
         Provider httpClient = AppComponent2.httpClientProvider(app);
         // Depends on a chain that has to stay in this order. analyticsFactory and contextProvider
         // feed userAgentFactory, userAgentFactory feeds locationProvider, and this line takes
