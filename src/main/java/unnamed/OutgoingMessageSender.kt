@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Lazy as LazyDependency
 import android.content.Context
 import android.net.Uri
 import android.os.Looper

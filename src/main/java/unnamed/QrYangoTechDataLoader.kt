@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Lazy as LazyDependency
 import com.google.gson.Gson
 import ru.yandex.lavka.app.config.yango.tech.models.QrYangoTechData
 

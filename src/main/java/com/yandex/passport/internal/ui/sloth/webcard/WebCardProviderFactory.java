@@ -29,9 +29,9 @@ import unnamed.SupportContext;
 import unnamed.UiStateBinder;
 import unnamed.AnalyticsTracker2;
 import unnamed.UiStateHandler;
-import unnamed.ConfigStore;
+import unnamed.YangoTechConfigStore;
 import unnamed.TechMessagingFacade;
-import unnamed.QrDataLoader;
+import unnamed.QrYangoTechDataLoader;
 import unnamed.SupportStorage;
 import unnamed.ExperimentProviderFactory;
 import unnamed.PassportConfig2;
@@ -221,12 +221,12 @@ public final class WebCardProviderFactory implements ProviderFactory {
                 }
             case 16:
                 {
-                    ConfigStore configStore = (ConfigStore) firstProvider.get();
+                    YangoTechConfigStore configStore = (YangoTechConfigStore) firstProvider.get();
                     Gson gson = (Gson) secondProvider.get();
                     // The third provider goes to DoubleCheckProvider.ofJavaProvider instead of having get() called here, so it
-                    // is not resolved while this QrDataLoader is built.
+                    // is not resolved while this QrYangoTechDataLoader is built.
                     Lazy apiLazy = DoubleCheckProvider.ofJavaProvider(thirdProvider);
-                    return new QrDataLoader(configStore, gson, apiLazy);
+                    return new QrYangoTechDataLoader(configStore, gson, apiLazy);
                 }
             case 17:
                 {
