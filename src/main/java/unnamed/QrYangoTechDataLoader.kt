@@ -4,7 +4,7 @@ import dagger.Lazy as LazyDependency
 import com.google.gson.Gson
 import ru.yandex.lavka.app.config.yango.tech.models.QrYangoTechData
 
-class QrYangoTechDataLoader(
+internal class QrYangoTechDataLoader(
     private val configStorage: YangoTechConfigStore,
     gson: Gson,
     okHttpClient: LazyDependency<okhttp3.OkHttpClient>
