@@ -44,8 +44,8 @@ import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
 import javax.inject.Provider;
 
-import unnamed.GsonStore;
-import unnamed.LazyPair;
+import unnamed.QrCodeDataParser;
+import unnamed.QrCodeDataParserFactory;
 import unnamed.AccessibilityStatusReporter;
 import unnamed.ProviderFactory;
 import unnamed.DoubleCheckProvider;
@@ -58,7 +58,7 @@ import unnamed.PowerSaveModeMonitor;
 import unnamed.ConfigStore;
 import unnamed.AccessibilityStateReporter;
 import unnamed.IntegrityTokenProvider;
-import unnamed.StoreBackend;
+import unnamed.QrYangoTechSource;
 import unnamed.ConfigStorage;
 import unnamed.XiaomiPowerSaveModeObserver;
 import unnamed.PowerSaveModeOpenWatcher;
@@ -145,9 +145,9 @@ public final class ProvidersFactory implements ProviderFactory {
             case 20:
                 // Passes the providers wrapped instead of calling get(), so neither dependency is
                 // resolved while this object is built.
-                return new LazyPair(DoubleCheckProvider.ofJavaProvider(provider2), DoubleCheckProvider.ofJavaProvider(provider));
+                return new QrCodeDataParserFactory(DoubleCheckProvider.ofJavaProvider(provider2), DoubleCheckProvider.ofJavaProvider(provider));
             case 21:
-                return new GsonStore((StoreBackend) provider2.get(), (Gson) provider.get());
+                return new QrCodeDataParser((QrYangoTechSource) provider2.get(), (Gson) provider.get());
             case 22:
                 return new ConfigStore((Gson) provider2.get(), (ConfigStorage) provider.get());
             case 23:
