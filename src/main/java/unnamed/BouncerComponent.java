@@ -845,4 +845,38 @@ final class BouncerComponent implements AppComponentHost {
     static Provider bannerProvider(BouncerComponent component) {
         return dagger.internal.InstanceFactory.create(component.passportViewModel);
     }
+
+    /**
+     * The activity's auto-login controller (ServiceFactory10 kind 23's fifth input, MainActivityComponent's
+     * `screenState`), one per activity, over the graph's objects for each of its inputs: the activity and its scope,
+     * the activity starter and result handler SwitchingProvider6 kind 11 reads (dataSourceProvider,
+     * ioDispatcherProvider), the app's account manager, account store, subscription manager and passport facade, the
+     * authorization handler (eventProvider3), the application, the passport analytics (navigatorHolder kind 0), the
+     * regional experiments, the schedulers and the experiments (with the grocery passport experiment's default, as
+     * the passport facade takes it).
+     */
+    private Provider screenStateProvider;
+
+    static Provider screenStateProvider(BouncerComponent component) {
+        if (component.screenStateProvider == null) {
+            AppComponent2 app = component.dependencies;
+            component.screenStateProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new AutoLoginController(
+                    (BaseActivity) component.activityProvider.get(),
+                    (ActivityScope) component.screenRouterProvider.get(),
+                    (ActivityStarter) component.dataSourceProvider.get(),
+                    (ActivityResultHandler) component.ioDispatcherProvider.get(),
+                    (AccountManager2) AppComponent2.eventChannel(app).get(),
+                    (AccountDataStore) AppComponent2.accountDataStoreProvider(app).get(),
+                    (SuperAppSubscriptionManager) AppComponent2.screenSource(app).get(),
+                    (AccountAuthorizationContract) component.eventProvider3.get(),
+                    (PassportAccountFacade) AppComponent2.interactorSource(app).get(),
+                    (android.content.Context) AppComponent2.appContextInstance(app).get(),
+                    (PassportAnalyticsReporter) component.navigatorHolder.get(),
+                    ExperimentProvider.getRegionalExperiments((ExperimentProvider) AppComponent2.experimentProviderFactory(app).get()),
+                    (AppSchedulers) AppComponent2.appSchedulers(app).get(),
+                    new ru.yandex.lavka.experiments.GroceryPassportExperiment(),
+                    (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get()));
+        }
+        return component.screenStateProvider;
+    }
 }
