@@ -451,6 +451,14 @@ final class BouncerComponent implements AppComponentHost {
         return component.navigatorHolder;
     }
 
+    /**
+     * The activity's login progress router (RouterFactory kind 12, ActivityProgressViewRouter): SixteenArgFactory
+     * kind 4 reads MainActivityComponent's `bouncerFactory` input as the ProgressViewRouter.
+     */
+    static RouterFactory bouncerFactory(BouncerComponent component) {
+        return component.routerHolderDependency;
+    }
+
     static Factory lazyContext(BouncerComponent component) {
         return component.lazyContext;
     }

@@ -355,7 +355,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider storeService = this.storeServiceProvider;
         Provider feedbackStorageForBank = BouncerComponent.feedbackStorageProvider(bouncer);
         Provider addressesForBank = AppComponent2.addressRepositoryProvider(app);
-        WrapperFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
+        RouterFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
         Provider lifecycleForBank = BouncerComponent.lifecycleProvider(bouncer);
         Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
         Provider accountsForBank = AppComponent2.accountManagerProvider(app);
