@@ -1387,6 +1387,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 new PhoneNumberFormatter()));
     }
 
+    /**
+     * The launch info factory over the app's account store, one for the app: SixteenArgFactory kind 4 (the bank's
+     * auth dependencies) reads MainActivityComponent's `payment` input as the LaunchInfoFactory, as the launch
+     * manager takes one.
+     */
+    static Provider paymentFactory(AppComponent2 component) {
+        return component.scoped("paymentFactory", () -> new LaunchInfoFactory((AccountDataStore) accountDataStoreProvider(component).get()));
+    }
+
     static Provider launchAuthHandlerProvider(AppComponent2 component) {
         return component.scoped("launchAuthHandlerProvider", () -> new LaunchAuthHandler(
                 (AccountDataStore) accountDataStoreProvider(component).get(),

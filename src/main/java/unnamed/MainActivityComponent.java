@@ -359,7 +359,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider lifecycleForBank = BouncerComponent.lifecycleProvider(bouncer);
         Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
         Provider accountsForBank = AppComponent2.accountManagerProvider(app);
-        WrapperFactory payment = AppComponent2.paymentFactory(app);
+        Provider payment = AppComponent2.paymentFactory(app);
         Provider analyticsForBank = AppComponent2.analyticsProvider(app);
         Provider imageLoaderConfigForBank = AppComponent2.imageLoaderConfigProvider(app);
         Provider sessionStore = AppComponent2.sessionStoreProvider(app);
