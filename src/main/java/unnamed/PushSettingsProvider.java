@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 import ru.yandex.taxi.settings.api.dto.common_params.PushSettingsParam;
 
 public final class PushSettingsProvider {
@@ -50,13 +52,13 @@ public final class PushSettingsProvider {
             }
 
             // toSet drops duplicate channel ids. The merged set is then combined with this
-            // filtered set through ubf.c.
+            // filtered set (set union).
             set = CollectionUtils.toSet((Iterable) filteredList);
-            set2 = ubf.c(repository.getMergedPushes(), (Iterable) CollectionUtils.toSet((Iterable) set));
+            set2 = SetsKt.plus(repository.getMergedPushes(), (Iterable) CollectionUtils.toSet((Iterable) set));
         } else {
 
-            set = yq5.a;
-            set2 = yq5.a;
+            set = SetsKt.emptySet();
+            set2 = SetsKt.emptySet();
         }
 
         boolean notificationsAllowed = facade.areNotificationsEnabled();
