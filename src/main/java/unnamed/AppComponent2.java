@@ -1476,6 +1476,33 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The push subscriber, one for the app (MainActivityComponent injects it as the activity's
+     * PushSettingsInteractor): the FCM token (Google / HMS checks), the push settings built from the
+     * notification channels and stored tags, and the settings repository over a Retrofit SettingsApi.
+     * CHOICE: the api's base url is the taxi url, and the push settings live in the "push_settings"
+     * preferences; no file shows either.
+     */
+    static Provider pushTokenSenderProvider(AppComponent2 component) {
+        return component.scoped("pushTokenSenderProvider", () -> {
+            AppApplication app = component.application;
+            com.google.gson.Gson gson = component.gsonProvider.get();
+            ExperimentProvider experiments = component.experimentProviderProvider.get();
+            PushSettingsPreferences preferences = new PushSettingsPreferences(app.getSharedPreferences("push_settings", 0));
+            SettingsApi api = (SettingsApi) new RetrofitServiceFactory2().getService(
+                    (okhttp3.OkHttpClient) component.brickPresenter().get(), gson,
+                    HostPreferences.getInstance(app).getTaxiUrl(), SettingsApi.class);
+            PushTokenSource tokenSource = new PushTokenSource(
+                    new FcmPushTokenSource(new FcmPushTokenRepository(com.google.firebase.messaging.FirebaseMessaging.getInstance())),
+                    new DefaultGoogleServicesChecker(app), new DefaultHuaweiServicesChecker(app));
+            PushSettingsProvider settingsProvider = new PushSettingsProvider(component.notificationChannelManagerProvider.get(),
+                    new PushSettingsRepository(preferences), new PushSettingsExperimentProvider(experiments));
+            SettingsRepository repository = new SettingsRepository(api, preferences, gson,
+                    new SettingsExperimentProvider(experiments), new PushSettingsAnalytics(component.analyticsTrackerProvider.get()));
+            return new PushSubscriber(tokenSource, settingsProvider, repository);
+        });
+    }
+
+    /**
      * BouncerComponent's account input (NavigatorFactory kind 0's AccountActor): the account the app
      * is signed in with, by the uid its AccountDataStore keeps.
      */
