@@ -326,13 +326,13 @@ public abstract class LazyLayoutHelpersKt {
             return EmptyItems.INSTANCE;
         }
         ArrayList list2 = new ArrayList<>();
-        IndexProgression range;
+        kotlin.ranges.IntProgression range;
         if (intervalSet.hasIntervals()) {
             // The end is clamped to the last item, so a range outliving removed items stays in
             // bounds.
-            range = new NearestRange(intervalSet.getStart(), Math.min(intervalSet.getEnd(), lazyItemsProvider.getItemCount() - 1));
+            range = new kotlin.ranges.IntRange(intervalSet.getStart(), Math.min(intervalSet.getEnd(), lazyItemsProvider.getItemCount() - 1));
         } else {
-            range = NearestRange.empty();
+            range = kotlin.ranges.IntRange.Companion.getEMPTY();
         }
         int size = pinnedItemList.size();
         for (int i = 0; i < size; i++) {
