@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-// Index 0 passes on only true values; any other index maps the status to whether it is checking or updating
+// Index 0 passes on only true values; any other index maps the connection status to whether it is connecting or updating
 class FlowMapCollector(private val downstream: FlowCollector<Any?>, val index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (index) {
@@ -14,9 +14,9 @@ class FlowMapCollector(private val downstream: FlowCollector<Any?>, val index: I
                 }
             }
             else -> {
-                val eu = (value as UpdateStatus)
+                val eu = (value as ConnectionStatus)
                 // Every other status emits false.
-                downstream.emit(eu == CheckingState || eu == UpdatingState)
+                downstream.emit(eu == ConnectingState.INSTANCE || eu == UpdatingState.INSTANCE)
             }
         }
     }
