@@ -1,6 +1,6 @@
 package unnamed
 
-class PointerIconWrapper(val type: Int) : PointerIconBase {
+class PointerIconWrapper(val type: Int) : androidx.compose.ui.input.pointer.PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
