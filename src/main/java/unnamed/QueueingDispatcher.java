@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Every block goes to the queue. Dispatch is needed when the immediate main dispatcher needs it or
  * when the queue cannot run.
  */
-public final class QueueingDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public final class QueueingDispatcher extends CoroutineDispatcher {
 
     public final androidx.lifecycle.DispatchQueue queue = new androidx.lifecycle.DispatchQueue();
 

@@ -20,22 +20,23 @@ import unnamed.LocalContactsDao;
 import unnamed.MergedDao;
 import unnamed.UsersToTalkDaoImpl;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import unnamed.PackLoader;
 import unnamed.ParticipantsCountDao;
 import unnamed.HiddenDaoImpl;
 import unnamed.StableChatIdDao;
 import unnamed.TranslationDaoImpl;
 import unnamed.PackLoaderImpl;
-import unnamed.ChunkedQueryDao;
+import unnamed.BaseSyncDao;
 import unnamed.PrivacySettingsMapper;
 import unnamed.ObjectsToShareDao;
 import unnamed.UserDao;
 import unnamed.LocalContactsDao2;
-import unnamed.AbstractEventTracker;
+import unnamed.BasePendingDao;
 import unnamed.PrivacySettingsMapperImpl;
 import unnamed.MentionsDao;
-import unnamed.MessageDao;
-import unnamed.BitmapDescriptor;
+import unnamed.BaseUnseenDao;
+import unnamed.ChatMiniappDao;
 import unnamed.TimelineDao;
 import unnamed.ThreadsDao;
 import unnamed.ContactDaoBase;
@@ -44,6 +45,7 @@ import unnamed.ChunkedQueryDaoImpl;
 import unnamed.ContactDao;
 import unnamed.MessageDaoImpl;
 import unnamed.ThreadsDaoImpl;
+import unnamed.ThreadDao;
 import unnamed.EnumConverter;
 import unnamed.ListConverter;
 import unnamed.ChatMessagesDao;
@@ -66,7 +68,7 @@ import unnamed.ContactsDaoImpl;
 import unnamed.PersistentQueueDao;
 import unnamed.AdminsDao;
 import unnamed.MetadataParser;
-import unnamed.ItemSource;
+import unnamed.BaseItemSourceDao;
 import unnamed.MetadataDao;
 import unnamed.ChatsDaoImpl;
 import unnamed.AdminsDaoImpl;
@@ -87,7 +89,7 @@ import unnamed.ChatDao;
 import unnamed.ChatDaoImpl;
 import unnamed.StatusDao;
 import unnamed.SharedObjectsDao;
-import unnamed.ChatsViewDao;
+import unnamed.BaseStickerPanelDao;
 import unnamed.ChatNotificationsDao;
 import unnamed.PollsDao;
 import unnamed.RevisionDao;
@@ -99,7 +101,7 @@ import unnamed.CustomStatusesDao;
 import unnamed.StickersDao;
 import unnamed.StringArrayAdapter;
 import androidx.room.RoomOpenHelper;
-import unnamed.IdListStore;
+import unnamed.BaseIdListDao;
 import unnamed.UsersDao;
 import unnamed.EmployeeDao;
 import unnamed.IdListStoreImpl;
@@ -186,7 +188,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
 
   private volatile ItemSourceImpl chatOrganizationDao;
 
-  private volatile BitmapDescriptor descriptorDao;
+  private volatile ChatMiniappDao descriptorDao;
 
   private volatile MentionsDao personalMentionsDao;
 
@@ -221,6 +223,8 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   private volatile StickerPanelDao stickerPanelDao;
 
   private volatile PersistentQueueDaoImpl persistentQueueDao;
+
+  private volatile ThreadDao threadDao;
 
   /**
    * Double-checked locking: once the field is set, the fast path returns without taking the lock.
@@ -372,7 +376,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     }
   }
 
-  public final ChunkedQueryDao syncDao() {
+  public final BaseSyncDao syncDao() {
     if (syncDao != null) {
       return syncDao;
     } else {
@@ -467,9 +471,9 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   }
 
   /**
-   * Cached in stickerPanelDao and returned as a ChatsViewDao.
+   * Cached in stickerPanelDao and returned as a BaseStickerPanelDao.
    */
-  public final ChatsViewDao stickerPanelDao() {
+  public final BaseStickerPanelDao stickerPanelDao() {
     if (stickerPanelDao != null) {
       return stickerPanelDao;
     } else {
@@ -781,6 +785,26 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "members","chats_view","admins","revisions","users_to_talk","messages","messages_view","chats","users","objects_to_share","pinned_chats","participants_count","pinned_messages","saved_messages_view","unseen_view","privacy","local_hidden_private_chats_bucket","user_sticker_packs","restrictions","personal_user_info","chat_metadata","user_metadata","bucket_version","remote_contacts","chat_preferences","message_moderation_user_choice","persistent_queue","sticker_user_packs","sticker_list","sticker_pack_list","sticker_panel_sticker_view","sticker_panel_pack_view","user_roles","chat_notifications","local_contacts","pending_message_to_chat_request","pending_chat_requests","last_message_view","cache_timeline_versions","chat_muting","cache_chat_edit_history_timestamps","hidden_namespaces","no_phone_namespaces","stable_chat_internal_id","internal_id","pending_poll_votes","personal_mentions","organizations","user_employee","chat_organization_cross_ref","user_contact_table","threads_view","threads_messages_view","message_translations","chat_translations","chat_miniapp","statuses","custom_statuses");
   }
 
+  /** Run by the open helper's delegate once the file is created: the callbacks' onCreate. */
+  final void onDatabaseCreated(SupportSQLiteDatabase db) {
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback callback : mCallbacks) {
+        callback.onCreate(db);
+      }
+    }
+  }
+
+  /** Run by the open helper's delegate on each open: the database is handed to the runtime. */
+  final void onDatabaseOpened(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback callback : mCallbacks) {
+        callback.onOpen(db);
+      }
+    }
+  }
+
   public final ChatNotificationsDao chatNotificationsDao() {
     if (chatNotificationsDao != null) {
       return chatNotificationsDao;
@@ -798,7 +822,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The two strings are passed unchanged to the callback together with a CallFeedbackFlow bound
     // to this database.
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new CallFeedbackFlow(this), "8c450d6e6a4bc3d2d4aff56d63448887", "510d877938ac2f446a5f1d7afc360f0a");
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this), "8c450d6e6a4bc3d2d4aff56d63448887", "510d877938ac2f446a5f1d7afc360f0a");
     final Context context = config.context;
     Intrinsics.f(context, "context");
     final SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
@@ -809,7 +833,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     return _helper;
   }
 
-  public final AbstractEventTracker pendingDao() {
+  public final BasePendingDao pendingDao() {
     if (pendingDao != null) {
       return pendingDao;
     } else {
@@ -850,7 +874,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   /**
    * Cached in the field hiddenDao.
    */
-  public final IdListStore idListStore() {
+  public final BaseIdListDao idListStore() {
     if (hiddenDao != null) {
       return hiddenDao;
     } else {
@@ -920,11 +944,11 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   @Override
   protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ChunkedQueryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseSyncDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(UsersToTalkDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(LocalStore.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ChatsViewDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseStickerPanelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PersistentQueueDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MembersDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(UserDao.class, Collections.<Class<?>>emptyList());
@@ -945,7 +969,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(TimelineDao.class, Collections.<Class<?>>emptyList());
     // Reading the static field initializes MessageDaoImpl.
     int state = MessageDaoImpl.state;
-    _typeConvertersMap.put(MessageDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseUnseenDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ParticipantsCountDaoBase.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MetadataDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TranslationDaoImpl.class, Collections.<Class<?>>emptyList());
@@ -953,9 +977,9 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(ThreadsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PackLoader.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PollsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(AbstractEventTracker.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BasePendingDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatRequestsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(IdListStore.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseIdListDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatTranslationsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BucketVersionDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatPreferencesDao.class, Collections.<Class<?>>emptyList());
@@ -963,8 +987,8 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(EmployeeDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(EditHistoryTimestampDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SharedObjectsDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ItemSource.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(BitmapDescriptor.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(BaseItemSourceDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ChatMiniappDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MentionsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CustomStatusesDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InternalIdDao.class, Collections.<Class<?>>emptyList());
@@ -1018,13 +1042,13 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     }
   }
 
-  public final BitmapDescriptor miniappDao() {
+  public final ChatMiniappDao miniappDao() {
     if (descriptorDao != null) {
       return descriptorDao;
     } else {
       synchronized(this) {
         if(descriptorDao == null) {
-          descriptorDao = new BitmapDescriptor(this);
+          descriptorDao = new ChatMiniappDao(this);
         }
         return descriptorDao;
       }
@@ -1092,6 +1116,20 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     }
   }
 
+  /** The threads' lookups (ChatStorageFacade). */
+  public final ThreadDao threadDao() {
+    if (threadDao != null) {
+      return threadDao;
+    } else {
+      synchronized(this) {
+        if(threadDao == null) {
+          threadDao = new ThreadDao(this);
+        }
+        return threadDao;
+      }
+    }
+  }
+
   public final UsersToTalkDao usersToTalkDao() {
     if (usersToTalkDao != null) {
       return usersToTalkDao;
@@ -1134,7 +1172,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   /**
    * Cached in the field unseenDao as a MessageDaoImpl.
    */
-  public final MessageDao unseenDao() {
+  public final BaseUnseenDao unseenDao() {
     if (unseenDao != null) {
       return unseenDao;
     } else {
@@ -1150,7 +1188,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   /**
    * Cached in the field chatOrganizationDao.
    */
-  public final ItemSource itemSource() {
+  public final BaseItemSourceDao itemSource() {
     if (chatOrganizationDao != null) {
       return chatOrganizationDao;
     } else {
