@@ -25,7 +25,7 @@ public final class StatusUpdateRequest extends PostMessageTask {
         int type = this.request.getStatus().getType();
         int status = ImageUtils2.availabilityToStatus(this.request.getStatus());
         long duration = this.request.getDuration();
-        int clinit = Duration2.$r8$clinit;
+        int clinit = Duration2.marker;
         message.userStatus = new UserStatusMessage(type, status, ((int)Duration2.toLong(duration, DurationUnit.SECONDS)), null, 8, null);
         return message;
     }
@@ -49,7 +49,7 @@ public final class StatusUpdateRequest extends PostMessageTask {
         StatusData request = this.request;
         StatusIcon statusIcon = request.getStatus();
         long duration = request.getDuration();
-        int clinit = Duration2.$r8$clinit;
+        int clinit = Duration2.marker;
         MessageValidator.checkMessage("new status " + statusIcon + ", duration " + Duration2.toLong(duration, DurationUnit.SECONDS));
         String userGuid = PersonalStatusManager.getUserGuid(manager);
         UserStatusMessage message = new UserStatusMessage(request.getStatus().getType(), ImageUtils2.availabilityToStatus(request.getStatus()), ((int)Duration2.toLong(request.getDuration(), DurationUnit.SECONDS)), null, 8, null);
