@@ -30,7 +30,7 @@ final class ActionDispatcher3 extends Lambda implements Function1 {
      * Every branch checks action before calling it, so the parameter check runs no matter which
      * kind is set.
      */
-    public final void dispatch(ActionHandler action) {
+    public final void dispatch(ActionPerformer action) {
         switch (kind) {
             case 0:
                 Intrinsics.checkParameter(action, "it");
@@ -58,13 +58,13 @@ final class ActionDispatcher3 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // All branches are the same because dispatch chooses by kind; the cast fails for anything
-        // but an ActionHandler, and the result is always VoidResult.INSTANCE.
+        // but an ActionPerformer, and the result is always VoidResult.INSTANCE.
         switch (kind) {
-            case 0:  dispatch((ActionHandler) o); return VoidResult.INSTANCE;
-            case 1:  dispatch((ActionHandler) o); return VoidResult.INSTANCE;
-            case 2:  dispatch((ActionHandler) o); return VoidResult.INSTANCE;
-            case 3:  dispatch((ActionHandler) o); return VoidResult.INSTANCE;
-            default: dispatch((ActionHandler) o); return VoidResult.INSTANCE;
+            case 0:  dispatch((ActionPerformer) o); return VoidResult.INSTANCE;
+            case 1:  dispatch((ActionPerformer) o); return VoidResult.INSTANCE;
+            case 2:  dispatch((ActionPerformer) o); return VoidResult.INSTANCE;
+            case 3:  dispatch((ActionPerformer) o); return VoidResult.INSTANCE;
+            default: dispatch((ActionPerformer) o); return VoidResult.INSTANCE;
         }
     }
 }
