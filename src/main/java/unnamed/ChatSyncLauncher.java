@@ -27,8 +27,7 @@ public final class ChatSyncLauncher {
     }
 
     public final void launchSync(ChatRequest chatRequest) {
-        // Hands a PersistentChatRequestLambda for this request to dn4.S together with the profile
-        // scope.
-        dn4.S(this.profileCoroutineScope, null, null, new PersistentChatRequestLambda(this, chatRequest, null), 3);
+        // Launches a PersistentChatRequestLambda for this request on the profile scope.
+        Coroutines.launch(this.profileCoroutineScope, null, null, new PersistentChatRequestLambda(this, chatRequest, null), 3);
     }
 }
