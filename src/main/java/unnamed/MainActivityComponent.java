@@ -177,7 +177,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider locationPermission = AppComponent2.locationPermissionHelperProvider(app);
         locationProvider = DoubleCheckProvider.of(new BinaryFactory(locationPermission, userAgentFactory, 16));
         Provider activity = BouncerComponent.activityProvider(bouncer);
-        FiveArgFactory experiments = AppComponent2.experimentsFactory(app);
+        Provider experiments = AppComponent2.experimentsFactory(app);
         Provider httpClient = AppComponent2.httpClientProvider(app);
         // Depends on a chain that has to stay in this order. analyticsFactory and contextProvider
         // feed userAgentFactory, userAgentFactory feeds locationProvider, and this line takes
@@ -355,11 +355,11 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider storeService = this.storeServiceProvider;
         Provider feedbackStorageForBank = BouncerComponent.feedbackStorageProvider(bouncer);
         Provider addressesForBank = AppComponent2.addressRepositoryProvider(app);
-        WrapperFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
+        RouterFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
         Provider lifecycleForBank = BouncerComponent.lifecycleProvider(bouncer);
         Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
         Provider accountsForBank = AppComponent2.accountManagerProvider(app);
-        WrapperFactory payment = AppComponent2.paymentFactory(app);
+        Provider payment = AppComponent2.paymentFactory(app);
         Provider analyticsForBank = AppComponent2.analyticsProvider(app);
         Provider imageLoaderConfigForBank = AppComponent2.imageLoaderConfigProvider(app);
         Provider sessionStore = AppComponent2.sessionStoreProvider(app);
