@@ -1478,7 +1478,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /**
      * The push subscriber, one for the app (MainActivityComponent injects it as the activity's
      * PushSettingsInteractor): the FCM token (Google / HMS checks), the push settings built from the
-     * notification channels and stored tags, and the settings repository over a Retrofit SettingsApi.
+     * notification channels and stored tags, and the settings repository over a Retrofit SettingsApi
+     * (with the rx1 call adapter its Single / Completable need).
      * CHOICE: the api's base url is the taxi url, and the push settings live in the "push_settings"
      * preferences; no file shows either.
      */
@@ -1488,9 +1489,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
             com.google.gson.Gson gson = component.gsonProvider.get();
             ExperimentProvider experiments = component.experimentProviderProvider.get();
             PushSettingsPreferences preferences = new PushSettingsPreferences(app.getSharedPreferences("push_settings", 0));
-            SettingsApi api = (SettingsApi) new RetrofitServiceFactory2().getService(
-                    (okhttp3.OkHttpClient) component.brickPresenter().get(), gson,
-                    HostPreferences.getInstance(app).getTaxiUrl(), SettingsApi.class);
+            String baseUrl = HostPreferences.getInstance(app).getTaxiUrl();
+            SettingsApi api = new retrofit2.Retrofit.Builder()
+                    .baseUrl(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/")
+                    .callFactory((okhttp3.OkHttpClient) component.brickPresenter().get())
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                    .addCallAdapterFactory(retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create())
+                    .build().create(SettingsApi.class);
             PushTokenSource tokenSource = new PushTokenSource(
                     new FcmPushTokenSource(new FcmPushTokenRepository(com.google.firebase.messaging.FirebaseMessaging.getInstance())),
                     new DefaultGoogleServicesChecker(app), new DefaultHuaweiServicesChecker(app));
