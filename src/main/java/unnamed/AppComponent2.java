@@ -1040,6 +1040,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.lateBindings.computeIfAbsent(name, key -> DoubleCheck.provider(factory));
     }
 
+    /**
+     * The app's in-memory image cache (MainActivityComponent hands it to LavkaComponent.imageCache and
+     * InjectableView): one LRU for the app. Its size (50 entries, as AvatarProvider's) shows in no file.
+     */
+    public final ImageCache imageCache() {
+        return (ImageCache) scoped("imageCache", () -> new ImageCache(50)).get();
+    }
+
     /*
      * The app graph's objects whose types no file calls a member of (the main activity graph casts
      * each to its type and hands it on): one object of each for the app.
