@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Holds the binding to a Play service (the in-app update service's binder interface): the context
+ * that binds it, the connection, the bound service, the tasks queued until it connects, the number
+ * of calls using the connection and the lock guarding that count. ServiceConnectionImpl /
+ * ServiceBinding post their connect / disconnect work to its handler; PendingTaskRunner2 stores the
+ * service and runs the queued tasks; ServiceConnectionTask unbinds when the last call ends. The
+ * members are the ones those callers use.
+ */
+public final class ServiceConnectionManager {
+    private final Context context;
+    private final RequestLogger logger;
+    private final Handler handler;
+    private final Object lock = new Object();
+    private final AtomicInteger activeCalls = new AtomicInteger();
+    private final ArrayList<Runnable> pendingTasks = new ArrayList<>();
+    private final IBinder.DeathRecipient deathRecipient = () -> onBinderDied(this);
+    private ServiceConnection connection;
+    private IInterface service;
+    private boolean bound;
+    private boolean connecting;
+
+    public ServiceConnectionManager(Context context, RequestLogger logger, Handler handler) {
+        this.context = context;
+        this.logger = logger;
+        this.handler = handler;
+    }
+
+    public final Handler getHandler() {
+        return this.handler;
+    }
+
+    public static RequestLogger getLogger(ServiceConnectionManager manager) {
+        return manager.logger;
+    }
+
+    public static Context getContext(ServiceConnectionManager manager) {
+        return manager.context;
+    }
+
+    public static Object getLock(ServiceConnectionManager manager) {
+        return manager.lock;
+    }
+
+    public static AtomicInteger getActiveCalls(ServiceConnectionManager manager) {
+        return manager.activeCalls;
+    }
+
+    public static ArrayList<Runnable> getPendingTasks(ServiceConnectionManager manager) {
+        return manager.pendingTasks;
+    }
+
+    public static void clearPendingTasks(ServiceConnectionManager manager) {
+        manager.pendingTasks.clear();
+    }
+
+    public static ServiceConnection getConnection(ServiceConnectionManager manager) {
+        return manager.connection;
+    }
+
+    public static void clearConnection(ServiceConnectionManager manager) {
+        manager.connection = null;
+    }
+
+    public static IInterface getService(ServiceConnectionManager manager) {
+        return manager.service;
+    }
+
+    /**
+     * Stores the bound service (null when it goes away); a stored service's death is reported to
+     * onBinderDied.
+     */
+    public static void setService(ServiceConnectionManager manager, IInterface service) {
+        manager.service = service;
+        if (service != null) {
+            try {
+                service.asBinder().linkToDeath(manager.deathRecipient, 0);
+            } catch (RemoteException e) {
+                onBinderDied(manager);
+            }
+        }
+    }
+
+    /** Stops watching the stored service's death (it is being let go). */
+    public static void detachService(ServiceConnectionManager manager) {
+        IInterface service = manager.service;
+        if (service != null) {
+            service.asBinder().unlinkToDeath(manager.deathRecipient, 0);
+        }
+    }
+
+    public static void markConnected(ServiceConnectionManager manager) {
+        manager.bound = true;
+    }
+
+    public static void markUnbound(ServiceConnectionManager manager) {
+        manager.bound = false;
+    }
+
+    public static void clearConnecting(ServiceConnectionManager manager) {
+        manager.connecting = false;
+    }
+
+    /** The service's process died: the binding is dropped and the next call binds again. */
+    public static void onBinderDied(ServiceConnectionManager manager) {
+        manager.logger.log("reportBinderDead");
+        manager.service = null;
+        manager.bound = false;
+    }
+}
