@@ -4,7 +4,7 @@ package unnamed;
  * One task type with two behaviours chosen by type. Type 0 expects a ServiceConnectionImpl target;
  * any other type expects a ServiceConnectionManager.
  */
-final class ServiceConnectionTask extends BackgroundTask {
+final class ServiceConnectionTask extends ServiceTask {
     public final int type;
     final Object target;
 
