@@ -2,10 +2,10 @@ package unnamed;
 
 final class ConnectTask extends ServiceTask {
     final ServiceConnectionManager owner;
-    final CompletionSource callback;
+    final com.google.android.gms.tasks.TaskCompletionSource callback;
     final ServiceTask nextTask;
 
-    ConnectTask(ServiceConnectionManager owner, CompletionSource taskSource, CompletionSource callback, ServiceTask nextTask) {
+    ConnectTask(ServiceConnectionManager owner, com.google.android.gms.tasks.TaskCompletionSource taskSource, com.google.android.gms.tasks.TaskCompletionSource callback, ServiceTask nextTask) {
         super(taskSource);
         this.owner = owner;
         this.callback = callback;
@@ -19,7 +19,7 @@ final class ConnectTask extends ServiceTask {
         synchronized (ServiceConnectionManager.getLock(owner)) {
             ServiceConnectionManager.addPendingTask(owner, callback);
             // A count already above zero only logs a message. connect still runs every time.
-            if (ServiceConnectionManager.getBindCount(owner).getAndIncrement() > 0) {
+            if (ServiceConnectionManager.getActiveCalls(owner).getAndIncrement() > 0) {
                 ServiceConnectionManager.getLogger(owner).debug("Already connected to the service.");
             }
             ServiceConnectionManager.connect(owner, nextTask);

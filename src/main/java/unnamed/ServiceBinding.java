@@ -24,7 +24,7 @@ final class ServiceBinding implements ServiceConnection {
    public final void onServiceDisconnected(ComponentName name) {
       ServiceConnectionManager owner = this.owner;
       ServiceConnectionManager.getLogger(owner).debug("ServiceConnectionImpl.onServiceDisconnected(%s)", name);
-      ConnectionTask task = new ConnectionTask(1, this);
+      ServiceDisconnectTask task = new ServiceDisconnectTask(1, this);
       owner.getHandler().post(task);
    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -20,19 +24,22 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ServiceConnectionManager {
     private final Context context;
+    private final Intent serviceIntent;
     private final RequestLogger logger;
     private final Handler handler;
     private final Object lock = new Object();
     private final AtomicInteger activeCalls = new AtomicInteger();
     private final ArrayList<Runnable> pendingTasks = new ArrayList<>();
+    private final HashSet<TaskCompletionSource> waitingCalls = new HashSet<>();
     private final IBinder.DeathRecipient deathRecipient = () -> onBinderDied(this);
     private ServiceConnection connection;
     private IInterface service;
     private boolean bound;
     private boolean connecting;
 
-    public ServiceConnectionManager(Context context, RequestLogger logger, Handler handler) {
+    public ServiceConnectionManager(Context context, Intent serviceIntent, RequestLogger logger, Handler handler) {
         this.context = context;
+        this.serviceIntent = serviceIntent;
         this.logger = logger;
         this.handler = handler;
     }
@@ -112,10 +119,53 @@ public final class ServiceConnectionManager {
         manager.connecting = false;
     }
 
-    /** The service's process died: the binding is dropped and the next call binds again. */
+    /** A call waiting for the service: failed if the service dies before it is answered. */
+    public static void addPendingTask(ServiceConnectionManager manager, TaskCompletionSource call) {
+        synchronized (manager.lock) {
+            manager.waitingCalls.add(call);
+        }
+    }
+
+    /**
+     * Runs the task once the service is bound: at once when it is, else queued and, when no binding
+     * is under way, the service is bound (PendingTaskRunner2 runs the queue on connect).
+     */
+    public static void connect(ServiceConnectionManager manager, ServiceTask task) {
+        if (manager.service != null || manager.bound && !manager.connecting) {
+            task.run();
+            return;
+        }
+        manager.pendingTasks.add(task);
+        if (manager.connecting) {
+            manager.logger.debug("Waiting to bind to the service.");
+            return;
+        }
+        manager.logger.debug("Initiate binding to the service.");
+        manager.connection = new ServiceBinding(manager);
+        manager.connecting = true;
+        if (!manager.context.bindService(manager.serviceIntent, manager.connection, Context.BIND_AUTO_CREATE)) {
+            manager.logger.debug("Failed to bind to the service.");
+            manager.connecting = false;
+            manager.connection = null;
+            manager.pendingTasks.clear();
+            failWaitingCalls(manager, new IllegalStateException("Failed to bind to the service."));
+        }
+    }
+
+    /** The service's process died: the waiting calls fail, the binding is dropped and the next call binds again. */
     public static void onBinderDied(ServiceConnectionManager manager) {
         manager.logger.log("reportBinderDead");
         manager.service = null;
         manager.bound = false;
+        failWaitingCalls(manager, new RemoteException("The service died."));
+    }
+
+    private static void failWaitingCalls(ServiceConnectionManager manager, Exception error) {
+        synchronized (manager.lock) {
+            for (TaskCompletionSource call : manager.waitingCalls) {
+                call.trySetException(error);
+            }
+            manager.waitingCalls.clear();
+        }
     }
 }
