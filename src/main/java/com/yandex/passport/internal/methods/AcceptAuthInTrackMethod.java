@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request for AcceptAuthInTrack, rebuilt from a Bundle that must hold both a uid and a uri.
  */
 public final class AcceptAuthInTrackMethod extends ApiMethod {
-    private final BouncerMiddlewares resultType;
+    private final EmptyResultSerializer resultType;
     private final List<HandlerBoundValue<?>> params;
     private final UidParam uidParam;
     private final UriParam uriParam;
@@ -34,7 +34,7 @@ public final class AcceptAuthInTrackMethod extends ApiMethod {
         this.uriParam = a2;
         // Parameter order is uid, then uri.
         this.params = CollectionsKt.listOf(new HandlerBoundValue<?>[]{a, a2});
-        this.resultType = BouncerMiddlewares.slot;
+        this.resultType = EmptyResultSerializer.INSTANCE;
     }
 
     @Override
