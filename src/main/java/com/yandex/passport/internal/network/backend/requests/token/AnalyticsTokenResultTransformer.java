@@ -35,7 +35,7 @@ public final class AnalyticsTokenResultTransformer implements ResultTransformer 
     @Override
     public final Object transform(Object o, NetworkResult result) {
         try {
-            Intrinsics.checkParameter((SessionTokenParams) o, "params");
+            Intrinsics.checkParameter((TokenParams) o, "params");
             Intrinsics.checkParameter(result, "result");
             // Tracked with an empty map before any branching, so failures are counted too.
             this.analyticsTracker.report(SessionEvent.TOKEN_RESULT_RECEIVED, MapUtils.newMap());
