@@ -22,6 +22,7 @@ public class PreferenceStorage {
     private static final String KEY_AUTO_LOGIN_DISABLED = "auto_login_disabled";
     private static final String KEY_SYNC_TIMESTAMPS = "latest_sync_timestamps";
     private static final String KEY_CURRENT_UID = "current_account_uid";
+    private static final String KEY_SMS_CODE = "sms_code";
 
     private final SharedPreferences preferences;
 
@@ -60,6 +61,20 @@ public class PreferenceStorage {
             preferences.edit().remove(KEY_CURRENT_UID).apply();
         } else {
             preferences.edit().putString(KEY_CURRENT_UID, uid.toSerializedString()).apply();
+        }
+    }
+
+    /** The code of the last SMS the retriever received (SmsRetrieverHelper), or null. */
+    public String getSmsCode() {
+        return preferences.getString(KEY_SMS_CODE, null);
+    }
+
+    /** Keeps the received SMS code; null forgets it. */
+    public void setSmsCode(String code) {
+        if (code == null) {
+            preferences.edit().remove(KEY_SMS_CODE).apply();
+        } else {
+            preferences.edit().putString(KEY_SMS_CODE, code).apply();
         }
     }
 
