@@ -233,7 +233,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider resultSource7 = AppComponent2.resultSource(dependencies);
         // handler and factoryProvider must be assigned first. dispatcherHolder in turn feeds
         // themeStateProvider below.
-        dispatcherHolder = new ServiceFactory3(checkerSource, callbackSource, handler, factoryProvider, factorySource2, resultSource7, 0);
+        dispatcherHolder = new ServiceFactory3(checkerSource, callbackSource, handler, factoryProvider, factorySource2, resultSource7, AppComponent2.accountDataStoreProvider(dependencies), 0);
         Provider scannerSource4 = AppComponent2.scannerSource(dependencies);
         resultProvider = new HandlerFactory(scannerSource4, 27);
         Provider callbackSource2 = AppComponent2.callbackSource(dependencies);
@@ -449,6 +449,14 @@ final class BouncerComponent implements AppComponentHost {
 
     static NavigatorFactory navigatorHolder(BouncerComponent component) {
         return component.navigatorHolder;
+    }
+
+    /**
+     * The activity's login progress router (RouterFactory kind 12, ActivityProgressViewRouter): SixteenArgFactory
+     * kind 4 reads MainActivityComponent's `bouncerFactory` input as the ProgressViewRouter.
+     */
+    static RouterFactory bouncerFactory(BouncerComponent component) {
+        return component.routerHolderDependency;
     }
 
     static Factory lazyContext(BouncerComponent component) {
@@ -833,5 +841,50 @@ final class BouncerComponent implements AppComponentHost {
 
     static BankComponentDependencies bankDependencies(BouncerComponent component) {
         return component.bankDependencies;
+    }
+
+    /**
+     * The passport state the auto-login flow reads (ServiceFactory10 kind 23's eighth input,
+     * MainActivityComponent's `banners`), one per activity. PassportViewModel declares no member (no
+     * file calls one), so the object only stands for it, as bankDependencies does.
+     */
+    private final PassportViewModel passportViewModel = new PassportViewModel() { };
+
+    static Provider bannerProvider(BouncerComponent component) {
+        return dagger.internal.InstanceFactory.create(component.passportViewModel);
+    }
+
+    /**
+     * The activity's auto-login controller (ServiceFactory10 kind 23's fifth input, MainActivityComponent's
+     * `screenState`), one per activity, over the graph's objects for each of its inputs: the activity and its scope,
+     * the activity starter and result handler SwitchingProvider6 kind 11 reads (dataSourceProvider,
+     * ioDispatcherProvider), the app's account manager, account store, subscription manager and passport facade, the
+     * authorization handler (eventProvider3), the application, the passport analytics (navigatorHolder kind 0), the
+     * regional experiments, the schedulers and the experiments (with the grocery passport experiment's default, as
+     * the passport facade takes it).
+     */
+    private Provider screenStateProvider;
+
+    static Provider screenStateProvider(BouncerComponent component) {
+        if (component.screenStateProvider == null) {
+            AppComponent2 app = component.dependencies;
+            component.screenStateProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new AutoLoginController(
+                    (BaseActivity) component.activityProvider.get(),
+                    (ActivityScope) component.screenRouterProvider.get(),
+                    (ActivityStarter) component.dataSourceProvider.get(),
+                    (ActivityResultHandler) component.ioDispatcherProvider.get(),
+                    (AccountManager2) AppComponent2.eventChannel(app).get(),
+                    (AccountDataStore) AppComponent2.accountDataStoreProvider(app).get(),
+                    (SuperAppSubscriptionManager) AppComponent2.screenSource(app).get(),
+                    (AccountAuthorizationContract) component.eventProvider3.get(),
+                    (PassportAccountFacade) AppComponent2.interactorSource(app).get(),
+                    (android.content.Context) AppComponent2.appContextInstance(app).get(),
+                    (PassportAnalyticsReporter) component.navigatorHolder.get(),
+                    ExperimentProvider.getRegionalExperiments((ExperimentProvider) AppComponent2.experimentProviderFactory(app).get()),
+                    (AppSchedulers) AppComponent2.appSchedulers(app).get(),
+                    new ru.yandex.lavka.experiments.GroceryPassportExperiment(),
+                    (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get()));
+        }
+        return component.screenStateProvider;
     }
 }
