@@ -170,6 +170,10 @@ public final class ChatRequestDispatcher {
         postAction(new SetStatusAction(statusUpdate, onSuccess));
     }
 
+    public final void setPrivacy(com.yandex.messaging.core.net.entities.PrivacyBucket.PrivacyData privacyData) {
+        postAction(new SetPrivacyAction(privacyData));
+    }
+
     public final void pin(ChatRequest chat, com.yandex.messaging.internal.ServerMessageRef messageRef) {
         postAction(new PinMessageAction(chat, messageRef));
     }
