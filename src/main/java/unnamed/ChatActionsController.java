@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleKt;
 
 import com.yandex.messaging.core.net.entities.proto.message.SeenMarker;
 import com.yandex.messaging.internal.ServerMessageRef;
@@ -62,7 +63,7 @@ public final class ChatActionsController {
      * instead of being posted directly.
      */
     public final void loadMessagesAround(SeenMarker seenMarker) {
-        Coroutines.launch(ScopesKt.coroutineScope(this.lifecycle), null, null, new ApplyStateUpdateLambda(this, seenMarker, null), 3);
+        Coroutines.launch(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new ApplyStateUpdateLambda(this, seenMarker, null), 3);
     }
 
     /**
@@ -70,7 +71,7 @@ public final class ChatActionsController {
      */
     public final void markAsRead(HashSet messageRefs) {
         MainLooperGuard.ensureMainLooper();
-        Coroutines.launch(ScopesKt.coroutineScope(this.lifecycle), null, null, new ApplyNotificationSettings(this, messageRefs, null), 3);
+        Coroutines.launch(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new ApplyNotificationSettings(this, messageRefs), 3);
     }
 
     public final void pinMessage(ServerMessageRef messageRef) {
@@ -98,7 +99,7 @@ public final class ChatActionsController {
     public final void markAllRead(Set chatIds) {
         MainLooperGuard.ensureMainLooper();
         // Like markAsRead, this runs as a coroutine in the lifecycle scope, not as a direct post.
-        Coroutines.launch(ScopesKt.coroutineScope(this.lifecycle), null, null, new ChatSettingsSaver(this, chatIds, null), 3);
+        Coroutines.launch(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new ChatSettingsSaver(this, chatIds, null), 3);
     }
 
     public final void markSeen(SeenMarker seenMarker) {
