@@ -224,5 +224,9 @@ class StickerPreviewPopup(
          * Zero is used for the unused padding sides and for the popup offsets.
          */
         const val DEFAULT_VALUE = 0
+
+        /** The appear animation CachedBitmapCallback starts once the sticker bitmap is loaded. */
+        @JvmStatic
+        fun getShowAnimator(popup: StickerPreviewPopup): AnimatorSet? = popup.showAnimator
     }
 }
