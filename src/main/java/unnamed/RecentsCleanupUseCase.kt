@@ -6,10 +6,10 @@ constructor(
     private val recentsStorage: StoreRegistry,
     dispatchers: CoroutineDispatchers
 ) :
-    DispatchedEmitter<Any>(dispatchers.background()) {
+    DispatchedEmitter(dispatchers.background()) {
     private val currentOrgUseCase = getCurrentOrgUseCase
 
-    override suspend fun handle(argument: Any) {
+    override suspend fun handle(argument: Any?) {
         handleRecentUpdate(argument as RecentsAction)
     }
 
