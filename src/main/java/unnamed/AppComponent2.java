@@ -1387,6 +1387,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 new PhoneNumberFormatter()));
     }
 
+    /**
+     * The launch info factory over the app's account store, one for the app: SixteenArgFactory kind 4 (the bank's
+     * auth dependencies) reads MainActivityComponent's `payment` input as the LaunchInfoFactory, as the launch
+     * manager takes one.
+     */
+    static Provider paymentFactory(AppComponent2 component) {
+        return component.scoped("paymentFactory", () -> new LaunchInfoFactory((AccountDataStore) accountDataStoreProvider(component).get()));
+    }
+
     static Provider launchAuthHandlerProvider(AppComponent2 component) {
         return component.scoped("launchAuthHandlerProvider", () -> new LaunchAuthHandler(
                 (AccountDataStore) accountDataStoreProvider(component).get(),
@@ -1464,6 +1473,67 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static dagger.internal.Factory slothSource(AppComponent2 component) {
         return dagger.internal.InstanceFactory.create(component.appCredentials);
+    }
+
+    /**
+     * The push subscriber, one for the app (MainActivityComponent injects it as the activity's
+     * PushSettingsInteractor): the FCM token (Google / HMS checks), the push settings built from the
+     * notification channels and stored tags, and the settings repository over a Retrofit SettingsApi.
+     * CHOICE: the api's base url is the taxi url, and the push settings live in the "push_settings"
+     * preferences; no file shows either.
+     */
+    static Provider pushTokenSenderProvider(AppComponent2 component) {
+        return component.scoped("pushTokenSenderProvider", () -> {
+            AppApplication app = component.application;
+            com.google.gson.Gson gson = component.gsonProvider.get();
+            ExperimentProvider experiments = component.experimentProviderProvider.get();
+            PushSettingsPreferences preferences = new PushSettingsPreferences(app.getSharedPreferences("push_settings", 0));
+            SettingsApi api = (SettingsApi) new RetrofitServiceFactory2().getService(
+                    (okhttp3.OkHttpClient) component.brickPresenter().get(), gson,
+                    HostPreferences.getInstance(app).getTaxiUrl(), SettingsApi.class);
+            PushTokenSource tokenSource = new PushTokenSource(
+                    new FcmPushTokenSource(new FcmPushTokenRepository(com.google.firebase.messaging.FirebaseMessaging.getInstance())),
+                    new DefaultGoogleServicesChecker(app), new DefaultHuaweiServicesChecker(app));
+            PushSettingsProvider settingsProvider = new PushSettingsProvider(component.notificationChannelManagerProvider.get(),
+                    new PushSettingsRepository(preferences), new PushSettingsExperimentProvider(experiments));
+            SettingsRepository repository = new SettingsRepository(api, preferences, gson,
+                    new SettingsExperimentProvider(experiments), new PushSettingsAnalytics(component.analyticsTrackerProvider.get()));
+            return new PushSubscriber(tokenSource, settingsProvider, repository);
+        });
+    }
+
+    /**
+     * BouncerComponent's account input (NavigatorFactory kind 0's AccountActor): the account the app
+     * is signed in with, by the uid its AccountDataStore keeps.
+     */
+    static Provider validatorSource(AppComponent2 component) {
+        return component.scoped("validatorSource", () -> new AccountActor((AccountDataStore) accountDataStoreProvider(component).get()));
+    }
+
+    /**
+     * The Yango Tech config store, one for the app: both activity-graph slots that read this
+     * accessor take it (UseCaseProvider 13's YangoTechConfigLoader, and WebCardProviderFactory 16's
+     * loader over the store, Gson and a lazy client, as QrYangoTechDataLoader takes them).
+     */
+    static Provider passportApiProvider(AppComponent2 component) {
+        return component.scoped("passportApiProvider", () -> new YangoTechConfigStore(component.gsonProvider.get(), component.preferencesProvider.get()));
+    }
+
+    /**
+     * The main menu's items and its navigation, as UseCaseProvider kind 24 (the menu controller)
+     * reads its third and fourth inputs. Neither type declares a member (no file calls one), so each
+     * object only stands for it, as appCredentials does.
+     */
+    private final MenuItemsProvider menuItemsProvider = new MenuItemsProvider() { };
+
+    private final MenuNavigator menuNavigator = new MenuNavigator() { };
+
+    static Provider experimentsFactory(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.menuItemsProvider);
+    }
+
+    static Provider httpClientProvider(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.menuNavigator);
     }
 
     /** BouncerComponent's LaunchAuthHandler input (ServiceFactory10 kind 25's PassportFlowRouter). */
