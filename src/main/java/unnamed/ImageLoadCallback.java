@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Forwards load results to sink. A failure becomes an error state, and a cached bitmap is passed
  * on as its URI only.
  */
 final class ImageLoadCallback extends ImageLoadListener {
-    private ChatController sink;
+    private CompletableDeferred<Object> sink;
 
-    public ImageLoadCallback(ChatController sink) {
+    public ImageLoadCallback(CompletableDeferred<Object> sink) {
         this.sink = sink;
     }
 
