@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a LongReader reads from. No member is called yet.
+ */
+public interface ReaderSource {
+}
