@@ -4,5 +4,5 @@ package unnamed;
  * Single-method listener that receives UI events.
  */
 public interface ResultListener3 {
-    void onEvent(UiEvent event);
+    void onEvent(ResultEmitter event);
 }
