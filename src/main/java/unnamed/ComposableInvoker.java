@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Re-invokes the holder's composable with the captured parameters when the composer calls it.
@@ -14,9 +15,9 @@ final class ComposableInvoker extends Lambda implements Function2 {
     final Object $p1;
     final Object $p2;
     final Object $p3;
-    final ComposableLambdaHolder this$0;
+    final ComposableLambda this$0;
 
-    ComposableInvoker(ComposableLambdaHolder holder, Object obj, Object obj2, Object obj3, int i) {
+    ComposableInvoker(ComposableLambda holder, Object obj, Object obj2, Object obj3, int i) {
         super(2);
         this.this$0 = holder;
         this.$p1 = obj;
@@ -31,7 +32,7 @@ final class ComposableInvoker extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(composer, "nc");
         // Bit 0 is always set on the updated flags before the call.
-        this.this$0.invokeComposable(this.$p1, this.$p2, this.$p3, composer, ComposeUtils.updateChangedFlags(this.$changed) | 1);
+        this.this$0.invoke(this.$p1, this.$p2, this.$p3, composer, ComposeUtils.updateChangedFlags(this.$changed) | 1);
         return Unit.INSTANCE;
     }
 }
