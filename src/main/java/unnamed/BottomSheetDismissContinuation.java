@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Suspend body that dismisses the bottom sheet and then completes the controller with NOTHING.
  */
 final class BottomSheetDismissContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
-    final ChatController completer;
-    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, ChatController homeController, Continuation completion) {
+    final CompletableDeferred<Object> completer;
+    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, CompletableDeferred<Object> homeController, Continuation completion) {
         super(1, completion);
         this.bottomSheet = bottomSheet;
         this.completer = homeController;
