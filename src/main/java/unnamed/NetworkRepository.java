@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkRepository {
     private final AppDispatchers appDispatchers;
-    private final LazyValue httpClient;
+    private final dagger.Lazy httpClient;
 
-    public NetworkRepository(LazyValue httpClient, AppDispatchers appDispatchers) {
+    public NetworkRepository(dagger.Lazy httpClient, AppDispatchers appDispatchers) {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         this.httpClient = httpClient;
@@ -17,18 +17,18 @@ public final class NetworkRepository {
     /**
      * Returns the holder, not a client taken from it.
      */
-    public static final LazyValue getHttpClient(NetworkRepository repository) {
+    public static final dagger.Lazy getHttpClient(NetworkRepository repository) {
         return repository.httpClient;
     }
 
     /**
-     * The download runs as DownloadImageCoroutine on BackgroundDispatchers.IO, and the result is
-     * delivered through the continuation. appDispatchers is only cast and null-checked here.
+     * The download runs as DownloadImageCoroutine on appDispatchers' io dispatcher, and the result
+     * is delivered through the continuation.
      */
     public final Object fetchByKey(String str, Continuation continuation1) {
-        InjectedProvider injectedProvider = (InjectedProvider) this.appDispatchers;
+        AppDispatchers injectedProvider = this.appDispatchers;
         injectedProvider.getClass();
         int i = DispatcherDefaults.MARKER;
-        return Coroutines.runWithContext(continuation1, BackgroundDispatchers.IO, new DownloadImageCoroutine(str, this, null));
+        return Coroutines.runWithContext(continuation1, injectedProvider.getIo(), new DownloadImageCoroutine(str, this, null));
     }
 }
