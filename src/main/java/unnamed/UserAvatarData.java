@@ -9,10 +9,10 @@ public final class UserAvatarData {
 
     /**
      * userName and colorKey must not be null, while userId may be. colorValue is always
-     * ColorDefaults.a whatever colorKey or colorIndex hold.
+     * ColorDefaults.INSTANCE whatever colorKey or colorIndex hold.
      */
     public UserAvatarData(String userId, int colorIndex, String userName, String colorKey) {
-        ColorDefaults colorDefaults = ColorDefaults.a;
+        ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
         Intrinsics.f(userName, "userName");
         Intrinsics.f(colorKey, "colorKey");
         this.userId = userId;
