@@ -21,7 +21,7 @@ import dagger.Lazy;
  * notifications follow each write.
  */
 final class UserInfoStorage {
-    private final UserQueries userQueries;
+    private final UsersToTalkDao userQueries;
     private final com.yandex.messaging.internal.storage.e chatChanges;
     private final Lazy contactsProvider;
     private final Context context;
@@ -33,7 +33,7 @@ final class UserInfoStorage {
     private final SupportChecker supportChecker;
     private final BlockChecker blockChecker;
     private final NotificationStore notificationStore;
-    private final PersonalChatTimelineDao messageRepository;
+    private final ChatsDao messageRepository;
     private final TimeCalculator timeCalculator;
     private final SettingsChecker settingsChecker;
     private final Moshi moshi;
@@ -51,19 +51,19 @@ final class UserInfoStorage {
         // messageStorage must be an AppDatabaseRoom_Impl, or this cast throws. All DAOs are taken
         // once, here.
         AppDatabaseRoom_Impl database = (AppDatabaseRoom_Impl) messageStorage;
-        userQueries = database.Y0();
+        userQueries = database.usersToTalkDao();
         this.chatChanges = chatChanges;
         this.contactsProvider = contactsProvider;
         this.context = context;
-        userDao = database.X0();
-        employeeDao = database.U0();
+        userDao = database.userDao();
+        employeeDao = database.employeeDao();
         contactDao = database.T0();
-        metadataDao = database.V0();
+        metadataDao = database.metadataDao();
         this.metadataMapper = metadataMapper;
         this.supportChecker = supportChecker;
         blockChecker = database.K0();
         notificationStore = database.M0();
-        messageRepository = database.n0();
+        messageRepository = database.chatsDao();
         timeCalculator = database.x0();
         settingsChecker = database.s0();
         this.moshi = moshi;
@@ -317,7 +317,7 @@ final class UserInfoStorage {
         boolean known = type == 0;
         boolean inContacts = type == 1;
         boolean supportUser = SupportChecker.isSupportUser(userId);
-        UserQueries userQueries = this.userQueries;
+        UsersToTalkDao userQueries = this.userQueries;
         UserToTalkEntity existing = userQueries.findByUserId(userId);
         if (existing != null) {
             // Flags only accumulate from an existing row: once known, a user stays known.
@@ -343,7 +343,7 @@ final class UserInfoStorage {
             return;
         }
 
-        PersonalChatTimelineDao messageRepository = this.messageRepository;
+        ChatsDao messageRepository = this.messageRepository;
         Long timeline = messageRepository.findTimeline(userId);
         // Without a timeline, muted stays false.
         if (timeline != null) {

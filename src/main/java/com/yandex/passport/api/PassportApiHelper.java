@@ -49,6 +49,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.AccountProperties;
 import com.yandex.passport.internal.impl.PassportApiImpl;
+import com.yandex.passport.internal.impl.PassportComponent;
 import com.yandex.passport.internal.network.NetworkUtilsKt;
 import com.yandex.passport.internal.network.response.Credentials;
 import com.yandex.passport.internal.network.response.TitleCode;
@@ -74,7 +75,7 @@ import com.yandex.passport.internal.ui.browser.BrowserResult;
 import com.yandex.passport.internal.ui.browser.Success;
 import com.yandex.passport.internal.ui.browser.SocialBrowserActivity;
 import com.yandex.passport.internal.ui.browser.BrowserType;
-import com.yandex.passport.internal.ui.domik.AuthTrack;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.domik.MailingStatus;
 import com.yandex.passport.sloth.data.AccountInfoVariant;
 import com.yandex.passport.sloth.data.AccountNameVariant;
@@ -600,8 +601,8 @@ public abstract class PassportApiHelper {
         reportDebugError(exception);
     }
 
-    public static AuthTrack createAuthTrack(LoginProperties2 loginProperties, String login) {
-        return new AuthTrack(loginProperties, login, null, false, null, null, null, null, null, null,
+    public static DomikSubmitTrack createAuthTrack(LoginProperties2 loginProperties, String login) {
+        return new DomikSubmitTrack(loginProperties, login, null, false, null, null, null, null, null, null,
                 AnalyticsHelper.getDefault(), null, true, null, null, null, null, MailingStatus.NOT_SHOWED, false);
     }
 
@@ -639,7 +640,7 @@ public abstract class PassportApiHelper {
         // The API receives the application context, so it does not keep the calling Activity
         // alive. The reporter is set up before the API is built.
         Context applicationContext = context.getApplicationContext();
-        return new PassportApiImpl(applicationContext, reporter);
+        return new PassportApiImpl(new PassportComponent(applicationContext, reporter));
     }
 
     public static final void logDebug(String message) {
