@@ -16,6 +16,7 @@ internal class ChooseAccountPerformer(
         return execute()
     }
 
+    @JvmName("execute")
     suspend fun execute(): Result<CommandUnit> {
         eventSender.sendEvent(ChooseAccountEvent)
         return Result.success(CommandUnit)

@@ -17,6 +17,7 @@ internal class ClosePerformer(
      * Closing is delivered through sendResult with CallFeedbackFlow, not as an event, and success
      * is returned after it.
      */
+    @JvmName("execute")
     suspend fun execute(): Result<CommandUnit> {
         eventSender.sendResult(CallFeedbackFlow)
         return Result.success(CommandUnit)

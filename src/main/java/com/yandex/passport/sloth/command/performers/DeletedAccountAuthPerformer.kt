@@ -20,6 +20,7 @@ internal class DeletedAccountAuthPerformer(
      * DeleteAccountAuth needs an account, and only a DeletedAccountVariant context carries one.
      * With any other variant nothing is sent, yet the command still succeeds.
      */
+    @JvmName("execute")
     suspend fun execute(): Result<CommandUnit> {
         (params.variant as? DeletedAccountVariant)?.let {
             eventSender.sendEvent(DeleteAccountAuth(it.account))

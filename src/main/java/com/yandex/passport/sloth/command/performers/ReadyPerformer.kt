@@ -18,6 +18,7 @@ class ReadyPerformer(
     /**
      * Takes no input and has no failure outcome; it succeeds once the ready event has been sent.
      */
+    @JvmName("sendReady")
     suspend fun sendReady(): CommandResult {
         eventSender.sendEvent(ReadyRequest)
         return SuccessOutcome(CommandUnit)
