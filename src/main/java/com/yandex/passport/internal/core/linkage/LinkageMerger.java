@@ -98,7 +98,7 @@ public final class LinkageMerger
                 }
                 // The environment always comes from the first uid, whichever account is the
                 // provider.
-                this.networkClient.getClient(account.getUid().getEnvironmentCopy()).checkLinkage(candidate.getMasterToken(), providerAccount.getMasterToken());
+                this.networkClient.getClient(account.getUid().getEnvironmentCopy()).createLinkage(candidate.getMasterToken(), providerAccount.getMasterToken());
             }
             catch (TokenExpiredException ex3) {
                 // An expired token seen here gives a re-authorization error that names no uid,
