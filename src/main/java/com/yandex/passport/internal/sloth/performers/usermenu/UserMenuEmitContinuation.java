@@ -22,7 +22,7 @@ final class UserMenuEmitContinuation extends InterceptingContinuation {
         this.result = obj;
         // marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.performCommand(null, this);
+        Object value = owner.performCommand(null, null, this);
         return value;
     }
 }
