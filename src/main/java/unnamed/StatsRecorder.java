@@ -45,7 +45,7 @@ public final class StatsRecorder implements Cancelable {
     private synchronized void flushStats() {
         ConversationLogger.assertSame(Looper.myLooper(), this.handler.getLooper(), null);
         if (this.pending != null) {
-            StatsBatch batch = new StatsBatch();
+            StatsPayload batch = new StatsPayload();
             batch.stats = new StatEntry[this.pending.size()];
             int index = 0;
 
