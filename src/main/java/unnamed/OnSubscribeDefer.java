@@ -2,15 +2,16 @@ package unnamed;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.functions.Action2;
 
 public final class OnSubscribeDefer implements MessageSource {
 
     final Observable source;
     final ObjectSupplier supplier;
-    final DispatchFunction scheduler;
+    final Action2 scheduler;
 
-    public OnSubscribeDefer(Observable source, ObjectFactory supplier,
-                            DispatchAction scheduler) {
+    public OnSubscribeDefer(Observable source, ObjectSupplier supplier,
+                            Action2 scheduler) {
         this.source = source;
         this.supplier = supplier;
         this.scheduler = scheduler;
