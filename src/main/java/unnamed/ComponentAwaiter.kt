@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * Suspends on the holder's component flow and returns its first value.
  */
-internal suspend fun QuestController.awaitUserComponent(): UserComponent {
-    return userComponentHolder.get().userComponentFlow().firstValue()
+internal suspend fun QuestController.awaitUserComponent(): Callback8 {
+    return userComponentHolder.get().userComponentFlow().first()
 }
