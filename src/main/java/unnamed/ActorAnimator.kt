@@ -28,15 +28,15 @@ abstract class ActorAnimator : ValueAnimator() {
             val progress = animator.animatedValue as Float
 
             for (actor in owner.animationActors) {
-                actor.onProgress(progress)
+                actor.onUpdate(progress)
             }
         }
     }
 
     private var updateListener: AnimatorUpdateListener? = null
     private var endListener: AnimatorListener? = null
-    private lateinit var animationActors: Array<Actor>
-    private val pendingActors = ArrayList<Actor>()
+    private lateinit var animationActors: Array<AnimationActor>
+    private val pendingActors = ArrayList<AnimationActor>()
 
     init {
         setFloatValues(0.0f, 1.0f)
@@ -56,7 +56,7 @@ abstract class ActorAnimator : ValueAnimator() {
         endListener = listener
     }
 
-    protected fun addActor(actor: Actor) {
+    protected fun addActor(actor: AnimationActor) {
         pendingActors.add(actor)
     }
 

@@ -12,9 +12,9 @@ abstract class ActorValueAnimator : ValueAnimator() {
     private val pendingActors = ArrayList<AnimationActor>()
     private lateinit var animationActors: Array<AnimationActor>
     private var updateListener: ValueAnimator.AnimatorUpdateListener? = null
-    private var startListener: Animator.AnimatorListener? = null
-    private var cancelAction: Function0<*>? = null
-    private var endAction: Function0<*>? = null
+    internal var startListener: Animator.AnimatorListener? = null
+    internal var cancelAction: Function0<*>? = null
+    internal var endAction: Function0<*>? = null
 
     init {
         // Float values 0 to 1 make animatedValue the fraction passed to actors.
