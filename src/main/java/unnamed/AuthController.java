@@ -45,7 +45,7 @@ public final class AuthController implements AuthApi, AuthCallbacks {
         }
     }
 
-    public static void registerListener(AuthController authController, EventListener3 listener) {
+    public static void unregisterListener(AuthController authController, EventListener3 listener) {
         authController.listenerRegistry.remove(listener);
     }
 
