@@ -4,7 +4,7 @@ package unnamed;
  * A boolean setting (a feature toggle such as the messenger's statuses flag): isEnabled reads its
  * value. CachedBooleanValue keeps the value it was made with.
  */
-public class BooleanSetting {
+public class BooleanSetting implements ToggleDefinition {
     private final boolean value;
 
     public BooleanSetting(boolean value) {

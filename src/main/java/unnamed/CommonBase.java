@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members, so all behaviour comes from AbstractBase.
  */
-public abstract class CommonBase extends AbstractBase {
+public abstract class CommonBase extends AbstractBase implements ToggleDefinition {
 }
