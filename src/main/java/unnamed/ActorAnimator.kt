@@ -22,6 +22,7 @@ abstract class ActorAnimator : ValueAnimator() {
     }
 
     companion object {
+        @JvmStatic
         fun dispatchUpdate(owner: ActorAnimator, animator: ValueAnimator) {
             owner.updateListener?.onAnimationUpdate(animator)
             // The cast holds because init fixes the animated values to floats 0 to 1.

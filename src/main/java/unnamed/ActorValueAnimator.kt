@@ -58,4 +58,12 @@ abstract class ActorValueAnimator : ValueAnimator() {
         animationActors = pendingActors.toTypedArray()
         super.start()
     }
+
+    companion object {
+        /** The frame update SwitchingAnimatorUpdateListener (kind 3) hands to the animator. */
+        @JvmStatic
+        fun dispatchUpdate(owner: ActorValueAnimator, valueAnimator: ValueAnimator) {
+            owner.dispatchUpdate(valueAnimator)
+        }
+    }
 }
