@@ -22,21 +22,22 @@ abstract class ActorAnimator : ValueAnimator() {
     }
 
     companion object {
+        @JvmStatic
         fun dispatchUpdate(owner: ActorAnimator, animator: ValueAnimator) {
             owner.updateListener?.onAnimationUpdate(animator)
             // The cast holds because init fixes the animated values to floats 0 to 1.
             val progress = animator.animatedValue as Float
 
             for (actor in owner.animationActors) {
-                actor.onProgress(progress)
+                actor.onUpdate(progress)
             }
         }
     }
 
     private var updateListener: AnimatorUpdateListener? = null
     private var endListener: AnimatorListener? = null
-    private lateinit var animationActors: Array<Actor>
-    private val pendingActors = ArrayList<Actor>()
+    private lateinit var animationActors: Array<AnimationActor>
+    private val pendingActors = ArrayList<AnimationActor>()
 
     init {
         setFloatValues(0.0f, 1.0f)
@@ -56,7 +57,7 @@ abstract class ActorAnimator : ValueAnimator() {
         endListener = listener
     }
 
-    protected fun addActor(actor: Actor) {
+    protected fun addActor(actor: AnimationActor) {
         pendingActors.add(actor)
     }
 
