@@ -29,7 +29,7 @@ public final class ChatImageNavigator implements ClickHandler3 {
     private final UrlOpener launcher;
     private final ChatViewConfig imageSource;
 
-    public ChatImageNavigator(Fragment fragment, DialogFactory uriHandler, ChatClickHandler delegate,
+    public ChatImageNavigator(Fragment fragment, DialogFactory uriHandler, ClickHandler3 delegate,
                               IntentProvider intentProvider, UrlOpener launcher,
                               ChatViewConfig imageSource) {
         this.fragment = fragment;
@@ -181,6 +181,41 @@ public final class ChatImageNavigator implements ClickHandler3 {
     @Override
     public final void openFile(String chatId, String fileUrl) {
         delegate.openFile(chatId, fileUrl);
+    }
+
+    @Override
+    public final void onTimelineReply(long timestamp, String chatId, String threadId, String guid) {
+        delegate.onTimelineReply(timestamp, chatId, threadId, guid);
+    }
+
+    @Override
+    public final void showCallMenu(ChatRequest chatRequest) {
+        delegate.showCallMenu(chatRequest);
+    }
+
+    @Override
+    public final void showPersonalMeetingMenu(ChatRequest chatRequest) {
+        delegate.showPersonalMeetingMenu(chatRequest);
+    }
+
+    @Override
+    public final void openChatById(String chatId) {
+        delegate.openChatById(chatId);
+    }
+
+    @Override
+    public final void openChatByGuid(String guid) {
+        delegate.openChatByGuid(guid);
+    }
+
+    @Override
+    public final void openMessageInChat(ServerMessageRef ref) {
+        delegate.openMessageInChat(ref);
+    }
+
+    @Override
+    public final void openThread(String threadId, int position, boolean animated, boolean replace) {
+        delegate.openThread(threadId, position, animated, replace);
     }
 
     @Override

@@ -197,7 +197,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
             if (message != null) {
                 ClickHandler3 handler = viewHolder.getClickHandler();
                 if (handler != null) {
-                    handler.onLocalMessageClick(message);
+                    handler.onMessageAction(message);
                 }
             }
         } else if (viewHolder.fileActionController.isDownloadAnimating()) {

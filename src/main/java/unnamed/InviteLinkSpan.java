@@ -60,7 +60,7 @@ final class InviteLinkSpan extends ClickableSpan implements SpanListener {
     @Override
     public final void onClick(final View view) {
         Intrinsics.checkNotNullParameter(view, "widget");
-        MessageActionsListener.getClickHandler(this.owner).onUriClick(uri);
+        MessageActionsListener.getClickHandler(this.owner).openUri(uri);
     }
 
     @Override

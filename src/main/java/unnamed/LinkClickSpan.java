@@ -21,7 +21,7 @@ public final class LinkClickSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         Intrinsics.checkNotNullParameter(widget, "widget");
-        MessageActionsListener.getClickHandler(this.owner).onLinkClick(this.url);
+        MessageActionsListener.getClickHandler(this.owner).openChatByGuid(this.url);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
         String url = ((MessageUrlData) holder.getData()).getUrl();
         ServerMessageRef ref = new ServerMessageRef(((MessageUrlData) holder.getData()).getChatId(), ((MessageUrlData) holder.getData()).getTimestamp());
         String currentChatId = holder.currentChatId;
-        holder.clickHandler.openMessage(url, ref, currentChatId);
+        holder.clickHandler.openMessageLink(url, ref, currentChatId);
 
         FeatureFlag2 element = holder.getData();
         UrlPreviewElement action = UrlPreviewElement.OpenButton;
