@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Suggest results for one client request, passed to a ResultVisitor through visitFirst.
+ * Suggest results for one client request, passed to a SuggestsResultVisitor through visitFirst.
  */
 class SuggestsUpdate<T>(private val clientRequestId: String, private val pointType: MapPointType, private val timestamp: Long, private val suggests: List<T>, private val query: String?) : ResolvingResult {
 
-    override fun accept(visitor: ResultVisitor) {
+    override fun accept(visitor: SuggestsResultVisitor) {
         visitor.visitFirst(this)
     }
 
