@@ -106,7 +106,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 ((EventReceiver) target).handleEventM();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.ActionE);
+                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.DEFAULT);
                 return;
         }
     }
@@ -697,7 +697,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 ((EventReceiver) target).handleEventI();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.ActionA);
+                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.PRIMARY);
                 return;
         }
     }
@@ -710,7 +710,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 ((EventReceiver) target).handleEventJ();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.ActionB);
+                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.SECONDARY);
                 return;
         }
     }
@@ -723,7 +723,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 ((EventReceiver) target).handleEventK();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.ActionC);
+                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.TERTIARY);
                 return;
         }
     }
@@ -736,7 +736,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 ((EventReceiver) target).handleEventL();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.ActionD);
+                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.QUATERNARY);
                 return;
         }
     }
