@@ -190,12 +190,12 @@ final class PicassoLocalRequestCreator extends ImageLoaderRequestBase {
         // A miss becomes an error delivery through the dispatcher, so failures also reach the
         // target asynchronously.
         if (image == null) {
-            ExecutorDispatcher dispatcher = MainThread.getDispatcher();
+            HandlerDispatcher dispatcher = MainThread.getDispatcher();
             Runnable errorTask = () -> deliverError(this, holder);
-            dispatcher.dispatch(errorTask);
+            dispatcher.post(errorTask);
             return;
         }
-        ExecutorDispatcher dispatcher = MainThread.getDispatcher();
-        dispatcher.dispatch(new ImageLoadRunnable(this, holder, view, image));
+        HandlerDispatcher dispatcher = MainThread.getDispatcher();
+        dispatcher.post(new ImageLoadRunnable(this, holder, view, image));
     }
 }
