@@ -18,5 +18,7 @@ public interface ChatRequestBooleanVisitor {
 
     Object visitAlias(ChatAlias alias);
 
+    Object visitNamedEntity(NamedEntity request);
+
     Object visitUser(UserChatRequest request);
 }

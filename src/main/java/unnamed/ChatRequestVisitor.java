@@ -18,5 +18,7 @@ public interface ChatRequestVisitor {
 
     Object visitAlias(ChatAlias alias);
 
+    Object visitNamedEntity(NamedEntity request);
+
     Object visitUser(UserChatRequest request);
 }

@@ -62,4 +62,11 @@ public final class ChatRequests {
     public static UserChatRequest forBot(String botId) {
         return forUser(botId);
     }
+
+    /**
+     * The chat an invite link's hash opens.
+     */
+    public static com.yandex.messaging.internal.InviteChatRequest forInvite(String inviteHash) {
+        return new com.yandex.messaging.internal.InviteChatRequest(inviteHash);
+    }
 }

@@ -32,7 +32,7 @@ final class OpenChatAction extends Lambda implements Function1 {
         // Only invite_hash decides the outcome. text, payload, target and context are passed on as
         // read, which may be null.
         if (inviteHash != null) {
-            com.yandex.messaging.internal.InviteChatRequest chatRequest = ChatRequestIdFactory.fromInviteHash(inviteHash);
+            com.yandex.messaging.internal.InviteChatRequest chatRequest = ChatRequests.forInvite(inviteHash);
             String text = MessagingLinkParser.getQueryParam(owner, uri, "text");
             String payload = MessagingLinkParser.getQueryParam(owner, uri, "payload");
             ImageSourceType.Companion companion = ImageSourceType.Companion;
