@@ -402,7 +402,7 @@ public final class MessagingLinkParser {
 
     public static final MessagingAction parseInviteByHash(MessagingLinkParser parser, Uri uri) {
         parser.getClass();
-        return matchUri(uri, "(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?(?:/?messenger|/?chat)(?:/?#)?/?/invite_byhash/?.*", new InviteByHashMapper(parser, uri));
+        return matchUri(uri, "(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?(?:/?messenger|/?chat)(?:/?#)?/?/invite_byhash/?.*", new OpenChatAction(parser, uri));
     }
 
     public static final MessagingAction parseChatPath(MessagingLinkParser parser, Uri uri) {

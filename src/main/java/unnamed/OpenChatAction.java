@@ -25,7 +25,7 @@ final class OpenChatAction extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         MessagingAction action;
         // The path match must be non-null, but its contents are not used.
-        RuntimeChecks.checkNotNull((PathMatch) p1, "it");
+        RuntimeChecks.checkNotNull((kotlin.text.MatchResult) p1, "it");
         MessagingLinkParser owner = this.owner;
         Uri uri = this.uri;
         String inviteHash = MessagingLinkParser.getQueryParam(owner, uri, "invite_hash");
@@ -35,14 +35,14 @@ final class OpenChatAction extends Lambda implements Function1 {
             com.yandex.messaging.internal.InviteChatRequest chatRequest = ChatRequests.forInvite(inviteHash);
             String text = MessagingLinkParser.getQueryParam(owner, uri, "text");
             String payload = MessagingLinkParser.getQueryParam(owner, uri, "payload");
-            ImageSourceType.Companion companion = ImageSourceType.Companion;
+            ImageSourceTypeCompanion companion = ImageSourceType.Companion;
             String target = MessagingLinkParser.getQueryParam(owner, uri, "target");
             companion.getClass();
             ImageSourceType sourceType = ImageSourceType.Companion.fromValue(target);
             String context = MessagingLinkParser.getQueryParam(owner, uri, "context");
             // Arguments are positional, so their order must match the OpenChat constructor
             // exactly.
-            action = new MessagingAction.OpenChat(chatRequest, text, payload, null, null, true, false, null, false, sourceType, false, context, 5592);
+            action = new MessagingAction.OpenChat(chatRequest, text, payload, null, null, true, false, null, false, sourceType, false, context, false);
         } else {
             action = MessagingAction.NoAction.INSTANCE;
         }
