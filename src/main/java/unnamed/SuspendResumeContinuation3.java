@@ -15,9 +15,9 @@ public final class SuspendResumeContinuation3 extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so collect continues from label instead
+        // Setting the sign bit marks this as a resumption, so emit continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
