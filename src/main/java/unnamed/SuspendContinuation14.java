@@ -14,7 +14,7 @@ final class SuspendContinuation14 extends InterceptingContinuation {
         result = $result;
         // Sets the sign bit of label to mark a resumed call. The low bits keep the state number.
         label |= Integer.MIN_VALUE;
-        return CallbackContinuation.initResult(0L, null, this);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 
     protected SuspendContinuation14() {
