@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHolder2 {
-    public final StateSnapshot state;
+    public final PickerSessionState state;
 
-    public StateHolder2(StateSnapshot state) {
+    public StateHolder2(PickerSessionState state) {
         this.state = state;
     }
 }
