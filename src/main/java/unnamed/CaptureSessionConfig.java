@@ -15,12 +15,12 @@ public abstract class CaptureSessionConfig {
         builder.clear();
         Range defaultRange = SearchRanges.defaultRange;
         CaptureRequestBuilder requestBuilder = new CaptureRequestBuilder();
-        requestBuilder.useDefaultSize();
-        requestBuilder.useDefaultMode();
+        requestBuilder.useDefaultQuality();
+        requestBuilder.useDefaultEncoder();
         // -1 is passed as the mode for both the request and the output configuration.
         requestBuilder.setMode(-1);
-        requestBuilder.setPrimaryRange(SearchRanges.defaultRange);
-        requestBuilder.setSecondaryRange(SearchRanges.unboundedRange);
+        requestBuilder.setFrameRateRange(SearchRanges.defaultRange);
+        requestBuilder.setBitrateRange(SearchRanges.unboundedRange);
         builder.setRequestConfig(requestBuilder.build());
         OutputConfigBuilder outputBuilder = new OutputConfigBuilder();
         outputBuilder.setFormat(CaptureFormat.AUTO);
