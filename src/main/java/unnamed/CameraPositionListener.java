@@ -6,7 +6,7 @@ import com.yandex.mapkit.map.CameraUpdateReason;
 import com.yandex.mapkit.map.Map;
 
 /**
- * Forwards camera changes to the owner's static handler and drops the map argument.
+ * Forwards camera changes to the owner and drops the map argument.
  */
 public final class CameraPositionListener implements CameraListener {
 
@@ -24,8 +24,7 @@ public final class CameraPositionListener implements CameraListener {
             boolean finished
     ) {
         // finished is passed as-is; the handler has to tell intermediate updates from final ones.
-        CameraChangeHandler.onCameraChanged(
-                this.owner,
+        this.owner.onCameraChanged(
                 cameraPosition,
                 cameraUpdateReason,
                 finished
