@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class SessionGuard {
-    private final SessionHandle session;
+    private final GuardedSession session;
 
-    public SessionGuard(SessionHandle session) {
+    public SessionGuard(GuardedSession session) {
         this.session = session;
     }
 
     /**
      * Returns null for an invalid session, so callers must check for null.
      */
-    public final SessionHandle getValidSession() {
-        SessionHandle session = this.session;
+    public final GuardedSession getValidSession() {
+        GuardedSession session = this.session;
         return !session.isValid() ? null : session;
     }
 }
