@@ -2,15 +2,15 @@ package unnamed;
 
 public final class MenuConfigurationHolder implements OptionalFeature {
 
-    private final MenuConfiguration configuration;
+    private final MenuConfigurator configuration;
 
-    public MenuConfigurationHolder(MenuConfiguration menuConfiguration) {
+    public MenuConfigurationHolder(MenuConfigurator menuConfiguration) {
         Intrinsics.f(menuConfiguration, "menuConfiguration");
         this.configuration = menuConfiguration;
     }
 
     @Override
-    public final FeatureConfiguration createDefaultState() {
+    public final MenuConfigurator createDefaultState() {
         // Returns the same configuration object on every call.
         return configuration;
     }
