@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 public final class ResourceCloser extends LambdaContinuation implements Function2<Object, Object, Object> {
-    final SdkS resource;
+    final AutoCloseable resource;
 
-    public ResourceCloser(SdkS sDK, Continuation continuation1) {
+    public ResourceCloser(AutoCloseable sDK, Continuation continuation1) {
         super(2, continuation1);
         this.resource = sDK;
     }
@@ -36,7 +36,7 @@ public final class ResourceCloser extends LambdaContinuation implements Function
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown here, and then the resource is not closed.
             ResultKt.throwOnFailure(obj);
-            SdkS sDK = this.resource;
+            AutoCloseable sDK = this.resource;
             // A null resource is skipped. Exceptions from close propagate unwrapped.
             if (sDK != null) {
                 sDK.close();
