@@ -32,16 +32,16 @@ final class ComposableLambdaAdapter extends Lambda implements Function2 {
             case 0:
                 // The low bit is always set on the flags before normalizing, whatever
                 // $isActiveOnly holds.
-                ComposeUtils.AddressNotFoundPlaceholder(composable, composer, ComposeFlags.normalize(isActiveOnly | 1), modifier);
+                ComposeUtils.AddressNotFoundPlaceholder(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
                 return;
             case 1:
-                ComposeUtils.LoadingList(composable, composer, ComposeFlags.normalize(isActiveOnly | 1), modifier);
+                ComposeUtils.LoadingList(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
                 return;
             case 2:
-                ComposeUtils.LoadingItem(composable, composer, ComposeFlags.normalize(isActiveOnly | 1), modifier);
+                ComposeUtils.LoadingItem(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
                 return;
             default:
-                ComposeUtils.ListDivider(composable, composer, ComposeFlags.normalize(isActiveOnly | 1), modifier);
+                ComposeUtils.ListDivider(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
                 return;
         }
     }
