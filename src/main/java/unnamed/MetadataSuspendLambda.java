@@ -37,7 +37,7 @@ final class MetadataSuspendLambda extends LambdaContinuation implements Function
         // A failed resume result throws here, so the metadata is only updated after a successful
         // resume.
         ResultKt.throwOnFailure(result);
-        MetadataOwner.updateMetadata(owner, metadata);
+        owner.updateMetadata(metadata);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RestartableContinuation extends InterceptingContinuation {
     Object result;
-    final CollectingSource owner;
+    final kotlinx.coroutines.flow.Flow owner;
     int label;
 
-    public RestartableContinuation(CollectingSource owner, CoroutineContinuation continuation) {
+    public RestartableContinuation(kotlinx.coroutines.flow.Flow owner, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }
