@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to ValueAdapter; it only provides a distinct concrete type.
+ * Adds nothing to Lottie's LottieValueCallback; it only provides a distinct concrete type.
  */
-final class EmptyValueAdapter extends ValueAdapter {
+final class EmptyValueAdapter extends com.airbnb.lottie.value.LottieValueCallback {
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-final class PercentToByteProvider extends ValueAdapter {
-    final ValueAdapter source;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-    PercentToByteProvider(ValueAdapter valueAdapter) {
+final class PercentToByteProvider extends LottieValueCallback {
+    final LottieValueCallback source;
+
+    PercentToByteProvider(LottieValueCallback valueAdapter) {
         this.source = valueAdapter;
     }
 
     @Override
-    public final Object evaluate(ValueReader valueReader) {
-        Float f2 = (Float) this.source.evaluate(valueReader);
+    public final Object getValue(LottieFrameInfo valueReader) {
+        Float f2 = (Float) this.source.getValue(valueReader);
         if (f2 == null) {
             return null;
         }
