@@ -11,7 +11,7 @@ class AddresseeIdResolver(
 ) {
 
     private val addresseeDao: MembersDao = (appDatabase as AppDatabaseRoom).membersDao()
-    private val chatDao: ChatDao = (appDatabase as AppDatabaseRoom_Impl).getChatDao()
+    private val chatDao: ChatsDao = (appDatabase as AppDatabaseRoom_Impl).chatsDao()
 
     suspend fun resolveAddresseeId(): String? {
         return resolveAddresseeId(null)

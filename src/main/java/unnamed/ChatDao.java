@@ -4,7 +4,7 @@ package unnamed;
  * Lookups in the chats table (chat_internal_id, chat_id, addressee_id, flags, ...) for the change
  * tracker and the storage facade: a chat's local id by its chat id or by the user of its private
  * chat (addressee_id), its chat id and its flags by local id. Each returns null without a row.
- * Written with the members whose columns the tree shows; the callers' getById / findByParent /
+ * Written with the members whose columns the tree shows (findByParent is ChatsDao's); the callers' getById /
  * findMembership / getTranslationTime / getLastMessageTime read columns that are in no file.
  */
 public abstract class ChatDao {

@@ -23,4 +23,10 @@ public abstract class ChatsDao {
 
     /** The chat id of the chat with this internal id, null when there is none. */
     public abstract String calcChatOwner(long timeline);
+
+    /**
+     * The (thread) chat made under the message of the parent chat with this internal id and
+     * timestamp, null when there is none.
+     */
+    public abstract PersistentChatFields findByParent(long parentInternalId, long parentMessageTimestamp);
 }

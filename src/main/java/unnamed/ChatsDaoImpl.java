@@ -66,6 +66,14 @@ public final class ChatsDaoImpl extends ChatsDao {
         }
     }
 
+    @Override
+    public final PersistentChatFields findByParent(long parentInternalId, long parentMessageTimestamp) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM chats WHERE parent_internal_id = ? AND parent_message_timestamp = ?", 2);
+        statement.bindLong(1, parentInternalId);
+        statement.bindLong(2, parentMessageTimestamp);
+        return first(readChats(statement));
+    }
+
     private static void bindString(RoomSQLiteQuery statement, String value) {
         if (value == null) {
             statement.bindNull(1);
