@@ -8,7 +8,7 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
     private final int id;
     private Object target;
     public final int mode;
-    private PendingCall call;
+    private Cancelable call;
 
     public MediaSubscriptionTask(ChatRequest owner, int id) {
         super(owner);
@@ -38,7 +38,7 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
             default:
                 super.close();
                 // The call is cleared after cancelling so a later close skips it.
-                PendingCall call = this.call;
+                Cancelable call = this.call;
                 if (call != null) {
                     call.cancel();
                     this.call = null;

@@ -19,7 +19,7 @@ public final class PersistentChatSync {
 
     private final MessengerCacheStorage cacheStorage;
 
-    private PendingCall currentCall;
+    private Cancelable currentCall;
 
     public PersistentChatSync(
             PersistentChat persistentChat,
@@ -53,11 +53,11 @@ public final class PersistentChatSync {
 
     /**
      * Only one request runs at a time. While currentCall is set, every call returns that same
-     * PendingCall and the task argument is ignored.
+     * Cancelable and the task argument is ignored.
      */
-    public final PendingCall startCall(Task3 task) {
+    public final Cancelable startCall(Task3 task) {
         ConversationLogger.assertSameLooper(logicLooper, Looper.myLooper(), null);
-        PendingCall call = currentCall;
+        Cancelable call = currentCall;
         if (call == null) {
             PersistentChatRequest request = new PersistentChatRequest(this, task);
             call = socketConnection.sendRequest(request);

@@ -10,7 +10,7 @@ public final class ProviderAdapter2 implements ValueProvider3 {
         this.scheduler = scheduler;
     }
 
-    public final void dispatch(PendingCall call) {
+    public final void dispatch(Cancelable call) {
         // Mode 2 dispatches a single call, and every other mode, including 5, dispatches multiple.
         switch (this.mode) {
             case 2:
@@ -22,11 +22,11 @@ public final class ProviderAdapter2 implements ValueProvider3 {
         }
     }
 
-    public final void dispatchWithDelay(PendingCall call, long delay) {
+    public final void dispatchWithDelay(Cancelable call, long delay) {
         CallScheduler.dispatchDelayed(this.scheduler, call, delay);
     }
 
-    public final void dispatchWithTag(PendingCall call, long delay, String tag) {
+    public final void dispatchWithTag(Cancelable call, long delay, String tag) {
         CallScheduler.dispatchTagged(this.scheduler, call, delay, tag);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SinglePayloadSlot {
     private final ProviderAdapter2 sink;
-    private PendingCall current;
+    private Cancelable current;
 
     public SinglePayloadSlot(ProviderAdapter2 sink) {
         this.sink = sink;
@@ -12,7 +12,7 @@ public final class SinglePayloadSlot {
      * Only the first payload is dispatched. Later ones are dropped, not queued, until clear()
      * runs. A null payload is dispatched but leaves the slot open.
      */
-    public final void setCurrent(PendingCall transaction) {
+    public final void setCurrent(Cancelable transaction) {
         if (this.current != null) {
             return;
         }
