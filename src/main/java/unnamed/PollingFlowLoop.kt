@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.pollingFlowLoop(
+internal suspend fun CoroutineScope.pollingFlowLoop(
     policy: PollingPolicy,
     emit: FlowCollector<Any?>
 ) {
