@@ -15,8 +15,8 @@ class ExperimentAwareCollector(
     /**
      * Every value is mapped with service and key before it reaches the delegate.
      */
-    override suspend fun emitValue(value: SuperAppExperiment) {
+    override suspend fun emit(value: SuperAppExperiment) {
         val mapped = ExperimentMapper.mapExperiment(mapper, service, key, value)
-        delegate.emitValue(mapped)
+        delegate.emit(mapped)
     }
 }
