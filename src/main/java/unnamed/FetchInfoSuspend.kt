@@ -1,8 +1,8 @@
 package unnamed
 
-internal suspend fun fetchInfoSuspend(fetcher: DiskInfoFetcher) {
+internal suspend fun fetchInfoSuspend(fetcher: DiskInfoPresenter) {
     val viewHolder = fetcher.viewHolder()
-    val source = DiskInfoFetcher.sourceOf(fetcher)
+    val source = DiskInfoPresenter.sourceOf(fetcher)
     // Shows the source's value once; later changes are not observed.
     viewHolder.showDiskInfo(source.getValue())
 }
