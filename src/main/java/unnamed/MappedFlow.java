@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * classId 0 treats transform as a ValueTransform, and any other value as a ValueHandler. transform
+ * classId 0 treats transform as a ValueTransform, and any other value as the ThemeMapper. transform
  * must match that type.
  */
 public final class MappedFlow implements Flow {
@@ -26,11 +26,11 @@ public final class MappedFlow implements Flow {
         Object unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                Object result = this.upstream.collect(new MappingCollector(collector, (ValueTransform) this.transform, 0), continuation);
+                Object result = this.upstream.collect(new MappedValueCollector(collector, (ValueTransform) this.transform, 0), continuation);
                 // The suspension marker is passed up. Otherwise the result is always unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             default:
-                Object result2 = this.upstream.collect(new MappingCollector(collector, (ValueHandler) this.transform, 1), continuation);
+                Object result2 = this.upstream.collect(new MappedValueCollector(collector, (ThemeMapper) this.transform, 1), continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : unit;
         }
     }
