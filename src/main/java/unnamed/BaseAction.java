@@ -1,5 +1,6 @@
 package unnamed;
 
-public abstract class BaseAction extends Operation {
+public abstract class BaseAction extends PendingChatAction {
+  protected BaseAction(Object data) { super(data); }
   public abstract void execute();
 }

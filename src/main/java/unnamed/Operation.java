@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Work run on demand: execute() does it and returns its result (DeferredCall).
+ */
+public interface Operation {
+    Object execute();
+}
