@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class ToggleLambda extends Lambda implements Function0 {
-    final ListItem host;
+    final CheckableItem host;
 
-    ToggleLambda(ListItem listItem) {
+    ToggleLambda(CheckableItem listItem) {
         super(0);
         this.host = listItem;
     }
 
     @Override
     public final Object invoke() {
-        ListItem listItem = this.host;
-        ListItem.setChecked(listItem, !ListItem.isChecked(listItem));
+        CheckableItem listItem = this.host;
+        CheckableItem.setChecked(listItem, !CheckableItem.isChecked(listItem));
         return Unit.INSTANCE;
     }
 }
