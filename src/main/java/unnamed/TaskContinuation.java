@@ -32,12 +32,13 @@ public final class TaskContinuation implements Continuation {
         TaskCompletionSource tcs = this.source;
         CancellationToken ct = this.token;
         Executor e = this.executor;
-        // Mode 0 goes to Task.b; every other value goes to Task.d, with identical arguments.
+        // Mode 0 completes as continueWith does; every other value as continueWithTask, with
+        // identical arguments.
         switch (m) {
             case 0:
-                return com.facebook.bolts.Task.b(tcs, c, e, ct, t);
+                return BoltsCompletion.completeImmediately(tcs, c, e, ct, t);
             default:
-                return com.facebook.bolts.Task.d(tcs, c, e, ct, t);
+                return BoltsCompletion.completeAfterTask(tcs, c, e, ct, t);
         }
     }
 }
