@@ -47,7 +47,7 @@ public final class ConnectionTimer {
         }
     }
 
-    public final void setSource(SocketSource source) {
+    public final void setSource(SyncSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         Looper.myLooper();
         ConversationLogger.verifyThread();
