@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 /**
@@ -13,12 +14,12 @@ final class InferenceLogEncoder implements ObjectEncoder {
 
     // Builds the descriptors of the three encoded fields.
     static {
-        FieldDescriptorSteps.complete(
+        LogBuilder.withTag(
                 3,
-                FieldDescriptorSteps.withNext(
+                LogBuilder.addField(
                         2,
-                        FieldDescriptorSteps.withNext(
-                                1, FieldDescriptorBuilder.named("inferenceCommonLogEvent"), "options"),
+                        LogBuilder.addField(
+                                1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"),
                         "imageInfo"));
     }
 
