@@ -9,11 +9,11 @@ import java.util.Iterator;
  * Cancels every unfinished work item carrying a tag, all inside one database transaction.
  */
 final class CancelWorkByTagRunnable extends WorkCancellationTask {
-    final WorkManagerHandle workManager;
+    final androidx.work.impl.WorkManagerImpl workManager;
     final String tag;
     final boolean pruneAfterCancel;
 
-    CancelWorkByTagRunnable(WorkManagerHandle workManagerHandle, String tag, boolean pruneAfterCancel) {
+    CancelWorkByTagRunnable(androidx.work.impl.WorkManagerImpl workManagerHandle, String tag, boolean pruneAfterCancel) {
         this.workManager = workManagerHandle;
         this.tag = tag;
         this.pruneAfterCancel = pruneAfterCancel;
