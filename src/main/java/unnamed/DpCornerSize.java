@@ -18,7 +18,7 @@ final class DpCornerSize implements CornerSize {
     @Override
     public final float toPx(long shapeSize, Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
-        return density.dpToPx(this.size);
+        return this.size * density.getDensity();
     }
 
     @Override
@@ -29,7 +29,7 @@ final class DpCornerSize implements CornerSize {
         if (!(obj instanceof DpCornerSize)) {
             return false;
         }
-        return Dp.areEqual(this.size, ((DpCornerSize) obj).size);
+        return Float.compare(this.size, ((DpCornerSize) obj).size) == 0;
     }
 
     @Override
