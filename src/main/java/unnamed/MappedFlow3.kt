@@ -1,18 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.onSubscription
 
 internal class MappedFlow3<T>(
-    upstream: EndlessFlowSource<T>,
+    upstream: SharedFlow<T>,
     private val transform: suspend FlowCollector<T>.() -> Unit,
-) : EndlessFlow<T> {
-    private val upstream: EndlessFlow<T> = upstream
+) : SharedFlow<T> by upstream {
+    private val upstream: SharedFlow<T> = upstream
 
     /**
      * Returns Nothing, so this ends only through an exception or cancellation, never normally.
      */
     override suspend fun collect(collector: FlowCollector<T>): Nothing {
-        val wrapped = ActionFlowCollector(collector, transform)
-        upstream.collect(wrapped)
+        upstream.onSubscription(transform).collect(collector)
     }
 }
