@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanHolder extends ValueHolder {
+public final class BooleanHolder extends HeldValue {
     public BooleanHolder(final Boolean value) {
         super(value);
     }

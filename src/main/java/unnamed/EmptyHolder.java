@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes null to the ValueHolder constructor and adds no state.
+ * Passes null to the HeldValue constructor and adds no state.
  */
-final class EmptyHolder extends ValueHolder {
+final class EmptyHolder extends HeldValue {
 
     protected EmptyHolder() {
         super(null);
