@@ -13,14 +13,14 @@ public final class DispatchRunnable7 implements Runnable {
     public final void run() {
         int tag = this.tag;
         Object payload = this.payload;
-        // Tag 0 drains the TaskRunner. Any other tag treats the payload as a ResultHolder and sets
+        // Tag 0 drains the DispatchQueue. Any other tag treats the payload as a TaskCompletionHelper and sets
         // a null result.
         switch (tag) {
             case 0:
-                TaskRunner.drain((TaskRunner) payload);
+                DispatchQueue.drain((DispatchQueue) payload);
                 break;
             default:
-                ResultHolder holder = (ResultHolder) payload;
+                TaskCompletionHelper holder = (TaskCompletionHelper) payload;
                 holder.setResult(null);
                 break;
         }
