@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ArrayListDescriptor extends ListDescriptorBase {
-    public ArrayListDescriptor(ElementDescriptor elementDesc) {
+    public ArrayListDescriptor(SerialDescriptor elementDesc) {
         super(elementDesc);
         Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
