@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Single-argument function that copies a MessageConfig's fields onto a message builder.
+ * Single-argument function that copies a PollVote's fields onto its builder (MessageBuilder7).
  */
 final class BuilderConfigurer extends Lambda implements Function1 {
 
-    final MessageConfig config;
+    final PollVote config;
 
-    BuilderConfigurer(MessageConfig config) {
+    BuilderConfigurer(PollVote config) {
         super(1);
         this.config = config;
     }
@@ -22,13 +22,13 @@ final class BuilderConfigurer extends Lambda implements Function1 {
         // Throws ClassCastException for an argument that is not a MessageBuilder7.
         MessageBuilder7 builder = (MessageBuilder7) obj;
         Intrinsics.checkNotNullParameter(builder, "builder");
-        MessageConfig config = this.config;
-        builder.setChatId(config.getChatId());
+        PollVote config = this.config;
+        builder.setChatId(config.getKey());
         builder.setTimestamp(config.getTimestamp());
-        builder.setEntities(config.getEntities());
-        builder.setType(config.getType());
-        builder.setForwardChatId(config.getForwardChatId());
-        builder.setForwardTimestamp(config.getForwardTimestamp());
+        builder.setEntities(config.getAnswers());
+        builder.setType(config.getResult());
+        builder.setForwardChatId(config.getRefChatId());
+        builder.setForwardTimestamp(config.getRefTimestamp());
         // The result is always Unit; the builder is changed in place.
         return Unit.INSTANCE;
     }
