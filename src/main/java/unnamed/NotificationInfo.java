@@ -19,7 +19,7 @@ public final class NotificationInfo {
         this.id = notification.getId();
         // Extras are parsed through a lazy holder on the first getExtras call, not in the
         // constructor.
-        this.lazyData = LazyKt.lazy(new IndexedLambda(2, this));
+        this.lazyData = LazyKt.lazy(new NotificationExtrasLoader(this));
         this.tag = notification.getTag();
     }
 
