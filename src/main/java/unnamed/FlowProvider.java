@@ -8,10 +8,11 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
-public abstract class FlowProvider implements FlowSource {
+public abstract class FlowProvider extends UseCase {
     private final CoroutineDispatcher dispatcher;
 
     public FlowProvider(MainCoroutineDispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
     }
@@ -30,9 +31,8 @@ public abstract class FlowProvider implements FlowSource {
      */
     public final CoroutineJobHandle2 launchFlow(Object key, CollectorSink sink) {
         kotlinx.coroutines.CompletableJob context = Coroutines.newJob();
-        int count = DispatcherSettings.threadCount;
         MainCoroutineDispatcher immediate = MainDispatcherLoader.dispatcher.getImmediate();
-        ChatScope2 scope = Coroutines.createScope(((Job) context).plus(immediate));
+        kotlinx.coroutines.CoroutineScope scope = Coroutines.createScope(((Job) context).plus(immediate));
         return new CoroutineJobHandle2(scope, this, key, sink);
     }
 }

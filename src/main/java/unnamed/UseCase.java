@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A use case that answers each query with a flow: subclasses build it in createFlow, and getFlow
- * runs its upstream on the dispatcher given to the constructor. The same thing as FlowProvider,
- * which takes its dispatcher under another type.
+ * runs its upstream on the dispatcher given to the constructor. FlowProvider is one on the main
+ * dispatcher that also launches a collection (launchFlow).
  */
 public abstract class UseCase {
     private final CoroutineDispatcher dispatcher;
@@ -18,7 +18,7 @@ public abstract class UseCase {
         this.dispatcher = dispatcher;
     }
 
-    public final Flow getFlow(Object params) {
+    public Flow getFlow(Object params) {
         return FlowKt.flowOn(createFlow(params), this.dispatcher);
     }
 
