@@ -43,9 +43,9 @@ abstract class ChatScopeBridge protected constructor(
 
     /**
      * The chat's reader, or null while the chat has none (SuggestButtonTracker, ChatLoadLambda read
-     * its persistent chat; ChatReader is written nowhere yet: typed Any).
+     * its persistent chat).
      */
-    abstract fun getChatReader(chatRequest: ChatRequest): Any?
+    abstract fun getChatReader(chatRequest: ChatRequest): ChatReader?
 
     /**
      * The requested chat's ongoing call, or null (InviteCheckCoroutine reads its status() and its

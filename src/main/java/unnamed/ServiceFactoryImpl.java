@@ -10,7 +10,7 @@ final class ServiceFactoryImpl implements ChatControllerFactory2 {
     }
 
     @Override
-    public final ReadyController createController(PersistentChat chat) {
+    public final ChatReader createController(PersistentChat chat) {
         var settings = this.settings;
         var dataSource = this.dataSource;
         return new ChatServicesModule(dataSource, settings, chat);
