@@ -21,4 +21,9 @@ public class GooglePayInteractor {
     public boolean selectCard(Activity activity, boolean forceRefresh, CardNetworksConfig cardNetworksConfig) {
         return false;
     }
+
+    /** The outcome of the card selection opened by selectCard: with no wallet SDK none was opened. */
+    public Single<GooglePaySelectionResult> selectCard() {
+        return Single.error(new IllegalStateException("Google Pay is not available"));
+    }
 }

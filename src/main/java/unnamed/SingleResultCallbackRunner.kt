@@ -8,22 +8,22 @@ class SingleResultCallbackRunner(
 ) {
     suspend fun run() {
         try {
-            when (repository.interactor.selectCard().await()) {
-                PaymentResult.SUCCESS -> {
+            when (GooglePayCardController.`access$getInteractor$p`(repository).selectCard().await()) {
+                GooglePaySelectionResult.SUCCESS -> {
                     callback.onSuccess(Unit)
                     return
                 }
 
                 // Cancel and every other non-success result fail the callback, with distinct
                 // exception types.
-                PaymentResult.CANCEL -> CancelledPaymentException()
+                GooglePaySelectionResult.CANCEL -> CancelledPaymentException()
                 else -> Exception("googlePayCardSelected error")
             }.also { e ->
                 callback.onFailure(e)
             }
         } catch (e: Exception) {
             // Errors thrown inside the try are logged before the callback is failed.
-            ErrorLogger.report(e)
+            ErrorReporter3.report(e)
             callback.onFailure(e)
         }
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+import rx.Single;
+
+/**
+ * The Google Pay operations the payment screens start (GooglePayCardController runs them in the
+ * application scope); each reports to the PaymentCallback it is given. requestPayment, the
+ * controller's fourth operation, joins this interface once its params type PoolHolder is written.
+ */
+public interface GooglePayController {
+
+    /** The card networks among the given ones that Google Pay supports. */
+    Single fetchSupportedNetworks(List<String> supportedGooglePayNetworks);
+
+    /** Reloads the Google Pay cards and reports to the callback. */
+    void refreshCards(PaymentCallback paymentCallback);
+
+    /** Opens Google Pay's card selection and reports the selection to the callback. */
+    void selectCard(boolean forceRefresh, CardNetworksConfig cardNetworksConfig, PaymentCallback paymentCallback);
+}
