@@ -29,7 +29,7 @@ implements MemoryCache {
         int size = list.size();
         // Returns the first, so the largest, entry whose bitmap is still reachable.
         for (int i = 0; i < size; i++) {
-            CacheEntry cacheEntry = (CacheEntry) list.get(i);
+            WeakBitmapEntry cacheEntry = (WeakBitmapEntry) list.get(i);
             Bitmap bitmap = (Bitmap) cacheEntry.getBitmap().get();
             CachedBitmap candidate;
             if (bitmap == null) {
@@ -68,7 +68,7 @@ implements MemoryCache {
         }
         ArrayList list = (ArrayList) value;
         int identityHashCode = System.identityHashCode(bitmap);
-        CacheEntry cacheEntry = new CacheEntry(identityHashCode, new WeakReference<>(bitmap), map, n);
+        WeakBitmapEntry cacheEntry = new WeakBitmapEntry(identityHashCode, new WeakReference<>(bitmap), map, n);
         int size = list.size();
         int index = 0;
         // entries are kept ordered by descending size
@@ -77,7 +77,7 @@ implements MemoryCache {
                 list.add(cacheEntry);
                 break;
             }
-            CacheEntry existing = (CacheEntry) list.get(index);
+            WeakBitmapEntry existing = (WeakBitmapEntry) list.get(index);
             // Walks past larger entries and inserts before the first entry of equal or smaller
             // size. With sizes [300, 200, 100], a put of 200 lands at index 1.
             if (n < existing.getSize()) {
@@ -109,7 +109,7 @@ implements MemoryCache {
             ArrayList list = (ArrayList) iterator.next();
             // An empty or single-entry list is kept only while its bitmap is alive.
             if (list.size() <= 1) {
-                CacheEntry cacheEntry = (CacheEntry) CollectionUtils.firstOrNull(list);
+                WeakBitmapEntry cacheEntry = (WeakBitmapEntry) CollectionUtils.firstOrNull(list);
                 Bitmap bitmap = null;
                 if (cacheEntry != null) {
                     Reference reference = cacheEntry.getBitmap();
@@ -127,7 +127,7 @@ implements MemoryCache {
                     // Each removal shifts later elements left, so the index is reduced by the
                     // count already removed.
                     int index = i - removed;
-                    if (((CacheEntry) list.get(index)).getBitmap().get() == null) {
+                    if (((WeakBitmapEntry) list.get(index)).getBitmap().get() == null) {
                         list.remove(index);
                         removed++;
                     }

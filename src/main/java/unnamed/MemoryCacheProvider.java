@@ -15,11 +15,11 @@ public final class MemoryCacheProvider {
     */
    public MemoryCacheProvider(Context context) {
       this.context = context;
-      int sdkLevel = BuildConfig.SDK_LEVEL;
+      int sdkLevel = android.os.Build.VERSION.SDK_INT;
 
       double fraction;
       try {
-         int permissionLevel = PermissionUtil.SDK_LEVEL;
+         int permissionLevel = android.os.Build.VERSION.SDK_INT;
          Object service = context.getSystemService(ActivityManager.class);
          Intrinsics.c(service);
          if (((ActivityManager)service).isLowRamDevice()) {
@@ -71,11 +71,11 @@ public final class MemoryCacheProvider {
    }
 
    private final int getMemoryClass(Context context) {
-      int sdkLevel = BuildConfig.SDK_LEVEL;
+      int sdkLevel = android.os.Build.VERSION.SDK_INT;
       // 256 MB is used when the ActivityManager lookup throws.
       int memoryClass = 256;
       try {
-         int permissionLevel = PermissionUtil.SDK_LEVEL;
+         int permissionLevel = android.os.Build.VERSION.SDK_INT;
          Object service = context.getSystemService(ActivityManager.class);
          Intrinsics.c(service);
          ActivityManager manager = (ActivityManager)service;

@@ -9,15 +9,15 @@ import java.util.Map;
  */
 public final class NullBitmapPool implements MemoryCache {
     @Override
-    public final CacheEntry get(CacheKey key) {
+    public final CachedBitmap get2(CacheKey key) {
         return null;
     }
 
     @Override
-    public final void trimMemory(int i) {
+    public final void onTrimMemory(int i) {
     }
 
     @Override
-    public final void set(CacheKey key, Bitmap bitmap, Map map, int i) {
+    public final void put(CacheKey key, Bitmap bitmap, Map map, int i) {
     }
 }
