@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class EventsTransportFactory implements c76 {
+public final class EventsTransportFactory implements dagger.internal.Factory {
     private final Provider contextProvider;
     private final Provider stringProvider;
     private final Provider intProvider;
