@@ -115,16 +115,16 @@ public final class IdentityIntMap {
             Object[] newKeys = new Object[(keys.length * 2)];
             int[] newValues = new int[(keys.length * 2)];
             int shiftedIndex = insertIndex + 1;
-            ArrayUtils.copyShiftedObjects(shiftedIndex, insertIndex, currentSize, keys, newKeys);
-            ArrayUtils.copyShiftedInts(shiftedIndex, insertIndex, values, newValues, currentSize);
-            ArrayUtils.copyObjects(keys, newKeys, 0, insertIndex, 6);
-            ArrayUtils.copyInts(values, newValues, insertIndex, 6);
+            kotlin.collections.ArraysKt.copyInto(keys, newKeys, shiftedIndex, insertIndex, currentSize);
+            kotlin.collections.ArraysKt.copyInto(values, newValues, shiftedIndex, insertIndex, currentSize);
+            kotlin.collections.ArraysKt.copyInto(keys, newKeys, 0, 0, insertIndex);
+            kotlin.collections.ArraysKt.copyInto(values, newValues, 0, 0, insertIndex);
             this.keys = newKeys;
             this.values = newValues;
         } else {
             int shiftedIndex = insertIndex + 1;
-            ArrayUtils.copyShiftedObjects(shiftedIndex, insertIndex, currentSize, keys, keys);
-            ArrayUtils.copyShiftedInts(shiftedIndex, insertIndex, values, values, currentSize);
+            kotlin.collections.ArraysKt.copyInto(keys, keys, shiftedIndex, insertIndex, currentSize);
+            kotlin.collections.ArraysKt.copyInto(values, values, shiftedIndex, insertIndex, currentSize);
         }
         this.keys[insertIndex] = key;
         this.values[insertIndex] = value;
