@@ -12,10 +12,8 @@ public final class StartArrangement implements RowArrangement {
         // Left-to-right layouts pack items from the start; other directions use placeFromEnd with
         // i and a true flag, so start follows the layout direction.
         if (layoutDirection == LayoutDirection.Ltr) {
-            int flags = ArrangementHelper.DEFAULT_FLAGS;
             ArrangementHelper.placeFromStart(sizes, outPositions, false);
         } else {
-            int flags = ArrangementHelper.DEFAULT_FLAGS;
             ArrangementHelper.placeFromEnd(i, sizes, outPositions, true);
         }
     }
