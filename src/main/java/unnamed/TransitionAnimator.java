@@ -55,7 +55,7 @@ public class TransitionAnimator {
         this.endAction.run();
     }
 
-    public final void setEndAction(com.yandex.passport.internal.ActionRunnable actionRunnable) {
+    public final void setEndAction(Runnable actionRunnable) {
         this.endAction = actionRunnable;
     }
 }
