@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Walks list.e in order from index 0. remove() keeps the Iterator default, which throws
+ * Walks the list's elements in order from index 0. remove() keeps the Iterator default, which throws
  * UnsupportedOperationException.
  */
 final class ItemIterator implements Iterator {
@@ -22,7 +22,7 @@ final class ItemIterator implements Iterator {
 
     @Override
     public final Object next() {
-        var item = list.e.get(index);
+        var item = list.getOrNull(index);
         index += 1;
         return item;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.core.parser.CLContainer;
 import java.util.Iterator;
 
-public final class MessageSequence extends SequenceBase implements Iterable {
+public final class MessageSequence extends CLContainer implements Iterable {
     @Override
     public Iterator iterator() {
         return new ItemIterator(this);
