@@ -16,7 +16,7 @@ class ChatInfoFetcher(
         val a = dispatchers.apiContext()
         val arr = chatIds.toTypedArray()
         // A null API context runs the request in the caller's context.
-        val resp = Coroutines.withContext(a ?: coroutineContext, LoadRequest(null, apiCalls, arr))
+        val resp = Coroutines.withContext(a ?: coroutineContext, ChatsInfoLoadRequest(apiCalls, arr))
         // Null when the response has no data.
         return ((resp as ApiResponse<*>).data as GetChatInfoData?)?.chats
     }
