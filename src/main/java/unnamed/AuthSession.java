@@ -16,7 +16,7 @@ public final class AuthSession {
      * Stores arguments as given, with no null checks. The lists are held, not copied, so the
      * caller's later changes show through the getters.
      */
-    public AuthSession(String login, List cookies, ScreenPathNode accountInfo, CurrencyRules uid, int environment, String displayName, String location, String tankerUrl, String socialProvider, String clientId, List flags, String socialClientId, AccountType accountType, com.yandex.passport.internal.network.response.e roundCorners, long timestamp) {
+    public AuthSession(String login, List cookies, ScreenPathNode accountInfo, CurrencyRules uid, int environment, String displayName, String location, String tankerUrl, String socialProvider, String clientId, List flags, String socialClientId, AccountType accountType, com.yandex.passport.internal.network.response.NameAddress roundCorners, long timestamp) {
         this.login = login;
         this.cookies = cookies;
         this.accountInfo = accountInfo;
