@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The Room DAO of local_hidden_private_chats_bucket: the private chats hidden on this device (cacheDao()). HiddenDaoImpl is its implementation. No member is called on it anywhere in the tree yet, so it declares none.
+ * The Room DAO of local_hidden_private_chats_bucket: the private chats hidden on this device (cacheDao()). HiddenDaoImpl is its implementation.
  */
 public abstract class HiddenDao {
+
+    /** Inserts the rows in one transaction (MigrationStateStore moves the old hidden chats here). */
+    public abstract void insertAll(List<HiddenPrivateChatEntity> rows);
 }

@@ -7,7 +7,7 @@ class PrivateChatMigration(
     private val logicLooper: Looper,
     private val userCredentials: UserCredentials,
     private val preferences: SharedPreferences,
-    private val manager: MigrationManager,
+    private val manager: MigrationStateStore,
     profileRemovedDispatcher: LooperEventQueue
 ) {
     private var migrationReady: Boolean = false
@@ -18,7 +18,7 @@ class PrivateChatMigration(
     fun migrateHiddenChats(): Unit {
         val looper = Looper.myLooper()
         // Must be called on the logic looper.
-        Assert.assertSame(this.logicLooper, looper, null)
+        Assertions.assertSame(this.logicLooper, looper, null)
         // Once the profile is removed, the migration is skipped and never marked done.
         if (migrationReady) return
         if (preferences.contains("local_hidden_private_chats_migration_done")) return
