@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 final class ByteStringIterator implements Iterator {
-    final ByteStringDefault byteString;
+    final ByteStringChecks byteString;
     private int position;
     private final int size;
 
     /**
      * Size is read once here, so later growth of the byte string is not seen.
      */
-    ByteStringIterator(ByteStringDefault byteString) {
+    ByteStringIterator(ByteStringChecks byteString) {
         this.byteString = byteString;
         this.position = 0;
         this.size = byteString.size();
