@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Delivers a poll info response to one of two callback types, picked by kind.
  */
-public final class PollInfoCallback extends ApiMethod {
+public final class PollInfoCallback extends ApiMethod<PollInfoResponse> {
 
     public final int kind;
 
