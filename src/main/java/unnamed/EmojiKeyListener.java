@@ -38,7 +38,7 @@ final class EmojiKeyListener implements KeyListener {
         // getClass() only null-checks the handler; the static call below does not use it.
         emojiKeyHandler.getClass();
         // If the emoji2 handler takes the key-down, the delegate never sees it.
-        return androidx.emoji2.text.j.h(editable, i, keyEvent) || delegate.onKeyDown(view, editable, i, keyEvent);
+        return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, i, keyEvent) || delegate.onKeyDown(view, editable, i, keyEvent);
     }
 
     @Override
