@@ -4,7 +4,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import androidx.emoji2.text.j;
 import androidx.emoji2.text.EmojiCompat;
 
 final class EmojiInputFilter implements InputFilter {
@@ -23,7 +22,7 @@ final class EmojiInputFilter implements InputFilter {
         }
         // State 1 processes emoji now. States 0 and 3 register a load callback. Any other state
         // passes the text through unchanged.
-        int loadState = j.c().f();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             if (loadState != 1) {
                 if (loadState != 3) {
@@ -36,18 +35,18 @@ final class EmojiInputFilter implements InputFilter {
                     // Only the inserted range is processed. For example, start 2 and end 5 give a
                     // 3-char subsequence.
                     CharSequence subSequence = start == 0 && end == source.length() ? source : source.subSequence(start, end);
-                    return j.c().n(0, subSequence.length(), subSequence, Integer.MAX_VALUE, 0);
+                    return EmojiCompat.get().process(subSequence, 0, subSequence.length(), Integer.MAX_VALUE, 0);
                 }
                 return source;
             }
         }
         // Not loaded yet: re-run the filter once loading finishes.
-        j emojiCompat = j.c();
+        EmojiCompat emojiCompat = EmojiCompat.get();
         // The callback is created once and reused on later calls.
         if (this.watcher == null) {
             this.watcher = new FilterLoadCallback(textView, this);
         }
-        emojiCompat.p(this.watcher);
+        emojiCompat.registerInitCallback(this.watcher);
         return source;
     }
 }
