@@ -9,12 +9,13 @@ public final class IntervalRequestBuilder {
         this.intervalMillis = intervalMillis;
     }
 
-    public final IntervalRequest build() {
+    public final com.google.android.gms.location.zzb build() {
         // The setter rejects negative values, so Long.MIN_VALUE can only remain here when
         // setIntervalMillis was never called.
         Preconditions2.checkState("Must set intervalMillis.", intervalMillis != Long.MIN_VALUE);
 
-        return new IntervalRequest(
-                intervalMillis, true, null, null, null, false, null, 0L, null);
+        // The request itself is play-services-location's (its constructor is not public): its own
+        // builder makes it with the same defaults.
+        return new com.google.android.gms.location.zza().zza(intervalMillis).zzb();
     }
 }
