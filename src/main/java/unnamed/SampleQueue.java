@@ -4,7 +4,7 @@ public interface SampleQueue {
 
     boolean isReady();
 
-    int read(wt6 session, do4 buffer, int readFlags);
+    int read(com.google.android.exoplayer2.FormatHolder session, com.google.android.exoplayer2.decoder.DecoderInputBuffer buffer, int readFlags);
 
     void release();
 
