@@ -42,7 +42,7 @@ final class ConsumeCoroutine extends SuspendLambda implements Function2<Object, 
         Object obj2;
         Callback5 callback5;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         obj2 = this.value;
         callback5 = this.action;
         ConsumeHandler.consume(this.owner, obj2, callback5);

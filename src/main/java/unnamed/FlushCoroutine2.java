@@ -27,7 +27,7 @@ final class FlushCoroutine2 extends SuspendLambda implements Function1<Object, O
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      qwk.v(result);
+      kotlin.ResultKt.throwOnFailure(result);
       FlushTarget.flush(this.target);
       return Unit.INSTANCE;
    }
