@@ -38,7 +38,7 @@ final class CacheUpdateCoroutine extends SuspendLambda implements Function1<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ChatTranslatorBrick chatTranslatorBrick = this.owner;
         ChatTranslatorBrick.getChatTranslatorReporter(chatTranslatorBrick).n();
         ChatTranslatorBrick.getTranslationLangUiController(chatTranslatorBrick).i(ChatTranslatorBrick.getChatRequest(chatTranslatorBrick), this.tag);

@@ -37,7 +37,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CacheObservingDataSource owner = this.owner;
         // Returns what observe returns without suspending itself.
         return CacheObservingDataSource.access$getCacheStorage$p(owner).observe(new ChatStateCollector(this.collector, owner));

@@ -36,7 +36,7 @@ final class LaunchStateCoroutine extends SuspendLambda implements Function2<Obje
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      qwk.v(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Never suspends. Exactly one of onEnabled or onDisabled runs for each settings value.
       boolean enabled = ((ChatSettingsProvider)this.value).isEnabled();
       ClickOwner owner = this.owner;

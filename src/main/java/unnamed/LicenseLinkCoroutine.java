@@ -37,7 +37,7 @@ final class LicenseLinkCoroutine extends SuspendLambda implements Function1<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LinkOpener linkOpener = AboutBrick.linkOpener(this.view);
         // The link text comes from the license agreement's resources and goes to the brick's link
         // opener.

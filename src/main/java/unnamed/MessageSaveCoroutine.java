@@ -43,7 +43,7 @@ final class MessageSaveCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // messageOrNull may be null; it is passed to kdk.a on both paths.
         ChatMessage2 messageOrNull = this.storage.b0(this.chatInfo.chatInternalId, this.session);
         SaveResult result;

@@ -65,7 +65,7 @@ final class ObserveErrorHandler extends SuspendLambda implements Function3<Objec
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // result goes to qwk.v before anything is logged.
-            qwk.v(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Throwable error = this.error;
             // The error is logged and swallowed. Returning unit means it is not rethrown to the
             // collector.
@@ -74,7 +74,7 @@ final class ObserveErrorHandler extends SuspendLambda implements Function3<Objec
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            qwk.v(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Throwable error = this.error;
             PlusLog.logError(PlusLogTarget.DEFAULT, "Plus", error, "Error during observe geo position occurred", "Geo", null, new Object[0], 16);
             return unit;

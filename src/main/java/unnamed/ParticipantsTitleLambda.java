@@ -21,7 +21,7 @@ final class ParticipantsTitleLambda extends SuspendLambda implements zx6 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      qwk.v(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ChatInfo chatInfo = this.chatInfo;
       ChatBackendConfig config = this.config;
       int count = this.count;

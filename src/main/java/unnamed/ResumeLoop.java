@@ -21,7 +21,7 @@ final class ResumeLoop extends x0g {
          Continuation intercepted = zm8.e(continuation);
          lkk.c(Unit.INSTANCE, intercepted);
       } catch (Throwable failure) {
-         resumeWith(qwk.h(failure));
+         resumeWith(kotlin.ResultKt.createFailure(failure));
          throw failure;
       }
    }

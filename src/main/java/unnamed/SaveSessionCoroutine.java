@@ -31,7 +31,7 @@ final class SaveSessionCoroutine extends SuspendLambda implements Function1<Obje
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // There is no suspension point. The steps always run in the order prepare, map, emit,
         // notify, and onValueEmitted receives the same mapped value that was emitted.
         AlphaAnimator.prepare(this.owner);

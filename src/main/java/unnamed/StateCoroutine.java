@@ -39,7 +39,7 @@ final class StateCoroutine extends SuspendLambda implements Function2<Object, Ob
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(object);
+        kotlin.ResultKt.throwOnFailure(object);
         DisplayedConnectionStatus status = (DisplayedConnectionStatus) this.value;
         ConnectionStatusHandler.applyStatus(this.owner, status);
         return Unit.INSTANCE;
