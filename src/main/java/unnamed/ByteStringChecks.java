@@ -36,6 +36,13 @@ public abstract class ByteStringChecks {
 
     public abstract ByteBuffer asReadOnlyByteBuffer();
 
+    /** The bytes decoded as UTF-8 (malformed input becomes the replacement character). */
+    public final String toStringUtf8() {
+        byte[] bytes = new byte[size()];
+        copyTo(bytes, bytes.length);
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /**
      * The length of the range [startIndex, endIndex) within a string of the given size; throws
      * IndexOutOfBoundsException when the range does not lie within it.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Elements may be stored as String, ByteStringDefault or byte[]. They are decoded to String on
+ * Elements may be stored as String, ByteStringChecks or byte[]. They are decoded to String on
  * demand.
  */
 public final class LazyStringArrayList3 extends AbstractProtobufList implements LazyStringList, RandomAccess {
@@ -39,7 +39,7 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
     }
 
     @Override
-    public final void addByteString(ByteStringDefault value) {
+    public final void addByteString(ByteStringChecks value) {
         this.ensureMutable();
         this.list.add(value);
         this.modCount++;
@@ -78,8 +78,8 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
             return (String) object;
         }
         String s;
-        if (object instanceof ByteStringDefault) {
-            ByteStringDefault byteString = (ByteStringDefault) object;
+        if (object instanceof ByteStringChecks) {
+            ByteStringChecks byteString = (ByteStringChecks) object;
             String newString = byteString.toStringUtf8();
             BoundedByteString boundedByteString = (BoundedByteString) byteString;
             int offset = boundedByteString.getOffset();
@@ -133,8 +133,8 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
         // The removed element is returned decoded, whatever form it was stored in.
         if (result instanceof String) {
             return (String) result;
-        } else if (result instanceof ByteStringDefault) {
-            ByteStringDefault byteString = (ByteStringDefault) result;
+        } else if (result instanceof ByteStringChecks) {
+            ByteStringChecks byteString = (ByteStringChecks) result;
             return byteString.toStringUtf8();
         } else {
             byte[] bytes = (byte[]) result;
@@ -150,8 +150,8 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
         Object originalValue = this.list.set(i, value);
         if (originalValue instanceof String) {
             return (String) originalValue;
-        } else if (originalValue instanceof ByteStringDefault) {
-            ByteStringDefault byteStringDefault = (ByteStringDefault) originalValue;
+        } else if (originalValue instanceof ByteStringChecks) {
+            ByteStringChecks byteStringDefault = (ByteStringChecks) originalValue;
             return byteStringDefault.toStringUtf8();
         } else {
             byte[] bytes = (byte[]) originalValue;

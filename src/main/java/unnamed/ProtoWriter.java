@@ -30,7 +30,7 @@ public abstract class ProtoWriter extends ProtoBase
      * The count is tag, then a varint length, then the payload. For a 300-byte value under field 1
      * that is 1 + 2 + 300 = 303.
      */
-    public static int computeBytesSize(final int i, final ByteStringDefault byteStringDefault) {
+    public static int computeBytesSize(final int i, final ByteStringChecks byteStringDefault) {
         final int computeTagSize = computeTagSize(i);
         final int size = byteStringDefault.size();
         return computeUInt32SizeNoTag(size) + size + computeTagSize;
@@ -197,9 +197,9 @@ public abstract class ProtoWriter extends ProtoBase
     
     abstract void writeRawBytes(final byte[] value, final int length);
     
-    public abstract void writeByteString(final int fieldNumber, final ByteStringDefault value);
+    public abstract void writeByteString(final int fieldNumber, final ByteStringChecks value);
     
-    public abstract void writeByteStringNoTag(final ByteStringDefault value);
+    public abstract void writeByteStringNoTag(final ByteStringChecks value);
     
     public abstract void writeFixed32(final int fieldNumber, final int value);
     
@@ -219,7 +219,7 @@ public abstract class ProtoWriter extends ProtoBase
     
     public abstract void writeMessage(final int fieldNumber, final ProtoMessage message);
     
-    public abstract void writeByteStringField(final int fieldNumber, final ByteStringDefault value);
+    public abstract void writeByteStringField(final int fieldNumber, final ByteStringChecks value);
     
     public abstract void writeString(final int fieldNumber, final String value);
     
