@@ -134,8 +134,8 @@ public final class PreorderResponseMapper extends BaseMapper {
             serviceName = "";
         }
 
-        com.yandex.passport.internal.network.response.e serviceInfo =
-                new com.yandex.passport.internal.network.response.e(name, serviceName, 1);
+        com.yandex.passport.internal.network.response.NameAddress serviceInfo =
+                new com.yandex.passport.internal.network.response.NameAddress(name, serviceName, 1);
 
         // cacheMarker is passed through unchanged.
         return new AuthSession(
