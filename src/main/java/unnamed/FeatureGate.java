@@ -10,7 +10,7 @@ public final class FeatureGate {
         super();
         // The flag provider is wrapped by LazyFactory.create, and isEnabled2 reads it through
         // getValue on every call.
-        this.featureFlag = LazyKt.lazy(new FeatureFlagProvider(experimentsProviderFactory));
+        this.featureFlag = LazyKt.lazy(new GoogleAppRateFlag(experimentsProviderFactory));
     }
 
     public final boolean isEnabled2() {
