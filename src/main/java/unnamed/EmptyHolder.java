@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes null to the ValueHolder constructor and adds no state.
  */
-final class EmptyHolder extends ValueHolder {
+final class EmptyHolder extends HolderBase {
 
     protected EmptyHolder() {
         super(null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PassThroughMapper extends ValueMapper {
+public class PassThroughMapper extends LongValueMapper {
     /**
      * Ignores the long value and returns obj unchanged.
      */
