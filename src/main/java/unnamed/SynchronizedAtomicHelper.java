@@ -4,7 +4,7 @@ package unnamed;
  * Compare-and-set by locking the FutureState. All three cas methods lock the same object, so their
  * swaps are atomic with respect to each other.
  */
-final class SynchronizedAtomicHelper extends Coroutines {
+final class SynchronizedAtomicHelper extends AtomicHelper {
     @Override
     final void putNext(WaiterNode waiterNode, WaiterNode waiterNode2) {
         waiterNode.next = waiterNode2;

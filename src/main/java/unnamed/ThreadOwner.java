@@ -11,7 +11,7 @@ final class ThreadOwner
      * bound to its creator.
      */
     ThreadOwner() {
-        FutureResults.atomicHelper.putThread(this, Thread.currentThread());
+        FutureCore.atomics.putThread(this, Thread.currentThread());
     }
     
     // Builds the sentinel without registering the current thread

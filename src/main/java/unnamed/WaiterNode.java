@@ -10,7 +10,7 @@ final class WaiterNode {
     volatile WaiterNode next;
 
     WaiterNode() {
-        FutureCore.atomics.setThread(this, Thread.currentThread());
+        FutureCore.atomics.putThread(this, Thread.currentThread());
     }
 
     WaiterNode(int unused) {

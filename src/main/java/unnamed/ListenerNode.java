@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a FutureState's listener list (only compared and swapped by the AtomicHelper).
+ */
+final class ListenerNode {
+}
