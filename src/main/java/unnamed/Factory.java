@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class Factory {
     /**
-     * Every call returns a new DefaultFactory; nothing is cached.
+     * Every call returns a new ConfiguredFactory; nothing is cached.
      */
     public static Factory create(FactoryConfig config) {
-        return new DefaultFactory(config);
+        return new ConfiguredFactory(config);
     }
 }
