@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Each method casts the shared delegate to the one request type it works on. Calling a method
  * meant for another type throws ClassCastException.
  */
-public final class TokenizationBuilder implements ClientCall {
+public final class TokenizationBuilder implements com.google.android.gms.common.api.internal.RemoteCall {
     private final AbstractSafeParcelable delegate;
 
     public TokenizationBuilder(AbstractSafeParcelable abstractParcelable) {
@@ -24,8 +24,8 @@ public final class TokenizationBuilder implements ClientCall {
         return selectionState;
     }
 
-    public final TokenizationParams getTokenizationParameters() {
-        return (TokenizationParams) this.delegate;
+    public final ParcelableBundleResult getTokenizationParameters() {
+        return (ParcelableBundleResult) this.delegate;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class TokenizationBuilder implements ClientCall {
     @Override
     public final void accept(Object obj, Object obj2) {
         WalletRequest walletRequest = (WalletRequest) this.delegate;
-        ((com.google.android.gms.internal.wallet.a) obj).e0(walletRequest, (TaskCompletion) obj2);
+        ((com.google.android.gms.internal.wallet.a) obj).e0(walletRequest, (com.google.android.gms.tasks.TaskCompletionSource) obj2);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class TokenizationBuilder implements ClientCall {
     public final void putTokenizationParameter(String str, String str2) {
         Preconditions2.checkNotEmpty("Tokenization parameter name must not be empty", str);
         Preconditions2.checkNotEmpty("Tokenization parameter value must not be empty", str2);
-        ((TokenizationParams) this.delegate).parameters.putString(str, str2);
+        ((ParcelableBundleResult) this.delegate).extras.putString(str, str2);
     }
 
     public final void setCurrencyCode(String str) {
@@ -83,7 +83,7 @@ public final class TokenizationBuilder implements ClientCall {
     }
 
     public final void setEnvironment(int i) {
-        ((TokenizationParams) this.delegate).environment = i;
+        ((ParcelableBundleResult) this.delegate).resultCode = i;
     }
 
     public final void setTotalPrice(String str) {
