@@ -24,8 +24,8 @@ public abstract class NavigableBottomSheetDialog extends com.google.android.mate
         // override below throws.
         DialogListenerAdapter dismissListener = new DialogListenerAdapter(4, this);
         setCanceledOnTouchOutside(true);
-        l().i0(false);
-        l().g0();
+        getBehavior().setFitToContents(false);
+        getBehavior().disableShapeAnimations();
         // The layout is in place before getBackgroundView first resolves its lazy value below.
         super.setContentView(R.layout.msg_d_bottomsheet_navigable);
         // The flag chooses between a rounded drawable and the plain action-bar colour attribute
