@@ -52,6 +52,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<DeeplinkSchemeProvider> deeplinkSchemeProviderProvider;
     private final Provider<StartupAnalytics> startupAnalyticsProvider;
     private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<SslExceptionStore> sslExceptionStoreProvider;
     private final Provider<ThemeRepositoryImpl> themeRepositoryProvider;
     private final Provider<TimeProvider> timeProviderProvider;
     private final Provider<ImageLoading> imageLoadingProvider;
@@ -165,8 +166,10 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 new FileStorage(), this.appDispatchersProvider.get()), this.experimentProviderProvider.get(),
                 this.applicationScope(), this.appDispatchersProvider.get()));
         // The web views' answer to certificate errors: the user's prompt (ModuleProviderFactory kind 22).
+        // The pages whose certificate error the user accepted (SslErrorDecision.accept reads it from the checker).
+        this.sslExceptionStoreProvider = DoubleCheck.provider(SslExceptionStore::new);
         this.sslErrorInteractorProvider = DoubleCheck.provider(() -> new WebViewSslErrorInteractor(Collections.singletonList(
-                new SslErrorChecker(DoubleCheck.lazy(this.analyticsTrackerProvider), application))));
+                new SslErrorChecker(DoubleCheck.lazy(this.sslExceptionStoreProvider), application))));
         // The messenger's preferences file, as the messenger's graph builds them (ComponentFactory kind 22
         // over ServiceFactory11 kind 12).
         this.appPreferencesProvider = DoubleCheck.provider(
