@@ -59,7 +59,7 @@ public final class CallFeedbackBrick extends com.yandex.bricks.b {
         // Views are created from here on, so this constructor must run on the main looper.
         MainLooperGuard.ensureMainLooper();
         TextView textView = new TextView(new ContextThemeWrapper(activity, R.style.Messaging_Calls_FeedbackCommonReason));
-        ViewGroup.MarginLayoutParams params = new com.google.android.flexbox.h();
+        ViewGroup.MarginLayoutParams params = new com.google.android.flexbox.FlexboxLayout.LayoutParams(-2, -2);
         // Margin of 6dp in pixels. For example, density 2.0 gives 12px. The *1.0f and +0 do not
         // change the value.
         int intValue = (int) ((activity.getResources().getDisplayMetrics().density * 6.0f * 1.0f) + ((float) 0));
@@ -125,7 +125,7 @@ public final class CallFeedbackBrick extends com.yandex.bricks.b {
             final CallFeedbackReason reason = (CallFeedbackReason) it.next();
 
             TextView textView = new TextView(new ContextThemeWrapper(this$0.activity, R.style.Messaging_Calls_FeedbackCommonReason));
-            ViewGroup.MarginLayoutParams params = new com.google.android.flexbox.h();
+            ViewGroup.MarginLayoutParams params = new com.google.android.flexbox.FlexboxLayout.LayoutParams(-2, -2);
             int intValue = (int) (this$0.activity.getResources().getDisplayMetrics().density * 6.0f * 1.0f);
             params.setMargins(intValue, intValue, intValue, intValue);
             textView.setLayoutParams(params);
