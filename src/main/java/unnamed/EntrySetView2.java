@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Entry-set view over backingMap. Clearing or removing here changes the backing map.
  */
-final class EntrySetView2 extends AbstractEntrySet {
+final class EntrySetView2 extends AbstractSet {
     final KeyedEntries backingMap;
 
     EntrySetView2(KeyedEntries multimap) {
