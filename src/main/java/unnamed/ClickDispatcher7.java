@@ -18,7 +18,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
         Object target = this.target;
         switch(kind) {
             case 0: {
-                ClickTarget.handleClick((ClickTarget)target);
+                ClickHandlerHost.handleClick((ClickHandlerHost)target);
                 return;
             }
             default: {
