@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.Serialization;
 import com.google.android.exoplayer2.extractor.Extractor;
 
 import android.graphics.SurfaceTexture;
@@ -8,11 +14,14 @@ import android.view.Menu;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.security.GeneralSecurityException;
 import java.util.List;
@@ -27,7 +36,7 @@ import rx.functions.Action1;
  * One object serving many unrelated callback interfaces. The constructor ignores its arguments, so
  * every instance behaves the same and holds no state.
  */
-public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueCallback3, KeyParseFunction, ValueCallback2, InsetsListener, Transformer2, SourceProvider2, OnCompleteListener, MenuConfigurator, SourceArrayProvider, TaskCompleteListener, WindowInsetsHandler {
+public final class CallbackHub implements Preview.SurfaceProvider, Action1, ValueCallback3, KeyParser.KeyParsingFunction, ValueCallback2, InsetsListener, Transformer2, ComponentRegistrarProcessor, SourceProvider2, OnCompleteListener, MenuConfigurator, WindowInsetsHandler {
     public CallbackHub(CallbackClient client, long value) {
     }
 
@@ -50,18 +59,18 @@ public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueC
     }
 
     @Override
-    public final List getComponents(ComponentRegistrar componentRegistrar) {
+    public final List processRegistrar(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
 
     @Override
-    public final CryptoKey parseKey(SerializedKey keyTemplate, KeyAccess appContext) throws GeneralSecurityException {
-        return KeyParsers.parse((ProtoSerializedKey) keyTemplate, appContext);
+    public final Key parseKey(Serialization keyTemplate, SecretKeyAccess appContext) throws GeneralSecurityException {
+        return MutableSerializationRegistry.globalInstance().parseKeyWithLegacyFallback((ProtoKeySerialization) keyTemplate, appContext);
     }
 
     @Override
     public final void configureMenu(Menu menu) {
-        FeatureFlag feature = OptionalFeature.DEFAULT;
+        SharedHolder feature = OptionalFeature.DEFAULT;
         Intrinsics.checkNotNullParameter(menu, "$this$MenuConfiguration");
     }
 
@@ -71,13 +80,11 @@ public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueC
         return new Extractor[0];
     }
 
-    @Override
     public final Object map(Object obj) {
         List it = (List) obj;
-        return new ItemList(it);
+        return new StoredList(it, 0);
     }
 
-    @Override
     public final Object checkResponse(Object obj, Headers headers) {
         BillingResponse response = (BillingResponse) obj;
         // Every billing response is accepted; neither the body nor the headers are inspected.
@@ -86,7 +93,8 @@ public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueC
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        return DrawerLayout.a(v, insets);
+        ((DrawerLayout) v).setChildInsets(insets, insets.getSystemWindowInsetTop() > 0);
+        return insets.consumeSystemWindowInsets();
     }
 
     @Override
@@ -110,7 +118,7 @@ public final class CallbackHub implements SurfaceRequestHandler, Action1, ValueC
         if (launchReviewFlowTask.isSuccessful()) {
             return;
         }
-        LoggerCategory rootTree = LogForest.ROOT;
+        LogTree rootTree = LogForest.rootTree;
         Throwable error = launchReviewFlowTask.getException();
         String message = "Launch Google Play In app Rate failed";
         ErrorReporter2.reportError(rootTree, "PlayServices", error, message, "InAppRate", "Launch");

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
-import kotlin.Unit;
+import androidx.core.util.Consumer;
 
-public final class SurfaceReleaser implements CollectorSink {
+public final class SurfaceReleaser implements CollectorSink, Consumer {
     public final Surface surface;
     public final SurfaceTexture surfaceTexture;
 
@@ -14,7 +14,6 @@ public final class SurfaceReleaser implements CollectorSink {
     }
 
     public final void accept(Object obj) {
-        Unit it = (Unit) obj;
         this.surface.release();
         this.surfaceTexture.release();
     }
