@@ -19,6 +19,9 @@ class AnalyticsHelper internal constructor(
     /** The looked-up device id, or ANDROID_ID; null when neither is known. */
     fun getDeviceId(): String? = deviceIdProvider.getDeviceIdOrNull().primaryId()
 
+    /** The analytics install's uuid (the second identifier); null when not known yet. */
+    fun getUid(): String? = deviceIdProvider.getDeviceIdOrNull().secondaryId()
+
     /**
      * The parameters for a request made on behalf of the application [packageName] in version
      * [appVersion]; a missing value is left out (the same names as CommonBackendQuery's).

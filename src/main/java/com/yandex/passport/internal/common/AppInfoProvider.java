@@ -23,6 +23,10 @@ public final class AppInfoProvider implements ApplicationDetailsProvider {
         this.properties = properties;
     }
 
+    public final Context getContext() {
+        return this.context;
+    }
+
     @Override // com.yandex.passport.common.common.ApplicationDetailsProvider
     public final String getPackageName() {
         // A blank override counts as absent, so an empty or whitespace-only value falls back to
