@@ -20,7 +20,7 @@ public final class PassThroughResultTransformer implements ResultTransformer {
     @Override
     public final Object transform(Object o, NetworkResult result) {
         // The cast runs before the null check, so wrong params fail with ClassCastException.
-        Intrinsics.checkParameter((PassThroughParams) o, "params");
+        Intrinsics.checkParameter((TokenParams) o, "params");
         Intrinsics.checkParameter(result, "result");
         return BackendRequestFactoryUtils.unwrap(result);
     }
