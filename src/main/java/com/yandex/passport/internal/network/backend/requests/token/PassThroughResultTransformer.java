@@ -18,7 +18,7 @@ public final class PassThroughResultTransformer implements ResultTransformer {
     }
 
     @Override
-    public final Object transform(Object o, NetworkResult result) {
+    public final Object transform(Object o, NetworkResult result) throws com.yandex.passport.internal.network.exception.ApiErrorException {
         // The cast runs before the null check, so wrong params fail with ClassCastException.
         Intrinsics.checkParameter((TokenParams) o, "params");
         Intrinsics.checkParameter(result, "result");
