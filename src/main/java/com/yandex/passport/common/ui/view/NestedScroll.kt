@@ -21,8 +21,8 @@ inline fun ContextProvider.nestedScrollView(
     if (id != -1) {
         ScrollView.id = id
     }
-    if (this is ViewHost<*>) {
-        ScrollView.addToParent()
+    if (this is ViewHost) {
+        addToParent(ScrollView)
     }
     // init runs last, so settings made in it override the id.
     ScrollView.init()

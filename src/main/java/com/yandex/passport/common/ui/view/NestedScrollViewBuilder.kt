@@ -17,11 +17,11 @@ public class NestedScrollViewBuilder @JvmOverloads constructor(
     styleAttr: Int = 0,
     defStyleRes: Int = 0
 ) : NestedScrollView(context, null, defStyleRes),
-    ViewHost<FrameLayout.LayoutParams> by ViewHostImpl(context, { width: Int, height: Int ->
+    ViewHost by ViewHostImpl(context, { width: Int, height: Int ->
         FrameLayout.LayoutParams(width, height)
     }) {
 
-    override val ctx: Context get() = context
+    override fun getCtx(): Context = context
 
     init {
         // Runs after the superclass constructor, binding the delegate to this view.
