@@ -30,7 +30,6 @@ import com.yandex.passport.internal.util.EulaLinkMovementMethod;
 import java.util.Locale;
 
 import unnamed.DbUtil;
-import unnamed.TintDefaults;
 
 public abstract class EulaViewUtils {
     /**
@@ -38,7 +37,6 @@ public abstract class EulaViewUtils {
      * attribute.
      */
     public static void tintProgressBar(Context context, ProgressBar progressBar, int themeColorAttr) {
-        int defaultTint = TintDefaults.defaultTint;
         progressBar.setIndeterminateTintList(ColorStateList.valueOf(context.getColor(themeColorAttr)));
     }
 
