@@ -17,7 +17,6 @@ public final class FocusInvalidateListener
      */
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        int id = ServerPrefsFragment.FOCUS_ID;
         ViewGroup container = this.container;
         container.invalidate();
     }
