@@ -1,6 +1,7 @@
 package com.yandex.passport.common.analytics
 
 import android.content.Context
+import com.yandex.passport.common.value.StringValue
 import com.yandex.passport.internal.properties.PassportProperties
 
 /**
@@ -20,7 +21,7 @@ class AnalyticsHelper internal constructor(
     fun getDeviceId(): String? = deviceIdProvider.getDeviceIdOrNull().primaryId()
 
     /** The analytics install's uuid (the second identifier); null when not known yet. */
-    fun getUid(): String? = deviceIdProvider.getDeviceIdOrNull().secondaryId()
+    fun getUid(): StringValue? = deviceIdProvider.getDeviceIdOrNull().secondaryId()?.let(StringValue::box)
 
     /**
      * The parameters for a request made on behalf of the application [packageName] in version

@@ -31,6 +31,6 @@ class ClientParamsProvider(
      * Returns null when the helper has no uid.
      */
     override suspend fun getAnalyticsUid(): String? {
-        return analyticsHelper.getUid()
+        return analyticsHelper.getUid()?.value
     }
 }
