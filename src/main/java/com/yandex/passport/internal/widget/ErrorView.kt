@@ -29,7 +29,7 @@ internal open class ErrorView : AppCompatTextView {
 
     private var animator: ValueAnimator? = null
 
-    private var hidden = true
+    internal var hidden = true
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
@@ -59,7 +59,7 @@ internal open class ErrorView : AppCompatTextView {
         // Zero means no passport_anchor was set. anchorView is lateinit, so reading it without an
         // anchor throws.
         if (anchorId > 0) {
-            anchorView = rootView.findViewById(anchorId)
+            anchorView = rootView.findViewById<View>(anchorId)!!
         }
     }
 
