@@ -1,12 +1,13 @@
 package com.yandex.passport.internal.sloth.performers.webcard
 
 import com.yandex.passport.internal.usecase.BuildAccountUrlUseCase
-import com.yandex.passport.internal.usecase.UidParams
+import com.yandex.passport.internal.usecase.UidParams2
 import com.yandex.passport.sloth.command.CommandUnit
 import com.yandex.passport.sloth.command.JsExternalCommandPerformer
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.data.SlothVariant
 import unnamed.PerformResult
+import unnamed.toEntityAccount
 
 internal class WebCardChangePasswordPerformer(
     private val webCardEventSender: WebCardEventSender,
@@ -19,7 +20,7 @@ internal class WebCardChangePasswordPerformer(
         if (context.variant is SlothVariant.WebUrlPush) {
             val variant = context.variant as SlothVariant.WebUrlPush
             val account = variant.uid.toEntityAccount()
-            val uidParams = UidParams(account)
+            val uidParams = UidParams2(account)
             // Whatever execute returns is sent on unchanged inside the event.
             val result = changePasswordUseCase.execute(uidParams)
             webCardEventSender.send(ChangePasswordResultEvent(result))
