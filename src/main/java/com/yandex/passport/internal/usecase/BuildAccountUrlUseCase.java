@@ -17,7 +17,7 @@ import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.properties.AuthByTrackProperties;
 import com.yandex.passport.internal.properties.TrackLoginProperties;
 import com.yandex.passport.internal.ui.PassportWebUrlParams;
-import com.yandex.passport.internal.ui.lang.LocaleProvider;
+import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 
 import java.util.Locale;
 
@@ -73,7 +73,7 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
             // This one client supplies the return URL in the properties and the client URI in the
             // result.
             ClientApi secondaryClient = this.clientChooser.getSecondaryClient(environment);
-            Locale locale = ((LocaleProvider) this.uiLanguageProvider).getLocale();
+            Locale locale = ((ContextLocaleProvider) this.uiLanguageProvider).resolveLocale();
             AuthByTrackProperties authByTrackProperties = new AuthByTrackProperties();
             Uid uid = accountInfo.getUid();
             Intrinsics.checkNotNullParameter(uid, "uid");
@@ -83,7 +83,7 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
             this.tldResolver.getClass();
             // The TLD is derived from the UI locale, not from the account.
             authByTrackProperties.tld = LocaleRegionMapper.getRegionForLocale(locale);
-            TrackLoginProperties properties = authByTrackProperties.build();
+            TrackLoginProperties properties = authByTrackProperties.toLoginProperties();
             // Errors from the client lookup or URL building above this point are not caught. They
             // propagate to the caller, and only the steps inside the try below become failure
             // results.
