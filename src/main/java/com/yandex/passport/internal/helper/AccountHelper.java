@@ -23,8 +23,8 @@ import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.network.client.PassportApiClient;
 import com.yandex.passport.internal.network.exception.InvalidResponseException;
 import com.yandex.passport.internal.network.response.NameAddress;
-import com.yandex.passport.internal.properties.AuthorizationUrlProperties;
-import com.yandex.passport.internal.properties.AuthorizationUrlPropertiesBuilder;
+import com.yandex.passport.internal.properties.TrackLoginProperties;
+import com.yandex.passport.internal.properties.AuthByTrackProperties;
 import com.yandex.passport.internal.report.reporters.AccountReporter;
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
 import com.yandex.passport.internal.report.reporters.GetAuthorizationUrlReporter;
@@ -158,11 +158,11 @@ public final class AccountHelper {
         AppEnvironment appEnvironment = this.contextUtils;
         appEnvironment.getClass();
         String tld = clientApi.getTld(new Locale(appEnvironment.getUiLanguage()));
-        AuthorizationUrlPropertiesBuilder builder = new AuthorizationUrlPropertiesBuilder();
+        AuthByTrackProperties builder = new AuthByTrackProperties();
         builder.uid = PassportUidCompanion.fromPassportUid(uid);
         builder.returnUrl = clientApi.getReturnUrl();
         builder.tld = tld;
-        return this.getAuthorizationUrl(builder.build());
+        return this.getAuthorizationUrl(builder.toLoginProperties());
     }
 
     /**
@@ -190,7 +190,7 @@ public final class AccountHelper {
      * Reports start before the account lookup, so a missing account is also reported as an error.
      * Only Exception is caught and reported; an Error goes on without an error report.
      */
-    public final Uri getAuthorizationUrl(AuthorizationUrlProperties properties) {
+    public final Uri getAuthorizationUrl(TrackLoginProperties properties) {
         try {
             Intrinsics.f(properties, "properties");
             this.authorizationUrlReporter.reportStart(String.valueOf(properties.getUid().getValue()), properties.getExtraParams());
