@@ -21,7 +21,7 @@ public final class AccountReporter extends BaseReporter {
         return feature.isAccountEnabled();
     }
 
-    public void reportAccount(Uid uid) {
+    public void reportSyncLimitExceeded(Uid uid) {
         // The Uid object is passed whole, not turned into a string as BadgesReporter does with its
         // long uid.
         reportEvent(LimitExceeded.INSTANCE, new ReportValueParam(uid));
