@@ -112,13 +112,13 @@ class ContactsBlockTracker(
         while (context.isActive && !visibilityCheck.invoke(view)) {
             // Polls visibility at the shownDelay interval and stops polling as soon as the context
             // is cancelled.
-            delay(Durations.toDelayMillis(shownDelay))
+            delay(Duration.toMillis(shownDelay))
         }
     }
 
     companion object {
-        val shownDelay: Long = Durations.of(0, 0, 50, 7)
+        val shownDelay: Long = Duration.ofComponentsDefault(0, 0, 50, 7)
 
-        val otherDelay: Long = Durations.of(0, 2, 0, 11)
+        val otherDelay: Long = Duration.ofComponentsDefault(0, 2, 0, 11)
     }
 }

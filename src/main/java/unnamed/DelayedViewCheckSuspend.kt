@@ -9,7 +9,7 @@ class DelayedViewCheckSuspend(
     suspend fun check(): Boolean {
         // This yields false when polling does not finish within the delay.
         return kotlinx.coroutines.withTimeoutOrNull(
-            Durations.toDelayMillis(ContactsBlockTracker.otherDelay),
+            Duration.toMillis(ContactsBlockTracker.otherDelay),
             ViewVisibilityPoller(owner, view)::invoke
         ) ?: false
     }

@@ -22,7 +22,7 @@ internal class OffscreenCheckSuspendLambda(
                 // A CancellationException ends the coroutine as cancelled rather than failed.
                 throw CancellationException("View got offscreen")
             }
-            val checkDelay = Durations.of(0, 0, 500, 7)
+            val checkDelay = Duration.ofComponentsDefault(0, 0, 500, 7)
             delay(checkDelay)
         }
     }

@@ -14,7 +14,7 @@ internal class ViewVisibilityPoller(
         // Polls until the view stops being visible or the scope is cancelled; returns true either
         // way.
         while (boughtPremiumView.isActive && visibilityTracker.isVisible(view)) {
-            delay(Durations.toDelayMillis(ContactsBlockTracker.shownDelay))
+            delay(Duration.toMillis(ContactsBlockTracker.shownDelay))
         }
         return true
     }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 import android.view.View;
 
 import unnamed.AnimatorBuilder;
-import unnamed.Durations;
+import unnamed.Duration;
 import unnamed.ViewBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ final class FadeAnimationLambda extends Lambda implements Function1 {
                 // The animator branch nests a mode 0 instance for the same view, so both levels
                 // always target one view.
                 animatorBuilder.targets(new FadeAnimationLambda(view, 0));
-                animatorBuilder.setDuration(Durations.toMillis(Durations.create(0, 1, 0, 11)));
+                animatorBuilder.setDuration(Duration.toMillis(Duration.ofComponentsDefault(0, 1, 0, 11)));
                 return unit;
         }
     }
