@@ -95,6 +95,10 @@ public final class AccountInfo implements MasterAccount {
         return userInfo.getLocationId();
     }
 
+    public final long getClientId() {
+        return userInfo.getClientId();
+    }
+
     @Override
     public final long getUidValue() {
         return uid.getValue();

@@ -93,6 +93,11 @@ public final class UserInfo2 implements Parcelable {
         return body().optLong("location_id");
     }
 
+    /** The id of the client the account signed in through (AccountHelper reports it). */
+    public final long getClientId() {
+        return body().optLong("client_id");
+    }
+
     public final boolean isChild() {
         return body().optBoolean("is_child");
     }
