@@ -12,7 +12,7 @@ final class EnvironmentMethodFactory extends FunctionReferenceImpl implements Fu
     public static final EnvironmentMethodFactory INSTANCE = new EnvironmentMethodFactory();
 
     EnvironmentMethodFactory() {
-        super(1, EnvironmentMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+        super(1, GetTrackFromMagicMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
     }
 
     @Override
@@ -21,6 +21,6 @@ final class EnvironmentMethodFactory extends FunctionReferenceImpl implements Fu
         Intrinsics.f(bundle, "p0");
         // Reads environment, track id and CSRF token from the same Bundle, and passes them to the
         // constructor in that order.
-        return new EnvironmentMethod((Environment2) EnvironmentKey.INSTANCE.fromBundle(bundle), TrackIdSerializer.INSTANCE.getString(bundle), CsrfTokenSerializer.INSTANCE.getString(bundle));
+        return new GetTrackFromMagicMethod((Environment2) EnvironmentKey.INSTANCE.fromBundle(bundle), TrackIdSerializer.INSTANCE.getString(bundle), CsrfTokenSerializer.INSTANCE.getString(bundle));
     }
 }
