@@ -21,4 +21,12 @@ public interface ChatRequestVisitor {
     Object visitNamedEntity(NamedEntity request);
 
     Object visitUser(UserChatRequest request);
+
+    Object visitCreateChannel(CreateChannelRequest request);
+
+    Object visitInternalChat(com.yandex.messaging.internal.InternalChatRequest request);
+
+    Object visitRelatedChat(RelatedChatRequest request);
+
+    Object visitSubChat(SubChatRequest request);
 }
