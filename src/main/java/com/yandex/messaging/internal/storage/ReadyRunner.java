@@ -21,6 +21,6 @@ final class ReadyRunner extends Lambda implements Function1 {
         // The storage is only null-checked. The result comes from applying the action to the
         // receiver, independent of the storage.
         Intrinsics.checkNotNullParameter((MessageStorage) storage, "$this$runIfReadyToReadLocked");
-        return action.applyTo(receiver);
+        return action.apply(receiver);
     }
 }
