@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class ReadyRunner extends Lambda implements Function1 {
     final ValueMapper2 action;
-    final ChallengeFinishMiddleware receiver;
+    final ReadActionArgument receiver;
 
-    ReadyRunner(ValueMapper2 action, ChallengeFinishMiddleware receiver) {
+    ReadyRunner(ValueMapper2 action, ReadActionArgument receiver) {
         super(1);
         this.action = action;
         this.receiver = receiver;
