@@ -77,6 +77,21 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
+    public final Object visitCreateChannel(CreateChannelRequest createChannelRequest) {
+        return null;
+    }
+
+    @Override
+    public final Object visitInternalChat(com.yandex.messaging.internal.InternalChatRequest internalChatRequest) {
+        return null;
+    }
+
+    @Override
+    public final Object visitRelatedChat(RelatedChatRequest relatedChatRequest) {
+        return null;
+    }
+
+    @Override
     public final Object visitAlias(ChatAlias channelChatRequest) {
         return null;
     }
