@@ -275,7 +275,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
      * Other variants always return null.
      */
     @Override
-    public final Object onInviteRequest(NamedEntity request) {
+    public final Object visitNamedEntity(NamedEntity request) {
         int i = this.variant;
         ChatState chatState = null;
         Object target = this.target;
@@ -307,7 +307,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
      * Channel creation is not handled: every variant returns null after the null check.
      */
     @Override
-    public final Object onCreateChannel(CreateChannelRequest createChannel) {
+    public final Object visitCreateChannel(CreateChannelRequest createChannel) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(createChannel, "createChannel");
@@ -431,11 +431,11 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
     }
 
     /**
-     * This works like onInviteRequest, except that the found chat id is combined with request.a()
+     * This works like visitNamedEntity, except that the found chat id is combined with request.a()
      * before the lookup. It returns null when the hash is unknown.
      */
     @Override
-    public final Object onChannelInviteRequest(com.yandex.messaging.internal.i request) {
+    public final Object visitInternalChat(com.yandex.messaging.internal.InternalChatRequest request) {
         int i = this.variant;
         ChatState chatState = null;
         Object target = this.target;
@@ -455,7 +455,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
      * Every variant returns null; the request is only checked for null.
      */
     @Override
-    public final Object onExtraChatRequest(ExtraChatRequest request) {
+    public final Object visitRelatedChat(RelatedChatRequest request) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
@@ -470,7 +470,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
      * Every variant returns null after the null check.
      */
     @Override
-    public final Object onSubChatRequest(SubChatRequest request) {
+    public final Object visitSubChat(SubChatRequest request) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");

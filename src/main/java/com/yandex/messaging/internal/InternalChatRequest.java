@@ -3,8 +3,10 @@ package com.yandex.messaging.internal;
 import unnamed.ChatRequest;
 
 /**
- * The chat request of an internal chat (ChatRequestVisitor.visitInternalChat).
- * Subtype of ChatRequest that adds no members: its visitors only check it for null.
+ * The chat request of an internal chat (ChatRequestVisitor.visitInternalChat). BaseAddress only
+ * checks it for null. MultiCallbackAdapter (excluded) also reads an invite hash `g0()` and a part
+ * `a()` that ChatIdFormatter.buildChatId (missing) joins with the found chat id; their types show
+ * nowhere else, so they are not declared yet.
  */
 public interface InternalChatRequest extends ChatRequest {
 }
