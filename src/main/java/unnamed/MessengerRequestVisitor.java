@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.ChatAlias;
 import com.yandex.messaging.internal.ExistingChatRequest;
-import com.yandex.messaging.internal.PrivateChatRequest;
+import com.yandex.messaging.internal.InternalChatRequest;
 import com.yandex.messaging.internal.ThreadChatRequest;
 import com.yandex.messaging.internal.UserChatRequest;
 
@@ -33,7 +33,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitExistingChat(ExistingChatRequest existingChatRequest) {
+    public final Object visitCreateChannel(CreateChannelRequest existingChatRequest) {
         return null;
     }
 
@@ -62,32 +62,17 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitPrivateChat(PrivateChatRequest privateChatRequest) {
+    public final Object visitInternalChat(InternalChatRequest privateChatRequest) {
         return null;
     }
 
     @Override
-    public final Object visitCreateChat(CreateChatRequest createChatRequest) {
+    public final Object visitRelatedChat(RelatedChatRequest createChatRequest) {
         return null;
     }
 
     @Override
     public final Object visitSubChat(SubChatRequest subChatRequest) {
-        return null;
-    }
-
-    @Override
-    public final Object visitCreateChannel(CreateChannelRequest createChannelRequest) {
-        return null;
-    }
-
-    @Override
-    public final Object visitInternalChat(com.yandex.messaging.internal.InternalChatRequest internalChatRequest) {
-        return null;
-    }
-
-    @Override
-    public final Object visitRelatedChat(RelatedChatRequest relatedChatRequest) {
         return null;
     }
 
