@@ -112,11 +112,11 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void openGuidLink(String str, String str2, String str3) {
+    public final void openSharedChat(String str, String str2, String str3) {
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "guid");
         Intrinsics.checkNotNullParameter(str3, "sourceChatId");
-        // Passing the source chat id keeps the link tied to the chat it came from; openGuid passes
+        // Passing the source chat id keeps the link tied to the chat it came from; openChatByGuid passes
         // null here instead.
         ContactInfoArguments fileLink =
             new ContactInfoArguments(GuidScope.DEFAULT, str3, str2);
@@ -124,7 +124,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void openVideo(String str, String str2, long j) {
+    public final void playVideo(String str, String str2, long j) {
         Intrinsics.checkNotNullParameter(str, "videoUrl");
         Intrinsics.checkNotNullParameter(str2, "chatId");
         Activity activity = this.activity;
@@ -135,7 +135,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void openGuid(String str) {
+    public final void openChatByGuid(String str) {
         Intrinsics.checkNotNullParameter(str, "guid");
         ContactInfoArguments fileLink =
             new ContactInfoArguments(GuidScope.DEFAULT, null, str);
@@ -155,19 +155,19 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
      * A fresh intent is taken from the provider on every call and is not cached across URIs.
      */
     @Override
-    public final void handleReturnUri(Uri uri) {
+    public final void openUri(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intent intent = this.returnIntentProvider.get();
         this.uriHandler.handleUri(intent, uri);
     }
 
     @Override
-    public final void openDocument(String str, String str2) {
+    public final void openFileFromUrl(String str, String str2) {
         this.fileOpenHelper.openDocument(str, str2);
     }
 
     @Override
-    public final void showGalleryPreview(GalleryRoundImageView galleryRoundImageView, String str, ImageViewerInfo imageViewerInfo,
+    public final void openImagePreview(GalleryRoundImageView galleryRoundImageView, String str, ImageViewerInfo imageViewerInfo,
         ArrayList<ImageViewerInfo> arrayList, MessageContext messageContext) {
         Intrinsics.checkNotNullParameter(galleryRoundImageView, "sharedView");
         Intrinsics.checkNotNullParameter(str, "chatId");
@@ -185,7 +185,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void onTimestampUpdated(long j) {
+    public final void scrollToTimestamp(long j) {
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
      * file link that needs str3. If str3 is null, the click is dropped without notice.
      */
     @Override
-    public final void openMessageLink(long j, String str, String str2, String str3) {
+    public final void onTimelineReply(long j, String str, String str2, String str3) {
         if (ChatNamespaces.c(str2)) {
             MessagingView mChatRouter = this.router;
             ChatArguments chatArguments = new ChatArguments(MessageScope.DEFAULT, ChatRequests.forChat(str2),
@@ -215,7 +215,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
      * is the only path here that passes true to the router.
      */
     @Override
-    public final void openServerMessage(ServerMessageRef serverMessageRef) {
+    public final void openMessageInChat(ServerMessageRef serverMessageRef) {
         ChatArguments chatArguments =
             new ChatArguments(DefaultChatSource.DEFAULT, new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()),
                 null, null, serverMessageRef, null, false, false, null,
@@ -229,7 +229,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
      * and the message context for the chosen action.
      */
     @Override
-    public final void showMessageMenu(MessageContext messageContext, String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5,
+    public final void bindMessage(MessageContext messageContext, String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5,
         boolean z6) {
         SpannableStringBuilder menuTitleBuilder = new SpannableStringBuilder();
         if (str != null) {
@@ -249,7 +249,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void openMessageUrl(String str, ServerMessageRef serverMessageRef, String str2) {
+    public final void openMessageLink(String str, ServerMessageRef serverMessageRef, String str2) {
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "currentChatId");
         MessagingView mChatRouter = this.router;
@@ -259,7 +259,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         // opens.
         String context = null;
         // getQueryParameter throws on opaque URIs such as "mailto:x", and any exception leaves
-        // context null. The same steps appear in openChatUrl and openChatLink and must stay in
+        // context null. The same steps appear in openChatFromLink and openChatUrl and must stay in
         // step.
         try {
             context = uri.getQueryParameter("context");
@@ -276,7 +276,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void openChatUrl(String str, String str2) {
+    public final void openChatFromLink(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "guid");
         com.yandex.messaging.internal.UserChatRequest guidRequest = ChatRequests.forGuid(str2);
@@ -295,13 +295,13 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void openChatInfo(String str) {
+    public final void openChatById(String str) {
         Intrinsics.checkNotNullParameter(str, "chatId");
         this.router.showGroup(new StarredListArguments(GroupScope.DEFAULT, str));
     }
 
     @Override
-    public final void openChatLink(String str, String str2) {
+    public final void openChatUrl(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "chatId");
         ChatRequest chatRequest = ChatRequests.forChat(str2);
@@ -320,7 +320,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void showImagePreview(LimitedRoundImageView limitedRoundImageView, String str, ImageViewerInfo imageViewerInfo,
+    public final void openImageGallery(LimitedRoundImageView limitedRoundImageView, String str, ImageViewerInfo imageViewerInfo,
         MessageContext messageContext) {
         Intrinsics.checkNotNullParameter(limitedRoundImageView, "sharedView");
         ImageViewerOptions previewOptions =
