@@ -17,8 +17,6 @@ import java.util.Set;
 import okhttp3.Call;
 
 import unnamed.ConversationLogger;
-import unnamed.DispatchRunnable3;
-import unnamed.TaskRunnable;
 
 /**
  * Stores pending logout tokens as JSON strings in one preferences string set and sends them one at
@@ -35,7 +33,7 @@ public final class LogoutTokenStore {
         this.prefs = context.getSharedPreferences("messenger_logout_tokens", 0);
         this.api = api;
         this.tokenAdapter = new Moshi.Builder().build().adapter(LogoutToken.class);
-        this.handler.post(new TaskRunnable(24, this));
+        this.handler.post(() -> resumeProcessing(this));
     }
 
     public static void resumeProcessing(LogoutTokenStore logoutTokenStore) {
@@ -102,7 +100,7 @@ public final class LogoutTokenStore {
         // Off the main looper, the call reposts itself there, so preferences and pendingCall are
         // only touched on that looper.
         if (Looper.myLooper() != this.handler.getLooper()) {
-            this.handler.post(new DispatchRunnable3(this, host, token, 17));
+            this.handler.post(() -> addToken(host, token));
             return;
         }
         SharedPreferences sharedPreferences = this.prefs;
