@@ -128,8 +128,8 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         Intrinsics.checkNotNullParameter(str, "videoUrl");
         Intrinsics.checkNotNullParameter(str2, "chatId");
         Activity activity = this.activity;
-        VideoLink commonVideoLink =
-            new VideoLink(Uri.parse(str), str2, j);
+        VideoPlaybackRequest commonVideoLink =
+            new VideoPlaybackRequest(Uri.parse(str), str2, j);
         this.videoPlayerController.getClass();
         UrlOpener.openUrl(activity, commonVideoLink, DefaultChatSource.DEFAULT);
     }

@@ -246,6 +246,6 @@ public final class ChatImageNavigator implements ClickHandler3 {
         VideoPlaybackRequest request = new VideoPlaybackRequest(uri, chatId, time);
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.e(activity, "fragment.requireActivity()");
-        UrlOpener.open(activity, request, LaunchMode.DEFAULT);
+        UrlOpener.openUrl(activity, request, DefaultChatSource.DEFAULT);
     }
 }

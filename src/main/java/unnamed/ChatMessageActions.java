@@ -629,9 +629,9 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // Uri.parse does not validate the string, so a malformed URL still yields a Uri here.
         Uri uri = Uri.parse(videoUrl);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(videoUrl)");
-        VideoPlaybackArgs videoPlaybackArgs = new VideoPlaybackArgs(uri, chatId, timestamp);
+        VideoPlaybackRequest videoPlaybackArgs = new VideoPlaybackRequest(uri, chatId, timestamp);
         videoPlayerController.getClass();
-        UrlOpener.openVideo(activity, videoPlaybackArgs, screenType);
+        UrlOpener.openUrl(activity, videoPlaybackArgs, screenType);
     }
 
     @Override

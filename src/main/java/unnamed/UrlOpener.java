@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 public final class UrlOpener {
-    public static void openUrl(Activity activity, UriProvider uriProvider, ChatSource source) {
+    public static void openUrl(Activity activity, VideoPlaybackRequest uriProvider, ChatSource source) {
         RuntimeChecks.checkNotNull(activity, "activity");
         // source is checked for null but not otherwise used.
         RuntimeChecks.checkNotNull(source, "source");
