@@ -4,8 +4,9 @@ package unnamed;
  * Lookups in the chats table (chat_internal_id, chat_id, addressee_id, flags, ...) for the change
  * tracker and the storage facade: a chat's local id by its chat id or by the user of its private
  * chat (addressee_id), its chat id and its flags by local id. Each returns null without a row.
- * Written with the members whose columns the tree shows (findByParent is ChatsDao's); the callers' getById /
- * findMembership / getTranslationTime / getLastMessageTime read columns that are in no file.
+ * Written with the members whose columns the tree shows (findByParent is ChatsDao's), and the own
+ * membership (null without one) that ChatChangeTracker reads; the callers' getById /
+ * getTranslationTime / getLastMessageTime read columns that are in no file.
  */
 public abstract class ChatDao {
 
@@ -21,4 +22,6 @@ public abstract class ChatDao {
     public abstract String findChatId(long internalId);
 
     public abstract Long findFlags(long internalId);
+
+    public abstract Integer findMembership(long internalId);
 }

@@ -47,6 +47,14 @@ public final class ChatDaoImpl extends ChatDao {
         return readLong(roomStatement);
     }
 
+    @Override
+    public final Integer findMembership(final long internalId) {
+        final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT membership FROM chats WHERE chat_internal_id = ?", 1);
+        roomStatement.bindLong(1, internalId);
+        final Long membership = readLong(roomStatement);
+        return membership == null ? null : membership.intValue();
+    }
+
     private Long queryLong(final String sql, final String value) {
         final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sql, 1);
         if (value == null) {

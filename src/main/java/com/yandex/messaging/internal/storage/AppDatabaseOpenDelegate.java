@@ -11,7 +11,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * The schema is the plainest one the project's own statements show: each table with the columns
  * its DAOs insert, read or filter by (chats_view and threads_view are copies of chats rows, as
  * ChatViewUpdater / ThreadViewUpdater write them). Where a DAO replaces rows, the key it replaces by
- * is the primary key. Tables whose columns no statement in the tree shows (messages, messages_view,
+ * is the primary key. The chats rows also hold the chat's type (0, 1, 2) and the own membership
+ * that ChatChangeTracker reads (chat_type, membership; null while unknown). Tables whose columns no statement in the tree shows (messages, messages_view,
  * pinned_chats, pinned_messages, saved_messages_view, personal_user_info, chat_metadata,
  * remote_contacts, chat_preferences, message_moderation_user_choice,
  * persistent_queue, user_roles,
@@ -33,11 +34,11 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
   @Override
   public void createAllTables(SupportSQLiteDatabase db) {
     db.execSQL("CREATE TABLE IF NOT EXISTS `members` (`sort_order` INTEGER, `internal_chat_id` INTEGER NOT NULL, `user_id` TEXT NOT NULL, `flags` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`internal_chat_id`, `user_id`))");
-    db.execSQL("CREATE TABLE IF NOT EXISTS `chats_view` (`chat_internal_id` INTEGER PRIMARY KEY, `chat_id` TEXT, `addressee_id` TEXT, `flags` INTEGER NOT NULL DEFAULT 0, `current_profile_id` TEXT, `is_transient` INTEGER NOT NULL DEFAULT 0, `parent_internal_id` INTEGER, `parent_message_timestamp` INTEGER)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `chats_view` (`chat_internal_id` INTEGER PRIMARY KEY, `chat_id` TEXT, `addressee_id` TEXT, `flags` INTEGER NOT NULL DEFAULT 0, `current_profile_id` TEXT, `is_transient` INTEGER NOT NULL DEFAULT 0, `parent_internal_id` INTEGER, `parent_message_timestamp` INTEGER, `chat_type` INTEGER, `membership` INTEGER)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `admins` (`sort_order` INTEGER, `internal_chat_id` INTEGER NOT NULL, `user_id` TEXT NOT NULL, PRIMARY KEY(`internal_chat_id`, `user_id`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `revisions` (`bootstrap_last_version` INTEGER, `last_message_timestamp` INTEGER, `last_thread_message_timestamp` INTEGER, `max_role_version` INTEGER, `workspace_version` INTEGER, `cache_owner` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `users_to_talk` (`user_id` TEXT NOT NULL, `org_id` INTEGER NOT NULL, `shown_name` TEXT, `has_private_chat` INTEGER NOT NULL DEFAULT 0, `has_contact` INTEGER NOT NULL DEFAULT 0, `user_search_key` TEXT, PRIMARY KEY(`user_id`, `org_id`))");
-    db.execSQL("CREATE TABLE IF NOT EXISTS `chats` (`chat_internal_id` INTEGER PRIMARY KEY, `chat_id` TEXT UNIQUE, `addressee_id` TEXT, `flags` INTEGER NOT NULL DEFAULT 0, `current_profile_id` TEXT, `is_transient` INTEGER NOT NULL DEFAULT 0, `parent_internal_id` INTEGER, `parent_message_timestamp` INTEGER)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `chats` (`chat_internal_id` INTEGER PRIMARY KEY, `chat_id` TEXT UNIQUE, `addressee_id` TEXT, `flags` INTEGER NOT NULL DEFAULT 0, `current_profile_id` TEXT, `is_transient` INTEGER NOT NULL DEFAULT 0, `parent_internal_id` INTEGER, `parent_message_timestamp` INTEGER, `chat_type` INTEGER, `membership` INTEGER)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`user_id` TEXT PRIMARY KEY NOT NULL, `shown_name` TEXT, `display_name` TEXT, `avatar_url` TEXT, `nickname` TEXT, `version` INTEGER, `user_reduced_version` INTEGER, `phone_id` TEXT, `website` TEXT, `average_response_time` INTEGER, `last_seen` INTEGER, `status` TEXT, `search_text` TEXT, `contact_id` TEXT, `lookup_id` TEXT, `robot` INTEGER NOT NULL DEFAULT 0, `cannot_be_blocked` INTEGER NOT NULL DEFAULT 0, `is_support_bot` INTEGER NOT NULL DEFAULT 0, `disable_privates` INTEGER NOT NULL DEFAULT 0, `is_contact` INTEGER NOT NULL DEFAULT 0)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `objects_to_share` (`row_id` INTEGER PRIMARY KEY AUTOINCREMENT, `chat_id` TEXT, `user_id` TEXT, `org_id` INTEGER NOT NULL DEFAULT 0, `display_name` TEXT, `sort_time` INTEGER)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `participants_count` (`chat_internal_id` INTEGER PRIMARY KEY, `count` INTEGER NOT NULL DEFAULT 0)");
@@ -65,7 +66,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("CREATE TABLE IF NOT EXISTS `user_metadata` (`user_id` TEXT PRIMARY KEY NOT NULL, `chatbar` BLOB, `calls_settings` BLOB, `complain_action` BLOB, `view_importants_list` INTEGER)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `user_employee` (`organization_id` INTEGER NOT NULL, `user_id` TEXT NOT NULL, `department` TEXT, `position` TEXT, PRIMARY KEY(`user_id`, `organization_id`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `user_contact_table` (`row_id` INTEGER PRIMARY KEY AUTOINCREMENT, `user_id` TEXT, `organization_id` INTEGER, `type` TEXT, `value` TEXT)");
-    db.execSQL("CREATE TABLE IF NOT EXISTS `threads_view` (`chat_internal_id` INTEGER PRIMARY KEY, `chat_id` TEXT, `addressee_id` TEXT, `flags` INTEGER NOT NULL DEFAULT 0, `current_profile_id` TEXT, `is_transient` INTEGER NOT NULL DEFAULT 0, `parent_internal_id` INTEGER, `parent_message_timestamp` INTEGER)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `threads_view` (`chat_internal_id` INTEGER PRIMARY KEY, `chat_id` TEXT, `addressee_id` TEXT, `flags` INTEGER NOT NULL DEFAULT 0, `current_profile_id` TEXT, `is_transient` INTEGER NOT NULL DEFAULT 0, `parent_internal_id` INTEGER, `parent_message_timestamp` INTEGER, `chat_type` INTEGER, `membership` INTEGER)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `chat_translations` (`chat_internal_id` INTEGER PRIMARY KEY, `translation_lang` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `statuses` (`id` INTEGER PRIMARY KEY, `guid` TEXT, `timestamp` INTEGER, `availability` TEXT, `notificationMode` TEXT, `duration` INTEGER, `custom_text` TEXT, `custom_emoji` TEXT)");
   }

@@ -87,6 +87,8 @@ import unnamed.MembersDaoImpl;
 import unnamed.SyncStateDaoImpl;
 import unnamed.ChatDao;
 import unnamed.ChatDaoImpl;
+import unnamed.ChatTypeDao;
+import unnamed.ChatTypeDaoImpl;
 import unnamed.StatusDao;
 import unnamed.SharedObjectsDao;
 import unnamed.BaseStickerPanelDao;
@@ -137,6 +139,8 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   private volatile SyncStateDaoImpl syncStateDao;
 
   private volatile ChatDaoImpl chatDao;
+
+  private volatile ChatTypeDaoImpl chatTypeDao;
 
   private volatile HiddenDaoImpl cacheDao;
 
@@ -1112,6 +1116,20 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
           chatDao = new ChatDaoImpl(this);
         }
         return chatDao;
+      }
+    }
+  }
+
+  /** The chats' types (ChatChangeTracker). */
+  public final ChatTypeDao chatTypeDao() {
+    if (chatTypeDao != null) {
+      return chatTypeDao;
+    } else {
+      synchronized(this) {
+        if(chatTypeDao == null) {
+          chatTypeDao = new ChatTypeDaoImpl(this);
+        }
+        return chatTypeDao;
       }
     }
   }
