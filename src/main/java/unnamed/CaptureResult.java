@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A chooser file Uri taken apart for a capture matcher (CaptureFileMatcher): whether it names a
  * captured file at all, its base path (the capture directory's name: capture_photo or
- * capture_video), the file's name and its full path.
+ * capture_video), the file's name and the path of the directory the file resolves into.
  */
 public final class CaptureResult {
     private final boolean captured;
