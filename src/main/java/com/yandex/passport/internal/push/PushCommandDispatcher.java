@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.core.app.JobIntentService;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.common.coroutine.CoroutineScopes;
@@ -44,7 +43,7 @@ public final class PushCommandDispatcher {
     /**
      * Scheduling types other than the two handled below are ignored silently.
      */
-    public final void dispatch(SchedulingConstraints schedulingType, PassportApiHelper command) {
+    public final void dispatch(SchedulingConstraints schedulingType, PushCommand command) {
         Intrinsics.checkNotNullParameter(schedulingType, "type");
         switch (schedulingType) {
             case JOB_INTENT_SERVICE:

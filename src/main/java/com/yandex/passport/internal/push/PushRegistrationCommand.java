@@ -3,7 +3,6 @@ package com.yandex.passport.internal.push;
 import android.content.Context;
 import android.content.Intent;
 
-import com.yandex.passport.api.PassportApiHelper;
 import androidx.core.os.BundleKt;
 import unnamed.IntentFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import kotlin.Pair;
  * Command whose kind selects the work: 0 means refresh, and any other value means token changed.
  * getAction and getStartIntent must map each kind to the same work.
  */
-public final class PushRegistrationCommand extends PassportApiHelper {
+public final class PushRegistrationCommand extends PushCommand {
 
     private final Context context;
     public final int kind;
@@ -38,7 +37,7 @@ public final class PushRegistrationCommand extends PassportApiHelper {
     /**
      * Kind 0 gets the shared refresh action; every other kind gets the token-changed action.
      */
-    @Override // com.yandex.passport.api.PassportApiHelper
+    @Override // PushCommand
     public final ProcessEventContinuation getAction() {
         switch (this.kind) {
             case 0:
@@ -52,7 +51,7 @@ public final class PushRegistrationCommand extends PassportApiHelper {
      * Builds the intent for the JobIntentService path. The intent_type extra must carry the same
      * choice as getAction for the same kind.
      */
-    @Override // com.yandex.passport.api.PassportApiHelper
+    @Override // PushCommand
     public final Intent getStartIntent() {
         switch (this.kind) {
             case 0:

@@ -3,7 +3,6 @@ package com.yandex.passport.internal.push;
 import android.content.Context;
 import android.content.Intent;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.account.MasterAccount;
 import androidx.core.os.BundleKt;
 import unnamed.IntentFactory;
@@ -14,7 +13,7 @@ import kotlin.Pair;
  * Command that removes one account's push subscription. The account goes straight into the action,
  * or into the intent as the master_account extra.
  */
-public final class RemoveAccountPushCommand extends PassportApiHelper {
+public final class RemoveAccountPushCommand extends PushCommand {
     private final Context context;
     private final MasterAccount masterAccount;
 
@@ -25,13 +24,13 @@ public final class RemoveAccountPushCommand extends PassportApiHelper {
         this.masterAccount = masterAccount;
     }
 
-    @Override // com.yandex.passport.api.PassportApiHelper
+    @Override // PushCommand
     public final ProcessEventContinuation getAction() {
         // Each call returns a new action, and every one holds the same account.
         return new RemoveAccountPushAction(this.masterAccount);
     }
 
-    @Override // com.yandex.passport.api.PassportApiHelper
+    @Override // PushCommand
     public final Intent getStartIntent() {
         int i = PassportPushRegistrationService.COMPANION;
         Context context = this.context;

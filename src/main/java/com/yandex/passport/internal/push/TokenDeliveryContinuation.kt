@@ -1,10 +1,8 @@
 package com.yandex.passport.internal.push
 
-import com.yandex.passport.api.PassportApiHelper
-
 internal class TokenDeliveryContinuation(
     private val dispatcher: PushCommandDispatcher,
-    private val apiHelper: PassportApiHelper
+    private val apiHelper: PushCommand
 ) {
 
     suspend fun run() {
