@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.network.requester;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import com.yandex.passport.legacy.lx.Action;
 import com.yandex.passport.legacy.lx.Deferred;
 import com.yandex.passport.legacy.lx.Mapper;
 
-import unnamed.DispatchingCallback2;
 import unnamed.ValueCallable;
 
 /**
@@ -31,7 +31,7 @@ public final class BitmapLoadCallback implements Mapper, Action {
             String url = this.url;
             // Mode 1 makes the task fetch bytes instead of reading the cache.
             return Deferred.fromCallable(new BitmapLoadTask(owner, url, 1))
-                    .mapResult(new DispatchingCallback2(4)).chainRequest(new BitmapLoadCallback(owner, url));
+                    .mapResult(bytes -> BitmapFactory.decodeByteArray((byte[]) bytes, 0, ((byte[]) bytes).length)).chainRequest(new BitmapLoadCallback(owner, url));
         } else {
             return Deferred.fromCallable(new ValueCallable(2, bitmap));
         }
