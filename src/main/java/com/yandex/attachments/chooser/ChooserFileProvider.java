@@ -15,7 +15,6 @@ import java.util.List;
 import unnamed.CaptureFileMatcher;
 import unnamed.CursorUtils;
 import unnamed.FileResolver;
-import unnamed.Helpers;
 
 /**
  * Отдаёт файлы chooser'а по content-Uri; вставка, изменение и удаление извне запрещены.
@@ -76,7 +75,7 @@ public class ChooserFileProvider extends ContentProvider {
         } else if ("rwt".equals(mode)) {
             accessModeMask = ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE;
         } else {
-            throw new IllegalArgumentException(Helpers.joinStrings("Invalid mode: ", mode));
+            throw new IllegalArgumentException("Invalid mode: " + mode);
         }
 
         return ParcelFileDescriptor.open(file, accessModeMask);
