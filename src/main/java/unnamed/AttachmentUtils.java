@@ -231,7 +231,7 @@ public abstract class AttachmentUtils {
     }
 
     public static Uri getChooserFileUri(Activity activity, String dir, String filename) {
-        String path = Helpers.concatStrings(dir, filename);
+        String path = dir + filename;
         return new Uri.Builder()
                 .scheme(ContentResolver.SCHEME_CONTENT)
                 .authority(activity.getPackageName() + ".chooser.fileprovider")
