@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Transformer;
+
 import java.util.Set;
 
 final class EncoderFactory implements RequestFactory {
@@ -15,7 +17,7 @@ final class EncoderFactory implements RequestFactory {
     }
 
     @Override
-    public final EncodedRequest create(String url, Encoding encoding, ResponseCallback response) {
+    public final EncodedRequest create(String url, Encoding encoding, Transformer response) {
         Set supported = supportedEncodings;
         if (!supported.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, supported));

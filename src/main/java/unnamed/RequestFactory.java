@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.Transformer;
+
 public interface RequestFactory {
     /**
-     * Builds an ApiRequest for a path and encoding, carrying the given fallback URL.
+     * Builds an ApiRequest for a path and encoding, carrying the given payload transformer.
      */
-    ApiRequest create(String path, Encoding type, ResponseCallback superUrlWithFallback);
+    ApiRequest create(String path, Encoding type, Transformer superUrlWithFallback);
 }
