@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public abstract class TimeUtils implements Comparable {
     /**
-     * Converts to milliseconds; the input unit is whatever TimeConversions.toMillis expects.
+     * Converts microseconds to milliseconds (ExoPlayer's usToMs: the unset and end-of-source
+     * markers pass unchanged).
      */
     public static long toMillis(long j) {
-        return TimeConversions.toMillis(j);
+        return Util.usToMs(j);
     }
 }
