@@ -16,7 +16,7 @@ public abstract class UniqueItemSet {
     }
 
     @Override
-    public abstract ItemSetCopy clone();
+    public abstract UniqueItemSet clone();
 
     public final List getItems() {
         // Returns a read-only snapshot; items added later are not reflected.
