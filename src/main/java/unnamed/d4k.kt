@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * kotlinx's channel builders under the merged name the callers use: [a] is `Channel(capacity,
+ * onBufferOverflow)` in its defaults form (bit 2 of [mask] set: the overflow is SUSPEND), [b] is
+ * `awaitClose(block)` on a producer scope (SuspendBlockState is the repo's copy of its frame).
+ */
+object d4k {
+
+    @JvmStatic
+    fun a(capacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): Channel<Any?> =
+        Channel(capacity, if (mask and 2 != 0) BufferOverflow.SUSPEND else onBufferOverflow!!)
+
+    @JvmStatic
+    suspend fun b(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+}
