@@ -9,7 +9,7 @@ public class CallbackHandler extends Handler {
         super(looper);
     }
 
-    public CallbackHandler(final Looper looper, final IpcResponseHandler callback) {
+    public CallbackHandler(final Looper looper, final Handler.Callback callback) {
         super(looper, callback);
     }
 
