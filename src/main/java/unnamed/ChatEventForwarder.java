@@ -16,7 +16,7 @@ final class ChatEventForwarder implements InviteCallback {
     }
 
     @Override
-    public final void onEvent(ChatEvent chatEvent) {
+    public final void onResult(ChatErrorType chatEvent) {
         delegate.handleEvent(chatEvent);
     }
 }

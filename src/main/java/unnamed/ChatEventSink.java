@@ -1,7 +1,14 @@
 package unnamed;
 
+import com.yandex.messaging.core.net.entities.ChatData;
+
 /**
- * Adds no members of its own beyond FunctionModifiers.
+ * The listener of a chat request by invite hash (LooperBoundRequester hands it to the request
+ * through ChatEventForwarder): the chat found, or why the request failed.
  */
 public interface ChatEventSink extends FunctionModifiers {
+
+    void updateChat(ChatData chatData);
+
+    void handleEvent(ChatErrorType error);
 }
