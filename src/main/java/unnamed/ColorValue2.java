@@ -7,6 +7,9 @@ package unnamed;
  */
 public final class ColorValue2 {
 
+    /** Compose's stability flags of the colour class (0: stable); TextLayoutSpec's hashCode reads it. */
+    public static final int DEFAULT_FLAGS = 0;
+
     private final long value;
 
     private ColorValue2(long value) {
@@ -15,6 +18,11 @@ public final class ColorValue2 {
 
     public static ColorValue2 box(long value) {
         return new ColorValue2(value);
+    }
+
+    /** Two packed colours are equal when their longs are (compose's Color equality). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 
     public long unbox() {
