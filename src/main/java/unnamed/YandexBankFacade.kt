@@ -26,6 +26,7 @@ class YandexBankFacade(
     private fun getPayLaterApi(): YandexBankPayLaterApi =
         payLaterApiLazy.value as YandexBankPayLaterApi
 
+    @JvmName("getCreditLimitBalance")
     suspend fun getCreditLimitBalance() =
         getCreditLimitApi().getCreditLimitBalance()
 
