@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory;
+
 public abstract class FactoryHolder {
     /**
      * Volatile, so every thread sees a replaced factory. It starts out as an empty factory.

@@ -9,6 +9,8 @@ import android.os.Message;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory;
+
 public final class RequestManagerRetriever implements Handler.Callback {
     private static final RequestManagerFactory EMPTY_FACTORY = new EmptyRequestManagerFactory();
     private volatile com.bumptech.glide.RequestManager requestManager;
