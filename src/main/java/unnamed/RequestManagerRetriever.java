@@ -9,6 +9,7 @@ import android.os.Message;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory;
 
 public final class RequestManagerRetriever implements Handler.Callback {
@@ -28,8 +29,9 @@ public final class RequestManagerRetriever implements Handler.Callback {
         }
         this.factory = requestManagerFactory;
         this.fragmentFactory = new FragmentFactory(requestManagerFactory);
-        // Build flags decide whether activities are registered with a tracking listener.
-        this.lifecycleRetriever = BuildFlags.trackingEnabled && BuildFlags.trackingSupported ? new LifecycleListener() : new EmptyRequestManagerFactory();
+        // Glide's hardware bitmap flags decide whether activities are registered with a tracking
+        // listener (the first frame waiter).
+        this.lifecycleRetriever = HardwareConfigState.HARDWARE_BITMAPS_SUPPORTED && HardwareConfigState.BLOCK_HARDWARE_BITMAPS_WHEN_GL_CONTEXT_MIGHT_NOT_BE_INITIALIZED ? new LifecycleListener() : new EmptyRequestManagerFactory();
     }
 
     /**
