@@ -10,7 +10,7 @@ final class MergedEntryIterator implements Iterator {
 
     private Iterator mapIterator;
 
-    private final HybridMap owner;
+    private final SortedFieldEntries owner;
 
     private boolean nextCalled;
 
@@ -19,7 +19,7 @@ final class MergedEntryIterator implements Iterator {
      */
     private int index;
 
-    MergedEntryIterator(HybridMap owner) {
+    MergedEntryIterator(SortedFieldEntries owner) {
         this.owner = owner;
         this.index = -1;
     }
@@ -30,21 +30,21 @@ final class MergedEntryIterator implements Iterator {
      */
     private final Iterator entryIterator() {
         if (this.mapIterator == null) {
-            this.mapIterator = this.owner.map.entrySet().iterator();
+            this.mapIterator = this.owner.overflowEntries.entrySet().iterator();
         }
         return this.mapIterator;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.index + 1 < this.owner.list.size() || !this.owner.map.isEmpty() && this.entryIterator().hasNext();
+        return this.index + 1 < this.owner.sortedEntries.size() || !this.owner.overflowEntries.isEmpty() && this.entryIterator().hasNext();
     }
 
     @Override
     public final Object next() {
         this.nextCalled = true;
         // Once index passes the end of the list, every further call reads from the map iterator.
-        return ++this.index < this.owner.list.size() ? (Map.Entry) this.owner.list.get(this.index) : (Map.Entry) this.entryIterator().next();
+        return ++this.index < this.owner.sortedEntries.size() ? (Map.Entry) this.owner.sortedEntries.get(this.index) : (Map.Entry) this.entryIterator().next();
     }
 
     @Override
@@ -54,11 +54,11 @@ final class MergedEntryIterator implements Iterator {
             throw new IllegalStateException("remove() was called before next()");
         } else {
             this.nextCalled = false;
-            this.owner.notifyModified();
-            if (this.index < this.owner.list.size()) {
+            this.owner.ensureMutable();
+            if (this.index < this.owner.sortedEntries.size()) {
                 // The index is decremented after removal. The following list entry shifts into
                 // this slot and would otherwise be skipped.
-                HybridMap.removeListEntry(this.index--, this.owner);
+                this.owner.removeArrayEntryAt(this.index--);
             } else {
                 this.entryIterator().remove();
             }

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -133,49 +132,8 @@ class SortedFieldEntries extends AbstractMap<Comparable, Object> {
         return new AbstractSet<Map.Entry<Comparable, Object>>() {
             @Override
             public Iterator<Map.Entry<Comparable, Object>> iterator() {
-                return new Iterator<Map.Entry<Comparable, Object>>() {
-                    private int position = -1;
-                    private boolean removable;
-                    private Iterator<Map.Entry<Comparable, Object>> overflowIterator;
-
-                    private Iterator<Map.Entry<Comparable, Object>> overflow() {
-                        if (overflowIterator == null) {
-                            overflowIterator = overflowEntries.entrySet().iterator();
-                        }
-                        return overflowIterator;
-                    }
-
-                    @Override
-                    public boolean hasNext() {
-                        return position + 1 < sortedEntries.size() || overflow().hasNext();
-                    }
-
-                    @Override
-                    public Map.Entry<Comparable, Object> next() {
-                        removable = true;
-                        if (++position < sortedEntries.size()) {
-                            return sortedEntries.get(position);
-                        }
-                        if (!overflow().hasNext()) {
-                            throw new NoSuchElementException();
-                        }
-                        return overflow().next();
-                    }
-
-                    @Override
-                    public void remove() {
-                        if (!removable) {
-                            throw new IllegalStateException("remove() was called before next()");
-                        }
-                        removable = false;
-                        ensureMutable();
-                        if (position < sortedEntries.size()) {
-                            removeArrayEntryAt(position--);
-                        } else {
-                            overflow().remove();
-                        }
-                    }
-                };
+                // The array entries in order, then the overflow entries.
+                return new MergedEntryIterator(SortedFieldEntries.this);
             }
 
             @Override
@@ -185,7 +143,7 @@ class SortedFieldEntries extends AbstractMap<Comparable, Object> {
         };
     }
 
-    private Object removeArrayEntryAt(int index) {
+    Object removeArrayEntryAt(int index) {
         ensureMutable();
         Object removed = sortedEntries.remove(index).getValue();
         // The first overflow entry moves into the freed array slot.
