@@ -33,7 +33,7 @@ public final class OkHttpClientProvider implements Factory {
     @Override
     public final Object get() {
         MetricaIdentifiers identifiers = (MetricaIdentifiers) loggerProvider.get();
-        LocaleProvider localeProvider = (LocaleProvider) headerProvider.get();
+        LanguageProvider localeProvider = (LanguageProvider) headerProvider.get();
         ru.yandex.taxi.blockbypass.BlockBypassSettings blockBypassSettings = (ru.yandex.taxi.blockbypass.BlockBypassSettings) blockBypassProvider.get();
         RefreshListener refreshListener = (RefreshListener) tracerProvider.get();
         Application application = (Application) applicationProvider.get();

@@ -62,11 +62,11 @@ final class RequestHeadersInterceptor implements Interceptor {
         if (path.contains("/3.0/launch")) {
             HttpUrl.Builder newBuilder = request.url().newBuilder();
             MetricaIdentifiers ids = this.deviceIds;
-            String uuid = ids.getUuid();
+            String uuid = ids.getMetricaUUID();
             if (StringUtils.isNotEmpty(uuid)) {
                 newBuilder.addEncodedQueryParameter("uuid", uuid);
             }
-            String metricaId = ids.getDeviceId();
+            String metricaId = ids.getMetricaDeviceId();
             if (StringUtils.isNotEmpty(metricaId)) {
                 newBuilder.addEncodedQueryParameter("metrica_device_id", metricaId);
             }
