@@ -47,6 +47,7 @@ object ImageLoadingUtils {
     suspend fun getFileUri(k: ApiRequest2, throwOnError: () -> Unit): Any? =
         resolveFileUri(k, throwOnError)
 
+    @JvmStatic
     fun asyncHandlerFor(looper: android.os.Looper): android.os.Handler =
         android.os.Handler.createAsync(looper)
 
