@@ -6,7 +6,7 @@ import java.util.Set;
  * One class serving several roles. The four constants are distinct instances, but no method reads
  * instance state, so they all behave alike.
  */
-public final class ConverterFactory implements ObjectTransformer, TypeConverter, ScaledValueParser, ContainerFactory {
+public final class ConverterFactory implements com.google.android.datatransport.Transformer, ObjectTransformer, TypeConverter, ScaledValueParser, ContainerFactory {
     public static final ConverterFactory BYTE_ARRAY_CONVERTER = new ConverterFactory();
     public static final ConverterFactory STRING_CONVERTER = new ConverterFactory();
     public static final ConverterFactory LIST_CONVERTER = new ConverterFactory();

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Groups unrelated helpers and interface implementations. The five static fields and getInstance
  * each hold a separate object.
  */
-public final class MiscHelpers implements TaskFactory, ItemTransformer, Marker, ValueMapper2, TaskExecutor, RuntimeErrorLogger, DefaultsProvider, ErrorReporter {
+public final class MiscHelpers implements com.google.android.datatransport.Transformer, TaskFactory, ItemTransformer, Marker, ValueMapper2, TaskExecutor, RuntimeErrorLogger, DefaultsProvider, ErrorReporter {
     private static MiscHelpers instance;
 
     public static final MiscHelpers firstInstance = new MiscHelpers();
