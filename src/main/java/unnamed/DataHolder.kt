@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
  * the types its own constructor stored, so calling it on a holder of another kind fails with a
  * ClassCastException.
  */
-class DataHolder private constructor() : TrackSource, ResultListener10 {
+class DataHolder private constructor() : TrackSource, ResultListener10, RocketSupchatSession {
     var kind: Int = 0
 
     private var primary: Any? = null
@@ -467,6 +467,8 @@ class DataHolder private constructor() : TrackSource, ResultListener10 {
         this.tertiary = newTask
         (secondary as Handler).postAtFrontOfQueue(newTask)
     }
+
+    override fun start() = showSupchatModal()
 
     fun showSupchatModal() {
         val router = (primary as ModalRouterHolder).router()
