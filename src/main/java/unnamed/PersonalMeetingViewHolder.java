@@ -111,25 +111,25 @@ public abstract class PersonalMeetingViewHolder extends BaseMessageViewHolder {
                 this.messageDetailsView.setText(durationText);
                 break;
             case 1:
-                int textRes1 = CursorUtils2.getTextRes(callResult, this.isOutgoing);
+                int textRes1 = CallResultTexts.getTextRes(callResult, this.isOutgoing);
                 ViewUtils.fadeOutAnimated(this.successfulCallView, false);
                 ViewUtils.fadeIn(this.failedCallView, false);
                 this.messageDetailsView.setText(view.getResources().getText(textRes1));
                 break;
             case 2:
-                int textRes2 = CursorUtils2.getTextRes(callResult, this.isOutgoing);
+                int textRes2 = CallResultTexts.getTextRes(callResult, this.isOutgoing);
                 ViewUtils.fadeOutAnimated(this.successfulCallView, false);
                 ViewUtils.fadeIn(this.failedCallView, false);
                 this.messageDetailsView.setText(view.getResources().getText(textRes2));
                 break;
             case 3:
-                int textRes3 = CursorUtils2.getTextRes(callResult, this.isOutgoing);
+                int textRes3 = CallResultTexts.getTextRes(callResult, this.isOutgoing);
                 ViewUtils.fadeOutAnimated(this.successfulCallView, false);
                 ViewUtils.fadeIn(this.failedCallView, false);
                 this.messageDetailsView.setText(view.getResources().getText(textRes3));
                 break;
             case 4:
-                int textRes4 = CursorUtils2.getTextRes(callResult, this.isOutgoing);
+                int textRes4 = CallResultTexts.getTextRes(callResult, this.isOutgoing);
                 String string = view.getResources().getString(textRes4);
                 Intrinsics.e(string, "itemView.resources.getString(textRes)");
                 ViewUtils.fadeOutAnimated(this.failedCallView, false);
