@@ -18,7 +18,7 @@ import com.google.android.gms.fido.fido2.api.common.Attachment
 import unnamed.AttestationPreference
 import unnamed.CreationOptionsBuilder
 import unnamed.CredentialParameters
-import unnamed.CursorUtils2
+import com.yandex.passport.sloth.ui.registerResultLauncher
 import unnamed.FidoClient
 import unnamed.FidoFeatures
 import unnamed.IntentResult
@@ -152,7 +152,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             val activityResult = suspendCancellableCoroutine<RouterResult> { cont ->
                 val contract = RouterResultContract(intent)
 
-                val launcher = CursorUtils2.registerLauncher(
+                val launcher = registerResultLauncher(
                     activity,
                     contract
                 ) { result -> cont.resume(result) }
@@ -224,7 +224,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             }
             val activityResult = suspendCancellableCoroutine<RouterResult> { cont ->
                 val contract = RouterResultContract(intent)
-                val launcher = CursorUtils2.registerLauncher(
+                val launcher = registerResultLauncher(
                     activity,
                     contract
                 ) { result -> cont.resume(result) }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type 1: intent for a [RouterInput],
  * type 2: a fixed intent.
  */
-public final class RouterResultContract extends ActivityResultContract {
+public final class RouterResultContract extends ActivityResultContract<Object, RouterResult> {
 
     /**
      * Selects the branch in createIntent only; buildResult and parseResult treat every type alike.
@@ -161,7 +161,7 @@ public final class RouterResultContract extends ActivityResultContract {
     }
 
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    public final RouterResult parseResult(int resultCode, Intent intent) {
         switch (type) {
             case 0:
                 return buildResult(resultCode, intent);
