@@ -51,6 +51,14 @@ public final class MessengerCacheStorage {
         return database.revisionDao().getBootstrapLastVersion();
     }
 
+    /**
+     * The time of the cached data (CacheAgeCalculator): the timestamp of the last message the
+     * sync stored; 0 before the first one.
+     */
+    public long getCacheTimestamp() {
+        return database.revisionDao().getLastMessageTimestamp();
+    }
+
     /** The stored revision of a bucket; a bucket with no row reads as 0. */
     public long getBucketVersion(String bucketName) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT version FROM bucket_version WHERE bucket_name = ?", 1);
