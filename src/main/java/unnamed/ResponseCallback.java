@@ -44,7 +44,7 @@ public final class ResponseCallback implements GraphRequest.Callback {
         // throw ClassCastException.
         switch (this.kind) {
             case 0:
-                AccessTokenManager.d((AtomicBoolean) this.target, (Set) this.first, (Set) this.second, (Set) this.third, graphResponse);
+                PermissionsResponseReader.read((AtomicBoolean) this.target, (Set) this.first, (Set) this.second, (Set) this.third, graphResponse);
                 return;
             case 1:
                 AppEventQueue.handleResponse((AccessTokenAppIdPair) this.target, (GraphRequest) this.first, graphResponse, (SessionEventsState) this.second, (FlushStatistics) this.third);
