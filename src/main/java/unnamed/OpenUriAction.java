@@ -19,7 +19,7 @@ final class OpenUriAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // The navigator is looked up when the action runs, not when it is created.
-        UriRouter.getNavigator(this.router).open(this.uri);
+        ((UriOpener) this.router).openUri(this.uri);
         return Unit.INSTANCE;
     }
 }
