@@ -9,12 +9,12 @@ final class ServiceIntentAction extends Lambda implements Function0 {
     final int $startId;
 
     final Intent $startIntent;
-    final ActivityHolder this$0;
+    final StartIntentHandler this$0;
 
     /**
      * Captures the holder, intent and start id, so handleStartIntent can run later.
      */
-    ServiceIntentAction(ActivityHolder activityHolder, Intent intent, int i) {
+    ServiceIntentAction(StartIntentHandler activityHolder, Intent intent, int i) {
         super(0);
         this.this$0 = activityHolder;
         this.$startIntent = intent;
@@ -23,7 +23,7 @@ final class ServiceIntentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActivityHolder.handleStartIntent(this.this$0, this.$startIntent, this.$startId);
+        StartIntentHandler.handleStartIntent(this.this$0, this.$startIntent, this.$startId);
         return Unit.INSTANCE;
     }
 }
