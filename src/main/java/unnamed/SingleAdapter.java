@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SingleAdapter implements ResultListener3 {
 
-    public final ValueSource source;
+    public final javax.inject.Provider source;
 
-    public SingleAdapter(ValueSource subject) {
+    public SingleAdapter(javax.inject.Provider subject) {
         this.source = subject;
     }
 
