@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 /**
  * Creates its bitmap once and reuses it for every drawable.
  */
-public abstract class LazyBitmapSource implements DrawableSource {
+public abstract class LazyBitmapSource implements BitmapDrawableSource {
     private volatile Bitmap cachedBitmap;
 
     protected abstract Bitmap createBitmap();
@@ -18,7 +18,7 @@ public abstract class LazyBitmapSource implements DrawableSource {
      */
     @Override
     public BitmapDrawable toDrawable(Context context) {
-        ThreadChecks.checkThread();
+        MainLooperGuard.ensureMainLooper();
         Bitmap bitmap = this.cachedBitmap;
         if (bitmap == null) {
             synchronized (this) {
