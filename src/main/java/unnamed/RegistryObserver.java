@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An observer held by an ObserverRegistry (ClosableAction unregisters it). No file calls a member
+ * of it yet.
+ */
+public interface RegistryObserver {
+}
