@@ -27,7 +27,7 @@ final class SearchQueryCollector extends SuspendLambda implements Function2<Obje
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      qwk.v(result);
+      kotlin.ResultKt.throwOnFailure(result);
       MediaBrowserBase.getController(this.browser).onQueryChanged();
       return Unit.INSTANCE;
    }

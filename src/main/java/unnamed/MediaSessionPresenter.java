@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The media browser's presenter; ResetSuspendLambda resets it.
+ */
+public interface MediaSessionPresenter {
+
+    void reset();
+}
