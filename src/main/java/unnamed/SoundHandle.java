@@ -48,7 +48,7 @@ final class SoundHandle {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, matching the fields compared in equals.
-        return this.params.hashCode() + ObjectHelpers.hashStep(this.soundId, Integer.hashCode(this.streamId) * 31, 31);
+        return this.params.hashCode() + CommonUtils.hashStep(this.soundId, Integer.hashCode(this.streamId) * 31, 31);
     }
 
     @Override
