@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ProtoMessageInfo implements MessageInfo {
-    private final DefaultInstance info;
+    private final MessageType info;
     private final String pattern;
     private final Object[] objects;
     private final int flags;
@@ -36,7 +36,7 @@ final class ProtoMessageInfo implements MessageInfo {
         }
     }
 
-    public final DefaultInstance getInfo() {
+    public final MessageType getInfo() {
         return this.info;
     }
 
