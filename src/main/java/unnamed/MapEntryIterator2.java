@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Reads one entry ahead: nextEntry is the entry still to come, lastEntry the one just passed,
@@ -10,23 +11,28 @@ import java.util.Map;
  */
 abstract class MapEntryIterator2 {
     private final Iterator iterator;
-    private final VersionedMap map;
+    private final SnapshotStateMap map;
     private int expectedModCount;
     private Map.Entry nextEntry;
     private Map.Entry lastEntry;
 
-    public MapEntryIterator2(VersionedMap versionedMap, Iterator it) {
+    public MapEntryIterator2(SnapshotStateMap versionedMap, Iterator it) {
         super();
         this.map = versionedMap;
         this.iterator = it;
         // Records the map's modification count so that remove can detect outside changes.
-        this.expectedModCount = (this.map.getRecord()).getModification();
+        this.expectedModCount = this.map.getModification$runtime_release();
         // Loads the first entry, so hasNext is correct from the start.
         advance();
     }
 
     public static final int getExpectedModCount(MutableEntryIterator entryIterator) {
         return ((MapEntryIterator2) entryIterator).expectedModCount;
+    }
+
+    /** Re-records the map's count after an entry of this iterator wrote through to the map. */
+    static final void setExpectedModCount(MutableEntryIterator entryIterator, int modCount) {
+        ((MapEntryIterator2) entryIterator).expectedModCount = modCount;
     }
 
     protected final Map.Entry getNextEntry() {
@@ -37,7 +43,7 @@ abstract class MapEntryIterator2 {
         return this.lastEntry;
     }
 
-    public final VersionedMap getMap() {
+    public final SnapshotStateMap getMap() {
         return this.map;
     }
 
@@ -64,7 +70,7 @@ abstract class MapEntryIterator2 {
     }
 
     public final void remove() {
-        if ((this.map.getRecord()).getModification() != this.expectedModCount) {
+        if (this.map.getModification$runtime_release() != this.expectedModCount) {
             throw new ConcurrentModificationException();
         } else {
             // Null before anything has been passed, or right after a remove, so two removes in a
@@ -76,7 +82,7 @@ abstract class MapEntryIterator2 {
                 this.lastEntry = null;
                 // Re-records the count after this iterator's own removal, so that removal is not
                 // reported as a concurrent change.
-                this.expectedModCount = (this.map.getRecord()).getModification();
+                this.expectedModCount = this.map.getModification$runtime_release();
             }
         }
     }
