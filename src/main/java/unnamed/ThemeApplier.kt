@@ -18,6 +18,17 @@ object ThemeApplier {
         }
     }
 
+    /**
+     * Re-themes one view for [mode]: the handler for the mode ([light] for LIGHT, [dark] for DARK) lays its theme
+     * over the view's context theme, then [reapply] sets the view's theme-dependent look again from that theme.
+     */
+    @JvmStatic
+    fun apply(view: View, mode: ThemeMode, light: ThemeHandlers, dark: ThemeHandlers, reapply: (View) -> Unit) {
+        val handler = if (mode == ThemeMode.DARK) dark else light
+        handler.apply(view)
+        reapply(view)
+    }
+
     private fun applyTo(view: View, mode: ThemeMode, visited: MutableSet<View>) {
         if (!visited.add(view)) {
             return

@@ -29,6 +29,6 @@ public abstract class ThemedViewHolder extends androidx.recyclerview.widget.Recy
         Intrinsics.checkNotNullParameter(themeMode, "themeType");
         // Applies the stored themeType with the primary and secondary handlers. The argument is
         // only null-checked.
-        ThemeApplier.apply(this.a_3, this.themeType, ThemeHandlers.PRIMARY, ThemeHandlers.SECONDARY, new ThemeChangeCallback(this));
+        ThemeApplier.apply(this.itemView, this.themeType, ThemeHandlers.PRIMARY, ThemeHandlers.SECONDARY, new ApplyDefaultThemeFunction(this));
     }
 }
