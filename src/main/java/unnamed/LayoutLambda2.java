@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 ignores its argument and returns Unit. Any other mode needs a list of at least two
- * numbers and builds a Navigator from the first two as ints.
+ * numbers and builds a LazyListState from the first two as ints (first visible item index, scroll
+ * offset).
  */
 final class LayoutLambda2 extends Lambda implements Function1 {
 
@@ -26,13 +27,13 @@ final class LayoutLambda2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode){
             case 0:
-                androidx.compose.ui.layout.q scope = (androidx.compose.ui.layout.q) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 return Unit.INSTANCE;
             default:
                 List values = (List) obj;
                 Intrinsics.checkNotNullParameter(values, "it");
-                return new Navigator(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.LazyListState(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
         }
     }
 
