@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionRunnable2 implements Runnable {
     public final int kind;
-    public final ActionTarget target;
+    public final TwoActionTarget target;
 
-    public ActionRunnable2(ActionTarget target, int i) {
+    public ActionRunnable2(TwoActionTarget target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -14,10 +14,10 @@ public final class ActionRunnable2 implements Runnable {
         // kind 0 runs the primary action. Every other value runs the secondary one.
         switch (this.kind) {
             case 0:
-                ActionTarget.runPrimary(this.target);
+                TwoActionTarget.runPrimary(this.target);
                 break;
             default:
-                ActionTarget.runSecondary(this.target);
+                TwoActionTarget.runSecondary(this.target);
                 break;
         }
     }

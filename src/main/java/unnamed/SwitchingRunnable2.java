@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SwitchingRunnable2 implements Runnable {
     public final int action;
-    public final ActionTarget target;
+    public final ThreeActionTarget target;
 
-    public SwitchingRunnable2(final ActionTarget target, final int action) {
+    public SwitchingRunnable2(final ThreeActionTarget target, final int action) {
         this.action = action;
         this.target = target;
     }
@@ -12,16 +12,16 @@ public final class SwitchingRunnable2 implements Runnable {
     @Override
     public final void run() {
         final int action = this.action;
-        final ActionTarget target = this.target;
+        final ThreeActionTarget target = this.target;
         switch (action) {
             case 0:
-                ActionTarget.onFirstAction(target);
+                ThreeActionTarget.onFirstAction(target);
                 break;
             case 1:
-                ActionTarget.onSecondAction(target);
+                ThreeActionTarget.onSecondAction(target);
                 break;
             default:
-                ActionTarget.onOtherAction(target);
+                ThreeActionTarget.onOtherAction(target);
                 break;
         }
     }
