@@ -1,26 +1,26 @@
 package unnamed;
 
 abstract class SchemaRegistry2 {
-    private static final InstanceSchema fullSchema;
-    private static final InstanceSchema liteSchema;
+    private static final EmptyHolder3 fullSchema;
+    private static final EmptyHolder3 liteSchema;
 
     static {
-        InstanceSchema schema;
+        EmptyHolder3 schema;
         try {
-            schema = (InstanceSchema)Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor().newInstance();
+            schema = (EmptyHolder3)Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor().newInstance();
         }
         catch(Exception e) {
             schema = null;
         }
         fullSchema = schema;
-        liteSchema = new InstanceSchema();
+        liteSchema = new EmptyHolder3();
     }
 
-    static InstanceSchema getFullSchema() {
+    static EmptyHolder3 getFullSchema() {
         return SchemaRegistry2.fullSchema;
     }
 
-    static InstanceSchema getLiteSchema() {
+    static EmptyHolder3 getLiteSchema() {
         return SchemaRegistry2.liteSchema;
     }
 }
