@@ -5,21 +5,21 @@ abstract class MapSchemaLoader {
     * Resolved once at class load; null when the full runtime is unavailable, so callers must
     * handle null.
     */
-   private static final MapSchema FULL_SCHEMA = loadSchemaForFullRuntime();
-   private static final MapSchema LITE_SCHEMA = new MapSchema();
+   private static final MapOperations FULL_SCHEMA = loadSchemaForFullRuntime();
+   private static final MapOperations LITE_SCHEMA = new MapOperations();
 
-   static MapSchema getFullSchema() {
+   static MapOperations getFullSchema() {
       return FULL_SCHEMA;
    }
 
-   static MapSchema getLiteSchema() {
+   static MapOperations getLiteSchema() {
       return LITE_SCHEMA;
    }
 
    // Yields null when the full protobuf runtime is not available.
-   private static MapSchema loadSchemaForFullRuntime() {
+   private static MapOperations loadSchemaForFullRuntime() {
       try {
-         MapSchema schema = (MapSchema)Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor().newInstance();
+         MapOperations schema = (MapOperations)Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor().newInstance();
          return schema;
       } catch (Exception e) {
          return null;
