@@ -1,23 +1,23 @@
 package unnamed;
 
 abstract class SchemaProvider {
-    private static final FieldMapSchema fullSchema = loadSchemaForFullRuntime();
-    private static final FieldMapSchema liteSchema = new FieldMapSchema();
+    private static final MapOperations fullSchema = loadSchemaForFullRuntime();
+    private static final MapOperations liteSchema = new MapOperations();
 
     // The full runtime schema is optional; it is absent when only the lite runtime is present.
-    private static FieldMapSchema loadSchemaForFullRuntime() {
+    private static MapOperations loadSchemaForFullRuntime() {
         try {
-            return (FieldMapSchema) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor().newInstance();
+            return (MapOperations) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor().newInstance();
         } catch (Exception e) {
             return null;
         }
     }
 
-    static FieldMapSchema getFullSchema() {
+    static MapOperations getFullSchema() {
         return fullSchema;
     }
 
-    static FieldMapSchema getLiteSchema() {
+    static MapOperations getLiteSchema() {
         return liteSchema;
     }
 }
