@@ -8,17 +8,17 @@ import java.util.Map;
 final class MapOperations {
 
     /**
-     * An empty source leaves the destination untouched. Otherwise, when destination.g() is false,
-     * the result of d() takes the entries and is returned instead.
+     * An empty source leaves the destination untouched. Otherwise, when destination is not mutable,
+     * its mutableCopy() takes the entries and is returned instead.
      */
-    public static y9l mergeMaps(Object obj, Object obj2) {
-        y9l destination = (y9l) obj;
-        y9l source = (y9l) obj2;
+    public static ImmutableMap2 mergeMaps(Object obj, Object obj2) {
+        ImmutableMap2 destination = (ImmutableMap2) obj;
+        ImmutableMap2 source = (ImmutableMap2) obj2;
         if (!source.isEmpty()) {
-            if (!destination.g()) {
-                destination = destination.d();
+            if (!destination.isMutable()) {
+                destination = destination.mutableCopy();
             }
-            destination.c(source);
+            destination.putAllFrom(source);
         }
         return destination;
     }
@@ -27,7 +27,7 @@ final class MapOperations {
      * An empty map returns normally. A non-empty map always ends in NoSuchMethodError.
      */
     public static void validateAll(Object obj, Object obj2) {
-        y9l map = (y9l) obj;
+        ImmutableMap2 map = (ImmutableMap2) obj;
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj2);
         if (map.isEmpty()) {
             return;
@@ -46,21 +46,21 @@ final class MapOperations {
         throw new NoSuchMethodError();
     }
 
-    public static y9l asMap(Object obj) {
-        return (y9l) obj;
+    public static ImmutableMap2 asMap(Object obj) {
+        return (ImmutableMap2) obj;
     }
 
     /**
-     * This is true exactly when g() is false.
+     * This is true exactly when the map is not mutable.
      */
     public static boolean isImmutable(Object obj) {
-        return !((y9l) obj).g();
+        return !((ImmutableMap2) obj).isMutable();
     }
 
     /**
-     * Built as y9l.b().d().
+     * A mutable copy of the shared empty map.
      */
-    public static y9l emptyMap() {
-        return y9l.b().d();
+    public static ImmutableMap2 emptyMap() {
+        return ImmutableMap2.emptyMap().mutableCopy();
     }
 }
