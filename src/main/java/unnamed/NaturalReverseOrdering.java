@@ -6,7 +6,7 @@ import java.io.Serializable;
  * An ordering that uses the reverse of the natural order of the values. The types must implement
  * {@code Comparable}.
  */
-final class NaturalReverseOrdering extends g3c implements Serializable {
+final class NaturalReverseOrdering extends com.google.common.collect.Ordering implements Serializable {
   private static final long serialVersionUID = 0L;
   static final NaturalReverseOrdering INSTANCE = new NaturalReverseOrdering();
 
@@ -16,8 +16,8 @@ final class NaturalReverseOrdering extends g3c implements Serializable {
   }
 
   @Override
-  public final g3c c() {
-    return qgb.a;
+  public final com.google.common.collect.Ordering reverse() {
+    return com.google.common.collect.Ordering.natural();
   }
 
   @Override
