@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class SqliteStatement extends bx6 implements urg {
+public final class SqliteStatement extends androidx.sqlite.db.framework.FrameworkSQLiteProgram implements androidx.sqlite.db.SupportSQLiteStatement {
     private final SQLiteStatement statement;
     
     public SqliteStatement(SQLiteStatement statement) {
@@ -11,12 +11,28 @@ public final class SqliteStatement extends bx6 implements urg {
     }
     
     @Override
-    public final long f0() {
+    public final long executeInsert() {
         return this.statement.executeInsert();
     }
     
     @Override
-    public final int s() {
+    public final int executeUpdateDelete() {
         return this.statement.executeUpdateDelete();
+    }
+
+    // The statement interface's other members hand on to the platform statement as well.
+    @Override
+    public final void execute() {
+        this.statement.execute();
+    }
+
+    @Override
+    public final long simpleQueryForLong() {
+        return this.statement.simpleQueryForLong();
+    }
+
+    @Override
+    public final String simpleQueryForString() {
+        return this.statement.simpleQueryForString();
     }
 }
