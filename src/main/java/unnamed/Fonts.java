@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 public abstract class Fonts {
-    private static final DefaultFont defaultFont = new DefaultFont();
+    private static final DefaultFontFamily defaultFont = new DefaultFontFamily();
     /**
      * Shared instances: every call returns this same object.
      */
-    private static final FontFamilyDef sansSerifFamily = new FontFamilyDef("sans-serif", "FontFamily.SansSerif");
+    private static final GenericFontFamily sansSerifFamily = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
 
-    public static final DefaultFont getDefaultFont() {
+    public static final DefaultFontFamily getDefaultFont() {
         return defaultFont;
     }
 
-    public static final FontFamilyDef getSansSerifFamily() {
+    public static final GenericFontFamily getSansSerifFamily() {
         return sansSerifFamily;
     }
 }
