@@ -74,9 +74,9 @@ public final class ImeOptions {
         // Fields are folded in the order equals checks them, each step given 31. imeAction is
         // added last.
         int result = Boolean.hashCode(singleLine) * 31;
-        result = HashMixing.mixInt(capitalization, result, 31);
-        result = BooleanHashing.mixBoolean(autoCorrect, result, 31);
-        result = HashMixing.mixInt(keyboardType, result, 31);
+        result = HashHelper.addInt(capitalization, result, 31);
+        result = HashHelper.mixBoolean(autoCorrect, result, 31);
+        result = HashHelper.addInt(keyboardType, result, 31);
         return Integer.hashCode(imeAction) + result;
     }
 
