@@ -43,6 +43,8 @@ public interface AppComponentHost extends ComponentHost {
      */
     void attachListener(final BaseActivity p0);
 
+    void inject(UnsupportedWarningFragment fragment);
+
     // What the activity graph (BouncerComponent) overrides beyond the getters above; no caller
     // reaches them through this type yet. ComponentHost, the container's key type, stays
     // member-less: ComponentContainer implements it and holds none of these.

@@ -638,6 +638,12 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     @Override
+    public final void inject(UnsupportedWarningFragment fragment) {
+        fragment.unsupportedWarningRouter = (UnsupportedWarningRouter) unsupportedWarningRouterProvider.get();
+        fragment.experimentProviderFactory = (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(dependencies).get();
+    }
+
+    @Override
     public final UserAgentConfigurator getLogger() {
         return (UserAgentConfigurator) AppComponent2.userAgentConfigurator(dependencies).get();
     }

@@ -38,6 +38,8 @@ class UnsupportedWarningFragment : ViewStateFragment<Any?>() {
             .getExperimentFlow(UnsupportedScreenExperiment.default)
             .getExperiment() as UnsupportedScreenExperiment
 
+    private fun component(): AppComponentHost = (requireActivity() as BaseActivity).requireComponent()
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection runs here so both injected fields exist before onViewCreated and any click.
