@@ -7,10 +7,9 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import unnamed.WalletRequest;
 
 public class a {
-    public void e0(WalletRequest request, TaskCompletionSource taskCompletionSource) {
+    public void e0(Object request, TaskCompletionSource taskCompletionSource) {
         taskCompletionSource.setException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
 }
