@@ -7,4 +7,11 @@ package unnamed;
  */
 public interface ChatSubscriptionSource extends CloseableDataSource {
     CloseableDataSource createSubscription(ChatSnapshot chatSnapshot);
+
+    /**
+     * Told the chat's reader once the chat has one (MessageReactionsSubscription delivers the
+     * reactions already pending for its message); the other sources need nothing from it.
+     */
+    default void onChatReaderReady(ChatReader chatReader) {
+    }
 }
