@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class MdtaEntry implements MetadataEntry {
+public final class MdtaEntry implements com.google.android.exoplayer2.metadata.Metadata.Entry {
 	public static final Parcelable.Creator<MdtaEntry> CREATOR = new EntryCreator(0);
 	public final String key;
 	public final byte[] value;
@@ -42,7 +42,7 @@ public final class MdtaEntry implements MetadataEntry {
 
 	@Override
 	public final int hashCode() {
-		int hashcode = SharedHelpers.hashStep(this.key, 527, 31);
+		int hashcode = HashUtils.hashStep(this.key, 527, 31);
 		// Hashes the value's byte content, matching Arrays.equals in equals.
 		hashcode = (Arrays.hashCode(this.value) + hashcode) * 31 + this.type;
 		hashcode = hashcode * 31 + this.flags;
