@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimationSpec implements VectorizableSpec {
+public final class AnimationSpec implements androidx.compose.animation.core.FiniteAnimationSpec {
     private final float alpha;
     private final float durationMs;
     private final Object target;
@@ -64,14 +64,14 @@ public final class AnimationSpec implements VectorizableSpec {
     }
 
     @Override
-    public final VectorizedSpec vectorize(ValueConverter converter) {
+    public final androidx.compose.animation.core.VectorizedFiniteAnimationSpec vectorize(androidx.compose.animation.core.TwoWayConverter converter) {
         Intrinsics.checkNotNullParameter(converter, "converter");
         Object obj = this.target;
         // A null target stays null. Otherwise it is converted with the converter's toVector
-        // function, which requires a ValueConverterImpl.
-        ValueVector invoke = obj == null ? null : (ValueVector) ((ValueConverterImpl) converter).getToVector().invoke(obj);
+        // function.
+        androidx.compose.animation.core.AnimationVector invoke = obj == null ? null : (androidx.compose.animation.core.AnimationVector) converter.getConvertToVector().invoke(obj);
         float f = this.alpha;
         float f2 = this.durationMs;
-        return new VectorizedSpec(f, f2, invoke);
+        return new androidx.compose.animation.core.VectorizedSpringSpec(f, f2, invoke);
     }
 }
