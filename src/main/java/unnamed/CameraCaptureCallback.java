@@ -4,7 +4,7 @@ package unnamed;
  * Bridges capture events to an optional future. Kind 0 completes the future with the capture
  * result, while any other kind completes it with null.
  */
-final class CameraCaptureCallback extends CaptureCallback {
+final class CameraCaptureCallback extends androidx.camera.core.impl.CameraCaptureCallback {
     public final int kind;
     final CompleterFuture callback;
 
@@ -15,7 +15,7 @@ final class CameraCaptureCallback extends CaptureCallback {
     }
 
     @Override
-    public final void onCameraClosed() {
+    public final void onCaptureCancelled(int captureConfigId) {
         int kind = this.kind;
         CompleterFuture completerFuture = this.callback;
         switch (kind) {
@@ -24,19 +24,19 @@ final class CameraCaptureCallback extends CaptureCallback {
                 if (completerFuture != null) {
                     // Closing the camera fails the pending future instead of leaving it waiting
                     // forever.
-                    completerFuture.setException(new CameraClosedException("Camera is closed"));
+                    completerFuture.setException(new androidx.camera.core.CameraControl.OperationCanceledException("Camera is closed"));
                 }
                 break;
             default:
                 if (completerFuture != null) {
-                    completerFuture.setException(new CameraClosedException("Camera is closed"));
+                    completerFuture.setException(new androidx.camera.core.CameraControl.OperationCanceledException("Camera is closed"));
                 }
                 break;
         }
     }
 
     @Override
-    public final void onCaptureCompleted(CaptureResultInfo result) {
+    public final void onCaptureCompleted(int captureConfigId, androidx.camera.core.impl.CameraCaptureResult result) {
         int kind = this.kind;
         CompleterFuture completerFuture = this.callback;
         switch (kind) {
@@ -54,7 +54,7 @@ final class CameraCaptureCallback extends CaptureCallback {
     }
 
     @Override
-    public final void onCaptureFailed(CaptureFailureInfo failure) {
+    public final void onCaptureFailed(int captureConfigId, androidx.camera.core.impl.CameraCaptureFailure failure) {
         int kind = this.kind;
         CompleterFuture completerFuture = this.callback;
         switch (kind) {
