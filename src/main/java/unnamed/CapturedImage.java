@@ -36,9 +36,9 @@ public abstract class CapturedImage {
     public abstract Object getPayload();
 
     /**
-     * Returns the {@link ImageCaptureCallback} instance, if any.
+     * Returns the camera's capture result for the image, if any.
      */
-    public abstract ImageCaptureCallback getCallback();
+    public abstract androidx.camera.core.impl.CameraCaptureResult getCallback();
 
     /**
      * Metadata of the image.
@@ -57,7 +57,7 @@ public abstract class CapturedImage {
             Size size,
             Rect cropRect,
             int rotationDegrees,
-            Matrix matrix, ImageCaptureCallback callback) {
+            Matrix matrix, androidx.camera.core.impl.CameraCaptureResult callback) {
         // JPEG images must carry Exif metadata
         if (image.getFormat() == ImageFormat.JPEG) {
             Intrinsics.checkNotNull(metadata, "JPEG image must have Exif.");
@@ -78,7 +78,7 @@ public abstract class CapturedImage {
             Rect cropRect,
             int rotationDegrees,
             Matrix matrix,
-            ImageCaptureCallback callback) {
+            androidx.camera.core.impl.CameraCaptureResult callback) {
         // Size always comes from the bitmap's own width and height, so the caller has no size
         // parameter here.
         return new CapturedImageImpl(bitmap, metadata, 42,
@@ -95,7 +95,7 @@ public abstract class CapturedImage {
             Rect cropRect,
             int rotationDegrees,
             Matrix matrix,
-            ImageCaptureCallback callback) {
+            androidx.camera.core.impl.CameraCaptureResult callback) {
         // The format is always JPEG here, but unlike fromImage this factory does not check
         // metadata, so a null value is passed through as given.
         return new CapturedImageImpl(bytes, metadata, ImageFormat.JPEG,
