@@ -9,13 +9,13 @@ import java.util.List;
 public final class CaptureSessionConfig2 {
    private final List outputs;
    private final List entries;
-   private final SessionParams sessionParams;
+   private final androidx.camera.core.impl.CaptureConfig sessionParams;
    private final List inputs;
    private final List pendingOutputs;
    private final List extras;
    private InputConfiguration inputConfiguration;
 
-   CaptureSessionConfig2(ArrayList entries, ArrayList outputs, ArrayList inputs, ArrayList pendingOutputs, ArrayList extras, SessionParams sessionParams, InputConfiguration inputConfiguration) {
+   CaptureSessionConfig2(ArrayList entries, ArrayList outputs, ArrayList inputs, ArrayList pendingOutputs, ArrayList extras, androidx.camera.core.impl.CaptureConfig sessionParams, InputConfiguration inputConfiguration) {
       // Entries are kept as the passed list, not wrapped. Later changes to that list show through
       // getEntries.
       this.entries = entries;
@@ -32,7 +32,7 @@ public final class CaptureSessionConfig2 {
     * All lists empty, default session parameters, and a null input configuration.
     */
    public static CaptureSessionConfig2 empty() {
-      return new CaptureSessionConfig2(new ArrayList<>(), new ArrayList<>(0), new ArrayList<>(0), new ArrayList<>(0), new ArrayList<>(0), new SessionParamsBuilder().build(), null);
+      return new CaptureSessionConfig2(new ArrayList<>(), new ArrayList<>(0), new ArrayList<>(0), new ArrayList<>(0), new ArrayList<>(0), new androidx.camera.core.impl.CaptureConfig.Builder().build(), null);
    }
 
    public final List getOutputs() {
@@ -43,8 +43,8 @@ public final class CaptureSessionConfig2 {
       return this.extras;
    }
 
-   public final CaptureParams getParams() {
-      return this.sessionParams.captureParams;
+   public final androidx.camera.core.impl.Config getParams() {
+      return this.sessionParams.getImplementationOptions();
    }
 
    public final InputConfiguration getInputConfiguration() {
@@ -56,10 +56,10 @@ public final class CaptureSessionConfig2 {
    }
 
    public final List getFrameSettings() {
-      return this.sessionParams.frameSettings;
+      return this.sessionParams.getCameraCaptureCallbacks();
    }
 
-   public final SessionParams getSessionParams() {
+   public final androidx.camera.core.impl.CaptureConfig getSessionParams() {
       return this.sessionParams;
    }
 
@@ -76,9 +76,9 @@ public final class CaptureSessionConfig2 {
       // Example: entries A sharing [B, C] and D sharing none give [A, B, C, D]. Duplicates are
       // kept.
       ArrayList outputList = new ArrayList<>();
-      for (CaptureEntry entry : (List<CaptureEntry>) this.entries) {
-         outputList.add(entry.getOutput());
-         for (Object output : entry.getSharedOutputs()) {
+      for (androidx.camera.core.impl.SessionConfig.OutputConfig entry : (List<androidx.camera.core.impl.SessionConfig.OutputConfig>) this.entries) {
+         outputList.add(entry.getSurface());
+         for (Object output : entry.getSharedSurfaces()) {
             outputList.add(output);
          }
       }
@@ -88,6 +88,6 @@ public final class CaptureSessionConfig2 {
    }
 
    public final int getTemplateType() {
-      return this.sessionParams.templateType;
+      return this.sessionParams.getTemplateType();
    }
 }
