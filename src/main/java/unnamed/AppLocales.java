@@ -27,7 +27,7 @@ public final class AppLocales {
             Locale[] locales = new Locale[length];
             for (int i = 0; i < length; i++) {
                 String tag = tagArray[i];
-                int flag = LocaleHelper.FLAG;
+                int flag = android.os.Build.VERSION.SDK_INT;
                 locales[i] = Locale.forLanguageTag(tag);
             }
             return fromLocaleList(new LocaleList(locales));
