@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2 as TwoArgFunction
 
@@ -14,7 +15,7 @@ import kotlin.Function2 as TwoArgFunction
 internal class StateValueForwarder(
     private val stateHolder: androidx.compose.runtime.MutableState<Any?>,
     private val emitCompleted: Boolean,
-    private val collector: InteractionSink?,
+    private val collector: androidx.compose.foundation.interaction.MutableInteractionSource?,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
 
@@ -40,15 +41,15 @@ internal class StateValueForwarder(
         } else {
             result.getOrThrow()
             b = stateHolder
-            val value = b.value as PendingInteraction?
+            val value = b.value as androidx.compose.foundation.interaction.PressInteraction.Press?
             if (value != null) {
-                val al: InteractionEvent = if (emitCompleted) CompletedInteraction(value) else CancelledInteraction(value)
+                val al: androidx.compose.foundation.interaction.Interaction = if (emitCompleted) androidx.compose.foundation.interaction.PressInteraction.Release(value) else androidx.compose.foundation.interaction.PressInteraction.Cancel(value)
                 val f = collector
                 // Without a collector the state is still cleared, but no event is sent.
                 if (f != null) {
                     holder = b
                     label = 1
-                    if (f.emit(al, this) == COROUTINE_SUSPENDED)
+                    if ((suspend { f.emit(al) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
                 }
                 b.value = null
