@@ -14,13 +14,13 @@ public abstract class ZoneObjectSubscriber extends BaseAction2 {
 
     @Override
     public final void onNext(final Object value) {
-        final ZoneObjectResult response = (ZoneObjectResult) value;
+        final OptionalValue response = (OptionalValue) value;
         // An empty result goes to execute(), so onZoneObjectReceived only ever receives a present
         // address.
         if (response.isEmpty()) {
             this.execute();
         } else {
-            onZoneObjectReceived((FavoriteAddress) EnumUtils.requireValue(ZoneObjectResult.extractValue(response))); // Получен адрес
+            onZoneObjectReceived((FavoriteAddress) response.get()); // Получен адрес
         }
     }
 
