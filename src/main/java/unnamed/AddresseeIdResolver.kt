@@ -10,7 +10,7 @@ class AddresseeIdResolver(
     private val businessAddresseeIdCalculator: ChatMemberResolver,
 ) {
 
-    private val addresseeDao: MembersDao = (appDatabase as AppDatabaseRoom).membersDao()
+    val addresseeDao: MembersDao = (appDatabase as AppDatabaseRoom).membersDao()
     private val chatDao: ChatsDao = (appDatabase as AppDatabaseRoom_Impl).chatsDao()
 
     suspend fun resolveAddresseeId(): String? {

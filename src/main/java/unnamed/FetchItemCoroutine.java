@@ -9,7 +9,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Looks up the addressee for a chat by its internal id through the resolver's DAO.
+ * Reads the member ids of a chat by its internal id through the resolver's members DAO (the block
+ * AddresseeIdResolver runs on the IO dispatcher).
  */
 final class FetchItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AddresseeIdResolver parent;
@@ -37,6 +38,6 @@ final class FetchItemCoroutine extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return AddresseeIdResolver.getAddresseeDao(this.parent).findByChatId(this.request.chatInternalId);
+        return this.parent.getAddresseeDao().getMemberIds(this.request.chatInternalId);
     }
 }
