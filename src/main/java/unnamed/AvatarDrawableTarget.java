@@ -12,15 +12,15 @@ import java.util.Objects;
  * Subscribes to the source on construction. close() unsubscribes and drops the callback, so no
  * further onAvatarLoaded calls are made from this target.
  */
-final class AvatarDrawableTarget extends ImageTarget implements AvatarDrawable {
+final class AvatarDrawableTarget extends AvatarLoadTarget implements AvatarDrawable {
     final AvatarProvider owner;
     private String avatarUrl;
     private AvatarLoadCallback callback = null;
     private Drawable drawable;
     private final int size;
-    private final AvatarSource source;
+    private final AvatarLoader source;
 
-    AvatarDrawableTarget(AvatarProvider owner, AvatarSource source, AvatarLoadCallback callback) {
+    AvatarDrawableTarget(AvatarProvider owner, AvatarLoader source, AvatarLoadCallback callback) {
         // The same dimension resource goes to the superclass and is resolved here to pixels for
         // the square placeholder.
         super(R.dimen.avatar_size_24);
@@ -28,12 +28,12 @@ final class AvatarDrawableTarget extends ImageTarget implements AvatarDrawable {
         Context context = AvatarProvider.getContext(owner);
         this.size = context.getResources().getDimensionPixelSize(R.dimen.avatar_size_24);
         this.source = source;
-        source.subscribe(this);
+        source.register(this);
         this.callback = callback;
     }
 
     @Override
-    protected final void onPlaceholder() {
+    protected final void applyPlaceholder() {
         // Marks the placeholder state, so getName() returns an empty name rather than throwing.
         this.avatarUrl = "";
         int i = this.size;
@@ -48,14 +48,14 @@ final class AvatarDrawableTarget extends ImageTarget implements AvatarDrawable {
     }
 
     @Override
-    protected final void onImageLoaded(AvatarResult data, AvatarDecoder decoder) {
+    protected final void applyResult(ImageLoadResult data, ImageModel decoder) {
         ConversationLogger.release(decoder, null);
-        this.avatarUrl = data.name;
+        this.avatarUrl = data.key;
         // The drawable is replaced only when sizeRes is nonzero. Otherwise the earlier one is
         // kept, and if none was ever set, the check below throws.
         if (this.sizeRes != 0) {
             Context context = AvatarProvider.getContext(this.owner);
-            this.drawable = decoder.decode(context);
+            this.drawable = decoder.getDrawable(context);
         }
         AvatarLoadCallback cb = this.callback;
         if (cb != null) {
@@ -69,7 +69,7 @@ final class AvatarDrawableTarget extends ImageTarget implements AvatarDrawable {
 
     @Override
     public final void close() throws IOException {
-        this.source.unsubscribe(this);
+        this.source.unregister(this);
         this.callback = null;
     }
 

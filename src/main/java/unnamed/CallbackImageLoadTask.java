@@ -4,16 +4,16 @@ import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
 
-final class CallbackImageLoadTask extends ImageLoadTask implements CloseableDataSource {
+final class CallbackImageLoadTask extends AvatarLoadTarget implements CloseableDataSource {
 
     // 0: delivers to a DrawableTarget, otherwise to an AvatarCallback
     public final int kind;
     final Object source;
     private final int sizePx;
     private Object callback;
-    private final LoadQueue queue;
+    private final AvatarLoader queue;
 
-    public CallbackImageLoadTask(DisplayChatObservable provider, LoadQueue queue, int imageSizeRes, DrawableTarget imageTarget) {
+    public CallbackImageLoadTask(DisplayChatObservable provider, AvatarLoader queue, int imageSizeRes, DrawableTarget imageTarget) {
         super(imageSizeRes);
         kind = 0;
         this.source = provider;
@@ -25,7 +25,7 @@ final class CallbackImageLoadTask extends ImageLoadTask implements CloseableData
         queue.register(this);
     }
 
-    public CallbackImageLoadTask(AvatarProvider provider, LoadQueue queue, int imageSizeRes, AvatarCallback callback) {
+    public CallbackImageLoadTask(AvatarProvider provider, AvatarLoader queue, int imageSizeRes, AvatarCallback callback) {
         super(imageSizeRes);
         kind = 1;
         this.source = provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-final class ScopedProviderFactory implements AvatarSourceFactory
+final class ScopedProviderFactory implements AvatarDataSource
 {
     final AvatarProvider avatarProvider;
     
@@ -12,7 +12,7 @@ final class ScopedProviderFactory implements AvatarSourceFactory
     }
     
     @Override
-    public final CloseableDataSource create(final ChangeSignal flag, final AutolocateClick autolocateClick) {
+    public final CloseableDataSource create(final ChangeSignal flag, final AvatarLoader autolocateClick) {
         // Each create call launches a new flow on the provider's data source, loading for the
         // given click.
         return ((CacheObservingDataSource)AvatarProvider.getApiCalls(this.avatarProvider).get()).launchFlow(Unit.INSTANCE, new AvatarLoadSuspend(this, autolocateClick, 0));
