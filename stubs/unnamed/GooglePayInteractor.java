@@ -26,4 +26,14 @@ public class GooglePayInteractor {
     public Single<GooglePaySelectionResult> selectCard() {
         return Single.error(new IllegalStateException("Google Pay is not available"));
     }
+
+    /** A payment token for the params: with no wallet SDK no token can be had. */
+    public Single<Object> requestPayment(GooglePayTokenParams params) {
+        return Single.error(new IllegalStateException("Google Pay is not available"));
+    }
+
+    /** The Google Pay cards, reloaded: with no wallet SDK there are none to load. */
+    public Single<Object> refreshCards() {
+        return Single.error(new IllegalStateException("Google Pay is not available"));
+    }
 }

@@ -35,14 +35,14 @@ public final class GooglePayCardController implements GooglePayController {
     }
 
     @Override
-    public final void requestPayment(PoolHolder poolHolder, PaymentCallback paymentCallback) {
+    public final void requestPayment(GooglePayTokenParams poolHolder, PaymentCallback paymentCallback) {
         Intrinsics.checkNotNullParameter(poolHolder, "params");
         // Any earlier job is cancelled before the new payment job starts.
         kotlinx.coroutines.Job job2 = this.job;
         if (job2 != null) {
             ((Job) job2).cancel(null);
         }
-        this.job = Coroutines.launch$default(this.applicationScope, null, null, new GooglePayCardController$requestPayment$1(this, poolHolder, paymentCallback, null), 3);
+        this.job = Coroutines.launch(this.applicationScope, null, null, new GooglePayCardController$requestPayment$1(this, poolHolder, paymentCallback, null), 3);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class GooglePayCardController implements GooglePayController {
     public final void refreshCards(PaymentCallback paymentCallback) {
         // Unlike requestPayment and selectCard, this does not cancel the previous job. It only
         // overwrites the reference.
-        this.job = Coroutines.launch$default(this.applicationScope, null, null, new GooglePayCardController$refreshCards$1(this, paymentCallback, null), 3);
+        this.job = Coroutines.launch(this.applicationScope, null, null, new GooglePayCardController$refreshCards$1(this, paymentCallback, null), 3);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class GooglePayCardController implements GooglePayController {
         // When the interactor returns false, no job is launched, the callback is never invoked and
         // the caller gets an IllegalStateException.
         if (this.interactor.selectCard(this.activity, z, cardNetworksConfig)) {
-            this.job = Coroutines.launch$default(this.applicationScope, null, null, new GooglePayCardController$selectCard$1(this, paymentCallback, null), 3);
+            this.job = Coroutines.launch(this.applicationScope, null, null, new GooglePayCardController$selectCard$1(this, paymentCallback, null), 3);
             return;
         }
         throw new IllegalStateException("selectGooglePayCard error");

@@ -6,10 +6,12 @@ import rx.Single;
 
 /**
  * The Google Pay operations the payment screens start (GooglePayCardController runs them in the
- * application scope); each reports to the PaymentCallback it is given. requestPayment, the
- * controller's fourth operation, joins this interface once its params type PoolHolder is written.
+ * application scope); each reports to the PaymentCallback it is given.
  */
 public interface GooglePayController {
+
+    /** Requests a Google Pay payment token for the params and reports it to the callback. */
+    void requestPayment(GooglePayTokenParams params, PaymentCallback paymentCallback);
 
     /** The card networks among the given ones that Google Pay supports. */
     Single fetchSupportedNetworks(List<String> supportedGooglePayNetworks);

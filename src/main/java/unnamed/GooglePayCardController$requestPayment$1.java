@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.rx1.RxAwaitKt;
+
+/**
+ * The coroutine GooglePayCardController.requestPayment launches: Requests a Google Pay payment token for the params and reports it (or the failure) to the callback.
+ * Failures are reported through ErrorReporter3 first, as the card selection does.
+ */
+final class GooglePayCardController$requestPayment$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    final GooglePayCardController controller;
+    final GooglePayTokenParams params;
+    final PaymentCallback callback;
+    int label;
+
+    GooglePayCardController$requestPayment$1(GooglePayCardController controller, GooglePayTokenParams params, PaymentCallback callback, Continuation continuation) {
+        super(2, continuation);
+        this.controller = controller;
+        this.params = params;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GooglePayCardController$requestPayment$1(this.controller, this.params, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((GooglePayCardController$requestPayment$1) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        try {
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    result = RxAwaitKt.await(GooglePayCardController.access$getInteractor$p(this.controller).requestPayment(this.params), this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    result = obj;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Exception e) {
+            ErrorReporter3.report(e);
+            this.callback.onFailure(e);
+            return Unit.INSTANCE;
+        }
+        this.callback.onSuccess(result);
+        return Unit.INSTANCE;
+    }
+}
