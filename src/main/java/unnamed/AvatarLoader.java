@@ -74,7 +74,7 @@ public final class AvatarLoader {
                     return;
                 }
                 AvatarLoader.this.request = null;
-                AvatarLoader.this.image = ParcelHelper.wrapDrawable(new BitmapDrawable(AvatarLoader.this.context.getResources(), loaded.getBitmap()));
+                AvatarLoader.this.image = new DrawableImageSource(new BitmapDrawable(AvatarLoader.this.context.getResources(), loaded.getBitmap()));
                 for (AvatarLoadTarget target : new ArrayList<>(AvatarLoader.this.targets)) {
                     target.applyResult(AvatarLoader.this.result, AvatarLoader.this.image);
                 }
