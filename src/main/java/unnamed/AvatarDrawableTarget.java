@@ -74,7 +74,7 @@ final class AvatarDrawableTarget extends AvatarLoadTarget implements AvatarDrawa
     }
 
     /**
-     * Throws NullPointerException until onPlaceholder or onImageLoaded has run.
+     * Throws NullPointerException until applyPlaceholder or applyResult has run.
      */
     @Override
     public final String getName() {
