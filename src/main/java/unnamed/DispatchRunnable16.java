@@ -19,7 +19,7 @@ public final class DispatchRunnable16 implements Runnable {
                 return;
             }
             default: {
-                ScheduledTask.execute(((ScheduledTask) this.target));
+                ((ScheduledTask) this.target).run();
             }
         }
     }
