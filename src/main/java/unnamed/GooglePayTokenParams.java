@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What a Google Pay payment token is requested for (GooglePayController.requestPayment): the region
- * and the service's token (null when the page gave none). SuperAppPaymentDelegate builds the same
- * pair under the name PoolHolder, which is the object pool of o88.kt.
+ * and the service's token (null when the page gave none); SuperAppPaymentDelegate builds it for
+ * SuperAppPaymentMethodsInteractor.requestGooglePayToken.
  */
 public final class GooglePayTokenParams {
     private final int regionId;

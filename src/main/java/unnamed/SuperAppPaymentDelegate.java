@@ -226,7 +226,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         Intrinsics.checkNotNullParameter(loadCallback, "callback");
 
         CardNetworksConfig config;
-        PoolHolder holder;
+        GooglePayTokenParams holder;
         Integer regionId;
         List payments;
         int notDefaultId;
@@ -241,7 +241,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
             } else {
                 notDefaultId = provider.getRegionId();
             }
-            holder = new PoolHolder(notDefaultId, requestGooglePayTokenParams.getServiceToken());
+            holder = new GooglePayTokenParams(notDefaultId, requestGooglePayTokenParams.getServiceToken());
 
             String merchant = requestGooglePayTokenParams.getMerchant();
             String currencyCode = requestGooglePayTokenParams.getCurrencyCode();
@@ -256,7 +256,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
             }
             config = new CardNetworksConfig(merchant, currencyCode, amount, payments);
         } else {
-            holder = new PoolHolder(provider.getRegionId(), null);
+            holder = new GooglePayTokenParams(provider.getRegionId(), null);
             config = CardNetworksConfig.DEFAULT;
         }
 
