@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 internal suspend fun launchAndAwaitSuspend(scope: CoroutineScope): Any? {
-    // Starts UpdateBalanceLambda in scope and returns whatever load() yields.
-    val future = Coroutines.launch(scope, null, UpdateBalanceLambda(null))
-    return future.load()
+    // Starts the balance update (UpdateBalanceLambda.kt) in scope and returns what it yields.
+    val future = scope.async { updateBalance() }
+    return future.await()
 }

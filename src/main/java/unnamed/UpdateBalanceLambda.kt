@@ -2,7 +2,7 @@ package unnamed
 
 import com.yandex.bank.sdk.api.YandexBankSdk
 
-private suspend fun updateBalance(): Any {
+internal suspend fun updateBalance(): Any {
     // Returns the result of the balance update as is.
     return YandexBankSdk.updateBalance()
 }
