@@ -24,15 +24,4 @@ public abstract class FlowProvider extends UseCase {
     }
 
     protected abstract Flow createFlow(Object key);
-
-    /**
-     * Each call creates its own scope on the immediate main dispatcher, so handles never share one
-     * job.
-     */
-    public final CoroutineJobHandle2 launchFlow(Object key, CollectorSink sink) {
-        kotlinx.coroutines.CompletableJob context = Coroutines.newJob();
-        MainCoroutineDispatcher immediate = MainDispatcherLoader.dispatcher.getImmediate();
-        kotlinx.coroutines.CoroutineScope scope = Coroutines.createScope(((Job) context).plus(immediate));
-        return new CoroutineJobHandle2(scope, this, key, sink);
-    }
 }
