@@ -13,7 +13,7 @@ class ActivityAddressChooserAsync(
     protected suspend fun buildAddressChooser(): Any {
         val holder = activityComponentAsync.await() as ComponentBuilderHolder
         val builder = holder.componentBuilder()
-        builder.dependencies(ChooserServiceBundle(this, holder))
+        builder.dependencies(ServiceBundle2(this, holder))
         builder.parentComponent(getParentComponent())
         // Arguments are cast to ChatCreateChooserArguments twice; any other argument type throws
         // ClassCastException before the chooser is built.
