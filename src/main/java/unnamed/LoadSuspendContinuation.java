@@ -15,9 +15,9 @@ public final class LoadSuspendContinuation extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so collect continues from its saved label
+        // Setting the sign bit marks a resumption, so emit continues from its saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }
