@@ -10,6 +10,13 @@ public interface MediaBrowserBase {
 
     SearchQueryController getController();
 
+    /** TextUpdateContinuation hands it each text its flow gives. */
+    void updateText(String text);
+
+    static void updateText(MediaBrowserBase browser, String text) {
+        browser.updateText(text);
+    }
+
     static MediaSessionPresenter getPresenter(MediaBrowserBase browser) {
         return browser.getPresenter();
     }
