@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 class HistoryLoader(
     private val timelineContext: TimelineContext,
-    private val socketConnection: SocketConnection,
-    private val dispatchers: CoroutineDispatchers,
+    internal val socketConnection: SocketConnection,
+    internal val dispatchers: CoroutineDispatchers,
     private val limitProvider: ScreenColumnCounter
 ) {
 

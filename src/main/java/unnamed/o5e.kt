@@ -8,7 +8,7 @@ internal class HistoryRequestContinuation(
     private val owner: HistoryLoader,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val channel = owner.channel
+        val channel = owner.socketConnection
 
         val dispatcher = owner.dispatchers.getBackground()
 
