@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 final class ConsumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final ConsumeHandler owner;
+    final CoroutineOwner owner;
     final Object value;
     final Callback5 action;
 
-    ConsumeCoroutine(ConsumeHandler owner, Object value, Callback5 action, Continuation continuation) {
+    ConsumeCoroutine(CoroutineOwner owner, Object value, Callback5 action, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.value = value;
@@ -35,7 +35,7 @@ final class ConsumeCoroutine extends SuspendLambda implements Function2<Object, 
     }
 
     /**
-     * Never suspends. It hands value and action to ConsumeHandler.consume and returns g3i.a.
+     * Never suspends. It hands value and action to CoroutineOwner.consume and returns g3i.a.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -45,7 +45,7 @@ final class ConsumeCoroutine extends SuspendLambda implements Function2<Object, 
         kotlin.ResultKt.throwOnFailure(obj);
         obj2 = this.value;
         callback5 = this.action;
-        ConsumeHandler.consume(this.owner, obj2, callback5);
+        CoroutineOwner.consume(this.owner, obj2, callback5);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 final class CoroutineRunner extends LambdaContinuation implements Function2<Object, Object, Object> {
-    final Loader owner;
+    final CoroutineOwner owner;
     final Object value;
     final Callback5 callback;
 
-    CoroutineRunner(Loader owner, Object value, Callback5 callback, Continuation continuation) {
+    CoroutineRunner(CoroutineOwner owner, Object value, Callback5 callback, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.value = value;
@@ -37,14 +37,14 @@ final class CoroutineRunner extends LambdaContinuation implements Function2<Obje
     }
 
     /**
-     * Never suspends. After throwIfFailed checks the resumed result, it calls Loader.load once and
+     * Never suspends. After throwIfFailed checks the resumed result, it calls CoroutineOwner.load once and
      * completes.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Loader.load(this.owner, this.value, this.callback);
+        CoroutineOwner.load(this.owner, this.value, this.callback);
         return Unit.INSTANCE;
     }
 }
