@@ -4,8 +4,8 @@ import com.facebook.appevents.AnalyticsUserIDStore;
 import com.facebook.appevents.codeless.CodelessManager;
 
 /**
- * Type 0 passes the value to AnalyticsUserIDStore.a; every other type passes it to
- * CodelessManager.a.
+ * Type 0 passes the value to AnalyticsUserIDStore.setUserID; every other type runs the codeless
+ * session check for it.
  */
 public final class StringTask implements Runnable {
    public final int type;
@@ -21,10 +21,10 @@ public final class StringTask implements Runnable {
       String value = this.value;
       switch(type) {
       case 0:
-         AnalyticsUserIDStore.a(value);
+         AnalyticsUserIDStore.setUserID(value);
          break;
       default:
-         CodelessManager.a(value);
+         CodelessSessionCheck.check(value);
       }
 
    }
