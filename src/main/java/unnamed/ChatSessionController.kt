@@ -21,11 +21,11 @@ class ChatSessionController(
     private var retryJob: Job? = null
     private var connectJob: Job? = null
     private var resetJob: Job? = null
-    internal val random = RandomSource.instance
+    internal val random = kotlin.random.Random.Default
     private val scope = CoroutineScope(
         ScopeUtils.childScope(parentScope).coroutineContext.plus(dispatchers.getDispatcher())
     )
-    internal val readyDeferred = Coroutines.completableDeferred()
+    internal val readyDeferred = kotlinx.coroutines.CompletableDeferred<Boolean>()
     private val retryCounter = VotesBasket(0)
 
     internal fun isOwnSession(): Boolean = currentUser == config.nodeId
@@ -33,7 +33,7 @@ class ChatSessionController(
     internal fun checkVotes() {
         // When retryCounter is complete, this node sends its own reset. Otherwise, if no user is
         // known yet, the connect attempt is rescheduled.
-        if (retryCounter.isComplete()) {
+        if (retryCounter.hasMajority()) {
             msgSender.send(ResetMessage(config))
         } else if (currentUser == null) {
             connectJob?.cancel()
@@ -158,8 +158,7 @@ class ChatSessionController(
                             scope,
                             null,
                             null,
-                            SuspendingProvider(this, null),
-                            3,
+                            { SuspendingProvider(this@ChatSessionController) },
                         )
                     }
                 }
@@ -194,6 +193,6 @@ class ChatSessionController(
     suspend fun awaitWithTimeout(timeoutMs: Long): Boolean {
         val result = Coroutines.withTimeoutOrNull(timeoutMs) { awaitReady() }
         // A timeout counts as true.
-        return result ?: true
+        return result as Boolean? ?: true
     }
 }
