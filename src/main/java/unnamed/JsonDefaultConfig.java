@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 
 final class JsonDefaultConfig extends Lambda implements Function1 {
     /**
@@ -20,7 +21,7 @@ final class JsonDefaultConfig extends Lambda implements Function1 {
         // Applies the builder defaults in place; the return value is only Unit.
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-        jsonBuilder.applyDefaults();
+        jsonBuilder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 }
