@@ -13,11 +13,11 @@ public final class DispatchRunnable18 implements Runnable {
     public final void run() {
         int i = kind;
         Object obj = payload;
-        // Kind 0 runs a DeferredTask, kind 1 rethrows the payload, and any other kind performs a
+        // Kind 0 completes a DeferredTask, kind 1 rethrows the payload, and any other kind performs a
         // DeferredAction.
         switch (i) {
             case 0:
-                DeferredTask.execute((DeferredTask) obj);
+                ((DeferredTask) obj).clearResult();
                 return;
             case 1:
                 int i2 = ImageCleanupThread.STABILITY;
