@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The release block ChannelCollector hands to awaitClose: closes the subscription handle once the
+ * producer's channel is closed. (Kind 0 is the only one used.)
+ */
+class HandleCloser(private val handle: CloseableDataSource, private val kind: Int) : () -> Unit {
+
+    override fun invoke() {
+        handle.close()
+    }
+}
