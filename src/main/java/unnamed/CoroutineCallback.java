@@ -5,6 +5,8 @@ import ru.yandex.taxi.eatskit.dto.SessionContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Behaviour depends on type: 0 and 1 unwrap a Result3 and launch a coroutine on the main
@@ -31,17 +33,17 @@ final class CoroutineCallback extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 CoroutineOwner coroutineOwner = (CoroutineOwner) ownerObj;
-                ChatScope2 scope = CoroutineOwner.getScope(coroutineOwner);
-                ((InjectedProvider) CoroutineOwner.getProvider(coroutineOwner)).getClass();
+                CoroutineScope scope = CoroutineOwner.getScope(coroutineOwner);
+                ((DefaultAppDispatchers) CoroutineOwner.getProvider(coroutineOwner)).getClass();
                 int flag = DispatcherConstants.flag;
-                Coroutines.launch(scope, DispatcherHolder.main, null, new ConsumeCoroutine(coroutineOwner, obj, callback, null), 2);
+                Coroutines.launch(scope, Dispatchers.getMain(), null, new ConsumeCoroutine(coroutineOwner, obj, callback, null), 2);
                 break;
             default:
                 CoroutineOwner coroutineOwner2 = (CoroutineOwner) ownerObj;
-                ChatScope2 scope2 = CoroutineOwner.getScope(coroutineOwner2);
-                ((InjectedProvider) CoroutineOwner.getProvider(coroutineOwner2)).getClass();
+                CoroutineScope scope2 = CoroutineOwner.getScope(coroutineOwner2);
+                ((DefaultAppDispatchers) CoroutineOwner.getProvider(coroutineOwner2)).getClass();
                 int flag2 = DispatcherConstants.flag;
-                Coroutines.launch(scope2, DispatcherHolder.main, null, new CoroutineRunner(coroutineOwner2, obj, callback, null), 2);
+                Coroutines.launch(scope2, Dispatchers.getMain(), null, new CoroutineRunner(coroutineOwner2, obj, callback, null), 2);
         }
     }
 
