@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceMapper implements FutureTransform {
+public final class SourceMapper implements com.google.common.util.concurrent.AsyncFunction {
    public final FutureSource source;
 
    public SourceMapper(FutureSource source) {
