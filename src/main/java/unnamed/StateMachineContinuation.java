@@ -21,6 +21,6 @@ final class StateMachineContinuation extends InterceptingContinuation {
         this.result = obj;
         // Marks the continuation as resumed for the state machine.
         this.label |= 0x80000000;
-        return AddresseeIdResolver.resolveAddresseeId(this.source, this);
+        return this.source.resolveAddresseeId(this);
     }
 }
