@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 final class RemoteContactUpdater extends EntityDeletionOrUpdateAdapter {
 
-    RemoteContactUpdater(Database database) {
+    RemoteContactUpdater(androidx.room.RoomDatabase database) {
         super(database);
     }
 
