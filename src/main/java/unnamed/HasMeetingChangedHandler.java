@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-final class HasMeetingChangedHandler extends BoundMethodReference implements Function2 {
+final class HasMeetingChangedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     HasMeetingChangedHandler(Object receiver) {
         super(2, receiver, ChatInteractor.class, "onHasMeetingChanged", "onHasMeetingChanged(Z)V", 4);
     }

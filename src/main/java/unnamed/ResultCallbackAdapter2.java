@@ -33,9 +33,9 @@ final class ResultCallbackAdapter2 implements FlowCollector, FunctionDelegateOwn
    public final Function b() {
       switch(this.kind) {
       case 0:
-         return new BoundMethodReference(2, this.handler, LoadCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 4);
+         return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.handler, LoadCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 4);
       default:
-         return new BoundMethodReference(2, this.handler, LoadCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 4);
+         return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.handler, LoadCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 4);
       }
    }
 
