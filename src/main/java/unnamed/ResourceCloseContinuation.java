@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that closes the data source. A null source is skipped, and the body still returns
  * Unit.
  */
-public final class ResourceCloseContinuation extends SuspendTask implements Function2
+public final class ResourceCloseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
     final CloseableDataSource dataSource;
     
@@ -27,7 +27,7 @@ public final class ResourceCloseContinuation extends SuspendTask implements Func
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once on a fresh instance and returns Unit whatever the body produced.
-        final ResourceCloseContinuation continuation = (ResourceCloseContinuation)this.create((ScopeHandle)o, (Continuation)o2);
+        final ResourceCloseContinuation continuation = (ResourceCloseContinuation)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
