@@ -29,4 +29,11 @@ public interface ClickOwner {
     static void startForResult(ClickOwner owner, Intent intent, int requestCode) {
         owner.startActivityForResult(intent, requestCode);
     }
+
+    /** Takes the new checked state of a chat's toggle (CheckedChangeListener). */
+    void handleCheckedChange(ChatInfo chat, boolean checked);
+
+    static void handleCheckedChange(ClickOwner owner, ChatInfo chat, boolean checked) {
+        owner.handleCheckedChange(chat, checked);
+    }
 }
