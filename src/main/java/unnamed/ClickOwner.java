@@ -36,4 +36,17 @@ public interface ClickOwner {
     static void handleCheckedChange(ClickOwner owner, ChatInfo chat, boolean checked) {
         owner.handleCheckedChange(chat, checked);
     }
+
+    /** The two clicks on a chat link's row (ClickDispatcher3: action 0 the primary, any other the secondary). */
+    void handlePrimaryClick(ChatLink link);
+
+    static void handlePrimaryClick(ClickOwner owner, ChatLink link) {
+        owner.handlePrimaryClick(link);
+    }
+
+    void handleSecondaryClick(ChatLink link);
+
+    static void handleSecondaryClick(ClickOwner owner, ChatLink link) {
+        owner.handleSecondaryClick(link);
+    }
 }

@@ -40,7 +40,7 @@ final class PreferencesLambda extends Lambda implements Function0 {
             case 1:
                 return computeValue();
             default: {
-                Context context = PreferencesHolder.getContext((PreferencesHolder) this.source);
+                Context context = PreferencesProvider.getContext((PreferencesProvider) this.source);
                 // Uses the same name as default shared preferences. Mode 0 is
                 // Context.MODE_PRIVATE.
                 return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);

@@ -13,6 +13,11 @@ public final class PreferencesProvider {
         this.context = context;
     }
 
+    /** The context the files are opened with (PreferencesLambda opens the default file through it). */
+    static Context getContext(PreferencesProvider provider) {
+        return provider.context;
+    }
+
     public final Preferences getPreferences() {
         return this.getPreferences(this.context.getPackageName() + "_preferences");
     }
