@@ -185,7 +185,7 @@ public abstract class AttachmentUtils {
                                              mime, 0, 0, 0);
     }
 
-    public static final void setupInsetsListener(ViewGroup viewGroup, InsetsCallback callbacks) {
+    public static final void setupInsetsListener(ViewGroup viewGroup, PaddingInsetsHandler callbacks) {
         Intrinsics.checkNotNull(viewGroup, "<this>");
         // Padding is captured once, here, and handed to the listener.
         InitialPadding padding = new InitialPadding(viewGroup.getPaddingLeft(), viewGroup.getPaddingTop(), viewGroup.getPaddingRight(), viewGroup.getPaddingBottom());

@@ -30,7 +30,7 @@ public final class FingerPaintBrick extends ViewBrick {
     private final FingerPaintController fingerPaintController;
 
     private final ObserverWrapperLiveData history;
-    private PaintColor currentColor;
+    private TextStickerColor currentColor;
 
     public FingerPaintBrick(FingerPaintController fingerPaintController) {
         super();
@@ -52,9 +52,9 @@ public final class FingerPaintBrick extends ViewBrick {
         this.selectDefaultColor();
         AttachColorListAdapter adapter = this.colorsAdapter;
         if (adapter != null) {
-            PaintColor currentColor = this.currentColor;
+            TextStickerColor currentColor = this.currentColor;
             if (currentColor != null) {
-                adapter.select(currentColor);
+                AttachColorListAdapter.select(adapter, currentColor);
                 ((FingerPaintViewHolder) this.views()).getColorsList().scrollToPosition(0);
                 // The palette is scrolled back to its start first. history is set last, so
                 // observers see an editor that is already reset.
@@ -91,7 +91,7 @@ public final class FingerPaintBrick extends ViewBrick {
     private final void selectDefaultColor() {
         ArrayList arrayList = colorsList;
         if (arrayList != null) {
-            currentColor = (PaintColor) arrayList.get(0);
+            currentColor = (TextStickerColor) arrayList.get(0);
             final int colorValue = currentColor.getColor();
             final String name = currentColor.getName();
             fingerPaintController.setColor(colorValue, name);
@@ -136,7 +136,7 @@ public final class FingerPaintBrick extends ViewBrick {
         return brick.fingerPaintController;
     }
 
-    public static final void setCurrentColor(FingerPaintBrick brick, PaintColor color) {
+    public static final void setCurrentColor(FingerPaintBrick brick, TextStickerColor color) {
         brick.currentColor = color;
     }
 
@@ -173,9 +173,9 @@ public final class FingerPaintBrick extends ViewBrick {
             fingerPaintController.stopDrawing();
             final Context context = container().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "container().context");
-            BitmapDescriptor dialog = new BitmapDescriptor(context, 5);
+            android.app.AlertDialog.Builder dialog = new android.app.AlertDialog.Builder(context, 5);
             dialog.setMessage(R.string.attach_finger_paint_cancel_dialog);
-            dialog.hideTitle();
+            dialog.setTitle((CharSequence) null);
             dialog.setPositiveButton(R.string.attachments_cancel_dialog_ok, new DialogActionListener(2, this));
             dialog.setNegativeButton(R.string.attachments_cancel_dialog_cancel, null);
             dialog.create().show();

@@ -34,6 +34,10 @@ public final class TextStickerColor extends BooleanState {
         return contrastColor;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
     }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EmptyPaintResult;
+import unnamed.LineWidths;
 import unnamed.PaintResult;
 import unnamed.PaintedResult;
 
@@ -18,18 +21,21 @@ import unnamed.PaintedResult;
  * The model of the finger-paint editor (FingerPaintBrick): the strokes drawn so far, each with the
  * color and line width it was drawn with, over the rect the edited image takes on the canvas.
  * Written from the brick's calls: attachCanvas / detachCanvas, setColor, setImageRect, undo,
- * clear, reset, stopDrawing, hasChanges and getPaintResult.
+ * clear, reset, stopDrawing, hasChanges and getPaintResult; setLineWidth (LineWidthChangeListener) and
+ * enableEraser (ColorClickListener, the palette's eraser item).
  */
 public final class FingerPaintController {
     private static final int DEFAULT_COLOR = 0xFF000000;
-    private static final float DEFAULT_LINE_WIDTH_DP = 8f;
 
     private static final class Stroke {
         final Path path = new Path();
         final Paint paint;
 
-        Stroke(int color, float width) {
+        Stroke(int color, float width, boolean erase) {
             paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            if (erase) {
+                paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            }
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeCap(Paint.Cap.ROUND);
             paint.setStrokeJoin(Paint.Join.ROUND);
@@ -44,6 +50,8 @@ public final class FingerPaintController {
     private Stroke current;
     private int color = DEFAULT_COLOR;
     private String colorName;
+    private boolean erasing;
+    private int lineWidthDp = LineWidths.getDefault();
 
     public final void attachCanvas(FingerPaintCanvas canvas) {
         this.canvas = canvas;
@@ -62,6 +70,17 @@ public final class FingerPaintController {
     public final void setColor(int color, String name) {
         this.color = color;
         this.colorName = name;
+        this.erasing = false;
+    }
+
+    /** The next strokes erase what is painted under them (the palette's eraser), until a color is set. */
+    public final void enableEraser() {
+        this.erasing = true;
+    }
+
+    /** The width of the next strokes, in dp (LineWidths' range). */
+    public final void setLineWidth(int widthDp) {
+        this.lineWidthDp = widthDp;
     }
 
     /** The rect the edited image takes on the canvas; the result covers it. */
@@ -90,6 +109,8 @@ public final class FingerPaintController {
         current = null;
         color = DEFAULT_COLOR;
         colorName = null;
+        erasing = false;
+        lineWidthDp = LineWidths.getDefault();
     }
 
     /** Ends the stroke in progress, so that a touch still down draws no further. */
@@ -123,9 +144,12 @@ public final class FingerPaintController {
     }
 
     final void drawStrokes(Canvas target) {
+        // Erasing strokes clear the strokes under them, not what is drawn beneath the layer.
+        int layer = target.saveLayer(null, null);
         for (Stroke stroke : strokes) {
             target.drawPath(stroke.path, stroke.paint);
         }
+        target.restoreToCount(layer);
     }
 
     final boolean onTouch(MotionEvent event) {
@@ -134,7 +158,7 @@ public final class FingerPaintController {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 float density = canvas != null ? canvas.getResources().getDisplayMetrics().density : 1f;
-                current = new Stroke(color, DEFAULT_LINE_WIDTH_DP * density);
+                current = new Stroke(color, lineWidthDp * density, erasing);
                 current.path.moveTo(x, y);
                 current.path.lineTo(x, y);
                 strokes.add(current);
