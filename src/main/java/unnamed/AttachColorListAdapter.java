@@ -76,9 +76,9 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.R
    }
 
    /**
-    * ColorListItem is passed straight on, so the same selection rules apply.
+    * A palette color is passed straight on, so the same selection rules apply.
     */
-   public final void selectListItem(ColorListItem listItem) {
+   public final void selectListItem(TextStickerColor listItem) {
       Intrinsics.checkNotNullParameter(listItem, "listItem");
       this.selectItem(listItem);
    }

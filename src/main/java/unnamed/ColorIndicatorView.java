@@ -34,7 +34,7 @@ public final class ColorIndicatorView extends ImageView {
     }
 
     /**
-     * An ExpandableItem shows a centered drawable and a ColorItem shows a filled circle. Any other
+     * An ExpandableItem shows a centered drawable and a palette color (TextStickerColor) shows a filled circle. Any other
      * type throws. invalidate() forces a redraw with the new item.
      */
     public final void setItem(BooleanState booleanState) {
@@ -43,11 +43,11 @@ public final class ColorIndicatorView extends ImageView {
         if (booleanState instanceof ExpandableItem) {
             setImageDrawable(DbUtil.getDrawable(getContext(), ((ExpandableItem) booleanState).getPosition()));
             setScaleType(ImageView.ScaleType.CENTER);
-        } else if (booleanState instanceof ColorItem) {
+        } else if (booleanState instanceof TextStickerColor) {
             // The image is cleared because onDraw paints the circle itself and skips super.onDraw
             // for color items.
             setImageDrawable(null);
-            this.color = ((ColorItem) booleanState).getColor();
+            this.color = ((TextStickerColor) booleanState).getColor();
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -67,7 +67,7 @@ public final class ColorIndicatorView extends ImageView {
         if (booleanState instanceof ExpandableItem) {
             super.onDraw(canvas);
         } else {
-            if (!(booleanState instanceof ColorItem)) {
+            if (!(booleanState instanceof TextStickerColor)) {
                 throw new NoWhenBranchMatchedException();
             }
             // filled color circle with a white outline

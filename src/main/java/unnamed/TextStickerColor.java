@@ -34,6 +34,11 @@ public final class TextStickerColor extends BooleanState {
         return contrastColor;
     }
 
+    /** The palette owner's callback for a click on this color (ColorViewHolder invokes it with the color). */
+    public Function1 getOnClick() {
+        return onClick;
+    }
+
     public String getName() {
         return name;
     }
