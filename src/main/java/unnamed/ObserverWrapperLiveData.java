@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverWrapperLiveData extends BaseLiveData {
 
-  private final CompactSet observers = new CompactSet();
+  private final androidx.collection.ArraySet observers = new androidx.collection.ArraySet();
 
   @Override
   public final void observe(LifecycleOwner owner, ValueObserver observer) {
