@@ -88,6 +88,11 @@ public final class AppLocale {
         return activity.getResources().getString(this.nameRes);
     }
 
+    /** The locale's name, in the language of the given context. */
+    public String getDisplayName(Context context) {
+        return context.getResources().getString(this.nameRes);
+    }
+
     public String getLanguageCode() {
         // Locale can report a legacy code such as iw for he, and normalizing keeps HEBREW
         // returning "he".

@@ -218,7 +218,7 @@ public final class MainMenuFactory {
                         } else {
                             // Invalid entries are logged and skipped; the rest of the group is
                             // still built.
-                            ErrorReporterForest.logError(LogForest.rootTree, "MainMenu", new IllegalArgumentException("Invalid entry with id: [" + entry.getId() + "]"), null, "Factory", "WebItem", new Object[0], 4);
+                            ErrorReporter2.logError(LogForest.rootTree, "MainMenu", new IllegalArgumentException("Invalid entry with id: [" + entry.getId() + "]"), null, "Factory", "WebItem", new Object[0], 4);
                         }
                     }
                     if (menuElement3 != null) {
