@@ -29,4 +29,24 @@ public interface ClickOwner {
     static void startForResult(ClickOwner owner, Intent intent, int requestCode) {
         owner.startActivityForResult(intent, requestCode);
     }
+
+    /** Takes the new checked state of a chat's toggle (CheckedChangeListener). */
+    void handleCheckedChange(ChatInfo chat, boolean checked);
+
+    static void handleCheckedChange(ClickOwner owner, ChatInfo chat, boolean checked) {
+        owner.handleCheckedChange(chat, checked);
+    }
+
+    /** The two clicks on a chat link's row (ClickDispatcher3: action 0 the primary, any other the secondary). */
+    void handlePrimaryClick(ChatLink link);
+
+    static void handlePrimaryClick(ClickOwner owner, ChatLink link) {
+        owner.handlePrimaryClick(link);
+    }
+
+    void handleSecondaryClick(ChatLink link);
+
+    static void handleSecondaryClick(ClickOwner owner, ChatLink link) {
+        owner.handleSecondaryClick(link);
+    }
 }
