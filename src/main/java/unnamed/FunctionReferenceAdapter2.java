@@ -8,6 +8,7 @@ import ru.yandex.taxi.zone.model.object.Address;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import rx.subjects.BehaviorSubject;
 
 /**
  * Bound function reference in which kind selects the target method. The owner, name and signature
@@ -37,7 +38,7 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
             case 4:
                 return GeoPositionMapper.class;
             case 5:
-                return UpdatesSubject.class;
+                return BehaviorSubject.class;
             case 6:
                 return GeoPositionTracker.class;
             case 7:
@@ -116,9 +117,9 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
                     }
                 }
             case 5:
-                LocationUpdate update = (LocationUpdate) param1;
+                GeoPosition update = (GeoPosition) param1;
                 {
-                    ((UpdatesSubject) this.receiver).onNext(update);
+                    ((BehaviorSubject) this.receiver).onNext(update);
                     return result;
                 }
             case 6:
