@@ -135,7 +135,7 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
             // Kind 7 and any unlisted kind land here and return false to the caller.
             default:
                 {
-                    ViewInsets insets = (ViewInsets) param1;
+                    InsetValues insets = (InsetValues) param1;
                     Intrinsics.checkNotNullParameter(insets, "p0");
 
                     {
