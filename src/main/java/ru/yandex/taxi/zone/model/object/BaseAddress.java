@@ -26,6 +26,8 @@ public class BaseAddress implements Address {
     protected String title;
     private String customName;
     private String porchNumber;
+    /** The log of the suggest item this address was resolved from (SuggestRepository2's SEARCH items). */
+    private String suggestLog;
 
     /**
      * The other address must be a BaseAddress. The same DTO instance is shared with the copy.
@@ -65,6 +67,11 @@ public class BaseAddress implements Address {
     public final BaseAddress setCustomName(String customName) {
         this.customName = customName;
         return this;
+    }
+
+    /** Keeps the suggest item's log with the address it resolved to (DispatchHandler kind 6). */
+    public final void updateText(String log) {
+        this.suggestLog = log;
     }
 
     public final BaseAddress setMetricaMethod(String metricaMethod) {
