@@ -833,6 +833,44 @@ final class BouncerComponent implements AppComponentHost {
     }
 
     /**
+     * The activity's result hub (ioDispatcherProvider's ActivityResultHandler, as lifecycleOwner serves
+     * it): MainActivityComponent's activityResultsProvider and its activity-results factory read it.
+     */
+    static Provider activityResultsProvider(BouncerComponent component) {
+        return component.ioDispatcherProvider;
+    }
+
+    /**
+     * The activity as a Context: ModuleProviderFactory kind 29 (its default branch, which
+     * MainActivityComponent's toolbarStateProvider builds) casts this input to Context.
+     */
+    static Provider toolbarProvider(BouncerComponent component) {
+        return component.activityProvider;
+    }
+
+    /**
+     * The activity's feedback store (FeedbackController's second input), one per activity.
+     * FeedbackStorage declares no member (no file calls one), so the object only stands for it, as
+     * bankDependencies does.
+     */
+    private final FeedbackStorage feedbackStorage = new FeedbackStorage() { };
+
+    static Provider feedbackStorageProvider(BouncerComponent component) {
+        return dagger.internal.InstanceFactory.create(component.feedbackStorage);
+    }
+
+    /**
+     * The activity's window insets handler (MainActivity.windowInsetsHandler), one per activity.
+     * WindowInsetsHandler declares no member (no file calls one), so the object only stands for it,
+     * as bankDependencies does.
+     */
+    private final WindowInsetsHandler windowInsetsHandler = new WindowInsetsHandler() { };
+
+    static Provider windowInsetsHandlerProvider(BouncerComponent component) {
+        return dagger.internal.InstanceFactory.create(component.windowInsetsHandler);
+    }
+
+    /**
      * The activity graph's bank dependencies (MainActivityComponent.bankDependencies()), one per
      * activity. BankComponentDependencies declares no member (no file calls one), so the object only
      * stands for them, as AppComponent2's AppCredentials does.
