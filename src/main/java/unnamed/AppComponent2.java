@@ -1262,6 +1262,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("supportProvider", LanguageChooserOnboardingDelegate::new);
     }
 
+    /**
+     * The unsupported-screen experiment's source (UnaryFactory kind 13 over the app's experiment
+     * provider): the activity graph's BinaryFactory 22 reads it as UnsupportedScreenChecker's
+     * ExperimentFlowSource, as BouncerComponent's warning router reads the same experiment.
+     */
+    static UnaryFactory webFactory(AppComponent2 component) {
+        return new UnaryFactory(component.experimentProviderProvider, 13);
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }

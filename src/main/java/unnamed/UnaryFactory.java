@@ -21,6 +21,7 @@ import dagger.internal.Factory;
  *   kind 10: this.unaryProvider10 (AppComponentImpl.java:900) from new UnaryFactory
  *   kind 11: unaryProvider11 (AppComponentImpl.java:920) from ProviderModule.hostInstance
  *   kind 12: unaryProvider12 (AppComponentImpl.java:919) from unaryProvider19
+ *   kind 13: AppComponent2.webFactory (MainActivityComponent's `web`) from the app's experiment provider
  *   kind 16: unaryProvider16 (AppComponentImpl.java:472) from bundleProvider25
  *   kind 17: unaryProvider17 (AppComponentImpl.java:640) from ProviderModule.hostInstance
  *   kind 18: (unnamed) (AppComponentImpl.java:811) from layoutDelegate
@@ -45,6 +46,9 @@ public final class UnaryFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 13:
+                // The unsupported-screen experiment as its source serves it (BinaryFactory 22's UnsupportedScreenChecker).
+                return ((ExperimentProvider) provider1.get()).getExperimentFlow(ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment.getDefault());
             default:
                 throw new IllegalStateException("UnaryFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
