@@ -1271,6 +1271,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return new UnaryFactory(component.experimentProviderProvider, 13);
     }
 
+    /**
+     * The app's one OkHttpClient (brickPresenter's): WebCardProviderFactory 16 hands this input, lazily,
+     * to QrYangoTechDataLoader as the client of its QR config api.
+     */
+    static Provider linkHandlerProvider(AppComponent2 component) {
+        return component.brickPresenter()::get;
+    }
+
     static Provider resourcesProvider(AppComponent2 component) {
         return component.resourcesConfigProvider;
     }
