@@ -62,7 +62,7 @@ public final class AddressPickerPresenter extends FlowPresenter implements Addre
         }
         // Builds the same text as the literal, so the event reported is "view.address_picker".
         String str = Character.toLowerCase("address_picker".charAt(0)) + "ddress_picker";
-        ((AnalyticsTracker2) this.host).reportEvent("view." + str, null);
+        ((AnalyticsTracker2) this.host).reportEvent("view." + str, (java.util.Map<String, ?>) null);
         addressPickerFragment.setData(addressPickerListener);
         show(addressPickerFragment);
     }
