@@ -55,7 +55,7 @@ public final class AddressPickerPresenter extends FlowPresenter implements Addre
             Location lastLocation = ((LocationStore) this.locationSource.get()).getLocation();
             if (lastLocation != null) {
                 GeoPoint.Companion.getClass();
-                addressPickerFragment.setGeoPoint(GeoPointFactory.fromLocation(lastLocation));
+                addressPickerFragment.setLastPoint(GeoPointFactory.fromLocation(lastLocation));
             }
         } else {
             addressPickerFragment.setSelection(addressSelection);
