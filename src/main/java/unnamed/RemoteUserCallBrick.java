@@ -68,7 +68,7 @@ public final class RemoteUserCallBrick extends com.yandex.bricks.b implements Me
         this.durationTimer = new DurationTimer(clock,Long.valueOf(0L),Long.valueOf(TimeUnit.SECONDS.toMillis(1L)), new CallPermissionListener(4, this));
     }
 
-    public static void updateUserInfo(RemoteUserCallBrick brick, String name, AvatarSource avatar) {
+    public static void updateUserInfo(RemoteUserCallBrick brick, String name, AvatarDrawableProvider avatar) {
         // Views may only be touched on the main thread. These static helpers take the brick
         // explicitly.
         MainLooperGuard.ensureMainLooper();
