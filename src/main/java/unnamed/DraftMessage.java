@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The draft message that ChatActionsController.sendDraft hands to the dispatcher (its one user; no file builds one or reads
- * a member of it: the messenger's payload type, left open as an interface).
+ * The draft message that ChatRequestDispatcher.sendDraft posts (ChatActionsController.sendDraft hands one on;
+ * SaveConversationContinuation sends the LocalMessageRef of the file message that waited for disk space). No file
+ * reads a member of it.
  */
 public interface DraftMessage {
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Immutable reference to one message. Equality and hashing cover all four fields, so two refs that
  * differ only in serverTimestamp are not equal.
  */
-public final class LocalMessageRef implements Parcelable {
+public final class LocalMessageRef implements Parcelable, DraftMessage {
     private static final IndexedBuilder sharedBuilder = new IndexedBuilder(3);
     private final long timestamp;
     private final String messageId;

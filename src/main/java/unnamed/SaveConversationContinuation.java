@@ -48,7 +48,7 @@ final class SaveConversationContinuation extends SuspendLambda implements Functi
         if (pendingFileId2 != null) {
             ChatRequestDispatcher actions = AskDiskSpaceDialog.getActions(askDiskSpaceDialog);
             Parcelable.Creator<LocalMessageRef> creator = LocalMessageRef.CREATOR;
-            actions.sendDraft(chatRequest, ConversationKeyFactory.fromId(pendingFileId2));
+            actions.sendDraft(chatRequest, ConversationKeyFactory.fromMessageId(pendingFileId2));
         }
         return unit;
     }
