@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public final class AvatarDrawableProvider {
-    private final DrawableSource source;
+    private final AvatarSource source;
     private Drawable cachedDrawable;
 
     private AvatarDrawableProvider(AvatarSource source) {
@@ -43,7 +43,7 @@ public final class AvatarDrawableProvider {
         // Built once with the first Context passed and cached. Later calls return it even when
         // given a different Context.
         if (this.cachedDrawable == null) {
-            DrawableSource provider = this.source;
+            AvatarSource provider = this.source;
             AvatarSource resourceProvider = (AvatarSource) provider;
             Drawable drawable;
             switch (resourceProvider.kind) {
