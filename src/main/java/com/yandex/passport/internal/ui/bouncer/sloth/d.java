@@ -26,6 +26,7 @@ import unnamed.ThemeSwitcherProvider;
  *   kind 17: passportScreenFactory (MainActivityComponent.java:525) from passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker
  *   kind 19: imagePrefetcherProvider (MainActivityComponent.java:481) from imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider
  *   kind 20: chatScreenFactory (MainActivityComponent.java:389) from messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen
+ *     = MessengerChatDeeplinkHandler over the messenger router (the DeeplinkRouter's 16th input, BrickFactory's cast)
  *   kind 21: chatStateProvider (MainActivityComponent.java:321) from dispatchersForChat, locationPermissionForChat, messaging, toolbarStateProvider, routerForChat, chatApi
  *   kind 26: catalog (MainActivityComponent.java:287) from catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo
  *   kind 27: catalogFlowProvider (MainActivityComponent.java:563) from catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider
@@ -58,6 +59,8 @@ public final class d implements Factory {
         switch (kind) {
             case 11:
                 return new AddressSuggestDependencies((PerSuggestApi) provider1.get(), (AddressChooserAnalytics) provider2.get(), (Activity) provider3.get(), (AppDispatchers) provider4.get(), (ThemeSwitcherProvider) provider5.get(), (DispatcherProvider) provider6.get());
+            case 20:
+                return new unnamed.MessengerChatDeeplinkHandler((unnamed.MessengerRouter) provider1.get());
             default:
                 throw new IllegalStateException("com.yandex.passport.internal.ui.bouncer.sloth.d kind " + kind + ": the class it builds is written nowhere in the tree");
         }
