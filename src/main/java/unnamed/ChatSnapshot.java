@@ -20,4 +20,10 @@ public interface ChatSnapshot {
     ChatDatabase chatDatabase();
 
     MessageRepository messageRepository();
+
+    /**
+     * Sends the chat's messages with these ids for translation and returns the ids sent
+     * (ChatTranslationCoordinator reports each one).
+     */
+    java.util.Collection<Long> translate(java.util.Set<Long> messageIds);
 }

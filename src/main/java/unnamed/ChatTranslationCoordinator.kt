@@ -36,7 +36,7 @@ internal class ChatTranslationCoordinator(
         }
         scope.launch {
             chatTranslationUseCase
-                .observe(chatRequest)
+                .getFlow(chatRequest)
                 .collect {
                     requests.emit(Unit)
                 }
@@ -68,15 +68,15 @@ internal class ChatTranslationCoordinator(
         // This is launched separately, so `submitPendingTranslations` runs without waiting for
         // this collection to finish.
         scope.launch {
-            chatTranslationUseCase.invoke(chatRequest).collect()
+            chatTranslationUseCase.getFlow(chatRequest).collect()
         }
     }
 
     internal suspend fun submitPendingTranslations() {
         // Only messages with at least one open handle and no status yet are sent.
         val messageIds = translations.values.filter { !it.isEmpty() }.filter { bucket ->
-            !chatTranslationStatusHolder.hasStatus(bucket.messageId)
-        }.map { it.messageId }.toSet()
+            !chatTranslationStatusHolder.hasStatus(bucket.id)
+        }.map { it.id }.toSet()
         if (messageIds.isEmpty()) {
             return
         }
