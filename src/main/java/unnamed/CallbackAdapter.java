@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.runtime.Recomposer;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -61,16 +62,16 @@ final class CallbackAdapter extends Lambda implements Function1 {
                     if (runnerJob != null) {
                         // With a live job, ShuttingDown is set before the cancel, and a completion
                         // callback carrying the original throwable is registered afterwards.
-                        ComposeRecomposer.getStateFlow(recomposer).setValue(RecomposerState.ShuttingDown);
+                        ComposeRecomposer.getStateFlow(recomposer).setValue(Recomposer.State.ShuttingDown);
                         runnerJob.cancel(cancellationException);
                         ComposeRecomposer.onShuttingDown(recomposer);
-                        runnerJob.invokeOnCompletion(new CompletionCallback(recomposer, 2, th));
+                        runnerJob.invokeOnCompletion(new RecomposerCompletionCallback(recomposer, th));
                         break;
                     } else {
                         // Without a job there is nothing to wait for, so the close cause is stored
                         // and ShutDown is set directly.
                         ComposeRecomposer.setCloseCause(recomposer, cancellationException);
-                        ComposeRecomposer.getStateFlow(recomposer).setValue(RecomposerState.ShutDown);
+                        ComposeRecomposer.getStateFlow(recomposer).setValue(Recomposer.State.ShutDown);
                     }
                 }
                 return;
