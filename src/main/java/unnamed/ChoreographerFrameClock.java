@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton frame clock. Callers resume on frames of the main thread's Choreographer.
  */
-final class ChoreographerFrameClock implements FrameClock {
+final class ChoreographerFrameClock implements MonotonicFrameClock {
     public static final ChoreographerFrameClock INSTANCE;
     private static final Choreographer frameChoreographer;
 
@@ -23,7 +26,11 @@ final class ChoreographerFrameClock implements FrameClock {
         // Choreographer instances are per thread, so it is fetched on the main dispatcher. Class
         // initialisation blocks the first thread that touches this class until the main dispatcher
         // has run that block.
-        frameChoreographer = (Choreographer)BuildersKt.runBlocking(DispatcherHolder.INSTANCE.getMain(), new ChoreographerProvider(null));
+        try {
+            frameChoreographer = (Choreographer)BuildersKt.runBlocking(Dispatchers.getMain(), new ChoreographerProvider(null));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static final Choreographer getChoreographer() {
@@ -55,7 +62,7 @@ final class ChoreographerFrameClock implements FrameClock {
 
     @Override
     public final Object withFrameNanos(Function1 function11, Continuation continuation1) {
-        InterceptedCoroutine interceptedCoroutine = new InterceptedCoroutine(1, ContinuationInterception.intercepted(continuation1));
+        CancellableContinuationImpl interceptedCoroutine = new CancellableContinuationImpl(ContinuationInterception.intercepted(continuation1), 1);
         // Must run before invokeOnCancellation and getResult, so that cancellation handling is set
         // up first.
         interceptedCoroutine.initCancellability();
