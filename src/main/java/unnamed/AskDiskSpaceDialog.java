@@ -243,7 +243,7 @@ public final class AskDiskSpaceDialog {
             this.fileIconView.setImageDrawable(drawable);
             // Name and size labels are filled by a coroutine in the dialog scope, so hide cancels
             // an update that is still running.
-            Coroutines.launch$default(this.scope, null, null, new DiskSpaceLabelUpdater(this, items, null), 3);
+            Coroutines.launch(this.scope, null, null, new DiskSpaceLabelUpdater(this, items, null), 3);
             dialog.show();
         }
     }

@@ -3,13 +3,15 @@ package unnamed
 import com.nordavex.go.R
 import com.yandex.messaging.internal.pending.OutgoingAttachment
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal class DiskSpaceLabelUpdater(
     private val dialog: AskDiskSpaceDialog,
-    private val items: List<OutgoingAttachment>
-) {
+    private val items: List<OutgoingAttachment>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         AskDiskSpaceDialog.getFileNameView(dialog).setText("")
         AskDiskSpaceDialog.getFileSizeView(dialog).setText("")
         // An empty list also takes this branch, e.g. three files show the plural count and their

@@ -36,10 +36,10 @@ final class ForwardSuspendFunction extends LambdaContinuation implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed result is rethrown before the message reaches the dialog's handler. The body
+        // A failed result is rethrown before the help URL is opened through the dialog's router. The body
         // never suspends.
         ResultKt.throwOnFailure(result);
-        AskDiskSpaceDialog.getHandler(this.owner).onMessage(this.message);
+        AskDiskSpaceDialog.getRouter(this.owner).openUri(android.net.Uri.parse(this.message));
         return Unit.INSTANCE;
     }
 }
