@@ -10,43 +10,47 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class SerialDescriptorUtilsKt {
-    public static final PrimitiveDescriptor createPrimitiveDescriptor(String serialName, PrimitiveKindType kind) {
+    public static final SerialDescriptor createPrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         // Blank names are rejected before the descriptor is built.
         if (!(!StringUtils2.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
-        return PrimitiveDescriptors.create(serialName, kind);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 
-    public static final DescriptorImpl buildSerialDescriptor(String serialName, NamedType kind, Descriptor[] typeParameters, Function1 builder) {
+    public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         if (!(!StringUtils2.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
-        } else if (!(!Intrinsics.areEqual(kind, ClassKind.INSTANCE))) {
+        } else if (!(!Intrinsics.areEqual(kind, StructureKind.CLASS.INSTANCE))) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
         } else {
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
-            // The builder runs first, so the element count reflects every name it registered.
-            builder.invoke(descriptorBuilder);
-            return new DescriptorImpl(serialName, kind, descriptorBuilder.getElementNames().size(),
-                    ArrayUtils.toList(typeParameters), descriptorBuilder);
+            // The library's builder runs the block first, so the element count reflects every name it
+            // registered.
+            return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
         }
     }
 
-    public static DescriptorImpl buildDefaultSerialDescriptor(String serialName, NamedType kind, Descriptor[] typeParameters) {
+    public static SerialDescriptor buildDefaultSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         // Uses an empty builder action, producing a descriptor with zero elements.
         return buildSerialDescriptor(serialName, kind, typeParameters, EmptyBuilderAction.INSTANCE);
     }
 
-    public static final KClass findSerialContext(Descriptor descriptor) {
+    public static final KClass findSerialContext(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        // Recursively unwraps WrappingDescriptor chains until a ContextualDescriptor is found; any
-        // other descriptor yields null.
+        // A ContextualDescriptor gives its class; any other descriptor goes to the library, which
+        // unwraps its own wrappers (nullable) and yields null when no class is captured.
         return descriptor instanceof ContextualDescriptor ? ((ContextualDescriptor) descriptor).contextClass :
-                descriptor instanceof WrappingDescriptor ? findSerialContext(((WrappingDescriptor) descriptor).getOriginal()) : null;
+                ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     public static final AnimatorSet createScalePulse(View view, long duration) {
@@ -60,13 +64,13 @@ public abstract class SerialDescriptorUtilsKt {
         // Keyframes 1, 1.3, 1, 1, 1.3, 1 give two 30% pulses separated by a rest at normal size.
         ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(view, View.SCALE_X, 1.0F, 1.3F, 1.0F, 1.0F, 1.3F, 1.0F);
         scaleXAnimator.setDuration(duration);
-        scaleXAnimator.setInterpolator(new PulseInterpolator());
+        scaleXAnimator.setInterpolator(new LinearInterpolator());
         animators[0] = scaleXAnimator;
 
         // Y uses the same keyframes as X, so the view scales uniformly.
         ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1.0F, 1.3F, 1.0F, 1.0F, 1.3F, 1.0F);
         scaleYAnimator.setDuration(duration);
-        scaleYAnimator.setInterpolator(new PulseInterpolator());
+        scaleYAnimator.setInterpolator(new LinearInterpolator());
         animators[1] = scaleYAnimator;
 
         set.playTogether(animators);
@@ -79,7 +83,7 @@ public abstract class SerialDescriptorUtilsKt {
         // Keyframes swing 3dp left and right twice, ending at the rest position 0.
         ObjectAnimator shakeAnimator = ObjectAnimator.ofFloat(view, "translationX", 0.0F, -strength, 0.0F, strength, 0.0F, -strength, 0.0F, strength, 0.0F);
         shakeAnimator.setDuration(duration);
-        shakeAnimator.setInterpolator(new PulseInterpolator());
+        shakeAnimator.setInterpolator(new LinearInterpolator());
         return shakeAnimator;
     }
 
@@ -112,7 +116,7 @@ public abstract class SerialDescriptorUtilsKt {
         return set;
     }
 
-    public static final Descriptor createContextualDescriptor(DescriptorImpl serialDescriptor, KClass context) {
+    public static final SerialDescriptor createContextualDescriptor(SerialDescriptor serialDescriptor, KClass context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only context is null-checked; serialDescriptor is passed through unchecked.
         return new ContextualDescriptor(serialDescriptor, context);
