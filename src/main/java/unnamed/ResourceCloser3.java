@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.telephony.PhoneStateListener;
 
@@ -28,11 +29,11 @@ public final class ResourceCloser3 implements CloseableDataSource {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((DispatchableEventListener) obj2).unregister((pe9) obj);
+                ((ObserverRegistry) obj2).unregister((RegistryObserver) obj);
                 break;
             case 1:
                 Context context = (Context) obj2;
-                CallbackBroadcastReceiver receiver = (CallbackBroadcastReceiver) obj;
+                BroadcastReceiver receiver = (BroadcastReceiver) obj;
                 Intrinsics.f(context, "$this_registerReceiver");
                 Intrinsics.f(receiver, "$broadcastReceiver");
                 // unregisterReceiver throws IllegalArgumentException for a receiver that is not
@@ -40,7 +41,7 @@ public final class ResourceCloser3 implements CloseableDataSource {
                 context.unregisterReceiver(receiver);
                 break;
             case 2:
-                UserRepository.releaseUid((UserRepository) obj2, (xm0) obj);
+                UserUidRegistry.releaseUid((UserUidRegistry) obj2, obj);
                 break;
             case 3:
                 KeyboardStateSource.removeListener((KeyboardStateSource) obj2, (Function1) obj);
