@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TransformingFlow2(
     val collector: FlowCollector<DisplayedConnectionStatus>,
-    val mapper: ItemMapper,
-) : FlowCollector<EventItem> {
+    val mapper: GetDisplayedConnectionStatusUseCase,
+) : FlowCollector<ConnectionStatus> {
 
     /**
-     * Each event is paired with the mapper's status as read at emit time.
+     * Each status is shown with its label read in the use case's activity.
      */
-    override suspend fun emit(value: EventItem) {
-        collector.emit(DisplayedConnectionStatus(mapper.currentStatus, value))
+    override suspend fun emit(value: ConnectionStatus) {
+        collector.emit(DisplayedConnectionStatus(mapper.activity, value))
     }
 }
