@@ -368,7 +368,7 @@ public final class ProviderSwitch implements ProviderFactory {
             // about the index.
             default:
                 Context context2 = (Context) first.get();
-                com.yandex.passport.internal.core.accounts.AccountManagerHelper accountManagerHelper = (com.yandex.passport.internal.core.accounts.AccountManagerHelper) second.get();
+                com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper accountManagerHelper = (com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper) second.get();
                 com.yandex.passport.internal.core.accounts.AccountInfoRefresher accountInfoRefresher = (com.yandex.passport.internal.core.accounts.AccountInfoRefresher) third.get();
                 com.yandex.passport.internal.core.accounts.CorruptedAccountRepairer corruptedAccountRepairer = (com.yandex.passport.internal.core.accounts.CorruptedAccountRepairer) fourth.get();
                 com.yandex.passport.internal.core.linkage.LinkageRefresher linkageRefresher = (com.yandex.passport.internal.core.linkage.LinkageRefresher) fifth.get();

@@ -19,6 +19,7 @@ public final class AccountEvent extends AnalyticsEvent5 {
     private static final AccountEvent ACCOUNTS_RESTORED = new AccountEvent("restored");
     private static final AccountEvent PACKAGE_FINGERPRINT = new AccountEvent("package_fingerprint");
     private static final AccountEvent UID_REPORT = new AccountEvent("uid");
+    private static final AccountEvent SYNC = new AccountEvent("sync");
 
     private AccountEvent(String step) {
         super("account." + step);
@@ -50,5 +51,10 @@ public final class AccountEvent extends AnalyticsEvent5 {
 
     public static AccountEvent getUidReport() {
         return UID_REPORT;
+    }
+
+    /** The reason of a change that AccountSynchronizer stores. */
+    public static AccountEvent getSync() {
+        return SYNC;
     }
 }

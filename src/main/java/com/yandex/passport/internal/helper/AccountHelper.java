@@ -275,7 +275,7 @@ public final class AccountHelper {
                 throw new AccountNotFoundException(uid);
             }
             Account account = accountInfo.getAccount();
-            this.accountSynchronizer.synchronize(account, true);
+            this.accountSynchronizer.synchronizeAccount(account, true);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -295,7 +295,7 @@ public final class AccountHelper {
         PassportApiClient client = this.clientChooser.getClient(account.getUid().getEnvironment());
         client.updatePersonProfile(client.fetchRackWithUid(account.getMasterToken()), account.getMasterToken(), personProfile);
         Account account2 = account.getAccount();
-        this.accountSynchronizer.synchronize(account2, true);
+        this.accountSynchronizer.synchronizeAccount(account2, true);
     }
 
     // Rethrows any throwable without declaring checked exceptions.
