@@ -38,8 +38,8 @@ internal inline fun ContextProvider.fancyProgressBar(
     if (id != -1) {
         view.id = id
     }
-    if (this is ViewHost<*>) {
-        view.addToParent()
+    if (this is ViewHost) {
+        addToParent(view)
     }
     view.init()
     return view
