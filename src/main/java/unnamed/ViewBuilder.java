@@ -27,6 +27,6 @@ public final class ViewBuilder {
    */
   public final void withView(View view, Function1 block) {
     Intrinsics.f(view, "<this>");
-    block.invoke(new ViewScope(view, this.sink));
+    block.invoke(new ViewAnimationSpec(view, this.sink));
   }
 }

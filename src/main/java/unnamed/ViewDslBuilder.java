@@ -23,10 +23,10 @@ public final class ViewDslBuilder {
     }
 
     /**
-     * The block receives a ViewScope bound to this view and to the same listener.
+     * The block receives a ViewAnimationSpec bound to this view and to the same listener.
      */
     public final void applyToView(final View view, final Function1 function11) {
         Intrinsics.f(view, "<this>");
-        function11.invoke(new ViewScope(view, this.listener));
+        function11.invoke(new ViewAnimationSpec(view, this.listener));
     }
 }
