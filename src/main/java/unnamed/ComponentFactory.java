@@ -192,7 +192,7 @@ public final class ComponentFactory implements ProviderFactory {
       case 27: {
          Context context = (Context)first.get();
          com.yandex.passport.internal.core.accounts.AccountSynchronizer synchronizer = (com.yandex.passport.internal.core.accounts.AccountSynchronizer)second.get();
-         return new com.yandex.passport.internal.core.sync.SyncCoordinator(context, synchronizer);
+         return new com.yandex.passport.internal.core.sync.SyncAdapter(context, synchronizer);
       }
       case 28: {
          com.yandex.passport.internal.flags.experiments.ExperimentsOverrides overrides = (com.yandex.passport.internal.flags.experiments.ExperimentsOverrides)first.get();

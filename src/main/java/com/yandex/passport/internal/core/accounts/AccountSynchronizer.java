@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogManager;
 
 /**
- * Brings one stored system account up to date (the sync adapter's SyncCoordinator, AccountHelper
+ * Brings one stored system account up to date (SyncAdapter, AccountHelper
  * after a profile change, the accounts sync's AccountTokenLookup): a record that no longer reads
  * as a master account goes to the repairer first, then the user info is refreshed (always when
  * forced, else only when it is older than the refresher's age) and the account's linkage is
