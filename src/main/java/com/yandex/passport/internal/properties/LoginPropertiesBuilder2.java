@@ -41,7 +41,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
     private String hint;
     private Theme theme;
     private PassportDiaryEnabledProperties origin = new DiaryEnabledProperties(null, null);
-    private PassportAuthPreferences authPrefs = NetworkUtilsKt.toVisualProperties(new DiaryStorage());
+    private PassportAuthPreferences authPrefs = NetworkUtilsKt.toVisualProperties(new AuthPreferencesBuilder());
     /**
      * analyticsParams and headers start empty, never null.
      */
@@ -81,7 +81,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
         this.theme = Theme.FOLLOW_SYSTEM;
         this.origin = new DiaryEnabledProperties(null, null);
         AuthPreferences.CREATOR.getClass();
-        this.authPrefs = NetworkUtilsKt.toVisualProperties(new DiaryStorage());
+        this.authPrefs = NetworkUtilsKt.toVisualProperties(new AuthPreferencesBuilder());
         this.analyticsParams = MapsKt.emptyMap();
         this.headers = MapsKt.emptyMap();
         this.packageName = loginProperties2.getPackageName();
