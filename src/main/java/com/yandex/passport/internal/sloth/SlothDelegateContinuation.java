@@ -18,8 +18,8 @@ final class SlothDelegateContinuation extends InterceptingContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label flags a resume. Unlike the sibling frames, the result of getParams
+        // The sign bit on label flags a resume. Unlike the sibling frames, the result of getAnalyticsParams
         // is returned unboxed, suspension marker included.
-        return this.owner.getParams(this);
+        return this.owner.getAnalyticsParams(this);
     }
 }

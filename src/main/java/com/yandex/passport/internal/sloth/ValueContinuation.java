@@ -20,9 +20,9 @@ final class ValueContinuation extends InterceptingContinuation {
     public final Object invokeSuspend(Object obj) {
         Object value;
         this.result = obj;
-        // The sign bit on label flags a resume of getParamValue with this frame.
+        // The sign bit on label flags a resume of getAnalyticsUid with this frame.
         this.label |= Integer.MIN_VALUE;
-        value = this.owner.getParamValue(this);
+        value = this.owner.getAnalyticsUid(this);
         // The suspension marker must be returned before the String cast below, or that cast would
         // throw a ClassCastException.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
