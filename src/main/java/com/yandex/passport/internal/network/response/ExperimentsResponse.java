@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.network.response;
 
-import com.yandex.passport.internal.network.backend.requests.ExperimentsResult;
+import com.yandex.passport.internal.flags.experiments.ExperimentsConfig;
 import unnamed.Intrinsics;
 
 
@@ -9,14 +9,14 @@ import unnamed.Intrinsics;
  */
 public final class ExperimentsResponse {
 
-    private final ExperimentsResult experimentsResult;
+    private final ExperimentsConfig experimentsResult;
 
     /**
      * Hash sum
      */
     private final String hash;
 
-    public ExperimentsResponse(ExperimentsResult experimentsResult, String hash) {
+    public ExperimentsResponse(ExperimentsConfig experimentsResult, String hash) {
         // Only experimentsResult goes through Intrinsics.f. hash is stored without any check in this
         // constructor, so getHash may return null.
         Intrinsics.f(experimentsResult, "experimentsResult");
@@ -24,7 +24,7 @@ public final class ExperimentsResponse {
         this.hash = hash;
     }
 
-    public final ExperimentsResult getExperimentsResult() {
+    public final ExperimentsConfig getExperimentsResult() {
         return this.experimentsResult;
     }
 

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.network.backend.requests;
 
+import com.yandex.passport.internal.flags.experiments.ExperimentsConfig;
 import com.yandex.passport.internal.network.response.ExperimentsResponse;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ final class ResultResponseMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ExperimentsResult result = (ExperimentsResult) value;
+        ExperimentsConfig result = (ExperimentsConfig) value;
         // Rejects a null result before it is wrapped.
         Intrinsics.checkNotNullParameter(result, "result");
         // Pairs the parsed result with the cookie captured when this mapper was created.
