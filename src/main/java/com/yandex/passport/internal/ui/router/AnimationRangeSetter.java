@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.AnimatedProperty;
+import unnamed.ViewAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,13 +20,13 @@ final class AnimationRangeSetter extends Lambda implements Function1 {
 
     @Override // unnamed.Function11
     public final Object invoke(Object obj) {
-        AnimatedProperty animatedProperty = (AnimatedProperty) obj;
+        ViewAnimationSpec animatedProperty = (ViewAnimationSpec) obj;
         Intrinsics.checkNotNullParameter(animatedProperty, "$this$invoke");
         Float from = 0.0f;
         Float to = 1.0f;
         Pair range = new Pair(from, to);
         // The pair only carries the bounds; the range is always 0.0 to 1.0.
-        animatedProperty.setRange(((Number) range.getFirst()).floatValue(), ((Number) range.getSecond()).floatValue());
+        animatedProperty.alpha(((Number) range.getFirst()).floatValue(), ((Number) range.getSecond()).floatValue());
         return Unit.INSTANCE;
     }
 }

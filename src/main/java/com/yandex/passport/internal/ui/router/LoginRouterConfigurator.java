@@ -38,7 +38,7 @@ final class LoginRouterConfigurator extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("ui");
                     throw null;
                 }
-                viewBuilder.target(progressView.getProgressView(), AnimationRangeSetter.INSTANCE);
+                viewBuilder.withView(progressView.getProgressView(), AnimationRangeSetter.INSTANCE);
                 break;
             default:
                 AnimatorBuilder animatorBuilder = (AnimatorBuilder) obj;
