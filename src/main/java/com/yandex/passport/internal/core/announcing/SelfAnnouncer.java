@@ -3,7 +3,8 @@ package com.yandex.passport.internal.core.announcing;
 import android.content.Context;
 import android.content.Intent;
 
-import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.api.PassportLogLevel;
+import unnamed.LogManager;
 
 public final class SelfAnnouncer {
 
@@ -14,7 +15,7 @@ public final class SelfAnnouncer {
     }
 
     public final void sendAnnounce(AnnounceMessage announceMessage) {
-        PassportApiHelper.logDebug("sendAnnounce: " + announceMessage);
+        LogManager.log(PassportLogLevel.DEBUG, null, "sendAnnounce: " + announceMessage, 8);
         Intent intent = new Intent(announceMessage.action);
         intent.putExtras(announceMessage.extras);
         Context context = this.context;
