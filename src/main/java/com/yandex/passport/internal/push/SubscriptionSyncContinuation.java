@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PushCoordinator.d; its fields keep d's locals across suspension points.
+ * Suspension state for PushCoordinator.subscribe; its fields keep subscribe's locals across suspension points.
  */
 final class SubscriptionSyncContinuation extends ContinuationImpl {
    MasterAccount account;
@@ -27,6 +27,6 @@ final class SubscriptionSyncContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this call as a resumption of d with the state kept here.
       this.state |= Integer.MIN_VALUE;
-      return this.coordinator.d((MasterAccount)null, (String)null, false, this);
+      return this.coordinator.subscribe((MasterAccount)null, (String)null, false, this);
    }
 }

@@ -1,0 +1,42 @@
+package com.yandex.passport.internal.push
+
+import com.yandex.passport.api.PassportLogLevel
+import com.yandex.passport.internal.account.MasterAccount
+import com.yandex.passport.internal.database.GcmSubscriptionsDao
+import com.yandex.passport.internal.network.backend.requests.PushSubscribeParams
+import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest
+import com.yandex.passport.internal.util.HashEncoder
+import unnamed.LogManager
+
+/**
+ * The passport push subscriber (the process graph's pushSubscriberProvider): subscribes an account
+ * to pushes with the device's push token and unsubscribes it, and keeps in the GCM subscriptions
+ * store the hash of the token each account is subscribed with, so that an unchanged token is not
+ * sent again unless forced.
+ */
+class PushCoordinator(
+    private val pushSubscribeRequest: PushSubscribeRequest,
+    private val gcmSubscriptionsDao: GcmSubscriptionsDao,
+    private val hashEncoder: HashEncoder,
+) {
+
+    /** Subscribes the account with the token; a failed request leaves the stored subscription as it was. */
+    suspend fun subscribe(account: MasterAccount, token: String, force: Boolean) {
+        val uid = account.uid
+        val tokenHash = hashEncoder.encode(token)
+        if (!force && gcmSubscriptionsDao.getSubscription(uid)?.tokenHash == tokenHash) {
+            return
+        }
+        val result = pushSubscribeRequest(PushSubscribeParams(uid.environment, account.masterToken, token, true))
+        result.onSuccess { gcmSubscriptionsDao.saveSubscription(PushSubscription(uid, tokenHash)) }
+            .onFailure { LogManager.log(PassportLogLevel.ERROR, null, "subscribe failed for $uid", it) }
+    }
+
+    /** Unsubscribes the account; its stored subscription is dropped whatever the backend answers. */
+    suspend fun unsubscribe(account: MasterAccount) {
+        val uid = account.uid
+        val result = pushSubscribeRequest(PushSubscribeParams(uid.environment, account.masterToken, null, false))
+        gcmSubscriptionsDao.deleteSubscription(uid)
+        result.onFailure { LogManager.log(PassportLogLevel.ERROR, null, "unsubscribe failed for $uid", it) }
+    }
+}
