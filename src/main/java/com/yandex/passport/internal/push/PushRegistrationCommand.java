@@ -55,13 +55,11 @@ public final class PushRegistrationCommand extends PushCommand {
     public final Intent getStartIntent() {
         switch (this.kind) {
             case 0:
-                int i = PassportPushRegistrationService.COMPANION;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Pair[] pairArr = {new Pair("intent_type", "refresh")};
                 return IntentFactory.createIntent(context, PassportPushRegistrationService.class, BundleKt.bundleOf(pairArr));
             default:
-                int i2 = PassportPushRegistrationService.COMPANION;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Pair[] pairArr2 = {new Pair("intent_type", "token_changed")};

@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +15,7 @@ public final class RefreshPushAction extends ProcessEventContinuation {
         // The target must be a GreatAgainPushSubscriptionManager; any other PushTarget throws
         // ClassCastException.
         final Object refresh = ((GreatAgainPushSubscriptionManager) pushTarget)
-                .refresh((InterceptingContinuation) continuation);
+                .refresh(continuation);
         // Passing the suspended marker back lets the caller suspend. Any finished result is
         // dropped for Unit.
         if (refresh == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -32,7 +32,6 @@ public final class RemoveAccountPushCommand extends PushCommand {
 
     @Override // PushCommand
     public final Intent getStartIntent() {
-        int i = PassportPushRegistrationService.COMPANION;
         Context context = this.context;
         MasterAccount masterAccount = this.masterAccount;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +15,7 @@ public final class TokenChangedPushAction extends ProcessEventContinuation {
         // The target must be a GreatAgainPushSubscriptionManager; any other PushTarget throws
         // ClassCastException.
         final Object onTokenChanged = ((GreatAgainPushSubscriptionManager) pushTarget)
-                .onTokenChanged((InterceptingContinuation) continuation);
+                .onTokenChanged(continuation);
         // The suspended marker goes back to the caller. A finished result is replaced by Unit.
         if (onTokenChanged == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return onTokenChanged;

@@ -1,12 +1,16 @@
 package com.yandex.passport.internal.push
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class TokenDeliveryContinuation(
     private val dispatcher: PushCommandDispatcher,
-    private val apiHelper: PushCommand
-) {
+    private val apiHelper: PushCommand,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
-        // The message is built before emit, so a throwing toPushMessage emits nothing.
-        dispatcher.pushFlow.emit(apiHelper.toPushMessage())
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The command runs through the dispatcher's registration use case, on the push manager.
+        PushCommandDispatcher.getPassportPushRegistrationUseCase(dispatcher).execute(apiHelper)
     }
 }
