@@ -18,8 +18,8 @@ class DisablePhonishUseCase(
     // The request's own result is not inspected; only a thrown exception fails the use case.
     override suspend fun execute(accountParams: AccountParams): Result<Unit> = runCatching {
         val params = with(accountParams.account) {
-            // Only the account's uid, client id and client secret are sent.
-            PhonishRequestParams(uid = uid.value, clientId = clientId, clientSecret = clientSecret.value)
+            // Only the account's environment, uid and master token are sent.
+            PhonishRequestParams(environment = uid.environment, uid = uid.value, masterToken = masterToken.value)
         }
         disablePhonishRequest.withContext(params)
     }

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.network.backend.ApiCall
 import com.yandex.passport.internal.network.CommonBackendQuery
 import com.yandex.passport.internal.network.NetworkRequestFactory
 import okhttp3.Request
-import unnamed.HashUtils
+import com.yandex.passport.common.network.HttpRequest
 
 class DisableAuthByXTokenQuery(
     private val requestCreator: NetworkRequestFactory,
@@ -16,10 +16,8 @@ class DisableAuthByXTokenQuery(
      * backend hosts.
      */
     override suspend fun createRequest(r: PhonishRequestParams): Request {
-        val builder = HashUtils.createRequestBuilder(
-            requestCreator.getBaseUrl(r.environment, r.uid).value(),
-            "/1/bundle/account/phonish/disable_auth_by_xtoken"
-        )
+        val builder = HttpRequest(requestCreator.getBaseUrl(r.environment, r.uid).asString())
+        builder.setPath("/1/bundle/account/phonish/disable_auth_by_xtoken")
         // The master token goes in this consumer header with the OAuth scheme, not as a query
         // parameter.
         builder.addHeader("Ya-Consumer-Authorization", "OAuth ${r.masterToken}")

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stores the resumed result and re-enters DisableAuthByXTokenQuery.disableAuthByXToken with this
+ * Stores the resumed result and re-enters DisableAuthByXTokenQuery.createRequest with this
  * object.
  */
 final class TokenRequestContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ final class TokenRequestContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The first argument is always null on this path, so the method must read its state from
         // this object.
-        return this$0.disableAuthByXToken(null, this);
+        return this$0.createRequest(null, this);
     }
 }
