@@ -21,6 +21,7 @@ class ReportAndNotifyPerformer(
         return reportAndNotify(input)
     }
 
+    @JvmName("reportAndNotify")
     suspend fun reportAndNotify(data: SocialAuthData): CommandResult {
         // Without a social configuration the command fails with a missing-value result and neither
         // reports nor sends anything.
