@@ -22,6 +22,7 @@ class SuggestedLoginPerformer(
      * A missing login fails with an empty result and sends nothing; otherwise the login goes to
      * the host as a SamlSsoAuth result and the command succeeds.
      */
+    @JvmName("sendSuggestedLogin")
     suspend fun sendSuggestedLogin(data: SuggestedLoginData): CommandResult {
         val login = data.login ?: return FailureOutcome(EmptyResult())
         eventSender.sendResult(SamlSsoAuth(login))
