@@ -66,7 +66,7 @@ public final class CameraPreviewBinder {
         Activity activity = cameraPreviewBinder.activity;
         ListenableFuture future = ProcessCameraProvider.getInstance(activity);
         // Calls back onProviderReady when the future completes, on the activity's main executor.
-        SwitchRunnable2 runnable = new SwitchRunnable2(future, 6, cameraPreviewBinder);
+        Runnable runnable = () -> onProviderReady(future, cameraPreviewBinder);
         Executor executor = ContextCompat.getMainExecutor(activity);
         future.addListener(runnable, executor);
         return future;

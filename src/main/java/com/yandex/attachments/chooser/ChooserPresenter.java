@@ -15,7 +15,6 @@ import unnamed.ImageLoader2;
 import unnamed.OptionSelection;
 import unnamed.SelectionHolder;
 import unnamed.SheetHost;
-import unnamed.SwitchRunnable4;
 
 /**
  * Keeps the shared selection and the bound chooser view in step. The bound view must be a
@@ -180,7 +179,7 @@ public final class ChooserPresenter
 		// With no view bound the send is queued with the same arguments and replayed by
 		// attachView.
 		if (this.currentView == null) {
-			this.pendingActions.add(new SwitchRunnable4(1, this, source, countCaptions));
+			this.pendingActions.add((Runnable) () -> sendFromChooser(this, source, countCaptions));
 			return;
 		}
 		// An empty selection sends nothing and is only reported to analytics.
