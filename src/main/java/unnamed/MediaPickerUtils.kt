@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.getPolymorphicElement
+import kotlin.coroutines.minusPolymorphicKey
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
@@ -95,18 +96,9 @@ object MediaPickerUtils {
      * Any other key returns the interceptor unchanged.
      */
     @JvmStatic
+    @OptIn(ExperimentalStdlibApi::class)
     fun minusElementKey(interceptor: ContinuationInterceptor, key: CoroutineContext.Key<*>): CoroutineContext {
-        return if (key is DerivedContextKey) {
-            if (key.isSubKey((interceptor as AbstractCoroutineContextElement).key) && key.cast(interceptor) != null) {
-                EmptyCoroutineContext
-            } else {
-                interceptor
-            }
-        } else if (CommonValues.INTERCEPTOR_KEY === key) {
-            EmptyCoroutineContext
-        } else {
-            interceptor
-        }
+        return interceptor.minusPolymorphicKey(key)
     }
 
     /**
@@ -375,19 +367,10 @@ object MediaPickerUtils {
      * and casts to a CoroutineContext.Element. Otherwise returns null.
      */
     @JvmStatic
+    @OptIn(ExperimentalStdlibApi::class)
     fun getContextElement(interceptor: ContinuationInterceptor, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
-        return if (key is DerivedContextKey) {
-            if (key.isSubKey((interceptor as AbstractCoroutineContextElement).key)) {
-                val element = key.cast(interceptor)
-                if (element is CoroutineContext.Element) element else null
-            } else {
-                null
-            }
-        } else if (CommonValues.INTERCEPTOR_KEY === key) {
-            interceptor
-        } else {
-            null
-        }
+        @Suppress("UNCHECKED_CAST")
+        return interceptor.getPolymorphicElement(key as CoroutineContext.Key<CoroutineContext.Element>)
     }
 
     /**
