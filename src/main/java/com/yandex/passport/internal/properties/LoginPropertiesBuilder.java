@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.properties;
 
-import com.yandex.passport.api.PassportAuthByQrProperties;
+import com.yandex.passport.api.PassportAuthByQrPropertiesBuilder;
 import com.yandex.passport.api.PassportEnvironment;
 import com.yandex.passport.api.PassportEnvironmentType;
 import com.yandex.passport.api.PassportEnvironmentTypes;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutable source of AuthByQrProperties. Defaults are the follow-system theme, the production
  * environment, enabled, and the title shown.
  */
-public final class LoginPropertiesBuilder implements PassportAuthByQrProperties {
+public final class LoginPropertiesBuilder implements PassportAuthByQrPropertiesBuilder {
 
     private Theme theme = Theme.FOLLOW_SYSTEM;
 
