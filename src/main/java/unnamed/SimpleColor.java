@@ -36,6 +36,6 @@ public final class SimpleColor implements ColorModel {
 
     @Override
     public final String toString() {
-        return Helpers.appendIntAndString(new StringBuilder("Simple(colorRes="), this.colorRes, ")");
+        return new StringBuilder("Simple(colorRes=").append(this.colorRes).append(")").toString();
     }
 }

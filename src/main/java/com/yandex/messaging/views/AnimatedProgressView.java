@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 
 import unnamed.ProgressAnimatorListener;
 import unnamed.SimpleColor;
-import unnamed.SwitchingAnimatorUpdateListener;
 
 /**
  * A horizontal bar filled to a fraction (0..1), used for poll answers and the disk space. A new
@@ -80,7 +79,7 @@ public class AnimatedProgressView extends View {
         float start = this.progress;
         ValueAnimator next = ValueAnimator.ofFloat(start, target);
         next.setDuration(ANIMATION_DURATION_MS);
-        next.addUpdateListener(new SwitchingAnimatorUpdateListener(7, this));
+        next.addUpdateListener(animator -> onAnimatorUpdate(this, animator));
         next.addListener(new ProgressAnimatorListener(this, target, start));
         this.animator = next;
         next.start();
