@@ -3,12 +3,12 @@ package com.yandex.passport.internal.ui.challenge;
 import android.app.Activity;
 import android.view.View;
 
-import unnamed.Brick;
+import unnamed.ViewContent;
 import unnamed.DeferredAttachView;
 import unnamed.WebViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChallengeView implements Brick {
+public final class ChallengeView implements ViewContent {
     private final WebViewHolder webView;
 
     public ChallengeView(Activity activity) {
