@@ -79,51 +79,6 @@ public abstract class GlUtils {
         return iGlCreateProgram;
     }
 
-    /**
-     * from and to are in milliseconds; the transcoder takes microseconds.
-     */
-    public static final void exportClip(Context context, Uri src, String dst, long from, long to, boolean needRemoveAudio, boolean needAddWatermark, final DispatchingCallback callback) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(src, "src");
-        Intrinsics.checkNotNullParameter(dst, "dst");
-        if (DebugFlags.isEnabled()) {
-            src.toString();
-            DebugFlags.logSeparator();
-        }
-        VideoTranscoderBuilder videoTranscoderBuilder = new VideoTranscoderBuilder(context);
-        videoTranscoderBuilder.setSource(src);
-        videoTranscoderBuilder.setDestination(dst);
-        // Milliseconds are converted to microseconds, so 1500 becomes 1,500,000.
-        videoTranscoderBuilder.setStartUs(from * ((long) 1000));
-        videoTranscoderBuilder.setEndUs(to * ((long) 1000));
-        if (needAddWatermark) {
-            // The watermark bitmap is decoded only when it is requested.
-            Bitmap bitmapDecodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.videoeditor_ya_red);
-            Intrinsics.checkNotNullExpressionValue(bitmapDecodeResource, "decodeResource(context.r\u2026wable.videoeditor_ya_red)");
-            videoTranscoderBuilder.setWatermark(bitmapDecodeResource);
-        }
-        if (needRemoveAudio) {
-            videoTranscoderBuilder.removeAudio();
-        }
-        VideoTranscoder videoTranscoderBuild = videoTranscoderBuilder.build();
-        videoTranscoderBuild.setListener(new VideoEditorSaveCallback(callback));
-        videoTranscoderBuild.run();
-        videoTranscoderBuild.releaseResources();
-    }
-
-    public static AttachmentPickerHost resolveAttachments(ComponentBuilder2 deps, Lazy systemAttachmentsController) {
-        Intrinsics.checkNotNullParameter(deps, "deps");
-        Intrinsics.checkNotNullParameter(systemAttachmentsController, "systemAttachmentsController");
-        AttachmentPickerHost attachmentPickerController = ViewModelKeyProvider.INSTANCE.provide(new AttachmentsFactory(deps));
-        // The lazy provider's get() is called only when the key provider returns null.
-        if (attachmentPickerController == null) {
-            Object obj = systemAttachmentsController.get();
-            Intrinsics.checkNotNullExpressionValue(obj, "systemAttachmentsController.get()");
-            attachmentPickerController = (AttachmentPickerHost) obj;
-        }
-        return attachmentPickerController;
-    }
-
     public static final void setBackgroundColorRes(View view, int colorId) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Resources resources = view.getResources();

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.MediaFormat;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import com.nordavex.go.R;
 
 public final class VideoTranscoder {
     private final long endUs;
@@ -208,5 +210,37 @@ public final class VideoTranscoder {
     // Rethrows any throwable, including the checked InterruptedException from wait(), without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * from and to are in milliseconds; the transcoder takes microseconds.
+     */
+    public static final void exportClip(Context context, Uri src, String dst, long from, long to, boolean needRemoveAudio, boolean needAddWatermark, final DispatchingCallback callback) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(dst, "dst");
+        if (DebugFlags.isEnabled()) {
+            src.toString();
+            DebugFlags.logSeparator();
+        }
+        VideoTranscoderBuilder videoTranscoderBuilder = new VideoTranscoderBuilder(context);
+        videoTranscoderBuilder.setSource(src);
+        videoTranscoderBuilder.setDestination(dst);
+        // Milliseconds are converted to microseconds, so 1500 becomes 1,500,000.
+        videoTranscoderBuilder.setStartUs(from * ((long) 1000));
+        videoTranscoderBuilder.setEndUs(to * ((long) 1000));
+        if (needAddWatermark) {
+            // The watermark bitmap is decoded only when it is requested.
+            Bitmap bitmapDecodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.videoeditor_ya_red);
+            Intrinsics.checkNotNullExpressionValue(bitmapDecodeResource, "decodeResource(context.r\u2026wable.videoeditor_ya_red)");
+            videoTranscoderBuilder.setWatermark(bitmapDecodeResource);
+        }
+        if (needRemoveAudio) {
+            videoTranscoderBuilder.removeAudio();
+        }
+        VideoTranscoder videoTranscoderBuild = videoTranscoderBuilder.build();
+        videoTranscoderBuild.setListener(new VideoEditorSaveCallback(callback));
+        videoTranscoderBuild.run();
+        videoTranscoderBuild.releaseResources();
     }
 }

@@ -27,7 +27,7 @@ import unnamed.BaseActivity;
 import unnamed.ClickHandler;
 import unnamed.DispatchingCallback;
 import unnamed.EditorClickListener;
-import unnamed.GlUtils;
+import unnamed.VideoTranscoder;
 import unnamed.SeekCompleteListener;
 import unnamed.SwitchRunnable2;
 import unnamed.Thumb;
@@ -132,7 +132,7 @@ public class VideoEditorActivity extends BaseActivity {
         String outputPath = outputFile.getAbsolutePath();
         long startMs = activity.cutRange.getStartMs();
         long endMs = activity.cutRange.getEndMs();
-        GlUtils.exportClip(activity, inputUri, outputPath, startMs, endMs, removeAudio, addImage, new DispatchingCallback(activity, 28, outputFile));
+        VideoTranscoder.exportClip(activity, inputUri, outputPath, startMs, endMs, removeAudio, addImage, new DispatchingCallback(activity, 28, outputFile));
     }
 
 
