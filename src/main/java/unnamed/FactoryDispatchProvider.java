@@ -167,4 +167,8 @@ public final class FactoryDispatchProvider implements ProviderFactory {
                 return new DefaultPlugins();
         }
     }
+
+    public static Provider createFlow(final Provider provider, final int n) {
+        return DoubleCheckProvider.ensureDoubleCheck(new FactoryDispatchProvider(provider, n));
+    }
 }

@@ -81,10 +81,6 @@ public abstract class Helpers
         return configurer.build();
     }
     
-    public static Provider createFlow(final Provider provider, final int n) {
-        return DoubleCheckProvider.ensureDoubleCheck(new FactoryDispatchProvider(provider, n));
-    }
-    
     public static SkippableUpdater setupAndWrap(final ComposerImpl policyComposer, final MeasurePolicy measurePolicy, final ComposerImpl listenerComposer, final CompositionLocalMap listener, final ComposerImpl composer) {
         ComposeUtils.updateRememberedValue(policyComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUtils.updateRememberedValue(listenerComposer, listener, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
