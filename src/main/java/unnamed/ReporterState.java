@@ -20,4 +20,7 @@ public interface ReporterState {
 
     /** The call feedback screen's component builder (CallScreenCollector, the other kind). */
     CallFeedbackComponentBuilder callFeedbackComponentBuilder();
+
+    /** The profile's action dispatcher (CancelOnTrueCollector dispatches its action there). */
+    ProfileActionsHolder getActionsHolder();
 }
