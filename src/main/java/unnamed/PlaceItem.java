@@ -43,6 +43,6 @@ public final class PlaceItem extends SuggestedPlace {
         // must match the parcel constructor.
         parcel.writeSerializable(SectionType.NEW_SUGGESTED);
         parcel.writeSerializable(placeType);
-        parcel.writeSerializable(address);
+        parcel.writeSerializable((java.io.Serializable) address);
     }
 }
