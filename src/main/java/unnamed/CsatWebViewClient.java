@@ -21,7 +21,7 @@ final class CsatWebViewClient extends WebViewClient {
         super.onPageFinished(wv, url);
         CsatSession session = this.owner;
         if (!CsatSession.isFinished(session) && CsatSession.isReady(session)) {
-            CsatSession.getAnalytics(session).logEvent(url, "csat_page_finished", "url");
+            CsatSession.getAnalytics(session).setUserProperty(url, "csat_page_finished", "url");
             CsatSession.markPageLoaded(session);
             String requestId = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(requestId, "randomUUID().toString()");
