@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
 
 /**
  * Кладёт элементы в {@link Channel} и запускает их обработку в {@code scope},
@@ -50,21 +52,19 @@ public final class ChannelConsumerScope {
 
     public final void send(Object value) {
         try {
-            Object sendResult = this.channel.n(value);
+            Object sendResult = d4k.n(this.channel, value);
             // A result of type hf2 means the send did not go through. Its cause is thrown, or
-            // UnexpectedStateException3 when the cause is null.
+            // ClosedSendChannelException when the cause is null.
             if (sendResult instanceof hf2) {
                 Throwable error = null;
-                int i = jf2.c;
                 if (sendResult instanceof hf2) {
                     error = ((hf2) sendResult).a;
                 }
                 if (error == null) {
-                    throw new UnexpectedStateException3("Channel was closed normally");
+                    throw new ClosedSendChannelException("Channel was closed normally");
                 }
                 throw error;
             }
-            int i2 = jf2.c;
             // A result of type if2 is rejected with IllegalStateException.
             if (sendResult instanceof if2) {
                 throw new IllegalStateException("Check failed.".toString());

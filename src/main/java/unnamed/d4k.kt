@@ -3,12 +3,15 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 
 /**
  * kotlinx's channel builders under the merged name the callers use: [a] is `Channel(capacity,
  * onBufferOverflow)` in its defaults form (bit 2 of [mask] set: the overflow is SUSPEND), [b] is
- * `awaitClose(block)` on a producer scope (SuspendBlockState is the repo's copy of its frame).
+ * `awaitClose(block)` on a producer scope (SuspendBlockState is the repo's copy of its frame), [n]
+ * is `trySend(value)` for Java callers: Unit when it was sent, else hf2 (closed, with its
+ * cause) or if2 (failed).
  */
 object d4k {
 
@@ -18,4 +21,14 @@ object d4k {
 
     @JvmStatic
     suspend fun b(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+
+    @JvmStatic
+    fun n(channel: SendChannel<Any?>, value: Any?): Any? {
+        val result = channel.trySend(value)
+        return when {
+            result.isClosed -> hf2(result.exceptionOrNull())
+            result.isFailure -> if2()
+            else -> Unit
+        }
+    }
 }
