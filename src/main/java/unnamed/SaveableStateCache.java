@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveableStateCache {
-   private final StateRegistryHolder saveableStateHolder;
+   private final SaveableStateHolder saveableStateHolder;
    private final Function0 itemsProvider;
    private final LinkedHashMap entries;
 
-   public SaveableStateCache(StateRegistryHolder saveableStateHolder, Function0 itemsProvider) {
+   public SaveableStateCache(SaveableStateHolder saveableStateHolder, Function0 itemsProvider) {
       Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
       this.saveableStateHolder = saveableStateHolder;
       this.itemsProvider = itemsProvider;
       this.entries = new LinkedHashMap<>();
    }
 
-   public static final StateRegistryHolder getSaveableStateHolder(SaveableStateCache cache) {
+   public static final SaveableStateHolder getSaveableStateHolder(SaveableStateCache cache) {
       return cache.saveableStateHolder;
    }
 
@@ -24,7 +26,7 @@ public final class SaveableStateCache {
     * An entry is reused only if its index and item type still match under that key. Otherwise a
     * new entry replaces it, so content is rebuilt when an item moves or changes type.
     */
-   public final ComposableContent getOrCreateEntry(int index, Object key) {
+   public final Function2 getOrCreateEntry(int index, Object key) {
       CachedItemContent entry = (CachedItemContent) this.entries.get(key);
       // The provider is read on every call, so the type reflects the current items.
       Object itemType = ((ListAdapterBackend) this.itemsProvider.invoke()).getItemType(index);
