@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yandex.messaging.internal.ExistingChatRequest
+import kotlinx.coroutines.flow.first
 
 class ChatNameResolver(private val getChatInfoUseCase: GetChatInfoWithErrorUseCase) :
     ListRepository<Any, Any?> {
@@ -9,12 +10,12 @@ class ChatNameResolver(private val getChatInfoUseCase: GetChatInfoWithErrorUseCa
 
     /**
      * A request that is not namespaced always gives null. An existing chat gives its own id, and
-     * other requests take it from chat info.
+     * other requests take it from the first chat info the use case gives (null when that is an error).
      */
     suspend fun loadChatName(request: ChatRequest): String? = when {
         request.isNamespacedChat() -> when (request) {
             is ExistingChatRequest -> request.id()
-            else -> getChatInfoUseCase.execute(request).stateUntilFirstChange()?.value()?.name
+            else -> (getChatInfoUseCase.getChatInfo(request).first() as? ChatInfo)?.chatId
         }
         else -> null
     }
