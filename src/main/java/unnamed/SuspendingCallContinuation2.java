@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended owner.handle call.
  */
 public final class SuspendingCallContinuation2 extends ContinuationImpl {
-   final SuspendingCallHandler owner;
+   final DispatchedEmitter owner;
    Object result;
    int label;
 
-   public SuspendingCallContinuation2(SuspendingCallHandler owner, Continuation continuation) {
+   public SuspendingCallContinuation2(DispatchedEmitter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
