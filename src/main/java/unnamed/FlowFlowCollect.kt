@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Function2
 
 /**
@@ -16,7 +18,7 @@ import kotlin.Function2
  */
 internal class FlowCollectJob(
     private val flow: Flow<Any?>,
-    private val collector: TargetCollector,
+    private val collector: FlowCollector<Any?>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -38,7 +40,7 @@ internal class FlowCollectJob(
                 // The label is set before the call, so a suspended collection resumes at label 1,
                 // which only rethrows a failure.
                 label = 1
-                if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
+                if ((flow::collect as suspend (FlowCollector<Any?>) -> Unit).startCoroutineUninterceptedOrReturn(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
