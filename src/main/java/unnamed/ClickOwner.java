@@ -7,7 +7,8 @@ import android.view.View;
  * What a click on a view is handed to (OwnerClickListener passes the view it was built with);
  * it also holds the invite link layout that InviteLinkVisibilityJob shows and hides, and starts
  * activities for a result (StartActivityForResultReference refers to its startActivityForResult,
- * the fragment's method of that name).
+ * the fragment's method of that name). UpdateStringContinuation hands it each string a flow gives
+ * (updateString).
  */
 public interface ClickOwner {
 
@@ -28,5 +29,11 @@ public interface ClickOwner {
 
     static void startForResult(ClickOwner owner, Intent intent, int requestCode) {
         owner.startActivityForResult(intent, requestCode);
+    }
+
+    void updateString(String value);
+
+    static void access$updateString(ClickOwner owner, String value) {
+        owner.updateString(value);
     }
 }
