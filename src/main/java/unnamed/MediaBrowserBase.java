@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The media browser screen's base as its suspend lambdas see it: ResetSuspendLambda resets its
- * presenter, SearchQueryCollector tells its controller of each new search query.
+ * presenter, SearchQueryCollector tells its controller of each new search query, ForwardStringCoroutine
+ * hands it each string a flow gives (handleValue).
  */
 public interface MediaBrowserBase {
 
@@ -16,5 +17,11 @@ public interface MediaBrowserBase {
 
     static SearchQueryController getController(MediaBrowserBase browser) {
         return browser.getController();
+    }
+
+    void handleValue(String value);
+
+    static void handleValue(MediaBrowserBase browser, String value) {
+        browser.handleValue(value);
     }
 }
