@@ -14,7 +14,7 @@ final class ProcessKeyEventFunction extends FunctionReferenceImpl implements Fun
      */
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((KeyEventWrapper) obj).getNativeEvent();
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         return ((KeyInputHandler) receiver).process(event);
     }
 }
