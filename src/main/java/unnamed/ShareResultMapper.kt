@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.ShareImageListResult
 import ru.yandex.taxi.eatskit.dto.ShareTextResult
@@ -9,7 +10,7 @@ import ru.yandex.taxi.eatskit.dto.ShareTextResult
  * result. 1 and 3 wrap those results in a CallResult.
  */
 public class ShareResultMapper(
-    internal val delegate: ValueCollector,
+    internal val delegate: FlowCollector<Any?>,
     public val kind: Int
 ) : ValueCollector {
 
