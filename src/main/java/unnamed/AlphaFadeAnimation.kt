@@ -1,10 +1,13 @@
 package unnamed
 
-internal class AlphaFadeAnimation(private val owner: AlphaAnimator) {
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+internal class AlphaFadeAnimation(private val owner: Animatable<Float, AnimationVector1D>) {
     suspend operator fun invoke() {
         // Snaps to fully opaque first, so every fade starts from alpha 1.
         owner.snapTo(1f)
-        val spec = AnimationConfig2.defaultSpec()
-        owner.animateTo(0f, spec)
+        // Fades out with the animatable's default spring.
+        owner.animateTo(0f)
     }
 }

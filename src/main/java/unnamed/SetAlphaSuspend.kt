@@ -1,9 +1,12 @@
 package unnamed
 
-class SetAlphaSuspend(private val view: AlphaAnimator, private val alpha: Float) {
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+class SetAlphaSuspend(private val view: Animatable<Float, AnimationVector1D>, private val alpha: Float) {
     suspend fun invoke() {
         // The alpha is boxed as the target and not clamped here.
-        val target = FloatValue.box(alpha)
+        val target = alpha
         view.animateTo(target)
     }
 }
