@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The media browser screen's base as its suspend lambdas see it: ResetSuspendLambda resets its
  * presenter, SearchQueryCollector tells its controller of each new search query, ForwardStringCoroutine
- * hands it each string a flow gives (handleValue).
+ * hands it each string a flow gives (handleValue), ExpectedStateFilter passes values on while its
+ * state holder shows the expected state.
  */
 public interface MediaBrowserBase {
 
@@ -24,4 +25,8 @@ public interface MediaBrowserBase {
     static void handleValue(MediaBrowserBase browser, String value) {
         browser.handleValue(value);
     }
+
+    Enum<?> getExpectedState();
+
+    BrowserStateHolder getStateHolder();
 }
