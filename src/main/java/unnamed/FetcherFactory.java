@@ -2,8 +2,8 @@ package unnamed;
 
 final class FetcherFactory implements DataWrapperFactory {
 	@Override
-	public final Pollable2 create(final Object model) {
-		return new com.bumptech.glide.load.data.a(model);
+	public final Pollable2 build(final Object model) {
+		return new DefaultRewinder(model);
 	}
 
 	@Override

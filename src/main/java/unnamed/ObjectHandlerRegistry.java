@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectHandlerRegistry {
-    private static final ModelLoaderFactory FALLBACK_HANDLER = new FetcherFactory();
+    private static final DataWrapperFactory FALLBACK_HANDLER = new FetcherFactory();
     private final HashMap handlersByClass = new HashMap<>();
 
     /**
@@ -13,7 +13,7 @@ public final class ObjectHandlerRegistry {
      */
     public final synchronized Pollable2 findHandler(Object obj) {
         Intrinsics.checkNotNull(obj);
-        ModelLoaderFactory factory = (ModelLoaderFactory) this.handlersByClass.get(obj.getClass());
+        DataWrapperFactory factory = (DataWrapperFactory) this.handlersByClass.get(obj.getClass());
         if (factory == null) {
             // Fall back to the first handler registered for a supertype.
             Iterator it = this.handlersByClass.values().iterator();
@@ -21,8 +21,8 @@ public final class ObjectHandlerRegistry {
                 if (!it.hasNext()) {
                     break;
                 }
-                ModelLoaderFactory candidate = (ModelLoaderFactory) it.next();
-                if (candidate.getHandledType().isAssignableFrom(obj.getClass())) {
+                DataWrapperFactory candidate = (DataWrapperFactory) it.next();
+                if (candidate.getDataClass().isAssignableFrom(obj.getClass())) {
                     factory = candidate;
                     break;
                 }
@@ -34,8 +34,8 @@ public final class ObjectHandlerRegistry {
         return factory.build(obj);
     }
 
-    public final synchronized void register(ModelLoaderFactory factory) {
+    public final synchronized void register(DataWrapperFactory factory) {
         // One factory per type; registering the same type again replaces the earlier one.
-        this.handlersByClass.put(factory.getHandledType(), factory);
+        this.handlersByClass.put(factory.getDataClass(), factory);
     }
 }
