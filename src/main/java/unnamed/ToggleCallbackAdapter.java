@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class ToggleCallbackAdapter extends Lambda implements Function1 {
-    final ToggleState owner;
+    final ToggleController owner;
 
-    ToggleCallbackAdapter(ToggleState toggleState) {
+    ToggleCallbackAdapter(ToggleController toggleState) {
         super(1);
         this.owner = toggleState;
     }
@@ -16,7 +16,7 @@ final class ToggleCallbackAdapter extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Boolean isEnabled = (Boolean) value;
         if (isEnabled) {
-            ToggleState.getEnabledAction(this.owner).invoke();
+            ToggleController.getEnabledAction(this.owner).invoke();
         }
         owner.refresh();
 

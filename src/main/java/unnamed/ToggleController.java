@@ -1,20 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Turns the wrapped callback on or off by passing true or false to onComplete.
+ * The owner of a toggle as ToggleCallbackAdapter sees it: told of each new toggle value, it runs
+ * its enabled action when the toggle turns on, then refreshes. (ToggleState is the toggle value
+ * enum, another thing.)
  */
-public final class ToggleController {
-    final CancelableCallback controller;
+public interface ToggleController {
+    Function0 getEnabledAction();
 
-    ToggleController(CancelableCallback callbackWithTask) {
-        this.controller = callbackWithTask;
-    }
+    void refresh();
 
-    public final void disable() {
-        this.controller.onComplete(false);
-    }
-
-    public final void enable() {
-        this.controller.onComplete(true);
+    static Function0 getEnabledAction(ToggleController controller) {
+        return controller.getEnabledAction();
     }
 }
