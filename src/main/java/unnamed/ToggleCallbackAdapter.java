@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class ToggleCallbackAdapter extends Lambda implements Function1 {
-    final ToggleController owner;
+    final ToggleActionOwner owner;
 
-    ToggleCallbackAdapter(ToggleController toggleState) {
+    ToggleCallbackAdapter(ToggleActionOwner toggleState) {
         super(1);
         this.owner = toggleState;
     }
@@ -16,7 +16,7 @@ final class ToggleCallbackAdapter extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Boolean isEnabled = (Boolean) value;
         if (isEnabled) {
-            ToggleController.getEnabledAction(this.owner).invoke();
+            ToggleActionOwner.getEnabledAction(this.owner).invoke();
         }
         owner.refresh();
 

@@ -1,18 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * The owner of a toggle as ToggleCallbackAdapter sees it: told of each new toggle value, it runs
- * its enabled action when the toggle turns on, then refreshes. (ToggleState is the toggle value
- * enum, another thing.)
+ * Turns the wrapped callback on or off by passing true or false to onComplete.
  */
-public interface ToggleController {
-    Function0 getEnabledAction();
+public final class ToggleController {
+    final CancelableCallback controller;
 
-    void refresh();
+    ToggleController(CancelableCallback callbackWithTask) {
+        this.controller = callbackWithTask;
+    }
 
-    static Function0 getEnabledAction(ToggleController controller) {
-        return controller.getEnabledAction();
+    public final void disable() {
+        this.controller.onComplete(false);
+    }
+
+    public final void enable() {
+        this.controller.onComplete(true);
     }
 }
