@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-final class ItemsVisibilityFunction extends BoundFunctionRef implements Function3 {
+final class ItemsVisibilityFunction extends AdaptedFunctionReference implements Function3 {
     ItemsVisibilityFunction(ItemsVisibilityOwner owner) {
         // Arity 3: the flag, the count and the continuation. The descriptor (ZI)V means boolean
         // and int in, void out.
