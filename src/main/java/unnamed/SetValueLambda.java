@@ -14,11 +14,11 @@ final class SetValueLambda extends LambdaContinuation implements Function2<Objec
 
     boolean value;
 
-    final SyncRepository owner;
+    final SyncToggleOwner owner;
 
     final boolean reset;
 
-    SetValueLambda(SyncRepository syncRepository, boolean reset, Continuation continuation) {
+    SetValueLambda(SyncToggleOwner syncRepository, boolean reset, Continuation continuation) {
         super(2, continuation);
         this.owner = syncRepository;
         this.reset = reset;
@@ -47,14 +47,14 @@ final class SetValueLambda extends LambdaContinuation implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean newValue = this.value;
-        SyncRepository syncRepository = this.owner;
+        SyncToggleOwner syncRepository = this.owner;
         // The preference is written before the toggle changes. E.g. value true with reset true:
         // true is stored and the toggle is unchecked.
-        SyncRepository.getPreferences(syncRepository).setValue(newValue);
+        SyncToggleOwner.getPreferences(syncRepository).setValue(newValue);
         if (this.reset) {
-            SyncRepository.getToggle(syncRepository).setChecked(false);
+            SyncToggleOwner.getToggle(syncRepository).setChecked(false);
         } else {
-            SyncRepository.getToggle(syncRepository).setChecked(newValue);
+            SyncToggleOwner.getToggle(syncRepository).setChecked(newValue);
         }
         return Unit.INSTANCE;
     }
