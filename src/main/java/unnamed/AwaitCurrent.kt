@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2
 
@@ -36,7 +37,7 @@ internal class AwaitCurrent(
                 label = 1
                 // The await result is discarded; the body only completes with Unit or rethrows a
                 // failure.
-                if (current.await(this) === COROUTINE_SUSPENDED) {
+                if ((current::await as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
