@@ -38,7 +38,7 @@ final class ItemUpdateCoroutine extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(final Object o) {
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(o);
+        kotlin.ResultKt.throwOnFailure(o);
         ItemPresenter.applyItem(this.presenter, (ChoiceHolder) this.item);
         return Unit.INSTANCE;
     }
