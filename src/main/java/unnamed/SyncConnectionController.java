@@ -5,10 +5,6 @@ import android.os.Looper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncConnectionController {
-    static {
-        ValueSpec.resolve(ValueSpec.create(2, 0, 0, 13));
-    }
-
     public SyncConnectionController(ConnectionObservable syncedConnectionObservable) {
         Intrinsics.checkNotNullParameter(syncedConnectionObservable, "syncedConnectionObservable");
         new Handler(Looper.getMainLooper());
