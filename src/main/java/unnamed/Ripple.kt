@@ -23,6 +23,7 @@ class Ripple(
     private var center: Offset? = null
 
     private val alpha = Animatable(0f)
+    val alphaAnimatable get() = alpha
     private val radiusProgress = Animatable(0f)
     private val centerProgress = Animatable(0f)
 
