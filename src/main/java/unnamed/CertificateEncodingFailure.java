@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CertificateEncodingFailure extends Failure {
+public final class CertificateEncodingFailure extends ParseResult {
 
     private final Exception exception;
 
@@ -33,7 +33,7 @@ public final class CertificateEncodingFailure extends Failure {
 
     @Override
     public final String toString() {
-        return Intrinsics.k(nlk.l(this.exception), "Certificate could not be encoded with: ");
+        return Intrinsics.k(kotlin.ExceptionsKt.stackTraceToString(this.exception), "Certificate could not be encoded with: ");
     }
 
     protected float floatValue() {
