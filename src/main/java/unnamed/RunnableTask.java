@@ -20,6 +20,6 @@ final class RunnableTask extends SchedulerTask {
         Runnable runnable = this.runnable;
         // Timestamp 1000 with blocking true gives something like Task[Foo@<hex>, 1000, Blocking].
         builder.append(runnable.getClass().getSimpleName() + '@' + Coroutines.hexAddress(runnable) + ", " + this.timestamp + ", ");
-        return DataClassHelpers.appendWithChar(builder, this.blocking ? "Blocking" : "Non-blocking", ']');
+        return builder.append(this.blocking ? "Blocking" : "Non-blocking").append(']').toString();
     }
 }
