@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
+
 /**
  * Emits the upload flow for the chat's token into [collector].
  * Does nothing for saved-messages chats or when there is no token.
