@@ -1,7 +1,7 @@
 package unnamed;
 
 final class StateDumper {
-    StateSnapshot activeStates;
+    GoalVariable activeStates;
     final StateOwner stateOwner;
 
     StateDumper(StateOwner stateowner) {
@@ -11,7 +11,7 @@ final class StateDumper {
     @Override
     public final String toString() {
         String str = "[ ";
-        StateSnapshot snapshot = this.activeStates;
+        GoalVariable snapshot = this.activeStates;
         if (snapshot != null) {
             // Reads exactly nine entries, so states must hold at least nine elements or this
             // throws.
@@ -19,6 +19,6 @@ final class StateDumper {
                 str = HashUtils.builderOf(str).append(this.activeStates.states[i]).append(" ").toString();
             }
         }
-        return ModelConverter.builderOf(str, "] ").append(this.activeStates).toString();
+        return HashUtils.builderOf(str, "] ").append(this.activeStates).toString();
     }
 }
