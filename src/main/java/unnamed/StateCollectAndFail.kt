@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 internal class StateCollectAndFail(
     private val flow: StateFlow<Any?>,
-    private val params: CollectParams
+    private val params: FontScaleApplier
 ) {
     /**
      * @throws EmptyRuntimeException on collect completion
