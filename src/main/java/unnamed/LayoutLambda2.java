@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 ignores its argument and returns Unit. Any other mode needs a list of at least two
- * numbers and builds a LazyListState from the first two as ints (first visible item index, scroll
- * offset).
+ * numbers and restores a LazyListState from the first two as ints (index, scroll offset).
  */
 final class LayoutLambda2 extends Lambda implements Function1 {
 
