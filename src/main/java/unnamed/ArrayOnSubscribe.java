@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayOnSubscribe implements SubscribeHandler {
+public final class ArrayOnSubscribe implements rx.Completable.OnSubscribe {
     final rx.Completable[] subscriptions;
 
     public ArrayOnSubscribe(rx.Completable[] subscriptions) {
@@ -8,10 +8,9 @@ public final class ArrayOnSubscribe implements SubscribeHandler {
     }
 
     @Override
-    public final void call(Object o) {
-        SubscriptionTarget subscriber = (SubscriptionTarget) o;
+    public final void call(rx.CompletableSubscriber subscriber) {
         ArraySubscriber arraySubscriber = new ArraySubscriber(subscriber, subscriptions);
-        subscriber.add(arraySubscriber.subscription);
+        subscriber.onSubscribe(arraySubscriber.subscription);
         arraySubscriber.start();
     }
 }
