@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Cancel handler that dispatches on kind. Kind 0 calls a user function with the cause, kind 1
  * cancels a Future, and any other value disposes the target.
  */
-public final class CancelHandlerImpl implements e62 {
+public final class CancelHandlerImpl implements kotlinx.coroutines.CancelHandler {
     private final Object target;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class CancelHandlerImpl implements e62 {
     }
 
     @Override
-    public final void b(Throwable th) {
+    public final void invoke(Throwable th) {
         switch (this.kind) {
             case 0: {
                 ((Function1) this.target).invoke(th);
@@ -28,7 +28,7 @@ public final class CancelHandlerImpl implements e62 {
                 return;
             }
             default: {
-                ((o65) this.target).dispose();
+                ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                 return;
             }
         }
@@ -36,16 +36,16 @@ public final class CancelHandlerImpl implements e62 {
 
     @Override
     public final String toString() {
-        // The label matches the branch that b takes for the same kind.
+        // The label matches the branch that invoke takes for the same kind.
         switch (this.kind) {
             case 0: {
-                return "CancelHandler.UserSupplied[" + ((Function1) this.target).getClass().getSimpleName() + "@" + dn4.E(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) this.target).getClass().getSimpleName() + "@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this) + "]";
             }
             case 1: {
                 return "CancelFutureOnCancel[" + (Future) this.target + "]";
             }
             default: {
-                return "DisposeOnCancel[" + (o65) this.target + "]";
+                return "DisposeOnCancel[" + (kotlinx.coroutines.DisposableHandle) this.target + "]";
             }
         }
     }
