@@ -7,7 +7,7 @@ package unnamed;
 public class ToolbarAction extends NamedItem2 {
 
     private final ResolveInput item;
-    private final MarginType icon;
+    private final DividerPadding icon;
     private final PaymentItemState host;
     private final boolean visible;
     private final ObjectSupplier tracker;
@@ -16,7 +16,7 @@ public class ToolbarAction extends NamedItem2 {
     /**
      * The argument order differs from the field order: host comes before icon.
      */
-    public ToolbarAction(ResolveInput item, PaymentItemState host, MarginType icon, Runnable action,
+    public ToolbarAction(ResolveInput item, PaymentItemState host, DividerPadding icon, Runnable action,
                          ObjectSupplier tracker, boolean visible) {
         this.item = item;
         this.icon = icon;
@@ -31,7 +31,7 @@ public class ToolbarAction extends NamedItem2 {
         return this.item.getKey();
     }
 
-    public final MarginType getIcon() {
+    public final DividerPadding getIcon() {
         return this.icon;
     }
 

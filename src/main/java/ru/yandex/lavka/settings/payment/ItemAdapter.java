@@ -3,7 +3,7 @@ package ru.yandex.lavka.settings.payment;
 import java.util.ArrayList;
 
 import unnamed.ItemsWithMetadata;
-import unnamed.MarginType;
+import unnamed.DividerPadding;
 import unnamed.ObjectFunction;
 import unnamed.PaymentItemState;
 import unnamed.ResolveInput;
@@ -53,7 +53,7 @@ final class ItemAdapter {
             if (current.isSeparated() && deletable != null && Boolean.TRUE.equals(deletable.apply(option))) {
                 state = PaymentItemState.DELETABLE;
             }
-            MarginType margin = (MarginType) option.accept(new ItemMarginProvider());
+            DividerPadding margin = (DividerPadding) option.accept(new ItemMarginProvider());
             final ValueCallback3 binder = current.getBinder();
             Runnable onClick = binder == null ? ReflectionCalls.emptyRunnable() : new Runnable() {
                 @Override

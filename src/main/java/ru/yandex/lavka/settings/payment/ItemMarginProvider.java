@@ -1,6 +1,6 @@
 package ru.yandex.lavka.settings.payment;
 
-import unnamed.MarginType;
+import unnamed.DividerPadding;
 import unnamed.ResultResolver;
 import unnamed.ResolveInput;
 import unnamed.Row;
@@ -12,11 +12,11 @@ final class ItemMarginProvider implements ResultResolver {
 
     @Override
     public final Object visitRow(Row row) {
-        return MarginType.MARGIN;
+        return DividerPadding.MARGIN;
     }
 
     @Override
     public final Object visitOption(ResolveInput resolveInput) {
-        return MarginType.ICON_MARGIN;
+        return DividerPadding.ICON_MARGIN;
     }
 }

@@ -1,7 +1,7 @@
 package ru.yandex.lavka.settings.payment;
 
 import unnamed.CardRowItem;
-import unnamed.MarginType;
+import unnamed.DividerPadding;
 import unnamed.ObjectFunction;
 import unnamed.ObjectSupplier;
 import unnamed.OptionsAction;
@@ -22,12 +22,12 @@ final class PaymentItemFactory implements ResultResolver
 
     final ItemAdapter owner;
     final PaymentItemState identity;
-    final MarginType marginType;
+    final DividerPadding marginType;
     final Runnable runnable;
     final ObjectSupplier supplier;
     final ObjectFunction selectionFunction;
 
-    PaymentItemFactory(ItemAdapter owner, PaymentItemState identity, MarginType marginType, OptionsAction optionsAction, PaymentSettingsCall settingsCall, ObjectFunction selectionFunction) {
+    PaymentItemFactory(ItemAdapter owner, PaymentItemState identity, DividerPadding marginType, OptionsAction optionsAction, PaymentSettingsCall settingsCall, ObjectFunction selectionFunction) {
         this.owner = owner;
         this.identity = identity;
         this.marginType = marginType;

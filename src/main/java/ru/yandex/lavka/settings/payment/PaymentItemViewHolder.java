@@ -9,7 +9,7 @@ import ru.yandex.taxi.design.ListItemDataHolder;
 
 import unnamed.ComponentImageLoader;
 import unnamed.DetailedToolbarAction;
-import unnamed.Edge;
+import unnamed.DividerPosition;
 import unnamed.NamedItem2;
 import unnamed.PaymentIcon;
 import unnamed.PaymentIconLoader;
@@ -82,7 +82,7 @@ final class PaymentItemViewHolder extends PaymentViewHolder {
         component.setTrailCompanionText("");
         toolbarAction.getItem().handle(new PaymentTrailBinder(context, toolbarAction, component, imageLoader));
 
-        component.setDivider(Edge.BOTTOM, toolbarAction.getIcon());
+        component.setDivider(DividerPosition.BOTTOM, toolbarAction.getIcon());
         // Only the SELECTED state marks the row activated. DELETABLE and the other states leave it
         // inactive.
         component.setActivated(toolbarAction.getHost() == PaymentItemState.SELECTED);

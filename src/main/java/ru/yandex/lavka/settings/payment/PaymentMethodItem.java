@@ -1,7 +1,7 @@
 package ru.yandex.lavka.settings.payment;
 
 import unnamed.ItemFunction;
-import unnamed.MarginType;
+import unnamed.DividerPadding;
 import unnamed.ObjectSupplier;
 import unnamed.PaymentItemState;
 import unnamed.ToolbarAction;
@@ -23,7 +23,7 @@ final class PaymentMethodItem extends ToolbarAction
     private final Runnable action2;
 
     PaymentMethodItem(ResolveInput resolveInput, PaymentItemState identity,
-                      MarginType marginType,
+                      DividerPadding marginType,
                       Runnable runnable,
                       ObjectSupplier accessoryRenderer,
                       boolean selected,
