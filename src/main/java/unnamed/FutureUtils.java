@@ -4,6 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The camera code's future helpers. chain hands a future's outcome to a completer once the future
@@ -26,5 +28,48 @@ public final class FutureUtils {
                 completer.setException(interrupted);
             }
         }, MoreExecutors.directExecutor());
+    }
+
+    /** A future that is already done with this value; listeners run at once on their executor. */
+    public static ExecutableFuture immediateFuture(final Object value) {
+        return new ImmediateFuture(value);
+    }
+
+    private static final class ImmediateFuture implements ExecutableFuture {
+        private final Object value;
+
+        ImmediateFuture(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public void execute(Runnable command, Executor executor) {
+            executor.execute(command);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
+        }
+
+        @Override
+        public Object get() {
+            return value;
+        }
+
+        @Override
+        public Object get(long timeout, TimeUnit unit) {
+            return value;
+        }
     }
 }
