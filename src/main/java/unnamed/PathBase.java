@@ -1,7 +1,10 @@
 package unnamed;
 
-abstract class PathBase extends VectorNode {
-    protected PathNode[] pathData = null;
+import androidx.core.graphics.PathParser;
+import androidx.core.graphics.PathParser.PathDataNode;
+
+abstract class PathBase extends VectorObject {
+    protected PathDataNode[] pathData = null;
     int pathFlags = 0;
     String pathName;
     int pathLength;
@@ -12,10 +15,10 @@ abstract class PathBase extends VectorNode {
     PathBase(PathBase pathBase) {
         this.pathName = pathBase.pathName;
         this.pathLength = pathBase.pathLength;
-        this.pathData = PathNodeUtils.copyNodes(pathBase.pathData);
+        this.pathData = PathParser.deepCopyNodes(pathBase.pathData);
     }
 
-    public PathNode[] getPathData() {
+    public PathDataNode[] getPathData() {
         return this.pathData;
     }
 
@@ -25,13 +28,13 @@ abstract class PathBase extends VectorNode {
 
     /**
      * Morphable node arrays are updated in place, keeping the existing array. Otherwise pathData
-     * is replaced with the result of copyNodes.
+     * is replaced with the result of deepCopyNodes.
      */
-    public void setPathData(PathNode[] nodes) {
-        if (!PathNodeUtils.canMorph(this.pathData, nodes)) {
-            this.pathData = PathNodeUtils.copyNodes(nodes);
+    public void setPathData(PathDataNode[] nodes) {
+        if (!PathParser.canMorph(this.pathData, nodes)) {
+            this.pathData = PathParser.deepCopyNodes(nodes);
         } else {
-            PathNodeUtils.updateNodes(this.pathData, nodes);
+            PathParser.updateNodes(this.pathData, nodes);
         }
     }
 }
