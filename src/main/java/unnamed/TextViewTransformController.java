@@ -19,7 +19,7 @@ final class TextViewTransformController extends ErrorPropagation {
     }
 
     @Override
-    final InputFilter[] getFilters(InputFilter[] inputFilterArr) {
+    final InputFilter[] applyFilters(InputFilter[] inputFilterArr) {
         InputFilter[] result;
         if (!this.enabled) {
             SparseArray sparseArray = new SparseArray<>(1);
@@ -66,7 +66,7 @@ final class TextViewTransformController extends ErrorPropagation {
     }
 
     @Override
-    final void setEnabledInternal(boolean z) {
+    final void toggle(boolean z) {
         if (z) {
             onReset();
         }
@@ -76,7 +76,7 @@ final class TextViewTransformController extends ErrorPropagation {
     final void setEnabled(boolean z) {
         this.enabled = z;
         onReset();
-        this.textView.setFilters(getFilters(this.textView.getFilters()));
+        this.textView.setFilters(applyFilters(this.textView.getFilters()));
     }
 
     @Override
