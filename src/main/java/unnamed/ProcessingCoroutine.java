@@ -36,7 +36,7 @@ final class ProcessingCoroutine extends LambdaContinuation implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKind.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The body never suspends: it runs owner.process and returns Unit.
         this.owner.process();
         return Unit.INSTANCE;
