@@ -1,13 +1,13 @@
 package unnamed;
 
-final class SessionCallback implements SessionListener {
+final class SessionCallback implements SessionStateListener {
     private final SessionHost session;
 
     public SessionCallback(SessionHost session) {
         this.session = session;
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.SessionStateListener
     public final void onStarted() {
     }
 
@@ -15,12 +15,12 @@ final class SessionCallback implements SessionListener {
         return this.session;
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.SessionStateListener
     public final void onStopped() {
         this.session.finish();
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.SessionStateListener
     public final void onCancelled() {
         this.session.finish();
     }
