@@ -12,6 +12,8 @@ final class HolderRegistration {
     static final List<WeakReference<LeakSafeHolder>> HOLDERS = new CopyOnWriteArrayList<>();
 
     HolderRegistration(LeakSafeHolder holder) {
+        // References whose holder is gone are dropped, so the registry does not grow with them.
+        HOLDERS.removeIf(ref -> ref.get() == null);
         HOLDERS.add(new WeakReference<>(holder));
     }
 }
