@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+
 /**
- * Loads the trail images of the payment method rows (PaymentTrailBinder gets it). No member is
- * called through it yet.
+ * The trail icons of the payment method rows (PaymentTrailBinder gets it): the selected and the
+ * unselected mark.
  */
 public interface ComponentImageLoader {
+    Drawable getSelectedIcon();
+
+    Drawable getUnselectedIcon();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * (PaymentImageTags). The graph provides it to the chooser view and its list.
  */
 public interface PaymentIconLoader {
-    void load(SideImageView view, PaymentIcon icon, String tag);
+    void load(SideImageView view, PaymentMethodIcon icon, String tag);
 }

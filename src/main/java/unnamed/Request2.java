@@ -39,6 +39,12 @@ public final class Request2 extends PaymentMethod2 {
         return cardInfo.getCardType();
     }
 
+    /** A card shows its card type's image. */
+    @Override
+    public PaymentMethodIcon getIcon() {
+        return new CardTypeIcon(getCardType());
+    }
+
     public boolean isSelectable() {
         return selectable;
     }

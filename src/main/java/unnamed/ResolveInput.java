@@ -36,6 +36,11 @@ public abstract class ResolveInput {
 
     public abstract String getTitle(Context context);
 
+    /** The icon the option's row shows; null for an option whose image is found by its tag alone. */
+    public PaymentMethodIcon getIcon() {
+        return null;
+    }
+
     /**
      * What tells the option apart in the list (a row's name and id): its account id where it has
      * one, else its payment type, else its kind.

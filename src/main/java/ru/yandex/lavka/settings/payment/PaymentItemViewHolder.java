@@ -11,7 +11,7 @@ import unnamed.ComponentImageLoader;
 import unnamed.DetailedToolbarAction;
 import unnamed.DividerPosition;
 import unnamed.NamedItem2;
-import unnamed.PaymentIcon;
+import unnamed.PaymentMethodIcon;
 import unnamed.PaymentIconLoader;
 import unnamed.PaymentImageTags;
 import unnamed.PaymentItemListener;
@@ -55,7 +55,7 @@ final class PaymentItemViewHolder extends PaymentViewHolder {
         String safeImageTag = PaymentImageTags.forOption(paymentMethodItem);
 
         SideImageView safeImageView = component.getLeadImageView();
-        PaymentIcon paymentIcon = paymentMethodItem.getIcon();
+        PaymentMethodIcon paymentIcon = paymentMethodItem.getIcon();
         iconLoader.load(safeImageView, paymentIcon, safeImageTag);
 
         // Holders are reused, so both branches set the row and trail listeners and the

@@ -15,7 +15,7 @@ import unnamed.AddCardOption;
 import unnamed.CardItem;
 import unnamed.EventHandler4;
 import unnamed.GooglePayPaymentMethod;
-import unnamed.IconProvider;
+import unnamed.ComponentImageLoader;
 import unnamed.InfoCheckView;
 import unnamed.PersonalWalletOption;
 import unnamed.Request2;
@@ -138,14 +138,14 @@ final class PaymentTrailBinder implements EventHandler4 {
     public final void onEvent(ResolveInput resolveInput) {
         this.listItem.setTrailImage(getTrailIcon());
     }
-    final IconProvider iconProvider;
+    final ComponentImageLoader iconProvider;
 
     /**
      * Maps selection state to an icon. DELETABLE uses the delete drawable, and any state not
      * listed returns null.
      */
     private Drawable getTrailIcon() {
-        IconProvider iconProvider = this.iconProvider;
+        ComponentImageLoader iconProvider = this.iconProvider;
         switch (this.item.getHost()) {
             case UNSELECTED:
                 return iconProvider.getUnselectedIcon();
@@ -160,7 +160,7 @@ final class PaymentTrailBinder implements EventHandler4 {
         }
     }
 
-    PaymentTrailBinder(Context context, ToolbarAction paymentMethodItem, ListItemComponent listItemComponent, IconProvider iconProvider) {
+    PaymentTrailBinder(Context context, ToolbarAction paymentMethodItem, ListItemComponent listItemComponent, ComponentImageLoader iconProvider) {
         this.item = paymentMethodItem;
         this.listItem = listItemComponent;
         this.context = context;
