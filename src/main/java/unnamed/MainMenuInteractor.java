@@ -29,6 +29,12 @@ public interface MainMenuInteractor {
 
     void openLoyalty();
 
+    /** The user's profile (the menu header's profile click, ProfileSignInClickHandler). */
+    void openProfile();
+
+    /** Sign-in (the menu header's sign-in click of a signed-out user, ProfileSignInClickHandler). */
+    void signIn();
+
     void openOrderHistory();
 
     void openMyGoals();

@@ -116,6 +116,16 @@ public final class MenuPresenter extends SubscriptionHost {
         }
     }
 
+    /** The header's profile click (ProfileSignInClickHandler, type 0). */
+    public final void onProfileClick() {
+        this.interactor.openProfile();
+    }
+
+    /** The header's sign-in click (ProfileSignInClickHandler, type 1). */
+    public final void onSignInClick() {
+        this.interactor.signIn();
+    }
+
     public final void onStart() {
         this.analytics.trackStart();
     }
