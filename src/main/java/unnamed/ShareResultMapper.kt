@@ -9,7 +9,7 @@ import ru.yandex.taxi.eatskit.dto.ShareTextResult
  * result. 1 and 3 wrap those results in a CallResult.
  */
 public class ShareResultMapper(
-    internal val delegate: ValueCollector,
+    internal val delegate: kotlinx.coroutines.flow.FlowCollector<Any?>,
     public val kind: Int
 ) : ValueCollector {
 
