@@ -4,8 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface UiConfig extends CoroutineContext.Element {
     /**
-     * Interface fields are implicitly public static final, so every implementor shares this one
-     * default.
+     * The element's key in a coroutine context (Kotlin's companion Key of a context element);
+     * interface fields are implicitly public static final, so every implementor shares it.
      */
-    EmptyRequestManagerFactory DEFAULT_CONFIG = EmptyRequestManagerFactory.DEFAULT;
+    CoroutineContext.Key<UiConfig> DEFAULT_CONFIG = new CoroutineContext.Key<UiConfig>() {
+    };
 }
