@@ -25,6 +25,6 @@ public final class CertificateParseError extends CertParseResult {
   }
   @Override
   public final java.lang.String toString() {
-    return Intrinsics.k(ThrowableFormatter.format(exception), "Error parsing cert with: ");
+    return Intrinsics.k(kotlin.ExceptionsKt.stackTraceToString(exception), "Error parsing cert with: ");
   }
 }
