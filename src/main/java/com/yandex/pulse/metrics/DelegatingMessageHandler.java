@@ -2,10 +2,10 @@ package com.yandex.pulse.metrics;
 
 import android.os.Message;
 
-import unnamed.MessageHandler;
+import unnamed.MessageHandler4;
 
 // Dispatches messages to MetricsState or NetworkChangeDetector.
-public final class DelegatingMessageHandler implements MessageHandler {
+public final class DelegatingMessageHandler implements MessageHandler4 {
     /**
      * Kind 0 needs a MetricsState target, any other kind a NetworkChangeDetector.
      */
