@@ -11,14 +11,16 @@ import unnamed.SettingsMessage;
 
 /**
  * The metrics state MetricsState keeps on disk: the client id (ClientInfo), the session count
- * (PulseMetrics) and the app resume counters (AppResumeReporter). A null field is absent: it is
+ * (PulseMetrics), the app resume counters (AppResumeReporter) and whether the app was last in the
+ * foreground (ForegroundTracker). A null field is absent: it is
  * neither counted nor written. Choice: the file is this app's own, and no file shows its field
- * numbers; they are 1 (client id), 2 (session count) and 3 (resume counters).
+ * numbers; they are 1 (client id), 2 (session count), 3 (resume counters) and 4 (foreground).
  */
 final class MetricsStateData extends MessageNano {
     String clientId;
     Integer sessionCount;
     SettingsMessage settings;
+    Boolean foreground;
 
     MetricsStateData() {
         this.cachedSize = -1;
@@ -36,6 +38,9 @@ final class MetricsStateData extends MessageNano {
         if (settings != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(3, settings);
         }
+        if (foreground != null) {
+            size += CodedOutputByteBufferNano.computeBoolSize(4, foreground);
+        }
         return size;
     }
 
@@ -49,6 +54,9 @@ final class MetricsStateData extends MessageNano {
         }
         if (settings != null) {
             output.writeMessage(3, settings);
+        }
+        if (foreground != null) {
+            output.writeBool(4, foreground);
         }
         super.writeTo(output);
     }
@@ -71,6 +79,9 @@ final class MetricsStateData extends MessageNano {
                         settings = new SettingsMessage();
                     }
                     input.readMessage(settings);
+                    break;
+                case 32:
+                    foreground = input.readBool();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
