@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that passes each received list to the host's adapter.
  */
-final class ItemsSubmitter extends SuspendLambda implements Continuation2 {
+final class ItemsSubmitter extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     Object items;
 
