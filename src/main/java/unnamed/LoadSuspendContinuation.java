@@ -18,6 +18,6 @@ public final class LoadSuspendContinuation extends InterceptingContinuation {
         // Setting the sign bit marks a resumption, so collect continues from its saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }
