@@ -9,7 +9,7 @@ internal class AboutLogoLongClickAction(
     override fun invoke() {
         val analytics: AboutAnalytics = fragment.aboutScreenAnalytics
         analytics.reportLogoLongClick()
-        val uuid = fragment.metricaCredentialsStorage.getUuid()
+        val uuid = fragment.metricaCredentialsStorage.metricaUUID
         // "clipboard" is the clipboard service name; the cast below throws if another type comes
         // back.
         val systemService = fragment.requireActivity().getSystemService("clipboard")
