@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
-public final class ModCheckedEntry implements Map.Entry, MutableEntryMarker {
-    final MapEntryIterator owner;
+public final class ModCheckedEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
+    final MutableEntryIterator owner;
     private final Object key;
     private Object value;
 
@@ -12,12 +12,12 @@ public final class ModCheckedEntry implements Map.Entry, MutableEntryMarker {
      * Copies the key and value of the iterator's current entry at creation. Later map changes
      * don't update the cached value.
      */
-    ModCheckedEntry(MapEntryIterator mapEntryIterator) {
+    ModCheckedEntry(MutableEntryIterator mapEntryIterator) {
         this.owner = mapEntryIterator;
-        Map.Entry currentEntry = mapEntryIterator.currentEntry();
+        Map.Entry currentEntry = mapEntryIterator.getLastEntry();
         Intrinsics.c(currentEntry);
         this.key = currentEntry.getKey();
-        Map.Entry currentEntry2 = mapEntryIterator.currentEntry();
+        Map.Entry currentEntry2 = mapEntryIterator.getLastEntry();
         Intrinsics.c(currentEntry2);
         this.value = currentEntry2.getValue();
     }
@@ -35,10 +35,10 @@ public final class ModCheckedEntry implements Map.Entry, MutableEntryMarker {
     // Writes through to the backing map after checking for concurrent modification.
     @Override // java.util.Map.Entry
     public final Object setValue(Object obj) {
-        MapEntryIterator mapEntryIterator = this.owner;
+        MutableEntryIterator mapEntryIterator = this.owner;
         // A mod count that differs from the iterator's expected count throws before the map is
         // touched.
-        if (mapEntryIterator.getMap().getTracker().getModCount() != MapEntryIterator2.getExpectedModCount(mapEntryIterator)) {
+        if (mapEntryIterator.getMap().getModification$runtime_release() != MapEntryIterator2.getExpectedModCount(mapEntryIterator)) {
             throw new ConcurrentModificationException();
         }
         Object oldValue = this.value;
