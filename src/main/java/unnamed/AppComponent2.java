@@ -1161,6 +1161,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("appShortcutsProvider", AppShortcutsImpl::new);
     }
 
+    /**
+     * The main menu (MainMenuInteractorImpl over the current activity and the app's deep link
+     * opener), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
+     */
+    static Provider menuControllerProvider(AppComponent2 component) {
+        return component.scoped("menuControllerProvider", () -> new MainMenuInteractorImpl(component::getActivity, component.getScope()));
+    }
+
     static Provider charityRouterProvider(AppComponent2 component) {
         return component.scoped("charityRouterProvider", CharityRouterImpl::new);
     }

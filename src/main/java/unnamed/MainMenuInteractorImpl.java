@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlin.collections.CollectionsKt;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+
+/**
+ * The app's MainMenuInteractor (AppComponent2.menuControllerProvider, one for the app). Each screen
+ * that the app's own deep links name (DeeplinkType's authorities of the "nordavex-go" scheme) opens
+ * as that link through the app's DeeplinkActivityStarter from the current activity, with the
+ * OpenSource's open reason (MENU for the menu's items); a menu item's own deep link opens the same
+ * way. observeMenu() replays the items last shown (none until a menu is set) to each view that
+ * binds; stop() and close() end the menu's current showing (the items stay for the next bind).
+ * Items without a deep link of the app: see docs/gaps/START-GAPS.md (part-startgraph, round 4).
+ */
+public final class MainMenuInteractorImpl implements MainMenuInteractor {
+    private static final String SCHEME = "nordavex-go";
+
+    private final Provider<Activity> activityProvider;
+    private final DeeplinkActivityStarter deeplinkActivityStarter;
+    private final BehaviorSubject<List> menuItems = BehaviorSubject.create((List) CollectionsKt.emptyList());
+    private String menuUrl;
+    private boolean started;
+
+    public MainMenuInteractorImpl(Provider<Activity> activityProvider, DeeplinkActivityStarter deeplinkActivityStarter) {
+        this.activityProvider = activityProvider;
+        this.deeplinkActivityStarter = deeplinkActivityStarter;
+    }
+
+    @Override
+    public String menuUrl() {
+        return menuUrl;
+    }
+
+    /** The menu is shown (OrderHistoryDeeplinkHandler's start of the menu). */
+    @Override
+    public void start() {
+        started = true;
+    }
+
+    @Override
+    public void stop() {
+        started = false;
+    }
+
+    @Override
+    public void close() {
+        started = false;
+        menuUrl = null;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    @Override
+    public Observable observeMenu() {
+        return menuItems;
+    }
+
+    @Override
+    public void openDeeplink(String deeplink) {
+        open(deeplink, OpenSource.MENU);
+    }
+
+    /** The charity link with the query parameters it came with (none from the menu). */
+    @Override
+    public void openCharity(Map<String, String> params, OpenSource source) {
+        Uri.Builder builder = appLink(DeeplinkType.CHARITY).buildUpon();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            builder.appendQueryParameter(entry.getKey(), entry.getValue());
+        }
+        open(builder.build().toString(), source);
+    }
+
+    @Override
+    public void openOrderHistory() {
+        open(appLink(DeeplinkType.ORDER_HISTORY).toString(), OpenSource.MENU);
+    }
+
+    @Override
+    public void openPaymentMethods() {
+        open(appLink(DeeplinkType.PAYMENT_METHODS).toString(), OpenSource.MENU);
+    }
+
+    /** The support's web page (fromWeb: asked from a web page, which is the open reason). */
+    @Override
+    public void openSupport(boolean fromWeb) {
+        open(appLink(DeeplinkType.WEB_SUPPORT).toString(), fromWeb ? OpenSource.WEB : OpenSource.MENU);
+    }
+
+    @Override
+    public void openLanguageSwitch() {
+        open(appLink(DeeplinkType.LANGUAGE_ONBOARDING).toString(), OpenSource.MENU);
+    }
+
+    // Items whose screen the tree does not hold yet (no deep link of the app names them); noted in
+    // START-GAPS.md, round 4.
+    @Override
+    public void openLoyalty() {
+    }
+
+    @Override
+    public void openMyGoals() {
+    }
+
+    @Override
+    public void openReferral() {
+    }
+
+    @Override
+    public void openThemeSettings() {
+    }
+
+    @Override
+    public void openMyAddresses() {
+    }
+
+    @Override
+    public void openHireCourier() {
+    }
+
+    @Override
+    public void openSettings() {
+    }
+
+    @Override
+    public void openPrivacyNotice() {
+    }
+
+    @Override
+    public void openInfo() {
+    }
+
+    @Override
+    public void openQrScanner() {
+    }
+
+    @Override
+    public void resetQrSettings() {
+    }
+
+    private static Uri appLink(DeeplinkType type) {
+        return new Uri.Builder().scheme(SCHEME).authority(type.getAuthority()).build();
+    }
+
+    private void open(String deeplink, OpenSource source) {
+        Activity activity = activityProvider.get();
+        if (activity != null) {
+            deeplinkActivityStarter.open(activity, deeplink, source::getOpenReason);
+        }
+    }
+}
