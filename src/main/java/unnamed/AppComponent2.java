@@ -1162,11 +1162,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The main menu (MainMenuInteractorImpl over the current activity and the app's deep link
-     * opener), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
+     * The main menu (MainMenuInteractorImpl over the current activity, the app's deep link opener
+     * and its ThemeSwitcher), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
      */
     static Provider menuControllerProvider(AppComponent2 component) {
-        return component.scoped("menuControllerProvider", () -> new MainMenuInteractorImpl(component::getActivity, component.getScope()));
+        return component.scoped("menuControllerProvider", () -> new MainMenuInteractorImpl(component::getActivity, component.getScope(),
+                component.themeSwitcherProviderProvider.get()));
     }
 
     static Provider charityRouterProvider(AppComponent2 component) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.net.Uri;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +19,7 @@ import rx.subjects.BehaviorSubject;
  * that the app's own deep links name (DeeplinkType's authorities of the "nordavex-go" scheme) opens
  * as that link through the app's DeeplinkActivityStarter from the current activity, with the
  * OpenSource's open reason (MENU for the menu's items); a menu item's own deep link opens the same
- * way. observeMenu() replays the items last shown (none until a menu is set) to each view that
+ * way; the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
  * binds; stop() and close() end the menu's current showing (the items stay for the next bind).
  * Items without a deep link of the app: see docs/gaps/START-GAPS.md (part-startgraph, round 4).
  */
@@ -26,13 +28,15 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
 
     private final Provider<Activity> activityProvider;
     private final DeeplinkActivityStarter deeplinkActivityStarter;
+    private final ThemeSwitcher themeSwitcher;
     private final BehaviorSubject<List> menuItems = BehaviorSubject.create((List) CollectionsKt.emptyList());
     private String menuUrl;
     private boolean started;
 
-    public MainMenuInteractorImpl(Provider<Activity> activityProvider, DeeplinkActivityStarter deeplinkActivityStarter) {
+    public MainMenuInteractorImpl(Provider<Activity> activityProvider, DeeplinkActivityStarter deeplinkActivityStarter, ThemeSwitcher themeSwitcher) {
         this.activityProvider = activityProvider;
         this.deeplinkActivityStarter = deeplinkActivityStarter;
+        this.themeSwitcher = themeSwitcher;
     }
 
     @Override
@@ -97,6 +101,17 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(appLink(DeeplinkType.WEB_SUPPORT).toString(), fromWeb ? OpenSource.WEB : OpenSource.MENU);
     }
 
+    /**
+     * The menu's dark-theme item (a switch, MainMenuFactory's ThemeSwitchAccessory): the other
+     * theme mode than the current one is applied to the app and recorded as the current mode.
+     */
+    @Override
+    public void openThemeSettings() {
+        ThemeMode next = themeSwitcher.getThemeMode() == ThemeMode.DARK ? ThemeMode.LIGHT : ThemeMode.DARK;
+        AppCompatDelegate.setDefaultNightMode(next == ThemeMode.DARK ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        themeSwitcher.onThemeChanged(next);
+    }
+
     @Override
     public void openLanguageSwitch() {
         open(appLink(DeeplinkType.LANGUAGE_ONBOARDING).toString(), OpenSource.MENU);
@@ -116,9 +131,6 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     public void openReferral() {
     }
 
-    @Override
-    public void openThemeSettings() {
-    }
 
     @Override
     public void openMyAddresses() {
