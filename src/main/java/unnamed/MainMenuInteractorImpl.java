@@ -29,14 +29,17 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     private final Provider<Activity> activityProvider;
     private final DeeplinkActivityStarter deeplinkActivityStarter;
     private final ThemeSwitcher themeSwitcher;
+    private final Provider<AuthorizationRouter> authorizationRouterProvider;
     private final BehaviorSubject<List> menuItems = BehaviorSubject.create((List) CollectionsKt.emptyList());
     private String menuUrl;
     private boolean started;
 
-    public MainMenuInteractorImpl(Provider<Activity> activityProvider, DeeplinkActivityStarter deeplinkActivityStarter, ThemeSwitcher themeSwitcher) {
+    public MainMenuInteractorImpl(Provider<Activity> activityProvider, DeeplinkActivityStarter deeplinkActivityStarter, ThemeSwitcher themeSwitcher,
+            Provider<AuthorizationRouter> authorizationRouterProvider) {
         this.activityProvider = activityProvider;
         this.deeplinkActivityStarter = deeplinkActivityStarter;
         this.themeSwitcher = themeSwitcher;
+        this.authorizationRouterProvider = authorizationRouterProvider;
     }
 
     @Override
@@ -110,6 +113,23 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         ThemeMode next = themeSwitcher.getThemeMode() == ThemeMode.DARK ? ThemeMode.LIGHT : ThemeMode.DARK;
         AppCompatDelegate.setDefaultNightMode(next == ThemeMode.DARK ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         themeSwitcher.onThemeChanged(next);
+    }
+
+    /**
+     * The menu header's sign-in of a signed-out user: the current activity's authorization router
+     * starts the login (the account's change reaches the app through the account manager, so the
+     * outcome needs no further step here).
+     */
+    public void signIn() {
+        authorizationRouterProvider.get().authorizeThen("menu", new CompletionCallback2() {
+            @Override
+            public void onError(Throwable throwable) {
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
     }
 
     @Override
