@@ -137,8 +137,12 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(appLink(DeeplinkType.LANGUAGE_ONBOARDING).toString(), OpenSource.MENU);
     }
 
-    // Items whose screen the tree does not hold yet (no deep link of the app names them); noted in
-    // START-GAPS.md, round 4.
+    // Items whose screen the tree does not hold yet (no deep link of the app names them, no screen
+    // class of the app is theirs); noted in START-GAPS.md, round 4. openProfile: the menu header's
+    // profile click of a signed-in user (MenuPresenter.onProfileClick).
+    public void openProfile() {
+    }
+
     @Override
     public void openLoyalty() {
     }
