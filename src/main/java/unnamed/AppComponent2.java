@@ -1163,11 +1163,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     /**
      * The main menu (MainMenuInteractorImpl over the current activity, the app's deep link opener
-     * and its ThemeSwitcher; sign-in through the current main activity's authorization router), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
+     * and its ThemeSwitcher; sign-in through the current main activity's authorization router; the experiments), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
      */
     static Provider menuControllerProvider(AppComponent2 component) {
         return component.scoped("menuControllerProvider", () -> new MainMenuInteractorImpl(component::getActivity, component.getScope(),
-                component.themeSwitcherProviderProvider.get(), () -> component.mainActivityComponent().auth()));
+                component.themeSwitcherProviderProvider.get(), () -> component.mainActivityComponent().auth(),
+                component.experimentProviderProvider.get()));
     }
 
     static Provider charityRouterProvider(AppComponent2 component) {

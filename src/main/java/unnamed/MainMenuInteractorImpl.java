@@ -12,6 +12,7 @@ import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
 import rx.Observable;
+import ru.yandex.lavka.experiments.PrivacyNoticeExperiment;
 import rx.subjects.BehaviorSubject;
 
 /**
@@ -30,16 +31,18 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     private final DeeplinkActivityStarter deeplinkActivityStarter;
     private final ThemeSwitcher themeSwitcher;
     private final Provider<AuthorizationRouter> authorizationRouterProvider;
+    private final ExperimentProvider experimentProvider;
     private final BehaviorSubject<List> menuItems = BehaviorSubject.create((List) CollectionsKt.emptyList());
     private String menuUrl;
     private boolean started;
 
     public MainMenuInteractorImpl(Provider<Activity> activityProvider, DeeplinkActivityStarter deeplinkActivityStarter, ThemeSwitcher themeSwitcher,
-            Provider<AuthorizationRouter> authorizationRouterProvider) {
+            Provider<AuthorizationRouter> authorizationRouterProvider, ExperimentProvider experimentProvider) {
         this.activityProvider = activityProvider;
         this.deeplinkActivityStarter = deeplinkActivityStarter;
         this.themeSwitcher = themeSwitcher;
         this.authorizationRouterProvider = authorizationRouterProvider;
+        this.experimentProvider = experimentProvider;
     }
 
     @Override
@@ -132,6 +135,17 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         });
     }
 
+    /**
+     * The privacy notice's page: the url of the "grocery_privacy_notice_menu_button_config"
+     * experiment (PrivacyNoticeExperiment) as it stands now, opened like any link.
+     */
+    @Override
+    public void openPrivacyNotice() {
+        PrivacyNoticeExperiment experiment = (PrivacyNoticeExperiment) experimentProvider.getExperimentFlow(
+                PrivacyNoticeExperiment.Companion.getDefaultInstance()).getExperiment();
+        open(experiment.getUrl(), OpenSource.MENU);
+    }
+
     @Override
     public void openLanguageSwitch() {
         open(appLink(DeeplinkType.LANGUAGE_ONBOARDING).toString(), OpenSource.MENU);
@@ -168,9 +182,6 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     public void openSettings() {
     }
 
-    @Override
-    public void openPrivacyNotice() {
-    }
 
     @Override
     public void openInfo() {
