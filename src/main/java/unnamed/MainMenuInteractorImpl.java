@@ -11,8 +11,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
-import rx.Observable;
 import ru.yandex.lavka.experiments.PrivacyNoticeExperiment;
+import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
 /**
