@@ -1161,6 +1161,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("appShortcutsProvider", AppShortcutsImpl::new);
     }
 
+    /**
+     * The main menu (MainMenuInteractorImpl over the current activity, the app's deep link opener
+     * and its ThemeSwitcher; sign-in through the current main activity's authorization router; the experiments), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
+     */
+    static Provider menuControllerProvider(AppComponent2 component) {
+        return component.scoped("menuControllerProvider", () -> new MainMenuInteractorImpl(component::getActivity, component.getScope(),
+                component.themeSwitcherProviderProvider.get(), () -> component.mainActivityComponent().auth(),
+                component.experimentProviderProvider.get()));
+    }
+
     static Provider charityRouterProvider(AppComponent2 component) {
         return component.scoped("charityRouterProvider", CharityRouterImpl::new);
     }
