@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class ConnectionStatusFlowUseCase extends UseCase {
 
-    private final ConnectionStatusUseCase connectionStatusUseCase;
+    private final GetConnectionStatusUseCase connectionStatusUseCase;
 
-    public ConnectionStatusFlowUseCase(CoroutineDispatchers coroutineDispatchers, ConnectionStatusUseCase connectionStatusUseCase2) {
+    public ConnectionStatusFlowUseCase(CoroutineDispatchers coroutineDispatchers, GetConnectionStatusUseCase connectionStatusUseCase2) {
         super(coroutineDispatchers.background());
         Intrinsics.f(coroutineDispatchers, "dispatchers");
         Intrinsics.f(connectionStatusUseCase2, "getConnectionStatusUseCase");

@@ -1,28 +1,37 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The messenger connection's current status (PersonalStatusDialog and the status presenters read
  * it with getStatus). ConnectionSyncManager moves it as the connection goes: onConnecting when the
  * connection starts, onSyncStarted when the bootstrap sync starts, onSyncCompleted when it is
  * done (MessengerStatsReporter.reportStats). Until the connection starts it is disconnected
- * (choice: no file shows the first value).
+ * (choice: no file shows the first value). GetConnectionStatusUseCase follows its changes through
+ * getStatusFlow.
  */
 public final class ConnectionStatusHolder {
-    private volatile ConnectionStatus status = DisconnectedState.INSTANCE;
+    private final MutableStateFlow<ConnectionStatus> status = StateFlowKt.MutableStateFlow(DisconnectedState.INSTANCE);
 
     public final ConnectionStatus getStatus() {
-        return this.status;
+        return this.status.getValue();
     }
 
     public final void onConnecting() {
-        this.status = ConnectingState.INSTANCE;
+        this.status.setValue(ConnectingState.INSTANCE);
     }
 
     public final void onSyncStarted() {
-        this.status = UpdatingState.INSTANCE;
+        this.status.setValue(UpdatingState.INSTANCE);
     }
 
     public final void onSyncCompleted() {
-        this.status = SyncedState.INSTANCE;
+        this.status.setValue(SyncedState.INSTANCE);
+    }
+
+    public final StateFlow<ConnectionStatus> getStatusFlow() {
+        return this.status;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
@@ -47,4 +48,8 @@ object FlowKt2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> asFlow(flow: Any?): Flow<T> = flow as Flow<T>
+
+    /** The flow without repeats of the same value (ConnectionStatusFlowUseCase's statuses). */
+    @JvmStatic
+    fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }
