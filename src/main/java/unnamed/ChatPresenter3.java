@@ -44,7 +44,7 @@ public final class ChatPresenter3 {
     private final MentionsSuggestBrick mentionSuggestBrick;
     private final ChatMenuPresenter timelineUserActions;
     private final InputRequiredActions inputRequiredActions;
-    private final OrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase;
+    private final IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase;
     private final OrganizationsBrick chooseOrganizationBrick;
     private final ChatBridgeRunner updateOrganizationUseCase;
     private final TelemostChatUiComponent telemostChatUiComponent;
@@ -58,7 +58,7 @@ public final class ChatPresenter3 {
 
     public ChatPresenter3(Activity activity, ChatCallback chatRequest, ChatLayoutBrick ui,
                           ShareHandler viewShownLogger,
-                          MessagingView router, TimelinePositionScroller timelinePositionScroller, TimelineBrick timelineBrick, ChatOpenFailView errorUi, StatusBrick spamSuggestBrick, SearchToolbarBrick searchToolbarBrick, PinnedMessageBrick chatPinnedMessageBrick, ChatTranslatorBrick chatTranslatorBrick, AudioPlayerBrick audioPlayerBrick, ChatMetadataBrick chatMetadataBrick, DeleteMessageBrick deleteMessageBrick, CallSmallIndicationBrick callSmallIndicationBrick, StatusViewModel legacyCallIndicationBrick, ChatToolbarBrick toolbarContentBrick, dagger.Lazy messengerToolbar, JoinSuggestBrick joinSuggestBrick, ChatController2 inputDispatcherBrick, ChatDndWarningBrick chatDndWarningBrick, MentionsSuggestBrick mentionSuggestBrick, ChatMenuPresenter timelineUserActions, InputRequiredActions inputRequiredActions, OrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, OrganizationsBrick chooseOrganizationBrick, ChatBridgeRunner updateOrganizationUseCase, TelemostChatUiComponent telemostChatUiComponent, ConfigProvider2 scopes) {
+                          MessagingView router, TimelinePositionScroller timelinePositionScroller, TimelineBrick timelineBrick, ChatOpenFailView errorUi, StatusBrick spamSuggestBrick, SearchToolbarBrick searchToolbarBrick, PinnedMessageBrick chatPinnedMessageBrick, ChatTranslatorBrick chatTranslatorBrick, AudioPlayerBrick audioPlayerBrick, ChatMetadataBrick chatMetadataBrick, DeleteMessageBrick deleteMessageBrick, CallSmallIndicationBrick callSmallIndicationBrick, StatusViewModel legacyCallIndicationBrick, ChatToolbarBrick toolbarContentBrick, dagger.Lazy messengerToolbar, JoinSuggestBrick joinSuggestBrick, ChatController2 inputDispatcherBrick, ChatDndWarningBrick chatDndWarningBrick, MentionsSuggestBrick mentionSuggestBrick, ChatMenuPresenter timelineUserActions, InputRequiredActions inputRequiredActions, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, OrganizationsBrick chooseOrganizationBrick, ChatBridgeRunner updateOrganizationUseCase, TelemostChatUiComponent telemostChatUiComponent, ConfigProvider2 scopes) {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(chatRequest, "chatRequest");
         Intrinsics.f(ui, "ui");
