@@ -115,7 +115,7 @@ public final class CachedChatFlowSource extends UseCase {
         flows[1] = FlowKt.flowOn(new ChatFlowMapper(persistentFlow, this, 0), dispatchers.secondary());
         Flow persistentFlow2 = useCase.getFlow(chatRequest);
         flows[2] = FlowKt2.adapt(new ChatFlowMapper(persistentFlow2, this, 1));
-        MergedFlow merged = FlowKt.merge(flows);
+        Flow merged = FlowKt.merge(flows);
         // Merged emissions pass through ChatFlowMerger and then distinctUntilChanged. The whole
         // chain runs on the primary dispatcher.
         return FlowKt.flowOn(

@@ -4,6 +4,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
@@ -52,4 +53,9 @@ object FlowKt2 {
     /** The flow without repeats of the same value (ConnectionStatusFlowUseCase's statuses). */
     @JvmStatic
     fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** The values of the latest inner flow (CachedChatFlowSource's per-chat cache flows). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T> adapt(flows: Flow<Flow<T>>): Flow<T> = flows.flatMapLatest { it }
 }
