@@ -34,6 +34,6 @@ public final class UnreadCountFlowProvider extends UseCase {
         // With the feature check on, the count follows the current organization, and flatMapLatest
         // drops the previous organization's flow whenever it changes. Otherwise one snapshot flow
         // is observed. In both cases repeated equal values are suppressed.
-        return FlowKt.distinctUntilChanged(ContextUtilsKt.isFeatureO(this.experimentConfig) ? FlowKt.transformLatest(DbUtil.observe(this.currentOrgUseCase), new DebouncedFlowSuspendLambda(this, request)) : MessagesCacheFlowUseCase.getFlowWithDefaults$default(this.unreadCountUseCase, null, request, 4));
+        return FlowKt.distinctUntilChanged(ContextUtilsKt.isFeatureO(this.experimentConfig) ? FlowKt.flatMapLatest(DbUtil.observe(this.currentOrgUseCase), new DebouncedFlowSuspendLambda(null, this, request)) : MessagesCacheFlowUseCase.getFlowWithDefaults$default(this.unreadCountUseCase, null, request, 4));
     }
 }
