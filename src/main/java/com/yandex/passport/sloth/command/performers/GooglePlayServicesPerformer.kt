@@ -26,6 +26,7 @@ class GooglePlayServicesPerformer(
         return performWhenServicesAvailable()
     }
 
+    @JvmName("performWhenServicesAvailable")
     suspend fun performWhenServicesAvailable(): CommandResult {
         val availability = GoogleApiAvailability.getInstance()
         // Any code other than 0 means the required services version is not usable
