@@ -18,6 +18,7 @@ internal class FinishWithUrlPerformer(
      * domainSelector and url are passed through unchanged as a result event, and success is
      * returned once it has been sent.
      */
+    @JvmName("execute")
     suspend fun execute(data: UrlCommandData): Result<CommandUnit> {
         eventSender.sendResult(
             FinishWithUrlEvent(

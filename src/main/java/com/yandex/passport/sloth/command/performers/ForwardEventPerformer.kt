@@ -20,6 +20,7 @@ class ForwardEventPerformer(
      * The payload is passed on as is, with no check here, so the command succeeds whenever sending
      * returns.
      */
+    @JvmName("forwardEvent")
     suspend fun forwardEvent(it: ForwardData): CommandResult {
         eventSender.sendResult(ForwardEvent(it.payload))
         return SuccessOutcome(CommandUnit)
