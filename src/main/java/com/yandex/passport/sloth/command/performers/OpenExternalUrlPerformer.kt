@@ -13,6 +13,7 @@ internal class OpenExternalUrlPerformer(private val eventSender: EventSender) :
         return execute(data)
     }
 
+    @JvmName("execute")
     suspend fun execute(data: OpenUrlCommandData): Result<CommandUnit> {
         // isFinal picks the channel. A final open is sent as a result carrying url and target;
         // otherwise the same pair goes out as an update in ExternalUrlFallbackEvent. Both paths
