@@ -16,8 +16,8 @@ final class SecondaryContinuation extends InterceptingContinuation {
         return this.outer.execute(null, this);
     }
 
-    final SecondaryPerformer outer;
-    SecondaryContinuation(SecondaryPerformer outer, Continuation continuation) {
+    final SendMetricsPerformer outer;
+    SecondaryContinuation(SendMetricsPerformer outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
