@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.methods.requester;
 
 import com.yandex.passport.api.PassportUid;
-import com.yandex.passport.internal.upgrader.RequestType;
+import com.yandex.passport.internal.upgrader.UpgradeRequestType;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RequestParams {
     private final PassportUid passportUid;
-    private final RequestType requestType;
+    private final UpgradeRequestType requestType;
 
-    public RequestParams(PassportUid passportUid, RequestType requestType) {
+    public RequestParams(PassportUid passportUid, UpgradeRequestType requestType) {
         Intrinsics.checkNotNullParameter(passportUid, "passportUid");
         Intrinsics.checkNotNullParameter(requestType, "requestType");
         this.passportUid = passportUid;
@@ -23,7 +23,7 @@ public final class RequestParams {
         return passportUid;
     }
 
-    public final RequestType getRequestType() {
+    public final UpgradeRequestType getRequestType() {
         return requestType;
     }
 
