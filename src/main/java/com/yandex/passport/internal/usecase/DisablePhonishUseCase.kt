@@ -15,8 +15,12 @@ class DisablePhonishUseCase(
     private val disablePhonishRequest: DisablePhonishRequest
 ) : UseCase<AccountParams, Unit>((coroutineDispatchers as CoroutineDispatchersImpl).io) {
 
+    override suspend fun execute(accountParams: AccountParams): Result<Unit> = disable(accountParams)
+
     // The request's own result is not inspected; only a thrown exception fails the use case.
-    override suspend fun execute(accountParams: AccountParams): Result<Unit> = runCatching {
+    // A plain JVM name: ResumeContinuation, the decompiled re-entry frame, calls it as execute.
+    @JvmName("execute")
+    suspend fun disable(accountParams: AccountParams): Result<Unit> = runCatching {
         val params = with(accountParams.account) {
             // Only the account's environment, uid and master token are sent.
             PhonishRequestParams(environment = uid.environment, uid = uid.value, masterToken = masterToken.value)
