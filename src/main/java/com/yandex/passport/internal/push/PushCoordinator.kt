@@ -3,6 +3,7 @@ package com.yandex.passport.internal.push
 import com.yandex.passport.api.PassportLogLevel
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.database.GcmSubscriptionsDao
+import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeParams
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest
 import com.yandex.passport.internal.util.HashEncoder
@@ -38,5 +39,14 @@ class PushCoordinator(
         val result = pushSubscribeRequest(PushSubscribeParams(uid.environment, account.masterToken, null, false))
         gcmSubscriptionsDao.deleteSubscription(uid)
         result.onFailure { LogManager.log(PassportLogLevel.ERROR, null, "unsubscribe failed for $uid", it) }
+    }
+
+    /**
+     * Forgets the uid's stored subscription (no master token is at hand for a request), so the next
+     * refresh subscribes it again. UidContinuation, its decompiled frame, re-enters it as f.
+     */
+    @JvmName("f")
+    suspend fun forgetSubscription(uid: Uid) {
+        gcmSubscriptionsDao.deleteSubscription(uid)
     }
 }
