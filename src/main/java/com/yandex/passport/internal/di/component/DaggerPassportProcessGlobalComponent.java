@@ -30,7 +30,7 @@ import com.yandex.passport.internal.network.backend.requests.GetDeviceCodeReques
 import com.yandex.passport.internal.network.backend.requests.DisablePhonishRequest;
 import com.yandex.passport.internal.network.backend.requests.GetConfigRequest;
 import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
-import com.yandex.passport.internal.report.diary.DiaryRecorder;
+import com.yandex.passport.internal.report.diary.DiaryReporter;
 import com.yandex.passport.internal.report.diary.DiaryReporter;
 import com.yandex.passport.internal.report.diary.DiaryUploadDaoWrapper;
 import com.yandex.passport.internal.report.MetricaReporter;
@@ -854,7 +854,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.helper.DeviceAuthorizationHelper> deviceAuthorizationHelperProvider;
         private Provider<com.yandex.passport.internal.report.diary.DiaryArgumentsRecorder> diaryArgumentsRecorderProvider;
         private Provider<com.yandex.passport.internal.report.diary.DiaryEntityRecorder> diaryEntityRecorderProvider;
-        private Provider<DiaryRecorder> diaryRecorderProvider;
+        private Provider<DiaryReporter> diaryRecorderProvider;
         private Provider<DiaryUploadDaoWrapper> diaryUploadDaoWrapperProvider;
         private Provider<DiaryUploadUseCase> diaryUploadUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.DisableAutoLoginUseCase> disableAutoLoginUseCaseProvider;
@@ -4515,7 +4515,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public DiaryRecorder getDiaryRecorder() {
+        public DiaryReporter getDiaryRecorder() {
             return diaryRecorderProvider.get();
         }
 

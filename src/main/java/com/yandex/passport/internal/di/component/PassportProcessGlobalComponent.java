@@ -58,7 +58,7 @@ import com.yandex.passport.internal.push.NotificationHelper;
 import com.yandex.passport.internal.push.PushPayloadFactory;
 import com.yandex.passport.internal.push.PushSubscriptionScheduler;
 import com.yandex.passport.internal.report.PaySessionReporter;
-import com.yandex.passport.internal.report.diary.DiaryRecorder;
+import com.yandex.passport.internal.report.diary.DiaryReporter;
 import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
 import com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporter;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
@@ -240,7 +240,7 @@ public interface PassportProcessGlobalComponent {
 
     PaySessionReporter getCommonParamsProvider();
 
-    DiaryRecorder getDiaryRecorder();
+    DiaryReporter getDiaryRecorder();
 
     DiaryUploadUseCase getDiaryUploadUseCase();
 
