@@ -15,7 +15,7 @@ final class CredentialsMethodFactory extends FunctionReferenceImpl implements Fu
     public static final CredentialsMethodFactory INSTANCE = new CredentialsMethodFactory();
 
     CredentialsMethodFactory() {
-        super(1, CredentialsMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+        super(1, AuthorizeByUserCredentialsMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
     }
 
     @Override
@@ -23,6 +23,6 @@ final class CredentialsMethodFactory extends FunctionReferenceImpl implements Fu
         Bundle bundle = (Bundle) obj;
         Intrinsics.f(bundle, "p0");
         // Only the account properties are read from the bundle; any other entries are ignored.
-        return new CredentialsMethod((AccountProperties) AccountPropertiesSerializer.INSTANCE.fromBundle(bundle));
+        return new AuthorizeByUserCredentialsMethod((AccountProperties) AccountPropertiesSerializer.INSTANCE.fromBundle(bundle));
     }
 }

@@ -53,5 +53,6 @@ public enum MethodType {
     StashValue,
     Sync,
     UpdatePersonProfile,
-    UploadDiary
+    UploadDiary,
+    AuthorizeByUserCredentials
 }
