@@ -39,4 +39,8 @@ internal class SendSmsCodeUseCase(
         // The request's Result is returned as is, so backend failures reach the caller unchanged.
         return smsCodeSendingRequest(body)
     }
+
+    /** The request step under the plain JVM name its decompiled frame (DomikContinuation2) calls. */
+    @JvmName("sendSmsCode")
+    suspend fun sendSmsCode(request: SmsConfirmParams): Result<Unit> = execute(request)
 }
