@@ -27,4 +27,12 @@ internal class CountrySuggestionUseCase(
         // An empty country list ends up as a failed result
         return response.mapCatching { it.getCountries().first() }
     }
+
+    companion object {
+        /** The request step in the static form its decompiled frame (CountrySuggestionContinuation) calls. */
+        @JvmStatic
+        @JvmName("suggestCountries")
+        suspend fun suggestCountries(owner: CountrySuggestionUseCase, request: TrackParams): Result<String?> =
+            owner.execute(request)
+    }
 }
