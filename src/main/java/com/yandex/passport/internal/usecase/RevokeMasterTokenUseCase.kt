@@ -79,4 +79,16 @@ internal class RevokeMasterTokenUseCase(
         }
     }
 
+    companion object {
+        /** revoke in the static form its decompiled frame (FetchChildrenContinuation) calls. */
+        @JvmStatic
+        @JvmName("runRevoke")
+        suspend fun runRevoke(
+            owner: RevokeMasterTokenUseCase,
+            masterToken: MasterToken,
+            revokeMode: ByAccount,
+            uid: Uid,
+            event: ReportEvent,
+        ): Result<Unit> = owner.revoke(masterToken, revokeMode, uid, event)
+    }
 }
