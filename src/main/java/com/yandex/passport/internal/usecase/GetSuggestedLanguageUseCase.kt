@@ -42,4 +42,13 @@ internal class GetSuggestedLanguageUseCase(
         }
     }
 
+    companion object {
+        /** The request step in the static form its decompiled frame (ExchangeTokenContinuation) calls. */
+        @JvmStatic
+        @JvmName("requestSuggestedLanguage")
+        suspend fun requestSuggestedLanguage(
+            owner: GetSuggestedLanguageUseCase,
+            params: EnvironmentTrackParams,
+        ): Result<String> = owner.requestSuggestedLanguage(params)
+    }
 }

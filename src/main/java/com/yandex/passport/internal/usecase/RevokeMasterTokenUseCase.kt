@@ -90,5 +90,11 @@ internal class RevokeMasterTokenUseCase(
             uid: Uid,
             event: ReportEvent,
         ): Result<Unit> = owner.revoke(masterToken, revokeMode, uid, event)
+
+        /** revokeAndReport in the static form its decompiled frame (SaveAccountContinuation) calls. */
+        @JvmStatic
+        @JvmName("revokeAndReport")
+        suspend fun revokeAndReport(owner: RevokeMasterTokenUseCase, params: RevokeParams): Result<Unit> =
+            owner.revokeAndReport(params)
     }
 }
