@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class FlowAdapter2 implements FlowSource {
-    final FlowSource upstream;
+public final class FlowAdapter2 implements Flow {
+    final Flow upstream;
 
     public FlowAdapter2(MutableSharedFlow upstream) {
         this.upstream = upstream;
@@ -17,7 +18,7 @@ public final class FlowAdapter2 implements FlowSource {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Every item passes through ExperimentFilterCollector before it reaches the caller's
         // collector.
-        ExperimentFilterCollector wrapped = new ExperimentFilterCollector(collector);
+        ExperimentFilterCollector2 wrapped = new ExperimentFilterCollector2(collector);
         Object result = upstream.collect(wrapped, continuation);
         // The suspension marker must be returned as is so the caller suspends. Any other result
         // ends in Unit.
