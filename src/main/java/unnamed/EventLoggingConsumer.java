@@ -1,24 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 
-final class EventLoggingConsumer implements pqb {
+final class EventLoggingConsumer implements ObjectEncoder {
 
     /**
      * Single shared instance. The class holds no fields.
      */
     static final EventLoggingConsumer instance = new EventLoggingConsumer();
 
-    static {
-        // The field names logEventKey, eventCount and inferenceDurationStats are tagged 1, 2 and 3
-        // here.
-        vzj.d(3, vzj.a(2, vzj.a(1, ac6.a("logEventKey"), "eventCount"), "inferenceDurationStats"));
-    }
-
     @Override
-    public final void a(Object object, Object target) {
+    public final void encode(Object object, Object target) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
-        qqb output = (qqb) target;
+        ObjectEncoderContext output = (ObjectEncoderContext) target;
         throw new NullPointerException();
     }
 }

@@ -1,23 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 
-final class LogEventEncoder implements pqb {
+final class LogEventEncoder implements ObjectEncoder {
 
     /**
-     * The single shared instance. The static block below runs before its first use.
+     * The single shared instance.
      */
     static final LogEventEncoder INSTANCE = new LogEventEncoder();
 
-    static {
-        // Builds the descriptors of the encoded fields; the result is not kept.
-        vzj.d(3, vzj.a(2, vzj.a(1, ac6.a("logEventKey"), "eventCount"), "inferenceDurationStats"));
-    }
-
     @Override
-    public final void a(Object obj, Object obj1) {
+    public final void encode(Object obj, Object obj1) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
-        qqb encoderContext = (qqb) obj1;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj1;
         throw null;
     }
 }
