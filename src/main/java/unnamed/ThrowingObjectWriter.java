@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 
-final class ThrowingObjectWriter implements ObjectWriter {
+final class ThrowingObjectWriter implements ObjectEncoder {
     static final ThrowingObjectWriter INSTANCE =
             new ThrowingObjectWriter();
 
@@ -11,9 +14,9 @@ final class ThrowingObjectWriter implements ObjectWriter {
      * raises a NullPointerException.
      */
     @Override
-    public final void write(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
-        WriterContext writerContext = (WriterContext) context;
+        ObjectEncoderContext writerContext = (ObjectEncoderContext) context;
 
         throw null;
     }

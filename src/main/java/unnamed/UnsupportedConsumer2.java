@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 
-final class UnsupportedConsumer2 implements PairConsumer {
+final class UnsupportedConsumer2 implements ObjectEncoder {
 
     static final UnsupportedConsumer2 INSTANCE = new UnsupportedConsumer2();
 
@@ -11,9 +14,9 @@ final class UnsupportedConsumer2 implements PairConsumer {
      * NullPointerException.
      */
     @Override
-    public final void accept(Object target, Object any) {
+    public final void encode(Object target, Object any) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(target);
-        ConsumerContext context = (ConsumerContext) any;
+        ObjectEncoderContext context = (ObjectEncoderContext) any;
         throw null;
     }
 }
