@@ -1,6 +1,6 @@
 package ru.yandex.lavka.settings.payment;
 
-import unnamed.CardRowItem;
+import unnamed.CardItem;
 import unnamed.DividerPadding;
 import unnamed.ObjectFunction;
 import unnamed.ObjectSupplier;
@@ -69,7 +69,7 @@ final class PaymentItemFactory implements ResultResolver
     @Override
     public final Object visitCard(Request2 request2) {
         // Cards become CardRowItem, with no mode or renderers.
-        return new CardRowItem(request2, this.identity, this.marginType, this.runnable, this.supplier, (Boolean) selectionFunction.apply(request2));
+        return new CardItem(request2, this.identity, this.marginType, this.runnable, this.supplier, (Boolean) selectionFunction.apply(request2));
     }
 
     @Override
