@@ -57,6 +57,11 @@ final class PaymentMethodItem extends ToolbarAction
         return this.action2;
     }
 
+    /** Whether the row shows the wallet switch (PaymentItemFactory sets TOGGLE only then). */
+    final boolean isToggleEnabled() {
+        return this.mode == RowMode.TOGGLE;
+    }
+
     final RowMode getMode() {
         return this.mode;
     }
