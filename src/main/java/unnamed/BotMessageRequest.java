@@ -4,7 +4,7 @@ import com.yandex.messaging.core.net.entities.proto.PostMessageResponse;
 import com.yandex.messaging.core.net.entities.proto.message.BotRequest;
 import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
 
-final class BotMessageRequest extends MessageRequest {
+final class BotMessageRequest extends PostMessageTask {
     final Object payload;
     final BotMessageSender owner;
     final Runnable onComplete;
@@ -16,8 +16,8 @@ final class BotMessageRequest extends MessageRequest {
         this.onComplete = runnable;
     }
 
-    @Override // unnamed.MessageRequest
-    public final ClientMessage toMessage() {
+    @Override // unnamed.PostMessageTask
+    public final ClientMessage createMessage() {
         ClientMessage clientMessage = new ClientMessage();
         BotRequest botRequest = new BotRequest();
         clientMessage.botRequest = botRequest;
@@ -29,8 +29,8 @@ final class BotMessageRequest extends MessageRequest {
         return clientMessage;
     }
 
-    @Override // unnamed.MessageRequest
-    public final void onSuccess(PostMessageResponse postMessageResponse) {
+    @Override // unnamed.PostMessageTask
+    public final void handleSuccess(PostMessageResponse postMessageResponse) {
         // onComplete runs only on this success path, after the server has responded to the post.
         this.onComplete.run();
     }

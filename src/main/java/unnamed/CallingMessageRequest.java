@@ -7,7 +7,7 @@ import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
 /**
  * Posts one calling message and reports the outcome for chatId to every listener of owner.
  */
-final class CallingMessageRequest extends PostMessageOperation {
+final class CallingMessageRequest extends PostMessageTask {
     final CallingMessageSender owner;
     final CallingMessage callingMessage;
     final String chatId;
@@ -20,7 +20,7 @@ final class CallingMessageRequest extends PostMessageOperation {
     }
 
     @Override
-    protected final ClientMessage buildMessage() {
+    protected final ClientMessage createMessage() {
         // Only callingMessage is set. All other message fields keep their defaults.
         ClientMessage clientMessage = new ClientMessage();
         clientMessage.callingMessage = this.callingMessage;
@@ -28,17 +28,17 @@ final class CallingMessageRequest extends PostMessageOperation {
     }
 
     @Override
-    public final boolean onSuccess(PostMessageResponse postMessageResponse) {
+    public final void handleSuccess(PostMessageResponse postMessageResponse) {
         for (CallingMessageListener listener : (Iterable<CallingMessageListener>) CallingMessageSender.getListeners(this.owner)) {
             listener.onSent(this.chatId, postMessageResponse);
         }
-        return true;
     }
 
     @Override
-    public final void onFailure(PostMessageResponse postMessageResponse) {
+    public final boolean handleError(PostMessageResponse postMessageResponse) {
         for (CallingMessageListener listener : (Iterable<CallingMessageListener>) CallingMessageSender.getListeners(this.owner)) {
             listener.onFailed(this.chatId);
         }
+        return true;
     }
 }

@@ -8,7 +8,7 @@ import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
 import com.yandex.messaging.core.net.entities.proto.message.SeenMarker;
 import com.yandex.messaging.internal.entities.SeenMarkerEntity;
 
-public final class SendSeenMarkerRequest extends MessageRequest {
+public final class SendSeenMarkerRequest extends PostMessageTask {
     private long requestStartTime;
     final SeenMarkerSender owner;
     final SeenMarkerEntity entity;
@@ -21,7 +21,7 @@ public final class SendSeenMarkerRequest extends MessageRequest {
         this.key = str;
     }
 
-    @Override // unnamed.MessageRequest
+    @Override // unnamed.PostMessageTask
     protected final ClientMessage createMessage() {
         ((SeenMarkerMetrics) SeenMarkerSender.getMetrics(this.owner).get()).getClass();
         this.requestStartTime = SystemClock.elapsedRealtime();
@@ -35,8 +35,8 @@ public final class SendSeenMarkerRequest extends MessageRequest {
         return clientMessage;
     }
 
-    @Override // unnamed.MessageRequest
-    public final void onResponse(PostMessageResponse postMessageResponse) {
+    @Override // unnamed.PostMessageTask
+    public final void handleSuccess(PostMessageResponse postMessageResponse) {
         Intrinsics.f(postMessageResponse, "response");
         SeenMarkerSender sender = this.owner;
         ConversationLogger.assertLooper(SeenMarkerSender.getLooper(sender), Looper.myLooper(), null);
