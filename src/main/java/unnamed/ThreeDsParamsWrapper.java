@@ -4,9 +4,9 @@ import ru.yandex.taxi.eatskit.dto.Open3dsParam;
 import kotlin.Unit;
 
 /**
- * Exposes the fields of an Open3dsParam through ThreeDsCallbacks.
+ * Exposes the fields of an Open3dsParam through WebView3dsParams.
  */
-public final class ThreeDsParamsWrapper implements ThreeDsCallbacks {
+public final class ThreeDsParamsWrapper implements WebView3dsParams {
 
     final Open3dsParam params;
 

@@ -28,7 +28,7 @@ public class WebView3dsFragment<T> extends ViewStateFragment<PaymentCardPresente
     }
 
     public static WebView3dsFragment newInstanceWithRouter(
-            CustomWebView3dsParams params, CustomWebView3dsRouter router,
+            WebView3dsParams params, CustomWebView3dsRouter router,
             PaymentVerificationAnalytics analytics) {
         WebView3dsFragment fragment = new WebView3dsFragment();
         fragment.params = params;
