@@ -23,7 +23,7 @@ final class DelegatingFunction0 extends Lambda implements Function0
                 return Unit.INSTANCE;
             }
             default: {
-                return ((Navigator)this.target).getResult();
+                return ((ResultSource)this.target).getResult();
             }
         }
     }
