@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Holds every argument of one ChatContent.render call so the call can be repeated with a new
  * composer.
@@ -17,7 +18,7 @@ final class ContentCompositionLambda extends Lambda implements Function2 {
     final Modifier owner;
     final boolean pressed;
     final ChatStyle colors;
-    final Navigator shape;
+    final Shape shape;
     final ChatModifier interactionSource;
     final ChatIcon icon;
     final Function1 content;
@@ -29,7 +30,7 @@ final class ContentCompositionLambda extends Lambda implements Function2 {
     final boolean enabled;
     final int defaultFlags;
 
-    ContentCompositionLambda(Modifier owner, Navigator shape, ChatRequestState textStyle, boolean enabled, boolean checked, ChatModifier interactionSource, boolean pressed, int elevation, ChatStyle colors, ChatAction border, ChatPadding padding, ChatIcon icon, Function1 content, int changedFlags, int changedFlags1, int defaultFlags) {
+    ContentCompositionLambda(Modifier owner, Shape shape, ChatRequestState textStyle, boolean enabled, boolean checked, ChatModifier interactionSource, boolean pressed, int elevation, ChatStyle colors, ChatAction border, ChatPadding padding, ChatIcon icon, Function1 content, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.owner = owner;
         this.shape = shape;
