@@ -2,11 +2,12 @@
 
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class CombinedSuspendLambda(
-    private val source: SyncEvent,
+    private val source: PointerInputScope,
     private val handler: DragHandler,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation) {

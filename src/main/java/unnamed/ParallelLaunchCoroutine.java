@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.ResultKt;
  */
 final class ParallelLaunchCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     private Object scope;
-    final SyncEvent event;
+    final PointerInputScope event;
     final SyncHandler handler;
 
-    ParallelLaunchCoroutine(SyncEvent syncEvent, SyncHandler syncHandler, Continuation continuation) {
+    ParallelLaunchCoroutine(PointerInputScope syncEvent, SyncHandler syncHandler, Continuation continuation) {
         super(2, continuation);
         this.event = syncEvent;
         this.handler = syncHandler;
@@ -40,7 +41,7 @@ final class ParallelLaunchCoroutine extends LambdaContinuation implements Functi
         // A failure passed in on resume is rethrown before anything is started.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        SyncEvent syncEvent = this.event;
+        PointerInputScope syncEvent = this.event;
         // Both lambdas get UNDISPATCHED. Only the second call's result is returned, and the first
         // one's is dropped.
         Coroutines.S(coroutineScope, null, v54.UNDISPATCHED, new SyncSuspendLambda(syncEvent, this.handler, null), 1);
