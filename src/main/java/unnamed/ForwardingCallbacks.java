@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Start calls start, while end and cancel both call stop. Pause and resume do nothing.
  */
-final class ForwardingCallbacks implements PlaybackListener {
-    final PlaybackController target;
+final class ForwardingCallbacks implements TransitionCallbacks {
+    final ActionTarget target;
 
-    public ForwardingCallbacks(PlaybackController playbackController) {
+    public ForwardingCallbacks(ActionTarget playbackController) {
         this.target = playbackController;
     }
 
