@@ -30,7 +30,7 @@ public final class StringSetObservable {
 
     public final void removeTag(String tag) {
         Looper currentLooper = Looper.myLooper();
-        Assertions.checkEquals(looper, currentLooper, null);
+        ConversationLogger.assertLooper(looper, currentLooper, null);
         tags.remove(tag);
         // The set changes before observers are told. Removing an absent tag still notifies them.
         for (TagObserver observer : (Iterable<TagObserver>) observers) {
@@ -40,7 +40,7 @@ public final class StringSetObservable {
 
     public final void addTag(String tag) {
         Looper currentLooper = Looper.myLooper();
-        Assertions.checkEquals(looper, currentLooper, null);
+        ConversationLogger.assertLooper(looper, currentLooper, null);
         tags.add(tag);
         // Adding a tag that is already present still notifies every observer.
         for (TagObserver observer : (Iterable<TagObserver>) observers) {
@@ -48,10 +48,10 @@ public final class StringSetObservable {
         }
     }
 
-    public final Subscription observeTag(String tag, TagCallback callback) {
+    public final Cancelable observeTag(String tag, TagCallback callback) {
         Looper currentLooper = Looper.myLooper();
-        Assertions.checkEquals(looper, currentLooper, null);
-        // Returns the observer wrapped as a subscription.
+        ConversationLogger.assertLooper(looper, currentLooper, null);
+        // Returns the observer as the handle that ends the observation.
         return new TagObserver(this, tag, callback);
     }
 }
