@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 /**
  * switchId 0 builds a RestrictionsManager, and any other value builds a ChatSubscriptionManager.
- * firstProvider must yield a ChatApiProvider or a Looper to match.
+ * firstProvider must yield a DeviceInfoHolder (the bucket API) or a Looper to match.
  */
 public final class MessagingFactory implements Factory {
     public final int switchId;
@@ -32,7 +32,7 @@ public final class MessagingFactory implements Factory {
             com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.secondProvider.get();
             return new ChatSubscriptionManager(looper, storage);
         } else {
-            ChatApiProvider apiProvider = (ChatApiProvider) this.firstProvider.get();
+            DeviceInfoHolder apiProvider = (DeviceInfoHolder) this.firstProvider.get();
             com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.secondProvider.get();
             return new RestrictionsManager(apiProvider, storage);
         }
