@@ -1,11 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 import kotlin.Function as JsFunction
 
 class ActivityScopeBuilder(
     activity: Activity,
-    activityComponentAsync: ChatApiProvider
+    activityComponentAsync: Deferred<*>
 ) : ActivityComponentBase(activity, activityComponentAsync) {
     /**
      * Suspends until dependencies load. The loaded value must be a ComponentBuilderHolder and
