@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Listens to the payment method rows; the chooser view and its list hand it to each row. No member
- * is called through it yet.
+ * What the payment method chooser view is given for its rows (PaymentMethodChooserInjector) and
+ * hands through its list to each row: the row's subtitle formats a wallet balance with it, so it
+ * is a CurrencyFormatter.
  */
-public interface PaymentItemListener {
+public interface PaymentItemListener extends CurrencyFormatter {
 }
