@@ -100,7 +100,7 @@ final class PaymentSubtitleProvider implements ResultResolver {
             boolean verified = option.isVerified();
             Card card = option.getCard();
             if (verified) {
-                h = card.getDescription();
+                h = card.getExpiryText();
             } else {
                 int i2 = card.getVerifyStrategy() == Card.VerifyStrategy.ANTIFRAUD
                         ? R.string.payment_antifraud_verify

@@ -31,6 +31,10 @@ public class Availability {
         return available;
     }
 
+    public final String getDisabledReason() {
+        return disabledReason;
+    }
+
     private static class Action {
 
         @SerializedName(value = "text")
