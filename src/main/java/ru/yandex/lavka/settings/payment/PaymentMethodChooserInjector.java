@@ -1,6 +1,6 @@
 package ru.yandex.lavka.settings.payment;
 
-import unnamed.FavoriteStateObserver;
+import unnamed.ResourcesProvider;
 import unnamed.PaymentIconLoader;
 import unnamed.PaymentItemListener;
 
@@ -9,7 +9,7 @@ import unnamed.PaymentItemListener;
  * null check, so passing null leaves that field null.
  */
 public abstract class PaymentMethodChooserInjector {
-    public static void bindListener(PaymentMethodChooserFragment componentHost, FavoriteStateObserver favoriteStateObserver) {
+    public static void bindListener(PaymentMethodChooserFragment componentHost, ResourcesProvider favoriteStateObserver) {
         componentHost.resources = favoriteStateObserver;
     }
 
