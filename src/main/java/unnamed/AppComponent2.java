@@ -1161,6 +1161,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("appShortcutsProvider", AppShortcutsImpl::new);
     }
 
+    /**
+     * The main menu (MainMenuInteractorImpl over the current activity, the app's deep link opener
+     * and its ThemeSwitcher; sign-in through the current main activity's authorization router; the experiments), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
+     */
+    static Provider menuControllerProvider(AppComponent2 component) {
+        return component.scoped("menuControllerProvider", () -> new MainMenuInteractorImpl(component::getActivity, component.getScope(),
+                component.themeSwitcherProviderProvider.get(), () -> component.mainActivityComponent().auth(),
+                component.experimentProviderProvider.get()));
+    }
+
     static Provider charityRouterProvider(AppComponent2 component) {
         return component.scoped("charityRouterProvider", CharityRouterImpl::new);
     }
@@ -1260,6 +1270,23 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider supportProvider(AppComponent2 component) {
         return component.scoped("supportProvider", LanguageChooserOnboardingDelegate::new);
+    }
+
+    /**
+     * The unsupported-screen experiment's source (UnaryFactory kind 13 over the app's experiment
+     * provider): the activity graph's BinaryFactory 22 reads it as UnsupportedScreenChecker's
+     * ExperimentFlowSource, as BouncerComponent's warning router reads the same experiment.
+     */
+    static UnaryFactory webFactory(AppComponent2 component) {
+        return new UnaryFactory(component.experimentProviderProvider, 13);
+    }
+
+    /**
+     * The app's one OkHttpClient (brickPresenter's): WebCardProviderFactory 16 hands this input, lazily,
+     * to QrYangoTechDataLoader as the client of its QR config api.
+     */
+    static Provider linkHandlerProvider(AppComponent2 component) {
+        return component.brickPresenter()::get;
     }
 
     static Provider resourcesProvider(AppComponent2 component) {

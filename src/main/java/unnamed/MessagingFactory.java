@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 /**
  * switchId 0 builds a RestrictionsManager, and any other value builds a ChatSubscriptionManager.
- * firstProvider must yield a DeviceInfoHolder or a Looper to match.
+ * firstProvider must yield a DeviceInfoHolder (the bucket API) or a Looper to match.
  */
 public final class MessagingFactory implements Factory {
     public final int switchId;
