@@ -21,4 +21,19 @@ public class GooglePayInteractor {
     public boolean selectCard(Activity activity, boolean forceRefresh, CardNetworksConfig cardNetworksConfig) {
         return false;
     }
+
+    /** The outcome of the card selection opened by selectCard: with no wallet SDK none was opened. */
+    public Single<GooglePaySelectionResult> selectCard() {
+        return Single.error(new IllegalStateException("Google Pay is not available"));
+    }
+
+    /** A payment token for the params: with no wallet SDK no token can be had. */
+    public Single<Object> requestPayment(GooglePayTokenParams params) {
+        return Single.error(new IllegalStateException("Google Pay is not available"));
+    }
+
+    /** The Google Pay cards, reloaded: with no wallet SDK there are none to load. */
+    public Single<Object> refreshCards() {
+        return Single.error(new IllegalStateException("Google Pay is not available"));
+    }
 }

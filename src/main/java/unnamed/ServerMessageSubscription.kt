@@ -8,5 +8,6 @@ import com.yandex.messaging.internal.ServerMessageRef
 internal suspend fun ProducerScope<Any?>.subscribe(repository: MessageRepository, messageRef: ServerMessageRef) {
     // Updates for messageRef go to a ServerMessageHandler bound to this ChatEventHandler.
     val subscription = repository.subscribe(messageRef, ServerMessageHandler(this))
+    // The producer stays open until its channel closes; the subscription is closed then.
     awaitClose { subscription.close() }
 }
