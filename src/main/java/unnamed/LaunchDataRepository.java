@@ -112,7 +112,7 @@ public final class LaunchDataRepository {
         builder.setSessionId(id);
         builder.setAction("unset");
         EmailParam param = builder.build();
-        Observable response = this.taxiApi.sendEmail(param).retry(new CallbackAdapter2(1, tracker));
+        Observable response = this.taxiApi.sendEmail(param).retry(new EmailRetryPredicate(1, tracker));
         EmailResponseHandler handler = EmailResponseHandler.UNSET_MAPPER;
         Observable mapped = response.flatMap(new ArgFunction(5, handler));
         CallbackTask callbackTask = new CallbackTask(0, this);
@@ -134,7 +134,7 @@ public final class LaunchDataRepository {
         builder.setEmail(email);
         EmailParam param = builder.build();
         tracker.start();
-        return this.taxiApi.sendEmail(param).retry(new CallbackAdapter2(0, tracker)).flatMap(new ArgFunction(4, EmailResponseHandler.SET_MAPPER)).doOnNext(new FunctionAction(5, new EmailUpdateAction(this, email))).doOnError(new FunctionAction(6, EmailResponseHandler.SET_ERROR));
+        return this.taxiApi.sendEmail(param).retry(new EmailRetryPredicate(0, tracker)).flatMap(new ArgFunction(4, EmailResponseHandler.SET_MAPPER)).doOnNext(new FunctionAction(5, new EmailUpdateAction(this, email))).doOnError(new FunctionAction(6, EmailResponseHandler.SET_ERROR));
     }
 
     public final Observable observeLaunchData() {
