@@ -47,9 +47,9 @@ public final class DeeplinkNotificationHandler implements PushHandler {
     }
 
     @Override
-    public final boolean handle(DataHolder dataHolder) {
+    public final boolean handle(PushData dataHolder) {
         boolean z;
-        DataHolder data = dataHolder;
+        PushData data = dataHolder;
         String deeplink = data.getMap().get("deeplink");
         String message = data.getMap().get("msg");
         boolean z2 = true;

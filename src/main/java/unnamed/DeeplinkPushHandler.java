@@ -38,13 +38,13 @@ public final class DeeplinkPushHandler implements PushHandler {
     }
 
     @Override
-    public final boolean handle(DataHolder dataHolder) {
+    public final boolean handle(PushData dataHolder) {
         Uri fakeUuidUri;
         // The extras arrive as JSON under "extra". The title may be null.
         Extras extras = (Extras) ((JsonParser2) this.extrasParser.get()).parse(Extras.class, (String)dataHolder.getMap().get("extra"));
         String title = (String)dataHolder.getMap().get("notification_title");
         String body = (String)dataHolder.getMap().get("notification_body");
-        String notificationTag = null;
+        Integer notificationTag = null;
         if (extras != null && (body != null && body.length() != 0)) {
             String channelId;
             EatsService service = extras.getService();

@@ -6,5 +6,5 @@ package unnamed;
  * stops at the first that takes the push): handle tells whether this handler took it.
  */
 public interface PushHandler {
-    boolean handle(DataHolder dataHolder);
+    boolean handle(PushData dataHolder);
 }

@@ -19,7 +19,7 @@ public final class PushNotificationHandler implements PushHandler {
     }
 
     @Override
-    public final boolean handle(final DataHolder dataHolder) {
+    public final boolean handle(final PushData dataHolder) {
         final String title = (String) dataHolder.getMap().get("notification_title");
         String localTitle = null;
         final String body = (String) dataHolder.getMap().get("notification_body");

@@ -51,7 +51,7 @@ public final class PushNotificationRouter implements PushMessageDispatcher {
                 type == null ? "other" : type
         );
         Map mapData = pushMessage.getData();
-        DataHolder dataHolder = new DataHolder(mapData, notificationAnalyticData, pushMessage.getSender());
+        PushData dataHolder = new PushData(mapData, notificationAnalyticData, pushMessage.getSender());
         ((NotificationAnalytics) this.analytics.get()).onPushReceived(dataHolder.getData());
         // Receipt is reported before this check, so an empty push counts as received and then as
         // failed. No handler is asked about it.
