@@ -2,6 +2,7 @@ package com.yandex.passport.internal.account;
 
 import android.os.Parcelable;
 
+import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.entities.Uid;
@@ -21,4 +22,9 @@ public interface MasterAccount extends Parcelable {
 
     /** The upgrade status stored for the account; null when none is stored. */
     UpgradeStatus getUpgradeStatus();
+
+    /** The public form of the account that the SDK's methods answer (uid and account name). */
+    default PassportAccount toPassportAccount() {
+        return new PassportAccount(getUid(), getAccountName());
+    }
 }

@@ -47,8 +47,8 @@ public final class AccountGetPerformer implements MethodPerformer {
             if (byName == null) {
                 throw new AccountNotFoundException("name", method.getAccountName());
             }
-            // Errors from toMasterAccount are also caught into a failure.
-            result = byName.toMasterAccount();
+            // Errors from toPassportAccount are also caught into a failure.
+            result = byName.toPassportAccount();
         }
         
         catch (final Throwable e) {
