@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 
-import unnamed.UiView;
+import unnamed.ViewContent;
 
 /**
  * Exposes one layout as both the bound UI and the loading UI. The presenter gets the wish source.
@@ -16,12 +16,12 @@ public final class LoadingController extends LoadingPresenter {
     }
 
     @Override
-    public final UiView getBoundUi() {
+    protected final ViewContent provideContent() {
         return this.ui;
     }
 
     @Override
-    public final LoadingUiContract getLoadingUi() {
+    protected final LoadingView getUi() {
         return this.ui;
     }
 }

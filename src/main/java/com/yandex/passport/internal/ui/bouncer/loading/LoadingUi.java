@@ -26,7 +26,7 @@ import unnamed.ViewHost;
  * Loading screen UI: a progress view plus a back button that starts transparent. The container
  * from layout holds both, stacked vertically and centered.
  */
-public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
+public class LoadingUi extends LayoutUi implements LoadingView, Loader {
     private final Button backButton;
     private final View rootView;
     private final PassportProgressSize progressSize;

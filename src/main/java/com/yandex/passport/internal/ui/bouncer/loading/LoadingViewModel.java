@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.bouncer.model.LoadingState;
 import unnamed.AbstractPendingJob;
 import unnamed.Coroutines;
 import unnamed.FlowKt2;
-import unnamed.UiView;
+import unnamed.ViewContent;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -65,7 +65,7 @@ public final class LoadingViewModel extends AbstractPendingJob {
     }
 
     @Override
-    public final UiView getBoundUi() {
+    protected final ViewContent provideContent() {
         return this.ui;
     }
 
