@@ -70,10 +70,10 @@ public final class LoadingViewModel extends AbstractPendingJob {
     }
 
     @Override
-    public final Object bindState(Object state, Continuation continuation) {
+    public final Object process(Object state, Continuation continuation) {
         LoadingState loadingState = (LoadingState) state;
         // Both collectors are launched in the scope of the caller's coroutine context and run
-        // concurrently. bindState returns without waiting for either one.
+        // concurrently. process returns without waiting for either one.
         Flow flow = FlowKt2.asFlow(loadingState.getProgressState().getFlow());
         Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null,
                 new CollectVisibilityLambda(flow, null, this, loadingState), 3);
