@@ -83,6 +83,20 @@ public final class AttachmentSource2 {
                 "alignment", alignment, "size", textSize, "background", background);
     }
 
+    /** An editor event (sticker drag, tap pause). */
+    public void report(EditorEvent event) {
+        report("attachments_editor_event", "event", event.name());
+    }
+
+    /**
+     * A video was trimmed: its index among the editor's items and in the selection, its duration,
+     * the trimmed length and the new bounds (ms).
+     */
+    public void reportTrim(int itemIndex, int selectionIndex, long duration, long trimmedLength, long start, long end) {
+        report("attachments_trim", "index", itemIndex, "selection_index", selectionIndex, "duration", duration,
+                "length", trimmedLength, "start", start, "end", end);
+    }
+
     private static void report(String event, Object... keysAndValues) {
         Map<String, Object> params = new LinkedHashMap<>();
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
