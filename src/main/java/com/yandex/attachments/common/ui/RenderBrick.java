@@ -24,7 +24,7 @@ import android.app.AlertDialog;
 import unnamed.CancelDialogClickListener;
 import unnamed.ConsumableMap;
 import unnamed.RenderCancelDialogListener;
-import unnamed.EditorStateStore;
+import unnamed.MediaEditStateStore;
 import unnamed.EventHub;
 import unnamed.ImageLoader2;
 import unnamed.RenderBrickCallback;
@@ -155,7 +155,7 @@ public class RenderBrick extends ViewHolderBrick {
         final Set<ImageLoader2> elements = SelectionHolder.getInstance().getSelectionSet();
         final ArrayList<ImageLoader2> correctElements = new ArrayList<>();
         for (final ImageLoader2 item : elements) {
-            if (EditorStateStore.getInstance().getState(item) != null)
+            if (MediaEditStateStore.getInstance().get(item) != null)
                 correctElements.add(item);
         }
         // The bar is reset to 0 before starting, so a previous run's 100% does not show.
