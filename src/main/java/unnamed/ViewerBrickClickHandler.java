@@ -24,23 +24,23 @@ public final class ViewerBrickClickHandler implements View.OnClickListener {
         ViewerBrick viewerBrick = this.brick;
         switch(action) {
             case 0: {
-                viewerBrick.w();
+                viewerBrick.confirmSelection();
                 return;
             }
             case 1: {
-                ViewerBrick.s(viewerBrick);
+                ViewerBrick.onCheckAreaClicked(viewerBrick);
                 return;
             }
             case 2: {
-                ViewerBrick.r(viewerBrick);
+                ViewerBrick.onActionClicked(viewerBrick);
                 return;
             }
             case 3: {
-                ViewerBrick.m(viewerBrick);
+                ViewerBrick.finishToEditor(viewerBrick);
                 return;
             }
             default: {
-                ViewerBrick.p(viewerBrick);
+                ViewerBrick.onEditPushed(viewerBrick);
             }
         }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.attachments.imageviewer.VideoProgressViews;
+import com.yandex.attachments.imageviewer.ZoomableImageView;
 
 /**
  * Views of the bottom selection panel, with the root kept for callers.
@@ -24,6 +25,7 @@ public final class SelectionPanelViews {
     public final ImageView backButton;
     public final ViewGroup bottomPanel;
     public final VideoProgressViews videoProgress;
+    public final ZoomableImageView imageViewer;
 
     SelectionPanelViews(ViewGroup root) {
         this.rootView = root;
@@ -35,6 +37,7 @@ public final class SelectionPanelViews {
         this.checkArea = root.findViewById(R.id.id_select_container);
         this.backButton = root.findViewById(R.id.back);
         this.bottomPanel = root.findViewById(R.id.bottom_plane);
+        this.imageViewer = root.findViewById(R.id.id_image_viewer);
         // The looked-up view is cast to ViewGroup, so if present that id must be a ViewGroup or
         // construction throws ClassCastException.
         this.videoProgress = new VideoProgressViews((ViewGroup) root.findViewById(R.id.video_progress_layout));

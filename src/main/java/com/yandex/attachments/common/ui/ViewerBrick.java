@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordavex.go.R;
-import com.yandex.attachments.imageviewer.ImageViewer;
+import com.yandex.attachments.imageviewer.ZoomableImageView;
 import com.yandex.bricks.ViewHolderBrick;
 
 import java.util.ArrayList;
@@ -179,7 +179,7 @@ public class ViewerBrick extends ViewHolderBrick {
      * visible again.
      */
     public void setAlpha(float alpha) {
-        ((SelectionPanelViews) getViewOrNull()).controlsContainer.setAlpha(alpha);
+        ((SelectionPanelViews) getViewOrNull()).rootView.setAlpha(alpha);
         if (alpha != 0) {
             ((SelectionPanelViews) getViewOrNull()).editButton.setVisibility(View.VISIBLE);
             ((SelectionPanelViews) getViewOrNull()).actionButton.setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public class ViewerBrick extends ViewHolderBrick {
         }
     }
     public final float getViewAlpha() {
-        return ((SelectionPanelViews) getViewOrNull()).controlsContainer.getAlpha();
+        return ((SelectionPanelViews) getViewOrNull()).rootView.getAlpha();
     }
     /**
      * Always sets RESULT_CANCELED with a plain result and returns true.
@@ -233,7 +233,7 @@ public class ViewerBrick extends ViewHolderBrick {
         this.item = item;
         refreshState();
     }
-    public final ImageViewer getPreviewView() {
+    public final ZoomableImageView getPreviewView() {
         return ((SelectionPanelViews) getViewOrNull()).imageViewer;
     }
 }
