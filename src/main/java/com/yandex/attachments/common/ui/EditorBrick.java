@@ -36,13 +36,13 @@ public final class EditorBrick extends ViewHolderBrick<EditorViews> {
     private final EditorPlayer player = new EditorPlayer();
     private final EditorPositionTicker positionTicker = new EditorPositionTicker(this);
     private final EditorEventListener eventListener = new EditorEventListener(this);
-    private final MutableLiveData<List<ImageLoader2>> selectedItems = new MutableLiveData<>();
+    private final MutableLiveData<List<ImageLoader2>> selectedItems =
+            new MutableLiveData<>(new ArrayList<ImageLoader2>(SelectionHolder.getInstance().getSelectionList()));
     private ImageLoader2 currentItem;
 
     public EditorBrick(Activity activity, AttachmentSource2 analytics, CropBrick cropBrick) {
         this.activity = activity;
         this.analytics = analytics;
-        selectedItems.setValue(new ArrayList<>(SelectionHolder.getInstance().getSelectionList()));
         cropBrick.setEditorHandle(new EditorBrickHolder2(this));
     }
 
