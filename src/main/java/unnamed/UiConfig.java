@@ -7,5 +7,5 @@ public interface UiConfig extends CoroutineContext.Element {
      * Interface fields are implicitly public static final, so every implementor shares this one
      * default.
      */
-    EmptyRequestManagerFactory DEFAULT_CONFIG = EmptyRequestManagerFactory.DEFAULT;
+    UiConfigKey DEFAULT_CONFIG = UiConfigKey.DEFAULT;
 }
