@@ -26,4 +26,12 @@ final class DeferredTask extends ValueFilter {
     public final void clearResult() {
         this.task.completeWith(null);
     }
+
+    /**
+     * Runs the deferred task from a posted runnable (DispatchRunnable18, kind 0): completes it as
+     * clearResult does.
+     */
+    static void execute(DeferredTask deferredTask) {
+        deferredTask.clearResult();
+    }
 }
