@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ContextProvider2 extends Lambda implements Function3 {
-    final ViewProvider provider;
+    final ToolbarWithBackButton provider;
 
     public ContextProvider2(ToolbarWithBackButton toolbar) {
         super(3);
@@ -22,6 +22,6 @@ public final class ContextProvider2 extends Lambda implements Function3 {
         ((Number) nestedScrollAxes).intValue();
         ((Number) velocity).intValue();
         RuntimeChecks.checkNotNull(context, "ctx");
-        return provider.provide();
+        return provider.getView();
     }
 }
