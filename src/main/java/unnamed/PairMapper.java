@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.settings.api.dto.subscribe.SubscribeParam;
 
 import rx.Observable;
+import rx.functions.Func2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
@@ -10,7 +11,7 @@ import kotlin.Pair;
  * One class serving several two-argument callbacks: kind selects the result cast, and function
  * does the work.
  */
-public final class PairMapper implements Predicate2 {
+public final class PairMapper implements Func2 {
     public final int kind;
     public final Function2 function;
 
@@ -20,7 +21,7 @@ public final class PairMapper implements Predicate2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         int i = this.kind;
         Function2 function = this.function;
         // Kinds 2 and above both cast to Pair2. A non-null result of any other type throws
