@@ -6,11 +6,11 @@ import android.view.MenuItem;
  * Callbacks for each stage of an action mode: create, prepare, item click and destroy.
  */
 public interface ActionModeCallback {
-   boolean onActionItemClicked(ya mode, MenuItem item);
+   boolean onActionItemClicked(ActionModeWrapper mode, MenuItem item);
 
-   boolean onCreateActionMode(ya mode, androidx.appcompat.view.menu.MenuBuilder menu);
+   boolean onCreateActionMode(ActionModeWrapper mode, androidx.appcompat.view.menu.MenuBuilder menu);
 
-   void onDestroyActionMode(ya mode);
+   void onDestroyActionMode(ActionModeWrapper mode);
 
-   boolean onPrepareActionMode(ya mode, androidx.appcompat.view.menu.MenuBuilder menu);
+   boolean onPrepareActionMode(ActionModeWrapper mode, androidx.appcompat.view.menu.MenuBuilder menu);
 }
