@@ -26,6 +26,10 @@ public final class Preferences {
         return this.preferences.getInt(key, defaultValue);
     }
 
+    public final long getLong(String key, long defaultValue) {
+        return this.preferences.getLong(key, defaultValue);
+    }
+
     /**
      * False when the key is not stored.
      */

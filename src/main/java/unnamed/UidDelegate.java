@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class UidDelegate implements PropertyDelegate {
     final String uidKey;
-    final PreferenceStore readStore;
+    final Preferences readStore;
     final long uidValue;
-    final PreferenceStore writeStore;
+    final Preferences writeStore;
 
-    public UidDelegate(PreferenceStore readStore, long uidValue, PreferenceStore writeStore) {
+    public UidDelegate(Preferences readStore, long uidValue, Preferences writeStore) {
         this.uidKey = "uid";
         this.readStore = readStore;
         this.uidValue = uidValue;
@@ -14,15 +16,15 @@ public final class UidDelegate implements PropertyDelegate {
     }
 
     @Override
-    public final void setValue(Object thisRef, Object value, PropertyReference property
+    public final void setValue(Object thisRef, Object value, KProperty property
     ) {
         long longValue = ((Number) value).longValue();
         this.writeStore.putLong(longValue, this.uidKey);
     }
 
     @Override
-    public final Object getValue(Object thisRef, PropertyReference property) {
-        PreferenceStore store = this.readStore;
+    public final Object getValue(Object thisRef, KProperty property) {
+        Preferences store = this.readStore;
         long uid = this.uidValue;
         return store.getLong(this.uidKey, uid);
     }
