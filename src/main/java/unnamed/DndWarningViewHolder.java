@@ -28,12 +28,12 @@ public final class DndWarningViewHolder extends BaseViewHolder {
         return this.dndContainer;
     }
 
-    public final void bindStatus(DndStatus status) {
+    public final void bindStatus(DndWarningStatus status) {
         // The root is made visible on every bind. Nothing here hides it again.
         getRootView().setVisibility(View.VISIBLE);
         String statusStr = status.getStatusText();
         // The root must be a FrameLayout. The cast is used only to reach resources.
-        CharSequence str = ((FrameLayout)getRootView()).getResources().getString(R.string.dnd_status_warning, status.getLabel(), statusStr);
+        CharSequence str = ((FrameLayout)getRoot()).getResources().getString(R.string.dnd_status_warning, status.getLabel(), statusStr);
         Intrinsics.checkNotNullExpressionValue(str, "root.resources.getString…     statusStr,\n        )");
         // Bold the status text inside the warning message
         int start = StringUtils2.indexOf(str, statusStr, 0, false, 6);
