@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -54,10 +55,9 @@ public final class PersonalStatusView extends BaseViewHolder {
             // BlendMode needs API 29, and older versions take the PorterDuff overload.
             if (Build.VERSION.SDK_INT >= 29) {
                 Drawable background = view.getBackground();
-                ColorFilterCache.prepare();
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
-                background.setColorFilter(ColorFilterCache.createFilter(AppUtils2.getThemeData(context, attr), BlendMode.SRC_ATOP));
+                background.setColorFilter(new BlendModeColorFilter(AppUtils2.getThemeData(context, attr), BlendMode.SRC_ATOP));
             } else {
                 Drawable background = view.getBackground();
                 Context context = view.getContext();
@@ -71,7 +71,7 @@ public final class PersonalStatusView extends BaseViewHolder {
         this.statusImage.setImageResource(resourceTitleItem.getIconRes());
         Resources resources = ((ConstraintLayout) getRoot()).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "root.resources");
-        String title = resourceTitleItem.getTitle(resources);
+        String title = resourceTitleItem.getStatusLabel(resources);
         this.statusTitle.setText(title);
     }
 }

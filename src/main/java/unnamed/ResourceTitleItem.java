@@ -15,6 +15,15 @@ public abstract class ResourceTitleItem extends UserStatusItem {
 
     public abstract int getDescriptionRes();
 
+    /**
+     * The drawable of the availability's badge (StatusIconMapper.map; its position is the drawable
+     * resource); 0, no image, for an availability without a badge (Busy).
+     */
+    public final int getIconRes() {
+        IndexedItem badge = StatusIconMapper.map(getAvailability());
+        return badge != null ? badge.getPosition() : 0;
+    }
+
     @Override
     public final String getStatusLabel(Resources resources) {
         String string = resources.getString(getTitleRes());
