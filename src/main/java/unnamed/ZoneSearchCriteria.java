@@ -5,7 +5,7 @@ package unnamed;
  * null.
  */
 final class ZoneSearchCriteria {
-    private ru.yandex.taxi.zone.model.object.a zone;
+    private ru.yandex.taxi.zone.model.object.Address zone;
     private String comment;
     private String city;
     private String postalCode;
@@ -14,7 +14,7 @@ final class ZoneSearchCriteria {
     private String subtitle;
     private String title;
 
-    ZoneSearchCriteria(ru.yandex.taxi.zone.model.object.g zone) {
+    ZoneSearchCriteria(ru.yandex.taxi.zone.model.object.BaseAddress zone) {
         this.title = "";
         this.subtitle = "";
         this.street = "";
@@ -25,7 +25,7 @@ final class ZoneSearchCriteria {
         this.zone = zone;
     }
 
-    static ru.yandex.taxi.zone.model.object.a getZone(ZoneSearchCriteria criteria) {
+    static ru.yandex.taxi.zone.model.object.Address getZone(ZoneSearchCriteria criteria) {
         return criteria.zone;
     }
 
