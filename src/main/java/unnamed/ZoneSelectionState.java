@@ -5,7 +5,7 @@ package unnamed;
  * until set, except index and createdAt.
  */
 final class ZoneSelectionState {
-    private ru.yandex.taxi.zone.model.object.a zone;
+    private ru.yandex.taxi.zone.model.object.Address zone;
     private String zoneName;
     private String zoneId;
     private String label;
@@ -25,7 +25,7 @@ final class ZoneSelectionState {
     private int index = -1;
     private SuggestMode route;
 
-    static ru.yandex.taxi.zone.model.object.a getZone(ZoneSelectionState zoneSelectionState) {
+    static ru.yandex.taxi.zone.model.object.Address getZone(ZoneSelectionState zoneSelectionState) {
         return zoneSelectionState.zone;
     }
 
@@ -80,7 +80,7 @@ final class ZoneSelectionState {
         return zoneSelectionState.route;
     }
 
-    final void setZone(ru.yandex.taxi.zone.model.object.a address) {
+    final void setZone(ru.yandex.taxi.zone.model.object.Address address) {
         this.zone = address;
     }
 
