@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.taxi.net.taxi.dto.response.FavoriteAddresses;
+import ru.yandex.taxi.zone.model.object.FavoriteAddress;
 
 /**
  * One class for two mappings, selected by switchingField.
  */
-public final class FavoriteAddressMapper implements Mapper {
+public final class FavoriteAddressMapper implements ValueMapFunction {
     public final int switchingField;
     public final FavoriteAddressesRepository repository;
-    public final ru.yandex.taxi.zone.model.object.d address;
+    public final FavoriteAddress address;
 
-    public FavoriteAddressMapper(FavoriteAddressesRepository repository, ru.yandex.taxi.zone.model.object.d address, int i) {
+    public FavoriteAddressMapper(FavoriteAddressesRepository repository, FavoriteAddress address, int i) {
         this.switchingField = i;
         this.repository = repository;
         this.address = address;
@@ -26,10 +27,10 @@ public final class FavoriteAddressMapper implements Mapper {
     public final Object map(Object obj) {
         int i = this.switchingField;
         FavoriteAddressesRepository repository = this.repository;
-        ru.yandex.taxi.zone.model.object.d newAddress = this.address;
+        FavoriteAddress newAddress = this.address;
         switch (i) {
             case 0:
-                return FavoriteAddressesRepository.addTemplateAddress(repository, newAddress, (FavoriteAddresses.Template) obj);
+                return FavoriteAddressesRepository.applyTemplate(repository, newAddress, (FavoriteAddresses.Template) obj);
             default:
                 return FavoriteAddressesRepository.updateAddressInList(repository, newAddress, (List) obj);
         }
