@@ -55,14 +55,14 @@ public final class AddressPickerPresenter extends FlowPresenter implements Addre
             Location lastLocation = ((LocationStore) this.locationSource.get()).getLocation();
             if (lastLocation != null) {
                 GeoPoint.Companion.getClass();
-                addressPickerFragment.setGeoPoint(GeoPointFactory.fromLocation(lastLocation));
+                addressPickerFragment.setLastPoint(GeoPointFactory.fromLocation(lastLocation));
             }
         } else {
             addressPickerFragment.setSelection(addressSelection);
         }
         // Builds the same text as the literal, so the event reported is "view.address_picker".
         String str = Character.toLowerCase("address_picker".charAt(0)) + "ddress_picker";
-        ((AnalyticsTracker2) this.host).reportEvent("view." + str, null);
+        ((AnalyticsTracker2) this.host).reportEvent("view." + str, (java.util.Map<String, ?>) null);
         addressPickerFragment.setData(addressPickerListener);
         show(addressPickerFragment);
     }

@@ -31,6 +31,26 @@ public interface ClickOwner {
         owner.startActivityForResult(intent, requestCode);
     }
 
+    /** Takes the new checked state of a chat's toggle (CheckedChangeListener). */
+    void handleCheckedChange(ChatInfo chat, boolean checked);
+
+    static void handleCheckedChange(ClickOwner owner, ChatInfo chat, boolean checked) {
+        owner.handleCheckedChange(chat, checked);
+    }
+
+    /** The two clicks on a chat link's row (ClickDispatcher3: action 0 the primary, any other the secondary). */
+    void handlePrimaryClick(ChatLink link);
+
+    static void handlePrimaryClick(ClickOwner owner, ChatLink link) {
+        owner.handlePrimaryClick(link);
+    }
+
+    void handleSecondaryClick(ChatLink link);
+
+    static void handleSecondaryClick(ClickOwner owner, ChatLink link) {
+        owner.handleSecondaryClick(link);
+    }
+
     void updateString(String value);
 
     static void access$updateString(ClickOwner owner, String value) {

@@ -34,6 +34,15 @@ public final class TextStickerColor extends BooleanState {
         return contrastColor;
     }
 
+    /** The palette owner's callback for a click on this color (ColorViewHolder invokes it with the color). */
+    public Function1 getOnClick() {
+        return onClick;
+    }
+
+    public String getName() {
+        return name;
+    }
+
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
     }
