@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhenotypeFlagsBase extends com.google.android.gms.internal.phenotype.zza {
+public final class PhenotypeFlagsBase extends com.google.android.gms.internal.common.zzb {
     /**
      * Only adds a constructor that passes null to the superclass.
      */
