@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.ui.res.ImageVectorCache;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -22,10 +23,10 @@ public final class ResourceCache {
     /**
      * null means either no entry or a collected value.
      */
-    public final CachedResources get(ResourceKey key) {
+    public final ImageVectorCache.ImageVectorEntry get(ImageVectorCache.Key key) {
         WeakReference weakRef = (WeakReference) this.cache.get(key);
         if (weakRef != null) {
-            return (CachedResources) weakRef.get();
+            return (ImageVectorCache.ImageVectorEntry) weakRef.get();
         } else {
             return null;
         }
@@ -40,14 +41,14 @@ public final class ResourceCache {
         while (it.hasNext()) {
             Object entry = it.next();
             Intrinsics.checkNotNullExpressionValue(entry, "it.next()");
-            CachedResources resources = (CachedResources) ((WeakReference) ((Map.Entry) entry).getValue()).get();
-            if (resources == null || Configuration.needNewResources(configChanges, resources.getChangingConfigurations())) {
+            ImageVectorCache.ImageVectorEntry resources = (ImageVectorCache.ImageVectorEntry) ((WeakReference) ((Map.Entry) entry).getValue()).get();
+            if (resources == null || Configuration.needNewResources(configChanges, resources.getConfigFlags())) {
                 it.remove();
             }
         }
     }
 
-    public final void put(ResourceKey key, CachedResources value) {
+    public final void put(ImageVectorCache.Key key, ImageVectorCache.ImageVectorEntry value) {
         this.cache.put(key, new WeakReference(value));
     }
 }
