@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StringValue2 extends CharBufferValue {
+public final class StringValue2 extends androidx.constraintlayout.core.parser.CLElement {
     /**
      * end is inclusive. For "abc", offset is 0 and end is 2. An empty string gives end -1, and a
      * null str throws.
      */
     public static StringValue2 fromString(String str) {
         StringValue2 value = new StringValue2(str.toCharArray());
-        value.offset = 0;
+        value.setStart(0);
         value.setEnd(str.length() - 1);
         return value;
     }
