@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLContainer;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnchorReporter {
@@ -45,7 +47,7 @@ public abstract class AnchorReporter {
         } else {
             sideName = "top";
         }
-        ValueContainer array = new ValueArray(new char[0]);
+        CLContainer array = new CLArray(new char[0]);
         array.add(StringValue2.fromString(anchor.getId().toString()));
         array.add(StringValue2.fromString(sideName));
         array.add(new LazyNumber(offsetX));
