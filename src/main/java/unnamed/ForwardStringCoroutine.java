@@ -36,7 +36,7 @@ final class ForwardStringCoroutine extends LambdaContinuation implements Functio
       // A failed prior result is rethrown before the value is used.
       Results.throwOnFailure(result);
       String text = (String) this.value;
-      MediaBrowserBase.handleValue(this.owner, text);
+      MediaBrowserBase.updateText(this.owner, text);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The media browser screen's base as its suspend lambdas see it: ResetSuspendLambda resets its
  * presenter, SearchQueryCollector tells its controller of each new search query, ForwardStringCoroutine
- * hands it each string a flow gives (handleValue), ExpectedStateFilter passes values on while its
+ * and TextUpdateContinuation hand it each string a flow gives (updateText), ExpectedStateFilter passes values on while its
  * state holder shows the expected state.
  */
 public interface MediaBrowserBase {
@@ -12,7 +12,6 @@ public interface MediaBrowserBase {
 
     SearchQueryController getController();
 
-    /** TextUpdateContinuation hands it each text its flow gives. */
     void updateText(String text);
 
     static void updateText(MediaBrowserBase browser, String text) {
@@ -25,12 +24,6 @@ public interface MediaBrowserBase {
 
     static SearchQueryController getController(MediaBrowserBase browser) {
         return browser.getController();
-    }
-
-    void handleValue(String value);
-
-    static void handleValue(MediaBrowserBase browser, String value) {
-        browser.handleValue(value);
     }
 
     Enum<?> getExpectedState();
