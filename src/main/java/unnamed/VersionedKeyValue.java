@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class VersionedKeyValue extends Data {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyValue, VersionedKeyValueBuilder> {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int VERSION_FIELD_NUMBER = 1;
     static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
     private static volatile Parser PARSER;
     private int version_;
-    private CodedInput keyValue_ = CodedInput.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
-        Data.registerDefaultInstance(VersionedKeyValue.class, VersionedKeyValue.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, VersionedKeyValue.DEFAULT_INSTANCE);
     }
 
     private VersionedKeyValue() {
@@ -20,7 +27,7 @@ public final class VersionedKeyValue extends Data {
         versionedKeyValue.version_ = 0;
     }
 
-    static void setKeyValue(VersionedKeyValue versionedKeyValue, CodedInput jo) {
+    static void setKeyValue(VersionedKeyValue versionedKeyValue, ByteString jo) {
         versionedKeyValue.getClass();
         versionedKeyValue.keyValue_ = jo;
     }
@@ -29,11 +36,11 @@ public final class VersionedKeyValue extends Data {
         return (VersionedKeyValueBuilder) VersionedKeyValue.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue parseFrom(CodedInput jo, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue) Data.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, jo, extensionRegistryLite);
+    public static VersionedKeyValue parseFrom(ByteString jo, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (VersionedKeyValue) GeneratedMessageLite.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, jo, extensionRegistryLite);
     }
 
-    public final CodedInput getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 
@@ -42,17 +49,7 @@ public final class VersionedKeyValue extends Data {
     }
 
     @Override
-    public final Data getDefaultInstanceForType() {
-        return this.defaultInstance();
-    }
-
-    @Override
-    public final MessageLite newBuilderForType() {
-        return this.builderForType();
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new VersionedKeyValue();
@@ -61,7 +58,7 @@ public final class VersionedKeyValue extends Data {
                 return new VersionedKeyValueBuilder(0);
             }
             case BUILD_MESSAGE_INFO: {
-                return Data.newMessageInfo(VersionedKeyValue.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return GeneratedMessageLite.newMessageInfo(VersionedKeyValue.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return VersionedKeyValue.DEFAULT_INSTANCE;
@@ -72,7 +69,7 @@ public final class VersionedKeyValue extends Data {
                     synchronized (VersionedKeyValue.class) {
                         parser = VersionedKeyValue.PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(VersionedKeyValue.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(VersionedKeyValue.DEFAULT_INSTANCE);
                             VersionedKeyValue.PARSER = parser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VersionedKeyValueBuilder extends ProtoBuilder implements ProtoMessageLike {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VersionedKeyValueBuilder extends GeneratedMessageLite.Builder<VersionedKeyValue, VersionedKeyValueBuilder> implements MessageLiteOrBuilder {
     VersionedKeyValueBuilder(int i) {
         this();
     }
@@ -10,11 +14,11 @@ public final class VersionedKeyValueBuilder extends ProtoBuilder implements Prot
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final VersionedKeyValueBuilder clone() {
+        return super.clone();
     }
 
-    public final void addEntry(CodedInput keyValue) {
+    public final void addEntry(ByteString keyValue) {
         copyOnWrite();
         VersionedKeyValue.setKeyValue((VersionedKeyValue) this.instance, keyValue);
     }
