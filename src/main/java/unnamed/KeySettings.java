@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class KeySettings extends Data {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class KeySettings extends GeneratedMessageLite<KeySettings, KeySettingsBuilder> {
 
     static void setDefaultKeySize(KeySettings keySettings) {
         keySettings.keySize_ = 64;
@@ -10,22 +17,12 @@ public final class KeySettings extends Data {
         return (KeySettingsBuilder)KeySettings.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeySettings parseFrom(CodedInput input, e46 registry) throws on8 {
-        return (KeySettings)Data.parseFrom(KeySettings.DEFAULT_INSTANCE, input, registry);
+    public static KeySettings parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (KeySettings)GeneratedMessageLite.parseFrom(KeySettings.DEFAULT_INSTANCE, input, registry);
     }
 
     @Override
-    public final Data getDefaultInstanceForType() {
-        return this.findDefaultInstance();
-    }
-
-    @Override
-    public final f17 newBuilderForType() {
-        return KeySettings.this.newBuilderInstance();
-    }
-
-    @Override
-    protected final Object dynamicMethod(l17 method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new KeySettings();
@@ -34,18 +31,18 @@ public final class KeySettings extends Data {
                 return new KeySettingsBuilder(0);
             }
             case BUILD_MESSAGE_INFO: {
-                return Data.newMessageInfo(KeySettings.DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return GeneratedMessageLite.newMessageInfo(KeySettings.DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return KeySettings.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                f9c parser = KeySettings.PARSER;
+                Parser parser = KeySettings.PARSER;
                 if(parser == null) {
                     synchronized(KeySettings.class) {
                         parser = KeySettings.PARSER;
                         if(parser == null) {
-                            parser = new DefaultParser(KeySettings.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(KeySettings.DEFAULT_INSTANCE);
                             KeySettings.PARSER = parser;
                         }
                     }
@@ -73,11 +70,11 @@ public final class KeySettings extends Data {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     public static final int VERSION_FIELD_NUMBER = 2;
     private int version_;
-    private static volatile f9c PARSER;
+    private static volatile Parser PARSER;
 
     static  {
         KeySettings defaultInstance = new KeySettings();
         DEFAULT_INSTANCE = defaultInstance;
-        Data.registerDefault(KeySettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KeySettings.class, defaultInstance);
     }
 }

@@ -1,29 +1,36 @@
 package unnamed;
 
-public final class KeyValueMessage extends Data {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage, KeyValueMessageBuilder> {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     static final KeyValueMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
-    private CodedInput keyValue_;
+    private ByteString keyValue_;
 
     static {
         KeyValueMessage defaultInstance = new KeyValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        Data.registerDefaultInstance(KeyValueMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KeyValueMessage.class, defaultInstance);
     }
 
     private KeyValueMessage() {
         this.version_ = 0;
-        this.keyValue_ = CodedInput.EMPTY;
+        this.keyValue_ = ByteString.EMPTY;
     }
 
     static void clearVersion(KeyValueMessage message) {
         message.version_ = 0;
     }
 
-    static void setKeyValue(KeyValueMessage message, CodedInput keyValue) {
+    static void setKeyValue(KeyValueMessage message, ByteString keyValue) {
         message.getClass();
         message.keyValue_ = keyValue;
     }
@@ -32,11 +39,11 @@ public final class KeyValueMessage extends Data {
         return (KeyValueMessageBuilder)KeyValueMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyValueMessage parseFrom(CodedInput data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (KeyValueMessage)Data.parseFrom(KeyValueMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static KeyValueMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KeyValueMessage)GeneratedMessageLite.parseFrom(KeyValueMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public final CodedInput getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 
@@ -45,17 +52,7 @@ public final class KeyValueMessage extends Data {
     }
 
     @Override
-    public final Data getDefaultInstanceForType() {
-        return this.defaultInstanceForType();
-    }
-
-    @Override
-    public final ProtoBuilder toBuilder() {
-        return this.createBuilderCopy();
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
@@ -70,7 +67,7 @@ public final class KeyValueMessage extends Data {
                 return new KeyValueMessageBuilder(0);
             }
             case BUILD_MESSAGE_INFO: {
-                return Data.newMessageInfo(KeyValueMessage.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return GeneratedMessageLite.newMessageInfo(KeyValueMessage.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return KeyValueMessage.DEFAULT_INSTANCE;
@@ -82,7 +79,7 @@ public final class KeyValueMessage extends Data {
                     synchronized(lockClass) {
                         parser = KeyValueMessage.PARSER;
                         if(parser == null) {
-                            parser = new DefaultParser(KeyValueMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(KeyValueMessage.DEFAULT_INSTANCE);
                             KeyValueMessage.PARSER = parser;
                         }
                         return parser;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * A builder for KeyValueMessage, started from KeyValueMessage.DEFAULT_INSTANCE.
  */
-public final class KeyValueMessageBuilder extends LiteMessageBuilder implements MessageSource {
+public final class KeyValueMessageBuilder extends GeneratedMessageLite.Builder<KeyValueMessage, KeyValueMessageBuilder> implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final KeyValueMessageBuilder clone() {
+        return super.clone();
     }
 
     private KeyValueMessageBuilder() {
@@ -18,15 +22,15 @@ public final class KeyValueMessageBuilder extends LiteMessageBuilder implements 
         this();
     }
 
-    public final void setPayload(CodedInput codedInput) {
-        // ensureMutable runs before every write to this.instance. Any new mutator should keep that
+    public final void setPayload(ByteString codedInput) {
+        // copyOnWrite runs before every write to this.instance. Any new mutator should keep that
         // order.
-        ensureMutable();
+        copyOnWrite();
         KeyValueMessage.setKeyValue((KeyValueMessage) this.instance, codedInput);
     }
 
     public final void clearPayload() {
-        ensureMutable();
+        copyOnWrite();
         KeyValueMessage.clearVersion((KeyValueMessage) this.instance);
     }
 }

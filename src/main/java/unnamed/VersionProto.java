@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class VersionProto extends Data {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VersionProto extends GeneratedMessageLite<VersionProto, VersionProtoBuilder> {
     static final VersionProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
@@ -9,36 +16,26 @@ public final class VersionProto extends Data {
     static {
         VersionProto versionProto = new VersionProto();
         DEFAULT_INSTANCE = versionProto;
-        Data.registerDefaultInstance(VersionProto.class, versionProto);
+        GeneratedMessageLite.registerDefaultInstance(VersionProto.class, versionProto);
     }
 
     public static VersionProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static VersionProto parseFrom(CodedInput protoReader, ExtensionRegistry objectReader) throws InvalidProtocolBufferException {
-        return (VersionProto) Data.parseMessage(DEFAULT_INSTANCE, protoReader, objectReader);
+    public static VersionProto parseFrom(ByteString protoReader, ExtensionRegistryLite objectReader) throws InvalidProtocolBufferException {
+        return (VersionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader, objectReader);
     }
 
     @Override
-    public final Data getDefaultMessage() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final MessageBuilder builderForType() {
-        return createBuilder();
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke dynamicMethod) {
+    protected final Object dynamicMethod(MethodToInvoke dynamicMethod, Object arg0, Object arg1) {
         switch (dynamicMethod) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionProto();
             case NEW_BUILDER:
                 return new VersionProtoBuilder(0);
             case BUILD_MESSAGE_INFO:
-                return Data.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -47,7 +44,7 @@ public final class VersionProto extends Data {
                     synchronized (VersionProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

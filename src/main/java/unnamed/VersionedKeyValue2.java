@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class VersionedKeyValue2 extends Data {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VersionedKeyValue2 extends GeneratedMessageLite<VersionedKeyValue2, MessageBuilder5> {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     static final VersionedKeyValue2 DEFAULT_INSTANCE = new VersionedKeyValue2();
     private int version_;
-    private CodedInput keyValue_ = CodedInput.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
-        Data.registerDefaultInstance(VersionedKeyValue2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue2.class, DEFAULT_INSTANCE);
     }
 
     private VersionedKeyValue2() {
@@ -19,7 +26,7 @@ public final class VersionedKeyValue2 extends Data {
         message.version_ = 0;
     }
 
-    static void setKeyValue(VersionedKeyValue2 message, CodedInput keyValue) {
+    static void setKeyValue(VersionedKeyValue2 message, ByteString keyValue) {
         message.getClass();
         message.keyValue_ = keyValue;
     }
@@ -28,11 +35,11 @@ public final class VersionedKeyValue2 extends Data {
         return (MessageBuilder5) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue2 parseFrom(CodedInput keyValue, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue2) Data.parseFrom(DEFAULT_INSTANCE, keyValue, registry);
+    public static VersionedKeyValue2 parseFrom(ByteString keyValue, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (VersionedKeyValue2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, keyValue, registry);
     }
 
-    public final CodedInput getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 
@@ -41,17 +48,7 @@ public final class VersionedKeyValue2 extends Data {
     }
 
     @Override // unnamed.Data
-    public final Data getDefaultInstanceForType() {
-        return getDefaultInstance();
-    }
-
-    @Override // unnamed.Data
-    public final ProtoBuilder newBuilderForType() {
-        return createBuilderForType();
-    }
-
-    @Override // unnamed.Data
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedKeyValue2();
@@ -59,7 +56,7 @@ public final class VersionedKeyValue2 extends Data {
                 return new MessageBuilder5(0);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"version_", "keyValue_"};
-                return Data.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -68,7 +65,7 @@ public final class VersionedKeyValue2 extends Data {
                     synchronized (VersionedKeyValue2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
