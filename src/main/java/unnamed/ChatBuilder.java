@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChatBuilder extends MessageLite implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChatBuilder extends GeneratedMessageLite.Builder<ChatMessage, ChatBuilder> implements MessageLiteOrBuilder {
     private ChatBuilder() {
         super(ChatMessage.DEFAULT_INSTANCE);
     }
@@ -13,18 +16,18 @@ public final class ChatBuilder extends MessageLite implements ContentProvider2 {
     }
 
     @Override
-    public final Object clone() {
-        return copy();
+    public final ChatBuilder clone() {
+        return super.clone();
     }
 
     public final void clearValue() {
-        // ensureMutable must run before every change to instance.
-        ensureMutable();
+        // copyOnWrite must run before every change to instance.
+        copyOnWrite();
         ChatMessage.clearValue((ChatMessage) instance);
     }
 
     public final void setValue(ChatValue value) {
-        ensureMutable();
+        copyOnWrite();
         ChatMessage.setValue((ChatMessage) instance, value);
     }
 }

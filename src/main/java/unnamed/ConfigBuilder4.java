@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigBuilder4 extends ProtoBuilder implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<ConfigMessage, ConfigBuilder4> implements MessageLiteOrBuilder {
     private ConfigBuilder4() {
         super(ConfigMessage.DEFAULT_INSTANCE);
     }
@@ -10,8 +13,8 @@ public final class ConfigBuilder4 extends ProtoBuilder implements ContentProvide
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final ConfigBuilder4 clone() {
+        return super.clone();
     }
 
     public final void setVersion(int i) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ConfigMessageBuilder extends ProtoMessageBuilder
-        implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<ConfigMessage, ConfigMessageBuilder>
+        implements MessageLiteOrBuilder {
 
 
     private ConfigMessageBuilder() {
@@ -16,8 +19,8 @@ public final class ConfigMessageBuilder extends ProtoMessageBuilder
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final ConfigMessageBuilder clone() {
+        return super.clone();
     }
 
     public final void clearValue() {

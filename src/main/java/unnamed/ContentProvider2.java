@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * SAM-интерфейс для получения содержимого.
  */
@@ -10,5 +12,5 @@ public interface ContentProvider2 {
      *
      * @return данные
      */
-    Data getContent();
+    GeneratedMessageLite getContent();
 }

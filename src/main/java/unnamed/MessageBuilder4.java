@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageBuilder4 extends LiteMessageBuilder implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder4 extends GeneratedMessageLite.Builder<PayloadHolderMessage, MessageBuilder4> implements MessageLiteOrBuilder {
     private MessageBuilder4() {
         super(PayloadHolderMessage.DEFAULT_INSTANCE);
     }
@@ -13,8 +16,8 @@ public final class MessageBuilder4 extends LiteMessageBuilder implements Content
     }
 
     @Override
-    public final Object clone() {
-        return this.cloneBuilder();
+    public final MessageBuilder4 clone() {
+        return super.clone();
     }
 
     public final void setPayload(PayloadMessage payload) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageBuilder6 extends ProtoMessageBuilder implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder6 extends GeneratedMessageLite.Builder<PayloadMessage, MessageBuilder6> implements MessageLiteOrBuilder {
 
     private MessageBuilder6() {
         super(PayloadMessage.DEFAULT_INSTANCE);
@@ -14,18 +17,18 @@ public final class MessageBuilder6 extends ProtoMessageBuilder implements Conten
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final MessageBuilder6 clone() {
+        return super.clone();
     }
 
     public final void setPayload(Payload payload) {
-        // Every setter calls ensureMutable before writing to the instance.
-        ensureMutable();
+        // Every setter calls copyOnWrite before writing to the instance.
+        copyOnWrite();
         PayloadMessage.setPayload((PayloadMessage) this.instance, payload);
     }
 
     public final void setFlags(int i) {
-        ensureMutable();
+        copyOnWrite();
         PayloadMessage.setFlags((PayloadMessage) this.instance, i);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
 import java.util.List;
 
-public final class PayloadListBuilder extends f17 implements ContentProvider2 {
+public final class PayloadListBuilder extends GeneratedMessageLite.Builder<PayloadList, PayloadListBuilder> implements MessageLiteOrBuilder {
     private PayloadListBuilder() {
         super(PayloadList.DEFAULT_INSTANCE);
     }
@@ -13,31 +15,31 @@ public final class PayloadListBuilder extends f17 implements ContentProvider2 {
     }
 
     @Override
-    public final Object clone() {
-        return e_3();
+    public final PayloadListBuilder clone() {
+        return super.clone();
     }
 
     public final void addItem(PayloadEntry payload) {
-        // Mutators call f() before changing b. Getters read b without it.
-        f();
-        PayloadList.addItem((PayloadList) b, payload);
+        // Mutators call copyOnWrite() before changing instance. Getters read instance without it.
+        copyOnWrite();
+        PayloadList.addItem((PayloadList) instance, payload);
     }
 
     public final PayloadEntry getItem(int i) {
-        return ((PayloadList) b).getItem(i);
+        return ((PayloadList) instance).getItem(i);
     }
 
     public final int getItemCount() {
-        return ((PayloadList) b).getItemCount();
+        return ((PayloadList) instance).getItemCount();
     }
 
     public final List getItemsList() {
         // Callers get a read-only view, so they cannot add or remove items through it.
-        return Collections.unmodifiableList(((PayloadList) b).getItemsList());
+        return Collections.unmodifiableList(((PayloadList) instance).getItemsList());
     }
 
     public final void setLimit(int i) {
-        f();
-        PayloadList.setLimit((PayloadList) b, i);
+        copyOnWrite();
+        PayloadList.setLimit((PayloadList) instance, i);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for PayloadMessage, starting from its default instance.
  */
-public final class PayloadMessageBuilder extends f17 implements ContentProvider2 {
+public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessageBuilder> implements MessageLiteOrBuilder {
     private PayloadMessageBuilder() {
         super(PayloadMessage.DEFAULT_INSTANCE);
     }
@@ -16,20 +19,20 @@ public final class PayloadMessageBuilder extends f17 implements ContentProvider2
     }
 
     @Override
-    public final Object clone() {
-        return e_3();
+    public final PayloadMessageBuilder clone() {
+        return super.clone();
     }
 
     /**
-     * Each setter calls f() before it writes to b.
+     * Each setter calls copyOnWrite() before it writes to instance.
      */
     public final void setVersion(int i) {
-        f();
-        PayloadMessage.setVersion((PayloadMessage) this.b, i);
+        copyOnWrite();
+        PayloadMessage.setVersion((PayloadMessage) this.instance, i);
     }
 
     public final void setPayload(Payload payload) {
-        f();
-        PayloadMessage.setPayload((PayloadMessage) this.b, payload);
+        copyOnWrite();
+        PayloadMessage.setPayload((PayloadMessage) this.instance, payload);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecordMessageBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordMessageBuilder extends GeneratedMessageLite.Builder<RecordMessage, RecordMessageBuilder> implements MessageLiteOrBuilder {
     private RecordMessageBuilder() {
         super(RecordMessage.DEFAULT_INSTANCE);
     }
@@ -13,8 +16,8 @@ public final class RecordMessageBuilder extends LiteMessageBuilder implements Li
     }
 
     @Override
-    public final Object clone() {
-        return copyBuilder();
+    public final RecordMessageBuilder clone() {
+        return super.clone();
     }
 
     public final void setEntry(RecordEntry entry) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseBuilder extends LiteMessageBuilder implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResponseBuilder extends GeneratedMessageLite.Builder<ResponseMessage, ResponseBuilder> implements MessageLiteOrBuilder {
     private ResponseBuilder() {
         super(ResponseMessage.DEFAULT_INSTANCE);
     }
@@ -10,21 +13,21 @@ public final class ResponseBuilder extends LiteMessageBuilder implements Content
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final ResponseBuilder clone() {
+        return super.clone();
     }
 
     /**
-     * Each setter calls f() before writing into the message held in b; keep that order for any new
+     * Each setter calls copyOnWrite() before writing into the message held in instance; keep that order for any new
      * setter.
      */
     public final void setRecord(ResponseRecord record) {
-        f();
-        ResponseMessage.G((ResponseMessage) this.b, record);
+        copyOnWrite();
+        ResponseMessage.G((ResponseMessage) this.instance, record);
     }
 
     public final void setDetails(ResponseDetails errorResponse) {
-        f();
-        ResponseMessage.H((ResponseMessage) this.b, errorResponse);
+        copyOnWrite();
+        ResponseMessage.H((ResponseMessage) this.instance, errorResponse);
     }
 }

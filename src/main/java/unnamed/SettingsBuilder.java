@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsBuilder extends LiteMessageBuilder implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsBuilder extends GeneratedMessageLite.Builder<SettingsMessage, SettingsBuilder> implements MessageLiteOrBuilder {
     /**
      * The int argument is ignored.
      */
@@ -13,15 +16,15 @@ public final class SettingsBuilder extends LiteMessageBuilder implements Content
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final SettingsBuilder clone() {
+        return super.clone();
     }
 
     /**
-     * Unlike TimestampsBuilder, ensureMutable runs on every write with no dirty check.
+     * Unlike TimestampsBuilder, copyOnWrite runs on every write with no dirty check.
      */
     public final void setValue(int i) {
-        ensureMutable();
+        copyOnWrite();
         SettingsMessage.setValue((SettingsMessage) this.instance, i);
     }
 }
