@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ChatBuilder extends GeneratedMessageLite.Builder<ChatMessage, ChatBuilder> implements MessageLiteOrBuilder {
+public final class ChatBuilder extends GeneratedMessageLite.Builder<ChatValueMessage, ChatBuilder> implements MessageLiteOrBuilder {
     private ChatBuilder() {
-        super(ChatMessage.DEFAULT_INSTANCE);
+        super(ChatValueMessage.DEFAULT_INSTANCE);
     }
 
     /**
@@ -23,11 +23,11 @@ public final class ChatBuilder extends GeneratedMessageLite.Builder<ChatMessage,
     public final void clearValue() {
         // copyOnWrite must run before every change to instance.
         copyOnWrite();
-        ChatMessage.clearValue((ChatMessage) instance);
+        ChatValueMessage.clearValue((ChatValueMessage) instance);
     }
 
     public final void setValue(ChatValue value) {
         copyOnWrite();
-        ChatMessage.setValue((ChatMessage) instance, value);
+        ChatValueMessage.setValue((ChatValueMessage) instance, value);
     }
 }

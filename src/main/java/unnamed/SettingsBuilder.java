@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsBuilder extends GeneratedMessageLite.Builder<SettingsMessage, SettingsBuilder> implements MessageLiteOrBuilder {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder<SettingsValueMessage, SettingsBuilder> implements MessageLiteOrBuilder {
     /**
      * The int argument is ignored.
      */
@@ -12,7 +12,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings
     }
 
     private SettingsBuilder() {
-        super(SettingsMessage.DEFAULT_INSTANCE);
+        super(SettingsValueMessage.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings
      */
     public final void setValue(int i) {
         copyOnWrite();
-        SettingsMessage.setValue((SettingsMessage) this.instance, i);
+        SettingsValueMessage.setValue((SettingsValueMessage) this.instance, i);
     }
 }
