@@ -3,10 +3,10 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MessageBuilder6 extends GeneratedMessageLite.Builder<PayloadMessage, MessageBuilder6> implements MessageLiteOrBuilder {
+public final class MessageBuilder6 extends GeneratedMessageLite.Builder<PayloadFlagsMessage, MessageBuilder6> implements MessageLiteOrBuilder {
 
     private MessageBuilder6() {
-        super(PayloadMessage.DEFAULT_INSTANCE);
+        super(PayloadFlagsMessage.DEFAULT_INSTANCE);
     }
 
     /**
@@ -24,11 +24,11 @@ public final class MessageBuilder6 extends GeneratedMessageLite.Builder<PayloadM
     public final void setPayload(Payload payload) {
         // Every setter calls copyOnWrite before writing to the instance.
         copyOnWrite();
-        PayloadMessage.setPayload((PayloadMessage) this.instance, payload);
+        PayloadFlagsMessage.setPayload((PayloadFlagsMessage) this.instance, payload);
     }
 
     public final void setFlags(int i) {
         copyOnWrite();
-        PayloadMessage.setFlags((PayloadMessage) this.instance, i);
+        PayloadFlagsMessage.setFlags((PayloadFlagsMessage) this.instance, i);
     }
 }

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder for PayloadMessage, starting from its default instance.
+ * Builder for VersionedPayloadMessage, starting from its default instance.
  */
-public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessageBuilder> implements MessageLiteOrBuilder {
+public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder<VersionedPayloadMessage, PayloadMessageBuilder> implements MessageLiteOrBuilder {
     private PayloadMessageBuilder() {
-        super(PayloadMessage.DEFAULT_INSTANCE);
+        super(VersionedPayloadMessage.DEFAULT_INSTANCE);
     }
 
     /**
@@ -28,11 +28,11 @@ public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder<Pa
      */
     public final void setVersion(int i) {
         copyOnWrite();
-        PayloadMessage.setVersion((PayloadMessage) this.instance, i);
+        VersionedPayloadMessage.setVersion((VersionedPayloadMessage) this.instance, i);
     }
 
     public final void setPayload(Payload payload) {
         copyOnWrite();
-        PayloadMessage.setPayload((PayloadMessage) this.instance, payload);
+        VersionedPayloadMessage.setPayload((VersionedPayloadMessage) this.instance, payload);
     }
 }
