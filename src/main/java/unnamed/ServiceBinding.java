@@ -27,4 +27,9 @@ final class ServiceBinding implements ServiceConnection {
       ServiceDisconnectTask task = new ServiceDisconnectTask(1, this);
       owner.getHandler().post(task);
    }
+
+   /** The bound service died: its manager hears of it (the waiting calls fail, the next call binds again). */
+   static void onBinderDied(ServiceBinding binding) {
+      ServiceConnectionManager.onBinderDied(binding.owner);
+   }
 }
