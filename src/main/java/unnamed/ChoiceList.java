@@ -55,8 +55,8 @@ public final class ChoiceList implements StartIndex {
         return this.items.size() > 1;
     }
 
-    public final ChoiceItem getSelectedItem() {
-        return (ChoiceItem)this.items.get(this.selectedIndex);
+    public final RecentsAction getSelectedItem() {
+        return (RecentsAction)this.items.get(this.selectedIndex);
     }
 
     /**
