@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds a state flow and its listeners; both add and remove call checkThread before touching the
@@ -14,7 +16,7 @@ public final class StateListenerRegistry {
     public StateListenerRegistry(CoroutineDispatchers dispatchers) {
         Intrinsics.f(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
-        this.state = xrk.e(oal.a(null));
+        this.state = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(null));
         this.listeners = new DeferredList();
     }
 
