@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Runs a task and then keeps draining the dispatcher's queue in the same run.
  */
@@ -22,7 +24,7 @@ final class QueueDrainTask implements Runnable {
             this.task.run();
          } catch (Throwable e) {
             // A throwing task is reported, and draining continues with the next task.
-            Coroutines.handleException(EmptyContext.INSTANCE, e);
+            Coroutines.handleException(EmptyCoroutineContext.INSTANCE, e);
          }
 
          owner = this.owner;
