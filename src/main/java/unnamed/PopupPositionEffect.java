@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 final class PopupPositionEffect extends Lambda implements Function1 {
-    final PopupWindowLayout popupLayout;
-    final PositionProvider positionProvider;
+    final PopupLayout popupLayout;
+    final PopupPositionProvider positionProvider;
 
-    PopupPositionEffect(PopupWindowLayout popupLayout, PositionProvider positionProvider) {
+    PopupPositionEffect(PopupLayout popupLayout, PopupPositionProvider positionProvider) {
         super(1);
         this.popupLayout = popupLayout;
         this.positionProvider = positionProvider;
@@ -18,8 +20,8 @@ final class PopupPositionEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object scope = obj;
         Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scope, "$this$DisposableEffect");
-        PopupWindowLayout layout = this.popupLayout;
-        PositionProvider provider = this.positionProvider;
+        PopupLayout layout = this.popupLayout;
+        PopupPositionProvider provider = this.positionProvider;
         // The provider must be set before updatePosition, so the position is computed from the new
         // provider rather than the previous one.
         layout.setPositionProvider(provider);
