@@ -3,19 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
 
 abstract class vyh {
     private static ThreadLocal a = new ThreadLocal<>();
 
-    public static Typeface a(Typeface typeface, is6 variationSettings, Context context) {
+    public static Typeface a(Typeface typeface, FontVariation.Settings variationSettings, Context context) {
         Intrinsics.f(variationSettings, "variationSettings");
         if (typeface == null) {
             return null;
         }
         // With no variation settings, the input typeface comes back unchanged and the Paint is
         // never touched.
-        if (variationSettings.a().isEmpty()) {
+        if (variationSettings.getSettings().isEmpty()) {
             return typeface;
         }
         // Each thread lazily creates its own Paint and reuses it, so threads never share one.
@@ -25,8 +28,8 @@ abstract class vyh {
             a.set(paint);
         }
         paint.setTypeface(typeface);
-        Density density = gkk.d(context);
-        paint.setFontVariationSettings(gzd.W(variationSettings.a(), null, new gr6(1, density), 31));
+        Density density = AndroidDensity_androidKt.Density(context);
+        paint.setFontVariationSettings(CollectionsKt.joinToString(variationSettings.getSettings(), ", ", "", "", -1, "...", new gr6(1, density)));
         // The result is the typeface with the variations applied, read back from the Paint.
         return paint.getTypeface();
     }
