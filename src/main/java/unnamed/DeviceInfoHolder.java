@@ -21,7 +21,7 @@ import okhttp3.Response;
  * (a transport failure as an HttpError with code 0). The returned handle cancels the call; a
  * cancelled call delivers nothing.
  */
-public class DeviceInfoHolder {
+public class DeviceInfoHolder implements SecretApi {
     private final RequestBuilders requestFactory;
     private final OkHttpClient httpClient;
     private final Handler logicHandler;
@@ -84,6 +84,15 @@ public class DeviceInfoHolder {
     /** Stores {@code bucket} (of kind {@code type}) on the server. */
     public ApiCall putBucket(Class type, BucketListener listener, Bucket bucket) {
         return run(new SetBucketCallback(this, bucket, type, listener));
+    }
+
+    /**
+     * Requests {@code user} with its Xiva secret (XivaSecretProvider's fetch when no fresh secret is
+     * cached): the callback gets the signed user (a UserSignature) when the answer is for that user.
+     */
+    @Override
+    public ApiCall fetch(String user, Function1 callback) {
+        return run(new RequestUserCallback(this, user, callback));
     }
 
     /** Starts {@code request} and returns its handle. */

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Requests the user together with a Xiva secret, and passes the signed user to the callback.
  */
 public final class RequestUserCallback extends ApiRequest {
-   final XivaSecretProvider owner;
+   final DeviceInfoHolder owner;
    final String expectedUser;
    final Function1 callback;
 
-   RequestUserCallback(XivaSecretProvider owner, String expectedUser, Function1 callback) {
+   RequestUserCallback(DeviceInfoHolder owner, String expectedUser, Function1 callback) {
       this.owner = owner;
       this.expectedUser = expectedUser;
       this.callback = callback;
@@ -28,7 +28,7 @@ public final class RequestUserCallback extends ApiRequest {
    @Override
    public final ApiResult parseResponse(Response response) throws IOException {
       Intrinsics.checkNotNullParameter(response, "response");
-      BaseRequest baseRequest = XivaSecretProvider.getBaseRequest(this.owner);
+      RequestBuilders baseRequest = DeviceInfoHolder.getRequestFactory(this.owner);
       ApiResult result = RequestBuilders.parse(baseRequest, "request_user", XivaSecretContainer.class, response);
       // The user check runs only when isPending() is true. Other results are returned as parsed.
       if (result.isPending()) {
@@ -81,9 +81,9 @@ public final class RequestUserCallback extends ApiRequest {
       RequestUserParams params = new RequestUserParams();
       // Asks the server to include the secret, whose sign and ts build the signature.
       params.needXivaSecret = true;
-      DeviceInfoProvider deviceInfoProvider = XivaSecretProvider.getDeviceInfoProvider(this.owner);
-      BaseRequest baseRequest = XivaSecretProvider.getBaseRequest(this.owner);
-      Request.Builder builder = baseRequest.newBuilder(params, "request_user");
+      DeviceInfoProvider deviceInfoProvider = DeviceInfoHolder.getDeviceInfoProvider(this.owner);
+      RequestBuilders baseRequest = DeviceInfoHolder.getRequestFactory(this.owner);
+      Request.Builder builder = baseRequest.newRequest(params, "request_user");
       // Device info is applied to the builder before it is returned.
       deviceInfoProvider.apply(builder);
       Intrinsics.checkNotNullExpressionValue(builder, "deviceInfoProvider.apply…od.REQUEST_USER, params))");
