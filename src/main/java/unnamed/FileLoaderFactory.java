@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.File;
 
-public final class FileLoaderFactory implements DataModelLoader {
+public final class FileLoaderFactory implements ModelLoader {
     @Override
-    public final LoadRequest buildLoadData(Object obj, int width, int height, LoadOptions options) {
-        return new LoadRequest(new ModelKey((File) obj), new FileBufferFetcher((File) obj));
+    public final ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
+        return new ModelLoader.LoadData(new ObjectKey((File) obj), new FileBufferFetcher((File) obj));
     }
 
     @Override
-    public final boolean canHandle(Object obj) {
+    public final boolean handles(Object obj) {
         return true;
     }
 }
