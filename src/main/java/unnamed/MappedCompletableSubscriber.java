@@ -1,13 +1,24 @@
 package unnamed;
 
-final class MappedCompletableSubscriber extends AbstractSubscriber implements EventObserver {
+import rx.CompletableSubscriber;
+import rx.Subscription;
+import rx.functions.Func1;
+import rx.observers.SafeCompletableSubscriber;
 
-    final EventObserver downstream;
-    final MapperFunction mapper;
+final class MappedCompletableSubscriber extends AbstractSubscriber implements CompletableSubscriber {
 
-    public MappedCompletableSubscriber(EventObserver downstream, MapperFunction mapper) {
+    final CompletableSubscriber downstream;
+    final Func1 mapper;
+
+    public MappedCompletableSubscriber(CompletableSubscriber downstream, Func1 mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
+    }
+
+    /** The inner Completable's subscription is kept with this subscriber's own (track). */
+    @Override
+    public final void onSubscribe(Subscription d) {
+        track(d);
     }
 
     @Override
@@ -28,15 +39,15 @@ final class MappedCompletableSubscriber extends AbstractSubscriber implements Ev
     public final void onNext(Object t) {
         rx.Completable completable;
         try {
-            completable = (rx.Completable) this.mapper.apply(t);
+            completable = (rx.Completable) this.mapper.call(t);
         } catch (Throwable ex) {
             ErrorPropagation.rethrowFatal(ex);
             onError(ex);
             return;
         }
         if (completable != null) {
-            // Wraps in SafeCompletableWrapper only once. An already-wrapped subscriber is reused.
-            completable.unsafeSubscribe(!((Object) this instanceof SafeCompletableWrapper) ? new SafeCompletableWrapper(this) : this);
+            // Wraps in SafeCompletableSubscriber only once. An already-wrapped subscriber is reused.
+            completable.unsafeSubscribe(!((Object) this instanceof SafeCompletableSubscriber) ? new SafeCompletableSubscriber(this) : this);
             return;
         }
         onError(new NullPointerException("The mapper returned a null Completable"));
