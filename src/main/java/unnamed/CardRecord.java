@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CardRecord extends ProtoLiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class CardRecord extends GeneratedMessageLite<CardRecord, CardRecordBuilder> {
    static final CardRecord DEFAULT_INSTANCE;
    int bitField0;
    private boolean enabled;
@@ -11,7 +14,7 @@ public final class CardRecord extends ProtoLiteMessage {
    static {
       CardRecord defaultInstance = new CardRecord();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoLiteMessage.registerDefaultInstance(CardRecord.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(CardRecord.class, defaultInstance);
    }
 
    private CardRecord() {
@@ -24,8 +27,8 @@ public final class CardRecord extends ProtoLiteMessage {
    }
 
    @Override
-   protected final Object dynamicMethod(int method) {
-      int index = method - 1;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      int index = method.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -38,7 +41,7 @@ public final class CardRecord extends ProtoLiteMessage {
                return new CardRecord();
             }
          } else {
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
          }
       } else {
          return (byte)1;
