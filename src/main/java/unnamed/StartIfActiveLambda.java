@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 final class StartIfActiveLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ServiceOpener owner;
@@ -27,8 +28,8 @@ final class StartIfActiveLambda extends LambdaContinuation implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once. The first
-        // argument must be a LaunchScope.
-        return ((StartIfActiveLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // argument must be a CoroutineScope.
+        return ((StartIfActiveLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ final class StartIfActiveLambda extends LambdaContinuation implements Function2<
         // Opens the service at its relative path only when the manager reports it ACTIVE.
         // Otherwise only fallback runs. This never suspends.
         if (ServiceOpener.getManager(owner).getServiceState(request.getService()) == SheetState.ACTIVE) {
-            ServiceOpener.getManager(owner).openService(new OpenServiceParams(request.getService(), request.getRelativePath(), null, null));
+            ServiceOpener.getManager(owner).openService(new ServiceParams(request.getService(), request.getRelativePath(), null, null));
         } else {
             fallback.invoke();
         }
