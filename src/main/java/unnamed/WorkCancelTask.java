@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -9,10 +11,10 @@ import java.util.UUID;
 final class WorkCancelTask extends CancelTask {
 
     public final int mode;
-    final WorkRuntime workManager;
+    final WorkManagerImpl workManager;
     final Object target;
 
-    public WorkCancelTask(WorkRuntime workManager, Object target, int mode) {
+    public WorkCancelTask(WorkManagerImpl workManager, Object target, int mode) {
         super();
         this.mode = mode;
         this.workManager = workManager;
@@ -23,7 +25,7 @@ final class WorkCancelTask extends CancelTask {
     final void execute() {
         int mode = this.mode;
         Object target = this.target;
-        WorkRuntime workManager = this.workManager;
+        WorkManagerImpl workManager = this.workManager;
         // Mode 0 cancels one item by its UUID. Other modes cancel every id that the database
         // lookup returns for the string target.
         switch (mode) {
@@ -42,7 +44,7 @@ final class WorkCancelTask extends CancelTask {
 
                 // Schedulers are rerun only after the finally block, and a thrown cancel skips
                 // this step.
-                ScheduleHelper.schedule(workManager.getConfig(), workManager.getWorkDatabase(), workManager.getSchedulerList());
+                Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                 return;
             }
             default: {
@@ -50,7 +52,7 @@ final class WorkCancelTask extends CancelTask {
                 database.beginTransaction();
 
                 try {
-                    for (String id : (ArrayList<String>) database.D().o((String) target)) {
+                    for (String id : (ArrayList<String>) database.workSpecDao().getUnfinishedWorkWithTag((String) target)) {
                         CancelTask.cancel(workManager, id);
                     }
                     database.setTransactionSuccessful();
@@ -58,7 +60,7 @@ final class WorkCancelTask extends CancelTask {
                     database.endTransaction();
                 }
 
-                ScheduleHelper.schedule(workManager.getConfig(), workManager.getWorkDatabase(), workManager.getSchedulerList());
+                Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                 return;
             }
         }
