@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that passes each ConnectionEvent to ConnectionController.dispatchEvent.
  */
-final class SuspendCollector2 extends SuspendLambdaBase implements Function2 {
+final class SuspendCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object state;
 
