@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callbacks ComponentHolder2 holds. No member of them is called.
+ */
+public interface HolderCallbacks {
+}
