@@ -3,12 +3,12 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<ConfigMessage, ConfigMessageBuilder>
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<ConfigValueMessage, ConfigMessageBuilder>
         implements MessageLiteOrBuilder {
 
 
     private ConfigMessageBuilder() {
-        super(ConfigMessage.DEFAULT_INSTANCE);
+        super(ConfigValueMessage.DEFAULT_INSTANCE);
     }
 
     /**
@@ -26,6 +26,6 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<Con
     public final void clearValue() {
         // copyOnWrite must run before instance is changed.
         copyOnWrite();
-        ConfigMessage.clearValue((ConfigMessage) this.instance);
+        ConfigValueMessage.clearValue((ConfigValueMessage) this.instance);
     }
 }

@@ -1,41 +1,44 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 
-public final class PayloadMessage extends aal {
+public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, PayloadBlocksBuilder> {
     static final PayloadMessage DEFAULT_INSTANCE;
     private int bitField;
     private int version;
     private boolean initialized;
     private boolean memoized;
-    ProtoList blocks;
-    ProtoList entries;
+    ProtobufList blocks;
+    ProtobufList entries;
 
     private PayloadMessage() {
-        this.blocks = ProtoLists.emptyList();
-        this.entries = ProtoLists.emptyList();
+        this.blocks = emptyProtobufList();
+        this.entries = emptyProtobufList();
     }
 
     static void setEntry(PayloadMessage message, int index, Entry entry) {
-        ModifiableList entries = (ModifiableList) message.entries;
+        ProtobufList entries = message.entries;
         // Copy the shared list before the first write
         if (!entries.isModifiable()) {
-            message.entries = aal.k(entries);
+            message.entries = mutableCopy(entries);
         }
         message.entries.set(index, entry);
     }
 
     static void setBlock(PayloadMessage message, int index, Block block) {
-        ModifiableList blocks = (ModifiableList) message.blocks;
+        ProtobufList blocks = message.blocks;
         if (!blocks.isModifiable()) {
-            message.blocks = aal.k(blocks);
+            message.blocks = mutableCopy(blocks);
         }
         message.blocks.set(index, block);
     }
 
     @Override 
-    protected final Object q(final int n) {
-        switch (n - 1) {
+    protected final Object dynamicMethod(final MethodToInvoke n, Object arg0, Object arg1) {
+        switch (n.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -45,13 +48,13 @@ public final class PayloadMessage extends aal {
             case 2: {
                 Object[] array = { "", "", "", Block.class, "", Entry.class, "", "" };
                 PayloadMessage default_INSTANCE = PayloadMessage.DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(default_INSTANCE,"", array);
+                return newMessageInfo(default_INSTANCE,"", array);
             }
             case 3: {
                 return new PayloadMessage();
             }
             case 4: {
-                return new MessageBuilder();
+                return new PayloadBlocksBuilder();
             }
             case 5: {
                 return PayloadMessage.DEFAULT_INSTANCE;
@@ -78,7 +81,7 @@ public final class PayloadMessage extends aal {
         return this.blocks.size();
     }
 
-    public final ProtoList getBlocks() {
+    public final ProtobufList getBlocks() {
         return this.blocks;
     }
 
@@ -96,6 +99,6 @@ public final class PayloadMessage extends aal {
 
     static {
         DEFAULT_INSTANCE = new PayloadMessage();
-        aal.m(PayloadMessage.class, PayloadMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(PayloadMessage.class, PayloadMessage.DEFAULT_INSTANCE);
     }
 }
