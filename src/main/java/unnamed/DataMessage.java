@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DataMessage extends GeneratedMessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class DataMessage extends GeneratedMessageLite<DataMessage, DataMessageBuilder> {
    static final DataMessage DEFAULT_INSTANCE;
    private int bitField;
    private int version;
@@ -12,18 +16,18 @@ public final class DataMessage extends GeneratedMessageLite {
    static {
       DataMessage instance = new DataMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.i(DataMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(DataMessage.class, instance);
    }
 
    @Override
-   protected final Object f(int method) {
-      switch(ModeIndexMap.ordinalMap[method - 1]) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(ModeIndexMap.ordinalMap[method.ordinal()]) {
          case 1:
             return new DataMessage();
          case 2:
-            return new mok(9, 0);
+            return new DataMessageBuilder();
          case 3:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
          case 4:
             return DEFAULT_INSTANCE;
          case 5:
@@ -33,7 +37,7 @@ public final class DataMessage extends GeneratedMessageLite {
                synchronized(DataMessage.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a6l();
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = (Parser)parser;
                   }
                }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class SyncMessage extends aal {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SyncMessage extends GeneratedMessageLite<SyncMessage, SyncMessageBuilder> {
     static final SyncMessage DEFAULT_INSTANCE;
     private int bitField;
     private String name;
 
-    private qal elements;
+    private ProtobufList elements;
 
     private SyncMessage() {
         name = "";
-        elements = udl.l();
+        elements = emptyProtobufList();
     }
 
     static {
         SyncMessage instance = new SyncMessage();
         DEFAULT_INSTANCE = instance;
-        aal.m(SyncMessage.class, instance);
+        registerDefaultInstance(SyncMessage.class, instance);
     }
 
     @Override
-    protected final Object q(int i) {
-        int caseIndex = i - 1;
+    protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+        int caseIndex = i.ordinal();
         if (caseIndex != 0) {
             if (caseIndex != 2) {
                 if (caseIndex != 3) {
@@ -30,13 +34,13 @@ public final class SyncMessage extends aal {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new wjk(8, null);
+                    return new SyncMessageBuilder();
                 }
                 return new SyncMessage();
             }
             Object[] objects = {"", "", "", axk.class};
             SyncMessage instance = DEFAULT_INSTANCE;
-            return new wdl(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }
@@ -45,7 +49,7 @@ public final class SyncMessage extends aal {
         return name;
     }
 
-    public final qal getElements() {
+    public final ProtobufList getElements() {
         return elements;
     }
 }
