@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class ProtoMessage extends GeneratedMessageLite<ProtoMessage, ProtoMessageBuilder> {
     static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField;
     private boolean enabled;
@@ -12,7 +15,7 @@ public final class ProtoMessage extends LiteMessage {
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        LiteMessage.registerDefaultInstance(ProtoMessage.class, protoMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 
     private ProtoMessage() {
@@ -48,8 +51,8 @@ public final class ProtoMessage extends LiteMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -59,9 +62,9 @@ public final class ProtoMessage extends LiteMessage {
             case 2:
                 Object[] objArr = {"", "", ModeVerifier.INSTANCE, "", "", "", ""};
                 ProtoMessage protoMessage = DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(protoMessage, "", objArr);
+                return newMessageInfo(protoMessage, "", objArr);
             case 3:
-                return new ProtoMessageBuilder(0);
+                return new ProtoMessage();
             case 4:
                 return new ProtoMessageBuilder(0);
             case 5:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UserProfileMessage extends ProtoLiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class UserProfileMessage extends GeneratedMessageLite<UserProfileMessage, UserProfileMessageBuilder> {
    static final UserProfileMessage DEFAULT_INSTANCE;
    int bitField0_;
    String displayName = "";
@@ -12,7 +15,7 @@ public final class UserProfileMessage extends ProtoLiteMessage {
    static {
       UserProfileMessage defaultInstance = new UserProfileMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoLiteMessage.registerDefaultInstance(UserProfileMessage.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(UserProfileMessage.class, defaultInstance);
    }
 
    public static UserProfileMessage getDefaultInstance() {
@@ -33,8 +36,8 @@ public final class UserProfileMessage extends ProtoLiteMessage {
    }
 
    @Override
-   protected final Object dynamicMethod(int method) {
-      int index = method - 1;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      int index = method.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -53,7 +56,7 @@ public final class UserProfileMessage extends ProtoLiteMessage {
          }
 
          Object[] objects = {"", "", "", "", ""};
-         return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
 
       return (byte) 1;
