@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class ProtoSettings extends ProtoLiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ProtoSettings extends GeneratedMessageLite<ProtoSettings, ProtoSettingsBuilder> {
     static final ProtoSettings DEFAULT_INSTANCE;
     private int presenceFlags;
     private int typeCase;
     private boolean enabled;
     private double doubleValue;
-    private ProtoList items;
+    private ProtobufList items;
     private String name;
     private String label;
 
     static {
         ProtoSettings settings = new ProtoSettings();
         DEFAULT_INSTANCE = settings;
-        ProtoLiteMessage.registerDefaultInstance(ProtoSettings.class, settings);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, settings);
     }
 
     private ProtoSettings() {
-        this.items = ProtoLists.emptyList();
+        this.items = emptyProtobufList();
         this.name = "";
         this.label = "";
     }
@@ -46,8 +50,8 @@ public final class ProtoSettings extends ProtoLiteMessage {
 
     // Dispatches the message runtime's requests by operation number.
     @Override
-    protected final Object dynamicMethod(int position) {
-        int mode = position - 1;
+    protected final Object dynamicMethod(MethodToInvoke position, Object arg0, Object arg1) {
+        int mode = position.ordinal();
 
         switch (mode) {
             case 0: {
@@ -57,7 +61,7 @@ public final class ProtoSettings extends ProtoLiteMessage {
             case 2: {
                 Object[] values = new Object[] {"", "", TypeCaseVerifier.INSTANCE, "", ProtoSettings.class, "", "", "", ""};
                 ProtoSettings defaultInstance = DEFAULT_INSTANCE;
-                ProtoMessageInfo info = new ProtoMessageInfo(defaultInstance, "", values);
+                Object info = newMessageInfo(defaultInstance, "", values);
                 return info;
             }
             case 3: {
@@ -65,7 +69,7 @@ public final class ProtoSettings extends ProtoLiteMessage {
                 return settings;
             }
             case 4: {
-                MessageBuilder listType = new MessageBuilder(10, null);
+                ProtoSettingsBuilder listType = new ProtoSettingsBuilder();
                 return listType;
             }
             case 5: {
@@ -89,7 +93,7 @@ public final class ProtoSettings extends ProtoLiteMessage {
         return this.label;
     }
 
-    public final ProtoList getItems() {
+    public final ProtobufList getItems() {
         return this.items;
     }
 
