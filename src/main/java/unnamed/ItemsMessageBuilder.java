@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemsMessageBuilder extends GeneratedMessageLite implements ValueSupplier3 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemsMessageBuilder extends GeneratedMessageLite.Builder<ProtoItemsMessage, ItemsMessageBuilder> implements MessageLiteOrBuilder {
     /**
      * The int is ignored; this constructor only reaches the private one.
      */
@@ -15,7 +18,7 @@ public final class ItemsMessageBuilder extends GeneratedMessageLite implements V
     public final void addAllItems(Iterable iterable) {
         // Makes the instance mutable before changes, so the shared default instance is never
         // modified.
-        ensureMutable();
+        copyOnWrite();
         ProtoItemsMessage.addAllItems((ProtoItemsMessage) this.instance, iterable);
     }
 }
