@@ -2,12 +2,12 @@ package unnamed;
 
 public final class RoomTaskRunnable implements Runnable {
     public final int mode;
-    public final androidx.room.c database;
+    public final androidx.room.MultiInstanceInvalidationClient database;
 
     /**
-     * Mode 0 runs c.a on the database, and every other value runs c.b.
+     * Mode 0 runs the client's set-up runnable, and every other value its remove-observer runnable.
      */
-    public RoomTaskRunnable(androidx.room.c database, int mode) {
+    public RoomTaskRunnable(androidx.room.MultiInstanceInvalidationClient database, int mode) {
         this.mode = mode;
         this.database = database;
     }
@@ -15,13 +15,13 @@ public final class RoomTaskRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.mode;
-        androidx.room.c database = this.database;
+        androidx.room.MultiInstanceInvalidationClient database = this.database;
         switch (i) {
             case 0:
-                androidx.room.c.a(database);
+                database.getSetUpRunnable().run();
                 return;
             default:
-                androidx.room.c.b(database);
+                database.getRemoveObserverRunnable().run();
                 return;
         }
     }
