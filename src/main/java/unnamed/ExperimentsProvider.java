@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.yandex.messaging.internal.storage.experiments.ExperimentsDatabaseRoom;
@@ -36,14 +37,14 @@ public final class ExperimentsProvider implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(profilePath, "profilePath");
                 RoomDatabase.Builder builder = Room.databaseBuilder(context, ExperimentsDatabaseRoom.class,
                         new File(profilePath, "ExperimentsDatabase").getPath());
-                builder.d();
+                builder.allowMainThreadQueries();
                 builder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
-                builder.h();
-                builder.f();
+                builder.fallbackToDestructiveMigration();
+                builder.enableMultiInstanceInvalidation();
                 return (ExperimentsDatabaseRoom) builder.build();
             }
             default: {
-                OnlineLoggingToggle onlineLoggingFeatureToggle = (OnlineLoggingConfig) contextProvider.get();
+                OnlineLoggingConfig onlineLoggingFeatureToggle = (OnlineLoggingConfig) contextProvider.get();
                 dagger.Lazy impl = DoubleCheckProvider.ofJavaProvider(profilePathProvider);
                 Intrinsics.checkNotNullParameter(onlineLoggingFeatureToggle, "onlineLoggingFeatureToggle");
                 Intrinsics.checkNotNullParameter(impl, "impl");
