@@ -3,7 +3,7 @@ package unnamed
 import com.yandex.messaging.internal.ServerMessageRef
 
 class SendMessageWithCallback(
-    private val owner: MessageActions,
+    private val owner: MessageSubmitter,
     private val ref: ServerMessageRef,
     private val sender: MessagePayload,
     private val text: String,
