@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,17 +16,17 @@ internal class SingleAwaitJob(
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
-        return SingleAwaitJob(single, continuation)
+    override fun create(value: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
+        return SingleAwaitJob(single, continuation as Continuation1<Any?>)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1?) as SingleAwaitJob).invokeSuspend(Unit)
+        return (create(obj as LaunchScope?, obj2 as Continuation1<*>) as SingleAwaitJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var result = obj
+        var result: Any? = obj
         when (label) {
             0 -> {
                 Results.throwOnFailure(result)
