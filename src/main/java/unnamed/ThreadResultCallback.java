@@ -1,10 +1,13 @@
 package unnamed;
 
-final class ThreadResultCallback implements Callback2 {
-    final Callback callback;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import com.google.common.util.concurrent.FutureCallback;
+
+final class ThreadResultCallback implements FutureCallback {
+    final Completer callback;
     final ChatThread thread;
 
-    ThreadResultCallback(ChatThread thread, Callback callback) {
+    ThreadResultCallback(ChatThread thread, Completer callback) {
         this.callback = callback;
         this.thread = thread;
     }
