@@ -18,7 +18,7 @@ public final class GetUrlPreviewCall extends ApiRequest {
     final GetUrlPreviewRequestParam param;
     final Callback4 callback;
 
-    GetUrlPreviewCall(DeviceInfoHolder deviceInfoHolder, GetUrlPreviewRequestParam getUrlPreviewRequestParam, UrlPreviewCallback callback2) {
+    GetUrlPreviewCall(DeviceInfoHolder deviceInfoHolder, GetUrlPreviewRequestParam getUrlPreviewRequestParam, Callback4 callback2) {
         this.api = deviceInfoHolder;
         this.param = getUrlPreviewRequestParam;
         this.callback = callback2;
