@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -16,17 +14,17 @@ internal class SingleAwaitJob(
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
-        return SingleAwaitJob(single, continuation as Continuation1<Any?>)
+    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
+        return SingleAwaitJob(single, continuation)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1<*>) as SingleAwaitJob).invokeSuspend(Result.success(Unit))
+        return (create(obj as LaunchScope?, obj2 as Continuation1?) as SingleAwaitJob).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(obj: Result<Any?>): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var result: Any? = obj
+        var result = obj
         when (label) {
             0 -> {
                 Results.throwOnFailure(result)
