@@ -1,27 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.LongList;
 import java.util.List;
 
-public final class EventMessage extends aal {
+public final class EventMessage extends GeneratedMessageLite<EventMessage, zuk> {
 
 	static final EventMessage DEFAULT_INSTANCE;
 	static {
 		EventMessage obj = new EventMessage();
 		DEFAULT_INSTANCE = obj;
 
-		aal.m(EventMessage.class, obj);
+		registerDefaultInstance(EventMessage.class, obj);
 	}
 
 	int bitField0;
 	int version;
-	nal items = jcl.n();
+	LongList items = emptyLongList();
 
 	private EventMessage() {
 
 	}
 
 	public static zuk newBuilder() {
-		return ((zuk) DEFAULT_INSTANCE.n());
+		return ((zuk) DEFAULT_INSTANCE.createBuilder());
 	}
 
 	static void setVersion(EventMessage message, int version) {
@@ -30,17 +33,17 @@ public final class EventMessage extends aal {
 	}
 
 	static void addAllItems(EventMessage message, List values) {
-		nal current = message.items;
+		LongList current = message.items;
 		// replaces the item list with a modifiable copy when needed
-		if (!((j4l) current).j()) {
-			message.items = aal.j(current);
+		if (!current.isModifiable()) {
+			message.items = mutableCopy(current);
 		}
-		e4l.f(values, message.items);
+		addAll(values, message.items);
 	}
 
 	@Override
-	protected final Object q(int methodToInvoke) {
-		switch (methodToInvoke - 1) {
+	protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+		switch (methodToInvoke.ordinal()) {
 			case 0:
 				return (byte) 1;
 
@@ -50,7 +53,7 @@ public final class EventMessage extends aal {
 			case 2:
 				Object[] objects = { "", "", "" };
 				EventMessage obj = DEFAULT_INSTANCE;
-				return new wdl(obj, "", objects);
+				return newMessageInfo(obj, "", objects);
 
 			case 3:
 				return new EventMessage();
@@ -75,8 +78,8 @@ public final class EventMessage extends aal {
 	}
 
 	public final long getItemValue(int index) {
-		jcl items1 = (jcl) items;
-		return items1.l(index);
+		LongList items1 = items;
+		return items1.getLong(index);
 	}
 
 	public final List getItemsList() {
