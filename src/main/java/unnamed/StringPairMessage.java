@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class StringPairMessage extends LiteMessage {
-    private static volatile MessageParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class StringPairMessage extends GeneratedMessageLite<StringPairMessage, StringPairMessageBuilder> {
+    private static volatile Parser parser;
     static final StringPairMessage defaultInstance = new StringPairMessage();
     // These field names are resolved reflectively through the message schema.
     private int zzc;
@@ -9,14 +13,14 @@ public final class StringPairMessage extends LiteMessage {
     private String zze = "";
 
     static {
-        LiteMessage.registerDefaultInstance(StringPairMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StringPairMessage.class, defaultInstance);
     }
 
     private StringPairMessage() {
     }
 
     public static StringPairMessageBuilder newBuilder() {
-        return (StringPairMessageBuilder) (LiteBuilder) defaultInstance.dynamicMethod(5);
+        return (StringPairMessageBuilder) defaultInstance.createBuilder();
     }
 
     static void setFirstValue(StringPairMessage message, String value) {
@@ -31,8 +35,8 @@ public final class StringPairMessage extends LiteMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(int i) {
-        switch (ModeIndexMap.ordinalMap[i - 1]) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+        switch (ModeIndexMap.ordinalMap[i.ordinal()]) {
             case 1:
                 return new StringPairMessage();
             case 2:
@@ -40,7 +44,7 @@ public final class StringPairMessage extends LiteMessage {
             case 3:
                 Object[] objArr = {"", "", ""};
                 StringPairMessage instance = defaultInstance;
-                return new MessageSchemaInfo(instance, "", objArr);
+                return newMessageInfo(instance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
@@ -49,8 +53,8 @@ public final class StringPairMessage extends LiteMessage {
                     synchronized (StringPairMessage.class) {
                         result = parser;
                         if (result == null) {
-                            result = new LiteParser();
-                            parser = (MessageParser) result;
+                            result = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = (Parser) result;
                         }
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringPairMessageBuilder extends MessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairMessageBuilder extends GeneratedMessageLite.Builder<StringPairMessage, StringPairMessageBuilder> implements MessageLiteOrBuilder {
     private StringPairMessageBuilder() {
         super(StringPairMessage.defaultInstance);
     }
@@ -13,20 +16,14 @@ public final class StringPairMessageBuilder extends MessageBuilder {
      * Title and subtitle are stored as the message's first and second values.
      */
     public final void setTitle(String str) {
-        // ensureMutable runs only when the dirty flag is set; later setters then write directly
-        // until the flag is set again.
-        if (this.dirty) {
-            ensureMutable();
-            this.dirty = false;
-        }
+        // copyOnWrite copies the instance only when it was built; later setters then write directly
+        // until it is built again.
+        copyOnWrite();
         StringPairMessage.setFirstValue((StringPairMessage) this.instance, str);
     }
 
     public final void setSubtitle(String str) {
-        if (this.dirty) {
-            ensureMutable();
-            this.dirty = false;
-        }
+        copyOnWrite();
         StringPairMessage.setSecondValue((StringPairMessage) this.instance, str);
     }
 }
