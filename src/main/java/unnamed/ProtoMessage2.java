@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ProtoMessage2 extends ProtoMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ProtoMessage2 extends GeneratedMessageLite<ProtoMessage2, ProtoMessage2Builder> {
    static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
-   private ProtoList items;
+   private ProtobufList items;
 
    private ProtoMessage2() {
-      this.items = EmptyLists.emptyList();
+      this.items = emptyProtobufList();
    }
 
    public static ProtoMessage2 getDefaultInstance() {
@@ -13,23 +17,23 @@ public final class ProtoMessage2 extends ProtoMessageBase {
    }
 
    static {
-      ProtoMessageBase.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   protected final Object dynamicMethod(int method) {
-      switch(method - 1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
          Object[] fields = new Object[]{"", SyncMessage.class};
-         return new ProtoMessageInfo(DEFAULT_INSTANCE, "", fields);
+         return newMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
          return new ProtoMessage2();
       case 4:
-         return new GenericBuilder(7, null);
+         return new ProtoMessage2Builder();
       case 5:
          return DEFAULT_INSTANCE;
       default:
@@ -41,7 +45,7 @@ public final class ProtoMessage2 extends ProtoMessageBase {
       return this.items.size();
    }
 
-   public final ProtoList getItems() {
+   public final ProtobufList getItems() {
       return this.items;
    }
 }
