@@ -21,7 +21,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings
     }
 
     /**
-     * Unlike TimestampsBuilder, copyOnWrite runs on every write with no dirty check.
+     * copyOnWrite runs before every write.
      */
     public final void setValue(int i) {
         copyOnWrite();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for TimestampsMessage. Every setter writes straight into the held instance.
  */
-public final class TimestampsBuilder extends MessageBuilder {
+public final class TimestampsBuilder extends GeneratedMessageLite.Builder<TimestampsMessage, TimestampsBuilder> implements MessageLiteOrBuilder {
     private TimestampsBuilder() {
         super(TimestampsMessage.DEFAULT_INSTANCE);
     }
@@ -16,36 +19,24 @@ public final class TimestampsBuilder extends MessageBuilder {
     }
 
     public final void setStartTime(long j) {
-        // When dirty, ensureMutable runs once before this write. The flag is then cleared so later
-        // setters skip it.
-        if (this.dirty) {
-            ensureMutable();
-            this.dirty = false;
-        }
+        // copyOnWrite copies the instance only when it was built, before this write; later
+        // setters then write to the same copy.
+        copyOnWrite();
         TimestampsMessage.setStartTime((TimestampsMessage) this.instance, j);
     }
 
     public final void setEndTime(long j) {
-        if (this.dirty) {
-            ensureMutable();
-            this.dirty = false;
-        }
+        copyOnWrite();
         TimestampsMessage.setEndTime((TimestampsMessage) this.instance, j);
     }
 
     public final void setDuration(long j) {
-        if (this.dirty) {
-            ensureMutable();
-            this.dirty = false;
-        }
+        copyOnWrite();
         TimestampsMessage.setDuration((TimestampsMessage) this.instance, j);
     }
 
     public final void setOffset(long j) {
-        if (this.dirty) {
-            ensureMutable();
-            this.dirty = false;
-        }
+        copyOnWrite();
         TimestampsMessage.setOffset((TimestampsMessage) this.instance, j);
     }
 }
