@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentMessageBuilder extends GeneratedMessageBuilder implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContentMessageBuilder extends GeneratedMessageLite.Builder<ContentMessage, ContentMessageBuilder> implements MessageLiteOrBuilder {
     private ContentMessageBuilder() {
         super(ContentMessage.DEFAULT_INSTANCE);
     }
@@ -13,8 +16,8 @@ public final class ContentMessageBuilder extends GeneratedMessageBuilder impleme
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final ContentMessageBuilder clone() {
+        return super.clone();
     }
 
     public final void setContent(ContentPayload content) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Builder for TitledPayloadMessage. Each setter calls ensureMutable before writing into the
+ * Builder for TitledPayloadMessage. Each setter calls copyOnWrite before writing into the
  * instance.
  */
-public final class MessageBuilder3 extends ProtoBuilderBase implements ProtoMessageSource {
+public final class MessageBuilder3 extends GeneratedMessageLite.Builder<TitledPayloadMessage, MessageBuilder3> implements MessageLiteOrBuilder {
     private MessageBuilder3() {
         super(TitledPayloadMessage.DEFAULT_INSTANCE);
     }
@@ -17,22 +20,22 @@ public final class MessageBuilder3 extends ProtoBuilderBase implements ProtoMess
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final MessageBuilder3 clone() {
+        return super.clone();
     }
 
     public final void setConfig(PayloadConfig config) {
-        ensureMutable();
+        copyOnWrite();
         TitledPayloadMessage.setConfig((TitledPayloadMessage) this.instance, config);
     }
 
     public final void setTitle(String title) {
-        ensureMutable();
+        copyOnWrite();
         TitledPayloadMessage.setTitle((TitledPayloadMessage) this.instance, title);
     }
 
     public final void setPayload(PayloadBytes payload) {
-        ensureMutable();
+        copyOnWrite();
         TitledPayloadMessage.setPayload((TitledPayloadMessage) this.instance, payload);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The config of a TitledPayloadMessage (MessageBuilder3.setConfig); no member of it is read.
+ */
+public final class PayloadConfig {
+}
