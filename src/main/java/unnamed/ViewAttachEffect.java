@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class ViewAttachEffect extends Lambda implements Function1 {
-    final ViewHost2 owner;
+    final WindowInsetsHolder owner;
     final View view;
 
-    ViewAttachEffect(ViewHost2 viewHost2, View view) {
+    ViewAttachEffect(WindowInsetsHolder viewHost2, View view) {
         super(1);
         this.owner = viewHost2;
         this.view = view;
@@ -21,9 +22,9 @@ final class ViewAttachEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-        ViewHost2 viewHost2 = this.owner;
+        WindowInsetsHolder viewHost2 = this.owner;
         View view = this.view;
-        viewHost2.attachView(view);
+        viewHost2.incrementAccessors(view);
         return new ViewDisposable(viewHost2, view);
     }
 }
