@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class BatchedLoader extends PollingPolicy {
 
-    private static final long DEFAULT_DELAY = Logger2.duration(0, 0, 50, 7);
+    private static final long DEFAULT_DELAY = Logger2.toMillis(Logger2.duration(0, 0, 50, 7));
 
     private final HistoryLoader loader;
 
