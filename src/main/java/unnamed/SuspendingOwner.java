@@ -11,4 +11,12 @@ import kotlin.coroutines.Continuation;
 public abstract class SuspendingOwner {
 
     public abstract Object performRequest(Continuation continuation);
+
+    /**
+     * The static entry SuspendingContinuation2 re-enters the same request through (the form
+     * Kotlin gives a suspend function its continuation calls from outside): performRequest.
+     */
+    public static Object resume(SuspendingOwner owner, Continuation continuation) {
+        return owner.performRequest(continuation);
+    }
 }
