@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.Objects;
 
-public abstract class ApiPendingResult extends BasePendingResult implements ResultSink {
+public abstract class ApiPendingResult extends BasePendingResult implements com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder {
     private final NoOpDelegate client;
     private final KeyedPair api;
 
@@ -19,7 +19,7 @@ public abstract class ApiPendingResult extends BasePendingResult implements Resu
         if (api == null) {
             throw new NullPointerException("Api must not be null");
         }
-        this.client = api.getKey();
+        this.client = api.getSecond();
         this.api = api;
     }
 
@@ -48,10 +48,10 @@ public abstract class ApiPendingResult extends BasePendingResult implements Resu
         try {
             doExecute(client);
         } catch (DeadObjectException e) {
-            setFailedResult(new Status(8, null, e.getLocalizedMessage()));
+            setFailedResult(new Status(8, e.getLocalizedMessage(), null));
             throw e;
         } catch (RemoteException e2) {
-            setFailedResult(new Status(8, null, e2.getLocalizedMessage()));
+            setFailedResult(new Status(8, e2.getLocalizedMessage(), null));
         }
     }
 }
