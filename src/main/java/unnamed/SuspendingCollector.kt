@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2
 
@@ -47,7 +48,7 @@ internal class SuspendingCollector(
                 // The label is set before the call, so a resume lands in the branch that reads the
                 // name from the result.
                 label = 1
-                name = resolver.loadChatName(chatRequest, this)
+                name = (suspend { resolver.loadChatName(chatRequest) }).startCoroutineUninterceptedOrReturn(this)
                 if (name === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -65,7 +66,7 @@ internal class SuspendingCollector(
         // The collector is dropped before emitting because nothing after the emit needs it.
         collector = null
         label = 2
-        if (flowCollector.emit(name, this) === COROUTINE_SUSPENDED) {
+        if ((suspend { flowCollector.emit(name) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
