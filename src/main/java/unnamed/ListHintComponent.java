@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import com.nordavex.go.R;
+import ru.yandex.taxi.design.ListTextComponent;
 
 import ru.yandex.taxi.design.ListTextComponent;
 
