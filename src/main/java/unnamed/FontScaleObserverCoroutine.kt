@@ -26,7 +26,7 @@ internal class FontScaleObserverCoroutine(
                 fontScaleApplier.setScale(collector.value)
 
                 fontSizeJob = scope.launch {
-                    collectAndFail(collector, fontScaleApplier)
+                    StateCollectAndFail(collector, fontScaleApplier).collectAndFail()
                 }
             }
 
