@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class MemoryTrimListener implements ComponentCallbacks2, StateListener {
     private final Context context;
     private final WeakReference activityRef;
-    private final StateMonitor memoryMonitor;
+    private final ManagedService memoryMonitor;
     private volatile boolean enabled;
     private final AtomicBoolean shutdownFlag;
 
@@ -24,7 +24,7 @@ public final class MemoryTrimListener implements ComponentCallbacks2, StateListe
         this.activityRef = new WeakReference(amgMessagingComponent);
         // Without the factory, the monitor is an AlwaysActiveService.
         this.memoryMonitor = factoryAvailable ? StateMonitorFactory.create(context, this) : new AlwaysActiveService();
-        this.enabled = this.memoryMonitor.isActive();
+        this.enabled = this.memoryMonitor.isAvailable();
         this.shutdownFlag = new AtomicBoolean(false);
         // Registration happens here, so shutdown is the only place the callbacks are removed
         // again.
@@ -38,7 +38,8 @@ public final class MemoryTrimListener implements ComponentCallbacks2, StateListe
     /**
      * The flag changes only while the component is alive. Otherwise the listener shuts down.
      */
-    public final void setEnabled(boolean enabled) {
+    @Override
+    public final void onStateChanged(boolean enabled) {
         TrimmableComponent activity = (TrimmableComponent) this.activityRef.get();
         Unit activityCheckResult;
         if (activity == null) {
@@ -50,6 +51,12 @@ public final class MemoryTrimListener implements ComponentCallbacks2, StateListe
         if (activityCheckResult == null) {
             this.shutdown();
         }
+    }
+
+    /** The monitor's state is read again (as at construction). */
+    @Override
+    public final void onReset() {
+        this.enabled = this.memoryMonitor.isAvailable();
     }
 
     public final void shutdown() {
