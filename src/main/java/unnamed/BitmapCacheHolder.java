@@ -21,7 +21,7 @@ public final class BitmapCacheHolder {
    public BitmapCacheHolder(int flags) {
       DefaultBitmapCacheFactory factory = DefaultBitmapCacheFactory.INSTANCE;
       this.cacheFactory = factory;
-      this.cacheDelegate = StringUtils.lazyOf(new BitmapCacheInitializer(this));
+      this.cacheDelegate = new LazyDelegate(new BitmapCacheInitializer(this));
    }
 
    public static final Function0 getCacheFactory(BitmapCacheHolder holder) {
