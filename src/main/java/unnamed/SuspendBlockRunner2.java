@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
     private Function3 block;
@@ -47,9 +48,9 @@ final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
                     Function3 function = this.block;
                     Object obj = this.value;
                     if (!(function instanceof BaseContinuationImpl)) {
-                        invoke = IntrinsicsKt.b(function, this, obj, continuation);
+                        invoke = IntrinsicsKt.wrapWithContinuationImpl(function, this, obj, continuation);
                     } else {
-                        FunctionArity.check(3, function);
+                        TypeChecks.checkFunctionArity(3, function);
                         invoke = function.invoke(this, obj, continuation);
                     }
                 } catch (Throwable th) {
