@@ -4,30 +4,34 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.fido.fido2.api.common.Attachment;
+import com.google.android.gms.fido.fido2.api.common.Attachment.UnsupportedAttachmentException;
+import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
+import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement.UnsupportedResidentKeyRequirementException;
 import java.util.Arrays;
 
 public final class AuthenticatorSelectionCriteria extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthenticatorSelectionCriteria> CREATOR = new AuthenticatorSelectionCriteriaCreator();
     private final UserVerification userVerification;
-    private final ResidentKeyMode residentKey;
+    private final ResidentKeyRequirement residentKey;
     private final Boolean requireResidentKey;
-    private final AuthenticatorAttachment attachment;
+    private final Attachment attachment;
 
     /**
      * Each string is parsed into its enum, and a null string leaves that field null. A value that
      * does not parse becomes an IllegalArgumentException with the parse error as its cause.
      */
     AuthenticatorSelectionCriteria(String str, String str2, String str3, Boolean bool) {
-        ResidentKeyMode noResidentKey = null;
+        ResidentKeyRequirement noResidentKey = null;
         try {
-            AuthenticatorAttachment attachment = str == null ? null : AuthenticatorAttachment.fromString(str);
+            Attachment attachment = str == null ? null : Attachment.fromString(str);
             this.attachment = attachment;
             this.requireResidentKey = bool;
             UserVerification userVerification = str2 == null ? null : UserVerification.fromValue(str2);
             this.userVerification = userVerification;
-            ResidentKeyMode residentKey = str3 != null ? ResidentKeyMode.fromString(str3) : noResidentKey;
+            ResidentKeyRequirement residentKey = str3 != null ? ResidentKeyRequirement.fromString(str3) : noResidentKey;
             this.residentKey = residentKey;
-        } catch (UnsupportedAttachmentException | UnsupportedUserVerificationException | UnsupportedResidentKeyException e) {
+        } catch (UnsupportedAttachmentException | UnsupportedUserVerificationException | UnsupportedResidentKeyRequirementException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -49,12 +53,12 @@ public final class AuthenticatorSelectionCriteria extends AbstractSafeParcelable
     }
 
     // Falls back to "required" when only the legacy boolean flag is set.
-    public final ResidentKeyMode getResidentKey() {
-        ResidentKeyMode item = this.residentKey;
+    public final ResidentKeyRequirement getResidentKey() {
+        ResidentKeyRequirement item = this.residentKey;
         if (item == null) {
             Boolean z = this.requireResidentKey;
             if (z != null && z.booleanValue()) {
-                return ResidentKeyMode.RESIDENT_KEY_REQUIRED;
+                return ResidentKeyRequirement.RESIDENT_KEY_REQUIRED;
             }
         }
         return item;

@@ -1,27 +1,30 @@
 package unnamed;
 
+import com.google.android.gms.fido.fido2.api.common.Attachment;
+import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
+
 public final class ResultBuilder3 {
-    private RawKeyOption rawKey;
+    private Attachment rawKey;
     private Boolean enabled;
-    private KeyInfoOption keyInfo;
+    private ResidentKeyRequirement keyInfo;
 
     /**
      * Each option becomes its toString() text, and a missing option stays null. The second
      * criterion is always null; enabled passes through and may be null.
      */
-    public final SelectionCriteria build() {
-        RawKeyOption rawKey = this.rawKey;
+    public final AuthenticatorSelectionCriteria build() {
+        Attachment rawKey = this.rawKey;
         String keyInfoText = null;
         String rawKeyText = rawKey == null ? null : rawKey.toString();
         Boolean bool = this.enabled;
-        KeyInfoOption keyInfo = this.keyInfo;
+        ResidentKeyRequirement keyInfo = this.keyInfo;
         if (keyInfo != null) {
             keyInfoText = keyInfo.toString();
         }
-        return new SelectionCriteria(rawKeyText, null, keyInfoText, bool);
+        return new AuthenticatorSelectionCriteria(rawKeyText, null, keyInfoText, bool);
     }
 
-    public final void setRawKey(RawKeyOption rawKey) {
+    public final void setRawKey(Attachment rawKey) {
         this.rawKey = rawKey;
     }
 
@@ -29,7 +32,7 @@ public final class ResultBuilder3 {
         this.enabled = bool;
     }
 
-    public final void setKeyInfo(KeyInfoOption keyInfo) {
+    public final void setKeyInfo(ResidentKeyRequirement keyInfo) {
         this.keyInfo = keyInfo;
     }
 }
