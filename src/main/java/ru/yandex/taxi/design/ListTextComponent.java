@@ -21,7 +21,7 @@ public class ListTextComponent extends RobotoTextView {
     }
 
     public ListTextComponent(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public ListTextComponent(Context context, AttributeSet attrs, int defStyleAttr) {
