@@ -158,6 +158,16 @@ public class ListItemCheckComponent extends ListItemComponent implements Checkab
         );
     }
 
+    /**
+     * The click's toggle, posted by DispatchRunnable's kind 6: flips the checked state while toggling
+     * by click is enabled.
+     */
+    static void handleClick(final ListItemCheckComponent component) {
+        if (component.checkToggleByClickEnabled) {
+            component.setChecked(!component.checked);
+        }
+    }
+
     @Override
     public void setChecked(final boolean checked) {
         // Setting the current value does nothing, so the image is not rebuilt.
