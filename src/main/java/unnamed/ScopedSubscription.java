@@ -8,7 +8,7 @@ final class ScopedSubscription {
     private final SubscriptionScope scope;
     private final Subscription4 subscription;
 
-    private static final ScopedSubscription EMPTY = new ScopedSubscription(SubscriptionScope.EMPTY, Subscription4.EMPTY);
+    private static final ScopedSubscription EMPTY = new ScopedSubscription(SubscriptionScope.EMPTY, Subscription4.NOOP);
 
     private ScopedSubscription(SubscriptionScope scope, Subscription4 subscription) {
         this.scope = scope;
