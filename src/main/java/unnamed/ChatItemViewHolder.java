@@ -153,7 +153,7 @@ public final class ChatItemViewHolder extends com.yandex.bricks.n implements Dra
             Identifiable2 identifiable2 = ChatRequests.toIdentifiable((threadId != null ? threadId.e() : parsedChatId).a());
 
             DisplayChatObservable displayChatObservable = this.chatObservable;
-            this.avatarJob = displayChatObservable.observeAvatar(identifiable2, R.dimen.avatar_size_48, (DrawableTarget) this);
+            this.avatarJob = displayChatObservable.subscribe(identifiable2, R.dimen.avatar_size_48, (DrawableTarget) this);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -212,7 +212,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
     }
 
     public final void loadAvatar() {
-        CloseableDataSource subscription = this.displayChatObservable.observe(this.chatRequest, R.dimen.avatar_size_36, this);
+        CloseableDataSource subscription = this.displayChatObservable.subscribe(this.chatRequest, R.dimen.avatar_size_36, this);
         this.chatAvatarSubscriptionDelegate.setValue(this, delegates[0], subscription);
     }
 
