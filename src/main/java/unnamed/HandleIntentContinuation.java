@@ -10,16 +10,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class HandleIntentContinuation extends ContinuationImpl
 {
-    ForceUpgradeHandler owner;
+    ForceUpgradeAccountHandler owner;
     Intent intent;
     PassportAnalyticsReporter action;
     String lastResult;
     long startTime;
     Object stateFlags;
     int startId;
-    final ForceUpgradeHandler this$0;
+    final ForceUpgradeAccountHandler this$0;
     
-    HandleIntentContinuation(final ForceUpgradeHandler this$0, final Continuation continuation1) {
+    HandleIntentContinuation(final ForceUpgradeAccountHandler this$0, final Continuation continuation1) {
         super(continuation1);
         this.this$0 = this$0;
     }

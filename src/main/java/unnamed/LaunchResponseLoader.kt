@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 import ru.yandex.taxi.launch.response.LaunchResponse
 
-internal class LaunchResponseLoader(private val accountUpgrader: ForceUpgradeHandler) : suspend (CoroutineScope) -> Unit {
+internal class LaunchResponseLoader(private val accountUpgrader: ForceUpgradeAccountHandler) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the Single yields a LaunchResponse, then hands it to the launch
         // authorization handler.
         accountUpgrader.launchController
-            .request("ForceUpgradeAccountHandler", false).toSingle()
+            .observeState("ForceUpgradeAccountHandler", false).toSingle()
             .awaitTyped<LaunchResponse>().let {
                 accountUpgrader.launchAuthorizationHandler.handleLaunchResponse(it)
             }

@@ -8,9 +8,9 @@ final class ResumeContinuation9 extends InterceptingContinuation {
     Object result;
     int label;
 
-    final ForceUpgradeHandler owner;
+    final ForceUpgradeAccountHandler owner;
 
-    ResumeContinuation9(ForceUpgradeHandler forceUpgradeHandler, Continuation continuation1) {
+    ResumeContinuation9(ForceUpgradeAccountHandler forceUpgradeHandler, Continuation continuation1) {
         super(continuation1);
         this.owner = forceUpgradeHandler;
     }
@@ -21,7 +21,7 @@ final class ResumeContinuation9 extends InterceptingContinuation {
         // Setting the sign bit marks this call as a resumption, so the called function continues
         // from its saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object launchResult = ForceUpgradeHandler.launchForceUpgradeDefault(this.owner, this);
+        Object launchResult = ForceUpgradeAccountHandler.launchForceUpgradeDefault(this.owner, this);
         // A suspension marker is passed up unchanged; a completed value is boxed.
         if (launchResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return launchResult;

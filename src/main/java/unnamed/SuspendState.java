@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 final class SuspendState extends InterceptingContinuation {
     Object result;
     int label;
-    final ForceUpgradeHandler handler;
+    final ForceUpgradeAccountHandler handler;
 
-    SuspendState(ForceUpgradeHandler forceUpgradeHandler, Continuation continuation) {
+    SuspendState(ForceUpgradeAccountHandler forceUpgradeHandler, Continuation continuation) {
         super(continuation);
         this.handler = forceUpgradeHandler;
     }
@@ -18,6 +18,6 @@ final class SuspendState extends InterceptingContinuation {
         // Setting the sign bit marks this as a resumed call, so awaitAccountUpgrade continues from
         // the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ForceUpgradeHandler.awaitAccountUpgrade(this.handler, this);
+        return ForceUpgradeAccountHandler.awaitAccountUpgrade(this.handler, this);
     }
 }
