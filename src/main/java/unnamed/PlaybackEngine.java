@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.TrackGroupArray;
+
 public interface PlaybackEngine extends BufferedLoader {
     boolean continueLoading(long positionUs);
 
@@ -9,7 +11,7 @@ public interface PlaybackEngine extends BufferedLoader {
 
     long getNextLoadPositionUs();
 
-    TrackGroupSet getTrackGroups();
+    TrackGroupArray getTrackGroups();
 
     boolean isLoading();
 
