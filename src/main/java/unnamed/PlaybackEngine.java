@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.exoplayer2.source.TrackGroupArray;
-
 public interface PlaybackEngine extends BufferedLoader {
     boolean continueLoading(long positionUs);
 
@@ -11,7 +9,7 @@ public interface PlaybackEngine extends BufferedLoader {
 
     long getNextLoadPositionUs();
 
-    TrackGroupArray getTrackGroups();
+    TrackGroups getTrackGroups();
 
     boolean isLoading();
 
