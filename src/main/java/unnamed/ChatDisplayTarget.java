@@ -1,15 +1,19 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+
+import com.nordavex.go.R;
 
 /**
  * One subscription of DisplayChatObservable: an AvatarLoader target that hands the chat's avatar
  * and name to a DrawableTarget (the avatar at its size resource; the placeholder without a name
  * while there is no image, as CallbackImageLoadTask does for users) or to a ChatDisplayListener
- * (the name and the avatar's bitmap; null and null while there is no image). Registers itself on
- * construction; close() unregisters it.
+ * (the name and the avatar's bitmap at the 48 dp avatar size; while there is no image, no name and
+ * the placeholder's bitmap: the listeners read the avatar without a null check). Registers itself
+ * on construction; close() unregisters it.
  */
 final class ChatDisplayTarget extends AvatarLoadTarget implements CloseableDataSource {
 
@@ -24,7 +28,7 @@ final class ChatDisplayTarget extends AvatarLoadTarget implements CloseableDataS
     }
 
     ChatDisplayTarget(DisplayChatObservable owner, AvatarLoader loader, ChatDisplayListener listener) {
-        this(owner, loader, 0, null, listener);
+        this(owner, loader, R.dimen.avatar_size_48, null, listener);
     }
 
     private ChatDisplayTarget(DisplayChatObservable owner, AvatarLoader loader, int sizeRes,
@@ -44,7 +48,7 @@ final class ChatDisplayTarget extends AvatarLoadTarget implements CloseableDataS
         if (drawableTarget != null) {
             drawableTarget.onDrawableReady(new PlaceholderDrawable(sizePx, sizePx), "");
         } else {
-            listener.onDisplayDataChanged(null, null);
+            listener.onDisplayDataChanged(null, new Avatar(toBitmap(new PlaceholderDrawable(sizePx, sizePx))));
         }
     }
 
@@ -55,8 +59,15 @@ final class ChatDisplayTarget extends AvatarLoadTarget implements CloseableDataS
             drawableTarget.onDrawableReady(sizeRes != 0 ? drawable : new PlaceholderDrawable(0, 0), result.key);
             return;
         }
-        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
-        listener.onDisplayDataChanged(result.key, bitmap != null ? new Avatar(bitmap) : null);
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : toBitmap(drawable);
+        listener.onDisplayDataChanged(result.key, new Avatar(bitmap));
+    }
+
+    private Bitmap toBitmap(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, sizePx, sizePx);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class DisplayChatObservable {
         return new ChatDisplayTarget(this, getLoader(chatRequest), sizeRes, target);
     }
 
-    /** The name and the avatar's bitmap (null while there is none), on each change. */
+    /** The name and the avatar's bitmap (the placeholder's while there is none), on each change. */
     public final CloseableDataSource subscribe(ChatRequest chatRequest, ChatDisplayListener listener) {
         MainLooperGuard.ensureMainLooper();
         return new ChatDisplayTarget(this, getLoader(chatRequest), listener);
