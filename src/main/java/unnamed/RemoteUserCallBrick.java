@@ -68,13 +68,13 @@ public final class RemoteUserCallBrick extends com.yandex.bricks.b implements Me
         this.durationTimer = new DurationTimer(clock,Long.valueOf(0L),Long.valueOf(TimeUnit.SECONDS.toMillis(1L)), new CallPermissionListener(4, this));
     }
 
-    public static void updateUserInfo(RemoteUserCallBrick brick, String name, AvatarDrawableProvider avatar) {
+    public static void updateUserInfo(RemoteUserCallBrick brick, String name, Avatar avatar) {
         // Views may only be touched on the main thread. These static helpers take the brick
         // explicitly.
         MainLooperGuard.ensureMainLooper();
         brick.nameView.setText(name);
         ImageView avatarView = brick.avatarView;
-        avatarView.setImageDrawable(avatar.getDrawable(avatarView.getContext()));
+        avatarView.setImageDrawable(avatar.toDrawable(avatarView.getContext()));
     }
 
     public static final void updateCallDuration(RemoteUserCallBrick brick, long duration) {
