@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-public final class GlideImageLoader2 extends ImageRequest2 {
+public final class GlideImageLoader2 extends GlideImageLoaderBase {
 
     private final RequestManager requestManager;
 
@@ -20,12 +20,12 @@ public final class GlideImageLoader2 extends ImageRequest2 {
     }
 
     /**
-     * The listener is added before configure, which may adjust the request further. useCache
+     * The listener is added before prepare, which puts the placeholder on the request. useCache
      * selects the cache options, and submit starts the load and returns its target.
      */
     public final Target loadImage(RequestListener listener) {
         final RequestBuilder request = this.requestManager.asBitmap().load(getSource()).apply(createOptions(this.useCache, null)).addListener(listener);
-        this.configure(request);
+        this.prepare(request);
         return request.submit();
     }
 }

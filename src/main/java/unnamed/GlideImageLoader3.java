@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Loads an image into a view through Glide, reusing a target cached in the view's tags.
  */
-public final class GlideImageLoader3 extends ImageRequest2 {
+public final class GlideImageLoader3 extends GlideImageLoaderBase {
     private final View view;
     private final BiConsumer listener;
     private final RequestManager requestManager;
