@@ -3,6 +3,7 @@ package unnamed;
 import rx.functions.Func1;
 import rx.Observable;
 import rx.Subscriber;
+import rx.observers.SerializedSubscriber;
 import rx.functions.Func1;
 
 public final class SubscribeAction implements MessageSource {
@@ -21,8 +22,8 @@ public final class SubscribeAction implements MessageSource {
     @Override
     public final void call(Object obj) {
         Subscriber subscriberSession = (Subscriber) obj;
-        SerializingSubscriber serializingSubscriber = new SerializingSubscriber(subscriberSession);
-        MappingSubscriber mappingSubscriber = new MappingSubscriber(serializingSubscriber, this.mapper);
+        SerializedSubscriber serializingSubscriber = new SerializedSubscriber(subscriberSession);
+        CountingSubscriber mappingSubscriber = new CountingSubscriber(serializingSubscriber, this.mapper);
         subscriberSession.add(mappingSubscriber);
         subscriberSession.add(mappingSubscriber.inner);
         subscriberSession.setProducer(new CountingSubscription(mappingSubscriber));
