@@ -8,10 +8,10 @@ public final class DefaultReactionsProvider implements ItemsProvider {
     public final List<PhaseItem> getItems() {
         // Always returns the same four phases, in order from first to fourth.
         return CollectionUtils.listOf(new PhaseItem[]{
-                Phase.FIRST,
-                Phase.SECOND,
-                Phase.THIRD,
-                Phase.FOURTH
+                PhaseItem.FIRST,
+                PhaseItem.SECOND,
+                PhaseItem.THIRD,
+                PhaseItem.FOURTH
         });
     }
 }
