@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Static helpers; only the member CallMenuSlotLayout calls so far.
+ * Static helpers: the members that CallMenuSlotLayout and PieceTable call.
  */
 public final class ResourceUtils {
     private ResourceUtils() {
@@ -21,5 +21,13 @@ public final class ResourceUtils {
                 child.setId(View.generateViewId());
             }
         }
+    }
+
+    /**
+     * Copies source[startIndex, endIndex) into destination from destinationOffset on (PieceTable
+     * fills its gap buffer with it).
+     */
+    public static void copyChars(String source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
+        source.getChars(startIndex, endIndex, destination, destinationOffset);
     }
 }
