@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.internal.operators.DeferredScalarSubscriber;
+
 import rx.Subscriber;
 
 /**
  * Keeps only the last value received. On completion it emits that value, or completes child
  * directly if none arrived.
  */
-final class LatestValueSubscriber extends DeferredValueSubscriber {
+final class LatestValueSubscriber extends DeferredScalarSubscriber {
     /**
      * Sentinel distinct from every real value, so a null passed to onNext still counts as
      * received.
@@ -22,9 +24,9 @@ final class LatestValueSubscriber extends DeferredValueSubscriber {
     public final void onCompleted() {
         Object obj = value;
         if (obj == NO_VALUE) {
-            child.onCompleted();
+            actual.onCompleted();
         } else {
-            emit(obj);
+            complete(obj);
         }
     }
 
