@@ -6,8 +6,7 @@ package unnamed;
  * written under another version (or under none) is cleared and the current version stored, so
  * entries of an older format are never read.
  *
- * (MapCache's base class, a linked entry map with findEntry / addEntry, is another class under the
- * same name.)
+ * (MapCache's base, a linked entry map with findEntry / addEntry, is LinkedEntryMap.)
  */
 public abstract class BaseCache {
     private static final String VERSION_KEY = "cache.version";

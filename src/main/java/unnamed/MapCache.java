@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Keeps a HashMap from key to entry beside the base cache so lookups by key are direct.
  */
-public final class MapCache extends BaseCache {
+public final class MapCache extends LinkedEntryMap {
     private final HashMap entries;
 
     public MapCache() {
@@ -18,15 +18,15 @@ public final class MapCache extends BaseCache {
     }
 
     @Override
-    protected final CacheEntry findEntry(Object key) {
-        return (CacheEntry) this.entries.get(key);
+    protected final LinkedMapEntry findEntry(Object key) {
+        return (LinkedMapEntry) this.entries.get(key);
     }
 
     @Override
     public final Object put(Object key, Object value) {
         // put never overwrites. An existing key returns its current value and leaves it in place,
         // while a new key is added and returns null.
-        CacheEntry existing = this.findEntry(key);
+        LinkedMapEntry existing = this.findEntry(key);
         if (existing != null) {
             return existing.value;
         }
@@ -45,7 +45,7 @@ public final class MapCache extends BaseCache {
     public final Map.Entry getEntry(Object key) {
         // Returns null for a key that is not present.
         if (this.contains(key)) {
-            return ((CacheEntry) this.entries.get(key)).mapEntry;
+            return ((LinkedMapEntry) this.entries.get(key)).mapEntry;
         }
         return null;
     }
