@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.HashMap;
 
 /**
@@ -7,24 +12,24 @@ import java.util.HashMap;
  */
 public final class DelayedWorkTracker {
     public static final int NO_FLAGS = 0;
-    final WorkScheduler scheduler;
-    private final WorkClock clock;
+    final Scheduler scheduler;
+    private final Clock clock;
     private final MainThreadHandler3 handler;
     private final HashMap pending;
 
     static {
         // The created tag is not kept
-        WorkLogger.createTag("DelayedWorkTracker");
+        Logger.tagWithPrefix("DelayedWorkTracker");
     }
 
-    public DelayedWorkTracker(WorkScheduler scheduler, MainThreadHandler3 handler, WorkClock clock) {
+    public DelayedWorkTracker(Scheduler scheduler, MainThreadHandler3 handler, Clock clock) {
         this.scheduler = scheduler;
         this.handler = handler;
         this.clock = clock;
         this.pending = new HashMap();
     }
 
-    public final void schedule(WorkEntry work, long minScheduleTimestamp) {
+    public final void schedule(WorkSpec work, long minScheduleTimestamp) {
         HashMap pendingMap = this.pending;
         // Scheduling an id again cancels the earlier runnable, so only the latest schedule runs.
         Object removed = pendingMap.remove(work.id);
