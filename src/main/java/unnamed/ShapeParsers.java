@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.core.util.Preconditions;
+
+/**
+ * Static helpers that R8 merged under one name. Written so far: the failure and precondition
+ * helpers (the sloth consumers' unsupported-result errors, the camera code's checks). The other
+ * members its callers name (the animation parsers parseValue / parsePoint / ..., the geometry
+ * helpers sizeOf / center / toRect, box, parse, lazy, observe) take types that are not written
+ * yet and are added with them. ProviderRegistry2 uses the class itself as a map key.
+ */
+public final class ShapeParsers {
+    private ShapeParsers() {
+    }
+
+    /** Throws IllegalStateException with the message (Kotlin's error()). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The same as error: the sloth result is not supported. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException with the message (which may be null) unless the condition holds. */
+    public static void check(String message, boolean condition) {
+        Preconditions.checkState(condition, message);
+    }
+
+    /** Throws IllegalStateException with the message (which may be null) unless the condition holds. */
+    public static void checkState(String message, boolean condition) {
+        Preconditions.checkState(condition, message);
+    }
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void requireState(String message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
+
+    /** Throws NullPointerException with the message when the value is null; returns the value. */
+    public static Object requireValid(Object value, String message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+}
