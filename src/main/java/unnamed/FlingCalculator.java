@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlingCalculator {
     private final float deceleration;
     private final float scaleFactor;
 
-    public FlingCalculator(float f, DensityHolder density) {
+    public FlingCalculator(float f, Density density) {
         this.scaleFactor = f;
         float densityValue = density.getDensity();
         int stability = FlingDefaults.STABILITY;
