@@ -8,7 +8,7 @@ import android.view.ViewParent;
  * Builds the matrix that maps this view's local coordinates into window coordinates. It accounts
  * for each ancestor's position and scroll and for every non-identity view transform along the way.
  */
-final class ViewMatrixTransformer implements MatrixToWindowCalculator {
+final class ViewMatrixTransformer implements WindowTransform {
     /**
      * Scratch arrays are shared by every call, so two concurrent calls on one instance would
      * overwrite each other's intermediate values.
@@ -53,7 +53,7 @@ final class ViewMatrixTransformer implements MatrixToWindowCalculator {
     }
 
     @Override
-    public final void computeMatrix(View view, float[] matrix) {
+    public final void transformToWindow(View view, float[] matrix) {
         Intrinsics.f(view, "view");
         Intrinsics.f(matrix, "matrix");
         // The matrix must start as identity, because mapFromParents only multiplies into it.
