@@ -10,6 +10,6 @@ public final class gkk {
     }
 
     public static long j(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetPacking.pack(x, y);
     }
 }

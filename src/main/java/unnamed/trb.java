@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose's Offset helpers on its packed form (x in the high 32 bits, y in the low, as floats'
  * bits), under the name their callers use: c is Offset.Zero, g the x and h the y of a packed
- * offset. Written so far: the members SampleAccumulator calls.
+ * offset (ChatPaginationEvent's getX / getY). Written so far: the members SampleAccumulator calls.
  */
 public final class trb {
     private trb() {
@@ -14,10 +14,10 @@ public final class trb {
     }
 
     public static float g(long packedOffset) {
-        return Float.intBitsToFloat((int) (packedOffset >> 32));
+        return ChatPaginationEvent.getX(packedOffset);
     }
 
     public static float h(long packedOffset) {
-        return Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL));
+        return ChatPaginationEvent.getY(packedOffset);
     }
 }
