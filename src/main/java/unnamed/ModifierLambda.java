@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Placeable;
 
 final class ModifierLambda extends Lambda implements Function1 {
     public final int kind;
@@ -24,11 +25,11 @@ final class ModifierLambda extends Lambda implements Function1 {
         final Object payload = this.payload;
         switch (kind) {
             case 0: {
-                final androidx.compose.ui.layout.q q = (androidx.compose.ui.layout.q) o;
+                final Placeable.PlacementScope q = (Placeable.PlacementScope) o;
                 Intrinsics.f(q, "$this$layout");
                 final List list = (List) payload;
                 for (int size = list.size(), i = 0; i < size; ++i) {
-                    androidx.compose.ui.layout.q.k(q, (androidx.compose.ui.layout.r) list.get(i), 0, 0);
+                    q.place((Placeable) list.get(i), 0, 0, 0.0f);
                 }
                 break;
             }
