@@ -105,14 +105,14 @@ public final class TechMessageTextHandler implements TechBaseMessage.MessageHand
     @Override  // com.yandex.messaging.internal.entities.TechBaseMessage$MessageHandler
     public final Object j(TechPersonalMeetingEndedMessage message) {
         Intrinsics.f(message, "message");
-        CallResult callResult = Companion.toCallResult(message);
+        CallResult2 callResult = AppUtils2.toCallResult(message);
         String string;
         // Only missed and caller-cancelled calls get text; success, declined and unknown give
-        // null. Anything else throws, so a new CallResult value must be placed in one group.
+        // null. Anything else throws, so a new CallResult2 value must be placed in one group.
         switch (callResult) {
             case Missed: 
             case CanceledByCaller: {
-                string = this.context.getResources().getString(Dimens.callResultTextRes(callResult, false));
+                string = this.context.getResources().getString(CallResultTexts.getTextRes(callResult, false));
                 break;
             }
             case Success: 
