@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,6 +28,14 @@ public final class ArrayUtils {
     /** A new array with the elements of the first array followed by those of the second. */
     public static <T> T[] merge(T[] first, T[] second) {
         return ArraysKt.plus(first, second);
+    }
+
+    /**
+     * A new array with the array's elements followed by the collection's (the collection comes
+     * first in the call: ArraysKt.plus(array, collection) with its arguments in the other order).
+     */
+    public static <T> T[] merge(Collection<? extends T> elements, T[] array) {
+        return ArraysKt.plus(array, elements);
     }
 
     /** Sets every element of the array to the value. */

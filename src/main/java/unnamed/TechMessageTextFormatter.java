@@ -234,10 +234,10 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
    @Override
    public final Object j(TechPersonalMeetingEndedMessage message) {
       Intrinsics.checkNotNullParameter(message, "message");
-      CallResult result = TechPersonalMeetingEndedMessageUtils.toCallResult(message);
+      CallResult2 result = AppUtils2.toCallResult(message);
       String text;
       String description;
-      // Only ordinal 0 shows a duration. Reordering the CallResult constants changes which branch
+      // Only ordinal 0 shows a duration. Reordering the CallResult2 constants changes which branch
       // runs.
       switch(result.ordinal()) {
       case 0:
@@ -246,7 +246,7 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
          break;
       default:
          // Wording depends on both the result and whether the message is the user's own.
-         text = this.resources.getString(AppUtils.textRes(result, this.isOwn()));
+         text = this.resources.getString(CallResultTexts.getTextRes(result, this.isOwn()));
          description = "resources.getString(resolution.textRes(isOwn))";
          break;
       }
