@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 public final class IntegerKeyframeAnimation extends KeyframeAnimation {
@@ -28,10 +30,10 @@ public final class IntegerKeyframeAnimation extends KeyframeAnimation {
         } else {
             endValue = keyframe.getEndValueInt();
         }
-        ValueCallback callback = this.valueCallback;
+        LottieValueCallback callback = this.valueCallback;
         // A value callback that returns non-null overrides the interpolation.
         if (callback != null) {
-            Integer num = (Integer) callback.resolve(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, endValue, f, getLinearProgress(), progress);
+            Integer num = (Integer) callback.getValueInternal(keyframe.startFrame, keyframe.endFrame, (Integer) keyframe.startValue, endValue, f, getLinearProgress(), progress);
             if (num != null) {
                 return num;
             }

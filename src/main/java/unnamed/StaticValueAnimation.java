@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.Collections;
 
 /**
@@ -9,7 +11,7 @@ import java.util.Collections;
 public final class StaticValueAnimation extends ItemSnapshot {
     private final Object initialValue;
 
-    public StaticValueAnimation(ValueCallback animation, Object initialValue) {
+    public StaticValueAnimation(LottieValueCallback animation, Object initialValue) {
         super(Collections.emptyList());
         setValueCallback(animation);
         this.initialValue = initialValue;
@@ -25,7 +27,7 @@ public final class StaticValueAnimation extends ItemSnapshot {
 
     @Override
     public final Object createValue() {
-        ValueCallback anim = this.valueCallback;
+        LottieValueCallback anim = this.valueCallback;
         Object initialValue = this.initialValue;
         float ratio = this.progress;
         // Start and end are both initialValue, so only the progress varies.
