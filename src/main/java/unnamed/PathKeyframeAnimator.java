@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PathKeyframeAnimator extends KeyframeAnimatorBase {
+public final class PathKeyframeAnimator extends KeyframeAnimation {
 
     private final ColorGradient gradient;
 
