@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.metadata.scte35.SpliceInsertCommand;
+import com.google.android.exoplayer2.metadata.scte35.SpliceNullCommand;
+
 final class ParcelCreator3 implements Parcelable.Creator {
     public final int type;
 
@@ -13,16 +16,16 @@ final class ParcelCreator3 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Types 0 to 3 select a class. Any other value builds a TimeInterval from two longs, read
-        // in this order. EmptyRecord reads nothing, so its writer must write nothing.
+        // in this order. SpliceNullCommand reads nothing, so its writer must write nothing.
         switch(this.type) {
             case 0: {
                 return new BinaryPayload(parcel);
             }
             case 1: {
-                return new ParcelRecord(parcel);
+                return SpliceInsertCommand.CREATOR.createFromParcel(parcel);
             }
             case 2: {
-                return new EmptyRecord();
+                return new SpliceNullCommand();
             }
             case 3: {
                 return new SegmentList(parcel);
@@ -42,10 +45,10 @@ final class ParcelCreator3 implements Parcelable.Creator {
                 return new BinaryPayload[size];
             }
             case 1: {
-                return new ParcelRecord[size];
+                return new SpliceInsertCommand[size];
             }
             case 2: {
-                return new EmptyRecord[size];
+                return new SpliceNullCommand[size];
             }
             case 3: {
                 return new SegmentList[size];

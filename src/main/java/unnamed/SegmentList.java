@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable list of Segment items. Both constructors wrap the built list as unmodifiable, so items
+ * Immutable list of ScheduleSegment items. Both constructors wrap the built list as unmodifiable, so items
  * can never be changed after construction.
  */
 public final class SegmentList extends SpliceCommand {
@@ -24,7 +25,7 @@ public final class SegmentList extends SpliceCommand {
         int parcelableItemCount = parcel.readInt();
         ArrayList parsedItems = new ArrayList(parcelableItemCount);
         for (int __ = 0; __ < parcelableItemCount; __++) {
-            parsedItems.add(Segment.fromParcel(parcel));
+            parsedItems.add(ScheduleSegment.fromParcel(parcel));
         }
         this.items = Collections.unmodifiableList(parsedItems);
     }
@@ -37,12 +38,12 @@ public final class SegmentList extends SpliceCommand {
      * The count comes from readUnsigned, and exactly that many segments are parsed. A count of
      * zero gives an empty list.
      */
-    static SegmentList read(DataReader jsonBridge) {
-        int jsonItemCount = jsonBridge.readUnsigned();
+    static SegmentList read(ParsableByteArray jsonBridge) {
+        int jsonItemCount = jsonBridge.readUnsignedByte();
         ArrayList parsedSegments = new ArrayList(jsonItemCount);
         int jsonIndex = 0;
         while (jsonIndex < jsonItemCount) {
-            parsedSegments.add(Segment.parse(jsonBridge));
+            parsedSegments.add(ScheduleSegment.parse(jsonBridge));
             jsonIndex++;
         }
         return new SegmentList(parsedSegments);
@@ -58,7 +59,7 @@ public final class SegmentList extends SpliceCommand {
         parcel.writeInt(listSize);
         int listIndex = 0;
         while (listIndex < listSize) {
-            Segment segment = (Segment) segmentList.get(listIndex);
+            ScheduleSegment segment = (ScheduleSegment) segmentList.get(listIndex);
             parcel.writeLong(segment.eventId);
             // Each boolean takes one byte, 1 or 0.
             parcel.writeByte(segment.cancelled ? (byte) 1 : (byte) 0);
