@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import kotlin.coroutines.Continuation as Continuation1
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
@@ -9,25 +10,25 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 internal class SingleAwaitJob(
     private val single: Single<*>,
     continuation: Continuation1<Any?>?,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
-        return SingleAwaitJob(single, continuation)
+    override fun create(value: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return SingleAwaitJob(single, continuation as Continuation1<Any?>) as Continuation1<Unit>
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1?) as SingleAwaitJob).invokeSuspend(Unit)
+        return (create(obj as LaunchScope?, obj2 as Continuation1<*>) as SingleAwaitJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var result = obj
+        var result = obj.getOrThrow()
         when (label) {
             0 -> {
-                Results.throwOnFailure(result)
                 label = 1
                 // The label is set before awaiting so that a resume delivers the value into branch
                 // 1.
@@ -36,13 +37,13 @@ internal class SingleAwaitJob(
                     return suspended
                 }
             }
-            1 -> Results.throwOnFailure(result)
+            1 -> Unit
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
             )
         }
         // Whatever the single emitted is returned without a cast. Failures are not caught;
-        // throwOnFailure rethrows them to the caller.
+        // getOrThrow rethrows them to the caller.
         return result
     }
 }
