@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 class StateCollector(
     continuation: Continuation1<Any?>?,
     private val source: UserRepository,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
@@ -20,23 +20,25 @@ class StateCollector(
     /** Receiver the body runs on, set by [create]. */
     private var handler: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
-        val collector = StateCollector(continuation, source)
+    override fun create(value: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val collector = StateCollector(continuation as Continuation1<Any?>, source)
         // The handler is stored on the new instance because invokeSuspend reads it from this
         // field, not from its argument.
         collector.handler = value
-        return collector
+        @Suppress("UNCHECKED_CAST")
+        return collector as Continuation1<Unit>
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as ProducerScope<Any?>?, obj2 as Continuation1?) as StateCollector).invokeSuspend(Unit)
+        return (create(obj as ProducerScope<Any?>?, obj2 as Continuation1<*>) as StateCollector).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
+        obj.getOrThrow()
         when (label) {
             0 -> {
-                Results.throwOnFailure(obj)
                 val handler = this.handler as ProducerScope<Any?>?
 
                 val stateSubscription = source.subscribe(StateListenerAdapter(handler))
@@ -50,7 +52,7 @@ class StateCollector(
                     return suspended
                 }
             }
-            1 -> Results.throwOnFailure(obj)
+            1 -> Unit
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
             )
