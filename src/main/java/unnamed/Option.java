@@ -15,7 +15,7 @@ public final class Option {
     private volatile byte[] keyBytes;
 
     static {
-        DEFAULT_UPDATER = new CommonDefaults();
+        DEFAULT_UPDATER = new EmptyCacheKeyUpdater();
     }
 
     private Option(String key, Object value, CacheKeyUpdater updater) {
