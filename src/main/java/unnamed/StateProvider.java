@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
- * Single-method source of a StateSnapshot.
+ * Single-method source of a compose Snapshot (the snapshot copy's StateSnapshot).
  */
 public interface StateProvider {
-    StateSnapshot getState();
+    Snapshot getState();
 }
