@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ConfigBuilder3 {
     ConfigBuilder3 withConfig(StatusActionDelegate statusActionDelegate);
-    ConfigResult build();
+    PersonalStatusComponent build();
 }
