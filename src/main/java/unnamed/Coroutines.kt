@@ -24,6 +24,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.disposeOnCancellation
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.Function2
 
@@ -226,6 +227,16 @@ object Coroutines {
     @JvmStatic
     suspend fun delay(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)
+    }
+
+    /**
+     * joinAll (AwaitKt) over a collection of jobs, one after the other. IteratorContinuation
+     * re-enters with null (the decompiled state machine kept its iterator in the frame): nothing
+     * is left to join then.
+     */
+    @JvmStatic
+    suspend fun iterate(jobs: Collection<Job>?) {
+        jobs?.joinAll()
     }
 
     @JvmStatic
