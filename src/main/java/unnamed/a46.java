@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Finds the full protobuf extension registry of the crypto library's protobuf copy (e46's source of
+ * its shared empty registry): the class, or null when the app does not hold it (the lite runtime
+ * alone); looked up once when this class loads.
+ */
+final class a46 {
+    static final Class<?> a = reflectExtensionRegistry();
+
+    private a46() {
+    }
+
+    private static Class<?> reflectExtensionRegistry() {
+        try {
+            return Class.forName("com.google.crypto.tink.shaded.protobuf.ExtensionRegistry");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+}

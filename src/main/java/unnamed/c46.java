@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The key of an extension in e46's map: the containing message's default instance (compared by
+ * identity) and the extension's field number.
+ */
+final class c46 {
+    private final Object a;
+    private final int b;
+
+    c46(int number, Object containingTypeDefaultInstance) {
+        this.a = containingTypeDefaultInstance;
+        this.b = number;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.a) * 65535 + this.b;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof c46)) {
+            return false;
+        }
+        c46 other = (c46) obj;
+        return this.a == other.a && this.b == other.b;
+    }
+}
