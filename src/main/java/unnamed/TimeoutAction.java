@@ -4,8 +4,10 @@ import rx.functions.Action0;
 import java.util.concurrent.TimeoutException;
 
 import rx.Observable;
+import rx.Subscriber;
+import rx.internal.producers.ProducerArbiter;
 
-final class TimeoutAction implements Action0 {
+final class TimeoutAction implements Action0, Runnable {
     public final int action;
     final Object payload;
     final long argument;
@@ -14,6 +16,12 @@ final class TimeoutAction implements Action0 {
         this.action = action;
         this.payload = payload;
         this.argument = argument;
+    }
+
+    /** Kind 1 is posted as a Runnable (DispatchingSubscription); it runs the same body. */
+    @Override
+    public final void run() {
+        call();
     }
 
     @Override
@@ -27,18 +35,18 @@ final class TimeoutAction implements Action0 {
                 dwb timeoutSubscriber = (dwb) payload;
                 if (timeoutSubscriber.g.compareAndSet(argument, Long.MAX_VALUE)) {
                     timeoutSubscriber.unsubscribe();
-                    jfg subscriber = timeoutSubscriber.a;
+                    Subscriber subscriber = timeoutSubscriber.a;
                     Observable fallback = timeoutSubscriber.e;
                     if (fallback == null) {
                         subscriber.onError(new TimeoutException());
                     } else {
                         long timeoutValue = timeoutSubscriber.j;
-                        cid producer = timeoutSubscriber.f;
+                        ProducerArbiter producer = timeoutSubscriber.f;
                         if (timeoutValue != 0L) {
-                            producer.b(timeoutValue);
+                            producer.produced(timeoutValue);
                         }
                         qvb bridge = new qvb(subscriber, producer);
-                        if (timeoutSubscriber.i.a(bridge)) {
+                        if (timeoutSubscriber.i.replace(bridge)) {
                             fallback.subscribe(bridge);
                         }
                     }
@@ -46,7 +54,7 @@ final class TimeoutAction implements Action0 {
                 return;
             }
             default:
-                ((q1c) payload).a.request(argument);
+                ((DispatchingSubscription) payload).delegate.request(argument);
         }
     }
 }
