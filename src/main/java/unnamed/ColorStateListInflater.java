@@ -11,6 +11,8 @@ import android.util.StateSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.core.math.MathUtils;
+
 import com.nordavex.go.R;
 
 import java.io.IOException;
@@ -142,7 +144,7 @@ public abstract class ColorStateListInflater {
                 int baseAlpha = Color.alpha(color);
                 // Rounded and clamped to 0..255; base alpha 255 with alphaMod 0.5 gives
                 // (int)(127.5 + 0.5) = 128.
-                int alpha = CursorUtils2.clamp(((int)((float)baseAlpha * alphaMod + 0.5f)), 0, 0xFF);
+                int alpha = MathUtils.clamp(((int)((float)baseAlpha * alphaMod + 0.5f)), 0, 0xFF);
                 if(hasLStar != 0) {
                     ColorAppearance appearance = ColorAppearance.fromColor(color);
                     // Keeps hue and chroma and replaces only lightness; the alpha computed above
