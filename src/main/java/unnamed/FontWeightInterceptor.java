@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FontWeightInterceptor implements mzc {
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+import kotlin.ranges.RangesKt;
+
+public final class FontWeightInterceptor implements PlatformResolveInterceptor {
     private final int adjustment;
 
     public FontWeightInterceptor(int i) {
@@ -8,7 +12,7 @@ public final class FontWeightInterceptor implements mzc {
     }
 
     @Override
-    public final js6 a(js6 fontWeight) {
+    public final FontWeight interceptFontWeight(FontWeight fontWeight) {
         Intrinsics.f(fontWeight, "fontWeight");
         int i = this.adjustment;
         // An adjustment of 0 or Integer.MAX_VALUE returns the same weight instance unchanged.
@@ -16,7 +20,7 @@ public final class FontWeightInterceptor implements mzc {
             return fontWeight;
         // Other adjustments shift the weight and clamp it to 1..1000. For example, 700 + 400 gives
         // 1000.
-        return new js6(kyd.d(fontWeight.j() + i, 1, 1000));
+        return new FontWeight(RangesKt.coerceIn(fontWeight.getWeight() + i, 1, 1000));
     }
 
     @Override
