@@ -1,6 +1,11 @@
 package unnamed;
 
-final class FloatPropertyDelegate extends crb {
+import androidx.constraintlayout.core.parser.CLNumber;
+import androidx.constraintlayout.core.parser.CLObject;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
+final class FloatPropertyDelegate extends ObservableProperty {
     private final String name;
     final av3 holder;
 
@@ -11,18 +16,18 @@ final class FloatPropertyDelegate extends crb {
     }
 
     @Override
-    public final void b(Object obj, Object obj2, yv8 property) {
+    public final void afterChange(KProperty property, Object obj, Object obj2) {
         ((Number) obj).floatValue();
         float floatValue = ((Number) obj2).floatValue();
         Intrinsics.f(property, "property");
         // NaN is dropped, so the container keeps the value it already held.
         if (Float.isNaN(floatValue))
             return;
-        ro1 container = this.holder.c();
+        CLObject container = this.holder.c();
         String str = this.name;
         // Without an explicit name, the property's own name is the key.
         if (str == null) str = property.getName();
         container.getClass();
-        container.N(str, new uo1(floatValue));
+        container.put(str, new CLNumber(floatValue));
     }
 }
