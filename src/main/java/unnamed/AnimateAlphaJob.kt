@@ -2,10 +2,13 @@
 
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2
 
@@ -31,13 +34,13 @@ internal class AnimateAlphaJob(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val animator = Ripple.alpha(ripple)
+                val animator = ripple.alphaAnimatable
                 val target: Float = 1.0f
-                val spec = CommonUtils.tween(75, 0, Easings.getLinear(), 2)
+                val spec = tween<Float>(75, 0, LinearEasing)
                 label = 1
                 // The label is set before the call, so an interrupted animation resumes at label
                 // 1, which rethrows its failure.
-                if (FloatAnimator.animateTo(animator, target, spec, this) === COROUTINE_SUSPENDED) {
+                if ((suspend { animator.animateTo(target, spec) } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
