@@ -1,8 +1,11 @@
 package unnamed;
 
-public abstract class NestedNameEncoder extends s0h {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.TaggedEncoder;
+
+public abstract class NestedNameEncoder extends TaggedEncoder {
     @Override
-    public final String V(ElementDescriptor descriptor, int index) {
+    public final String getTag(SerialDescriptor descriptor, int index) {
         return this.qualifiedName(descriptor, index);
     }
 
@@ -14,16 +17,16 @@ public abstract class NestedNameEncoder extends s0h {
         return parentName + '.' + childName;
     }
 
-    protected String childName(ElementDescriptor descriptor, int index) {
+    protected String childName(SerialDescriptor descriptor, int index) {
         Intrinsics.f(descriptor, "descriptor");
         return descriptor.getElementName(index);
     }
 
-    protected final String qualifiedName(ElementDescriptor descriptor, int index) {
+    protected final String qualifiedName(SerialDescriptor descriptor, int index) {
         Intrinsics.f(descriptor, "<this>");
         String nestedName = childName(descriptor, index);
         Intrinsics.f(nestedName, "nestedName");
-        String parent = (String) U();
+        String parent = (String) getCurrentTagOrNull();
         // A missing parent name is treated as empty, so top-level elements stay unqualified.
         if (parent == null) {
             parent = "";
