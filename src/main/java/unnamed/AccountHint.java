@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,14 +9,14 @@ import java.util.Arrays;
 
 public final class AccountHint extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountHint> CREATOR = new AccountHintCreator();
-    private final Account2 account;
+    private final Account account;
     private final String name;
     private final int accountType;
 
     /**
      * account must not be null. name may be null.
      */
-    AccountHint(Account2 account, String name, int accountType) {
+    AccountHint(Account account, String name, int accountType) {
         super();
         ObjectChecks.checkNotNull(account);
         this.account = account;
