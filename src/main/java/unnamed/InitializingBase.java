@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Any subclass runs this initializer before its own first use.
  */
-public abstract class InitializingBase implements h9c {
+public abstract class InitializingBase implements Parser {
 
-    // Runs f46's initialization when this class is loaded.
+    // Runs the registry's initialization (e46.b, getEmptyRegistry) when this class is loaded.
     static {
-        f46
+        e46
             .b();
     }
 }
