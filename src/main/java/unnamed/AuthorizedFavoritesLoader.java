@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One object serves several functional interfaces.
  */
-public final class AuthorizedFavoritesLoader implements Transformer2, ValueCallback3, ValueCallback2, ObjectFunction {
+public final class AuthorizedFavoritesLoader implements Transformer2, ValueCallback3, ValueCallback2, ObjectFunction, ValuePredicate {
     @Override
     public void call(Object obj) {
         Logger3.error("AccountManager", "Favorites", "LoadAddresses", "failed to load favorites", (Throwable) obj);
