@@ -1,18 +1,22 @@
 package unnamed;
 
-final class TrackBundle {
-    public final TrackFormatInfo formatInfo;
-    public final SampleOutput outputSink;
-    public final SampleReader sourceReader;
-    public int selectedTrack;
-    public final TrueHdChunkState trueHdState;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.TrueHdSampleRechunker;
+import com.google.android.exoplayer2.extractor.mp4.Track;
 
-    public TrackBundle(TrackFormatInfo formatInfo2, SampleReader sourceReader2, SampleOutput output) {
+final class TrackBundle {
+    public final Track formatInfo;
+    public final TrackOutput outputSink;
+    public final TrackSampleTable sourceReader;
+    public int selectedTrack;
+    public final TrueHdSampleRechunker trueHdState;
+
+    public TrackBundle(Track formatInfo2, TrackSampleTable sourceReader2, TrackOutput output) {
         this.formatInfo = formatInfo2;
         this.sourceReader = sourceReader2;
         this.outputSink = output;
         // Set only for TrueHD audio and null for every other format, so callers must check before
         // use.
-        this.trueHdState = "audio/true-hd".equals(formatInfo2.format.sampleMimeType) ? new TrueHdChunkState() : null;
+        this.trueHdState = "audio/true-hd".equals(formatInfo2.format.sampleMimeType) ? new TrueHdSampleRechunker() : null;
     }
 }
