@@ -1,5 +1,10 @@
 package unnamed;
 
+import rx.internal.operators.NotificationLite;
+import rx.internal.util.atomic.SpscLinkedAtomicQueue;
+import rx.internal.util.unsafe.SpscLinkedQueue;
+import rx.internal.util.unsafe.UnsafeAccess;
+
 import rx.Observer;
 import java.util.AbstractQueue;
 import java.util.concurrent.atomic.AtomicLong;
@@ -22,8 +27,8 @@ final class DrainingSubscriber implements Subscription, Observer {
 
     public DrainingSubscriber(Object value, Subscriber subscriber) {
         this.child = subscriber;
-        this.queue = UnsafeSupport.isAvailable() ? new UnsafeLinkedQueue() : new AtomicLinkedQueue();
-        this.queue.offer(NotificationCodec.wrap(value));
+        this.queue = UnsafeAccess.isUnsafeAvailable() ? new SpscLinkedQueue() : new SpscLinkedAtomicQueue();
+        this.queue.offer(NotificationLite.next(value));
         this.requested = new AtomicLong();
     }
 
@@ -100,7 +105,7 @@ final class DrainingSubscriber implements Subscription, Observer {
                 if (pollEmpty) {
                     break;
                 }
-                Object value = NotificationCodec.unwrap(notification);
+                Object value = NotificationLite.getValue(notification);
                 try {
                     subscriber.onNext(value);
                     emitted++;
@@ -145,7 +150,7 @@ final class DrainingSubscriber implements Subscription, Observer {
 
     @Override
     public final void onNext(Object t) {
-        Object value = NotificationCodec.wrap(t);
+        Object value = NotificationLite.next(t);
         this.queue.offer(value);
         drain();
     }
