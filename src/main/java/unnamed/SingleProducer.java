@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 final class SingleProducer implements RequestProducer {
@@ -13,7 +15,7 @@ final class SingleProducer implements RequestProducer {
     public final void request(long n) {
         SingleProducerState parent = this.parent;
         if (n < 0L) {
-            throw new IllegalArgumentException(Helpers.concat("n >= 0 required but it was ", n));
+            throw new IllegalArgumentException(Helpers.concatWithLong("n >= 0 required but it was ", n));
         }
         // A request of zero does nothing, and a negative one throws.
         if (n != 0L) {
@@ -28,7 +30,7 @@ final class SingleProducer implements RequestProducer {
                 if (current == 1 || current == 3) {
                     return;
                 }
-                ValueSubscriber subscriber = parent.subscriber;
+                Subscriber subscriber = parent.subscriber;
                 if (subscriber.isUnsubscribed()) {
                     return;
                 }
