@@ -1,5 +1,9 @@
 package unnamed;
 
+import rx.Observable;
+import rx.exceptions.Exceptions;
+import rx.internal.producers.SingleDelayedProducer;
+
 import java.util.concurrent.Callable;
 import rx.Subscriber;
 
@@ -7,7 +11,7 @@ import rx.Subscriber;
  * Kind 0 means value is a Callable whose result is emitted. Any other kind means value is a
  * Throwable passed to onError.
  */
-public final class EmitterAction implements Action2 {
+public final class EmitterAction implements Observable.OnSubscribe {
     public final int kind;
     private final Object value;
 
@@ -25,17 +29,17 @@ public final class EmitterAction implements Action2 {
 
         switch (kind) {
             case 0: {
-                SingleProducer producer;
-                producer = new SingleProducer(subscriber);
+                SingleDelayedProducer producer;
+                producer = new SingleDelayedProducer(subscriber);
                 // The producer is attached before the callable runs, so it is set even when call
                 // throws.
                 subscriber.setProducer(producer);
                 try {
-                    producer.emit(((Callable) value).call());
+                    producer.setValue(((Callable) value).call());
                 } catch (Throwable error) {
-                    // Any throwable from the callable goes to ErrorReporter instead of
-                    // propagating.
-                    ErrorReporter.reportError(error, subscriber);
+                    // A throwable from the callable goes to the subscriber's onError instead of
+                    // propagating (a fatal one is rethrown).
+                    Exceptions.throwOrReport(error, subscriber);
                 }
 
                 break;
