@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The instance's kind selects what invoke builds: 0 is the light palette, 1 is boxed black, and
- * any other kind is an IntState starting at 0. Each call creates new objects.
+ * any other kind is a mutable int state starting at 0. Each call creates new objects.
  */
 final class ColorSchemeProvider extends Lambda implements Function0 {
     public static final ColorSchemeProvider lightPalette = new ColorSchemeProvider(0);
@@ -26,7 +27,6 @@ final class ColorSchemeProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int stable = PaletteDefaults.stable;
                 // These color literals are written as Long because they exceed the Int range.
                 long primary = ColorKt.Color(4284612846L);
                 long primaryVariant = ColorKt.Color(4281794739L);
@@ -47,7 +47,7 @@ final class ColorSchemeProvider extends Lambda implements Function0 {
             case 1:
                 return ColorConstants.box(ColorConstants.black());
             default:
-                return new IntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
         }
     }
 }
