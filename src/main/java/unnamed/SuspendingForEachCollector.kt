@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.Snapshot
+
 class SuspendingForEachCollector(private val source: DefaultsHolder3) {
     suspend fun run() {
         var cause: Throwable? = null
@@ -7,7 +9,7 @@ class SuspendingForEachCollector(private val source: DefaultsHolder3) {
             val iterator = source.iterator()
             while (iterator.hasNext()) {
                 iterator.next()
-                Snapshots.sendApplyNotifications()
+                Snapshot.sendApplyNotifications()
             }
         } catch (e: Throwable) {
             // Kept so the source is cancelled with this failure as the cause, then rethrown.
