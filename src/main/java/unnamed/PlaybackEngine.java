@@ -1,27 +1,21 @@
 package unnamed;
 
-import com.google.android.exoplayer2.SeekParameters;
-import com.google.android.exoplayer2.source.MediaPeriod;
-import com.google.android.exoplayer2.source.SampleStream;
-import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
-
-public interface PlaybackEngine extends MediaPeriod {
+public interface PlaybackEngine extends BufferedLoader {
     boolean continueLoading(long positionUs);
 
-    long getAdjustedSeekPositionUs(long positionUs, SeekParameters longSize);
+    long getAdjustedSeekPositionUs(long positionUs, LongSize longSize);
 
     long getBufferedPositionUs();
 
     long getNextLoadPositionUs();
 
-    TrackGroupArray getTrackGroups();
+    TrackGroupSet getTrackGroups();
 
     boolean isLoading();
 
     void maybeThrowError();
 
-    void prepare(MediaPeriod.Callback callback, long positionUs);
+    void prepare(PlaybackEngineCallback callback, long positionUs);
 
     long readDiscontinuity();
 
@@ -29,7 +23,7 @@ public interface PlaybackEngine extends MediaPeriod {
 
     long seekToUs(long positionUs);
 
-    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
+    long selectTracks(TrackSelectionEntry[] selections, boolean[] mayRetainStreamFlags, SampleStreamHandle[] streams, boolean[] streamResetFlags, long positionUs);
 
     void discardBuffer(long positionUs, boolean toKeyframe);
 }
