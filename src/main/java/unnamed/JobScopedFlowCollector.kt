@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -5,12 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job as CoroutineJob2
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.sync.Semaphore
 
 internal class JobScopedFlowCollector(
     private val jobScope: CoroutineJob2?,
-    private val sourceImpl: FlowSource,
+    private val sourceImpl: Semaphore,
     private val collectionLambda: ProducerScope<Any?>,
-    private val flowCollectorLambda: CollectHandler
+    private val flowCollectorLambda: FlowCollector<Any?>
 ) : FlowCollector<Flow<*>?> {
 
     override suspend fun emit(value: Flow<*>?) {
@@ -19,13 +22,13 @@ internal class JobScopedFlowCollector(
 
     suspend fun collect(flow: Flow<*>?) {
         // A null job skips the check; an inactive job ends collection with its cancellation
-        // exception before waiting on the source.
+        // exception before waiting for a permit of the semaphore.
         jobScope?.let {
             if (!it.isActive) {
                 throw it.getCancellationException()
             }
         }
-        sourceImpl.awaitReady()
+        sourceImpl.acquire()
         // Launches collection and returns without waiting for it to finish.
         collectionLambda.launch(block = CollectWithCloseLambda(flow, flowCollectorLambda, sourceImpl, null))
     }
