@@ -43,14 +43,6 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         new KeyValue(1);
     }
 
-    public static ComponentHolder3 createSessionHandler(AppRestarter applicationRestartRouter, DeeplinkActivityStarter deeplinkActivityStarter, HttpUnauthorizedErrorHandler httpUnauthorizedErrorHandler, StringMatcher stringMatcher, WebViewSslErrorInteractor webViewSslErrorHandler) {
-        Intrinsics.checkNotNullParameter(deeplinkActivityStarter, "deeplinkActivityStarter");
-        Intrinsics.checkNotNullParameter(webViewSslErrorHandler, "webViewSslErrorHandler");
-        Intrinsics.checkNotNullParameter(applicationRestartRouter, "applicationRestartRouter");
-        Intrinsics.checkNotNullParameter(httpUnauthorizedErrorHandler, "httpUnauthorizedErrorHandler");
-        return new ComponentHolder3(applicationRestartRouter, deeplinkActivityStarter, httpUnauthorizedErrorHandler, stringMatcher, webViewSslErrorHandler);
-    }
-
     public static KeyValue getZeroKey() {
         return zeroKey;
     }

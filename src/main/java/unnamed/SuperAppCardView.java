@@ -86,7 +86,7 @@ public final class SuperAppCardView extends BottomSheetLayout implements SuperAp
         contentView = (EatsKitContentView) SplashBinder.findView(this, R.id.superapp_card_content);
         arrowView = (ImageView) SplashBinder.findView(this, R.id.superapp_card_arrow);
 
-        webView = new EatsWebView(context, SharedServiceFactory.createSessionHandler(
+        webView = new EatsWebView(context, EatsWebViewClients.createSessionHandler(
                 appRestartRouter,
                 deeplinkActivityStarter,
                 httpUnauthorizedErrorHandler,

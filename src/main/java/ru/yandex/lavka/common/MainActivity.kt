@@ -143,7 +143,7 @@ import unnamed.ViewHolderContract
 import unnamed.WebModalParams
 import unnamed.WebViewCloseListener
 import unnamed.WebResourcesProvider
-import unnamed.SharedServiceFactory
+import unnamed.EatsWebViewClients
 import unnamed.UserAgentConfigurator
 import java.util.LinkedList
 
@@ -465,7 +465,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             val pageListener = MessengerUrlInterceptor(this)
             val sslErrorInteractor = AppApplication.requireComponent().webViewSslErrorInteractor()
             val appRestartRouter = AppApplication.requireComponent().appRestartRouter()
-            val webViewClient = SharedServiceFactory.createSessionHandler(
+            val webViewClient = EatsWebViewClients.createSessionHandler(
                 appRestartRouter,
                 deeplinkActivityStarter,
                 AppApplication.requireComponent().getMetrics(),
