@@ -1864,4 +1864,45 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     new ru.yandex.lavka.settings.support.SupportChatFactory(), (MessengerRouter) messagingServiceProvider(component).get());
         });
     }
+
+    /**
+     * The suggest api (PersuggestApi, which the ApiConfigurator registers), one for the app: the activity graph
+     * hands it to the suggest services in their api slot (FinalSuggestService, sloth.d kind 26; SuggestRequestProvider,
+     * FiveArgFactory kind 18; SuggestLoader, sloth.d kind 12's second input).
+     */
+    static Provider catalogApiProvider(AppComponent2 component) {
+        return component.scoped("catalogApiProvider",
+                () -> ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(PersuggestApi.class));
+    }
+
+    /**
+     * FinalSuggestService's auth handling (sloth.d kind 26's sixth input, the slot the activity graph fills with
+     * this accessor; AuthHandling is member-less: no file calls a member of it), one for the app.
+     */
+    static Provider promoStorage(AppComponent2 component) {
+        return component.scoped("promoStorage", () -> new AuthHandling() { });
+    }
+
+    /**
+     * The app's face of the bank SDK (BankSdkWrapper, stateless), one for the app: the activity graph hands this
+     * accessor to BankAuthDependencies in its BankSdkWrapper slot (SixteenArgFactory kind 4, twelfth input).
+     */
+    static Provider imageLoaderConfigProvider(AppComponent2 component) {
+        return component.scoped("imageLoaderConfigProvider", BankSdkWrapper::new);
+    }
+
+    /**
+     * The block-bypass controller the activity's network setup takes (NetworkSetupInjector.injectBlockBypass): the
+     * ProxyController the app's ApiConfigurator holds lazily, so the two share one controller.
+     */
+    static Provider blockBypassManagerProvider(AppComponent2 component) {
+        return () -> ApiConfigurator.getProxyControllerLazy((ApiConfigurator) apiConfiguratorProvider(component).get()).get();
+    }
+
+    /** The startup helper injectActivity writes into MainActivity (StartupHelper, member-less), one for the app. */
+    private final StartupHelper startupHelper = new StartupHelper() { };
+
+    static StartupHelper startupParams(AppComponent2 component) {
+        return component.startupHelper;
+    }
 }

@@ -931,4 +931,20 @@ final class BouncerComponent implements AppComponentHost {
         }
         return component.screenStateProvider;
     }
+
+    /**
+     * The activity's dialog presenter (MainActivity's dialogPresenter field; MainActivityComponent's dialogPresenter()
+     * and activityDialogPresenter()), one per activity, over this graph's activity. ProviderFactory12's default kind
+     * builds it from the activity, a dialog factory, a style provider and callbacks; no file calls a member of it or
+     * of those three, and the dialog factory's one implementation (ExternalUriHandler) is the messenger's URI
+     * handler, which this graph does not build: it gets none, the style provider and callbacks stand for
+     * themselves (member-less).
+     */
+    private final Provider dialogPresenterProvider = DoubleCheckProvider.ensureDoubleCheck(
+            () -> new DialogPresenter((Activity) activityProvider.get(), null, new DialogStyleProvider() { },
+                    new DialogCallbacks() { }));
+
+    static Provider dialogPresenterProvider(BouncerComponent component) {
+        return component.dialogPresenterProvider;
+    }
 }

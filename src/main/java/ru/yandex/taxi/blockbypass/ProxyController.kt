@@ -8,12 +8,13 @@ import unnamed.ApiConfigurator
  * controller): it remembers the url group last seen, and when a newer one comes in it checks the
  * group's health with the proxy health checker and points the apis at it, or back at the base apis
  * when the check fails. Its coroutines (applyGroupCoroutine, findAliveCoroutine, ...) are
- * extensions in this package.
+ * extensions in this package. As the app's BlockBypassManager (the activity's network setup and the
+ * proxy-list job take it), refreshList checks the group seen last again (refreshGroup).
  */
 class ProxyController(
     val apiConfigurator: ApiConfigurator,
     private val healthChecker: u,
-) {
+) : BlockBypassManager {
     @Volatile
     private var lastGroup: UrlGroup? = null
 
@@ -41,6 +42,10 @@ class ProxyController(
         } catch (e: RuntimeException) {
             fallbackToBase()
         }
+    }
+
+    override fun refreshList() {
+        refreshGroup()
     }
 
     /** Drops the applied group and points every api back at the base urls. */
