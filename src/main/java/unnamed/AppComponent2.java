@@ -1905,4 +1905,165 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static StartupHelper startupParams(AppComponent2 component) {
         return component.startupHelper;
     }
+
+    /**
+     * The map pin's address resolver (PersuggestAddressResolver: the suggest api's finalsuggest over the HTTP date,
+     * the device's location and the location state), one for the app: the point-address interactor resolves through it.
+     */
+    static Provider suggestResolverProvider(AppComponent2 component) {
+        return component.scoped("suggestResolverProvider", () -> new PersuggestAddressResolver(
+                (PersuggestApi) catalogApiProvider(component).get(),
+                (SuggestConfig) cartFactory(component).get(),
+                (UserLocationInteractor) userLocationInteractorProvider(component).get(),
+                (LocationStateProvider) locationStateProvider(component).get()));
+    }
+
+    /**
+     * The address at a point per pin type (PointAddressInteractor), one for the app: SuggestPointAddressInteractor
+     * over the suggest resolver. GeoPositionTracker asks it for the grocery pin's address and follows the answers.
+     */
+    static Provider pointAddressInteractorProvider(AppComponent2 component) {
+        return component.scoped("pointAddressInteractorProvider",
+                () -> new SuggestPointAddressInteractor((ISuggestResolver) suggestResolverProvider(component).get()));
+    }
+
+    /**
+     * The suggest requests' HTTP date source (HttpDateSuggestConfig, stateless), one for the app: the activity graph
+     * builds its cartStateProvider from this accessor (SimpleFactory kind 11), the SuggestConfig that FinalSuggestService
+     * and SuggestRequestProvider take; the suggest resolver reads it too.
+     */
+    static Provider cartFactory(AppComponent2 component) {
+        return component.scoped("cartFactory", HttpDateSuggestConfig::new);
+    }
+
+    // The accessors below feed activity-graph factory kinds written nowhere (their classes are member-less or not
+    // in the tree), so no cast shows their objects' types: each hands on the app object its name and its
+    // consumers' roles point at (docs/gaps/START-GAPS.md, part-startgraph session 8).
+
+    /** The app's location state (LocationStateProvider): the location-bound kinds' region slot. */
+    static Provider regionProvider(AppComponent2 component) {
+        return locationStateProvider(component);
+    }
+
+    /** The device's location (DeviceLocationInteractor): the coordinate and availability kinds' first slot. */
+    static Provider deliveryProvider(AppComponent2 component) {
+        return userLocationInteractorProvider(component);
+    }
+
+    /** The last location a pin drop stored (LocationStore), one for the app: the coordinate kind's second slot. */
+    static Provider slotsProvider(AppComponent2 component) {
+        return component.scoped("slotsProvider", LocationStore::new);
+    }
+
+    /**
+     * The map screens' settings (MapSettings), one for the app: the camera follows the device's position by itself
+     * while the location is on and permitted (the app's location state).
+     */
+    static Provider mapSettingsProvider(AppComponent2 component) {
+        return component.scoped("mapSettingsProvider", () -> (MapSettings)
+                () -> ((LocationStateProvider) locationStateProvider(component).get()).isLocationEnabled());
+    }
+
+    /** The app's stored preferences: the search service's and the config updater's history slot. */
+    static Provider searchHistoryProvider(AppComponent2 component) {
+        return preferencesProvider(component);
+    }
+
+    /** The app's support chat launcher: the chat deep link kinds' chat slot. */
+    static Provider chatApiProvider(AppComponent2 component) {
+        return supportChatLauncherProvider(component);
+    }
+
+    /** The taxi launch data (LaunchDataStorage), which holds the app's zone: the geo info kind's zones slot. */
+    static Provider zonesProvider(AppComponent2 component) {
+        return superAppFlagsProvider(component);
+    }
+
+    /** The app's feature flags: the geo info kind's flags slot. */
+    static Provider flagsProvider(AppComponent2 component) {
+        return featureFlagsProvider(component);
+    }
+
+    /** The launch api (LaunchApi, which the ApiConfigurator registers): the config updater's api slot. */
+    static Provider updateApiProvider(AppComponent2 component) {
+        return component.scoped("updateApiProvider",
+                () -> ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(LaunchApi.class));
+    }
+
+    /** The taxi launch data (LaunchDataStorage): the config updater's storage slot. */
+    static Provider updateStorageProvider(AppComponent2 component) {
+        return superAppFlagsProvider(component);
+    }
+
+    /** The app's experiments (ExperimentProvider): the config updater's config slot. */
+    static Provider updateConfigProvider(AppComponent2 component) {
+        return experimentProviderFactory(component);
+    }
+
+    /** The suggest api (PersuggestApi): the search service's api slot. */
+    static Provider searchApiProvider(AppComponent2 component) {
+        return catalogApiProvider(component);
+    }
+
+    /** The suggest api (PersuggestApi), which finds the points of typed addresses: the update kind's geocoder. */
+    static Provider geocoderProvider(AppComponent2 component) {
+        return catalogApiProvider(component);
+    }
+
+    /** The suggest resolver, which finds the address at a point: the update kind's reverse geocoder. */
+    static Provider reverseGeocoderProvider(AppComponent2 component) {
+        return suggestResolverProvider(component);
+    }
+
+    /** The application, which the map SDK's session is built over: the map session kind's one input. */
+    static Provider mapKitProvider(AppComponent2 component) {
+        return appContextInstance(component);
+    }
+
+    /** The confirmed geo position (the user's chosen point): the suggest loader kind's map-region slot. */
+    static Provider mapRegionProvider(AppComponent2 component) {
+        return confirmedGeoPositionSourceProvider(component);
+    }
+
+    /** The app's URI opener, through which external links open: the order tracker kind's links slot. */
+    static Provider externalLinksProvider(AppComponent2 component) {
+        return uriRouter(component);
+    }
+
+    /** The app's in-memory image cache: the image prefetcher kind's image source. */
+    static Provider imageFactory(AppComponent2 component) {
+        return component::imageCache;
+    }
+
+    /** The app's one OkHttpClient, which prefetches go through: the image prefetcher kind's prefetch slot. */
+    static Provider prefetchFactory(AppComponent2 component) {
+        return linkHandlerProvider(component);
+    }
+
+    /**
+     * EmailUriHandler's email helper (QuadFactory kind 3's second input, the slot the activity graph fills with this
+     * accessor; DeeplinkRouter's seventh handler): the taxi launch data repository, one for the app, over the launch
+     * manager and data, the launch api, the schedulers, a request manager, the user preferences, the app's scope and
+     * dispatchers and the account manager.
+     */
+    static Provider errorMapperProvider(AppComponent2 component) {
+        return component.scoped("errorMapperProvider", () -> new LaunchDataRepository(
+                (LaunchManager) launchManagerProvider(component).get(),
+                (LaunchDataStorage) superAppFlagsProvider(component).get(),
+                ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(TaxiApi.class),
+                (AppSchedulers) component.appSchedulersProvider.get(),
+                new ObservablesManager(),
+                (UserPreferences) component.userPreferencesProvider.get(),
+                component.applicationScopeProvider.get(),
+                component.appDispatchersProvider.get(),
+                (AccountManager2) appAccountManagerProvider(component).get()));
+    }
+
+    /**
+     * The step injectActivity takes between the activity's own objects and the app-wide ones it reads after: the
+     * app's experiments are built (ExperimentProvider) before the unsupported-version warning reads its experiment.
+     */
+    final void prepare() {
+        experimentProviderProvider.get();
+    }
 }

@@ -165,7 +165,7 @@ public abstract class BaseMapFragment<T> extends ViewStateFragment<T> implements
       var2.attachTo(var5);
       // onDetach nulls the presenter, so each attach creates a new one.
       if (this.presenter2 == null) {
-         this.presenter2 = this.mapController.createViewModel(new DelegateHolder(this.getViewState()));
+         this.presenter2 = this.mapController.createViewModel(new DelegateHolder(this.getData()));
       }
 
       this.cameraListener = new FragmentCameraListener(this, this.mapController.getStorage());

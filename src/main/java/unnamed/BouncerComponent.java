@@ -947,4 +947,14 @@ final class BouncerComponent implements AppComponentHost {
     static Provider dialogPresenterProvider(BouncerComponent component) {
         return component.dialogPresenterProvider;
     }
+
+    /** The rating prompt's storage (DependenciesFactory kind 1, written nowhere): the app's stored preferences. */
+    static Provider ratingStorageProvider(BouncerComponent component) {
+        return AppComponent2.preferencesProvider(component.dependencies);
+    }
+
+    /** The image prefetcher kind's (sloth.d 19, written nowhere) viewer slot: the activity's image loader. */
+    static Provider imageViewerProvider(BouncerComponent component) {
+        return imageLoaderProvider(component);
+    }
 }

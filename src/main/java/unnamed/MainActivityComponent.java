@@ -255,7 +255,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // snackbarPresenterProvider takes this provider later, which ties it to the map chain.
         regionCheckerProvider = DoubleCheckProvider.of(new ThreeArgFactory(mapSettingsForRegion, mapScreenProvider, favoritesFactory, 0));
         mapStateProvider = DoubleCheckProvider.of(DefaultFactory.create());
-        WrapperFactory cart = AppComponent2.cartFactory(app);
+        Provider cart = AppComponent2.cartFactory(app);
         cartStateProvider = DoubleCheckProvider.of(new SimpleFactory(cart, 11));
         Provider accountsForState = AppComponent2.appSchedulers(app);
         accountStateProvider = DoubleCheckProvider.of(new SimpleFactory(accountsForState, 9));
@@ -472,11 +472,11 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider linkHandler = AppComponent2.linkHandlerProvider(app);
         Provider routerForOrders = BouncerComponent.screenRouterProvider(bouncer);
         orderTrackerProvider = DoubleCheckProvider.of(new FiveArgFactory(dispatchersForOrders, externalLinks, appStateForOrders, linkHandler, routerForOrders, 28));
-        TripleFactory image = AppComponent2.imageFactory(app);
+        Provider image = AppComponent2.imageFactory(app);
         SimpleFactory imageSourceFactory = new SimpleFactory(image, 6);
         Provider imageViewer = BouncerComponent.imageViewerProvider(bouncer);
         Provider resources = AppComponent2.resourceResolverProvider(app);
-        TripleFactory prefetch = AppComponent2.prefetchFactory(app);
+        Provider prefetch = AppComponent2.prefetchFactory(app);
         // Needs screenFactoryProvider and analyticsLazyFactory, so it has to stay below both.
         imagePrefetcherProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider, 19));
         Provider routerForSnackbar = BouncerComponent.screenRouterProvider(bouncer);

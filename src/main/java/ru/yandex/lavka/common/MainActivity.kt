@@ -63,6 +63,7 @@ import unnamed.CoroutineLauncher
 import unnamed.Coroutines
 import unnamed.DarkThemeController
 import unnamed.DeeplinkActivityStarter
+import unnamed.DialogPresenter
 import unnamed.AuthorizationRouterImpl
 import unnamed.DefaultSupportedServicesDelegate
 import unnamed.DelegateProxies
@@ -214,6 +215,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     lateinit var appUpdateController: AppUpdateController
     lateinit var backPressHandler: BackPressHandler
     lateinit var consentStorage: ConsentStorage
+    lateinit var dialogPresenter: DialogPresenter
     lateinit var featureStore: FeatureStore
     lateinit var imagePrefetcher: ImagePrefetcher
     lateinit var localeObserver: LocaleObserver
