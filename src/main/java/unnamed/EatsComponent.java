@@ -371,6 +371,11 @@ final class EatsComponent implements ResultProvider2 {
                         serviceFactory14, providerFactory3, providerFactory4)));
     }
 
+    /** The card factory: each get() builds a new card view over this graph (provide()). */
+    public final javax.inject.Provider<SuperAppCardView> create() {
+        return this::provide;
+    }
+
     /**
      * Each call builds a new SuperAppCardView, ProfileCardPresenter, AntiRobotInteractor and
      * AntiRobotAnalytics. Every other input comes from a provider, so whether it is shared between

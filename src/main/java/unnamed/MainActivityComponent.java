@@ -1280,6 +1280,12 @@ public final class MainActivityComponent implements LavkaComponent {
         return new MapComponentImpl(this, delegateHolder);
     }
 
+    /** The super-app card graph's builder over the app graph, this activity's graph and this graph. */
+    @Override
+    public final EatsComponentBuilder getImageLoader2() {
+        return new EatsComponentBuilder(appComponentModule, bouncerComponent, this);
+    }
+
     /**
      * The main menu button binder that this graph was created with (BaseMapFragment hands it to its
      * camera listener; AppComponent2.getStorage reads the same).
