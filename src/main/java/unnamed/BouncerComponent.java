@@ -682,7 +682,7 @@ final class BouncerComponent implements AppComponentHost {
      */
     private final Provider unsupportedWarningRouterProvider = DoubleCheckProvider.ensureDoubleCheck(
             () -> new UnsupportedWarningRouter((androidx.fragment.app.FragmentActivity) activityProvider.get(),
-                    ((ExperimentProvider) AppComponent2.experimentProviderFactory(dependencies).get())
+                    ((ExperimentProvider) AppComponent2.experimentProviderFactory(BouncerComponent.this.dependencies).get())
                             .getExperimentFlow(ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment.getDefault())));
 
     static Provider windowProvider(BouncerComponent component) {
@@ -803,7 +803,7 @@ final class BouncerComponent implements AppComponentHost {
      */
     private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ActivityScope(
             (Activity) activityProvider.get(), ((androidx.lifecycle.LifecycleOwner) activityProvider.get()).getLifecycle(),
-            (AppDispatchers) AppComponent2.appDispatchers(dependencies).get()));
+            (AppDispatchers) AppComponent2.appDispatchers(BouncerComponent.this.dependencies).get()));
     /**
      * The language chooser's router, one per activity: QuadFactory 4 reads backPressHandlerProvider as
      * LanguageOnboardingUriHandler's LanguageChooserRouter (which is the member-less BackPressHandler
