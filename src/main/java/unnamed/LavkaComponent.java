@@ -107,6 +107,4 @@ public interface LavkaComponent {
 
     MainMenuButtonBinder mainMenuButtonBinder();
 
-    /** The super-app card graph's builder (ServiceStateManager builds each service's card through it). */
-    EatsComponentBuilder getImageLoader2();
 }

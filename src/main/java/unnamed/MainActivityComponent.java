@@ -1280,8 +1280,10 @@ public final class MainActivityComponent implements LavkaComponent {
         return new MapComponentImpl(this, delegateHolder);
     }
 
-    /** The super-app card graph's builder over the app graph, this activity's graph and this graph. */
-    @Override
+    /**
+     * The super-app card graph's builder over the app graph, this activity's graph and this graph (ServiceStateManager
+     * builds each service's card through it).
+     */
     public final EatsComponentBuilder getImageLoader2() {
         return new EatsComponentBuilder(appComponentModule, bouncerComponent, this);
     }

@@ -37,7 +37,7 @@ public final class ServiceStateManager {
         Intrinsics.checkNotNullParameter(config, "config");
         TrackingStateHolder state = new TrackingStateHolder(
             config,
-            this.mainActivityComponent.getImageLoader2().withConfig(config).build().create().get(),
+            ((MainActivityComponent) this.mainActivityComponent).getImageLoader2().withConfig(config).build().create().get(),
             false,
             ValueSubject.create(),
             ValueSubject.create()
