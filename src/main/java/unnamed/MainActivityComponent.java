@@ -802,6 +802,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // NetworkSetup with those members still unset.
         activity.proxyUpdater = networkSetup;
         DeeplinkRouter screenFactory = (DeeplinkRouter) screenFactoryProvider.get();
+        activity.intentHandler = new DeeplinkIntentHandler(screenFactory);
         activity.startupHelper = AppComponent2.startupParams(app);
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.

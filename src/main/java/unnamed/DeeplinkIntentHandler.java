@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * MainActivity's intent handler (IntentHandler): the uri an intent carries - the launch intent's, a later one's in
+ * onNewIntent, the menu web view's links as ACTION_VIEW intents - goes to the activity graph's DeeplinkRouter, whose
+ * first handler that accepts it opens it; an intent without a uri (the launcher's) leaves the main screen as it is.
+ */
+public final class DeeplinkIntentHandler implements IntentHandler {
+    private final DeeplinkRouter deeplinkRouter;
+
+    public DeeplinkIntentHandler(DeeplinkRouter deeplinkRouter) {
+        this.deeplinkRouter = deeplinkRouter;
+    }
+
+    @Override
+    public void handle(Intent intent) {
+        Uri uri = intent != null ? intent.getData() : null;
+        if (uri != null) {
+            deeplinkRouter.route(uri);
+        }
+    }
+}
