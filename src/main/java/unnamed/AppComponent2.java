@@ -2066,4 +2066,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     final void prepare() {
         experimentProviderProvider.get();
     }
+
+    /**
+     * What tells the messenger SDK of the passport account (AccountSubscriber: MainActivity subscribes it while
+     * resumed), one for the app, over the app's account manager, the passport config and the messenger SDK facade
+     * (WebCardProviderFactory kind 26's three inputs).
+     */
+    static Provider messengerPassportAccountNotifierProvider(AppComponent2 component) {
+        return component.scoped("messengerPassportAccountNotifierProvider", () -> new AccountSubscriber(
+                (AccountManager2) appAccountManagerProvider(component).get(), new PassportConfig2(),
+                new TechMessagingFacade(component.application)));
+    }
 }

@@ -803,6 +803,7 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.proxyUpdater = networkSetup;
         DeeplinkRouter screenFactory = (DeeplinkRouter) screenFactoryProvider.get();
         activity.intentHandler = new DeeplinkIntentHandler(screenFactory);
+        activity.messengerPassportAccountNotifier = (MessengerPassportAccountNotifier) AppComponent2.messengerPassportAccountNotifierProvider(app).get();
         activity.startupHelper = AppComponent2.startupParams(app);
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.
