@@ -125,7 +125,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // The theme mode is picked once for the process from the system's night mode, the user's
         // choice and DarkThemeExperiment.
         this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
-                new DarkThemeController(new ThemeAnalytics(this.analyticsTrackerProvider.get()), application),
+                (DarkThemeController) darkThemeControllerProvider(this).get(),
                 new ThemeModePreferences(this.preferencesProvider.get()), this.experimentProviderProvider.get()));
         this.timeProviderProvider = DoubleCheck.provider(TimeProvider::new);
         this.imageLoadingProvider = DoubleCheck.provider(ImageLoading::new);
@@ -2076,5 +2076,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("messengerPassportAccountNotifierProvider", () -> new AccountSubscriber(
                 (AccountManager2) appAccountManagerProvider(component).get(), new PassportConfig2(),
                 new TechMessagingFacade(component.application)));
+    }
+
+    /**
+     * The system dark theme's controller (DarkThemeController over the theme analytics and the application), one for
+     * the app: the theme repository picks the mode with it and MainActivity hands it each configuration change.
+     */
+    static Provider darkThemeControllerProvider(AppComponent2 component) {
+        return component.scoped("darkThemeControllerProvider", () -> new DarkThemeController(
+                new ThemeAnalytics(component.analyticsTrackerProvider.get()), component.application));
     }
 }

@@ -803,6 +803,9 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.proxyUpdater = networkSetup;
         DeeplinkRouter screenFactory = (DeeplinkRouter) screenFactoryProvider.get();
         activity.intentHandler = new DeeplinkIntentHandler(screenFactory);
+        activity.systemDarkThemeProvider = (DarkThemeController) AppComponent2.darkThemeControllerProvider(app).get();
+        activity.webResourcesProvider = (WebResourcesProvider) BouncerComponent.webResourcesProvider(bouncer).get();
+        activity.launchDataProvider = (LaunchManager) AppComponent2.launchManagerProvider(app).get();
         activity.messengerPassportAccountNotifier = (MessengerPassportAccountNotifier) AppComponent2.messengerPassportAccountNotifierProvider(app).get();
         activity.startupHelper = AppComponent2.startupParams(app);
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
