@@ -178,7 +178,7 @@ public final class AddressPickerFactory {
             else {
                 s2 = title2;
             }
-            final DataHolder dataHolder = new DataHolder(s2, addressSource.getSubtitle());
+            final AddressChooserTitles dataHolder = new AddressChooserTitles(s2, addressSource.getSubtitle());
             final AddressSuggestDependencies get = (AddressSuggestDependencies)this.addressChooserDependencies.get();
             final AddressSourceHolder addressSourceHolder = new AddressSourceHolder(addressSource);
             final DispatchingCallback callback = new DispatchingCallback(addressSource, 29, selection);
