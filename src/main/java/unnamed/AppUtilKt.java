@@ -33,23 +33,6 @@ public abstract class AppUtilKt {
     }
 
     /**
-     * Compares only with the lowercase literals "http" and "https"; any other scheme gives false.
-     */
-    public static final boolean isHttpScheme(String scheme) {
-        return StringUtils2.equal("http", scheme) || StringUtils2.equal("https", scheme);
-    }
-
-    /**
-     * Every call appends a fresh random UUID, so two calls on the same Uri give different results.
-     * Existing query parameters are kept.
-     */
-    public static final Uri appendFakeUuid(Uri uri) {
-        Uri uri2 = uri.buildUpon().appendQueryParameter("_fake_uuid_", UUID.randomUUID().toString()).build();
-        Intrinsics.checkNotNullExpressionValue(uri2, "build(...)");
-        return uri2;
-    }
-
-    /**
      * Returns early when the text is unchanged. Two nulls count as equal; one null against a
      * string counts as a change.
      */

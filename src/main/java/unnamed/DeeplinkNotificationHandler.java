@@ -77,7 +77,7 @@ public final class DeeplinkNotificationHandler implements PushHandler {
         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         // Every later step uses this returned URI, not the plain parsed one: the updater, the
         // validator and each display path.
-        Uri supportDeeplink = AppUtilKt.appendFakeUuid(parse);
+        Uri supportDeeplink = DeeplinkUris.appendFakeUuid(parse);
         UpdateStatus updateStatus = this.supportMessagesUpdater.get().update(supportDeeplink, data.getMap());
         // The branches below go by the enum ordinal of UpdateStatus, so reordering its constants
         // changes which branch runs. Ordinals 0 and 1 show the notification with no title and

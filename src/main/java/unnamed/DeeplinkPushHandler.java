@@ -66,7 +66,7 @@ public final class DeeplinkPushHandler implements PushHandler {
                 DeeplinkExtrasBuilder extrasBuilder = new DeeplinkExtrasBuilder(service, ((Gson)this.gson.get()).toJson(data), null, id);
                 Intrinsics.checkNotNull(uriBuilder);
                 extrasBuilder.appendTo(uriBuilder);
-                fakeUuidUri = AppUtilKt.appendFakeUuid(uriBuilder.build());
+                fakeUuidUri = DeeplinkUris.appendFakeUuid(uriBuilder.build());
                 Notification notification = ((DeeplinkNotificationFactory)this.deeplinkNotificationFactory.get()).createNotification(fakeUuidUri, channelId, title, body, dataHolder.getData());
                 ((NotificationDisplayer)this.notificationDisplayer.get()).showNotification(notificationTag, notification, dataHolder.getData());
                 return true;

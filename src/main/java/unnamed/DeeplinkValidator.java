@@ -15,7 +15,7 @@ public final class DeeplinkValidator {
         boolean result = false;
         String scheme = uri.getScheme();
 
-        if (!(scheme != null && AppUtilKt.isHttpScheme(scheme))) {
+        if (!(scheme != null && DeeplinkUris.isHttpScheme(scheme))) {
 
             DeeplinkUriNormalizer normalizer = this.deeplinkUriNormalizer;
 
