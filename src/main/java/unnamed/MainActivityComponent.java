@@ -802,7 +802,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // NetworkSetup with those members still unset.
         activity.proxyUpdater = networkSetup;
         DeeplinkRouter screenFactory = (DeeplinkRouter) screenFactoryProvider.get();
-        activity.intentHandler = new DeeplinkIntentHandler(screenFactory);
+        activity.intentHandler = new DeeplinkIntentHandler(screenFactory::route);
         activity.systemDarkThemeProvider = (DarkThemeController) AppComponent2.darkThemeControllerProvider(app).get();
         activity.webResourcesProvider = (WebResourcesProvider) BouncerComponent.webResourcesProvider(bouncer).get();
         activity.launchDataProvider = (LaunchManager) AppComponent2.launchManagerProvider(app).get();
