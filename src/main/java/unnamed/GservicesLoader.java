@@ -43,7 +43,7 @@ final class GservicesLoader {
         GservicesLoader gservicesLoader;
         synchronized (GservicesLoader.class) {
             if (instance == null) {
-                instance = ImageAttachmentFactory.checkPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0 ? new GservicesLoader(context) : new GservicesLoader();
+                instance = androidx.core.content.ContextCompat.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0 ? new GservicesLoader(context) : new GservicesLoader();
             }
             gservicesLoader = instance;
         }
