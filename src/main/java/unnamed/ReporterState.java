@@ -23,4 +23,7 @@ public interface ReporterState {
 
     /** The profile's action dispatcher (CancelOnTrueCollector dispatches its action there). */
     ProfileActionsHolder getActionsHolder();
+
+    /** The profile's session detacher (SessionDetachCoroutine detaches the ended session through it). */
+    SessionDetacher getSessionDetacher();
 }
