@@ -6,8 +6,12 @@ import com.yandex.messaging.internal.avatar.AvatarImageView
 import com.yandex.messaging.internal.entities.UserGapWorkflow
 
 private class AvatarBorderUpdater(
-    private val holder: MentionSuggestViewHolder
-) {
+    private val holder: MentionSuggestViewHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block MentionSuggestViewHolder starts in its scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
+
     suspend fun update() {
         val userId = MentionSuggestViewHolder.getUserId(holder)
         // With no workflow for this user, the border is left unchanged.

@@ -60,7 +60,7 @@ public final class ChatCountFlowProvider extends UseCase {
 		Intrinsics.f((Unit) param, "params");
 		Flow cache;
 		if (ContextUtilsKt.isFeatureO(experimentConfig)) {
-			cache = xrk.M(DbUtil.asFlow(getCurrentOrgUseCase), new KeyedFlowCollector(null, this));
+			cache = kotlinx.coroutines.flow.FlowKt.transformLatest(DbUtil.asFlow(getCurrentOrgUseCase), new KeyedFlowCollector(null, this));
 		} else {
 			FlowDelegate sharedFlow = xrk.u(xrk.B(new LoadAndObserveLambda(this, null, null)));
 			cache = xrk.n(new ChatCountFlow(sharedFlow));

@@ -95,7 +95,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
             if (str == null) {
                 return;
             }
-            Coroutines.launch$default(getBrickScope(), null, null, new GapWorkflowColorizer(this, str, null), 3);
+            Coroutines.launch(getBrickScope(), null, null, new GapWorkflowColorizer(this, str, null), 3);
         }
     }
 
