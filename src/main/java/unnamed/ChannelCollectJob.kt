@@ -4,7 +4,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 internal class ChannelCollectJob(
-    private val channel: CacheChangeObserver
+    private val channel: CacheChangeObserver,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (ProducerScope<Any?>) -> Unit {
 
     /**

@@ -3,7 +3,10 @@ package unnamed
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-internal class FlowCollectorTask(private val store: CacheChangeObserver) : suspend (ProducerScope<Any?>) -> Unit {
+internal class FlowCollectorTask(
+    private val store: CacheChangeObserver,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(coroutineScope: ProducerScope<Any?>) {
         val resetOps = EntityIdHolder(coroutineScope)
 

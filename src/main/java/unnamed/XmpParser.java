@@ -40,7 +40,7 @@ public abstract class XmpParser {
 
     public static final Flow observeFirst(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.h(new FlowCollectorTask(cacheChangeObserver, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new FlowCollectorTask(cacheChangeObserver, null));
     }
 
     public static final Flow observeDistinct(CacheChangeObserver cacheChangeObserver) {
@@ -59,12 +59,12 @@ public abstract class XmpParser {
 
     public static final Flow observeAll(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.h(new StartSessionLambda(cacheChangeObserver, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new StartSessionLambda(cacheChangeObserver, null));
     }
 
     public static final Flow observeSelection(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.h(new ChatEventCollector(cacheChangeObserver, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new ChatEventCollector(cacheChangeObserver, null));
     }
 
     public static boolean isBit512Set(long l) {
@@ -243,7 +243,7 @@ public abstract class XmpParser {
 
     public static final Flow observeLatest(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.h(new ObserveStateSuspend(cacheChangeObserver, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new ObserveStateSuspend(cacheChangeObserver, null));
     }
 
     /**
@@ -279,7 +279,7 @@ public abstract class XmpParser {
 
     public static final Flow observeUnread(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.h(new ChannelCollectJob(cacheChangeObserver, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new ChannelCollectJob(cacheChangeObserver, null));
     }
 
     /**
