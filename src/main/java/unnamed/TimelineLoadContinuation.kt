@@ -9,3 +9,11 @@ internal suspend fun ProducerScope<Any?>.loadTimeline(observer: CacheChangeObser
     observer.addListener(gate)
     awaitClose(SessionFlowBlock(observer, gate, 5))
 }
+
+/** The callbackFlow block XmpParser.observeCount builds (completion slot ignored): [loadTimeline] over the observer. */
+internal class TimelineLoadContinuation(
+    private val observer: CacheChangeObserver,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) = scope.loadTimeline(observer)
+}

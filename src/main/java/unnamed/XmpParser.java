@@ -270,7 +270,7 @@ public abstract class XmpParser {
 
     public static final Flow observeCount(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.h(new TimelineLoadContinuation(cacheChangeObserver, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new TimelineLoadContinuation(cacheChangeObserver, null));
     }
 
     public static final PersistentChat toChatEntity(PersistentChatFields persistentChatFields) {
