@@ -2,8 +2,13 @@ package unnamed
 
 import com.yandex.messaging.internal.entities.UserGapWorkflow
 
-internal class ApplyAvatarBorderLambda(private val adapter: UserListAdapter, private val holder: UserItemViewHolder) {
-    suspend operator fun invoke() {
+internal class ApplyAvatarBorderLambda(
+    private val adapter: UserListAdapter,
+    private val holder: UserItemViewHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block UserItemViewHolder starts in its scope. */
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val workflowProvider = UserListAdapter.getWorkflowResolver(adapter)
         val userId = UserItemViewHolder.getItemKey(holder)
         // Without a workflow for this user, the border is left unchanged.

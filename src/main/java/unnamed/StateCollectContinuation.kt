@@ -6,3 +6,11 @@ internal suspend fun CoroutineScope.launchUpgrade(presenter: UpgradeAccountPrese
     // Suspends until upgradeIfNeeded returns.
     UpgradeAccountPresenter.getUpgradeAccountInteractor(presenter).upgradeIfNeeded()
 }
+
+/** The launch block UpgradeAccountPresenter.launchUpgrade starts (completion slot ignored): [launchUpgrade]. */
+internal class StateCollectContinuation(
+    private val presenter: UpgradeAccountPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.launchUpgrade(presenter)
+}

@@ -6,7 +6,11 @@ import ru.yandex.taxi.eatskit.grocery.dto.UpgradeAccountResult
 class UpgradeAccountJob(
     val presenter: UpgradeAccountPresenter,
     val callback: Callback5,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block UpgradeAccountPresenter.subscribe starts. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     /**
      * Any failure of the forced upgrade is delivered as an unsuccessful result rather than thrown.
