@@ -2,9 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class CombinedFlowCollector(private val viewModel: MainTabsFragment) {
+internal class CombinedFlowCollector(
+    private val viewModel: MainTabsFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Each change in either store reaches the combiner along with the latest value of the
         // other.
         combine(

@@ -20,3 +20,12 @@ internal suspend fun UserStatusFacade.observeKey(
     // Suspends until the channel closes, then releases this key's subscription and refresher.
     handler.awaitClose { onObservingClosed(key, subscription, refresher) }
 }
+
+/** The callbackFlow block UserStatusFacade builds for one key (completion slot ignored): [observeKey]. */
+internal class KeyObserver(
+    private val facade: UserStatusFacade,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) = facade.observeKey(key, scope)
+}

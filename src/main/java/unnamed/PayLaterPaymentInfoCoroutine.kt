@@ -7,7 +7,11 @@ internal class PayLaterPaymentInfoCoroutine(
     private val params: GetPayLaterPaymentInfoParams,
     private val delegate: PayLaterController,
     private val callback: LoadCallback,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block PayLaterController starts in its scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // When params cannot be mapped, the method returns without calling the callback.
         val request = PayLaterMapper.toRequest(params) ?: return

@@ -34,3 +34,11 @@ internal suspend fun showToastSuspend(animatedStarButton: AnimatedStarButton) {
     delay(AnimatedStarButton.getShowDuration())
     animatedStarButton.isStarVisible = false
 }
+
+/** The launch block AnimatedStarButton.playPendingAnimation starts (completion slot ignored): [showToastSuspend]. */
+internal class ShowToastSuspend(
+    private val button: AnimatedStarButton,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showToastSuspend(button)
+}

@@ -21,3 +21,11 @@ suspend fun CoroutineScope.checkTeamStatus(presenter: ProfileSettingsPresenter) 
         presenter.userInfoProvider?.update(accountInfo, presenter.authThemeProvider.get())
     }
 }
+
+/** The launch block ProfileSettingsPresenter starts (completion slot ignored): [checkTeamStatus]. */
+internal class TeamStatusLambda(
+    private val presenter: ProfileSettingsPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.checkTeamStatus(presenter)
+}
