@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope as q54
 internal class PollInfoRequestJob(
     private val owner: PollVoteManager,
     private val request: PollInfoRequest,
-    private val callback: PollVote
+    private val callback: PollVote,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (q54) -> Unit {
     override suspend fun invoke(scope: q54) {
         val repository = PollVoteManager.getPollInfoRepository(owner)

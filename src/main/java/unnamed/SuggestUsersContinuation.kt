@@ -5,11 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class SuggestUsersContinuation(
-    private val scope: CoroutineScope,
     private val repository: SuggestRepository,
     private val param: GetSuggestParam,
-) {
-    suspend fun invoke(): ArrayList<String>? {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> ArrayList<String>? {
+    /** The withContext block SuggestRepository.loadSuggest runs on the background dispatcher. */
+    override suspend fun invoke(scope: CoroutineScope): ArrayList<String>? {
         // Fetches on the scope's context; a null from getNieValue returns null before anything is
         // cached.
         val data = withContext(scope.coroutineContext) {

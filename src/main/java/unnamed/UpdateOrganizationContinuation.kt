@@ -29,3 +29,12 @@ suspend fun OrganizationUpdateBannerPresenter.handleUpdate(organizationId: Long)
         Toast.makeText(activity, R.string.backend_error, 1).show()
     }
 }
+
+/** The launch block LayoutParamsLambda starts for a picked organization (completion slot ignored): [handleUpdate]. */
+class UpdateOrganizationContinuation(
+    private val presenter: OrganizationUpdateBannerPresenter,
+    private val organizationId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = presenter.handleUpdate(organizationId)
+}
