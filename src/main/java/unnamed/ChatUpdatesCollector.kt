@@ -9,10 +9,12 @@ import kotlinx.coroutines.withContext
 
 internal class ChatUpdatesCollector(
     private val repository: CachedOrgFlowProvider,
-    private val userId: Long?
-) {
+    private val userId: Long?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+    /** The flow block of CachedOrgFlowProvider's count flow (one organization, or all with null). */
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // This starts as haveChanged. The same Ref goes to both the initial load and the signal
         // flow, so each sees the signal the other last stored.
         val lastSignal = Ref.ObjectRef<ChangeSignal>().apply {
