@@ -68,7 +68,7 @@ public final class CachedChatsFlow extends UseCase {
         // With org chats enabled, the chat flow follows the current organization flow; otherwise
         // the organization is always null.
         if (ContextUtilsKt.isOrgChatsEnabled(experimentConfig)) {
-            return FlowUtils.flatMapLatest(DbUtil.toFlow(currentOrgUseCase), new FlowMapCoroutine(null, this, filter));
+            return kotlinx.coroutines.flow.FlowKt.transformLatest(DbUtil.toFlow(currentOrgUseCase), new FlowMapCoroutine(null, this, filter));
         } else {
             return FlowUtils.asFlow(new ChangeTrackingFlow(this, filter, null, null));
         }
