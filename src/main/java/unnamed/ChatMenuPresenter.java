@@ -162,14 +162,14 @@ public final class ChatMenuPresenter {
     }
 
     public final void launchOngoingMeetingRequest() {
-        BuildersKt.launch(coroutineScopes.scopeFor(activity), null, null, new ReadyCheckCoroutine(this, null), 3);
+        Coroutines.launch(coroutineScopes.scopeFor(activity), null, null, new ReadyCheckCoroutine(this, null), 3);
     }
 
     public final void launchChatRequest() {
-        BuildersKt.launch(coroutineScopes.scopeFor(activity), null, null, new ChatMenuCoroutine(this, null), 3);
+        Coroutines.launch(coroutineScopes.scopeFor(activity), null, null, new ChatMenuCoroutine(this, null), 3);
     }
 
     public final void launchChatRequestTwo() {
-        BuildersKt.launch(coroutineScopes.scopeFor(activity), null, null, new PendingCheckJob(this, null), 3);
+        Coroutines.launch(coroutineScopes.scopeFor(activity), null, null, new PendingCheckJob(this, null), 3);
     }
 }
