@@ -357,7 +357,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         MessagingView view = this.router;
         if (isChatNamespace) {
             ChatArguments chatArguments = new ChatArguments(ReplyType.INSTANCE, ChatRequests.forChatId(threadId), null, null, new ServerMessageRef(threadId, timestamp), null, false, false, null, false, null, false, null, null, false, null, 524268);
-            MessagingView.openChat(view, chatArguments, false, null, 6);
+            MessagingView.invokeWithDefaults(view, chatArguments, false, null, 6);
         } else if (guid != null) {
             view.openFileLink(new FileLinkData(TimelineReplySource.INSTANCE, chatId, guid));
         }
@@ -439,7 +439,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // highlight argument, which is true here.
         chatReporter.reportMessageOpenHighlighted(messageRef);
         ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, true, null, 393212);
-        MessagingView.openChat(router, chatArguments, false, null, 6);
+        MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
     @Override
@@ -447,7 +447,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         Intrinsics.checkNotNullParameter(messageRef, "messageRef");
         chatReporter.reportMessageOpen(messageRef);
         ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
-        MessagingView.openChat(router, chatArguments, false, null, 6);
+        MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
     @Override
@@ -583,7 +583,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     @Override
     public final void openMessageInChat(ServerMessageRef ref) {
         ChatArguments chatArguments = new ChatArguments(ThreadType.INSTANCE, new com.yandex.messaging.internal.ExistingChatRequest(ref.getRequiredChatId()), null, null, ref, null, false, false, null, false, null, false, null, null, false, null, 524268);
-        MessagingView.openChat(router, chatArguments, true, null, 4);
+        MessagingView.invokeWithDefaults(router, chatArguments, true, null, 4);
     }
 
     @Override
@@ -609,7 +609,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
                 context = null;
             }
             ChatArguments chatArguments = new ChatArguments(linkType, target, null, null, ref, null, false, false, null, false, null, false, null, context, false, null, 458732);
-            MessagingView.openChat(router, chatArguments, false, null, 6);
+            MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
         }
     }
 
@@ -618,7 +618,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         Intrinsics.checkNotNullParameter(threadId, "threadId");
         chatReporter.reportThreadOpen(threadId, position, animated, replace);
         ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, new com.yandex.messaging.internal.ThreadChatRequest(threadId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
-        MessagingView.openChat(router, chatArguments, false, null, 6);
+        MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
     @Override
@@ -668,7 +668,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
             context = null;
         }
         ChatArguments chatArguments = new ChatArguments(contextType, target, null, null, null, null, false, false, null, false, null, false, null, context, false, null, 458748);
-        MessagingView.openChat(router, chatArguments, false, null, 6);
+        MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
     @Override
@@ -686,7 +686,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
             context = null;
         }
         ChatArguments chatArguments = new ChatArguments(contextType, guidChatRequest, null, null, null, null, false, false, null, false, null, false, null, context, false, null, 458748);
-        MessagingView.openChat(router, chatArguments, false, null, 6);
+        MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
     @Override
