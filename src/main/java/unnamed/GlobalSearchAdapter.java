@@ -164,9 +164,9 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             if (action instanceof RecentsPinned) {
                 request = ChatRequests.e(((RecentsPinned) action).getId());
             } else if (action instanceof RecentsUpdated) {
-                request = ChatRequests.b(((RecentsUpdated) action).getChatId());
+                request = ChatRequests.forChat(((RecentsUpdated) action).getChatId());
             } else if (action instanceof RecentsWrapper) {
-                request = ChatRequests.b(((RecentsWrapper) action).getChatId());
+                request = ChatRequests.forChat(((RecentsWrapper) action).getChatId());
             } else if (action instanceof RecentsMuted) {
                 request = null;
             } else if (action instanceof DefaultSingleton) {
@@ -255,10 +255,10 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         if (result instanceof RecentsPinned) {
             request = ChatRequests.e(((RecentsPinned) result).getId());
         } else if (result instanceof RecentsUpdated) {
-            request = ChatRequests.b(((RecentsUpdated) result).getChatId());
+            request = ChatRequests.forChat(((RecentsUpdated) result).getChatId());
         } else if (result instanceof RecentsWrapper) {
             RecentsWrapper wrapper = (RecentsWrapper) result;
-            openChat(ChatRequests.b(wrapper.getChatId()), wrapper.getMessageRef());
+            openChat(ChatRequests.forChat(wrapper.getChatId()), wrapper.getMessageRef());
             return;
         } else if (result instanceof DefaultSingleton) {
             ChatPreferences preferences = this.inviteHelper;

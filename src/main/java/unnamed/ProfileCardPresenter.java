@@ -117,7 +117,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             refreshJob = null;
             // The color is reset first, so a LOADING state ends with the loading color set below.
             // An ERROR state ends reset.
-            menuColor.resetColor();
+            menuColor.setBlackColor();
             StatusBarDelegate statusBar = this.statusBarDelegate;
             statusBar.stop();
             statusBar.reset();
@@ -162,12 +162,12 @@ public final class ProfileCardPresenter extends BasePresenter {
             powerSaveDetector.addListener(powerSaveCallback);
         }
         if (state == SheetState.LOADING) {
-            menuColor.showLoadingColor();
+            menuColor.setSplashColor();
         }
         // The update coroutine below is not kept in a field. Only cancelling the scope in
         // detachView stops it.
         if (state == SheetState.ERROR) {
-            menuColor.resetColor();
+            menuColor.setBlackColor();
             ChatScope2 currentScope = scope;
             if (currentScope != null) {
                 Coroutines.launch(currentScope, null, null, new UpdateStateSuspend(this, null), 3);
@@ -198,7 +198,7 @@ public final class ProfileCardPresenter extends BasePresenter {
     @Override
     public final void detachView() {
         super.detachView();
-        menuButtonColorSource.resetColor();
+        menuButtonColorSource.setBlackColor();
         statusBarDelegate.stop();
         screenCaptureDelegate.stop();
         mainDelegate.detachView();
@@ -303,7 +303,7 @@ public final class ProfileCardPresenter extends BasePresenter {
      */
     public final void onStop() {
         if (attached) {
-            menuButtonColorSource.resetColor();
+            menuButtonColorSource.setBlackColor();
             statusBarDelegate.stop();
             screenCaptureDelegate.stop();
             analyticManager.onHidden(eatsService);
