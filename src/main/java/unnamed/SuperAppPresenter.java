@@ -65,7 +65,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         if (!authorizedWithToken) {
             Observable observableM = Observable.just(UnauthorizedUser.a);
             ((ApiProvider) appSchedulers).getClass();
-            Observable observableW = observableM.observeOn(SchedulersProvider.a());
+            Observable observableW = observableM.observeOn(SchedulersProvider.mainThread());
             CallbackFunction callbackFunction = new CallbackFunction(2, function11);
             observable = observableW.map(new ResultMapper4(4, callbackFunction));
         } else {
@@ -75,9 +75,9 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
             ((ApiProvider) appSchedulers).getClass();
             // Each scheduler switch decides where the next mapping step runs; move them only
             // together with the steps that follow them.
-            Observable observableW = observableF.subscribeOn(SchedulersProvider.a()).observeOn(RxSchedulers.c());
+            Observable observableW = observableF.subscribeOn(SchedulersProvider.mainThread()).observeOn(RxSchedulers.c());
             SuperAppPresenterCallback cookiesCallback = new SuperAppPresenterCallback(superAppPresenter, 0);
-            Observable observableU = observableW.map(new ResultMapper4(5, cookiesCallback)).observeOn(SchedulersProvider.a());
+            Observable observableU = observableW.map(new ResultMapper4(5, cookiesCallback)).observeOn(SchedulersProvider.mainThread());
             SuperAppPresenterCallback resultCallback = new SuperAppPresenterCallback(superAppPresenter, 1);
             observable = observableU.map(new ResultMapper4(6, resultCallback));
         }
@@ -169,12 +169,12 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
 
     @Override
     public final void a() {
-        LogForest.rootTree.a("SuperApp: " + this.eatsService.name() + " onWebViewApiReady");
+        LogForest.rootTree.debug("SuperApp: " + this.eatsService.name() + " onWebViewApiReady");
     }
 
     @Override
     public final void close() {
-        LogForest.rootTree.a("SuperApp: " + this.eatsService.name() + " request hide web view");
+        LogForest.rootTree.debug("SuperApp: " + this.eatsService.name() + " request hide web view");
         this.navigationDelegate.f();
     }
 
@@ -225,7 +225,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     @Override
     public final void u(String url) {
         Intrinsics.f(url, "url");
-        LogForest.rootTree.a("SuperApp: " + this.eatsService.name() + " request open uri " + url);
+        LogForest.rootTree.debug("SuperApp: " + this.eatsService.name() + " request open uri " + url);
         ((UriOpener) this.uriRouter).openUrl(url);
     }
 
