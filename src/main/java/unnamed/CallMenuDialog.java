@@ -39,7 +39,7 @@ public final class CallMenuDialog extends BaseDialog {
       View audioView = this.findViewById(R.id.chat_call_menu_audio_call);
       Intrinsics.checkNotNull(audioView);
       TextView audioButton = (TextView) audioView;
-      Dimens.setDrawableStart(audioButton, R.drawable.msg_ic_audio_call);
+      Dimens.setStartDrawable(audioButton, R.drawable.msg_ic_audio_call);
       // Forced visible with 0 (View.VISIBLE) whatever the layout declares.
       audioButton.setVisibility(0);
       audioButton.setOnClickListener(new ClickActionListener(audioAction, 3, this));
@@ -47,7 +47,7 @@ public final class CallMenuDialog extends BaseDialog {
       View videoView = this.findViewById(R.id.chat_call_menu_video_call);
       Intrinsics.checkNotNull(videoView);
       TextView videoButton = (TextView) videoView;
-      Dimens.setDrawableStart(videoButton, R.drawable.msg_ic_video_call);
+      Dimens.setStartDrawable(videoButton, R.drawable.msg_ic_video_call);
       videoButton.setVisibility(0);
       videoButton.setOnClickListener(new ClickActionListener(videoAction, 3, this));
    }
