@@ -19,7 +19,7 @@ final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListen
 
     private HandlerTask heartbeatRunnable;
     Deferred heartbeatTask;
-    private ServerConnection connection;
+    private SocketConnection connection;
     private boolean pending;
     private boolean stopped;
     private boolean tokenPending = true;
@@ -43,7 +43,7 @@ final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListen
         this.storage = storage;
         this.timeTracker = timeTracker;
 
-        observable.subscribe(this);
+        observable.addObserver(this);
         looper.enqueue(this);
     }
 
@@ -128,7 +128,7 @@ final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListen
     }
 
     @Override
-    public final void onConnected(ServerConnection cx) {
+    public final void onConnected(SocketConnection cx) {
         this.connection = cx;
         this.sendIfDue();
     }
