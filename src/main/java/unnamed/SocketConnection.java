@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The messenger's socket connection as its users call it (ConnectionSyncManager.getSocketConnection()
  * hands out the running socket session; the chat graph's factories pass it to the loaders and senders).
- * Written from its callers: only the members they call whose types the tree holds.
+ * Written from its callers: only the members they call whose types the tree holds. It is what the
+ * connection holder (LooperBoundObservable) is attached to.
  */
-public interface SocketConnection {
+public interface SocketConnection extends AttachTarget {
 
     /**
      * Sends a socket method (RetryingMethodCall, SocketRequestBuilder); the handle cancels the pending call.
