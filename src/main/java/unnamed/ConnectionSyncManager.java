@@ -162,7 +162,7 @@ public final class ConnectionSyncManager
     }
     
     private final void startSync() {
-        ConversationLogger.checkTrue(null, connectionHolder.hasConnection());
+        ConversationLogger.checkTrue(null, connectionHolder.isAttached());
         
         cancelSync();
         
@@ -251,7 +251,7 @@ public final class ConnectionSyncManager
     }
     
     public static final boolean hasConnection(ConnectionSyncManager manager) {
-        return manager.connectionHolder.hasConnection();
+        return manager.connectionHolder.isAttached();
     }
     
     public static final boolean isSyncActive(ConnectionSyncManager manager) {
@@ -302,21 +302,21 @@ public final class ConnectionSyncManager
     }
     
     public final void resumeSyncIfPending() {
-        ConversationLogger.checkTrue(null, connectionHolder.hasConnection());
+        ConversationLogger.checkTrue(null, connectionHolder.isAttached());
         
         ConversationLogger.checkEquals(looper, Looper.myLooper(), null);
         
         maybeStartSync();
     }
     
-    public final void onSocketConnected(ConnectionHandle connection) {
+    public final void onSocketConnected(SocketConnection connection) {
         analytics.reportEvent("tech_sync_socket_connected");
         
         ConversationLogger.checkEquals(looper, Looper.myLooper(), null);
         
         connectedTimeProfiler.onConnected();
         
-        connectionHolder.setConnection(connection);
+        connectionHolder.setCurrent(connection);
         
         maybeStartSync();
     }
@@ -340,7 +340,7 @@ public final class ConnectionSyncManager
         messagesPolling.stop();
         meetingsPolling.stopPolling();
         
-        connectionHolder.setConnection(null);
+        connectionHolder.setCurrent(null);
     }
     
     public final CloseableDataSource startConnection(boolean goOnline, SyncSource source) {
