@@ -1,6 +1,11 @@
 package unnamed;
 
 /**
- * A checked exception with no message or cause of its own; callers must catch or declare it.
+ * A checked exception with a message (ProtoValue's checked cast says which value type it expected);
+ * callers must catch or declare it.
  */
-public final class ChatDataException extends Exception {}
+public final class ChatDataException extends Exception {
+    public ChatDataException(String message) {
+        super(message);
+    }
+}
