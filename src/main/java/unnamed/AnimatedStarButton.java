@@ -41,7 +41,7 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
       kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = coroutineDispatchers.getMain();
       Job supervisorJob = Coroutines.supervisorJob();
       mainDispatcher.getClass();
-      this.scope = Coroutines.scopeOf(MediaPickerUtils.plus(mainDispatcher, supervisorJob));
+      this.scope = Coroutines.scopeOf(MediaPickerUtils.plusContext(mainDispatcher, supervisorJob));
       AppCompatImageView view = new AppCompatImageView(activity, null);
       view.setImageResource(R.drawable.msg_ic_star_selector);
       ColorStateList tint = ColorResources.getColorStateList(activity, R.color.msg_star_selector);

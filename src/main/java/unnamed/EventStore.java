@@ -102,6 +102,6 @@ public final class EventStore implements Store {
 
     @Override
     public final StateFlow getState() {
-        return FlowExtensions.asStateFlow(this.stateFlow);
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
     }
 }

@@ -163,7 +163,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 ErrorReporter2.error(LogForest.rootTree, "SuperApp", error2, message, "StorageDelegate", "Read");
                 if (error2 != null) {
                     CallResult result = new CallResult(error2);
-                    ((ResultCallback6) callback).onResult(result);
+                    ((ResultCallback6) callback).deliverResult(result);
                 }
                 return;
             default:
