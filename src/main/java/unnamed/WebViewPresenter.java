@@ -246,7 +246,7 @@ public abstract class WebViewPresenter {
         // A null handler means no authorizer. The page is blanked and the state becomes NO_AUTH
         // instead of loading.
         if (errorHandler == null) {
-            LogForest.INSTANCE.logError(new IllegalStateException("No authorizer to load url"));
+            LogForest.logException(new IllegalStateException("No authorizer to load url"));
             WebViewFacade webViewFacade = d.getWebView();
             if (webViewFacade != null) {
                 ((EatsWebView) webViewFacade).loadUrl("about:blank", MapsKt.emptyMap());
@@ -274,7 +274,7 @@ public abstract class WebViewPresenter {
                     // itself.
                     errorHandler.onError(uri.toString(), webView2);
                 } catch (Exception e) {
-                    LogForest.INSTANCE.logErrorWithMessage(e, "Failed to load url: " + uri);
+                    LogForest.INSTANCE.log(e, "Failed to load url: " + uri, new Object[0]);
 
                     ErrorParams error = new ErrorParams(new RequestError(null, e.getMessage() != null ? e.getMessage() : "", null, null, null, 29, null));
                     d.showError(error);
