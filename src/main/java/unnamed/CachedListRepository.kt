@@ -9,14 +9,14 @@ class CachedListRepository(
   private val environment: Environment2,
 ) : ListRepository<String, List<String>> {
 
-  private val cache = PairHolder<String, List<String>>(100)
+  private val cache = PairHolder(100)
 
   // Only the production team environment loads lists; every other environment gets an empty one.
   override suspend fun load(key: String): List<String> =
       if (environment == Environment2.PRODUCTION_TEAM) {
         // A cached list is returned directly. Only a cache miss suspends on the io dispatcher to
         // fetch.
-        cache.lookupCached(key) ?: withContext(dispatchers.io) { fetchUserList(key) }
+        cache.lookupCached(key) as List<String>? ?: withContext(dispatchers.io) { fetchUserList(key) }
       } else {
         emptyList()
       }
