@@ -53,8 +53,8 @@ public final class AntiRobotInteractor {
         ExperimentFlowSource entity = this.experimentProvider;
         Flow flow1 = entity.getFlow();
 
-        // Wraps the experiment flow, passes it through distinct, then maps each value with a
-        // ConditionalFlowJob that holds this interactor.
-        return FlowKt.map(FlowKt.distinctUntilChanged(new DiscardingFlow(flow1)), new ConditionalFlowJob(null, this));
+        // Wraps the experiment flow, passes it through distinct, then runs a ConditionalFlowJob
+        // that holds this interactor on the latest value (the token loop while it is on).
+        return FlowKt.transformLatest(FlowKt.distinctUntilChanged(new DiscardingFlow(flow1)), new ConditionalFlowJob(null, this));
     }
 }

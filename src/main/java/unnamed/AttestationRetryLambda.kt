@@ -36,3 +36,14 @@ private suspend fun FlowCollector<String?>.attestationRetry(interactor: AntiRobo
         delay(refreshDelay)
     }
 }
+
+/**
+ * The flow block ConditionalFlowJob builds while the antirobot experiment is on (completion slot
+ * ignored): the attestation token loop [attestationRetry] for the interactor.
+ */
+internal class InteractorFlowBlock(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val interactor: AntiRobotInteractor,
+) : suspend (FlowCollector<String?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<String?>) = collector.attestationRetry(interactor)
+}

@@ -5,7 +5,7 @@ package unnamed
  */
 internal suspend fun collectBackendConfig(observer: BackendConfigStore) {
     val backendConfigController = BackendConfigStore.getBackendConfigController(observer).get()
-    val flow = FlowUtils.flowFrom(BackendConfigFlowBlock(null, backendConfigController))
+    val flow = FlowCollectorSupport.flowFrom(BackendConfigFlowBlock(null, backendConfigController))
     flow.collect(BackendConfigCollector(observer))
 }
 

@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * an empty flow otherwise.
  */
 class ConditionalFlowJob(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val callback: AntiRobotInteractor,
-) {
-    suspend fun collect(collector: FlowCollector<Any?>, enabled: Boolean) {
+) : suspend (FlowCollector<Any?>, Boolean) -> Unit {
+    /** The transformLatest block AntiRobotInteractor.observeAntiRobot runs on each experiment switch. */
+    override suspend fun invoke(collector: FlowCollector<Any?>, enabled: Boolean) {
         // Chosen once per call, so later changes to enabled do not affect this collection.
         val flow =
             if (enabled) FlowCollectorSupport.flow(InteractorFlowBlock(null, callback))
