@@ -21,7 +21,7 @@ public final class ContactListFlowProvider implements FlowUseCase {
      */
     public final Flow getContactListFlow(String query) {
         Flow rows = this.cursorUseCase.getFlow(query);
-        return FlowKt.D(new ContactListItemsFlow(rows), this.dispatchers.getBackground());
+        return FlowKt.flowOn(new ContactListItemsFlow(rows), this.dispatchers.getBackground());
     }
 
     // The parameter is ignored; Unit is passed on as the query.
