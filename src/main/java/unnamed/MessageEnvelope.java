@@ -102,7 +102,7 @@ public final class MessageEnvelope extends ExtendableMessageNano {
      * Tags are (field number << 3) | wire type. For example, field 26 length-delimited is 26*8+2 =
      * 210, and field 1000 gives 8002. A tag of 0 means end of input.
      */
-    public final MessageNano mergeFrom(CodedInputByteBufferNano ins) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano ins) throws java.io.IOException {
         while (true) {
             int v = ins.readTag();
             if (v != 0) {
@@ -219,7 +219,7 @@ public final class MessageEnvelope extends ExtendableMessageNano {
      * Fields go out in ascending field-number order, matching computeSerializedSize, with unknown
      * fields last.
      */
-    public final void writeTo(CodedOutputByteBufferNano outs) throws CodedOutputByteBufferNano.OutOfSpaceException, UnsupportedEncodingException {
+    public final void writeTo(CodedOutputByteBufferNano outs) throws java.io.IOException {
         String s = this.text;
         if (s != null) {
             outs.writeString(2, s);
