@@ -170,15 +170,15 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
             case 1:
                 Throwable openError = (Throwable) obj;
                 // Kinds 1 and 3 never return; they always rethrow the cause wrapped in
-                // StorageTimeoutException.
-                throw new StorageTimeoutException("Timed out while trying to open db.", openError);
+                // SynchronizationException.
+                throw new com.google.android.datatransport.runtime.synchronization.SynchronizationException("Timed out while trying to open db.", openError);
             case 2:
                 Cursor cursor = (Cursor) obj;
                 // Returns 0 when the cursor has no rows.
                 return cursor.moveToNext() ? cursor.getLong(0) : 0L;
             case 3:
                 Throwable lockError = (Throwable) obj;
-                throw new StorageTimeoutException("Timed out while trying to acquire the lock.", lockError);
+                throw new com.google.android.datatransport.runtime.synchronization.SynchronizationException("Timed out while trying to acquire the lock.", lockError);
             case 4:
                 Cursor contextCursor = (Cursor) obj;
                 arrayList = new ArrayList();
