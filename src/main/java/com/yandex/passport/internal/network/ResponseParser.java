@@ -28,7 +28,7 @@ import com.yandex.passport.internal.network.response.TitleCode;
 import com.yandex.passport.internal.network.response.TitledList;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 import com.yandex.passport.internal.ui.social.gimap.GimapAuthException;
-import com.yandex.passport.internal.ui.social.gimap.ModelHandleWebResult;
+import com.yandex.passport.internal.ui.social.gimap.GimapProviderResult;
 import com.yandex.passport.internal.ui.social.gimap.GimapServerHint;
 
 import java.io.IOException;
@@ -382,7 +382,7 @@ public final class ResponseParser {
                 }
                 String optString = jsonObject.optString("provider");
                 // An absent or empty "provider" leaves the web result null.
-                throw new GimapAuthException(string + " " + string2, objectPair, !optString.equals("") ? ModelHandleWebResult.fromResponse(optString) : null);
+                throw new GimapAuthException(string + " " + string2, objectPair, !optString.equals("") ? new GimapProviderResult(optString) : null);
             }
             return MiscHelpers.createAccountOrNull(jsonObject.getString("xtoken"));
         } catch (Throwable e) {
