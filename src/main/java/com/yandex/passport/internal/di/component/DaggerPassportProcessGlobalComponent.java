@@ -522,13 +522,11 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMid
 import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SingleBindingFactory;
 import com.yandex.passport.internal.ui.bouncer.sloth.WebViewSlabFactory;
-import com.yandex.passport.internal.ui.challenge.logout.LogoutModule;
 import com.yandex.passport.internal.ui.common.LoadingUi;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
 import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothModuleFactory;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModule;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothSlab;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
@@ -5149,14 +5147,14 @@ public final class DaggerPassportProcessGlobalComponent {
      * providers. Swapping these two steps would throw a NullPointerException.
      */
     private LogoutActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        LogoutModule logoutModule) {
+        LogoutActivityArguments logoutModule) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(logoutModule);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(LogoutModule logoutModule) {
+    private void initialize(LogoutActivityArguments logoutModule) {
       // The activity provider is assigned first because most later providers read this field.
       // Moving it lower would hand null to those factories.
       this.getActivityProvider = DoubleCheck.provider(new ProviderDispatch(1, logoutModule));
@@ -5238,14 +5236,14 @@ public final class DaggerPassportProcessGlobalComponent {
      * then initialize.
      */
     private AuthSdkSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        AuthSdkSlothModule authSdkSlothModule) {
+        AuthSdkSlothComponentData authSdkSlothModule) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(authSdkSlothModule);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(AuthSdkSlothModule authSdkSlothModule) {
+    private void initialize(AuthSdkSlothComponentData authSdkSlothModule) {
       // One module instance backs both the activity provider (0) and the parameters provider (1).
       // Only the integer argument separates them.
       getActivityProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 0));
