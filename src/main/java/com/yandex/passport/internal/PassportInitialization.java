@@ -2,6 +2,7 @@ package com.yandex.passport.internal;
 
 import android.content.Context;
 import com.yandex.passport.internal.di.DiProvider;
+import com.yandex.passport.internal.di.component.DaggerPassportProcessGlobalComponent;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 import com.yandex.passport.internal.properties.PassportProperties;
 import io.appmetrica.analytics.IReporterYandex;
@@ -9,7 +10,7 @@ import io.appmetrica.analytics.IReporterYandex;
 /**
  * The SDK's start in a process: the host hands over its AppMetrica reporter, then the SDK's
  * properties; the process graph is built once from the application context, the reporter and
- * the properties (see {@link DiProvider#initialize}).
+ * the properties, and {@link DiProvider} holds it.
  */
 public final class PassportInitialization {
     private static volatile IReporterYandex reporter;
@@ -31,9 +32,24 @@ public final class PassportInitialization {
         return initialize(context, properties, current);
     }
 
+    /**
+     * Builds the process graph through the generated component's builder, once per process, from
+     * the application context, the SDK's reporter and its properties; later calls keep the first.
+     */
     public static PassportProcessGlobalComponent initialize(Context context, PassportProperties properties,
                                                             IReporterYandex reporter) {
         PassportInitialization.reporter = reporter;
-        return DiProvider.initialize(context, reporter, properties);
+        synchronized (DiProvider.class) {
+            PassportProcessGlobalComponent current = DiProvider.getComponentOrNull();
+            if (current == null) {
+                current = DaggerPassportProcessGlobalComponent.builder()
+                        .setApplicationContext(context.getApplicationContext())
+                        .setIReporterInternal(reporter)
+                        .setProperties(properties)
+                        .build();
+                DiProvider.setComponent(current);
+            }
+            return current;
+        }
     }
 }
