@@ -21,7 +21,6 @@ import com.yandex.passport.internal.network.backend.ClientIdStorage;
 import com.yandex.passport.internal.network.backend.ClientIdStore;
 import com.yandex.passport.internal.network.client.ClientApi;
 import com.yandex.passport.internal.network.client.ClientRegistry;
-import com.yandex.passport.internal.network.client.FrontendClient;
 import com.yandex.passport.internal.network.client.PassportApiClient;
 import com.yandex.passport.internal.network.requester.AuthRequestFactory;
 import com.yandex.passport.internal.network.requester.ImageRequester;
@@ -64,7 +63,7 @@ public class NetworkModule {
     }
 
     public ClientRegistry provideBackendClientChooser(Map<Integer, PassportApiClient> backendClients,
-                                                      Map<Integer, FrontendClient> frontendClients) {
+                                                      Map<Integer, ClientApi> frontendClients) {
         ObjectArrayMap backends = new ObjectArrayMap();
         backends.putAll(backendClients);
         ObjectArrayMap frontends = new ObjectArrayMap();
