@@ -1,12 +1,11 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout;
 
-import unnamed.ConstraintRule;
-import unnamed.ConstraintRules;
-import unnamed.ConstraintSetScope;
+import unnamed.Constraint;
 import unnamed.ConstraintSide;
+import unnamed.ConstraintsScope;
 import unnamed.DimenUtils;
-import unnamed.SideConstraintRule;
-import unnamed.ViewConstraintScope;
+import unnamed.Helpers;
+import unnamed.ViewConstraints;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with four roles chosen by variant. Variants 0–2 constrain a view inside a
- * ConstraintSetScope target; any other variant treats the target as a RoundedCardLayout and the
+ * ConstraintsScope target; any other variant treats the target as a RoundedCardLayout and the
  * argument as a top offset.
  */
 final class ConstraintSetLambda extends Lambda implements Function1 {
@@ -22,7 +21,7 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
     final Object target;
 
     /**
-     * Variant and target must match: 0–2 need a ConstraintSetScope, anything else needs a
+     * Variant and target must match: 0–2 need a ConstraintsScope, anything else needs a
      * RoundedCardLayout, or the first invoke throws ClassCastException.
      */
     public ConstraintSetLambda(int variant, Object target) {
@@ -31,7 +30,7 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
         this.target = target;
     }
 
-    public final void applyConstraints(ViewConstraintScope scope) {
+    public final void applyConstraints(ViewConstraints scope) {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
@@ -41,14 +40,14 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
                 // 12dp margins on both sides.
                 scope.setWidth(DimenUtils.dp(44));
                 scope.setHeight(DimenUtils.dp(44));
-                ConstraintSetScope setScope = (ConstraintSetScope) target;
-                ConstraintRule[] rules = new ConstraintRule[2];
+                ConstraintsScope setScope = (ConstraintsScope) target;
+                Constraint[] rules = new Constraint[2];
                 ConstraintSide top = ConstraintSide.TOP;
-                SideConstraintRule topRule = ConstraintRules.sideToParent(top, top, scope, 0);
-                rules[0] = ConstraintSetScope.withMargin(topRule, DimenUtils.dp(12));
+                Constraint topRule = Helpers.toParent(top, top, scope, 0);
+                rules[0] = ConstraintsScope.withMargin(topRule, DimenUtils.dp(12));
                 ConstraintSide end = ConstraintSide.END;
-                rules[1] = ConstraintSetScope.withMargin(ConstraintRules.sideToParent(end, end, scope, 0), DimenUtils.dp(12));
-                setScope.constrain(rules);
+                rules[1] = ConstraintsScope.withMargin(Helpers.toParent(end, end, scope, 0), DimenUtils.dp(12));
+                setScope.addConstraints(rules);
                 return;
             }
             case 1: {
@@ -57,16 +56,16 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
                 // both parent start and end.
                 scope.setWidth(-2);
                 scope.setHeight(-2);
-                ConstraintSetScope setScope = (ConstraintSetScope) target;
-                ConstraintRule[] rules = new ConstraintRule[3];
+                ConstraintsScope setScope = (ConstraintsScope) target;
+                Constraint[] rules = new Constraint[3];
                 ConstraintSide top = ConstraintSide.TOP;
-                SideConstraintRule topRule = ConstraintRules.sideToParent(top, top, scope, 0);
-                rules[0] = ConstraintSetScope.withMargin(topRule, DimenUtils.dp(36));
+                Constraint topRule = Helpers.toParent(top, top, scope, 0);
+                rules[0] = ConstraintsScope.withMargin(topRule, DimenUtils.dp(36));
                 ConstraintSide start = ConstraintSide.START;
-                rules[1] = ConstraintRules.sideToParent(start, start, scope, 0);
+                rules[1] = Helpers.toParent(start, start, scope, 0);
                 ConstraintSide end = ConstraintSide.END;
-                rules[2] = ConstraintRules.sideToParent(end, end, scope, 0);
-                setScope.constrain(rules);
+                rules[2] = Helpers.toParent(end, end, scope, 0);
+                setScope.addConstraints(rules);
                 return;
             }
             // Reached only for variant 2, because invoke sends every other variant to updateClip.
@@ -75,16 +74,16 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 scope.setWidth(-2);
                 scope.setHeight(-2);
-                ConstraintSetScope setScope = (ConstraintSetScope) target;
-                ConstraintRule[] rules = new ConstraintRule[3];
+                ConstraintsScope setScope = (ConstraintsScope) target;
+                Constraint[] rules = new Constraint[3];
                 ConstraintSide top = ConstraintSide.TOP;
-                SideConstraintRule topRule = ConstraintRules.sideToParent(top, top, scope, 0);
-                rules[0] = ConstraintSetScope.withMargin(topRule, DimenUtils.dp(88));
+                Constraint topRule = Helpers.toParent(top, top, scope, 0);
+                rules[0] = ConstraintsScope.withMargin(topRule, DimenUtils.dp(88));
                 ConstraintSide start = ConstraintSide.START;
-                rules[1] = ConstraintRules.sideToParent(start, start, scope, 0);
+                rules[1] = Helpers.toParent(start, start, scope, 0);
                 ConstraintSide end = ConstraintSide.END;
-                rules[2] = ConstraintRules.sideToParent(end, end, scope, 0);
-                setScope.constrain(rules);
+                rules[2] = Helpers.toParent(end, end, scope, 0);
+                setScope.addConstraints(rules);
                 return;
             }
         }
@@ -118,13 +117,13 @@ final class ConstraintSetLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                applyConstraints((ViewConstraintScope) obj);
+                applyConstraints((ViewConstraints) obj);
                 return unit;
             case 1:
-                applyConstraints((ViewConstraintScope) obj);
+                applyConstraints((ViewConstraints) obj);
                 return unit;
             case 2:
-                applyConstraints((ViewConstraintScope) obj);
+                applyConstraints((ViewConstraints) obj);
                 return unit;
             default:
                 return updateClip(((Number) obj).intValue());
