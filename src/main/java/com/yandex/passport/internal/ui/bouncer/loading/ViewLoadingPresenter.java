@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 
-import unnamed.ScreenUi;
+import unnamed.ViewContent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class ViewLoadingPresenter extends LoadingPresenter {
     }
 
     @Override
-    public final ScreenUi getScreenUi() {
+    protected final ViewContent provideContent() {
         return this.ui;
     }
 
