@@ -8,7 +8,7 @@ import com.yandex.passport.internal.ui.bouncer.model.LoginNotAvailableState;
 
 import unnamed.AbstractPendingJob;
 import unnamed.GlUtils;
-import unnamed.ScreenUi;
+import unnamed.ViewContent;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class LoginNotAvailablePresenter extends AbstractPendingJob {
     }
 
     @Override
-    public final ScreenUi getScreenUi() {
+    protected final ViewContent provideContent() {
         return this.screen;
     }
 
