@@ -36,7 +36,7 @@ import com.yandex.passport.internal.ui.bouncer.model.WrongAccountState;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter;
 import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSlab;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
-import com.yandex.passport.internal.ui.common.web.WebSlabData;
+import com.yandex.passport.internal.ui.common.web.WebCase;
 import com.yandex.passport.sloth.ui.SlothUiData;
 
 import unnamed.AppUtils;
@@ -229,7 +229,7 @@ public final class BouncerRenderer {
             slab.setPending(current);
         } else if (current instanceof ChallengeState) {
             ChallengeState challengeState = (ChallengeState) current;
-            WebSlabData webSlabData = challengeState.getWebCase();
+            WebCase webSlabData = challengeState.getWebCase();
             // The uid and web case are stored on the wish source before the web slab gets its
             // pending data.
             this.wishSource.setWebCase(challengeState.getUid(), webSlabData);

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge;
 
-import com.yandex.passport.internal.ui.common.web.WebData;
+import com.yandex.passport.internal.ui.common.web.WebCase;
 
 import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 final class WebDataContinuation extends InterceptingContinuation {
     ChallengeModel firstModel;
     ChallengeModel secondModel;
-    WebData data;
+    WebCase data;
     java.lang.Object result;
     int label;
     final ChallengeModel owner;

@@ -1,17 +1,17 @@
 package com.yandex.passport.internal.ui.challenge;
 
-import com.yandex.passport.internal.ui.common.web.WebData;
+import com.yandex.passport.internal.ui.common.web.WebCase;
 import kotlin.jvm.internal.Intrinsics;
 
 
 public final class WebResult implements ChallengeResult {
-    private final WebData data;
+    private final WebCase data;
 
-    public WebResult(WebData data) {
+    public WebResult(WebCase data) {
         this.data = data;
     }
 
-    public final WebData getData() {
+    public final WebCase getData() {
         return this.data;
     }
 
