@@ -40,7 +40,7 @@ import com.yandex.passport.internal.ui.common.web.WebCase;
 import com.yandex.passport.sloth.ui.SlothUiData;
 
 import unnamed.AppUtils;
-import unnamed.BaseSlab;
+import unnamed.AbstractPendingJob;
 import unnamed.Dimens;
 import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
@@ -203,7 +203,7 @@ public final class BouncerRenderer {
             return;
         }
         BouncerUiState current = state.getUi();
-        BaseSlab slab;
+        AbstractPendingJob slab;
         if (current instanceof ErrorState) {
             slab = this.errorSlab;
             slab.setPending(current);
