@@ -3,7 +3,7 @@ package com.yandex.passport.internal.properties;
 import android.os.Parcelable;
 
 import com.yandex.passport.api.PassportUid;
-import com.yandex.passport.api.PassportAccountListProperties;
+import com.yandex.passport.api.PassportApplicationBindProperties;
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportFilter;
 import com.yandex.passport.api.Theme;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutable builder. filter and applicationName are required, theme defaults to FOLLOW_SYSTEM, and
  * uid and origin are optional.
  */
-public final class AccountListPropertiesBuilder2 implements PassportAccountListProperties {
+public final class AccountListPropertiesBuilder2 implements PassportApplicationBindProperties {
     private Theme theme = Theme.FOLLOW_SYSTEM;
     private PassportUid uid;
     public PassportFilter filter;
@@ -24,12 +24,12 @@ public final class AccountListPropertiesBuilder2 implements PassportAccountListP
     public String applicationName;
     private String origin;
 
-    @Override // com.yandex.passport.api.PassportAccountListProperties
+    @Override // com.yandex.passport.api.PassportApplicationBindProperties
     public Theme getTheme() {
         return this.theme;
     }
 
-    @Override // com.yandex.passport.api.PassportAccountListProperties
+    @Override // com.yandex.passport.api.PassportApplicationBindProperties
     public String getApplicationName() {
         // When unset, this throws an uninitialized-property exception rather than returning null.
         String str = this.applicationName;
@@ -40,7 +40,7 @@ public final class AccountListPropertiesBuilder2 implements PassportAccountListP
         throw null;
     }
 
-    @Override // com.yandex.passport.api.PassportAccountListProperties
+    @Override // com.yandex.passport.api.PassportApplicationBindProperties
     public String getOrigin() {
         return this.origin;
     }
@@ -60,7 +60,7 @@ public final class AccountListPropertiesBuilder2 implements PassportAccountListP
         return new DiaryRetentionProperties(PassportApiHelper.toAccountsFilter(filter), getTheme(), getUid() != null ? AppUtils.toInternalUid(getUid()) : null, getApplicationName(), getOrigin());
     }
 
-    public final void copyFrom(PassportAccountListProperties source) {
+    public final void copyFrom(PassportApplicationBindProperties source) {
         // A null source leaves the builder unchanged. A source with null filter, theme or
         // applicationName throws partway through. For example, a null applicationName throws after
         // filter and theme were already overwritten.
@@ -79,7 +79,7 @@ public final class AccountListPropertiesBuilder2 implements PassportAccountListP
         }
     }
 
-    @Override // com.yandex.passport.api.PassportAccountListProperties
+    @Override // com.yandex.passport.api.PassportApplicationBindProperties
     public PassportFilter getFilter() {
         PassportFilter filter = this.filter;
         if (filter != null) {
@@ -89,7 +89,7 @@ public final class AccountListPropertiesBuilder2 implements PassportAccountListP
         throw null;
     }
 
-    @Override // com.yandex.passport.api.PassportAccountListProperties
+    @Override // com.yandex.passport.api.PassportApplicationBindProperties
     public PassportUid getUid() {
         return this.uid;
     }
