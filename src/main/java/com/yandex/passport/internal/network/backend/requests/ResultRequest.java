@@ -36,7 +36,7 @@ public final class ResultRequest extends TransformingBackend {
     }
 
     @Override
-    public final ApiCall getRequestFactory() {
+    public final ApiCall createApiCall() {
         return requestFactory;
     }
 

@@ -53,7 +53,7 @@ public final class UsingMasterTokenRequest extends TransformingBackend {
     }
 
     @Override
-    public final ApiCall getRequestFactory() {
+    public final ApiCall createApiCall() {
         return requestFactory;
     }
 
