@@ -1,8 +1,11 @@
 package com.yandex.passport.internal.report;
 
+import com.yandex.passport.api.AccountListBranding;
+import com.yandex.passport.api.AccountListShowMode;
 import com.yandex.passport.internal.ui.browser.BrowserType;
 import com.yandex.passport.internal.usecase.UseCaseParams;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * value, an error, a source, an event's name or a status code), 25 extra, 27 from, 28 event_name.
  * A null text is sent as "null". A user's state (UserStateReporter) goes as "state" by its text,
  * and a list of badge ids (BadgesReporter) as "badge_ids", joined as ReportUtilsKt.joinValues does
- * (both names chosen).
+ * (both names chosen). The bouncer's account items (BouncerReporter.reportItems) go as "items",
+ * joined the same way, and the account list's show mode and branding as "show_mode" (its constant's
+ * name) and "branding" (its text) -- names chosen as well.
  */
 public final class ReportEntry implements ReportParam {
     private final String name;
@@ -56,6 +61,24 @@ public final class ReportEntry implements ReportParam {
         Intrinsics.checkNotNullParameter(badgeIds, "badgeIds");
         this.name = "badge_ids";
         this.value = ReportUtilsKt.joinValues(badgeIds);
+    }
+
+    public ReportEntry(Collection<?> items) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.name = "items";
+        this.value = ReportUtilsKt.joinValues(items);
+    }
+
+    public ReportEntry(AccountListShowMode showMode) {
+        Intrinsics.checkNotNullParameter(showMode, "showMode");
+        this.name = "show_mode";
+        this.value = showMode.name();
+    }
+
+    public ReportEntry(AccountListBranding branding) {
+        Intrinsics.checkNotNullParameter(branding, "branding");
+        this.name = "branding";
+        this.value = branding.toString();
     }
 
     private static String nameOfKind(int kind) {
