@@ -383,3 +383,11 @@ public fun com.yandex.passport.internal.properties.WebAmProperties?.toCommonProp
 public fun com.yandex.passport.common.account.CommonEnvironment.toInternalEnvironment(): com.yandex.passport.internal.Environment2 {
     return com.yandex.passport.internal.Environment2.fromInteger(integer)
 }
+
+/**
+ * The same for the sloth's account environment (CommandContext, SlothData), which names the same
+ * five environments as CommonEnvironment (CommandContext converts between them by name).
+ */
+public fun com.yandex.passport.common.account.AccountEnvironment.toInternalEnvironment(): com.yandex.passport.internal.Environment2 {
+    return com.yandex.passport.common.account.CommonEnvironment.valueOf(name).toInternalEnvironment()
+}
