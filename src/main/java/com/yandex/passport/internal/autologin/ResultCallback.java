@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.autologin;
 
-import unnamed.ResultConsumer;
+import androidx.activity.result.ActivityResultCallback;
 import unnamed.ResultValue;
 
 /**
  * One consumer class serves two callbacks, and kind selects which launcher handler gets the
  * result.
  */
-public final class ResultCallback implements ResultConsumer {
+public final class ResultCallback implements ActivityResultCallback {
    public final int kind;
    public final AutoLoginLauncher target;
 
@@ -17,7 +17,7 @@ public final class ResultCallback implements ResultConsumer {
    }
 
    @Override
-   public final void accept(Object result) {
+   public final void onActivityResult(Object result) {
       int kind = this.kind;
       AutoLoginLauncher target = this.target;
       switch(kind) {
