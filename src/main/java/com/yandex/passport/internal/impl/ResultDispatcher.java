@@ -3,7 +3,7 @@ package com.yandex.passport.internal.impl;
 import unnamed.Coroutines;
 import unnamed.LogManager;
 import com.yandex.passport.api.PassportLogLevel;
-import unnamed.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import unnamed.SinkChannel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * owner, and the other maps it for secondScope. kind picks the pair of workers used for each
  * result type.
  */
-public final class ResultDispatcher implements ResultCallback {
+public final class ResultDispatcher implements ActivityResultCallback {
     public final int kind;
     final MutableSharedFlow owner;
     final PassportLauncherHost firstScope;
@@ -30,7 +30,7 @@ public final class ResultDispatcher implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int level;
         StringBuilder sb;
         switch (this.kind) {

@@ -5,14 +5,14 @@ import com.yandex.passport.api.FlowResult;
 import com.yandex.passport.api.UserInfo;
 import com.yandex.passport.internal.sloth.credentialmanager.Credentials;
 
-import unnamed.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Routes a result to one host callback, chosen by the kind fixed at construction. The result is
  * cast to the type that callback expects, so a mismatched object throws ClassCastException; a null
  * result passes through every cast.
  */
-public final class ResultHandler implements ResultCallback {
+public final class ResultHandler implements ActivityResultCallback {
     public final int kind;
     public final PassportLauncherHost owner;
 
@@ -22,7 +22,7 @@ public final class ResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         int kind = this.kind;
         PassportLauncherHost owner = this.owner;
         switch(kind) {
