@@ -3,15 +3,15 @@ package com.yandex.passport.internal.sloth.performers;
 import com.yandex.passport.internal.analytics.AnalyticsEvent6;
 import com.yandex.passport.internal.analytics.AnalyticsStage;
 import com.yandex.passport.internal.analytics.StatefulReporter;
-import com.yandex.passport.sloth.command.CommandResult;
-import com.yandex.passport.sloth.command.ErrorCommand;
+import com.yandex.passport.sloth.command.CommandError;
+import com.yandex.passport.sloth.command.Success3;
 import com.yandex.passport.sloth.command.TextCommand;
 
 import kotlinx.coroutines.CompletableDeferred;
-import unnamed.FailureResult;
+import unnamed.PerformerFailure;
 import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
-import unnamed.SuccessResult;
+import unnamed.PerformerSuccess;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -48,20 +48,20 @@ final class SmsCodeReceivedHandler extends Lambda implements Function0 {
       CompletableDeferred resultHandle = this.resultHandle;
       if (code != null) {
          TextCommand command = new TextCommand(code);
-         resultHandle.complete(new SuccessResult(command));
+         resultHandle.complete(new PerformerSuccess(command));
       } else {
          if (LogManager.isEnabled()) {
             LogManager.log(PassportLogLevel.ERROR, (String) null, "We received SMS meant for us, but there was no code in it", 8);
          }
 
-         ErrorCommand error = ErrorCommand.DEFAULT;
+         CommandError error = CommandError.DEFAULT;
          Object result;
-         // If ErrorCommand.DEFAULT is a CommandResult, it goes out as a success that carries the
+         // If CommandError.DEFAULT is a success answer (Success3), it goes out as a success that carries the
          // error. Otherwise it is completed as a failure.
-         if ((Object) error instanceof CommandResult) {
-            result = new SuccessResult(error);
+         if ((Object) error instanceof Success3) {
+            result = new PerformerSuccess(error);
          } else {
-            result = new FailureResult(error);
+            result = new PerformerFailure(error);
          }
 
          resultHandle.complete(result);
