@@ -6,7 +6,7 @@ import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.core.accounts.AccountsSaver
 import com.yandex.passport.common.domain.UseCase
 
-class SaveMasterAccountUseCase(
+internal class SaveMasterAccountUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val fetchMasterAccountUseCase: RefreshAccountUseCase,
     private val accountsSaver: AccountsSaver
@@ -18,7 +18,7 @@ class SaveMasterAccountUseCase(
      */
     override suspend fun execute(
         authByMasterTokenParams: AuthByMasterTokenParams
-    ) = fetchMasterAccountUseCase.fetch(authByMasterTokenParams).mapCatching { info ->
+    ) = fetchMasterAccountUseCase.execute(authByMasterTokenParams).mapCatching { info ->
         accountsSaver.save(info, authByMasterTokenParams.analyticsFromValue.toEvent(), forceWritingTokens = true)
     }
 }
