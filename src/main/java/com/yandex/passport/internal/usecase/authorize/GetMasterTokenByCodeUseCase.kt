@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.usecase.authorize
 
+import com.yandex.passport.common.account.Account2
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.credentials.Credentials
 import com.yandex.passport.internal.clientCredentialsOf
@@ -15,7 +16,7 @@ import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
  * Exchanges an authorization code for a master token session. Location checks and account saving
  * are left to AuthorizeUseCase.
  */
-class GetMasterTokenByCodeUseCase(
+internal class GetMasterTokenByCodeUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     checkLocationIdUseCase: CheckLocationIdUseCase,
     fetchMasterAccountUseCase: SaveMasterAccountUseCase,
@@ -27,10 +28,10 @@ class GetMasterTokenByCodeUseCase(
      * Only CodeAuthParams are accepted; any other AuthParams fails this cast with
      * ClassCastException.
      */
-    override suspend fun getSession(params: AuthParams): Result<AuthSession> =
+    override suspend fun getSession(params: AuthParams): Result<Account2> =
         getMasterToken(params as CodeAuthParams)
 
-    suspend fun getMasterToken(params: CodeAuthParams): Result<AuthSession> {
+    suspend fun getMasterToken(params: CodeAuthParams): Result<Account2> {
         // Caller-provided credentials win over those configured for the code's environment. Their
         // encrypted id and secret are rewrapped via clientCredentialsOf.
         val credentials: Credentials = when (val pro = params.credentialsProvider) {

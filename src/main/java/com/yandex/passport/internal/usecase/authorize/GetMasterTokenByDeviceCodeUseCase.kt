@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.usecase.authorize
 
+import com.yandex.passport.common.account.Account2
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByDeviceCodeRequest
 import com.yandex.passport.internal.network.backend.requests.token.TokenParams
@@ -10,7 +11,7 @@ import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
  * Exchanges a device code for a master token session. Location checks and account saving are left
  * to AuthorizeUseCase.
  */
-class GetMasterTokenByDeviceCodeUseCase(
+internal class GetMasterTokenByDeviceCodeUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     checkLocationIdUseCase: CheckLocationIdUseCase,
     fetchMasterAccountUseCase: SaveMasterAccountUseCase,
@@ -20,11 +21,11 @@ class GetMasterTokenByDeviceCodeUseCase(
     /**
      * Only DeviceCodeAuthParams are accepted; other AuthParams types fail this cast.
      */
-    override suspend fun getSession(params: AuthParams): Result<AuthSession> =
+    override suspend fun getSession(params: AuthParams): Result<Account2> =
         getMasterTokenByDeviceCode(params as DeviceCodeAuthParams)
 
 
-    suspend fun getMasterTokenByDeviceCode(params: DeviceCodeAuthParams): Result<AuthSession> {
+    suspend fun getMasterTokenByDeviceCode(params: DeviceCodeAuthParams): Result<Account2> {
         // Only the analytics and the device code are passed, and no client credentials are added
         // here.
         val tokenParams = TokenParams(
