@@ -22,7 +22,6 @@ import com.yandex.passport.internal.network.backend.requests.GetCodeByMasterToke
 import com.yandex.passport.internal.network.backend.requests.GetTrackPayloadRequest;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.CompleteStatusRequest;
-import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByDeviceCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenForwardByTrackRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequest;
@@ -890,7 +889,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<GetDeviceCodeRequest> getDeviceCodeRequestProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest> getMasterTokenByCodeRequestProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequest> getMasterTokenByCookieRequestProvider;
-        private Provider<GetMasterTokenByDeviceCodeRequest> getMasterTokenByDeviceCodeRequestProvider;
+        private Provider<MasterTokenRequest> getMasterTokenByDeviceCodeRequestProvider;
         private Provider<GetMasterTokenUseCase> getMasterTokenByMasterTokenUseCaseProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByTrackIdRequest> getMasterTokenByTrackIdRequestProvider;
         private Provider<GetMasterTokenForwardByTrackRequest> getMasterTokenForwardByTrackRequestProvider;

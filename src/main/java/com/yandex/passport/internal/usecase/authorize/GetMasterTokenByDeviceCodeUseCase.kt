@@ -2,7 +2,7 @@ package com.yandex.passport.internal.usecase.authorize
 
 import com.yandex.passport.common.account.Account2
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByDeviceCodeRequest
+import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest
 import com.yandex.passport.internal.network.backend.requests.token.TokenParams
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
@@ -15,7 +15,7 @@ internal class GetMasterTokenByDeviceCodeUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     checkLocationIdUseCase: CheckLocationIdUseCase,
     fetchMasterAccountUseCase: SaveMasterAccountUseCase,
-    private val getMasterTokenByDeviceCodeRequest: GetMasterTokenByDeviceCodeRequest,
+    private val getMasterTokenByDeviceCodeRequest: MasterTokenRequest,
 ) : AuthorizeUseCase(coroutineDispatchers, checkLocationIdUseCase, fetchMasterAccountUseCase) {
 
     /**
@@ -26,12 +26,10 @@ internal class GetMasterTokenByDeviceCodeUseCase(
 
 
     suspend fun getMasterTokenByDeviceCode(params: DeviceCodeAuthParams): Result<Account2> {
-        // Only the analytics and the device code are passed, and no client credentials are added
-        // here.
-        val tokenParams = TokenParams(
-            analytics = params.analytics,
-            deviceCode = params.deviceCode,
-        )
-        return getMasterTokenByDeviceCodeRequest.withContext(tokenParams)
+        // Only the environment and the device code are passed, and no client credentials are
+        // added here.
+        val tokenParams = TokenParams(params.environment, params.deviceCode)
+        @Suppress("UNCHECKED_CAST")
+        return getMasterTokenByDeviceCodeRequest.withContext(tokenParams) as Result<Account2>
     }
 }
