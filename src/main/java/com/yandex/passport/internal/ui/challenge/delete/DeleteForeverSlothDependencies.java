@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.challenge.delete;
 import com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings;
 import com.yandex.passport.internal.ui.sloth.SlothDependenciesFactory;
 import com.yandex.passport.internal.ui.sloth.SlothWebViewSettings;
-import com.yandex.passport.internal.ui.sloth.SlothWishConsumer;
+import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
 import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
