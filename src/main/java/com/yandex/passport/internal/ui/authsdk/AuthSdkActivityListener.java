@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.authsdk;
 
 import com.yandex.passport.api.PassportLoginResult;
-import com.yandex.passport.internal.ui.sloth.authsdk.SlothAuthSdkResult;
+import com.yandex.passport.sloth.SlothAuthSdkResult;
 
 import unnamed.ResultCallback;
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.yandex.passport.R;
 
+import unnamed.AvatarViewFactory;
 import unnamed.AvatarViewHolder;
 import unnamed.ContainerLayout;
 import unnamed.DeferredAttachView;
