@@ -11,7 +11,7 @@ import com.yandex.passport.sloth.StateChangeEvent;
 import com.yandex.passport.sloth.ui.string.SlothString;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 
-import unnamed.ViewsKt;
+import unnamed.GlUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,11 +70,11 @@ public final class SlothUiPresenter {
         } else if (Intrinsics.areEqual(uiState, HeaderRepresentation.CANCEL)) {
             button.setVisibility(z ? 0 : 8);
             button.setText(android.R.string.cancel);
-            ViewsKt.setOnClick(button, new RetryClickCoroutine(this, null));
+            GlUtils.setOnClick(button, new RetryClickCoroutine(this, null));
         } else if (uiState instanceof ErrorState) {
             button.setVisibility(8);
             button.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothString.BACK_BUTTON));
-            ViewsKt.setOnClick(button, new BackClickCoroutine(uiState, null));
+            GlUtils.setOnClick(button, new BackClickCoroutine(uiState, null));
         }
     }
 
