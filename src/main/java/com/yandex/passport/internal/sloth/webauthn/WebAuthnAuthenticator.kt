@@ -26,13 +26,13 @@ import unnamed.IntentSenderRequestBuilder
 import unnamed.LogManager
 import com.yandex.passport.api.PassportLogLevel
 import unnamed.ParcelableIdentifier
-import unnamed.PublicKeyCredential
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential
 import unnamed.RequestOptionsBuilder
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria
 import unnamed.RouterResult
 import unnamed.RpEntity
-import unnamed.SafeParcelableSerializer
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import unnamed.UserEntity
 import unnamed.nullableProperty
 
