@@ -53,9 +53,9 @@ final class ConfigValueProvider extends Lambda implements Function0 {
     public final String provideValue() {
         switch (this.index) {
             case 0:
-                return ((AppInfoProvider) ConfigOwner.getAppInfo(this.owner)).a();
+                return ((AppInfoProvider) ConfigOwner.getAppInfo(this.owner)).getPackageName();
             case 1:
-                return ((AppInfoProvider) ConfigOwner.getAppInfo(this.owner)).b();
+                return ((AppInfoProvider) ConfigOwner.getAppInfo(this.owner)).getAppVersion();
             case 2:
                 String strG = ConfigOwner.getProperties(this.owner).g();
                 // A null value becomes an empty string, so this provider never returns null.
@@ -71,9 +71,9 @@ final class ConfigValueProvider extends Lambda implements Function0 {
                 Intrinsics.e(language, "localeHelper.getPrimaryL…s.configuration).language");
                 return language;
             case 4:
-                return ((AppInfoProvider) ConfigOwner.getAppInfo(this.owner)).a();
+                return ((AppInfoProvider) ConfigOwner.getAppInfo(this.owner)).getPackageName();
             case 5:
-                return ((AppInfoProvider) ConfigOwner.getAppInfo(this.owner)).b();
+                return ((AppInfoProvider) ConfigOwner.getAppInfo(this.owner)).getAppVersion();
             case 6:
                 String strG2 = ConfigOwner.getProperties(this.owner).g();
                 return strG2 == null ? "" : strG2;
