@@ -54,7 +54,7 @@ public final class GetTrackPayloadMethod extends ApiMethod {
         return this.resultSerializer;
     }
 
-    public final String getProcessTag() {
+    public final String getTrackId() {
         return (String) this.processTagParam.getBoundValue();
     }
 
