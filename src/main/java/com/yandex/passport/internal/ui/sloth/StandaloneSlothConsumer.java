@@ -30,7 +30,6 @@ import java.util.List;
 import unnamed.DataHolder;
 import unnamed.Dimens;
 import unnamed.PassportMappingKt;
-import unnamed.ShapeParsers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -63,8 +62,7 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                     activity.setResult(666);
                     activity.finish();
                 } else if (!(((command instanceof SlothAuthorizationRequest ? true : command instanceof SlothAccountRequest) ? true : command instanceof SlothTokenRequest) ? true : command instanceof SlothSocialRequest) ? command instanceof SlothPhoneRequest : true) {
-                    ShapeParsers.error(command + " is not supported at standalone sloth");
-                    throw null;
+                    throw new IllegalStateException(command + " is not supported at standalone sloth");
                 }
                 collect = Unit.INSTANCE;
                 break;
@@ -104,8 +102,7 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                         // Only cancel, account, fatal error and errors results are handled;
                         // anything else is an error.
                         if (!(result instanceof SlothErrorsResult)) {
-                            ShapeParsers.error(result + " is not supported at standalone sloth");
-                            throw null;
+                            throw new IllegalStateException(result + " is not supported at standalone sloth");
                         }
                         SlothErrorsResult errorEvent = (SlothErrorsResult) result;
                         int initialMode = StandaloneSlothActivity.INITIAL_MODE;

@@ -17,7 +17,6 @@ import unnamed.AppUtils;
 import unnamed.Dimens;
 import unnamed.PassportMappingKt;
 import unnamed.ResultPayload;
-import unnamed.ShapeParsers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -80,8 +79,7 @@ public final class WebCardSlothPerformer implements FlowCollector {
                         // These result types are not accepted for a web card, and reaching this
                         // line throws.
                         if ((slothResult instanceof SlothSuccess) || (slothResult instanceof SlothError) || (slothResult instanceof SlothSuccessWithData) || (slothResult instanceof SlothFinishWithItem)) {
-                            ShapeParsers.fail(slothResult + " is not supported at web card sloth");
-                            throw null;
+                            throw new IllegalStateException(slothResult + " is not supported at web card sloth");
                         }
                         // Any other result type is ignored and the activity stays open.
                         return instance;
