@@ -3,12 +3,12 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 
 import unnamed.FlowOperators;
-import unnamed.StateMiddleware;
+import unnamed.Middleware;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class GetClientTokenMiddleware implements StateMiddleware {
+public final class GetClientTokenMiddleware implements Middleware {
     private final GetClientTokenUseCase getClientTokenUseCase;
 
     public GetClientTokenMiddleware(GetClientTokenUseCase getClientTokenUseCase) {
@@ -24,7 +24,7 @@ public final class GetClientTokenMiddleware implements StateMiddleware {
     }
 
     @Override // unnamed.StateMiddleware
-    public final Flow apply(MutableSharedFlow actions, final Flow state) {
+    public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");
         Intrinsics.f(state, "state");
         return FlowOperators.combineWithState(new CallActivityHolder(actions, 6), state, new DeleteAccountContinuation(this, null, 1));

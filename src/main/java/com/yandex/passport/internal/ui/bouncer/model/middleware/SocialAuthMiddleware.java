@@ -11,13 +11,13 @@ import com.yandex.passport.internal.report.reporters.UidReporter;
 
 import unnamed.FlowOperators;
 import unnamed.MapUtils;
-import unnamed.StateMiddleware;
+import unnamed.Middleware;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class SocialAuthMiddleware implements StateMiddleware {
+public final class SocialAuthMiddleware implements Middleware {
     public static final int DEFAULT_INDEX = 0;
     private static final Map SOCIAL_TYPES_BY_CODE;
     private final UidReporter reporter;
@@ -52,7 +52,7 @@ public final class SocialAuthMiddleware implements StateMiddleware {
     }
 
     @Override // unnamed.StateMiddleware
-    public final Flow apply(MutableSharedFlow actions, final Flow state) {
+    public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");
         Intrinsics.f(state, "state");
         return FlowOperators.combineWithState(new CallActivityHolder(actions, 8), state, new DeleteAccountContinuation(this, null, 2));
