@@ -2,12 +2,27 @@ package com.yandex.passport.internal.impl;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+
+import com.yandex.passport.internal.account.Account;
+import com.yandex.passport.internal.entities.AccountData;
+import com.yandex.passport.internal.entities.AccountFilter;
+import com.yandex.passport.internal.entities.AutoLoginResult;
+import com.yandex.passport.internal.methods.DropTokenMethod;
+import com.yandex.passport.internal.methods.GetAccountByUidMethod;
+import com.yandex.passport.internal.methods.GetAccountsListMethod;
+import com.yandex.passport.internal.methods.OnInstanceIdTokenRefreshMethod;
+import com.yandex.passport.internal.methods.OnPushMessageReceivedMethod;
+import com.yandex.passport.internal.methods.TryAutoLoginMethod;
+import com.yandex.passport.internal.methods.requester.MethodDispatcher;
 
 import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
+
+import java.util.List;
 
 import io.appmetrica.analytics.IReporterYandex;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
  * name the facade writes. It opens the SDK's login flow: the intent names the router activity that
  * the manifest declares (com.yandex.passport.internal.ui.router.LoginRouterActivity), and carries
  * the login properties under "passport-login-properties", where the router's
- * IntentPropertiesParser reads them back.
+ * IntentPropertiesParser reads them back. Its account, token and push members are the SDK's
+ * method calls, performed through a MethodDispatcher.
  */
 public final class l0 {
     /** The router activity that takes a login intent. */
@@ -26,13 +42,60 @@ public final class l0 {
     /** The activity that offers the auto-login to one account (the manifest declares it). */
     public static final String AUTO_LOGIN_ACTIVITY = "com.yandex.passport.internal.ui.AutoLoginActivity";
 
+    /** Performs the SDK's method calls (the account, token and push members below). */
+    private final MethodDispatcher dispatcher;
+
     /**
      * The facade hands the application context and the analytics reporter; the reporter is the one
-     * the facade has already given the SDK's initialisation. No member here needs either yet.
+     * the facade has already given the SDK's initialisation (no member here reads it).
      */
     public l0(Context context, IReporterYandex reporter) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(reporter, "reporter");
+        this.dispatcher = new MethodDispatcher(context);
+    }
+
+    /** The application's push token has changed: the SDK renews its push subscriptions (the facade's refreshFcmToken). */
+    public final void r() {
+        dispatcher.perform(OnInstanceIdTokenRefreshMethod.INSTANCE);
+    }
+
+    /**
+     * A push message for the SDK (the facade's handlePushInfo): the message's data and its sender
+     * ("from"). True once the SDK has taken it; a failure is thrown, and the facade logs it.
+     */
+    public final boolean s(Bundle data, String from) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        dispatcher.perform(new OnPushMessageReceivedMethod(from, data));
+        return true;
+    }
+
+    /** Drops a client token the application no longer uses (the facade's dropToken). */
+    public final void k(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        dispatcher.perform(new DropTokenMethod(new AccountData(token, null)));
+    }
+
+    /** The account of the uid (the facade's getAccount3). */
+    public final Account l(Uid uid) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        return (Account) dispatcher.perform(new GetAccountByUidMethod(uid));
+    }
+
+    /** The accounts the filter lets through (the facade's account lists). */
+    public final List n(AccountFilter filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        return (List) dispatcher.perform(new GetAccountsListMethod(filter));
+    }
+
+    /**
+     * Logs in to the one account the auto-login properties find, without a screen (the facade's
+     * tryAutoLogin2): the SDK's plain auto login over the accounts on the device.
+     */
+    public final AutoLoginResult x(Context context, AutoLoginProperties properties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        return new AutoLoginResult((Account) dispatcher.perform(new TryAutoLoginMethod(properties)), true);
     }
 
     /** The login intent for the given properties (the facade's login, portal login and phonish confirmation). */

@@ -23,4 +23,9 @@ public class HandlerBoundValue<T> {
     public final T getBoundValue() {
         return this.value;
     }
+
+    /** Puts the value into a call's Bundle under its serializer's key (the caller's side of a call). */
+    public final void writeTo(android.os.Bundle bundle) {
+        this.serializer.writeValue(bundle, this.value);
+    }
 }

@@ -54,5 +54,6 @@ public enum MethodType {
     Sync,
     UpdatePersonProfile,
     UploadDiary,
-    AuthorizeByUserCredentials
+    AuthorizeByUserCredentials,
+    TryAutoLogin
 }
