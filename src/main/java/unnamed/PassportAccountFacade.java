@@ -191,7 +191,7 @@ public final class PassportAccountFacade implements AccountManager {
         return Unit.INSTANCE;
     }
 
-    public final com.yandex.passport.internal.properties.w0 buildRegistrationProperties(boolean useNeophonishAuth) {
+    public final com.yandex.passport.internal.properties.AuthPreferences buildRegistrationProperties(boolean useNeophonishAuth) {
         com.yandex.passport.internal.properties.u0 builder = new com.yandex.passport.internal.properties.u0();
         builder.q(useNeophonishAuth || preferNeophonishAuth.isEnabled());
         builder.s(isGroceryPassportEnabled());
@@ -202,7 +202,7 @@ public final class PassportAccountFacade implements AccountManager {
         toggles.getClass();
         accountListPropertiesBuilder.setBranding(com.yandex.passport.api.DefaultAccountListBranding.INSTANCE);
         builder.o(PassportMappingKt.toInternalProperties(accountListPropertiesBuilder));
-        return com.yandex.passport.internal.network.g.i(builder);
+        return com.yandex.passport.internal.network.NetworkUtilsKt.toVisualProperties(builder);
     }
 
     public final Intent createAutoLoginIntent(Context context, long uid

@@ -13,6 +13,7 @@ import com.yandex.passport.internal.methods.GetAccountByUidMethod;
 import com.yandex.passport.internal.methods.GetAccountsListMethod;
 import com.yandex.passport.internal.methods.OnInstanceIdTokenRefreshMethod;
 import com.yandex.passport.internal.methods.OnPushMessageReceivedMethod;
+import com.yandex.passport.internal.methods.TokenMethod;
 import com.yandex.passport.internal.methods.TryAutoLoginMethod;
 import com.yandex.passport.internal.methods.requester.MethodDispatcher;
 
@@ -86,6 +87,15 @@ public final class l0 {
     public final List n(AccountFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         return (List) dispatcher.perform(new GetAccountsListMethod(filter));
+    }
+
+    /**
+     * The account's client token for this application (the facade's getPassportToken): the SDK
+     * takes the client credentials its properties give for the uid's environment.
+     */
+    public final AccountData p(Uid uid) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        return (AccountData) dispatcher.perform(new TokenMethod(uid, null));
     }
 
     /**

@@ -28,10 +28,11 @@ public final class TokenMethod extends ApiMethod {
         Intrinsics.f(bundle, "bundle");
 
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
-        // Both values are required: a null one fails construction before the params are built.
+        // The uid is required: a null one fails construction before the params are built. The
+        // credentials may be absent: GetClientTokenUseCase then takes those configured for the
+        // uid's environment.
         Intrinsics.f(uid, "uid");
         ClientCredentials credentials = (ClientCredentials) ClientCredentialsSerializer.INSTANCE.fromBundle(bundle);
-        Intrinsics.f(credentials, "credentials");
         UidParam uidParam = new UidParam(uid);
         CellParam credentialsParam = new CellParam(credentials);
 
@@ -39,6 +40,19 @@ public final class TokenMethod extends ApiMethod {
         this.credentialsParam = credentialsParam;
         // Params are fixed as uid, then the client credentials.
         this.params = CollectionsKt.listOf(new Object[]{uidParam, credentialsParam});
+        this.resultSerializer = TokenSerializer.INSTANCE;
+    }
+
+    /**
+     * The caller's side (the SDK client's token request): the uid, and the client credentials or
+     * null for those the SDK's properties give for the uid's environment.
+     */
+    public TokenMethod(Uid uid, ClientCredentials credentials) {
+        super(MethodType.GetToken);
+        Intrinsics.f(uid, "uid");
+        this.uidParam = new UidParam(uid);
+        this.credentialsParam = new CellParam(credentials);
+        this.params = CollectionsKt.listOf(new Object[]{this.uidParam, this.credentialsParam});
         this.resultSerializer = TokenSerializer.INSTANCE;
     }
 

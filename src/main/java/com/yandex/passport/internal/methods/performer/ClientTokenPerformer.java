@@ -6,7 +6,7 @@ import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.credentials.ClientCredentials;
-import com.yandex.passport.internal.entities.ClientToken;
+import com.yandex.passport.internal.entities.AccountData;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.TokenMethod;
@@ -84,7 +84,7 @@ public final class ClientTokenPerformer implements MethodPerformer {
                 }
             }
             ResultKt.throwOnFailure(tokenData);
-            value = (ClientToken) tokenData;
+            value = (AccountData) tokenData;
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
