@@ -10,6 +10,7 @@ import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.entities.AutoLoginResult;
 import com.yandex.passport.internal.methods.DropTokenMethod;
 import com.yandex.passport.internal.methods.GetAccountByUidMethod;
+import com.yandex.passport.internal.methods.GetAuthorizationUrlMethod;
 import com.yandex.passport.internal.methods.GetAccountsListMethod;
 import com.yandex.passport.internal.methods.OnInstanceIdTokenRefreshMethod;
 import com.yandex.passport.internal.methods.OnPushMessageReceivedMethod;
@@ -22,6 +23,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.properties.TrackLoginProperties;
 
 import java.util.List;
 
@@ -96,6 +98,12 @@ public final class l0 {
     public final AccountData p(Uid uid) {
         Intrinsics.checkNotNullParameter(uid, "uid");
         return (AccountData) dispatcher.perform(new TokenMethod(uid, null));
+    }
+
+    /** The url that opens the track's return url in a web session of the account (the facade's getAuthorizationUrl2). */
+    public final String o(TrackLoginProperties properties) {
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        return (String) dispatcher.perform(new GetAuthorizationUrlMethod(properties));
     }
 
     /**

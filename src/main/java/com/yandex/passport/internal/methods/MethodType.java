@@ -55,5 +55,6 @@ public enum MethodType {
     UpdatePersonProfile,
     UploadDiary,
     AuthorizeByUserCredentials,
-    TryAutoLogin
+    TryAutoLogin,
+    GetAuthorizationUrl
 }
