@@ -37,7 +37,7 @@ public final class LoginNotAvailablePresenter extends AbstractPendingJob {
     }
 
     @Override
-    public final ScreenUi getScreenUi() {
+    public final ScreenUi provideContent() {
         return this.screen;
     }
 

@@ -20,7 +20,7 @@ public final class ViewLoadingPresenter extends LoadingPresenter {
     }
 
     @Override
-    public final ScreenUi getScreenUi() {
+    public final ScreenUi provideContent() {
         return this.ui;
     }
 
