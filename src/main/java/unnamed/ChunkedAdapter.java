@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Adapter whose view type for a position is the index of the first chunk that accepts the item;
  * that same chunk builds the holder.
  */
-public class ChunkedAdapter extends ListAdapter implements ItemsSubmitter {
+public class ChunkedAdapter extends ListAdapter implements ItemListSubmitter {
    private final List chunks;
 
    public ChunkedAdapter() {
@@ -45,14 +47,14 @@ public class ChunkedAdapter extends ListAdapter implements ItemsSubmitter {
    }
 
    /**
-    * Passes a ContinuationResumer as J's callback, so the call stays suspended until that callback
-    * resumes it. It returns COROUTINE_SUSPENDED unchanged, otherwise g3i.a.
+    * Passes a callback that resumes the call to submitList, so the call stays suspended until the
+    * list is committed. It returns COROUTINE_SUSPENDED unchanged, otherwise g3i.a.
     */
    public final Object submitAndAwait(Collection collection, Continuation continuation) {
-      x62 cancellable = new x62(1, zm8.e(continuation));
-      cancellable.u();
-      submitList(rf3.p0(collection), new ContinuationResumer(cancellable));
-      Object result = cancellable.r();
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+      cancellable.initCancellability();
+      submitList(rf3.p0(collection), () -> cancellable.resumeWith(Unit.INSTANCE));
+      Object result = cancellable.getResult();
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
