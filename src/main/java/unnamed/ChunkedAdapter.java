@@ -27,7 +27,7 @@ public class ChunkedAdapter extends ListAdapter implements ItemListSubmitter {
 
    // The mask selects which arguments fall back to the empty list.
    public ChunkedAdapter(List chunks, int mask) {
-      super(new ItemDiffCallback());
+      super(new EqualityDiffCallback());
       List initial = kotlin.collections.CollectionsKt.emptyList();
       if ((mask & 1) != 0) {
          chunks = initial;
