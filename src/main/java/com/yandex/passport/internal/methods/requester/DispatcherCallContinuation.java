@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 final class DispatcherCallContinuation extends InterceptingContinuation {
     Object result;
     int state;
-    final Dispatcher owner;
+    final MethodDispatcher owner;
 
-    DispatcherCallContinuation(Dispatcher owner, Continuation continuation) {
+    DispatcherCallContinuation(MethodDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods.requester;
 
 import android.os.Bundle;
 
-import com.yandex.passport.internal.methods.MethodArg;
+import com.yandex.passport.internal.methods.ApiMethod;
 
 import unnamed.InterceptingContinuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Keeps the locals of Dispatcher.dispatchSuspend alive across suspension points, so the call can
+ * Keeps the locals of MethodDispatcher.dispatchSuspend alive across suspension points, so the call can
  * continue where it stopped.
  */
 final class DispatcherSuspendContinuation extends InterceptingContinuation {
-    Dispatcher dispatcher;
-    MethodArg methodArg;
+    MethodDispatcher dispatcher;
+    ApiMethod methodArg;
     Bundle bundle;
     ObjectRef requestBody;
     int[] intArray;
@@ -25,9 +25,9 @@ final class DispatcherSuspendContinuation extends InterceptingContinuation {
     int count;
     Object result;
     int state;
-    final Dispatcher owner;
+    final MethodDispatcher owner;
 
-    DispatcherSuspendContinuation(Dispatcher owner, Continuation continuation) {
+    DispatcherSuspendContinuation(MethodDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -39,7 +39,7 @@ final class DispatcherSuspendContinuation extends InterceptingContinuation {
         // state instead of starting over.
         this.state |= Integer.MIN_VALUE;
         // The arguments are null because the callee reads them back from this object.
-        Object v0 = Dispatcher.dispatchSuspend(owner, null, null, this);
+        Object v0 = MethodDispatcher.dispatchSuspend(owner, null, null, this);
         return v0 == CoroutineSingletons.COROUTINE_SUSPENDED ? v0 : Result3.wrap(v0);
     }
 }

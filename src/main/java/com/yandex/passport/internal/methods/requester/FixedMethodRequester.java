@@ -9,7 +9,7 @@ public final class FixedMethodRequester extends MethodRequester {
 
     private final ApiMethod method;
 
-    public FixedMethodRequester(Dispatcher dispatcher, ApiMethod method) {
+    public FixedMethodRequester(MethodDispatcher dispatcher, ApiMethod method) {
         super(dispatcher);
         this.method = method;
     }

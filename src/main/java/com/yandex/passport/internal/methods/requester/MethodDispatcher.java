@@ -9,7 +9,12 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.HandlerBoundValue;
 
 import unnamed.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The caller's side of the SDK's method calls (the SDK client internal.impl.l0 holds one; the
@@ -23,6 +28,8 @@ import kotlin.ResultKt;
  */
 public final class MethodDispatcher {
     private final Context context;
+    /** The coroutine context of the suspend calls: a cached thread pool, made on first use. */
+    private final Lazy callContext = LazyKt.lazy(CachedThreadPoolProvider.INSTANCE);
 
     public MethodDispatcher(Context context) {
         Intrinsics.f(context, "context");
@@ -40,10 +47,35 @@ public final class MethodDispatcher {
      */
     public final Object perform(ApiMethod method) {
         Intrinsics.f(method, "method");
+        return call(method, argumentsOf(method));
+    }
+
+    /**
+     * The suspend form of perform (the requesters' MethodRequester.requestSuspend): the call runs on
+     * the dispatcher's own cached thread pool.
+     */
+    public final Object dispatchCall(ApiMethod method, Continuation continuation) {
+        Intrinsics.f(method, "method");
+        return dispatchSuspend(this, method, argumentsOf(method), continuation);
+    }
+
+    /** Calls the provider with the method's arguments, off the caller's thread. */
+    public static Object dispatchSuspend(MethodDispatcher dispatcher, ApiMethod method, Bundle arguments,
+                                         Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) dispatcher.callContext.getValue(),
+                (scope, completion) -> dispatcher.call(method, arguments), continuation);
+    }
+
+    /** The method's arguments, each written by its serializer. */
+    private static Bundle argumentsOf(ApiMethod method) {
         Bundle arguments = new Bundle();
         for (Object param : method.getParams()) {
             ((HandlerBoundValue<?>) param).writeTo(arguments);
         }
+        return arguments;
+    }
+
+    private Object call(ApiMethod method, Bundle arguments) {
         Bundle answer;
         try {
             answer = this.context.getContentResolver().call(providerUri(this.context.getPackageName()),

@@ -15,7 +15,7 @@ public final class MethodRequesterFactory extends MethodRequester {
     // Вид создаваемого метода
     public final int type;
 
-    public MethodRequesterFactory(Dispatcher dispatcher, int type) {
+    public MethodRequesterFactory(MethodDispatcher dispatcher, int type) {
         super(dispatcher);
         this.type = type;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class RequesterSuspendContinuation extends InterceptingContinuation {
-    Dispatcher dispatcher;
+    MethodDispatcher dispatcher;
     Object result;
     int state;
     final MethodRequester owner;
