@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.internal.account.MasterAccount;
-import com.yandex.passport.internal.account.AccountItem;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.methods.ApiMethod;
@@ -11,7 +11,7 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.Validation;
+import unnamed.AppUtils2;
 import unnamed.Intrinsics;
 import kotlin.ResultKt;
 
@@ -44,13 +44,13 @@ public final class AccountsListPerformer implements MethodPerformer {
             AccountFilter accountFilter = listMethod.getFilter();
             // Properties are checked before filtering. If the check throws, a failure is returned
             // even when there are no accounts.
-            Validation.ensureValid(this.properties);
+            AppUtils2.ensureValid(this.properties);
             ArrayList filtered = accountFilter.filter(result);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             // value points at the list before it is filled. If a conversion throws partway, value
             // is replaced by a failure, so a partly filled list is never returned.
             value = arrayList;
-            for (AccountItem account : (ArrayList<AccountItem>) filtered) {
+            for (AccountInfo account : (ArrayList<AccountInfo>) filtered) {
                 arrayList.add(((MasterAccount) account).toPassportAccount());
             }
         } catch (Throwable error) {
