@@ -9,16 +9,17 @@ import java.util.Objects;
 
 /**
  * The public form of a signed-in account, as the SDK's methods answer it (the Parcelable that
- * AccountResultSerializer, "passport-account", carries): its uid and account name, without the
- * master token. Built by MasterAccount.toPassportAccount(). No member of it is read in the tree;
- * it holds what MasterAccount shows publicly.
+ * AccountResultSerializer, "passport-account", carries): its uid, account name and whether it is a
+ * lite account, without the master token. Built by MasterAccount.toPassportAccount(); the SDK
+ * client (impl.l0) turns it into the app's account.Account.
  */
 public final class PassportAccount implements Parcelable {
     public static final Parcelable.Creator<PassportAccount> CREATOR = new Parcelable.Creator<PassportAccount>() {
         @Override
         public PassportAccount createFromParcel(Parcel parcel) {
             Uid uid = parcel.readParcelable(Uid.class.getClassLoader());
-            return new PassportAccount(uid, parcel.readString());
+            String accountName = parcel.readString();
+            return new PassportAccount(uid, accountName, parcel.readInt() != 0);
         }
 
         @Override
@@ -29,10 +30,17 @@ public final class PassportAccount implements Parcelable {
 
     private final Uid uid;
     private final String accountName;
+    /** A lite account (alias type 5), which the app signs in to fully through the login screen. */
+    private final boolean isLite;
 
     public PassportAccount(Uid uid, String accountName) {
+        this(uid, accountName, false);
+    }
+
+    public PassportAccount(Uid uid, String accountName, boolean isLite) {
         this.uid = uid;
         this.accountName = accountName;
+        this.isLite = isLite;
     }
 
     public Uid getUid() {
@@ -41,6 +49,10 @@ public final class PassportAccount implements Parcelable {
 
     public String getAccountName() {
         return accountName;
+    }
+
+    public boolean isLite() {
+        return isLite;
     }
 
     @Override
@@ -52,17 +64,17 @@ public final class PassportAccount implements Parcelable {
             return false;
         }
         PassportAccount other = (PassportAccount) obj;
-        return Objects.equals(uid, other.uid) && Objects.equals(accountName, other.accountName);
+        return Objects.equals(uid, other.uid) && Objects.equals(accountName, other.accountName) && isLite == other.isLite;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(uid, accountName);
+        return Objects.hash(uid, accountName, isLite);
     }
 
     @Override
     public String toString() {
-        return "PassportAccount(uid=" + uid + ", accountName=" + accountName + ")";
+        return "PassportAccount(uid=" + uid + ", accountName=" + accountName + ", isLite=" + isLite + ")";
     }
 
     @Override
@@ -74,5 +86,6 @@ public final class PassportAccount implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeParcelable(uid, flags);
         out.writeString(accountName);
+        out.writeInt(isLite ? 1 : 0);
     }
 }

@@ -10,6 +10,7 @@ import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.internal.entities.UserInfo2;
 import com.yandex.passport.internal.entities.UserInfoUtils;
 import com.yandex.passport.internal.stash.Stash;
@@ -177,6 +178,12 @@ public final class AccountInfo implements MasterAccount {
     }
 
     /** The account's primary alias type (1 portal, 5 lite, 6 social, 7 pdd, 10 phonish, ...). */
+    /** The public form, with the lite flag (alias type 5, as AccountFilter reads the types). */
+    @Override
+    public final PassportAccount toPassportAccount() {
+        return new PassportAccount(getUid(), getAccountName(), getAccountType() == 5);
+    }
+
     public final int getAccountType() {
         return userInfo.getAccountType();
     }

@@ -4,7 +4,7 @@ import com.yandex.passport.api.AutoLoginMode;
 import com.yandex.passport.api.exception.PassportAutoLoginException;
 import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.AccountInfo;
-import com.yandex.passport.internal.account.AutoLoginAccount;
+import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.methods.ApiMethod;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 
 /**
- * Runs the auto-login API method and returns the chosen account as an AutoLoginAccount.
+ * Runs the auto-login API method and returns the chosen account as its public form (PassportAccount).
  */
 public final class AutoLoginPerformer implements MethodPerformer {
    private final AutoLoginUseCase autoLoginUseCase;
@@ -75,7 +75,7 @@ public final class AutoLoginPerformer implements MethodPerformer {
       return result;
    }
 
-   public final AutoLoginAccount performAutoLogin(AutoLoginProperties properties) {
+   public final PassportAccount performAutoLogin(AutoLoginProperties properties) {
       try {
          Intrinsics.checkNotNullParameter(properties, "properties");
          // Blocks the calling thread until the account search finishes. A null account means no
@@ -98,7 +98,7 @@ public final class AutoLoginPerformer implements MethodPerformer {
             // Success is reported before the account is converted, so a conversion error still
             // follows a success report.
             reporter.reportSuccess(mode, accountInfo.getUid().getValue());
-            result = accountInfo.toAutoLoginAccount();
+            result = accountInfo.toPassportAccount();
          }
 
          Throwable error = Results.exceptionOrNull(result);
@@ -116,7 +116,7 @@ public final class AutoLoginPerformer implements MethodPerformer {
          }
 
          Results.throwOnFailure(result);
-         return (AutoLoginAccount)result;
+         return (PassportAccount)result;
       } catch (Throwable undeclared) {
          // Lets checked exceptions leave a method that declares none. perform turns them back into
          // a failure result.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.internal.account.Account;
 import com.yandex.passport.internal.entities.AccountData;
 import com.yandex.passport.internal.entities.AccountFilter;
@@ -25,6 +26,7 @@ import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.TrackLoginProperties;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.appmetrica.analytics.IReporterYandex;
@@ -82,13 +84,18 @@ public final class l0 {
     /** The account of the uid (the facade's getAccount3). */
     public final Account l(Uid uid) {
         Intrinsics.checkNotNullParameter(uid, "uid");
-        return (Account) dispatcher.perform(new GetAccountByUidMethod(uid));
+        return toAccount((PassportAccount) dispatcher.perform(new GetAccountByUidMethod(uid)));
     }
 
     /** The accounts the filter lets through (the facade's account lists). */
     public final List n(AccountFilter filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
-        return (List) dispatcher.perform(new GetAccountsListMethod(filter));
+        List answer = (List) dispatcher.perform(new GetAccountsListMethod(filter));
+        List<Account> accounts = new ArrayList<>(answer.size());
+        for (Object account : answer) {
+            accounts.add(toAccount((PassportAccount) account));
+        }
+        return accounts;
     }
 
     /**
@@ -113,7 +120,7 @@ public final class l0 {
     public final AutoLoginResult x(Context context, AutoLoginProperties properties) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(properties, "properties");
-        return new AutoLoginResult((Account) dispatcher.perform(new TryAutoLoginMethod(properties)), true);
+        return new AutoLoginResult(toAccount((PassportAccount) dispatcher.perform(new TryAutoLoginMethod(properties))), true);
     }
 
     /** The login intent for the given properties (the facade's login, portal login and phonish confirmation). */
@@ -158,5 +165,13 @@ public final class l0 {
                 bindPhoneProperties, null, null, null, bindPhoneProperties.getWebAmProperties(), false, null, false,
                 bindPhoneProperties.getHeaders(), false);
         return j(context, loginProperties);
+    }
+
+    /**
+     * The SDK's answer as the app's account: uid and lite flag. The answer carries no phone number
+     * (the account's user info in the tree shows none), so the phone number is null.
+     */
+    private static Account toAccount(PassportAccount account) {
+        return new Account(account.getUid(), account.isLite(), null);
     }
 }

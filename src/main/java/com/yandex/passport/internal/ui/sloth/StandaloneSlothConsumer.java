@@ -10,7 +10,7 @@ import com.yandex.passport.api.exception.HostErrorsCompanion;
 import com.yandex.passport.api.exception.HostErrorsException;
 import com.yandex.passport.common.account.CommonAccount;
 import com.yandex.passport.internal.AccountInfo;
-import com.yandex.passport.internal.account.AutoLoginAccount;
+import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.sloth.SlothAccountRequest;
@@ -85,7 +85,7 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                         Intrinsics.checkNotNullParameter(accountInfo, "<this>");
                         // The cast requires a MasterAccount; any other CommonAccount type throws
                         // ClassCastException.
-                        AutoLoginAccount autoLoginAccount = ((AccountInfo) (MasterAccount) accountInfo).toAutoLoginAccount();
+                        PassportAccount autoLoginAccount = ((AccountInfo) (MasterAccount) accountInfo).toPassportAccount();
                         PassportStartMode startMode = PassportMappingKt.toApiStartMode(accountResult.getStartMode());
                         String valueText = accountResult.getValue();
                         String valueOrNull = valueText != null ? valueText : null;
