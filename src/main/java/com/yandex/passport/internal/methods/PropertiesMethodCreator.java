@@ -2,15 +2,15 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.properties.AutoLoginProperties;
 
 import unnamed.ReflectivePropertyReference;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
 /**
- * Registered as a Bundle constructor of TryAutoLoginMethod. In practice, invoke reads
- * LoginProperties out of the bundle through PropertiesHandler and passes those.
+ * Registered as a Bundle constructor of TryAutoLoginMethod. invoke reads the auto-login
+ * properties out of the bundle through PropertiesHandler (the key they travel under) and passes those.
  */
 final class PropertiesMethodCreator extends ReflectivePropertyReference implements Function1 {
 
@@ -28,6 +28,6 @@ final class PropertiesMethodCreator extends ReflectivePropertyReference implemen
     public final Object invoke(Object p0) {
         Bundle bundle = (Bundle) p0;
         Intrinsics.f(bundle, "p0");
-        return new TryAutoLoginMethod((LoginProperties2) PropertiesHandler.instance.fromBundle(bundle));
+        return new TryAutoLoginMethod((AutoLoginProperties) PropertiesHandler.instance.fromBundle(bundle));
     }
 }
