@@ -299,7 +299,7 @@ public final class PassportAccountFacade implements AccountManager {
 
     public final Flow observeAccount(long uid
     ) {
-        return passportImpl.m().h(accountFor(uid), com.yandex.passport.api.w.ONE_DAY);
+        return passportImpl.m().h(accountFor(uid), com.yandex.passport.api.UpgradeParams.ONE_DAY);
     }
 
     public final ArrayList getAccounts2(

@@ -5,4 +5,8 @@ package com.yandex.passport.common;
  * the graph binds one instance for the clock, time source and config names.
  */
 public class Clock implements CommonConfig {
+    /** The wall-clock time in milliseconds. */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.internal.account.Account;
+import com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper;
+import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.entities.AccountData;
 import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.entities.AutoLoginResult;
@@ -25,6 +27,8 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.TrackLoginProperties;
+import com.yandex.passport.internal.upgrader.AccountUpgraderImpl;
+import com.yandex.passport.internal.upgrader.AccountUpgraderProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,15 +53,27 @@ public final class l0 {
 
     /** Performs the SDK's method calls (the account, token and push members below). */
     private final MethodDispatcher dispatcher;
+    /** The SDK's analytics over the facade's reporter, for the account upgrader. */
+    private final EventReporter eventReporter;
 
     /**
      * The facade hands the application context and the analytics reporter; the reporter is the one
-     * the facade has already given the SDK's initialisation (no member here reads it).
+     * the facade has already given the SDK's initialisation; the account upgrader reports through it.
      */
     public l0(Context context, IReporterYandex reporter) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(reporter, "reporter");
         this.dispatcher = new MethodDispatcher(context);
+        this.eventReporter = new EventReporter(new AnalyticsTrackerWrapper(reporter));
+    }
+
+    /**
+     * The account upgrader (one per process, AccountUpgraderProvider): an account's upgrade status
+     * asked anew, and a subscribed account's statuses as they are checked (the facade's
+     * awaitAccountRefresh and observeAccount).
+     */
+    public final AccountUpgraderImpl m() {
+        return AccountUpgraderProvider.instance.obtainUpgrader(dispatcher, eventReporter);
     }
 
     /** The application's push token has changed: the SDK renews its push subscriptions (the facade's refreshFcmToken). */

@@ -5,10 +5,10 @@ import com.yandex.passport.internal.methods.requester.MethodDispatcher;
 import com.yandex.passport.internal.methods.requester.MethodRequesterFactory;
 
 import unnamed.AndroidCompat;
-import unnamed.EventReporter;
+import com.yandex.passport.internal.analytics.EventReporter;
 import unnamed.HashUtils;
 import kotlin.reflect.KProperty;
-import unnamed.RefDelegate;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Shared holder that builds one AccountUpgraderImpl and reuses it for as long as the cached
@@ -18,14 +18,14 @@ public final class AccountUpgraderProvider {
 
     static final KProperty[] properties;
     public static final AccountUpgraderProvider instance;
-    private static final RefDelegate cachedRefDelegate;
+    private static final ReadWriteProperty cachedRefDelegate;
 
     static {
         KProperty[] delegatedProperties = {HashUtils.mutableProperty("cachedRef", 0, "getCachedRef()Lcom/yandex/passport/internal/upgrader/AccountUpgraderImpl;", AccountUpgraderProvider.class)};
         properties = delegatedProperties;
         AccountUpgraderProvider accountUpgraderProvider = new AccountUpgraderProvider();
         instance = accountUpgraderProvider;
-        cachedRefDelegate = AndroidCompat.refDelegate();
+        cachedRefDelegate = AndroidCompat.createDefaultState();
     }
 
     /**
@@ -43,7 +43,7 @@ public final class AccountUpgraderProvider {
         AccountUpgraderImpl provider = new AccountUpgraderImpl(requester, secondRequester, new SubscriptionManager(new UpgradeWorker(new UpgradeTimestampStorage(), new Clock(), requester, reporter)), reporter);
         instance.getClass();
         // Stored against the shared instance, so every caller sees the same upgrader.
-        cachedRefDelegate.setValue(instance, provider, properties[0]);
+        cachedRefDelegate.setValue(instance, properties[0], provider);
         return provider;
     }
 }

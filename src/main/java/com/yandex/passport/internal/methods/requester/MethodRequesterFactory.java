@@ -9,7 +9,6 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.GetAccountUpgradeStatusMethod;
 import com.yandex.passport.internal.methods.OnAccountUpgradeDeclinedMethod;
 
-import unnamed.AppUtils;
 
 public final class MethodRequesterFactory extends MethodRequester {
     // Вид создаваемого метода
@@ -28,7 +27,7 @@ public final class MethodRequesterFactory extends MethodRequester {
             case 0:
                 // Type 0 expects RequestParams.
                 RequestParams params = (RequestParams) input;
-                Uid fromPassportUid = AppUtils.toInternalUid(params.getPassportUid());
+                Uid fromPassportUid = PassportUidCompanion.fromPassportUid(params.getPassportUid());
                 return new GetAccountUpgradeStatusMethod(fromPassportUid, params.getRequestType());
             case 1:
                 MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(input);

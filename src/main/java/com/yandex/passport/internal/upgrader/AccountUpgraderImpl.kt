@@ -1,0 +1,31 @@
+package com.yandex.passport.internal.upgrader
+
+import com.yandex.passport.api.UpgradeParams
+import com.yandex.passport.api.UpgradeStatus
+import com.yandex.passport.internal.analytics.EventReporter
+import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.internal.methods.requester.MethodRequesterFactory
+import com.yandex.passport.internal.methods.requester.RequestParams
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The SDK client's account upgrader (the SDK client's m(); AccountUpgraderProvider builds one per
+ * process): the upgrade status of an account asked anew, and the statuses of a subscribed account
+ * as the UpgradeWorker checks them. It is built with the requester of the declines
+ * (OnAccountUpgradeDeclinedMethod) and the reporter, which no member here uses yet.
+ */
+class AccountUpgraderImpl(
+    private val statusRequester: MethodRequesterFactory,
+    private val declineRequester: MethodRequesterFactory,
+    private val subscriptionManager: SubscriptionManager,
+    private val reporter: EventReporter,
+) {
+    /** The account's upgrade status, asked anew (the facade's awaitAccountRefresh). */
+    suspend fun i(uid: Uid): UpgradeStatus =
+        statusRequester.requestSuspend(RequestParams(uid, UpgradeRequestType.ACTUAL)) as UpgradeStatus
+
+    /** The account's upgrade statuses as they are checked, at the interval (the facade's observeAccount). */
+    @Suppress("UNCHECKED_CAST")
+    fun h(uid: Uid, interval: UpgradeParams): Flow<UpgradeStatus> =
+        subscriptionManager.subscribe(uid, interval) as Flow<UpgradeStatus>
+}
