@@ -1,6 +1,9 @@
 package com.yandex.passport.internal.upgrader
 
+import android.content.Context
+import android.content.Intent
 import com.yandex.passport.api.UpgradeParams
+import com.yandex.passport.api.k3
 import com.yandex.passport.api.UpgradeStatus
 import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.entities.Uid
@@ -10,8 +13,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The SDK client's account upgrader (the SDK client's m(); AccountUpgraderProvider builds one per
- * process): the upgrade status of an account asked anew, and the statuses of a subscribed account
- * as the UpgradeWorker checks them. It is built with the requester of the declines
+ * process): the upgrade status of an account asked anew, the upgrade screen's intent, and the
+ * statuses of a subscribed account as the UpgradeWorker checks them. It is built with the requester of the declines
  * (OnAccountUpgradeDeclinedMethod) and the reporter, which no member here uses yet.
  */
 class AccountUpgraderImpl(
@@ -24,8 +27,21 @@ class AccountUpgraderImpl(
     suspend fun i(uid: Uid): UpgradeStatus =
         statusRequester.requestSuspend(RequestParams(uid, UpgradeRequestType.ACTUAL)) as UpgradeStatus
 
+    /**
+     * The intent of the upgrade screen for the account (the facade's upgradeAccount): the
+     * manifest's AccountUpgraderActivity, with the upgrade's properties under
+     * "passport-account-upgrade-properties" (the key is chosen here; no file shows it).
+     */
+    suspend fun f(context: Context, properties: k3): Intent =
+        Intent().setClassName(context, UPGRADER_ACTIVITY).putExtra(KEY_PROPERTIES, properties)
+
     /** The account's upgrade statuses as they are checked, at the interval (the facade's observeAccount). */
     @Suppress("UNCHECKED_CAST")
     fun h(uid: Uid, interval: UpgradeParams): Flow<UpgradeStatus> =
         subscriptionManager.subscribe(uid, interval) as Flow<UpgradeStatus>
+
+    companion object {
+        const val UPGRADER_ACTIVITY = "com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderActivity"
+        const val KEY_PROPERTIES = "passport-account-upgrade-properties"
+    }
 }
