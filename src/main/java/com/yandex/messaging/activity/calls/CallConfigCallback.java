@@ -34,7 +34,7 @@ final class CallConfigCallback implements CallScreenCallbacks {
             MessagingActionLauncher ref = callState.getActionLauncher();
             if (ref != null) {
                 // The chat opens through the shared action launcher, tagged with the CALLS source.
-                MessagingActionLauncher.openAction(ref, this.activity, new MessagingAction.OpenChat(chatRequest, null, null, null, null, false, false, null, false, null, false, null, 8190), ChatSource.CALLS);
+                MessagingActionLauncher.openAction(ref, this.activity, new MessagingAction.OpenChat(chatRequest, null, null, null, null, false, false, null, false, null, false, null, false), ChatSource.CALLS);
             }
         }
     }
