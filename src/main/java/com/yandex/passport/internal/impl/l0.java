@@ -69,8 +69,8 @@ public final class l0 {
 
     /**
      * The account upgrader (one per process, AccountUpgraderProvider): an account's upgrade status
-     * asked anew, and a subscribed account's statuses as they are checked (the facade's
-     * awaitAccountRefresh and observeAccount).
+     * asked anew, the upgrade screen's intent, and a subscribed account's statuses as they are
+     * checked (the facade's awaitAccountRefresh, upgradeAccount and observeAccount).
      */
     public final AccountUpgraderImpl m() {
         return AccountUpgraderProvider.instance.obtainUpgrader(dispatcher, eventReporter);
