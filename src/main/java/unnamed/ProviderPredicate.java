@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import com.yandex.bricks.BrickSlotView;
 
@@ -10,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chunk of a ChunkedAdapter (RoundaboutAdapter, the roundabout's account list): the items its predicate accepts
- * are shown by a slab from its factory (BadgedSlabFactory, a new slab per holder). The slab's
- * brick is inserted into a slot inside the holder's container, so that it follows the holder's
- * view; each bound item becomes the slab's pending state.
+ * are shown by a slab from its factory (BadgedSlabFactory, a new slab per holder). The holder's
+ * view is a slot with the slab's brick inserted, so that the brick follows the holder's view; each
+ * bound item becomes the slab's pending state.
  */
 public final class ProviderPredicate implements AdapterChunk {
     private final Function1 slabFactory;
@@ -34,10 +33,8 @@ public final class ProviderPredicate implements AdapterChunk {
     public ChunkViewHolder createViewHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AbstractPendingJob slab = (AbstractPendingJob) this.slabFactory.invoke(context);
-        FrameLayout container = new FrameLayout(context);
         BrickSlotView slot = new BrickSlotView(context);
-        container.addView(slot);
         slab.insertInto(slot);
-        return new ChunkViewHolder(container, slab);
+        return new ChunkViewHolder(slot, slab);
     }
 }
