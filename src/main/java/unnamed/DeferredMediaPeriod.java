@@ -1,18 +1,27 @@
 package unnamed;
 
-public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback {
-    private PeriodCallback callback;
-    public final UnsetIdWrapper mediaPeriodId;
-    private MediaSourceBase mediaSource;
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.SampleStream;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.common.base.Preconditions;
+
+public final class DeferredMediaPeriod implements PlaybackEngine, MediaPeriod.Callback {
+    private MediaPeriod.Callback callback;
+    public final MediaSource.MediaPeriodId mediaPeriodId;
+    private MediaSource mediaSource;
     private long pendingSeekUs;
-    private PlaybackEngine wrappedPeriod;
+    private MediaPeriod wrappedPeriod;
     private final long startPositionUs;
-    private final BufferAllocator allocator;
+    private final Allocator allocator;
 
     /**
      * Creates a new deferred media period.
      */
-    public DeferredMediaPeriod(UnsetIdWrapper mediaPeriodId, BufferAllocator allocator, long positionUs) {
+    public DeferredMediaPeriod(MediaSource.MediaPeriodId mediaPeriodId, Allocator allocator, long positionUs) {
         this.mediaPeriodId = mediaPeriodId;
         this.allocator = allocator;
         this.startPositionUs = positionUs;
@@ -37,11 +46,11 @@ public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback
     }
 
     /**
-     * Sets the {@link MediaSourceBase} that will create the wrapped period.
+     * Sets the {@link MediaSource} that will create the wrapped period.
      *
      * @throws IllegalStateException If the media source has already been set.
      */
-    public final void setMediaSource(MediaSourceBase mediaSource) {
+    public final void setMediaSource(MediaSource mediaSource) {
         Preconditions.checkState(this.mediaSource == null);
         this.mediaSource = mediaSource;
     }
@@ -54,14 +63,14 @@ public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback
     }
 
     /**
-     * Creates the wrapped {@link PlaybackEngine} for the specified {@code id}.
+     * Creates the wrapped {@link MediaPeriod} for the specified {@code id}.
      *
      * <p>The period needs to be later released by calling {@link #releasePeriod()}.
      */
-    public final void createPeriod(UnsetIdWrapper id) {
+    public final void createPeriod(MediaSource.MediaPeriodId id) {
         // A pending seek takes precedence over the start position.
         long seekUs = pendingSeekUs != -9223372036854775807L ? pendingSeekUs : startPositionUs;
-        PlaybackEngine period = mediaSource.createPeriod(id, allocator, seekUs);
+        MediaPeriod period = mediaSource.createPeriod(id, allocator, seekUs);
         wrappedPeriod = period;
         // If prepare has not been called yet, it prepares the wrapped period itself once a
         // callback exists.
@@ -71,9 +80,9 @@ public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback
     }
 
     /**
-     * Releases the wrapped {@link PlaybackEngine}.
+     * Releases the wrapped {@link MediaPeriod}.
      *
-     * <p>{@link #createPeriod(UnsetIdWrapper)} must have been called before.
+     * <p>{@link #createPeriod(MediaSource.MediaPeriodId)} must have been called before.
      */
     public final void releasePeriod() {
         // Before createPeriod this does nothing.
@@ -83,7 +92,7 @@ public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback
     }
 
     @Override
-    public final long selectTracks(TrackSelectionItem[] selections, boolean[] mayRetainStreamFlags, SampleQueue[] streams, boolean[] streamResetFlags, long positionUs) {
+    public final long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
         long timeUs;
         // The pending seek is used at most once, and only when the caller asks for the start
         // position. With a start of 0 and a pending seek of 5000000, the first call with 0 uses
@@ -105,12 +114,12 @@ public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback
     }
 
     @Override
-    public final long getAdjustedSeekPositionUs(long positionUs, LongSize seekParameters) {
+    public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
         return wrappedPeriod.getAdjustedSeekPositionUs(positionUs, seekParameters);
     }
 
     @Override
-    public final void onContinueLoadingRequested(LoadingSource source) {
+    public final void onContinueLoadingRequested(MediaPeriod source) {
         // Reports this wrapper rather than the wrapped period, so the listener only ever sees this
         // object.
         callback.onContinueLoadingRequested(this);
@@ -139,12 +148,12 @@ public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback
     }
 
     @Override
-    public final void onPrepared(PlaybackEngine source) {
+    public final void onPrepared(MediaPeriod source) {
         callback.onPrepared(this);
     }
 
     @Override
-    public final void maybeThrowPrepareError() {
+    public final void maybeThrowPrepareError() throws java.io.IOException {
         // Before the wrapped period exists, the source's own refresh error is the one surfaced.
         if (wrappedPeriod != null) {
             wrappedPeriod.maybeThrowPrepareError();
@@ -165,7 +174,7 @@ public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback
     }
 
     @Override
-    public final void prepare(PeriodCallback callback, long positionUs) {
+    public final void prepare(MediaPeriod.Callback callback, long positionUs) {
         this.callback = callback;
         if (wrappedPeriod != null) {
             long seekUs;
@@ -177,7 +186,7 @@ public final class DeferredMediaPeriod implements PlaybackEngine, PeriodCallback
     }
 
     @Override
-    public final TrackGroups getTrackGroups() {
+    public final TrackGroupArray getTrackGroups() {
         return wrappedPeriod.getTrackGroups();
     }
 

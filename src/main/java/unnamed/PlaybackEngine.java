@@ -1,21 +1,27 @@
 package unnamed;
 
-public interface PlaybackEngine extends BufferedLoader {
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.SampleStream;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+
+public interface PlaybackEngine extends MediaPeriod {
     boolean continueLoading(long positionUs);
 
-    long getAdjustedSeekPositionUs(long positionUs, LongSize longSize);
+    long getAdjustedSeekPositionUs(long positionUs, SeekParameters longSize);
 
     long getBufferedPositionUs();
 
     long getNextLoadPositionUs();
 
-    TrackGroups getTrackGroups();
+    TrackGroupArray getTrackGroups();
 
     boolean isLoading();
 
-    void maybeThrowError();
+    void maybeThrowPrepareError() throws java.io.IOException;
 
-    void prepare(PlaybackEngineCallback callback, long positionUs);
+    void prepare(MediaPeriod.Callback callback, long positionUs);
 
     long readDiscontinuity();
 
@@ -23,7 +29,7 @@ public interface PlaybackEngine extends BufferedLoader {
 
     long seekToUs(long positionUs);
 
-    long selectTracks(TrackSelectionEntry[] selections, boolean[] mayRetainStreamFlags, SampleStreamHandle[] streams, boolean[] streamResetFlags, long positionUs);
+    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
 
     void discardBuffer(long positionUs, boolean toKeyframe);
 }
