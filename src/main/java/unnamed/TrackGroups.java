@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The track groups of a media period (ExoPlayer's TrackGroupArray as a Bundle: DeferredMediaPeriod hands on the served one), kept in a
+ * The track groups of a media period (an ExoPlayer TrackGroupArray copy; DeferredMediaPeriod hands on the served one), kept in a
  * Bundle as the list of the groups' Bundles (MultiCallback kinds 0, 1 and others rebuild one).
  */
 public final class TrackGroups implements Bundleable {
