@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
@@ -113,6 +114,11 @@ object Coroutines {
 
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** The scope of a messenger activity component: its activity's lifecycle scope. */
+    @JvmStatic
+    fun scopeOf(component: ComponentBuilderHolder): CoroutineScope =
+        (component.activity as androidx.lifecycle.LifecycleOwner).lifecycleScope
 
     /** MainScope(): a supervisor job on the main dispatcher. */
     @JvmStatic
