@@ -42,7 +42,7 @@ final class SubscriptionProducer extends AtomicLong implements RequestProducer, 
             j3 = j2 - j;
             // Producing more than was requested throws instead of letting the count go negative.
             if (j3 < 0) {
-                throw new IllegalStateException(StringBuilderHelpers.appendLongAndString(new StringBuilder("More produced (").append(j)
+                throw new IllegalStateException(CommonUtils.appendLongString(new StringBuilder("More produced (").append(j)
                         .append(") than requested ("), j2, ")"));
             }
         } while (!compareAndSet(j2, j3));
