@@ -1,23 +1,12 @@
 package unnamed;
 
 /**
- * Compose's Offset in its packed form (x's float bits in the high 32 bits, y's in the low) and
- * boxed: getX / getY read a packed offset, of boxes one, packedValue unboxes it. (trb and
- * OffsetPacking are the same offset's helpers under other names.)
+ * Reads compose's Offset in its packed form (x's float bits in the high 32 bits, y's in the low):
+ * getX / getY. (trb and OffsetPacking are the same offset's helpers under other names. A boxed
+ * offset is compose's own Offset object, which Java reaches through Kotlin helpers.)
  */
 public final class ChatPaginationEvent {
-    private final long packedValue;
-
-    private ChatPaginationEvent(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    public static ChatPaginationEvent of(long packedValue) {
-        return new ChatPaginationEvent(packedValue);
-    }
-
-    public final long packedValue() {
-        return this.packedValue;
+    private ChatPaginationEvent() {
     }
 
     public static float getX(long packedOffset) {

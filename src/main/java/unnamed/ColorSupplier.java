@@ -26,23 +26,23 @@ final class ColorSupplier extends Lambda implements Function0 {
             default: {
                 valueProvider = this.colorDelegate;
                 int mode = ColorSettings.defaultMode;
-                return ((ColorValue4)valueProvider.getValue()).packedValue();
+                return GraphicsConversions.unboxColor(valueProvider.getValue());
             }
             case 0: 
         }
         caseZeroProvider = this.colorDelegate;
-        return ((ColorValue4)caseZeroProvider.getValue()).packedValue();
+        return GraphicsConversions.unboxColor(caseZeroProvider.getValue());
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                // Boxes the packed long back into a ColorValue4.
-                return ColorValue4.of(this.getColorValue());
+                // Boxes the packed long back into a Color.
+                return GraphicsConversions.boxColor(this.getColorValue());
             }
             case 0:
         }
-        return ColorValue4.of(this.getColorValue());
+        return GraphicsConversions.boxColor(this.getColorValue());
     }
 }

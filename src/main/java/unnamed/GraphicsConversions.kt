@@ -26,6 +26,10 @@ object GraphicsConversions {
     @JvmStatic
     fun boxColor(color: Long): Any = Color(color.toULong())
 
+    /** The raw value of a Color object (the inverse of boxColor). */
+    @JvmStatic
+    fun unboxColor(color: Any): Long = (color as Color).value.toLong()
+
     @JvmStatic
     fun toBitmapConfig(config: Int): Bitmap.Config = ImageBitmapConfig(config).toBitmapConfig()
 

@@ -35,7 +35,7 @@ final class ModifierLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.f((Density) o, "$this$magnifier");
-                return ColorValue4.box(((ColorValue4)((Function0) payload).invoke()).unbox());
+                return ((Function0) payload).invoke();
             }
         }
         return unit;
