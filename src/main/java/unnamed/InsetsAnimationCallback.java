@@ -2,6 +2,7 @@ package unnamed;
 import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,7 +65,7 @@ final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.Callbac
         while (true) {
             if (i < 0) {
                 return this.dispatcher.onProgress(
-                        WindowInsetsCompat.toWindowInsetsCompat(null, insets), this.animationsView
+                        WindowInsetsCompat.toWindowInsetsCompat(insets, null), this.animationsView
                 ).toWindowInsets();
             }
             WindowInsetsAnimation animation = (WindowInsetsAnimation) animations.get(i);
