@@ -108,7 +108,7 @@ public abstract class ItemSnapshot {
         return evaluate(getCurrentKeyframe(), getInterpolatedProgress());
     }
 
-    public final Object getValue() {
+    public Object getValue() {
         return createValue();
     }
 
