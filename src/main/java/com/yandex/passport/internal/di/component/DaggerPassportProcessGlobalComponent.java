@@ -22,7 +22,6 @@ import com.yandex.passport.internal.network.backend.requests.GetCodeByMasterToke
 import com.yandex.passport.internal.network.backend.requests.GetTrackPayloadRequest;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.CompleteStatusRequest;
-import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByDeviceCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenForwardByTrackRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequest;
@@ -522,13 +521,11 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMid
 import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SingleBindingFactory;
 import com.yandex.passport.internal.ui.bouncer.sloth.WebViewSlabFactory;
-import com.yandex.passport.internal.ui.challenge.logout.LogoutModule;
 import com.yandex.passport.internal.ui.common.LoadingUi;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
 import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothModuleFactory;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModule;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothSlab;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
@@ -892,7 +889,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<GetDeviceCodeRequest> getDeviceCodeRequestProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest> getMasterTokenByCodeRequestProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequest> getMasterTokenByCookieRequestProvider;
-        private Provider<GetMasterTokenByDeviceCodeRequest> getMasterTokenByDeviceCodeRequestProvider;
+        private Provider<MasterTokenRequest> getMasterTokenByDeviceCodeRequestProvider;
         private Provider<GetMasterTokenUseCase> getMasterTokenByMasterTokenUseCaseProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByTrackIdRequest> getMasterTokenByTrackIdRequestProvider;
         private Provider<GetMasterTokenForwardByTrackRequest> getMasterTokenForwardByTrackRequestProvider;
@@ -5149,14 +5146,14 @@ public final class DaggerPassportProcessGlobalComponent {
      * providers. Swapping these two steps would throw a NullPointerException.
      */
     private LogoutActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        LogoutModule logoutModule) {
+        LogoutActivityArguments logoutModule) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(logoutModule);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(LogoutModule logoutModule) {
+    private void initialize(LogoutActivityArguments logoutModule) {
       // The activity provider is assigned first because most later providers read this field.
       // Moving it lower would hand null to those factories.
       this.getActivityProvider = DoubleCheck.provider(new ProviderDispatch(1, logoutModule));
@@ -5238,14 +5235,14 @@ public final class DaggerPassportProcessGlobalComponent {
      * then initialize.
      */
     private AuthSdkSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        AuthSdkSlothModule authSdkSlothModule) {
+        AuthSdkSlothComponentData authSdkSlothModule) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(authSdkSlothModule);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(AuthSdkSlothModule authSdkSlothModule) {
+    private void initialize(AuthSdkSlothComponentData authSdkSlothModule) {
       // One module instance backs both the activity provider (0) and the parameters provider (1).
       // Only the integer argument separates them.
       getActivityProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 0));
