@@ -23,7 +23,7 @@ public final class CallInformationBrick extends com.yandex.bricks.b implements M
     private final TextView nameView;
     private final TextView durationView;
     private CloseableDataSource avatarSource;
-    private final PeriodicTimer timer;
+    private final DurationTimer timer;
     private final View view;
 
     public CallInformationBrick(Activity activity, CallController clock, ChatRequest chatRequest, DisplayChatObservable displayChatObservable, CallSession callObservable) {
@@ -43,7 +43,7 @@ public final class CallInformationBrick extends com.yandex.bricks.b implements M
         this.durationView = inflated.findViewById(R.id.calls_duration);
         // The timer starts after 0 ms and repeats every 1000 ms. It is stopped in d() and in
         // onError.
-        this.timer = new PeriodicTimer(clock, Long.valueOf(0L), Long.valueOf(TimeUnit.SECONDS.toMillis(1L)), new CallPermissionListener(1, this));
+        this.timer = new DurationTimer(clock, Long.valueOf(0L), Long.valueOf(TimeUnit.SECONDS.toMillis(1L)), new CallPermissionListener(1, this));
     }
 
     /**

@@ -79,7 +79,7 @@ public final class RemoteUserCallBrick extends com.yandex.bricks.b implements Me
 
     public static final void updateCallDuration(RemoteUserCallBrick brick, long duration) {
         MainLooperGuard.ensureMainLooper();
-        String str = DurationFormatter.format(duration);
+        String str = CallDurationMillisFormatter.format(duration);
         brick.statusView.setText(str);
     }
 

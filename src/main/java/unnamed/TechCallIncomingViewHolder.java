@@ -25,7 +25,7 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
    private final ImageView successfulCallIcon;
    private final ImageView failedCallIcon;
    private final TextView additionalInfoView;
-   private final DurationFormatter durationFormatter;
+   private final CallDurationFormatter durationFormatter;
    private final TextView timeView;
    private String callGuid;
 
@@ -50,7 +50,7 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
       Intrinsics.checkNotNullExpressionValue(found, "itemView.findViewById(R.id.time)");
       this.timeView = (TextView)found;
       // The duration text is formatted with the container's context.
-      this.durationFormatter = new DurationFormatter(dependencies.getContainer().getContext());
+      this.durationFormatter = new CallDurationFormatter(dependencies.getContainer().getContext());
    }
 
    public static void onInfoClick(TechCallIncomingViewHolder holder) {
