@@ -37,7 +37,7 @@ public final class OkHttpClientProvider implements Factory {
         ru.yandex.taxi.blockbypass.BlockBypassSettings blockBypassSettings = (ru.yandex.taxi.blockbypass.BlockBypassSettings) blockBypassProvider.get();
         RefreshListener refreshListener = (RefreshListener) tracerProvider.get();
         Application application = (Application) applicationProvider.get();
-        Logger logger = (Logger) cookieProvider.get();
+        RequestLogger logger = (RequestLogger) cookieProvider.get();
         OkHttpClient base = (OkHttpClient) clientProvider.get();
         PlatformInfo platformInfo = (PlatformInfo) sessionProvider.get();
         // newBuilder leaves the base client unchanged and shares its connection pool and
