@@ -4,6 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.yandex.mapkit.ScreenPoint;
+import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.map.Map;
+import com.yandex.mapkit.map.MapWindow;
+
 import unnamed.MapController;
 
 /**
@@ -14,6 +19,7 @@ import unnamed.MapController;
 public class TaxiMapView extends FrameLayout {
     private MapController mapController;
     private boolean debugFocusEnabled;
+    private MapWindow mapWindow;
 
     public TaxiMapView(Context context) {
         this(context, null);
@@ -39,5 +45,21 @@ public class TaxiMapView extends FrameLayout {
     public final void setDebugFocusEnabled(boolean enabled) {
         debugFocusEnabled = enabled;
         invalidate();
+    }
+
+    /**
+     * The view's window onto its map (MapKit's map window: MapProjection reads the focus region),
+     * made on the first call over a map of its own.
+     */
+    public final MapWindow getMapWindow() {
+        if (mapWindow == null) {
+            mapWindow = new MapWindow(this, new Map());
+        }
+        return mapWindow;
+    }
+
+    /** Where a point of the map falls in this view, in pixels (through the map window). */
+    public final ScreenPoint worldToScreen(Point point) {
+        return getMapWindow().worldToScreen(point);
     }
 }
