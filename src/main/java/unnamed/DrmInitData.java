@@ -8,20 +8,23 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.UUID;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.drm.DrmInitData.SchemeData;
+
 public final class DrmInitData implements Comparator, Parcelable {
     public static final Parcelable.Creator<DrmInitData> CREATOR = new SwitchingParcelCreator(0);
     private int cachedHashCode;
     public final int schemeDataCount;
     public final String schemeType;
-    private final DrmSchemeData[] schemeDatas;
+    private final SchemeData[] schemeDatas;
 
     @Override
     public final int compare(Object first, Object second) {
-        DrmSchemeData firstData = (DrmSchemeData) first;
-        DrmSchemeData secondData = (DrmSchemeData) second;
+        SchemeData firstData = (SchemeData) first;
+        SchemeData secondData = (SchemeData) second;
         // When the first entry has NIL_UUID, it orders after any non-nil second entry and ties
         // with another NIL entry. All other pairs use UUID.compareTo.
-        UUID uuid = MediaConstants.NIL_UUID;
+        UUID uuid = C.UUID_NIL;
         return uuid.equals(firstData.uuid) ? uuid.equals(secondData.uuid) ? 0 : 1 : firstData.uuid.compareTo(secondData.uuid);
     }
 
@@ -33,7 +36,7 @@ public final class DrmInitData implements Comparator, Parcelable {
         return new DrmInitData(schemeType2, false, this.schemeDatas);
     }
 
-    public final DrmSchemeData get(int index) {
+    public final SchemeData get(int index) {
         // Valid indexes are 0 to schemeDataCount - 1.
         return this.schemeDatas[index];
     }
@@ -80,17 +83,17 @@ public final class DrmInitData implements Comparator, Parcelable {
 
     DrmInitData(Parcel parcel) {
         this.schemeType = parcel.readString();
-        DrmSchemeData[] createTypedArray = (DrmSchemeData[]) parcel.createTypedArray(DrmSchemeData.CREATOR);
+        SchemeData[] createTypedArray = (SchemeData[]) parcel.createTypedArray(SchemeData.CREATOR);
         int i = MathUtils.API_LEVEL;
         this.schemeDatas = createTypedArray;
         this.schemeDataCount = createTypedArray.length;
     }
 
-    private DrmInitData(String schemeType2, boolean primary, DrmSchemeData... schemeDatas2) {
+    private DrmInitData(String schemeType2, boolean primary, SchemeData... schemeDatas2) {
         this.schemeType = schemeType2;
         // Copying when primary keeps the sort from reordering the caller's array.
         if (primary) {
-            schemeDatas2 = (DrmSchemeData[]) schemeDatas2.clone();
+            schemeDatas2 = (SchemeData[]) schemeDatas2.clone();
         }
         this.schemeDatas = schemeDatas2;
         this.schemeDataCount = schemeDatas2.length;
@@ -100,10 +103,10 @@ public final class DrmInitData implements Comparator, Parcelable {
 
     public DrmInitData(ArrayList arrayList) {
         // toArray returns a fresh array, so no copy is needed before sorting.
-        this(null, false, (DrmSchemeData[]) arrayList.toArray(new DrmSchemeData[0]));
+        this(null, false, (SchemeData[]) arrayList.toArray(new SchemeData[0]));
     }
 
-    public DrmInitData(DrmSchemeData... schemeDatas2) {
+    public DrmInitData(SchemeData... schemeDatas2) {
         this(null, true, schemeDatas2);
     }
 }
