@@ -7,7 +7,8 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.dynamic.IObjectWrapper$Stub;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -89,7 +90,7 @@ public final class MarkerOptions extends AbstractSafeParcelable {
         this.title = title;
         this.snippet = snippet;
         // The icon arrives as a raw binder and is wrapped again. A null binder means no icon.
-        this.icon = icon == null ? null : new BitmapDescriptor(IObjectWrapper$Stub.asInterface(icon));
+        this.icon = icon == null ? null : new BitmapDescriptor(IObjectWrapper.Stub.asInterface(icon));
         this.anchorU = anchorU;
         this.anchorV = anchorV;
         this.draggable = draggable;
