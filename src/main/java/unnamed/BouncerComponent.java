@@ -682,7 +682,7 @@ final class BouncerComponent implements AppComponentHost {
      */
     private final Provider unsupportedWarningRouterProvider = DoubleCheckProvider.ensureDoubleCheck(
             () -> new UnsupportedWarningRouter((androidx.fragment.app.FragmentActivity) activityProvider.get(),
-                    ((ExperimentProvider) AppComponent2.experimentProviderFactory(dependencies).get())
+                    ((ExperimentProvider) AppComponent2.experimentProviderFactory(BouncerComponent.this.dependencies).get())
                             .getExperimentFlow(ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment.getDefault())));
 
     static Provider windowProvider(BouncerComponent component) {
@@ -803,7 +803,7 @@ final class BouncerComponent implements AppComponentHost {
      */
     private final Provider screenRouterProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ActivityScope(
             (Activity) activityProvider.get(), ((androidx.lifecycle.LifecycleOwner) activityProvider.get()).getLifecycle(),
-            (AppDispatchers) AppComponent2.appDispatchers(dependencies).get()));
+            (AppDispatchers) AppComponent2.appDispatchers(BouncerComponent.this.dependencies).get()));
     /**
      * The language chooser's router, one per activity: QuadFactory 4 reads backPressHandlerProvider as
      * LanguageOnboardingUriHandler's LanguageChooserRouter (which is the member-less BackPressHandler
@@ -930,5 +930,31 @@ final class BouncerComponent implements AppComponentHost {
                     (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get()));
         }
         return component.screenStateProvider;
+    }
+
+    /**
+     * The activity's dialog presenter (MainActivity's dialogPresenter field; MainActivityComponent's dialogPresenter()
+     * and activityDialogPresenter()), one per activity, over this graph's activity. ProviderFactory12's default kind
+     * builds it from the activity, a dialog factory, a style provider and callbacks; no file calls a member of it or
+     * of those three, and the dialog factory's one implementation (ExternalUriHandler) is the messenger's URI
+     * handler, which this graph does not build: it gets none, the style provider and callbacks stand for
+     * themselves (member-less).
+     */
+    private final Provider dialogPresenterProvider = DoubleCheckProvider.ensureDoubleCheck(
+            () -> new DialogPresenter((Activity) activityProvider.get(), null, new DialogStyleProvider() { },
+                    new DialogCallbacks() { }));
+
+    static Provider dialogPresenterProvider(BouncerComponent component) {
+        return component.dialogPresenterProvider;
+    }
+
+    /** The rating prompt's storage (DependenciesFactory kind 1, written nowhere): the app's stored preferences. */
+    static Provider ratingStorageProvider(BouncerComponent component) {
+        return AppComponent2.preferencesProvider(component.dependencies);
+    }
+
+    /** The image prefetcher kind's (sloth.d 19, written nowhere) viewer slot: the activity's image loader. */
+    static Provider imageViewerProvider(BouncerComponent component) {
+        return imageLoaderProvider(component);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ChatBuilder extends MessageLite implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChatBuilder extends GeneratedMessageLite.Builder<ChatValueMessage, ChatBuilder> implements MessageLiteOrBuilder {
     private ChatBuilder() {
-        super(ChatMessage.DEFAULT_INSTANCE);
+        super(ChatValueMessage.DEFAULT_INSTANCE);
     }
 
     /**
@@ -13,18 +16,18 @@ public final class ChatBuilder extends MessageLite implements ContentProvider2 {
     }
 
     @Override
-    public final Object clone() {
-        return copy();
+    public final ChatBuilder clone() {
+        return super.clone();
     }
 
     public final void clearValue() {
-        // ensureMutable must run before every change to instance.
-        ensureMutable();
-        ChatMessage.clearValue((ChatMessage) instance);
+        // copyOnWrite must run before every change to instance.
+        copyOnWrite();
+        ChatValueMessage.clearValue((ChatValueMessage) instance);
     }
 
     public final void setValue(ChatValue value) {
-        ensureMutable();
-        ChatMessage.setValue((ChatMessage) instance, value);
+        copyOnWrite();
+        ChatValueMessage.setValue((ChatValueMessage) instance, value);
     }
 }

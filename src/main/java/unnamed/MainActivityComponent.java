@@ -255,7 +255,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // snackbarPresenterProvider takes this provider later, which ties it to the map chain.
         regionCheckerProvider = DoubleCheckProvider.of(new ThreeArgFactory(mapSettingsForRegion, mapScreenProvider, favoritesFactory, 0));
         mapStateProvider = DoubleCheckProvider.of(DefaultFactory.create());
-        WrapperFactory cart = AppComponent2.cartFactory(app);
+        Provider cart = AppComponent2.cartFactory(app);
         cartStateProvider = DoubleCheckProvider.of(new SimpleFactory(cart, 11));
         Provider accountsForState = AppComponent2.appSchedulers(app);
         accountStateProvider = DoubleCheckProvider.of(new SimpleFactory(accountsForState, 9));
@@ -472,11 +472,11 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider linkHandler = AppComponent2.linkHandlerProvider(app);
         Provider routerForOrders = BouncerComponent.screenRouterProvider(bouncer);
         orderTrackerProvider = DoubleCheckProvider.of(new FiveArgFactory(dispatchersForOrders, externalLinks, appStateForOrders, linkHandler, routerForOrders, 28));
-        TripleFactory image = AppComponent2.imageFactory(app);
+        Provider image = AppComponent2.imageFactory(app);
         SimpleFactory imageSourceFactory = new SimpleFactory(image, 6);
         Provider imageViewer = BouncerComponent.imageViewerProvider(bouncer);
         Provider resources = AppComponent2.resourceResolverProvider(app);
-        TripleFactory prefetch = AppComponent2.prefetchFactory(app);
+        Provider prefetch = AppComponent2.prefetchFactory(app);
         // Needs screenFactoryProvider and analyticsLazyFactory, so it has to stay below both.
         imagePrefetcherProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider, 19));
         Provider routerForSnackbar = BouncerComponent.screenRouterProvider(bouncer);
@@ -802,7 +802,12 @@ public final class MainActivityComponent implements LavkaComponent {
         // NetworkSetup with those members still unset.
         activity.proxyUpdater = networkSetup;
         DeeplinkRouter screenFactory = (DeeplinkRouter) screenFactoryProvider.get();
-        activity.startupParams = AppComponent2.startupParams(app);
+        activity.intentHandler = new DeeplinkIntentHandler(screenFactory::route);
+        activity.systemDarkThemeProvider = (DarkThemeController) AppComponent2.darkThemeControllerProvider(app).get();
+        activity.webResourcesProvider = (WebResourcesProvider) BouncerComponent.webResourcesProvider(bouncer).get();
+        activity.launchDataProvider = (LaunchManager) AppComponent2.launchManagerProvider(app).get();
+        activity.messengerPassportAccountNotifier = (MessengerPassportAccountNotifier) AppComponent2.messengerPassportAccountNotifierProvider(app).get();
+        activity.startupHelper = AppComponent2.startupParams(app);
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.
         activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
@@ -1278,6 +1283,14 @@ public final class MainActivityComponent implements LavkaComponent {
      */
     public final CallbackRegistry createViewModel(DelegateHolder delegateHolder) {
         return new MapComponentImpl(this, delegateHolder);
+    }
+
+    /**
+     * The super-app card graph's builder over the app graph, this activity's graph and this graph (ServiceStateManager
+     * builds each service's card through it).
+     */
+    public final EatsComponentBuilder getImageLoader2() {
+        return new EatsComponentBuilder(appComponentModule, bouncerComponent, this);
     }
 
     /**

@@ -9,7 +9,7 @@ public interface PlaybackEngine extends BufferedLoader {
 
     long getNextLoadPositionUs();
 
-    TrackGroupSet getTrackGroups();
+    TrackGroups getTrackGroups();
 
     boolean isLoading();
 

@@ -63,6 +63,7 @@ import unnamed.CoroutineLauncher
 import unnamed.Coroutines
 import unnamed.DarkThemeController
 import unnamed.DeeplinkActivityStarter
+import unnamed.DialogPresenter
 import unnamed.AuthorizationRouterImpl
 import unnamed.DefaultSupportedServicesDelegate
 import unnamed.DelegateProxies
@@ -143,7 +144,7 @@ import unnamed.ViewHolderContract
 import unnamed.WebModalParams
 import unnamed.WebViewCloseListener
 import unnamed.WebResourcesProvider
-import unnamed.SharedServiceFactory
+import unnamed.EatsWebViewClients
 import unnamed.UserAgentConfigurator
 import java.util.LinkedList
 
@@ -214,6 +215,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     lateinit var appUpdateController: AppUpdateController
     lateinit var backPressHandler: BackPressHandler
     lateinit var consentStorage: ConsentStorage
+    lateinit var dialogPresenter: DialogPresenter
     lateinit var featureStore: FeatureStore
     lateinit var imagePrefetcher: ImagePrefetcher
     lateinit var localeObserver: LocaleObserver
@@ -465,7 +467,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             val pageListener = MessengerUrlInterceptor(this)
             val sslErrorInteractor = AppApplication.requireComponent().webViewSslErrorInteractor()
             val appRestartRouter = AppApplication.requireComponent().appRestartRouter()
-            val webViewClient = SharedServiceFactory.createSessionHandler(
+            val webViewClient = EatsWebViewClients.createSessionHandler(
                 appRestartRouter,
                 deeplinkActivityStarter,
                 AppApplication.requireComponent().getMetrics(),
