@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Live key view of a TrieMap: contains and size read the map on each call, nothing is copied.
  */
-final public class MapKeySet extends ObjectArrayMap_base implements CollectionMarker {
+final public class MapKeySet extends kotlin.collections.AbstractSet implements kotlin.jvm.internal.markers.KMappedMarker {
     private final TrieMap map;
 
     public MapKeySet(TrieMap map) {
