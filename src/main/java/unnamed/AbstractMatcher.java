@@ -22,7 +22,7 @@ public abstract class AbstractMatcher {
         return 0;
     }
 
-    public abstract ImageResult createResult(ImageRequest3 imageRequest3);
+    public abstract ImageResult createResult(ImageRequest3 imageRequest3) throws java.io.IOException;
 
     public boolean supportsTarget(RequestTarget target) {
         return false;

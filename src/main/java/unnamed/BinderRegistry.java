@@ -32,7 +32,7 @@ public final class BinderRegistry implements Binder78 {
         return new Binding(handler, data, loader, defaultBinder);
     }
 
-    public final BindingResult requireBinding(ImageRequest3 data) {
+    public final ImageResult requireBinding(ImageRequest3 data) throws java.io.IOException {
         for (AbstractMatcher binder : (ArrayList<AbstractMatcher>) this.binders) {
             if (binder.matches(data)) {
                 return binder.createResult(data);

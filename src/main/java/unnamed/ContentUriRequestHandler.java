@@ -17,7 +17,7 @@ public final class ContentUriRequestHandler extends AbstractMatcher {
     }
 
     @Override
-    public final ImageResult createResult(ImageRequest3 imageRequest) {
+    public final ImageResult createResult(ImageRequest3 imageRequest) throws java.io.IOException {
         return new ImageResult(ImageUtils2.loadThumbnail(this.context, imageRequest.getUri(), imageRequest.getTargetWidth(), imageRequest.getTargetHeight(), imageRequest.getOptions()), null);
     }
 }

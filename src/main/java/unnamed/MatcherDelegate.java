@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object a request handler (AbstractMatcher) keeps as its delegate.
+ */
+public interface MatcherDelegate {
+}
