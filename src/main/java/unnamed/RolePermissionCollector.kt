@@ -11,16 +11,16 @@ class RolePermissionCollector(
 
     override suspend fun emit(value: Any?) {
         when (`$mode`) {
-            // Each emitted value must be a ChatState, or the cast throws ClassCastException.
-            0 -> `emit$lambda$2`(`$this_permissions`, value as ChatState)
-            else -> `emit$lambda$4`(`$this_permissions`, value as ChatState)
+            // Each emitted value must be a ChatInfo, or the cast throws ClassCastException.
+            0 -> `emit$lambda$2`(`$this_permissions`, value as ChatInfo)
+            else -> `emit$lambda$4`(`$this_permissions`, value as ChatInfo)
         }
     }
 
     // Emits whether the chat rights allow both adding users and changing roles
     private suspend fun `emit$lambda$2`(
         `$this_permissions`: ValueCollector,
-        chatState: ChatState
+        chatState: ChatInfo
     ) {
         val permissions = ChatSettingsProvider.invoke(chatState.rights)
         val canManageMembers = permissions.isAllowed(ChatPermission.AddUsers) &&
@@ -31,7 +31,7 @@ class RolePermissionCollector(
     // Emits whether the chat rights allow adding users
     private suspend fun `emit$lambda$4`(
         `$this_permissions`: ValueCollector,
-        chatState: ChatState
+        chatState: ChatInfo
     ) {
         val permissions = ChatSettingsProvider.invoke(chatState.rights)
         val canAddUsers = permissions.isAllowed(ChatPermission.AddUsers)

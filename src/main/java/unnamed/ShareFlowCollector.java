@@ -27,7 +27,7 @@ final class ShareFlowCollector extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body directly. It has no suspension point, so Unit is always returned.
-        ShareFlowCollector collector = (ShareFlowCollector) create((ChatState) o, (Continuation) o1);
+        ShareFlowCollector collector = (ShareFlowCollector) create((ChatInfo) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ final class ShareFlowCollector extends SuspendLambda implements Function2<Object
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the chat state is handled.
         ResultKt.throwOnFailure(o);
-        ChatState state = (ChatState) this.value;
+        ChatInfo state = (ChatInfo) this.value;
         ChatToolbarBrick.handleChatInfo(owner, state);
         return Unit.INSTANCE;
     }
