@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.dto.RequestError;
 
-final class ErrorHandlingCallback extends ErrorCallbackBase implements ErrorListener {
+final class ErrorHandlingCallback extends EatsKitCallbackBase {
 
     final WebContentPresenter owner;
 
