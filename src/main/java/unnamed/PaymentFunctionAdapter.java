@@ -4,6 +4,7 @@ import ru.yandex.taxi.eatskit.dto.PaymentMethods;
 import ru.yandex.taxi.eatskit.dto.PaymentStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps one of two EdaWebViewBridge methods as a Function1. classId picks the method and the
@@ -12,12 +13,12 @@ import kotlin.Unit;
 final class PaymentFunctionAdapter extends FunctionReferenceImpl implements Function1 {
     public final int classId;
 
-    // classId 1 references providePaymentMethods, any other value onPaymentResult
+    // classId 1 references sendProvidePaymentMethods, any other value sendPaymentResult
     public PaymentFunctionAdapter(int classId, EdaWebViewBridge edaWebViewBridge) {
         super(1, edaWebViewBridge, EdaWebViewBridge.class,
-                classId != 1 ? "onPaymentResult" : "providePaymentMethods",
-                classId != 1 ? "onPaymentResult(Lru/yandex/taxi/eatskit/dto/PaymentStatus;)V"
-                        : "providePaymentMethods(Lru/yandex/taxi/eatskit/dto/PaymentMethods;)V",
+                classId != 1 ? "sendPaymentResult" : "sendProvidePaymentMethods",
+                classId != 1 ? "sendPaymentResult(Lru/yandex/taxi/eatskit/dto/PaymentStatus;)V"
+                        : "sendProvidePaymentMethods(Lru/yandex/taxi/eatskit/dto/PaymentMethods;)V",
                 0);
         this.classId = classId;
     }
@@ -30,11 +31,11 @@ final class PaymentFunctionAdapter extends FunctionReferenceImpl implements Func
         switch (this.classId) {
             case 0:
                 PaymentStatus status = (PaymentStatus) obj;
-                ((EdaWebViewBridge) this.receiver).onPaymentResult(status);
+                ((EdaWebViewBridge) this.receiver).sendPaymentResult(status);
                 return unit;
             default:
                 PaymentMethods methods = (PaymentMethods) obj;
-                ((EdaWebViewBridge) this.receiver).providePaymentMethods(methods);
+                ((EdaWebViewBridge) this.receiver).sendProvidePaymentMethods(methods);
                 return unit;
         }
     }
