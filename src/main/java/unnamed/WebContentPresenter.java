@@ -42,7 +42,7 @@ public final class WebContentPresenter extends WebViewPresenter {
         // name, so a repeat onCreate replaces the entry and does not add a second one.
         if (shareUrlHandler != null) {
             WebMethod method = WebMethods.REQUEST_SHARE_URL;
-            HandlerFunction function = new HandlerFunction(18, shareUrlHandler);
+            CallHandler function = new CallHandler(18, shareUrlHandler);
             nativeApi.supportedMethods.put(method.getMethodName(), new NativeMethodHandler(method, function, nativeApi, 10));
         }
         AnalyticsEventHandler analyticsHandler = host.getAnalyticsHandler();
@@ -50,7 +50,7 @@ public final class WebContentPresenter extends WebViewPresenter {
         // calls to it find no entry.
         if (analyticsHandler != null) {
             WebMethod method = WebMethods.SEND_ANALYTICS_EVENT;
-            HandlerFunction function = new HandlerFunction(19, analyticsHandler);
+            CallHandler function = new CallHandler(19, analyticsHandler);
             nativeApi.supportedMethods.put(method.getMethodName(), new NativeMethodHandler(method, function, nativeApi, 11));
         }
         host.getClass();
