@@ -80,7 +80,7 @@ public final class ConverterRegistry {
      * value's class and whose converter returns non-null wins, so a registered supertype also
      * matches subclasses. Returns null if none does. A null value throws at getClass.
      */
-    public final String convertToString(Object objectToConvert, ImageRequest3 request) {
+    public final String convertToString(Object objectToConvert, ImageRequest4 request) {
         List list = stringConverters;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -101,7 +101,7 @@ public final class ConverterRegistry {
      * Transformers chain in list order. Each later class check uses the current result, so an
      * earlier mapping decides which later ones apply. A null mapping leaves the value unchanged.
      */
-    public final Object transform(Object objectToTransform, ImageRequest3 request) {
+    public final Object transform(Object objectToTransform, ImageRequest4 request) {
         List list = transformers;
         int size = list.size();
         Object result = objectToTransform;
@@ -123,7 +123,7 @@ public final class ConverterRegistry {
      * Indexes factories directly, with no type check. For example, with two factories, index 2
      * returns null.
      */
-    public final Pair createFromFactory(SourceData fileSource, ImageRequest3 request, int factoryIndex) {
+    public final Pair createFromFactory(SourceData fileSource, ImageRequest4 request, int factoryIndex) {
         List list = factories;
         if (factoryIndex < list.size()) {
             FactoryResult result = ((ViewFactory) list.get(factoryIndex)).create(fileSource, request);
@@ -136,7 +136,7 @@ public final class ConverterRegistry {
      * Scanning starts at resolverIndex, and the returned pair carries the matching index. For
      * example, a match at 1 returns (result, 1), and passing 2 continues after it.
      */
-    public final Pair resolve(Object data, ImageRequest3 request, FetchOptions options, int resolverIndex) {
+    public final Pair resolve(Object data, ImageRequest4 request, FetchOptions options, int resolverIndex) {
         List list = resolvers;
         int size = list.size();
         for (int i = resolverIndex; i < size; i++) {
