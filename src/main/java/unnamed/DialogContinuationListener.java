@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
-// Cases 0-2 resume a dialog continuation; any other case restarts a delayed job.
+// Cases 0-2 resume a dialog continuation; any other case starts the picked organization's update.
 final class DialogContinuationListener extends Lambda implements Function1 {
     /**
      * Fixed at construction. It also fixes the target's type: Continuation1 for cases 0 to 2,
-     * DelayController for any other case.
+     * ChatPresenter3 for any other case.
      */
     public final int caseIndex;
     final Object target;
@@ -61,15 +61,15 @@ final class DialogContinuationListener extends Lambda implements Function1 {
                 return unit;
             default:
                 {
-                    // The value must be a Number. The pending job is cancelled before the new one
-                    // starts, so with rapid calls only the latest delay keeps running.
+                    // The value must be a Number (the organization id). The pending job is cancelled
+                    // before the new one starts, so with rapid calls only the latest update keeps running.
                     long longValue = ((Number) value).longValue();
-                    DelayController controller = (DelayController) this.target;
-                    Job job = DelayController.getJob(controller);
+                    ChatPresenter3 controller = (ChatPresenter3) this.target;
+                    Job job = ChatPresenter3.getSecondaryJob(controller);
                     if (job != null) {
                         job.cancel(null);
                     }
-                    DelayController.setJob(controller, Coroutines.launch(DelayController.getScope(controller), null, null, new DelayBlock(controller, longValue, null), 3));
+                    ChatPresenter3.setSecondaryJob(controller, Coroutines.launch(ChatPresenter3.getChatScope(controller), null, null, new DelayBlock(controller, longValue, null), 3));
                     return unit;
                 }
         }
