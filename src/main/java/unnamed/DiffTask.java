@@ -22,7 +22,7 @@ final class DiffTask implements Runnable {
     public final void run() {
         // The diff runs on whichever thread executes this task. Only the result, together with
         // this task, is handed to the owner's mainThreadExecutor.
-        androidx.recyclerview.widget.DiffUtil.DiffResult result = androidx.recyclerview.widget.DiffUtil.a(new DiffCallbackAdapter(this));
+        androidx.recyclerview.widget.DiffUtil.DiffResult result = androidx.recyclerview.widget.DiffUtil.calculateDiff(new DiffCallbackAdapter(this));
         this.owner.mainThreadExecutor.execute(new MultiCaseRunnable(this, 3, result));
     }
 }
