@@ -11,6 +11,9 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.UUID;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.drm.DrmInitData.SchemeData;
+
 public final class DrmInitData implements Comparator, Parcelable {
     public static final Parcelable.Creator<DrmInitData> CREATOR = new SwitchingParcelCreator(0);
     private int cachedHashCode;
