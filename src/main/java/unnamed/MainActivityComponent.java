@@ -808,6 +808,10 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.launchDataProvider = (LaunchManager) AppComponent2.launchManagerProvider(app).get();
         activity.messengerPassportAccountNotifier = (MessengerPassportAccountNotifier) AppComponent2.messengerPassportAccountNotifierProvider(app).get();
         activity.startupHelper = AppComponent2.startupParams(app);
+        activity.geoExplainerController = new GeoExplainerDialog(activity);
+        activity.loyaltyCardComponent = new ExperimentLoyaltyCard((ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get());
+        activity.protectorFacade = new ProtectorStandIn();
+        activity.coreBunchOfUrls = new HostCoreUrls();
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.
         activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
