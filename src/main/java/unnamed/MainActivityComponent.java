@@ -1313,6 +1313,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private static final class MapComponentImpl implements CallbackRegistry {
         private final MainActivityComponent component;
         private final DelegateHolder delegateHolder;
+        private MapDependencies session;
 
         MapComponentImpl(MainActivityComponent component, DelegateHolder delegateHolder) {
             this.component = component;
@@ -1326,10 +1327,19 @@ public final class MainActivityComponent implements LavkaComponent {
 
         @Override
         public MapDependencies getSession() {
-            // Only the map controller (this graph's mapController2) and the analytics have a binding;
-            // the callbacks, position source, suggest resolver and reporter, permissions and settings
-            // of the map layer are bound nowhere yet (docs/gaps/START-GAPS.md, part-startfac round 4).
-            throw new IllegalStateException("MapDependencies: the map layer's bindings are missing");
+            // One session per map sub-graph, built on the first call: this graph's map controller and the
+            // map host's callbacks over it, the app's analytics, device location, suggest resolver,
+            // permissions and map settings.
+            if (session == null) {
+                AppComponent2 app = component.appComponentModule;
+                AnalyticsTracker2 analytics = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
+                PermissionHelper permissionHelper = (PermissionHelper) AppComponent2.trackerSource(app).get();
+                session = new MapDependencies(component.mapController2, new MapHostCallbacks(component.mapController2), analytics,
+                        new DeviceMapLocationSource((UserLocationInteractor) AppComponent2.userLocationInteractorProvider(app).get()),
+                        (ISuggestResolver) AppComponent2.suggestResolverProvider(app).get(), new AnalyticsMapSuggestReporter(analytics),
+                        permissionHelper::hasFineAndCoarseLocation, (MapSettings) AppComponent2.mapSettingsProvider(app).get());
+            }
+            return session;
         }
 
         @Override
