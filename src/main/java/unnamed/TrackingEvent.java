@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * An event handed to the installed AnalyticsTracker (track / send). Nothing in the tree builds one
- * or reads it yet, so it declares no members.
+ * An event handed to the installed AnalyticsTracker (track / send): its name and parameters
+ * (WebResourcesCacheEvent is one; ReportingAnalyticsTracker reports both to the app's analytics).
  */
 public interface TrackingEvent {
+    String eventName();
+
+    Map<String, ?> eventParams();
 }

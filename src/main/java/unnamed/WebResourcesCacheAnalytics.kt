@@ -32,4 +32,8 @@ class WebResourcesCacheAnalytics(private val tracker: AnalyticsTracker) {
 }
 
 /** One web resources cache report: the event name and its parameters. */
-data class WebResourcesCacheEvent(val name: String, val params: Map<String, Any?>) : TrackingEvent
+data class WebResourcesCacheEvent(val name: String, val params: Map<String, Any?>) : TrackingEvent {
+    override fun eventName(): String = name
+
+    override fun eventParams(): Map<String, Any?> = params
+}
