@@ -314,6 +314,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return dagger.internal.InstanceFactory.create(component.application);
     }
 
+    /**
+     * The retried calls' result transformer (MainThreadTransformerProvider: results on the main thread), one for the app:
+     * ProviderPairFactory kind 1 (ObservableRetryHelper) takes it first, in the activity graph (BouncerComponent).
+     */
+    static Provider timerSource(AppComponent2 component) {
+        return component.scoped("timerSource", MainThreadTransformerProvider::new);
+    }
+
     static Provider checkerSource(AppComponent2 component) {
         return component.webResourcesCacheProvider;
     }
