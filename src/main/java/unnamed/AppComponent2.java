@@ -322,6 +322,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("timerSource", MainThreadTransformerProvider::new);
     }
 
+    /**
+     * Which changed image is a new screenshot (ScreenshotRepository), one for the app: WebCardProviderFactory kind 19
+     * (ScreenshotObserver) takes it second, in the activity graph (BouncerComponent).
+     */
+    static Provider keySource(AppComponent2 component) {
+        return component.scoped("keySource", () -> new ScreenshotRepository(component.application));
+    }
+
     static Provider checkerSource(AppComponent2 component) {
         return component.webResourcesCacheProvider;
     }
