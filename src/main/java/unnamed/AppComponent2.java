@@ -330,6 +330,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("keySource", () -> new ScreenshotRepository(component.application));
     }
 
+    /**
+     * The app's receiver of every activity result (AppStorage, BouncerComponent.getStorage(): BaseActivity hands it each
+     * result before its navigator), one for the app: an ActivityResultDispatcherImpl, which hands a result to what is
+     * registered under its request code.
+     */
+    static Provider storage(AppComponent2 component) {
+        return component.scoped("storage", ActivityResultDispatcherImpl::new);
+    }
+
     static Provider checkerSource(AppComponent2 component) {
         return component.webResourcesCacheProvider;
     }
