@@ -29,11 +29,14 @@ public final class GeoExplainerDialog implements GeoExplainerController {
         }
     }
 
+    /** The permission check runs in a coroutine, so the dialog is shown on the activity's main thread. */
     @Override
     public void show() {
-        prepare();
-        if (!activity.isFinishing() && !dialog.isShowing()) {
-            dialog.show();
-        }
+        activity.runOnUiThread(() -> {
+            prepare();
+            if (!activity.isFinishing() && !dialog.isShowing()) {
+                dialog.show();
+            }
+        });
     }
 }
