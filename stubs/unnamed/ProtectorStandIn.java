@@ -15,8 +15,4 @@ public final class ProtectorStandIn implements ProtectorFacade {
     public void stop() {
         running = false;
     }
-
-    public boolean isRunning() {
-        return running;
-    }
 }

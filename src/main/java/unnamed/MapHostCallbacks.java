@@ -9,7 +9,6 @@ package unnamed;
 public final class MapHostCallbacks implements ResultCallback5, MapOwner {
     private final MapController2 mapController;
     private Object activeScreen;
-    private int bottomOffset;
 
     public MapHostCallbacks(MapController2 mapController) {
         this.mapController = mapController;
@@ -18,7 +17,6 @@ public final class MapHostCallbacks implements ResultCallback5, MapOwner {
     @Override
     public void onComplete(Object result) {
         activeScreen = result;
-        bottomOffset = 0;
         mapController.setOwner(this);
     }
 
@@ -34,7 +32,6 @@ public final class MapHostCallbacks implements ResultCallback5, MapOwner {
         if (activeScreen == source) {
             mapController.releaseOwner(this);
             activeScreen = null;
-            bottomOffset = 0;
         }
     }
 
@@ -43,7 +40,6 @@ public final class MapHostCallbacks implements ResultCallback5, MapOwner {
         if (activeScreen != source) {
             return;
         }
-        bottomOffset = offset;
         android.view.View mapView = mapController.getMapView();
         MapPadding free = new MapPadding(new ScreenPoint2(0f, 0f),
                 new ScreenPoint2(mapView.getWidth(), Math.max(0, mapView.getHeight() - offset)));
@@ -60,9 +56,5 @@ public final class MapHostCallbacks implements ResultCallback5, MapOwner {
 
     @Override
     public void deliver(Object value) {
-    }
-
-    public int getBottomOffset() {
-        return bottomOffset;
     }
 }
