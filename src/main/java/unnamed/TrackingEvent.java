@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * An event handed to the installed AnalyticsTracker (track / send): its name and parameters
- * (WebResourcesCacheEvent is one; ReportingAnalyticsTracker reports both to the app's analytics).
+ * (WebResourcesCacheEvent is one; WebResourcesRepository reports both to the app's analytics).
  */
 public interface TrackingEvent {
     String eventName();
