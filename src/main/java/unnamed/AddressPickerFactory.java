@@ -181,7 +181,7 @@ public final class AddressPickerFactory {
             final AddressChooserTitles dataHolder = new AddressChooserTitles(s2, addressSource.getSubtitle());
             final AddressSuggestDependencies get = (AddressSuggestDependencies)this.addressChooserDependencies.get();
             final AddressSourceHolder addressSourceHolder = new AddressSourceHolder(addressSource);
-            final DispatchingCallback callback = new DispatchingCallback(addressSource, 29, selection);
+            final AddressChooserCallback callback = new AddressChooserCallback(addressSource, selection);
             // Fails with a NullPointerException if the lazy provider returned null.
             Intrinsics.checkNotNull((Object)get);
             return instance.create(get, dataHolder, pickerType, addressSourceHolder, callback).build();

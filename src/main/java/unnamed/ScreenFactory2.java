@@ -4,5 +4,5 @@ package unnamed;
  * Builds an address suggest component from the five given dependencies.
  */
 public interface ScreenFactory2 {
-    AddressSuggestComponent create(AddressSuggestDependencies suggestDependencies, AddressChooserTitles dataHolder, AddressPickerType inputErrorNotifier, AddressSourceHolder actionHandler, DispatchingCallback dispatchingCallback);
+    AddressSuggestComponent create(AddressSuggestDependencies suggestDependencies, AddressChooserTitles dataHolder, AddressPickerType inputErrorNotifier, AddressSourceHolder actionHandler, AddressChooserCallback dispatchingCallback);
 }
