@@ -681,7 +681,7 @@ final class BouncerComponent implements AppComponentHost {
      * activity, its web page comes from the app's UnsupportedScreenExperiment.
      */
     private final Provider unsupportedWarningRouterProvider = DoubleCheckProvider.ensureDoubleCheck(
-            () -> new UnsupportedWarningRouter((androidx.fragment.app.FragmentActivity) activityProvider.get(),
+            () -> new ActivityUnsupportedWarningRouter((androidx.fragment.app.FragmentActivity) activityProvider.get(),
                     ((ExperimentProvider) AppComponent2.experimentProviderFactory(BouncerComponent.this.dependencies).get())
                             .getExperimentFlow(ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment.getDefault())));
 
