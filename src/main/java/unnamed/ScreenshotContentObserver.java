@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * ScreenshotObserver's observer of the device's images (registered while the observer has listeners): each changed
- * image that its repository takes for a new screenshot is reported to the analytics and then to every listener.
+ * image that its repository takes for a new screenshot goes to every listener (the started activity's listener reports it).
  */
 public final class ScreenshotContentObserver extends ContentObserver {
     private final ScreenshotObserver detector;
@@ -23,7 +23,6 @@ public final class ScreenshotContentObserver extends ContentObserver {
         if (uri == null || !ScreenshotObserver.repositoryOf(detector).isNewScreenshot(uri)) {
             return;
         }
-        ScreenshotObserver.analyticsOf(detector).reportScreenshot();
         for (Object listener : ScreenshotObserver.listenersOf(detector)) {
             ((Function0) listener).invoke();
         }
