@@ -49,7 +49,7 @@ public final class FavoriteAddressesRepository {
     }
 
     private Observable updateFavorites(List list) {
-        return this.api.updateSuggested(FavoriteAddressParam.suggestedUpdate(getClientId(), list)).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ListCallback(this, list, 0)).p(new RepositoryCallback(this, 1)).x(new RepositoryCallback(this, 2));
+        return this.api.updateSuggested(FavoriteAddressParam.createSuggestedUpdate(getClientId(), list)).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ListCallback(this, list, 0)).p(new RepositoryCallback(this, 1)).x(new RepositoryCallback(this, 2));
     }
 
     public static Observable applyTemplate(FavoriteAddressesRepository favoriteAddressesRepository, FavoriteAddress favoriteAddress, FavoriteAddresses.Template template) {
@@ -98,7 +98,7 @@ public final class FavoriteAddressesRepository {
 
     public static Observable requestTemplates(FavoriteAddressesRepository favoriteAddressesRepository, AuthorizationResult authorizationResult) {
         favoriteAddressesRepository.getClass();
-        FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.forClient(authorizationResult.getClientId());
+        FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.createFavoriteAddress(authorizationResult.getClientId());
         return favoriteAddressesRepository.api.requestAuthorizedTemplate(favoriteAddressParam);
     }
 
@@ -117,7 +117,7 @@ public final class FavoriteAddressesRepository {
         // Locale.US keeps the lowercased type name independent of the device locale, for example
         // the Turkish dotless i.
         String type = favoriteAddress.getType().name().toLowerCase(Locale.US);
-        FavoriteAddressParam.SuggestedFavorite favorite = FavoriteAddressParam.suggestedFavorite(favoriteAddressesRepository.getClientId(), type);
+        FavoriteAddressParam.SuggestedFavorite favorite = FavoriteAddressParam.createSuggestedFavorite(favoriteAddressesRepository.getClientId(), type);
         return favoriteAddressesRepository.api.suggestFavorite(favorite).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ResponseMapper(favoriteAddress, 1));
     }
 
@@ -204,7 +204,7 @@ public final class FavoriteAddressesRepository {
     }
 
     private Observable saveFavorites(List list) {
-        return this.api.update(FavoriteAddressParam.update(getClientId(), list)).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ListCallback(this, list, 2)).p(new RepositoryCallback(this, 5)).x(new RepositoryCallback(this, 6));
+        return this.api.update(FavoriteAddressParam.createUpdate(getClientId(), list)).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ListCallback(this, list, 2)).p(new RepositoryCallback(this, 5)).x(new RepositoryCallback(this, 6));
     }
 
     public final Observable addFavorite(FavoriteAddress favoriteAddress) {
@@ -246,13 +246,13 @@ public final class FavoriteAddressesRepository {
     }
 
     public final Observable removeFavorites(List list) {
-        Observable observable = this.api.remove(FavoriteAddressParam.remove(getClientId(), list)).F(WorkSchedulers.background());
+        Observable observable = this.api.remove(FavoriteAddressParam.createRemove(getClientId(), list)).F(WorkSchedulers.background());
         // Unlike the update and template requests, removal is not retried.
         return ((Observable) this.clientApi.getWrapper().apply(observable)).p(new ListCallback(this, list, 1)).x(new RepositoryCallback(this, 3));
     }
 
     public final Observable createFavorite(FavoriteAddress favoriteAddress) {
-        FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.forClient(getClientId());
+        FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.createFavoriteAddress(getClientId());
         return this.api.requestTemplate(favoriteAddressParam).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).p(new FavoriteAddressMapper(this, favoriteAddress, 0)).x(new RepositoryCallback(this, 10));
     }
 
