@@ -2111,4 +2111,57 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("darkThemeControllerProvider", () -> new DarkThemeController(
                 new ThemeAnalytics(component.analyticsTrackerProvider.get()), component.application));
     }
+
+    /*
+     * BouncerComponent's inputs whose switching factories (SessionStepProvider, BouncerSlothFactory, UseCaseProvider
+     * 19, MultiProvider 21, the 16- and 17-argument composites) are written nowhere, so no cast shows their types:
+     * chosen by name, each hands on the app object its name points at (as MainActivityComponent's were).
+     */
+    static Provider dispatcherSource(AppComponent2 component) {
+        return dispatchersProvider(component);
+    }
+
+    static Provider routeSource(AppComponent2 component) {
+        return uriRouter(component);
+    }
+
+    static Provider themeSource(AppComponent2 component) {
+        return themeControllerProvider(component);
+    }
+
+    static Provider loggerSource(AppComponent2 component) {
+        return errorReporterProvider(component);
+    }
+
+    static Provider settingsSource(AppComponent2 component) {
+        return appSettingsProvider(component);
+    }
+
+    static Provider statusSource(AppComponent2 component) {
+        return networkStateProvider(component);
+    }
+
+    static Provider configSource(AppComponent2 component) {
+        return serviceConfigsRepositoryProvider(component);
+    }
+
+    static Provider sessionStateSource(AppComponent2 component) {
+        return sessionStoreProvider(component);
+    }
+
+    static Provider tabsSource(AppComponent2 component) {
+        return menuControllerProvider(component);
+    }
+
+    static Provider targetSource(AppComponent2 component) {
+        return deepLinkRouterProvider(component);
+    }
+
+    static Provider optionSource(AppComponent2 component) {
+        return paymentsProvider(component);
+    }
+
+    static Provider handlerSource(AppComponent2 component) {
+        return linkHandlerProvider(component);
+    }
 }
