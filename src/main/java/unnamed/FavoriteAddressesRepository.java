@@ -83,12 +83,12 @@ public final class FavoriteAddressesRepository {
 
     public static List filterTemplates(FavoriteAddressesRepository favoriteAddressesRepository, List list, FavoriteAddresses.Templates templates) {
         favoriteAddressesRepository.getClass();
-        return EnumUtils.map(templates.getItems(), new TemplateZoneMapper(0, list));
+        return EnumUtils.map(templates.getTemplates(), new TemplateZoneMapper(0, list));
     }
 
     public static List filterTemplatesForRemoval(FavoriteAddressesRepository favoriteAddressesRepository, List list, FavoriteAddresses.Templates templates) {
         favoriteAddressesRepository.getClass();
-        return EnumUtils.map(templates.getItems(), new TemplateZoneMapper(0, list));
+        return EnumUtils.map(templates.getTemplates(), new TemplateZoneMapper(0, list));
     }
 
     public static Observable wrapFavorites(FavoriteAddressesRepository favoriteAddressesRepository, List list) {
@@ -116,7 +116,7 @@ public final class FavoriteAddressesRepository {
         favoriteAddressesRepository.getClass();
         // Locale.US keeps the lowercased type name independent of the device locale, for example
         // the Turkish dotless i.
-        String type = favoriteAddress.getType().name().toLowerCase(Locale.US);
+        String type = favoriteAddress.getPlaceType().name().toLowerCase(Locale.US);
         FavoriteAddressParam.SuggestedFavorite favorite = FavoriteAddressParam.createSuggestedFavorite(favoriteAddressesRepository.getClientId(), type);
         return favoriteAddressesRepository.api.suggestFavorite(favorite).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ResponseMapper(favoriteAddress, 1));
     }
@@ -152,7 +152,7 @@ public final class FavoriteAddressesRepository {
         FavoriteAddress updated = builder.build();
         // indexOf uses equals, so it returns the first element equal to the matched entry.
         int indexOf = list.indexOf(existing);
-        return favoriteAddressesRepository.saveAddressName(updated.getName(), updated).flatMap(new IndexedListCallback(favoriteAddressesRepository, list, indexOf, 1));
+        return favoriteAddressesRepository.saveAddressName(updated.getCustomName(), updated).flatMap(new IndexedListCallback(favoriteAddressesRepository, list, indexOf, 1));
     }
 
     public static Observable mergeAddressLists(FavoriteAddressesRepository favoriteAddressesRepository, List list, List list2) {
@@ -217,7 +217,7 @@ public final class FavoriteAddressesRepository {
     public final Observable updateFavorite(String name, FavoriteAddress favoriteAddress) {
         // The caller's address is renamed before anything is fetched, and the change stays even if
         // the request fails.
-        favoriteAddress.setName(name);
+        favoriteAddress.setCustomName(name);
         return fetchFavorites().flatMap(new FavoriteAddressMapper(this, favoriteAddress, 1)::map);
     }
 
@@ -258,12 +258,12 @@ public final class FavoriteAddressesRepository {
 
     public final Observable saveAddressName(String name, FavoriteAddress favoriteAddress) {
         // Mutates the given address before saving; the same applies in saveAddressNameAndList.
-        favoriteAddress.setName(name);
+        favoriteAddress.setCustomName(name);
         return saveFavorites(Collections.singletonList(favoriteAddress));
     }
 
     public final Observable saveAddressNameAndList(String name, FavoriteAddress favoriteAddress) {
-        favoriteAddress.setName(name);
+        favoriteAddress.setCustomName(name);
         return updateFavorites(Collections.singletonList(favoriteAddress));
     }
 }
