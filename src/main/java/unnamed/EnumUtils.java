@@ -83,6 +83,17 @@ public final class EnumUtils {
         return destination;
     }
 
+    /**
+     * Maps each item, in order, into a new list (FavoriteAddressesRepository's templates).
+     */
+    public static List map(Iterable items, java.util.function.Function mapper) {
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            result.add(mapper.apply(item));
+        }
+        return result;
+    }
+
     public static boolean isEmpty(Collection items) {
         return items == null || items.isEmpty();
     }
