@@ -10,7 +10,7 @@ import rx.Observable;
  * The user's saved places on the taxi host (FavoriteAddressesRepository's calls), in the style of TaxiApi and
  * LaunchApi: each request body is the FavoriteAddressParam form the repository builds for it. The paths are the
  * calls' own names under "favoriteaddresses" (no file shows the service's paths); the answers are the types the
- * repository reads: the saved list after a change, the templates, one suggested template.
+ * repository reads: the saved list after a change, the templates, one template (a new place's, a suggested one).
  */
 public interface FavoriteAddressesApi {
     @POST("favoriteaddresses/update")
@@ -26,7 +26,7 @@ public interface FavoriteAddressesApi {
     Observable<FavoriteAddresses.Template> suggestFavorite(@Body FavoriteAddressParam.SuggestedFavorite param);
 
     @POST("favoriteaddresses/template")
-    Observable<FavoriteAddresses.Templates> requestTemplate(@Body FavoriteAddressParam param);
+    Observable<FavoriteAddresses.Template> requestTemplate(@Body FavoriteAddressParam param);
 
     @POST("favoriteaddresses/authorizedtemplate")
     Observable<FavoriteAddresses.Templates> requestAuthorizedTemplate(@Body FavoriteAddressParam param);

@@ -49,7 +49,7 @@ public final class FavoriteAddressesRepository {
     }
 
     private Observable updateFavorites(List list) {
-        return this.api.updateSuggested(FavoriteAddressParam.createSuggestedUpdate(getClientId(), list)).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ListCallback(this, list, 0)).p(new RepositoryCallback(this, 1)).x(new RepositoryCallback(this, 2));
+        return this.api.updateSuggested(FavoriteAddressParam.createSuggestedUpdate(getClientId(), list)).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new ListCallback(this, list, 0)).flatMap(new RepositoryCallback(this, 1)).onErrorResumeNext(new RepositoryCallback(this, 2));
     }
 
     public static Observable applyTemplate(FavoriteAddressesRepository favoriteAddressesRepository, FavoriteAddress favoriteAddress, FavoriteAddresses.Template template) {
@@ -118,7 +118,7 @@ public final class FavoriteAddressesRepository {
         // the Turkish dotless i.
         String type = favoriteAddress.getPlaceType().name().toLowerCase(Locale.US);
         FavoriteAddressParam.SuggestedFavorite favorite = FavoriteAddressParam.createSuggestedFavorite(favoriteAddressesRepository.getClientId(), type);
-        return favoriteAddressesRepository.api.suggestFavorite(favorite).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ResponseMapper(favoriteAddress, 1));
+        return favoriteAddressesRepository.api.suggestFavorite(favorite).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new ResponseMapper(favoriteAddress, 1));
     }
 
     public static Observable wrapSuggestions(FavoriteAddressesRepository favoriteAddressesRepository, List list) {
@@ -204,7 +204,7 @@ public final class FavoriteAddressesRepository {
     }
 
     private Observable saveFavorites(List list) {
-        return this.api.update(FavoriteAddressParam.createUpdate(getClientId(), list)).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ListCallback(this, list, 2)).p(new RepositoryCallback(this, 5)).x(new RepositoryCallback(this, 6));
+        return this.api.update(FavoriteAddressParam.createUpdate(getClientId(), list)).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new ListCallback(this, list, 2)).flatMap(new RepositoryCallback(this, 5)).onErrorResumeNext(new RepositoryCallback(this, 6));
     }
 
     public final Observable addFavorite(FavoriteAddress favoriteAddress) {
@@ -246,14 +246,14 @@ public final class FavoriteAddressesRepository {
     }
 
     public final Observable removeFavorites(List list) {
-        Observable observable = this.api.remove(FavoriteAddressParam.createRemove(getClientId(), list)).F(WorkSchedulers.background());
+        Observable observable = this.api.remove(FavoriteAddressParam.createRemove(getClientId(), list)).subscribeOn(WorkSchedulers.background());
         // Unlike the update and template requests, removal is not retried.
-        return ((Observable) this.clientApi.getWrapper().apply(observable)).p(new ListCallback(this, list, 1)).x(new RepositoryCallback(this, 3));
+        return ((Observable) this.clientApi.getWrapper().apply(observable)).flatMap(new ListCallback(this, list, 1)).onErrorResumeNext(new RepositoryCallback(this, 3));
     }
 
     public final Observable createFavorite(FavoriteAddress favoriteAddress) {
         FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.createFavoriteAddress(getClientId());
-        return this.api.requestTemplate(favoriteAddressParam).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).p(new FavoriteAddressMapper(this, favoriteAddress, 0)).x(new RepositoryCallback(this, 10));
+        return ((Observable) this.api.requestTemplate(favoriteAddressParam).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0))).flatMap(new FavoriteAddressMapper(this, favoriteAddress, 0)::map).onErrorResumeNext(new RepositoryCallback(this, 10));
     }
 
     public final Observable saveAddressName(String name, FavoriteAddress favoriteAddress) {
