@@ -10,14 +10,16 @@ import rx.Observable;
  * The user's saved places on the taxi host (FavoriteAddressesRepository's calls), in the style of TaxiApi and
  * LaunchApi: each request body is the FavoriteAddressParam form the repository builds for it. The paths are the
  * calls' own names under "favoriteaddresses" (no file shows the service's paths); the answers are the types the
- * repository reads: the saved list after a change, the templates, one template (a new place's, a suggested one).
+ * repository reads: after an update the places' templates (its map step over them is filterTemplates /
+ * filterTemplatesForRemoval, the helpers taking Templates), after a removal the saved list, one template for a new
+ * place or a suggested one.
  */
 public interface FavoriteAddressesApi {
     @POST("favoriteaddresses/update")
-    Observable<FavoriteAddresses> update(@Body FavoriteAddressParam.Update param);
+    Observable<FavoriteAddresses.Templates> update(@Body FavoriteAddressParam.Update param);
 
     @POST("favoriteaddresses/suggestedupdate")
-    Observable<FavoriteAddresses> updateSuggested(@Body FavoriteAddressParam.SuggestedUpdate param);
+    Observable<FavoriteAddresses.Templates> updateSuggested(@Body FavoriteAddressParam.SuggestedUpdate param);
 
     @POST("favoriteaddresses/remove")
     Observable<FavoriteAddresses> remove(@Body FavoriteAddressParam.Remove param);
