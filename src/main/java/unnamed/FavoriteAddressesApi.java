@@ -11,7 +11,8 @@ import rx.Observable;
  * LaunchApi: each request body is the FavoriteAddressParam form the repository builds for it. The paths are the
  * calls' own names under "favoriteaddresses" (no file shows the service's paths); the answers are the types the
  * repository reads: after an update the places' templates (its map step over them is filterTemplates /
- * filterTemplatesForRemoval, the helpers taking Templates), after a removal the saved list, one template for a new
+ * filterTemplatesForRemoval, the helpers taking Templates), after a removal and for the authorized client
+ * (requestAuthorizedTemplate, read through FavoriteAddresses.getAddresses) the saved list, one template for a new
  * place or a suggested one.
  */
 public interface FavoriteAddressesApi {
@@ -31,5 +32,5 @@ public interface FavoriteAddressesApi {
     Observable<FavoriteAddresses.Template> requestTemplate(@Body FavoriteAddressParam param);
 
     @POST("favoriteaddresses/authorizedtemplate")
-    Observable<FavoriteAddresses.Templates> requestAuthorizedTemplate(@Body FavoriteAddressParam param);
+    Observable<FavoriteAddresses> requestAuthorizedTemplate(@Body FavoriteAddressParam param);
 }
