@@ -15,8 +15,9 @@ import rx.functions.Func1;
  *      onErrorResumeNext);
  *   7: a place's suggested template (requestSuggestedFavorite);
  *   8: the suggested update of the collected places (invokeUpdateFavorites).
- * Kind 4 (resolveAddressDto: a final suggest response to the place's FavoriteAddressResponse) reads a
- * FinalSuggestResponse, a class written nowhere, so it fails naming the kind.
+ * Kind 4 (resolveAddressDto: the persuggest FinalSuggestResponse, its InternalSuggestResultItem results, to the
+ * place's FavoriteAddressResponse, which ResponseMapper kind 0 reads next) needs a conversion no file shows, so it
+ * fails naming the kind.
  */
 public final class RepositoryCallback implements Func1 {
     private final FavoriteAddressesRepository repository;
