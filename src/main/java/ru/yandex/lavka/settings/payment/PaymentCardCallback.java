@@ -10,7 +10,7 @@ import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 import rx.functions.Func1;
 
 import unnamed.FavoriteAddressesRepository;
-import unnamed.FavoriteAddressesSnapshot;
+import unnamed.ResultGroup;
 import unnamed.GooglePayResult;
 import unnamed.LaunchParamHandler;
 import unnamed.ListFormatter;
@@ -82,7 +82,7 @@ public final class PaymentCardCallback implements Func1 {
                 return addressDTOBuilder.build();
             }
             case 3:
-                return FavoriteAddressesRepository.mergeFavorites((FavoriteAddressesRepository) target, (List) firstArg, (List) secondArg, (FavoriteAddressesSnapshot) obj);
+                return FavoriteAddressesRepository.mergeFavoriteResult((FavoriteAddressesRepository) target, (List) firstArg, (List) secondArg, (ResultGroup) obj);
             // Any action value other than 0 through 3 lands here, including values that are out of
             // range.
             default:
