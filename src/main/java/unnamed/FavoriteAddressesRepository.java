@@ -49,7 +49,7 @@ public final class FavoriteAddressesRepository {
     }
 
     private Observable updateFavorites(List list) {
-        return this.api.updateSuggested(FavoriteAddressParam.createSuggestedUpdate(getClientId(), list)).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new ListCallback(this, list, 0)).flatMap(new RepositoryCallback(this, 1)).onErrorResumeNext(new RepositoryCallback(this, 2));
+        return this.api.updateSuggested(FavoriteAddressParam.createSuggestedUpdate(getClientId(), list)).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new FavoriteListStep(this, list, 0)).flatMap(new RepositoryCallback(this, 1)).onErrorResumeNext(new RepositoryCallback(this, 2));
     }
 
     public static Observable applyTemplate(FavoriteAddressesRepository favoriteAddressesRepository, FavoriteAddress favoriteAddress, FavoriteAddresses.Template template) {
@@ -204,14 +204,14 @@ public final class FavoriteAddressesRepository {
     }
 
     private Observable saveFavorites(List list) {
-        return this.api.update(FavoriteAddressParam.createUpdate(getClientId(), list)).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new ListCallback(this, list, 2)).flatMap(new RepositoryCallback(this, 5)).onErrorResumeNext(new RepositoryCallback(this, 6));
+        return this.api.update(FavoriteAddressParam.createUpdate(getClientId(), list)).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new FavoriteListStep(this, list, 2)).flatMap(new RepositoryCallback(this, 5)).onErrorResumeNext(new RepositoryCallback(this, 6));
     }
 
     public final Observable addFavorite(FavoriteAddress favoriteAddress) {
         List list = Collections.singletonList(favoriteAddress);
         Observable observable = fetchFavorites();
         WrappedCall wrapper = this.clientApi.getWrapper();
-        return ((Observable) wrapper.apply(observable)).flatMap(new ListCallback(this, list, 3));
+        return ((Observable) wrapper.apply(observable)).flatMap(new FavoriteListStep(this, list, 3));
     }
 
     public final Observable updateFavorite(String name, FavoriteAddress favoriteAddress) {
@@ -248,7 +248,7 @@ public final class FavoriteAddressesRepository {
     public final Observable removeFavorites(List list) {
         Observable observable = this.api.remove(FavoriteAddressParam.createRemove(getClientId(), list)).subscribeOn(WorkSchedulers.background());
         // Unlike the update and template requests, removal is not retried.
-        return ((Observable) this.clientApi.getWrapper().apply(observable)).flatMap(new ListCallback(this, list, 1)).onErrorResumeNext(new RepositoryCallback(this, 3));
+        return ((Observable) this.clientApi.getWrapper().apply(observable)).flatMap(new FavoriteListStep(this, list, 1)).onErrorResumeNext(new RepositoryCallback(this, 3));
     }
 
     public final Observable createFavorite(FavoriteAddress favoriteAddress) {
