@@ -314,6 +314,31 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return dagger.internal.InstanceFactory.create(component.application);
     }
 
+    /**
+     * The retried calls' result transformer (MainThreadTransformerProvider: results on the main thread), one for the app:
+     * ProviderPairFactory kind 1 (ObservableRetryHelper) takes it first, in the activity graph (BouncerComponent).
+     */
+    static Provider timerSource(AppComponent2 component) {
+        return component.scoped("timerSource", MainThreadTransformerProvider::new);
+    }
+
+    /**
+     * Which changed image is a new screenshot (ScreenshotRepository), one for the app: WebCardProviderFactory kind 19
+     * (ScreenshotObserver) takes it second, in the activity graph (BouncerComponent).
+     */
+    static Provider keySource(AppComponent2 component) {
+        return component.scoped("keySource", () -> new ScreenshotRepository(component.application));
+    }
+
+    /**
+     * The app's receiver of every activity result (AppStorage, BouncerComponent.getStorage(): BaseActivity hands it each
+     * result before its navigator), one for the app: an ActivityResultDispatcherImpl, which hands a result to what is
+     * registered under its request code.
+     */
+    static Provider storage(AppComponent2 component) {
+        return component.scoped("storage", ActivityResultDispatcherImpl::new);
+    }
+
     static Provider checkerSource(AppComponent2 component) {
         return component.webResourcesCacheProvider;
     }
@@ -2085,5 +2110,58 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider darkThemeControllerProvider(AppComponent2 component) {
         return component.scoped("darkThemeControllerProvider", () -> new DarkThemeController(
                 new ThemeAnalytics(component.analyticsTrackerProvider.get()), component.application));
+    }
+
+    /*
+     * BouncerComponent's inputs whose switching factories (SessionStepProvider, BouncerSlothFactory, UseCaseProvider
+     * 19, MultiProvider 21, the 16- and 17-argument composites) are written nowhere, so no cast shows their types:
+     * chosen by name, each hands on the app object its name points at (as MainActivityComponent's were).
+     */
+    static Provider dispatcherSource(AppComponent2 component) {
+        return dispatchersProvider(component);
+    }
+
+    static Provider routeSource(AppComponent2 component) {
+        return uriRouter(component);
+    }
+
+    static Provider themeSource(AppComponent2 component) {
+        return themeControllerProvider(component);
+    }
+
+    static Provider loggerSource(AppComponent2 component) {
+        return errorReporterProvider(component);
+    }
+
+    static Provider settingsSource(AppComponent2 component) {
+        return appSettingsProvider(component);
+    }
+
+    static Provider statusSource(AppComponent2 component) {
+        return networkStateProvider(component);
+    }
+
+    static Provider configSource(AppComponent2 component) {
+        return serviceConfigsRepositoryProvider(component);
+    }
+
+    static Provider sessionStateSource(AppComponent2 component) {
+        return sessionStoreProvider(component);
+    }
+
+    static Provider tabsSource(AppComponent2 component) {
+        return menuControllerProvider(component);
+    }
+
+    static Provider targetSource(AppComponent2 component) {
+        return deepLinkRouterProvider(component);
+    }
+
+    static Provider optionSource(AppComponent2 component) {
+        return paymentsProvider(component);
+    }
+
+    static Provider handlerSource(AppComponent2 component) {
+        return linkHandlerProvider(component);
     }
 }

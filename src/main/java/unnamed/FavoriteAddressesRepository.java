@@ -49,7 +49,7 @@ public final class FavoriteAddressesRepository {
     }
 
     private Observable updateFavorites(List list) {
-        return this.api.updateSuggested(FavoriteAddressParam.suggestedUpdate(getClientId(), list)).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ListCallback(this, list, 0)).p(new RepositoryCallback(this, 1)).x(new RepositoryCallback(this, 2));
+        return this.api.updateSuggested(FavoriteAddressParam.createSuggestedUpdate(getClientId(), list)).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new FavoriteListStep(this, list, 0)).flatMap(new RepositoryCallback(this, 1)).onErrorResumeNext(new RepositoryCallback(this, 2));
     }
 
     public static Observable applyTemplate(FavoriteAddressesRepository favoriteAddressesRepository, FavoriteAddress favoriteAddress, FavoriteAddresses.Template template) {
@@ -83,12 +83,12 @@ public final class FavoriteAddressesRepository {
 
     public static List filterTemplates(FavoriteAddressesRepository favoriteAddressesRepository, List list, FavoriteAddresses.Templates templates) {
         favoriteAddressesRepository.getClass();
-        return EnumUtils.map(templates.getItems(), new TemplateZoneMapper(0, list));
+        return EnumUtils.map(templates.getTemplates(), new TemplateZoneMapper(0, list));
     }
 
     public static List filterTemplatesForRemoval(FavoriteAddressesRepository favoriteAddressesRepository, List list, FavoriteAddresses.Templates templates) {
         favoriteAddressesRepository.getClass();
-        return EnumUtils.map(templates.getItems(), new TemplateZoneMapper(0, list));
+        return EnumUtils.map(templates.getTemplates(), new TemplateZoneMapper(0, list));
     }
 
     public static Observable wrapFavorites(FavoriteAddressesRepository favoriteAddressesRepository, List list) {
@@ -98,7 +98,7 @@ public final class FavoriteAddressesRepository {
 
     public static Observable requestTemplates(FavoriteAddressesRepository favoriteAddressesRepository, AuthorizationResult authorizationResult) {
         favoriteAddressesRepository.getClass();
-        FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.forClient(authorizationResult.getClientId());
+        FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.createFavoriteAddress(authorizationResult.getClientId());
         return favoriteAddressesRepository.api.requestAuthorizedTemplate(favoriteAddressParam);
     }
 
@@ -116,9 +116,9 @@ public final class FavoriteAddressesRepository {
         favoriteAddressesRepository.getClass();
         // Locale.US keeps the lowercased type name independent of the device locale, for example
         // the Turkish dotless i.
-        String type = favoriteAddress.getType().name().toLowerCase(Locale.US);
-        FavoriteAddressParam.SuggestedFavorite favorite = FavoriteAddressParam.suggestedFavorite(favoriteAddressesRepository.getClientId(), type);
-        return favoriteAddressesRepository.api.suggestFavorite(favorite).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ResponseMapper(favoriteAddress, 1));
+        String type = favoriteAddress.getPlaceType().name().toLowerCase(Locale.US);
+        FavoriteAddressParam.SuggestedFavorite favorite = FavoriteAddressParam.createSuggestedFavorite(favoriteAddressesRepository.getClientId(), type);
+        return favoriteAddressesRepository.api.suggestFavorite(favorite).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new ResponseMapper(favoriteAddress, 1));
     }
 
     public static Observable wrapSuggestions(FavoriteAddressesRepository favoriteAddressesRepository, List list) {
@@ -152,7 +152,7 @@ public final class FavoriteAddressesRepository {
         FavoriteAddress updated = builder.build();
         // indexOf uses equals, so it returns the first element equal to the matched entry.
         int indexOf = list.indexOf(existing);
-        return favoriteAddressesRepository.saveAddressName(updated.getName(), updated).flatMap(new IndexedListCallback(favoriteAddressesRepository, list, indexOf, 1));
+        return favoriteAddressesRepository.saveAddressName(updated.getCustomName(), updated).flatMap(new IndexedListCallback(favoriteAddressesRepository, list, indexOf, 1));
     }
 
     public static Observable mergeAddressLists(FavoriteAddressesRepository favoriteAddressesRepository, List list, List list2) {
@@ -204,20 +204,20 @@ public final class FavoriteAddressesRepository {
     }
 
     private Observable saveFavorites(List list) {
-        return this.api.update(FavoriteAddressParam.update(getClientId(), list)).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).u(new ListCallback(this, list, 2)).p(new RepositoryCallback(this, 5)).x(new RepositoryCallback(this, 6));
+        return this.api.update(FavoriteAddressParam.createUpdate(getClientId(), list)).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).map(new FavoriteListStep(this, list, 2)).flatMap(new RepositoryCallback(this, 5)).onErrorResumeNext(new RepositoryCallback(this, 6));
     }
 
     public final Observable addFavorite(FavoriteAddress favoriteAddress) {
         List list = Collections.singletonList(favoriteAddress);
         Observable observable = fetchFavorites();
         WrappedCall wrapper = this.clientApi.getWrapper();
-        return ((Observable) wrapper.apply(observable)).flatMap(new ListCallback(this, list, 3));
+        return ((Observable) wrapper.apply(observable)).flatMap(new FavoriteListStep(this, list, 3));
     }
 
     public final Observable updateFavorite(String name, FavoriteAddress favoriteAddress) {
         // The caller's address is renamed before anything is fetched, and the change stays even if
         // the request fails.
-        favoriteAddress.setName(name);
+        favoriteAddress.setCustomName(name);
         return fetchFavorites().flatMap(new FavoriteAddressMapper(this, favoriteAddress, 1)::map);
     }
 
@@ -246,24 +246,24 @@ public final class FavoriteAddressesRepository {
     }
 
     public final Observable removeFavorites(List list) {
-        Observable observable = this.api.remove(FavoriteAddressParam.remove(getClientId(), list)).F(WorkSchedulers.background());
+        Observable observable = this.api.remove(FavoriteAddressParam.createRemove(getClientId(), list)).subscribeOn(WorkSchedulers.background());
         // Unlike the update and template requests, removal is not retried.
-        return ((Observable) this.clientApi.getWrapper().apply(observable)).p(new ListCallback(this, list, 1)).x(new RepositoryCallback(this, 3));
+        return ((Observable) this.clientApi.getWrapper().apply(observable)).flatMap(new FavoriteListStep(this, list, 1)).onErrorResumeNext(new RepositoryCallback(this, 3));
     }
 
     public final Observable createFavorite(FavoriteAddress favoriteAddress) {
-        FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.forClient(getClientId());
-        return this.api.requestTemplate(favoriteAddressParam).F(WorkSchedulers.background()).B(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0)).p(new FavoriteAddressMapper(this, favoriteAddress, 0)).x(new RepositoryCallback(this, 10));
+        FavoriteAddressParam favoriteAddressParam = FavoriteAddressParam.createFavoriteAddress(getClientId());
+        return ((Observable) this.api.requestTemplate(favoriteAddressParam).subscribeOn(WorkSchedulers.background()).retryWhen(new RetryTransformer(3, new MultiCallback(14), 5L, TimeUnit.SECONDS, 0))).flatMap(new FavoriteAddressMapper(this, favoriteAddress, 0)::map).onErrorResumeNext(new RepositoryCallback(this, 10));
     }
 
     public final Observable saveAddressName(String name, FavoriteAddress favoriteAddress) {
         // Mutates the given address before saving; the same applies in saveAddressNameAndList.
-        favoriteAddress.setName(name);
+        favoriteAddress.setCustomName(name);
         return saveFavorites(Collections.singletonList(favoriteAddress));
     }
 
     public final Observable saveAddressNameAndList(String name, FavoriteAddress favoriteAddress) {
-        favoriteAddress.setName(name);
+        favoriteAddress.setCustomName(name);
         return updateFavorites(Collections.singletonList(favoriteAddress));
     }
 }

@@ -808,6 +808,10 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.launchDataProvider = (LaunchManager) AppComponent2.launchManagerProvider(app).get();
         activity.messengerPassportAccountNotifier = (MessengerPassportAccountNotifier) AppComponent2.messengerPassportAccountNotifierProvider(app).get();
         activity.startupHelper = AppComponent2.startupParams(app);
+        activity.geoExplainerController = new GeoExplainerDialog(activity);
+        activity.loyaltyCardComponent = new ExperimentLoyaltyCard((ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get());
+        activity.protectorFacade = new ProtectorStandIn();
+        activity.coreBunchOfUrls = new HostCoreUrls();
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.
         activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
@@ -1309,6 +1313,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private static final class MapComponentImpl implements CallbackRegistry {
         private final MainActivityComponent component;
         private final DelegateHolder delegateHolder;
+        private MapDependencies session;
 
         MapComponentImpl(MainActivityComponent component, DelegateHolder delegateHolder) {
             this.component = component;
@@ -1322,10 +1327,19 @@ public final class MainActivityComponent implements LavkaComponent {
 
         @Override
         public MapDependencies getSession() {
-            // Only the map controller (this graph's mapController2) and the analytics have a binding;
-            // the callbacks, position source, suggest resolver and reporter, permissions and settings
-            // of the map layer are bound nowhere yet (docs/gaps/START-GAPS.md, part-startfac round 4).
-            throw new IllegalStateException("MapDependencies: the map layer's bindings are missing");
+            // One session per map sub-graph, built on the first call: this graph's map controller and the
+            // map host's callbacks over it, the app's analytics, device location, suggest resolver,
+            // permissions and map settings.
+            if (session == null) {
+                AppComponent2 app = component.appComponentModule;
+                AnalyticsTracker2 analytics = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
+                PermissionHelper permissionHelper = (PermissionHelper) AppComponent2.trackerSource(app).get();
+                session = new MapDependencies(component.mapController2, new MapHostCallbacks(component.mapController2), analytics,
+                        new DeviceMapLocationSource((UserLocationInteractor) AppComponent2.userLocationInteractorProvider(app).get()),
+                        (ISuggestResolver) AppComponent2.suggestResolverProvider(app).get(), new AnalyticsMapSuggestReporter(analytics),
+                        permissionHelper::hasFineAndCoarseLocation, (MapSettings) AppComponent2.mapSettingsProvider(app).get());
+            }
+            return session;
         }
 
         @Override
