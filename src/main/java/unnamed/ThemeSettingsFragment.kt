@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.yandex.taxi.design.ListItemCheckComponent
 import ru.yandex.taxi.design.ToolbarComponent
+import ru.yandex.lavka.styling.DarkThemeExperiment.ThemeChangeMode
+import kotlinx.coroutines.flow.StateFlow
 
 class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
 
@@ -27,7 +29,7 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
         // Collection waits until the lifecycle reaches CREATED and is paused while the lifecycle
         // is below that state.
         lifecycleScope.launchWhenCreated {
-            themeSettingsInteractor.themeModeFlow
+            (themeSettingsInteractor.observeThemeMode() as StateFlow<ThemeChangeMode?>)
                 .onEach(::renderThemeModes)
                 .launchIn(this)
         }
@@ -46,15 +48,15 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
         themeModeList = nonNullViewById(R.id.theme_mode_list)
     }
 
-    private fun renderThemeModes(themeMode: ThemeMode) {
+    private fun renderThemeModes(themeMode: ThemeChangeMode?) {
         // Every emission rebuilds the list from scratch, so earlier rows and their click listeners
         // are discarded.
         themeModeList.removeAllViews()
-        // One row per ThemeMode value, shown in declaration order.
-        ThemeMode.values().forEach { mode ->
+        // One row per ThemeChangeMode value, shown in declaration order.
+        ThemeChangeMode.values().forEach { mode ->
             val isSelected = themeMode == mode
             themeModeList += ListItemCheckComponent(requireContext(), null).apply {
-                background = getDrawable(R.drawable.bg_main_ripple)
+                background = context.getDrawable(R.drawable.bg_main_ripple)
                 // The current mode is checked and disabled, and it gets no click listener, so
                 // selecting it again does nothing.
                 if (isSelected) {
@@ -63,13 +65,13 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
                 } else {
                     setOnClickListener { themeSettingsInteractor.setThemeMode(mode) }
                 }
-                // This when is exhaustive, so a new ThemeMode value will not compile until it is
+                // This when is exhaustive, so a new ThemeChangeMode value will not compile until it is
                 // given a title string.
-                title = getString(when (mode) {
-                    ThemeMode.LIGHT -> R.string.settings_theme_light
-                    ThemeMode.DARK -> R.string.settings_theme_dark
-                    ThemeMode.SYSTEM -> R.string.settings_theme_system
-                })
+                setTitle(getString(when (mode) {
+                    ThemeChangeMode.LIGHT -> R.string.settings_theme_light
+                    ThemeChangeMode.DARK -> R.string.settings_theme_dark
+                    ThemeChangeMode.SYSTEM -> R.string.settings_theme_system
+                }))
             }
         }
     }
