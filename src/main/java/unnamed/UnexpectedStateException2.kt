@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * It carries no message or cause, so only its type identifies the failure.
+ * An unexpected state, with the message that says which (SuperAppGeoPositionController reports a
+ * missing or differing provided geo position with it).
  */
-internal class UnexpectedStateException2 : RuntimeException()
+internal class UnexpectedStateException2(message: String) : RuntimeException(message)
