@@ -5,10 +5,12 @@ import kotlinx.coroutines.flow.emitAll
 
 internal class ChatMiniappFlowCollector(
     private val chatScope: ChatRequest,
-    private val miniappState: ChatScopeUseCase
-) {
+    private val miniappState: ChatScopeUseCase,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend operator fun invoke(downstream: FlowCollector<Any?>) {
+    /** The flow block ChatScopeUseCase.createFlow builds for the chat. */
+    override suspend operator fun invoke(downstream: FlowCollector<Any?>) {
         // Miniapps come from the chat scope's controller only for non-namespaced chats with both
         // miniapp flags enabled; otherwise chat metadata is observed.
         if (!ProviderHolder3.isNamespacedChat(chatScope) &&
@@ -16,7 +18,7 @@ internal class ChatMiniappFlowCollector(
             ChatScopeUseCase.getExperimentConfig(miniappState).isEnabled(MessengerFlags.messengerMiniappsInGroup)
         ) {
             val controller = ChatScopeUseCase.getChatScopeBridge(miniappState)
-                .awaitChatScope(chatScope)
+                .chatComponent(chatScope)
                 .chatMiniappController()
             downstream.emitAll(controller.miniappsFlow())
         } else {
