@@ -37,7 +37,7 @@ public final class CachedChatsFlow extends UseCase {
 
     public static final Flow createChangeTrackingFlow(CachedChatsFlow flow, Long orgId, String filter) {
         flow.getClass();
-        return FlowUtils.asFlow(new ChangeTrackingFlow(flow, filter, orgId, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ChangeTrackingFlow(flow, filter, orgId, null));
     }
 
     public static final CacheChangeObserver getCacheObserver(CachedChatsFlow flow) {
@@ -70,7 +70,7 @@ public final class CachedChatsFlow extends UseCase {
         if (ContextUtilsKt.isOrgChatsEnabled(experimentConfig)) {
             return kotlinx.coroutines.flow.FlowKt.transformLatest(DbUtil.toFlow(currentOrgUseCase), new FlowMapCoroutine(null, this, filter));
         } else {
-            return FlowUtils.asFlow(new ChangeTrackingFlow(this, filter, null, null));
+            return kotlinx.coroutines.flow.FlowKt.flow(new ChangeTrackingFlow(this, filter, null, null));
         }
     }
 }

@@ -16,6 +16,19 @@ private suspend fun CachedChatsFlow.cachedChatsFlow(role: String?, currentChatId
         }
     }
     // observeChanges is collected on the IO dispatcher.
-    val flow = flow { emitAll(observeChanges(lastUpdate, currentChatId, role)) }.flowOn(dispatchers.io())
+    val flow = flow { emitAll(observeChanges(lastUpdate, currentChatId, role)) }.flowOn(CachedChatsFlow.getDispatchers(this).io())
     flowCollector.emitAll(flow)
+}
+
+/**
+ * The flow block CachedChatsFlow builds for an organization and filter (completion slot ignored):
+ * [cachedChatsFlow] over the owner.
+ */
+internal class ChangeTrackingFlow(
+    private val owner: CachedChatsFlow,
+    private val filter: String?,
+    private val orgId: Long?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = owner.cachedChatsFlow(filter, orgId, collector)
 }
