@@ -139,7 +139,7 @@ public final class ChatListMenuBinder {
     public static final void addPinItem(ChatListMenuBinder binder, ChatInfoState state) {
         // Pin appears only for unpinned chats that allow pinning. Unpin and reorder appear only
         // for pinned ones, so pin never appears beside them.
-        if (!state.isReadOnly() && !state.isPinned() && state.canPin()) {
+        if (!state.isReadOnly() && !state.isPinned() && state.isPinningEnabled()) {
             int title = state.isChannel() ? R.string.chatlist_menu_pin_channel : R.string.chatlist_menu_pin;
             ChatMenuAction pinAction = new ChatMenuAction(binder, state, 10);
             binder.view.addButton(title, R.drawable.msg_ic_pin, pinAction);
