@@ -11,8 +11,8 @@ internal class CombinedFlowCollector(
         // Each change in either store reaches the combiner along with the latest value of the
         // other.
         combine(
-            viewModel.threadsStore.toFlow(),
-            viewModel.settingsStore.toFlow(),
+            MainTabsFragment.getThreadsStore(viewModel).toFlow(),
+            MainTabsFragment.getSettingsStore(viewModel).toFlow(),
             TabsCombiner(viewModel, null, 0)
         ).collectAll()
     }

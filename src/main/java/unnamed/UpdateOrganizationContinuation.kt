@@ -6,12 +6,12 @@ import com.yandex.messaging.core.net.entities.UpdateOrganizationResult
 
 suspend fun OrganizationUpdateBannerPresenter.handleUpdate(organizationId: Long) {
     val params = ChatParams(chatId, organizationId)
-    val result = updateOrganizationUseCase.sendRequest(params)
+    val result = OrganizationUpdateBannerPresenter.getUpdateOrganizationUseCase(this).sendRequest(params)
     if (result is UpdateOrganizationResult.Success) {
         // The last Toast argument is the duration: 0 is LENGTH_SHORT and 1 is LENGTH_LONG.
-        Toast.makeText(activity, R.string.chat_organization_updated, 0).show()
+        Toast.makeText(OrganizationUpdateBannerPresenter.getActivity(this), R.string.chat_organization_updated, 0).show()
         // The chat list opens only after a successful update.
-        chatRouter.navigate(ChatListArguments(ChatListMode.DEFAULT))
+        OrganizationUpdateBannerPresenter.getRouter(this).showMessageMenu(ChatListArguments(ChatListMode.DEFAULT))
     } else if (result is UpdateOrganizationResult.UserError) {
         val users = ArrayUtils.join(
             result.users,
@@ -20,13 +20,13 @@ suspend fun OrganizationUpdateBannerPresenter.handleUpdate(organizationId: Long)
             30
         )
         Toast.makeText(
-            activity,
-            activity.resources.getString(R.string.chat_organization_update_forbidden, users),
+            OrganizationUpdateBannerPresenter.getActivity(this),
+            OrganizationUpdateBannerPresenter.getActivity(this).resources.getString(R.string.chat_organization_update_forbidden, users),
             1
         ).show()
     } else {
         // Any other result type falls back to the generic backend error.
-        Toast.makeText(activity, R.string.backend_error, 1).show()
+        Toast.makeText(OrganizationUpdateBannerPresenter.getActivity(this), R.string.backend_error, 1).show()
     }
 }
 
