@@ -1,54 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation as Continuation1
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body that asks the view controller for a confirmation and, when it
  * is granted, runs the follow-up action on the host.
+ * ChatMenuPresenter.launchChatRequestTwo launches it (`new PendingCheckJob(this, null)`): invokeSuspend
+ * runs run() with this lambda as its completion, so a suspended run resumes it.
  */
 internal class PendingCheckJob(
-    private val host: ClickDebouncer,
-    continuation: Continuation1<Any?>?,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+    private val host: ChatMenuPresenter,
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
-    /** Resume point of the state machine. */
-    private var label = 0
+    private var started = false
 
-    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
-        return PendingCheckJob(host, continuation)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        PendingCheckJob(host, completion as Continuation<Any?>) as Continuation<Unit>
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as PendingCheckJob).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (started) return Unit
+        started = true
+        return ::run.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
     }
 
-    override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1?) as PendingCheckJob).invokeSuspend(Unit)
-    }
-
-    override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        var result = obj
-        when (label) {
-            0 -> {
-                Results.throwOnFailure(result)
-                val controller = ClickDebouncer.getViewController(host).get() as ChatPresenter3
-                // The label is set before the call so that a resume after suspension goes to
-                // branch 1 and does not ask for confirmation a second time.
-                label = 1
-                result = controller.confirmHidePrivateChat(this)
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> Results.throwOnFailure(result)
-            else -> throw IllegalStateException(
-                "call to 'resume' before 'invoke' with coroutine"
-            )
+    suspend fun run() {
+        val controller = ChatMenuPresenter.getViewController(host).get() as ChatPresenter3
+        // Only a true answer runs the second chat action (hiding the private chat deletes it);
+        // a false answer ends the body.
+        if (controller.confirmHidePrivateChat() == true) {
+            ChatMenuPresenter.deleteChatAndClose(host)
         }
-        // Only a true answer runs the second chat action; a false answer ends the body with Unit.
-        if (result as Boolean) {
-            ClickDebouncer.runChatActionTwo(host)
-        }
-        return Unit
     }
-
 }
