@@ -31,6 +31,6 @@ implements FlowFactory {
      * values in their own context.
      */
     public final Flow observeUserDisplay(ObserverRequest observerRequest) {
-        return FlowCollectorSupport.flowOn(FlowCollectorSupport.flow(new ObserverFlowCollector(null, this, observerRequest)), this.dispatchers.getBackground());
+        return FlowCollectorSupport.flowOn(kotlinx.coroutines.flow.FlowKt.callbackFlow(new ObserverFlowCollector(null, this, observerRequest)), this.dispatchers.getBackground());
     }
 }

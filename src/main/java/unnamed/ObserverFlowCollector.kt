@@ -4,18 +4,20 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.ProducerScope
 
 class ObserverFlowCollector(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val observerHolder: DisplayUserFlowProvider,
     private val request: ObserverRequest
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
 
-    suspend operator fun invoke(sticker: ProducerScope<Any?>) {
-        val obs = observerHolder.displayUserObservable.getAvatar(
+    /** The callbackFlow block DisplayUserFlowProvider.observeUserDisplay builds. */
+    override suspend operator fun invoke(sticker: ProducerScope<Any?>) {
+        val obs = DisplayUserFlowProvider.getDisplayUserObservable(observerHolder).getAvatar(
             request.userId(),
             request.avatarSize(),
             ChannelSendListener(sticker)
         )
-        // Keeps the channel open for avatar updates; CloseResourceAction runs with obs once it
+        // Keeps the channel open for avatar updates; CloseResourceAction2 runs with obs once it
         // closes.
-        sticker.awaitClose(CloseResourceAction(obs))
+        sticker.awaitClose { CloseResourceAction2(obs).invoke() }
     }
 }
