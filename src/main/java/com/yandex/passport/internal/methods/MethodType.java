@@ -54,5 +54,7 @@ public enum MethodType {
     Sync,
     UpdatePersonProfile,
     UploadDiary,
-    AuthorizeByUserCredentials
+    AuthorizeByUserCredentials,
+    TryAutoLogin,
+    GetAuthorizationUrl
 }

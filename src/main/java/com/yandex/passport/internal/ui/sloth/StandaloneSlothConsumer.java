@@ -10,7 +10,7 @@ import com.yandex.passport.api.exception.HostErrorsCompanion;
 import com.yandex.passport.api.exception.HostErrorsException;
 import com.yandex.passport.common.account.CommonAccount;
 import com.yandex.passport.internal.AccountInfo;
-import com.yandex.passport.internal.account.AutoLoginAccount;
+import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.sloth.SlothAccountRequest;
@@ -30,7 +30,6 @@ import java.util.List;
 import unnamed.DataHolder;
 import unnamed.Dimens;
 import unnamed.PassportMappingKt;
-import unnamed.ShapeParsers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -63,8 +62,7 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                     activity.setResult(666);
                     activity.finish();
                 } else if (!(((command instanceof SlothAuthorizationRequest ? true : command instanceof SlothAccountRequest) ? true : command instanceof SlothTokenRequest) ? true : command instanceof SlothSocialRequest) ? command instanceof SlothPhoneRequest : true) {
-                    ShapeParsers.error(command + " is not supported at standalone sloth");
-                    throw null;
+                    throw new IllegalStateException(command + " is not supported at standalone sloth");
                 }
                 collect = Unit.INSTANCE;
                 break;
@@ -85,7 +83,7 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                         Intrinsics.checkNotNullParameter(accountInfo, "<this>");
                         // The cast requires a MasterAccount; any other CommonAccount type throws
                         // ClassCastException.
-                        AutoLoginAccount autoLoginAccount = ((AccountInfo) (MasterAccount) accountInfo).toAutoLoginAccount();
+                        PassportAccount autoLoginAccount = ((AccountInfo) (MasterAccount) accountInfo).toPassportAccount();
                         PassportStartMode startMode = PassportMappingKt.toApiStartMode(accountResult.getStartMode());
                         String valueText = accountResult.getValue();
                         String valueOrNull = valueText != null ? valueText : null;
@@ -104,8 +102,7 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                         // Only cancel, account, fatal error and errors results are handled;
                         // anything else is an error.
                         if (!(result instanceof SlothErrorsResult)) {
-                            ShapeParsers.error(result + " is not supported at standalone sloth");
-                            throw null;
+                            throw new IllegalStateException(result + " is not supported at standalone sloth");
                         }
                         SlothErrorsResult errorEvent = (SlothErrorsResult) result;
                         int initialMode = StandaloneSlothActivity.INITIAL_MODE;
