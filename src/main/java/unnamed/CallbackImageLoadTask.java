@@ -65,8 +65,8 @@ final class CallbackImageLoadTask extends AvatarLoadTarget implements CloseableD
                 if (callback != null) {
                     Drawable d1 = sizeRes != 0 ? image.getDrawable(AvatarProvider.getContext((AvatarProvider) source)) : new PlaceholderDrawable(0, 0);
                     // EMPTY for a placeholder drawable (always when sizeRes is 0), ICON for an
-                    // IconImageSource, otherwise PLACEHOLDER.
-                    callback.onAvatar(new AvatarResult(result.key, d1, d1 instanceof PlaceholderDrawable ? AvatarType.EMPTY : image instanceof IconImageSource ? AvatarType.ICON : AvatarType.PLACEHOLDER));
+                    // icon image (a drawable resource, DrawableModel), otherwise PLACEHOLDER.
+                    callback.onAvatar(new AvatarResult(result.key, d1, d1 instanceof PlaceholderDrawable ? AvatarType.EMPTY : image instanceof DrawableModel ? AvatarType.ICON : AvatarType.PLACEHOLDER));
                     
                 }
             break;
