@@ -96,7 +96,7 @@ class AuthorNameDecoration(
      * The old drawable's callback is detached so it can no longer trigger redraws through this
      * decoration.
      */
-    internal fun onAvatarLoaded(userId: String, drawable: Drawable) {
+    fun onAvatarLoaded(userId: String, drawable: Drawable) {
         val oldDrawable = avatarDrawables[userId]
         oldDrawable?.setCallback(null)
         drawable.setCallback(AuthorDrawableCallback(this))

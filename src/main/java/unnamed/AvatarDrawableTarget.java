@@ -43,7 +43,7 @@ final class AvatarDrawableTarget extends AvatarLoadTarget implements AvatarDrawa
         if (cb != null) {
             String str = this.avatarUrl;
             Objects.requireNonNull(str);
-            AuthorNameDecoration.onAvatarLoaded((AuthorNameDecoration) cb.decoration, cb.userName, placeholder);
+            ((AuthorNameDecoration) cb.decoration).onAvatarLoaded(cb.userName, placeholder);
         }
     }
 
@@ -63,7 +63,7 @@ final class AvatarDrawableTarget extends AvatarLoadTarget implements AvatarDrawa
             Objects.requireNonNull(drawable);
             String str = this.avatarUrl;
             Objects.requireNonNull(str);
-            AuthorNameDecoration.onAvatarLoaded((AuthorNameDecoration) cb.decoration, cb.userName, drawable);
+            ((AuthorNameDecoration) cb.decoration).onAvatarLoaded(cb.userName, drawable);
         }
     }
 
