@@ -13,8 +13,8 @@ final class ScopedProviderFactory implements AvatarDataSource
     
     @Override
     public final CloseableDataSource create(final ChangeSignal flag, final AvatarLoader autolocateClick) {
-        // Each create call launches a new flow on the provider's data source, loading for the
-        // given click.
-        return ((CacheObservingDataSource)AvatarProvider.getApiCalls(this.avatarProvider).get()).launchFlow(Unit.INSTANCE, new AvatarLoadSuspend(this, autolocateClick, 0));
+        // Each create call launches a new flow on the provider's data source; each value (the
+        // own user, as UserAvatarDataSource binds other users) is bound onto the loader.
+        return ((CacheObservingDataSource)AvatarProvider.getApiCalls(this.avatarProvider).get()).launchFlow(Unit.INSTANCE, value -> AvatarProvider.bindOwnMessageAvatar(this.avatarProvider, autolocateClick, (MessageAuthor) value));
     }
 }
