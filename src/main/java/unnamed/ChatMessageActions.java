@@ -160,7 +160,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public static final void sendChatLink(ChatMessageActions owner, ChatSettingsActions chatSettingsActions, String fileName, String fileUrl, boolean flag) {
         owner.getClass();
         if (fileUrl != null && (fileName != null && !StringUtils2.isBlank(fileName) ? fileName : null) != null) {
-            chatSettingsActions.saveFile(fileName, fileUrl, flag);
+            chatSettingsActions.sendFile(fileName, fileUrl, flag);
         }
     }
 
@@ -548,7 +548,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         MessageContext messageContext2 = currentMessage;
         if (messageContext2 != null) {
             // Despite the local names, guid holds the file name and name holds the file URL. They
-            // are passed to saveFile in that order.
+            // are passed to sendFile in that order.
             guid = messageContext2.getFileName();
         } else {
             guid = null;
@@ -569,7 +569,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
             // While permission is being requested, nothing is saved here.
             manager.requestPermissions(new PermissionSet(100, CollectionUtils.listOf(permission), new ArrayList<>(), 0, null));
         } else if (name != null && (guid != null && !StringUtils2.isBlank(guid) ? guid : s2) != null) {
-            chatActions.saveFile(guid, name, false);
+            chatActions.sendFile(guid, name, false);
         }
     }
 
