@@ -10,11 +10,11 @@ public final class ConnectionStatusUpdater {
         this.view = view;
     }
 
-    public final void applyState(ConnectionState state) {
+    public final void applyState(ConnectionStatus state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        // Only UPLOADING shows the updating string. Every other state falls back to the view's own
+        // Only UPDATING shows the updating string. Every other state falls back to the view's own
         // status text.
-        boolean isUpdating = state == ConnectionState.UPLOADING;
+        boolean isUpdating = state == UpdatingState.INSTANCE;
         String title = isUpdating ? ConnectionStatusView.getContext(this.view).getString(R.string.chat_list_connection_status_updating) : ConnectionStatusView.getStatusText(this.view);
         ConnectionStatusView.applyStatus(this.view, title, isUpdating);
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Relays ViewState changes to one listener, always on the main thread through a main-looper
+ * Relays connection status (ConnectionStatus) changes to one listener, always on the main thread through a main-looper
  * Handler.
  */
 final class ObservableStateBinder implements ObservableSource {
@@ -22,7 +22,7 @@ final class ObservableStateBinder implements ObservableSource {
      * Posted states can still run after unsubscribe. The null check drops them once the listener
      * has been cleared.
      */
-    public static void notifyListener(ObservableStateBinder this$0, ViewState $state) {
+    public static void notifyListener(ObservableStateBinder this$0, ConnectionStatus $state) {
         Intrinsics.f(this$0, "this$0");
         Intrinsics.f($state, "$state");
         ConnectionStatusUpdater listener = this$0.listener;
@@ -38,7 +38,7 @@ final class ObservableStateBinder implements ObservableSource {
         observable.removeObserver(this$0.observer);
     }
 
-    public static final void postState(ObservableStateBinder binder, final ViewState state) {
+    public static final void postState(ObservableStateBinder binder, final ConnectionStatus state) {
         binder.handler.post(new DispatchRunnable23(binder, 0, state));
     }
 
@@ -49,7 +49,7 @@ final class ObservableStateBinder implements ObservableSource {
     @Override
     public final CloseableDataSource subscribe(Callback8 callback) {
         StateObservable observable = callback.getObservable();
-        ViewState state = observable.getState();
+        ConnectionStatus state = observable.getState();
         handler.post(new DispatchRunnable23(this, 0, state));
         observable.addObserver(observer);
         return () -> {
