@@ -8,6 +8,7 @@ package unnamed;
 public final class ChatCommandAction {
     public static final int REFRESH = 1;
     public static final int CLEAR_HISTORY = 2;
+    public static final int DELETE_CHAT = 3;
     public static final int LEAVE_CHAT = 9;
     public static final int ARCHIVE_CHAT = 10;
     public static final int MUTE_CHAT = 11;

@@ -123,6 +123,10 @@ public final class ChatRequestDispatcher {
         postCommand(chat, ChatCommandAction.CLEAR_HISTORY);
     }
 
+    public final void deleteChat(ChatRequest chat) {
+        postCommand(chat, ChatCommandAction.DELETE_CHAT);
+    }
+
     public final void leaveChat(ChatRequest chat) {
         postCommand(chat, ChatCommandAction.LEAVE_CHAT);
     }

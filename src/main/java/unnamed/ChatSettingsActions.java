@@ -57,6 +57,11 @@ public final class ChatSettingsActions {
         actions.cancelUpload(chatRequest, fileId);
     }
 
+    public final void deleteChat() {
+        MainLooperGuard.ensureMainLooper();
+        actions.deleteChat(chatRequest);
+    }
+
     public final void leaveChat() {
         MainLooperGuard.ensureMainLooper();
         actions.leaveChat(chatRequest);
