@@ -102,4 +102,29 @@ final class ChatInfoState {
     public final boolean isPrivateChat() {
         return privateChat;
     }
+
+    /** Only a private chat is deleted from the list menu; other chats are left (canLeave). */
+    public final boolean canDelete() {
+        return privateChat;
+    }
+
+    /** The user's own saved-messages chat: no delete, leave, mute or contact items. */
+    public final boolean isSystemChat() {
+        return chatInfo.isSavedMessages;
+    }
+
+    /** The other user of a private chat, else null. */
+    public final java.lang.String getContact() {
+        return chatInfo.addresseeId;
+    }
+
+    /** The call helper's answer, read once in the constructor. */
+    public final boolean canStartMeeting() {
+        return callAvailable;
+    }
+
+    /** Moving the chat into an organization is a change of the chat that the user must manage. */
+    public final boolean canUpdateOrganization() {
+        return chatInfo.canManage;
+    }
 }
