@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * A Java class as its Kotlin class (what `TabScreen::class` compiles to) under the name
+ * A Java class as its Kotlin class (what `MainTabsFragment::class` compiles to) under the name
  * ReturnIntentHandler calls.
  */
 public final class ClassRefs {

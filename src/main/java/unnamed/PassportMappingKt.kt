@@ -391,3 +391,9 @@ public fun com.yandex.passport.common.account.CommonEnvironment.toInternalEnviro
 public fun com.yandex.passport.common.account.AccountEnvironment.toInternalEnvironment(): com.yandex.passport.internal.Environment2 {
     return com.yandex.passport.common.account.CommonEnvironment.valueOf(name).toInternalEnvironment()
 }
+
+/** The return-intent screen entry of a fragment class (no arguments); its key is the class's qualified name. */
+public fun screenFor(fragmentClass: KClass<*>, tag: String?): ScreenEntry {
+    val name: String = fragmentClass.qualifiedName ?: throw IllegalStateException("nemo fragment class")
+    return ScreenEntry(name, tag, null)
+}

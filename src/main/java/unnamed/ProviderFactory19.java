@@ -114,7 +114,7 @@ public final class ProviderFactory19 implements ProviderFactory {
             case 27:
                 return new ActivityComponentPresenter((ComponentBuilderHolder) provider.get());
             case 28:
-                return new ReturnIntentHandler((IntentStore) provider.get());
+                return new ReturnIntentHandler((MessengerNavigator) provider.get());
             default:
                 return new JsonSerializer((Moshi) provider.get());
         }

@@ -9,9 +9,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnIntentHandler {
-   private final Navigator navigator;
+   private final MessengerNavigator navigator;
 
-   public ReturnIntentHandler(Navigator navigator) {
+   public ReturnIntentHandler(MessengerNavigator navigator) {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       this.navigator = navigator;
    }
@@ -56,7 +56,7 @@ public final class ReturnIntentHandler {
                ScreenEntry withArgs = ScreenEntry.withArguments(screen, (Bundle) screenArgs.get(index));
                // screens of the tab screen type are marked as opened from links
                if (Intrinsics.areEqual(screen.getKey(),
-                     PassportMappingKt.screenFor(ClassRefs.kotlinClassOf(TabScreen.class), null).getKey())) {
+                     PassportMappingKt.screenFor(ClassRefs.kotlinClassOf(MainTabsFragment.class), null).getKey())) {
                   BaseBundle arguments = withArgs.getArguments();
                   if (arguments != null) {
                      arguments.putString("Messaging.Arguments.SourceTab", SourceTab.Links.name());
@@ -79,7 +79,7 @@ public final class ReturnIntentHandler {
             } else {
                options = defaultOptions;
             }
-            this.navigator.navigate(target, null, options);
+            this.navigator.navigate(target.toScreenKey(), target.getArguments(), options);
             return true;
          }
       }
