@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Single shared context element. plus, get and minusKey delegate to helper functions.
  */
-final class DefaultDispatcherContext implements DispatcherElement {
+final class DefaultDispatcherContext implements androidx.compose.runtime.MonotonicFrameClock {
     public static final DefaultDispatcherContext instance = new DefaultDispatcherContext();
 
     @Override
@@ -24,10 +24,8 @@ final class DefaultDispatcherContext implements DispatcherElement {
         return MediaPickerUtils.getElementOrNull(this, coroutineKey);
     }
 
-    @Override // unnamed.DispatcherElement
-    public final Object withDispatcher(Function1 function, Continuation continuation) {
-        // The value is read but not used.
-        int marker = CoroutineDispatchers.marker;
+    @Override
+    public final Object withFrameNanos(Function1 function, Continuation continuation) {
         // Runs the function on MainDispatcherLoader.dispatcher through withContext, wrapped in a
         // NextFrameTimeEmitter.
         return Coroutines.withContext(continuation, MainDispatcherLoader.dispatcher, new NextFrameTimeEmitter(function, null));
