@@ -14,4 +14,7 @@ package unnamed;
 public interface Callback8 {
     /** The loader ThrottledCollector runs each load through. */
     RetryingLoader loader();
+
+    /** The online status (OnlineStatus values) of the user with this id, as the user scope sees it. */
+    kotlinx.coroutines.flow.Flow observeUserPresence(String userId);
 }

@@ -19,6 +19,6 @@ public final class UserScopeFlowUseCase extends UseCase {
     public final Flow createFlow(Object params) {
         String paramsValue = (String) params;
         Intrinsics.checkNotNullParameter(paramsValue, "params");
-        return FlowKt.transformLatest(UserComponentFlows.observe(this.userScope), new UserScopeFlowUseCase$createFlow$1(paramsValue, null));
+        return FlowKt.transformLatest(UserComponentFlows.observe(this.userScope), new UserOnlineStatusFlowBlock(paramsValue, null));
     }
 }
