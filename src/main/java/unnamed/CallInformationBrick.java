@@ -61,7 +61,7 @@ public final class CallInformationBrick extends com.yandex.bricks.b implements M
      */
     public static final void setDuration(CallInformationBrick brick, long durationMs) {
         MainLooperGuard.ensureMainLooper();
-        String formatted = CallDurationFormatter.format(durationMs);
+        String formatted = new CallDurationFormatter().format(TimeUnit.MILLISECONDS.toSeconds(durationMs));
         brick.durationView.setText(formatted);
     }
 
