@@ -112,7 +112,7 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
         );
         if (ContextUtilsKt.isOrgUnreadCountEnabled(experimentConfig)) {
             LifecycleKt.collectIn(
-                    getCurrentOrgUnreadCountUseCase.observe(null),
+                    getCurrentOrgUnreadCountUseCase.getFlow(null),
                     Y(),
                     new UnreadCountUpdater(this, null)
             );
