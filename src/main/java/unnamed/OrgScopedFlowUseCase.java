@@ -62,6 +62,6 @@ public final class OrgScopedFlowUseCase extends UseCase {
         Intrinsics.checkNotNullParameter(queryFilter, "params");
         // Feature on: each org value from the current-org flow is flat-mapped into a new result
         // flow. Feature off: one fetch with a null org id.
-        return ExternalServicesConfigurator.isFeatureO(this.experimentConfig) ? FlowKt.transformLatest(DbUtil.toFlow(this.getCurrentOrgUseCase), new LongFlowTransformCoroutine(null, this, queryFilter)) : FlowKt2.flowOf(new TimedFetchLambda(this, queryFilter, null, null));
+        return ContextUtilsKt.isFeatureO(this.experimentConfig) ? FlowKt.transformLatest(DbUtil.toFlow(this.getCurrentOrgUseCase), new LongFlowTransformCoroutine(null, this, queryFilter)) : FlowKt2.flowOf(new TimedFetchLambda(this, queryFilter, null, null));
     }
 }
