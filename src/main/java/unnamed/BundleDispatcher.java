@@ -15,15 +15,15 @@ public final class BundleDispatcher {
     }
 
     public static void dispatchEvent(BundleDispatcher dispatcher, ChatRequest request, Bundle bundle) {
-        ((BundleEventSink) dispatcher.busProvider.get()).send(new ChatOperationTask(request, bundle, 2));
+        ((ChatActionQueue) dispatcher.busProvider.get()).dispatch(new ChatOperationTask(request, bundle, 2));
     }
 
     public static void dispatchStart(BundleDispatcher dispatcher, Bundle bundle) {
-        ((BundleEventSink) dispatcher.busProvider.get()).send(new BundleEvent(0, bundle));
+        ((ChatActionQueue) dispatcher.busProvider.get()).dispatch(new BundleEvent(0, bundle));
     }
 
     public static void dispatchStop(BundleDispatcher dispatcher, Bundle bundle) {
-        ((BundleEventSink) dispatcher.busProvider.get()).send(new BundleEvent(1, bundle));
+        ((ChatActionQueue) dispatcher.busProvider.get()).dispatch(new BundleEvent(1, bundle));
     }
 
 
