@@ -17,4 +17,7 @@ public interface Callback8 {
 
     /** The online status (OnlineStatus values) of the user with this id, as the user scope sees it. */
     kotlinx.coroutines.flow.Flow observeUserPresence(String userId);
+
+    /** The loader of the id lists kept under a key (CachedListRepository). */
+    UserListLoader listLoader();
 }
