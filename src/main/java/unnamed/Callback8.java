@@ -17,4 +17,10 @@ public interface Callback8 {
 
     /** The flow source whose values ClientFlowCollector forwards. */
     ClientFlowSource getFlowSource();
+
+    /** The online status (OnlineStatus values) of the user with this id, as the user scope sees it. */
+    kotlinx.coroutines.flow.Flow observeUserPresence(String userId);
+
+    /** The loader of the id lists kept under a key (CachedListRepository). */
+    UserListLoader listLoader();
 }
