@@ -1,14 +1,15 @@
 package com.yandex.passport.internal.ui.challenge;
 
+import unnamed.FlowCollectorAdapter;
 import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 
 public final class ModelContinuation extends InterceptingContinuation {
     java.lang.Object result;
     int label;
-    final CollectorAdapter adapter;
+    final FlowCollectorAdapter adapter;
 
-    public ModelContinuation(CollectorAdapter adapter, Continuation continuation) {
+    public ModelContinuation(FlowCollectorAdapter adapter, Continuation continuation) {
         super(continuation);
         this.adapter = adapter;
     }

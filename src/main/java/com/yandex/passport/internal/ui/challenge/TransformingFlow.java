@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.challenge;
 
+import unnamed.FlowCollectorAdapter;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class TransformingFlow implements Flow {
 
     @Override
     public final java.lang.Object collect(FlowCollector collector, Continuation continuation) {
-        CollectorAdapter adapter = new CollectorAdapter(collector);
+        FlowCollectorAdapter adapter = new FlowCollectorAdapter(collector);
         Object outcome = upstream.collect(adapter, continuation);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
