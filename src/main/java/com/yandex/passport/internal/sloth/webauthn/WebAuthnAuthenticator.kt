@@ -15,30 +15,31 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import com.google.android.gms.fido.fido2.api.common.Attachment
-import unnamed.AttestationPreference
-import unnamed.CreationOptionsBuilder
-import unnamed.CredentialParameters
+import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters
 import com.yandex.passport.sloth.ui.registerResultLauncher
-import unnamed.FidoClient
-import unnamed.FidoFeatures
-import unnamed.IntentResult
-import unnamed.IntentSenderRequestBuilder
+import com.google.android.gms.fido.fido2.Fido2ApiClient
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
 import unnamed.LogManager
 import com.yandex.passport.api.PassportLogLevel
-import unnamed.ParcelableIdentifier
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential
-import unnamed.RequestOptionsBuilder
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions
 import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria
 import unnamed.RouterResult
-import unnamed.RpEntity
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRpEntity
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
-import unnamed.UserEntity
-import unnamed.nullableProperty
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialUserEntity
+import unnamed.AndroidCompat
+import kotlin.properties.ReadWriteProperty
 
 internal class WebAuthnAuthenticator : WebAuthnHandler {
 
-    private var activity: FragmentActivity? by nullableProperty()
+    @Suppress("UNCHECKED_CAST")
+    private var activity: FragmentActivity? by (AndroidCompat.createDefaultState() as ReadWriteProperty<Any?, FragmentActivity?>)
 
 
     /**
@@ -50,13 +51,9 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             IllegalStateException("Can't sign in without activity")
         )
 
-        val fido2ApiClient = FidoClient(activity)
-        val getRequest = com.google.android.gms.common.api.internal.f.a()
-        getRequest.b(com.google.android.gms.fido.fido2.a(fido2ApiClient))
-        getRequest.d(FidoFeatures.USER_VERIFYING_PLATFORM)
-        getRequest.e(5411)
+        val fido2ApiClient = Fido2ApiClient(activity)
 
-        return Result.success(fido2ApiClient.doRead(getRequest.a()).await())
+        return Result.success(fido2ApiClient.isUserVerifyingPlatformAuthenticatorAvailable().await())
     }
 
     /**
@@ -72,17 +69,17 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             IllegalStateException("Can't sign in without activity")
         )
 
-        val fido2ApiClient = FidoClient(activity)
+        val fido2ApiClient = Fido2ApiClient(activity)
 
         val userEntity = commandData.userEntity
-        val user = RpEntity(userEntity.id, userEntity.name, null)
+        val user = PublicKeyCredentialRpEntity(userEntity.id, userEntity.name, null)
 
         val creationData = commandData.creationData
-        val rp = UserEntity(creationData.rpId, "", creationData.rpName, decodeBase64(creationData.challenge))
+        val rp = PublicKeyCredentialUserEntity(decodeBase64(creationData.challenge), creationData.rpId, "", creationData.rpName)
         // Credential parameters come from allowCredentials, in their given order.
-        val params = ArrayList<CredentialParameters>().apply {
+        val params = ArrayList<PublicKeyCredentialParameters>().apply {
             commandData.allowCredentials.forEach {
-                add(CredentialParameters(it.id, it.type))
+                add(PublicKeyCredentialParameters(it.id, it.type))
             }
         }
 
@@ -90,16 +87,16 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
         // stays null.
         val excludeCredentials = commandData.excludeCredentials
             ?.map { descriptorData ->
-                ParcelableIdentifier(
+                PublicKeyCredentialDescriptor(
                     descriptorData.id,
+                    decodeBase64(descriptorData.keyBase64),
                     descriptorData.transports
-                        ?.map(Transport::fromString),
-                    decodeBase64(descriptorData.keyBase64)
+                        ?.map(Transport::fromString)
                 )
             }
 
         val attestationConveyancePreference = commandData.attestation
-            ?.let(AttestationPreference::fromString)
+            ?.let(AttestationConveyancePreference::fromString)
 
         val authenticatorSelection = commandData.authenticatorSelection
             ?.let { authenticatorSelectionData ->
@@ -110,7 +107,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
                 }.build()
             }
 
-        val requestOptions = CreationOptionsBuilder().apply {
+        val requestOptions = PublicKeyCredentialCreationOptions.Builder().apply {
             setRp(user)
             setUser(rp)
             setChallenge(decodeBase64(commandData.challenge))
@@ -125,11 +122,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             setAttestationConveyancePreference(attestationConveyancePreference)
         }.build()
 
-        val request = com.google.android.gms.common.api.internal.f.a()
-        request.b(com.google.android.gms.fido.fido2.b(fido2ApiClient, requestOptions, 0))
-
-        request.e(5407)
-        val intentSenderRequest = fido2ApiClient.doRead(request.a())
+        val intentSenderRequest = fido2ApiClient.getRegisterPendingIntent(requestOptions)
             .await().intentSender
 
         // Work before this try (activity check aside) is not caught: a failed intent-sender
@@ -142,7 +135,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             val intent = Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").apply {
                 putExtra(
                     "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST",
-                    IntentSenderRequestBuilder(intentSenderRequest).build()
+                    IntentSenderRequest.Builder(intentSenderRequest).build()
                 )
             }
 
@@ -164,7 +157,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
                 }
             }
 
-            parseResult(IntentResult(activityResult.code.value, activityResult.intent))
+            Result.success(parseResult(ActivityResult(activityResult.code.value, activityResult.intent)))
         } catch (e: Exception) {
             if (LogManager.isEnabled()) {
                 LogManager.log(PassportLogLevel.ERROR, null, "Error register with WebAuthN", e)
@@ -179,24 +172,24 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             IllegalStateException("Can't sign in without activity")
         )
 
-        val fido2ApiClient = FidoClient(activity)
+        val fido2ApiClient = Fido2ApiClient(activity)
 
         // A null allowCredentials gives a null allow list, not an empty one.
         val parcelableIdentifiers = requestData.allowCredentials
             ?.map { allowCredentialData ->
                 val keyBytes = decodeBase64(allowCredentialData.keyBase64)
-                ParcelableIdentifier(
+                PublicKeyCredentialDescriptor(
                     allowCredentialData.id,
+                    keyBytes,
                     allowCredentialData.transports?.map { transport ->
                         Transport.fromString(
                             transport
                         )
-                    },
-                    keyBytes
+                    }
                 )
             }
 
-        val requestOptions = RequestOptionsBuilder().apply {
+        val requestOptions = PublicKeyCredentialRequestOptions.Builder().apply {
             setChallenge(decodeBase64(requestData.challenge))
             // Same truncation as in register: 2500 ms becomes 2.0 seconds.
             setTimeoutSeconds(requestData.timeout?.toLong()?.let {
@@ -206,17 +199,13 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
             setAllowList(parcelableIdentifiers)
         }.build()
 
-        val request = com.google.android.gms.common.api.internal.f.a()
-        request.b(com.google.android.gms.fido.fido2.b(fido2ApiClient, requestOptions, 1))
-        request.e(5408)
-
-        val intentSenderRequest = fido2ApiClient.doRead(request.a())
+        val intentSenderRequest = fido2ApiClient.getSignPendingIntent(requestOptions)
             .await()
             .intentSender
 
         return try {
             val intent = Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").apply {
-                val builder = IntentSenderRequestBuilder(intentSenderRequest)
+                val builder = IntentSenderRequest.Builder(intentSenderRequest)
                 putExtra(
                     "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST",
                     builder.build()
@@ -234,7 +223,7 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
                 }
             }
 
-            parseResult(IntentResult(activityResult.code.value, activityResult.intent))
+            Result.success(parseResult(ActivityResult(activityResult.code.value, activityResult.intent)))
         } catch (e: Exception) {
             if (LogManager.isEnabled()) {
                 LogManager.log(PassportLogLevel.ERROR, null, "Error auth with WebAuthN", e)
@@ -248,8 +237,8 @@ internal class WebAuthnAuthenticator : WebAuthnHandler {
      * A non-OK result code is reported as cancellation even if credential bytes are present; only
      * an OK result with bytes yields a credential.
      */
-    private fun parseResult(result: IntentResult): PublicKeyCredential {
-        val bytes = result.intent?.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA")
+    private fun parseResult(result: ActivityResult): PublicKeyCredential {
+        val bytes = result.data?.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA")
 
         return when {
             result.resultCode != Activity.RESULT_OK -> {
