@@ -4,7 +4,7 @@ import android.widget.Button;
 
 import com.yandex.passport.R;
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
-import com.yandex.passport.internal.ui.bouncer.model.LoginNotAvailableState;
+import com.yandex.passport.internal.ui.bouncer.model.WrongAccountState;
 
 import unnamed.AbstractPendingJob;
 import unnamed.GlUtils;
@@ -44,7 +44,7 @@ public final class LoginNotAvailablePresenter extends AbstractPendingJob {
     @Override
     public final Object process(Object obj, Continuation continuation) {
         // No field of the state is read, so every state renders the same message and button.
-        LoginNotAvailableState state = (LoginNotAvailableState) obj;
+        WrongAccountState state = (WrongAccountState) obj;
         ErrorSlabUi errorSlabUi = this.screen;
         GlUtils.setTextRes(errorSlabUi.getSlab().getMessage(), R.string.passport_error_login_not_available);
         Button button = errorSlabUi.getSlab().getButton();
