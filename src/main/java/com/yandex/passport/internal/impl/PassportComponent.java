@@ -14,7 +14,7 @@ import unnamed.Intrinsics;
  * Only the members whose types exist are here; getIntentFactory, getDependencies, getProperties
  * and the suspend calls of the continuations wait on their types (see docs/gaps/PASSPORT5-GAPS.md).
  */
-public final class PassportComponent {
+public final class PassportComponent implements ApiCallListener {
     private final Context context;
     private final IReporterYandex reporter;
 
@@ -28,5 +28,19 @@ public final class PassportComponent {
     /** Static accessor the API and the intent factories read the application context through. */
     public static final Context getContext(PassportComponent component) {
         return component.context;
+    }
+
+    /**
+     * The intent factories call this before each API call; the component holds nothing that a call
+     * must prepare (context and reporter are set in the constructor), so there is nothing to do.
+     */
+    @Override
+    public void onBeforeCall() {
+    }
+
+    /** A failed API call goes to the SDK's analytics reporter; the caller rethrows it. */
+    @Override
+    public void onCallError(RuntimeException runtimeException) {
+        reporter.reportError(String.valueOf(runtimeException.getMessage()), runtimeException);
     }
 }
