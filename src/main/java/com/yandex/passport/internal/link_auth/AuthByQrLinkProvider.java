@@ -4,7 +4,7 @@ import com.yandex.passport.internal.methods.requester.MethodDispatcher;
 import com.yandex.passport.internal.methods.requester.MethodRequesterFactory;
 
 import unnamed.AndroidCompat;
-import unnamed.CachedRefDelegate;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import unnamed.HashUtils;
 import unnamed.LazyRequester;
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthByQrLinkProvider {
     static final KProperty[] delegatedProperties;
     public static final AuthByQrLinkProvider INSTANCE;
-    private static final CachedRefDelegate cachedRef;
+    private static final ReadWriteProperty cachedRef;
 
     public final AuthByQrLink getAuthByQrLink(MethodDispatcher dispatcher) {
         KProperty[] delegatedProperties = AuthByQrLinkProvider.delegatedProperties;
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 
-        CachedRefDelegate cachedRefDelegate = cachedRef;
+        ReadWriteProperty cachedRefDelegate = cachedRef;
         KProperty property = delegatedProperties[0];
         // A cached instance is returned whatever dispatcher is passed. The dispatcher is used only
         // when the cache is empty.
@@ -33,7 +33,7 @@ public final class AuthByQrLinkProvider {
         // Both factories are built from the same dispatcher, with different second arguments.
         AuthByQrLink authByQrLink2 = new AuthByQrLink(new LazyRequester(new MethodRequesterFactory(dispatcher, 2)), new MethodRequesterFactory(dispatcher, 1));
         AuthByQrLinkProvider authByQrLinkProvider = INSTANCE;
-        cachedRefDelegate.setValue(authByQrLinkProvider, authByQrLink2, delegatedProperties[0]);
+        cachedRefDelegate.setValue(authByQrLinkProvider, delegatedProperties[0], authByQrLink2);
         return authByQrLink2;
     }
 
