@@ -57,12 +57,12 @@ final class SendIconSet {
 
     public final void setSize(int value) {
         this.size = value;
-        // Integer division rounds odd sizes down: a value of 57 gives 28 × 28 for each shape. The
-        // corner radius takes the full value.
+        // Each shape is centered in the value x value box and takes its full size. Integer division
+        // rounds odd sizes down: a value of 57 centers the shapes at (28, 28).
         int halfDimension = value / 2;
         for (DrawableShapeContract it : this.icons) {
-            it.setSize(Integer.valueOf(halfDimension), Integer.valueOf(halfDimension));
-            it.setCornerRadius(value);
+            it.setCenter(halfDimension, halfDimension);
+            it.setSize(value);
         }
     }
 
