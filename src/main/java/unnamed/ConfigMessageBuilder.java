@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ConfigMessageBuilder extends ProtoMessageBuilder
-        implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<ConfigValueMessage, ConfigMessageBuilder>
+        implements MessageLiteOrBuilder {
 
 
     private ConfigMessageBuilder() {
-        super(ConfigMessage.DEFAULT_INSTANCE);
+        super(ConfigValueMessage.DEFAULT_INSTANCE);
     }
 
     /**
@@ -16,13 +19,13 @@ public final class ConfigMessageBuilder extends ProtoMessageBuilder
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final ConfigMessageBuilder clone() {
+        return super.clone();
     }
 
     public final void clearValue() {
         // copyOnWrite must run before instance is changed.
         copyOnWrite();
-        ConfigMessage.clearValue((ConfigMessage) this.instance);
+        ConfigValueMessage.clearValue((ConfigValueMessage) this.instance);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsBuilder extends LiteMessageBuilder implements ContentProvider2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsBuilder extends GeneratedMessageLite.Builder<SettingsValueMessage, SettingsBuilder> implements MessageLiteOrBuilder {
     /**
      * The int argument is ignored.
      */
@@ -9,19 +12,19 @@ public final class SettingsBuilder extends LiteMessageBuilder implements Content
     }
 
     private SettingsBuilder() {
-        super(SettingsMessage.DEFAULT_INSTANCE);
+        super(SettingsValueMessage.DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final SettingsBuilder clone() {
+        return super.clone();
     }
 
     /**
-     * Unlike TimestampsBuilder, ensureMutable runs on every write with no dirty check.
+     * copyOnWrite runs before every write.
      */
     public final void setValue(int i) {
-        ensureMutable();
-        SettingsMessage.setValue((SettingsMessage) this.instance, i);
+        copyOnWrite();
+        SettingsValueMessage.setValue((SettingsValueMessage) this.instance, i);
     }
 }
