@@ -9,7 +9,7 @@ import com.yandex.passport.api.PassportFlowResult;
 import com.yandex.passport.internal.autologin.AutoLoginLauncher;
 import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.LogoutPropertiesBuilder;
-import com.yandex.passport.internal.sloth.credentialmanager.CredentialResult;
+import com.yandex.passport.internal.sloth.credentialmanager.Credentials;
 
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
@@ -119,7 +119,7 @@ public final class PassportLauncherHost {
         Coroutines.launch(this$0.scope, null, null, emitFlowResult, 3);
     }
 
-    public static void onCredentialResult(PassportLauncherHost this$0, CredentialResult result) {
+    public static void onCredentialResult(PassportLauncherHost this$0, Credentials result) {
         Intrinsics.f(this$0, "this$0");
         EmitCredentialResult emitCredentialResult = new EmitCredentialResult(this$0.credentialResults, null, result);
         Coroutines.launch(this$0.scope, null, null, emitCredentialResult, 3);

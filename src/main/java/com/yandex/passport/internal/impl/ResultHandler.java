@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.impl;
 
-import com.yandex.passport.api.AuthorizationResult;
-import com.yandex.passport.api.FlowResult;
-import com.yandex.passport.api.UserInfo;
+import com.yandex.passport.api.PassportActionResult;
+import com.yandex.passport.api.PassportChoiceResult;
+import com.yandex.passport.api.PassportFlowResult;
 import com.yandex.passport.internal.sloth.credentialmanager.Credentials;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -27,26 +27,26 @@ public final class ResultHandler implements ActivityResultCallback {
         PassportLauncherHost owner = this.owner;
         switch(kind) {
             case 0:
-                PassportLauncherHost.onFlagResult(owner, (Boolean)result);
+                PassportLauncherHost.onConfirmResult(owner, (Boolean)result);
                 return;
             case 1:
-                PassportLauncherHost.onOtherFlagResult(owner, (Boolean)result);
+                PassportLauncherHost.onAcceptResult(owner, (Boolean)result);
                 return;
             case 2:
-                PassportLauncherHost.onFlowResult(owner, (FlowResult)result);
+                PassportLauncherHost.onActionResult(owner, (PassportActionResult)result);
                 return;
             case 3:
-                PassportLauncherHost.onUserInfoResult(owner, (UserInfo)result);
+                PassportLauncherHost.onFlowResult(owner, (PassportFlowResult)result);
                 return;
             case 4:
-                PassportLauncherHost.onSecondaryUserInfoResult(owner, (UserInfo)result);
+                PassportLauncherHost.onSecondaryFlowResult(owner, (PassportFlowResult)result);
                 return;
             case 5:
                 PassportLauncherHost.onCredentialResult(owner, (Credentials)result);
                 return;
-            // Every kind outside 0 to 5 lands here and is treated as an authorization result.
+            // Every kind outside 0 to 5 lands here and is treated as a choice result.
             default:
-                PassportLauncherHost.onAuthorizationResult(owner, (AuthorizationResult)result);
+                PassportLauncherHost.onChoiceResult(owner, (PassportChoiceResult)result);
                 return;
         }
     }
