@@ -25,47 +25,47 @@ public final class AutoLoginContracts {
     }
 
     /**
-     * Variants differ only in the number passed to AutoLoginContract. Method names follow those
-     * numbers, not declaration order.
+     * The screen contracts differ only in the kind passed to AutoLoginContract (the screen whose
+     * intent it asks of the factory); the names are those PassportLauncherHost calls.
      */
-    public final AutoLoginContract createAutoLoginVariant1() {
+    public final AutoLoginContract createLoginContract() {
         return new AutoLoginContract(this.intentFactory, 1);
     }
 
-    public final AutoLoginContract createAutoLoginVariant2() {
+    public final AutoLoginContract createLogoutContract() {
         return new AutoLoginContract(this.intentFactory, 2);
     }
 
-    public final AutoLoginContract createAutoLoginVariant3() {
+    public final AutoLoginContract createAutoLoginContract() {
         return new AutoLoginContract(this.intentFactory, 3);
     }
 
-    public final AutoLoginContract createAutoLoginVariant4() {
+    public final AutoLoginContract createAccountListContract() {
         return new AutoLoginContract(this.intentFactory, 4);
     }
 
-    public final AutoLoginContract createAutoLoginVariant5() {
+    public final AutoLoginContract createRouterContract() {
         return new AutoLoginContract(this.intentFactory, 5);
     }
 
-    public final IntentContract createUidResultContract() {
+    public final IntentContract createAccountNotAuthorizedContract() {
         UidResultParser uidResultParser = new UidResultParser();
         return new IntentContract(uidResultParser, this.intentFactory);
     }
 
-    public final AutoLoginContract createAutoLoginVariant6() {
+    public final AutoLoginContract createDeleteAccountContract() {
         return new AutoLoginContract(this.intentFactory, 6);
     }
 
-    public final AutoLoginContract createAutoLoginVariant7() {
+    public final AutoLoginContract createUserMenuContract() {
         return new AutoLoginContract(this.intentFactory, 7);
     }
 
-    public final AutoLoginContract createAutoLoginVariant8() {
+    public final AutoLoginContract createBindPhoneContract() {
         return new AutoLoginContract(this.intentFactory, 8);
     }
 
-    public final AutoLoginContract createAutoLoginVariant10() {
+    public final AutoLoginContract createUriContract() {
         return new AutoLoginContract(this.intentFactory, 10);
     }
 
@@ -84,7 +84,7 @@ public final class AutoLoginContracts {
         return new IntentContract(this.intentFactory, this);
     }
 
-    public final AutoLoginContract createAutoLoginVariant9() {
+    public final AutoLoginContract createSetCurrentAccountContract() {
         return new AutoLoginContract(this.intentFactory, 9);
     }
 }
