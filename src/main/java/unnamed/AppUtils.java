@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Point;
@@ -8,35 +7,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.CookieManager;
 
-import com.yandex.messaging.internal.entities.ChatNamespaces;
 import com.yandex.messaging.internal.view.attach.AttachInfo;
-import com.yandex.passport.api.PassportDiaryBatchProperties;
-import com.yandex.passport.api.PassportFailedResult;
-import com.yandex.passport.api.PassportResult;
-import com.yandex.passport.api.PassportResults;
 import com.yandex.passport.api.PassportUid;
-import com.yandex.passport.common.util.CoroutineUtils;
-import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.Uid;
-import com.yandex.passport.internal.properties.DiaryBatchProperties;
-import com.yandex.passport.internal.properties.LoginProperties2;
-import com.yandex.passport.internal.provider.InternalProvider;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerParameters;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerUiState;
-import com.yandex.passport.internal.ui.bouncer.model.ErrorState;
-import com.yandex.passport.internal.ui.bouncer.model.FallbackState;
-import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState;
-import com.yandex.passport.internal.ui.bouncer.model.SlothState;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardErrorResult;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardPurposeResult;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardReloginResult;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardResult;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardResults;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardUrlResult;
-import com.yandex.passport.sloth.data.SlothParams;
-import com.yandex.passport.sloth.data.SlothTheme;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -49,9 +23,6 @@ import java.util.Locale;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -65,42 +36,6 @@ public abstract class AppUtils {
 
     public static final Uid toInternalUid(PassportUid passportUid) {
         return PassportUidCompanion.fromPassportUid(passportUid);
-    }
-
-    /**
-     * The argument must already be a DiaryBatchProperties, or the cast throws ClassCastException.
-     * The copy converts the environment and the uid to internal types.
-     */
-    public static final DiaryBatchProperties toInternalProperties(PassportDiaryBatchProperties passportProperties) {
-        DiaryBatchProperties diaryBatchProperties = (DiaryBatchProperties) passportProperties;
-        return new DiaryBatchProperties(diaryBatchProperties.getMode(), Environment2.from(diaryBatchProperties.getEnvironment()), toInternalUid(diaryBatchProperties.getUid()), diaryBatchProperties.getName(), diaryBatchProperties.getDescription(), diaryBatchProperties.getItems());
-    }
-
-    /**
-     * Returns a short label for logs. An item of any type not listed here becomes "unknown "
-     * followed by its toString().
-     */
-    public static final String describeItem(FeatureFlag2 item) {
-        StringBuilder sb;
-        if (item instanceof UrlPreviewData) {
-            sb = StringBuilderUtils.newBuilderThree("default ", ((UrlPreviewData) item).isBig() ? "big" : "small", " image");
-        } else {
-            if (item instanceof VideoItem) {
-                return "video";
-            }
-            if (item instanceof ChatItemData) {
-                return ChatNamespaces.isChannel(((ChatItemData) item).getChatId()) ? "channel" : "chat";
-            }
-            if (item instanceof UserUrlPreview) {
-                return "user";
-            }
-            if (item instanceof ChatMessage || item instanceof MessageItem) {
-                return "message";
-            }
-            sb = new StringBuilder("unknown ");
-            sb.append(item);
-        }
-        return sb.toString();
     }
 
     /**
@@ -236,106 +171,6 @@ public abstract class AppUtils {
     private static final String[] QUERY_COLUMNS = {"_display_name", "_size"};
 
     /**
-     * Logs only selected fields; "..." marks the ones left out.
-     */
-    public static final String loginPropertiesToString(LoginProperties2 loginProperties2) {
-        return "LoginProperties(filter=" + loginProperties2.getFilter() + "," + "isAdditionOnlyRequired=" + loginProperties2.isAdditionOnlyRequired() + ", isRegistrationOnlyRequired=" + loginProperties2.isRegistrationOnlyRequired() + ", source=" + loginProperties2.getSource() + ",webAmProperties=" + loginProperties2.getWebAmProperties() + ", setAsCurrent=" + loginProperties2.getSetAsCurrent() + ", ...)";
-    }
-
-    public static final String bouncerParamsToString(BouncerParameters parameters) {
-        return "BouncerParameters(loginProperties=LoginProperties, accounts.size=" + parameters.getAccounts().size() + ",childInfoAccount.size=" + parameters.getChildInfoAccount().size() + "," + "isRelogin=" + parameters.isRelogin() + ", isAccountChangeAllowed=" + parameters.isAccountChangeAllowed() + ")";
-    }
-
-    public static final String bouncerStateToString(BouncerState state) {
-        StringBuilder builder = new StringBuilder("BouncerState(uiState=").append(uiStateToString(state.getUiState())).append(", loginProperties=");
-        LoginProperties2 loginProperties = state.getLoginProperties();
-        // A null part is written as the text "null" instead of failing.
-        builder.append(loginProperties != null ? loginPropertiesToString(loginProperties) : null).append(",bouncerParameters=");
-        BouncerParameters parameters = state.getBouncerParameters();
-        builder.append(parameters != null ? bouncerParamsToString(parameters) : null);
-        builder.append(", challengeState=");
-        builder.append(state.getChallengeState());
-        builder.append(')');
-        return builder.toString();
-    }
-
-    /**
-     * A null or unrecognized state is written as "null". Every result starts with
-     * "BouncerUiState.".
-     */
-    public static final String uiStateToString(BouncerUiState uiState) {
-        String str = "null";
-        if (uiState instanceof ErrorState) {
-            str = "Error";
-        } else {
-            StringBuilder builder;
-            if (uiState instanceof FallbackState) {
-                builder = new StringBuilder("Fallback(properties=");
-                FallbackState fallbackState = (FallbackState) uiState;
-                builder.append(loginPropertiesToString(fallbackState.getProperties()));
-                builder.append(",canGoBack=");
-                builder.append(fallbackState.getCanGoBack());
-                builder.append(",isAccountChangeAllowed=");
-                builder.append(fallbackState.isAccountChangeAllowed());
-                builder.append(", isRelogin=");
-                builder.append(fallbackState.isRelogin());
-                builder.append(')');
-                str = builder.toString();
-            } else if (!(uiState instanceof RoundaboutState)) {
-                if (uiState instanceof SlothState) {
-                    SlothParams params = ((SlothState) uiState).getParams();
-                    String paramsString = "SlothParams(variant=" + params.getVariant().getClass().getName() + ", environment=" + params.getEnvironment();
-                    str = "Sloth(params=" + paramsString + ")";
-                }
-            } else {
-                builder = new StringBuilder("Roundabout(loginProperties=");
-                RoundaboutState roundaboutState = (RoundaboutState) uiState;
-                builder.append(loginPropertiesToString(roundaboutState.getLoginProperties()));
-                builder.append(",accounts.size=");
-                builder.append(roundaboutState.getAccounts().size());
-                builder.append(')');
-                str = builder.toString();
-            }
-        }
-        return "BouncerUiState.".concat(StringUtils2.clean(str));
-    }
-
-    public static final String challengeTypeName(AbstractHolder response) {
-        return response instanceof AssertionResponse ? "assertion" : response instanceof AttestationResponse ? "attestation" : response instanceof AuthenticatorErrorResponse ? "error" : "unknown";
-    }
-
-    /**
-     * FOLLOW_SYSTEM masks uiMode with UI_MODE_NIGHT_MASK (48). Only night mode "yes" (32) picks
-     * dark; "no" (16) and undefined pick light. The recursive call always ends one level down.
-     */
-    public static final String themeName(SlothTheme theme) {
-        switch (theme) {
-            case LIGHT:
-                return "light";
-            case DARK:
-                return "dark";
-            case FOLLOW_SYSTEM:
-                int i = CoroutineUtils.getAppContext().getResources().getConfiguration().uiMode & 48;
-                return themeName((i == 16 || i != 32) ? SlothTheme.LIGHT : SlothTheme.DARK);
-            default:
-                // Reaching this branch means an enum value that has no name here.
-                throw new NoWhenBranchMatchedException();
-        }
-    }
-
-    public static boolean isInternalProvider() {
-        return InternalProvider.isEnabled();
-    }
-
-    public static final boolean hasAccount(ChatList chatList) {
-        return chatList.getAccount() != null;
-    }
-
-    public static final boolean hasNoAccount(ChatList chatList) {
-        return !hasAccount(chatList);
-    }
-
-    /**
      * Returns true only when the error is a 4xx HTTP error or AuthErrorResult, and the count is
      * exactly 1. A non-HTTP error uses code -1, and -1 / 100 is 0, so it never matches as 4xx. A
      * 401 gives 401 / 100 = 4.
@@ -360,39 +195,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * Runs a suspend function inside the given coroutine. Any thrown error is caught as a
-     * FailedResult, so it goes through completion instead of escaping directly.
-     */
-    public static final Object invokeWithCoroutine(ScopedCoroutine suspendLambda, ScopedCoroutine receiver, Function2 suspendFunction2) {
-        Object obj;
-        try {
-            if (!(suspendFunction2 instanceof BaseSuspendLambda)) {
-                obj = IntrinsicsKt.invokeWrapped(suspendFunction2, receiver, suspendLambda);
-            } else {
-                // Arity 2 covers the receiver and the continuation passed to invoke.
-                TypeChecks.checkFunctionArity(2, suspendFunction2);
-                obj = suspendFunction2.invoke(receiver, suspendLambda);
-            }
-        } catch (Throwable th) {
-            obj = new FailedResult(th, false);
-        }
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // If the call suspended, or completion is still waiting for child jobs,
-        // COROUTINE_SUSPENDED is returned and the result arrives later.
-        if (obj != coroutineSingletons) {
-            Object result = suspendLambda.makeCompleting(obj);
-            if (result != PassportMappingKt.completingWaitingChildren) {
-                if (result instanceof FailedResult) {
-                    // A failed completion rethrows the original cause without wrapping it.
-                    throw sneakyThrow(((FailedResult) result).cause);
-                }
-                return PassportMappingKt.unboxState(result);
-            }
-        }
-        return coroutineSingletons;
-    }
-
-    /**
      * Formats epoch milliseconds as 24-hour time in the default time zone. A new SimpleDateFormat
      * is built on each call because that class is not thread-safe.
      */
@@ -404,73 +206,6 @@ public abstract class AppUtils {
 
     public static final Pair newIntPair(Integer num, Integer num2) {
         return new Pair(num, num2);
-    }
-
-    /**
-     * Maps to activity result codes. OK gives -1 (RESULT_OK) with an empty bundle, cancelled gives
-     * 0, RESULT_6 gives 6, and a failure gives 13 with the throwable under "exception". Any other
-     * result throws.
-     */
-    public static final ActivityResultData toActivityResult(PassportResult passportResult) {
-        Bundle bundle;
-        int resultCode;
-        if (Intrinsics.areEqual(passportResult, PassportResults.RESULT_OK)) {
-            bundle = new Bundle();
-            resultCode = -1;
-        } else if (Intrinsics.areEqual(passportResult, PassportResults.RESULT_CANCELLED)) {
-            return CoroutineUtils.resultOf(0);
-        } else {
-            if (Intrinsics.areEqual(passportResult, PassportResults.RESULT_6)) {
-                return CoroutineUtils.resultOf(6);
-            }
-            if (passportResult instanceof PassportFailedResult) {
-                bundle = AndroidCompat.bundleOf(new Pair("exception", ((PassportFailedResult) passportResult).getThrowable()));
-                resultCode = 13;
-            } else {
-                throw new NoWhenBranchMatchedException();
-            }
-        }
-        return CoroutineUtils.resultWithData(resultCode, bundle);
-    }
-
-    /**
-     * SUCCESS and CLOSED both give -1 with no data. RESULT_666 gives 666, a purpose result gives
-     * 42 with URL and purpose, an error gives 13 with the throwable, a relogin gives 392 with
-     * environment and uid, and a URL result gives 43. Any other result throws.
-     */
-    public static final ActivityResultData webCardToResult(WebCardResult webCardResult) {
-        int resultCode = 13;
-        if (!Intrinsics.areEqual(webCardResult, WebCardResults.SUCCESS) && !Intrinsics.areEqual(webCardResult, WebCardResults.CLOSED)) {
-            if (Intrinsics.areEqual(webCardResult, WebCardResults.RESULT_666)) {
-                return CoroutineUtils.resultOf(666);
-            }
-            if (webCardResult instanceof WebCardPurposeResult) {
-                WebCardPurposeResult purposeState = (WebCardPurposeResult) webCardResult;
-                return CoroutineUtils.resultWithData(42, AndroidCompat.bundleOf(new Pair("passport-result-url", purposeState.getUrl()), new Pair("passport-result-purpose", purposeState.getPurpose())));
-            }
-            Bundle bundle;
-            if (webCardResult instanceof WebCardErrorResult) {
-                bundle = AndroidCompat.bundleOf(new Pair("exception", ((WebCardErrorResult) webCardResult).getThrowable()));
-            } else if (webCardResult instanceof WebCardReloginResult) {
-                WebCardReloginResult reloginState = (WebCardReloginResult) webCardResult;
-                bundle = AndroidCompat.bundleOf(new Pair("passport-result-environment", reloginState.getUid().getEnvironment().getInteger()), new Pair("passport-result-uid", reloginState.getUid().getValue()));
-                resultCode = 392;
-            } else if (webCardResult instanceof WebCardUrlResult) {
-                bundle = AndroidCompat.bundleOf(new Pair("passport-result-url", ((WebCardUrlResult) webCardResult).getUrl()));
-                resultCode = 43;
-            } else {
-                throw new NoWhenBranchMatchedException();
-            }
-            return CoroutineUtils.resultWithData(resultCode, bundle);
-        }
-        resultCode = -1;
-        return CoroutineUtils.resultOf(resultCode);
-    }
-
-    // Rethrows any throwable without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /**

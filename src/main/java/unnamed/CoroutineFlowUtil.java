@@ -23,7 +23,7 @@ public abstract class CoroutineFlowUtil {
     public static final Object runCombined(Continuation continuation, Function0 factory, Function3 transform, final FlowCollector flowCollector, Flow[] flows) {
         CombineLatestFlows combine = new CombineLatestFlows(null, factory, transform, flowCollector, flows);
         WrappedContinuation wrapped = new WrappedContinuation(continuation, continuation.getContext());
-        Object result = AppUtils.invokeWithCoroutine(wrapped, wrapped, combine);
+        Object result = CoroutineInvoker.invokeWithCoroutine(wrapped, wrapped, combine);
         return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 

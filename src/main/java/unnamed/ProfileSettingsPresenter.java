@@ -186,7 +186,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
             ui.getPrivacySlot().e(privacyBrick);
         }
 
-        if(ContextUtilsKt.isContactsSyncEnabled(experimentConfig) && environment.canSyncContacts() && environment.isModerated() && AppUtils.hasNoAccount(this.messagingConfiguration)) {
+        if(ContextUtilsKt.isContactsSyncEnabled(experimentConfig) && environment.canSyncContacts() && environment.isModerated() && ChatListAccounts.hasNoAccount(this.messagingConfiguration)) {
             ContactsSyncBrick syncBrick = this.contactsSyncStatusBrick;
             syncBrick.setListener(this);
             ui.getAddressBookSlot().d().setVisibility(0);
@@ -195,7 +195,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
 
         boolean isAvailable = ((Boolean) environment.handle(new StubFeatureFlags())).booleanValue();
         ChatList configuration = this.configuration;
-        if(isAvailable && AppUtils.hasNoAccount(configuration) && !ContextUtilsKt.isOrganizationsEnabled(experimentConfig)) {
+        if(isAvailable && ChatListAccounts.hasNoAccount(configuration) && !ContextUtilsKt.isOrganizationsEnabled(experimentConfig)) {
             ui.getZeroScreenSwitchSlot().d().setVisibility(0);
             ui.getZeroScreenSwitchSlot().e(this.zeroScreenSettingsBrick);
         }

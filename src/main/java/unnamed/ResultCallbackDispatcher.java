@@ -93,7 +93,7 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 // it with the converted activity result.
                 if (!Intrinsics.a(logoutResult, com.yandex.passport.api.s0.a)) {
                     Intrinsics.e(logoutResult, "result");
-                    Dimens.finishWithResult(logoutBottomSheetActivity, AppUtils.toActivityResult(logoutResult));
+                    Dimens.finishWithResult(logoutBottomSheetActivity, PassportActivityResults.toActivityResult(logoutResult));
                 }
                 break;
             case 8:

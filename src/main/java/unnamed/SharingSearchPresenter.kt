@@ -78,7 +78,7 @@ class SharingSearchPresenter(
         // Show the sharing items for an empty query
         if (query.isEmpty()) {
             val backendFlag = lazyBackendFlag.value as Boolean
-            val hasAccount = AppUtils.hasAccount(messagingConfiguration)
+            val hasAccount = ChatListAccounts.hasAccount(messagingConfiguration)
             val itemsQuery = VoiceSharingQuery("", backendFlag, backendConfigBridge, hasAccount)
             val flow = getSharingItemsUseCase.observe(itemsQuery)
             pendingSearchJob = flow.onEachValue { onSearchResult(it) }.launchInScope(scope())
@@ -127,7 +127,7 @@ class SharingSearchPresenter(
             query,
             (lazyBackendFlag.value as Boolean),
             backendConfigBridge,
-            AppUtils.hasAccount(messagingConfiguration)
+            ChatListAccounts.hasAccount(messagingConfiguration)
         )
         val flow = globalSearchUseCase.search(GlobalSearchParam(searchQuery, requestState))
         SearchResultsFlow(flow).collect(SwitchingCollector(1, this))

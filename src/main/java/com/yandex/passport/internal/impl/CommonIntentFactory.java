@@ -44,6 +44,7 @@ import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
 import java.util.Map;
 
 import unnamed.AppUtils;
+import unnamed.DiaryBatchPropertiesMapper;
 import unnamed.LaunchContext;
 import unnamed.LoginPropertiesConverter;
 import unnamed.PassportMappingKt;
@@ -77,7 +78,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
         this.commonImpl.onBeforeCall();
         try {
             int i = GlobalRouterActivity.COMPANION_MARKER;
-            return FragmentTag.createRouterIntent(context, AppUtils.toInternalProperties(properties));
+            return FragmentTag.createRouterIntent(context, DiaryBatchPropertiesMapper.toInternalProperties(properties));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;

@@ -39,7 +39,7 @@ import com.yandex.passport.internal.ui.common.web.WebSlabController;
 import com.yandex.passport.internal.ui.common.web.WebCase;
 import com.yandex.passport.sloth.ui.SlothUiData;
 
-import unnamed.AppUtils;
+import unnamed.PassportLogStrings;
 import unnamed.AbstractPendingJob;
 import unnamed.Dimens;
 import com.yandex.passport.api.PassportLogLevel;
@@ -135,7 +135,7 @@ public final class BouncerRenderer {
         Intrinsics.checkNotNullParameter(state, "state");
         // The state is converted to a string only when logging is enabled.
         if (LogManager.isEnabled()) {
-            LogManager.log(PassportLogLevel.DEBUG, null, "render state " + AppUtils.bouncerStateToString(state), 8);
+            LogManager.log(PassportLogLevel.DEBUG, null, "render state " + PassportLogStrings.bouncerStateToString(state), 8);
         }
         BouncerReporter bouncerReporter = this.reporter;
         bouncerReporter.reportState(state);

@@ -13,7 +13,7 @@ import com.yandex.passport.sloth.SlothResult;
 import com.yandex.passport.sloth.SlothSuccess;
 import com.yandex.passport.sloth.SlothSuccessWithData;
 
-import unnamed.AppUtils;
+import unnamed.PassportActivityResults;
 import unnamed.Dimens;
 import unnamed.PassportMappingKt;
 import unnamed.ResultPayload;
@@ -60,7 +60,7 @@ public final class WebCardSlothPerformer implements FlowCollector {
                     // External URLs are returned to the caller as the activity result, which
                     // finishes the activity. Other URLs are opened in a browser from here.
                     if (openUrlEvent.isExternal()) {
-                        Dimens.setResultAndFinish(this.activity, AppUtils.webCardToResult(new OpenUrlState(openUrlEvent.getUrl())));
+                        Dimens.setResultAndFinish(this.activity, PassportActivityResults.webCardToResult(new OpenUrlState(openUrlEvent.getUrl())));
                     } else {
                         PassportApiHelper.openUrlInBrowser(this.activity, openUrlEvent.getUrl(), null);
                     }
@@ -73,7 +73,7 @@ public final class WebCardSlothPerformer implements FlowCollector {
                 ResultPayload activityResult;
                 // Cancel finishes the activity with a result built from ShowLoadingAction.
                 if (Intrinsics.a(slothResult, SlothCancelled.INSTANCE)) {
-                    activityResult = AppUtils.webCardToResult(ShowLoadingAction.INSTANCE);
+                    activityResult = PassportActivityResults.webCardToResult(ShowLoadingAction.INSTANCE);
                 } else {
                     if (!(slothResult instanceof SlothRelogin)) {
                         // These result types are not accepted for a web card, and reaching this
@@ -85,7 +85,7 @@ public final class WebCardSlothPerformer implements FlowCollector {
                         return instance;
                     }
                     // Relogin maps the sloth uid to the account entity Uid before finishing.
-                    activityResult = AppUtils.webCardToResult(new ReloginState(PassportMappingKt.toEntityAccount(((SlothRelogin) slothResult).getUid())));
+                    activityResult = PassportActivityResults.webCardToResult(new ReloginState(PassportMappingKt.toEntityAccount(((SlothRelogin) slothResult).getUid())));
                 }
                 Dimens.setResultAndFinish(this.activity, activityResult);
                 break;
