@@ -11,17 +11,14 @@ import com.yandex.passport.internal.stash.StashKey;
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.AccountRecord;
-import com.yandex.passport.internal.PinCodeHolder;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.properties.AuthPreferences;
 import com.yandex.passport.internal.properties.DefaultProgressProperties;
 import com.yandex.passport.internal.properties.DiaryEnabledProperties;
-import com.yandex.passport.internal.properties.DiaryFlushProperties;
 import com.yandex.passport.internal.properties.DiaryRetentionProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
-import com.yandex.passport.internal.report.reporters.ModelHandleWebResult;
 import com.yandex.passport.internal.sso.AccountAction;
 import com.yandex.passport.internal.sso.AccountActionType;
 import com.yandex.passport.internal.sso.SsoAccountInfo;
@@ -105,19 +102,6 @@ public final class NetworkUtilsKt {
     }
 
     /**
-     * Same contract as getSetCurrentAccountProperties, under the bind key.
-     */
-    public static DiaryFlushProperties getBindProperties(Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
-        bundle.setClassLoader(AppUtils.getClassLoader());
-        DiaryFlushProperties bindProperties = (DiaryFlushProperties) bundle.getParcelable("passport-bind-properties");
-        if (bindProperties != null) {
-            return bindProperties;
-        }
-        throw new IllegalStateException("Bundle has no ".concat(DiaryFlushProperties.class.getSimpleName()));
-    }
-
-    /**
      * A missing uid stays null instead of failing.
      */
     public static DiaryEnabledProperties toSocialRegistrationProperties(PassportDiaryEnabledProperties passportSocialRegistrationProperties) {
@@ -140,45 +124,6 @@ public final class NetworkUtilsKt {
     public static AuthPreferences toVisualProperties(PassportAuthPreferences passportVisualProperties) {
         Intrinsics.f(passportVisualProperties, "passportVisualProperties");
         return new AuthPreferences(passportVisualProperties.isAccountListEnabled(), passportVisualProperties.isRetryEnabled(), passportVisualProperties.isSocialEnabled(), PassportMappingKt.toInternalProperties(passportVisualProperties.getAccountListProperties()), PassportMappingKt.toInternalPropertiesWithSize(passportVisualProperties.getProgressProperties()));
-    }
-
-    /**
-     * A null holder gives an empty stash. Each pin code is stored only when it is non-null.
-     */
-    public static Stash toStash(PinCodeHolder pinCodeHolder) {
-        if (pinCodeHolder == null) {
-            return new Stash(MapsKt.emptyMap());
-        }
-        String str = pinCodeHolder.diskPinCode;
-        String str2 = pinCodeHolder.mailPinCode;
-        HashMap map = new HashMap();
-        if (str != null) {
-            map.put(StashKey.DISK_PIN_CODE.getValue(), str);
-        }
-        if (str2 != null) {
-            map.put(StashKey.MAIL_PIN_CODE.getValue(), str2);
-        }
-        return new Stash(map);
-    }
-
-    /**
-     * A code absent from the selected table maps to "other". The primary flag picks which table is
-     * searched.
-     */
-    public static String mapProviderCode(String providerCode, boolean primary) {
-        Map mapH;
-        Intrinsics.f(providerCode, "providerCode");
-        if (primary) {
-            mapH = ModelHandleWebResult.primaryProviderCodes();
-        } else {
-            mapH = ModelHandleWebResult.secondaryProviderCodes();
-        }
-        if (mapH.containsKey(providerCode)) {
-            Object obj = mapH.get(providerCode);
-            Intrinsics.c(obj);
-            return (String) obj;
-        }
-        return "other";
     }
 
     /**
