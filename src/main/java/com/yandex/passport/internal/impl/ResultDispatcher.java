@@ -44,7 +44,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
                 // Both workers receive the same obj. The one writing to owner is launched first.
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ValueCall(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardResultCollector(obj, owner), 3);
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new AuthResultMapper(obj, null, secondScope), 3);
             }
             case 1 -> {
@@ -55,7 +55,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     String sbString = sb.toString();
                     LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ValueSuspendCall(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardResultCollector(obj, owner), 3);
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new BooleanResultMapper(obj, null, secondScope), 3);
             }
             case 2 -> {
