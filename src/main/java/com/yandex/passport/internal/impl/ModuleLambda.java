@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.impl;
 
-import com.yandex.passport.internal.autologin.AutoLoginUseCase;
+import com.yandex.passport.internal.autologin.ControllerAutoLoginUseCase;
 
 import unnamed.PairHolder;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ final class ModuleLambda extends Lambda implements Function0 {
                 return new IntentFactoryImpl(PassportApiImpl.getBaseApi((PassportApiImpl) target).getIntentFactory());
             default: {
                 AutoLoginController autoLoginController = (AutoLoginController) target;
-                return new AutoLoginUseCase(autoLoginController, AutoLoginController.getClient(autoLoginController));
+                return new ControllerAutoLoginUseCase(autoLoginController, AutoLoginController.getClient(autoLoginController));
             }
         }
     }

@@ -23,7 +23,7 @@ import unnamed.LogManager
  * Wraps auto login so callers get a Result or an AutoLoginResult, and reports every failure before
  * rethrowing it.
  */
-class AutoLoginUseCase(
+class ControllerAutoLoginUseCase(
     private val passportApi: AutoLoginController,
     private val reporter: IReporterYandex
 ) {
