@@ -12,7 +12,6 @@ import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.network.client.PassportApiClient;
 import com.yandex.passport.internal.network.response.AuthResponse;
 import com.yandex.passport.internal.properties.PassportProperties;
-import com.yandex.passport.internal.ui.domik.DomikDestination;
 import com.yandex.passport.internal.ui.domik.DomikResult;
 import com.yandex.passport.internal.ui.domik.DomikResultFactory;
 import com.yandex.passport.internal.usecase.ClientParams;
@@ -50,7 +49,7 @@ public final class PhonishAuthHelper {
      * Needs client credentials for the environment, and fails before any network call if there are
      * none.
      */
-    public final DomikDestination loginByPhone(Environment2 environment, String number) throws MissingCredentialsException {
+    public final DomikResult loginByPhone(Environment2 environment, String number) throws MissingCredentialsException {
         Intrinsics.f(environment, "environment");
         ClientCredentials credentials = this.properties.getClientCredentials(environment);
         if (credentials == null) {
@@ -72,7 +71,7 @@ public final class PhonishAuthHelper {
      * Registers through RegisterPhonishUseCase with the given track, then logs the new account in
      * with the phone number attached.
      */
-    public final DomikDestination registerByPhone(Environment2 environment, String trackId, String number) throws MissingCredentialsException {
+    public final DomikResult registerByPhone(Environment2 environment, String trackId, String number) throws MissingCredentialsException {
         Intrinsics.f(environment, "environment");
         ClientCredentials credentials = this.properties.getClientCredentials(environment);
         if (credentials == null) {

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.interaction;
 import com.yandex.passport.internal.helper.PhonishAuthHelper;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.ErrorMessages;
-import com.yandex.passport.internal.ui.domik.DeleteAccountCallback;
+import com.yandex.passport.internal.ui.domik.DomikResult;
 import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.util.BooleanLiveData;
@@ -55,7 +55,7 @@ public final class DomikLoginInteraction extends BaseInteraction {
         BooleanLiveData loadingLiveData = this$0.loadingLiveData;
         Intrinsics.checkNotNullParameter(track, "$track");
         try {
-            DeleteAccountCallback authResult = this$0.loginHelper.loginByPhone(track.getEnvironment(), track.getTrackId());
+            DomikResult authResult = this$0.loginHelper.loginByPhone(track.getEnvironment(), track.getTrackId());
 
             loadingLiveData.postValue(false);
             this$0.onSuccess.invoke(track, authResult);

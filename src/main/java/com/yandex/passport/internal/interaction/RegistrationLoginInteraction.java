@@ -3,7 +3,7 @@ package com.yandex.passport.internal.interaction;
 import com.yandex.passport.internal.helper.PhonishAuthHelper;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.ErrorMessages;
-import com.yandex.passport.internal.ui.domik.DeleteAccountCallback;
+import com.yandex.passport.internal.ui.domik.DomikResult;
 import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.internal.ui.domik.DomikSmsResult;
 import com.yandex.passport.legacy.lx.Deferred;
@@ -46,7 +46,7 @@ public final class RegistrationLoginInteraction extends BaseInteraction {
         Intrinsics.checkNotNullParameter(regTrack, "$regTrack");
         try {
             // The environment, track id and phone number all come from the same regTrack.
-            DeleteAccountCallback result = this$0.loginHelper.registerByPhone(regTrack.getEnvironment(), regTrack.getTrackId(), regTrack.getPhoneNumber());
+            DomikResult result = this$0.loginHelper.registerByPhone(regTrack.getEnvironment(), regTrack.getTrackId(), regTrack.getPhoneNumber());
 
             this$0.onSuccess.invoke(regTrack, result);
         } catch (Throwable throwable) {
