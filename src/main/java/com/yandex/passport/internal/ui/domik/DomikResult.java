@@ -16,6 +16,9 @@ import com.yandex.passport.internal.network.response.PaymentAuthInfo;
  */
 public class DomikResult implements Parcelable {
 
+    /** The companion that builds results (DomikResultFactory.create's first argument; PhonishAuthHelper's name). */
+    public static final DomikResultFactory PHONISH = new DomikResultFactory();
+
     public static final Parcelable.Creator<DomikResult> CREATOR = new Parcelable.Creator<DomikResult>() {
         @Override
         public DomikResult createFromParcel(Parcel in) {
