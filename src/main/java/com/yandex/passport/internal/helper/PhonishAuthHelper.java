@@ -10,7 +10,6 @@ import com.yandex.passport.internal.credentials.ClientCredentials;
 import com.yandex.passport.internal.network.backend.UseCaseExecutor;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.network.client.PassportApiClient;
-import com.yandex.passport.internal.network.response.AuthResponse;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.ui.domik.DomikResult;
 import com.yandex.passport.internal.ui.domik.DomikResultFactory;
@@ -58,7 +57,7 @@ public final class PhonishAuthHelper {
         PassportApiClient client = this.clientChooser.getClient(environment);
         // The client id comes from the environment's credentials, so the reply belongs to this
         // app's client.
-        AuthResponse accountInfo = client.fetchRack(number, ((AccountCredentials) credentials).getClientId());
+        com.yandex.passport.internal.network.response.AccountInfo accountInfo = client.fetchRack(number, ((AccountCredentials) credentials).getClientId());
         AnalyticsHelper analyticsHelper = AnalyticsHelper.forLogin();
         // No phone number is passed on login; only registration hands the number to login().
         AccountInfo account = this.loginController.login(environment, accountInfo, null, analyticsHelper);
@@ -79,7 +78,7 @@ public final class PhonishAuthHelper {
         }
         ClientParams params = new ClientParams(environment, trackId, ((AccountCredentials) credentials).getClientId());
         // Runs the use case synchronously and blocks until the reply is there.
-        AuthResponse accountInfo = (AuthResponse) UseCaseExecutor.execute(this.registerPhonishUseCase, params);
+        com.yandex.passport.internal.network.response.AccountInfo accountInfo = (com.yandex.passport.internal.network.response.AccountInfo) UseCaseExecutor.execute(this.registerPhonishUseCase, params);
         // A registration helper, not a login one, so analytics tell the two flows apart.
         AnalyticsHelper analyticsHelper = AnalyticsHelper.forRegistration();
         AccountInfo account = this.loginController.login(environment, accountInfo, number, analyticsHelper);
