@@ -10,9 +10,7 @@ import com.yandex.passport.internal.credentials.ClientCredentials;
 import com.yandex.passport.internal.network.backend.UseCaseExecutor;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.network.client.PassportApiClient;
-import com.yandex.passport.internal.network.response.AuthResponse;
 import com.yandex.passport.internal.properties.PassportProperties;
-import com.yandex.passport.internal.ui.domik.DomikDestination;
 import com.yandex.passport.internal.ui.domik.DomikResult;
 import com.yandex.passport.internal.ui.domik.DomikResultFactory;
 import com.yandex.passport.internal.usecase.ClientParams;
@@ -50,7 +48,7 @@ public final class PhonishAuthHelper {
      * Needs client credentials for the environment, and fails before any network call if there are
      * none.
      */
-    public final DomikDestination loginByPhone(Environment2 environment, String number) throws MissingCredentialsException {
+    public final DomikResult loginByPhone(Environment2 environment, String number) throws MissingCredentialsException {
         Intrinsics.f(environment, "environment");
         ClientCredentials credentials = this.properties.getClientCredentials(environment);
         if (credentials == null) {
@@ -59,7 +57,7 @@ public final class PhonishAuthHelper {
         PassportApiClient client = this.clientChooser.getClient(environment);
         // The client id comes from the environment's credentials, so the reply belongs to this
         // app's client.
-        AuthResponse accountInfo = client.fetchRack(number, ((AccountCredentials) credentials).getClientId());
+        com.yandex.passport.internal.network.response.AccountInfo accountInfo = client.fetchRack(number, ((AccountCredentials) credentials).getClientId());
         AnalyticsHelper analyticsHelper = AnalyticsHelper.forLogin();
         // No phone number is passed on login; only registration hands the number to login().
         AccountInfo account = this.loginController.login(environment, accountInfo, null, analyticsHelper);
@@ -72,7 +70,7 @@ public final class PhonishAuthHelper {
      * Registers through RegisterPhonishUseCase with the given track, then logs the new account in
      * with the phone number attached.
      */
-    public final DomikDestination registerByPhone(Environment2 environment, String trackId, String number) throws MissingCredentialsException {
+    public final DomikResult registerByPhone(Environment2 environment, String trackId, String number) throws MissingCredentialsException {
         Intrinsics.f(environment, "environment");
         ClientCredentials credentials = this.properties.getClientCredentials(environment);
         if (credentials == null) {
@@ -80,7 +78,7 @@ public final class PhonishAuthHelper {
         }
         ClientParams params = new ClientParams(environment, trackId, ((AccountCredentials) credentials).getClientId());
         // Runs the use case synchronously and blocks until the reply is there.
-        AuthResponse accountInfo = (AuthResponse) UseCaseExecutor.execute(this.registerPhonishUseCase, params);
+        com.yandex.passport.internal.network.response.AccountInfo accountInfo = (com.yandex.passport.internal.network.response.AccountInfo) UseCaseExecutor.execute(this.registerPhonishUseCase, params);
         // A registration helper, not a login one, so analytics tell the two flows apart.
         AnalyticsHelper analyticsHelper = AnalyticsHelper.forRegistration();
         AccountInfo account = this.loginController.login(environment, accountInfo, number, analyticsHelper);
