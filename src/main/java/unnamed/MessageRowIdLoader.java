@@ -46,7 +46,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements Function2<O
       if (((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).isReady()) {
          ChangeSignal flag = ((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).changeSignal();
          // Set before counting, so holder keeps the flag even if counting throws.
-         this.holder.element = flag;
+         this.holder.value = flag;
          int rows = ChatCountFlowProvider.countChats(provider, this.id);
          count = new Integer(rows);
       } else {
