@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Producer;
+
 /**
  * Passes the requested count to DownstreamFlow unchanged.
  */
-final class FlowSubscription implements bid {
+final class FlowSubscription implements Producer {
     final DownstreamFlow this$0;
 
     FlowSubscription(DownstreamFlow this$0) {
