@@ -1,18 +1,23 @@
 package unnamed;
 
-public abstract class LayoutOwners {
-    private static final NodeScope scope = NodeScopes.createDefault();
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 
-    public static final NodeScope getScope() {
+public abstract class LayoutOwners {
+    private static final Density scope = DensityKt.Density(1f, 1f);
+
+    public static final Density getScope() {
         return scope;
     }
 
     /**
-     * Throws IllegalStateException when U() yields null, so this never returns null.
+     * Throws IllegalStateException when the node has no owner, so this never returns null.
      */
-    public static final LayoutOwner requireOwner(LayoutNode layoutNode) {
+    public static final Owner requireOwner(LayoutNode layoutNode) {
         Intrinsics.f(layoutNode, "<this>");
-        LayoutOwner owner = layoutNode.U();
+        Owner owner = layoutNode.getOwner$ui_release();
         if (owner != null) {
             return owner;
         }
