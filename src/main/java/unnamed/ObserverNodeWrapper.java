@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ObserverModifierNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,21 +9,21 @@ public final class ObserverNodeWrapper implements ReadyCheck {
 
     public final static int MODE_DEFAULT = 0;
     private final static Function1 observerMapper = Mappers.DEFAULT;
-    private final ObserverData observerNode;
+    private final ObserverModifierNode observerNode;
 
-    public ObserverNodeWrapper(ObserverData observerNode) {
+    public ObserverNodeWrapper(ObserverModifierNode observerNode) {
         Intrinsics.checkNotNullParameter(observerNode, "observerNode");
         this.observerNode = observerNode;
     }
 
     @Override
     public final boolean isReady() {
-        // Requires the node to be an ObserverNodeImpl; any other ObserverData fails with
+        // Requires the node to be a Modifier.Node; any other ObserverModifierNode fails with
         // ClassCastException.
-        return ((ObserverNodeImpl) this.observerNode).getState().isReady();
+        return ((Modifier.Node) this.observerNode).getNode().isAttached();
     }
 
-    public final ObserverData getObserverNode() {
+    public final ObserverModifierNode getObserverNode() {
         return observerNode;
     }
 
