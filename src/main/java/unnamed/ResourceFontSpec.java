@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceFontSpec implements FontDescriptor {
     private final int resId;
-    private final FontWeightSpec weight;
+    private final FontWeight weight;
     private final int style;
-    private final FontVariationSettings variations;
+    private final FontVariation.Settings variations;
     private final int loadingStrategy;
 
-    public ResourceFontSpec(int resId, FontWeightSpec weight, int style, FontVariationSettings variations, int loadingStrategy) {
+    public ResourceFontSpec(int resId, FontWeight weight, int style, FontVariation.Settings variations, int loadingStrategy) {
         this.resId = resId;
         this.weight = weight;
         this.style = style;
@@ -29,11 +31,11 @@ public final class ResourceFontSpec implements FontDescriptor {
         return this.style;
     }
 
-    public final FontVariationSettings getVariations() {
+    public final FontVariation.Settings getVariations() {
         return this.variations;
     }
 
-    public final FontWeightSpec getWeight() {
+    public final FontWeight getWeight() {
         return this.weight;
     }
 
