@@ -4,8 +4,8 @@ import android.net.Uri
 import dagger.Lazy as LazyProvider2
 
 class AvatarLoader2(
-    private val imageManagerProvider: LazyProvider2<Any?>,
-    private val avatarCreator: BitmapTransformer
+    private val imageManagerProvider: LazyProvider2<ApiHolder>,
+    private val avatarCreator: AvatarCreator
 ) {
     init {
         DimenUtils.dpToPx(16)
@@ -39,8 +39,8 @@ class AvatarLoader2(
         // The loaded bitmap is reshaped to the requested style: circular, or fixed using the
         // FixedDimension value.
         val newBitmap = when (colorValue) {
-            is CircleTransform -> avatarCreator.transformCircle(imageResult.bitmap!!, index)
-            is FixedDimension -> avatarCreator.transformFixed(imageResult.bitmap!!, index, colorValue.value)
+            is ColorDefaults -> AvatarCreator.crop(imageResult.bitmap!!, index)
+            is FixedDimension -> AvatarCreator.roundCorners(imageResult.bitmap!!, index, colorValue.value.toFloat())
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -58,8 +58,8 @@ class AvatarLoader2(
 
         val colorValue = data.colorValue
         val bitmap = when (colorValue) {
-            is CircleTransform -> avatarCreator.createCircle(data.colorIndex, data.colorKey, avatarText(data.userName))
-            is FixedDimension -> avatarCreator.createFixed(data.colorKey, data.colorIndex, colorValue.value, avatarText(data.userName))
+            is ColorDefaults -> avatarCreator.createPlaceholder(data.colorIndex, data.colorKey, avatarText(data.userName))
+            is FixedDimension -> avatarCreator.createRoundedPlaceholder(data.colorKey, data.colorIndex, colorValue.value, avatarText(data.userName))
             else -> throw NoWhenBranchMatchedException()
         }
 
