@@ -13,7 +13,7 @@ class UserInfoUpdater(private val info: ReducedUserInfo, private val owner: User
             this.info.displayName ?: "",
             this.info.userId
         )
-        val result = UserInfoOwner.getAvatarLoader(this.owner).load(request)
-        ImageBinder.bind(UserInfoOwner.getAvatarTarget(this.owner), result.image(), false, result.tag())
+        val result = UserInfoOwner.getAvatarLoader(this.owner).loadAvatar(request)
+        ImageViewUtils.setBitmap(UserInfoOwner.getAvatarTarget(this.owner), result.bitmap, false, result.source)
     }
 }
