@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.transition.Transition;
+
 import java.util.ArrayList;
 
-final class TransitionVisibilityListener implements TransitionListener {
+final class TransitionVisibilityListener implements Transition.TransitionListener {
     final View view;
     final ArrayList exitingViews;
 
@@ -14,18 +16,18 @@ final class TransitionVisibilityListener implements TransitionListener {
     }
 
     @Override
-    public final void onPause() {
+    public final void onTransitionPause(Transition transition2) {
     }
 
     @Override
-    public final void onResume() {
+    public final void onTransitionResume(Transition transition2) {
     }
 
     /**
      * On cancel every visibility stays as it was.
      */
     @Override
-    public final void onTransitionCancel(Transition2 transition2) {
+    public final void onTransitionCancel(Transition transition2) {
     }
 
     /**
@@ -33,7 +35,7 @@ final class TransitionVisibilityListener implements TransitionListener {
      * VISIBLE.
      */
     @Override
-    public final void onTransitionEnd(Transition2 transition2) {
+    public final void onTransitionEnd(Transition transition2) {
         transition2.removeListener(this);
         this.view.setVisibility(8);
         ArrayList arrayList = this.exitingViews;
@@ -47,7 +49,7 @@ final class TransitionVisibilityListener implements TransitionListener {
      * Removing before adding keeps the listener from being registered twice by this call.
      */
     @Override
-    public final void onTransitionStart(Transition2 transition2) {
+    public final void onTransitionStart(Transition transition2) {
         transition2.removeListener(this);
         transition2.addListener(this);
     }

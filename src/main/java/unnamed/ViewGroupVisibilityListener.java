@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-final class ViewGroupVisibilityListener extends TransitionListener {
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+
+final class ViewGroupVisibilityListener extends TransitionListenerAdapter {
     boolean visibilityApplied = false;
     final ViewGroup target;
 
@@ -14,24 +17,24 @@ final class ViewGroupVisibilityListener extends TransitionListener {
      * Pause lifts suppression and resume restores it.
      */
     @Override
-    public final void onTransitionPause() {
+    public final void onTransitionPause(Transition transition2) {
         ViewVisibility.setSuppressed(this.target, false);
     }
 
     @Override
-    public final void onTransitionResume() {
+    public final void onTransitionResume(Transition transition2) {
         ViewVisibility.setSuppressed(this.target, true);
     }
 
     @Override
-    public final void onTransitionCancel(Transition2 transition2) {
+    public final void onTransitionCancel(Transition transition2) {
         // The flag set here stops onTransitionEnd from unsuppressing a second time.
         ViewVisibility.setSuppressed(this.target, false);
         this.visibilityApplied = true;
     }
 
     @Override
-    public final void onTransitionEnd(Transition2 transition2) {
+    public final void onTransitionEnd(Transition transition2) {
         if (!this.visibilityApplied) {
             ViewVisibility.setSuppressed(this.target, false);
         }
