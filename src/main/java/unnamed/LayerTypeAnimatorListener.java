@@ -4,13 +4,15 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+import androidx.transition.Transition;
+
 import com.nordavex.go.R;
 
 /**
  * Puts the view on a hardware layer during the animation if needed. Transition alpha is reset when
  * the animation ends.
  */
-final class LayerTypeAnimatorListener extends AnimatorListenerAdapter implements TransitionCallbacks {
+final class LayerTypeAnimatorListener extends AnimatorListenerAdapter implements Transition.TransitionListener {
     private final View view;
     private boolean wasLayered = false;
 
@@ -34,7 +36,7 @@ final class LayerTypeAnimatorListener extends AnimatorListenerAdapter implements
         if (!isReverse) {
             View view = this.view;
             ViewAlphaUtils.setTransitionAlpha(view, 1.0F);
-            ViewAlphaUtils.clearNonTransitionAlpha();
+            ViewAlphaUtils.clearNonTransitionAlpha(view);
         }
     }
 
@@ -45,7 +47,7 @@ final class LayerTypeAnimatorListener extends AnimatorListenerAdapter implements
     }
 
     @Override
-    public final void onAnimationPause() {
+    public final void onAnimationPause(Animator animation) {
         View view = this.view;
         // Stores the transition alpha, or 0 when the view is not VISIBLE. onAnimationResume clears
         // the tag.
@@ -53,7 +55,7 @@ final class LayerTypeAnimatorListener extends AnimatorListenerAdapter implements
     }
 
     @Override
-    public final void onAnimationResume() {
+    public final void onAnimationResume(Animator animation) {
         this.view.setTag(R.id.transition_pause_alpha, null);
     }
 
@@ -72,18 +74,22 @@ final class LayerTypeAnimatorListener extends AnimatorListenerAdapter implements
      * The transition callbacks do nothing.
      */
     @Override
-    public final void onTransitionCancel(Transition2 transition) {
+    public final void onTransitionCancel(Transition transition) {
     }
 
     @Override
-    public final void onTransitionEnd(Transition2 transition2) {
+    public final void onTransitionEnd(Transition transition2) {
     }
 
     @Override
-    public final void onTransitionPause(Transition2 transition) {
+    public final void onTransitionPause(Transition transition) {
     }
 
     @Override
-    public final void onTransitionStart(Transition2 transition) {
+    public final void onTransitionStart(Transition transition) {
+    }
+
+    @Override
+    public final void onTransitionResume(Transition transition) {
     }
 }
