@@ -13,9 +13,9 @@ public final class Options implements CacheKey2 {
         // Each entry goes to its option together with the digest, in map index order.
         int i = 0;
         while (true) {
-            IndexedArrayMap values = this.values;
+            ObjectArrayMap values = this.values;
             if (i < values.size()) {
-                ((Option) values.keyAt(i)).e(values.valueAt(i), messageDigest);
+                ((Option) values.keyAt(i)).updateDigest(values.valueAt(i), messageDigest);
                 i++;
             } else {
                 return;
@@ -26,16 +26,16 @@ public final class Options implements CacheKey2 {
     public final Object c(Option option) {
         ObjectArrayMap values = this.values;
         // containsKey is checked first, so a stored null value is returned as stored instead of
-        // falling through to option.b().
+        // falling through to option.getValue().
         if (values.containsKey(option)) {
             return values.get(option);
         }
-        return option.b();
+        return option.getValue();
     }
 
     public final void d(Options other) {
         // Entries from other overwrite matching keys in this map.
-        this.values.putAll2(other.values);
+        this.values.putAllFrom(other.values);
     }
 
     public final void e(Option option) {
