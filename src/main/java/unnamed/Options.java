@@ -13,7 +13,7 @@ public final class Options implements CacheKey2 {
         // Each entry goes to its option together with the digest, in map index order.
         int i = 0;
         while (true) {
-            ObjectArrayMap values = this.values;
+            ArrayMapBase values = this.values;
             if (i < values.size()) {
                 ((Option) values.keyAt(i)).updateDigest(values.valueAt(i), messageDigest);
                 i++;
