@@ -42,7 +42,7 @@ class ReactionViewHolder(view: View, private val avatarLoader: AvatarLoader2, pr
     private suspend fun loadAvatar(info: ReducedUserInfo) {
         // A missing display name is passed as an empty string.
         avatarLoader.loadAvatar(AvatarRequests.of(info.avatarId, avatarSize, info.displayName ?: "", info.userId)).let { loadedImage ->
-            AvatarViews.setAvatar(avatarView, loadedImage.bitmap, false, loadedImage.source)
+            ImageViewUtils.setBitmap(avatarView, loadedImage.bitmap, false, loadedImage.source)
         }
     }
 
