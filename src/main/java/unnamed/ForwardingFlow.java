@@ -25,14 +25,14 @@ public final class ForwardingFlow implements Flow {
         Object returnValue = Unit.INSTANCE;
         switch (state) {
             case 0: {
-                Object result = flow.collect(new IndexingCollector2(flowCollector, 0), continuation);
+                Object result = flow.collect(new IndexedCollector(flowCollector, 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // is reported as Unit.
                 returnValue = result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : returnValue;
                 return returnValue;
             }
         }
-        Object result = flow.collect(new IndexingCollector2(flowCollector, 1), continuation);
+        Object result = flow.collect(new IndexedCollector(flowCollector, 1), continuation);
         returnValue = result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : returnValue;
         return returnValue;
     }
