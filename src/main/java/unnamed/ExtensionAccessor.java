@@ -11,12 +11,12 @@ final class ExtensionAccessor {
         throw null;
     }
 
-    static Extensions getExtensions(Object obj) {
-        return ((Message2) obj).extensions;
+    static ExtensionFieldSet getExtensions(Object obj) {
+        return ((ExtendableMessageBase) obj).extensions;
     }
 
     static void clearExtensions(Object obj) {
-        ((Message2) obj).extensions.clear();
+        ((ExtendableMessageBase) obj).extensions.clear();
     }
 
     // Always fails: a non-null key fails the type check, otherwise a NullPointerException is thrown.
