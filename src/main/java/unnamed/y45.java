@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The disk cache whose entries CacheEntry2 describes: the directory its value files live in
+ * ({@link #a}) and how many values each entry holds ({@link #g}). Only the members CacheEntry2
+ * reads.
+ */
+final class y45 {
+    /** The cache directory. */
+    final File a;
+    /** The number of values per entry. */
+    final int g;
+
+    y45(File directory, int valueCount) {
+        this.a = directory;
+        this.g = valueCount;
+    }
+}
