@@ -7,6 +7,6 @@ public final class FixedTimingProvider implements TimingConfig {
     @Override public final long getInitialDelay() { return 300; }
     @Override public final long getMaxDelay() { return 400; }
     @Override public final float getScale() { return 16.0f; }
-    @Override public final long getCurrentTime() { int resolution = TimeSource.resolution; return TimeSource.now(); }
+    @Override public final long getCurrentTime() { int resolution = MonotonicTime.resolution; return MonotonicTime.now(); }
     @Override public final void reset() {}
 }
