@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,13 +22,13 @@ final class ApplierNodeUpdater extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        ja0 applier = (ja0) obj1;
-        opf slots = (opf) obj2;
-        t8e rememberManager = (t8e) obj3;
+        Applier applier = (Applier) obj1;
+        SlotWriter slots = (SlotWriter) obj2;
+        RememberManager rememberManager = (RememberManager) obj3;
         Intrinsics.f(applier, "applier");
         Intrinsics.f(slots, "<anonymous parameter 1>");
         Intrinsics.f(rememberManager, "<anonymous parameter 2>");
-        applier.a(insertIndex, groupKey, count);
+        applier.move(insertIndex, groupKey, count);
         return Unit.INSTANCE;
     }
 }
