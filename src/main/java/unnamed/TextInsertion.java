@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public abstract class TextInsertion {
     /**
      * Shared state with both lengths zero.
      */
-    private static final wrb EMPTY_STATE = new LengthBoundMapping(vrb.a(), 0, 0);
+    private static final OffsetMapping EMPTY_STATE = new LengthBoundMapping(OffsetMapping.Companion.getIdentity(), 0, 0);
 
     /**
      * Records the original and transformed lengths next to the offset mapping. For example, 5
      * characters transformed to 8 give a mapping with 5 and 8.
      */
-    public static final nth insertText(gzi transformation, l20 text) {
+    public static final TransformedText insertText(VisualTransformation transformation, AnnotatedString text) {
         Intrinsics.f(transformation, "<this>");
         Intrinsics.f(text, "text");
-        nth transformed = transformation.b(text);
-        return new nth(transformed.b(), new LengthBoundMapping(transformed.a(), text.length(), transformed.b().length()));
+        TransformedText transformed = transformation.filter(text);
+        return new TransformedText(transformed.getText(), new LengthBoundMapping(transformed.getOffsetMapping(), text.length(), transformed.getText().length()));
     }
 
-    public static final wrb emptyState() {
+    public static final OffsetMapping emptyState() {
         return EMPTY_STATE;
     }
 }
