@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -24,7 +27,7 @@ final class ComposeEffectLambda extends Lambda implements Function3 {
                 Intrinsics.f(rememberManager, "<anonymous parameter 2>");
                 Object[] states = (Object[]) this.payload;
                 for (Object state : states) {
-                    applier.g(state);
+                    applier.down(state);
                 }
                 return;
             }
@@ -33,7 +36,7 @@ final class ComposeEffectLambda extends Lambda implements Function3 {
                 Intrinsics.f(slots, "<anonymous parameter 1>");
                 Intrinsics.f(rememberManager, "rememberManager");
                 Function0 resetSlotsValue = (Function0) this.payload;
-                ((RememberObserverHolder) rememberManager).h(resetSlotsValue);
+                ((RememberManager) rememberManager).sideEffect(resetSlotsValue);
                 return;
             }
             default: {
@@ -42,7 +45,7 @@ final class ComposeEffectLambda extends Lambda implements Function3 {
                 Intrinsics.f(rememberManager, "<anonymous parameter 2>");
                 Anchor anchor = (Anchor) this.payload;
                 Intrinsics.f(anchor, "anchor");
-                slots.J(slots.B(anchor));
+                slots.ensureStarted(slots.anchorIndex(anchor));
                 return;
             }
         }
