@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextInputSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class FocusRequestAction extends Lambda implements Function0 {
-    final FocusState focusState;
-    final androidx.compose.ui.focus.j focusManager;
+    final LegacyTextFieldState focusState;
+    final FocusRequester focusManager;
     final boolean requestFocus;
 
-    FocusRequestAction(FocusState focusState, androidx.compose.ui.focus.j focusManager, boolean requestFocus) {
+    FocusRequestAction(LegacyTextFieldState focusState, FocusRequester focusManager, boolean requestFocus) {
         super(0);
         this.focusState = focusState;
         this.focusManager = focusManager;
@@ -19,14 +22,14 @@ final class FocusRequestAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The keyboard is shown only when requestFocus is false and the state already has focus.
         boolean shouldShowKeyboard = !this.requestFocus;
-        FocusState focusState = this.focusState;
-        if (!focusState.isFocused()) {
-            this.focusManager.c();
+        LegacyTextFieldState focusState = this.focusState;
+        if (!focusState.getHasFocus()) {
+            this.focusManager.requestFocus();
         } else if (shouldShowKeyboard) {
             // A missing input connection is skipped silently.
-            TextInputConnection inputConnection = focusState.getInputConnection();
+            TextInputSession inputConnection = focusState.getInputSession();
             if (inputConnection != null) {
-                inputConnection.showKeyboard();
+                inputConnection.showSoftwareKeyboard();
             }
         }
         // Reports true whichever branch ran.
