@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface ApiValueStorage {
     void clearValues();
+
+    /** Keeps {@code value} under {@code key}. */
+    void savePreference(String key, String value);
 }

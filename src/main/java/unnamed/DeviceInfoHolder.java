@@ -56,6 +56,11 @@ public class DeviceInfoHolder implements SecretApi {
         return holder.deviceInfoProvider;
     }
 
+    /** Keeps {@code cachePath} in the client's value storage under {@code key}. */
+    public void savePreference(String key, String cachePath) {
+        this.storage.savePreference(key, cachePath);
+    }
+
     /** Creates (or opens) the private chat with {@code userId}. */
     public ApiCall createPrivateChat(InviteCallback callback, String userId, boolean clearCacheOnForbidden) {
         return run(new CreatePrivateChatCallback(this, userId, callback, clearCacheOnForbidden));

@@ -3,6 +3,7 @@ package unnamed
 import android.webkit.MimeTypeMap
 import android.webkit.WebResourceResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import ru.yandex.taxi.superapp.experiments.SuperAppExperiment
 
@@ -47,6 +48,9 @@ class WebResourcesProvider(
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
         return WebResourceResponse(mimeType, "UTF-8", stream)
     }
+
+    /** Whether the offline resources are on (the settings' experiment value), read when collected. */
+    fun resourcesFlow(): Flow<Boolean> = flow { emit(settings.isEnabled()) }
 
     companion object {
         /** The provider's settings (whether the offline resources are on). */
