@@ -25,6 +25,11 @@ public final class ColorValue2 {
         return first == second;
     }
 
+    /** The unspecified colour (compose's Color.Unspecified): the colour of a style that sets none. */
+    public static long getDefaultLong() {
+        return ColorText.unspecifiedColor();
+    }
+
     public long unbox() {
         return this.value;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface DynamicValue {
     float getFloatValue();
 
-    long getColor();
+    long getLongValue();
 
     /**
      * If both are brushes, keeps other's shader and takes this value only when other's value is
@@ -15,7 +17,7 @@ public interface DynamicValue {
     default DynamicValue mergeWith(DynamicValue other) {
         boolean otherIsBrush = other instanceof BrushValue;
         if (otherIsBrush && this instanceof BrushValue) {
-            ShaderSource shader = ((BrushValue) other).getShader();
+            ShaderBrush shader = ((BrushValue) other).getShader();
             float value = other.getFloatValue();
             MergeFallback fallback = new MergeFallback(this, 0);
             float resolved = Float.isNaN(value) ? ((Number) fallback.invoke()).floatValue() : value;
@@ -25,7 +27,7 @@ public interface DynamicValue {
                 other = this;
             } else {
                 MergeFallback fallback = new MergeFallback(this, 1);
-                if (Intrinsics.areEqual(other, UnspecifiedValue.INSTANCE)) {
+                if (Intrinsics.areEqual(other, EmptyMeasurement.INSTANCE)) {
                     other = (DynamicValue) fallback.invoke();
                 }
             }
@@ -33,5 +35,5 @@ public interface DynamicValue {
         return other;
     }
 
-    BrushSource getBrush();
+    Brush getBrush();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class EmptyMeasurement implements DynamicValue {
     public static final EmptyMeasurement INSTANCE = new EmptyMeasurement();
 
