@@ -11,3 +11,6 @@ fun colorText(value: Long): String = Color(value.toULong()).toString()
 
 /** Compose's Color.Unspecified as its packed value (ColorValue2's default colour). */
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+/** The alpha of a colour held as its packed value (compose's Color.alpha). */
+fun colorAlpha(value: Long): Float = Color(value.toULong()).alpha

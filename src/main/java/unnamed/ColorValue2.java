@@ -30,6 +30,11 @@ public final class ColorValue2 {
         return ColorText.unspecifiedColor();
     }
 
+    /** The colour's alpha, 0 to 1 (compose's Color.alpha). */
+    public static float alpha(long value) {
+        return ColorText.colorAlpha(value);
+    }
+
     public long unbox() {
         return this.value;
     }

@@ -5,7 +5,7 @@ final class TextColorStyle implements DynamicValue {
 
     public TextColorStyle(long value) {
         this.value = value;
-        if (!(value != ColorValue2.unspecified())) {
+        if (!(value != ColorValue2.getDefaultLong())) {
             throw new IllegalArgumentException(("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.").toString());
         }
     }
@@ -21,7 +21,7 @@ final class TextColorStyle implements DynamicValue {
     }
 
     @Override
-    public final BrushValue getBrush() {
+    public final androidx.compose.ui.graphics.Brush getBrush() {
         return null;
     }
 
@@ -39,12 +39,12 @@ final class TextColorStyle implements DynamicValue {
 
     @Override
     public final int hashCode() {
-        int i = ColorValue2.STABLE;
+        int i = ColorValue2.DEFAULT_FLAGS;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + ColorValue2.asString(this.value) + ")";
+        return "ColorStyle(value=" + ColorValue2.format(this.value) + ")";
     }
 }
