@@ -6,7 +6,7 @@ import ru.yandex.lavka.net.api.communications.dto.PushAcknowledgeRequest
 import ru.yandex.lavka.net.api.communications.dto.PushAcknowledgeStatus
 
 private class PushAcknowledgeCoroutine(
-    private val sender: PushAcknowledgeSender,
+    private val sender: PushAcknowledgeDependencies,
     private val pushId: String,
     private val pushToken: String,
     private val pushCategory: String,
