@@ -3,18 +3,19 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 
 internal final class CollectFlowSuspendLambda2(
-    private val flow: ValueFlow,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation) {
+    private val flow: Flow<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?
+) : suspend (Any?) -> Any? {
 
     /**
      * Runs the flow to completion only for its side effects, then returns Unit.
      */
-    override suspend fun invokeSuspend(value: Any?): Any? {
-        FlowOperators.collect(flow)
+    override suspend fun invoke(value: Any?): Any? {
+        flow.collect()
         return Unit
     }
 }
