@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun ConfigLoader(loader: ConfigController, request: ConfigRequest) {
     val configMapVar = ConfigController.getRepository(loader)
-    val config = configMapVar.load() as Config
+    val config = configMapVar.getConfig() as Config
     ConfigController.getDispatchers(loader) as DispatcherProvider
     val applyBlock = ApplyConfigBlock(request, config, null)
     // Loading runs on the caller's context; only applying the config switches to Dispatchers.Main.
