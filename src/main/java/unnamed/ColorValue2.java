@@ -25,6 +25,16 @@ public final class ColorValue2 {
         return first == second;
     }
 
+    /** The unspecified colour (compose's Color.Unspecified): the colour of a style that sets none. */
+    public static long getDefaultLong() {
+        return ColorText.unspecifiedColor();
+    }
+
+    /** The colour's alpha, 0 to 1 (compose's Color.alpha). */
+    public static float alpha(long value) {
+        return ColorText.colorAlpha(value);
+    }
+
     public long unbox() {
         return this.value;
     }
