@@ -24,18 +24,18 @@ final class ListenerDisposable implements ResourceHandle {
         switch (this.kind) {
             case 0:
                 Function2 listener = (Function2) this.target;
-                Object objD = SnapshotRegistry.getLock();
+                Object objD = SnapshotKernel.lock();
                 synchronized (objD) {
-                    SnapshotRegistry.getApplyObservers().remove(listener);
+                    SnapshotKernel.applyObservers().remove(listener);
                 }
                 break;
             default:
                 Function1 listener2 = (Function1) this.target;
-                Object objD2 = SnapshotRegistry.getLock();
+                Object objD2 = SnapshotKernel.lock();
                 synchronized (objD2) {
-                    ((ArrayList) SnapshotRegistry.getWriteObservers()).remove(listener2);
+                    ((ArrayList) SnapshotKernel.globalWriteObservers()).remove(listener2);
                 }
-                SnapshotRegistry.advanceGlobal();
+                SnapshotKernel.advanceGlobalSnapshot();
                 break;
         }
     }
