@@ -53,6 +53,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider mapScreenProvider;
     private QuadFactory favoritesFactory;
     private Provider regionCheckerProvider;
+    private Provider favoriteAddressesRepositoryProvider;
     private Provider mapStateProvider;
     private Provider cartStateProvider;
     private Provider accountStateProvider;
@@ -254,6 +255,14 @@ public final class MainActivityComponent implements LavkaComponent {
         // Takes mapScreenProvider wrapped but favoritesFactory unwrapped.
         // snackbarPresenterProvider takes this provider later, which ties it to the map chain.
         regionCheckerProvider = DoubleCheckProvider.of(new ThreeArgFactory(mapSettingsForRegion, mapScreenProvider, favoritesFactory, 0));
+        Provider activityForPlaces = BouncerComponent.activityProvider(bouncer);
+        favoriteAddressesRepositoryProvider = DoubleCheckProvider.of((dagger.internal.Provider) () -> new FavoriteAddressesRepository(
+                favoriteAddressesApi(app, (android.content.Context) activityForPlaces.get()),
+                (PersuggestApi) AppComponent2.catalogApiProvider(app).get(), new CallWrapperProvider(),
+                (LaunchManager) AppComponent2.launchManagerProvider(app).get(),
+                (LaunchDataStorage) AppComponent2.superAppFlagsProvider(app).get(),
+                (AccountManager2) AppComponent2.appAccountManagerProvider(app).get(), app.getAppSchedulers(),
+                new ServerClockCalendars(new ServerClock(CallController.getDefault()))));
         mapStateProvider = DoubleCheckProvider.of(DefaultFactory.create());
         Provider cart = AppComponent2.cartFactory(app);
         cartStateProvider = DoubleCheckProvider.of(new SimpleFactory(cart, 11));
@@ -630,6 +639,20 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.mapScreenProvider;
     }
 
+    /**
+     * The saved places' Retrofit service, built as the app graph builds its SettingsApi (pushTokenSenderProvider):
+     * the taxi host of the host preferences, the app's Gson and http client, rx call adapter.
+     */
+    private static FavoriteAddressesApi favoriteAddressesApi(AppComponent2 app, android.content.Context context) {
+        String baseUrl = HostPreferences.getInstance(context).getTaxiUrl();
+        return new retrofit2.Retrofit.Builder()
+                .baseUrl(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/")
+                .callFactory((okhttp3.OkHttpClient) app.brickPresenter().get())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create((com.google.gson.Gson) AppComponent2.factorySource(app).get()))
+                .addCallAdapterFactory(retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create())
+                .build().create(FavoriteAddressesApi.class);
+    }
+
     static QuadFactory favoritesFactoryOf(MainActivityComponent component) {
         return component.favoritesFactory;
     }
@@ -812,6 +835,11 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.loyaltyCardComponent = new ExperimentLoyaltyCard((ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get());
         activity.protectorFacade = new ProtectorStandIn();
         activity.coreBunchOfUrls = new HostCoreUrls();
+        FavoriteAddressesRepository favoriteAddressesRepository = (FavoriteAddressesRepository) favoriteAddressesRepositoryProvider.get();
+        activity.mapStylesPresenter = new AddressPickerPresenter((AnalyticsDelegate) AppComponent2.analyticsProvider(app).get(),
+                FavoritesFragment.newInstance(new PlacesPresenter(app.getAppSchedulers(), favoriteAddressesRepository), getAddressPickerFactory()),
+                new DefaultPickerArgsFactory(), DoubleCheck.lazy(AppComponent2.slotsProvider(app)),
+                new PickerState(PickerMode.FAVORITES), new SavedPlacesSource(favoriteAddressesRepository));
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.
         activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
