@@ -52,4 +52,18 @@ public final class ExperimentsHolder {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.sharedPreferences.getString(key, (String) null);
     }
+
+    /**
+     * Keeps the fetched experiment values (ExperimentsFetcher): the stored values are replaced by
+     * the config's experiments, each under its flag as text.
+     */
+    public final void update(ExperimentsConfig config) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        SharedPreferences.Editor editor = this.sharedPreferences.edit().clear();
+        for (Object entry : config.getExperiments().entrySet()) {
+            java.util.Map.Entry experiment = (java.util.Map.Entry) entry;
+            editor.putString(String.valueOf(experiment.getKey()), experiment.getValue() == null ? null : String.valueOf(experiment.getValue()));
+        }
+        editor.apply();
+    }
 }

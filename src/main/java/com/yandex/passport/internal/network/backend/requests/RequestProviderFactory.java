@@ -14,8 +14,7 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its five-input requests built from dispatchers, OkHttp
  * use case, reporter, a response transformer (an instance the graph hands as is) and a request
  * factory (DaggerPassportProcessGlobalComponent), as BackendRequestProviderFactory: the last argument
- * chooses what get() builds. Case 5 is GetConfigRequest; case 1 (the experiments request) builds a
- * class that does not compile yet.
+ * chooses what get() builds. Case 5 is GetConfigRequest; case 1 is ExperimentsRequest.
  */
 public final class RequestProviderFactory implements ProviderFactory {
     private final Object first;
@@ -37,6 +36,8 @@ public final class RequestProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 1:
+                return new ExperimentsRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 5:
                 return new GetConfigRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             default:
