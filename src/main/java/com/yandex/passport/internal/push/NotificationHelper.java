@@ -1,0 +1,68 @@
+package com.yandex.passport.internal.push;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import com.yandex.passport.common.analytics.DeviceIdProvider;
+import com.yandex.passport.common.common.ApplicationDetailsProvider;
+import com.yandex.passport.common.coroutine.CoroutineScopes;
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.report.reporters.PushReporter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The passport push notifications' helper (PassportProcessGlobalComponent.getNotificationHelper;
+ * the graph builds it from the application context, the accounts, the event and push reporters,
+ * the device identifiers, the application details, the push subscriber, the push 2fa code request,
+ * the coroutine scopes and the feature flags). NotificationInitJob calls initialize() at start:
+ * it registers the notification channel the passport pushes are shown in (Android 8 and later).
+ * The channel's id is this project's choice and its name the application's label (no file shows
+ * either). The push 2fa code request's type (GetPush2faCodeRequest) is written nowhere yet, so it
+ * is kept as an Object until it exists.
+ */
+public final class NotificationHelper {
+    public static final String CHANNEL_ID = "passport_push";
+
+    private final Context context;
+    private final AccountsProvider accountsProvider;
+    private final EventReporter eventReporter;
+    private final PushReporter pushReporter;
+    private final DeviceIdProvider deviceIdProvider;
+    private final ApplicationDetailsProvider applicationDetailsProvider;
+    private final PushCoordinator pushSubscriber;
+    private final Object push2faCodeRequest;
+    private final CoroutineScopes coroutineScopes;
+    private final FeatureFlagsManager flagRepository;
+
+    public NotificationHelper(Context context, AccountsProvider accountsProvider, EventReporter eventReporter, PushReporter pushReporter, DeviceIdProvider deviceIdProvider, ApplicationDetailsProvider applicationDetailsProvider, PushCoordinator pushSubscriber, Object push2faCodeRequest, CoroutineScopes coroutineScopes, FeatureFlagsManager flagRepository) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.accountsProvider = accountsProvider;
+        this.eventReporter = eventReporter;
+        this.pushReporter = pushReporter;
+        this.deviceIdProvider = deviceIdProvider;
+        this.applicationDetailsProvider = applicationDetailsProvider;
+        this.pushSubscriber = pushSubscriber;
+        this.push2faCodeRequest = push2faCodeRequest;
+        this.coroutineScopes = coroutineScopes;
+        this.flagRepository = flagRepository;
+    }
+
+    /** Registers the passport push notification channel (once more is harmless on Android). */
+    public final void initialize() {
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        NotificationManager manager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        CharSequence name = this.context.getApplicationInfo().loadLabel(this.context.getPackageManager());
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, name, NotificationManager.IMPORTANCE_DEFAULT));
+    }
+}
