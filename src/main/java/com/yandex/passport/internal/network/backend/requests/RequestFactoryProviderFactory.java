@@ -1,0 +1,45 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.internal.network.CommonBackendQuery;
+import com.yandex.passport.internal.network.NetworkRequestFactory;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * The process graph's switching factory of its request factories built from the network request
+ * factory and the common backend query (DaggerPassportProcessGlobalComponent), as
+ * RequestProviderFactory: the last argument chooses what get() builds. Case 1 is
+ * AuthorizeByXTokenRequestFactory (DependencyFactory case 5 takes it), case 8
+ * ExperimentsRequestFactory, case 14 RequestBuilder. The other cases the graph names (0, 2
+ * DoesProfileExistQuery, 3, 12, 16 the push 2fa code request's factory, 20, 28) build request
+ * factories that do not compile yet or are written nowhere.
+ */
+public final class RequestFactoryProviderFactory implements ProviderFactory {
+    private final Provider requestCreator;
+    private final Provider commonBackendQuery;
+    private final int id;
+
+    public RequestFactoryProviderFactory(Provider requestCreator, Provider commonBackendQuery, int id) {
+        this.requestCreator = requestCreator;
+        this.commonBackendQuery = commonBackendQuery;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        NetworkRequestFactory networkRequestFactory = (NetworkRequestFactory) this.requestCreator.get();
+        CommonBackendQuery query = (CommonBackendQuery) this.commonBackendQuery.get();
+        switch (id) {
+            case 1:
+                return new AuthorizeByXTokenRequestFactory(networkRequestFactory, query);
+            case 8:
+                return new ExperimentsRequestFactory(networkRequestFactory, query);
+            case 14:
+                return new RequestBuilder(networkRequestFactory, query);
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
