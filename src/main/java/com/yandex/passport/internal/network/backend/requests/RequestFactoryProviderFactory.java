@@ -11,10 +11,10 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its request factories built from the network request
  * factory and the common backend query (DaggerPassportProcessGlobalComponent), as
  * RequestProviderFactory: the last argument chooses what get() builds. Case 1 is
- * AuthorizeByXTokenRequestFactory (DependencyFactory case 5 takes it), case 8
- * ExperimentsRequestFactory, case 14 RequestBuilder. The other cases the graph names (0, 2
- * DoesProfileExistQuery, 3, 12, 16 the push 2fa code request's factory, 20, 28) build request
- * factories that do not compile yet or are written nowhere.
+ * AuthorizeByXTokenRequestFactory (DependencyFactory case 5 takes it), case 2
+ * DoesProfileExistQuery, case 8 ExperimentsRequestFactory, case 14 RequestBuilder. The other cases
+ * the graph names (0, 3, 12, 16 the push 2fa code request's factory, 20, 28) build request factories
+ * written nowhere.
  */
 public final class RequestFactoryProviderFactory implements ProviderFactory {
     private final Provider requestCreator;
@@ -34,6 +34,8 @@ public final class RequestFactoryProviderFactory implements ProviderFactory {
         switch (id) {
             case 1:
                 return new AuthorizeByXTokenRequestFactory(networkRequestFactory, query);
+            case 2:
+                return new DoesProfileExistQuery(networkRequestFactory, query);
             case 8:
                 return new ExperimentsRequestFactory(networkRequestFactory, query);
             case 14:
