@@ -12,9 +12,9 @@ import unnamed.ProviderFactory;
  * factory and the common backend query (DaggerPassportProcessGlobalComponent), as
  * RequestProviderFactory: the last argument chooses what get() builds. Case 1 is
  * AuthorizeByXTokenRequestFactory (DependencyFactory case 5 takes it), case 2
- * DoesProfileExistQuery, case 8 ExperimentsRequestFactory, case 14 RequestBuilder. The other cases
- * the graph names (0, 3, 12, 16 the push 2fa code request's factory, 20, 28) build request factories
- * written nowhere.
+ * DoesProfileExistQuery, case 8 ExperimentsRequestFactory, case 14 RequestBuilder, case 28
+ * SuggestedLanguageRequestFactory (the graph's local name). The other cases the graph names (0, 3,
+ * 12, 16 the push 2fa code request's factory, 20) build request factories written nowhere.
  */
 public final class RequestFactoryProviderFactory implements ProviderFactory {
     private final Provider requestCreator;
@@ -40,6 +40,8 @@ public final class RequestFactoryProviderFactory implements ProviderFactory {
                 return new ExperimentsRequestFactory(networkRequestFactory, query);
             case 14:
                 return new RequestBuilder(networkRequestFactory, query);
+            case 28:
+                return new SuggestedLanguageRequestFactory(networkRequestFactory, query);
             default:
                 throw new AssertionError(id);
         }
