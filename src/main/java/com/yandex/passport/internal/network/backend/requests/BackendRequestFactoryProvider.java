@@ -1,0 +1,43 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.internal.network.CommonBackendQuery;
+import com.yandex.passport.internal.network.NetworkRequestFactory;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * The process graph's second switching factory of request factories built from the network request
+ * factory and the common backend query (DaggerPassportProcessGlobalComponent), as
+ * RequestFactoryProviderFactory: the last argument chooses what get() builds. Case 4 is
+ * CountrySuggestionRequestFactory (the graph's `countrySuggestionRequestFactory`, handed to the
+ * country suggestion request), case 7 DisableAuthByXTokenQuery (`disablePhonishRequestFactory`).
+ * The other cases the graph names (9, 23 the phonish registration's factory, 26, 27) build request
+ * factories written nowhere.
+ */
+public final class BackendRequestFactoryProvider implements ProviderFactory {
+    private final Provider requestCreator;
+    private final Provider commonBackendQuery;
+    private final int id;
+
+    public BackendRequestFactoryProvider(Provider requestCreator, Provider commonBackendQuery, int id) {
+        this.requestCreator = requestCreator;
+        this.commonBackendQuery = commonBackendQuery;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        NetworkRequestFactory networkRequestFactory = (NetworkRequestFactory) this.requestCreator.get();
+        CommonBackendQuery query = (CommonBackendQuery) this.commonBackendQuery.get();
+        switch (id) {
+            case 4:
+                return new CountrySuggestionRequestFactory(networkRequestFactory, query);
+            case 7:
+                return new DisableAuthByXTokenQuery(networkRequestFactory, query);
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
