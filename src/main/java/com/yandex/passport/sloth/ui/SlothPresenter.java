@@ -1,0 +1,84 @@
+package com.yandex.passport.sloth.ui;
+
+import android.app.Activity;
+
+import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
+import com.yandex.passport.sloth.SlothEventReporter;
+import com.yandex.passport.sloth.SlothUiBridge;
+import com.yandex.passport.sloth.data.SlothParams;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+/**
+ * The sloth screen's view model: one type with the members its users call. The collectors
+ * (SlothStatusCollector), the lambdas (UiActionLambda, SlothViewLambda, CloseSlothFunction) and
+ * the request senders reach its parts through the static accessors; the providers
+ * (SlothSlabProvider, DeleteForeverSlothUiProvider, SlothComponentProvider, ...) hand it out.
+ */
+public final class SlothPresenter {
+    private final Activity activity;
+    private final SlothUiPresenter presenter;
+    private final SlothSessionController sessionController;
+    private final ConnectivityViewModel connectivityViewModel;
+    private final SlothUiBridge bridge;
+    private final SlothParams params;
+    private final SlothEventReporter reporter;
+    private final IntentSenderHandler resultHandler;
+    private final SendChannel<String> requestSender;
+
+    public SlothPresenter(Activity activity, SlothUiPresenter presenter, SlothSessionController sessionController,
+            ConnectivityViewModel connectivityViewModel, SlothUiBridge bridge, SlothParams params,
+            SlothEventReporter reporter, IntentSenderHandler resultHandler, SendChannel<String> requestSender) {
+        this.activity = activity;
+        this.presenter = presenter;
+        this.sessionController = sessionController;
+        this.connectivityViewModel = connectivityViewModel;
+        this.bridge = bridge;
+        this.params = params;
+        this.reporter = reporter;
+        this.resultHandler = resultHandler;
+        this.requestSender = requestSender;
+    }
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    /** Where RequestSender / EmptyRequestSender send the login (or null). */
+    public final SendChannel<String> getRequestSender() {
+        return this.requestSender;
+    }
+
+    public static SlothSessionController getSessionController(SlothPresenter slothPresenter) {
+        return slothPresenter.sessionController;
+    }
+
+    public static SlothUiPresenter getPresenter(SlothPresenter slothPresenter) {
+        return slothPresenter.presenter;
+    }
+
+    public static ConnectivityViewModel getConnectivityViewModel(SlothPresenter slothPresenter) {
+        return slothPresenter.connectivityViewModel;
+    }
+
+    public static SlothUiBridge getBridge(SlothPresenter slothPresenter) {
+        return slothPresenter.bridge;
+    }
+
+    public static SlothParams getParams(SlothPresenter slothPresenter) {
+        return slothPresenter.params;
+    }
+
+    public static SlothEventReporter getReporter(SlothPresenter slothPresenter) {
+        return slothPresenter.reporter;
+    }
+
+    public static IntentSenderHandler getResultHandler(SlothPresenter slothPresenter) {
+        return slothPresenter.resultHandler;
+    }
+
+    /** Closes the sloth screen: its activity finishes. */
+    public static void closeSloth(SlothPresenter slothPresenter) {
+        slothPresenter.activity.finish();
+    }
+}
