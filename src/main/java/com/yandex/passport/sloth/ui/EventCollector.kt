@@ -10,6 +10,6 @@ class EventCollector(
      * Differs from StateCollector only in the first collector argument, 1 instead of 0.
      */
     suspend operator fun invoke() {
-        flow.collect(PresenterFlowCollector(1, viewModel))
+        flow.collect(SlothStatusCollector(1, viewModel))
     }
 }

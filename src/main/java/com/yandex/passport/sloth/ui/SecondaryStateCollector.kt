@@ -11,6 +11,6 @@ class SecondaryStateCollector(
      * Every collected value is handled against this same state instance.
      */
     suspend operator fun invoke() {
-        flow.collect(WebViewStateCollector(viewModel, state))
+        flow.collect(SlothStateCollector(viewModel, state))
     }
 }

@@ -10,6 +10,6 @@ class StateCollector(
      * Suspends until the flow completes or the calling coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        flow.collect(PresenterFlowCollector(0, viewModel))
+        flow.collect(SlothStatusCollector(0, viewModel))
     }
 }
