@@ -24,11 +24,13 @@ public final class SlothPresenter {
     private final SlothParams params;
     private final SlothEventReporter reporter;
     private final IntentSenderHandler resultHandler;
+    private final SlothErrorHandler errorHandler;
     private final SendChannel<String> requestSender;
 
     public SlothPresenter(Activity activity, SlothUiPresenter presenter, SlothSessionController sessionController,
             ConnectivityViewModel connectivityViewModel, SlothUiBridge bridge, SlothParams params,
-            SlothEventReporter reporter, IntentSenderHandler resultHandler, SendChannel<String> requestSender) {
+            SlothEventReporter reporter, IntentSenderHandler resultHandler, SlothErrorHandler errorHandler,
+            SendChannel<String> requestSender) {
         this.activity = activity;
         this.presenter = presenter;
         this.sessionController = sessionController;
@@ -37,6 +39,7 @@ public final class SlothPresenter {
         this.params = params;
         this.reporter = reporter;
         this.resultHandler = resultHandler;
+        this.errorHandler = errorHandler;
         this.requestSender = requestSender;
     }
 
@@ -75,6 +78,10 @@ public final class SlothPresenter {
 
     public static IntentSenderHandler getResultHandler(SlothPresenter slothPresenter) {
         return slothPresenter.resultHandler;
+    }
+
+    public static SlothErrorHandler getErrorHandler(SlothPresenter slothPresenter) {
+        return slothPresenter.errorHandler;
     }
 
     /** Closes the sloth screen: its activity finishes. */
