@@ -1,6 +1,7 @@
 package com.yandex.passport.sloth.ui;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.sloth.SlothEventReporter;
@@ -8,14 +9,17 @@ import com.yandex.passport.sloth.SlothUiBridge;
 import com.yandex.passport.sloth.data.SlothParams;
 
 import kotlinx.coroutines.channels.SendChannel;
+import unnamed.Binding;
 
 /**
  * The sloth screen's view model: one type with the members its users call. The collectors
  * (SlothStatusCollector), the lambdas (UiActionLambda, SlothViewLambda, CloseSlothFunction) and
  * the request senders reach its parts through the static accessors; the providers
- * (SlothSlabProvider, DeleteForeverSlothUiProvider, SlothComponentProvider, ...) hand it out.
+ * (SlothSlabProvider, DeleteForeverSlothUiProvider, SlothComponentProvider, ...) hand it out as
+ * the Binding of their LazyViewHolder: getStyle is the screen's view.
  */
-public final class SlothPresenter {
+public final class SlothPresenter implements Binding {
+    private final View view;
     private final Activity activity;
     private final SlothUiPresenter presenter;
     private final SlothSessionController sessionController;
@@ -27,10 +31,11 @@ public final class SlothPresenter {
     private final SlothErrorHandler errorHandler;
     private final SendChannel<String> requestSender;
 
-    public SlothPresenter(Activity activity, SlothUiPresenter presenter, SlothSessionController sessionController,
+    public SlothPresenter(View view, Activity activity, SlothUiPresenter presenter, SlothSessionController sessionController,
             ConnectivityViewModel connectivityViewModel, SlothUiBridge bridge, SlothParams params,
             SlothEventReporter reporter, IntentSenderHandler resultHandler, SlothErrorHandler errorHandler,
             SendChannel<String> requestSender) {
+        this.view = view;
         this.activity = activity;
         this.presenter = presenter;
         this.sessionController = sessionController;
@@ -41,6 +46,11 @@ public final class SlothPresenter {
         this.resultHandler = resultHandler;
         this.errorHandler = errorHandler;
         this.requestSender = requestSender;
+    }
+
+    @Override
+    public final View getStyle() {
+        return this.view;
     }
 
     public final Activity getActivity() {
