@@ -38,7 +38,7 @@ public final class WebCardDependencies {
     public static final SlothUiDependencies createDependencies(WebCardDependencies webCardDependencies) {
         // Passes this object's factory, wish consumer and UI settings to the shared dependency
         // factory.
-        return SlothUiDependenciesFactory.create(webCardDependencies.dependenciesFactory, webCardDependencies.wishConsumer, webCardDependencies.slothUiSettings, 4);
+        return SlothUiDependenciesFactory.createDefaultUiDependencies(webCardDependencies.dependenciesFactory, webCardDependencies.wishConsumer, webCardDependencies.slothUiSettings, 4);
     }
 
     public final SlothPresenter getViewModel() {
