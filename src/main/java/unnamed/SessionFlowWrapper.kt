@@ -27,4 +27,13 @@ class SessionFlowWrapper internal constructor(
     override suspend fun awaitReady(): Any? {
         return Coroutines.coroutineScope(SessionAwaitBlock(this, delegate, null)).load()
     }
+
+    companion object {
+
+        /** Stores the session's running job; CloseChannelJob clears it (null) once the job has finished. */
+        @JvmStatic
+        internal fun setJob(wrapper: SessionFlowWrapper, job: SuspendSource?) {
+            wrapper.session = job
+        }
+    }
 }
