@@ -7,7 +7,7 @@ package unnamed;
  *
  * Written member-less for now: the members its users call (getContactsRemover, getRestrictionsManager,
  * getSyncer, getLazy, getSettings, getThreadChatLoader, getFeatureRepository, createSession,
- * getObservable, P, and in Kotlin flowSource, getSecondList, pageLoader, chatApi,
+ * getObservable, P, and in Kotlin getSecondList, pageLoader, chatApi,
  * globalSearchController, engine, primaryResolver, secondaryResolver, authorizedApiCalls) return
  * types that do not compile yet or are written nowhere; they are added as those types land.
  */
