@@ -23,7 +23,4 @@ public interface Callback8 {
 
     /** The loader of the id lists kept under a key (CachedListRepository). */
     UserListLoader listLoader();
-
-    /** The source of the user's flow that ClientFlowCollector collects. */
-    UserFlowSource getFlowSource();
 }

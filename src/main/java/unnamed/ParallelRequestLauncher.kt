@@ -10,7 +10,7 @@ import kotlin.Pair as Pair2
  */
 private suspend fun CoroutineScope.launchPreferenceSavers(
     entries: List<Pair2<String, Any?>>,
-    source: PreferenceCacheWriter,
+    source: DeviceInfoHolder,
     cachePath: String
 ) {
     // One job per entry key, all awaited together.
