@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.accounts.Account;
+
 /**
  * The messenger's configuration as the host app gives it: whether the messenger is off, the
- * workspace it works in, the bot chat's id and the notification icon.
+ * workspace it works in, the bot chat's id, the notification icon and the account the host app
+ * hands it (null when the messenger has its own login).
  */
 public final class ChatList {
     private final boolean disabled;
@@ -10,13 +13,15 @@ public final class ChatList {
     private final String workspaceId;
     private final String botId;
     private final Integer notificationIcon;
+    private final Account account;
 
-    public ChatList(boolean disabled, boolean enabled, String workspaceId, String botId, Integer notificationIcon) {
+    public ChatList(boolean disabled, boolean enabled, String workspaceId, String botId, Integer notificationIcon, Account account) {
         this.disabled = disabled;
         this.enabled = enabled;
         this.workspaceId = workspaceId;
         this.botId = botId;
         this.notificationIcon = notificationIcon;
+        this.account = account;
     }
 
     /** True when the messenger is off: then it never asks for authorization. */
@@ -42,5 +47,10 @@ public final class ChatList {
     /** The notification small icon's resource, or null for the builder's own. */
     public Integer notificationIconProvider() {
         return this.notificationIcon;
+    }
+
+    /** The account the host app gives the messenger, or null (ChatListAccounts reads it). */
+    public Account getAccount() {
+        return this.account;
     }
 }
