@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimedResultCallback implements ResultCallback10 {
     final long startTime;
-    final DelayedResultDispatcher callback;
+    final PagingLoader callback;
 
-    TimedResultCallback(long startTime, DelayedResultDispatcher callback) {
+    TimedResultCallback(long startTime, PagingLoader callback) {
         this.startTime = startTime;
         this.callback = callback;
     }
@@ -20,11 +20,11 @@ public final class TimedResultCallback implements ResultCallback10 {
         long deltaTime = System.currentTimeMillis() - this.startTime;
         // E.g. a minimum of 500 with 200 elapsed waits 300 more; with 700 elapsed the delay is
         // clamped to 0.
-        long delay = DelayedResultDispatcher.getMinDelay(this.callback) - deltaTime;
+        long delay = PagingLoader.getMinDelay(this.callback) - deltaTime;
         if (delay < 0) {
             delay = 0;
         }
-        DelayedResultDispatcher.dispatchResult(
+        PagingLoader.dispatchResult(
                 this.callback, ChangeSet.INIT, result,
                 delay
         );
@@ -33,6 +33,6 @@ public final class TimedResultCallback implements ResultCallback10 {
     @Override
     public final void onError() {
         // Errors are dispatched immediately, with no delay.
-        DelayedResultDispatcher.dispatchError(this.callback, ChangeSet.INIT);
+        PagingLoader.dispatchError(this.callback, ChangeSet.INIT);
     }
 }
