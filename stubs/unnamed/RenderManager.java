@@ -48,6 +48,18 @@ public final class RenderManager {
     public void cancelRender() {
     }
 
+    /**
+     * Drops the running render before its outcome is published (CacheWriter, the renderer's
+     * writer, calls it under the manager's lock): the stand-in keeps no running render.
+     */
+    static void invalidate(RenderManager manager) {
+    }
+
+    /** Where a render's outcome goes (CacheWriter publishes the result map, or null when cleared). */
+    static Data getUpdates(RenderManager manager) {
+        return manager.resultData;
+    }
+
     /** A value that its observers receive on each post. */
     public static final class Data {
         private final List<ValueListener> observers = new CopyOnWriteArrayList<>();
@@ -58,6 +70,11 @@ public final class RenderManager {
 
         public void removeObserver(ValueListener listener) {
             observers.remove(listener);
+        }
+
+        /** Hands the value to every observer (a render's result or progress). */
+        public void publish(Object value) {
+            post(value);
         }
 
         void post(Object value) {
