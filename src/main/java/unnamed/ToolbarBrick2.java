@@ -214,4 +214,9 @@ public final class ToolbarBrick2 extends BaseViewComponent {
     public final ImageView getUnreadDot() {
         return this.unreadDot;
     }
+
+    /** The organization's unread count (ChatListToolbarBrick collects it): the dot shows while it is above 0. */
+    public final void setUnreadCount(int count) {
+        ViewHelper.setVisible(this.unreadDot, count > 0);
+    }
 }

@@ -11,9 +11,9 @@ import kotlin.ResultKt;
  */
 final class UnreadCountUpdater extends LambdaContinuation implements Function2<Object, Object, Object> {
     int unreadCount;
-    final RefreshOwner owner;
+    final ChatListToolbarBrick owner;
 
-    UnreadCountUpdater(RefreshOwner refreshOwner, Continuation continuation) {
+    UnreadCountUpdater(ChatListToolbarBrick refreshOwner, Continuation continuation) {
         super(2, continuation);
         this.owner = refreshOwner;
     }
@@ -43,7 +43,7 @@ final class UnreadCountUpdater extends LambdaContinuation implements Function2<O
         // If resumed with a failure, this rethrows before the count is set.
         ResultKt.throwOnFailure(obj);
         int intValue = this.unreadCount;
-        RefreshOwner.getClient(this.owner).setUnreadCount(intValue);
+        ChatListToolbarBrick.getUi(this.owner).setUnreadCount(intValue);
         return Unit.INSTANCE;
     }
 }
