@@ -32,16 +32,16 @@ final class ComposableLambdaAdapter extends Lambda implements Function2 {
             case 0:
                 // The low bit is always set on the flags before normalizing, whatever
                 // $isActiveOnly holds.
-                ComposeUtils.AddressNotFoundPlaceholder(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
+                PlaceSearchUi.AddressNotFoundPlaceholder(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
                 return;
             case 1:
-                ComposeUtils.LoadingList(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
+                PlaceSearchUi.LoadingList(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
                 return;
             case 2:
-                ComposeUtils.LoadingItem(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
+                PlaceSearchUi.LoadingItem(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
                 return;
             default:
-                ComposeUtils.ListDivider(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
+                PlaceSearchUi.ListDivider(composable, composer, ComposeUtils.updateChangedFlags(isActiveOnly | 1), modifier);
                 return;
         }
     }

@@ -562,7 +562,7 @@ public abstract class PlaceSearchUi {
       if (update != null) {
          // The trailing number differs between ListItemUpdate callers in this class: 3 here, 2 in
          // LoadingItem, 0 in AddressNotFoundPlaceholder and 1 in LoadingList. Keep them distinct.
-         update.updateScope(new ListItemUpdate(modifier, changed, defaults, 3));
+         update.updateScope(new ComposableLambdaAdapter(modifier, changed, defaults, 3));
       }
    }
 
@@ -698,7 +698,7 @@ public abstract class PlaceSearchUi {
 
       ScopeUpdate update = impl.endRestartGroup();
       if (update != null) {
-         update.updateScope(new ListItemUpdate(modifier, changed, defaults, 2));
+         update.updateScope(new ComposableLambdaAdapter(modifier, changed, defaults, 2));
       }
    }
 
@@ -786,7 +786,7 @@ public abstract class PlaceSearchUi {
 
       ScopeUpdate update = impl.endRestartGroup();
       if (update != null) {
-         update.updateScope(new ListItemUpdate(currentModifier, changed, defaults, 0));
+         update.updateScope(new ComposableLambdaAdapter(currentModifier, changed, defaults, 0));
       }
    }
 
@@ -857,7 +857,7 @@ public abstract class PlaceSearchUi {
 
       ScopeUpdate update = impl.endRestartGroup();
       if (update != null) {
-         update.updateScope(new ListItemUpdate(modifier, changed, defaults, 1));
+         update.updateScope(new ComposableLambdaAdapter(modifier, changed, defaults, 1));
       }
    }
 
