@@ -560,7 +560,7 @@ public abstract class PlaceSearchUi {
 
       ScopeUpdate update = impl.endRestartGroup();
       if (update != null) {
-         // The trailing number differs between ListItemUpdate callers in this class: 3 here, 2 in
+         // The trailing number differs between ComposableLambdaAdapter callers in this class: 3 here, 2 in
          // LoadingItem, 0 in AddressNotFoundPlaceholder and 1 in LoadingList. Keep them distinct.
          update.updateScope(new ComposableLambdaAdapter(modifier, changed, defaults, 3));
       }
