@@ -1,22 +1,26 @@
 package unnamed;
 
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Shared job that is always active. Cancel does nothing, completion handlers are never kept or
  * called, and there are no children.
  */
-public final class NonCancellableJob extends AbstractContextElement implements CoroutineJob2 {
+public final class NonCancellableJob extends AbstractContextElement implements Job {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob();
 
     private NonCancellableJob() {
-        super(CommonDefaults.septenarySentinel);
+        super(Job.Key);
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class NonCancellableJob extends AbstractContextElement implements C
     }
 
     @Override
-    public final ChildHandle attachChild(Job child) {
+    public final ChildHandle attachChild(ChildJob child) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -35,8 +39,8 @@ public final class NonCancellableJob extends AbstractContextElement implements C
     }
 
     @Override
-    public final ValueIterable getChildren() {
-        return java.util.Collections::emptyIterator;
+    public final Sequence getChildren() {
+        return SequencesKt.emptySequence();
     }
 
     @Override
@@ -61,7 +65,7 @@ public final class NonCancellableJob extends AbstractContextElement implements C
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletionWith(boolean z, boolean z2, Function1 function11) {
+    public final DisposableHandle invokeOnCompletion(boolean z, boolean z2, Function1 function11) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -74,6 +78,30 @@ public final class NonCancellableJob extends AbstractContextElement implements C
     public final boolean start() {
         // Returns false because the job counts as already started.
         return false;
+    }
+
+    @Override
+    public final Job getParent() {
+        return null;
+    }
+
+    /** The hidden binary forms of cancel (kotlinx keeps them for old callers): nothing to cancel. */
+    public final void cancel() {
+    }
+
+    public final boolean cancel(Throwable cause) {
+        return false;
+    }
+
+    @Override
+    public final SelectClause0 getOnJoin() {
+        // As join, a select on this job's completion could never be chosen.
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final Job plus(Job other) {
+        return other;
     }
 
     @Override
