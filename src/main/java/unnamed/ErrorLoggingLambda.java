@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs when a cause arrives and launches ErrorLoggingCoroutine in scope.
+ * Runs when a cause arrives and launches the close of the handle (CloseResourceCoroutine2) in scope.
  */
 public final class ErrorLoggingLambda extends Lambda implements Function1 {
     final CancellableHandle owner;
     final CoroutineScope scope;
 
-    public ErrorLoggingLambda(CancellableHandleImpl $owner, CoroutineScope scope) {
+    public ErrorLoggingLambda(CancellableHandle $owner, CoroutineScope scope) {
         super(1);
         this.owner = $owner;
         this.scope = scope;
@@ -24,8 +24,8 @@ public final class ErrorLoggingLambda extends Lambda implements Function1 {
         // NonCancellableJob lets the launched coroutine run even if the scope's job is already
         // cancelled.
         NonCancellableJob context = NonCancellableJob.INSTANCE;
-        ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(this.owner, null);
-        Builders2.launch$default(this.scope, context, null, coroutine, 2);
+        CloseResourceCoroutine2 coroutine = new CloseResourceCoroutine2(this.owner, null);
+        Coroutines.launch(this.scope, context, null, coroutine, 2);
         return Unit.INSTANCE;
     }
 }
