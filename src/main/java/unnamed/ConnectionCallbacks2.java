@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Forwards connection events to a ConnectionCallbackHelper that must be attached first.
  */
-public final class ConnectionCallbacks2 implements ClientConnectionCallbacks, ShareSheetMarker {
+public final class ConnectionCallbacks2 implements ConnectionCallbacks, ShareSheetMarker {
     private ConnectionCallbackHelper callbackHelper;
     public final KeyedPair clientConnection;
     private final boolean useAutoManage;
