@@ -20,7 +20,7 @@ public final class DocumentDataParser implements ValueParser {
     public final Object parse(JsonReader reader, float scale) throws IOException {
         // Keys missing from the object keep these defaults: null strings and points, 0 numbers,
         // CENTER alignment and enabled set to true.
-        TextAlignment justification = TextAlignment.CENTER;
+        DocumentData.Justification justification = DocumentData.Justification.CENTER;
         reader.beginObject();
         String text = null;
         String fontFamily = null;
@@ -48,13 +48,13 @@ public final class DocumentDataParser implements ValueParser {
                     break;
                 case 3:
                     int index = reader.nextInt();
-                    justification = TextAlignment.CENTER;
+                    justification = DocumentData.Justification.CENTER;
                     // Values below 0 or above CENTER's ordinal fall back to CENTER, so enum
                     // constants after CENTER are never chosen.
                     if (index > justification.ordinal() || index < 0) {
                         index = justification.ordinal();
                     }
-                    justification = TextAlignment.values()[index];
+                    justification = DocumentData.Justification.values()[index];
                     break;
                 case 4:
                     tracking = reader.nextInt();
