@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 public final class ModelHolder {
 
-    final Point2 model;
+    final AnimatableFloatValue model;
 
     /**
-     * Holds one Point2 fixed at construction, with no null check.
+     * Holds one AnimatableFloatValue fixed at construction, with no null check.
      */
-    public ModelHolder(Point2 model) {
+    public ModelHolder(AnimatableFloatValue model) {
         super();
         this.model = model;
     }
 
-    public final Point2 getModel() {
+    public final AnimatableFloatValue getModel() {
         return this.model;
     }
 }
