@@ -2,23 +2,31 @@ package unnamed;
 
 import android.os.Handler;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * A paged loader over one message source (LinksPagingSourceFactory builds it for a chat's link
- * messages): the source it reads pages from, the handler its results are delivered on, the page
- * size, how close to the end of the loaded items the next page is asked for, and the minimum
- * time in milliseconds a load takes before its result is shown (TimedResultCallback holds a
- * result back until then). Each load type keeps its latest result; a failed load clears it.
+ * A paged list over one source (LinksPagingSourceFactory builds it for a chat's link messages;
+ * ImagePagerAdapter reads an image viewer's items through it): attach loads the first page,
+ * ensureLoaded appends the next page (pageSize items after the last item's key) once an index
+ * comes within prefetchDistance of the end, while the last page said more items follow. The
+ * first page is shown no sooner than minDelayMillis after its load started (TimedResultCallback
+ * holds it back). Results are delivered on the handler: the callback gets each load's state
+ * (LOADING, then IDLE while more may follow, COMPLETE at the end, or ERROR) and, after each
+ * page, the whole list with the page.
  */
-public final class PagingLoader {
+public final class PagingLoader implements PagedLoader {
     private final MessageSender2 source;
     private final Handler handler;
     private final int pageSize;
     private final int prefetchDistance;
     private final long minDelayMillis;
-    private final Map<ChangeSet, LoadResult> results = new EnumMap<>(ChangeSet.class);
+    private final List items = new ArrayList();
+    private ResultCallback2 callback;
+    private boolean attached;
+    private boolean loading;
+    private boolean hasMoreAfter;
 
     public PagingLoader(MessageSender2 source, Handler handler, int pageSize, int prefetchDistance, long minDelayMillis) {
         this.source = source;
@@ -32,13 +40,78 @@ public final class PagingLoader {
         return loader.minDelayMillis;
     }
 
-    /** Delivers a load's result on the handler after the given delay. */
-    static void dispatchResult(PagingLoader loader, ChangeSet type, LoadResult result, long delayMillis) {
-        loader.handler.postDelayed(() -> loader.results.put(type, result), delayMillis);
+    /** Delivers a load's page on the handler after the given delay. */
+    static void dispatchResult(PagingLoader loader, ChangeSet type, PageResult result, long delayMillis) {
+        loader.handler.postDelayed(() -> loader.onPage(type, result), delayMillis);
     }
 
     /** Delivers a failed load on the handler at once. */
     static void dispatchError(PagingLoader loader, ChangeSet type) {
-        loader.handler.post(() -> loader.results.remove(type));
+        loader.handler.post(() -> loader.onError(type));
+    }
+
+    /** Loads the first page; later calls do nothing. */
+    @Override
+    public void attach() {
+        if (this.attached) {
+            return;
+        }
+        this.attached = true;
+        this.loading = true;
+        notifyState(ChangeSet.INIT, ChangeInfo.LOADING);
+        this.source.onEvent(new TimedResultCallback(System.currentTimeMillis(), this));
+    }
+
+    @Override
+    public void setCallback(ResultCallback2 callback) {
+        this.callback = callback;
+    }
+
+    /** Appends the next page when index is within prefetchDistance of the loaded items' end. */
+    @Override
+    public void ensureLoaded(int index) {
+        if (!this.attached || this.loading || !this.hasMoreAfter || this.items.isEmpty()
+                || index < this.items.size() - this.prefetchDistance) {
+            return;
+        }
+        this.loading = true;
+        notifyState(ChangeSet.APPEND, ChangeInfo.LOADING);
+        Long lastKey = this.source.findIdForMessage(this.items.get(this.items.size() - 1));
+        this.source.sendMessage(lastKey, this.pageSize, new ResultCallback10() {
+            @Override
+            public void onResult(PageResult result) {
+                dispatchResult(PagingLoader.this, ChangeSet.APPEND, result, 0L);
+            }
+
+            @Override
+            public void onError() {
+                dispatchError(PagingLoader.this, ChangeSet.APPEND);
+            }
+        });
+    }
+
+    private void onPage(ChangeSet type, PageResult page) {
+        this.loading = false;
+        if (type == ChangeSet.INIT) {
+            this.items.clear();
+        }
+        List pageItems = page.getItems() != null ? page.getItems() : Collections.emptyList();
+        this.items.addAll(pageItems);
+        this.hasMoreAfter = page.hasMoreAfter();
+        notifyState(type, this.hasMoreAfter ? ChangeInfo.IDLE : ChangeInfo.COMPLETE);
+        if (this.callback != null) {
+            this.callback.onBatchResult(new ArrayList(this.items), type, pageItems);
+        }
+    }
+
+    private void onError(ChangeSet type) {
+        this.loading = false;
+        notifyState(type, ChangeInfo.ERROR);
+    }
+
+    private void notifyState(ChangeSet type, ChangeInfo state) {
+        if (this.callback != null) {
+            this.callback.onResult(type, state);
+        }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface ResultCallback10 {
 
-    void onResult(LoadResult result);
+    void onResult(PageResult result);
 
     void onError();
 }

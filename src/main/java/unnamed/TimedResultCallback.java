@@ -15,7 +15,7 @@ public final class TimedResultCallback implements ResultCallback10 {
     }
 
     @Override
-    public final void onResult(LoadResult result) {
+    public final void onResult(PageResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         long deltaTime = System.currentTimeMillis() - this.startTime;
         // E.g. a minimum of 500 with 200 elapsed waits 300 more; with 700 elapsed the delay is
