@@ -9,7 +9,7 @@ abstract class ObjectPool {
     private final ArrayDeque pool;
 
     ObjectPool() {
-        int version = ConstantsHolder.version;
+        int version = ConstantsHolder.DEFAULT_VALUE;
         this.pool = new ArrayDeque(20);
     }
 
