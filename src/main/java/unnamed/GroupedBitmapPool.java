@@ -30,7 +30,7 @@ final class GroupedBitmapPool implements PoolStrategy {
 
     @Override
     public final void put(Bitmap bitmap) {
-        KeyRecycler keyPool = (CountedItem) strategy;
+        ObjectPool keyPool = (CountedItem) strategy;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
@@ -97,14 +97,14 @@ final class GroupedBitmapPool implements PoolStrategy {
      * A missing key gets a new group. An existing group already holds an equal key, so the lookup
      * key is released for reuse.
      */
-    public final Object getAndMoveToFront(PoolableKey key) {
+    public final Object getAndMoveToFront(Poolable key) {
         Map map = (Map) this.map;
         ChainNode node = (ChainNode) map.get(key);
         if (node == null) {
             node = new ChainNode(key);
             map.put(key, node);
         } else {
-            key.release();
+            key.offer();
         }
         // This unlinks the group and relinks it just after the head, so recently requested groups
         // sit farthest from the end that removeLastValue walks first.
@@ -121,7 +121,7 @@ final class GroupedBitmapPool implements PoolStrategy {
     /**
      * A new group is linked just before the head, which is the first place removeLastValue visits.
      */
-    public final void putAndMoveToFront(PoolableKey key, Object value) {
+    public final void putAndMoveToFront(Poolable key, Object value) {
         Map map = (Map) this.map;
         ChainNode node = (ChainNode) map.get(key);
         if (node == null) {
@@ -136,7 +136,7 @@ final class GroupedBitmapPool implements PoolStrategy {
             node.prev.next = node;
             map.put(key, node);
         } else {
-            key.release();
+            key.offer();
         }
         node.add(value);
     }
@@ -159,7 +159,7 @@ final class GroupedBitmapPool implements PoolStrategy {
             node.next.prev = prev;
             Object key = node.value;
             ((Map) map).remove(key);
-            ((PoolableKey) key).release();
+            ((Poolable) key).offer();
         }
     }
 }
