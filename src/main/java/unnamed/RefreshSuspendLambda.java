@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the feedback URL for the owner. The body never suspends, so invoke runs it to completion.
  */
-final class RefreshSuspendLambda extends LambdaContinuation implements SuspendFunction1 {
+final class RefreshSuspendLambda extends LambdaContinuation implements Function1<Object, Object> {
     final FeedbackSettingsItem owner;
 
     RefreshSuspendLambda(FeedbackSettingsItem owner, Continuation completion) {
@@ -36,7 +38,7 @@ final class RefreshSuspendLambda extends LambdaContinuation implements SuspendFu
         // Rethrows if the resumed result holds a failure, before any URL is opened.
         ResultKt.throwOnFailure(result);
         FeedbackSettingsItem owner = this.owner;
-        FeedbackSettingsItem.getRouter(owner).openUrl(FeedbackSettingsItem.getUrlFeedbackProvider(owner).getUrl());
+        FeedbackSettingsItem.access$getRouter$p(owner).openUri(Uri.parse(FeedbackSettingsItem.access$getUrlFeedbackProvider$p(owner).buildFeedbackUrl()));
         return Unit.INSTANCE;
     }
 }
