@@ -1,8 +1,5 @@
 package unnamed
 
-interface UserInfoReceiver : ReceiverBase {
-    /**
-     * Null is accepted here.
-     */
-    fun setUserInfo(userInfo: UserInfo?)
+interface UserInfoReceiver : MvpView {
+    fun setUserInfo(userInfo: UserInfoViewModel)
 }
