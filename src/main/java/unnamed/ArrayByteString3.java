@@ -1,6 +1,9 @@
 package unnamed;
 
-class ArrayByteString3 extends ByteSequence {
+import java.io.ByteArrayInputStream;
+import java.nio.ByteBuffer;
+
+class ArrayByteString3 extends ByteStringChecks {
 
     protected final byte[] bytes;
 
@@ -11,21 +14,21 @@ class ArrayByteString3 extends ByteSequence {
         this.bytes = bytes;
     }
 
-    @Override // unnamed.ByteSequence
+    @Override // unnamed.ByteStringChecks
     public byte byteAt(int index) {
         return this.bytes[index];
     }
 
-    @Override // unnamed.ByteSequence
+    @Override // unnamed.ByteStringChecks
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ByteSequence)) {
+        if (!(obj instanceof ByteStringChecks)) {
             return false;
         }
 
-        if (size() != ((ByteSequence) obj).size()) {
+        if (size() != ((ByteStringChecks) obj).size()) {
             return false;
         }
 
@@ -36,8 +39,8 @@ class ArrayByteString3 extends ByteSequence {
 
         if (obj instanceof ArrayByteString3) {
             ArrayByteString3 arrayByteString3 = (ArrayByteString3) obj;
-            int thisHash = cachedHash();
-            int otherHash = arrayByteString3.cachedHash();
+            int thisHash = cachedHashCode();
+            int otherHash = arrayByteString3.cachedHashCode();
 
             // A zero hash is treated as unknown. Only two nonzero, differing hashes settle
             // inequality without a byte scan.
@@ -71,7 +74,7 @@ class ArrayByteString3 extends ByteSequence {
             return false;
         }
 
-        // Other ByteSequence kinds decide equality themselves, which keeps the comparison
+        // Other ByteStringChecks kinds decide equality themselves, which keeps the comparison
         // symmetric.
         return obj.equals(this);
     }
@@ -87,5 +90,29 @@ class ArrayByteString3 extends ByteSequence {
     }
 
     protected void prepareForCompare() {
+    }
+
+    @Override
+    protected void copyTo(byte[] target, int numberToCopy) {
+        System.arraycopy(this.bytes, 0, target, 0, numberToCopy);
+    }
+
+    @Override
+    public final ByteStringChecks substring(int beginIndex, int endIndex) {
+        int length = ByteStringChecks.checkRange(beginIndex, endIndex, size());
+        if (length == 0) {
+            return ByteStringChecks.EMPTY;
+        }
+        return new SubArrayByteString(this.bytes, beginIndex, length);
+    }
+
+    @Override
+    public final ByteArrayInputStream newInput() {
+        return new ByteArrayInputStream(this.bytes, 0, size());
+    }
+
+    @Override
+    public final ByteBuffer asReadOnlyByteBuffer() {
+        return ByteBuffer.wrap(this.bytes, 0, size()).asReadOnlyBuffer();
     }
 }
