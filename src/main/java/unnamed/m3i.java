@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class m3i implements x8b {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
+public final class m3i implements ModelLoader {
     /**
      * Single shared instance, returned by c().
      */
@@ -15,13 +19,13 @@ public final class m3i implements x8b {
     }
 
     @Override
-    public final w8b a(Object model, int width, int height, u2c options) {
+    public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         // width, height and options do not affect the result; only model does.
-        return new w8b(new rqb(model), new l3i(model));
+        return new ModelLoader.LoadData(new ObjectKey(model), new l3i(model));
     }
 
     @Override
-    public final boolean b(Object model) {
+    public final boolean handles(Object model) {
         // Every model is accepted.
         return true;
     }
