@@ -1,14 +1,14 @@
 package unnamed;
 
-import ru.yandex.taxi.blockbypass.BlockBypassService;
+import ru.yandex.taxi.blockbypass.ProxyController;
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
 import kotlin.jvm.functions.Function1;
 
 public final class BlockBypassFunction implements Function1 {
     public final int variant;
-    public final BlockBypassService service;
+    public final ProxyController service;
 
-    public BlockBypassFunction(BlockBypassService service, int i) {
+    public BlockBypassFunction(ProxyController service, int i) {
         this.variant = i;
         this.service = service;
     }
@@ -17,11 +17,11 @@ public final class BlockBypassFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return BlockBypassService.handleUrlGroup(this.service, (UrlGroup) obj);
+                return ProxyController.handleUrlGroup(this.service, (UrlGroup) obj);
             case 1:
-                return BlockBypassService.handleError(this.service, (Throwable) obj);
+                return ProxyController.handleError(this.service, (Throwable) obj);
             default:
-                return BlockBypassService.handleUrlGroupResult(this.service, (UrlGroup) obj);
+                return ProxyController.handleUrlGroupResult(this.service, (UrlGroup) obj);
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.yandex.taxi.blockbypass
 
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup
+import rx.Observable
 import unnamed.ApiConfigurator
 
 /**
@@ -51,5 +52,26 @@ class ProxyController(
     /** Drops the applied group and points every api back at the base urls. */
     fun fallbackToBase() {
         ApiConfigurator.fallbackToBaseApis(apiConfigurator)
+    }
+
+    /** The steps of the rx form of the check (BlockBypassFunction's kinds 0, 1 and 2). */
+    companion object {
+        /** Kind 0 (a filter): whether the url group differs from the one seen last (it is remembered). */
+        @JvmStatic
+        fun handleUrlGroup(controller: ProxyController, urlGroup: UrlGroup): Boolean =
+            controller.isGroupChanged(urlGroup)
+
+        /** Kind 1 (the stream's error): the apis go back to the base urls; nothing more is emitted. */
+        @JvmStatic
+        fun handleError(controller: ProxyController, error: Throwable): Observable<StartupResponse> {
+            controller.fallbackToBase()
+            return Observable.empty()
+        }
+
+        /** Kind 2: the group's health check; when it answers, the apis point at the group. */
+        @JvmStatic
+        fun handleUrlGroupResult(controller: ProxyController, urlGroup: UrlGroup): Observable<StartupResponse> =
+            controller.healthChecker.h(urlGroup)
+                .doOnNext { ApiConfigurator.applyGroup(controller.apiConfigurator, urlGroup) }
     }
 }
