@@ -39,8 +39,8 @@ public final class AboutBrick extends BaseViewComponent {
         // 1 is vertical, so the toolbar sits above the content because it is added first; swapping
         // the two adds reverses them.
         layout.setOrientation(1);
-        layout.addToParent((View) new ComponentViewFactory(this.toolbarUi, 0).createView(ClickBinder.wrapContextTheme(layout.getCtx(), 0), num, num));
-        layout.addToParent((View) new ComponentViewFactory(this.contentUi, 1).createView(ClickBinder.wrapContextTheme(layout.getCtx(), 0), num, num));
+        layout.addToParent((View) new ViewFactoryFunction(this.toolbarUi, 0).invoke(ClickBinder.wrapContextTheme(layout.getCtx(), 0), num, num));
+        layout.addToParent((View) new ViewFactoryFunction(this.contentUi, 1).invoke(ClickBinder.wrapContextTheme(layout.getCtx(), 0), num, num));
         return layout;
     }
 

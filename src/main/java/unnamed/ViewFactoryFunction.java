@@ -14,7 +14,7 @@ public final class ViewFactoryFunction extends Lambda implements Function3 {
     public final int kind;
     final BrickViewHolder viewFactory;
 
-    public ViewFactoryFunction(ToolbarWithBackButton toolbarWithBackButton, int i) {
+    public ViewFactoryFunction(BrickViewHolder toolbarWithBackButton, int i) {
         // 3 is the argument count that invoke accepts.
         super(3);
         this.kind = i;
