@@ -11,7 +11,7 @@ private class StartUpdateCollector(
     suspend fun invokeSuspend() {
         // Exhaustive when expression, so a new UpdateType value breaks compilation here until
         // mapped.
-        val appType = when (params.updateType) {
+        val appType = when (params.updateType!!) {
             UpdateType.FLEXIBLE -> AppUpdateType.FLEXIBLE
             UpdateType.IMMEDIATE -> AppUpdateType.IMMEDIATE
         }
