@@ -3,9 +3,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2
 
@@ -13,8 +17,9 @@ import kotlin.Function2
  * Runs the holder with the argument and turns the result into a boxed channel outcome instead of
  * throwing.
  */
+@OptIn(InternalCoroutinesApi::class)
 internal class PaymentOwner(
-    private val holder: ProcessEventContinuation2,
+    private val holder: SendChannel<Any?>,
     private val arg: Any?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -41,7 +46,7 @@ internal class PaymentOwner(
                     // The label is set before the call, so a suspended run resumes at label 1 with
                     // its own failure capture.
                     label = 1
-                    if (holder.run(arg, this) === COROUTINE_SUSPENDED) {
+                    if (holder::send.startCoroutineUninterceptedOrReturn(arg, this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     Result.success(Unit)
@@ -58,10 +63,10 @@ internal class PaymentOwner(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // a failed call is reported as a closed outcome carrying its cause
-        var value: Any? = Unit
+        var value: ChannelResult<Unit> = ChannelResult.success(Unit)
         if (outcome.isFailure) {
-            value = OutcomeFactory.closed(outcome.exceptionOrNull())
+            value = ChannelResult.closed(outcome.exceptionOrNull())
         }
-        return ChannelOutcome.box(value)
+        return value
     }
 }
