@@ -22,6 +22,7 @@ public final class PassportProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
+        InternalProvider.markCreated();
         return true;
     }
 
