@@ -1,11 +1,9 @@
 package unnamed;
 
 public final class DefaultProvider implements ProviderFactory {
-    /** The one instance that getDefault hands out (the factory keeps no state). */
-    private static final DefaultProvider INSTANCE = new DefaultProvider();
 
     public static DefaultProvider getDefault() {
-        return INSTANCE;
+        return Defaults.defaultProvider();
     }
 
     @Override // ProviderFactory
