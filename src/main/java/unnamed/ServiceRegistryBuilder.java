@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.proto.ProtobufEncoder;
 import java.util.HashMap;
-import java.util.Map;
 
 public final class ServiceRegistryBuilder implements ComponentBuilder10 {
     public static final int DEFAULT_MODE = 0;
@@ -20,13 +18,9 @@ public final class ServiceRegistryBuilder implements ComponentBuilder10 {
         return this;
     }
 
-    public ProtobufEncoder build() {
-        // The encoder gets its own copy of the bindings (the served ProtobufEncoder's builder), so
-        // bind calls made after build do not change an encoder that already exists.
-        ProtobufEncoder.Builder builder = ProtobufEncoder.builder();
-        for (Object entry : factories.entrySet()) {
-            builder.registerEncoder((Class) ((Map.Entry) entry).getKey(), (ObjectEncoder) ((Map.Entry) entry).getValue());
-        }
-        return builder.registerFallbackEncoder(defaultScope).build();
+    public ServiceRegistry build() {
+        // Both maps are copied, so bind calls made after build do not change a registry that
+        // already exists.
+        return new ServiceRegistry(new HashMap(factories), new HashMap(instances), defaultScope);
     }
 }
