@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.params.DynamicRangeConversions;
 import androidx.camera.core.DynamicRange;
 import android.hardware.camera2.params.DynamicRangeProfiles;
+import androidx.core.util.Preconditions;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,9 +27,9 @@ final class DynamicRangeProfilesAdapter implements DynamicRangeSupport {
         HashSet hashSet = new HashSet(set.size());
         for (Long profile : (Set<Long>) set) {
             long jLongValue = profile;
-            DynamicRange dynamicRangeFromProfile = DynamicRanges.fromProfile(jLongValue);
+            DynamicRange dynamicRangeFromProfile = DynamicRangeConversions.profileToDynamicRange(jLongValue);
             // A profile with no matching DynamicRange fails here instead of being skipped.
-            ShapeParsers.requireValid(dynamicRangeFromProfile, "Dynamic range profile cannot be converted to a DynamicRange object: " + jLongValue);
+            Preconditions.checkNotNull(dynamicRangeFromProfile, "Dynamic range profile cannot be converted to a DynamicRange object: " + jLongValue);
             hashSet.add(dynamicRangeFromProfile);
         }
         return Collections.unmodifiableSet(hashSet);
@@ -46,10 +48,10 @@ final class DynamicRangeProfilesAdapter implements DynamicRangeSupport {
     @Override
     public final Set getRequestConstraints(DynamicRange dynamicRange) {
         DynamicRangeProfiles dynamicRangeProfiles = this.profiles;
-        Long lProfile = DynamicRanges.toProfile(dynamicRange, dynamicRangeProfiles);
+        Long lProfile = DynamicRangeConversions.dynamicRangeToFirstSupportedProfile(dynamicRange, dynamicRangeProfiles);
         // An unsupported range fails here, before lProfile.longValue() would unbox null.
         boolean z = lProfile != null;
-        ShapeParsers.requireState("DynamicRange is not supported: " + dynamicRange, z);
+        Preconditions.checkState(z, "DynamicRange is not supported: " + dynamicRange);
         return toDynamicRanges(dynamicRangeProfiles.getProfileCaptureRequestConstraints(lProfile.longValue()));
     }
 }
