@@ -3,14 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class DifferAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
-    final AsyncDiffer differ;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
-    protected DifferAdapter(DiffConfigSource diffConfigSource) {
+public abstract class DifferAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+    final AsyncListDiffer differ;
+
+    protected DifferAdapter(DiffUtil.ItemCallback diffConfigSource) {
         AdapterChangeObserver adapterChangeObserver = new AdapterChangeObserver(this);
-        this.differ = new AsyncDiffer(new AdapterUpdateCallback(this),
-                new DiffConfig(diffConfigSource).build());
-        differ.addListener(adapterChangeObserver);
+        this.differ = new AsyncListDiffer(new AdapterListUpdateCallback(this),
+                new AsyncDifferConfig.Builder(diffConfigSource).build());
+        differ.addListListener(adapterChangeObserver);
     }
 
     protected final Object getItem2(int i) {
@@ -23,6 +28,10 @@ public abstract class DifferAdapter extends androidx.recyclerview.widget.Recycle
 
     public void setItems(List list) {
         differ.submitList((ArrayList) list, null);
+    }
+
+    /** Told each time the differ's current list changes (AdapterChangeObserver); nothing by default. */
+    protected void onCurrentListChanged(List previousList, List currentList) {
     }
 
     @Override
