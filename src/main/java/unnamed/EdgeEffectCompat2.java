@@ -74,8 +74,8 @@ public abstract class EdgeEffectCompat2 {
      */
     private static Drawable loadDrawable(Context src, int resId, Resources.Theme theme) {
         if (theme != null) {
-            ThemedContextWrapper themedContext = new ThemedContextWrapper(src, theme);
-            themedContext.applyConfiguration(theme.getResources().getConfiguration());
+            androidx.appcompat.view.ContextThemeWrapper themedContext = new androidx.appcompat.view.ContextThemeWrapper(src, theme);
+            themedContext.applyOverrideConfiguration(theme.getResources().getConfiguration());
             src = themedContext;
         }
         return DbUtil.getDrawable(src, resId);
