@@ -24,7 +24,7 @@ abstract class ChatHistoryLoader implements ChatHistoryCallback, CloseableDataSo
         MessagesRange           messagesRange    = (MessagesRange) range.getFirst();
         Long    next    = (Long) range.getSecond();
         if(messagesRange != null) {
-            this.subscription = ChatHistoryRepository.historySource(this.repository).subscribe(messagesRange, next, this);
+            this.subscription = ChatHistoryRepository.historySource(this.repository).requestMessageRange(messagesRange, next, this);
             return true;
         } else {
             this.close();

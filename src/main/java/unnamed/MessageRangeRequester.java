@@ -39,7 +39,7 @@ public final class MessageRangeRequester {
       return requester.looper;
    }
 
-   public final CloseableDataSource requestMessageRange(MessagesRange range, Long minTimestamp, MessageRangeListener listener) {
+   public final CloseableDataSource requestMessageRange(MessagesRange range, Long minTimestamp, ChatHistoryCallback listener) {
       // range and minTimestamp are not checked here. A null minTimestamp always sends a request.
       Intrinsics.checkParameter(listener, "listener");
       Looper current = Looper.myLooper();
