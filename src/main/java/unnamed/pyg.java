@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The connectivity listener NetworkConnectivityMonitor reports to (it casts its tjb to this): keeps
+ * the last online state it was told, online until told otherwise.
+ */
+final class pyg implements tjb {
+    private volatile boolean online = true;
+
+    @Override
+    public void b(boolean isOnline) {
+        this.online = isOnline;
+    }
+}

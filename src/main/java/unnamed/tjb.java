@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told each time the device's online state may have changed (NetworkConnectivityMonitor hands it
+ * the state of all networks together): b(isOnline).
+ */
+interface tjb {
+    void b(boolean isOnline);
+}
