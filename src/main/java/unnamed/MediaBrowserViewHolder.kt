@@ -13,9 +13,9 @@ class MediaBrowserViewHolder : RecyclerView.ViewHolder {
          * Type 1 takes its layout id from adapter.marginPx, 2 is the spinner, any other value the
          * error layout.
          */
-        private fun inflateItem(adapter: SkeletonItemAdapter, containerView: RecyclerView, type: Int): View {
+        private fun inflateItem(adapter: LoadStateAdapter, containerView: RecyclerView, type: Int): View {
             val layoutResId = when (type) {
-                1 -> adapter.marginPx
+                1 -> LoadStateAdapter.getMarginPx(adapter)
                 2 -> R.layout.msg_vh_spinner
                 else -> R.layout.msg_v_media_browser_error
             }
@@ -25,29 +25,29 @@ class MediaBrowserViewHolder : RecyclerView.ViewHolder {
         }
     }
 
-    constructor(adapter: SkeletonItemAdapter, containerView: RecyclerView, type: Int) : super(
+    constructor(adapter: LoadStateAdapter, containerView: RecyclerView, type: Int) : super(
         inflateItem(adapter, containerView, type)
     ) {
         when (type) {
             1 -> {
-                adapter.bindItemView(itemView)
+                LoadStateAdapter.markSkipDivider(adapter, itemView)
             }
             2 -> {
-                adapter.bindItemView(itemView)
+                LoadStateAdapter.markSkipDivider(adapter, itemView)
             }
             else -> {
                 // Compact error variant with a smaller margin, a short title and the description
                 // hidden; skipped when showIdleItem is set.
-                if (!adapter.showIdleItem) {
-                    adapter.bindItemView(itemView)
+                if (!LoadStateAdapter.getShowIdleItem(adapter)) {
+                    LoadStateAdapter.markSkipDivider(adapter, itemView)
                     ViewUtils.applyVerticalMargin(itemView, R.dimen.media_browser_tech_screen_margin_vertical_small)
-                    itemView.findViewById<TextView>(R.id.media_browser_error_title).apply {
+                    itemView.findViewById<TextView>(R.id.media_browser_error_title)!!.apply {
                         setText(R.string.messenger_media_browser_error_title_small)
                     }
-                    itemView.findViewById<TextView>(R.id.media_browser_error_description).fadeOutAnimated(false)
+                    ViewUtils.fadeOutAnimated(itemView.findViewById<TextView>(R.id.media_browser_error_description)!!, false)
                 }
                 // Retry is wired for every error item, compact or full.
-                itemView.findViewById<TextView>(R.id.media_browser_error_button).setOnClickListener(RetryClickListener(adapter))
+                itemView.findViewById<TextView>(R.id.media_browser_error_button)!!.setOnClickListener(RetryClickListener(adapter))
             }
         }
     }

@@ -35,6 +35,14 @@ public abstract class ViewUtils {
         }
     }
 
+    /** Sets the view's top and bottom margins to the given dimension (a resource id). */
+    public static final void applyVerticalMargin(View view, int dimenRes) {
+        Intrinsics.checkParameter(view, "<this>");
+        int marginPx = view.getResources().getDimensionPixelSize(dimenRes);
+        ClickBinder.setTopMargin(view, marginPx);
+        ClickBinder.setBottomMargin(view, marginPx);
+    }
+
     // True when at least half of the view's area is visible on the screen.
     public static final boolean isMostlyVisible(View view) {
         Intrinsics.checkParameter(view, "<this>");
