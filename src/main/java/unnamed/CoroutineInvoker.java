@@ -15,7 +15,7 @@ public final class CoroutineInvoker {
 
     /**
      * Runs a suspend function inside the given coroutine. Any thrown error is caught as a
-     * FailedResult, so it goes through completion instead of escaping directly.
+     * CompletedExceptionally, so it goes through completion instead of escaping directly.
      */
     public static final Object invokeWithCoroutine(ScopeCoroutine suspendLambda, ScopeCoroutine receiver, Function2 suspendFunction2) {
         Object obj;
