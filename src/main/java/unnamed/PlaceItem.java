@@ -30,7 +30,7 @@ public final class PlaceItem extends SuggestedPlace {
 
     @Override
     public final Object accept(PlaceVisitor visitor) {
-        return visitor.visit(this);
+        return visitor.handlePlace(this);
     }
 
     public final PlaceType getPlaceType() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.address.models.PlaceType;
 
-final class PlaceTypeSource implements ActionHandler3 {
+final class PlaceTypeSource implements PlaceVisitor {
     final AddressRepository repository;
 
     PlaceTypeSource(final AddressRepository repository) {

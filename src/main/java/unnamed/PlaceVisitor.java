@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Visits the places of the address list's new sections (PlaceItem.accept hands itself here).
+ * Visits the places of the address list's new sections: PlaceItem (the suggested place) and
+ * FavoriteZoneItem2 (a favorite zone) hand themselves here through accept; PlaceTypeSource is one.
  */
 public interface PlaceVisitor {
 
-    Object visit(PlaceItem item);
+    Object handlePlace(PlaceItem item);
+
+    Object handleFavoriteZone(FavoriteZoneItem2 item);
 }
