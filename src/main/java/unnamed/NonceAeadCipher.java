@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Each encrypt call draws a fresh random nonce and stores it in front of the output. Variant 0
  * uses 12-byte nonces and variant 1 uses 24-byte nonces.
  */
-public final class NonceAeadCipher implements AuthenticatedCipher {
+public final class NonceAeadCipher implements com.google.crypto.tink.Aead {
     private final AeadWrapper engine;
     public final int variant;
 
@@ -34,14 +34,14 @@ public final class NonceAeadCipher implements AuthenticatedCipher {
                 ByteBuffer buffer = ByteBuffer.allocate(plaintext.length + 12 + 16);
                 byte[] nonce = SecureRandomBytes.randomBytes(12);
                 buffer.put(nonce);
-                engine.seal(buffer, nonce, plaintext, associatedData);
+                engine.computeInto(buffer, nonce, plaintext, associatedData);
                 return buffer.array();
             }
             default: {
                 ByteBuffer buffer = ByteBuffer.allocate(plaintext.length + 24 + 16);
                 byte[] nonce = SecureRandomBytes.randomBytes(24);
                 buffer.put(nonce);
-                engine.seal(buffer, nonce, plaintext, associatedData);
+                engine.computeInto(buffer, nonce, plaintext, associatedData);
                 return buffer.array();
             }
         }
@@ -60,7 +60,7 @@ public final class NonceAeadCipher implements AuthenticatedCipher {
                 }
                 byte[] nonce = Arrays.copyOf(ciphertext, 12);
                 // The wrapped view skips the nonce and covers the ciphertext and tag.
-                return engine.open(ByteBuffer.wrap(ciphertext, 12, ciphertext.length - 12), nonce, associatedData);
+                return engine.compute(ByteBuffer.wrap(ciphertext, 12, ciphertext.length - 12), nonce, associatedData);
             }
             default: {
                 // 40 is a 24-byte nonce plus a 16-byte tag.
@@ -68,7 +68,7 @@ public final class NonceAeadCipher implements AuthenticatedCipher {
                     throw new GeneralSecurityException("ciphertext too short");
                 }
                 byte[] nonce = Arrays.copyOf(ciphertext, 24);
-                return engine.open(ByteBuffer.wrap(ciphertext, 24, ciphertext.length - 24), nonce, associatedData);
+                return engine.compute(ByteBuffer.wrap(ciphertext, 24, ciphertext.length - 24), nonce, associatedData);
             }
         }
     }
