@@ -5,12 +5,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobNode;
 
 /**
  * Completion handler for one deferred in an await-all group. A failure resumes the waiter with the
  * exception. The last success resumes it with all values.
  */
-final class AwaitAllHandler extends ErrorReporter {
+final class AwaitAllHandler extends JobNode {
     /**
      * The disposer is read and written through an atomic updater, since completion may run on
      * another thread than setDisposer.
@@ -27,22 +29,22 @@ final class AwaitAllHandler extends ErrorReporter {
         this.continuation = resumableContinuation;
     }
 
-    @Override // unnamed.ErrorReporter
-    public final boolean isOnCancelling() {
+    @Override // kotlinx.coroutines.JobNode
+    public final boolean getOnCancelling() {
         return false;
     }
 
-    @Override // unnamed.ErrorReporter
+    @Override // kotlinx.coroutines.JobNode
     public final void invoke(Throwable th) {
         CancellableContinuation target = this.continuation;
         if (th != null) {
-            ResumeToken token = target.tryResumeWithException(th);
+            Object token = target.tryResumeWithException(th);
             // Only when a resume token is returned does this handler complete the resume.
             // Otherwise the waiter was already resumed and nothing more happens.
             if (token != null) {
                 target.completeResume(token);
                 // The disposer may not be set yet, in which case nothing is disposed.
-                AwaitDisposer awaitDisposer = (AwaitDisposer) DISPOSER_UPDATER.get(this);
+                DisposeHandlersOnCancel awaitDisposer = (DisposeHandlersOnCancel) DISPOSER_UPDATER.get(this);
                 if (awaitDisposer != null) {
                     awaitDisposer.dispose();
                     return;
@@ -54,17 +56,17 @@ final class AwaitAllHandler extends ErrorReporter {
         // The counter holds outstanding deferreds. Only the handler that brings it to zero
         // collects results, so resumeWith runs once.
         if (AwaitAllHelper.getUpdater().decrementAndGet(this.parent) == 0) {
-            SuspendSource[] deferreds = AwaitAllHelper.getDeferreds(this.parent);
+            Deferred[] deferreds = AwaitAllHelper.getDeferreds(this.parent);
             // Results keep the order of the deferreds array.
             ArrayList arrayList = new ArrayList(deferreds.length);
-            for (SuspendSource suspendSource : deferreds) {
-                arrayList.add(suspendSource.getValue());
+            for (Deferred deferred : deferreds) {
+                arrayList.add(deferred.getCompleted());
             }
             target.resumeWith(arrayList);
         }
     }
 
-    public final void setDisposer(AwaitDisposer awaitDisposer) {
+    public final void setDisposer(DisposeHandlersOnCancel awaitDisposer) {
         DISPOSER_UPDATER.set(this, awaitDisposer);
     }
 }

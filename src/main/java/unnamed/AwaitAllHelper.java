@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.JobKt;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
@@ -32,9 +34,9 @@ final class AwaitAllHelper {
     }
 
     public final Object awaitAll(Continuation continuation) {
-        CancellableContinuationImpl cont = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
-        AwaitAllNode[] nodes = new AwaitAllNode[this.deferreds.length];
+        AwaitAllHandler[] nodes = new AwaitAllHandler[this.deferreds.length];
 
         // Each deferred is started before its completion handler is installed, so lazily started
         // ones begin running here.
@@ -42,8 +44,8 @@ final class AwaitAllHelper {
             Deferred deferredVal = this.deferreds[i];
             ((Job) deferredVal).start();
 
-                AwaitAllNode node = new AwaitAllNode(this, cont);
-                node.handle = Coroutines.invokeOnCompletion(deferredVal, node);
+                AwaitAllHandler node = new AwaitAllHandler(this, cont);
+                node.handle = JobKt.invokeOnCompletion((Job) deferredVal, true, node);
                 nodes[i] = node;
         }
 
@@ -59,7 +61,7 @@ final class AwaitAllHelper {
 
         // If the continuation already finished during registration, the handlers are removed at
         // once. Otherwise they are removed on cancellation.
-        boolean notCompleted = cont.getState() instanceof NotCompleted;
+        boolean notCompleted = cont.getState$kotlinx_coroutines_core() instanceof NotCompleted;
 
         if (notCompleted) {
             Coroutines.disposeOnCancellation(cont, disposer);
