@@ -6,29 +6,29 @@ import android.os.Message;
 import android.util.Log;
 
 public final class IpcResponseHandler implements Handler.Callback {
-    public final mel client;
+    public final MessengerConnection client;
 
-    public IpcResponseHandler(mel client) {
+    public IpcResponseHandler(MessengerConnection client) {
         this.client = client;
     }
 
     @Override
     public final boolean handleMessage(Message msg) {
-        mel client = this.client;
+        MessengerConnection client = this.client;
         int requestId = msg.arg1;
         Log.isLoggable("MessengerIpcClient", 3);
 
-        IpcBundleRequest request;
+        IpcRequest request;
         // Lookup and removal happen under the client's lock, so each request id is answered at
         // most once. Unknown or already answered ids are ignored.
         synchronized(client) {
-            request = (IpcBundleRequest) client.e.get(requestId);
+            request = (IpcRequest) client.pendingRequests.get(requestId);
             if (request == null) {
                 return true;
             }
 
-            client.e.remove(requestId);
-            client.c();
+            client.pendingRequests.remove(requestId);
+            client.unbindIfIdle();
         }
 
         Bundle data = msg.getData();
