@@ -17,7 +17,7 @@ class ActivityComponentBuilder2(
         val parentComponent: ComponentBuilderHolder =
             activityComponentAsync.await() as ComponentBuilderHolder
 
-        val builder: ComponentBuilder = parentComponent.componentBuilder()
+        val builder: MessengerScreenBuilder = parentComponent.componentBuilder()
         builder.activity(this)
         builder.dependencies(getDependencies() as ScreenDependencies)
         builder.configuration(getConfiguration())

@@ -8,4 +8,7 @@ import android.app.Activity;
  */
 public interface ComponentBuilderHolder {
     Activity getActivity();
+
+    /** A builder for one of the activity's screens' components (MessengerScreenBuilder). */
+    MessengerScreenBuilder componentBuilder();
 }
