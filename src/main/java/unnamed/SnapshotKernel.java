@@ -79,6 +79,11 @@ public final class SnapshotKernel {
         });
     }
 
+    /** The global snapshot: the current one while no thread snapshot is entered. */
+    public static Snapshot globalSnapshot() {
+        return Snapshot.Companion.global(Snapshot.Companion::getCurrent);
+    }
+
     /** The thread's snapshot, else the global one. */
     public static Snapshot currentSnapshot() {
         return Snapshot.Companion.getCurrent();

@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
+import androidx.collection.MutableScatterSet;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Snapshots {
-    public static StateSnapshot getCurrentSnapshot() {
-        return SnapshotKernel.access$5500((StateSnapshot) SnapshotKernel.threadSnapshot().get());
+    public static Snapshot getCurrentSnapshot() {
+        return SnapshotKernel.currentSnapshot();
     }
 
     /**
      * A null observer runs the block directly, outside any snapshot. Inside a read-only snapshot,
-     * a nested snapshot is taken. Otherwise a new ObservingSnapshot is created under the current
+     * a nested snapshot is taken. Otherwise a new TransparentObserverMutableSnapshot is created under the current
      * mutable snapshot, or with no parent.
      */
     public static Object withMutableSnapshot(Function1 function11, Function0 function0) {
@@ -21,25 +27,25 @@ public abstract class Snapshots {
         if (function11 == null) {
             return function0.invoke();
         }
-        StateSnapshot current = (StateSnapshot) SnapshotKernel.threadSnapshot().get();
-        StateSnapshot snapshot;
-        if (current != null && !(current instanceof MutableStateSnapshot)) {
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+        Snapshot snapshot;
+        if (current != null && !(current instanceof MutableSnapshot)) {
             if (function11 == null) {
                 return function0.invoke();
             }
             snapshot = current.takeNestedSnapshot(function11);
         } else {
-            snapshot = new ObservingSnapshot(current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null, function11, null, true, false);
+            snapshot = new TransparentObserverMutableSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, function11, null, true, false);
         }
         Object result;
         try {
             // Even if the block throws, the previous snapshot is restored first and the new one is
             // disposed after that.
-            StateSnapshot previous = snapshot.makeCurrent();
+            Snapshot previous = snapshot.makeCurrent();
             try {
                 result = function0.invoke();
             } finally {
-                StateSnapshot.restoreCurrent(previous);
+                snapshot.restoreCurrent(previous);
             }
         } finally {
             snapshot.dispose();
@@ -47,7 +53,7 @@ public abstract class Snapshots {
         return result;
     }
 
-    public static ObserverHandle registerApplyObserver(ApplyObserver observer) {
+    public static ResourceHandle registerApplyObserver(Function2 observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Initialization runs before the observer is added, and the add happens under the kernel
         // lock.
@@ -55,7 +61,7 @@ public abstract class Snapshots {
         synchronized (SnapshotKernel.lock()) {
             SnapshotKernel.applyObservers().add(observer);
         }
-        return new ObserverRegistration((Lambda) observer, 0);
+        return new ListenerDisposable((Lambda) observer, 0);
     }
 
     /**
@@ -76,7 +82,7 @@ public abstract class Snapshots {
     public static void sendApplyNotifications() {
         boolean hasChanges = false;
         synchronized (SnapshotKernel.lock()) {
-            StateSet modified = ((GlobalSnapshot) SnapshotKernel.globalSnapshot().get()).getModified();
+            MutableScatterSet modified = ((GlobalSnapshot) SnapshotKernel.globalSnapshot()).getModified$runtime_release();
             if (modified != null) {
                 if (modified.isNotEmpty()) {
                     hasChanges = true;
@@ -92,11 +98,11 @@ public abstract class Snapshots {
      * Needs a current mutable snapshot. IllegalStateException is thrown if the current snapshot is
      * read-only or absent, or if no nested snapshot is returned.
      */
-    public static MutableStateSnapshot takeMutableSnapshot(Function1 function11, Function1 function112) {
-        StateSnapshot current = SnapshotKernel.currentSnapshot();
-        MutableStateSnapshot mutable = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
+    public static MutableSnapshot takeMutableSnapshot(Function1 function11, Function1 function112) {
+        Snapshot current = SnapshotKernel.currentSnapshot();
+        MutableSnapshot mutable = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutable != null) {
-            MutableStateSnapshot nested = mutable.takeNestedMutableSnapshot(function11, function112);
+            MutableSnapshot nested = mutable.takeNestedMutableSnapshot(function11, function112);
             if (nested != null) {
                 return nested;
             }
