@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Observable int state backed by snapshot records.
  */
-public abstract class MutableIntStateHolder implements RecordedState, PolicyState, MutableIntValue {
+public abstract class MutableIntStateHolder implements StateObject, SnapshotMutableState<Integer>, MutableIntState {
 
     private IntRecord state;
 
@@ -12,24 +20,24 @@ public abstract class MutableIntStateHolder implements RecordedState, PolicyStat
     }
 
     @Override
-    public final MutationPolicy getPolicy() {
-        return StructuralPolicy.INSTANCE;
+    public final SnapshotMutationPolicy getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override
-    public final void assign(StateRecord value) {
+    public final void prependStateRecord(StateRecord value) {
         this.state = (IntRecord) value;
     }
 
 
-    public final int getValue() {
+    public final int getIntValue() {
         return ((IntRecord) Snapshots.readable(this.state, this)).getValue();
     }
 
     /**
      * Setting the current value again is a no-op, so no write notification is sent.
      */
-    public final void setValue(int newValue) {
+    public final void setIntValue(int newValue) {
         IntRecord stateRecord = (IntRecord) Snapshots.current(this.state);
         if (stateRecord.getValue() != newValue) {
             IntRecord readFirst = this.state;

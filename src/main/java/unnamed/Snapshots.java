@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
 import androidx.collection.MutableScatterSet;
 import java.util.ArrayList;
@@ -108,5 +111,37 @@ public abstract class Snapshots {
             }
         }
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    // The snapshot state helpers (compose's SnapshotKt) under the names MutableIntStateHolder calls.
+
+    /** The record of the state that the current snapshot reads (and tells its read observer). */
+    public static StateRecord readable(StateRecord record, StateObject state) {
+        return SnapshotKt.readable(record, state);
+    }
+
+    /** The record of the current snapshot, with no read notification. */
+    public static StateRecord current(StateRecord record) {
+        return SnapshotKt.current(record);
+    }
+
+    /** The global snapshot lock. */
+    public static Object getLock() {
+        return SnapshotKt.getLock();
+    }
+
+    /** The thread's snapshot, else the global one. */
+    public static Snapshot currentSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    /** A record of the state that the snapshot may write, overwriting the candidate's value. */
+    public static StateRecord writableRecord(StateRecord record, StateObject state, Snapshot snapshot, StateRecord candidate) {
+        return SnapshotKt.overwritableRecord(record, state, snapshot, candidate);
+    }
+
+    /** Counts the write in the snapshot and tells its write observer. */
+    public static void notifyWrite(Snapshot snapshot, StateObject state) {
+        SnapshotKt.notifyWrite(snapshot, state);
     }
 }
