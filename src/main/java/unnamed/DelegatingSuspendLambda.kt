@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2
 
@@ -14,17 +15,17 @@ import kotlin.Function2
 internal class DelegatingSuspendLambda(
     private val source: ConversationSource,
     private val value: Any?,
-    completion: Continuation<Unit>?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
     override fun create(
         value: Any?,
-        completion: Continuation<*>?
+        completion: Continuation<*>
     ): Continuation<Unit> {
         return DelegatingSuspendLambda(
             source,
             this.value,
-            completion as Continuation<Unit>?
+            completion as Continuation<Any?>
         )
     }
 
@@ -34,18 +35,18 @@ internal class DelegatingSuspendLambda(
     ): Any {
         return (create(
             value,
-            obj2 as Continuation<Unit>?
-        ) as DelegatingSuspendLambda).invokeSuspend(Unit)
+            obj2 as Continuation<Unit>
+        ) as DelegatingSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any {
+    override fun invokeSuspend(obj: Result<Any?>): Any {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 obj.throwOnFailure()
                 // Set before send so a resume goes to branch 1 rather than sending again.
                 label = 1
-                if (source.send(
+                if (source::send.startCoroutineUninterceptedOrReturn(
                         value,
                         this as Continuation<Unit>
                     ) == suspended
