@@ -17,7 +17,7 @@ class ActivityWorkflow(activity: Activity, activityComponentAsync: Deferred<*>) 
         builder.withStorage(storage as ChatCreateArguments)
         builder.withNetwork(ChatCreateInfoDelegate(messagingView = messagingWebChromeClient, activityWorkflow = this))
         builder.withHost(host)
-        builder.withAuth(ChatCreateConfig(ischeckMarkTrue = true))
+        builder.withAuth(ChatCreateConfig(true))
 
         val messagingWebView = builder.build()
         val result = messagingWebView.getResult()

@@ -9,6 +9,9 @@ import android.app.Activity;
 public interface ComponentBuilderHolder {
     Activity getActivity();
 
+    /** The messenger's action performer (ActivityWorkflow, MessagingLoadLambda). */
+    MessagingView getActionPerformer();
+
     /** A builder for one of the activity's screens' components (MessengerScreenBuilder). */
     MessengerScreenBuilder componentBuilder();
 }
