@@ -1,17 +1,21 @@
 package unnamed;
 
-final class ListenerAdapter2 implements t1j {
-   public final x62 delegate;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
+
+final class ListenerAdapter2 implements Waiter {
+   public final CancellableContinuationImpl delegate;
 
    /**
-    * Forwards each a(segment, index) call unchanged to delegate.
+    * Forwards each invokeOnCancellation(segment, index) call unchanged to delegate.
     */
-   public ListenerAdapter2(x62 delegate) {
+   public ListenerAdapter2(CancellableContinuationImpl delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final void a(k3f segment, int index) {
-      delegate.a(segment, index);
+   public final void invokeOnCancellation(Segment segment, int index) {
+      delegate.invokeOnCancellation(segment, index);
    }
 }
