@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.camera.core.ForwardingImageProxy;
+import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import android.graphics.Rect;
 import android.util.Size;
 
-public final class FixedSizeImageProxy extends ForwardingImage {
+public final class FixedSizeImageProxy extends ForwardingImageProxy {
     private final Object lock;
     private final int width;
     private final int height;
-    private final ImageMetadata imageInfo;
+    private final ImageInfo imageInfo;
+    private Rect cropRect;
 
-    public FixedSizeImageProxy(ImageProxy imageProxy, Size forceSize, ImageMetadata imageInfo) {
+    public FixedSizeImageProxy(ImageProxy imageProxy, Size forceSize, ImageInfo imageInfo) {
         super(imageProxy);
         this.lock = new Object();
         if (forceSize == null) {
@@ -24,7 +27,7 @@ public final class FixedSizeImageProxy extends ForwardingImage {
     }
 
     @Override
-    public final ImageMetadata getMetadata() {
+    public final ImageInfo getImageInfo() {
         return this.imageInfo;
     }
 
@@ -35,8 +38,18 @@ public final class FixedSizeImageProxy extends ForwardingImage {
             if (!isIntersect) {
                 intersection.setEmpty();
             }
+            rect = intersection;
         }
         synchronized (this.lock) {
+            this.cropRect = rect;
+        }
+    }
+
+    /** The crop that applyCrop set (within the image), else the whole image. */
+    @Override
+    public final Rect getCropRect() {
+        synchronized (this.lock) {
+            return this.cropRect == null ? new Rect(0, 0, this.width, this.height) : new Rect(this.cropRect);
         }
     }
 
