@@ -2,8 +2,11 @@ package unnamed;
 
 public final class DefaultProvider implements ProviderFactory {
 
+    /** The one instance: the factory holds no state. */
+    private static final DefaultProvider DEFAULT = new DefaultProvider();
+
     public static DefaultProvider getDefault() {
-        return Defaults.defaultProvider();
+        return DEFAULT;
     }
 
     @Override // ProviderFactory
