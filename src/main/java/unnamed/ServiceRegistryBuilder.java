@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 import java.util.HashMap;
+import java.util.Map;
 
 public final class ServiceRegistryBuilder implements ComponentBuilder10 {
     public static final int DEFAULT_MODE = 0;
@@ -18,9 +20,13 @@ public final class ServiceRegistryBuilder implements ComponentBuilder10 {
         return this;
     }
 
-    public ServiceRegistry build() {
-        // Both maps are copied, so bind calls made after build do not change a registry that
-        // already exists.
-        return new ServiceRegistry(new HashMap(factories), new HashMap(instances), defaultScope);
+    public ProtobufEncoder build() {
+        // The served encoder's builder copies what is bound, so bind calls made after build do not
+        // change an encoder that already exists.
+        ProtobufEncoder.Builder builder = ProtobufEncoder.builder().registerFallbackEncoder(defaultScope);
+        for (Object entry : factories.entrySet()) {
+            builder.registerEncoder((Class) ((Map.Entry) entry).getKey(), (ObjectEncoder) ((Map.Entry) entry).getValue());
+        }
+        return builder.build();
     }
 }
