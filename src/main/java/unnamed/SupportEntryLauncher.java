@@ -9,14 +9,14 @@ public final class SupportEntryLauncher {
     private final Context context;
     private final UserPhoneRepository userPhoneRepository;
     private final SupportDependencies dependencies;
-    private final DataProvider modalViewCoordinatorProvider;
+    private final ModalViewHostProvider modalViewCoordinatorProvider;
     private final AnalyticsDelegate baseAnalyticsManager;
     private final ExperimentFlowSource experimentProvider;
 
     public SupportEntryLauncher(Context context,
                                 UserPhoneRepository userPhoneRepository,
                                 SupportDependencies dependencies,
-                                DataProvider modalViewCoordinatorProvider,
+                                ModalViewHostProvider modalViewCoordinatorProvider,
                                 AnalyticsDelegate baseAnalyticsManager,
                                 ExperimentProviderFactory experimentProviderFactory) {
         Intrinsics.checkNotNullParameter(context, "context");
