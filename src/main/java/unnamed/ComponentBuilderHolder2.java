@@ -1,24 +1,21 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * Holds one builder, so build() can succeed only once per holder.
  */
 public final class ComponentBuilderHolder2 {
-   private final PlayerBuilder builder;
+   private final ExoPlayer.Builder builder;
 
    public ComponentBuilderHolder2(Activity activity) {
       super();
-      this.builder = new PlayerBuilder(activity);
+      this.builder = new ExoPlayer.Builder(activity);
    }
 
-   public final ThreadCheckedPlayer build() {
-      PlayerBuilder builder = this.builder;
-      // The builder may be used only once.
-      StateChecks.check(!builder.buildCalled);
-      // The flag is set before the player is created, so any second call fails the check.
-      builder.buildCalled = true;
-      return new ThreadCheckedPlayer(builder);
+   public final ExoPlayer build() {
+      // The builder may be used only once: the served ExoPlayer.Builder fails a second build.
+      return this.builder.build();
    }
 }
