@@ -17,6 +17,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
 import ru.yandex.taxi.widget.pin.PinComponent;
+import ru.yandex.taxi.zone.model.object.Address;
 
 import rx.Observable;
 import rx.Single;
@@ -53,6 +54,8 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     private PinComponent pinComponent;
     private final LocationErrorHandler zoneListener = new LocationErrorHandler(this);
     private final MapListener layoutListener = new MapListener(this, 1);
+    /** Told which address the user confirmed (confirmSelection) or picked (setResultsAndClose). */
+    protected T listener;
 
     protected abstract void refreshMapState();
 
@@ -270,6 +273,18 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             logAddressEvent("AddressSelectionDidFollowNext", this.selection.getPoint());
             ((AddressPickerListener) this.listener).onAddressSelected(this.selection.getAddress());
         }
+    }
+
+    public final void setResultListener(T listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * An address picked outside the map (the address chooser) goes to the listener as a confirmed
+     * one; the listener closes the screen.
+     */
+    protected final void setResultsAndClose(Address address) {
+        this.listener.onAddressSelected(address);
     }
 
     protected MapPointType getPinType() {

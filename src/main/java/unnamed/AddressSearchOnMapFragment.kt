@@ -7,13 +7,14 @@ import com.nordavex.go.R
 import javax.inject.Inject
 import ru.yandex.taxi.design.ListTextComponent
 import ru.yandex.taxi.design.ListTitleComponent
-import ru.yandex.taxi.zone.model.`object`.GeoAddress
+import ru.yandex.taxi.zone.model.`object`.Address
+import ru.yandex.taxi.zone.model.`object`.BaseAddress
 
 /**
  * Shows the address field for point B; tapping it opens the address chooser, and a pick from it
  * sets the result and closes the screen.
  */
-class AddressSearchOnMapFragment : BaseMapFragment<AddressMapView>() {
+class AddressSearchOnMapFragment : AddressPickerMapFragment<AddressMapView>() {
 
     @Inject
     internal lateinit var addressChooserModalViewFactory: AddressPickerFactory
@@ -26,7 +27,7 @@ class AddressSearchOnMapFragment : BaseMapFragment<AddressMapView>() {
         super.onAttach(context)
         // Injected in onAttach so the chooser factory is set before onViewCreated wires the click
         // that uses it.
-        injector().inject(this)
+        presenter.setObserver(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,7 +45,7 @@ class AddressSearchOnMapFragment : BaseMapFragment<AddressMapView>() {
             setTrailImage(R.drawable.chevron_next)
             setLeadImage(R.drawable.route_altpin_point)
             setHint(R.string.select_address_to)
-            ViewClicks.setOnClickAction(this@apply) {
+            UbersearchCommonFilterView.setOnClickAction(this@apply) {
                 openAddressChooser()
             }
         }
@@ -52,14 +53,14 @@ class AddressSearchOnMapFragment : BaseMapFragment<AddressMapView>() {
 
     override fun canGoBack() = false
 
-    override fun onDestroyScreen() {
+    override fun onDestroy() {
         // Cancelled before the base teardown runs.
         stateHolder.cancel()
-        super.onDestroyScreen()
+        super.onDestroy()
     }
 
     override fun releaseViews() {
-        pinComponent.release()
+        pinComponent.reset()
         return super.releaseViews()
     }
 
@@ -73,23 +74,21 @@ class AddressSearchOnMapFragment : BaseMapFragment<AddressMapView>() {
     private fun openAddressChooser() {
         val addressDependencies = addressDependencies ?: return
         val selectedLocation = selectedLocation ?: return
-        // The address must be a GeoAddress or null, or the cast throws; no address gives empty
+        // The address must be a BaseAddress or null, or the cast throws; no address gives empty
         // text.
-        val addressText = (addressSource?.address() as GeoAddress?)?.getFullText().orEmpty()
+        val addressText = (selection?.address as BaseAddress?)?.fullName.orEmpty()
         val stingProvider = addressDependencies.title
-        val pointType = PointType.POINT_B
-        val config = AddressChooserConfig(
-            currentText = addressText,
-            hintProvider = stingProvider,
-            onBack = {},
-            onTaxiSelect = {
-                setResultsAndClose(it)
+        val config = PointBAddress(
+            selectedLocation,
+            addressDependencies.service,
+            stingProvider,
+            addressText,
+            {
+                setResultsAndClose(it as Address)
             },
-            pointType = pointType,
-            selectLast = selectedLocation,
-            service = addressDependencies.service
+            {}
         )
-        modalViewManager().show(addressChooserModalViewFactory.create(config))
+        modalViewHost.show(addressChooserModalViewFactory.createPicker(config))
     }
 
     /**
