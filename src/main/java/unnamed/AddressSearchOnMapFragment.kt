@@ -102,4 +102,18 @@ class AddressSearchOnMapFragment : AddressPickerMapFragment<AddressMapView>() {
         this.addressDependencies = addressDependencies
         this.selectedLocation = searchingLocation
     }
+
+    companion object {
+        /** The service card whose destination is picked (EatsSupportRouter sets it before the push). */
+        @JvmStatic
+        fun setAddressDependencies(fragment: AddressSearchOnMapFragment, config: SuperAppConfig) {
+            fragment.addressDependencies = config
+        }
+
+        /** Where the pick was asked from (EatsSupportRouter sets it before the push). */
+        @JvmStatic
+        fun setSelectedLocation(fragment: AddressSearchOnMapFragment, source: LocationSource) {
+            fragment.selectedLocation = source
+        }
+    }
 }
