@@ -215,7 +215,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider sessionStateSource = AppComponent2.sessionStateSource(dependencies);
         Provider scannerSource3 = AppComponent2.scannerSource(dependencies);
         // Needs eventProvider3 and trackerProvider2 from earlier in the constructor.
-        sheetProvider = DoubleCheckProvider.ensureDoubleCheck(new CompositeProvider(lazyContext, trackerProvider2, dataSourceProvider, ioDispatcherProvider, eventChannel4, validatorSource3, screenSource3, eventProvider3, interactorSource4, timerProvider4, navigatorHolder, coordinators, appSchedulers4, sessionStateSource, scannerSource3, 7));
+        sheetProvider = DoubleCheckProvider.ensureDoubleCheck(new ActivityCompositeProvider(lazyContext, trackerProvider2, dataSourceProvider, ioDispatcherProvider, eventChannel4, validatorSource3, screenSource3, eventProvider3, interactorSource4, timerProvider4, navigatorHolder, coordinators, appSchedulers4, sessionStateSource, scannerSource3, 7));
         Provider eventChannel5 = AppComponent2.eventChannel(dependencies);
         Provider screenSource4 = AppComponent2.screenSource(dependencies);
         Provider appSchedulers5 = AppComponent2.appSchedulers(dependencies);
@@ -260,7 +260,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider consumerSource = AppComponent2.consumerSource(dependencies);
         Provider factorySource3 = AppComponent2.factorySource(dependencies);
         // descriptorProvider2 must exist before this composite is built.
-        CompositeProvider bridgeHolder2 = new CompositeProvider(timerProvider5, themeSource, helperSource, sessionSource6, loggerSource, supplierSource, apiSource, appSchedulers7, optionSource, handlerSource, settingsSource, routeSource3, consumerSource, descriptorProvider2,
+        ActivityCompositeProvider bridgeHolder2 = new ActivityCompositeProvider(timerProvider5, themeSource, helperSource, sessionSource6, loggerSource, supplierSource, apiSource, appSchedulers7, optionSource, handlerSource, settingsSource, routeSource3, consumerSource, descriptorProvider2,
                 factorySource3, 8);
         bridgeProvider = DoubleCheckProvider.ensureDoubleCheck(new BridgeProviderFactory(bridgeHolder2));
         Provider flowSource2 = AppComponent2.flowSource(dependencies);
