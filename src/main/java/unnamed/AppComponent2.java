@@ -2164,4 +2164,56 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider handlerSource(AppComponent2 component) {
         return linkHandlerProvider(component);
     }
+
+    /*
+     * The rest of BouncerComponent's inputs, chosen the same way. interactionSource / useCaseSource / bannerSource feed
+     * SwitchingProvider6 kind 11 (AuthorizationController, written nowhere, which casts them to the equally missing
+     * PlusSdkContext / DataSource / AuthorizationCallbacks); the others feed factories written nowhere
+     * (BouncerSlothFactory 13, MultiProvider 11 / 21, ActivityCompositeProvider 7 / 8).
+     */
+    static Provider interactionSource(AppComponent2 component) {
+        return passportAccountFacadeProvider(component);
+    }
+
+    static Provider useCaseSource(AppComponent2 component) {
+        return launchRepositoryProvider(component);
+    }
+
+    static Provider bannerSource(AppComponent2 component) {
+        return launchAuthHandlerProvider(component);
+    }
+
+    static Provider bridgeSource(AppComponent2 component) {
+        return webViewOpenerProvider(component);
+    }
+
+    static Provider flowSource(AppComponent2 component) {
+        return launchManagerProvider(component);
+    }
+
+    static Provider flowStateSource(AppComponent2 component) {
+        return appStateStoreProvider(component);
+    }
+
+    static Provider coordinatorProvider(AppComponent2 component) {
+        return screenRegistryProvider(component);
+    }
+
+    static Provider helperSource(AppComponent2 component) {
+        return accessibilityHelperProvider(component);
+    }
+
+    static Provider supplierSource(AppComponent2 component) {
+        return resourceResolverProvider(component);
+    }
+
+    static Provider consumerSource(AppComponent2 component) {
+        return notificationCenterProvider(component);
+    }
+
+    /** The app's preferences as BouncerComponent's PreferenceSource (ActivityCompositeProvider kind 8, seventh input). */
+    static PreferenceSource apiProvider(AppComponent2 component) {
+        Provider preferences = preferencesProvider(component);
+        return preferences::get;
+    }
 }
