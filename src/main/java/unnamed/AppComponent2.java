@@ -2211,6 +2211,24 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return notificationCenterProvider(component);
     }
 
+    /**
+     * The web pages' provider as BouncerComponent reads it (getPageProvider() casts it to the member-less PageProvider,
+     * SwitchedFactory's default kind to WebViewJsBridge, written nowhere): by name, the app's uri router, which opens
+     * the pages.
+     */
+    static Provider pageProvider(AppComponent2 component) {
+        return uriRouter(component);
+    }
+
+    /**
+     * BouncerComponent's callbackFactory: ServiceFactory10 kind 25 (PassportFlowRouter, written nowhere) reads its
+     * product as an AccountChooser (written nowhere too). A RouterFactory over the passport facade under the kind of
+     * the router that reads it; RouterFactory builds no such kind yet, so its get() fails naming it.
+     */
+    static RouterFactory callbackFactory(AppComponent2 component) {
+        return new RouterFactory(passportAccountFacadeProvider(component), 25);
+    }
+
     /** The app's preferences as BouncerComponent's PreferenceSource (ActivityCompositeProvider kind 8, seventh input). */
     static PreferenceSource apiProvider(AppComponent2 component) {
         Provider preferences = preferencesProvider(component);
