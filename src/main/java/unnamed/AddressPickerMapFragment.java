@@ -65,7 +65,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
      * looks it up with findViewById.
      */
     protected void releaseViews() {
-        this.confirmButton.setOnClickListener((Runnable) null);
+        this.confirmButton.setOnClickListener((View.OnClickListener) null);
         this.confirmButton.setOnTouchListener(null);
         this.confirmButton = null;
         this.autolocateButton.setOnClickListener(null);
@@ -108,7 +108,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         super.onHide();
         // Puts the pin into its progress state and shows the bottom progress while the screen is
         // hidden.
-        this.pinComponent.b(PinState.IN_PROGRESS, true);
+        this.pinComponent.setStateAnimated(PinState.IN_PROGRESS, true);
         ProgressUtils.showProgress(this.bottomButtonsLayout);
     }
 
@@ -152,7 +152,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         }
         updateButtons();
         updateAddressView();
-        this.pinComponent.b(PinState.IDLE, true);
+        this.pinComponent.setStateAnimated(PinState.IDLE, true);
         if (getView() != null) {
             loadAddressAt(getPinPoint());
         }
@@ -319,7 +319,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         // A custom point takes precedence over the address's own point when positioning the map.
         GeoPoint customPoint = addressSelection.getCustomPoint();
         if (customPoint == null) {
-            geoPoint = ((ru.yandex.taxi.zone.model.object.g) addressSelection.getAddress()).k();
+            geoPoint = ((ru.yandex.taxi.zone.model.object.BaseAddress) addressSelection.getAddress()).getGeoPoint();
         } else {
             geoPoint = customPoint;
         }
@@ -373,7 +373,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     }
 
     public final void onLocationSelected(AddressSelection addressSelection) {
-        GeoPoint point = ((ru.yandex.taxi.zone.model.object.g) addressSelection.getAddress()).k();
+        GeoPoint point = ((ru.yandex.taxi.zone.model.object.BaseAddress) addressSelection.getAddress()).getGeoPoint();
         // An address without coordinates falls back to the current location.
         if (point == null) {
             loadCurrentLocation();
@@ -403,11 +403,11 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     private void animateCameraTo(GeoPoint geoPoint) {
         MapController2 controller = MapDependencies.mapController(this.mapDependencies);
         // Keeps the current zoom, floored at 0, and pans over 1000 ms with linear timing.
-        controller.animateTo(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()), Math.max(controller.getCameraPosition().getZoom(), 0), new AnimationConfig(1000L, Interpolator2.LINEAR), new CameraCallback(this));
+        controller.animateCamera(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()), Math.max(controller.getCameraPosition().getZoom(), 0), new AnimationConfig(1000L, Interpolator2.LINEAR), new CameraCallback(this));
     }
 
     private void moveMapTo(GeoPoint geoPoint) {
-        MapDependencies.mapController(this.mapDependencies).moveTo(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()));
+        MapDependencies.mapController(this.mapDependencies).moveCamera(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()));
         if (getView() != null) {
             refreshMapState();
         }
@@ -421,7 +421,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         PinState pinState;
         Logger3.error("Maps", "GettingCurrentLocation", (String) null, "Error while getting current location", th);
         int errorState = NetworkErrors.state;
-        boolean networkError = th instanceof OfflineException || th instanceof UnknownHostException || th instanceof ConnectException;
+        boolean networkError = th instanceof NoInternetException || th instanceof UnknownHostException || th instanceof ConnectException;
         if (networkError) {
             pinState = PinState.NO_INTERNET_CONNECTION;
             LocationErrorHandler.reset(fragment.zoneListener);
@@ -436,7 +436,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             fragment.autolocateButton.setVisibility(0);
         }
         fragment.pinComponent.setVisibility(0);
-        fragment.pinComponent.b(pinState, false);
+        fragment.pinComponent.setStateAnimated(pinState, false);
     }
 
     /**
@@ -453,7 +453,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         }
         fragment.updateAddressView();
         fragment.pinComponent.setVisibility(0);
-        fragment.pinComponent.b(PinState.IDLE, true);
+        fragment.pinComponent.setStateAnimated(PinState.IDLE, true);
         fragment.autolocateButton.setVisibility(0);
     }
 
@@ -533,7 +533,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
      */
     private void loadAddressAt(GeoPoint geoPoint) {
         if (getActivity() != null && getView() != null && this.pinComponent != null) {
-            this.pinComponent.b(PinState.IN_PROGRESS, true);
+            this.pinComponent.setStateAnimated(PinState.IN_PROGRESS, true);
             this.selection = null;
             setConfirmVisible(false);
             // Clears earlier pin lookups so only requests for this point remain.
@@ -545,6 +545,16 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             CompositeSubscription subscription2 = this.subscriptions2;
             subscription2.add(MapDependencies.suggestResolver(this.mapDependencies).observeSuggests(getPinType()).o().D(new SwitchingCallback(this, 0, geoPoint), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0)));
         }
+    }
+
+    /** The view of this screen's layout with the id; throws when the layout has none. */
+    private View requireViewById(int id) {
+        return androidx.core.view.ViewCompat.requireViewById(requireView(), id);
+    }
+
+    /** The view of this screen's layout with the id, or null when the layout has none. */
+    private View findViewById(int id) {
+        return requireView().findViewById(id);
     }
 
     /**
@@ -578,7 +588,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
 
     private void requestLocationPermission(boolean explicit) {
         AnalyticsDelegate analytics = MapDependencies.analytics(this.mapDependencies);
-        ((AnalyticsTracker2) analytics).reportEvent(getScreenName() + ".myLocation", null);
+        ((AnalyticsTracker2) analytics).reportEvent(getScreenName() + ".myLocation", (java.util.Map) null);
         // With permission granted, later lookups use geo-aware resolution.
         if (MapDependencies.permissions(this.mapDependencies).hasLocationPermission()) {
             this.useGeoLocation = true;
