@@ -128,7 +128,6 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         }
     }
 
-    @Override
     public final boolean isExpandable() {
         return false;
     }
@@ -340,7 +339,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         if (getView() != null) {
             boolean z = this.selection != null;
             if (z) {
-                String address = ru.yandex.taxi.zone.model.object.b.b(this.selection.getAddress());
+                String address = ru.yandex.taxi.zone.model.object.AddressTexts.getPrimaryLine(this.selection.getAddress());
                 if (getView() != null) {
                     ProgressUtils.hideProgress(this.bottomButtonsLayout);
                     this.addressComponent.setAddress(address);

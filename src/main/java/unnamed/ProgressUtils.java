@@ -69,6 +69,19 @@ public final class ProgressUtils {
         fadeOut(view, View.INVISIBLE);
     }
 
+    /**
+     * A layout whose content waits for a result (AddressPickerMapFragment's bottom buttons while
+     * the address at the pin resolves): it fades out and keeps its space (INVISIBLE).
+     */
+    public static void showProgress(View view) {
+        fadeOutInvisible(view);
+    }
+
+    /** The result is there: the layout fades back in (fadeIn). */
+    public static void hideProgress(View view) {
+        fadeIn(view);
+    }
+
     private static void fadeOut(View view, int endVisibility) {
         view.animate().cancel();
         view.animate().alpha(0.0f).setListener(new AnimatorListenerAdapter() {

@@ -68,4 +68,12 @@ public final class ResponseUtils {
         }
         return best;
     }
+
+    /**
+     * Whether a pin drop found a place (AddressPickerMapFragment.onPinDropped): a result that carries
+     * a point. Without one the picker falls back to the device's location.
+     */
+    public static boolean isResolved(PinDropResult pinDropResult) {
+        return pinDropResult != null && pinDropResult.getPoint() != null;
+    }
 }
