@@ -88,7 +88,7 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
         // Loads only while no places are held. Once they are set, a resume just redraws from
         // memory.
         if (this.places == null) {
-            Observable zipWith = interactor.observeFavorites().u(new CallbackHub());
+            Observable zipWith = interactor.loadFavorites().map(list -> new FavoritePlaces((List) list));
             zipWith = (Observable) ErrorFactories.createWrapped(provider).transform(zipWith);
 
             Observable withPlaces = zipWith.doOnNext(new CallbackDispatcher(this, 0));
