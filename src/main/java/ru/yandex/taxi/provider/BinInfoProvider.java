@@ -24,8 +24,8 @@ import unnamed.EmptySubscriptions;
 import unnamed.EnumUtils;
 import unnamed.ErrorFactories;
 import unnamed.Logger3;
-import unnamed.ObservableOperator;
-import unnamed.OperatorFunction;
+import unnamed.DefaultTransformer;
+import unnamed.TransformerDefaults;
 import unnamed.PaymentMethodsManager;
 import unnamed.ProfileSource;
 import unnamed.SchedulerProvider;
@@ -157,8 +157,8 @@ public final class BinInfoProvider {
             lastBin = bin;
             binInfoSubscription = ((Observable) transformer.create()
                     .call(dataLoader.getBinInfo(bin)
-                            .F(SchedulerProvider.networkScheduler())
-                            .B(new ObservableOperator(OperatorFunction.INSTANCE))))
+                            .subscribeOn(SchedulerProvider.networkScheduler())
+                            .retryWhen(new DefaultTransformer(TransformerDefaults.INSTANCE))))
                     .subscribe(
                             (ValueCallback3) data -> saveBinInfo(BinInfoProvider.this, bin, (BinInfoResponse) data),
                             (ValueCallback3) error -> {});
