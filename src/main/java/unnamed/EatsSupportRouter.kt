@@ -92,8 +92,8 @@ class EatsSupportRouter(
         val fragment = AddressSearchOnMapFragment()
         AddressSearchOnMapFragment.setAddressDependencies(fragment, serviceModel)
         AddressSearchOnMapFragment.setSelectedLocation(fragment, source)
-        fragment.setStartPoint(point)
-        fragment.setPinMode(PinMode.OTHER)
+        fragment.setLastPoint(point)
+        fragment.setMode(PinMode.OTHER)
         fragment.setResultListener(AddressResultListener(this, addressCallback))
         val activity = this.activity
         // The fragment is only pushed when the activity is a FragmentStack. Otherwise nothing
