@@ -75,6 +75,7 @@ import unnamed.ViewStateFragment
 import unnamed.FlowParams
 import unnamed.FragmentController
 import unnamed.FragmentSwapper
+import unnamed.FragmentStack
 import unnamed.AnimationContainerHolder
 import unnamed.GeoExplainerController
 import unnamed.GeoPositionTracker
@@ -152,7 +153,7 @@ import java.util.LinkedList
  * Hosts the map, the fragment area and the start drawer. The ViewHolderContract members all delegate to
  * mapViewHolder.
  */
-class MainActivity : BaseActivity(), ViewHolderContract {
+class MainActivity : BaseActivity(), ViewHolderContract, FragmentStack {
 
     lateinit var proxyUpdater: ProxyUpdater
     lateinit var mapStylesPresenter: AddressPickerPresenter
@@ -255,7 +256,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal val contentTopInset: Int
         get() = contentFrame.topInset
 
-    fun pushFragment(fragment: ViewStateFragment<*>?) {
+    override fun pushFragment(fragment: ViewStateFragment<*>?) {
         fragmentController.push(fragment)
     }
 
