@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -104,6 +105,12 @@ public class AddressInputComponent extends LinearLayout {
             getChildAt(i).setEnabled(enabled);
         }
         applyMode();
+    }
+
+    /** Read only (VIEW, EMPTY): the address takes no touch, so a tap reaches the component's click listener. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return mode != InputMode.INPUT || super.onInterceptTouchEvent(event);
     }
 
     /** Only in INPUT (and while enabled) does the address take focus and typing. */
