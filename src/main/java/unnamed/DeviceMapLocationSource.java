@@ -6,7 +6,7 @@ import rx.Single;
 /**
  * The map screens' position source (MapDependencies.locationProvider) over the device's location
  * (UserLocationInteractor): the last known position is the freshest stored fix (or the next one when there is
- * none), the current position the next fix.
+ * none), the current position the next fix as it comes (a PinDropResult).
  */
 public final class DeviceMapLocationSource implements MapLocationSource {
     private final UserLocationInteractor userLocation;
@@ -21,7 +21,7 @@ public final class DeviceMapLocationSource implements MapLocationSource {
     }
 
     @Override
-    public Single<GeoPoint> currentLocation() {
-        return ((Single<PinDropResult>) userLocation.observeUserLocation()).map(PinDropResult::getPoint);
+    public Single<PinDropResult> currentLocation() {
+        return (Single<PinDropResult>) userLocation.observeUserLocation();
     }
 }
