@@ -57,7 +57,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 address.setNote("");
                 return address;
             case 1:
-                return SuggestController.requestSuggest((SuggestController) target, (GeoPoint) arg, (Boolean) value);
+                return AddressPickerMapFragment.requestSuggest((AddressPickerMapFragment) target, (GeoPoint) arg, (Boolean) value);
             case 2:
                 LbsParamsProvider lbsProvider = (LbsParamsProvider) target;
                 LbsParams lbsParams = (LbsParams) arg;
@@ -124,10 +124,10 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
         Object target = this.target;
         switch (kind) {
             case 0:
-                SuggestController.onSuggestLoaded((SuggestController) target, (GeoPoint) arg, (FinalSuggestResponse) value);
+                AddressPickerMapFragment.reportSuggestion((AddressPickerMapFragment) target, (GeoPoint) arg, (FinalSuggestResponse) value);
                 return;
             case 1:
-                SuggestController.onPinDropResult((SuggestController) target, (PinDropResult) value);
+                AddressPickerMapFragment.onPinDropped((AddressPickerMapFragment) target, (PinDropResult) value);
                 return;
             case 2:
                 Consumer consumer = (Consumer) target;
