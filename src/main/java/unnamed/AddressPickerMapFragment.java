@@ -539,7 +539,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             this.subscriptions2.clear();
             // useGeoLocation is read now, so a later change does not affect this request.
             Observable observable = Observable.just(this.useGeoLocation);
-            this.pinSubscription = observable.observeOn(SchedulersProvider.mainThread()).flatMap(new SwitchingCallback(this, 1, geoPoint)).doOnNext(new ActionHandler2(this, 1)).doOnError(new ActionHandler2(this, 2)).subscribe(new ActionHandler2(this, 3), new ActionHandler2(this, 4));
+            this.pinSubscription = observable.observeOn(SchedulersProvider.mainThread()).flatMap(new SwitchingCallback(this, 1, geoPoint)::callFunction).doOnNext(new ActionHandler2(this, 1)).doOnError(new ActionHandler2(this, 2)).subscribe(new ActionHandler2(this, 3), new ActionHandler2(this, 4));
             this.subscriptions2.add(this.pinSubscription);
             CompositeSubscription subscription2 = this.subscriptions2;
             subscription2.add(MapDependencies.suggestResolver(this.mapDependencies).observeSuggests(getPinType()).o().D(new SwitchingCallback(this, 0, geoPoint), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0)));

@@ -56,7 +56,7 @@ StreamTransformer {
                 Observable observable = (Observable) object;
                 // getClass() only forces a NullPointerException when the loader is null.
                 loader.getClass();
-                return observable.onErrorResumeNext(new SwitchingCallback(loader, 6, observable)::apply);
+                return observable.onErrorResumeNext(new SwitchingCallback(loader, 6, observable)::callFunction);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
     public final Object arg;
 
     @Override
-    public Object apply(Object value) {
+    public Object callFunction(Object value) {
         int kind = this.kind;
         Object arg = this.arg;
         Object target = this.target;
@@ -139,7 +139,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 consumer.accept(new AddressSelection(address));
                 return;
             case 3:
-                BinInfoProvider.onBinInfo((BinInfoProvider) target, (String) arg, (BinInfoResponse) value);
+                BinInfoProvider.saveBinInfo((BinInfoProvider) target, (String) arg, (BinInfoResponse) value);
                 return;
             case 4:
                 Consumer consumer2 = (Consumer) target;
