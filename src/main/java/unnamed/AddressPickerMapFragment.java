@@ -368,7 +368,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             return;
         }
         this.locationSubscription.unsubscribe();
-        this.locationSubscription = MapDependencies.locationProvider(this.mapDependencies).lastKnownLocation().u(new ActionHandler2(this, 0), ErrorFactories.createNoHandlers());
+        this.locationSubscription = MapDependencies.locationProvider(this.mapDependencies).lastKnownLocation().subscribe(new ActionHandler2(this, 0), ErrorFactories.createNoHandlers());
     }
 
     public final void onLocationSelected(AddressSelection addressSelection) {
@@ -542,7 +542,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             this.pinSubscription = observable.observeOn(SchedulersProvider.mainThread()).flatMap(new SwitchingCallback(this, 1, geoPoint)::callFunction).doOnNext(new ActionHandler2(this, 1)).doOnError(new ActionHandler2(this, 2)).subscribe(new ActionHandler2(this, 3), new ActionHandler2(this, 4));
             this.subscriptions2.add(this.pinSubscription);
             CompositeSubscription subscription2 = this.subscriptions2;
-            subscription2.add(MapDependencies.suggestResolver(this.mapDependencies).observeSuggests(getPinType()).o().D(new SwitchingCallback(this, 0, geoPoint), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0)));
+            subscription2.add(MapDependencies.suggestResolver(this.mapDependencies).observeSuggests(getPinType()).asObservable().subscribe(new SwitchingCallback(this, 0, geoPoint), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0)));
         }
     }
 
