@@ -92,6 +92,6 @@ public final class SheetStateListener implements SheetStateCallback {
 
     @Override
     public final void onSlide(View view, float f2, boolean z) {
-        BottomSheetLayout.onSheetSlide(this.sheetLayout, f2);
+        BottomSheetLayout.dispatchSlide(this.sheetLayout, f2);
     }
 }

@@ -38,7 +38,7 @@ public final class SolidColor extends gk1 {
         if (!(obj instanceof SolidColor)) {
             return false;
         }
-        return ColorValue2.j(this.value, ((SolidColor) obj).value);
+        return ColorValue2.areEqual(this.value, ((SolidColor) obj).value);
     }
 
     @Override

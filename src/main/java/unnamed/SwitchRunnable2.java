@@ -117,7 +117,7 @@ public final class SwitchRunnable2 implements Runnable {
                 break;
             }
             case 14: {
-                ChatMessageActions.deleteMessageById((ChatMessageActions)target, (String)arg);
+                ChatMessageActions.deleteMessageAction((ChatMessageActions)target, (String)arg);
                 break;
             }
             case 15: {
@@ -276,7 +276,7 @@ public final class SwitchRunnable2 implements Runnable {
             }
             // Catches every id not listed above, including negative ones.
             default: {
-                FavoriteEditFragment.runWithLockedFocus((FavoriteEditFragment)target, (Runnable)arg);
+                FavoriteEditFragment.lockAndRun((FavoriteEditFragment)target, (Runnable)arg);
                 break;
             }
         }

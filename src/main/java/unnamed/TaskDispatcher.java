@@ -94,7 +94,7 @@ public final class TaskDispatcher implements PlatformServiceClient.CompletedList
             }
             default:
                 // Every mode other than 3 lands here, and the input must be a ScreenPathNode.
-                return PaymentController.payOrder((PaymentController)thirdArg, (String)firstArg, (String)secondArg, (String)fourthArg, (ScreenPathNode)o);
+                return PaymentController.startPayment((PaymentController)thirdArg, (String)firstArg, (String)secondArg, (String)fourthArg, (ScreenPathNode)o);
         }
     }
 
