@@ -177,7 +177,7 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
             }
         }
 
-        this.presenter.bindState(state);
+        this.presenter.setModalState(state);
         ThemeSwitcher themeSource = (ThemeSwitcher) this.settingsProvider;
         // Applied at once, before any update arrives from the subscription below.
         StringUtils.applyToSettings(themeSource.getThemeMode(), webView.getSettings());
