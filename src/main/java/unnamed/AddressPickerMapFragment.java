@@ -54,8 +54,6 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     private PinComponent pinComponent;
     private final LocationErrorHandler zoneListener = new LocationErrorHandler(this);
     private final MapListener layoutListener = new MapListener(this, 1);
-    /** Told which address the user confirmed (confirmSelection) or picked (setResultsAndClose). */
-    protected T listener;
 
     protected abstract void refreshMapState();
 
@@ -270,12 +268,16 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     protected final void confirmSelection() {
         if (this.selection != null) {
             logAddressEvent("AddressSelectionDidFollowNext", this.selection.getPoint());
-            ((AddressPickerListener) this.listener).onAddressSelected(this.selection.getAddress());
+            ((AddressPickerListener) this.data).onAddressSelected(this.selection.getAddress());
         }
     }
 
+    /**
+     * The screen's listener is its data (AddressPickerPresenter hands AddressPickerFragment its
+     * listener with setData; EatsSupportRouter sets it under this name).
+     */
     public final void setResultListener(T listener) {
-        this.listener = listener;
+        setData(listener);
     }
 
     /**
@@ -283,7 +285,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
      * one; the listener closes the screen.
      */
     protected final void setResultsAndClose(Address address) {
-        this.listener.onAddressSelected(address);
+        ((AddressPickerListener) this.data).onAddressSelected(address);
     }
 
     protected MapPointType getPinType() {
