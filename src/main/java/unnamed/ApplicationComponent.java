@@ -16,4 +16,14 @@ public interface ApplicationComponent {
     ScreenColumnCounter getScreenColumnCounter();
 
     com.yandex.messaging.internal.storage.MessengerCacheStorage getMessengerStorage();
+
+    Object getChatCache();
+
+    StorageAccessor getStorageAccessor();
+
+    ChatDataStore getChatDataStore();
+
+    TaskSupplier getTaskSupplier();
+
+    Object getSession();
 }

@@ -18,20 +18,20 @@ final class ApplicationComponentImpl implements ApplicationComponent {
      * reach the module after construction.
      */
     private final ModuleHolder module;
-    private SwitchingProvider contextProvider;
+    private HostModuleProvider contextProvider;
     private dagger.internal.Provider analyticsProvider;
     private dagger.internal.Provider dispatcherSourceProvider;
-    private SwitchingProvider databaseModuleProvider;
+    private HostModuleProvider databaseModuleProvider;
     private dagger.internal.Provider dispatchersProvider;
     private dagger.internal.Provider componentScopeProvider;
-    private SwitchingProvider sessionModuleProvider;
+    private HostModuleProvider sessionModuleProvider;
     private dagger.internal.Provider sessionDataProvider;
     private dagger.internal.Provider sessionDataHolderProvider;
     private dagger.internal.Provider messengerStorageProvider;
     private dagger.internal.Provider sessionRegistryProvider;
     private dagger.internal.Provider connectivityProvider;
     private dagger.internal.Provider connectivityObserverProvider;
-    private SwitchingProvider configModuleProvider;
+    private HostModuleProvider configModuleProvider;
     private dagger.internal.Provider configSourceProvider;
     private dagger.internal.Provider configProvider;
     private dagger.internal.Provider configHolderProvider;
@@ -39,7 +39,7 @@ final class ApplicationComponentImpl implements ApplicationComponent {
     private Provider componentProvider;
     private dagger.internal.Provider deviceInfoProvider;
     private dagger.internal.Provider sessionFactoryProvider;
-    private SwitchingProvider userModuleProvider;
+    private HostModuleProvider userModuleProvider;
     private dagger.internal.Provider sessionProvider;
     private dagger.internal.Provider localStorageProvider;
     private dagger.internal.Provider chatDatabaseProvider;
@@ -58,7 +58,7 @@ final class ApplicationComponentImpl implements ApplicationComponent {
     private dagger.internal.Provider chatDataStoreProvider;
     private dagger.internal.Provider tenantProvider;
     private dagger.internal.Provider processorProvider;
-    private SwitchingProvider authModuleProvider;
+    private HostModuleProvider authModuleProvider;
     private dagger.internal.Provider cookieProvider;
     private dagger.internal.Provider cookieStoreProvider;
     private dagger.internal.Provider cookieManagerProvider;
@@ -68,7 +68,7 @@ final class ApplicationComponentImpl implements ApplicationComponent {
     private dagger.internal.Provider deviceConfigProvider;
     private dagger.internal.Provider jobQueueProvider;
     private ProviderFactory5 sdkContextBinding;
-    private SwitchingProvider settingsModuleProvider;
+    private HostModuleProvider settingsModuleProvider;
     private dagger.internal.Provider viewProvider;
     private dagger.internal.Provider resourcesProvider;
     private dagger.internal.Provider sessionEventProvider;
@@ -76,19 +76,19 @@ final class ApplicationComponentImpl implements ApplicationComponent {
     private dagger.internal.Provider analyticsEventProvider;
     private dagger.internal.Provider factoryProvider;
     private dagger.internal.Provider exceptionProvider;
-    private SwitchingProvider loggingModuleProvider;
+    private HostModuleProvider loggingModuleProvider;
     private dagger.internal.Provider clockProvider;
     private dagger.internal.Provider objectFactoryProvider;
-    private SwitchingProvider profileModuleProvider;
-    private SwitchingProvider reportingModuleProvider;
+    private HostModuleProvider profileModuleProvider;
+    private HostModuleProvider reportingModuleProvider;
     private dagger.internal.Provider componentFactoryProvider;
     private dagger.internal.Provider crashReporterProvider;
     private dagger.internal.Provider contextBindingProvider;
     private dagger.internal.Provider analyticsUidProvider;
     private dagger.internal.Provider featureProvider;
     private dagger.internal.Provider tabProvider;
-    private SwitchingProvider documentModuleProvider;
-    private SwitchingProvider clickModuleProvider;
+    private HostModuleProvider documentModuleProvider;
+    private HostModuleProvider clickModuleProvider;
     private dagger.internal.Provider themeProvider;
     private Provider lazyComponentProvider;
     private dagger.internal.Provider lazyProvider;
@@ -103,24 +103,24 @@ final class ApplicationComponentImpl implements ApplicationComponent {
      */
     ApplicationComponentImpl(ModuleHolder moduleHolder) {
         this.module = moduleHolder;
-        // Assigned first because most bindings below read contextProvider. The SwitchingProvider
+        // Assigned first because most bindings below read contextProvider. The HostModuleProvider
         // ints used in this constructor run from 0 to 13, each used once.
-        this.contextProvider = new SwitchingProvider(moduleHolder, 1);
-        SwitchingProvider authProvider = new SwitchingProvider(moduleHolder, 11);
+        this.contextProvider = new HostModuleProvider(moduleHolder, 1);
+        HostModuleProvider authProvider = new HostModuleProvider(moduleHolder, 11);
         // Kept only as a local. It is still reachable through analyticsProvider, which wraps it.
-        dagger.internal.Provider analyticsSourceProvider = DoubleCheckProvider.of(new ProviderFactory2(this.contextProvider, authProvider, 17));
-        analyticsProvider = DoubleCheckProvider.of(new ProviderFactory19(analyticsSourceProvider, 24));
+        dagger.internal.Provider analyticsSourceProvider = DoubleCheckProvider.of(new AppPairFactory(this.contextProvider, authProvider, 17));
+        analyticsProvider = DoubleCheckProvider.of(analyticsSourceProvider);
         dispatcherSourceProvider = DoubleCheckProvider.of(DispatcherSourceFactory.create());
-        databaseModuleProvider = new SwitchingProvider(moduleHolder, 7);
+        databaseModuleProvider = new HostModuleProvider(moduleHolder, 7);
         // Also a local. Its only reader is dispatchersProvider.
         dagger.internal.Provider databaseProvider = DoubleCheckProvider.of(new ServiceFactory11(databaseModuleProvider, 15));
         // Must come before componentScopeProvider, sessionFactoryProvider, sessionProvider and
         // sessionCoordinatorProvider, which all read it.
-        dispatchersProvider = DoubleCheckProvider.of(new ProviderFactory3(dispatcherSourceProvider, databaseProvider, 20));
+        dispatchersProvider = DoubleCheckProvider.of(new AppPairFactory(dispatcherSourceProvider, databaseProvider, 20));
         // Feeds messengerStorageProvider, sessionFactoryProvider, chatDatabaseProvider,
         // cacheManagerProvider and the chat data source, so it must precede all of them.
         componentScopeProvider = DoubleCheckProvider.of(new SwitchingFactory(dispatchersProvider, 29));
-        sessionModuleProvider = new SwitchingProvider(moduleHolder, 10);
+        sessionModuleProvider = new HostModuleProvider(moduleHolder, 10);
         // The session data is layered: the module switch, then the source, then the data, then the
         // holder. Each layer wraps the one before it.
         dagger.internal.Provider sessionSourceProvider = DoubleCheckProvider.of(new ProviderFactory19(sessionModuleProvider, 22));
@@ -132,14 +132,14 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         sessionRegistryProvider = DoubleCheckProvider.of(new ServiceFactory11(messengerStorageProvider, 8));
         connectivityProvider = DoubleCheckProvider.of(new ServiceFactory11(this.contextProvider, 2));
         connectivityObserverProvider = DoubleCheckProvider.of(new ServiceFactory11(connectivityProvider, 1));
-        ProviderFactory2 storageScopeFactory = new ProviderFactory2(messengerStorageProvider, componentScopeProvider, 29);
+        AppPairFactory storageScopeFactory = new AppPairFactory(messengerStorageProvider, componentScopeProvider, 29);
         DoubleCheckProvider.of(new ServiceFactory11(storageScopeFactory, 5));
         DoubleCheckProvider.of(new ProviderFactory5(sessionModuleProvider, 24));
         // Config follows the same layering. configProvider combines the module with
         // configSourceProvider, and configHolderProvider wraps the result.
-        configModuleProvider = new SwitchingProvider(moduleHolder, 6);
+        configModuleProvider = new HostModuleProvider(moduleHolder, 6);
         configSourceProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 6));
-        configProvider = DoubleCheckProvider.of(new ProviderFactory2(configModuleProvider, configSourceProvider, 23));
+        configProvider = DoubleCheckProvider.of(new AppPairFactory(configModuleProvider, configSourceProvider, 23));
         configHolderProvider = DoubleCheckProvider.of(new ServiceFactory11(configProvider, 6));
         uidProvider = DoubleCheckProvider.of(UidProvider.create());
         // Receives this while the constructor is still running. Any field assigned after this line
@@ -149,16 +149,14 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         dagger.internal.Provider deviceStateProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 5));
         // Takes eight inputs, so uid, component, dispatcher, scope, device info, config source,
         // device state and config providers must all exist first.
-        sessionFactoryProvider = DoubleCheckProvider.of(new ServiceFactory5(uidProvider, componentProvider, dispatchersProvider, componentScopeProvider, deviceInfoProvider, configSourceProvider, deviceStateProvider, configProvider, 12));
-        userModuleProvider = new SwitchingProvider(moduleHolder, 0);
-        sessionProvider = DoubleCheckProvider.of(new ProviderFactory2(userModuleProvider, dispatchersProvider, 25));
+        sessionFactoryProvider = DoubleCheckProvider.of(new AppGraphFactory(uidProvider, componentProvider, dispatchersProvider, componentScopeProvider, deviceInfoProvider, configSourceProvider, deviceStateProvider, configProvider, 12));
+        userModuleProvider = new HostModuleProvider(moduleHolder, 0);
+        sessionProvider = DoubleCheckProvider.of(new AppPairFactory(userModuleProvider, dispatchersProvider, 25));
         localStorageProvider = DoubleCheckProvider.of(new ProviderFactory4(this.contextProvider, sessionModuleProvider, 14));
-        dagger.internal.Provider sessionContextProvider = DoubleCheckProvider.of(new ProviderFactory2(this.contextProvider, sessionModuleProvider, 28));
+        dagger.internal.Provider sessionContextProvider = DoubleCheckProvider.of(new AppPairFactory(this.contextProvider, sessionModuleProvider, 28));
         // Takes seven inputs. It comes after sessionFactoryProvider, sessionProvider,
         // localStorageProvider and the local sessionContextProvider.
-        chatDatabaseProvider = DoubleCheckProvider.of(new ServiceFactory8(componentScopeProvider, messengerStorageProvider, sessionFactoryProvider, sessionProvider, configProvider, localStorageProvider, sessionContextProvider, 13));
-        DoubleCheckProvider.of(new ProviderFactory6(messengerStorageProvider, 1));
-        DoubleCheckProvider.of(new ServiceFactory6(messengerStorageProvider, dispatchersProvider, 3));
+        chatDatabaseProvider = DoubleCheckProvider.of(new AppGraphFactory(componentScopeProvider, messengerStorageProvider, sessionFactoryProvider, sessionProvider, configProvider, localStorageProvider, sessionContextProvider, 13));
         taskSupplierProvider = DoubleCheckProvider.of(TaskSupplierFactory.create());
         DoubleCheckProvider.of(new ProviderBinding(taskSupplierProvider, 14));
         cacheDirProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 10));
@@ -174,16 +172,15 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         cacheManagerProvider = DoubleCheckProvider.of(new ServiceFactory4(analyticsBinding, connectivityObserverProvider, componentScopeProvider, messengerStorageProvider, eventBusProvider, 1));
         screenColumnCounterProvider = DoubleCheckProvider.of(ProviderFactory7.create());
         userStatusProvider = DoubleCheckProvider.of(ProviderFactory17.create());
-        objectProvider = DoubleCheckProvider.of(ObjectProvider.create());
-        DoubleCheckProvider.of(new ProviderFactory11(userStatusProvider, objectProvider, 0));
+        objectProvider = DoubleCheckProvider.of(ObjectProvider.getInstance());
         storageAccessorProvider = DoubleCheckProvider.of(new ServiceFactory9(this.contextProvider, sessionModuleProvider, 4));
         dagger.internal.Provider chatDataSourceProvider = DoubleCheckProvider.of(new ProviderFactory8(messengerStorageProvider, analyticsProvider, componentScopeProvider, 8));
         chatDataStoreProvider = DoubleCheckProvider.of(new ServiceFactory11(chatDataSourceProvider, 10));
         tenantProvider = DoubleCheckProvider.of(new ServiceFactory11(this.contextProvider, 12));
-        processorProvider = DoubleCheckProvider.of(new ProviderFactory12(this.contextProvider, tenantProvider, 1));
+        processorProvider = DoubleCheckProvider.of(new AppPairFactory(this.contextProvider, tenantProvider, 1));
         // Not read in this constructor. It is handed out only through getAuthModuleProvider.
-        authModuleProvider = new SwitchingProvider(moduleHolder, 2);
-        cookieProvider = DoubleCheckProvider.of(ProviderFactory13.create());
+        authModuleProvider = new HostModuleProvider(moduleHolder, 2);
+        cookieProvider = DoubleCheckProvider.of(new UnresolvedBinding("ProviderFactory13"));
         // The cookie chain runs from cookieProvider to cookieStoreProvider, which also takes the
         // database module, and then to cookieManagerProvider.
         cookieStoreProvider = DoubleCheckProvider.of(new ProviderFactory16(cookieProvider, databaseModuleProvider, 0));
@@ -192,41 +189,41 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         databaseHelperProvider = DoubleCheckProvider.of(new ServiceFactory11(databaseModuleProvider, 3));
         displayMetricsProvider = DoubleCheckProvider.of(new ServiceFactory11(this.contextProvider, 11));
         deviceConfigProvider = DoubleCheckProvider.of(new ServiceFactory11(this.contextProvider, 7));
-        SwitchingProvider jobModuleProvider = new SwitchingProvider(moduleHolder, 9);
+        HostModuleProvider jobModuleProvider = new HostModuleProvider(moduleHolder, 9);
         jobQueueProvider = DoubleCheckProvider.of(new ServiceFactory11(jobModuleProvider, 14));
         // A local alias of contextProvider, used by the next two bindings.
-        SwitchingProvider context = this.contextProvider;
+        HostModuleProvider context = this.contextProvider;
         sdkContextBinding = new ProviderFactory5(context, 28);
-        settingsModuleProvider = new SwitchingProvider(moduleHolder, 8);
-        viewProvider = DoubleCheckProvider.of(new ContextBoundFactory(context, 2));
+        settingsModuleProvider = new HostModuleProvider(moduleHolder, 8);
+        viewProvider = DoubleCheckProvider.of(new UnresolvedBinding("ContextBoundFactory 2"));
         resourcesProvider = DoubleCheckProvider.of(new ProviderFactory10(this.contextProvider, 4));
         sessionEventProvider = DoubleCheckProvider.of(new ProviderFactory10(sessionModuleProvider, 20));
         sessionAnalyticsProvider = DoubleCheckProvider.of(new ComponentBinding(analyticsProvider, sessionEventProvider, 1));
         analyticsEventProvider = DoubleCheckProvider.of(new ProviderFactory10(analyticsProvider, 18));
         factoryProvider = DoubleCheckProvider.of(FactoryProvider.create());
-        exceptionProvider = DoubleCheckProvider.of(new ProviderFactory12(databaseModuleProvider, analyticsProvider, 0));
+        exceptionProvider = DoubleCheckProvider.of(new AppPairFactory(databaseModuleProvider, analyticsProvider, 0));
         // Like the settings, profile, reporting, document and click modules, this one is not read
         // in the constructor. It is reachable only through its static getter.
-        loggingModuleProvider = new SwitchingProvider(moduleHolder, 5);
+        loggingModuleProvider = new HostModuleProvider(moduleHolder, 5);
         clockProvider = DoubleCheckProvider.of(new ServiceFactory2(this.contextProvider, 11));
         objectFactoryProvider = DoubleCheckProvider.of(ObjectFactory2.create());
-        profileModuleProvider = new SwitchingProvider(moduleHolder, 4);
-        reportingModuleProvider = new SwitchingProvider(moduleHolder, 3);
+        profileModuleProvider = new HostModuleProvider(moduleHolder, 4);
+        reportingModuleProvider = new HostModuleProvider(moduleHolder, 3);
         componentFactoryProvider = DoubleCheckProvider.of(new ComponentFactory(this.contextProvider, tenantProvider, 22));
         crashReporterProvider = DoubleCheckProvider.of(new ProviderFactory4(databaseModuleProvider, analyticsProvider, 28));
         contextBindingProvider = DoubleCheckProvider.of(new ProviderBinding(this.contextProvider, 29));
         analyticsUidProvider = DoubleCheckProvider.of(new ProviderFactory10(analyticsProvider, 14));
         featureProvider = DoubleCheckProvider.of(new ServiceFactory11(cacheDirProvider, 13));
-        tabProvider = DoubleCheckProvider.of(ProviderFactory18.create());
-        documentModuleProvider = new SwitchingProvider(moduleHolder, 13);
-        clickModuleProvider = new SwitchingProvider(moduleHolder, 12);
-        themeProvider = DoubleCheckProvider.of(ProviderFactory20.create());
+        tabProvider = DoubleCheckProvider.of(new UnresolvedBinding("ProviderFactory18"));
+        documentModuleProvider = new HostModuleProvider(moduleHolder, 13);
+        clickModuleProvider = new HostModuleProvider(moduleHolder, 12);
+        themeProvider = DoubleCheckProvider.of(new UnresolvedBinding("ProviderFactory20"));
         // Like componentProvider, this receives this before construction finishes. lazyProvider
         // wraps it on the next line.
         lazyComponentProvider = new ProviderFactory15(this, 1);
         lazyProvider = DoubleCheckProvider.of(new ProviderFactory5(lazyComponentProvider, 29));
         sessionCoordinatorProvider = DoubleCheckProvider.of(new SwitchingFactory(dispatchersProvider, 28));
-        exceptionHandlerProvider = DoubleCheckProvider.of(ProviderFactory21.create());
+        exceptionHandlerProvider = DoubleCheckProvider.of(new UnresolvedBinding("ProviderFactory21"));
         eventReporterProvider = DoubleCheckProvider.of(new ProviderFactory8(this.contextProvider, processorProvider, analyticsProvider, 4));
         DoubleCheckProvider.of(new ProviderFactory14(messengerStorageProvider, 0));
     }
@@ -247,47 +244,47 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return component.cacheBinding;
     }
 
-    static SwitchingProvider getUserModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getUserModuleProvider(ApplicationComponentImpl component) {
         return component.userModuleProvider;
     }
 
-    static SwitchingProvider getContextProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getContextProvider(ApplicationComponentImpl component) {
         return component.contextProvider;
     }
 
-    static SwitchingProvider getAuthModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getAuthModuleProvider(ApplicationComponentImpl component) {
         return component.authModuleProvider;
     }
 
-    static SwitchingProvider getReportingModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getReportingModuleProvider(ApplicationComponentImpl component) {
         return component.reportingModuleProvider;
     }
 
-    static SwitchingProvider getProfileModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getProfileModuleProvider(ApplicationComponentImpl component) {
         return component.profileModuleProvider;
     }
 
-    static SwitchingProvider getLoggingModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getLoggingModuleProvider(ApplicationComponentImpl component) {
         return component.loggingModuleProvider;
     }
 
-    static SwitchingProvider getDatabaseModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getDatabaseModuleProvider(ApplicationComponentImpl component) {
         return component.databaseModuleProvider;
     }
 
-    static SwitchingProvider getSettingsModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getSettingsModuleProvider(ApplicationComponentImpl component) {
         return component.settingsModuleProvider;
     }
 
-    static SwitchingProvider getSessionModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getSessionModuleProvider(ApplicationComponentImpl component) {
         return component.sessionModuleProvider;
     }
 
-    static SwitchingProvider getClickModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getClickModuleProvider(ApplicationComponentImpl component) {
         return component.clickModuleProvider;
     }
 
-    static SwitchingProvider getDocumentModuleProvider(ApplicationComponentImpl component) {
+    static HostModuleProvider getDocumentModuleProvider(ApplicationComponentImpl component) {
         return component.documentModuleProvider;
     }
 
@@ -484,10 +481,10 @@ final class ApplicationComponentImpl implements ApplicationComponent {
 
     /**
      * Unlike the field getters, this method and newLazyProvider build a new object on each call,
-     * over a new SwitchingProvider.create(module).
+     * over the module's context.
      */
     static AppStateChecker newAppStateChecker(ApplicationComponentImpl component) {
-        return new AppStateChecker(SwitchingProvider.create(component.module));
+        return new AppStateChecker(component.module.getContext());
     }
 
     static dagger.internal.Provider getSessionAnalyticsProvider(ApplicationComponentImpl component) {
@@ -495,7 +492,7 @@ final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     static LazyProvider3 newLazyProvider(ApplicationComponentImpl component) {
-        return new LazyProvider3(SwitchingProvider.create(component.module));
+        return new LazyProvider3(component.module.getContext());
     }
 
     static dagger.internal.Provider getSessionEventProvider(ApplicationComponentImpl component) {
@@ -504,17 +501,17 @@ final class ApplicationComponentImpl implements ApplicationComponent {
 
     public final AppStateAnalytics getAppStateAnalytics() {
         // A new AppStateAnalytics on each call. Only the reporter comes from a stored provider.
-        return new AppStateAnalytics((AnalyticsReporter) analyticsProvider.get(), new AppStateChecker(SwitchingProvider.create(module)));
+        return new AppStateAnalytics((AnalyticsReporter) analyticsProvider.get(), new AppStateChecker(module.getContext()));
     }
 
-    public final ComponentScope getComponentScope() {
-        return (ComponentScope) componentScopeProvider.get();
+    public final ConfigProvider2 getComponentScope() {
+        return (ConfigProvider2) componentScopeProvider.get();
     }
 
     public final ConversationProvider getConversationProvider() {
         // A new ConversationProvider on each call. Only the registry and the dispatchers come from
         // stored providers.
-        return new ConversationProvider((SessionRegistry) sessionRegistryProvider.get(), (CoroutineDispatchers) dispatchersProvider.get());
+        return new ConversationProvider((ChatDatabase) sessionRegistryProvider.get(), (CoroutineDispatchers) dispatchersProvider.get());
     }
 
     public final ChatDatabase getChatDatabase() {
@@ -535,8 +532,8 @@ final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     @Override
-    public final ChatCache getChatCache() {
-        return (ChatCache) chatCacheProvider.get();
+    public final Object getChatCache() {
+        return chatCacheProvider.get();
     }
 
     @Override
@@ -576,21 +573,19 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return (com.yandex.messaging.internal.storage.MessengerCacheStorage) messengerStorageProvider.get();
     }
 
-    @Override
-    public final ServiceComponentBuilder2 build() {
+    public final ServiceComponentBuilder build() {
         // Both builders receive self, so each builder is tied to this component instance. A new
         // builder is made on every call.
         return new ServiceComponentBuilder(self);
     }
 
-    @Override
-    public final ActivityComponentBuilder getActivityComponentBuilder() {
+    public final ActivityComponentBuilder3 getActivityComponentBuilder() {
         return new ActivityComponentBuilder3(self, 0);
     }
 
     @Override
-    public final Session getSession() {
-        return (Session) sessionProvider.get();
+    public final Object getSession() {
+        return sessionProvider.get();
     }
 
     public final FileCache getCacheManager() {

@@ -17,7 +17,9 @@ import dagger.internal.Factory;
  *           reporter;
  *   kind 17: stateSource (MultiProvider kind 6's third input, read by nothing) shows nowhere, so it fails naming the
  *           kind, as IndexedFactory and TripleProvider's unread kinds do.
- * ApplicationComponentImpl builds a two-argument ProviderBinding of the application graph; it is not written here.
+ * The messenger's application graph (ApplicationComponentImpl) builds it over one provider (kinds 14: over the task
+ * supplier, 26: the cache binding, 29: the context binding); what those build shows nowhere, so they fail naming the
+ * kind too.
  */
 public final class ProviderBinding implements Factory {
     private final Provider first;
@@ -28,6 +30,10 @@ public final class ProviderBinding implements Factory {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public ProviderBinding(Provider first, int kind) {
+        this(first, null, kind);
     }
 
     @Override

@@ -1,0 +1,21 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * A binding of the messenger's application graph (ApplicationComponentImpl) whose object shows in
+ * no file (no reader, no constructor call): get fails naming the factory the graph named. Each use
+ * is a gap listed in docs/gaps/START-GAPS.md (part-startfac, session 9).
+ */
+final class UnresolvedBinding implements Factory {
+    private final String name;
+
+    UnresolvedBinding(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Object get() {
+        throw new AssertionError(name);
+    }
+}
