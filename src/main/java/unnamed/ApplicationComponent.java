@@ -26,4 +26,7 @@ public interface ApplicationComponent {
     TaskSupplier getTaskSupplier();
 
     Object getSession();
+
+    /** The profile components' flow (AppContextHolder.from(context).componentProvider()). */
+    ProfileComponentProvider componentProvider();
 }

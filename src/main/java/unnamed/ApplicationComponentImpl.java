@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Application-level provider graph. The constructor wires every binding once. Getters either read
  * a stored provider or build a new object on each call.
  */
-final class ApplicationComponentImpl implements ApplicationComponent {
+final class ApplicationComponentImpl implements ApplicationComponent, ComponentHolder, ProfileComponentProvider {
 
     /**
      * Field initialisers run before the constructor body, so self is already set when the builders
@@ -592,5 +592,34 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         // cacheManagerProvider has no static accessor. This method is the only way it leaves the
         // class.
         return (FileCache) cacheManagerProvider.get();
+    }
+
+    /** The profile's name and the name of its files directory: the messenger's one profile (choice). */
+    private static final String PROFILE_NAME = "messenger";
+
+    /** The profile component, built once on the first demand (componentFlow / component). */
+    private final kotlinx.coroutines.flow.MutableStateFlow profileComponent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    @Override
+    public final ProfileComponentProvider componentProvider() {
+        return this;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow componentFlow() {
+        component();
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(profileComponent);
+    }
+
+    /** The profile component (ReporterState) over the module's files directory, built by componentProvider's builder. */
+    @Override
+    public final synchronized Object component() {
+        Object value = profileComponent.getValue();
+        if (value == null) {
+            java.io.File files = new java.io.File(module.getContext().getFilesDir(), PROFILE_NAME);
+            value = ((ReporterStateBuilder) componentProvider.get()).setName(PROFILE_NAME).setFile(files).build();
+            profileComponent.setValue(value);
+        }
+        return value;
     }
 }
