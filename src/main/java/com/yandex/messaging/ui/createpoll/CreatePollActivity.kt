@@ -26,7 +26,7 @@ class CreatePollActivity : CallBaseActivity() {
         // The root must be set before the flow starts, because the collector inserts the poll
         // brick into brickSlot.
         setContentView(componentLazy.value.view)
-        val components = AppContextHolder.component(this).userComponentHolder().userComponents()
+        val components = AppContextHolder.from(this).componentProvider().componentFlow()
         CreatePollFlowCollector(components, this).launchIn(lifecycleScope)
     }
 }

@@ -41,7 +41,7 @@ class ImageViewerActivity : CallBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(viewLazy.value.view)
-        val components = AppContextHolder.component(this).userComponentHolder().userComponents()
+        val components = AppContextHolder.from(this).componentProvider().componentFlow()
         // savedInstanceState is passed on so the viewer can restore its state.
         ImageViewerFlow(components, this, savedInstanceState).launchIn(lifecycleScope)
         // The enter transition waits until startPostponedEnterTransition is called.
