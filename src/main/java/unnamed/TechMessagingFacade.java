@@ -31,7 +31,7 @@ public final class TechMessagingFacade {
     public static ChatFragment openChatFragment(TechMessagingFacade facade, ChatOpenSource source, ChatRequest chatRequest, TimelineSettings timelineSettings, String s) {
         facade.getClass();
         Intrinsics.f(chatRequest, "chatRequest");
-        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)facade.getComponent()).getMessagingComponent();
+        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)facade.getComponent()).getAnalyticsReporter();
         analyticsReporter.reportPairEvent("tech_create_chat_fragment", "chat", chatRequest.getKey(), "source", source);
         ChatFragment chatFragment = new ChatFragment();
         ChatArguments chatArguments = new ChatArguments(source, chatRequest, null, null, null, null, false, false, null, false, null, false, null, s, false, timelineSettings, 196600);
@@ -49,14 +49,14 @@ public final class TechMessagingFacade {
         Priority priority = Priority.Unknown;
         Intrinsics.f(priority, "priority");
         Intrinsics.f(priority, "originalPriority");
-        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)facade.getComponent()).getMessagingComponent();
+        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)facade.getComponent()).getAnalyticsReporter();
         analyticsReporter.reportEvent("tech_cloud_message_received");
         return ((ApplicationComponentImpl)facade.getComponent()).getCloudMessageProcessor().process(map, priority, priority);
     }
 
     public final Flow observeUnreadCount(ChatRequest chatRequest) {
         Intrinsics.f(chatRequest, "chatRequest");
-        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getMessagingComponent();
+        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getAnalyticsReporter();
         // Every subscription request records the chat id as a user property before the source is
         // observed.
         analyticsReporter.setUserProperty(chatRequest.getKey(), "tech_chat_unread_count", "chat");
@@ -65,7 +65,7 @@ public final class TechMessagingFacade {
 
     public final void onAccountChanged(SessionInfo sessionInfo) {
         Integer integer;
-        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getMessagingComponent();
+        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getAnalyticsReporter();
         // A null session or a null environment records a null env. The AccountChangedEvent is
         // posted even when the session is null.
         if(sessionInfo == null) {
@@ -80,7 +80,7 @@ public final class TechMessagingFacade {
     }
 
     public final void onTokenRefresh() {
-        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getMessagingComponent();
+        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getAnalyticsReporter();
         analyticsReporter.reportEvent("tech_cloud_token_refresh");
         ((ApplicationComponentImpl)this.getComponent()).getEventQueue().post(TokenRefreshEvent.INSTANCE);
     }
@@ -90,7 +90,7 @@ public final class TechMessagingFacade {
      * shared event queue.
      */
     public final SyncHandle requestSynchronize() {
-        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getMessagingComponent();
+        AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getAnalyticsReporter();
         new LazySyncRequest(this.context).enqueue();
         analyticsReporter.setUserProperty("com.app.example", "tech_request_lazy_synchronize", "hostName");
         return new SyncHandle(((ApplicationComponentImpl)this.getComponent()).getEventQueue());
