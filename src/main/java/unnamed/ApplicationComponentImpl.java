@@ -95,6 +95,8 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
     private dagger.internal.Provider sessionCoordinatorProvider;
     private dagger.internal.Provider exceptionHandlerProvider;
     private dagger.internal.Provider eventReporterProvider;
+    /** The messenger's logic looper (ServiceFactory11 kind 15: a "Db" thread's or the main one). */
+    private dagger.internal.Provider looperProvider;
 
     /**
      * The order of this constructor matters. Each factory takes earlier providers by reference, so
@@ -112,8 +114,9 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         analyticsProvider = DoubleCheckProvider.of(analyticsSourceProvider);
         dispatcherSourceProvider = DoubleCheckProvider.of(DispatcherSourceFactory.create());
         databaseModuleProvider = new HostModuleProvider(moduleHolder, 7);
-        // Also a local. Its only reader is dispatchersProvider.
+        // Also the looper the messenger graphs read through looperProvider.
         dagger.internal.Provider databaseProvider = DoubleCheckProvider.of(new ServiceFactory11(databaseModuleProvider, 15));
+        looperProvider = databaseProvider;
         // Must come before componentScopeProvider, sessionFactoryProvider, sessionProvider and
         // sessionCoordinatorProvider, which all read it.
         dispatchersProvider = DoubleCheckProvider.of(new AppPairFactory(dispatcherSourceProvider, databaseProvider, 20));
@@ -499,6 +502,14 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return component.sessionEventProvider;
     }
 
+    static dagger.internal.Provider looperProvider(ApplicationComponentImpl component) {
+        return component.looperProvider;
+    }
+
+    static dagger.internal.Provider cacheManagerProvider(ApplicationComponentImpl component) {
+        return component.cacheManagerProvider;
+    }
+
     public final AppStateAnalytics getAppStateAnalytics() {
         // A new AppStateAnalytics on each call. Only the reporter comes from a stored provider.
         return new AppStateAnalytics((AnalyticsReporter) analyticsProvider.get(), new AppStateChecker(module.getContext()));
@@ -589,8 +600,6 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
     }
 
     public final FileCache getCacheManager() {
-        // cacheManagerProvider has no static accessor. This method is the only way it leaves the
-        // class.
         return (FileCache) cacheManagerProvider.get();
     }
 

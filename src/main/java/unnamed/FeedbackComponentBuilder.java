@@ -378,7 +378,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       ApplicationComponentImpl appComponent = this.appComponent;
       // The screen and host slots go both to the view model and to its CallFeedbackReporter, so
       // both receive the same instances.
-      CallFeedbackViewModel viewModel = new CallFeedbackViewModel((CallFeedbackScreen)this.moduleRef, (FeedbackState)this.holder, (FeedbackHost)this.viewRef, (CallInfo)CallComponentImpl.callInfoProvider((CallComponentImpl)this.dataRef).get(), CallComponentImpl.feedbackArguments((CallComponentImpl)this.dataRef), (FeedbackRepository)ServiceModule.feedbackRepositoryProvider(serviceModule).get(), new FeedbackFormatter(), (ConfigProvider2)ApplicationComponentImpl.configProvider(appComponent).get(), (FeatureToggles)ServiceModule.featureTogglesProvider(serviceModule).get(), new CallFeedbackReporter((EventReporter)ApplicationComponentImpl.getEventReporterProvider(appComponent).get(), (CallFeedbackScreen)this.moduleRef, (FeedbackHost)this.viewRef), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)));
+      CallFeedbackViewModel viewModel = new CallFeedbackViewModel((CallFeedbackScreen)this.moduleRef, (FeedbackState)this.holder, (FeedbackHost)this.viewRef, (CallInfo)CallComponentImpl.callInfoProvider((CallComponentImpl)this.dataRef).get(), CallComponentImpl.feedbackArguments((CallComponentImpl)this.dataRef), (FeedbackRepository)ServiceModule.feedbackRepositoryProvider(serviceModule).get(), new FeedbackFormatter(), (ConfigProvider2)ApplicationComponentImpl.getComponentScopeProvider(appComponent).get(), (FeatureToggles)ServiceModule.featureTogglesProvider(serviceModule).get(), new CallFeedbackReporter((EventReporter)ApplicationComponentImpl.getEventReporterProvider(appComponent).get(), (CallFeedbackScreen)this.moduleRef, (FeedbackHost)this.viewRef), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)));
       return viewModel;
    }
 
@@ -422,7 +422,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       CoroutineDispatchers useCaseDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       StatusUseCase statusUseCase = new StatusUseCase(userGuidFlow, getStatus, statusNameCache, statusScopeFlow, useCaseDispatchers);
       dagger.Lazy brickPresenter = DoubleCheckProvider.ofJavaProvider(ServiceModule.brickPresenterProvider(serviceModule));
-      ConfigProvider2 config = (ConfigProvider2)ApplicationComponentImpl.configProvider(appComponent).get();
+      ConfigProvider2 config = (ConfigProvider2)ApplicationComponentImpl.getComponentScopeProvider(appComponent).get();
       UserCarouselViewHolder viewHolder = new UserCarouselViewHolder(avatarFetcher, userScopeFlow, blockTracker, carouselHost, itemListener, delegateHolder, configuration, container, statusUseCase, brickPresenter, config);
       return viewHolder;
    }

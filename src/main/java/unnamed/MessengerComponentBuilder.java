@@ -109,7 +109,7 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    @Override
    public final ChatModule chatModule() {
       // Needs module to be a ServiceModule; any other content throws ClassCastException.
-      return ChatModuleFactory.create((SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getContext(), (ChatRequestDispatcher)ServiceModule.requestDispatcherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getScopes(), (AnalyticsReporter)ApplicationComponentImpl.analyticsReporterProvider(this.parentComponent).get());
+      return ChatModuleFactory.create((SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getContext(), (ChatRequestDispatcher)ServiceModule.requestDispatcherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getScopes(), (AnalyticsReporter)ApplicationComponentImpl.getAnalyticsProvider(this.parentComponent).get());
    }
 
    @Override

@@ -77,7 +77,7 @@ final class ScreenComponent2 implements ComponentHolder {
     this.deviceIdProvider = ValueHolder.of(resources);
     this.schedulerControlProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.create(ApplicationComponentImpl.getAppResources(applicationComponent)));
     Provider requesterProvider = ServiceModule.getRequesterProvider(serviceModule);
-    Provider dispatcherSource = ApplicationComponentImpl.getDispatcherSource(applicationComponent);
+    Provider dispatcherSource = ApplicationComponentImpl.getDispatcherSourceProvider(applicationComponent);
     AppResources hostResources = ApplicationComponentImpl.getHostResources(applicationComponent);
     // Needs contextProvider, deviceIdProvider and schedulerControlProvider, all assigned just
     // above.
