@@ -170,7 +170,8 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         contextBinding = new ProviderFactory5(this.contextProvider, 25);
         // Combines analyticsProvider with contextBinding. Its only reader is cacheManagerProvider.
         analyticsBinding = new ComponentBinding(analyticsProvider, contextBinding, 0);
-        eventBusProvider = DoubleCheckProvider.of(ProviderFactory9.create());
+        // The graph's Moshi (ServiceFactory11 kind 9 and ServiceFactory4 kind 1 read it as one).
+        eventBusProvider = DoubleCheckProvider.of(new MoshiProvider());
         // Needs eventBusProvider and connectivityObserverProvider, both created above.
         cacheManagerProvider = DoubleCheckProvider.of(new ServiceFactory4(analyticsBinding, connectivityObserverProvider, componentScopeProvider, messengerStorageProvider, eventBusProvider, 1));
         screenColumnCounterProvider = DoubleCheckProvider.of(ProviderFactory7.create());

@@ -24,7 +24,7 @@ final class ChatServicesModule implements ChatReader {
 
     @Override
     public final MessageRepository createMessageRepository() {
-        return new MessageRepository(chatScope, ServiceModule.environmentProvider(chatDependencies).get(), ServiceModule.storageProvider(chatDependencies).get(), ApplicationComponentImpl.moshiProvider(appDependencies).get());
+        return new MessageRepository(chatScope, ServiceModule.environmentProvider(chatDependencies).get(), ServiceModule.storageProvider(chatDependencies).get(), ApplicationComponentImpl.getEventBusProvider(appDependencies).get());
     }
 
     @Override

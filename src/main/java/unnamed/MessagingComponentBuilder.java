@@ -38,7 +38,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
             // In mode 7 both bound fields stay null, so the two dependency methods rely on a mode
             // other than 7.
             boundFirst = new PairedProvider(apiClientProvider, dispatcherProvider, 1);
-            boundSecond = TaskExecutorFactory.create(ServiceModule.apiClientProvider(coreComponent), ApplicationComponentImpl.environmentProvider(appComponent), ApplicationComponentImpl.getAnalyticsProvider(appComponent), ServiceModule.primaryIdProvider(coreComponent), ServiceModule.secondaryIdProvider(coreComponent), ApplicationComponentImpl.moshiProvider(appComponent), ApplicationComponentImpl.getMessengerStorageProvider(appComponent), ServiceModule.networkConfigProvider(coreComponent), ServiceModule.featureFlagsProvider(coreComponent),
+            boundSecond = TaskExecutorFactory.create(ServiceModule.apiClientProvider(coreComponent), ApplicationComponentImpl.environmentProvider(appComponent), ApplicationComponentImpl.getAnalyticsProvider(appComponent), ServiceModule.primaryIdProvider(coreComponent), ServiceModule.secondaryIdProvider(coreComponent), ApplicationComponentImpl.getEventBusProvider(appComponent), ApplicationComponentImpl.getMessengerStorageProvider(appComponent), ServiceModule.networkConfigProvider(coreComponent), ServiceModule.featureFlagsProvider(coreComponent),
                     ApplicationComponentImpl.settingsProvider(appComponent), ApplicationComponentImpl.environmentInfoProvider(appComponent));
             return;
         }
@@ -226,7 +226,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         String str = ServiceModule.primaryId(coreComponent);
         // Each call builds a new TaskExecutor from the same providers the constructor passes to
         // TaskExecutorFactory.
-        return new TaskParams(taskQueue, new TaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.moshiProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ContextProvider.provideEnvironmentInfo(ApplicationComponentImpl.contextModule(appComponent))), new ContextHolder(ContextProvider.provideContext(ApplicationComponentImpl.contextModule(appComponent))));
+        return new TaskParams(taskQueue, new TaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ContextProvider.provideEnvironmentInfo(ApplicationComponentImpl.contextModule(appComponent))), new ContextHolder(ContextProvider.provideContext(ApplicationComponentImpl.contextModule(appComponent))));
     }
 
     @Override

@@ -231,7 +231,7 @@ final class MessengerComponent implements ChatSnapshot {
     // here, resourcesHolder there) and the trailing number differ, so the two are not
     // interchangeable.
     this.storageProvider = new QuadSwitchingFactory(applicationContextHolder, ServiceModule.messengerSessionProvider(accountModule),
-        ServiceModule.messengerStorageProvider(accountModule), ApplicationComponentImpl.moshiProvider(appModule), 8);
+        ServiceModule.messengerStorageProvider(accountModule), ApplicationComponentImpl.getEventBusProvider(appModule), 8);
     this.messagesProvider = new QuadSwitchingFactory(applicationContextHolder, ServiceModule.messengerSessionProvider(accountModule),
         ServiceModule.messengerStorageProvider(accountModule), ApplicationComponentImpl.resourcesHolder(appModule), 7);
     // Created empty and filled only by the setDelegate call further down this constructor.
@@ -402,7 +402,7 @@ final class MessengerComponent implements ChatSnapshot {
         applicationContextHolder, ServiceModule.accountHolder(accountModule), 15);
     this.compositeDependencies = new CompositeDependencyFactory(ServiceModule.callStatusProvider(accountModule),
         ServiceModule.callConfigBinding(accountModule), ApplicationComponentImpl.notificationManagerHolder(appModule),
-        ServiceModule.accountHolder(accountModule), ServiceModule.callHistoryProvider(accountModule), ApplicationComponentImpl.moshiProvider(appModule));
+        ServiceModule.accountHolder(accountModule), ServiceModule.callHistoryProvider(accountModule), ApplicationComponentImpl.getEventBusProvider(appModule));
     this.callInfoProvider = ScopedProviders.provider(new NinefoldSwitchingFactory(ServiceModule.profileRepositoryProvider(accountModule),
         ComponentModule.chatHolder(componentModule), ComponentModule.chatHandleBinding(componentModule),
         ApplicationComponentImpl.notificationManagerHolder(appModule), ServiceModule.messengerStorageProvider(accountModule),
@@ -411,9 +411,9 @@ final class MessengerComponent implements ChatSnapshot {
     this.contextBoundFactory = new ContextBoundFactory(ApplicationComponentImpl.contextHolder(appModule));
     this.userScopedProvider = ScopedProviders.provider(new PairProviderFactory(ServiceModule.userIdBinding(accountModule), contextBoundFactory, 0));
     this.resourcesScopedFactory = new PairProviderFactory(ApplicationComponentImpl.resourcesHolder(appModule),
-        ApplicationComponentImpl.moshiProvider(appModule), 1);
+        ApplicationComponentImpl.getEventBusProvider(appModule), 1);
     this.callStarterProvider = ScopedProviders.provider(new CallStarterFactory(ServiceModule.userIdBinding(accountModule),
-        ServiceModule.accountHolder(accountModule), ApplicationComponentImpl.moshiProvider(appModule), applicationContextHolder,
+        ServiceModule.accountHolder(accountModule), ApplicationComponentImpl.getEventBusProvider(appModule), applicationContextHolder,
         ComponentModule.chatInfoProvider(componentModule), ServiceModule.messengerStorageProvider(accountModule), titleProvider,
         ComponentModule.callStateProvider(componentModule), ServiceModule.callFeaturesProvider(accountModule),
         ServiceModule.callAudioProvider(accountModule), callInfoProvider, ownerProvider, ServiceModule.callPermissionsProvider(accountModule),
@@ -472,7 +472,7 @@ final class MessengerComponent implements ChatSnapshot {
     // This shared factory instance is passed only into the link interceptor graph.
     // chatMetadataParser() builds its parsers through a static create call instead.
     this.metadataParserFactory = new ChatMetadataParserFactory(applicationContextHolder, ComponentModule.chatContext(componentModule),
-        ApplicationComponentImpl.moshiProvider(appModule), ApplicationComponentImpl.getAnalyticsProvider(appModule));
+        ApplicationComponentImpl.getEventBusProvider(appModule), ApplicationComponentImpl.getAnalyticsProvider(appModule));
     // The inner NinefoldSwitchingFactory is scoped but kept in no field. It can only be reached
     // through linkInterceptorProvider, and it is the only consumer of metadataParserFactory.
     this.linkInterceptorProvider = ScopedProviders.provider(new PairDependencyFactory(applicationContextHolder,
@@ -609,7 +609,7 @@ final class MessengerComponent implements ChatSnapshot {
   @Override
   public final ChatMetadataParser chatMetadataParser() {
     ChatScope chatScope = componentModule.chatScope();
-    Moshi moshi = (Moshi) ApplicationComponentImpl.moshiProvider(appModule).get();
+    Moshi moshi = (Moshi) ApplicationComponentImpl.getEventBusProvider(appModule).get();
     MessengerAnalytics analytics = (MessengerAnalytics) ApplicationComponentImpl.getAnalyticsProvider(appModule).get();
     return ChatMetadataParserFactory.create(context, chatScope, moshi, analytics);
   }
@@ -690,7 +690,7 @@ final class MessengerComponent implements ChatSnapshot {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
         (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
-    Moshi moshi = (Moshi) ApplicationComponentImpl.moshiProvider(appModule).get();
+    Moshi moshi = (Moshi) ApplicationComponentImpl.getEventBusProvider(appModule).get();
     return new ChatSettingsReader(context, session, storage, moshi);
   }
 
