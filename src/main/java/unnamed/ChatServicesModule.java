@@ -60,7 +60,7 @@ final class ChatServicesModule implements ChatReader {
     @Override
     public final UploadManager createUploadManager() {
         ApplicationComponentImpl appDependencies = this.appDependencies;
-        return new UploadManager(ContextModule.provideContext(ApplicationComponentImpl.contextModule(appDependencies)), chatScope, ServiceModule.environmentProvider(chatDependencies).get(), new AddresseeIdResolver(ApplicationComponentImpl.credentialsProvider(appDependencies).get(), ServiceModule.environmentProvider(chatDependencies).get(), new ChatMemberResolver()));
+        return new UploadManager(ApplicationComponentImpl.getModule(appDependencies).getContext(), chatScope, ServiceModule.environmentProvider(chatDependencies).get(), new AddresseeIdResolver(ApplicationComponentImpl.credentialsProvider(appDependencies).get(), ServiceModule.environmentProvider(chatDependencies).get(), new ChatMemberResolver()));
     }
 
     @Override

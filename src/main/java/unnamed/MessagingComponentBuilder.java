@@ -202,7 +202,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         ApplicationComponentImpl ac = appComponent;
         // Values taken with get() are resolved by this call. The lazy-wrapped user, session,
         // connection and boundFirst providers resolve only on first use.
-        return new MessengerDependencies(ServiceModule.coreScope(sm), ContextProvider.provideContext(ApplicationComponentImpl.contextModule(ac)), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (Analytics) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
+        return new MessengerDependencies(ServiceModule.coreScope(sm), ApplicationComponentImpl.getModule(ac).getContext(), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (Analytics) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
     }
 
     @Override
@@ -211,14 +211,14 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         // The looper is resolved now. The handler, clock and boundSecond providers stay lazy.
         Looper looper = (Looper) ApplicationComponentImpl.looperProvider(ac).get();
         ServiceModule sm = coreComponent;
-        return ComponentFactories.createComponentDependencies(looper, ServiceModule.eventScope(sm), DoubleCheck.lazy(ServiceModule.handlerProvider(sm)), DoubleCheck.lazy(ServiceModule.clockProvider(sm)), DoubleCheck.lazy((Provider) boundSecond), new ContextHolder(ContextProvider.provideContext(ApplicationComponentImpl.contextModule(ac))));
+        return ComponentFactories.createComponentDependencies(looper, ServiceModule.eventScope(sm), DoubleCheck.lazy(ServiceModule.handlerProvider(sm)), DoubleCheck.lazy(ServiceModule.clockProvider(sm)), DoubleCheck.lazy((Provider) boundSecond), new ContextHolder(ApplicationComponentImpl.getModule(ac).getContext()));
     }
 
     @Override
     public TaskParams createTaskParams() {
         TaskQueue taskQueue = ServiceModule.taskQueue(coreComponent);
         ApiClient apiClient = (ApiClient) ServiceModule.apiClientProvider(coreComponent).get();
-        AppEnvironment environment = ApplicationComponentImpl.contextModule(appComponent).getEnvironment();
+        AppEnvironment environment = ApplicationComponentImpl.getModule(appComponent).getEnvironment();
         // The environment comes straight from the context module rather than a provider, so it is
         // checked for null before the executor is built.
         ComponentHelpers.checkNotNull(environment);
@@ -226,7 +226,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         String str = ServiceModule.primaryId(coreComponent);
         // Each call builds a new TaskExecutor from the same providers the constructor passes to
         // TaskExecutorFactory.
-        return new TaskParams(taskQueue, new TaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ContextProvider.provideEnvironmentInfo(ApplicationComponentImpl.contextModule(appComponent))), new ContextHolder(ContextProvider.provideContext(ApplicationComponentImpl.contextModule(appComponent))));
+        return new TaskParams(taskQueue, new TaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ApplicationComponentImpl.getModule(appComponent).getEnvironment()), new ContextHolder(ApplicationComponentImpl.getModule(appComponent).getContext()));
     }
 
     @Override

@@ -794,7 +794,7 @@ final class MessengerComponent implements ChatSnapshot {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
         (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
-    AppEnvironment environment = ApplicationContextFactory.environment(ApplicationComponentImpl.applicationHolder(appModule));
+    AppEnvironment environment = ApplicationComponentImpl.getModule(appModule).getEnvironment();
     return new ChatAccessChecker(context, session, storage, environment);
   }
 
@@ -807,7 +807,7 @@ final class MessengerComponent implements ChatSnapshot {
   public final ChatLinkBuilder shareLinkBuilder() {
     ChatActionDispatcher actionDispatcher = (ChatActionDispatcher) ServiceModule.actionDispatcherProvider(accountModule).get();
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
-    Context appContext = ApplicationContextFactory.context(ApplicationComponentImpl.applicationHolder(appModule));
+    Context appContext = ApplicationComponentImpl.getModule(appModule).getContext();
     MessengerSession intentSession = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     MediaResolver mediaResolver = createMediaResolver();
     ShareIntentFactory shareIntentFactory = new ShareIntentFactory(appContext, context, intentSession, mediaResolver);
@@ -854,7 +854,7 @@ final class MessengerComponent implements ChatSnapshot {
    */
   @Override
   public final ShareController shareController() {
-    return new ShareController(ApplicationContextFactory.context(ApplicationComponentImpl.applicationHolder(appModule)), context,
+    return new ShareController(ApplicationComponentImpl.getModule(appModule).getContext(), context,
         (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get(),
         (ChatActionDispatcher) ServiceModule.actionDispatcherProvider(accountModule).get(), createMediaResolver());
   }
@@ -927,7 +927,7 @@ final class MessengerComponent implements ChatSnapshot {
             new MessageListSource(chatAccessChecker(), (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get()),
             (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get(),
             (ProfileRepository) ServiceModule.profileRepositoryProvider(accountModule).get(),
-            ApplicationContextFactory.environment(ApplicationComponentImpl.applicationHolder(appModule)),
+            ApplicationComponentImpl.getModule(appModule).getEnvironment(),
             (ConnectionMonitor) ServiceModule.connectionMonitorProvider(accountModule).get(), notificationSettings(),
             (ReadMarker) ServiceModule.readMarkerProvider(accountModule).get(), ServiceModule.timelineConfig(accountModule),
             (ExperimentFlags) ApplicationComponentImpl.experimentFlagsProvider(appModule).get(),
@@ -1009,7 +1009,7 @@ final class MessengerComponent implements ChatSnapshot {
     NotificationPublisher publisher = (NotificationPublisher) ServiceModule.notificationPublisherProvider(accountModule).get();
     dagger.Lazy chatMedia = ScopedProviders.lazy(ComponentModule.chatMediaProvider(componentModule));
     FileStorage fileStorage = (FileStorage) ApplicationComponentImpl.fileStorageProvider(appModule).get();
-    Context appContext = ApplicationContextFactory.context(ApplicationComponentImpl.applicationHolder(appModule));
+    Context appContext = ApplicationComponentImpl.getModule(appModule).getContext();
     dagger.Lazy chatInfo = ScopedProviders.lazy(ComponentModule.chatInfoProvider(componentModule));
     dagger.Lazy data = ScopedProviders.lazy(dataProvider);
     ChatFlagSync flagSync = (ChatFlagSync) chatFlagSyncProvider.get();

@@ -37,4 +37,9 @@ final class ModuleHolder {
     ExperimentConfig getExperimentConfig() {
         return this.experimentConfig;
     }
+
+    /** The messenger backend the app talks to: production (the app is a production build; choice). */
+    AppEnvironment getEnvironment() {
+        return AppEnvironment.Production;
+    }
 }
