@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 /**
  * Two-input switching factory of the messenger's application graph (ApplicationComponentImpl;
- * the tree's ProviderFactory2 and ProviderFactory3 are other graphs' classes of those names).
+ * the tree's ProviderFactory2, ProviderFactory3 and ProviderFactory12 are other graphs' classes of those names).
  * Each get builds anew from the inputs' current values:
  *   kind 17 (context, auth-source module): the messenger's analytics source - the app's one
  *           AnalyticsReporter, AppMetricaReporter (the component's getAnalyticsReporter reads it);
