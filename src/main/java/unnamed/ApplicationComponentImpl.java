@@ -185,9 +185,10 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         // Not read in this constructor. It is handed out only through getAuthModuleProvider.
         authModuleProvider = new HostModuleProvider(moduleHolder, 2);
         cookieProvider = DoubleCheckProvider.of(new UnresolvedBinding("ProviderFactory13"));
-        // The cookie chain runs from cookieProvider to cookieStoreProvider, which also takes the
-        // database module, and then to cookieManagerProvider.
-        cookieStoreProvider = DoubleCheckProvider.of(new ProviderFactory16(cookieProvider, databaseModuleProvider, 0));
+        // The cookie chain runs from cookieProvider to cookieStoreProvider (ProviderFactory16 kind 0 over
+        // it and the database module: the tree's ProviderFactory16 takes another graph's module), and then
+        // to cookieManagerProvider.
+        cookieStoreProvider = DoubleCheckProvider.of(new UnresolvedBinding("ProviderFactory16 0"));
         cookieManagerProvider = DoubleCheckProvider.of(new ServiceFactory11(cookieStoreProvider, 0));
         eventDispatcherProvider = DoubleCheckProvider.of(new ServiceFactory11(eventBusProvider, 9));
         databaseHelperProvider = DoubleCheckProvider.of(new ServiceFactory11(databaseModuleProvider, 3));
