@@ -60,7 +60,7 @@ public final class ProviderFactory4 implements ProviderFactory {
             case 4: {
                 ChatRequestProcessor chatRequestProcessor = (ChatRequestProcessor) firstProvider.get();
                 PersistentChat userInfoGetter = (PersistentChat) secondProvider.get();
-                return new ChatRequestHandler(chatRequestProcessor, userInfoGetter);
+                return new PersistentChatRequestHandler(chatRequestProcessor, userInfoGetter);
             }
         }
     }
