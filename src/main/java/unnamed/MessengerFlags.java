@@ -28,6 +28,8 @@ public abstract class MessengerFlags {
    public static final BooleanOption EXTENDED_FEATURE = new BooleanOption("extended_feature", false);
    public static final BooleanOption AUXILIARY_FEATURE = new BooleanOption("auxiliary_feature", false);
    public static final BooleanOption EXTRA_FEATURE = new BooleanOption("extra_feature", false);
+   /** The messenger graph's availability mode switch (ServiceFactory11 kind 3); its key is a choice, as above. */
+   public static final BooleanOption FIRST_AVAILABLE = new BooleanOption("first_available", false);
    public static final BooleanOption OPTIONAL_FEATURE = new BooleanOption("optional_feature", false);
    public static final BooleanOption PRIMARY_VARIANT = new BooleanOption("primary_variant", false);
    public static final BooleanOption SECONDARY_VARIANT = new BooleanOption("secondary_variant", false);
@@ -186,6 +188,10 @@ public abstract class MessengerFlags {
    /**
     * Returns the same fixed-size list on every call, not a copy.
     */
+   public static boolean isFirstAvailable(ExperimentConfig config) {
+      return config.isEnabled(FIRST_AVAILABLE);
+   }
+
    public static List getAllFlags() {
       return (List) allFlags;
    }

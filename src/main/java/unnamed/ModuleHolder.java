@@ -12,6 +12,7 @@ final class ModuleHolder {
     private final ChatList chatList;
     private final AppConfig appConfig;
     private final ExperimentConfig experimentConfig;
+    private final BitmapCacheHolder bitmapCacheHolder = new BitmapCacheHolder();
 
     ModuleHolder(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -36,6 +37,11 @@ final class ModuleHolder {
 
     ExperimentConfig getExperimentConfig() {
         return this.experimentConfig;
+    }
+
+    /** The image manager's shared bitmap cache (built on its first use). */
+    BitmapCacheHolder getBitmapCacheHolder() {
+        return this.bitmapCacheHolder;
     }
 
     /** The messenger backend the app talks to: production (the app is a production build; choice). */

@@ -46,7 +46,7 @@ public final class ServiceFactory11 implements ProviderFactory {
                 AvailabilityMode mode;
                 // The experiment flag alone picks the mode. Zero is the fallback when the flag is
                 // off.
-                if (ExperimentFlags.isFirstAvailable((ExperimentConfig) provider.get())) {
+                if (MessengerFlags.isFirstAvailable((ExperimentConfig) provider.get())) {
                     mode = AvailabilityMode.FirstAvailable;
                 } else {
                     mode = AvailabilityMode.Zero;
@@ -84,7 +84,7 @@ public final class ServiceFactory11 implements ProviderFactory {
             case 13:
                 return provider.get();
             case 14: {
-                BitmapCache bitmapCache = ((ImageManagerCacheProvider) provider.get()).getBitmapCache();
+                BitmapLruCache bitmapCache = ((BitmapCacheHolder) provider.get()).getBitmapCache();
                 ProvidesChecks.checkNotNull(bitmapCache);
                 return bitmapCache;
             }
