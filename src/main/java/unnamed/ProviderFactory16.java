@@ -57,7 +57,7 @@ public final class ProviderFactory16 implements Factory {
                 module.getClass();
                 Intrinsics.f(handler, "handler");
                 int initFlag = HandlerDispatchers.initFlag;
-                return new CoroutineDispatcher2(handler, "Logic");
+                return new kotlinx.coroutines.android.HandlerContext(handler, "Logic");
             case 5:
                 Looper looper = (Looper) provider.get();
                 module.getClass();
@@ -78,11 +78,11 @@ public final class ProviderFactory16 implements Factory {
                     environment = stored;
                     // A team account upgrades the stored production environment to the team one
                     if (stored == Environment2.PRODUCTION) {
-                        if (passportUserEnv == InternalEnvironment.TeamProduction.getInteger()) {
+                        if (passportUserEnv == AppEnvironment.TeamProduction.getInteger()) {
                             environment = Environment2.PRODUCTION_TEAM;
                         }
                     }
-                } else if (passportUserEnv == InternalEnvironment.TeamProduction.getInteger()) {
+                } else if (passportUserEnv == AppEnvironment.TeamProduction.getInteger()) {
                     environment = Environment2.PRODUCTION_TEAM;
                 } else {
                     environment = Environment2.PRODUCTION;
