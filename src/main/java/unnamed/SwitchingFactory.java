@@ -27,7 +27,7 @@ public final class SwitchingFactory implements ProviderFactory {
       case 0:
         return new ActivityHolder((Activity) provider.get());
       case 1:
-        return new ChatRequestLauncher((ChatOwner) provider.get());
+        return new ChatOwnerRequestLauncher((ChatOwner) provider.get());
       case 2:
         return new StorageWrapper((com.yandex.messaging.internal.storage.MessengerCacheStorage) provider.get());
       case 3:
@@ -61,7 +61,7 @@ public final class SwitchingFactory implements ProviderFactory {
       case 17:
         return new PaletteHolder((PaletteSource) provider.get());
       case 18:
-        return new AnalyticsTracker((AnalyticsReporter) provider.get());
+        return new ReporterAnalyticsTracker((AnalyticsReporter) provider.get());
       case 19:
         return new RequestDispatchHelper((ChatRequestDispatcher) provider.get());
       case 20:
@@ -69,13 +69,13 @@ public final class SwitchingFactory implements ProviderFactory {
       case 21:
         return new SystemServicesHelper((Context) provider.get());
       case 22:
-        return new AnalyticsEventLogger((AnalyticsReporter) provider.get());
+        return new ReporterEventLogger((AnalyticsReporter) provider.get());
       case 23:
         return new SocketRequestBuilder((SocketConnection) provider.get());
       case 24:
         return new EnvironmentHolder((Environment2) provider.get());
       case 25:
-        return new PendingMessageRegistry((PendingMessageStore) provider.get());
+        return new PendingMessageRegistry((YaDiskSpaceErrorInteractor) provider.get());
       case 26:
         return new JsonConverter((Moshi) provider.get());
       case 27:
