@@ -109,7 +109,7 @@ public final class ProviderFactory10 implements ProviderFactory {
             case 14:
                 {
                     AnalyticsReporter reporter = (AnalyticsReporter) provider.get();
-                    return new AnalyticsEventLogger(reporter);
+                    return new ReporterEventLogger(reporter);
                 }
             case 15:
                 {
@@ -133,7 +133,7 @@ public final class ProviderFactory10 implements ProviderFactory {
                 }
             case 19:
                 {
-                    Api api = (Api) provider.get();
+                    DeviceInfoHolder api = (DeviceInfoHolder) provider.get();
                     return new AuthorizedApiHolder(api);
                 }
             case 20:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Logs events to the AnalyticsReporter (AnalyticsEventLogger is the screenshot analytics over an AnalyticsDelegate) (SwitchingFactory kind 22 builds one per get() over its provider's value). It holds that value; no file calls
+ * Logs events to the AnalyticsReporter (AnalyticsEventLogger is the screenshot analytics over an AnalyticsDelegate) (SwitchingFactory kind 22 and ProviderFactory10 kind 14 build one per get() over its provider's value). It holds that value; no file calls
  * a member of it.
  */
 final class ReporterEventLogger {
