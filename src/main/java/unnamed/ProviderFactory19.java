@@ -36,7 +36,7 @@ public final class ProviderFactory19 implements ProviderFactory {
             case 1:
                 return new UrlPreviewAnalytics((AnalyticsReporter) provider.get());
             case 2:
-                return new ContextHolder((Context) provider.get());
+                return new MessengerContextHolder((Context) provider.get());
             case 3:
                 return new MessagingRequester((MessagingClient) provider.get());
             case 4:
@@ -46,14 +46,14 @@ public final class ProviderFactory19 implements ProviderFactory {
             case 6:
                 return new ConfigStoreWatcher((ConfigStore) provider.get());
             case 7:
-                return new BotDirectiveHandler((BotDirectiveSource) provider.get());
+                return new BotDirectiveSourceHandler((BotDirectiveSource) provider.get());
             case 8:
                 return new AnalyticsLogger((AnalyticsReporter) provider.get());
             case 9:
-                return new ChatHistoryRequester((MessagingClient) provider.get());
+                return new MessagingHistoryRequester((MessagingClient) provider.get());
             case 10:
                 // The provider here must yield the same type that case 9 builds.
-                return new ChatHistoryLoader((ChatHistoryRequester) provider.get());
+                return new MessagingHistoryLoader((MessagingHistoryRequester) provider.get());
             case 11:
                 return new TranslatorErrorDialog((Activity) provider.get());
             case 12:
@@ -102,13 +102,13 @@ public final class ProviderFactory19 implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(chatOperations, "impl");
                 return chatOperations;
             case 22:
-                return new RequestQueueHandler((RequestQueue) provider.get());
+                return new RequestQueueHandler((ChatRequestQueue) provider.get());
             case 23:
                 return new MessagingActionLauncher((MessagingIntentProvider) provider.get());
             case 24:
                 return new PageController((PageSource) provider.get());
             case 25:
-                return new WebViewBridge((WebView) provider.get());
+                return new WebViewBridgeHolder((WebView) provider.get());
             case 26:
                 return new WebBridgeDispatcher((WebBridgeHandler) provider.get());
             case 27:
