@@ -63,7 +63,7 @@ public final class ComponentFactory implements ProviderFactory {
       }
       case 2: {
          Looper looper = (Looper)first.get();
-         com.yandex.messaging.internal.storage.MessageStorage storage = (com.yandex.messaging.internal.storage.MessageStorage)second.get();
+         MessageStorage storage = (MessageStorage)second.get();
          return new DatabaseWorker(looper, storage);
       }
       case 3: {
@@ -160,7 +160,7 @@ public final class ComponentFactory implements ProviderFactory {
          return new UserScopeFlowUseCase(looperFactory, dispatchers);
       }
       case 21: {
-         com.yandex.messaging.internal.storage.MessageStorage storage = (com.yandex.messaging.internal.storage.MessageStorage)first.get();
+         MessageStorage storage = (MessageStorage)first.get();
          CoroutineDispatchers dispatchers = (CoroutineDispatchers)second.get();
          return new PairHolder(storage, dispatchers);
       }

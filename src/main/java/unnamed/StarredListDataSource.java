@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The starred messages list's data (ComponentFactory kind 6 reads a provider's value as one). No file calls a member of it.
+ */
+interface StarredListDataSource {
+}
