@@ -50,7 +50,7 @@ public final class ServiceFactory9 implements ProviderFactory {
             case 0:
                 SettingsSource settingsSource = (SettingsSource) firstProvider.get();
                 Gson gson = (Gson) secondProvider.get();
-                return new SettingsRepository(settingsSource, gson);
+                return new GsonSettingsRepository(settingsSource, gson);
             case 1:
                 TechMessagingFacade techMessagingFacade = (TechMessagingFacade) firstProvider.get();
                 AccountManager2 accountManager = (AccountManager2) secondProvider.get();
@@ -141,12 +141,12 @@ public final class ServiceFactory9 implements ProviderFactory {
                 UserLocationInteractor locationSource = (UserLocationInteractor) secondProvider.get();
                 return new UserLocationSubscriber(compositeSubscription2, locationSource);
             case 24:
-                FeatureToggleSource featureToggleSource = (FeatureToggleSource) firstProvider.get();
+                MainMenuInteractor featureToggleSource = (MainMenuInteractor) firstProvider.get();
                 CompositeSubscription compositeSubscription3 = (CompositeSubscription) secondProvider.get();
                 return new PlusCardHandler(featureToggleSource, compositeSubscription3);
             case 25:
-                FeatureToggleSource featureToggleSource2 = (FeatureToggleSource) firstProvider.get();
-                FeatureConfigProvider featureConfigProvider = (FeatureConfigProvider) secondProvider.get();
+                MainMenuInteractor featureToggleSource2 = (MainMenuInteractor) firstProvider.get();
+                FeatureToggleDelegate featureConfigProvider = (FeatureToggleDelegate) secondProvider.get();
                 return new PlusFeatureHandler(featureToggleSource2, featureConfigProvider);
             case 26:
                 ShareInteractor shareInteractor = (ShareInteractor) firstProvider.get();
