@@ -25,14 +25,14 @@ public final class ProviderFactory5 implements Factory {
     /**
      * Id 1 wraps a ClientLogger in a ClientLoggerAdapter.
      */
-    public static ProviderFactory5 create(ClientLoggerProvider clientLoggerProvider) {
+    public static ProviderFactory5 create(Provider clientLoggerProvider) {
         return new ProviderFactory5(clientLoggerProvider, 1);
     }
 
     /**
      * Id 27 builds ContextResources from the provided Context.
      */
-    public static ProviderFactory5 createForContext(ContextProvider contextProvider) {
+    public static ProviderFactory5 createForContext(Provider contextProvider) {
         return new ProviderFactory5(contextProvider, 27);
     }
 
@@ -54,12 +54,12 @@ public final class ProviderFactory5 implements Factory {
                 // Ids 2, 3, 6, 8, 9, 12, 13, 14, 21, 22 and 23 all expect the provider to supply
                 // an Activity.
                 Activity activity = (Activity) provider.get();
-                return new ScreenUi(activity);
+                return new ActivityScreenUi(activity);
             case 3:
                 Activity activity2 = (Activity) provider.get();
                 return new DialogUi(activity2);
             case 4:
-                MenuConfiguration menuConfiguration = (MenuConfiguration) provider.get();
+                MenuConfigurator menuConfiguration = (MenuConfigurator) provider.get();
                 return new MenuConfigurationHolder(menuConfiguration);
             case 5:
                 MenuSource menuSource = (MenuSource) provider.get();
