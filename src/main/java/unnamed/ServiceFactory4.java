@@ -72,7 +72,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 // null passes the cast and reaches the constructor as null.
                 Context context = (Context) firstProvider.get();
                 AppCredentials appCredentials = (AppCredentials) secondProvider.get();
-                AppInfoProvider appInfoProvider = (AppInfoProvider) thirdProvider.get();
+                AppRateCustomDialogRouterApi appInfoProvider = (AppRateCustomDialogRouterApi) thirdProvider.get();
                 ExperimentProviderFactory experimentProviderFactory = (ExperimentProviderFactory) fourthProvider.get();
                 AnalyticsDelegate analyticsDelegate = (AnalyticsDelegate) fifthProvider.get();
                 return new AppRateDependencies(context, appCredentials, appInfoProvider, experimentProviderFactory, analyticsDelegate);
@@ -85,7 +85,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 return new ChatDataRepository(chatApiClient, requestExecutor, configProvider, chatDatabase, moshi);
             case 2:
                 Context context2 = (Context) firstProvider.get();
-                LocaleProvider localeProvider = (LocaleProvider) secondProvider.get();
+                DeviceInfoProvider localeProvider = (DeviceInfoProvider) secondProvider.get();
                 LabeledItem labeledItem = (LabeledItem) thirdProvider.get();
                 MessengerCacheStorage cacheStorage = (MessengerCacheStorage) fourthProvider.get();
                 Environment2 environment2 = (Environment2) fifthProvider.get();
@@ -181,7 +181,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 UserComponentHolder userComponentHolder = (UserComponentHolder) thirdProvider.get();
                 CallController callController2 = (CallController) fourthProvider.get();
                 CallDeviceManager callDeviceManager = (CallDeviceManager) fifthProvider.get();
-                return new CallSessionController(context4, coroutineDispatchers8, userComponentHolder, callController2, callDeviceManager);
+                return new UserCallSessionController(context4, coroutineDispatchers8, userComponentHolder, callController2, callDeviceManager);
             case 15:
                 UserGuidFlowUseCase userGuidFlowUseCase = (UserGuidFlowUseCase) firstProvider.get();
                 GetStatusUseCase getStatusUseCase = (GetStatusUseCase) secondProvider.get();
