@@ -192,7 +192,7 @@ implements Factory {
             }
             case 9: {
                 ChatRequestDispatcher chatRequestDispatcher = (ChatRequestDispatcher)provider.get();
-                return new ChatRequestHandler(chatRequestDispatcher);
+                return new DispatcherChatRequestHandler(chatRequestDispatcher);
             }
             case 8: {
                 PushNotificationSettings pushNotificationSettings = (PushNotificationSettings)provider.get();

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A screen's arguments carrying a chat: its id as text (ServiceFactory2 kind 23 makes a request of it through
+ * ChatRequests.create) and its request (SwitchingProvider4).
+ */
+interface ChatRequestArguments {
+    String getValue();
+
+    ChatRequest getChatRequest();
+}
