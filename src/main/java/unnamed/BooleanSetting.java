@@ -18,4 +18,8 @@ public class BooleanSetting implements ToggleDefinition {
     public final boolean isEnabled() {
         return getValue();
     }
+
+    /** A remote on / off value carries no data beyond the flag, so there is nothing to reject (ServiceFactory2). */
+    public void validate() {
+    }
 }

@@ -227,15 +227,15 @@ implements Factory {
                 // Starts from the default state's flag, so a toggle exists even when no stored or
                 // remote state is found.
                 boolean bl = TextFormatWriter.defaultState().isEnabled();
-                ExperimentToggle toggle = new BooleanExperiment(bl);
-                ExperimentKey[] keys = ExperimentKey.values();
+                BooleanSetting toggle = new BooleanExperiment(bl);
+                ExperimentToggle[] keys = ExperimentToggle.values();
                 int n2 = keys.length;
                 int n3 = 0;
-                ExperimentKey key = null;
-                // Takes the first ExperimentKey whose toggle class is BooleanExperiment, so enum
+                ExperimentToggle key = null;
+                // Takes the first ExperimentToggle whose toggle class is BooleanExperiment, so enum
                 // order decides if several keys share that class.
                 while (n3 < n2) {
-                    ExperimentKey candidate = keys[n3];
+                    ExperimentToggle candidate = keys[n3];
                     if (!Intrinsics.a(candidate.getToggleClass$messaging_core_release(), BooleanExperiment.class)) {
                         ++n3;
                         continue;
@@ -273,7 +273,7 @@ implements Factory {
                 if (value != null) {
                     ExperimentState remoteState = new ExperimentState(true, value.getData());
                     boolean enabled = remoteState.isEnabled();
-                    ExperimentToggle remoteToggle = new BooleanExperiment(enabled);
+                    BooleanSetting remoteToggle = new BooleanExperiment(enabled);
                     try {
                         // validate() can throw JSONException without declaring it
                         if (false) {
@@ -303,13 +303,13 @@ implements Factory {
                 TextFormatWriter textFormatWriter = (TextFormatWriter)provider.get();
                 Intrinsics.f(textFormatWriter, "experimentsController");
                 boolean bl = TextFormatWriter.defaultState().isEnabled();
-                ExperimentToggle toggle = new OnlineLoggingConfig(bl);
-                ExperimentKey[] keys = ExperimentKey.values();
+                BooleanSetting toggle = new OnlineLoggingConfig(bl);
+                ExperimentToggle[] keys = ExperimentToggle.values();
                 int n4 = keys.length;
                 int n5 = 0;
-                ExperimentKey key = null;
+                ExperimentToggle key = null;
                 while (n5 < n4) {
-                    ExperimentKey candidate = keys[n5];
+                    ExperimentToggle candidate = keys[n5];
                     if (!Intrinsics.a(candidate.getToggleClass$messaging_core_release(), OnlineLoggingConfig.class)) {
                         ++n5;
                         continue;
@@ -337,7 +337,7 @@ implements Factory {
                 if (value != null) {
                     ExperimentState remoteState = new ExperimentState(true, value.getData());
                     boolean enabled = remoteState.isEnabled();
-                    ExperimentToggle remoteToggle = new OnlineLoggingConfig(enabled);
+                    BooleanSetting remoteToggle = new OnlineLoggingConfig(enabled);
                     try {
                         // validate() can throw JSONException without declaring it
                         if (false) {

@@ -33,9 +33,16 @@ public final class ExperimentReporter extends BaseReporter {
         reportEvent(ExperimentEvent.BLOCKED, new ReportEntry("uaas_id", uaasId), new ReportEntry("data", data));
     }
 
+    /** An experiment whose remote data did not validate: the key's name and the data ("experiment.invalid_data", chosen). */
+    public final void reportInvalidData(String name, String data) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        reportEvent(ExperimentEvent.INVALID_DATA, new ReportEntry("name", name), new ReportEntry("data", data));
+    }
+
     private static final class ExperimentEvent extends Event {
         static final ExperimentEvent GROUP = new ExperimentEvent(null, "experiment");
         static final ExperimentEvent BLOCKED = new ExperimentEvent(GROUP, "blocked");
+        static final ExperimentEvent INVALID_DATA = new ExperimentEvent(GROUP, "invalid_data");
 
         private ExperimentEvent(Event parent, String name) {
             super(parent, name);
