@@ -605,6 +605,13 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return (FileCache) cacheManagerProvider.get();
     }
 
+    /** The graph's event queue (TechMessagingFacade posts the host's events to it). */
+    private final MessengerEventQueue eventQueue = new MessengerEventQueue();
+
+    public final MessengerEventQueue getEventQueue() {
+        return eventQueue;
+    }
+
     /** The profile's name and the name of its files directory: the messenger's one profile (choice). */
     private static final String PROFILE_NAME = "messenger";
 
