@@ -14,11 +14,11 @@ import javax.inject.Provider;
 public final class ProviderFactory16 implements Factory {
     public final int index;
 
-    private final ProviderModule module;
+    private final BindingModule module;
 
     private final Provider provider;
 
-    public ProviderFactory16(ProviderModule module, Provider provider, int index) {
+    public ProviderFactory16(BindingModule module, Provider provider, int index) {
         this.index = index;
         this.module = module;
         this.provider = provider;
@@ -27,7 +27,7 @@ public final class ProviderFactory16 implements Factory {
     @Override
     public final Object get() {
         final int i = this.index;
-        ProviderModule module = this.module;
+        BindingModule module = this.module;
         Provider provider = this.provider;
         switch (i) {
             case 0:
