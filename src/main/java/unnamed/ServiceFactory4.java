@@ -153,7 +153,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 ExperimentConfig experimentConfig4 = (ExperimentConfig) fifthProvider.get();
                 // Same slots and the same reordering as index 6; indexes 11 and 18 repeat it too,
                 // and only the built type differs.
-                return new ChatRepository(experimentConfig4, sdkPreferenceFlowUseCase4, cacheChangeObserver2, cacheStorage5, coroutineDispatchers6);
+                return new OrgChatsFlowUseCase(experimentConfig4, sdkPreferenceFlowUseCase4, cacheChangeObserver2, cacheStorage5, coroutineDispatchers6);
             case 11:
                 SdkPreferenceFlowUseCase sdkPreferenceFlowUseCase5 = (SdkPreferenceFlowUseCase) firstProvider.get();
                 MessengerCacheStorage cacheStorage6 = (MessengerCacheStorage) secondProvider.get();
