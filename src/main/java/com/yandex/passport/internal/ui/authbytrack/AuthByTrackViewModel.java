@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.authbytrack;
 
 import com.yandex.passport.internal.ui.base.BaseViewModel;
 import com.yandex.passport.internal.ui.util.ErrorLiveData;
-import com.yandex.passport.internal.usecase.authorize.AuthorizeByForwardTrackUseCase;
+import com.yandex.passport.internal.usecase.authorize.GetMasterTokenForwardByTrackUseCase;
 import unnamed.Intrinsics;
 
 
@@ -11,11 +11,11 @@ import unnamed.Intrinsics;
  * created once per view model.
  */
 public final class AuthByTrackViewModel extends BaseViewModel {
-    private final AuthorizeByForwardTrackUseCase authorizeByForwardTrackUseCase;
+    private final GetMasterTokenForwardByTrackUseCase authorizeByForwardTrackUseCase;
     private final ErrorLiveData errorData;
     private final QrErrorMessages errorMessages;
 
-    public AuthByTrackViewModel(AuthorizeByForwardTrackUseCase authorizeByForwardTrackUseCase) {
+    public AuthByTrackViewModel(GetMasterTokenForwardByTrackUseCase authorizeByForwardTrackUseCase) {
         Intrinsics.f(authorizeByForwardTrackUseCase, "authorizeByForwardTrackUseCase");
         this.authorizeByForwardTrackUseCase = authorizeByForwardTrackUseCase;
         this.errorData = new ErrorLiveData();
@@ -26,7 +26,7 @@ public final class AuthByTrackViewModel extends BaseViewModel {
      * Static accessor that lets code outside the class reach the private use case. A null view
      * model throws NullPointerException.
      */
-    public static final AuthorizeByForwardTrackUseCase getAuthorizeByForwardTrackUseCase(AuthByTrackViewModel viewModel) {
+    public static final GetMasterTokenForwardByTrackUseCase getAuthorizeByForwardTrackUseCase(AuthByTrackViewModel viewModel) {
         return viewModel.authorizeByForwardTrackUseCase;
     }
 

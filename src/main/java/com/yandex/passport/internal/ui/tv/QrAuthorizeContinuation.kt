@@ -6,7 +6,7 @@ import com.yandex.passport.internal.ui.domik.DomikRequest
 import com.yandex.passport.internal.usecase.authorize.CookieAuthParams
 
 private suspend fun QrAuthViewModel.authorizeQr(uid: AuthSource, domikData: DomikRequest?) {
-    val result = dispatchingProcessor.process(
+    val result = dispatchingProcessor.withContext(
         CookieAuthParams(
             uid,
             AnalyticsHelper.defaultAnalytics(),
