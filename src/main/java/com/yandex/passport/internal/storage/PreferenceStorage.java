@@ -102,6 +102,11 @@ public class PreferenceStorage {
         public void setAutoLoginDisabled(boolean disabled) {
             preferences.edit().putBoolean(key(uid, KEY_AUTO_LOGIN_DISABLED), disabled).apply();
         }
+
+        /** Whether auto login is switched off for this account (false until it is set). */
+        public boolean isAutoLoginDisabled() {
+            return preferences.getBoolean(key(uid, KEY_AUTO_LOGIN_DISABLED), false);
+        }
     }
 
     /** One account's sync times, stored joined with ';'. */
