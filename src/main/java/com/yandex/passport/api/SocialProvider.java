@@ -6,13 +6,27 @@ package com.yandex.passport.api;
  * for an external authorization of no listed provider. Parcels carry it by name.
  */
 public enum SocialProvider {
-    SOCIAL_VKONTAKTE,
-    SOCIAL_FACEBOOK,
-    SOCIAL_TWITTER,
-    SOCIAL_ODNOKLASSNIKI,
-    SOCIAL_MAILRU,
-    SOCIAL_GOOGLE,
-    SOCIAL_ESIA,
-    MAILISH_RAMBLER,
-    OTHER
+    SOCIAL_VKONTAKTE("vk"),
+    SOCIAL_FACEBOOK("fb"),
+    SOCIAL_TWITTER("tw"),
+    SOCIAL_ODNOKLASSNIKI("ok"),
+    SOCIAL_MAILRU("mr"),
+    SOCIAL_GOOGLE("gg"),
+    SOCIAL_ESIA("esia"),
+    MAILISH_RAMBLER("rambler"),
+    OTHER(null);
+
+    private final String codeString;
+
+    SocialProvider(String codeString) {
+        this.codeString = codeString;
+    }
+
+    /**
+     * The provider's short code as the backend and the user info write it (the codes
+     * AccountInfo.getSocialProvider reads back); null for OTHER, which has none.
+     */
+    public String getCodeString() {
+        return codeString;
+    }
 }

@@ -64,6 +64,25 @@ public final class AccountInfo implements MasterAccount {
     }
 
     /**
+     * The account of a master token and the user info the backend answered for it
+     * (RefreshAccountUseCase): the uid is the user info's in the environment; the account name is
+     * the user's login, else the display name, else the uid's digits (the rule is this project's
+     * choice: no file shows how a new account is named).
+     */
+    public static AccountInfo from(Environment2 environment, Account2 masterToken, UserInfo2 userInfo, Stash stash) {
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
+        String name = userInfo.getLogin();
+        if (name == null || name.isEmpty()) {
+            name = userInfo.getDisplayName();
+        }
+        if (name == null || name.isEmpty()) {
+            name = String.valueOf(userInfo.getUid());
+        }
+        return new AccountInfo(new Uid(environment, userInfo.getUid()), name, masterToken, userInfo, stash);
+    }
+
+    /**
      * A copy with the given master token, user info and stash; a value whose bit is set in the mask
      * (4 master token, 8 user info, 16 stash) keeps the account's own.
      */

@@ -14,15 +14,17 @@ import com.yandex.passport.internal.sso.AccountAction;
  * The SDK's own database: the "accounts" table (its rows are read and merged by the accounts
  * DAO over {@link #getReadableDatabase()} / {@link #getWritableDatabase()}) and the "tokens"
  * table of client tokens, one row per account and client id; the "last_actions" table keeps each
- * account's last SSO action (AccountLastActionHelper), one row per uid.
+ * account's last SSO action (AccountLastActionHelper), one row per uid; the "members" table keeps
+ * each account's family members (updateMembers).
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
     static final String DATABASE_NAME = "passport.db";
-    static final int DATABASE_VERSION = 2;
+    static final int DATABASE_VERSION = 3;
 
     static final String TABLE_ACCOUNTS = "accounts";
     static final String TABLE_TOKENS = "tokens";
     static final String TABLE_LAST_ACTIONS = "last_actions";
+    static final String TABLE_MEMBERS = "members";
 
     static final String COLUMN_UID = "uid";
     static final String COLUMN_CLIENT_ID = "client_id";
@@ -50,6 +52,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + COLUMN_TOKEN + " TEXT NOT NULL, "
                 + "PRIMARY KEY (" + COLUMN_UID + ", " + COLUMN_CLIENT_ID + "))");
         createLastActionsTable(db);
+        createMembersTable(db);
     }
 
     @Override
@@ -57,6 +60,23 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (oldVersion < 2) {
             createLastActionsTable(db);
         }
+        if (oldVersion < 3) {
+            createMembersTable(db);
+        }
+    }
+
+    /** The family members of each account, in the columns MiscHelpers.readAccountRow reads. */
+    private static void createMembersTable(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_MEMBERS + " ("
+                + "uid TEXT, "
+                + "parent_name TEXT NOT NULL, "
+                + "is_child INTEGER NOT NULL, "
+                + "has_plus INTEGER NOT NULL, "
+                + "display_login TEXT, "
+                + "display_name TEXT, "
+                + "public_name TEXT, "
+                + "avatar_url TEXT, "
+                + "is_deleted INTEGER NOT NULL)");
     }
 
     private static void createLastActionsTable(SQLiteDatabase db) {
@@ -164,5 +184,35 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /** Deletes the local account row with this account name. */
     public void deleteAccountByName(String accountName) {
         getWritableDatabase().delete(TABLE_ACCOUNTS, "name = ?", new String[]{accountName});
+    }
+
+    /**
+     * Replaces the family members stored for the account (RefreshAccountUseCase, after the user
+     * info is read): the rows of the parent's name are deleted and each member (a ChildAccountRow)
+     * is stored under that name.
+     */
+    public void updateMembers(String accountName, java.util.List<?> members) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.delete(TABLE_MEMBERS, "parent_name = ?", new String[]{accountName});
+            for (Object item : members) {
+                ChildAccountRow member = (ChildAccountRow) item;
+                ContentValues values = new ContentValues();
+                values.put("uid", member.uid == -1L ? null : String.valueOf(member.uid));
+                values.put("parent_name", accountName);
+                values.put("is_child", member.isChild ? 1 : 0);
+                values.put("has_plus", member.hasPlus ? 1 : 0);
+                values.put("display_login", member.displayLogin);
+                values.put("display_name", member.displayName);
+                values.put("public_name", member.publicName);
+                values.put("avatar_url", member.avatarUrl);
+                values.put("is_deleted", member.isDeleted ? 1 : 0);
+                db.insert(TABLE_MEMBERS, null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

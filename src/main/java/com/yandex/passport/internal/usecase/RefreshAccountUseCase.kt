@@ -23,21 +23,21 @@ internal class RefreshAccountUseCase(
     override suspend fun process(params: AuthByMasterTokenParams): Result<AccountInfo> {
         return getAllUserInfoUseCase(
             MasterTokenParams(
-                locationId = params.locationId,
-                masterToken = params.masterToken,
-                environment = params.environment,
-                languageTag = uiLanguage.resolveFallbackLocale().language,
+                params.locationId,
+                params.masterToken,
+                params.environment,
+                uiLanguage.resolveFallbackLocale().language,
                 null)
         ).map { masterAccount ->
             val userInfo = masterAccount.userInfo
 
             tokenActionReporter.reportAnalyticsEvent(
-                uid = userInfo.uidValue.toString(),
-                authMethod = params.analyticsFromValue,
-                locationId = params.locationId)
+                uid = userInfo.uid.toString(),
+                analyticsFromValue = params.analyticsFromValue,
+                time = params.locationId)
 
             // Alias type 12 marks a mailish account, which keeps its social code in the stash
-            fun isMailish(): Boolean = userInfo.primaryAliasType == 12
+            fun isMailish(): Boolean = userInfo.accountType == 12
 
             // Non-mailish accounts get an empty stash. A mailish one stores the social code under
             // its key even when the code is null.
@@ -54,12 +54,11 @@ internal class RefreshAccountUseCase(
 
             // If the server sends no new master token, the token passed in is kept.
             val accountInfo = AccountInfo.from(
-                environment = params.environment,
-                masterToken = masterAccount.newMasterToken
+                params.environment,
+                masterAccount.newMasterToken
                     ?: params.masterToken,
-                userInfo = userInfo,
-                child = null,
-                stash = stash,
+                userInfo,
+                stash,
             )
 
             databaseHelper.updateMembers(
@@ -69,12 +68,12 @@ internal class RefreshAccountUseCase(
             // The upgrade status is stored as its enum ordinal in text, so reordering that enum
             // changes what saved values mean.
             masterAccount.passportAccountUpgradeStatus?.let { upgradeStatus ->
-                accountInfo.copy(
-                    stash = stash.withValue(
+                AccountInfo.copy(
+                    accountInfo, null, null, stash.withValue(
                         StashKey.UPGRADE_STATUS,
                         upgradeStatus.ordinal.toString(),
-                        canUseInJs = true
-                    )
+                        true
+                    ), 12
                 )
             } ?: accountInfo
         }
