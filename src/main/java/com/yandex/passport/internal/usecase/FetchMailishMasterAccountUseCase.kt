@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.usecase
 
+import com.yandex.passport.common.account.Account2
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.analytics.AnalyticsHelper
@@ -22,18 +23,18 @@ internal class FetchMailishMasterAccountUseCase(
         // getOrThrow unwraps only the outer Result. A failed token request is thrown, while a
         // failed save is returned as a failure Result.
         return getMasterTokenByMailishSocialTaskIdRequest(
-            parameters = MasterTokenByMailishParams(
+            MasterTokenByMailishParams(
                 environment = params.environment,
                 socialTaskId = params.socialTaskId
             )
         ).map { account ->
             fetchAndSaveMasterAccountUseCase(
                 AuthByMasterTokenParams(
-                    environment = params.environment,
-                    locationId = 0L,
-                    masterToken = account,
-                    socialCode = params.socialCode,
-                    analyticsFromValue = AnalyticsHelper.mailishSocialLogin(),
+                    params.environment,
+                    0L,
+                    account as Account2,
+                    params.socialCode,
+                    AnalyticsHelper.mailishSocialLogin(),
                 )
             )
         }.getOrThrow()

@@ -15,7 +15,8 @@ import unnamed.Intrinsics;
 
 /**
  * Turns a token response into the createAccountOrNull result, and a failure into
- * ApiErrorException.
+ * ApiErrorException. It serves several master token requests (device code: TokenParams; mailish
+ * task: MasterTokenByMailishParams; forward track), so the params are only checked for null.
  */
 public final class MasterTokenResultTransformer implements ResultTransformer {
     @Inject
@@ -24,7 +25,7 @@ public final class MasterTokenResultTransformer implements ResultTransformer {
 
     @Override
     public final Object transform(Object o, NetworkResult result) throws ApiErrorException {
-        Intrinsics.checkParameter((TokenParams) o, "params");
+        Intrinsics.checkParameter(o, "params");
         Intrinsics.checkParameter(result, "result");
         if (result instanceof SuccessResult) {
             // The success value must be a TokenResult. The createAccountOrNull result is returned
