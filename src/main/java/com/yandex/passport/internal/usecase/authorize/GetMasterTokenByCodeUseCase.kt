@@ -36,7 +36,7 @@ internal class GetMasterTokenByCodeUseCase(
         // encrypted id and secret are rewrapped via clientCredentialsOf.
         val credentials: Credentials = when (val pro = params.credentialsProvider) {
             is ProvidedCredentials -> {
-                val passportCredentials = pro.passportCredentials as AccountCredentials
+                val passportCredentials = pro.clientCredentials as AccountCredentials
                 clientCredentialsOf(passportCredentials.encryptedId, passportCredentials.encryptedSecret)
             }
             else -> masterCredentialsProvider.forEnvironment(params.code.environment)
