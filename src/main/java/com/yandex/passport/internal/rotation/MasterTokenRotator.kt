@@ -7,12 +7,12 @@ import com.yandex.passport.internal.report.reporters.ReportEvent
 import com.yandex.passport.internal.report.reporters.RotationReporter
 import com.yandex.passport.internal.usecase.ByClientIdParams
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase
-import com.yandex.passport.internal.usecase.MasterTokenRequest
+import com.yandex.passport.internal.usecase.MasterCredentialsParams
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase
 import com.yandex.passport.internal.usecase.RevokeParams
 import com.yandex.passport.common.domain.DispatcherBase
 
-class MasterTokenRotator(
+internal class MasterTokenRotator(
     coroutineDispatchers: CoroutineDispatchers,
     private val getMasterTokenByMasterTokenUseCase: GetMasterTokenUseCase,
     private val revokeMasterTokenUseCase: RevokeMasterTokenUseCase,
@@ -28,9 +28,9 @@ class MasterTokenRotator(
      */
     override suspend fun process(params: RotationParams): Result<Any?> {
         // Reported before the exchange, so every attempt is recorded, even one that fails.
-        reporter.reportRemoval(params.uid().value, params.masterToken().value())
+        reporter.reportRemoval(params.uid().value, params.masterToken().value)
         val clientCredentials = masterTokenCredentials.getByClientId(params.environment(), params.clientId())
-        val masterTokenRequest = MasterTokenRequest(
+        val masterTokenRequest = MasterCredentialsParams(
             params.masterToken(),
             clientCredentials,
             params.environment(),
@@ -45,14 +45,14 @@ class MasterTokenRotator(
 
             // The same token came back, so nothing is revoked or quarantined.
             if (masterToken == newMasterToken) {
-                reporter.reportRotationEvent(params.uid().value, params.masterToken().value(), newMasterToken.value(), "Same tokens", false)
+                reporter.reportRotationEvent(params.uid().value, params.masterToken().value, newMasterToken.value, "Same tokens", false)
                 return@map null
             }
 
-            reporter.reportRotationEvent(params.uid().value, params.masterToken().value(), newMasterToken.value(), null, true)
+            reporter.reportRotationEvent(params.uid().value, params.masterToken().value, newMasterToken.value, null, true)
             val record = QuarantineRecord(
                 params.uid(),
-                params.masterToken().value(),
+                params.masterToken().value,
                 params.clientId()
             )
 
@@ -77,7 +77,7 @@ class MasterTokenRotator(
                 clientCredentials
             )
         }.onFailure { error ->
-            reporter.reportRotationEvent(params.uid().value, params.masterToken().value(), null, error.message, false)
+            reporter.reportRotationEvent(params.uid().value, params.masterToken().value, null, error.message, false)
         }
     }
 }

@@ -23,12 +23,12 @@ internal class GetMasterTokenUseCase(
         return getMasterTokenByMasterTokenRequest(
             MasterTokenByMasterTokenRequestParams(
                 environment = params.environment,
-                masterClientId = params.locationId,
-                masterClientSecret = params.masterToken,
-                accountCredentials = params.credentials as AccountCredentials,
-                serverTime = properties.applicationPackageName,
-                serverTimeMillis = properties.applicationVersion
+                locationId = params.locationId,
+                masterToken = params.masterToken,
+                clientCredentials = params.credentials as AccountCredentials,
+                applicationPackageName = properties.packageName,
+                applicationVersion = properties.appVersionOverride
             )
-        ).map { Account2.from(it.masterTokenValue) }
+        ).map { Account2.from(it.value) }
     }
 }
