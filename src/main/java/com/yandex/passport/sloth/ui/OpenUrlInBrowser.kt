@@ -20,7 +20,7 @@ internal class OpenUrlInBrowser(
             val activity = viewModel.activity as? ComponentActivity ?: return
             val openBrowserIntent = Intent(Intent.ACTION_VIEW, PassportUrl.parse(url))
             // Suspends until the opened activity reports back; the returned result is discarded.
-            suspendCancellableCoroutine<ActivityResult> { continuation ->
+            suspendCancellableCoroutine<Any> { continuation ->
                 val launcher = registerResultLauncher(
                     activity,
                     RouterResultContract(openBrowserIntent)
