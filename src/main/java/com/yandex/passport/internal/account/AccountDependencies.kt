@@ -31,7 +31,7 @@ import com.yandex.passport.internal.network.response.AccountInfo as BackendAccou
  * backend client of an environment and hands the master token to the fetch-and-save use case,
  * which reads the account's user info and stores the account. The blocking members are called
  * from the login screens' background work (mail, gimap, phonish, the raw-JSON and credentials
- * performers); the login tasks use [authUseCase], [authResultUseCase] and [backendClient].
+ * performers); the login tasks (LoginTask, UidTask) use [authUseCase] and [backendClient].
  * The graph builds it from ten inputs (TenProviderFactory case 10); the accounts saver, database
  * helper, token action reporter and suggested-language use case are held (the save goes through
  * the fetch-and-save use case; no caller shows a member that needs them directly).
@@ -81,18 +81,23 @@ internal class AccountDependencies(
         analytics: AnalyticsHelper,
     ): AccountInfo = saveMasterToken(environment, accountInfo.account, null, analytics)
 
-    /** A mail account's login and password (gimap): signs in by e-mail and saves the account. */
+    /** A mail account's login and password (gimap): LoginTask signs in by e-mail and saves the account. */
     fun createAccount(
         environment: Environment2,
         login: String,
         password: String,
         socialProvider: SocialProvider,
         analytics: AnalyticsHelper,
-    ): MasterAccount = saveMasterToken(environment, backendClient(environment).loginWithEmail(login, password), socialProvider, analytics)
+    ): MasterAccount = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (LoginTask(this@AccountDependencies, environment, login, password, socialProvider, analytics).run() as Result<AccountInfo>).getOrThrow()
+    }
 
-    /** An external mail account's credentials (gimap's IMAP/SMTP settings). */
-    fun createMasterAccount(environment: Environment2, credits: ExtAuthCredits): MasterAccount =
-        saveMasterToken(environment, backendClient(environment).loginWithExtAuth(credits), SocialProvider.OTHER, AnalyticsHelper.forUidLogin())
+    /** An external mail account's credentials (gimap's IMAP/SMTP settings): UidTask signs in and saves. */
+    fun createMasterAccount(environment: Environment2, credits: ExtAuthCredits): MasterAccount = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (UidTask(this@AccountDependencies, environment, credits).run() as Result<AccountInfo>).getOrThrow()
+    }
 
     /** The session JSON an application hands over (AuthorizeByRawJsonPerformer), read with the client id of the uid's environment. */
     fun authorizeByRawJson(uid: Uid, rawJson: String, source: AnalyticsHelper): MasterAccount {

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.account
 
 import com.yandex.passport.api.SocialProvider
+import com.yandex.passport.common.account.Account2
 import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.analytics.AnalyticsHelper
 import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
@@ -20,11 +21,11 @@ internal class LoginTask(
     suspend fun run(): Any {
         return accountDependencies.authUseCase().execute(
             AuthByMasterTokenParams(
-                environment = environment,
-                extraAction = 0L,
-                masterAccount = accountDependencies.backendClient(environment).loginWithPassword(login, password),
-                loginAction = loginAction,
-                analyticsTrigger = analyticsTrigger
+                environment,
+                0L,
+                Account2.from(accountDependencies.backendClient(environment).loginWithEmail(login, password).value),
+                loginAction,
+                analyticsTrigger
             )
         )
     }

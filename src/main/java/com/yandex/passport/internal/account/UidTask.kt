@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.account
 
 import com.yandex.passport.api.SocialProvider
+import com.yandex.passport.common.account.Account2
 import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.ExtAuthCredits
 import com.yandex.passport.internal.analytics.AnalyticsHelper
@@ -18,11 +19,11 @@ internal class UidTask(
     suspend fun run(): Any {
         return accountDependencies.authUseCase().execute(
             AuthByMasterTokenParams(
-                environment = environment,
-                extraAction = 0L,
-                masterAccount = accountDependencies.backendClient(environment).loginWithExtAuth(uid),
-                loginAction = SocialProvider.OTHER,
-                analyticsTrigger = AnalyticsHelper.forUidLogin()
+                environment,
+                0L,
+                Account2.from(accountDependencies.backendClient(environment).loginWithExtAuth(uid).value),
+                SocialProvider.OTHER,
+                AnalyticsHelper.forUidLogin()
             )
         )
     }

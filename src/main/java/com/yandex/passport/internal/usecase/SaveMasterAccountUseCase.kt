@@ -16,7 +16,7 @@ internal class SaveMasterAccountUseCase(
      * Saving runs only after a successful fetch. A fetch failure passes through unchanged, and an
      * exception from save becomes a failed Result.
      */
-    override suspend fun execute(
+    public override suspend fun execute(
         authByMasterTokenParams: AuthByMasterTokenParams
     ) = fetchMasterAccountUseCase.execute(authByMasterTokenParams).mapCatching { info ->
         accountsSaver.save(info, authByMasterTokenParams.analyticsFromValue.toEvent(), forceWritingTokens = true)
