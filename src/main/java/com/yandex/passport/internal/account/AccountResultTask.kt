@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.account
 
 import com.yandex.passport.api.SocialProvider
-import com.yandex.passport.common.account.Account
+import com.yandex.passport.common.account.Account2
 import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.analytics.AnalyticsHelper
 import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
@@ -9,7 +9,7 @@ import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
 internal class AccountResultTask(
     private val accountDependencies: AccountDependencies,
     private val environment: Environment2,
-    private val masterAccount: Account,
+    private val masterAccount: Account2,
     private val loginAction: SocialProvider,
     private val analyticsTrigger: AnalyticsHelper
 ) {
@@ -20,11 +20,11 @@ internal class AccountResultTask(
     suspend fun run(): Any {
         return accountDependencies.authResultUseCase().execute(
             AuthByMasterTokenParams(
-                environment = environment,
-                extraAction = 0L,
-                masterAccount = masterAccount,
-                loginAction = loginAction,
-                analyticsTrigger = analyticsTrigger
+                environment,
+                0L,
+                masterAccount,
+                loginAction,
+                analyticsTrigger
             )
         ).getOrThrow()
     }
