@@ -31,6 +31,7 @@ internal class AuthByCookieUseCase(
      * The cookie request's answer is read by AnalyticsTokenResultTransformer, which takes
      * TokenParams: the environment and the cookie header of the web session.
      */
+    @JvmName("run")
     suspend fun run(params: CookieAuthParams): Result<Account2> {
         val tokenParams = TokenParams(params.environment, params.cookie.cookies.orEmpty())
         @Suppress("UNCHECKED_CAST")

@@ -31,6 +31,7 @@ internal class GetMasterTokenByCodeUseCase(
     override suspend fun getSession(params: AuthParams): Result<Account2> =
         getMasterToken(params as CodeAuthParams)
 
+    @JvmName("getMasterToken")
     suspend fun getMasterToken(params: CodeAuthParams): Result<Account2> {
         // Caller-provided credentials win over those configured for the code's environment. Their
         // encrypted id and secret are rewrapped via clientCredentialsOf.

@@ -25,6 +25,7 @@ internal class GetMasterTokenByDeviceCodeUseCase(
         getMasterTokenByDeviceCode(params as DeviceCodeAuthParams)
 
 
+    @JvmName("getMasterTokenByDeviceCode")
     suspend fun getMasterTokenByDeviceCode(params: DeviceCodeAuthParams): Result<Account2> {
         // Only the environment and the device code are passed, and no client credentials are
         // added here.
