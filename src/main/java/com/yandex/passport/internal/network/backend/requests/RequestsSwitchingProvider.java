@@ -1,0 +1,59 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.OkHttpRequestUseCase;
+import com.yandex.passport.internal.credentials.MasterCredentials;
+import com.yandex.passport.internal.network.backend.ApiCall;
+import com.yandex.passport.internal.network.backend.ResponseTransformer;
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest;
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenForwardByTrackRequest;
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
+import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
+import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * The process graph's switching factory of its five-input requests and use cases
+ * (DaggerPassportProcessGlobalComponent), as RequestProviderFactory: the last argument chooses what
+ * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
+ * transformer). Case 13 is GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
+ * (the graph's "authorizeByCodeUseCase"). The other cases the graph names (3, 4, 6, 8, 12, 16, 17,
+ * 24, 25: child code, code by cookie, track from magic, auth to track, master token by track id,
+ * diary upload, sloth URLs, scope URL, avatar) build classes that are written nowhere yet.
+ */
+public final class RequestsSwitchingProvider implements ProviderFactory {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final int id;
+
+    public RequestsSwitchingProvider(Object first, Object second, Object third, Object fourth, Object fifth, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 13:
+                return new GetMasterTokenForwardByTrackRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+            case 27:
+                return new GetMasterTokenByCodeUseCase((CoroutineDispatchers) ((Provider) first).get(), (CheckLocationIdUseCase) ((Provider) second).get(),
+                        (SaveMasterAccountUseCase) ((Provider) third).get(), (GetMasterTokenByCodeRequest) ((Provider) fourth).get(),
+                        (MasterCredentials) ((Provider) fifth).get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
