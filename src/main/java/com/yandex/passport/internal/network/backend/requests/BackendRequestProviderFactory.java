@@ -4,7 +4,6 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.ResponseTransformer;
-import com.yandex.passport.internal.network.backend.ResultTransformer;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 
 import javax.inject.Provider;
@@ -15,10 +14,9 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its backend requests built from dispatchers, OkHttp use
  * case, reporter, a response transformer (an instance the graph hands as is) and a request factory
  * (DaggerPassportProcessGlobalComponent; the seven-input form adds a result transformer and a use
- * case): the last argument chooses what get() builds. Case 0 is GetUserInfoRequest (its response
- * transformer comes as a provider), case 2 GetBadgesSpecificationRequest,
+ * case): the last argument chooses what get() builds. Case 2 is GetBadgesSpecificationRequest,
  * case 9 SmsCodeSendingRequest, case 10 SmsCodeVerificationRequest. The other cases the graph names
- * (7 phonish registration, 11 phone number validation) build requests that do not
+ * (0 user info, 7 phonish registration, 11 phone number validation) build requests that do not
  * compile yet.
  */
 public final class BackendRequestProviderFactory implements ProviderFactory {
@@ -49,8 +47,6 @@ public final class BackendRequestProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
-            case 0:
-                return new GetUserInfoRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) ((Provider) fourth).get(), (ResultTransformer) fifth, (ApiCall) ((Provider) sixth).get(), ((Provider) seventh).get());
             case 2:
                 return new GetBadgesSpecificationRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 9:
