@@ -26,7 +26,7 @@ public final class ScreenFactory3 implements Callable {
                 return FacebookSdk.h();
             case 1:
                 int i = AuthByTrackActivity.j_2;
-                return new com.yandex.passport.internal.ui.authbytrack.e(com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent().getAuthorizeByForwardTrackUseCase());
+                return new com.yandex.passport.internal.ui.authbytrack.AuthByTrackViewModel(com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent().getAuthorizeByForwardTrackUseCase());
             case 2:
                 return new com.yandex.passport.internal.ui.domik.extaction.a();
             case 3:
