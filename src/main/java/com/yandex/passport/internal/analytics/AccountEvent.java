@@ -5,9 +5,10 @@ package com.yandex.passport.internal.analytics;
  * status, restore, package fingerprint, uid) and what the accounts announcer announces (added,
  * logged in, removed), which AccountInfoRefresher also takes as the reason of a refresh. Each is
  * reported under "account." and its step, in the form of AppBindEvent (step names chosen from the
- * getters and constants: no other file shows them).
+ * getters and constants: no other file shows them). It is an AnalyticsEvent: the accounts updater
+ * writes an account with it as the reason (AccountInfoRefresher.refreshAccount).
  */
-public final class AccountEvent extends AnalyticsEvent5 {
+public final class AccountEvent extends AnalyticsEvent {
     public static final AccountEvent ACCOUNT_ADDED = new AccountEvent("added");
     public static final AccountEvent LOGGED_IN = new AccountEvent("logged_in");
     public static final AccountEvent ACCOUNT_REMOVED = new AccountEvent("removed");

@@ -93,7 +93,7 @@ public final class AccountInfoRefresher {
             }
         }
         // runBlocking holds the calling thread until the coroutine finishes.
-        return (AccountInfo) Coroutines.runBlocking(new UserInfoRefreshCoroutine(this, accountInfo, language, accountEvent, now, meta, data, null));
+        return (AccountInfo) Coroutines.runBlocking(new UserInfoRefreshCoroutine(this, accountInfo, language, accountEvent, now, meta, data));
     }
 
     /**
