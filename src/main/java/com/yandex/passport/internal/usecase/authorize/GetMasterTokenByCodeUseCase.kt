@@ -31,12 +31,13 @@ internal class GetMasterTokenByCodeUseCase(
     override suspend fun getSession(params: AuthParams): Result<Account2> =
         getMasterToken(params as CodeAuthParams)
 
+    @JvmName("getMasterToken")
     suspend fun getMasterToken(params: CodeAuthParams): Result<Account2> {
         // Caller-provided credentials win over those configured for the code's environment. Their
         // encrypted id and secret are rewrapped via clientCredentialsOf.
         val credentials: Credentials = when (val pro = params.credentialsProvider) {
             is ProvidedCredentials -> {
-                val passportCredentials = pro.passportCredentials as AccountCredentials
+                val passportCredentials = pro.clientCredentials as AccountCredentials
                 clientCredentialsOf(passportCredentials.encryptedId, passportCredentials.encryptedSecret)
             }
             else -> masterCredentialsProvider.forEnvironment(params.code.environment)
