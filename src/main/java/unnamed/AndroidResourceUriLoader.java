@@ -9,9 +9,9 @@ import java.util.List;
  * Rewrites an android.resource URI that names a resource by type and entry into the form that uses
  * its numeric id.
  */
-public final class AndroidResourceUriLoader implements b5a {
+public final class AndroidResourceUriLoader implements Mapper {
     @Override
-    public Object a(Object obj, x2c options) {
+    public Object map(Object obj, ImageRequest4 options) {
         try {
             boolean isValidUri;
             boolean isBlankAuthority;
@@ -42,7 +42,7 @@ public final class AndroidResourceUriLoader implements b5a {
             if (authority2 == null) {
                 authority2 = "";
             }
-            Resources resourcesForApplication = options.f().getPackageManager().getResourcesForApplication(authority2);
+            Resources resourcesForApplication = options.getContext().getPackageManager().getResourcesForApplication(authority2);
             List<String> pathSegments = uri.getPathSegments();
             String str = pathSegments.get(0);
             // Segment 0 is the resource type and segment 1 is the entry name. getIdentifier

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds five lists of components. The no-arg constructor gives all of them empty, so lookups
@@ -21,11 +22,11 @@ public final class ConverterRegistry {
 
     public ConverterRegistry() {
         this(
-                NoItemsList.INSTANCE,
-                NoItemsList.INSTANCE,
-                NoItemsList.INSTANCE,
-                NoItemsList.INSTANCE,
-                NoItemsList.INSTANCE);
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE);
     }
 
     /**
@@ -88,7 +89,7 @@ public final class ConverterRegistry {
             StringConverter stringConverter = (StringConverter) conv.getFirst();
             Class cls = (Class) conv.getSecond();
             if (cls.isAssignableFrom(objectToConvert.getClass())) {
-                String converted = stringConverter.convert(objectToConvert, request);
+                String converted = stringConverter.createKey(objectToConvert, request);
                 if (converted != null) {
                     return converted;
                 }
@@ -126,7 +127,7 @@ public final class ConverterRegistry {
     public final Pair createFromFactory(SourceData fileSource, ImageRequest4 request, int factoryIndex) {
         List list = factories;
         if (factoryIndex < list.size()) {
-            FactoryResult result = ((ViewFactory) list.get(factoryIndex)).create(fileSource, request);
+            FactoryResult result = ((ImageDecoderFactory) list.get(factoryIndex)).create(fileSource, request);
             return new Pair(result, factoryIndex);
         }
         return null;
@@ -144,7 +145,7 @@ public final class ConverterRegistry {
             ResultFactory resultFactory = (ResultFactory) conv.getFirst();
             Class cls = (Class) conv.getSecond();
             if (cls.isAssignableFrom(data.getClass())) {
-                ResultValue result = resultFactory.resolve(data, request);
+                ResultValue result = resultFactory.create(data, request);
                 if (result != null) {
                     return new Pair(result, i);
                 }

@@ -42,7 +42,7 @@ public final class ServiceRegistry
     /**
      * Appends to callbacks, which snapshot passes last and getListeners returns.
      */
-    public final void addListener(ViewFactory renderer)
+    public final void addListener(ImageDecoderFactory renderer)
     {
         this.callbacks.add(renderer);
     }
@@ -57,7 +57,7 @@ public final class ServiceRegistry
         this.providers.add(new Pair(stringConverter, cls));
     }
 
-    public final void addFactory(ObjectTransformer objectTransformer, Class cls)
+    public final void addFactory(Mapper objectTransformer, Class cls)
     {
         this.bindings.add(new Pair(objectTransformer, cls));
     }

@@ -11,7 +11,6 @@ public final class UriCacheKeyFactory implements StringConverter {
         if(RuntimeChecks.areEqual(uri.getScheme(), "android.resource")) {
             String uriText = String.valueOf(uri);
             Configuration configuration = request.getContext().getResources().getConfiguration();
-            int defaultMode = UiModeDefaults.DEFAULT_MODE;
             // Resource URIs are keyed per night-mode bits of the UI mode.
             key = uriText + "-" + (configuration.uiMode & 48);
         } else {

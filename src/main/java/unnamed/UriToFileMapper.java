@@ -7,11 +7,10 @@ import java.io.File;
 /**
  * Returns a File for local file uris. Returns null for anything that does not map to a file.
  */
-public final class UriToFileMapper implements b5a {
+public final class UriToFileMapper implements Mapper {
    @Override
-   public final Object a(Object value, ImageRequest4 options) {
+   public final Object map(Object value, ImageRequest4 options) {
       Uri data = (Uri) value;
-      int marker = BuildConfig.marker;
       boolean isFileScheme = Intrinsics.a(data.getScheme(), "file");
       boolean mapsToFile = true;
       // file:///android_asset/... uris are not mapped to files
