@@ -17,5 +17,5 @@ public interface ImageViewerComponentBuilder {
 
     ImageViewerComponentBuilder setArguments(Bundle arguments);
 
-    ImageViewerComponent build();
+    ImageViewerComponentApi build();
 }

@@ -40,6 +40,11 @@ open class BrickSlotController(initialSlot: BrickSlotView) {
         setBrick(brick)
     }
 
+    /** setBrick under the name the screens' setup code uses (PollOptionInfoCoroutine, CreatePollCollector ...). */
+    fun insert(brick: Brick) {
+        setBrick(brick)
+    }
+
     /** The view that stands in the slot now. */
     fun d(): View = view
 
