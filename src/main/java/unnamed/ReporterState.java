@@ -21,9 +21,6 @@ public interface ReporterState {
     /** The call feedback screen's component builder (CallScreenCollector, the other kind). */
     CallFeedbackComponentBuilder callFeedbackComponentBuilder();
 
-    /** The image viewer screen's component builder (ImageViewerSetupCollector). */
-    ImageViewerComponentBuilder imageViewerBuilder();
-
     /** The profile's action dispatcher (CancelOnTrueCollector dispatches its action there). */
     ProfileActionsHolder getActionsHolder();
 

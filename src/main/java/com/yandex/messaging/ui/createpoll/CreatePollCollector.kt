@@ -9,10 +9,10 @@ class CreatePollCollector(private val collector: FlowCollector<Any?>, private va
         val builder = (value as ReporterState).createPollBuilder()
         // This throws IllegalArgumentException if the activity was started without extras.
         val extras = requireNotNull(activity.intent.extras)
-        builder.arguments(BundleArguments.read(extras))
-        builder.activity(activity)
-        val component = builder.build()
-        CreatePollActivity.uiOf(activity).brickSlot.insert(component.brick())
+        builder.createPollArguments(BundleArguments.read(extras))
+        builder.createPollActivity(activity)
+        val component = builder.buildCreatePollComponent()
+        CreatePollActivity.uiOf(activity).brickSlot.insert(component.descriptor)
         // Unit is emitted only after the brick is in its slot.
         collector.emit(Unit)
     }
