@@ -19,7 +19,7 @@ import unnamed.Intrinsics;
 /**
  * Hosts a BrickSlotView into which another brick's view is inserted through getSlot().
  */
-final class PollOptionInfoBrick extends BaseViewComponent {
+public final class PollOptionInfoBrick extends BaseViewComponent {
     private final BrickSlotController slot;
 
     public PollOptionInfoBrick(PollOptionInfoActivity pollOptionInfoActivity) {
