@@ -10,8 +10,8 @@ import com.yandex.bricks.BrickSlotView;
 import unnamed.BaseViewComponent;
 import unnamed.DelegatingLinearLayout;
 import unnamed.ViewHost;
-import unnamed.PollViewFactory;
-import unnamed.PollViewInflater;
+import unnamed.ViewFactory4;
+import unnamed.ConstantViewFunction;
 import unnamed.ContextProvider;
 import unnamed.GlUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Poll screen root that holds one brick slot; the setup coroutine inserts the poll brick into a
  * slot reached through the activity.
  */
-final class PollInfoBrick extends BaseViewComponent {
+public final class PollInfoBrick extends BaseViewComponent {
 
     private final BrickSlotController slot;
 
     public PollInfoBrick(PollInfoActivity ctx) {
         super((Context) ctx);
         Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
-        PollViewFactory pollViewFactory = PollViewFactory.INSTANCE;
+        ViewFactory4 pollViewFactory = ViewFactory4.INSTANCE;
         // The created view must be a BrickSlotView for the cast below.
         View view = (View) pollViewFactory.create(GlUtils.themedContext(getCtx(), 0),
                 0,
@@ -56,7 +56,7 @@ final class PollInfoBrick extends BaseViewComponent {
         }
         DelegatingLinearLayout bslayout = (DelegatingLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);
-        bslayout.addToParent((View) new PollViewInflater(this.slot.getView()).create(
+        bslayout.addToParent((View) new ConstantViewFunction(this.slot.getView()).create(
                 GlUtils.themedContext(bslayout.getCtx(), 0),
                 0,
                 0));

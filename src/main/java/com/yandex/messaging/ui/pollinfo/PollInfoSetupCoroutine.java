@@ -1,9 +1,9 @@
 package com.yandex.messaging.ui.pollinfo;
 
 import unnamed.PollInfoArguments;
-import unnamed.PollInfoBuilder;
+import unnamed.PollInfoComponent;
+import unnamed.PollInfoComponentBuilder;
 import unnamed.PollInfoListener;
-import unnamed.PollInfoSettings;
 import unnamed.ReporterState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -47,15 +47,15 @@ final class PollInfoSetupCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is thrown before any setup happens.
         ResultKt.throwOnFailure(obj);
-        PollInfoBuilder pollInfoBuilder = ((ReporterState) this.scope).pollInfoBuilder();
-        pollInfoBuilder.activity(this.activity);
-        pollInfoBuilder.dependency(PollInfoActivity.accessDependency(this.activity));
-        pollInfoBuilder.listener(new PollInfoListener(this.activity));
-        pollInfoBuilder.arguments(this.arguments);
-        // The activity, dependency, listener and arguments are all set before build_8.
-        PollInfoSettings settings = pollInfoBuilder.build_8();
+        PollInfoComponentBuilder pollInfoBuilder = ((ReporterState) this.scope).pollInfoBuilder();
+        pollInfoBuilder.bindPollInfo(this.activity);
+        pollInfoBuilder.bindHost(PollInfoActivity.accessDependency(this.activity));
+        pollInfoBuilder.bindPollParams(new PollInfoListener(this.activity));
+        pollInfoBuilder.bindPollArguments(this.arguments);
+        // The activity, dependency, listener and arguments are all set before the build.
+        PollInfoComponent settings = pollInfoBuilder.buildPollInfoComponent();
         // The activity's UI must already exist here, because the brick goes into its slot.
-        PollInfoActivity.accessUi(this.activity).getSlot().insertBrick(settings.getBrick());
+        PollInfoActivity.accessUi(this.activity).getSlot().insert(settings.getBrick());
         return Unit.INSTANCE;
     }
 }
