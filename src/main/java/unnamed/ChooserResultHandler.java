@@ -76,7 +76,7 @@ public final class ChooserResultHandler implements AttachmentPickerHost {
     public final void showAttachmentsChooser(AttachmentsShowData showData, Function2 startActivityForResult) {
         Intrinsics.checkNotNullParameter(showData, "showData");
         Intrinsics.checkNotNullParameter(startActivityForResult, "startActivityForResult");
-        ChooserBuilder builder = new ChooserBuilder();
+        ChooserIntentBuilder builder = new ChooserIntentBuilder();
 
         builder.setSource(ChooserSource.SYSTEM);
         builder.setCapture(showData.isCapture());
@@ -85,10 +85,10 @@ public final class ChooserResultHandler implements AttachmentPickerHost {
         // Only CHOOSER and VIDEO_TRIM are supported. Any other mode throws.
         switch (mode) {
             case CHOOSER:
-                builder.setMode(ChooserScreenMode.CHOOSER);
+                builder.setMode(ChooserMode.CHOOSER);
                 break;
             case VIDEO_TRIM:
-                builder.setMode(ChooserScreenMode.VIDEO_TRIM);
+                builder.setMode(ChooserMode.VIDEO_TRIM);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -101,10 +101,10 @@ public final class ChooserResultHandler implements AttachmentPickerHost {
         // Runs before the poll item and title are added, so those are not validated.
         builder.validate();
         if (showData.getCreatePollButtonEnabled()) {
-            ChooserItems items = ChooserItems.empty();
+            ChooserMenu items = ChooserMenu.empty();
             Intrinsics.checkNotNullParameter(items, "<this>");
             // The poll item goes first, ahead of the other items.
-            builder.setItems(new ChooserItems(CollectionUtils.plus((Iterable) CollectionUtils.listOf(this.pollMenuItem), items)));
+            builder.setItems(new ChooserMenu(CollectionUtils.plus((Iterable) CollectionUtils.listOf(this.pollMenuItem), items)));
         }
         Number number = showData.getStoragePermissionExplainMessageResId();
         // The title is set only when a resource is given.
