@@ -15,7 +15,7 @@ import unnamed.AppComponentsProvider;
 import unnamed.ApiHolder;
 import unnamed.AttachmentSource2;
 import unnamed.ViewerCallbacks;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CameraBackend;
 import unnamed.ChatSettings2;
 import unnamed.ChooserBuilder;
@@ -38,7 +38,7 @@ import unnamed.ViewerState;
 /**
  * Точка входа в медиа-пикер.
  */
-public class ChooserActivity extends BaseActivity implements ViewerCallbacks {
+public class ChooserActivity extends AppCompatActivity implements ViewerCallbacks {
 
     public static final int DEFAULT_FLAG = 0;
 
