@@ -26,7 +26,7 @@ public final class WebViewReloader {
      */
     public static final OptionalPair requestReload(WebViewReloader webViewReloader) {
         webViewReloader.getClass();
-        com.yandex.passport.internal.ActionRunnable runnable = new com.yandex.passport.internal.ActionRunnable(25, webViewReloader);
+        Runnable runnable = () -> reloadWebView(webViewReloader);
         webViewReloader.webView.post(runnable);
         return new OptionalPair("{}", null);
     }
