@@ -52,7 +52,7 @@ public final class MessageRangeRequester {
          if (this.storage.G(chatId) >= minTimestamp) {
             // No call is made and the listener is never invoked. The caller still gets a handle
             // that can be closed.
-            return CloseableDataSource.EMPTY;
+            return CloseableDataSource.DEFAULT_INSTANCE;
          }
       }
 
@@ -61,7 +61,7 @@ public final class MessageRangeRequester {
       String userId = context.getUserId();
       String threadId = context.getThreadId();
       // The limit is read when each request is made, so it follows the provider's current value.
-      long limit = this.loadLimitProvider.getLimit();
+      long limit = this.loadLimitProvider.getColumnCount();
       AnalyticsReporter analytics = this.analytics;
       MessageRangeCall call = new MessageRangeCall(range, this, listener, minTimestamp, chatId, userId, threadId, limit, analytics);
       Deferred socketCall = this.socketConnection.send(call);
