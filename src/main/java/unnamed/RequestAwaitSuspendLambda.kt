@@ -68,7 +68,7 @@ class RequestAwaitSuspendLambda(
                 )
                 // Registered after the call exists, so cancelling the coroutine closes that exact
                 // call.
-                continuation.invokeOnCancellation(CloseAction2(scope, call, 1))
+                continuation.invokeOnCancellation { CloseOnErrorHandler(scope, call, 1).invoke(it) }
                 // Holds the value if the callback has already resumed, otherwise
                 // COROUTINE_SUSPENDED.
                 result = continuation.getResult()
