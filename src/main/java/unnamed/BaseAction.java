@@ -2,5 +2,8 @@ package unnamed;
 
 public abstract class BaseAction extends PendingChatAction {
   protected BaseAction(Object data) { super(data); }
-  public abstract void execute();
+  private boolean done;
+
+  /** Marks this action done: its work on the chat is applied and it leaves the pending ones. */
+  public void execute() { done = true; }
 }

@@ -9,7 +9,7 @@ public final class BooleanSetterAction extends ChatScopedAction {
    }
 
    @Override
-public final boolean isEquivalentTo(PendingAction other) {
+public final boolean isSameAs(BaseAction other) {
       if (other instanceof BooleanSetterAction) {
          BooleanSetterAction action = (BooleanSetterAction)other;
          return action.chatRequest.equals(this.chatRequest);
@@ -19,9 +19,9 @@ public final boolean isEquivalentTo(PendingAction other) {
    }
 
    @Override
-public final void applyTo(ChatInfo chatInfo, ChatSnapshot snapshot) {
+public final void apply(ChatInfo chatInfo, ChatSnapshot snapshot) {
       snapshot.getStateEditor().setFlag(this.value);
-      // The flag is written before finish() marks this action done.
-      this.finish();
+      // The flag is written before execute() marks this action done.
+      this.execute();
    }
 }

@@ -26,4 +26,16 @@ public interface ChatSnapshot {
      * (ChatTranslationCoordinator reports each one).
      */
     java.util.Collection<Long> translate(java.util.Set<Long> messageIds);
+
+    /** The chat's editor: keyed values and chat changes (KeyedValueUpdater, HandlerCallbackRelay). */
+    ValueEditor getEditor();
+
+    /** The chat's state flag editor (BooleanSetterAction). */
+    ChatStateEditor getStateEditor();
+
+    /** The chat's session (WebStateMatcher resets it). */
+    ResettableSession getSession();
+
+    /** The chat's state in the local store (ComparableAction requires one). */
+    ChatState getState();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedValueUpdater extends ChatRequestBase {
+public final class KeyedValueUpdater extends ChatScopedAction {
 
     private final String label;
     private final long key;
@@ -12,11 +12,11 @@ public final class KeyedValueUpdater extends ChatRequestBase {
     }
 
     @Override
-    public final void apply(ChatState state, ChatSnapshot snapshot) {
+    public final void apply(ChatInfo state, ChatSnapshot snapshot) {
         ValueEditor editor = snapshot.getEditor();
         String label = this.label;
         long key = this.key;
         editor.putValue(key, label);
-        finish();
+        execute();
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The chat's session (ChatSnapshot.getSession()): reset() starts it anew (WebStateMatcher resets
+ * it before it completes).
+ */
+public interface ResettableSession {
+    void reset();
+}
