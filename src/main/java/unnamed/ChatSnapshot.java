@@ -38,4 +38,7 @@ public interface ChatSnapshot {
 
     /** The chat's state in the local store (ComparableAction requires one). */
     ChatState getState();
+
+    /** The chat's pending target, run by WebStateAction. */
+    Runnable getTarget();
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class WebStateAction extends WebAction {
+public final class WebStateAction extends BaseAction {
     @Override
-    public boolean matches(WebState webState) {
-        // Matches only WebStateMatcher states whose key equals this action's key.
-        return (webState instanceof WebStateMatcher) && ((WebStateMatcher) webState).key.equals(this.key);
+    public boolean isSameAs(BaseAction webState) {
+        // Matches only WebStateMatcher actions whose data equals this action's data.
+        return (webState instanceof WebStateMatcher) && ((WebStateMatcher) webState).data.equals(this.data);
     }
 
     @Override
-    public void execute(ChatInfo chatInfo, ChatSnapshot chatSnapshot) {
+    public void apply(ChatInfo chatInfo, ChatSnapshot chatSnapshot) {
         // Runs the target before marking the action complete.
         chatSnapshot.getTarget().run();
-        complete();
+        execute();
     }
 
     protected WebStateAction() {

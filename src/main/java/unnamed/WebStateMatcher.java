@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WebStateMatcher extends MatcherBase {
+public final class WebStateMatcher extends BaseAction {
     @Override
-    public final boolean matches(WebEntry entry) {
-        if (entry instanceof WebStateEntry) {
-            return ((WebStateEntry) entry).state.equals(expectedState);
+    public final boolean isSameAs(BaseAction entry) {
+        if (entry instanceof WebStateMatcher) {
+            return ((WebStateMatcher) entry).data.equals(data);
         }
 
         return false;
@@ -12,10 +12,10 @@ public final class WebStateMatcher extends MatcherBase {
 
     @Override
     public final void apply(ChatInfo info, ChatSnapshot snapshot) {
-        // The snapshot's session is reset before complete() runs.
+        // The snapshot's session is reset before execute() marks this action done.
         snapshot.getSession().reset();
 
-        complete();
+        execute();
     }
 
     protected WebStateMatcher() {
