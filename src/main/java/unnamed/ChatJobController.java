@@ -2,26 +2,29 @@ package unnamed;
 
 import com.yandex.messaging.activity.MessengerActivity;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatJobController {
     private final MessengerActivity activity;
     private final ChatLauncher launcher;
-    private ChatController job;
+    private CompletableDeferred job;
 
     public ChatJobController(MessengerActivity messengerActivity, ChatLauncher launcher) {
         Intrinsics.checkNotNullParameter(messengerActivity, "activity");
         this.activity = messengerActivity;
         this.launcher = launcher;
         // Starts with a fresh job. setJob can replace it later.
-        this.job = Coroutines.createJob();
+        this.job = CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 
     public static final MessengerActivity getActivity(ChatJobController chatJobController) {
         return chatJobController.activity;
     }
 
-    public static final ChatController getJob(ChatJobController chatJobController) {
+    public static final CompletableDeferred getJob(ChatJobController chatJobController) {
         return chatJobController.job;
     }
 
@@ -29,7 +32,7 @@ public final class ChatJobController {
         return chatJobController.launcher;
     }
 
-    public static final void setJob(ChatJobController chatJobController, ChatController chatController) {
+    public static final void setJob(ChatJobController chatJobController, CompletableDeferred chatController) {
         chatJobController.job = chatController;
     }
 
@@ -38,8 +41,8 @@ public final class ChatJobController {
      */
     public final ComponentBuilderHolder getResultIfReady() {
         Object obj;
-        ChatController chatController = this.job;
-        if (((JobState) chatController).isCompleted()) {
+        CompletableDeferred chatController = this.job;
+        if (chatController.isCompleted()) {
             obj = this.job;
         } else {
             obj = null;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.FlowCollector
 
 public class MessengerStartAction(
-    public val controller: ChatController,
+    public val controller: kotlinx.coroutines.CompletableDeferred<ComponentBuilderHolder>,
     public val activity: MessengerActivity,
     public val savedIntent: ObjectRef<Intent?>,
     public val launchId: Long,
@@ -16,7 +16,7 @@ public class MessengerStartAction(
 
     override suspend fun emit(value: ComponentBuilderHolder) {
         // Only the first emitted holder completes the controller.
-        if (!controller.isCompleted()) {
+        if (!controller.isCompleted) {
             controller.complete(value)
         }
 

@@ -1,7 +1,6 @@
 package com.yandex.messaging.activity
 
 import unnamed.AppContextHolder
-import unnamed.ChatController
 import unnamed.CollectorHolder
 import unnamed.ComponentsBuilder
 import unnamed.MessengerStartAction
@@ -12,7 +11,7 @@ import unnamed.MessengerStartAction
  */
 internal suspend fun MessengerActivity.setupComponents(
     sheetConfig: CollectorHolder,
-    params: ChatController,
+    params: kotlinx.coroutines.CompletableDeferred<unnamed.ComponentBuilderHolder>,
     options: CollectorHolder,
     sentTimestamp: Long
 ) {
