@@ -9,7 +9,7 @@ final class PaymentSuspendContinuation extends ContinuationImpl {
     Object resultValue;
     int suspendState;
     final PaymentFlow owner;
-    ChatController savedContinuation;
+    Continuation savedContinuation;
 
     PaymentSuspendContinuation(PaymentFlow owner, Continuation continuation) {
         super(continuation);

@@ -5,8 +5,8 @@ import com.yandex.passport.sloth.command.MapResultCommand;
 
 import org.json.JSONObject;
 
-import unnamed.ChatController;
 import unnamed.StringUtils2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 final class PhoneNumberResultCallback extends Lambda implements Function1 {
-    final ChatController continuation;
+    final Continuation continuation;
 
     @Override
     public final Object invoke( Object arg) {
@@ -34,7 +34,7 @@ final class PhoneNumberResultCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    PhoneNumberResultCallback(ChatController continuation) {
+    PhoneNumberResultCallback(Continuation continuation) {
         super(1);
         this.continuation = continuation;
     }
