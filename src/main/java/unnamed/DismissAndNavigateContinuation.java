@@ -12,9 +12,9 @@ import kotlin.ResultKt;
  */
 final class DismissAndNavigateContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
-    final ChatController router;
+    final AttachmentRouter router;
 
-    DismissAndNavigateContinuation(com.google.android.material.bottomsheet.BottomSheetDialog sheet, ChatController router, Continuation continuation) {
+    DismissAndNavigateContinuation(com.google.android.material.bottomsheet.BottomSheetDialog sheet, AttachmentRouter router, Continuation continuation) {
         super(1, continuation);
         this.sheet = sheet;
         this.router = router;
@@ -41,7 +41,7 @@ final class DismissAndNavigateContinuation extends LambdaContinuation implements
         ResultKt.throwOnFailure(obj);
         // The sheet is dismissed before the attachment screen opens.
         this.sheet.dismiss();
-        this.router.openAttachment(MediaKind.VIDEO);
+        this.router.openAttachment(MediaKind.Video);
         return Unit.INSTANCE;
     }
 }
