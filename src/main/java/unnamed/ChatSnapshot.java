@@ -41,4 +41,7 @@ public interface ChatSnapshot {
 
     /** The chat's pending target, run by WebStateAction. */
     Runnable getTarget();
+
+    /** The chat's info (FilterNode requires one). */
+    ChatInfo getChatInfo();
 }
