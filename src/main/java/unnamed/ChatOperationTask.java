@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant sets the payload type: 0 ChatOperation, 1 the storage object, 2 Bundle, any other
  * value PollVote.
  */
-public final class ChatOperationTask extends ChatTask {
+public final class ChatOperationTask extends ChatScopedAction {
     public final int variant;
     private final Object payload;
 
@@ -37,26 +37,26 @@ public final class ChatOperationTask extends ChatTask {
     }
 
     @Override
-    public final void handle(ChatInfo chatInfo, ChatSnapshot chatComponent) {
+    public final void apply(ChatInfo chatInfo, ChatSnapshot chatComponent) {
         int i = this.variant;
         Object obj = this.payload;
         switch (i) {
             case 0:
                 chatComponent.getOperationHandler().apply((ChatOperation) obj);
-                complete();
+                execute();
                 return;
             case 1:
                 // The payload turns the chat's internal id into the value passed to the history
                 // loader.
                 long j = ((com.yandex.messaging.internal.storage.MessengerCacheStorage) obj).j(chatInfo.internalId);
                 chatComponent.getHistoryLoader().load(j);
-                complete();
+                execute();
                 return;
             case 2:
                 chatComponent.getNavigator().open((Bundle) obj);
-                complete();
+                execute();
                 return;
-            // Unlike the other branches, the vote branch returns without calling complete().
+            // Unlike the other branches, the vote branch returns without calling execute().
             default:
                 chatComponent.pollManager().vote((PollVote) obj);
                 return;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileDownloadTask2 extends ChatTask {
+public final class FileDownloadTask2 extends ChatScopedAction {
     private final String filename;
     private final String fileId;
     private final boolean downloadOnly;
@@ -22,12 +22,12 @@ public final class FileDownloadTask2 extends ChatTask {
     }
 
     @Override
-    public final void handle(ChatInfo chatInfo, ChatSnapshot chatComponent) {
+    public final void apply(ChatInfo chatInfo, ChatSnapshot chatComponent) {
         FilesDownloaderWrapper wrapper = chatComponent.getFilesDownloaderWrapper();
         Intrinsics.checkNotNullExpressionValue(wrapper, "chatComponent.filesDownloaderWrapper");
         String str = this.filename;
         FilesDownloaderWrapper.download(wrapper, this.fileId, str, this.downloadOnly);
-        // complete() runs as soon as download returns.
-        complete();
+        // execute() runs as soon as download returns.
+        execute();
     }
 }

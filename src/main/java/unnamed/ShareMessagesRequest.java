@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Chat task that forwards or shares a set of messages.
  */
-public final class ShareMessagesRequest extends ChatTask
+public final class ShareMessagesRequest extends ChatScopedAction
 {
     private final boolean forward;
     private final Set messageRefs;
@@ -22,17 +22,17 @@ public final class ShareMessagesRequest extends ChatTask
     }
     
     @Override
-    public final void handle(final ChatInfo chatInfo, final ChatSnapshot chatSnapshot) {
+    public final void apply(final ChatInfo chatInfo, final ChatSnapshot chatSnapshot) {
         final ChatMessageCopier sharer = chatSnapshot.getMessagesSharer();
         Intrinsics.checkNotNullExpressionValue(sharer, "chatComponent.messagesSharer");
         // Forward uses copyMessages and otherwise shareMessages. Both pass notifyUser, and
-        // complete runs only if the call returns.
+        // execute runs only if the call returns.
         if (this.forward) {
             sharer.copyMessages(this.messageRefs, this.notifyUser);
         }
         else {
             sharer.shareMessages(this.messageRefs, this.notifyUser);
         }
-        this.complete();
+        this.execute();
     }
 }
