@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
-public final class CallConfigureAction extends RequestAction {
+public final class CallConfigureAction extends ChatScopedAction {
 
     private final CallParams callParams;
 
@@ -16,7 +16,7 @@ public final class CallConfigureAction extends RequestAction {
      * params.
      */
     @Override
-    public final boolean isSameAction(ChatAction other) {
+    public final boolean isSameAs(BaseAction other) {
         if (other instanceof CallConfigureAction) {
             return ((CallConfigureAction) other).chatRequest.equals(this.chatRequest);
         }
@@ -24,9 +24,9 @@ public final class CallConfigureAction extends RequestAction {
     }
 
     @Override
-    public final void execute(ChatInfo chatInfo, ChatSnapshot chatSnapshot) {
-        // complete() runs only after configure returns. An exception thrown there skips it.
+    public final void apply(ChatInfo chatInfo, ChatSnapshot chatSnapshot) {
+        // execute() runs only after configure returns. An exception thrown there skips it.
         chatSnapshot.chatCallController().configure(this.callParams);
-        complete();
+        execute();
     }
 }

@@ -50,4 +50,7 @@ public interface ChatSnapshot {
 
     /** The chat's poll votes (MessengerComponent builds it; ChatOperationTask votes through it). */
     PollVoteManager pollManager();
+
+    /** The chat's call controller (MessengerComponent's; CallConfigureAction configures it). */
+    ChatCallController chatCallController();
 }
