@@ -45,12 +45,6 @@ public interface ChatSnapshot {
     /** The chat's info (FilterNode requires one). */
     ChatInfo getChatInfo();
 
-    /** The chat's message sharer (ShareMessagesRequest forwards or shares messages through it). */
-    ChatMessageCopier getMessagesSharer();
-
-    /** The chat's poll votes (MessengerComponent builds it; ChatOperationTask votes through it). */
-    PollVoteManager pollManager();
-
     /** The chat's call controller (MessengerComponent's; CallConfigureAction configures it). */
     ChatCallController chatCallController();
 }
