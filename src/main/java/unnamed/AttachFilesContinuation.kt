@@ -34,6 +34,6 @@ class AttachFilesContinuation(
         // loadAll.
         val op = manager.loadAll(list, ResultCallbackAdapter(cont, repository))
         // On cancellation the running operation is handed to CloseOnErrorHandler.
-        cont.invokeOnCancellation(CloseOnErrorHandler(scope, op, 2))
+        cont.invokeOnCancellation { CloseOnErrorHandler(scope, op, 2).invoke(it) }
     }
 }
