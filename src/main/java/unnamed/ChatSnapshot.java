@@ -47,4 +47,7 @@ public interface ChatSnapshot {
 
     /** The chat's call controller (MessengerComponent's; CallConfigureAction configures it). */
     ChatCallController chatCallController();
+
+    /** The chat's action handler, run by DefaultAction in a group chat (neither a channel nor private). */
+    ChatActionHandler getActionHandler();
 }

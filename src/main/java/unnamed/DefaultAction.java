@@ -1,18 +1,18 @@
 package unnamed;
 
-final class DefaultAction extends ChatMenuAction {
+final class DefaultAction extends ChatScopedAction {
 
    protected DefaultAction() {
       super(null);
    }
 
    @Override
-   public final void performAction(ChatInfo info, ChatSnapshot snapshot) {
+   public final void apply(ChatInfo info, ChatSnapshot snapshot) {
       if (!info.isChannel && !info.isPrivate) {
          snapshot.getActionHandler().handle();
-         complete();
+         execute();
       } else {
-         complete();
+         execute();
       }
 
    }
