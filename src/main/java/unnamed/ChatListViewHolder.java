@@ -4,14 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordavex.go.R;
+import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListViewHolder extends ChatInteractor {
     private final TypingComponent typingComponent;
     private CloseableDataSource subscription;
 
-    public ChatListViewHolder(ViewGroup containerView, SessionDetacher registrationController, MessagingView router, DisplayChatObservable displayChatObservable, ChatsRepository chatRepository, GetPersonalMentionsUseCase getPersonalMentionsUseCase, FlowOwner flowOwner, TypingComponent typingComponent, KeyboardTracker keyboardEventsObserver, FeatureToggles features, ChatScopeRegistry cache, LazyRef menuPresenterLazy, UserGapWorkflowResolver userGapWorkflowResolver, PairHolder pair, ExperimentConfig experimentsActualizer, HasMeetingInChatUseCase hasMeetingInChatUseCase, CoroutineScopes scopes, StatusUseCase statusUseCase, LazyRef statusesFeatureToggle, ChatListArguments chatListArguments) {
-        super(ViewInflater.inflate(containerView, R.layout.msg_vh_chat_list_item), router, menuPresenterLazy, pair, cache, scopes, userGapWorkflowResolver, experimentsActualizer, displayChatObservable, flowOwner, hasMeetingInChatUseCase, getPersonalMentionsUseCase, features, registrationController, chatRepository, keyboardEventsObserver, statusUseCase, statusesFeatureToggle, chatListArguments);
+    public ChatListViewHolder(ViewGroup containerView, SessionDetacher registrationController, MessagingView router, DisplayChatObservable displayChatObservable, ChatRepository2 chatRepository, GetPersonalMentionsUseCase getPersonalMentionsUseCase, FlowOwner flowOwner, TypingComponent typingComponent, KeyboardTracker keyboardEventsObserver, FeatureToggles features, ChatScopeRegistry cache, Lazy menuPresenterLazy, UserGapWorkflowResolver userGapWorkflowResolver, PairHolder pair, ExperimentConfig experimentsActualizer, HasMeetingInChatUseCase hasMeetingInChatUseCase, ConfigProvider2 scopes, StatusUseCase statusUseCase, Lazy statusesFeatureToggle, ChatListArguments chatListArguments) {
+        super(LayoutInflater2.inflate(containerView, R.layout.msg_vh_chat_list_item), router, menuPresenterLazy, pair, cache, scopes, userGapWorkflowResolver, experimentsActualizer, displayChatObservable, flowOwner, hasMeetingInChatUseCase, getPersonalMentionsUseCase, features, registrationController, chatRepository, keyboardEventsObserver, statusUseCase, statusesFeatureToggle, chatListArguments);
         Intrinsics.checkNotNullParameter(containerView, "containerView");
         Intrinsics.checkNotNullParameter(registrationController, "registrationController");
         Intrinsics.checkNotNullParameter(router, "router");
