@@ -11,7 +11,7 @@ final class TransactionalWriteAction extends ChatOperation {
     }
 
     @Override
-    public final void execute(ChatInfo chatInfo, ChatSnapshot targetChatData) {
+    public final void apply(ChatInfo chatInfo, ChatSnapshot targetChatData) {
         // Commit comes before close on success. If write or commit throws, the transaction is
         // still closed and the original error propagates.
         StorageTransaction transaction = targetChatData.chatDatabase().beginTransaction();
