@@ -63,7 +63,7 @@ class RequestAwaitSuspendLambda(
                 continuation.initCancellability()
 
                 val api = api
-                val call = CallbackHelper.wrapWithDefault(
+                val call = wrapWithDefault(
                     api.apiCallFactory.newCall(RequestCallback(api, timeout, continuation))
                 )
                 // Registered after the call exists, so cancelling the coroutine closes that exact

@@ -35,7 +35,7 @@ class SearchRequestSuspendLambda(
         // scope and wrapped request handle go to CloseOnErrorHandler.
         return suspendCancellableCoroutine { continuation ->
             val callback = ContinuationCallback(continuation)
-            val handle = ContextUtilsKt.wrap(searchRepository.request(callback, searchParams, null))
+            val handle = wrapWithDefault(searchRepository.request(callback, searchParams, null))
             continuation.invokeOnCancellation { CloseOnErrorHandler(scope, handle, 8).invoke(it) }
         }
     }

@@ -18,7 +18,7 @@ class YaDiskResolveCoroutine(params: ResolveYaDiskParams, repository: DeviceInfo
         // is unchecked.
         return suspendCancellableCoroutine<Any?> { continuation ->
             val callback = ContinuationCallback(continuation)
-            val call = Cancellables.wrap(repository.resolveYaDisk(callback, params))
+            val call = wrapWithDefault(repository.resolveYaDisk(callback, params))
             // On cancellation, the handler receives the scope and the wrapped pending call.
             continuation.invokeOnCancellation { CloseOnErrorHandler(scope, call, 12).invoke(it) }
         }
