@@ -13,10 +13,10 @@ class UserGapColorUpdater {
     }
 
     /**
-     * The current color is left unchanged when no workflow loads for the chat.
+     * The current color is left unchanged when there is no chat id or no workflow loads for the chat.
      */
     suspend fun update() {
-        val userGapWorkflow = this.owner.userGapWorkflowResolver.loadUserGapWorkflow(chatId) as UserGapWorkflow?
+        val userGapWorkflow = this.owner.userGapWorkflowResolver.loadUserGapWorkflow(chatId ?: return) as UserGapWorkflow?
         userGapWorkflow?.let {
             owner.userGapColors.setColor(it.mainColor)
         }
