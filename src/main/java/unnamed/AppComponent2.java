@@ -808,13 +808,10 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         throw new IllegalStateException("SettingsComponent needs a fragment, SettingsParams and a PermissionManager (ViewComponentBuilder)");
     }
 
-    /**
-     * No caller anywhere in the tree. Nothing in the tree builds a SupportEntryLauncher
-     * (SwitchedFactory only takes one from a provider).
-     */
+    /** The app's one OkHttpClient (brickPresenter's), as the graph's other users take it. */
     @Override
-    public final SupportEntryLauncher getHttpClient() {
-        throw new IllegalStateException("no graph in the tree builds a SupportEntryLauncher");
+    public final okhttp3.OkHttpClient getHttpClient() {
+        return (okhttp3.OkHttpClient) brickPresenter().get();
     }
 
     /**

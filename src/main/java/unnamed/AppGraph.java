@@ -45,7 +45,7 @@ public interface AppGraph extends ApplicationDependencies, ActivityHost, Feature
 
     HttpUnauthorizedErrorHandler getMetrics();
 
-    SupportEntryLauncher getHttpClient();
+    okhttp3.OkHttpClient getHttpClient();
 
     RequestMapper getFeatureFlags();
 

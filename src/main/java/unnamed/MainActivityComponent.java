@@ -525,18 +525,14 @@ public final class MainActivityComponent implements LavkaComponent {
         // getAddressPickerFactory() uses. This version is kept as a field and reached through
         // accountUseCase.
         actionsFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(experimentsForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
-        Factory passportForScreen = AppComponent2.passportInstance(app);
+        Provider passportForScreen = AppComponent2.experimentProviderFactory(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
-        Provider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
-        Provider dispatchersForPassportScreen = AppComponent2.dispatchersProvider(app);
-        Provider shareIntentsForPassportScreen = AppComponent2.shareIntentFactoryProvider(app);
-        Provider shareTracker = AppComponent2.shareTrackerProvider(app);
-        passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker, 17);
-        Factory passportForFlow = AppComponent2.passportInstance(app);
-        Provider shareConfigForFlow = AppComponent2.shareConfigProvider(app);
+        passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForScreen, activityForPassportScreen, activityDependenciesInstance, null, null, null, 17);
+        Factory passportForFlow = AppComponent2.appContextInstance(app);
+        Provider shareConfigForFlow = AppComponent2.launchDataProvider(app);
         Provider analyticsForFlow = AppComponent2.analyticsProvider(app);
-        Provider dispatchersForFlow = AppComponent2.dispatchersProvider(app);
-        passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow, 16);
+        Provider dispatchersForFlow = AppComponent2.experimentProviderFactory(app);
+        passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, activityDependenciesInstance, analyticsForFlow, dispatchersForFlow, 16);
         Provider activityForActivitySession = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
         activitySessionProvider = DoubleCheckProvider.of(new ServiceFactory9(activityForActivitySession, sessionStoreForActivitySession, 27));

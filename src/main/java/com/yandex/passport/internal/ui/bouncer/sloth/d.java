@@ -21,9 +21,11 @@ import unnamed.ThemeSwitcherProvider;
  *     DispatcherProvider), which AddressPickerFactory reads as its address chooser dependencies
  *   kind 12: mapRegionFactory (MainActivityComponent.java:421) from mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion
  *   kind 16: passportFlowFactory (MainActivityComponent.java:530) from passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow
- *     = a SupportEntryLauncher: EatsComponent hands it (MainActivityComponent.bouncerSloth) to SwitchedFactory kind 12,
- *     whose EatsSupportRouter casts that slot to SupportEntryLauncher (written nowhere yet)
- *   kind 17: passportScreenFactory (MainActivityComponent.java:525) from passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker
+ *     = a SupportEntryLauncher(Context, the launch data's phone, SupportDependencies, ModalViewHostProvider, AnalyticsDelegate,
+ *     ExperimentProviderFactory): EatsComponent hands it (MainActivityComponent.bouncerSloth) to SwitchedFactory kind 12,
+ *     whose EatsSupportRouter casts that slot to SupportEntryLauncher
+ *   kind 17: passportScreenFactory (MainActivityComponent.java:525) from passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen
+ *     = SupportEntryDependencies(ExperimentProviderFactory, ModalViewHostProvider, Activity), kind 16's SupportDependencies
  *   kind 19: imagePrefetcherProvider (MainActivityComponent.java:481) from imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider
  *   kind 20: chatScreenFactory (MainActivityComponent.java:389) from messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen
  *     = MessengerChatDeeplinkHandler over the messenger router (the DeeplinkRouter's 16th input, BrickFactory's cast)
@@ -59,6 +61,10 @@ public final class d implements Factory {
         switch (kind) {
             case 11:
                 return new AddressSuggestDependencies((PerSuggestApi) provider1.get(), (AddressChooserAnalytics) provider2.get(), (Activity) provider3.get(), (AppDispatchers) provider4.get(), (ThemeSwitcherProvider) provider5.get(), (DispatcherProvider) provider6.get());
+            case 16:
+                return new unnamed.SupportEntryLauncher((android.content.Context) provider1.get(), new unnamed.AccountPhoneProvider(((unnamed.LaunchDataStorage) provider2.get()).getPhone()), (unnamed.SupportDependencies) provider3.get(), (unnamed.ModalViewHostProvider) provider4.get(), (unnamed.AnalyticsDelegate) provider5.get(), (unnamed.ExperimentProviderFactory) provider6.get());
+            case 17:
+                return new unnamed.SupportEntryDependencies((unnamed.ExperimentProviderFactory) provider1.get(), (unnamed.ModalViewHostProvider) provider3.get(), (Activity) provider2.get());
             case 20:
                 return new unnamed.MessengerChatDeeplinkHandler((unnamed.MessengerRouter) provider1.get());
             default:
