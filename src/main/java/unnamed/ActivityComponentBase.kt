@@ -1,15 +1,73 @@
 package unnamed
 
 import android.app.Activity
+import android.os.Bundle
 import kotlinx.coroutines.Deferred
 
 /**
  * A part of a messenger activity's screen that waits for the activity's component, which loads
  * asynchronously, and builds its own content from it: [load] (each subclass says how).
+ *
+ * The screen is opened with the bundle of its MessagingArguments (ChatNavigatorImpl: toBundle()),
+ * which reaches it through [onRestoreState] before it is shown; [getArguments] reads the typed
+ * arguments back from it by the key that MessagingArguments.baseBundle() stored.
  */
 abstract class ActivityComponentBase(
     protected val activity: Activity,
     protected val activityComponentAsync: Deferred<*>,
 ) {
+    /** The bundle the screen was opened with (null until [onRestoreState] hands it one). */
+    protected var bundle: Bundle? = null
+
+    /** The screen's runtime permission requests, through its activity. */
+    private val permissionRequester by lazy { PermissionRequester(activity) }
+
     abstract suspend fun load(): Any?
+
+    /** Takes the bundle the screen is opened with. */
+    open fun onRestoreState(bundle: Bundle?): Boolean {
+        this.bundle = bundle
+        return true
+    }
+
+    /** The screen's arguments, read back from its bundle by the arguments' key. */
+    fun getArguments(): MessagingArguments {
+        val bundle = checkNotNull(bundle) { "no arguments here" }
+        val source = MessagingArguments.chatSourceFrom(bundle)
+        return when (val key = bundle.getString(KEY)) {
+            "Messaging.Arguments.Key.ChatCreateChooser" ->
+                ChatCreateChooserArguments(bundle.getParcelable<ChatRequest>("Messaging.Arguments.ChatRequest"), source)
+            "Messaging.Arguments.Key.Participants" ->
+                ParticipantsArguments(source, bundle.getString("Messaging.Arguments.ChatId"))
+            "Messaging.Arguments.Key.ChatCreateInfo" ->
+                ChatCreateArguments(source, bundle.getBoolean("Messaging.Arguments.IsChannel"))
+            "Messaging.Arguments.Key.ChatList" -> {
+                // The list's extras were put into the bundle beside the base values.
+                val extras = Bundle(bundle)
+                extras.remove(KEY)
+                extras.remove("Messaging.Arguments.Source")
+                extras.remove("Messaging.Arguments.FromAction")
+                ChatListArguments(source, bundle.getBoolean("Messaging.Arguments.FromAction"), if (extras.isEmpty) null else extras)
+            }
+            else -> throw IllegalStateException("no screen arguments under the key $key")
+        }
+    }
+
+    /** [getArguments] under the name ChatListSlot calls. */
+    fun arguments(): MessagingArguments = getArguments()
+
+    /** The arguments as ActivityWorkflow reads them. */
+    val storage: MessagingArguments
+        get() = getArguments()
+
+    /** The screen's permission manager, which its component takes. */
+    fun getParentComponent(): PermissionManager = permissionRequester
+
+    /** [getParentComponent] as ActivityWorkflow reads it. */
+    val host: PermissionManager
+        get() = permissionRequester
+
+    private companion object {
+        const val KEY = "Messaging.Arguments.Key"
+    }
 }
