@@ -234,6 +234,11 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     }
 
     @Override
+    public final MessengerScreenBuilder componentBuilder() {
+        return new MessengerScreenComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
     public final MessagingView getActionPerformer() {
         // Resolves through the delegate installed on actionPerformerSource in the constructor.
         return (MessagingView) this.actionPerformerSource.get();
