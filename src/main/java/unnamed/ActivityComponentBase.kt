@@ -1,7 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.os.Bundle
+import android.view.View
+import android.view.WindowInsets
 import kotlinx.coroutines.Deferred
 
 /**
@@ -23,6 +26,26 @@ abstract class ActivityComponentBase(
     private val permissionRequester by lazy { PermissionRequester(activity) }
 
     abstract suspend fun load(): Any?
+
+    /** The load of the activity's component, which ActivityScopeBuilder builds its screen from. */
+    val dependencies: ComponentLoad by lazy { ComponentLoad(activityComponentAsync) }
+
+    /** The activity's component, once it has loaded. */
+    class ComponentLoad(private val componentAsync: Deferred<*>) {
+        suspend fun load(): Any? = componentAsync.await()
+    }
+
+    /** The configuration the screen is shown in: its activity's. */
+    fun getConfiguration(): Configuration = activity.resources.configuration
+
+    /** The brick the screen shows in its own slot: none, unless the screen has one (ChatListSlot). */
+    open fun brick(): com.yandex.bricks.b? = null
+
+    /** The id of the view the screen's [brick] goes into. */
+    open fun slotId(): Int = View.NO_ID
+
+    /** The window insets reach the screen's view, which applies them as a view does by default. */
+    open fun onApplyWindowInsets(v: View, insets: WindowInsets): WindowInsets = v.onApplyWindowInsets(insets)
 
     /** Takes the bundle the screen is opened with. */
     open fun onRestoreState(bundle: Bundle?): Boolean {
