@@ -13,7 +13,7 @@ class ActivityComponentBuilder(activity: Activity, activityComponentAsync: Defer
 
         // Host and dependencies must be set before buildComponent; the built root is returned.
         value.setHost(this)
-        value.setDependencies(getDependencies() as ComponentDependencies)
+        value.setDependencies(getArguments() as ChatInfoArguments)
 
         val build = value.buildComponent()
         return build.getRoot()

@@ -19,7 +19,7 @@ class ActivityComponentBuilder2(
 
         val builder: MessengerScreenBuilder = parentComponent.componentBuilder()
         builder.activity(this)
-        builder.dependencies(getDependencies() as ScreenDependencies)
+        builder.dependencies(getArguments())
         builder.configuration(getConfiguration())
 
         // Returns what the built component provides, not the component itself.

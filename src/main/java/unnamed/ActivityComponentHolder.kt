@@ -10,14 +10,14 @@ class ActivityComponentHolder(
 
     override suspend fun load(): Any? = buildComponent()
 
-    suspend fun buildComponent(): MessengerComponent {
-        // The loaded object and params must be ComponentBuilderHolder and ComponentParams,
-        // otherwise the casts throw ClassCastException.
+    internal suspend fun buildComponent(): MessengerComponent {
+        // The loaded object must be a ComponentBuilderHolder, otherwise the cast throws
+        // ClassCastException; the params are the screen's arguments.
         val builderHolder = activityComponentAsync.await() as ComponentBuilderHolder
         return with(builderHolder.componentBuilder()) {
             activity(this@ActivityComponentHolder)
-            params(getParams() as ComponentParams)
+            params(getArguments())
             build()
-        }.component()
+        }.component() as MessengerComponent
     }
 }

@@ -9,8 +9,8 @@ class ActivityScopeBuilder(
     activityComponentAsync: Deferred<*>
 ) : ActivityComponentBase(activity, activityComponentAsync) {
     /**
-     * Suspends until dependencies load. The loaded value must be a ComponentBuilderHolder and
-     * componentParams a JsFunction, or the casts throw.
+     * Suspends until dependencies load. The loaded value must be a ComponentBuilderHolder, or the
+     * cast throws; the params are the screen's arguments.
      */
     override suspend fun load(): Any? = createComponent()
 
@@ -18,7 +18,7 @@ class ActivityScopeBuilder(
         val dependenciesLoaderAsync = dependencies
         val dependenciesLoadedAsync = dependenciesLoaderAsync.load()
         val builder = (dependenciesLoadedAsync as ComponentBuilderHolder).componentBuilder()
-        builder.params(componentParams() as JsFunction<*>)
+        builder.params(getArguments())
         return builder.build().component()
     }
 }
