@@ -19,7 +19,7 @@ class ActivityWorkflow(activity: Activity, activityComponentAsync: Deferred<*>) 
         builder.withHost(host)
         builder.withAuth(ChatCreateConfig(true))
 
-        val messagingWebView = builder.build()
+        val messagingWebView = builder.buildComponent2()
         val result = messagingWebView.getResult()
         return result
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Each with-method returns the builder for chaining. build() creates the component.
+ * Each with-method returns the builder for chaining. buildComponent2() creates the component.
  */
 public interface ComponentBuilder7 {
 
-    ChatCreateComponent build();
+    ChatCreateComponent buildComponent2();
 
     ComponentBuilder7 withAuth(ChatCreateConfig config);
 

@@ -14,4 +14,7 @@ public interface ComponentBuilderHolder {
 
     /** A builder for one of the activity's screens' components (MessengerScreenBuilder). */
     MessengerScreenBuilder componentBuilder();
+
+    /** A builder for the chat-create info screen's component (ActivityWorkflow). */
+    ComponentBuilder7 getBuilder();
 }

@@ -239,6 +239,11 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     }
 
     @Override
+    public final ComponentBuilder7 getBuilder() {
+        return new FeedbackComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
     public final MessagingView getActionPerformer() {
         // Resolves through the delegate installed on actionPerformerSource in the constructor.
         return (MessagingView) this.actionPerformerSource.get();
