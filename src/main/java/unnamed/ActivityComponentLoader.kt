@@ -1,17 +1,18 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Deferred
 
 class ActivityComponentLoader(
     activity: Activity,
-    activityComponentAsync: Component
+    activityComponentAsync: Deferred<*>
 ) : ActivityComponentBase(
     activity, activityComponentAsync
 ) {
     override suspend fun load(): Any? = createComponent()
 
-    suspend fun createComponent(): ScreenComponent {
+    internal suspend fun createComponent(): ScreenComponent {
         // Each call runs load() and the builder chain again; nothing is stored.
-        return activityComponentAsync.await().componentBuilder().build().component()
+        return (activityComponentAsync.await() as ComponentBuilderHolder).componentBuilder().build().component() as ScreenComponent
     }
 }
