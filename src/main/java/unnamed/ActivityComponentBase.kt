@@ -62,6 +62,8 @@ abstract class ActivityComponentBase(
                 ChatCreateChooserArguments(bundle.getParcelable<ChatRequest>("Messaging.Arguments.ChatRequest"), source)
             "Messaging.Arguments.Key.Participants" ->
                 ParticipantsArguments(source, bundle.getString("Messaging.Arguments.ChatId"))
+            "Messaging.Arguments.Key.Settings" ->
+                SettingsArguments(source, bundle.getBoolean("Messaging.Arguments.Settings.Flag"))
             "Messaging.Arguments.Key.ChatInfo" ->
                 ChatInfoArguments(source, checkNotNull(bundle.getString("Chat.CHAT_ID")), bundle.getString("Chat.USER_ID"))
             "Messaging.Arguments.Key.ChatCreateInfo" ->

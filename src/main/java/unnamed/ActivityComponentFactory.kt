@@ -9,11 +9,11 @@ class ActivityComponentFactory : ActivityComponentBase {
     override suspend fun load(): Any? = buildComponent()
 
     protected suspend fun buildComponent(): Any? {
-        // Suspends until the component source loads, then builds with this activity's module and
-        // dependencies.
-        val builder = activityComponentAsync.await().builder
-        builder.activity(activityModule())
-        builder.dependencies(activityDependencies)
-        return builder.build().get()
+        // Suspends until the component source loads, then builds with this screen and its
+        // arguments.
+        val builder = (activityComponentAsync.await() as ComponentBuilderHolder).componentBuilder()
+        builder.activity(this)
+        builder.dependencies(getArguments())
+        return builder.build().provide()
     }
 }
