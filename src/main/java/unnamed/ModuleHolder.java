@@ -16,8 +16,8 @@ final class ModuleHolder {
 
     ModuleHolder(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        // The app's messenger: on, the default workspace, no bot chat, the builder's own icon.
-        this.chatList = new ChatList(false, true, null, null, null);
+        // The app's messenger: on, the default workspace, no bot chat, the builder's own icon, no host account given.
+        this.chatList = new ChatList(false, true, null, null, null, null);
         this.appConfig = new AppConfig();
         // No experiment rows are given by the host: every option answers its default.
         this.experimentConfig = new ExperimentConfig();
