@@ -58,7 +58,7 @@ public final class MessageActionsPresenter {
         Intrinsics.checkNotNullParameter(messageViewContract, "viewContract");
         Object companion = ActionDescriptor.Companion;
         ActionDescriptor actionDescriptor = new ActionDescriptor(this.dependencies, this.text.toString(), messageViewContract);
-        CoroutineJobHandle2 timestampSubscription = ChatMenuController.getChatObserver(this.dependencies).subscribe(ChatMenuController.getChatRequest(this.dependencies), new ActionHandler(1, this));
+        CoroutineJobHandle2 timestampSubscription = ChatMenuController.getChatObserver(this.dependencies).subscribe(ChatMenuController.getChatRequest(this.dependencies), new PresenterTimestampCallback(1, this));
         // Every item is bound either way, and a disabled one gets a null click listener. The int
         // passed to ActionClickListener2 selects the action, 0 to 5 in the order bound here.
         if (this.showDownload) {
