@@ -226,7 +226,7 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         // Like componentProvider, this receives this before construction finishes. lazyProvider
         // wraps it on the next line.
         lazyComponentProvider = new ProviderFactory15(this, 1);
-        lazyProvider = DoubleCheckProvider.of(new ProviderFactory5(lazyComponentProvider, 29));
+        lazyProvider = DoubleCheckProvider.of(new ProviderDelegate(lazyComponentProvider));
         sessionCoordinatorProvider = DoubleCheckProvider.of(new SwitchingFactory(dispatchersProvider, 28));
         exceptionHandlerProvider = DoubleCheckProvider.of(new UnresolvedBinding("ProviderFactory21"));
         eventReporterProvider = DoubleCheckProvider.of(new ProviderFactory8(this.contextProvider, processorProvider, analyticsProvider, 4));

@@ -78,11 +78,11 @@ public final class ServiceFactory4 implements ProviderFactory {
                 return new AppRateDependencies(context, appCredentials, appInfoProvider, experimentProviderFactory, analyticsDelegate);
             case 1:
                 ChatApiClient chatApiClient = (ChatApiClient) firstProvider.get();
-                RequestExecutor requestExecutor = (RequestExecutor) secondProvider.get();
+                KeyManagerDelegate keyManagerDelegate = (KeyManagerDelegate) secondProvider.get();
                 ConfigProvider2 configProvider = (ConfigProvider2) thirdProvider.get();
                 ChatDatabase chatDatabase = (ChatDatabase) fourthProvider.get();
                 Moshi moshi = (Moshi) fifthProvider.get();
-                return new ChatDataRepository(chatApiClient, requestExecutor, configProvider, chatDatabase, moshi);
+                return new ChatDataRepository(chatApiClient, keyManagerDelegate, configProvider, chatDatabase, moshi);
             case 2:
                 Context context2 = (Context) firstProvider.get();
                 DeviceInfoProvider localeProvider = (DeviceInfoProvider) secondProvider.get();
