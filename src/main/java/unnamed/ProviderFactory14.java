@@ -13,7 +13,7 @@ import com.yandex.passport.internal.analytics.AppBindReporter;
 import com.yandex.passport.internal.analytics.AuthByTrackReporter;
 import com.yandex.passport.internal.analytics.StatefulReporter;
 import com.yandex.passport.internal.analytics.SocialBrowserReporter;
-import com.yandex.passport.internal.analytics.TrackerStatsReporter;
+import com.yandex.passport.internal.analytics.SyncReporter;
 import com.yandex.passport.internal.authsdk.AuthSdkProviderHelper;
 import com.yandex.passport.internal.badges.BadgesFetcher;
 import com.yandex.passport.internal.clipboard.ClipboardWriter;
@@ -102,7 +102,7 @@ public final class ProviderFactory14 implements ProviderFactory {
             }
             case 6: {
                 AnalyticsTrackerWrapper wrapper = (AnalyticsTrackerWrapper) provider.get();
-                return new TrackerStatsReporter(wrapper);
+                return new SyncReporter(wrapper);
             }
             case 7: {
                 AccountsProvider accountsProvider = (AccountsProvider) provider.get();
