@@ -152,7 +152,7 @@ public final class ProviderFactory10 implements ProviderFactory {
                 {
                     Activity activity = (Activity) provider.get();
                     Intrinsics.f(activity, "activity");
-                    return new Mesix(activity, null, 6);
+                    return new Mesix(activity);
                 }
             case 23:
                 {
