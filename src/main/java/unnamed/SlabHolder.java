@@ -1,21 +1,22 @@
 package unnamed;
 
+import com.yandex.passport.sloth.ui.SlothPresenter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every createBinding call returns the binding given to the constructor.
  */
 public final class SlabHolder extends LazyViewHolder {
-    private final SlabBinding slab;
+    private final SlothPresenter slab;
 
-    public SlabHolder(com.yandex.passport.sloth.ui.e0 slab) {
+    public SlabHolder(SlothPresenter slab) {
         super();
         Intrinsics.checkNotNullParameter(slab, "slab");
         this.slab = slab;
     }
 
     @Override // unnamed.LazyViewHolder
-    public final SlabBinding createBinding() {
+    public final SlothPresenter createBinding() {
         return this.slab;
     }
 }
