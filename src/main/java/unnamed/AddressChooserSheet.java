@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressChooserSheet extends BaseCardModal {
    private boolean isDetaching;
-   private ChatScope2 scope;
+   private kotlinx.coroutines.CoroutineScope scope;
    private AddressChooserComponent featureComponent;
    private final AppDispatchers parentHost;
    private final AddressSearchRouter router;
@@ -141,7 +141,7 @@ public final class AddressChooserSheet extends BaseCardModal {
       ((InjectedProvider) this.parentHost).getClass();
       int v = ThreadingConfig.poolSize;
       // A new main-dispatcher scope is created on every attach and cancelled on detach.
-      ChatScope2 s = Coroutines.createScope(UiDispatchers.main);
+      kotlinx.coroutines.CoroutineScope s = Coroutines.createScope(UiDispatchers.main);
       this.scope = s;
       ColorBrushFactory chooserOverlayColor = new ColorBrushFactory();
       com.yandex.passport.api.AddressChooserDependencies deps = new com.yandex.passport.api.AddressChooserDependencies(
@@ -152,7 +152,7 @@ public final class AddressChooserSheet extends BaseCardModal {
       this.featureComponent = new AddressChooserComponent(deps, logger);
 
       {
-         ChatScope2 scope = this.scope;
+         kotlinx.coroutines.CoroutineScope scope = this.scope;
          if (scope == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
@@ -177,7 +177,7 @@ public final class AddressChooserSheet extends BaseCardModal {
       super.onDetachedFromWindow();
       // Detaching without a prior attach throws, because scope is only assigned in
       // onAttachedToWindow.
-      ChatScope2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       if (scope == null) {
          Intrinsics.throwUninitializedPropertyAccessException("scope");
          throw null;

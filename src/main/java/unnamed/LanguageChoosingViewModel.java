@@ -24,7 +24,7 @@ public final class LanguageChoosingViewModel {
    private final ChangeLocaleInteractor changeLocaleInteractor;
    private final Activity activity;
    private final LocaleManager userPreferences;
-   private final ChatScope2 scope;
+   private final kotlinx.coroutines.CoroutineScope scope;
    private final AppLocale currentLocale;
    private final List supportedLocales;
    private final kotlinx.coroutines.flow.MutableStateFlow stateMutable;

@@ -18,7 +18,7 @@ public final class QrScannerCard extends BaseCardModal {
     private final ThemeSwitcherProvider themeSwitcherProvider;
     private final DispatcherProvider dispatcherProvider;
     private final QrScannerSession scannerSession;
-    private final ChatScope2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final Lazy qrCodeAnalyzerLazy;
 
     /**

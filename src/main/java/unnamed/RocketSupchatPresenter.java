@@ -12,7 +12,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 	private final SupchatParams supchatParams;
 	private final RocketSupchatAnalytics analytics;
 	private LoadingState state;
-	private ChatScope2 scope;
+	private kotlinx.coroutines.CoroutineScope scope;
 
 	public RocketSupchatPresenter(
 			SupportChatUrlFetcher rocketSupchatInteractor,
@@ -86,7 +86,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 	public final void loadSupchat(SupchatParams supchatParams) {
 		Intrinsics.f(supchatParams, "supchatParams");
 		applyState(LoadingState.LOADING);
-		ChatScope2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		if (scope == null) {
 			return;
 		}
@@ -96,7 +96,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 	@Override
 	public final void detachView() {
 		super.detachView();
-		ChatScope2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		if (scope != null) {
 			Coroutines.cancel(scope, null);
 		}
