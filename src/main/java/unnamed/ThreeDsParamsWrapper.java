@@ -15,18 +15,18 @@ public final class ThreeDsParamsWrapper implements WebView3dsParams {
     }
 
     @Override
-    public final String getAcsUrl() {
-        return this.params.b();
+    public final String getFinishUrl() {
+        return this.params.getFinishUrl();
     }
 
     @Override
-    public final String getPaReq() {
-        return this.params.c();
+    public final String getTitle() {
+        return this.params.getTitle();
     }
 
     @Override
-    public final String getMd() {
-        return this.params.a();
+    public final String getUrl() {
+        return this.params.getUrl();
     }
 
     /**

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * What the 3-D Secure web view is opened with (WebView3dsFragment; ThreeDsParamsWrapper gives it
- * for the eats kit's request): the bank's ACS page, the PaReq and MD values posted to it, and what
- * runs when the check is complete (a Kotlin function's result, Unit).
+ * for the eats kit's request, Open3dsParam): the page to open, the url that ends the check, the
+ * title shown above it, and what runs when the check is complete (a Kotlin function's result, Unit).
  */
 public interface WebView3dsParams {
-    String getAcsUrl();
+    String getFinishUrl();
 
-    String getPaReq();
+    String getTitle();
 
-    String getMd();
+    String getUrl();
 
     Object onComplete();
 }
