@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class AwaitResultCoroutine(private val svcCall: ServiceCall) {
+class AwaitResultCoroutine(private val svcCall: ServiceCall) : suspend (CoroutineScope) -> Any? {
 
-    suspend operator fun invoke(scope: CoroutineScope): Any? =
+    override suspend operator fun invoke(scope: CoroutineScope): Any? =
         suspendCancellableCoroutine { continuation ->
             val callback = ResumingCallback(continuation)
             val serviceCall = svcCall.start(callback)
