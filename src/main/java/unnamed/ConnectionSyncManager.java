@@ -35,7 +35,7 @@ public final class ConnectionSyncManager
     private final BackendConfigUpdater backendConfigUpdater;
     private final HiddenPrivateChatsBucketManager hiddenPrivateChatsBucketManager;
     private final PrivateChatMigration hiddenPrivateChatsMigration;
-    private final ServiceCall retryManager;
+    private final ConnectionRetryManager retryManager;
     private final Provider pollPendingVotesRepository;
     private final Provider crossAppOnlineChecker;
     
@@ -78,7 +78,7 @@ public final class ConnectionSyncManager
             BackendConfigUpdater backendConfigUpdater,
             HiddenPrivateChatsBucketManager hiddenPrivateChatsBucketManager,
             PrivateChatMigration hiddenPrivateChatsMigration,
-            ServiceCall retryManager,
+            ConnectionRetryManager retryManager,
             Provider pollPendingVotesRepository,
             Provider crossAppOnlineChecker,
             Handler logicHandler,
