@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ListenerSubscription implements CloseableDataSource {
-    final ServiceCall owner;
+    final ChangeSubscriptions owner;
 
     private final ChangeListener listener;
 
@@ -11,11 +11,11 @@ final class ListenerSubscription implements CloseableDataSource {
      * Creating an instance registers it with the owner immediately, and close removes it. The
      * listener must be non-null; the owner is not checked.
      */
-    public ListenerSubscription(ServiceCall serviceCall, ChangeListener changeListener) {
+    public ListenerSubscription(ChangeSubscriptions serviceCall, ChangeListener changeListener) {
         Intrinsics.checkNotNullParameter(changeListener, "listener");
         owner = serviceCall;
         listener = changeListener;
-        ServiceCall.addSubscription(serviceCall, this);
+        ChangeSubscriptions.addSubscription(serviceCall, this);
     }
 
     public final void notifyListener() {
@@ -24,6 +24,6 @@ final class ListenerSubscription implements CloseableDataSource {
 
     @Override
     public final void close() {
-        ServiceCall.removeSubscription(owner, this);
+        ChangeSubscriptions.removeSubscription(owner, this);
     }
 }
