@@ -7,7 +7,7 @@ class AwaitResultCoroutine(private val svcCall: ServiceCall) : suspend (Coroutin
 
     override suspend operator fun invoke(scope: CoroutineScope): Any? =
         suspendCancellableCoroutine { continuation ->
-            val callback = ResumingCallback(continuation)
+            val callback = Callback4(continuation)
             val serviceCall = svcCall.start(callback)
             // Cancelling the waiting coroutine closes the started call; results only come through
             // the callback.
