@@ -78,7 +78,7 @@ public final class DiaryReporter {
         // Same flag gate as reportFlowEvent. The method is handed to the block only when the diary
         // is on.
         if (((Boolean) this.flagRepository.getFlagValue(flag)).booleanValue()) {
-            HeaderRepresentation block = new HeaderRepresentation(this, method, null);
+            RecordMethodCallContinuation block = new RecordMethodCallContinuation(this, method, null);
             Coroutines.launch(this.coroutineScope, null, null, block, 3);
         }
     }
