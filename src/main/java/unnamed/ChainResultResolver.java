@@ -5,7 +5,7 @@ final class ChainResultResolver implements ResultResolver
     @Override
     public final Object visitCard(Request2 request){
 
-        return request.getInner().getValue();
+        return request.getCard().getId();
     }
 
     @Override
