@@ -26,4 +26,7 @@ public interface ChatSnapshot {
      * (ChatTranslationCoordinator reports each one).
      */
     java.util.Collection<Long> translate(java.util.Set<Long> messageIds);
+
+    /** The chat's client (RequestFlowCoroutine observes a path through it, RequestAwaitCoroutine requests). */
+    ChatClient client();
 }

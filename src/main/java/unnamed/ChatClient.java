@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The client of one open chat (ChatSnapshot.client()): observe(path) streams what the chat
+ * publishes under the path (requestFlow emits all of it to its collector). The member its callers
+ * use only; RequestAwaitCoroutine's request(payload, onSuccess, onError) is not written (its
+ * payload and handle types are missing).
+ */
+public interface ChatClient {
+    Flow<Object> observe(String path);
+}
