@@ -41,7 +41,7 @@ public final class AesEaxKeyManager extends KeyManagerBase {
         }
     }
 
-    static ValueAndSource createKey(int version, Source2 source) {
+    static ValueAndSource createKey(int version, com.google.crypto.tink.KeyTemplate.OutputPrefixType source) {
         AesEaxKeyBuilder builder = AesEaxKey.K();
         builder.j(version);
 

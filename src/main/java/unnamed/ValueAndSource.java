@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueAndSource {
     public Object value;
-    public Source2 source;
+    public com.google.crypto.tink.KeyTemplate.OutputPrefixType source;
 
-    public ValueAndSource(Data data, Source2 source2) {
+    public ValueAndSource(com.google.protobuf.MessageLite data, com.google.crypto.tink.KeyTemplate.OutputPrefixType source2) {
         this.value = data;
         this.source = source2;
     }

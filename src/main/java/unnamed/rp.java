@@ -7,7 +7,7 @@ public final class rp extends KeyManagerBase {
         super(VersionedKeyValue2.class, new KeyFactory2(3, AesGcmPrimitive.class));
     }
 
-    static ValueAndSource createKey(int keySize, Source2 source) {
+    static ValueAndSource createKey(int keySize, com.google.crypto.tink.KeyTemplate.OutputPrefixType source) {
         AesGcmFormatBuilder builder = AesGcmFormat.newBuilder();
         builder.setKeySize(keySize);
         AesGcmFormat format = (AesGcmFormat) builder.build();
@@ -15,7 +15,7 @@ public final class rp extends KeyManagerBase {
     }
 
     public static final KeyTemplateSpec templateFromPrefix() {
-        Source2 source = Source2.TINK;
+        com.google.crypto.tink.KeyTemplate.OutputPrefixType source = com.google.crypto.tink.KeyTemplate.OutputPrefixType.TINK;
         AesGcmFormatBuilder builder = AesGcmFormat.newBuilder();
         builder.setKeySize(32);
         ProtoMessage format = (AesGcmFormat) builder.build();
