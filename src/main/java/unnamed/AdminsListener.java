@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 final class AdminsListener implements ListCallback {
-    final eid presenter;
+    final kotlinx.coroutines.channels.ProducerScope presenter;
 
-    AdminsListener(eid presenter) {
+    AdminsListener(kotlinx.coroutines.channels.ProducerScope presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void onItems(List list) {
-        // Forwards the admins list; the cast fails unless presenter is a ud2.
+        // Forwards the admins list into the flow's channel.
         Intrinsics.e(list, "admins");
-        ((ud2) presenter).n(list);
+        presenter.offer(list);
     }
 }
