@@ -22,7 +22,7 @@ public final class ArrayMessageSchema extends BaseMessageSchema {
             Element[] elements = this.elements;
             int i = 0;
             for (Element element : elements) {
-                i += element.getMessage().asLite().sizeWithTag(true);
+                i += element.getMessage().asLite().encodedLength(true);
             }
             this.cachedSize = i;
         }
@@ -42,13 +42,13 @@ public final class ArrayMessageSchema extends BaseMessageSchema {
     }
 
     @Override
-    final int sizeWithTag(boolean z) {
+    final int encodedLength(boolean z) {
         // The field length prefix plus the cached payload size.
         return HpackWriter.encodedFieldLength(computeSize(), z);
     }
 
     @Override
-    final void writeTo(HpackWriter hpackWriter, boolean z) throws IOException {
+    final void encode(HpackWriter hpackWriter, boolean z) throws IOException {
         hpackWriter.writeOptionalByte(49, z);
         DataFrameWriter dataFrameWriterNewDataWriter = hpackWriter.newDataWriter();
         Element[] elements = this.elements;
@@ -62,19 +62,19 @@ public final class ArrayMessageSchema extends BaseMessageSchema {
             HeaderRepresentation[] headerRepresentationArr = new HeaderRepresentation[length];
             int i2 = 0;
             for (int i3 = 0; i3 < length; i3++) {
-                i2 += (headerRepresentationArr[i3] = elements[i3].getMessage().asLite()).sizeWithTag(true);
+                i2 += (headerRepresentationArr[i3] = elements[i3].getMessage().asLite()).encodedLength(true);
             }
             this.cachedSize = i2;
             // The length goes out before the elements, so it must equal the sum of their encoded
             // sizes.
             hpackWriter.writeVarInt(i2);
             for (; i < length; i++) {
-                headerRepresentationArr[i].writeTo(dataFrameWriterNewDataWriter, true);
+                headerRepresentationArr[i].encode(dataFrameWriterNewDataWriter, true);
             }
         } else {
             hpackWriter.writeVarInt(computeSize());
             for (; i < length; i++) {
-                elements[i].getMessage().asLite().writeTo(dataFrameWriterNewDataWriter, true);
+                elements[i].getMessage().asLite().encode(dataFrameWriterNewDataWriter, true);
             }
         }
     }

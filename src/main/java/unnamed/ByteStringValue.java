@@ -25,12 +25,12 @@ public final class ByteStringValue extends HeaderRepresentation implements ByteS
     }
 
     @Override
-    final boolean equalsTo(HeaderRepresentation obj) {
+    final boolean equalsValue(HeaderRepresentation obj) {
         // Compares contents, not array identity.
         return obj instanceof ByteStringValue && Arrays.equals(bytes, ((ByteStringValue) obj).bytes);
     }
 
-    @Override final void write(HpackWriter writer, boolean huffman) throws IOException {
+    @Override final void encode(HpackWriter writer, boolean huffman) throws IOException {
         byte[] raw = bytes;
         writer.writeLiteralBytes(27, huffman, raw);
     }
@@ -42,7 +42,7 @@ public final class ByteStringValue extends HeaderRepresentation implements ByteS
     }
 
     @Override
-    final boolean isPseudo() {
+    final boolean isConstructed() {
         return false;
     }
 

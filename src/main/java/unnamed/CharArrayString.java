@@ -33,12 +33,12 @@ public final class CharArrayString extends HeaderRepresentation implements TextV
     }
 
     @Override
-    final boolean isEqualTo(HeaderRepresentation other) {
+    final boolean equalsValue(HeaderRepresentation other) {
         return (other instanceof CharArrayString) && Arrays.equals(this.chars, ((CharArrayString) other).chars);
     }
 
     @Override
-    final void writeTo(HpackWriter writer, boolean lowercaseHeadersAndHpack) throws IOException {
+    final void encode(HpackWriter writer, boolean lowercaseHeadersAndHpack) throws IOException {
         char[] chars = this.chars;
         int length = chars.length;
         writer.writeOptionalByte(30, lowercaseHeadersAndHpack);
@@ -87,7 +87,7 @@ public final class CharArrayString extends HeaderRepresentation implements TextV
     }
 
     @Override
-    final boolean isCompound() {
+    final boolean isConstructed() {
         return false;
     }
 
