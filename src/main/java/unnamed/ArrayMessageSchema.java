@@ -22,7 +22,7 @@ public final class ArrayMessageSchema extends BaseMessageSchema {
             Element[] elements = this.elements;
             int i = 0;
             for (Element element : elements) {
-                i += element.getMessage().asLite().encodedLength(true);
+                i += element.toASN1Primitive().asLite().encodedLength(true);
             }
             this.cachedSize = i;
         }
@@ -62,7 +62,7 @@ public final class ArrayMessageSchema extends BaseMessageSchema {
             HeaderRepresentation[] headerRepresentationArr = new HeaderRepresentation[length];
             int i2 = 0;
             for (int i3 = 0; i3 < length; i3++) {
-                i2 += (headerRepresentationArr[i3] = elements[i3].getMessage().asLite()).encodedLength(true);
+                i2 += (headerRepresentationArr[i3] = elements[i3].toASN1Primitive().asLite()).encodedLength(true);
             }
             this.cachedSize = i2;
             // The length goes out before the elements, so it must equal the sum of their encoded
@@ -74,7 +74,7 @@ public final class ArrayMessageSchema extends BaseMessageSchema {
         } else {
             hpackWriter.writeVarInt(computeSize());
             for (; i < length; i++) {
-                elements[i].getMessage().asLite().encode(dataFrameWriterNewDataWriter, true);
+                elements[i].toASN1Primitive().asLite().encode(dataFrameWriterNewDataWriter, true);
             }
         }
     }

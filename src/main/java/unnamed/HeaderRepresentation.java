@@ -8,9 +8,14 @@ import java.io.IOException;
  * asLite() is the DER form and asLiteSelf() the definite-length form; a value that has one
  * form only is both.
  */
-public abstract class HeaderRepresentation {
+public abstract class HeaderRepresentation implements Element {
 
     HeaderRepresentation() {
+    }
+
+    @Override
+    public final HeaderRepresentation toASN1Primitive() {
+        return this;
     }
 
     @Override

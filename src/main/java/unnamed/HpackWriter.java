@@ -134,7 +134,7 @@ public class HpackWriter {
 
     void writeFields(Element[] elements) throws IOException {
         for (Element element : elements) {
-            element.toRepresentation().encode(this, true);
+            element.toASN1Primitive().encode(this, true);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PairSequence
-        extends ArgumentsRecorder {
+        extends ElementBase {
 
     private ObjectIdentifier first;
 
@@ -36,7 +36,7 @@ public final class PairSequence
     }
 
     @Override
-    public final HeaderRepresentation toPrimitive() {
+    public final HeaderRepresentation toASN1Primitive() {
         // The order is first, then second, the same order the private constructor reads back.
         ElementList v = new ElementList(2);
         v.add(this.first);

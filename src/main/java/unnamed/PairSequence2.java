@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Enumeration;
 
-public final class PairSequence2 extends ArgumentsRecorder {
+public final class PairSequence2 extends ElementBase {
     private OptionalPair2 first;
     private PairValue second;
 
@@ -19,7 +19,7 @@ public final class PairSequence2 extends ArgumentsRecorder {
     }
 
     @Override
-    public HeaderRepresentation toAsn1Object() {
+    public HeaderRepresentation toASN1Primitive() {
         // Written back in the order they were read: first, then second.
         ElementList buffer = new ElementList(2);
         buffer.add(this.first);
