@@ -40,7 +40,7 @@ final class CollectLambda extends LambdaContinuation implements Function1<Object
         ChatListPresenter chatListPresenter = this.this$0;
         // The collection runs in the lifecycle scope, not in this coroutine, which returns at
         // once.
-        FlowLauncher.launchIn(ChatListPresenter.getChatCreateProcessor(chatListPresenter).getUpdates(), ChatListPresenter.getLifecycleScope(chatListPresenter));
+        kotlinx.coroutines.flow.FlowKt.launchIn(ChatListPresenter.getChatCreateProcessor(chatListPresenter).getUpdates(), ChatListPresenter.getLifecycleScope(chatListPresenter));
         return Unit.INSTANCE;
     }
 }
