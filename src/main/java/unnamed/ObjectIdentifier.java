@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigInteger;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * An ASN.1 object identifier in its dotted form (for example "1.2.840.10045.2.1", which
  * OidConstants builds with append). prepare() hands back the one shared instance of an identifier.
  */
-public final class ObjectIdentifier {
+public final class ObjectIdentifier extends HeaderRepresentation {
 
     private static final ConcurrentHashMap<String, ObjectIdentifier> SHARED = new ConcurrentHashMap<>();
 
@@ -39,8 +42,46 @@ public final class ObjectIdentifier {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return obj == this || (obj instanceof ObjectIdentifier && this.identifier.equals(((ObjectIdentifier) obj).identifier));
+    final boolean equalsValue(HeaderRepresentation obj) {
+        return obj instanceof ObjectIdentifier && this.identifier.equals(((ObjectIdentifier) obj).identifier);
+    }
+
+    /**
+     * The DER content octets: the first two arcs as 40 * first + second, then each arc in base
+     * 128, most significant group first, the high bit set on all groups but the last.
+     */
+    private byte[] body() {
+        String[] arcs = this.identifier.split("\\.");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        writeArc(out, new BigInteger(arcs[0]).multiply(BigInteger.valueOf(40)).add(new BigInteger(arcs[1])));
+        for (int i = 2; i < arcs.length; i++) {
+            writeArc(out, new BigInteger(arcs[i]));
+        }
+        return out.toByteArray();
+    }
+
+    private static void writeArc(ByteArrayOutputStream out, BigInteger arc) {
+        int groups = Math.max(1, (arc.bitLength() + 6) / 7);
+        for (int i = groups - 1; i >= 0; i--) {
+            int group = arc.shiftRight(i * 7).intValue() & 127;
+            out.write(i > 0 ? group | 128 : group);
+        }
+    }
+
+    @Override
+    final int encodedLength(boolean withTag) {
+        return HpackWriter.encodedFieldLength(body().length, withTag);
+    }
+
+    @Override
+    final void encode(HpackWriter out, boolean withTag) throws IOException {
+        // 6 is the OBJECT IDENTIFIER tag
+        out.writeLiteralBytes(6, withTag, body());
+    }
+
+    @Override
+    final boolean isConstructed() {
+        return false;
     }
 
     @Override

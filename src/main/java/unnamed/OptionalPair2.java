@@ -38,6 +38,6 @@ public final class OptionalPair2 extends ElementBase {
         if (element != null) {
             elements.add(element);
         }
-        return new DerElementSequence(elements);
+        return new ElementSequence(elements);
     }
 }

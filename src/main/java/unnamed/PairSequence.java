@@ -16,9 +16,9 @@ public final class PairSequence
      * The sequence needs at least two elements, and the first must be a
      * ObjectIdentifier, or get or the cast fails.
      */
-    private PairSequence(Sequence sequence) {
-        this.first = (ObjectIdentifier) sequence.get(0);
-        this.second = sequence.get(1);
+    private PairSequence(ElementSequence sequence) {
+        this.first = (ObjectIdentifier) sequence.getObjectAt(0);
+        this.second = sequence.getObjectAt(1);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class PairSequence
         } else if (element == null) {
             throw new IllegalArgumentException("null value in getInstance()");
         } else {
-            return new PairSequence(Sequence.of(element));
+            return new PairSequence(ElementSequence.getInstance(element));
         }
     }
 
@@ -41,7 +41,7 @@ public final class PairSequence
         ElementList v = new ElementList(2);
         v.add(this.first);
         v.add(this.second);
-        return new SequenceElement(v);
+        return new ElementSequence(v);
     }
 
     public final ObjectIdentifier getFirst() {

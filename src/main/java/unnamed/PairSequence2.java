@@ -6,7 +6,7 @@ public final class PairSequence2 extends ElementBase {
     private OptionalPair2 first;
     private PairValue second;
 
-    public PairSequence2(SequenceValue sequence) {
+    public PairSequence2(ElementSequence sequence) {
         // Exactly two elements are accepted; any other count throws IllegalArgumentException
         // naming the size.
         if (sequence.size() != 2) {
@@ -24,6 +24,6 @@ public final class PairSequence2 extends ElementBase {
         ElementList buffer = new ElementList(2);
         buffer.add(this.first);
         buffer.add(this.second);
-        return new SequenceObject(buffer);
+        return new ElementSequence(buffer);
     }
 }
