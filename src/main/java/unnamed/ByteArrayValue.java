@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * The array is kept by reference, so changing it later changes the hash, equality and encoding.
  */
-public final class ByteArrayValue extends HeaderRepresentation implements TextValue {
+public final class ByteArrayValue extends HeaderRepresentation implements Asn1String {
 
     final byte[] bytes;
 
@@ -17,7 +17,7 @@ public final class ByteArrayValue extends HeaderRepresentation implements TextVa
     @Override
     public final int hashCode() {
         // Hashes content to stay consistent with the Arrays.equals check in equalsValue.
-        return ErrorReporter2.hashBytes(bytes);
+        return Arrays.hashCode(bytes);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class ByteStringValue extends HeaderRepresentation implements ByteSequence {
+public final class ByteStringValue extends HeaderRepresentation implements Asn1String {
     final byte[] bytes;
 
     /**
@@ -16,12 +16,12 @@ public final class ByteStringValue extends HeaderRepresentation implements ByteS
 
     @Override
     public final int hashCode() {
-        return ErrorReporter2.hash(bytes);
+        return Arrays.hashCode(bytes);
     }
 
     @Override
-    public final String toHex() {
-        return HexEncoder.encode(bytes);
+    public final String getText() {
+        return ByteEncoding.encode(bytes);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ByteStringValue extends HeaderRepresentation implements ByteS
     @Override
     public final String toString() {
         // Shows the bytes as hex, never as raw text.
-        return toHex();
+        return getText();
     }
 
     @Override

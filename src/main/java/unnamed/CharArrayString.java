@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class CharArrayString extends HeaderRepresentation implements TextValue {
+public final class CharArrayString extends HeaderRepresentation implements Asn1String {
 
     final char[] chars;
 
@@ -28,7 +28,7 @@ public final class CharArrayString extends HeaderRepresentation implements TextV
     }
 
     @Override
-    public final String toText() {
+    public final String getText() {
         return new String(this.chars);
     }
 
@@ -83,7 +83,7 @@ public final class CharArrayString extends HeaderRepresentation implements TextV
 
     @Override
     public final String toString() {
-        return toText();
+        return getText();
     }
 
     @Override
