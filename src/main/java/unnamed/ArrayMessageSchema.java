@@ -84,7 +84,7 @@ public final class ArrayMessageSchema extends BaseMessageSchema {
         this.cachedSize = -1;
     }
 
-    public ArrayMessageSchema(MessageSchemaBuilder messageSchemaBuilder) {
+    public ArrayMessageSchema(ElementList messageSchemaBuilder) {
         super(messageSchemaBuilder);
         this.cachedSize = -1;
     }
