@@ -8,8 +8,8 @@ public final class TbsCertificateBuilder {
     AsnInteger version;
     OptionalPair2 serialNumber;
     private boolean caFlag;
-    private UniqueIdentifier issuerUniqueId;
-    private UniqueIdentifier subjectUniqueId;
+    private PairValue issuerUniqueId;
+    private PairValue subjectUniqueId;
     ValidityTime validFrom;
     ValidityTime validTo;
     CertExtensions extensions;
@@ -39,13 +39,13 @@ public final class TbsCertificateBuilder {
             // when caFlag is set.
             elementList.add(this.subject != null ? this.subject : new ElementSequence());
             elementList.add(this.publicKeyInfo);
-            UniqueIdentifier issuerId = this.issuerUniqueId;
+            PairValue issuerId = this.issuerUniqueId;
             if (issuerId != null) {
                 // The optional trailing entries must keep the order issuer id (tag 1), subject id
                 // (tag 2), extensions (tag 3).
                 elementList.add(new TaggedElement(1, 1, issuerId, false));
             }
-            UniqueIdentifier subjectId = this.subjectUniqueId;
+            PairValue subjectId = this.subjectUniqueId;
             if (subjectId != null) {
                 elementList.add(new TaggedElement(2, 1, subjectId, false));
             }
@@ -73,7 +73,7 @@ public final class TbsCertificateBuilder {
         this.issuer = issuer;
     }
 
-    public final void setIssuerUniqueId(UniqueIdentifier issuerUniqueId) {
+    public final void setIssuerUniqueId(PairValue issuerUniqueId) {
         this.issuerUniqueId = issuerUniqueId;
     }
 
@@ -89,7 +89,7 @@ public final class TbsCertificateBuilder {
         this.subject = subject;
     }
 
-    public final void setSubjectUniqueId(UniqueIdentifier subjectUniqueId) {
+    public final void setSubjectUniqueId(PairValue subjectUniqueId) {
         this.subjectUniqueId = subjectUniqueId;
     }
 
