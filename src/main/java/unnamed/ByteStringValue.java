@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class ByteStringValue extends HeaderRepresentation implements ByteSequence {
+public final class ByteStringValue extends HeaderRepresentation implements Asn1String {
     final byte[] bytes;
 
     /**
@@ -16,21 +16,21 @@ public final class ByteStringValue extends HeaderRepresentation implements ByteS
 
     @Override
     public final int hashCode() {
-        return ErrorReporter2.hash(bytes);
+        return Arrays.hashCode(bytes);
     }
 
     @Override
-    public final String toHex() {
-        return HexEncoder.encode(bytes);
+    public final String getText() {
+        return ByteEncoding.encode(bytes);
     }
 
     @Override
-    final boolean equalsTo(HeaderRepresentation obj) {
+    final boolean equalsValue(HeaderRepresentation obj) {
         // Compares contents, not array identity.
         return obj instanceof ByteStringValue && Arrays.equals(bytes, ((ByteStringValue) obj).bytes);
     }
 
-    @Override final void write(HpackWriter writer, boolean huffman) throws IOException {
+    @Override final void encode(HpackWriter writer, boolean huffman) throws IOException {
         byte[] raw = bytes;
         writer.writeLiteralBytes(27, huffman, raw);
     }
@@ -38,11 +38,11 @@ public final class ByteStringValue extends HeaderRepresentation implements ByteS
     @Override
     public final String toString() {
         // Shows the bytes as hex, never as raw text.
-        return toHex();
+        return getText();
     }
 
     @Override
-    final boolean isPseudo() {
+    final boolean isConstructed() {
         return false;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class CharArrayString extends HeaderRepresentation implements TextValue {
+public final class CharArrayString extends HeaderRepresentation implements Asn1String {
 
     final char[] chars;
 
@@ -28,17 +28,17 @@ public final class CharArrayString extends HeaderRepresentation implements TextV
     }
 
     @Override
-    public final String toText() {
+    public final String getText() {
         return new String(this.chars);
     }
 
     @Override
-    final boolean isEqualTo(HeaderRepresentation other) {
+    final boolean equalsValue(HeaderRepresentation other) {
         return (other instanceof CharArrayString) && Arrays.equals(this.chars, ((CharArrayString) other).chars);
     }
 
     @Override
-    final void writeTo(HpackWriter writer, boolean lowercaseHeadersAndHpack) throws IOException {
+    final void encode(HpackWriter writer, boolean lowercaseHeadersAndHpack) throws IOException {
         char[] chars = this.chars;
         int length = chars.length;
         writer.writeOptionalByte(30, lowercaseHeadersAndHpack);
@@ -83,11 +83,11 @@ public final class CharArrayString extends HeaderRepresentation implements TextV
 
     @Override
     public final String toString() {
-        return toText();
+        return getText();
     }
 
     @Override
-    final boolean isCompound() {
+    final boolean isConstructed() {
         return false;
     }
 

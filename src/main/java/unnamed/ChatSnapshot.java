@@ -50,4 +50,7 @@ public interface ChatSnapshot {
 
     /** The chat's action handler, run by DefaultAction in a group chat (neither a channel nor private). */
     ChatActionHandler getActionHandler();
+
+    /** The chat's client (RequestFlowCoroutine observes a path through it, RequestAwaitCoroutine requests). */
+    ChatClient client();
 }

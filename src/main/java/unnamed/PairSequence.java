@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PairSequence
-        extends ArgumentsRecorder {
+        extends ElementBase {
 
     private ObjectIdentifier first;
 
@@ -16,9 +16,9 @@ public final class PairSequence
      * The sequence needs at least two elements, and the first must be a
      * ObjectIdentifier, or get or the cast fails.
      */
-    private PairSequence(Sequence sequence) {
-        this.first = (ObjectIdentifier) sequence.get(0);
-        this.second = sequence.get(1);
+    private PairSequence(ElementSequence sequence) {
+        this.first = (ObjectIdentifier) sequence.getObjectAt(0);
+        this.second = sequence.getObjectAt(1);
     }
 
     /**
@@ -31,17 +31,17 @@ public final class PairSequence
         } else if (element == null) {
             throw new IllegalArgumentException("null value in getInstance()");
         } else {
-            return new PairSequence(Sequence.of(element));
+            return new PairSequence(ElementSequence.getInstance(element));
         }
     }
 
     @Override
-    public final HeaderRepresentation toPrimitive() {
+    public final HeaderRepresentation toASN1Primitive() {
         // The order is first, then second, the same order the private constructor reads back.
         ElementList v = new ElementList(2);
         v.add(this.first);
         v.add(this.second);
-        return new SequenceElement(v);
+        return new ElementSequence(v);
     }
 
     public final ObjectIdentifier getFirst() {

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Enumeration;
 
-public final class PairSequence2 extends ArgumentsRecorder {
+public final class PairSequence2 extends ElementBase {
     private OptionalPair2 first;
     private PairValue second;
 
-    public PairSequence2(SequenceValue sequence) {
+    public PairSequence2(ElementSequence sequence) {
         // Exactly two elements are accepted; any other count throws IllegalArgumentException
         // naming the size.
         if (sequence.size() != 2) {
@@ -19,11 +19,11 @@ public final class PairSequence2 extends ArgumentsRecorder {
     }
 
     @Override
-    public HeaderRepresentation toAsn1Object() {
+    public HeaderRepresentation toASN1Primitive() {
         // Written back in the order they were read: first, then second.
         ElementList buffer = new ElementList(2);
         buffer.add(this.first);
         buffer.add(this.second);
-        return new SequenceObject(buffer);
+        return new ElementSequence(buffer);
     }
 }
