@@ -6,6 +6,7 @@ import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.analytics.DeviceIdProvider;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.common.coroutine.CoroutineScopes;
+import com.yandex.passport.common.domain.DispatcherBase;
 import com.yandex.passport.internal.AppEnvironment;
 import com.yandex.passport.internal.account.AccountDependencies;
 import com.yandex.passport.internal.analytics.EventReporter;
@@ -30,7 +31,6 @@ import com.yandex.passport.internal.storage.PreferenceStorage;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import com.yandex.passport.internal.usecase.RefreshAccountUseCase;
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
-import com.yandex.passport.internal.usecase.authorize.AuthorizeByPasswordUseCase;
 
 import javax.inject.Provider;
 
@@ -75,7 +75,7 @@ public final class TenProviderFactory implements ProviderFactory {
             case 10:
                 return new AccountDependencies((ClientRegistry) ((Provider) first).get(), (AccountsSaver) ((Provider) second).get(), (PassportProperties) ((Provider) third).get(),
                         (DatabaseHelper) ((Provider) fourth).get(), (AccountEventReporter) ((Provider) fifth).get(), (ResponseParser) ((Provider) sixth).get(),
-                        (AuthorizeByPasswordUseCase) ((Provider) seventh).get(), (RefreshAccountUseCase) ((Provider) eighth).get(),
+                        (DispatcherBase) ((Provider) seventh).get(), (RefreshAccountUseCase) ((Provider) eighth).get(),
                         (GetSuggestedLanguageUseCase) ((Provider) ninth).get(), (SaveMasterAccountUseCase) ((Provider) tenth).get());
             case 11:
                 return new AccountHelper((AccountsProvider) ((Provider) first).get(), (ClientRegistry) ((Provider) second).get(), (AccountSynchronizer) ((Provider) third).get(),

@@ -21,7 +21,7 @@ import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase
 import com.yandex.passport.internal.usecase.RefreshAccountUseCase
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
-import com.yandex.passport.internal.usecase.authorize.AuthorizeByPasswordUseCase
+import com.yandex.passport.common.domain.DispatcherBase
 import com.yandex.passport.internal.usecase.authorize.LoginParams
 import kotlinx.coroutines.runBlocking
 import com.yandex.passport.internal.network.response.AccountInfo as BackendAccountInfo
@@ -32,9 +32,10 @@ import com.yandex.passport.internal.network.response.AccountInfo as BackendAccou
  * which reads the account's user info and stores the account. The blocking members are called
  * from the login screens' background work (mail, gimap, phonish, the raw-JSON and credentials
  * performers); the login tasks (LoginTask, UidTask) use [authUseCase] and [backendClient].
- * The graph builds it from ten inputs (TenProviderFactory case 10); the accounts saver, database
- * helper, token action reporter and suggested-language use case are held (the save goes through
- * the fetch-and-save use case; no caller shows a member that needs them directly).
+ * The graph builds it from ten inputs (TenProviderFactory case 10); the password login
+ * (AuthorizeByPasswordUseCase) is taken as its base use case, since only its invoke is called. The
+ * accounts saver, database helper, token action reporter and suggested-language use case are held
+ * (the save goes through the fetch-and-save use case; no caller shows a member that needs them).
  */
 internal class AccountDependencies(
     private val clientChooser: ClientRegistry,
@@ -43,7 +44,7 @@ internal class AccountDependencies(
     private val databaseHelper: DatabaseHelper,
     private val tokenActionReporter: AccountEventReporter,
     private val backendParser: ResponseParser,
-    private val authorizeByPasswordUseCase: AuthorizeByPasswordUseCase,
+    private val authorizeByPasswordUseCase: DispatcherBase<LoginParams, MasterAccount>,
     private val fetchMasterAccountUseCase: RefreshAccountUseCase,
     private val suggestedLanguageUseCase: GetSuggestedLanguageUseCase,
     private val fetchAndSaveMasterAccountUseCase: SaveMasterAccountUseCase,
