@@ -9,9 +9,9 @@ import java.util.List;
 public final class AccountProfile {
 
     /**
-     * Current user info status
+     * The account type
      */
-    private final BouncerMiddlewareSet status;
+    private final AccountType status;
 
     /**
      * List of phones
@@ -70,7 +70,7 @@ public final class AccountProfile {
                           ArrayList emails,
                           String displayName,
                           String avatarUrl,
-                          BouncerMiddlewareSet status,
+                          AccountType status,
                           String country,
                           String language) {
         this.allowed = allowed;
@@ -90,7 +90,7 @@ public final class AccountProfile {
     /**
      * @return user info status
      */
-    public final BouncerMiddlewareSet getStatus() {
+    public final AccountType getStatus() {
         return status;
     }
 
