@@ -60,4 +60,7 @@ public interface PassportPropertiesContract {
     void beforeEnabled();
 
     boolean isEnabled();
+
+    /** The host's two-factor one-time-password source; null when it gives none. */
+    Object getTwoFactorOtpProvider();
 }

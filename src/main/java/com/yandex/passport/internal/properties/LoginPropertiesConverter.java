@@ -77,6 +77,6 @@ public abstract class LoginPropertiesConverter {
                 sessionHeaders,
                 urlOverrides,
                 packageName,
-                isTest, enabled);
+                isTest, enabled, properties.getTwoFactorOtpProvider());
     }
 }

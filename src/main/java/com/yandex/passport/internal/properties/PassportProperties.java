@@ -40,6 +40,8 @@ public final class PassportProperties {
     private final String packageName;
     private final boolean isTest;
     private final boolean isEnabled;
+    /** The host's two-factor one-time-password source (AccountsModule.provideTwoFactorOtp); null when it gives none. */
+    private final Object twoFactorOtpProvider;
 
     public PassportProperties(Map credentials,
             Map extras,
@@ -61,7 +63,8 @@ public final class PassportProperties {
             UrlOverrides urlOverrides,
             String packageName,
             boolean isTest,
-            boolean isEnabled) {
+            boolean isEnabled,
+            Object twoFactorOtpProvider) {
         this.credentials = credentials;
         this.extras = extras;
         this.sessionId = sessionId;
@@ -83,6 +86,7 @@ public final class PassportProperties {
         this.packageName = packageName;
         this.isTest = isTest;
         this.isEnabled = isEnabled;
+        this.twoFactorOtpProvider = twoFactorOtpProvider;
     }
 
     public final Map getCredentials() {
@@ -214,5 +218,9 @@ public final class PassportProperties {
      */
     public final Boolean isSsoDisabled() {
         return null;
+    }
+
+    public final Object getTwoFactorOtpProvider() {
+        return twoFactorOtpProvider;
     }
 }

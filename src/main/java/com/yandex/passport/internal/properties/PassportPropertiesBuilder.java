@@ -39,6 +39,7 @@ public final class PassportPropertiesBuilder implements PassportPropertiesBuilde
     private Map extras = new LinkedHashMap<>();
     private OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
     private PassportUrlOverride passportUrlOverride = new UrlOverrides(MapsKt.emptyMap());
+    private Object twoFactorOtpProvider;
 
     /**
      * The not-null check reports the contract name legalRulesUrl rather than the parameter name.
@@ -76,6 +77,16 @@ public final class PassportPropertiesBuilder implements PassportPropertiesBuilde
 
     public final void enable() {
         this.enabled = true;
+    }
+
+    public final PassportPropertiesBuilder setTwoFactorOtpProvider(Object provider) {
+        this.twoFactorOtpProvider = provider;
+        return this;
+    }
+
+    @Override
+    public final Object getTwoFactorOtpProvider() {
+        return this.twoFactorOtpProvider;
     }
 
     @Override
