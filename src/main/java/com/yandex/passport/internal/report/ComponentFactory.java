@@ -51,7 +51,7 @@ import io.appmetrica.analytics.IReporterYandex;
 import javax.inject.Provider;
 
 import androidx.activity.ComponentActivity;
-import unnamed.DataStoreHandle;
+import androidx.datastore.core.DataStore;
 import unnamed.ProviderFactory;
 
 /**
@@ -147,7 +147,7 @@ public final class ComponentFactory implements ProviderFactory {
                 Context context3 = (Context) this.provider.get();
                 return new PreferenceStorage(context3);
             case 19:
-                DataStoreHandle dataStore = (DataStoreHandle) this.provider.get();
+                DataStore dataStore = (DataStore) this.provider.get();
                 return new DataStoreStorage(dataStore);
             case 20:
                 Activity activity = (Activity) this.provider.get();

@@ -214,7 +214,7 @@ import com.yandex.passport.internal.upgrader.AccountUpgrader;
 import com.yandex.passport.internal.network.UrlRestorer;
 import com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventChannel;
 import okhttp3.OkHttpClient;
-import unnamed.PassportDataStore;
+import androidx.datastore.core.DataStore;
 import com.yandex.passport.common.ui.lang.BindUiLanguage;
 import com.yandex.passport.internal.account.AccountDependencies;
 import com.yandex.passport.internal.account.CurrentAccountManager;
@@ -986,7 +986,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<CoroutineDispatchers> provideCoroutineDispatchersProvider;
         private Provider<CoroutineScopes> provideCoroutineScopesProvider;
         private Provider<DataStorage> provideDataStoreManagerProvider;
-        private Provider<PassportDataStore> provideDataStoreProvider;
+        private Provider<DataStore> provideDataStoreProvider;
         private Provider<DatabaseHelper> provideDatabaseHelperProvider;
         private Provider<DebugInfoUtil> provideDebugInfoUtilProvider;
         /**

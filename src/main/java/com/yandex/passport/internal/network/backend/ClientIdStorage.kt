@@ -3,7 +3,7 @@ package com.yandex.passport.internal.network.backend
 import com.yandex.passport.common.common.ApplicationDetailsProvider
 import com.yandex.passport.internal.storage.datastore.DataStorage
 import com.yandex.passport.internal.storage.datastore.PreferenceKey
-import unnamed.ParamKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
  * Stores, for each client id, the set of applications that registered it.
@@ -18,7 +18,7 @@ internal class ClientIdStorage(
      */
     override suspend fun addClientId(clientId: String?) {
         if (clientId == null) return
-        val key = PreferenceKey(ParamKey(clientId))
+        val key = PreferenceKey(stringSetPreferencesKey(clientId))
         // The stored set is copied and the current application id is added to it. Adding an id
         // that is already there leaves the set unchanged.
         val currentData = dataStoreManager.readValue(key).toMutableSet()
@@ -32,7 +32,7 @@ internal class ClientIdStorage(
     override suspend fun removeClientId(clientId: String?) {
         if (clientId == null) return
         dataStoreManager.updateData(
-            key = ParamKey(clientId)
+            key = stringSetPreferencesKey(clientId)
         )
     }
 
@@ -41,7 +41,7 @@ internal class ClientIdStorage(
         // A null id yields false, the same answer as an id this application has already stored.
         if (clientId == null) return false
         return dataStoreManager.readValue(
-            key = PreferenceKey(ParamKey(clientId))
+            key = PreferenceKey(stringSetPreferencesKey(clientId))
         ).contains(applicationDetailsProvider.applicationId()).not()
     }
 }

@@ -1,12 +1,11 @@
 package com.yandex.passport.internal.storage.datastore
 
-import unnamed.ml4
-import unnamed.sbd
-import unnamed.u6l
-import unnamed.ubd
-import unnamed.xrk
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 
-class DataStoreStorage(private val dataStore: ml4<ubd>): DataStorage {
+class DataStoreStorage(private val dataStore: DataStore<Preferences>): DataStorage {
 
     /**
      * Taken once from the store at construction; every read below goes through this same
@@ -14,15 +13,15 @@ class DataStoreStorage(private val dataStore: ml4<ubd>): DataStorage {
      */
     private val data = dataStore.data
 
-    override suspend fun updateData(key: sbd) {
-        u6l.a(dataStore, UpdateTransform(key, null))
+    override suspend fun updateData(key: Preferences.Key<*>) {
+        dataStore.edit { it.remove(key) }
     }
 
-    override suspend fun updateDataWithSet(key: sbd, set: LinkedHashSet<*>) {
-        u6l.a(dataStore, UpdateSetTransform(key, set, null))
+    override suspend fun updateDataWithSet(key: Preferences.Key<Set<String>>, value: Set<String>) {
+        dataStore.edit { it[key] = value }
     }
 
     // Falls back to the key's default when the stored data has no value for it.
-    override suspend fun readValue(key: PreferenceKey): Any =
-        xrk.v(data).b(key.key()) ?: key.defaultValue()
+    override suspend fun readValue(key: PreferenceKey): Set<String> =
+        data.first()[key.key()] ?: key.defaultValue()
 }
