@@ -81,6 +81,14 @@ public class DeviceInfoHolder implements SecretApi {
         return run(new ChangeAdminsRequest(this, params, callback));
     }
 
+    /**
+     * Uploads {@code upload} as the avatar of the chat {@code chatId} (a chat just created with an
+     * image); the callback gets the updated chat or the failure's status code.
+     */
+    public ApiCall uploadChatImage(ChatAvatarCallback callback, okhttp3.RequestBody upload, String chatId) {
+        return run(new ChangeChatAvatarCall(this, chatId, upload, callback));
+    }
+
     /** Reads the server's bucket of kind {@code type}; the callback gets the bucket. */
     public ApiCall getBucket(Class type, Function1 callback, Bucket.GetParams params) {
         return run(new GetBucketRequest(this, params, type, callback));
