@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.yandex.messaging.action.MessagingAction;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ final class JoinChatActionMapper extends Lambda implements Function1 {
      * Mode 0 opens the chat with true, any other mode with false; the match is null-checked but
      * never read.
      */
-    public final MessagingAction toAction(UriMatch match) {
+    public final MessagingAction toAction(MatchResult match) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(match, "it");
@@ -40,9 +41,9 @@ final class JoinChatActionMapper extends Lambda implements Function1 {
         // Both branches delegate to toAction, which makes the mode split.
         switch (mode) {
             case 0:
-                return toAction((UriMatch) match);
+                return toAction((MatchResult) match);
             default:
-                return toAction((UriMatch) match);
+                return toAction((MatchResult) match);
         }
     }
 }
