@@ -5,8 +5,9 @@ package unnamed;
  * tracker and the storage facade: a chat's local id by its chat id or by the user of its private
  * chat (addressee_id), its chat id and its flags by local id. Each returns null without a row.
  * Written with the members whose columns the tree shows (findByParent is ChatsDao's), and the own
- * membership (null without one) that ChatChangeTracker reads; the callers' getById /
- * getTranslationTime / getLastMessageTime read columns that are in no file.
+ * membership (null without one) that ChatChangeTracker reads, and the time of the chat's newest
+ * message in the messages table (getLastMessageTime); the callers' getById / getTranslationTime
+ * read columns that are in no file.
  */
 public abstract class ChatDao {
 
@@ -24,4 +25,7 @@ public abstract class ChatDao {
     public abstract Long findFlags(long internalId);
 
     public abstract Integer findMembership(long internalId);
+
+    /** The timestamp of the chat's newest stored message; null while the chat has none. */
+    public abstract Long getLastMessageTime(long internalId);
 }

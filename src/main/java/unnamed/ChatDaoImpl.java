@@ -55,6 +55,13 @@ public final class ChatDaoImpl extends ChatDao {
         return membership == null ? null : membership.intValue();
     }
 
+    @Override
+    public final Long getLastMessageTime(final long internalId) {
+        final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT MAX(timestamp) FROM messages WHERE chat_internal_id = ?", 1);
+        roomStatement.bindLong(1, internalId);
+        return readLong(roomStatement);
+    }
+
     private Long queryLong(final String sql, final String value) {
         final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sql, 1);
         if (value == null) {
