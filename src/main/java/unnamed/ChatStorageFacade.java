@@ -72,7 +72,7 @@ public final class ChatStorageFacade implements Closeable {
      * Every argument is rejected when null. appDatabase must be the generated Room implementation,
      * otherwise the cast below throws ClassCastException.
      */
-    public ChatStorageFacade(Context context, CacheOwnerCredentials cacheOwnerCredentials, MessengerCacheStorage cacheStorage, Moshi moshi, Lazy localContactsDatabase, MessageStorage appDatabase, ChatViewUpdater chatViewUpdater, ThreadViewUpdater threadViewUpdater, TextFormatterFactory textFormatterFactory, UserIdChecker userIdChecker, MetadataMapper protoMetadataConverter, WorkplaceTracker organizationChangeReporter, InitialOrganizationStrategy initialOrganizationStrategy, PreferencesStore dbMessageLogger, SdkPreferenceStore sdkPreferenceStore, ExperimentConfig experimentConfig) {
+    public ChatStorageFacade(Context context, ComponentHolder cacheOwnerCredentials, MessengerCacheStorage cacheStorage, Moshi moshi, Lazy localContactsDatabase, MessageStorage appDatabase, ChatViewUpdater chatViewUpdater, ThreadViewUpdater threadViewUpdater, TextFormatterFactory textFormatterFactory, SupportChecker userIdChecker, MetadataMapper protoMetadataConverter, WorkplaceTracker organizationChangeReporter, InitialOrganizationStrategy initialOrganizationStrategy, PreferencesStore dbMessageLogger, SdkPreferenceStore sdkPreferenceStore, ExperimentConfig experimentConfig) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cacheOwnerCredentials, "cacheOwnerCredentials");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
