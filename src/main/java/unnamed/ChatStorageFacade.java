@@ -278,7 +278,7 @@ public final class ChatStorageFacade implements Closeable {
         // Applies only if no translation time is stored or the new one is strictly newer. An equal
         // timestamp is ignored.
         if (translationTime == null || messageTranslation.getInfo().getTimestamp() > translationTime.longValue()) {
-            ArrayList<Translation> translations = messageCoordinator.buildTranslations(j, messageTranslation);
+            ArrayList<EventFilter> translations = messageCoordinator.buildTranslations(j, messageTranslation);
             if (translations == null) {
                 return;
             }
@@ -496,7 +496,7 @@ public final class ChatStorageFacade implements Closeable {
     public final boolean restoreChatMessages(PersistentChat chat, long timestamp) {
         Intrinsics.checkNotNullParameter(chat, "chat");
         long j = chat.chatInternalId;
-        ArrayList<Translation> messages = messageCoordinator.getMessages(j, timestamp);
+        ArrayList<EventFilter> messages = messageCoordinator.getMessages(j, timestamp);
         if (messages != null && !messages.isEmpty()) {
             messageCache.addTimelineItems(j, messages);
             return true;
@@ -576,7 +576,7 @@ public final class ChatStorageFacade implements Closeable {
         // non-negative.
         if (ContextUtilsKt.isFeatureEorD(experimentConfig)) {
             MessageTranslation messageTranslation = message.translation;
-            ArrayList<Translation> removedMessages = null;
+            ArrayList<EventFilter> removedMessages = null;
             if (message.data instanceof RemovedMessageData) {
                 removedMessages = messageCoordinator.getRemovedMessages(j, message.timestamp);
             } else if (messageTranslation != null) {
