@@ -428,4 +428,35 @@ public final class MessagesDaoImpl extends MessageDao {
     public Long findIdForChat(long dialogId, long msgId) {
         return readLong("SELECT row_id FROM messages" + BY_MESSAGE, dialogId, msgId);
     }
+
+    /** MessageCoordinator's writes, each by chat and message timestamp; each returns the rows it changed. */
+    public int updateData(long dialogId, long timestamp, String data) {
+        return update("UPDATE messages SET message_data = ? WHERE chat_internal_id = ? AND timestamp = ?", data, dialogId, timestamp);
+    }
+
+    public int updateDataByChatId(String chatId, long timestamp, String data) {
+        return update("UPDATE messages SET message_data = ? WHERE chat_id = ? AND timestamp = ?", data, chatId, timestamp);
+    }
+
+    public String getData(long dialogId, long timestamp) {
+        return readString("SELECT message_data FROM messages WHERE chat_internal_id = ? AND timestamp = ?", dialogId, timestamp);
+    }
+
+    public int updateReactions(long dialogId, long timestamp, String reactions) {
+        return update("UPDATE messages SET reactions = ? WHERE chat_internal_id = ? AND timestamp = ?", reactions, dialogId, timestamp);
+    }
+
+    public int updateText(long dialogId, long timestamp, String text) {
+        return update("UPDATE messages SET text = ?, is_edited = 1 WHERE chat_internal_id = ? AND timestamp = ?", text, dialogId, timestamp);
+    }
+
+    /** A message sent from this device gets its server timestamp and sequence number (its id is its timestamp). */
+    public int updateSent(long dialogId, String guid, long timestamp, long seqNo) {
+        return update("UPDATE messages SET timestamp = ?, message_id = ?, server_time = ?, seq_no = ?, is_sent = 1 WHERE chat_internal_id = ? AND `key` = ?", timestamp, timestamp, timestamp, seqNo, dialogId, guid);
+    }
+
+    /** Removes the chat's messages from {@code from} (inclusive) up to {@code to} (exclusive). */
+    public int deleteRange(long dialogId, long from, long to) {
+        return update("DELETE FROM messages WHERE chat_internal_id = ? AND timestamp >= ? AND timestamp < ?", dialogId, from, to);
+    }
 }
