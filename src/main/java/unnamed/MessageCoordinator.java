@@ -15,6 +15,7 @@ import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.entities.MessageReactions;
 import com.yandex.messaging.internal.entities.MessageTranslation;
 import com.yandex.messaging.internal.entities.PollMessageData;
+import com.yandex.messaging.internal.entities.ReducedMessage;
 import com.yandex.messaging.internal.entities.ReplyData;
 import com.yandex.messaging.internal.storage.ChatChangeTracker;
 
@@ -191,5 +192,17 @@ public final class MessageCoordinator {
     /** A message sent from this device, as the server acknowledged it (its timestamp and sequence number). */
     public boolean applyShort(long chatInternalId, String messageId, ShortMessageInfo messageInfo) {
         return dao.updateSent(chatInternalId, messageId, messageInfo.timestamp, messageInfo.seqNo) > 0;
+    }
+
+    /** The message's view and forward counters as the server reports them. */
+    public void updateReduced(long chatInternalId, long timestamp, ReducedMessage message) {
+        if (dao.updateCounters(chatInternalId, timestamp, message.getViews(), message.getForwards()) > 0) {
+            changes.addMessageChange(chatInternalId, timestamp);
+        }
+    }
+
+    /** The counters of a message this device sent, put back as they were sent (SendReducedMessageCoroutine). */
+    public void replaceReduced(long chatInternalId, long timestamp, ReducedMessage oldMessage) {
+        updateReduced(chatInternalId, timestamp, oldMessage);
     }
 }

@@ -459,4 +459,8 @@ public final class MessagesDaoImpl extends MessageDao {
     public int deleteRange(long dialogId, long from, long to) {
         return update("DELETE FROM messages WHERE chat_internal_id = ? AND timestamp >= ? AND timestamp < ?", dialogId, from, to);
     }
+
+    public int updateCounters(long dialogId, long timestamp, long views, long forwards) {
+        return update("UPDATE messages SET view_count = ?, forward_count = ? WHERE chat_internal_id = ? AND timestamp = ?", views, forwards, dialogId, timestamp);
+    }
 }

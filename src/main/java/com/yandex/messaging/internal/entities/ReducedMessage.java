@@ -20,4 +20,12 @@ public final class ReducedMessage {
     public long b() {
         return this.timestamp;
     }
+
+    public long getViews() {
+        return this.views;
+    }
+
+    public long getForwards() {
+        return this.forwards;
+    }
 }
