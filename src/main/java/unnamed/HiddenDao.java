@@ -9,4 +9,10 @@ public abstract class HiddenDao {
 
     /** Inserts the rows in one transaction (MigrationStateStore moves the old hidden chats here). */
     public abstract void insertAll(List<HiddenPrivateChatEntity> rows);
+
+    /** The users whose private chats are hidden (SettingsCoordinator.applyHidden). */
+    public abstract List<String> userIds();
+
+    /** Removes every row, before the hidden chats bucket's rows replace them. */
+    public abstract void deleteAll();
 }

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.HiddenPrivateChatsBucket;
+import com.yandex.messaging.core.net.entities.PrivacyBucket;
+import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import com.yandex.messaging.internal.storage.ChatChangeTracker;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The settings side of ChatStorageFacade: the user's buckets written into the chat database.
+ * The privacy bucket goes to the privacy rows and its version, as MessengerCacheStorage's
+ * getPrivacyBucket reads them back (the same writes as CacheTransaction.putPrivacyBucket); the
+ * hidden private chats bucket replaces the hidden chats' rows, and the private chat of each user
+ * who was or is hidden is recorded as changed.
+ */
+public final class SettingsCoordinator {
+
+    private final AppDatabaseRoom_Impl database;
+    private final MessengerCacheStorage cacheStorage;
+    private final InitialOrganizationStrategy initialOrganizationStrategy;
+    private final WorkplaceTracker organizationChangeReporter;
+    private final ComponentHolder cacheOwnerCredentials;
+    private final SdkPreferenceStore sdkPreferenceStore;
+    private final ChatChangeTracker changes;
+
+    /** appDatabase must be the generated Room implementation, as the facade's other casts require. */
+    public SettingsCoordinator(MessageStorage appDatabase, MessengerCacheStorage cacheStorage, InitialOrganizationStrategy initialOrganizationStrategy, WorkplaceTracker organizationChangeReporter, ComponentHolder cacheOwnerCredentials, SdkPreferenceStore sdkPreferenceStore, ChatChangeTracker changes) {
+        this.database = (AppDatabaseRoom_Impl) appDatabase;
+        this.cacheStorage = cacheStorage;
+        this.initialOrganizationStrategy = initialOrganizationStrategy;
+        this.organizationChangeReporter = organizationChangeReporter;
+        this.cacheOwnerCredentials = cacheOwnerCredentials;
+        this.sdkPreferenceStore = sdkPreferenceStore;
+        this.changes = changes;
+    }
+
+    public void applyPrivacy(PrivacyBucket bucket) {
+        if (bucket.value != null) {
+            new PrivacySettingsMapperImpl(database).applyValue(bucket.value);
+        }
+        database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
+        changes.markPrivacyChanged();
+    }
+
+    public void applyHidden(HiddenPrivateChatsBucket bucket) {
+        Map<String, Long> value = bucket.bucketValue;
+        if (value != null) {
+            HiddenDao dao = database.cacheDao();
+            HashSet<String> users = new HashSet<>(dao.userIds());
+            dao.deleteAll();
+            List<HiddenPrivateChatEntity> rows = new ArrayList<>(value.size());
+            for (Map.Entry<String, Long> entry : value.entrySet()) {
+                Long hideTimestamp = entry.getValue();
+                rows.add(new HiddenPrivateChatEntity(entry.getKey(), hideTimestamp == null ? 0L : hideTimestamp));
+                users.add(entry.getKey());
+            }
+            dao.insertAll(rows);
+            ChatDao chatDao = database.getChatDao();
+            for (String userId : users) {
+                Long chatInternalId = chatDao.findIdByUserId(userId);
+                if (chatInternalId != null) {
+                    changes.addChatChange(chatInternalId);
+                }
+            }
+        }
+        database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
+    }
+}
