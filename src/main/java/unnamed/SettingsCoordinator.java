@@ -16,7 +16,7 @@ import java.util.Map;
  * The privacy bucket goes to the privacy rows and its version, as MessengerCacheStorage's
  * getPrivacyBucket reads them back (the same writes as CacheTransaction.putPrivacyBucket); the
  * hidden private chats bucket replaces the hidden chats' rows, and the private chat of each user
- * who was or is hidden is recorded as changed.
+ * who was or is hidden is recorded as changed. A user status replaces the user's stored one.
  */
 public final class SettingsCoordinator {
 
@@ -69,5 +69,11 @@ public final class SettingsCoordinator {
             }
         }
         database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
+    }
+
+    /** The user's status: stored (replacing the user's previous one) and reported as changed. */
+    public void applySettings(UserStatusEntity status) {
+        database.userStatusDao().insert(status);
+        changes.notifyUserStatusChanged(status.getGuid());
     }
 }
