@@ -6,8 +6,8 @@ package unnamed;
  * chat (addressee_id), its chat id and its flags by local id. Each returns null without a row.
  * Written with the members whose columns the tree shows (findByParent is ChatsDao's), and the own
  * membership (null without one) that ChatChangeTracker reads, and the time of the chat's newest
- * message in the messages table (getLastMessageTime); the callers' getById / getTranslationTime
- * read columns that are in no file.
+ * message in the messages table (getLastMessageTime) and the chat's row (getById); the callers'
+ * getTranslationTime reads columns that are in no file.
  */
 public abstract class ChatDao {
 
@@ -28,4 +28,7 @@ public abstract class ChatDao {
 
     /** The timestamp of the chat's newest stored message; null while the chat has none. */
     public abstract Long getLastMessageTime(long internalId);
+
+    /** The chat's row; null without one. */
+    public abstract PersistentChatFields getById(long internalId);
 }

@@ -62,6 +62,23 @@ public final class ChatDaoImpl extends ChatDao {
         return readLong(roomStatement);
     }
 
+    @Override
+    public final PersistentChatFields getById(final long internalId) {
+        final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT chat_internal_id, chat_id, addressee_id, flags, current_profile_id, is_transient, parent_internal_id, parent_message_timestamp FROM chats WHERE chat_internal_id = ?", 1);
+        roomStatement.bindLong(1, internalId);
+        database.assertNotSuspendingTransaction();
+        final Cursor query = DbUtil.query(database, roomStatement, false);
+        try {
+            if (!query.moveToFirst()) {
+                return null;
+            }
+            return new PersistentChatFields(query.getLong(0), query.getString(1), query.isNull(2) ? null : query.getString(2), query.getLong(3), query.isNull(4) ? null : query.getString(4), query.getInt(5) != 0, query.isNull(6) ? null : query.getLong(6), query.isNull(7) ? null : query.getLong(7));
+        } finally {
+            query.close();
+            roomStatement.release();
+        }
+    }
+
     private Long queryLong(final String sql, final String value) {
         final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sql, 1);
         if (value == null) {
