@@ -463,4 +463,14 @@ public final class MessagesDaoImpl extends MessageDao {
     public int updateCounters(long dialogId, long timestamp, long views, long forwards) {
         return update("UPDATE messages SET view_count = ?, forward_count = ? WHERE chat_internal_id = ? AND timestamp = ?", views, forwards, dialogId, timestamp);
     }
+
+    /** Removes every message of the chat. */
+    public int deleteForChat(long dialogId) {
+        return update("DELETE FROM messages WHERE chat_internal_id = ?", dialogId);
+    }
+
+    /** Marks the chat's messages up to the timestamp (inclusive) as seen. */
+    public int markSeen(long dialogId, long timestamp) {
+        return update("UPDATE messages SET is_seen = 1 WHERE chat_internal_id = ? AND timestamp <= ? AND is_seen = 0", dialogId, timestamp);
+    }
 }
