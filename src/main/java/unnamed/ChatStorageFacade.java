@@ -61,7 +61,7 @@ public final class ChatStorageFacade implements Closeable {
     private final ContactDao contactDao;
     private final MessageCoordinator messageCoordinator;
     private final UserInfoStorage userInfoCache;
-    private final SessionInfo sessionInfo;
+    private final ChatTranslationsDao sessionInfo;
     private final SyncStateDao syncStateDao;
     private final SettingsCoordinator settingsCoordinator;
     private final ThreadViewUpdater threadViewUpdater;
