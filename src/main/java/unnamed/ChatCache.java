@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import com.yandex.messaging.internal.storage.ChatChangeTracker;
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 /**
- * The chat side of ChatStorageFacade over the chat database: a chat's local id by its chat id
- * (a thread's by its root id), its translation language, clearing its history, deleting it, and
- * the own read marker. Each write records the chat as changed, so that the facade's
+ * The chat side of ChatStorageFacade over the chat database: storing a chat from the server (its
+ * row and its members), a chat's local id by its chat id (a thread's by its root id), its
+ * translation language, clearing its history, deleting it, the own read marker, a sent message's
+ * move to its server timestamp and the part of a trim the stored messages already satisfy. Each write records the chat as changed, so that the facade's
  * reconcileCaches refreshes the chat's view row (ChatViewUpdater removes the view of a deleted
  * chat).
  */
@@ -75,6 +77,83 @@ public final class ChatCache {
         if (messages.markSeen(chatInternalId, timestamp) > 0) {
             changes.addOwnerSeenMarker(chatInternalId);
             changes.addChatChange(chatInternalId);
+        }
+    }
+
+    /**
+     * Stores a chat from the server and returns its local id: a new chat gets a row (its id is the
+     * row id) and is recorded as inserted; a stored one is kept as it is unless overwrite is set,
+     * when its profile and members are replaced. The members rows follow the chat's member list.
+     */
+    public long save(ChatData chat, boolean overwrite) {
+        Long stored = database.getChatDao().findIdByChatId(chat.getChatId());
+        if (stored != null && !overwrite) {
+            return stored;
+        }
+        long chatInternalId;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            if (stored == null) {
+                SupportSQLiteStatement insert = database.compileStatement("INSERT INTO chats (chat_id, current_profile_id) VALUES (?, ?)");
+                bindText(insert, 1, chat.getChatId());
+                bindText(insert, 2, chat.getCurrentProfileId());
+                chatInternalId = insert.executeInsert();
+            } else {
+                chatInternalId = stored;
+                SupportSQLiteStatement update = database.compileStatement("UPDATE chats SET current_profile_id = ? WHERE chat_internal_id = ?");
+                bindText(update, 1, chat.getCurrentProfileId());
+                update.bindLong(2, chatInternalId);
+                update.executeUpdateDelete();
+            }
+            String[] members = chat.getMembers();
+            if (members != null) {
+                SupportSQLiteStatement clear = database.compileStatement("DELETE FROM members WHERE internal_chat_id = ?");
+                clear.bindLong(1, chatInternalId);
+                clear.executeUpdateDelete();
+                SupportSQLiteStatement member = database.compileStatement("INSERT OR REPLACE INTO members (sort_order, internal_chat_id, user_id) VALUES (?, ?, ?)");
+                for (int i = 0; i < members.length; i++) {
+                    member.bindLong(1, i);
+                    member.bindLong(2, chatInternalId);
+                    bindText(member, 3, members[i]);
+                    member.executeInsert();
+                }
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        if (stored == null) {
+            changes.addInsertedChat(chatInternalId);
+        }
+        changes.addMemberChange(chatInternalId);
+        changes.addChatChange(chatInternalId);
+        return chatInternalId;
+    }
+
+    /** A message sent from this device moves from its local timestamp to the server's. */
+    public void updateMessageRef(long chatInternalId, long originalTimestamp, long timestamp) {
+        if (messages.updateTimestamp(chatInternalId, originalTimestamp, timestamp) > 0) {
+            changes.addMessageChange(chatInternalId, timestamp);
+            changes.addChatChange(chatInternalId);
+        }
+    }
+
+    /**
+     * How far a trim up to the cutoff is already done: messages before the chat's oldest stored
+     * one are gone, so the coordinator removes only from there to the cutoff; a chat without
+     * messages needs nothing (the cutoff itself).
+     */
+    public long trim(long chatInternalId, long cutoff) {
+        Long oldest = messages.findOldestTimestamp(chatInternalId);
+        return oldest == null ? cutoff : oldest;
+    }
+
+    private static void bindText(SupportSQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
         }
     }
 

@@ -473,4 +473,14 @@ public final class MessagesDaoImpl extends MessageDao {
     public int markSeen(long dialogId, long timestamp) {
         return update("UPDATE messages SET is_seen = 1 WHERE chat_internal_id = ? AND timestamp <= ? AND is_seen = 0", dialogId, timestamp);
     }
+
+    /** A message moves from its local timestamp to the server's (its id follows its timestamp). */
+    public int updateTimestamp(long dialogId, long originalTimestamp, long timestamp) {
+        return update("UPDATE messages SET timestamp = ?, message_id = ? WHERE chat_internal_id = ? AND timestamp = ?", timestamp, timestamp, dialogId, originalTimestamp);
+    }
+
+    /** The timestamp of the chat's oldest stored message; null without messages. */
+    public Long findOldestTimestamp(long dialogId) {
+        return readLong("SELECT MIN(timestamp) FROM messages WHERE chat_internal_id = ?", dialogId);
+    }
 }
