@@ -141,7 +141,7 @@ public final class MessageCoordinator {
         return rowId == null ? -1L : rowId;
     }
 
-    /** Stores a message made on this device at its position; appendOnly keeps a stored one. */
+    /** Stores a message made on this device (outgoing) at its position; appendOnly keeps a stored one. */
     public void insert(PersistentChat chat, long timestamp, String senderId, double position, MessageData data, ReplyData replyData, CustomPayload customPayload, boolean appendOnly) {
         if (dao.exists(chat.chatInternalId, timestamp)) {
             if (appendOnly) {
@@ -150,6 +150,7 @@ public final class MessageCoordinator {
             dao.deleteMessage(chat.chatInternalId, timestamp);
         }
         write(chat, timestamp, senderId, position, data, replyData, customPayload);
+        dao.markOutgoing(chat.chatInternalId, timestamp);
     }
 
     private void write(PersistentChat chat, long timestamp, String senderId, double position, MessageData data, ReplyData replyData, CustomPayload customPayload) {

@@ -483,4 +483,9 @@ public final class MessagesDaoImpl extends MessageDao {
     public Long findOldestTimestamp(long dialogId) {
         return readLong("SELECT MIN(timestamp) FROM messages WHERE chat_internal_id = ?", dialogId);
     }
+
+    /** Marks a message as made on this device. */
+    public int markOutgoing(long dialogId, long timestamp) {
+        return update("UPDATE messages SET is_outgoing = 1 WHERE chat_internal_id = ? AND timestamp = ?", dialogId, timestamp);
+    }
 }

@@ -87,6 +87,7 @@ import unnamed.MembersDaoImpl;
 import unnamed.SyncStateDaoImpl;
 import unnamed.ChatDao;
 import unnamed.ChatDaoImpl;
+import unnamed.ChatIdDao;
 import unnamed.ChatTypeDao;
 import unnamed.ChatTypeDaoImpl;
 import unnamed.StatusDao;
@@ -1118,6 +1119,11 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
         return chatDao;
       }
     }
+  }
+
+  /** The chat ids and unseen counters (ChatStorageFacade); it holds nothing but the database. */
+  public final ChatIdDao getChatIdDao() {
+    return new ChatIdDao(this);
   }
 
   /** The chats' types (ChatChangeTracker). */
