@@ -131,6 +131,13 @@ public final class ChatCache {
         return chatInternalId;
     }
 
+    /** The others' read marker: the messages made on this device up to it are seen. */
+    public void updateReadMarker(long chatInternalId, long timestamp) {
+        if (messages.markOutgoingSeen(chatInternalId, timestamp) > 0) {
+            changes.addChatChange(chatInternalId);
+        }
+    }
+
     /** A message sent from this device moves from its local timestamp to the server's. */
     public void updateMessageRef(long chatInternalId, long originalTimestamp, long timestamp) {
         if (messages.updateTimestamp(chatInternalId, originalTimestamp, timestamp) > 0) {

@@ -488,4 +488,9 @@ public final class MessagesDaoImpl extends MessageDao {
     public int markOutgoing(long dialogId, long timestamp) {
         return update("UPDATE messages SET is_outgoing = 1 WHERE chat_internal_id = ? AND timestamp = ?", dialogId, timestamp);
     }
+
+    /** Marks the chat's messages made on this device up to the timestamp (inclusive) as seen by the others. */
+    public int markOutgoingSeen(long dialogId, long timestamp) {
+        return update("UPDATE messages SET is_seen = 1 WHERE chat_internal_id = ? AND timestamp <= ? AND is_outgoing = 1 AND is_seen = 0", dialogId, timestamp);
+    }
 }

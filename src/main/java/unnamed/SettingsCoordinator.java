@@ -76,4 +76,11 @@ public final class SettingsCoordinator {
         database.userStatusDao().insert(status);
         changes.notifyUserStatusChanged(status.getGuid());
     }
+
+    /** Every message of the chat counts as seen. */
+    public void clearUnread(long chatInternalId) {
+        if (new MessagesDaoImpl(database).markSeen(chatInternalId, Long.MAX_VALUE) > 0) {
+            changes.addChatChange(chatInternalId);
+        }
+    }
 }
