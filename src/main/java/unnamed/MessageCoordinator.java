@@ -35,6 +35,7 @@ public final class MessageCoordinator {
 
     private final Context context;
     private final MessagesDaoImpl dao;
+    private final ChatDao chatDao;
     private final Moshi moshi;
     private final ComponentHolder cacheOwnerCredentials;
     private final TextFormatterFactory textFormatterFactory;
@@ -45,6 +46,7 @@ public final class MessageCoordinator {
     public MessageCoordinator(Context context, MessageStorage appDatabase, Moshi moshi, ComponentHolder cacheOwnerCredentials, TextFormatterFactory textFormatterFactory, PreferencesStore dbMessageLogger, ChatChangeTracker changes) {
         this.context = context;
         this.dao = new MessagesDaoImpl((RoomDatabase) appDatabase);
+        this.chatDao = new ChatDaoImpl((RoomDatabase) appDatabase);
         this.moshi = moshi;
         this.cacheOwnerCredentials = cacheOwnerCredentials;
         this.textFormatterFactory = textFormatterFactory;
@@ -205,5 +207,18 @@ public final class MessageCoordinator {
     /** The counters of a message this device sent, put back as they were sent (SendReducedMessageCoroutine). */
     public void replaceReduced(long chatInternalId, long timestamp, ReducedMessage oldMessage) {
         updateReduced(chatInternalId, timestamp, oldMessage);
+    }
+
+    /**
+     * A thread's message count: it is the reply count of the thread's root message, which the
+     * thread's chat row names (parent_internal_id, parent_message_timestamp). False when the chat
+     * is no thread or its root message is not stored.
+     */
+    public boolean updateCounter(int messageCounter, String chatId, long chatInternalId) {
+        PersistentChatFields thread = chatDao.getById(chatInternalId);
+        if (thread == null || thread.getParentInternalId() == null || thread.getParentMessageTimestamp() == null) {
+            return false;
+        }
+        return dao.updateReplyCount(thread.getParentInternalId(), thread.getParentMessageTimestamp(), messageCounter) > 0;
     }
 }

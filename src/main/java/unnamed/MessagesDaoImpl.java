@@ -493,4 +493,8 @@ public final class MessagesDaoImpl extends MessageDao {
     public int markOutgoingSeen(long dialogId, long timestamp) {
         return update("UPDATE messages SET is_seen = 1 WHERE chat_internal_id = ? AND timestamp <= ? AND is_outgoing = 1 AND is_seen = 0", dialogId, timestamp);
     }
+
+    public int updateReplyCount(long dialogId, long timestamp, long count) {
+        return update("UPDATE messages SET reply_count = ? WHERE chat_internal_id = ? AND timestamp = ?", count, dialogId, timestamp);
+    }
 }
