@@ -22,7 +22,7 @@ import dagger.Lazy;
  */
 final class UserInfoStorage {
     private final UsersToTalkDao userQueries;
-    private final com.yandex.messaging.internal.storage.e chatChanges;
+    private final com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges;
     private final Lazy contactsProvider;
     private final Context context;
     private final UserDao userDao;
@@ -47,7 +47,7 @@ final class UserInfoStorage {
             MetadataMapper metadataMapper,
             SupportChecker supportChecker,
             Moshi moshi,
-            com.yandex.messaging.internal.storage.e chatChanges) {
+            com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges) {
         // messageStorage must be an AppDatabaseRoom_Impl, or this cast throws. All DAOs are taken
         // once, here.
         AppDatabaseRoom_Impl database = (AppDatabaseRoom_Impl) messageStorage;
@@ -167,10 +167,10 @@ final class UserInfoStorage {
             employeeDao.insertAll(employees);
         }
 
-        com.yandex.messaging.internal.storage.e chatChanges = this.chatChanges;
+        com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges = this.chatChanges;
         // Notifies the user change and the one-to-one chat between the own user and this user.
-        chatChanges.z(userData.userId);
-        chatChanges.i(ChatIdHelper.toOneToOneChatId(selfUserId, userData.userId));
+        chatChanges.addChangedUser(userData.userId);
+        chatChanges.addChatViewChange(ChatIdHelper.toOneToOneChatId(selfUserId, userData.userId));
         return name;
     }
 
@@ -222,9 +222,9 @@ final class UserInfoStorage {
             ((MetadataStore) this.metadataDao).insert(metaInfo);
         }
 
-        com.yandex.messaging.internal.storage.e chatChanges = this.chatChanges;
-        chatChanges.z(userId);
-        chatChanges.i(ChatIdHelper.toOneToOneChatId(this.selfUserId, userId));
+        com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges = this.chatChanges;
+        chatChanges.addChangedUser(userId);
+        chatChanges.addChatViewChange(ChatIdHelper.toOneToOneChatId(this.selfUserId, userId));
     }
 
     public final void updateFromContact(String phoneId) {
@@ -251,7 +251,7 @@ final class UserInfoStorage {
         // A missing contact record sends link type 2 (no longer in contacts). A found record sends
         // type 1.
         updateUserLinks(record == null ? 2 : 1, user.getUserId(), name, user.getDisplayName(), user.getNickname());
-        this.chatChanges.z(user.getUserId());
+        this.chatChanges.addChangedUser(user.getUserId());
     }
 
     public final void saveUserData(UserData user) {
@@ -309,10 +309,10 @@ final class UserInfoStorage {
 
     // type 0 marks the user as known, 1 as found in the phone contacts, 2 as no longer in the phone contacts
     final void updateUserLinks(int type, String userId, String displayName, String fullName, String nickname) {
-        // chatChanges.r runs before any early return, so it fires even when the row is dropped.
+        // addSpamMarker runs before any early return, so it fires even when the row is dropped.
         String chatId = ChatIdHelper.toOneToOneChatId(this.selfUserId, userId);
-        com.yandex.messaging.internal.storage.e chatChanges = this.chatChanges;
-        chatChanges.r(chatId);
+        com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges = this.chatChanges;
+        chatChanges.addSpamMarker(chatId);
         boolean muted = false;
         boolean known = type == 0;
         boolean inContacts = type == 1;
@@ -331,7 +331,7 @@ final class UserInfoStorage {
         }
 
         // A row survives only if the user is not blocked, is known or in contacts, and is not a
-        // support user. Otherwise the row and its notification go, and chatChanges.y() is not
+        // support user. Otherwise the row and its notification go, and notifyUsersToTalkChanged is not
         // called.
         boolean keep = !this.blockChecker.isBlocked(userId) && (known || inContacts) && !supportUser;
         NotificationStore notificationStore = this.notificationStore;
@@ -374,7 +374,7 @@ final class UserInfoStorage {
             }
         }
 
-        chatChanges.y();
+        chatChanges.notifyUsersToTalkChanged();
     }
 
     final void updateFromUserInfo(UserInfo info) {
