@@ -221,4 +221,13 @@ public final class MessageCoordinator {
         }
         return dao.updateReplyCount(thread.getParentInternalId(), thread.getParentMessageTimestamp(), messageCounter) > 0;
     }
+
+    /**
+     * Removes a message this device has not sent yet, by its string id (OutgoingMessageSender.deleteMessage
+     * calls it through the facade's updateChatName for a message whose timestamp is still -1); true
+     * when a row went.
+     */
+    public boolean updateChatName(long chatLocalId, String messageId) {
+        return dao.deleteByKey(chatLocalId, messageId) > 0;
+    }
 }

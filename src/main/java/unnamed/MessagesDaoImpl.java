@@ -497,4 +497,9 @@ public final class MessagesDaoImpl extends MessageDao {
     public int updateReplyCount(long dialogId, long timestamp, long count) {
         return update("UPDATE messages SET reply_count = ? WHERE chat_internal_id = ? AND timestamp = ?", count, dialogId, timestamp);
     }
+
+    /** Removes the chat's message with this string id (guid). */
+    public int deleteByKey(long dialogId, String guid) {
+        return update("DELETE FROM messages WHERE chat_internal_id = ? AND `key` = ?", dialogId, guid);
+    }
 }
