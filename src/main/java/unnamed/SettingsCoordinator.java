@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.yandex.messaging.core.net.entities.HiddenPrivateChatsBucket;
+import com.yandex.messaging.core.net.entities.PinnedChatsBucket;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import com.yandex.messaging.internal.storage.ChatChangeTracker;
@@ -16,7 +19,8 @@ import java.util.Map;
  * The privacy bucket goes to the privacy rows and its version, as MessengerCacheStorage's
  * getPrivacyBucket reads them back (the same writes as CacheTransaction.putPrivacyBucket); the
  * hidden private chats bucket replaces the hidden chats' rows, and the private chat of each user
- * who was or is hidden is recorded as changed. A user status replaces the user's stored one.
+ * who was or is hidden is recorded as changed. The pinned chats bucket replaces the pinned_chats
+ * rows (the chat ids in the bucket's order). A user status replaces the user's stored one.
  */
 public final class SettingsCoordinator {
 
@@ -82,5 +86,29 @@ public final class SettingsCoordinator {
         if (new MessagesDaoImpl(database).markSeen(chatInternalId, Long.MAX_VALUE) > 0) {
             changes.addChatChange(chatInternalId);
         }
+    }
+
+    public void applyPinned(PinnedChatsBucket bucket) {
+        PinnedChatsBucket.Value value = bucket.value;
+        if (value != null) {
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
+            try {
+                database.compileStatement("DELETE FROM pinned_chats").executeUpdateDelete();
+                if (value.pinnedChats != null) {
+                    SupportSQLiteStatement insert = database.compileStatement("INSERT OR REPLACE INTO pinned_chats (chat_id, sort_order) VALUES (?, ?)");
+                    for (int i = 0; i < value.pinnedChats.length; i++) {
+                        insert.bindString(1, value.pinnedChats[i]);
+                        insert.bindLong(2, i);
+                        insert.executeInsert();
+                    }
+                }
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+            changes.addPinChatsChange();
+        }
+        database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
     }
 }
