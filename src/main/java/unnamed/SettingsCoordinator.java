@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.database.Cursor;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.yandex.messaging.core.net.entities.HiddenPrivateChatsBucket;
+import com.yandex.messaging.core.net.entities.MiniappsBucket;
 import com.yandex.messaging.core.net.entities.PinnedChatsBucket;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
@@ -20,7 +24,8 @@ import java.util.Map;
  * getPrivacyBucket reads them back (the same writes as CacheTransaction.putPrivacyBucket); the
  * hidden private chats bucket replaces the hidden chats' rows, and the private chat of each user
  * who was or is hidden is recorded as changed. The pinned chats bucket replaces the pinned_chats
- * rows (the chat ids in the bucket's order). A user status replaces the user's stored one.
+ * rows (the chat ids in the bucket's order); the mini apps bucket replaces chat_miniapp (a chat's
+ * mini app url), each chat that had or has one recorded. A user status replaces the user's stored one.
  */
 public final class SettingsCoordinator {
 
@@ -108,6 +113,45 @@ public final class SettingsCoordinator {
                 database.endTransaction();
             }
             changes.addPinChatsChange();
+        }
+        database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
+    }
+
+    public void applyMiniapps(MiniappsBucket bucket) {
+        Map<String, MiniappsBucket.Value> value = bucket.value;
+        if (value != null) {
+            HashSet<String> chats = new HashSet<>();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
+            try {
+                Cursor cursor = database.query(new SimpleSQLiteQuery("SELECT chat_id FROM chat_miniapp"));
+                try {
+                    while (cursor.moveToNext()) {
+                        chats.add(cursor.getString(0));
+                    }
+                } finally {
+                    cursor.close();
+                }
+                database.compileStatement("DELETE FROM chat_miniapp").executeUpdateDelete();
+                SupportSQLiteStatement insert = database.compileStatement("INSERT OR REPLACE INTO chat_miniapp (chat_id, miniapp_url) VALUES (?, ?)");
+                for (Map.Entry<String, MiniappsBucket.Value> entry : value.entrySet()) {
+                    String url = entry.getValue() == null ? null : entry.getValue().miniappUrl;
+                    insert.bindString(1, entry.getKey());
+                    if (url == null) {
+                        insert.bindNull(2);
+                    } else {
+                        insert.bindString(2, url);
+                    }
+                    insert.executeInsert();
+                    chats.add(entry.getKey());
+                }
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+            for (String chatId : chats) {
+                changes.addChatMiniAppInfoChange(chatId);
+            }
         }
         database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
     }
