@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.yandex.messaging.core.net.entities.HiddenPrivateChatsBucket;
 import com.yandex.messaging.core.net.entities.MiniappsBucket;
+import com.yandex.messaging.core.net.entities.PersonalUserData;
 import com.yandex.messaging.core.net.entities.PinnedChatsBucket;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
@@ -25,7 +26,8 @@ import java.util.Map;
  * hidden private chats bucket replaces the hidden chats' rows, and the private chat of each user
  * who was or is hidden is recorded as changed. The pinned chats bucket replaces the pinned_chats
  * rows (the chat ids in the bucket's order); the mini apps bucket replaces chat_miniapp (a chat's
- * mini app url), each chat that had or has one recorded. A user status replaces the user's stored one.
+ * mini app url), each chat that had or has one recorded. The own user's personal data goes to
+ * personal_user_info and its organizations to organizations. A user status replaces the user's stored one.
  */
 public final class SettingsCoordinator {
 
@@ -154,5 +156,38 @@ public final class SettingsCoordinator {
             }
         }
         database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
+    }
+
+    public void applyPersonal(PersonalUserData user) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            SupportSQLiteStatement personal = database.compileStatement("INSERT OR REPLACE INTO personal_user_info (user_id, phone, is_onboarded, registration_status) VALUES (?, ?, ?, ?)");
+            personal.bindString(1, user.userId);
+            bindText(personal, 2, user.phone);
+            personal.bindLong(3, user.isOnboarded ? 1L : 0L);
+            bindText(personal, 4, user.registrationStatus);
+            personal.executeInsert();
+            if (user.organizations != null) {
+                SupportSQLiteStatement organization = database.compileStatement("INSERT OR REPLACE INTO organizations (organization_id, is_public) VALUES (?, ?)");
+                for (PersonalUserData.Organization item : user.organizations) {
+                    organization.bindLong(1, item.organizationId);
+                    organization.bindLong(2, item.isPublic ? 1L : 0L);
+                    organization.executeInsert();
+                }
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        changes.addPersonalUserInfoChange(user.userId);
+    }
+
+    private static void bindText(SupportSQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
+        }
     }
 }

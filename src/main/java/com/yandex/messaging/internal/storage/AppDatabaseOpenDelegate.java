@@ -14,10 +14,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * is the primary key. The chats rows also hold the chat's type (0, 1, 2) and the own membership
  * that ChatChangeTracker reads (chat_type, membership; null while unknown). The messages table holds
  * the columns MessagesDaoImpl writes (MessageInsert's fields) and ChatMessage2 reads; pinned_chats
- * the pinned chats bucket's ids in their order and chat_miniapp each chat's mini app url
- * (SettingsCoordinator). Tables whose
+ * the pinned chats bucket's ids in their order, chat_miniapp each chat's mini app url and
+ * personal_user_info the own user's personal fields (SettingsCoordinator). Tables whose
  * columns no statement in the tree shows (messages_view,
- * pinned_messages, saved_messages_view, personal_user_info, chat_metadata,
+ * pinned_messages, saved_messages_view, chat_metadata,
  * remote_contacts, chat_preferences, message_moderation_user_choice,
  * persistent_queue, user_roles,
  * chat_notifications, last_message_view, chat_muting, stable_chat_internal_id, personal_mentions,
@@ -75,6 +75,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`row_id` INTEGER PRIMARY KEY AUTOINCREMENT, `chat_internal_id` INTEGER NOT NULL, `chat_id` TEXT, `message_id` INTEGER, `key` TEXT, `seq_no` INTEGER, `prev_message_id` INTEGER, `timestamp` INTEGER, `sort_key` REAL, `order_index` INTEGER, `flags` INTEGER NOT NULL DEFAULT 0, `status` INTEGER NOT NULL DEFAULT 0, `text` TEXT, `sender` TEXT, `sender_id` INTEGER NOT NULL DEFAULT 0, `sender_name` TEXT, `sender_display_name` TEXT, `avatar_user_id` TEXT, `message_data` TEXT, `media_type` INTEGER, `custom_payload` TEXT, `reply_data` TEXT, `forward_data` TEXT, `notification` TEXT, `reactions` TEXT, `payload` TEXT, `button_layout` TEXT, `extra` TEXT, `edit_timestamp` INTEGER, `server_time` INTEGER, `thread_id` INTEGER, `view_count` INTEGER NOT NULL DEFAULT 0, `forward_count` INTEGER NOT NULL DEFAULT 0, `reply_count` INTEGER NOT NULL DEFAULT 0, `sticker_ratio` REAL NOT NULL DEFAULT 0, `call_code` INTEGER, `technical_type` INTEGER, `is_local` INTEGER NOT NULL DEFAULT 0, `is_outgoing` INTEGER NOT NULL DEFAULT 0, `is_encrypted` INTEGER NOT NULL DEFAULT 0, `is_technical` INTEGER NOT NULL DEFAULT 0, `is_removed` INTEGER NOT NULL DEFAULT 0, `is_hidden` INTEGER NOT NULL DEFAULT 0, `is_forwarded` INTEGER NOT NULL DEFAULT 0, `is_edited` INTEGER NOT NULL DEFAULT 0, `is_seen` INTEGER NOT NULL DEFAULT 0, `is_sent` INTEGER NOT NULL DEFAULT 0)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `pinned_chats` (`chat_id` TEXT PRIMARY KEY NOT NULL, `sort_order` INTEGER NOT NULL)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `chat_miniapp` (`chat_id` TEXT PRIMARY KEY NOT NULL, `miniapp_url` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `personal_user_info` (`user_id` TEXT PRIMARY KEY NOT NULL, `phone` TEXT, `is_onboarded` INTEGER NOT NULL DEFAULT 0, `registration_status` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `statuses` (`id` INTEGER PRIMARY KEY, `guid` TEXT, `timestamp` INTEGER, `availability` TEXT, `notificationMode` TEXT, `duration` INTEGER, `custom_text` TEXT, `custom_emoji` TEXT)");
   }
 
@@ -118,6 +119,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("DROP TABLE IF EXISTS `messages`");
     db.execSQL("DROP TABLE IF EXISTS `pinned_chats`");
     db.execSQL("DROP TABLE IF EXISTS `chat_miniapp`");
+    db.execSQL("DROP TABLE IF EXISTS `personal_user_info`");
     db.execSQL("DROP TABLE IF EXISTS `statuses`");
   }
 
