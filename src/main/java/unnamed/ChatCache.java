@@ -2,10 +2,17 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import android.database.Cursor;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import com.yandex.messaging.core.net.entities.ChatData;
+import com.yandex.messaging.core.net.entities.ChatMutingsBucket;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import com.yandex.messaging.internal.storage.ChatChangeTracker;
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
+
+import java.util.HashSet;
 
 /**
  * The chat side of ChatStorageFacade over the chat database: storing a chat from the server (its
@@ -154,6 +161,47 @@ public final class ChatCache {
     public long trim(long chatInternalId, long cutoff) {
         Long oldest = messages.findOldestTimestamp(chatInternalId);
         return oldest == null ? cutoff : oldest;
+    }
+
+    /**
+     * The mutings bucket: the chats it names replace the chat_muting rows (ChatMuteData carries no
+     * field, so a chat's presence is what is kept); each chat that was or is muted is recorded as
+     * changed, and the bucket's version is stored.
+     */
+    public void applyMutings(ChatMutingsBucket bucket) {
+        if (bucket.bucketValue != null) {
+            HashSet<String> chats = new HashSet<>();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
+            try {
+                Cursor cursor = database.query(new SimpleSQLiteQuery("SELECT chat_id FROM chat_muting"));
+                try {
+                    while (cursor.moveToNext()) {
+                        chats.add(cursor.getString(0));
+                    }
+                } finally {
+                    cursor.close();
+                }
+                database.compileStatement("DELETE FROM chat_muting").executeUpdateDelete();
+                SupportSQLiteStatement insert = database.compileStatement("INSERT OR REPLACE INTO chat_muting (chat_id) VALUES (?)");
+                for (String chatId : bucket.bucketValue.keySet()) {
+                    insert.bindString(1, chatId);
+                    insert.executeInsert();
+                    chats.add(chatId);
+                }
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+            ChatDao chatDao = database.getChatDao();
+            for (String chatId : chats) {
+                Long chatInternalId = chatDao.findIdByChatId(chatId);
+                if (chatInternalId != null) {
+                    changes.addChatChange(chatInternalId);
+                }
+            }
+        }
+        database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
     }
 
     private static void bindText(SupportSQLiteStatement statement, int index, String value) {
