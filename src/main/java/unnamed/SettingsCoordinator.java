@@ -88,10 +88,22 @@ public final class SettingsCoordinator {
         changes.notifyUserStatusChanged(status.getGuid());
     }
 
-    /** Every message of the chat counts as seen. */
-    public void clearUnread(long chatInternalId) {
-        if (new MessagesDaoImpl(database).markSeen(chatInternalId, Long.MAX_VALUE) > 0) {
-            changes.addChatChange(chatInternalId);
+    /**
+     * The newest message time of the sync revision (ThreadReplyRouter routes each non-thread
+     * message's timestamp here through the facade's clearUnread); it only moves forward.
+     */
+    public void clearUnread(long timestamp) {
+        RevisionDao revisions = database.revisionDao();
+        if (timestamp > revisions.getLastMessageTimestamp()) {
+            revisions.setLastMessageTimestamp(timestamp);
+        }
+    }
+
+    /** The same for thread messages (the facade's removeChatLocally): the newest thread message time. */
+    public void removeChatLocal(long timestamp) {
+        RevisionDao revisions = database.revisionDao();
+        if (timestamp > revisions.getLastThreadMessageTimestamp()) {
+            revisions.setLastThreadMessageTimestamp(timestamp);
         }
     }
 
