@@ -316,7 +316,7 @@ final class UserInfoStorage {
         boolean muted = false;
         boolean known = type == 0;
         boolean inContacts = type == 1;
-        boolean supportUser = SupportChecker.isSupportUser(userId);
+        boolean supportUser = this.supportChecker.isSupportUser(userId);
         UsersToTalkDao userQueries = this.userQueries;
         UserToTalkEntity existing = userQueries.findByUserId(userId);
         if (existing != null) {
