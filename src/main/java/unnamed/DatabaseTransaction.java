@@ -46,6 +46,11 @@ public final class DatabaseTransaction implements Closeable {
         this.commitListeners.add(listener);
     }
 
+    /** Dispatches the event after the commit, with the commit listeners (ChatStorageFacade.handleEvent). */
+    public final void dispatch(StorageEvent event) {
+        addCommitListener(event);
+    }
+
     public final void setSuccessful() {
         this.database.setTransactionSuccessful();
         this.successful = true;
