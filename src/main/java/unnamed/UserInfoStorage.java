@@ -321,8 +321,8 @@ final class UserInfoStorage {
         UserToTalkEntity existing = userQueries.findByUserId(userId);
         if (existing != null) {
             // Flags only accumulate from an existing row: once known, a user stays known.
-            known |= existing.isKnown();
-            inContacts |= existing.isInContacts();
+            known |= existing.hasPrivateChat();
+            inContacts |= existing.hasContact();
         }
 
         // Type 2 always clears inContacts, even if the existing row had it set. known is kept.
