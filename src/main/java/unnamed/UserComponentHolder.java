@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * gets it, at once if it is already there, and userComponentFlow emits it.
  * Listeners are added and removed on the handler's thread (ThreadBoundCancellable checks its looper).
  */
-public final class UserComponentHolder {
+public final class UserComponentHolder implements ComponentHolder {
     private final UserComponentFactory userComponentFactory;
     private final Handler handler;
     private final UserComponentSettings userComponentSettings;
@@ -37,6 +37,12 @@ public final class UserComponentHolder {
         for (EventListener4 listener : new ArrayList<>(this.listeners)) {
             listener.onEvent(component);
         }
+    }
+
+    /** The user component once it is built, else null (the cache owner's holder: ChatStorageFacade's parts). */
+    @Override
+    public final Object component() {
+        return this.userComponent.getValue();
     }
 
     /** The id of the user whose component this is. */
