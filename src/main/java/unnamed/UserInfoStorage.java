@@ -31,7 +31,7 @@ final class UserInfoStorage {
     private final MetadataDao metadataDao;
     private final MetadataMapper metadataMapper;
     private final SupportChecker supportChecker;
-    private final BlockChecker blockChecker;
+    private final RestrictionsDao blockChecker;
     private final NotificationStore notificationStore;
     private final ChatsDao messageRepository;
     private final TimeCalculator timeCalculator;
@@ -61,7 +61,7 @@ final class UserInfoStorage {
         metadataDao = database.metadataDao();
         this.metadataMapper = metadataMapper;
         this.supportChecker = supportChecker;
-        blockChecker = database.K0();
+        blockChecker = database.restrictionsDao();
         notificationStore = database.M0();
         messageRepository = database.chatsDao();
         timeCalculator = database.x0();
@@ -333,7 +333,7 @@ final class UserInfoStorage {
         // A row survives only if the user is not blocked, is known or in contacts, and is not a
         // support user. Otherwise the row and its notification go, and notifyUsersToTalkChanged is not
         // called.
-        boolean keep = !this.blockChecker.isBlocked(userId) && (known || inContacts) && !supportUser;
+        boolean keep = !this.blockChecker.e(userId) && (known || inContacts) && !supportUser;
         NotificationStore notificationStore = this.notificationStore;
         if (!keep) {
             if (existing != null) {
