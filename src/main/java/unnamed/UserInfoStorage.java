@@ -27,7 +27,7 @@ final class UserInfoStorage {
     private final Context context;
     private final UserDao userDao;
     private final EmployeeDao employeeDao;
-    private final ContactDao contactDao;
+    private final ContactDaoBase contactDao;
     private final MetadataDao metadataDao;
     private final MetadataMapper metadataMapper;
     private final SupportChecker supportChecker;
@@ -57,7 +57,7 @@ final class UserInfoStorage {
         this.context = context;
         userDao = database.userDao();
         employeeDao = database.employeeDao();
-        contactDao = database.T0();
+        contactDao = database.contactDao();
         metadataDao = database.metadataDao();
         this.metadataMapper = metadataMapper;
         this.supportChecker = supportChecker;

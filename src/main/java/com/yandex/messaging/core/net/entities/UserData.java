@@ -58,6 +58,10 @@ public class UserData {
      * A contact of the user (a phone, an e-mail or a link); stored whole.
      */
     public static class Contact {
+        @Json(name = "type")
+        public String type;
+        @Json(name = "value")
+        public String value;
     }
 
     /**
