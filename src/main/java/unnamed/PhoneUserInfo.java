@@ -14,4 +14,16 @@ public final class PhoneUserInfo {
         this.displayName = displayName;
         this.nickname = nickname;
     }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final String getNickname() {
+        return this.nickname;
+    }
 }

@@ -179,13 +179,13 @@ final class UserInfoStorage {
             boolean disablePrivates, String website, Metadata metadata) {
         String avatarUrl = UrlUtils.getPreferredAvatarUrl(avatarId);
         UserDao userDao = this.userDao;
-        Version stored = userDao.findVersion(userId);
+        Version stored = userDao.getUserVersions(userId);
         // An override always blocks the write. So does a stored version at or above the incoming
         // one: stored 5 skips incoming 5 and accepts 6.
-        if (stored != null && stored.getOverride() != null) {
+        if (stored != null && stored.getReducedVersionValue() != null) {
             return;
         }
-        if (stored != null && stored.getVersion() != null && stored.getVersion() >= version) {
+        if (stored != null && stored.getFullVersionValue() != null && stored.getFullVersionValue() >= version) {
             return;
         }
         if (contacts != null) {
@@ -229,7 +229,7 @@ final class UserInfoStorage {
 
     public final void updateFromContact(String phoneId) {
         UserDao userDao = this.userDao;
-        ContactUser user = userDao.findContactUser(phoneId);
+        PhoneUserInfo user = userDao.getUserByPhoneId(phoneId);
         // Phone ids with no stored user are ignored.
         if (user == null) {
             return;
