@@ -448,6 +448,42 @@ public final class UserDao {
     }
 
     /**
+     * The phone contact's data for a stored user (UserInfoStorage.updateFromContact): its status,
+     * the name shown for the user and its last seen time. A null argument writes NULL.
+     */
+    public final void updateContactInfo(String status, String shownName, String userId, Long lastSeen) {
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.database.compileStatement("UPDATE users SET status = ?, shown_name = ?, last_seen = ? WHERE user_id = ?");
+        if (status == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, status);
+        }
+        if (shownName == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, shownName);
+        }
+        if (lastSeen == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, lastSeen);
+        }
+        if (userId == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindString(4, userId);
+        }
+        this.database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /**
      * The insert runs in its own transaction. A failure inside the adapter skips
      * setTransactionSuccessful, so nothing is committed.
      */
