@@ -510,7 +510,7 @@ public final class ChatStorageFacade implements Closeable {
 
     public final void saveUserWithFlags(UserData user, int flags) {
         Intrinsics.checkNotNullParameter(user, "user");
-        userInfoCache.updateUser(user, flags);
+        userInfoCache.saveUserAndLinks(user, flags);
     }
 
     public final void applySettings(UserStatusEntity bucket) {
