@@ -61,7 +61,7 @@ public final class ChatStorageFacade implements Closeable {
     private final ContactDao contactDao;
     private final MessageCoordinator messageCoordinator;
     private final UserInfoStorage userInfoCache;
-    private final SessionInfo sessionInfo;
+    private final ChatTranslationsDao sessionInfo;
     private final SyncStateDao syncStateDao;
     private final SettingsCoordinator settingsCoordinator;
     private final ThreadViewUpdater threadViewUpdater;
@@ -72,7 +72,7 @@ public final class ChatStorageFacade implements Closeable {
      * Every argument is rejected when null. appDatabase must be the generated Room implementation,
      * otherwise the cast below throws ClassCastException.
      */
-    public ChatStorageFacade(Context context, CacheOwnerCredentials cacheOwnerCredentials, MessengerCacheStorage cacheStorage, Moshi moshi, Lazy localContactsDatabase, MessageStorage appDatabase, ChatViewUpdater chatViewUpdater, ThreadViewUpdater threadViewUpdater, TextFormatterFactory textFormatterFactory, UserIdChecker userIdChecker, MetadataMapper protoMetadataConverter, WorkplaceTracker organizationChangeReporter, InitialOrganizationStrategy initialOrganizationStrategy, PreferencesStore dbMessageLogger, SdkPreferenceStore sdkPreferenceStore, ExperimentConfig experimentConfig) {
+    public ChatStorageFacade(Context context, ComponentHolder cacheOwnerCredentials, MessengerCacheStorage cacheStorage, Moshi moshi, Lazy localContactsDatabase, MessageStorage appDatabase, ChatViewUpdater chatViewUpdater, ThreadViewUpdater threadViewUpdater, TextFormatterFactory textFormatterFactory, SupportChecker userIdChecker, MetadataMapper protoMetadataConverter, WorkplaceTracker organizationChangeReporter, InitialOrganizationStrategy initialOrganizationStrategy, PreferencesStore dbMessageLogger, SdkPreferenceStore sdkPreferenceStore, ExperimentConfig experimentConfig) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cacheOwnerCredentials, "cacheOwnerCredentials");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
@@ -278,7 +278,7 @@ public final class ChatStorageFacade implements Closeable {
         // Applies only if no translation time is stored or the new one is strictly newer. An equal
         // timestamp is ignored.
         if (translationTime == null || messageTranslation.getInfo().getTimestamp() > translationTime.longValue()) {
-            ArrayList<Translation> translations = messageCoordinator.buildTranslations(j, messageTranslation);
+            ArrayList<EventFilter> translations = messageCoordinator.buildTranslations(j, messageTranslation);
             if (translations == null) {
                 return;
             }
@@ -496,7 +496,7 @@ public final class ChatStorageFacade implements Closeable {
     public final boolean restoreChatMessages(PersistentChat chat, long timestamp) {
         Intrinsics.checkNotNullParameter(chat, "chat");
         long j = chat.chatInternalId;
-        ArrayList<Translation> messages = messageCoordinator.getMessages(j, timestamp);
+        ArrayList<EventFilter> messages = messageCoordinator.getMessages(j, timestamp);
         if (messages != null && !messages.isEmpty()) {
             messageCache.addTimelineItems(j, messages);
             return true;
@@ -510,7 +510,7 @@ public final class ChatStorageFacade implements Closeable {
 
     public final void saveUserWithFlags(UserData user, int flags) {
         Intrinsics.checkNotNullParameter(user, "user");
-        userInfoCache.updateUser(user, flags);
+        userInfoCache.saveUserAndLinks(user, flags);
     }
 
     public final void applySettings(UserStatusEntity bucket) {
@@ -576,7 +576,7 @@ public final class ChatStorageFacade implements Closeable {
         // non-negative.
         if (ContextUtilsKt.isFeatureEorD(experimentConfig)) {
             MessageTranslation messageTranslation = message.translation;
-            ArrayList<Translation> removedMessages = null;
+            ArrayList<EventFilter> removedMessages = null;
             if (message.data instanceof RemovedMessageData) {
                 removedMessages = messageCoordinator.getRemovedMessages(j, message.timestamp);
             } else if (messageTranslation != null) {

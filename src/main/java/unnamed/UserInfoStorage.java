@@ -22,16 +22,16 @@ import dagger.Lazy;
  */
 final class UserInfoStorage {
     private final UsersToTalkDao userQueries;
-    private final com.yandex.messaging.internal.storage.e chatChanges;
+    private final com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges;
     private final Lazy contactsProvider;
     private final Context context;
     private final UserDao userDao;
     private final EmployeeDao employeeDao;
-    private final ContactDao contactDao;
+    private final ContactDaoBase contactDao;
     private final MetadataDao metadataDao;
     private final MetadataMapper metadataMapper;
     private final SupportChecker supportChecker;
-    private final BlockChecker blockChecker;
+    private final RestrictionsDao blockChecker;
     private final NotificationStore notificationStore;
     private final ChatsDao messageRepository;
     private final TimeCalculator timeCalculator;
@@ -47,7 +47,7 @@ final class UserInfoStorage {
             MetadataMapper metadataMapper,
             SupportChecker supportChecker,
             Moshi moshi,
-            com.yandex.messaging.internal.storage.e chatChanges) {
+            com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges) {
         // messageStorage must be an AppDatabaseRoom_Impl, or this cast throws. All DAOs are taken
         // once, here.
         AppDatabaseRoom_Impl database = (AppDatabaseRoom_Impl) messageStorage;
@@ -57,11 +57,11 @@ final class UserInfoStorage {
         this.context = context;
         userDao = database.userDao();
         employeeDao = database.employeeDao();
-        contactDao = database.T0();
+        contactDao = database.contactDao();
         metadataDao = database.metadataDao();
         this.metadataMapper = metadataMapper;
         this.supportChecker = supportChecker;
-        blockChecker = database.K0();
+        blockChecker = database.restrictionsDao();
         notificationStore = database.M0();
         messageRepository = database.chatsDao();
         timeCalculator = database.x0();
@@ -167,10 +167,10 @@ final class UserInfoStorage {
             employeeDao.insertAll(employees);
         }
 
-        com.yandex.messaging.internal.storage.e chatChanges = this.chatChanges;
+        com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges = this.chatChanges;
         // Notifies the user change and the one-to-one chat between the own user and this user.
-        chatChanges.z(userData.userId);
-        chatChanges.i(ChatIdHelper.toOneToOneChatId(selfUserId, userData.userId));
+        chatChanges.addChangedUser(userData.userId);
+        chatChanges.addChatViewChange(ChatIdHelper.toOneToOneChatId(selfUserId, userData.userId));
         return name;
     }
 
@@ -179,13 +179,13 @@ final class UserInfoStorage {
             boolean disablePrivates, String website, Metadata metadata) {
         String avatarUrl = UrlUtils.getPreferredAvatarUrl(avatarId);
         UserDao userDao = this.userDao;
-        Version stored = userDao.findVersion(userId);
+        Version stored = userDao.getUserVersions(userId);
         // An override always blocks the write. So does a stored version at or above the incoming
         // one: stored 5 skips incoming 5 and accepts 6.
-        if (stored != null && stored.getOverride() != null) {
+        if (stored != null && stored.getReducedVersionValue() != null) {
             return;
         }
-        if (stored != null && stored.getVersion() != null && stored.getVersion() >= version) {
+        if (stored != null && stored.getFullVersionValue() != null && stored.getFullVersionValue() >= version) {
             return;
         }
         if (contacts != null) {
@@ -222,14 +222,14 @@ final class UserInfoStorage {
             ((MetadataStore) this.metadataDao).insert(metaInfo);
         }
 
-        com.yandex.messaging.internal.storage.e chatChanges = this.chatChanges;
-        chatChanges.z(userId);
-        chatChanges.i(ChatIdHelper.toOneToOneChatId(this.selfUserId, userId));
+        com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges = this.chatChanges;
+        chatChanges.addChangedUser(userId);
+        chatChanges.addChatViewChange(ChatIdHelper.toOneToOneChatId(this.selfUserId, userId));
     }
 
     public final void updateFromContact(String phoneId) {
         UserDao userDao = this.userDao;
-        ContactUser user = userDao.findContactUser(phoneId);
+        PhoneUserInfo user = userDao.getUserByPhoneId(phoneId);
         // Phone ids with no stored user are ignored.
         if (user == null) {
             return;
@@ -251,7 +251,7 @@ final class UserInfoStorage {
         // A missing contact record sends link type 2 (no longer in contacts). A found record sends
         // type 1.
         updateUserLinks(record == null ? 2 : 1, user.getUserId(), name, user.getDisplayName(), user.getNickname());
-        this.chatChanges.z(user.getUserId());
+        this.chatChanges.addChangedUser(user.getUserId());
     }
 
     public final void saveUserData(UserData user) {
@@ -309,20 +309,20 @@ final class UserInfoStorage {
 
     // type 0 marks the user as known, 1 as found in the phone contacts, 2 as no longer in the phone contacts
     final void updateUserLinks(int type, String userId, String displayName, String fullName, String nickname) {
-        // chatChanges.r runs before any early return, so it fires even when the row is dropped.
+        // addSpamMarker runs before any early return, so it fires even when the row is dropped.
         String chatId = ChatIdHelper.toOneToOneChatId(this.selfUserId, userId);
-        com.yandex.messaging.internal.storage.e chatChanges = this.chatChanges;
-        chatChanges.r(chatId);
+        com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges = this.chatChanges;
+        chatChanges.addSpamMarker(chatId);
         boolean muted = false;
         boolean known = type == 0;
         boolean inContacts = type == 1;
-        boolean supportUser = SupportChecker.isSupportUser(userId);
+        boolean supportUser = this.supportChecker.isSupportUser(userId);
         UsersToTalkDao userQueries = this.userQueries;
         UserToTalkEntity existing = userQueries.findByUserId(userId);
         if (existing != null) {
             // Flags only accumulate from an existing row: once known, a user stays known.
-            known |= existing.isKnown();
-            inContacts |= existing.isInContacts();
+            known |= existing.hasPrivateChat();
+            inContacts |= existing.hasContact();
         }
 
         // Type 2 always clears inContacts, even if the existing row had it set. known is kept.
@@ -331,9 +331,9 @@ final class UserInfoStorage {
         }
 
         // A row survives only if the user is not blocked, is known or in contacts, and is not a
-        // support user. Otherwise the row and its notification go, and chatChanges.y() is not
+        // support user. Otherwise the row and its notification go, and notifyUsersToTalkChanged is not
         // called.
-        boolean keep = !this.blockChecker.isBlocked(userId) && (known || inContacts) && !supportUser;
+        boolean keep = !this.blockChecker.e(userId) && (known || inContacts) && !supportUser;
         NotificationStore notificationStore = this.notificationStore;
         if (!keep) {
             if (existing != null) {
@@ -374,7 +374,7 @@ final class UserInfoStorage {
             }
         }
 
-        chatChanges.y();
+        chatChanges.notifyUsersToTalkChanged();
     }
 
     final void updateFromUserInfo(UserInfo info) {
