@@ -1,14 +1,20 @@
 package com.yandex.passport.internal.network.backend.requests;
 
+import dagger.internal.Provider;
+import unnamed.AccountActor;
+import unnamed.AccountLogoutHandler;
+import unnamed.AppDispatchers;
+import unnamed.PassportAccountFacade;
+import unnamed.PassportAnalyticsReporter;
+import unnamed.ProgressViewRouter;
 import unnamed.ProviderFactory;
 
 /**
  * Switching factory of the activity graph (BouncerComponent), five inputs and the kind:
  *   kind 28: webProvider (interactor source, validator source, NavigatorFactory 0, RouterFactory 12, result source):
- *            its object is the AccountLogoutHandler that BaseActivity.onCreate tells of its creation
- *            (getSessionState()). LogoutLambda shows what it does (collects the passport UI's logout results into
- *            its logout events over a passport provider), but the handler class, its passport provider and the
- *            logout-result collector are written nowhere, so get() fails naming the kind.
+ *            the AccountLogoutHandler that BaseActivity.onCreate tells of its creation (getSessionState()), over
+ *            the PassportAccountFacade, the AccountActor, the PassportAnalyticsReporter, the activity's
+ *            ProgressViewRouter and the AppDispatchers.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
  */
@@ -33,6 +39,11 @@ public final class BackendRequestProvider implements ProviderFactory {
 
     @Override
     public Object get() {
+        if (kind == 28) {
+            return new AccountLogoutHandler((PassportAccountFacade) ((Provider) input1).get(), (AccountActor) ((Provider) input2).get(),
+                    (PassportAnalyticsReporter) ((Provider) input3).get(), (ProgressViewRouter) ((Provider) input4).get(),
+                    (AppDispatchers) ((Provider) input5).get());
+        }
         throw new IllegalStateException("BackendRequestProvider kind " + kind + ": the class it builds shows nowhere in the tree");
     }
 }
