@@ -4,10 +4,9 @@ import dagger.internal.Factory;
 
 /**
  * Switching factory of the activity graph (BouncerComponent), two inputs and the kind:
- *   kind 0: flowProvider, over the activity and the app's PermissionHelper (AppComponent2.trackerSource). Its object
- *           is read as AppImageLoader (getImageLoader(): BaseActivity hands it the answers to request code 2, the
- *           CALL_PHONE request) and as the payment ImageLoader (MainActivityComponent.imageLoader()); no class in the
- *           tree is both or takes these two inputs, so get() fails naming the kind.
+ *   kind 0: flowProvider, over the activity and the app's PermissionHelper (AppComponent2.trackerSource): the
+ *           ActivityImageLoader, read as AppImageLoader (getImageLoader(): BaseActivity hands it the answers to
+ *           request code 2, the CALL_PHONE request) and as the payment ImageLoader (MainActivityComponent.imageLoader()).
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
  */
@@ -26,6 +25,9 @@ public final class ActivityServiceProvider implements Factory {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            return new ActivityImageLoader((android.app.Activity) ((dagger.internal.Provider) input1).get(), (PermissionHelper) ((dagger.internal.Provider) input2).get());
+        }
         throw new IllegalStateException("ActivityServiceProvider kind " + kind + ": the class it builds shows nowhere in the tree");
     }
 }
