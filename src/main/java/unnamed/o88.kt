@@ -7,6 +7,7 @@ import android.graphics.drawable.InsetDrawable
 import com.nordavex.go.R
 import com.yandex.passport.internal.network.response.AuthMethod
 import java.io.InputStream
+import androidx.core.util.Pools.Pool
 
 /**
  * data and count mean different things depending on the constructor. Only the members matching the
