@@ -70,6 +70,15 @@ public final class ResponseUtils {
     }
 
     /**
+     * Whether a fix can be used as it is (SwitchingCallback's location lookup): one not older than
+     * SIGNIFICANT_TIME_MS. **Choice**: the age rule of isBetterLocation; an older or missing fix makes
+     * the lookup collect fresh ones.
+     */
+    public static boolean isUsable(Location location) {
+        return location != null && System.currentTimeMillis() - location.getTime() <= SIGNIFICANT_TIME_MS;
+    }
+
+    /**
      * Whether a pin drop found a place (AddressPickerMapFragment.onPinDropped): a result that carries
      * a point. Without one the picker falls back to the device's location.
      */

@@ -24,7 +24,7 @@ import rx.Single;
 import kotlinx.coroutines.flow.Flow;
 
 // Several small callbacks share this class; kind selects which one runs.
-public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox6, ExecuteCallback, ValueCallback2 {
+public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox6, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, ValueCallback2 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -92,10 +92,10 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 DataSource2 dataSource2 = (DataSource2) arg;
                 Location location2 = (Location) value;
                 resolver2.getClass();
-                // A usable location is returned as it is. Otherwise the data source is used with a
-                // RetryWithDelay of 1 and 5 seconds, wrapped by LocationFallback kinds 0 and 1
+                // A usable location is returned as it is. Otherwise the data source's last fix of its
+                // first three within 5 seconds is collected, wrapped by LocationFallback kinds 0 and 1
                 // around the original location.
-                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.unsafeCreate(new fub(dataSource2.getObservable().take(3).lift(new RetryWithDelay(1, 5L, TimeUnit.SECONDS, lye.a())), new ErrorSelector(1), new DispatchFunction(1))).map(new LocationFallback(location2, 0)).onErrorReturn(new LocationFallback(location2, 1)).toSingle();
+                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.unsafeCreate(new rx.internal.operators.OnSubscribeCollect(dataSource2.getObservable().take(3).takeLast(1, 5L, TimeUnit.SECONDS, lye.a()), new ErrorSelector(1), new DispatchFunction(1))).map(new LocationFallback(location2, 0)).onErrorReturn(new LocationFallback(location2, 1)).toSingle();
                 return locationSingle;
             case 5:
                 StreamLoader streamLoader = (StreamLoader) target;
@@ -184,7 +184,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
     @Override
     public Object execute() {
         // Here kind is handed to JobRunner.run rather than used as a switch.
-        JobRunner.run((JobRunner) this.target, (JobRequest) this.arg, this.kind);
+        JobRunner.run((JobRunner) this.target, (com.google.android.datatransport.runtime.TransportContext) this.arg, this.kind);
         return null;
     }
 
@@ -210,6 +210,6 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
 
     @Override
     public void invoke(Object value) {
-        ((InterceptorChain) value).getClass();
+        ((okhttp3.Interceptor.Chain) value).getClass();
     }
 }
