@@ -18,4 +18,8 @@ final class EmptyPlaceItem extends ParserRegistry {
     public final Value createValue() {
         return Value.EMPTY_PLACE;
     }
+
+    public final PlaceType getPlaceType() {
+        return placeType;
+    }
 }

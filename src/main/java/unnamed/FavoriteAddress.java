@@ -16,6 +16,11 @@ public final class FavoriteAddress extends AddressSource {
         this.editable = editable;
     }
 
+    /** The same, with the callbacks before the selection (FavoritesFragment's address search). */
+    public FavoriteAddress(String title, String subtitle, Function1 onSelect, Function1 onDismiss, AddressSelection selection, boolean editable) {
+        this(title, subtitle, selection, editable, onSelect, onDismiss);
+    }
+
     public final AddressSelection getSelection() {
         return selection;
     }

@@ -21,23 +21,25 @@ import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
  * Places screen: the presenter handles list actions, and this fragment shows the address search
  * and the list.
  */
-public class FavoritesFragment extends ViewStateFragment<FavoritesState> implements FavoritesView {
+public class FavoritesFragment extends ViewStateFragment<AddressPickerActions> implements PlacesView {
 
     private PlacesPresenter presenter;
     private FloatingTitleToolbarComponent toolbar;
     private RecyclerView favoritesList;
     private FavoritesAdapter adapter;
     private AddressPickerFactory dialogFactory;
+    /** The screen's title ("My addresses"), set when its view is created. */
+    private String title;
     public static final int INITIAL_TAB = 0;
 
     /**
      * Both consumers are bound to the fragment's state; requireNonNull fails if it is not yet set.
      */
     public static void setupAddressCallbacks(FavoritesFragment fragment) {
-        FavoritesState d = fragment.state;
+        AddressPickerActions d = (AddressPickerActions) fragment.data;
         Objects.requireNonNull(d);
         PresenterAddressConsumer consumer = new PresenterAddressConsumer(d, 0);
-        FavoritesState d2 = fragment.state;
+        AddressPickerActions d2 = (AddressPickerActions) fragment.data;
         Objects.requireNonNull(d2);
         fragment.showAddressSearch(consumer, new PresenterAddressConsumer(d2, 1));
     }
@@ -58,13 +60,13 @@ public class FavoritesFragment extends ViewStateFragment<FavoritesState> impleme
      * order.
      */
     private void showAddressSearch(Consumer consumer, Consumer consumer2) {
-        AddressSearchParams params = new AddressSearchParams(null, loadString(R.string.favorite_address_search_hint),
+        FavoriteAddress params = new FavoriteAddress(null, getString(R.string.favorite_address_search_hint),
                 new AddressSearchCallback(0, consumer2),
                 new AddressSearchCallback(1, consumer),
                 null,
                 false);
-        AddressSearchModal modal = dialogFactory.create(params);
-        getModalView().show(modal);
+        BaseCardModal modal = dialogFactory.createPicker(params);
+        getModalViewHost().show(modal);
     }
 
     @Override
@@ -73,26 +75,26 @@ public class FavoritesFragment extends ViewStateFragment<FavoritesState> impleme
     }
 
     @Override
-    public final void onAddressChanged(SelectionEvent selection) {
+    public final void showPlaces(PlaceItems selection) {
         adapter.setSelection(selection.getValue());
     }
 
     @Override
-    public final void onZoneObjectSelected(ru.yandex.taxi.zone.model.object.d zoneObject) {
+    public final void showPlace(ru.yandex.taxi.zone.model.object.FavoriteAddress zoneObject) {
         // data must also be an AddressPickerPresenter, or the cast throws.
-        FavoritesState data = getData();
+        AddressPickerActions data = (AddressPickerActions) getData();
         ((AddressPickerPresenter) data).onZonePicked(zoneObject);
     }
 
-    public final void onObjectPicked(ru.yandex.taxi.zone.model.object.d place) {
+    public final void onObjectPicked(ru.yandex.taxi.zone.model.object.FavoriteAddress place) {
         presenter.selectPlace(place);
     }
 
-    public final void onObjectDeleted(ru.yandex.taxi.zone.model.object.d place) {
+    public final void onObjectDeleted(ru.yandex.taxi.zone.model.object.FavoriteAddress place) {
         presenter.deletePlace(place);
     }
 
-    public final void onObjectEdited(ru.yandex.taxi.zone.model.object.d place) {
+    public final void onObjectEdited(ru.yandex.taxi.zone.model.object.FavoriteAddress place) {
         presenter.editPlace(place);
     }
 
@@ -101,7 +103,7 @@ public class FavoritesFragment extends ViewStateFragment<FavoritesState> impleme
     }
 
     @Override
-    public final void onPlaceTypeSelected(PlaceType placeType) {
+    public final void showPlaceType(PlaceType placeType) {
         showAddressSearch(new PlaceTypeAddressConsumer(this, placeType, 0), new PlaceTypeAddressConsumer(this, placeType, 1));
     }
 
@@ -139,9 +141,9 @@ public class FavoritesFragment extends ViewStateFragment<FavoritesState> impleme
         super.onViewCreated(view, savedInstanceState);
 
         this.toolbar = (FloatingTitleToolbarComponent) findView(R.id.toolbar);
-        this.toolbar.setOnBackClickListener(new ToolbarClickListener(this, 0));
-        this.toolbar.setTrailContainerClickListener(new ToolbarClickListener(this, 1));
-        this.toolbar.setTrailContentDescription(loadString(R.string.favorites_summary_add));
+        this.toolbar.setOnBackClickListener(new FavoritesToolbarClick(this, 0));
+        this.toolbar.setTrailContainerClickListener(new FavoritesToolbarClick(this, 1));
+        this.toolbar.setTrailContentDescription(getString(R.string.favorites_summary_add));
 
         RecyclerView recyclerView = (RecyclerView) findView(R.id.favorites_list);
         this.favoritesList = recyclerView;

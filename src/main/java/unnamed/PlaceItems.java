@@ -12,4 +12,9 @@ public final class PlaceItems {
     public PlaceItems(List items) {
         this.items = items;
     }
+
+    /** The rows (FavoritesFragment hands them to its list's adapter). */
+    public final List getValue() {
+        return items;
+    }
 }

@@ -18,4 +18,8 @@ final class SavedPlaceItem extends ParserRegistry {
     public final Value createValue() {
         return Value.SAVED_PLACE;
     }
+
+    public final FavoriteAddress getPlace() {
+        return place;
+    }
 }
