@@ -353,13 +353,13 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             // Resolves all eleven slots in order before constructing AuthorizationController; none
             // of them is wrapped.
             Activity activity = (Activity)this.dependency0.get();
-            PlusSdkContext sdkContext = (PlusSdkContext)this.dependency1.get();
+            PassportAccountFacade sdkContext = (PassportAccountFacade)this.dependency1.get();
             AccountManager2 accountManager = (AccountManager2)this.dependency2.get();
             ActivityResultHandler resultHandler = (ActivityResultHandler)this.dependency3.get();
             ActivityStarter activityStarter = (ActivityStarter)this.dependency4.get();
-            DataSource dataSource = (DataSource)this.dependency5.get();
+            LaunchRepositoryImpl dataSource = (LaunchRepositoryImpl)this.dependency5.get();
             SuperAppSubscriptionManager subscriptionManager = (SuperAppSubscriptionManager)this.dependency6.get();
-            AuthorizationCallbacks authorizationCallbacks = (AuthorizationCallbacks)this.dependency7.get();
+            LaunchAuthHandler authorizationCallbacks = (LaunchAuthHandler)this.dependency7.get();
             PassportAnalyticsReporter analyticsReporter = (PassportAnalyticsReporter)this.dependency8.get();
             AppSchedulers schedulers = (AppSchedulers)this.dependency9.get();
             Scheduler seqScheduler = (Scheduler)this.dependency10.get();
