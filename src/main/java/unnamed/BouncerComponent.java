@@ -545,7 +545,7 @@ final class BouncerComponent implements AppComponentHost {
     public final PlaybackSession createLoader() {
         // Creates a new PlaybackSession per call. Each part takes its own get() result from
         // resourcesProvider.
-        return new PlaybackSession(new BitmapDescriptor((Context) resourcesProvider.get(), 12), new PoolHolder((Context) resourcesProvider.get()));
+        return new PlaybackSession(new MapPointIcon((Context) resourcesProvider.get(), 12), new PoolHolder((Context) resourcesProvider.get()));
     }
 
     @Override
