@@ -326,16 +326,16 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             Context context = (Context)this.dependency0.get();
             // Passport types are referenced by their fully qualified names. Slots 0 to 10 are
             // resolved in order and passed to the constructor in that same order.
-            com.yandex.passport.common.coroutine.a dispatchers = (com.yandex.passport.common.coroutine.a)this.dependency1.get();
-            com.yandex.passport.internal.sloth.b slothConfigProvider = (com.yandex.passport.internal.sloth.b)this.dependency2.get();
-            com.yandex.passport.internal.sloth.s slothUrlProvider = (com.yandex.passport.internal.sloth.s)this.dependency3.get();
-            com.yandex.passport.internal.sloth.c slothEventReporter = (com.yandex.passport.internal.sloth.c)this.dependency4.get();
-            com.yandex.passport.internal.sloth.j slothPerformer = (com.yandex.passport.internal.sloth.j)this.dependency5.get();
-            com.yandex.passport.internal.flags.l flagRepository = (com.yandex.passport.internal.flags.l)this.dependency6.get();
-            com.yandex.passport.internal.sloth.l slothWebParams = (com.yandex.passport.internal.sloth.l)this.dependency7.get();
-            com.yandex.passport.common.ui.lang.b languageProvider = (com.yandex.passport.common.ui.lang.b)this.dependency8.get();
-            com.yandex.passport.internal.sloth.v slothUrlChecker = (com.yandex.passport.internal.sloth.v)this.dependency9.get();
-            return new com.yandex.passport.internal.sloth.f(
+            com.yandex.passport.common.coroutine.CoroutineDispatchers dispatchers = (com.yandex.passport.common.coroutine.CoroutineDispatchers)this.dependency1.get();
+            com.yandex.passport.internal.sloth.AuthByCookieDependencies slothConfigProvider = (com.yandex.passport.internal.sloth.AuthByCookieDependencies)this.dependency2.get();
+            com.yandex.passport.internal.sloth.SlothUseCaseAdapter slothUrlProvider = (com.yandex.passport.internal.sloth.SlothUseCaseAdapter)this.dependency3.get();
+            com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl slothEventReporter = (com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl)this.dependency4.get();
+            com.yandex.passport.internal.sloth.SlothEulaSupport slothPerformer = (com.yandex.passport.internal.sloth.SlothEulaSupport)this.dependency5.get();
+            com.yandex.passport.internal.flags.FeatureFlagsManager flagRepository = (com.yandex.passport.internal.flags.FeatureFlagsManager)this.dependency6.get();
+            com.yandex.passport.internal.sloth.SlothReportDelegateImpl slothWebParams = (com.yandex.passport.internal.sloth.SlothReportDelegateImpl)this.dependency7.get();
+            com.yandex.passport.common.ui.lang.UiLanguage languageProvider = (com.yandex.passport.common.ui.lang.UiLanguage)this.dependency8.get();
+            com.yandex.passport.internal.sloth.ClientParamsProvider slothUrlChecker = (com.yandex.passport.internal.sloth.ClientParamsProvider)this.dependency9.get();
+            return new com.yandex.passport.internal.sloth.SlothDependenciesFactory(
                context,
                dispatchers,
                slothConfigProvider,
@@ -346,7 +346,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                slothWebParams,
                languageProvider,
                slothUrlChecker,
-               (com.yandex.passport.internal.sloth.k)this.dependency10.get()
+               (com.yandex.passport.internal.sloth.SlothExternalUrlCheckerImpl)this.dependency10.get()
             );
          }
          case 11: {
