@@ -164,7 +164,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             Lazy lazyDependency = DoubleCheckProvider.ofJavaProvider(this.dependency3);
             ChatInfoErrorFlowUseCase getChatInfoUseCase = (ChatInfoErrorFlowUseCase)this.dependency4.get();
             MediaPicker mediaPicker = (MediaPicker)this.dependency5.get();
-            PinnedMessageView pinnedMessageView = (PinnedMessageView)this.dependency6.get();
+            ChatPinnedMessageSource pinnedMessageView = (ChatPinnedMessageSource)this.dependency6.get();
             KeyboardTracker keyboardTracker = (KeyboardTracker)this.dependency7.get();
             ChatTimelineLogger timelineLogger = (ChatTimelineLogger)this.dependency8.get();
             FileIcons fileIcons = (FileIcons)this.dependency9.get();
@@ -183,7 +183,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             );
          }
          case 5: {
-            TimelineViewHolderFactory viewHolderFactory = (TimelineViewHolderFactory)this.dependency0.get();
+            MessagesPlaceholderLoader viewHolderFactory = (MessagesPlaceholderLoader)this.dependency0.get();
             RecyclerViewFactory recyclerViewFactory = (RecyclerViewFactory)this.dependency1.get();
             // Slots 2 and 3 are both cast to MessageViewTypeResolver, so their order is set only
             // by position. Slot 5 goes to DoubleCheckProvider.ofJavaProvider unresolved, like the other wrapped slots.
@@ -196,7 +196,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                DoubleCheckProvider.ofJavaProvider(this.dependency5),
                (ChatRequest)this.dependency6.get(),
                (SearchHistory)this.dependency7.get(),
-               (CallIndicatorController)this.dependency8.get(),
+               (CallHelper)this.dependency8.get(),
                (MeetingsInteractor)this.dependency9.get(),
                (ChatArgs)this.dependency10.get()
             );
@@ -211,7 +211,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                (TranslationLangController)this.dependency4.get(),
                (ConfigProvider2)this.dependency5.get(),
                (Invalidator)this.dependency6.get(),
-               (MessageTranslator)this.dependency7.get(),
+               (MessagesViewUpdater)this.dependency7.get(),
                (ExperimentConfig)this.dependency8.get(),
                (FlowCollectorOwner)this.dependency9.get(),
                (TranslatorErrorDialog)this.dependency10.get()
@@ -219,18 +219,18 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
          }
          case 7: {
             MessengerActivity activity = (MessengerActivity)this.dependency0.get();
-            FragmentNavigator fragmentNavigator = (FragmentNavigator)this.dependency1.get();
+            MessengerNavigator fragmentNavigator = (MessengerNavigator)this.dependency1.get();
             MessagingActionLauncher actionLauncher = (MessagingActionLauncher)this.dependency2.get();
-            ProfileNavigator profileNavigator = (ProfileNavigator)this.dependency3.get();
+            PhoneEditLinkOpener profileNavigator = (PhoneEditLinkOpener)this.dependency3.get();
             // Slot 4 is passed to DoubleCheckProvider.ofJavaProvider unresolved, so building the navigator does not call its
             // get().
             Lazy lazyDependency = DoubleCheckProvider.ofJavaProvider(this.dependency4);
             IntentProvider intentProvider = (IntentProvider)this.dependency5.get();
-            ThreadNavigator threadNavigator = (ThreadNavigator)this.dependency6.get();
-            MessengerHostBridge hostBridge = (MessengerHostBridge)this.dependency7.get();
+            TimelineOpenLogger threadNavigator = (TimelineOpenLogger)this.dependency6.get();
+            ProfileOpenInterceptor hostBridge = (ProfileOpenInterceptor)this.dependency7.get();
             InjectableStub injectableStub = (InjectableStub)this.dependency8.get();
-            MediaViewerNavigator mediaViewerNavigator = (MediaViewerNavigator)this.dependency9.get();
-            NavigationAnalytics navigationAnalytics = (NavigationAnalytics)this.dependency10.get();
+            TelemostUi mediaViewerNavigator = (TelemostUi)this.dependency9.get();
+            DeepChatListOptionConverter navigationAnalytics = (DeepChatListOptionConverter)this.dependency10.get();
             return new ChatNavigatorImpl(
                activity, fragmentNavigator, actionLauncher, profileNavigator, lazyDependency, intentProvider, threadNavigator, hostBridge, injectableStub, mediaViewerNavigator, navigationAnalytics
             );
@@ -242,9 +242,9 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             Identifiable2 chatRequest = (Identifiable2)this.dependency1.get();
             ChatInfoErrorFlowUseCase getChatInfoUseCase = (ChatInfoErrorFlowUseCase)this.dependency2.get();
             GetChatAdminsUseCase getChatAdminsUseCase = (GetChatAdminsUseCase)this.dependency3.get();
-            ChatParticipantsObservable participantsObservable = (ChatParticipantsObservable)this.dependency4.get();
+            MembersAdapter participantsObservable = (MembersAdapter)this.dependency4.get();
             ParticipantsAdapterGroup adapterGroup = (ParticipantsAdapterGroup)this.dependency5.get();
-            NetworkStateObserver networkStateObserver = (NetworkStateObserver)this.dependency6.get();
+            PrivacyRestrictionsObservable networkStateObserver = (PrivacyRestrictionsObservable)this.dependency6.get();
             OrganizationDataSource organizationDataSource = (OrganizationDataSource)this.dependency7.get();
             // Slot 8 is wrapped by DoubleCheckProvider.ofJavaProvider unresolved; every other slot is resolved before the
             // constructor runs.
