@@ -292,7 +292,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             Intrinsics.f(permissionManager, "permissionManager");
             Intrinsics.f(participantsListDelegate, "participantsListDelegate");
             // Admin list: menu items from the chat actions, a fresh view type, admins only.
-            UserListActionType actionType = UserListActionType.Menu;
+            UserListMode actionType = UserListMode.Menu;
             // nextViewType() is called once per get(). Each UserListBrick built here therefore
             // carries a view type drawn fresh from the generator. The same generator is also
             // handed to the brick itself.
@@ -305,7 +305,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                actionType, true, 0, actionMenu, emptyMenu, viewType, false, 0x44
             );
             // The list is requested for the Admin role alone, with both flags false.
-            ParticipantsListSource adminList = listManager.createList(new ChatRole[]{ChatRole.Admin}, false, false);
+            ListState adminList = listManager.createList(new ChatRole[]{ChatRole.Admin}, false, false);
             // The ChatInfoAction is given the router, chatRequest and use case from this case,
             // plus a trailing 0.
             ChatInfoAction chatInfoAction = new ChatInfoAction(router, chatRequest, getChatInfoUseCase, 0);
@@ -386,8 +386,8 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             );
          }
          case 13: {
-            PlusSdkContext sdkContext = (PlusSdkContext)this.dependency0.get();
-            DataSource dataSource = (DataSource)this.dependency1.get();
+            PassportAccountFacade sdkContext = (PassportAccountFacade)this.dependency0.get();
+            LaunchRepositoryImpl dataSource = (LaunchRepositoryImpl)this.dependency1.get();
             PushTokenStorage pushTokenStorage = (PushTokenStorage)this.dependency2.get();
             // Slots 3 and 4 are both passed to DoubleCheckProvider.ofJavaProvider unresolved, so neither provider's get() runs
             // while the controller is built.
