@@ -297,7 +297,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             // carries a view type drawn fresh from the generator. The same generator is also
             // handed to the brick itself.
             int viewType = viewTypeGenerator.nextViewType();
-            AdminActionMenu actionMenu = ChatActionMenus.fromActions(chatActions);
+            AdminActionMenu actionMenu = MenuFactory.adminMenu(chatActions);
             // The second menu is built here from 1 and a new empty list; the chat actions supply
             // only the first menu.
             AdminActionMenu emptyMenu = new AdminActionMenu(1, new ArrayList());
@@ -309,7 +309,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             // The ChatInfoAction is given the router, chatRequest and use case from this case,
             // plus a trailing 0.
             ChatInfoAction chatInfoAction = new ChatInfoAction(router, chatRequest, getChatInfoUseCase, 0);
-            return new UserListBrick(
+            return new ParticipantsViewModel(
                userListViewComponentBuilder,
                R.string.admin_members,
                viewTypeGenerator,
