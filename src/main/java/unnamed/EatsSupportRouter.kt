@@ -183,10 +183,10 @@ class EatsSupportRouter(
         }
     }
 
-    fun openAuthorization(params: AuthParams) {
+    fun openAuthorization(params: CompletionCallback2) {
         // Requires AuthorizationRouterImpl, or the cast throws.
         val router = this.authorizationRouter as AuthorizationRouterImpl
-        router.startAuth("eats_kit", params)
+        router.authorizeThen("eats_kit", params)
     }
 
     fun closeCurrentService() {
