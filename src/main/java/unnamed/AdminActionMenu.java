@@ -66,7 +66,7 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
                 ChatSettingsProvider accessRightsSettingsCloseable = ChatSettingsFactory.fromFlags(chatInfo.rights);
                 if (ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable.has(ChatPermission.ChangeRole)) {
                     if (accessRightsSettingsCloseable.has(ChatPermission.AddUsers)) {
-                        menu.add(R.string.chat_info_make_admin).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 0));
+                        menu.add(R.string.chat_info_make_admin).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 0));
                     }
                 }
             } else if (kind != 1) {
@@ -74,7 +74,7 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
                     ChatSettingsProvider accessRightsSettingsCloseable2 = ChatSettingsFactory.fromFlags(chatInfo.rights);
                     if (ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable2.has(ChatPermission.ChangeRole)) {
                         if (accessRightsSettingsCloseable2.has(ChatPermission.AddUsers)) {
-                            menu.add(R.string.chat_info_remove_from_admin).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 2));
+                            menu.add(R.string.chat_info_remove_from_admin).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 2));
                         }
                     }
                 } else if (kind != 3) {
@@ -88,18 +88,18 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
                         } else {
                             i = R.string.chat_info_remove_from_group;
                         }
-                        menu.add(i).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 4));
+                        menu.add(i).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 4));
                     }
                 } else {
                     ChatSettingsProvider accessRightsSettingsCloseable4 = ChatSettingsFactory.fromFlags(chatInfo.rights);
                     if (z && !ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable4.has(ChatPermission.ChangeRole)) {
-                        menu.add(R.string.chat_info_remove_from_admin).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 3));
+                        menu.add(R.string.chat_info_remove_from_admin).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 3));
                     }
                 }
             } else {
                 ChatSettingsProvider accessRightsSettingsCloseable5 = ChatSettingsFactory.fromFlags(chatInfo.rights);
                 if (!z && !ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable5.has(ChatPermission.ChangeRole)) {
-                    menu.add(R.string.chat_info_make_admin).setOnMenuItemClickListener(new MenuClickListener(accessCardAction, str, 1));
+                    menu.add(R.string.chat_info_make_admin).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 1));
                 }
             }
         }
