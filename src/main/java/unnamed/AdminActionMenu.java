@@ -63,7 +63,7 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
             if (kind == 0) {
                 // Every kind reads chatInfo.rights, so chatInfo must be non-null whenever items is
                 // non-empty.
-                ChatSettingsProvider accessRightsSettingsCloseable = ChatSettingsFactory.fromFlags(chatInfo.rights);
+                ChatRights accessRightsSettingsCloseable = ChatRights.of(chatInfo.rights);
                 if (ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable.has(ChatPermission.ChangeRole)) {
                     if (accessRightsSettingsCloseable.has(ChatPermission.AddUsers)) {
                         menu.add(R.string.chat_info_make_admin).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 0));
@@ -71,14 +71,14 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
                 }
             } else if (kind != 1) {
                 if (kind == 2) {
-                    ChatSettingsProvider accessRightsSettingsCloseable2 = ChatSettingsFactory.fromFlags(chatInfo.rights);
+                    ChatRights accessRightsSettingsCloseable2 = ChatRights.of(chatInfo.rights);
                     if (ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable2.has(ChatPermission.ChangeRole)) {
                         if (accessRightsSettingsCloseable2.has(ChatPermission.AddUsers)) {
                             menu.add(R.string.chat_info_remove_from_admin).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 2));
                         }
                     }
                 } else if (kind != 3) {
-                    ChatSettingsProvider accessRightsSettingsCloseable3 = ChatSettingsFactory.fromFlags(chatInfo.rights);
+                    ChatRights accessRightsSettingsCloseable3 = ChatRights.of(chatInfo.rights);
                     boolean c2 = ChatNamespaces.c(chatInfo.namespace);
                     if (accessRightsSettingsCloseable3.has(ChatPermission.ChangeRole)) {
                         // A true namespace check (c2) picks the channel wording; false picks the
@@ -91,13 +91,13 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
                         menu.add(i).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 4));
                     }
                 } else {
-                    ChatSettingsProvider accessRightsSettingsCloseable4 = ChatSettingsFactory.fromFlags(chatInfo.rights);
+                    ChatRights accessRightsSettingsCloseable4 = ChatRights.of(chatInfo.rights);
                     if (z && !ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable4.has(ChatPermission.ChangeRole)) {
                         menu.add(R.string.chat_info_remove_from_admin).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 3));
                     }
                 }
             } else {
-                ChatSettingsProvider accessRightsSettingsCloseable5 = ChatSettingsFactory.fromFlags(chatInfo.rights);
+                ChatRights accessRightsSettingsCloseable5 = ChatRights.of(chatInfo.rights);
                 if (!z && !ChatNamespaces.c(chatInfo.namespace) && accessRightsSettingsCloseable5.has(ChatPermission.ChangeRole)) {
                     menu.add(R.string.chat_info_make_admin).setOnMenuItemClickListener(new MemberActionClickListener(accessCardAction, str, 1));
                 }
