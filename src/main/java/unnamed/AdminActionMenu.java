@@ -11,6 +11,7 @@ import com.yandex.messaging.internal.entities.ChatNamespaces;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Preconditions;
 
 /**
  * Builds a member's role-action popup from the held MenuAction list. It also acts as a one-item
