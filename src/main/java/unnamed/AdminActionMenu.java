@@ -113,7 +113,7 @@ public final class AdminActionMenu implements MembersQuery, ItemListHolder {
         // VISIBLE (0).
         imageView.setVisibility(hasItems ? 0 : 8);
         // Replaces any listener from an earlier call, so a tap opens this call's popup.
-        imageView.setOnClickListener(new ClickActionDispatcher(29, popupMenu));
+        imageView.setOnClickListener(new PopupMenuClick(popupMenu));
     }
 
     @Override
