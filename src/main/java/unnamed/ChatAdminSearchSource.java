@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChatAdminSearchSource implements ChatAdminSource {
+public final class ChatAdminSearchSource implements ChatAdminSource, ListState {
     private final SearchLoader searchLoader;
     private final ChatRequest chatRequest;
     private final GetChatAdminsUseCase getChatAdminsUseCase;

@@ -144,7 +144,7 @@ public final class ProviderFactory20 implements ProviderFactory {
                 Intrinsics.f(permissionManager, "permissionManager");
                 Intrinsics.f(participantsListDelegate, "participantsListDelegate");
 
-                final MenuMode menuMode = MenuMode.Menu;
+                final UserListMode menuMode = UserListMode.Menu;
                 // The offset is taken from the generator on every build, so each get() for this
                 // variant asks it again.
                 int itemViewTypeOffset = viewTypeGenerator.nextViewType();
@@ -197,7 +197,7 @@ public final class ProviderFactory20 implements ProviderFactory {
                 Intrinsics.f(permissionManager2, "permissionManager");
                 Intrinsics.f(participantsListDelegate2, "participantsListDelegate");
 
-                final MenuMode menuMode2 = MenuMode.Menu;
+                final UserListMode menuMode2 = UserListMode.Menu;
                 int itemViewTypeOffset2 = viewTypeGenerator2.nextViewType();
 
                 // Both menus for the participants list come from chatActions, unlike the admin
