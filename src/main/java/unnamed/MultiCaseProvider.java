@@ -49,7 +49,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 ParticipantsSection first0 = (ParticipantsSection) firstDependency.get();
                 ParticipantsSection second0 = (ParticipantsSection) secondDependency.get();
                 ParticipantsSection third0 = (ParticipantsSection) thirdDependency.get();
-                return new ParticipantsSectionGroup(first0, second0, third0);
+                return new MembersAdapter(first0, second0, third0);
             case 1:
                 ParticipantsSection first1 = (ParticipantsSection) firstDependency.get();
                 ParticipantsSection second1 = (ParticipantsSection) secondDependency.get();
