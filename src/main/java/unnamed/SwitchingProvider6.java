@@ -164,7 +164,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             Lazy lazyDependency = DoubleCheckProvider.ofJavaProvider(this.dependency3);
             ChatInfoErrorFlowUseCase getChatInfoUseCase = (ChatInfoErrorFlowUseCase)this.dependency4.get();
             MediaPicker mediaPicker = (MediaPicker)this.dependency5.get();
-            PinnedMessageView pinnedMessageView = (PinnedMessageView)this.dependency6.get();
+            ChatPinnedMessageSource pinnedMessageView = (ChatPinnedMessageSource)this.dependency6.get();
             KeyboardTracker keyboardTracker = (KeyboardTracker)this.dependency7.get();
             ChatTimelineLogger timelineLogger = (ChatTimelineLogger)this.dependency8.get();
             FileIcons fileIcons = (FileIcons)this.dependency9.get();
@@ -183,7 +183,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             );
          }
          case 5: {
-            TimelineViewHolderFactory viewHolderFactory = (TimelineViewHolderFactory)this.dependency0.get();
+            MessagesPlaceholderLoader viewHolderFactory = (MessagesPlaceholderLoader)this.dependency0.get();
             RecyclerViewFactory recyclerViewFactory = (RecyclerViewFactory)this.dependency1.get();
             // Slots 2 and 3 are both cast to MessageViewTypeResolver, so their order is set only
             // by position. Slot 5 goes to DoubleCheckProvider.ofJavaProvider unresolved, like the other wrapped slots.
@@ -196,7 +196,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                DoubleCheckProvider.ofJavaProvider(this.dependency5),
                (ChatRequest)this.dependency6.get(),
                (SearchHistory)this.dependency7.get(),
-               (CallIndicatorController)this.dependency8.get(),
+               (CallHelper)this.dependency8.get(),
                (MeetingsInteractor)this.dependency9.get(),
                (ChatArgs)this.dependency10.get()
             );
@@ -211,7 +211,7 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                (TranslationLangController)this.dependency4.get(),
                (ConfigProvider2)this.dependency5.get(),
                (Invalidator)this.dependency6.get(),
-               (MessageTranslator)this.dependency7.get(),
+               (MessagesViewUpdater)this.dependency7.get(),
                (ExperimentConfig)this.dependency8.get(),
                (FlowCollectorOwner)this.dependency9.get(),
                (TranslatorErrorDialog)this.dependency10.get()
@@ -219,18 +219,18 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
          }
          case 7: {
             MessengerActivity activity = (MessengerActivity)this.dependency0.get();
-            FragmentNavigator fragmentNavigator = (FragmentNavigator)this.dependency1.get();
+            MessengerNavigator fragmentNavigator = (MessengerNavigator)this.dependency1.get();
             MessagingActionLauncher actionLauncher = (MessagingActionLauncher)this.dependency2.get();
-            ProfileNavigator profileNavigator = (ProfileNavigator)this.dependency3.get();
+            PhoneEditLinkOpener profileNavigator = (PhoneEditLinkOpener)this.dependency3.get();
             // Slot 4 is passed to DoubleCheckProvider.ofJavaProvider unresolved, so building the navigator does not call its
             // get().
             Lazy lazyDependency = DoubleCheckProvider.ofJavaProvider(this.dependency4);
             IntentProvider intentProvider = (IntentProvider)this.dependency5.get();
-            ThreadNavigator threadNavigator = (ThreadNavigator)this.dependency6.get();
-            MessengerHostBridge hostBridge = (MessengerHostBridge)this.dependency7.get();
+            TimelineOpenLogger threadNavigator = (TimelineOpenLogger)this.dependency6.get();
+            ProfileOpenInterceptor hostBridge = (ProfileOpenInterceptor)this.dependency7.get();
             InjectableStub injectableStub = (InjectableStub)this.dependency8.get();
-            MediaViewerNavigator mediaViewerNavigator = (MediaViewerNavigator)this.dependency9.get();
-            NavigationAnalytics navigationAnalytics = (NavigationAnalytics)this.dependency10.get();
+            TelemostUi mediaViewerNavigator = (TelemostUi)this.dependency9.get();
+            DeepChatListOptionConverter navigationAnalytics = (DeepChatListOptionConverter)this.dependency10.get();
             return new ChatNavigatorImpl(
                activity, fragmentNavigator, actionLauncher, profileNavigator, lazyDependency, intentProvider, threadNavigator, hostBridge, injectableStub, mediaViewerNavigator, navigationAnalytics
             );
@@ -242,9 +242,9 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             Identifiable2 chatRequest = (Identifiable2)this.dependency1.get();
             ChatInfoErrorFlowUseCase getChatInfoUseCase = (ChatInfoErrorFlowUseCase)this.dependency2.get();
             GetChatAdminsUseCase getChatAdminsUseCase = (GetChatAdminsUseCase)this.dependency3.get();
-            ChatParticipantsObservable participantsObservable = (ChatParticipantsObservable)this.dependency4.get();
+            MembersAdapter participantsObservable = (MembersAdapter)this.dependency4.get();
             ParticipantsAdapterGroup adapterGroup = (ParticipantsAdapterGroup)this.dependency5.get();
-            NetworkStateObserver networkStateObserver = (NetworkStateObserver)this.dependency6.get();
+            PrivacyRestrictionsObservable networkStateObserver = (PrivacyRestrictionsObservable)this.dependency6.get();
             OrganizationDataSource organizationDataSource = (OrganizationDataSource)this.dependency7.get();
             // Slot 8 is wrapped by DoubleCheckProvider.ofJavaProvider unresolved; every other slot is resolved before the
             // constructor runs.
@@ -292,12 +292,12 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             Intrinsics.f(permissionManager, "permissionManager");
             Intrinsics.f(participantsListDelegate, "participantsListDelegate");
             // Admin list: menu items from the chat actions, a fresh view type, admins only.
-            UserListActionType actionType = UserListActionType.Menu;
+            UserListMode actionType = UserListMode.Menu;
             // nextViewType() is called once per get(). Each UserListBrick built here therefore
             // carries a view type drawn fresh from the generator. The same generator is also
             // handed to the brick itself.
             int viewType = viewTypeGenerator.nextViewType();
-            AdminActionMenu actionMenu = ChatActionMenus.fromActions(chatActions);
+            AdminActionMenu actionMenu = MenuFactory.adminMenu(chatActions);
             // The second menu is built here from 1 and a new empty list; the chat actions supply
             // only the first menu.
             AdminActionMenu emptyMenu = new AdminActionMenu(1, new ArrayList());
@@ -305,11 +305,11 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                actionType, true, 0, actionMenu, emptyMenu, viewType, false, 0x44
             );
             // The list is requested for the Admin role alone, with both flags false.
-            ParticipantsListSource adminList = listManager.createList(new ChatRole[]{ChatRole.Admin}, false, false);
+            ListState adminList = listManager.createList(new ChatRole[]{ChatRole.Admin}, false, false);
             // The ChatInfoAction is given the router, chatRequest and use case from this case,
             // plus a trailing 0.
             ChatInfoAction chatInfoAction = new ChatInfoAction(router, chatRequest, getChatInfoUseCase, 0);
-            return new UserListBrick(
+            return new ParticipantsViewModel(
                userListViewComponentBuilder,
                R.string.admin_members,
                viewTypeGenerator,
@@ -326,16 +326,16 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             Context context = (Context)this.dependency0.get();
             // Passport types are referenced by their fully qualified names. Slots 0 to 10 are
             // resolved in order and passed to the constructor in that same order.
-            com.yandex.passport.common.coroutine.a dispatchers = (com.yandex.passport.common.coroutine.a)this.dependency1.get();
-            com.yandex.passport.internal.sloth.b slothConfigProvider = (com.yandex.passport.internal.sloth.b)this.dependency2.get();
-            com.yandex.passport.internal.sloth.s slothUrlProvider = (com.yandex.passport.internal.sloth.s)this.dependency3.get();
-            com.yandex.passport.internal.sloth.c slothEventReporter = (com.yandex.passport.internal.sloth.c)this.dependency4.get();
-            com.yandex.passport.internal.sloth.j slothPerformer = (com.yandex.passport.internal.sloth.j)this.dependency5.get();
-            com.yandex.passport.internal.flags.l flagRepository = (com.yandex.passport.internal.flags.l)this.dependency6.get();
-            com.yandex.passport.internal.sloth.l slothWebParams = (com.yandex.passport.internal.sloth.l)this.dependency7.get();
-            com.yandex.passport.common.ui.lang.b languageProvider = (com.yandex.passport.common.ui.lang.b)this.dependency8.get();
-            com.yandex.passport.internal.sloth.v slothUrlChecker = (com.yandex.passport.internal.sloth.v)this.dependency9.get();
-            return new com.yandex.passport.internal.sloth.f(
+            com.yandex.passport.common.coroutine.CoroutineDispatchers dispatchers = (com.yandex.passport.common.coroutine.CoroutineDispatchers)this.dependency1.get();
+            com.yandex.passport.internal.sloth.AuthByCookieDependencies slothConfigProvider = (com.yandex.passport.internal.sloth.AuthByCookieDependencies)this.dependency2.get();
+            com.yandex.passport.internal.sloth.SlothUseCaseAdapter slothUrlProvider = (com.yandex.passport.internal.sloth.SlothUseCaseAdapter)this.dependency3.get();
+            com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl slothEventReporter = (com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl)this.dependency4.get();
+            com.yandex.passport.internal.sloth.SlothEulaSupport slothPerformer = (com.yandex.passport.internal.sloth.SlothEulaSupport)this.dependency5.get();
+            com.yandex.passport.internal.flags.FeatureFlagsManager flagRepository = (com.yandex.passport.internal.flags.FeatureFlagsManager)this.dependency6.get();
+            com.yandex.passport.internal.sloth.SlothReportDelegateImpl slothWebParams = (com.yandex.passport.internal.sloth.SlothReportDelegateImpl)this.dependency7.get();
+            com.yandex.passport.common.ui.lang.UiLanguage languageProvider = (com.yandex.passport.common.ui.lang.UiLanguage)this.dependency8.get();
+            com.yandex.passport.internal.sloth.ClientParamsProvider slothUrlChecker = (com.yandex.passport.internal.sloth.ClientParamsProvider)this.dependency9.get();
+            return new com.yandex.passport.internal.sloth.SlothDependenciesFactory(
                context,
                dispatchers,
                slothConfigProvider,
@@ -346,20 +346,20 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
                slothWebParams,
                languageProvider,
                slothUrlChecker,
-               (com.yandex.passport.internal.sloth.k)this.dependency10.get()
+               (com.yandex.passport.internal.sloth.SlothExternalUrlCheckerImpl)this.dependency10.get()
             );
          }
          case 11: {
             // Resolves all eleven slots in order before constructing AuthorizationController; none
             // of them is wrapped.
             Activity activity = (Activity)this.dependency0.get();
-            PlusSdkContext sdkContext = (PlusSdkContext)this.dependency1.get();
+            PassportAccountFacade sdkContext = (PassportAccountFacade)this.dependency1.get();
             AccountManager2 accountManager = (AccountManager2)this.dependency2.get();
             ActivityResultHandler resultHandler = (ActivityResultHandler)this.dependency3.get();
             ActivityStarter activityStarter = (ActivityStarter)this.dependency4.get();
-            DataSource dataSource = (DataSource)this.dependency5.get();
+            LaunchRepositoryImpl dataSource = (LaunchRepositoryImpl)this.dependency5.get();
             SuperAppSubscriptionManager subscriptionManager = (SuperAppSubscriptionManager)this.dependency6.get();
-            AuthorizationCallbacks authorizationCallbacks = (AuthorizationCallbacks)this.dependency7.get();
+            LaunchAuthHandler authorizationCallbacks = (LaunchAuthHandler)this.dependency7.get();
             PassportAnalyticsReporter analyticsReporter = (PassportAnalyticsReporter)this.dependency8.get();
             AppSchedulers schedulers = (AppSchedulers)this.dependency9.get();
             Scheduler seqScheduler = (Scheduler)this.dependency10.get();
@@ -386,8 +386,8 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
             );
          }
          case 13: {
-            PlusSdkContext sdkContext = (PlusSdkContext)this.dependency0.get();
-            DataSource dataSource = (DataSource)this.dependency1.get();
+            PassportAccountFacade sdkContext = (PassportAccountFacade)this.dependency0.get();
+            LaunchRepositoryImpl dataSource = (LaunchRepositoryImpl)this.dependency1.get();
             PushTokenStorage pushTokenStorage = (PushTokenStorage)this.dependency2.get();
             // Slots 3 and 4 are both passed to DoubleCheckProvider.ofJavaProvider unresolved, so neither provider's get() runs
             // while the controller is built.
