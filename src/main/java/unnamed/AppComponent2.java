@@ -54,7 +54,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
     private final Provider<SslExceptionStore> sslExceptionStoreProvider;
     private final Provider<ThemeRepositoryImpl> themeRepositoryProvider;
-    private final Provider<TimeProvider> timeProviderProvider;
+    private final Provider<AppTimeProvider> timeProviderProvider;
     private final Provider<ImageLoading> imageLoadingProvider;
     private final Provider<NetworkClient> networkClientProvider;
     private final Provider<LocationProvider> locationProviderProvider;
@@ -127,7 +127,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
                 (DarkThemeController) darkThemeControllerProvider(this).get(),
                 new ThemeModePreferences(this.preferencesProvider.get()), this.experimentProviderProvider.get()));
-        this.timeProviderProvider = DoubleCheck.provider(TimeProvider::new);
+        this.timeProviderProvider = DoubleCheck.provider(AppTimeProvider::new);
         this.imageLoadingProvider = DoubleCheck.provider(ImageLoading::new);
         this.networkClientProvider = DoubleCheck.provider(DefaultNetworkClient::new);
         this.locationProviderProvider = DoubleCheck.provider(LocationProvider::new);
@@ -715,7 +715,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     @Override
-    public final TimeProvider getTimeProvider() {
+    public final AppTimeProvider getTimeProvider() {
         return this.timeProviderProvider.get();
     }
 

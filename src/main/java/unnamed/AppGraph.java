@@ -29,7 +29,7 @@ public interface AppGraph extends ApplicationDependencies, ActivityHost, Feature
 
     SettingsComponent getSettingsComponent();
 
-    TimeProvider getTimeProvider();
+    AppTimeProvider getTimeProvider();
 
     GeoPositionTracker getLogger();
 

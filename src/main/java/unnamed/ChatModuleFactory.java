@@ -60,7 +60,7 @@ public final class ChatModuleFactory implements ProviderFactory {
                 ChatRepository chatRepository = (ChatRepository) this.secondProvider.get();
                 com.yandex.messaging.internal.storage.MessengerCacheStorage database = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.thirdProvider.get();
                 CacheChangeObserver cacheChangeObserver = (CacheChangeObserver) this.fourthProvider.get();
-                TimeProvider timeProvider = (TimeProvider) this.fifthProvider.get();
+                AppTimeProvider timeProvider = (AppTimeProvider) this.fifthProvider.get();
                 return new ChatSyncModule(looper, chatRepository, database, cacheChangeObserver, timeProvider);
         }
     }

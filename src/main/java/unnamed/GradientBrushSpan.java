@@ -6,6 +6,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 public final class GradientBrushSpan extends CharacterStyle implements UpdateAppearance {
 
@@ -33,7 +34,7 @@ public final class GradientBrushSpan extends CharacterStyle implements UpdateApp
         Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         float alpha = this.alpha;
         if (!Float.isNaN(alpha)) {
-            textPaint.setAlpha(RoundingKt.roundToInt(MathUtils2.coerceIn(alpha, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(MathKt.roundToInt(MathUtils2.coerceIn(alpha, 0.0f, 1.0f) * 255));
         }
         long color = this.color;
         int stability = TimeProvider.STABILITY;

@@ -219,7 +219,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                 }
             case 16:
                 {
-                    TimeProvider timeProvider = (TimeProvider) firstProvider.get();
+                    AppTimeProvider timeProvider = (AppTimeProvider) firstProvider.get();
                     SocketConnection socketConnection = (SocketConnection) secondProvider.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) thirdProvider.get();
                     ChatInfoCache chatInfoCache = (ChatInfoCache) fourthProvider.get();

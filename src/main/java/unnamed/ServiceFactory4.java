@@ -295,7 +295,7 @@ public final class ServiceFactory4 implements ProviderFactory {
             // match.
             default:
                 CoroutineDispatchers coroutineDispatchers17 = (CoroutineDispatchers) firstProvider.get();
-                TimeProvider timeProvider = (TimeProvider) secondProvider.get();
+                AppTimeProvider timeProvider = (AppTimeProvider) secondProvider.get();
                 SearchQueryStore searchQueryStore = (SearchQueryStore) thirdProvider.get();
                 SearchResultMapper searchResultMapper = (SearchResultMapper) fourthProvider.get();
                 SearchHistoryStore searchHistoryStore = (SearchHistoryStore) fifthProvider.get();

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The app's time source as the app graph hands it out (AppGraph.getTimeProvider); the messenger's
- * presence tracker takes one (ProviderFactory12 kind 16). No member of it is called in the files.
- */
-public final class TimeProvider {
-}
