@@ -319,8 +319,8 @@ public final class ServiceFactory10 implements Factory {
                         (ExperimentConfig) p3.get(),
                         (ToolbarBrick2) p4.get(),
                         (MessagingView) p5.get(),
-                        (ChatStateSource) p6.get(),
-                        (ChatListSettings) p7.get(),
+                        (PersonalStatusBrick) p6.get(),
+                        (ThreadsEntryPointBrick) p7.get(),
                         (UiStateHolder) p8.get(),
                         DoubleCheckProvider.ofJavaProvider((javax.inject.Provider) p9));
                 }
