@@ -3,6 +3,6 @@ package unnamed
 /**
  * Errors are caught inside the analytics call, so nothing propagates from here.
  */
-internal suspend fun SuperAppPresenter2.reportShowedPackage() {
-    SuperAppPresenter2.getShowcaseAnalytics(this).reportShowedPackage()
+internal suspend fun SuperAppPresenter.reportShowedPackage() {
+    SuperAppPresenter.getShowcaseAnalytics(this).reportShowedPackage()
 }

@@ -112,6 +112,10 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         return observableY.map(new ResultMapper4(8, authTokenMapper));
     }
 
+    public static final SuperAppShowcaseAnalytics getShowcaseAnalytics(SuperAppPresenter superAppPresenter) {
+        return superAppPresenter.analyticManager;
+    }
+
     public static final SuperAppConfig getConfig(SuperAppPresenter superAppPresenter) {
         return superAppPresenter.configProvider.getConfig();
     }
