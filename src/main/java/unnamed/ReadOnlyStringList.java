@@ -19,7 +19,7 @@ public final class ReadOnlyStringList extends AbstractList implements ab9, Rando
       this.delegate = delegate;
    }
 
-   public final void U0(jo1 value)
+   public final void U0(CodedInput value)
    {
       throw new UnsupportedOperationException();
    }
