@@ -2,11 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.MutableRect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Layer that draws, transforms and hit-tests content.
+ * Layer that draws, transforms and hit-tests content (the shape of compose's OwnedLayer: its
+ * shape, canvas and bounds are compose's Shape, Canvas and MutableRect).
  */
 public interface RenderLayer {
 
@@ -22,7 +26,7 @@ public interface RenderLayer {
                      float legacyRotationX, float legacyRotationY, float legacyRotationZ,
                      float legacyOffsetX, float legacyOffsetY,
                      float legacyCameraDistance, long legacyBackgroundColor,
-                     hdf legacyShape, boolean legacyClipped,
+                     Shape legacyShape, boolean legacyClipped,
                      long legacyShadowColor, long legacySpotShadowColor,
                      int legacyCompositingStrategy,
                      LayoutDirection layoutDirection,
@@ -35,7 +39,7 @@ public interface RenderLayer {
 
     boolean containsPoint(long point);
 
-    void draw(e72 canvas);
+    void draw(Canvas canvas);
 
     void setPivot(long pivot);
 
@@ -45,5 +49,5 @@ public interface RenderLayer {
 
     void setPosition(long position);
 
-    void updateInteractive(wdb rect, boolean inverse);
+    void updateInteractive(MutableRect rect, boolean inverse);
 }
