@@ -24,7 +24,7 @@ public final class WebNativeApiHandler implements Function2 {
     public final void handleWebCall(final Object argument, final Callback5 callback) {
         Object unitResult = Unit.INSTANCE;
         int type = kind;
-        NativeApi impl = webApi;
+        WebNativeApi impl = webApi;
         CallResult callResult;
         switch (type) {
             case 0:
