@@ -1,23 +1,35 @@
 package unnamed;
 
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.EncoderProfilesProvider;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.impl.Timebase;
+
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public interface ContentSource extends v32 {
+/**
+ * The project's copy of CameraX's CameraInfoInternal (getCameraId = getTitle, add / remove the
+ * session capture callback = fetchAsync / setListener, getCameraQuirks = getStorage, getTimebase =
+ * getRecorder, getEncoderProfilesProvider = getProvider, getImplementation = self), so its
+ * one-letter types are the served CameraX ones.
+ */
+public interface ContentSource extends CameraInfo {
     Set getCategories();
 
     String getTitle();
 
-    void fetchAsync(Executor executor, i12 callback);
+    void fetchAsync(Executor executor, CameraCaptureCallback callback);
 
     List getItemsPage(int i);
 
-    k12 getStorage();
+    Quirks getStorage();
 
     List getLabelsAt(int i);
 
-    void setListener(i12 callback);
+    void setListener(CameraCaptureCallback callback);
 
     /**
      * The default returns this same instance; implementations may override it.
@@ -26,7 +38,7 @@ public interface ContentSource extends v32 {
         return this;
     }
 
-    ggh getRecorder();
+    Timebase getRecorder();
 
-    us5 getProvider();
+    EncoderProfilesProvider getProvider();
 }
