@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 final class SuspendStateMachine5 extends ContinuationImpl {
     CollectorState state;
     Object result;
     int label;
-    final SuspendingCollector owner;
+    final Flow owner;
 
-    SuspendStateMachine5(SuspendingCollector owner, Continuation continuation) {
+    SuspendStateMachine5(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
