@@ -17,6 +17,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
 import ru.yandex.taxi.widget.pin.PinComponent;
+import ru.yandex.taxi.zone.model.object.Address;
 
 import rx.Observable;
 import rx.Single;
@@ -62,7 +63,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
      * looks it up with findViewById.
      */
     protected void releaseViews() {
-        this.confirmButton.setOnClickListener((Runnable) null);
+        this.confirmButton.setOnClickListener((View.OnClickListener) null);
         this.confirmButton.setOnTouchListener(null);
         this.confirmButton = null;
         this.autolocateButton.setOnClickListener(null);
@@ -105,7 +106,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         super.onHide();
         // Puts the pin into its progress state and shows the bottom progress while the screen is
         // hidden.
-        this.pinComponent.b(PinState.IN_PROGRESS, true);
+        this.pinComponent.setStateAnimated(PinState.IN_PROGRESS, true);
         ProgressUtils.showProgress(this.bottomButtonsLayout);
     }
 
@@ -125,7 +126,6 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         }
     }
 
-    @Override
     public final boolean isExpandable() {
         return false;
     }
@@ -149,7 +149,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         }
         updateButtons();
         updateAddressView();
-        this.pinComponent.b(PinState.IDLE, true);
+        this.pinComponent.setStateAnimated(PinState.IDLE, true);
         if (getView() != null) {
             loadAddressAt(getPinPoint());
         }
@@ -268,8 +268,24 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     protected final void confirmSelection() {
         if (this.selection != null) {
             logAddressEvent("AddressSelectionDidFollowNext", this.selection.getPoint());
-            ((AddressPickerListener) this.listener).onAddressSelected(this.selection.getAddress());
+            ((AddressPickerListener) this.data).onAddressSelected(this.selection.getAddress());
         }
+    }
+
+    /**
+     * The screen's listener is its data (AddressPickerPresenter hands AddressPickerFragment its
+     * listener with setData; EatsSupportRouter sets it under this name).
+     */
+    public final void setResultListener(T listener) {
+        setData(listener);
+    }
+
+    /**
+     * An address picked outside the map (the address chooser) goes to the listener as a confirmed
+     * one; the listener closes the screen.
+     */
+    protected final void setResultsAndClose(Address address) {
+        ((AddressPickerListener) this.data).onAddressSelected(address);
     }
 
     protected MapPointType getPinType() {
@@ -304,7 +320,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         // A custom point takes precedence over the address's own point when positioning the map.
         GeoPoint customPoint = addressSelection.getCustomPoint();
         if (customPoint == null) {
-            geoPoint = ((ru.yandex.taxi.zone.model.object.g) addressSelection.getAddress()).k();
+            geoPoint = ((ru.yandex.taxi.zone.model.object.BaseAddress) addressSelection.getAddress()).getGeoPoint();
         } else {
             geoPoint = customPoint;
         }
@@ -325,7 +341,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         if (getView() != null) {
             boolean z = this.selection != null;
             if (z) {
-                String address = ru.yandex.taxi.zone.model.object.b.b(this.selection.getAddress());
+                String address = ru.yandex.taxi.zone.model.object.AddressTexts.getPrimaryLine(this.selection.getAddress());
                 if (getView() != null) {
                     ProgressUtils.hideProgress(this.bottomButtonsLayout);
                     this.addressComponent.setAddress(address);
@@ -354,11 +370,11 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             return;
         }
         this.locationSubscription.unsubscribe();
-        this.locationSubscription = MapDependencies.locationProvider(this.mapDependencies).lastKnownLocation().u(new ActionHandler2(this, 0), ErrorFactories.createNoHandlers());
+        this.locationSubscription = MapDependencies.locationProvider(this.mapDependencies).lastKnownLocation().subscribe(new ActionHandler2(this, 0), ErrorFactories.createNoHandlers());
     }
 
     public final void onLocationSelected(AddressSelection addressSelection) {
-        GeoPoint point = ((ru.yandex.taxi.zone.model.object.g) addressSelection.getAddress()).k();
+        GeoPoint point = ((ru.yandex.taxi.zone.model.object.BaseAddress) addressSelection.getAddress()).getGeoPoint();
         // An address without coordinates falls back to the current location.
         if (point == null) {
             loadCurrentLocation();
@@ -388,11 +404,11 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     private void animateCameraTo(GeoPoint geoPoint) {
         MapController2 controller = MapDependencies.mapController(this.mapDependencies);
         // Keeps the current zoom, floored at 0, and pans over 1000 ms with linear timing.
-        controller.animateTo(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()), Math.max(controller.getCameraPosition().getZoom(), 0), new AnimationConfig(1000L, Interpolator2.LINEAR), new CameraCallback(this));
+        controller.animateCamera(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()), Math.max(controller.getCameraPosition().getZoom(), 0), new AnimationConfig(1000L, Interpolator2.LINEAR), new CameraCallback(this));
     }
 
     private void moveMapTo(GeoPoint geoPoint) {
-        MapDependencies.mapController(this.mapDependencies).moveTo(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()));
+        MapDependencies.mapController(this.mapDependencies).moveCamera(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()));
         if (getView() != null) {
             refreshMapState();
         }
@@ -406,7 +422,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         PinState pinState;
         Logger3.error("Maps", "GettingCurrentLocation", (String) null, "Error while getting current location", th);
         int errorState = NetworkErrors.state;
-        boolean networkError = th instanceof OfflineException || th instanceof UnknownHostException || th instanceof ConnectException;
+        boolean networkError = th instanceof NoInternetException || th instanceof UnknownHostException || th instanceof ConnectException;
         if (networkError) {
             pinState = PinState.NO_INTERNET_CONNECTION;
             LocationErrorHandler.reset(fragment.zoneListener);
@@ -421,7 +437,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             fragment.autolocateButton.setVisibility(0);
         }
         fragment.pinComponent.setVisibility(0);
-        fragment.pinComponent.b(pinState, false);
+        fragment.pinComponent.setStateAnimated(pinState, false);
     }
 
     /**
@@ -438,7 +454,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         }
         fragment.updateAddressView();
         fragment.pinComponent.setVisibility(0);
-        fragment.pinComponent.b(PinState.IDLE, true);
+        fragment.pinComponent.setStateAnimated(PinState.IDLE, true);
         fragment.autolocateButton.setVisibility(0);
     }
 
@@ -518,18 +534,28 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
      */
     private void loadAddressAt(GeoPoint geoPoint) {
         if (getActivity() != null && getView() != null && this.pinComponent != null) {
-            this.pinComponent.b(PinState.IN_PROGRESS, true);
+            this.pinComponent.setStateAnimated(PinState.IN_PROGRESS, true);
             this.selection = null;
             setConfirmVisible(false);
             // Clears earlier pin lookups so only requests for this point remain.
             this.subscriptions2.clear();
             // useGeoLocation is read now, so a later change does not affect this request.
             Observable observable = Observable.just(this.useGeoLocation);
-            this.pinSubscription = observable.observeOn(SchedulersProvider.mainThread()).flatMap(new SwitchingCallback(this, 1, geoPoint)).doOnNext(new ActionHandler2(this, 1)).doOnError(new ActionHandler2(this, 2)).subscribe(new ActionHandler2(this, 3), new ActionHandler2(this, 4));
+            this.pinSubscription = observable.observeOn(SchedulersProvider.mainThread()).flatMap(new SwitchingCallback(this, 1, geoPoint)::callFunction).doOnNext(new ActionHandler2(this, 1)).doOnError(new ActionHandler2(this, 2)).subscribe(new ActionHandler2(this, 3), new ActionHandler2(this, 4));
             this.subscriptions2.add(this.pinSubscription);
             CompositeSubscription subscription2 = this.subscriptions2;
-            subscription2.add(MapDependencies.suggestResolver(this.mapDependencies).observeSuggests(getPinType()).o().D(new SwitchingCallback(this, 0, geoPoint), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0)));
+            subscription2.add(MapDependencies.suggestResolver(this.mapDependencies).observeSuggests(getPinType()).asObservable().subscribe(new SwitchingCallback(this, 0, geoPoint), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0)));
         }
+    }
+
+    /** The view of this screen's layout with the id; throws when the layout has none. */
+    private View requireViewById(int id) {
+        return androidx.core.view.ViewCompat.requireViewById(requireView(), id);
+    }
+
+    /** The view of this screen's layout with the id, or null when the layout has none. */
+    private View findViewById(int id) {
+        return requireView().findViewById(id);
     }
 
     /**
@@ -563,7 +589,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
 
     private void requestLocationPermission(boolean explicit) {
         AnalyticsDelegate analytics = MapDependencies.analytics(this.mapDependencies);
-        ((AnalyticsTracker2) analytics).reportEvent(getScreenName() + ".myLocation", null);
+        ((AnalyticsTracker2) analytics).reportEvent(getScreenName() + ".myLocation", (java.util.Map) null);
         // With permission granted, later lookups use geo-aware resolution.
         if (MapDependencies.permissions(this.mapDependencies).hasLocationPermission()) {
             this.useGeoLocation = true;

@@ -16,4 +16,17 @@ public interface ApplicationComponent {
     ScreenColumnCounter getScreenColumnCounter();
 
     com.yandex.messaging.internal.storage.MessengerCacheStorage getMessengerStorage();
+
+    Object getChatCache();
+
+    StorageAccessor getStorageAccessor();
+
+    ChatDataStore getChatDataStore();
+
+    TaskSupplier getTaskSupplier();
+
+    Object getSession();
+
+    /** The profile components' flow (AppContextHolder.from(context).componentProvider()). */
+    ProfileComponentProvider componentProvider();
 }

@@ -24,7 +24,7 @@ final class ChatServicesModule implements ChatReader {
 
     @Override
     public final MessageRepository createMessageRepository() {
-        return new MessageRepository(chatScope, ServiceModule.environmentProvider(chatDependencies).get(), ServiceModule.storageProvider(chatDependencies).get(), ApplicationComponentImpl.moshiProvider(appDependencies).get());
+        return new MessageRepository(chatScope, ServiceModule.environmentProvider(chatDependencies).get(), ServiceModule.storageProvider(chatDependencies).get(), ApplicationComponentImpl.getEventBusProvider(appDependencies).get());
     }
 
     @Override
@@ -60,7 +60,7 @@ final class ChatServicesModule implements ChatReader {
     @Override
     public final UploadManager createUploadManager() {
         ApplicationComponentImpl appDependencies = this.appDependencies;
-        return new UploadManager(ContextModule.provideContext(ApplicationComponentImpl.contextModule(appDependencies)), chatScope, ServiceModule.environmentProvider(chatDependencies).get(), new AddresseeIdResolver(ApplicationComponentImpl.credentialsProvider(appDependencies).get(), ServiceModule.environmentProvider(chatDependencies).get(), new ChatMemberResolver()));
+        return new UploadManager(ApplicationComponentImpl.getModule(appDependencies).getContext(), chatScope, ServiceModule.environmentProvider(chatDependencies).get(), new AddresseeIdResolver(ApplicationComponentImpl.credentialsProvider(appDependencies).get(), ServiceModule.environmentProvider(chatDependencies).get(), new ChatMemberResolver()));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
     public final Object arg;
 
     @Override
-    public Object apply(Object value) {
+    public Object callFunction(Object value) {
         int kind = this.kind;
         Object arg = this.arg;
         Object target = this.target;
@@ -57,7 +57,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 address.setNote("");
                 return address;
             case 1:
-                return SuggestController.requestSuggest((SuggestController) target, (GeoPoint) arg, (Boolean) value);
+                return AddressPickerMapFragment.requestSuggest((AddressPickerMapFragment) target, (GeoPoint) arg, (Boolean) value);
             case 2:
                 LbsParamsProvider lbsProvider = (LbsParamsProvider) target;
                 LbsParams lbsParams = (LbsParams) arg;
@@ -124,10 +124,10 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
         Object target = this.target;
         switch (kind) {
             case 0:
-                SuggestController.onSuggestLoaded((SuggestController) target, (GeoPoint) arg, (FinalSuggestResponse) value);
+                AddressPickerMapFragment.reportSuggestion((AddressPickerMapFragment) target, (GeoPoint) arg, (FinalSuggestResponse) value);
                 return;
             case 1:
-                SuggestController.onPinDropResult((SuggestController) target, (PinDropResult) value);
+                AddressPickerMapFragment.onPinDropped((AddressPickerMapFragment) target, (PinDropResult) value);
                 return;
             case 2:
                 Consumer consumer = (Consumer) target;
@@ -139,7 +139,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 consumer.accept(new AddressSelection(address));
                 return;
             case 3:
-                BinInfoProvider.onBinInfo((BinInfoProvider) target, (String) arg, (BinInfoResponse) value);
+                BinInfoProvider.saveBinInfo((BinInfoProvider) target, (String) arg, (BinInfoResponse) value);
                 return;
             case 4:
                 Consumer consumer2 = (Consumer) target;
