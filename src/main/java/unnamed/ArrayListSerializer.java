@@ -3,17 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListClassDesc;
 
 /**
  * Serializer for ArrayList values. Its descriptor wraps the element serializer's descriptor.
  */
 public final class ArrayListSerializer extends of3 {
 
-    private final cb0 descriptor;
+    private final ArrayListClassDesc descriptor;
 
-    public ArrayListSerializer(zv8 element) {
+    public ArrayListSerializer(KSerializer element) {
         super(element);
-        this.descriptor = new cb0(element.getDescriptor());
+        this.descriptor = new ArrayListClassDesc(element.getDescriptor());
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class ArrayListSerializer extends of3 {
     }
 
     @Override
-    public final a8f getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
