@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.yandex.bricks.BrickSlotView;
 
 import com.nordavex.go.R;
 import kotlin.jvm.internal.Intrinsics;
