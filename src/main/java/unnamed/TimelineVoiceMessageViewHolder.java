@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Voice message holder that uses the "other" variants of the layout and icons.
  */
 public final class TimelineVoiceMessageViewHolder extends BaseViewHolder
-implements VoiceMessageViews {
+implements VoiceMessageBindings {
     private final View timelineContainer;
     private final ViewGroup recognizingGroup;
     private final View recognizingView;
@@ -48,7 +48,7 @@ implements VoiceMessageViews {
      * Does nothing, so the views keep whatever state they were last given.
      */
     @Override
-    public final void reset() {
+    public final void bindDetails() {
     }
 
     @Override
@@ -63,12 +63,12 @@ implements VoiceMessageViews {
     }
 
     @Override
-    public final TextView getRecognizedText() {
+    public final TextView getRecognizedTextView() {
         return recognizedText;
     }
 
     @Override
-    public final ViewGroup getRecognizingGroup() {
+    public final ViewGroup getRecognizingGroupView() {
         return recognizingGroup;
     }
 
@@ -88,7 +88,7 @@ implements VoiceMessageViews {
     }
 
     @Override
-    public final View getTimelineContainer() {
+    public final View getMessageContentView() {
         return timelineContainer;
     }
 }
