@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.content.RoundedCorners;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
@@ -10,10 +13,10 @@ public abstract class NamedItemParser {
      * Field names map to indices 0, 1, 2: name, point, hidden. Unknown fields are skipped. A
      * hidden item yields null, and a missing name stays null.
      */
-    static NamedItem parse(JsonReader reader, Layer layer) throws IOException {
+    static RoundedCorners parse(JsonReader reader, LottieComposition layer) throws IOException {
         String name = null;
         boolean hidden = false;
-        Point2 point = null;
+        AnimatableFloatValue point = null;
         while (reader.hasNext()) {
             int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
@@ -32,7 +35,7 @@ public abstract class NamedItemParser {
         }
 
         if (!hidden) {
-            return new NamedItem(name, point);
+            return new RoundedCorners(name, point);
         }
 
         return null;

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.core.util.Preconditions;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
 /**
  * Static helpers that R8 merged under one name. Written so far: the failure and precondition
  * helpers (the sloth consumers' unsupported-result errors, the camera code's checks). The other
@@ -11,6 +18,15 @@ import androidx.core.util.Preconditions;
  */
 public final class ShapeParsers {
     private ShapeParsers() {
+    }
+
+    /**
+     * Lottie's float animation parser (the Lottie parser copies read a rounded corner's radius, a
+     * repeater's copies and offset with it); isDp scales the values by the screen density.
+     */
+    public static AnimatableFloatValue parseValue(JsonReader reader, LottieComposition composition, boolean isDp)
+            throws IOException {
+        return AnimatableValueParser.parseFloat(reader, composition, isDp);
     }
 
     /** Throws IllegalStateException with the message (Kotlin's error()). */
