@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
 abstract class ebe {
-  private static final fu8 NAMES;
+  private static final JsonReader.Options NAMES;
   static {
     // Key order sets the case numbers in parse: 0 name, 1 color, 2 opacity, 3 transform, 4 hidden.
-    NAMES = fu8.a("nm", "c", "o", "tr", "hd");
+    NAMES = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
   }
-  static g4e parse(final JsonReader2 jsonReader2, final rt9 layer) throws kt8 {
+  static Repeater parse(final JsonReader jsonReader2, final LottieComposition layer) throws IOException {
     String name = null;
-    a00 color = null;
-    a00 opacity = null;
-    g00 transform = null;
+    AnimatableFloatValue color = null;
+    AnimatableFloatValue opacity = null;
+    AnimatableTransform transform = null;
     boolean hidden = false;
     // Unknown keys are skipped. Absent keys leave their fields null, and hidden stays false.
     while (jsonReader2.hasNext()) {
@@ -28,7 +37,7 @@ abstract class ebe {
           continue;
         }
         case 3: {
-          transform = TransformParser.parse(jsonReader2, layer);
+          transform = AnimatableTransformParser.parse(jsonReader2, layer);
           continue;
         }
         case 4: {
@@ -41,6 +50,6 @@ abstract class ebe {
         }
       }
     }
-    return new g4e(name, color, opacity, transform, hidden);
+    return new Repeater(name, color, opacity, transform, hidden);
   }
 }
