@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.AesGcmSivParameters.Variant;
+
 import java.util.Objects;
 
 public final class AesGcmSivParameters extends AeadParameters {
    private final int keySize;
-   private final hq variant;
+   private final Variant variant;
 
-   AesGcmSivParameters(int keySize, hq variant) {
+   AesGcmSivParameters(int keySize, Variant variant) {
       this.keySize = keySize;
       this.variant = variant;
    }
@@ -15,12 +18,13 @@ public final class AesGcmSivParameters extends AeadParameters {
       return this.keySize;
    }
 
-   public final hq getVariant() {
+   public final Variant getVariant() {
       return this.variant;
    }
 
-   public final boolean hasVariant() {
-      return this.variant != hq.d;
+   @Override
+   public final boolean hasIdRequirement() {
+      return this.variant != Variant.NO_PREFIX;
    }
 
    @Override
