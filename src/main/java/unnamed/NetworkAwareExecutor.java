@@ -36,8 +36,8 @@ final class NetworkAwareExecutor extends ThreadPoolExecutor {
 
    @Override
    public final Future submit(Runnable runnable) {
-      // Only PrioritizedTask runnables are accepted; anything else fails the cast.
-      PrioritizedFutureTask task = new PrioritizedFutureTask((PrioritizedTask)runnable);
+      // Only PrioritizedRunnable runnables are accepted; anything else fails the cast.
+      PrioritizedFutureTask task = new PrioritizedFutureTask((PrioritizedRunnable)runnable);
       this.execute(task);
       return task;
    }
