@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NotificationIdProperty extends PropertyReferenceBase {
+final class NotificationIdProperty extends kotlin.jvm.internal.PropertyReference0Impl {
     public final int kind;
 
     /**
