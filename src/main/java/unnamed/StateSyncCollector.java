@@ -25,7 +25,7 @@ final class StateSyncCollector extends LambdaContinuation implements Function2<O
     * Runs the body at once and always returns Unit.
     */
    public final Object invoke(Object state, Object continuation) {
-      StateSyncCollector collector = (StateSyncCollector)this.create((ChoiceHolder)state, (Continuation)continuation);
+      StateSyncCollector collector = (StateSyncCollector)this.create((kotlin.Pair)state, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
@@ -35,7 +35,7 @@ final class StateSyncCollector extends LambdaContinuation implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before the state is read.
       ResultKt.throwOnFailure(result);
-      ChoiceHolder holder = (ChoiceHolder)this.state;
+      kotlin.Pair holder = (kotlin.Pair)this.state;
       ChatInfo chatInfo = (ChatInfo)holder.getSecond();
       StateSyncOwner owner = this.owner;
       // Chat info is applied only when present; it is applied before any refresh.
