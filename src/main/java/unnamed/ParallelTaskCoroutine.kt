@@ -13,9 +13,9 @@ internal suspend fun CoroutineScope.runParallelTasks(
     taskIdentifier3: ConversationSource
 ): Any? {
     // Both tasks are started before either is awaited, so they run concurrently.
-    val firstTaskDefer = async(block = DelegatingSuspendLambda(taskIdentifier1, taskIdentifier2))
+    val firstTaskDefer = async(block = DelegatingSuspendLambda(taskIdentifier1, taskIdentifier2, null) as suspend CoroutineScope.() -> Any?)
 
-    val secondTaskDefer = async(block = DispatchJob(taskIdentifier3, taskIdentifier2))
+    val secondTaskDefer = async { DispatchJob(taskIdentifier3, taskIdentifier2)() }
 
     // If either task fails, awaitAll fails instead of returning a result list.
     return awaitAll(firstTaskDefer, secondTaskDefer)
