@@ -9,5 +9,5 @@ import kotlinx.coroutines.channels.awaitClose
 suspend fun flowCollectCoroutine4(scope: ProducerScope<Any?>, repository: MessageRepository4) {
     // The subscription starts before suspending, and the closer runs once the channel closes or
     // the scope is cancelled.
-    scope.awaitClose(ResourceCloser5(repository.subscribe(ChannelSender(scope, 0)), 0))
+    @Suppress("UNCHECKED_CAST") scope.awaitClose(ResourceCloser5(repository.subscribe(ChannelSender(scope, 0)), 0) as () -> Unit)
 }
