@@ -125,11 +125,11 @@ abstract class Utf8Utils {
           // resultPos never exceeds size, because every char written consumes at least one byte.
           return new String(resultArr, 0, resultPos);
         default:
-          String result = new String(bytes, index, size, CharsetHolder.UTF_8);
+          String result = new String(bytes, index, size, Internal2.UTF_8);
           // A replacement character may come from the input itself, so only a failed round trip is an error.
           if (result.contains("\uFFFD")) {
             // A mismatch on re-encoding means the decoder replaced malformed input.
-            if (!Arrays.equals(result.getBytes(CharsetHolder.UTF_8), Arrays.copyOfRange(bytes, index, size + index))) {
+            if (!Arrays.equals(result.getBytes(Internal2.UTF_8), Arrays.copyOfRange(bytes, index, size + index))) {
               throw InvalidProtocolBufferException.invalidUtf8();
             }
           }
@@ -189,7 +189,7 @@ abstract class Utf8Utils {
             // When a pair is present, ++inIx consumes the low surrogate, so the loop moves past
             // both chars.
             if (inIx + 1 == inLength || !Character.isSurrogatePair(c, (low = in.charAt(++inIx)))) {
-              throw new SurrogatePairException(inIx - 1, inLength);
+              throw new UnpairedSurrogateException(inIx - 1, inLength);
             }
             int codePoint = Character.toCodePoint(c, low);
             out[outIx++] = (byte) ((codePoint >>> 18) | 0xf0);
@@ -198,7 +198,7 @@ abstract class Utf8Utils {
             out[outIx++] = (byte) ((codePoint & 0x3f) | 0x80);
           } else if (Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE) {
             if (inIx + 1 == inLength || !Character.isSurrogatePair(c, in.charAt(inIx + 1))) {
-              throw new SurrogatePairException(inIx, inLength);
+              throw new UnpairedSurrogateException(inIx, inLength);
             }
 
             // Force an ArrayIndexOutOfBoundsException.
@@ -246,7 +246,7 @@ abstract class Utf8Utils {
               // fast branch: 4 bytes UTF-8
               final char low;
               if (inIx + 1 == inLen || !Character.isSurrogatePair(c, (low = in.charAt(++inIx)))) {
-                throw new SurrogatePairException(inIx - 1, inLen);
+                throw new UnpairedSurrogateException(inIx - 1, inLen);
               }
               int codePoint = Character.toCodePoint(c, low);
               UnsafeAccess.putByte(out, outBytesIx++, (byte) ((codePoint >>> 18) | 0xf0));
@@ -257,7 +257,7 @@ abstract class Utf8Utils {
               if (Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE) {
                 // Check that we have a well-formed surrogate pair.
                 if (inIx + 1 == inLen || !Character.isSurrogatePair(c, in.charAt(inIx + 1))) {
-                  throw new SurrogatePairException(inIx, inLen);
+                  throw new UnpairedSurrogateException(inIx, inLen);
                 }
               }
               throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + outBytesIx);
@@ -327,7 +327,7 @@ abstract class Utf8Utils {
         if (Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE) {
           // Check that we have a well-formed surrogate pair.
           if (Character.codePointAt(sequence, i) < 0x10000) {
-            throw new SurrogatePairException(i, utf16Length);
+            throw new UnpairedSurrogateException(i, utf16Length);
           }
           // Skips the low surrogate, which is already counted.
           i++;
