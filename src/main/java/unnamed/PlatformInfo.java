@@ -22,4 +22,17 @@ public final class PlatformInfo {
     public final String getPlatformVersion() {
         return ((UserAgentProvider) this.provider.get()).getVersionUserAgent();
     }
+
+    /**
+     * Whether the code runs on Android (Utf8Utils picks its UTF-8 processor by it): the Android
+     * runtime's core library class is present.
+     */
+    public static boolean isAndroid() {
+        try {
+            Class.forName("libcore.io.Memory");
+            return true;
+        } catch (Throwable notAndroid) {
+            return false;
+        }
+    }
 }
