@@ -116,10 +116,10 @@ public abstract class ProtoWriter extends ProtoBase
     public static int computeStringSizeNoTag(final String s) {
         int f;
         try {
-            f = Utf8Encoding.encodedLength(s);
+            f = Utf8Utils.encodedLength(s);
         }
         catch (UnpairedSurrogateException ex) {
-            f = s.getBytes(ProtoCharsets.UTF_8).length;
+            f = s.getBytes(Internal2.UTF_8).length;
         }
         return computeUInt32SizeNoTag(f) + f;
     }
@@ -243,7 +243,7 @@ public abstract class ProtoWriter extends ProtoBase
     final void writeStringWithUnpairedSurrogate(final String s, final UnpairedSurrogateException obj) {
         try {
             ProtoWriter.logger.log(Level.WARNING, "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", obj);
-            final byte[] bytes = s.getBytes(ProtoCharsets.UTF_8);
+            final byte[] bytes = s.getBytes(Internal2.UTF_8);
             try {
                 this.writeUInt32NoTag(bytes.length);
                 this.write(bytes, 0, bytes.length);
