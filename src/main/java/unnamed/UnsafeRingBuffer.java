@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import sun.misc.Unsafe;
+import rx.internal.util.unsafe.UnsafeAccess;
 
 public abstract class UnsafeRingBuffer extends ConcurrentQueueBase {
     /**
