@@ -2,20 +2,27 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.nio.Buffer;
+import java.nio.ByteOrder;
 
 import sun.misc.Unsafe;
 
 /**
  * The project's copy of the protobuf runtime's direct memory access (sun.misc.Unsafe, where the
  * platform has it): the field reads and writes of the list field schemas (an object field at an
- * offset), byte array writes for the UTF-8 encoder, and whether those operations exist. RxJava's
- * class of the same name is the served rx.internal.util.unsafe.UnsafeAccess.
+ * offset), byte array writes for the UTF-8 encoder, single bytes and booleans inside their aligned
+ * int for the memory accessor, and whether those operations exist. RxJava's class of the same name
+ * is the served rx.internal.util.unsafe.UnsafeAccess.
  */
 final class UnsafeAccess {
     private static final Unsafe UNSAFE = loadUnsafe();
     private static final boolean HAS_ARRAY_OPERATIONS = supportsArrayOperations();
     private static final boolean HAS_BYTE_BUFFER_OPERATIONS = supportsByteBufferOperations();
     private static final long BYTE_ARRAY_BASE_OFFSET = HAS_ARRAY_OPERATIONS ? UNSAFE.arrayBaseOffset(byte[].class) : -1;
+    /**
+     * Whether the platform is big-endian (UnsafeMemoryAccessor reads and writes single bytes and
+     * booleans inside the aligned int that holds them, by this byte order).
+     */
+    static final boolean aligned = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
 
     private UnsafeAccess() {
     }
@@ -94,5 +101,45 @@ final class UnsafeAccess {
 
     static void putObject(long offset, Object target, Object value) {
         UNSAFE.putObject(target, offset, value);
+    }
+
+    /** The byte at the offset of the target, read from its aligned int in big-endian order. */
+    static byte getByteAligned(long offset, Object target) {
+        return (byte) ((UNSAFE.getInt(target, offset & ~3) >>> ((~offset & 3) << 3)) & 0xFF);
+    }
+
+    /** The byte at the offset of the target, read from its aligned int in little-endian order. */
+    static byte getByteUnaligned(long offset, Object target) {
+        return (byte) ((UNSAFE.getInt(target, offset & ~3) >>> ((offset & 3) << 3)) & 0xFF);
+    }
+
+    static void putByteAligned(Object target, long offset, byte value) {
+        putByteInInt(target, offset, value, ((~(int) offset) & 3) << 3);
+    }
+
+    static void putByteUnaligned(Object target, long offset, byte value) {
+        putByteInInt(target, offset, value, (((int) offset) & 3) << 3);
+    }
+
+    private static void putByteInInt(Object target, long offset, byte value, int shift) {
+        int intValue = UNSAFE.getInt(target, offset & ~3);
+        int output = (intValue & ~(0xFF << shift)) | ((0xFF & value) << shift);
+        UNSAFE.putInt(target, offset & ~3, output);
+    }
+
+    static boolean getBooleanAligned(long offset, Object target) {
+        return getByteAligned(offset, target) != 0;
+    }
+
+    static boolean getBooleanUnaligned(long offset, Object target) {
+        return getByteUnaligned(offset, target) != 0;
+    }
+
+    static void putBooleanAligned(Object target, long offset, boolean value) {
+        putByteAligned(target, offset, (byte) (value ? 1 : 0));
+    }
+
+    static void putBooleanUnaligned(Object target, long offset, boolean value) {
+        putByteUnaligned(target, offset, (byte) (value ? 1 : 0));
     }
 }
