@@ -37,7 +37,7 @@ public final class ContactsSyncBrick extends com.yandex.bricks.b {
     public static void onSyncButtonClicked(ContactsSyncBrick brick) {
         ContactsSyncListener listener = brick.listener;
         if (listener != null) {
-            ((ProfileContactsSyncHandler) listener).requestContactsSync();
+            ProfileSettingsPresenter.onContactsSyncRequested((ProfileSettingsPresenter) listener);
         }
     }
 
