@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.util.Bytes;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
@@ -8,98 +13,98 @@ import java.security.GeneralSecurityException;
  * mode write the same three fields, so the last call wins whatever the mode.
  */
 public final class AeadKeyBuilder {
-    private BaseContent parameters = null;
+    private Parameters parameters = null;
     private TypedHolder keyMaterial = null;
     private Integer idRequirement = null;
 
     /**
-     * The parameters must have been set through setEaxParameters. Otherwise the cast to dp throws
+     * The parameters must have been set through setEaxParameters. Otherwise the cast to AesEaxParameters throws
      * ClassCastException.
      */
-    public final xo buildAesEaxKey() throws GeneralSecurityException {
+    public final AesEaxKey buildAesEaxKey() throws GeneralSecurityException {
         if (parameters == null || keyMaterial == null) {
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
         // The key size in the parameters must equal keyMaterial.getBuildId().
-        if (((dp) parameters).a() != keyMaterial.getBuildId()) {
+        if (((AesEaxParameters) parameters).getKeySizeBytes() != keyMaterial.getBuildId()) {
             throw new GeneralSecurityException("Key size mismatch");
         }
         // An ID requirement must be present exactly when the parameters require one; both kinds of
         // mismatch are rejected.
-        if (((dp) parameters).c() && idRequirement == null) {
+        if (((AesEaxParameters) parameters).hasIdRequirement() && idRequirement == null) {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
         }
-        if (!((dp) parameters).c() && idRequirement != null) {
+        if (!((AesEaxParameters) parameters).hasIdRequirement() && idRequirement != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
         // The output prefix is empty for one variant and five bytes for the others: a marker byte
         // 0 or 1, then the ID as a big-endian int. For example, ID 258 with marker 1 gives 01 00
         // 00 01 02.
-        if (((dp) parameters).b() == cp.d) {
-            mo1.a(new byte[0]);
-        } else if (((dp) parameters).b() == cp.c) {
-            mo1.a(ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement).array());
-        } else if (((dp) parameters).b() == cp.b) {
-            mo1.a(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement).array());
+        if (((AesEaxParameters) parameters).getVariant() == AesEaxParameters.Variant.NO_PREFIX) {
+            Bytes.copyFrom(new byte[0]);
+        } else if (((AesEaxParameters) parameters).getVariant() == AesEaxParameters.Variant.CRUNCHY) {
+            Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement).array());
+        } else if (((AesEaxParameters) parameters).getVariant() == AesEaxParameters.Variant.TINK) {
+            Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement).array());
         } else {
-            throw new IllegalStateException("Unknown AesEaxParameters.Variant: " + ((dp) parameters).b());
+            throw new IllegalStateException("Unknown AesEaxParameters.Variant: " + ((AesEaxParameters) parameters).getVariant());
         }
-        return new xo();
+        return new AesEaxKey();
     }
 
     /**
-     * Same checks as buildAesEaxKey, but the parameters must be a tp. NO_PREFIX gives an empty
+     * Same checks as buildAesEaxKey, but the parameters must be an AesGcmParameters. NO_PREFIX gives an empty
      * prefix, CRUNCHY uses marker 0 and TINK uses marker 1.
      */
-    public final np buildAesGcmKey() throws GeneralSecurityException {
+    public final AesGcmKey buildAesGcmKey() throws GeneralSecurityException {
         if (parameters == null || keyMaterial == null) {
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
-        if (((tp) parameters).a() != keyMaterial.getBuildId()) {
+        if (((AesGcmParameters) parameters).getKeySizeBytes() != keyMaterial.getBuildId()) {
             throw new GeneralSecurityException("Key size mismatch");
         }
-        if (((tp) parameters).c() && idRequirement == null) {
+        if (((AesGcmParameters) parameters).hasIdRequirement() && idRequirement == null) {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
         }
-        if (!((tp) parameters).c() && idRequirement != null) {
+        if (!((AesGcmParameters) parameters).hasIdRequirement() && idRequirement != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
-        if (((tp) parameters).b() == OutputPrefix2.NO_PREFIX) {
-            mo1.a(new byte[0]);
-        } else if (((tp) parameters).b() == OutputPrefix2.CRUNCHY) {
-            mo1.a(ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement).array());
-        } else if (((tp) parameters).b() == OutputPrefix2.TINK) {
-            mo1.a(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement).array());
+        if (((AesGcmParameters) parameters).getVariant() == AesGcmParameters.Variant.NO_PREFIX) {
+            Bytes.copyFrom(new byte[0]);
+        } else if (((AesGcmParameters) parameters).getVariant() == AesGcmParameters.Variant.CRUNCHY) {
+            Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement).array());
+        } else if (((AesGcmParameters) parameters).getVariant() == AesGcmParameters.Variant.TINK) {
+            Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement).array());
         } else {
-            throw new IllegalStateException("Unknown AesGcmParameters.Variant: " + ((tp) parameters).b());
+            throw new IllegalStateException("Unknown AesGcmParameters.Variant: " + ((AesGcmParameters) parameters).getVariant());
         }
-        return new np();
+        return new AesGcmKey();
     }
 
     /**
-     * Same checks again for GCM-SIV; here the parameters must be an iq.
+     * Same checks again for GCM-SIV; here the parameters must be an AesGcmSivParameters.
      */
     public final EmptyMessageLite buildAesGcmSivKey() throws GeneralSecurityException {
         if (parameters == null || keyMaterial == null) {
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
-        if (((iq) parameters).a() != keyMaterial.getBuildId()) {
+        if (((AesGcmSivParameters) parameters).getKeySize() != keyMaterial.getBuildId()) {
             throw new GeneralSecurityException("Key size mismatch");
         }
-        if (((iq) parameters).c() && idRequirement == null) {
+        if (((AesGcmSivParameters) parameters).hasIdRequirement() && idRequirement == null) {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
         }
-        if (!((iq) parameters).c() && idRequirement != null) {
+        if (!((AesGcmSivParameters) parameters).hasIdRequirement() && idRequirement != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
-        if (((iq) parameters).b() == hq.d) {
-            mo1.a(new byte[0]);
-        } else if (((iq) parameters).b() == hq.c) {
-            mo1.a(ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement).array());
-        } else if (((iq) parameters).b() == hq.b) {
-            mo1.a(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement).array());
+        if (((AesGcmSivParameters) parameters).getVariant() == com.google.crypto.tink.aead.AesGcmSivParameters.Variant.NO_PREFIX) {
+            Bytes.copyFrom(new byte[0]);
+        } else if (((AesGcmSivParameters) parameters).getVariant() == com.google.crypto.tink.aead.AesGcmSivParameters.Variant.CRUNCHY) {
+            Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement).array());
+        } else if (((AesGcmSivParameters) parameters).getVariant() == com.google.crypto.tink.aead.AesGcmSivParameters.Variant.TINK) {
+            Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement).array());
         } else {
-            throw new IllegalStateException("Unknown AesGcmSivParameters.Variant: " + ((iq) parameters).b());
+            throw new IllegalStateException("Unknown AesGcmSivParameters.Variant: " + ((AesGcmSivParameters) parameters).getVariant());
         }
         return new EmptyMessageLite();
     }
@@ -131,15 +136,15 @@ public final class AeadKeyBuilder {
         this.keyMaterial = prefTypeValidator;
     }
 
-    public final void setEaxParameters(dp aesEaxParameters) {
+    public final void setEaxParameters(AesEaxParameters aesEaxParameters) {
         this.parameters = aesEaxParameters;
     }
 
-    public final void setGcmParameters(tp aesGcmParameters) {
+    public final void setGcmParameters(AesGcmParameters aesGcmParameters) {
         this.parameters = aesGcmParameters;
     }
 
-    public final void setGcmSivParameters(iq aesGcmSivParameters) {
+    public final void setGcmSivParameters(AesGcmSivParameters aesGcmSivParameters) {
         this.parameters = aesGcmSivParameters;
     }
 }
