@@ -11,7 +11,7 @@ public final class RequestResultProvider {
     }
 
     public final CloseableDataSource build() {
-        // Each call subscribes again, with a new EmptyRequestManagerFactory every time.
-        return converter.subscribe(source, new EmptyRequestManagerFactory());
+        // Each call subscribes again, with a new ChatScopeKeepAlive every time.
+        return converter.subscribe(source, new ChatScopeKeepAlive());
     }
 }
