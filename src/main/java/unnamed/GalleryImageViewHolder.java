@@ -75,7 +75,7 @@ public final class GalleryImageViewHolder extends androidx.recyclerview.widget.R
         // True when z() differs from currentItem, or when the image is taller than wide. For
         // example, 600x800 gives true whatever z() returns.
         boolean z = getBindingAdapterPosition() != currentItem || image.height > image.width;
-        String uri = ImageUriBuilder.createUri(image.fileInfo.id2);
+        String uri = MediaUris.createUri(image.fileInfo.id2);
         Intrinsics.checkNotNullExpressionValue(uri, "createUri(image.fileInfo.id2)");
 
         // The last argument is true only when z() equals currentItem, which is the first clause of

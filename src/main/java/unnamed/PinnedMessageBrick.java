@@ -358,7 +358,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
             imageView.setBackground(null);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             int dimensionPixelSize = pinnedMessageBrick.activity.getResources().getDimensionPixelSize(R.dimen.chat_pinned_message_image_size);
-            String uri = ImageUris.createUri(imageId);
+            String uri = MediaUris.createUri(imageId);
             Intrinsics.checkNotNullExpressionValue(uri, "createUri(imageId)");
             ErrorIconBinder target = new ErrorIconBinder(imageView, tintColor, pinnedMessageBrick.experimentConfig);
             ApiRequest2 request = ((DefaultImageManager) pinnedMessageBrick.imageManagerHolder.getValue()).load(uri);

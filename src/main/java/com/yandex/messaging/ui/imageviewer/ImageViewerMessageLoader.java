@@ -34,7 +34,7 @@ import unnamed.MessageState;
 import unnamed.MessageStorage;
 import unnamed.ThreadDispatcher;
 import unnamed.TimedResultCallback;
-import unnamed.UriUtils;
+import unnamed.MediaUris;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -224,7 +224,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
                 Parcelable.Creator<ImageViewerInfo> creator = ImageViewerInfo.CREATOR;
                 LocalMessageRef messageRef = cursor.getMessageRef();
                 ImageMessageData imageMessageData = (ImageMessageData) messageData;
-                String uri = UriUtils.createUri(imageMessageData.fileId);
+                String uri = MediaUris.createUri(imageMessageData.fileId);
                 String fileName = imageMessageData.fileName;
                 // The name falls back to the file id, then to an empty string, so it is never
                 // null.
