@@ -154,6 +154,27 @@ public final class ChatCache {
     }
 
     /**
+     * A message removed by the coordinator (ChatStorageFacade.removeMessages): the chat's preview and
+     * the message's row in its timeline are recorded as changed.
+     */
+    public void removeMessages(long chatInternalId, long timestamp) {
+        changes.addMessageChange(chatInternalId, timestamp);
+        changes.addChatChange(chatInternalId);
+    }
+
+    /**
+     * A message stored from the server (ChatStorageFacade.saveMessageWithChat, whatever the save
+     * gave): a message of the cache's owner moves the owner's last message time forward
+     * (ChatChangeTracker.updateLastOwnMessage, which keeps the newest).
+     */
+    public void addMessage(long chatInternalId, com.yandex.messaging.internal.entities.Message message) {
+        String ownerId = ((UserComponentHolder) cacheOwnerCredentials).getUserId();
+        if (ownerId != null && ownerId.equals(message.senderId)) {
+            changes.updateLastOwnMessage(message.timestamp);
+        }
+    }
+
+    /**
      * How far a trim up to the cutoff is already done: messages before the chat's oldest stored
      * one are gone, so the coordinator removes only from there to the cutoff; a chat without
      * messages needs nothing (the cutoff itself).
