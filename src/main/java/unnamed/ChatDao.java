@@ -29,6 +29,9 @@ public abstract class ChatDao {
     /** The timestamp of the chat's newest stored message; null while the chat has none. */
     public abstract Long getLastMessageTime(long internalId);
 
+    /** The chat's newest stored translation time; null when none is stored. */
+    public abstract Long getTranslationTime(long internalId);
+
     /** The chat's row; null without one. */
     public abstract PersistentChatFields getById(long internalId);
 }

@@ -63,6 +63,13 @@ public final class ChatDaoImpl extends ChatDao {
     }
 
     @Override
+    public final Long getTranslationTime(final long internalId) {
+        final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT timestamp FROM message_translations WHERE chat_internal_id = ?", 1);
+        roomStatement.bindLong(1, internalId);
+        return readLong(roomStatement);
+    }
+
+    @Override
     public final PersistentChatFields getById(final long internalId) {
         final RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT chat_internal_id, chat_id, addressee_id, flags, current_profile_id, is_transient, parent_internal_id, parent_message_timestamp FROM chats WHERE chat_internal_id = ?", 1);
         roomStatement.bindLong(1, internalId);

@@ -100,8 +100,14 @@ public final class MessageCoordinator {
         return true;
     }
 
-    /** A chat's translation changes how each of its messages shows: one update per stored message. */
+    /**
+     * A chat's translation changes how each of its messages shows: one update per stored message.
+     * Its time is stored as the chat's translation time (ChatDao.getTranslationTime).
+     */
     public ArrayList<EventFilter> buildTranslations(long chatInternalId, MessageTranslation translation) {
+        if (translation.getInfo() != null) {
+            dao.putTranslationTime(chatInternalId, translation.getInfo().getTimestamp());
+        }
         ArrayList<Long> ids = dao.listChatIds(chatInternalId);
         if (ids.isEmpty()) {
             return null;

@@ -438,6 +438,12 @@ public final class MessagesDaoImpl extends MessageDao {
         return update("UPDATE messages SET message_data = ? WHERE chat_id = ? AND timestamp = ?", data, chatId, timestamp);
     }
 
+    /** A chat's newest translation time: the stored one moves forward only. */
+    public void putTranslationTime(long dialogId, long timestamp) {
+        update("UPDATE message_translations SET timestamp = ? WHERE chat_internal_id = ? AND timestamp < ?", timestamp, dialogId, timestamp);
+        update("INSERT OR IGNORE INTO message_translations (chat_internal_id, timestamp) VALUES (?, ?)", dialogId, timestamp);
+    }
+
     public String getData(long dialogId, long timestamp) {
         return readString("SELECT message_data FROM messages WHERE chat_internal_id = ? AND timestamp = ?", dialogId, timestamp);
     }

@@ -16,13 +16,14 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * the columns MessagesDaoImpl writes (MessageInsert's fields) and ChatMessage2 reads; pinned_chats
  * the pinned chats bucket's ids in their order, chat_miniapp each chat's mini app url and
  * personal_user_info the own user's personal fields (SettingsCoordinator); chat_muting the chats of the
- * mutings bucket (ChatCache). Tables whose
+ * mutings bucket (ChatCache); message_translations each chat's newest translation time (MessageCoordinator,
+ * ChatDao.getTranslationTime). Tables whose
  * columns no statement in the tree shows (messages_view,
  * pinned_messages, saved_messages_view, chat_metadata,
  * remote_contacts, chat_preferences, message_moderation_user_choice,
  * persistent_queue, user_roles,
  * chat_notifications, last_message_view, stable_chat_internal_id, personal_mentions,
- * chat_organization_cross_ref, threads_messages_view, message_translations,
+ * chat_organization_cross_ref, threads_messages_view,
  * custom_statuses) are not created yet. The sticker panel tables hold the columns its queries read.
  */
 final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
@@ -78,6 +79,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("CREATE TABLE IF NOT EXISTS `chat_miniapp` (`chat_id` TEXT PRIMARY KEY NOT NULL, `miniapp_url` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `personal_user_info` (`user_id` TEXT PRIMARY KEY NOT NULL, `phone` TEXT, `is_onboarded` INTEGER NOT NULL DEFAULT 0, `registration_status` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `chat_muting` (`chat_id` TEXT PRIMARY KEY NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `message_translations` (`chat_internal_id` INTEGER PRIMARY KEY NOT NULL, `timestamp` INTEGER NOT NULL)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `statuses` (`id` INTEGER PRIMARY KEY, `guid` TEXT, `timestamp` INTEGER, `availability` TEXT, `notificationMode` TEXT, `duration` INTEGER, `custom_text` TEXT, `custom_emoji` TEXT)");
   }
 
@@ -123,6 +125,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("DROP TABLE IF EXISTS `chat_miniapp`");
     db.execSQL("DROP TABLE IF EXISTS `personal_user_info`");
     db.execSQL("DROP TABLE IF EXISTS `chat_muting`");
+    db.execSQL("DROP TABLE IF EXISTS `message_translations`");
     db.execSQL("DROP TABLE IF EXISTS `statuses`");
   }
 
