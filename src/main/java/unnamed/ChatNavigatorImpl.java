@@ -299,7 +299,7 @@ public final class ChatNavigatorImpl implements MessagingView {
         MainLooperGuard.ensureMainLooper();
         // The open is logged before the fragment is created and before navigation.
         DefaultsFactory.logOpen(this.timelineOpenLogger, chat);
-        ScreenKey fragment2 = PassportMappingKt.createFragment(ReflectionHelper.createKClass(DelegatedSource.class), null);
+        ScreenKey fragment2 = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ChatFragment.class), null);
         Bundle bundleD = chat.toBundle();
         // When pop is true, the chat-list key goes into NavOptions; otherwise null is passed.
         ScreenKey fragment = pop ? PassportMappingKt.createFragment(ReflectionHelper.createKClass(ChatListSlot.class), null) : null;

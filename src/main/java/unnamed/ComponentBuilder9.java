@@ -11,7 +11,7 @@ public interface ComponentBuilder9 {
 
     ComponentBuilder9 withStorage(PermissionManager storageDelegate);
 
-    ComponentBuilder9 withScheduler(DelegatedSource schedulerDelegate);
+    ComponentBuilder9 withScheduler(ChatFragment schedulerDelegate);
 
     ComponentProvider4 build();
 }

@@ -256,7 +256,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final ComponentBuilder9 withScheduler(DelegatedSource scheduler) {
+   public final ComponentBuilder9 withScheduler(ChatFragment scheduler) {
       scheduler.getClass();
       this.holder = scheduler;
       return this;
