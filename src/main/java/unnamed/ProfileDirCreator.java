@@ -57,7 +57,7 @@ final class ProfileDirCreator extends LambdaContinuation implements Function2<Ob
         }
         // Launched on the background scope, so the reporter is returned without waiting for this
         // work.
-        Coroutines.launch(StickerManager.getScopes(stickerManager).getBackgroundScope(), null, null, new RyaCoroutine(reporter, null), 3);
+        Coroutines.launch(StickerManager.getScopes(stickerManager).getBackgroundScope(), null, null, new ReporterStateCoroutine(reporter, null), 3);
         return reporter;
     }
 }

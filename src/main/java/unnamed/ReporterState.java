@@ -26,4 +26,7 @@ public interface ReporterState {
 
     /** The profile's session detacher (SessionDetachCoroutine detaches the ended session through it). */
     SessionDetacher getSessionDetacher();
+
+    /** The profile's reporter (ProfileDirCreator reports through it, ReporterStateCoroutine flushes it). */
+    GidReporter getReporter();
 }
