@@ -66,6 +66,11 @@ abstract class ActivityComponentBase(
                 SettingsArguments(source, bundle.getBoolean("Messaging.Arguments.Settings.Flag"))
             "Messaging.Arguments.Key.ChatInfo" ->
                 ChatInfoArguments(source, checkNotNull(bundle.getString("Chat.CHAT_ID")), bundle.getString("Chat.USER_ID"))
+            // These screens' arguments hold only where the screen was opened from.
+            "Messaging.Arguments.Key.ChatInfoRequest" -> ChatInfoRequest(source)
+            "Messaging.Arguments.Key.MediaPreview" -> MediaPreview(source)
+            "Messaging.Arguments.Key.Poll" -> PollInfo(source)
+            "Messaging.Arguments.Key.Sticker" -> StickerInfo(source)
             "Messaging.Arguments.Key.ChatCreateInfo" ->
                 ChatCreateArguments(source, bundle.getBoolean("Messaging.Arguments.IsChannel"))
             "Messaging.Arguments.Key.ChatList" -> {

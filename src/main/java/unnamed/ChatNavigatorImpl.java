@@ -219,7 +219,7 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
-    public final void showChatInfo(ChatInfoScreenArguments chatInfo) {
+    public final void showChatInfo(ChatInfoRequest chatInfo) {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ActivityComponentHolder.class), null);
         Bundle bundle = chatInfo.toBundle();
         this.navigator.navigate(fragment, bundle, null);
@@ -287,7 +287,7 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
-    public final void showMediaPreview(MediaPreviewArguments arguments) {
+    public final void showMediaPreview(MediaPreview arguments) {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ActivityComponentLoader.class), null);
         Bundle bundle = arguments.toBundle();
         this.navigator.navigate(fragment, bundle, null);
@@ -337,7 +337,7 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
-    public final void showPoll(PollArguments poll) {
+    public final void showPoll(PollInfo poll) {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(UserComponentBuilder.class), null);
         Bundle bundle = poll.toBundle();
         this.navigator.navigate(fragment, bundle, null);
@@ -385,7 +385,7 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
-    public final void showSticker(StickerArguments sticker) {
+    public final void showSticker(StickerInfo sticker) {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ActivityComponentBuilder2.class), null);
         Bundle bundle = sticker.toBundle();
         this.navigator.navigate(fragment, bundle, null);
