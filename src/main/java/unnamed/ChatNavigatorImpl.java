@@ -81,7 +81,7 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
-    public final void showChat(TelemostCallArguments chatRequest, ParcelablePair chatOpenTarget) {
+    public final void showChat(ChatTarget chatRequest, ParcelablePair chatOpenTarget) {
         this.telemostUi.getClass();
     }
 
@@ -330,7 +330,7 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
-    public final void showNotice(NoticeArguments noticeArguments) {
+    public final void showNotice(NoticeInfo noticeArguments) {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(SuspendingOwner.class), null);
         Bundle bundle = noticeArguments.toBundle();
         this.navigator.navigate(fragment, bundle, new NavOptions(null, null, null, 127));
