@@ -10,13 +10,13 @@ class UserComponentBuilder(activity: Activity, activityComponentAsync: Deferred<
 
     suspend fun createComponent(): Any {
         // Throws ClassCastException if componentSource yields anything other than a
-        // UserComponentBuilderHolder.
-        val holder = activityComponentAsync.await() as UserComponentBuilderHolder
-        return holder.builder().run {
+        // ComponentBuilderHolder.
+        val holder = activityComponentAsync.await() as ComponentBuilderHolder
+        return holder.componentBuilder().run {
             // The builder receives this wrapper, not the raw Activity.
             activity(this@UserComponentBuilder)
-            config(config)
-            params(params)
+            configuration(getConfiguration())
+            params(getArguments())
             build()
         }.component()
     }
