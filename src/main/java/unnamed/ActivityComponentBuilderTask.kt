@@ -10,14 +10,14 @@ class ActivityComponentBuilderTask(
 
     override suspend fun load(): Any? = createComponent()
 
-    suspend fun createComponent(): ActivityComponent {
+    suspend fun createComponent(): Any? {
         // Suspends until the async source loads. The cast throws if the loaded holder has another
         // type.
-        val holder = activityComponentAsync.await() as ComponentBuilderHolder<Activity>
-        val builder: Builder<Activity> = holder.builder()
-        builder.setTask(this)
+        val holder = activityComponentAsync.await() as ComponentBuilderHolder
+        val builder: MessengerScreenBuilder = holder.componentBuilder()
+        builder.activity(this)
         // The config must be set before build.
-        builder.setConfig(componentConfig as Config<Activity>)
-        return builder.build().getComponent()
+        builder.configuration(getConfiguration())
+        return builder.build().component()
     }
 }
