@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen brick that shows, inside the debug panel's slot, a brick built for the activity.
  */
-public final class ActivityBrickScreen extends UiBrick {
+public final class ActivityBrickScreen extends ViewHolderBrick {
     private final Activity activity;
     private final DebugPanel ui;
 
@@ -18,10 +18,10 @@ public final class ActivityBrickScreen extends UiBrick {
     }
 
     @Override
-    public final void onBrickAttach() {
+    public final void onAttach() {
         // The superclass attach runs first. Each attach then creates a new brick and places it in
         // the slot.
-        super.onBrickAttach();
+        super.onAttach();
         com.yandex.bricks.m slot = this.ui.getBrickSlot();
         int position = DebugBrickScreens.defaultPosition;
         slot.e((com.yandex.bricks.b) DebugBrickFactories.CREATE_BRICK.invoke(this.activity));
