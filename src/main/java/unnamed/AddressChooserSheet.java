@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressChooserSheet extends BaseCardModal {
    private boolean isDetaching;
-   private ChatScope2 scope;
+   private CoroutineScope scope;
    private AddressChooserComponent featureComponent;
    private final AppDispatchers parentHost;
    private final AddressSearchRouter router;
@@ -141,7 +143,7 @@ public final class AddressChooserSheet extends BaseCardModal {
       ((InjectedProvider) this.parentHost).getClass();
       int v = ThreadingConfig.poolSize;
       // A new main-dispatcher scope is created on every attach and cancelled on detach.
-      ChatScope2 s = Coroutines.createScope(UiDispatchers.main);
+      CoroutineScope s = Coroutines.createScope(UiDispatchers.main);
       this.scope = s;
       ColorBrushFactory chooserOverlayColor = new ColorBrushFactory();
       com.yandex.passport.api.AddressChooserDependencies deps = new com.yandex.passport.api.AddressChooserDependencies(
@@ -152,7 +154,7 @@ public final class AddressChooserSheet extends BaseCardModal {
       this.featureComponent = new AddressChooserComponent(deps, logger);
 
       {
-         ChatScope2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          if (scope == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
@@ -177,7 +179,7 @@ public final class AddressChooserSheet extends BaseCardModal {
       super.onDetachedFromWindow();
       // Detaching without a prior attach throws, because scope is only assigned in
       // onAttachedToWindow.
-      ChatScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       if (scope == null) {
          Intrinsics.throwUninitializedPropertyAccessException("scope");
          throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
@@ -24,7 +26,7 @@ public final class LanguageChooserView extends BaseCardModal {
     private final DispatcherProvider colorSchemeProvider;
     private final ComposeView composeView;
 
-    private ChatScope2 scope;
+    private CoroutineScope scope;
     private LanguageChoosingViewModel languageChooserComponent;
 
     public LanguageChooserView(
@@ -116,7 +118,7 @@ public final class LanguageChooserView extends BaseCardModal {
         gameThreadExecutor1.getClass();
         CoroutineContextElement plus = MediaPickerUtils.plusContext(gameThreadExecutor1, context);
         // A new scope on every attach. onDetachedFromWindow cancels it and clears the field.
-        ChatScope2 chatInstance = Coroutines.createScope(plus);
+        CoroutineScope chatInstance = Coroutines.createScope(plus);
         scope = chatInstance;
 
         // The view model is replaced on every attach. The previous one was cancelled on detach.
@@ -131,7 +133,7 @@ public final class LanguageChooserView extends BaseCardModal {
         // it set.
         ComposableContent composableContent = ComposableLambdas.composableLambda(-1993091704, new LanguageChooserContent(this, 2), true);
         composeView.setContent(composableContent);
-        ChatScope2 chatScope = scope;
+        CoroutineScope chatScope = scope;
         // The scope was assigned just above, so this check always passes here.
         if (chatScope != null) {
             // The collector runs in this attach's scope, so detaching stops it.
@@ -163,7 +165,7 @@ public final class LanguageChooserView extends BaseCardModal {
         }
         languageChoosingViewModel.cancel();
 
-        ChatScope2 chatScope = scope;
+        CoroutineScope chatScope = scope;
         if (chatScope != null) {
             Coroutines.cancel(chatScope, null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -24,7 +26,7 @@ public final class LanguageChoosingViewModel {
    private final ChangeLocaleInteractor changeLocaleInteractor;
    private final Activity activity;
    private final LocaleManager userPreferences;
-   private final ChatScope2 scope;
+   private final CoroutineScope scope;
    private final AppLocale currentLocale;
    private final List supportedLocales;
    private final kotlinx.coroutines.flow.MutableStateFlow stateMutable;

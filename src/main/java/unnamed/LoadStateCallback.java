@@ -12,7 +12,7 @@ public final class LoadStateCallback extends WebChromeClientImpl {
      * Moves to LOADING only from READY. Any other state is left as it is.
      */
     @Override
-    protected final void onStart() {
+    protected final void onProgressShown() {
         RocketSupchatPresenter o = this.owner;
         if (RocketSupchatPresenter.getState(o) == LoadingState.READY) {
             RocketSupchatPresenter.setState2(o, LoadingState.LOADING);
@@ -23,7 +23,7 @@ public final class LoadStateCallback extends WebChromeClientImpl {
      * An ERROR state is kept. Every other state, including LOADING, returns to READY.
      */
     @Override
-    protected final void onStop() {
+    protected final void onProgressCancelled() {
         RocketSupchatPresenter o = this.owner;
         if (RocketSupchatPresenter.getState(o) == LoadingState.ERROR) {
             return;

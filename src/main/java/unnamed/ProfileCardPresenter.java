@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
@@ -34,7 +36,7 @@ public final class ProfileCardPresenter extends BasePresenter {
     private Job loadingJob;
     private Job refreshJob;
     private boolean attached;
-    private ChatScope2 scope;
+    private CoroutineScope scope;
     private final EatsService eatsService;
     private final ChatSettings serviceController;
     private final AppSchedulers appSchedulers;
@@ -144,7 +146,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             // A job is relaunched only when it is missing or finished. With no scope (before
             // attachView or after detachView) the job stays null and nothing runs.
             if (job == null || !((BaseCoroutine) job).isActive()) {
-                ChatScope2 currentScope = scope;
+                CoroutineScope currentScope = scope;
                 loadingJob = currentScope != null ? Coroutines.launch(currentScope, null, null, new LoadingJobBlock(this, null), 3) : null;
             }
             Job otherJob = refreshJob;
@@ -152,7 +154,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             if (otherJob == null || !((BaseCoroutine) otherJob).isActive()) {
                 Job currentJob = refreshJob;
                 if (!(currentJob != null && ((BaseCoroutine) currentJob).isActive())) {
-                    ChatScope2 currentScope = scope;
+                    CoroutineScope currentScope = scope;
                     refreshJob = currentScope != null ? Coroutines.launch(currentScope, null, null, new RefreshJobBlock(this, null), 3) : null;
                 }
             }
@@ -168,7 +170,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         // detachView stops it.
         if (state == SheetState.ERROR) {
             menuColor.setBlackColor();
-            ChatScope2 currentScope = scope;
+            CoroutineScope currentScope = scope;
             if (currentScope != null) {
                 Coroutines.launch(currentScope, null, null, new UpdateStateSuspend(this, null), 3);
             }
@@ -204,7 +206,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         mainDelegate.detachView();
         supportCountSubscription.unsubscribe();
         geoSubscription.unsubscribe();
-        ChatScope2 currentScope = scope;
+        CoroutineScope currentScope = scope;
         if (currentScope != null) {
             Coroutines.cancel(currentScope, null);
         }
@@ -246,7 +248,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         // scope.
         RootJob rootJob = Coroutines.supervisorJob();
         mainDispatcher.getClass();
-        ChatScope2 newScope = Coroutines.createScope(mainDispatcher.plus(rootJob));
+        CoroutineScope newScope = Coroutines.createScope(mainDispatcher.plus(rootJob));
         // The controller shares this scope, so detachView cancels the controller's work too.
         controller.setScope(newScope);
         scope = newScope;
@@ -255,7 +257,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             MultiCallback addressCallback = new MultiCallback(6, this);
             this.geoSubscription = geoPositionRepository.observeAddressChanges(addressCallback);
             subscribeSupportMessages();
-            ChatScope2 currentScope = scope;
+            CoroutineScope currentScope = scope;
             loadingJob = currentScope != null ? Coroutines.launch(currentScope, null, null, new LoadingJobBlock(this, null), 3) : noJob;
         }
         screenshotDetector.addListener(screenshotListener);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
@@ -18,7 +20,7 @@ public final class QrScannerCard extends BaseCardModal {
     private final ThemeSwitcherProvider themeSwitcherProvider;
     private final DispatcherProvider dispatcherProvider;
     private final QrScannerSession scannerSession;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
     private final Lazy qrCodeAnalyzerLazy;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -12,7 +14,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 	private final SupchatParams supchatParams;
 	private final RocketSupchatAnalytics analytics;
 	private LoadingState state;
-	private ChatScope2 scope;
+	private CoroutineScope scope;
 
 	public RocketSupchatPresenter(
 			SupportChatUrlFetcher rocketSupchatInteractor,
@@ -34,6 +36,14 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 
 	static SupportChatUrlFetcher getInteractor(RocketSupchatPresenter presenter) {
 		return presenter.interactor;
+	}
+
+	static LoadingState getState(RocketSupchatPresenter presenter) {
+		return presenter.state;
+	}
+
+	static void setState2(RocketSupchatPresenter presenter, LoadingState state) {
+		presenter.applyState(state);
 	}
 
 	final void applyState(LoadingState newState) {
@@ -59,12 +69,12 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 				throw new NoWhenBranchMatchedException();
 		}
 		analytics.trackState(analyticsState);
-		((ChatStatusView) getAttachedView()).setState(newState);
+		((ChatStatusView) getViewOrEmpty()).setState(newState);
 	}
 
 	public final void attachView(ChatStatusView mvpView) {
 		Intrinsics.f(mvpView, "");
-		bindView(mvpView);
+		super.attachView(mvpView);
 		scope = Coroutines.createScope(
 				MainDispatcherLoader.dispatcher.plus(Coroutines.newJob()));
 		loadSupchat(supchatParams);
@@ -73,7 +83,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 
 	public final LoadStateCallback createWebViewClient() {
 		LoadStateCallback webViewClient = new LoadStateCallback(this);
-		webViewClient.setFileChooserHandler(fileChooserHandler);
+		webViewClient.setFileChooserLauncher(fileChooserHandler);
 		return webViewClient;
 	}
 
@@ -86,7 +96,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 	public final void loadSupchat(SupchatParams supchatParams) {
 		Intrinsics.f(supchatParams, "supchatParams");
 		applyState(LoadingState.LOADING);
-		ChatScope2 scope = this.scope;
+		CoroutineScope scope = this.scope;
 		if (scope == null) {
 			return;
 		}
@@ -96,7 +106,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 	@Override
 	public final void detachView() {
 		super.detachView();
-		ChatScope2 scope = this.scope;
+		CoroutineScope scope = this.scope;
 		if (scope != null) {
 			Coroutines.cancel(scope, null);
 		}
