@@ -106,7 +106,7 @@ public final class SuggestTrackingPresenter {
             SuggestLoadBlock block = new SuggestLoadBlock(this, geoPoint, MapPointType.SERVICE_GROCERY, newPosition, null);
             // The job is kept so the next state change can see whether it is still active or
             // cancel it.
-            this.trackingJob = Coroutines.launch(this.applicationScope, IoDispatcher.INSTANCE, null, block, 2);
+            this.trackingJob = Coroutines.launch(this.applicationScope, kotlinx.coroutines.Dispatchers.getIO(), null, block, 2);
         } else {
             // Null marks that nothing is shown, which the same-destination check reads through
             // getValue().
