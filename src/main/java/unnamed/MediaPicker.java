@@ -39,6 +39,12 @@ public final class MediaPicker {
         MentionLoads loads = new MentionLoads();
         for (Object item : mentions) {
             MentionSpan mention = (MentionSpan) item;
+            // A mention marked by an earlier observe of the same text is marked anew, not twice.
+            for (GuidSpan old : text.getSpans(mention.start, mention.end, GuidSpan.class)) {
+                if (text.getSpanStart(old) == mention.start) {
+                    text.removeSpan(old);
+                }
+            }
             GuidSpan span = new GuidSpan(mention.id);
             text.setSpan(span, mention.start, mention.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             loads.add(users.loadUser(mention.id, value -> showName(text, span, config, (MessageAuthor) value)));
