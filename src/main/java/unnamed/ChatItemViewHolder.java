@@ -60,10 +60,10 @@ public final class ChatItemViewHolder extends com.yandex.bricks.n implements Dra
         v.setOnClickListener(new ClickDispatcher8(clickListener, 21, this));
     }
 
-    public static void onItemClick(ItemClickListener clickListener, ChatItemViewHolder chatItemViewHolder) {
+    public static void onItemClick(ResultClickListener clickListener, ChatItemViewHolder chatItemViewHolder) {
         Intrinsics.checkNotNullParameter(clickListener, "$clickListener");
         Intrinsics.checkNotNullParameter(chatItemViewHolder, "");
-        clickListener.onClick((RecentsAction) chatItemViewHolder.a0());
+        clickListener.onActionSelected((RecentsAction) chatItemViewHolder.a0());
     }
 
      public static final void setSenderInfo(ChatItemViewHolder chatItemViewHolder, UserInfo userInfo) {

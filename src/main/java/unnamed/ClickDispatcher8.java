@@ -143,7 +143,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 GlobalSearchItemHolder.onItemClick((GlobalSearchItemHolder) obj2, (SearchItem) obj);
                 break;
             case 21:
-                ChatItemViewHolder.onChatItemClick((SearchItem) obj2, (ChatItemViewHolder) obj);
+                ChatItemViewHolder.onItemClick((ResultClickListener) obj2, (ChatItemViewHolder) obj);
                 break;
             case 22:
                 UserStatusViewHolder.notifyClicked((ItemClickListener) obj2, (UserStatusViewHolder) obj);
