@@ -5,11 +5,11 @@ package unnamed
  * unless it is null.
  */
 internal class FirstValueCallbackJob(
-    private val source: ChatReporter,
+    private val source: ChatStateSource,
     private val callback: (ChatState) -> Unit,
 ) {
     suspend fun run() {
-        val flow = ChatReporter.getStateFlow(source)
+        val flow = ChatStateSource.getStateFlow(source)
         val value: ChatState? = FlowCollectorSupport.firstOrNull(flow)
         // A null first value skips the callback, so callback never receives null.
         if (value != null) {
