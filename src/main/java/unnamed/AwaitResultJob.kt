@@ -9,13 +9,13 @@ class AwaitResultJob(
 
     /**
      * Suspends until the callback resumes it. On cancellation, the scope and the wrapped
-     * subscription handle go to CompletionHandler.
+     * subscription handle go to CloseOnErrorHandler.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return suspendCancellableCoroutine<Any?> { cancellableContinuation ->
             val callback = Callback4(cancellableContinuation)
             val handle = CancellableHandles.wrap(repository.subscribe(callback))
-            cancellableContinuation.invokeOnCancellation(CompletionHandler(scope, handle, 5))
+            cancellableContinuation.invokeOnCancellation(CloseOnErrorHandler(scope, handle, 5))
         }
     }
 }

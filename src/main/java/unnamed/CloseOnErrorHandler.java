@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-argument callback. The throwable only triggers closing and is otherwise ignored.
  */
-public final class CloseOnErrorHandler extends Lambda implements Function1 {
+public final class CloseOnErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final int mode;
     final CloseableDataSource subscription;
@@ -21,14 +21,9 @@ public final class CloseOnErrorHandler extends Lambda implements Function1 {
         this.scope = coroutineScope;
     }
 
-    @Override
-    public final Object invoke(Object obj) {
-        invoke((Throwable) obj);
-        return Unit.INSTANCE;
-    }
-
     // Closes the subscription in a non-cancellable coroutine; the mode picks the close task.
-    public final void invoke(Throwable th) {
+    @Override
+    public final Unit invoke(Throwable th) {
         CoroutineScope coroutineScope = this.scope;
         int i = this.mode;
         CloseableDataSource closeableDataSource = this.subscription;
@@ -47,5 +42,6 @@ public final class CloseOnErrorHandler extends Lambda implements Function1 {
                 Coroutines.launch(coroutineScope, NonCancellableJob.INSTANCE, null, new CloseResourceCoroutine2(closeableDataSource, null), 2);
                 break;
         }
+        return Unit.INSTANCE;
     }
 }

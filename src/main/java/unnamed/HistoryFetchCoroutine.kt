@@ -8,7 +8,7 @@ suspend fun fetchHistory(client: SocketConnection, request: HistoryRequest, scop
         val callback = HistoryRequestCallback(request, cont)
         val backoff = RandomExponentialBackoff()
         val call = client.execute(callback, backoff)
-        // Cancelling the waiting coroutine passes the scope and the started call to l9i.
-        cont.invokeOnCancellation(l9i(scope, call, 1))
+        // Cancelling the waiting coroutine passes the scope and the started call to CloseOnErrorHandler.
+        cont.invokeOnCancellation(CloseOnErrorHandler(scope, call, 1))
     }
 }

@@ -19,6 +19,6 @@ class RequestAwaitCoroutine(
         // A null request leaves nothing to cancel, yet the cancellation handler is still
         // registered.
         val cancelable = if (request == null) null else request.wrapWithDefault()
-        continuation.invokeOnCancellation(OvCancel(scope, cancelable, 1))
+        continuation.invokeOnCancellation(CloseOnErrorHandler(scope, cancelable, 1))
     }
 }

@@ -9,6 +9,6 @@ class RequestAwaitSuspend(private val api: DeviceInfoHolder, private val query: 
         val call = ContextUtilsKt.wrapWithDefault(api.request(callback, query))
         // On cancellation the handler gets the wrapped call; the result arrives only through
         // ContinuationCallback.
-        cont.invokeOnCancellation(ShareFileCancelHandler(scope, call, 3))
+        cont.invokeOnCancellation(CloseOnErrorHandler(scope, call, 3))
     }
 }

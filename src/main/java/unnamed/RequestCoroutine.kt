@@ -14,7 +14,7 @@ suspend fun requestCoroutine(
 
     // Cancelling the waiting coroutine hands scope and the query call to the cancel handler.
     continuation.invokeOnCancellation(
-        handler = ShareFileCancelHandler(
+        handler = CloseOnErrorHandler(
             scope,
             call,
             4

@@ -32,11 +32,11 @@ class SearchRequestSuspendLambda(
         // Throws ClassCastException unless create() received a CoroutineScope.
         val scope = this.scope as CoroutineScope
         // Suspends until the repository callback resumes the continuation. On cancellation, the
-        // scope and wrapped request handle go to ShareFileCancelHandler.
+        // scope and wrapped request handle go to CloseOnErrorHandler.
         return suspendCancellableCoroutine { continuation ->
             val callback = ContinuationCallback(continuation)
             val handle = ContextUtilsKt.wrap(searchRepository.request(callback, searchParams, null))
-            continuation.invokeOnCancellation(ShareFileCancelHandler(scope, handle, 8))
+            continuation.invokeOnCancellation(CloseOnErrorHandler(scope, handle, 8))
         }
     }
 }

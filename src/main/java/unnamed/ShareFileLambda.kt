@@ -18,7 +18,7 @@ class ShareFileLambda(
         // it.
         val token = service.sendShareFile(callback, params).wrapWithDefault()
         // The handler releases the request token when the coroutine is cancelled.
-        continuation.invokeOnCancellation(ShareFileCancelHandler(this, token, 14))
+        continuation.invokeOnCancellation(CloseOnErrorHandler(this, token, 14))
     }
 
 }

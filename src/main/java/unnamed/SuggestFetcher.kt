@@ -14,8 +14,8 @@ class SuggestFetcher(private val repository: DeviceInfoHolder,
                 params
             ).wrapWithDefault()
             // The result arrives only through Callback4 resuming the continuation; on
-            // cancellation, CancelCallAction receives the scope and the wrapped call.
-            continuation.invokeOnCancellation(CancelCallAction(scope, call, 9))
+            // cancellation, CloseOnErrorHandler receives the scope and the wrapped call.
+            continuation.invokeOnCancellation(CloseOnErrorHandler(scope, call, 9))
         }
     }
 }

@@ -20,7 +20,7 @@ class YaDiskResolveCoroutine(params: ResolveYaDiskParams, repository: DeviceInfo
             val callback = ContinuationCallback(continuation)
             val call = Cancellables.wrap(repository.resolveYaDisk(callback, params))
             // On cancellation, the handler receives the scope and the wrapped pending call.
-            continuation.invokeOnCancellation(CancellationHandler(scope, call, 12))
+            continuation.invokeOnCancellation(CloseOnErrorHandler(scope, call, 12))
         }
     }
 }
