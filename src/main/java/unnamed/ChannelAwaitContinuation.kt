@@ -8,6 +8,6 @@ public class ChannelAwaitContinuation(
 ) {
     suspend fun run(): Any? = suspendCancellableCoroutine { cont ->
         val handle = CancelHandles.current()?.wrapWithDefault()
-        cont.B(CloseOnErrorHandler(scope, handle))
+        cont.invokeOnCancellation(CloseOnErrorHandler(scope, handle))
     }
 }
