@@ -27,7 +27,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
     @Override
     public void onFailure(Exception error) {
         Intrinsics.checkNotNullParameter(error, "exception");
-        FailureResult result = ResultKt.createFailure(error);
+        Object result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }
 
@@ -153,7 +153,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
         Throwable error = (Throwable)throwable;
         // The throwable must be non-null.
         Intrinsics.checkNotNull(error);
-        FailureResult result = ResultKt.createFailure(error);
+        Object result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }
 }
