@@ -21,7 +21,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
  * Each callback maps its outcome to a value or a wrapped failure.
  */
-public final class ContinuationCallback implements SuccessCallback, ResultListener, SessionListener2, Callback, StatusCallback, CancellableTask, SessionListener, ValueCallback4, ChangeListener, ValueCallback3, OnCompleteListener {
+public final class ContinuationCallback implements SuccessCallback, PaymentCallback, SessionListener2, Callback, StatusCallback, CancellableTask, SessionListener, ValueCallback4, ChangeListener, ValueCallback3, OnCompleteListener {
     final CancellableContinuation continuation;
 
     @Override
