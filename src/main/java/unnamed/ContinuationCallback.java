@@ -21,7 +21,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
  * Each callback maps its outcome to a value or a wrapped failure.
  */
-public final class ContinuationCallback implements SuccessCallback, PaymentCallback, SessionListener2, Callback, StatusCallback, CancellableTask, SessionListener, ValueCallback4, ChangeListener, ValueCallback3, OnCompleteListener {
+public final class ContinuationCallback implements SuccessCallback, PaymentCallback, SessionListener2, Callback, CallStatusListener, CancellableTask, ConfirmListener, ValueCallback4, CompletedListener, ValueCallback3, OnCompleteListener {
     final CancellableContinuation continuation;
 
     @Override
@@ -92,13 +92,13 @@ public final class ContinuationCallback implements SuccessCallback, PaymentCallb
     }
 
     @Override
-    public PendingResult execute(Callback8 task) {
+    public Deferred execute(Callback8 task) {
         CancellableContinuation continuation = this.continuation;
-        // Resumes only while the continuation is active, and always returns PendingResults.none().
+        // Resumes only while the continuation is active, and always returns no handle (null).
         if(continuation.isActive()) {
             continuation.resumeWith(task.getResult().getValue());
         }
-        return PendingResults.none();
+        return null;
     }
 
     @Override
