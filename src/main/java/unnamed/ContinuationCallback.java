@@ -21,13 +21,13 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
  * Each callback maps its outcome to a value or a wrapped failure.
  */
-public final class ContinuationCallback implements SuccessCallback, ResultListener, SessionListener2, Callback, StatusCallback, CancellableTask, SessionListener, ValueCallback4, ChangeListener, ValueCallback3, OnCompleteListener {
+public final class ContinuationCallback implements SuccessCallback, PaymentCallback, SessionListener2, Callback, CallStatusListener, CancellableTask, ConfirmListener, ValueCallback4, CompletedListener, ValueCallback3, OnCompleteListener {
     final CancellableContinuation continuation;
 
     @Override
     public void onFailure(Exception error) {
         Intrinsics.checkNotNullParameter(error, "exception");
-        FailureResult result = ResultKt.createFailure(error);
+        Object result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }
 
@@ -92,13 +92,13 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
     }
 
     @Override
-    public PendingResult execute(Callback8 task) {
+    public Deferred execute(Callback8 task) {
         CancellableContinuation continuation = this.continuation;
-        // Resumes only while the continuation is active, and always returns PendingResults.none().
+        // Resumes only while the continuation is active, and always returns no handle (null).
         if(continuation.isActive()) {
             continuation.resumeWith(task.getResult().getValue());
         }
-        return PendingResults.none();
+        return null;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
         Throwable error = (Throwable)throwable;
         // The throwable must be non-null.
         Intrinsics.checkNotNull(error);
-        FailureResult result = ResultKt.createFailure(error);
+        Object result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }
 }
