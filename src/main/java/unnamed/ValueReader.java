@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Source of typed values. Callers choose the read method that matches each expected type.
  */
 public interface ValueReader {
 
-    public Object decodeValue(n05 descriptor);
+    public Object decodeValue(DeserializationStrategy descriptor);
 
-    public kp3 readValue(a8f descriptor);
+    public CompositeDecoder readValue(SerialDescriptor descriptor);
 
-    public ValueReader withOptions(a8f descriptor);
+    public ValueReader withOptions(SerialDescriptor descriptor);
 
-    public int readIndex(a8f descriptor);
+    public int readIndex(SerialDescriptor descriptor);
 
     public void reset();
 
