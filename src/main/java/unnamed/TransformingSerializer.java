@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * The JSON tree is rewritten by transformElement only when reading. Writing encodes the wrapped
@@ -24,7 +25,7 @@ public abstract class TransformingSerializer implements Serializer {
         // Works only with decoders that expose a JSON tree.
         ScreenHost host = JsonCodecs.toTreeDecoder(decoder);
         PolymorphicBase element = host.getRouter();
-        JsonFormat format = host.getJsonFormat();
+        Json format = host.getJsonFormat();
         PolymorphicBase transformed = transformElement(element);
         // Throws NullPointerException here if the format is null.
         format.getClass();
