@@ -1,39 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
- * Reads field values by index. The byte, char, short, double, float and enum reads take a
- * FieldSource; the rest take a MessageInfo.
+ * Reads field values by index. Every read takes the structure's SerialDescriptor.
  */
 public interface FieldAccessor {
     void finish();
 
-    byte getByteField(FieldSource source, int i);
+    byte getByteField(SerialDescriptor source, int i);
 
-    char getCharField(FieldSource source, int i);
+    char getCharField(SerialDescriptor source, int i);
 
-    MessageDefault getDefaultInstance();
+    SerializersModule getDefaultInstance();
 
-    double getDoubleField(FieldSource source, int i);
+    double getDoubleField(SerialDescriptor source, int i);
 
-    ValueReader getEnumField(FieldSource source, int i);
+    ValueReader getEnumField(SerialDescriptor source, int i);
 
-    int getFieldCount(MessageInfo info);
+    int getFieldCount(SerialDescriptor info);
 
-    float getFloatField(FieldSource source, int i);
+    float getFloatField(SerialDescriptor source, int i);
 
-    short getShortField(FieldSource source, int i);
+    short getShortField(SerialDescriptor source, int i);
 
-    long getLongField(MessageInfo info, int i);
+    long getLongField(SerialDescriptor info, int i);
 
-    String getStringField(MessageInfo info, int i);
+    String getStringField(SerialDescriptor info, int i);
 
-    int getIntField(MessageInfo info, int i);
+    int getIntField(SerialDescriptor info, int i);
 
-    Object getMessageField(MessageInfo info, int i, Serializer serializer, Object obj);
+    Object getMessageField(SerialDescriptor info, int i, KSerializer serializer, Object obj);
 
-    Object getObjectField(MessageInfo info, int i, ValueDecoder valueDecoder, Object obj);
+    Object getObjectField(SerialDescriptor info, int i, DeserializationStrategy valueDecoder, Object obj);
 
-    void initialize(MessageInfo info);
+    void initialize(SerialDescriptor info);
 
-    boolean hasField(MessageInfo info, int i);
+    boolean hasField(SerialDescriptor info, int i);
 }
