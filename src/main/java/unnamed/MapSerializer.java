@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Iterator;
@@ -11,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * 1.
  */
 public abstract class MapSerializer extends ElementSerializer {
-    private final Serializer keySerializer;
-    private final Serializer valueSerializer;
+    private final KSerializer keySerializer;
+    private final KSerializer valueSerializer;
 
-    public MapSerializer(Serializer keySerializer, Serializer valueSerializer) {
+    public MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         this.keySerializer = keySerializer;
         this.valueSerializer = valueSerializer;
     }
@@ -38,8 +41,8 @@ public abstract class MapSerializer extends ElementSerializer {
         // For a repeated key with a non-scalar value, the existing value is passed so it can be
         // merged. Scalar values simply replace it.
         boolean alreadyHasKey = builder.containsKey(fieldValue);
-        Serializer vSerializer = valueSerializer;
-        builder.put(fieldValue, !alreadyHasKey || (vSerializer.getDescriptor().getKind() instanceof ScalarKind)
+        KSerializer vSerializer = valueSerializer;
+        builder.put(fieldValue, !alreadyHasKey || (vSerializer.getDescriptor().getKind() instanceof PrimitiveKind)
                 ? fieldAccessor.getObjectField(getDescriptor(), z ? i + 1 : i + 1, vSerializer, null)
                 : fieldAccessor.getObjectField(getDescriptor(), z ? i + 1 : i + 1, vSerializer, MapUtils.getOrNull(builder, fieldValue)));
     }
@@ -49,18 +52,18 @@ public abstract class MapSerializer extends ElementSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         requireMap(obj);
         SerialDescriptor descriptor = getDescriptor();
-        ValueWriter output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Iterator i = iterateEntries(obj);
         int index = 0;
         while (i.hasNext()) {
             Map.Entry entry = (Map.Entry) i.next();
             Object key = entry.getKey();
             Object value = entry.getValue();
-            output.writeMessage(getDescriptor(), index, keySerializer, key);
+            output.encodeSerializableElement(getDescriptor(), index, keySerializer, key);
             // Advancing by two keeps keys on even indices and values on odd ones.
             index += 2;
-            output.writeMessage(getDescriptor(), index - 1, valueSerializer, value);
+            output.encodeSerializableElement(getDescriptor(), index - 1, valueSerializer, value);
         }
-        output.flush(descriptor);
+        output.endStructure(descriptor);
     }
 }
