@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
 public abstract class ByteSerializer {
-    private static final Serializer serializer;
+    private static final ProtobufEncoder serializer;
 
     static {
-        SerializerBuilder serializerBuilder = new SerializerBuilder();
+        ViewModelFactoryRegistry serializerBuilder = new ViewModelFactoryRegistry();
         ImageUtils.yuvConverter.registerAdapters(serializerBuilder);
         serializer = serializerBuilder.build();
     }
 
     public static byte[] serialize(Object value) {
-        return ByteSerializer.serializer.serialize(value);
+        return ByteSerializer.serializer.encode(value);
     }
 }
