@@ -1,31 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 public interface ValueWriter {
-    void flush(StructureDescriptor descriptor);
+    void flush(SerialDescriptor descriptor);
 
-    boolean hasNext(StructureDescriptor descriptor);
+    boolean hasNext(SerialDescriptor descriptor);
 
-    void writeBool(StructureDescriptor descriptor, int index, boolean value);
+    void writeBool(SerialDescriptor descriptor, int index, boolean value);
 
-    void writeByte(ElementDescriptor descriptor, int index, byte value);
+    void writeByte(SerialDescriptor descriptor, int index, byte value);
 
-    void writeChar(ElementDescriptor descriptor, int index, char value);
+    void writeChar(SerialDescriptor descriptor, int index, char value);
 
-    void writeDouble(ElementDescriptor descriptor, int index, double value);
+    void writeDouble(SerialDescriptor descriptor, int index, double value);
 
-    void writeFloat(ElementDescriptor descriptor, int index, float value);
+    void writeFloat(SerialDescriptor descriptor, int index, float value);
 
-    void writeInt32(int index, int value, StructureDescriptor descriptor);
+    void writeInt32(int index, int value, SerialDescriptor descriptor);
 
-    void writeInt64(StructureDescriptor descriptor, int index, long value);
+    void writeInt64(SerialDescriptor descriptor, int index, long value);
 
-    void writeMessage(StructureDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+    void writeMessage(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
-    void writeMessageNoTag(StructureDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+    void writeMessageNoTag(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
-    void writeShort(ElementDescriptor descriptor, int index, short value);
+    void writeShort(SerialDescriptor descriptor, int index, short value);
 
-    void writeString(int index, String value, StructureDescriptor descriptor);
+    void writeString(int index, String value, SerialDescriptor descriptor);
 
-    ElementEncoder getReader(ElementDescriptor descriptor, int index);
+    Encoder getReader(SerialDescriptor descriptor, int index);
 }
