@@ -14,11 +14,11 @@ public abstract class ElementSerializer implements KSerializer<Object> {
      * Reads the element at index into the builder; with checkIndex the decoder's next index is
      * checked too (MapSerializer: a key and the value that must follow it).
      */
-    public abstract void readElement(FieldAccessor decoder, int index, Object builder, boolean checkIndex);
+    protected abstract void readElement(FieldAccessor decoder, int index, Object builder, boolean checkIndex);
 
     /** The size of the collection value that is about to be written. */
-    protected abstract int requireMap(Object value);
+    protected abstract int collectionSize(Object value);
 
     /** The collection value's entries, in writing order. */
-    protected abstract Iterator iterateEntries(Object value);
+    protected abstract Iterator collectionIterator(Object value);
 }

@@ -50,10 +50,10 @@ public abstract class MapSerializer extends ElementSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        requireMap(obj);
+        collectionSize(obj);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Iterator i = iterateEntries(obj);
+        Iterator i = collectionIterator(obj);
         int index = 0;
         while (i.hasNext()) {
             Map.Entry entry = (Map.Entry) i.next();
