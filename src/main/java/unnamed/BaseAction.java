@@ -2,8 +2,6 @@ package unnamed;
 
 public abstract class BaseAction extends PendingChatAction {
   protected BaseAction(Object data) { super(data); }
-  private boolean done;
-
-  /** Marks this action done: its work on the chat is applied and it leaves the pending ones. */
-  public void execute() { done = true; }
+  /** The action's own work; the base has none (subclasses that apply work override it). */
+  public void execute() { }
 }
