@@ -1,6 +1,9 @@
 package unnamed;
 
-class ArrayByteString2 extends ByteString {
+import java.io.ByteArrayInputStream;
+import java.nio.ByteBuffer;
+
+class ArrayByteString2 extends ByteStringChecks {
     protected final byte[] bytes;
 
     ArrayByteString2(byte[] bytes) {
@@ -18,11 +21,11 @@ class ArrayByteString2 extends ByteString {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ByteString)) {
+        if (!(obj instanceof ByteStringChecks)) {
             return false;
         }
         // Sizes are compared first; two empty strings are always equal.
-        if (size() != ((ByteString) obj).size()) {
+        if (size() != ((ByteStringChecks) obj).size()) {
             return false;
         }
         if (size() == 0) {
@@ -30,8 +33,8 @@ class ArrayByteString2 extends ByteString {
         }
         if (obj instanceof ArrayByteString2) {
             ArrayByteString2 thatString = (ArrayByteString2) obj;
-            int thisHash = peekCachedHashCode();
-            int thatHash = thatString.peekCachedHashCode();
+            int thisHash = cachedHashCode();
+            int thatHash = thatString.cachedHashCode();
             // a cached hash of 0 means it was not computed yet
             if (thisHash != 0 && thatHash != 0 && thisHash != thatHash) {
                 return false;
@@ -63,8 +66,13 @@ class ArrayByteString2 extends ByteString {
             }
             return z;
         }
-        // For other ByteString types, the other type's equals decides.
+        // For other ByteStringChecks types, the other type's equals decides.
         return obj.equals(this);
+    }
+
+    @Override
+    byte internalByteAt(int index) {
+        return this.bytes[index];
     }
 
     protected int getOffset() {
@@ -74,5 +82,29 @@ class ArrayByteString2 extends ByteString {
     @Override
     public int size() {
         return this.bytes.length;
+    }
+
+    @Override
+    protected void copyTo(byte[] target, int numberToCopy) {
+        System.arraycopy(this.bytes, getOffset(), target, 0, numberToCopy);
+    }
+
+    @Override
+    public final ByteStringChecks substring(int beginIndex, int endIndex) {
+        int length = ByteStringChecks.checkRange(beginIndex, endIndex, size());
+        if (length == 0) {
+            return ByteStringChecks.EMPTY;
+        }
+        return new SubArrayByteString(this.bytes, getOffset() + beginIndex, length);
+    }
+
+    @Override
+    public final ByteArrayInputStream newInput() {
+        return new ByteArrayInputStream(this.bytes, getOffset(), size());
+    }
+
+    @Override
+    public final ByteBuffer asReadOnlyByteBuffer() {
+        return ByteBuffer.wrap(this.bytes, getOffset(), size()).asReadOnlyBuffer();
     }
 }

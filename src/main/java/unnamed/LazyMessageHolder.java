@@ -9,12 +9,12 @@ public class LazyMessageHolder {
      * Either field, both, or neither may be set. For size, the cached bytes take precedence over
      * the parsed value.
      */
-    private volatile ByteString cachedByteString;
+    private volatile ByteStringChecks cachedByteString;
     protected volatile Message parsedValue;
 
     public int getSerializedSize() {
         if (cachedByteString != null) {
-            // Assumes the cached ByteString is an ArrayByteString3. Any other implementation fails
+            // Assumes the cached ByteStringChecks is an ArrayByteString3. Any other implementation fails
             // this cast.
             return ((ArrayByteString3) cachedByteString).bytes.length;
         }
@@ -25,18 +25,18 @@ public class LazyMessageHolder {
         return 0;
     }
 
-    public ByteString getByteString() {
+    public ByteStringChecks getByteString() {
         if (cachedByteString != null) {
             return cachedByteString;
         }
 
         // Double-checked under the lock, so the bytes are produced once per holder. With no parsed
-        // value they become ByteString.EMPTY.
+        // value they become ByteStringChecks.EMPTY.
         synchronized (this) {
             if (cachedByteString != null) {
                 return cachedByteString;
             }
-            cachedByteString = parsedValue == null ? ByteString.EMPTY : parsedValue.toByteString();
+            cachedByteString = parsedValue == null ? ByteStringChecks.EMPTY : parsedValue.toByteString();
             return cachedByteString;
         }
     }
@@ -59,10 +59,10 @@ public class LazyMessageHolder {
                     throw (InvalidProtocolBufferException3) null;
                 }
                 this.parsedValue = toCopyFrom;
-                cachedByteString = ByteString.EMPTY;
+                cachedByteString = ByteStringChecks.EMPTY;
             } catch (InvalidProtocolBufferException3 e) {
                 this.parsedValue = toCopyFrom;
-                cachedByteString = ByteString.EMPTY;
+                cachedByteString = ByteStringChecks.EMPTY;
             }
         }
     }

@@ -3,14 +3,14 @@ package unnamed;
 public class LazyProtoHolder {
 
     private volatile MessageBase value;
-    private volatile ByteString cachedBytes;
+    private volatile ByteStringChecks cachedBytes;
 
     private MessageBase parseLazy(ProtoMessage defaultInstance) {
         if (this.value == null) {
             synchronized (this) {
                 if (this.value == null) {
                     this.value = defaultInstance;
-                    this.cachedBytes = ByteString.EMPTY;
+                    this.cachedBytes = ByteStringChecks.EMPTY;
                 }
             }
         }
@@ -27,7 +27,7 @@ public class LazyProtoHolder {
         return 0;
     }
 
-    public final ByteString toByteString() {
+    public final ByteStringChecks toByteString() {
         if (cachedBytes != null) {
             return cachedBytes;
         }
@@ -37,7 +37,7 @@ public class LazyProtoHolder {
             }
 
             if (value == null) {
-                cachedBytes = ByteString.EMPTY;
+                cachedBytes = ByteStringChecks.EMPTY;
             } else {
                 cachedBytes = ((ProtoMessageImpl) value).toByteString();
             }

@@ -67,7 +67,7 @@ public final class UnknownFieldStore {
                 // A fixed64 payload always takes 8 bytes. The cast still requires a Long here.
                 total += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
             } else if (wireType == 2) {
-                ByteString byteString = (ByteString) this.objects[i];
+                ByteStringChecks byteString = (ByteStringChecks) this.objects[i];
                 int tagSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
                 int length = byteString.size();
                 // The payload is a varint length prefix plus the bytes. For example, 300 bytes
@@ -99,10 +99,10 @@ public final class UnknownFieldStore {
         }
         int total = 0;
         // Each entry is a MessageSet item: a group on field 1, the type id as field 2, and the
-        // payload as field 3. Every object must be a ByteString.
+        // payload as field 3. Every object must be a ByteStringChecks.
         for (int i = 0; i < this.count; i++) {
             int tag = this.tags[i];
-            ByteString byteString = (ByteString) this.objects[i];
+            ByteStringChecks byteString = (ByteStringChecks) this.objects[i];
             int itemTagSize = CodedOutputStream.computeUInt32SizeNoTag(8);
             int length = byteString.size();
             int typeIdTagSize = CodedOutputStream.computeUInt32SizeNoTag(16);
@@ -236,7 +236,7 @@ public final class UnknownFieldStore {
                             protoWriter.writeEndGroup(fieldNumber);
                         }
                     } else {
-                        protoWriter.writeBytes(fieldNumber, (ByteString) obj);
+                        protoWriter.writeBytes(fieldNumber, (ByteStringChecks) obj);
                     }
                 } else {
                     protoWriter.writeFixed64(fieldNumber, (Long) obj);
