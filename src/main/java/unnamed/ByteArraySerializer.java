@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Shared serializer for byte arrays. It encodes and decodes them one element at a time through
  * ByteSerializer2.
  */
-public final class ByteArraySerializer extends SerializerBase {
+public final class ByteArraySerializer extends PrimitiveArraySerializer {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer();
 
     private ByteArraySerializer() {
@@ -22,12 +27,12 @@ public final class ByteArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final void readElement(FieldAccessor decoder, int index, Object builder, boolean checkIndex) {
+    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         ByteArrayBuilder byteBuilder = (ByteArrayBuilder) builder;
         Intrinsics.checkNotNullParameter(byteBuilder, "builder");
-        byte element = decoder.getByteField((FieldDescriptor) getDescriptor(), index);
+        byte element = decoder.decodeByteElement(getDescriptor(), index);
         // Appends one decoded byte, the element read at index, to the builder.
-        byteBuilder.append(element);
+        byteBuilder.append$kotlinx_serialization_core(element);
     }
 
     @Override
@@ -45,7 +50,7 @@ public final class ByteArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final void writeContent(ValueWriter encoder, Object data, int length) {
+    public final void writeContent(CompositeEncoder encoder, Object data, int length) {
         byte[] bytes = (byte[]) data;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(bytes, "content");
@@ -54,7 +59,7 @@ public final class ByteArraySerializer extends SerializerBase {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < length; i++) {
             byte element = bytes[i];
-            encoder.writeByte((FieldDescriptor) getDescriptor(), i, element);
+            encoder.encodeByteElement(getDescriptor(), i, element);
         }
     }
 }
