@@ -1,38 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * The JSON tree is rewritten by transformElement only when reading. Writing encodes the wrapped
  * serializer's tree unchanged.
  */
-public abstract class TransformingSerializer implements Serializer {
-    private final Serializer serializer;
+public abstract class TransformingSerializer implements KSerializer {
+    private final KSerializer serializer;
 
-    public TransformingSerializer(Serializer tSerializer) {
+    public TransformingSerializer(KSerializer tSerializer) {
         Intrinsics.checkNotNullParameter(tSerializer, "tSerializer");
         this.serializer = tSerializer;
     }
 
-    protected abstract PolymorphicBase transformElement(PolymorphicBase element);
+    protected abstract JsonElement transformElement(JsonElement element);
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Works only with decoders that expose a JSON tree.
-        ScreenHost host = JsonCodecs.toTreeDecoder(decoder);
-        PolymorphicBase element = host.getRouter();
-        Json format = host.getJsonFormat();
-        PolymorphicBase transformed = transformElement(element);
+        JsonDecoder host = JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonElement element = host.decodeJsonElement();
+        Json format = host.getJson();
+        JsonElement transformed = transformElement(element);
         // Throws NullPointerException here if the format is null.
         format.getClass();
-        Serializer deserializer = this.serializer;
+        KSerializer deserializer = this.serializer;
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         Intrinsics.checkNotNullParameter(transformed, "element");
-        return TreeCodec.readTree(format, transformed, deserializer);
+        return format.decodeFromJsonElement(deserializer, transformed);
     }
 
     /**
@@ -47,9 +53,9 @@ public abstract class TransformingSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        TreeEncoder treeEncoder = JsonCodecs.toTreeEncoder(encoder);
-        PolymorphicBase element = TreeCodec.writeTree(treeEncoder.getJsonFormat(), value, this.serializer);
+        JsonEncoder treeEncoder = JsonElementSerializersKt.asJsonEncoder(encoder);
+        JsonElement element = treeEncoder.getJson().encodeToJsonElement(this.serializer, value);
         Intrinsics.checkNotNullParameter(element, "element");
-        treeEncoder.encodeElement(element);
+        treeEncoder.encodeJsonElement(element);
     }
 }
