@@ -13,6 +13,11 @@ public final class AsnInteger extends HeaderRepresentation {
         this.bytes = BigInteger.valueOf(value).toByteArray();
     }
 
+    /** From its content octets as read (kept as they are). */
+    AsnInteger(byte[] contents) {
+        this.bytes = contents;
+    }
+
     @Override
     public int hashCode() {
         return Arrays.hashCode(this.bytes);

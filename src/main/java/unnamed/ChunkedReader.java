@@ -5,7 +5,7 @@ import java.io.IOException;
 final class ChunkedReader extends ReaderBase {
     private final boolean decodeOnly;
 
-    ChunkedReader(int i, int i2, boolean decodeOnly, SourceProvider provider) {
+    ChunkedReader(int i, int i2, boolean decodeOnly, Asn1StreamParser provider) {
         super(i, i2, provider);
         this.decodeOnly = decodeOnly;
     }

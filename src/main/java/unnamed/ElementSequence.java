@@ -1,26 +1,33 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Enumeration;
-import java.util.NoSuchElementException;
+import java.util.Iterator;
 
 /**
  * An ASN.1 SEQUENCE (tag 0x30, definite length): the elements in their order, each written as its
- * primitive form.
+ * primitive form. A subclass may fill items later (LazyAsn1Sequence parses its bytes on first use):
+ * the members below read the elements through size() / elementAt().
  */
-public class ElementSequence extends HeaderRepresentation {
+public class ElementSequence extends HeaderRepresentation implements Iterable<Element> {
 
-    private final Element[] elements;
+    Element[] items;
 
     public ElementSequence() {
-        this.elements = ElementList.EMPTY_ARRAY;
+        this.items = ElementList.EMPTY_ARRAY;
     }
 
     public ElementSequence(ElementList elements) {
         if (elements == null) {
             throw new NullPointerException("'elementVector' cannot be null");
         }
-        this.elements = elements.toArray();
+        this.items = elements.toArray();
+    }
+
+    /** Over the given array as it is (not copied). */
+    ElementSequence(Element[] items) {
+        this.items = items;
     }
 
     /** A sequence as it is, or the sequence an element stands for; null gives null. */
@@ -38,38 +45,37 @@ public class ElementSequence extends HeaderRepresentation {
     }
 
     public int size() {
-        return this.elements.length;
+        return this.items.length;
+    }
+
+    public Element elementAt(int index) {
+        return this.items[index];
     }
 
     public Element getObjectAt(int index) {
-        return this.elements[index];
+        return elementAt(index);
     }
 
     /** The elements in their order. */
+    public Enumeration elements() {
+        return new ProcessEventMiddleware(this);
+    }
+
     public Enumeration getObjects() {
-        return new Enumeration() {
-            private int pos = 0;
+        return elements();
+    }
 
-            @Override
-            public boolean hasMoreElements() {
-                return this.pos < elements.length;
-            }
-
-            @Override
-            public Object nextElement() {
-                if (this.pos < elements.length) {
-                    return elements[this.pos++];
-                }
-                throw new NoSuchElementException();
-            }
-        };
+    @Override
+    public Iterator<Element> iterator() {
+        return Arrays.asList(this.items).iterator();
     }
 
     @Override
     public int hashCode() {
-        int h = this.elements.length;
-        for (int i = this.elements.length - 1; i >= 0; i--) {
-            h = h * 257 ^ this.elements[i].toASN1Primitive().hashCode();
+        int size = size();
+        int h = size;
+        for (int i = size - 1; i >= 0; i--) {
+            h = h * 257 ^ elementAt(i).toASN1Primitive().hashCode();
         }
         return h;
     }
@@ -79,21 +85,67 @@ public class ElementSequence extends HeaderRepresentation {
         if (!(other instanceof ElementSequence)) {
             return false;
         }
-        Element[] others = ((ElementSequence) other).elements;
-        if (others.length != this.elements.length) {
+        ElementSequence that = (ElementSequence) other;
+        int size = size();
+        if (that.size() != size) {
             return false;
         }
-        for (int i = 0; i < this.elements.length; i++) {
-            if (!this.elements[i].toASN1Primitive().equals(others[i].toASN1Primitive())) {
+        for (int i = 0; i < size; i++) {
+            if (!elementAt(i).toASN1Primitive().equals(that.elementAt(i).toASN1Primitive())) {
                 return false;
             }
         }
         return true;
     }
 
+    /**
+     * The definite-length form: this sequence, or, for a subclass, a plain sequence over the same
+     * elements (so a conversion below on that form does not come back to the subclass).
+     */
+    @Override
+    HeaderRepresentation asLiteSelf() {
+        return getClass() == ElementSequence.class ? this : new ElementSequence(this.items);
+    }
+
+    /** The DER form: as asLiteSelf (DataFrameWriter writes each element in its DER form). */
+    @Override
+    HeaderRepresentation asLite() {
+        return asLiteSelf();
+    }
+
+    /**
+     * The BIT STRING whose bits are those of the BIT STRING elements one after another (the
+     * content of a constructed bit string); every element but the last has no unused bits.
+     */
+    PairValue toBitString() {
+        int size = size();
+        java.io.ByteArrayOutputStream bits = new java.io.ByteArrayOutputStream();
+        int padBits = 0;
+        for (int i = 0; i < size; i++) {
+            PairValue part = PairValue.getInstance(elementAt(i));
+            if (padBits != 0) {
+                throw new IllegalArgumentException("only the last nested bitstring can have padding");
+            }
+            byte[] data = part.getBytes();
+            bits.write(data, 0, data.length);
+            padBits = part.getPadBits();
+        }
+        return new PairValue(bits.toByteArray(), padBits);
+    }
+
+    /** The EXTERNAL these elements make up. */
+    Asn1External toExternal() {
+        return new Asn1External(this);
+    }
+
+    /** A SET of the same elements. */
+    BaseMessageSchema toSet() {
+        return new ArrayMessageSchema(this.items);
+    }
+
     private int contentLength() {
         int length = 0;
-        for (Element element : this.elements) {
+        for (Element element : this.items) {
             length += element.toASN1Primitive().encodedLength(true);
         }
         return length;
@@ -108,7 +160,7 @@ public class ElementSequence extends HeaderRepresentation {
     void encode(HpackWriter out, boolean withTag) throws IOException {
         out.writeOptionalByte(0x30, withTag);
         out.writeVarInt(contentLength());
-        out.writeFields(this.elements);
+        out.writeFields(this.items);
     }
 
     @Override

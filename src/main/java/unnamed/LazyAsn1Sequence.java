@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Keeps the encoded bytes until elements are needed, then parses them once. A null encoded means
  * items is filled.
  */
-final class LazyAsn1Sequence extends Asn1Sequence {
+final class LazyAsn1Sequence extends ElementSequence {
     private byte[] encoded;
 
     LazyAsn1Sequence(byte[] bArr) {
@@ -22,7 +22,7 @@ final class LazyAsn1Sequence extends Asn1Sequence {
         if (this.encoded != null) {
             Asn1InputStream input = new Asn1InputStream(this.encoded, 0);
             try {
-                Asn1Primitive primitive = input.readObject();
+                HeaderRepresentation primitive = input.readObject();
                 // Empty input yields a zero-capacity list and an empty items array.
                 ElementList elementList = primitive == null ? new ElementList(0) : new ElementList();
                 while (primitive != null) {
@@ -41,13 +41,13 @@ final class LazyAsn1Sequence extends Asn1Sequence {
     }
 
     @Override
-    final Asn1Primitive resolvePrimitive() {
+    final HeaderRepresentation asLiteSelf() {
         parseIfNeeded();
-        return super.resolvePrimitive();
+        return super.asLiteSelf();
     }
 
     @Override
-    public final Asn1Encodable elementAt(int i) {
+    public final Element elementAt(int i) {
         parseIfNeeded();
         return this.items[i];
     }
@@ -67,19 +67,19 @@ final class LazyAsn1Sequence extends Asn1Sequence {
     }
 
     @Override
-    final Asn1BitString toBitString() {
-        // These conversions force a parse through resolvePrimitive.
-        return ((Asn1Sequence) resolvePrimitive()).toBitString();
+    final PairValue toBitString() {
+        // These conversions force a parse through asLiteSelf.
+        return ((ElementSequence) asLiteSelf()).toBitString();
     }
 
     @Override
     final Asn1External toExternal() {
-        return ((Asn1Sequence) resolvePrimitive()).toExternal();
+        return ((ElementSequence) asLiteSelf()).toExternal();
     }
 
     @Override
-    final Asn1Set toSet() {
-        return ((Asn1Sequence) resolvePrimitive()).toSet();
+    final BaseMessageSchema toSet() {
+        return ((ElementSequence) asLiteSelf()).toSet();
     }
 
     @Override
@@ -109,10 +109,10 @@ final class LazyAsn1Sequence extends Asn1Sequence {
         if (bArr != null) {
             // Unparsed bytes are written back unchanged under tag 48, which is 0x30, the ASN.1
             // SEQUENCE tag.
-            writer.writeEncoded(48, z, bArr);
+            writer.writeLiteralBytes(48, z, bArr);
             return;
         }
-        super.resolvePrimitive().encode(writer, z);
+        super.asLiteSelf().encode(writer, z);
     }
 
     @Override
@@ -125,12 +125,12 @@ final class LazyAsn1Sequence extends Asn1Sequence {
             // The length comes from the raw byte count, with no parse needed.
             return HpackWriter.encodedFieldLength(bArr.length, z);
         }
-        return super.resolvePrimitive().encodedLength(z);
+        return super.asLiteSelf().encodedLength(z);
     }
 
     @Override
-    final Asn1Primitive canonicalPrimitive() {
+    final HeaderRepresentation asLite() {
         parseIfNeeded();
-        return super.canonicalPrimitive();
+        return super.asLite();
     }
 }

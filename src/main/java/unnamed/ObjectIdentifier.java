@@ -30,6 +30,34 @@ public final class ObjectIdentifier extends HeaderRepresentation {
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
+    /**
+     * The identifier that DER content octets give (the reverse of body()): base-128 arcs, the first
+     * one split into 0 / 1 / 2 and the rest (below 40, below 80, the rest minus 80).
+     */
+    static ObjectIdentifier fromContents(byte[] contents) throws IOException {
+        if (contents.length == 0 || (contents[contents.length - 1] & 128) != 0) {
+            throw new IOException("malformed OBJECT IDENTIFIER encoding");
+        }
+        StringBuilder dotted = new StringBuilder();
+        BigInteger arc = BigInteger.ZERO;
+        boolean first = true;
+        for (byte b : contents) {
+            arc = arc.shiftLeft(7).or(BigInteger.valueOf(b & 127));
+            if ((b & 128) != 0) {
+                continue;
+            }
+            if (first) {
+                int top = arc.compareTo(BigInteger.valueOf(80)) >= 0 ? 2 : arc.intValue() / 40;
+                dotted.append(top).append('.').append(arc.subtract(BigInteger.valueOf(40L * top)));
+                first = false;
+            } else {
+                dotted.append('.').append(arc);
+            }
+            arc = BigInteger.ZERO;
+        }
+        return new ObjectIdentifier(dotted.toString());
+    }
+
     /** The identifier one level below this one: "1.2" with "3" gives "1.2.3". */
     public final ObjectIdentifier append(String branch) {
         return new ObjectIdentifier(this.identifier + "." + branch);

@@ -37,6 +37,16 @@ public final class PairValue extends HeaderRepresentation {
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
+    /** The bytes holding the bits (the array itself, not a copy). */
+    byte[] getBytes() {
+        return this.data;
+    }
+
+    /** Unused bits in the last byte (0 to 7). */
+    int getPadBits() {
+        return this.padBits;
+    }
+
     @Override
     public int hashCode() {
         return Arrays.hashCode(this.data) ^ this.padBits;
