@@ -15,11 +15,11 @@ final class DialogContentLambda extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
     final Function0 $onClose;
-    final DialogStyle $style;
+    final LanguageChooserViewState $style;
     final Modifier $this_DialogContent;
     final Function1 $title;
 
-    DialogContentLambda(Modifier chatHost, Function1 title, Function0 onClose, DialogStyle style, int changed, int defaults) {
+    DialogContentLambda(Modifier chatHost, Function1 title, Function0 onClose, LanguageChooserViewState style, int changed, int defaults) {
         super(2);
         this.$this_DialogContent = chatHost;
         this.$title = title;
@@ -33,7 +33,7 @@ final class DialogContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LanguageChooserKt.LanguageChooser(this.$this_DialogContent, this.$title, this.$onClose, this.$style, composer, ComposeUtils.R(this.$$changed | 1), this.$$default);
+        LanguageChooserKt.LanguageChooser(this.$this_DialogContent, this.$title, this.$onClose, this.$style, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
