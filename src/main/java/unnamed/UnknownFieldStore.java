@@ -60,32 +60,31 @@ public final class UnknownFieldStore {
                 long value = (Long) this.objects[i];
                 // Clearing the wire-type bits leaves the varint length unchanged, so this gives
                 // the tag's encoded size.
-                int tagSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
-                total += CodedOutputStream.computeUInt64SizeNoTag(value) + tagSize;
+                int tagSize = ProtoWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                total += ProtoWriter.computeUInt64SizeNoTag(value) + tagSize;
             } else if (wireType == 1) {
                 ((Long) this.objects[i]).longValue();
                 // A fixed64 payload always takes 8 bytes. The cast still requires a Long here.
-                total += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
+                total += ProtoWriter.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
             } else if (wireType == 2) {
                 ByteStringChecks byteString = (ByteStringChecks) this.objects[i];
-                int tagSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
+                int tagSize = ProtoWriter.computeUInt32SizeNoTag(fieldNumber << 3);
                 int length = byteString.size();
                 // The payload is a varint length prefix plus the bytes. For example, 300 bytes
                 // take a 2-byte prefix plus 300.
-                total += CodedOutputStream.computeUInt32SizeNoTag(length) + length + tagSize;
+                total += ProtoWriter.computeUInt32SizeNoTag(length) + length + tagSize;
             } else if (wireType == 3) {
                 // a group is framed by a start and an end tag
-                int tagSize = CodedOutputStream.computeTagSize(fieldNumber);
+                int tagSize = ProtoWriter.computeTagSize(fieldNumber);
                 // The nested store caches its own size in its own memoizedSize.
                 total += ((UnknownFieldStore) this.objects[i]).getSerializedSize() + tagSize + tagSize;
             } else if (wireType == 5) {
                 ((Integer) this.objects[i]).intValue();
                 // A fixed32 payload always takes 4 bytes.
-                total += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
+                total += ProtoWriter.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
             } else {
-                int state = ProtobufDefaults.value;
                 // Wire types 4, 6 and 7 are rejected. Only these five are stored.
-                throw new IllegalStateException(new WireTypeException());
+                throw new IllegalStateException(InvalidProtocolBufferException.invalidWireType());
             }
         }
         this.memoizedSize = total;
@@ -103,16 +102,16 @@ public final class UnknownFieldStore {
         for (int i = 0; i < this.count; i++) {
             int tag = this.tags[i];
             ByteStringChecks byteString = (ByteStringChecks) this.objects[i];
-            int itemTagSize = CodedOutputStream.computeUInt32SizeNoTag(8);
+            int itemTagSize = ProtoWriter.computeUInt32SizeNoTag(8);
             int length = byteString.size();
-            int typeIdTagSize = CodedOutputStream.computeUInt32SizeNoTag(16);
+            int typeIdTagSize = ProtoWriter.computeUInt32SizeNoTag(16);
             // The constants 8, 16 and 24 give one-byte tag sizes. The start and end group tags are
             // counted twice, and tag >>> 3 is the type id.
-            int header = CodedOutputStream.computeUInt32SizeNoTag(tag >>> 3) + typeIdTagSize + (itemTagSize + itemTagSize);
-            int messageTagSize = CodedOutputStream.computeUInt32SizeNoTag(24);
+            int header = ProtoWriter.computeUInt32SizeNoTag(tag >>> 3) + typeIdTagSize + (itemTagSize + itemTagSize);
+            int messageTagSize = ProtoWriter.computeUInt32SizeNoTag(24);
             // For example, type id 100 with a 10-byte payload gives 2 + 1 + 1 + 1 + 1 + 10 = 16
             // bytes.
-            total += CodedOutputStream.computeUInt32SizeNoTag(length) + length + messageTagSize + header;
+            total += ProtoWriter.computeUInt32SizeNoTag(length) + length + messageTagSize + header;
         }
         this.memoizedSize = total;
         return total;
@@ -161,7 +160,7 @@ public final class UnknownFieldStore {
     final void printWithIndent(int i, StringBuilder sb) {
         for (int i2 = 0; i2 < this.count; i2++) {
             // Only the field number is printed. The wire type is dropped.
-            JsFunctions.appendField(sb, i, String.valueOf(this.tags[i2] >>> 3), this.objects[i2]);
+            MessageFieldPrinter.printField(sb, i, String.valueOf(this.tags[i2] >>> 3), this.objects[i2]);
         }
     }
 
@@ -224,19 +223,20 @@ public final class UnknownFieldStore {
                     if (wireType != 2) {
                         if (wireType != 3) {
                             if (wireType != 5) {
-                                int state = ProtobufDefaults.value;
-                                throw new RuntimeException(new WireTypeException());
+                                throw new RuntimeException(InvalidProtocolBufferException.invalidWireType());
                             }
                             protoWriter.writeFixed32(fieldNumber, (Integer) obj);
                         } else {
                             // A group is written as a start tag, its nested fields, then an end
                             // tag with the same field number.
-                            protoWriter.writeStartGroup(fieldNumber);
+                            // (the tags are written as ProtoWriter writes a tag: the field number
+                            // shifted left by 3, the wire type 3 / 4 in the low bits)
+                            protoWriter.writeUInt32NoTag(fieldNumber << 3 | 3);
                             ((UnknownFieldStore) obj).writeTo(protoWriter);
-                            protoWriter.writeEndGroup(fieldNumber);
+                            protoWriter.writeUInt32NoTag(fieldNumber << 3 | 4);
                         }
                     } else {
-                        protoWriter.writeBytes(fieldNumber, (ByteStringChecks) obj);
+                        protoWriter.writeByteString(fieldNumber, (ByteStringChecks) obj);
                     }
                 } else {
                     protoWriter.writeFixed64(fieldNumber, (Long) obj);
