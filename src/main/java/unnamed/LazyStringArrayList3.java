@@ -81,19 +81,19 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
         if (object instanceof ByteStringChecks) {
             ByteStringChecks byteString = (ByteStringChecks) object;
             String newString = byteString.toStringUtf8();
-            BoundedByteString boundedByteString = (BoundedByteString) byteString;
+            ArrayByteString boundedByteString = (ArrayByteString) byteString;
             int offset = boundedByteString.getOffset();
             int endOffset = boundedByteString.size() + offset;
             // The decoded String replaces the raw bytes only when they are valid UTF-8. Invalid
             // bytes stay raw and are decoded again on every get.
-            if (Utf8.isValidUtf8(boundedByteString.bytes, offset, endOffset)) {
+            if (Utf8Utils.isValidUtf8Range(boundedByteString.bytes, offset, endOffset)) {
                 arrayList.set(i, newString);
             }
             return newString;
         } else {
             byte[] byteArray = (byte[]) object;
-            s = new String(byteArray, CharsetConstants.UTF_8);
-            if (!Utf8.isValidUtf8(byteArray)) {
+            s = new String(byteArray, Internal2.UTF_8);
+            if (!Utf8Utils.isValidUtf8(byteArray)) {
                 return s;
             }
         }
@@ -118,7 +118,7 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
     public final LazyStringList getReadOnlyView() {
         // A mutable list is wrapped so readers cannot change it. An immutable list is returned as
         // is.
-        if (super.isMutable()) {
+        if (super.isModifiable()) {
             return new UnmodifiableLazyStringList(this);
         } else {
             return this;
@@ -138,7 +138,7 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
             return byteString.toStringUtf8();
         } else {
             byte[] bytes = (byte[]) result;
-            return new String(bytes, CharsetConstants.UTF_8);
+            return new String(bytes, Internal2.UTF_8);
         }
     }
 
@@ -155,7 +155,7 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
             return byteStringDefault.toStringUtf8();
         } else {
             byte[] bytes = (byte[]) originalValue;
-            return new String(bytes, CharsetConstants.UTF_8);
+            return new String(bytes, Internal2.UTF_8);
         }
     }
 
