@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +29,10 @@ public final class ChatScopeFlow extends UseCase {
     public final Flow createFlow(Object o) {
         TargetMessageParams targetMessageParams = (TargetMessageParams) o;
         Intrinsics.checkNotNullParameter(targetMessageParams, "params");
-        return FlowBuilders.buildFlow(new PersistentChatCollector2(this, targetMessageParams, null));
+        // The flow builder over the collector's suspend collectTo (FlowBuilders.buildFlow is
+        // FlowCollectorSupport.fromBlock).
+        return FlowCollectorSupport.fromBlock((collector, continuation) -> new PersistentChatCollector2(this, targetMessageParams)
+                .collectTo((FlowCollector) collector, (Continuation) continuation));
     }
 
     /**
