@@ -8,22 +8,22 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * String list whose elements are stored as String, ByteChunk or byte[]. They are decoded as UTF-8
+ * String list whose elements are stored as String, ByteStringChecks or byte[]. They are decoded as UTF-8
  * on read.
  */
-public final class ebl extends ProtoListBase implements RawStringList, RandomAccess {
+public final class ebl extends AbstractProtobufList implements LazyStringList, RandomAccess {
   static {
-    new ebl(10).freeze();
+    new ebl(10).makeImmutable();
   }
   private final ArrayList list;
   @Override
   public final boolean addAll(final int n, final Collection collection) {
     // Every mutator calls checkMutable first and bumps modCount.
-    checkMutable();
+    ensureMutable();
     Collection<java.lang.Object> list = (Collection<java.lang.Object>)collection;
     // Elements of a RawStringList are added in their raw form, without decoding.
-    if (collection instanceof RawStringList) {
-    list = (Collection<java.lang.Object>)((RawStringList) collection).asJavaUnmodifiableList();
+    if (collection instanceof LazyStringList) {
+    list = (Collection<java.lang.Object>)((LazyStringList) collection).getUnmodifiableList();
   }
     final boolean addAll = this.list.addAll(n, list);
     modCount++;
@@ -44,31 +44,31 @@ public final class ebl extends ProtoListBase implements RawStringList, RandomAcc
     this.list = list;
   }
   @Override
-  public final void addByteString(final ByteChunk byteString) {
-    checkMutable();
+  public final void addByteString(final ByteStringChecks byteString) {
+    ensureMutable();
     this.list.add(byteString);
     modCount++;
   }
   @Override
-  public final List asJavaUnmodifiableList() {
+  public final List getUnmodifiableList() {
     return Collections.unmodifiableList((List<?>)this.list);
   }
   @Override
   public final void add(final int n, final java.lang.Object o) {
     // Only Strings can be added; any other object throws ClassCastException.
     final String s = (String) o;
-    checkMutable();
+    ensureMutable();
     this.list.add(n, s);
     modCount++;
   }
   @Override
   public final void clear() {
-    checkMutable();
+    ensureMutable();
     this.list.clear();
     modCount++;
   }
   @Override
-  public final MutableProtoList mutableCopyWithCapacity(final int n) {
+  public final ProtobufList mutableCopyWithCapacity(final int n) {
     // Capacity must be at least the current size; for example, size 3 with capacity 2 throws. The
     // copy holds the same elements.
     if (n >= this.size()) {
@@ -84,11 +84,11 @@ public final class ebl extends ProtoListBase implements RawStringList, RandomAcc
     if (value instanceof String) {
     return (String)value;
   }
-    if (value instanceof ByteChunk) {
-    final ByteChunk byteString = (ByteChunk) value;
-    final Charset utf8 = ProtoUtil.UTF8;
+    if (value instanceof ByteStringChecks) {
+    final ByteStringChecks byteString = (ByteStringChecks) value;
+    final Charset utf8 = Internal2.UTF_8;
     String s;
-    // An empty ByteChunk decodes to "".
+    // An empty ByteStringChecks decodes to "".
     if (byteString.size() == 0) {
     s = "";
   }
@@ -97,25 +97,25 @@ public final class ebl extends ProtoListBase implements RawStringList, RandomAcc
     s = new String(arrayByteString3.bytes, 0, arrayByteString3.size(), utf8);
   }
     // Cache the decoded string only when the bytes are valid UTF-8.
-    if (Utf8Validator.isValidRange(((ArrayByteString3) byteString).bytes, 0, ((ArrayByteString3) byteString).size())) {
+    if (Utf8Utils.isValidUtf8Range(((ArrayByteString3) byteString).bytes, 0, ((ArrayByteString3) byteString).size())) {
     this.list.set(n, s);
   }
     return s;
   }
-    // Anything that is not a String or a ByteChunk is treated as byte[]; any other type throws
+    // Anything that is not a String or a ByteStringChecks is treated as byte[]; any other type throws
     // ClassCastException.
     final byte[] b = (byte[])value;
-    final Charset utf8 = ProtoUtil.UTF8;
+    final Charset utf8 = Internal2.UTF_8;
     final String s2 = new String(b, utf8);
     // Only valid UTF-8 is replaced by its String, so invalid bytes stay stored in their raw form.
-    if (Utf8Validator.isValid(b)) {
+    if (Utf8Utils.isValidUtf8(b)) {
     this.list.set(n, s2);
   }
     return s2;
   }
   @Override
   public final java.lang.Object remove(final int n) {
-    checkMutable();
+    ensureMutable();
     // The removed element is returned decoded, and nothing is cached.
     final Object remove = this.list.remove(n);
     modCount++;
@@ -123,9 +123,9 @@ public final class ebl extends ProtoListBase implements RawStringList, RandomAcc
     if (remove instanceof String) {
     s = (String)remove;
   }
-    else if (remove instanceof ByteChunk) {
-    final ByteChunk byteString = (ByteChunk) remove;
-    final Charset utf8 = ProtoUtil.UTF8;
+    else if (remove instanceof ByteStringChecks) {
+    final ByteStringChecks byteString = (ByteStringChecks) remove;
+    final Charset utf8 = Internal2.UTF_8;
     if (byteString.size() == 0) {
     s = "";
   }
@@ -136,7 +136,7 @@ public final class ebl extends ProtoListBase implements RawStringList, RandomAcc
   }
     else {
     final byte[] b = (byte[])remove;
-    final Charset utf8 = ProtoUtil.UTF8;
+    final Charset utf8 = Internal2.UTF_8;
     s = new String(b, utf8);
   }
     return s;
@@ -144,16 +144,16 @@ public final class ebl extends ProtoListBase implements RawStringList, RandomAcc
   @Override
   public final java.lang.Object set(final int n, final java.lang.Object o) {
     final String s = (String) o;
-    checkMutable();
+    ensureMutable();
     // set is not structural, so modCount stays unchanged.
     final Object set = this.list.set(n, s);
     String s2;
     if (set instanceof String) {
     s2 = (String)set;
   }
-    else if (set instanceof ByteChunk) {
-    final ByteChunk byteString = (ByteChunk) set;
-    final Charset utf8 = ProtoUtil.UTF8;
+    else if (set instanceof ByteStringChecks) {
+    final ByteStringChecks byteString = (ByteStringChecks) set;
+    final Charset utf8 = Internal2.UTF_8;
     if (byteString.size() == 0) {
     s2 = "";
   }
@@ -164,7 +164,7 @@ public final class ebl extends ProtoListBase implements RawStringList, RandomAcc
   }
     else {
     final byte[] b = (byte[])set;
-    final Charset utf8 = ProtoUtil.UTF8;
+    final Charset utf8 = Internal2.UTF_8;
     s2 = new String(b, utf8);
   }
     return s2;
@@ -179,10 +179,10 @@ public final class ebl extends ProtoListBase implements RawStringList, RandomAcc
     return this.list.get(n);
   }
   @Override
-  public final RawStringList getUnmodifiableView() {
+  public final LazyStringList getReadOnlyView() {
     // A mutable list is wrapped read-only; a frozen list is returned as it is.
-    if (this.isMutable()) {
-    return new ReadOnlyListView(this);
+    if (this.isModifiable()) {
+    return new UnmodifiableLazyStringList(this);
   }
     return this;
   }
