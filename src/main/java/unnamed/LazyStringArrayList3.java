@@ -115,7 +115,7 @@ public final class LazyStringArrayList3 extends AbstractProtobufList implements 
     }
 
     @Override
-    public final LazyStringList getReadOnlyView() {
+    public final LazyStringList getUnmodifiableView() {
         // A mutable list is wrapped so readers cannot change it. An immutable list is returned as
         // is.
         if (super.isModifiable()) {

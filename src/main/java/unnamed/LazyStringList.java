@@ -18,5 +18,5 @@ public interface LazyStringList extends List {
     List getUnmodifiableList();
 
     /** A read-only view of this list. */
-    LazyStringList getReadOnlyView();
+    LazyStringList getUnmodifiableView();
 }

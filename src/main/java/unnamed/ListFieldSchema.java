@@ -4,14 +4,14 @@ import java.util.List;
 
 final class ListFieldSchema extends AbstractListFieldSchema {
     @Override
-    final void clearField(long offset, Object message) {
+    final void makeImmutableListAt(long offset, Object message) {
         // Freezes the list stored at offset. No elements are removed.
         AbstractProtobufList list = (AbstractProtobufList) (ProtobufList) UnsafeAccess.getObject(offset, message);
         list.makeImmutable();
     }
 
     @Override
-    final void mergeField(long offset, Object obj, Object obj1) {
+    final void mergeListsAt(long offset, Object obj, Object obj1) {
         ProtobufList merged;
         ProtobufList target = (ProtobufList) UnsafeAccess.getObject(offset, obj);
         List source = (ProtobufList) UnsafeAccess.getObject(offset, obj1);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * A read-only view over a LazyStringList (LazyStringArrayList3.getReadOnlyView): reads go to the
+ * A read-only view over a LazyStringList (LazyStringArrayList3.getUnmodifiableView): reads go to the
  * list, so its later changes show through; every change throws UnsupportedOperationException.
  */
 public final class UnmodifiableLazyStringList extends AbstractList implements LazyStringList, RandomAccess {
@@ -41,7 +41,7 @@ public final class UnmodifiableLazyStringList extends AbstractList implements La
     }
 
     @Override
-    public LazyStringList getReadOnlyView() {
+    public LazyStringList getUnmodifiableView() {
         return this;
     }
 }

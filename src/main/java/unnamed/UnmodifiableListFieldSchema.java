@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-final class UnmodifiableListFieldSchema extends ListFieldSchema {
+final class UnmodifiableListFieldSchema extends AbstractListFieldSchema {
     private static final Class UNMODIFIABLE_LIST_CLASS;
 
     static {
@@ -51,7 +51,7 @@ final class UnmodifiableListFieldSchema extends ListFieldSchema {
         // An empty target gets a new mutable list of the same kind, sized for the source.
         if (targetList.isEmpty()) {
             if (targetList instanceof LazyStringList) {
-                targetList = new LazyStringArrayList(sourceSize);
+                targetList = new LazyStringArrayList3(sourceSize);
             } else if ((targetList instanceof PrimitiveNonBoxingCollection) && (targetList instanceof ProtobufList)) {
                 targetList = ((ProtobufList) targetList).mutableCopyWithCapacity(sourceSize);
             } else {
@@ -63,9 +63,9 @@ final class UnmodifiableListFieldSchema extends ListFieldSchema {
             arrayList.addAll(targetList);
             targetList = arrayList;
             UnsafeAccess.putObject(offset, target, targetList);
-        } else if (targetList instanceof ReadOnlyListView) {
-            LazyStringArrayList copy = new LazyStringArrayList(targetList.size() + sourceSize);
-            copy.addAll(copy.size(), (ReadOnlyListView) targetList);
+        } else if (targetList instanceof UnmodifiableLazyStringList) {
+            LazyStringArrayList3 copy = new LazyStringArrayList3(targetList.size() + sourceSize);
+            copy.addAll(copy.size(), (UnmodifiableLazyStringList) targetList);
             targetList = copy;
             UnsafeAccess.putObject(offset, target, targetList);
         } else if ((targetList instanceof PrimitiveNonBoxingCollection) && (targetList instanceof ProtobufList)) {

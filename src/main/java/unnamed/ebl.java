@@ -179,7 +179,7 @@ public final class ebl extends AbstractProtobufList implements LazyStringList, R
     return this.list.get(n);
   }
   @Override
-  public final LazyStringList getReadOnlyView() {
+  public final LazyStringList getUnmodifiableView() {
     // A mutable list is wrapped read-only; a frozen list is returned as it is.
     if (this.isModifiable()) {
     return new UnmodifiableLazyStringList(this);
