@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleListener implements ToggleCallback {
+public final class ToggleListener implements KeyboardVisibilityListener {
     public final ChatCreateChooserConfiguration owner;
     public final ChatCreateChooserBrick delegate;
 
@@ -13,6 +13,6 @@ public final class ToggleListener implements ToggleCallback {
     public final void onToggle(boolean z) {
         // Forwards the toggle state, together with both captured objects, to a static layout
         // update.
-        ChatCreateChooserBrick.updateLayoutForVisibility(this.owner, this.delegate, z);
+        ChatCreateChooserBrick.onKeyboardVisibilityChanged(this.owner, this.delegate, z);
     }
 }
