@@ -247,7 +247,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 MessagingView messagingView = (MessagingView) provider4.get();
                 DialogCloseHandler dialogCloseHandler = (DialogCloseHandler) provider5.get();
 
-                return new ChatMessageHandler2(activity, dialogTopBrick, dialogOptionsProvider, messagingView, dialogCloseHandler);
+                return new ChatUserDialogBrick(activity, dialogTopBrick, dialogOptionsProvider, messagingView, dialogCloseHandler);
             }
 
             case 19: {

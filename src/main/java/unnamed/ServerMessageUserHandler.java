@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class ServerMessageUserHandler extends Lambda implements Function1 {
-    final ChatMessageHandler2 outer;
+    final ChatUserDialogBrick outer;
     final ServerMessageRef messageRef;
 
-    ServerMessageUserHandler(final ChatMessageHandler2 outer, final ServerMessageRef serverMessageRef) {
+    ServerMessageUserHandler(final ChatUserDialogBrick outer, final ServerMessageRef serverMessageRef) {
         super(1);
         this.outer = outer;
         this.messageRef = serverMessageRef;
@@ -18,7 +18,7 @@ final class ServerMessageUserHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.f((String)o, "userId");
-        ChatMessageHandler2.handleUserInChat(ServerMessageUserHandler.this.outer, ServerMessageUserHandler.this.messageRef.getRequiredChatId(), (String)o);
+        ChatUserDialogBrick.handleUserInChat(ServerMessageUserHandler.this.outer, ServerMessageUserHandler.this.messageRef.getRequiredChatId(), (String)o);
         return Unit.INSTANCE;
     }
 }
