@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.graphics.RectF;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Holds rounded-rect radii, plus a prebuilt path when the corners are not all alike.
  */
 public final class CornerShapeState extends ShapeBase {
     private final RoundRect radii;
-    private final ShapePath cachedPath;
+    private final Path cachedPath;
 
     public CornerShapeState(RoundRect roundRect) {
         boolean needsPath;
@@ -25,10 +27,12 @@ public final class CornerShapeState extends ShapeBase {
             needsPath = !allSame;
         }
         // a path is only built when the corners differ
-        ShapePath path;
+        Path path;
         if (needsPath) {
             path = AndroidPath_androidKt.Path();
-            path.addRoundRect(roundRect);
+            // The corners' x and y radii clockwise from top-left, on the platform path under it.
+            float[] corners = {DpUtils.getX(roundRect.getTopLeftRadius()), DpUtils.getY(roundRect.getTopLeftRadius()), DpUtils.getX(roundRect.getTopRightRadius()), DpUtils.getY(roundRect.getTopRightRadius()), DpUtils.getX(roundRect.getBottomRightRadius()), DpUtils.getY(roundRect.getBottomRightRadius()), DpUtils.getX(roundRect.getBottomLeftRadius()), DpUtils.getY(roundRect.getBottomLeftRadius())};
+            AndroidPath_androidKt.asAndroidPath(path).addRoundRect(new RectF(roundRect.getLeft(), roundRect.getTop(), roundRect.getRight(), roundRect.getBottom()), corners, android.graphics.Path.Direction.CCW);
         } else {
             path = null;
         }
@@ -39,7 +43,7 @@ public final class CornerShapeState extends ShapeBase {
         return this.radii;
     }
 
-    public final ShapePath getCachedPath() {
+    public final Path getCachedPath() {
         return this.cachedPath;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Static helpers: the members that CallMenuSlotLayout and PieceTable call.
+ * Static helpers: the members that CallMenuSlotLayout, PieceTable and RoundRect call.
  */
 public final class ResourceUtils {
     private ResourceUtils() {
@@ -29,5 +29,10 @@ public final class ResourceUtils {
      */
     public static void copyChars(String source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
         source.getChars(startIndex, endIndex, destination, destinationOffset);
+    }
+
+    /** A rect with the same radius at each of its four corners. */
+    public static RoundRect roundRectOf(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
 }
