@@ -34,16 +34,16 @@ public final class FloatRect {
    }
 
    public final long getTopLeft() {
-      return OffsetUtils.of(this.left, this.top);
+      return OffsetPacking.pack(this.left, this.top);
    }
 
    public final long getBottomRight() {
-      return OffsetUtils.of(this.right, this.bottom);
+      return OffsetPacking.pack(this.right, this.bottom);
    }
 
    public final long getCenter() {
       // Half the extent plus the near edge, e.g. left 10 and right 30 give an x of 20.
-      return OffsetUtils.of((this.right - this.left) / (float)2 + this.left, (this.bottom - this.top) / (float)2 + this.top);
+      return OffsetPacking.pack((this.right - this.left) / (float)2 + this.left, (this.bottom - this.top) / (float)2 + this.top);
    }
 
    public final float getWidth() {
@@ -61,7 +61,7 @@ public final class FloatRect {
    public final boolean contains(long offset) {
       // Half-open: left and top are inclusive, right and bottom are exclusive. A point exactly on
       // the right edge is not contained.
-      return ColorValue4.offsetX(offset) >= this.left && ColorValue4.offsetX(offset) < this.right && ColorValue4.offsetY(offset) >= this.top && ColorValue4.offsetY(offset) < this.bottom;
+      return ChatPaginationEvent.getX(offset) >= this.left && ChatPaginationEvent.getX(offset) < this.right && ChatPaginationEvent.getY(offset) >= this.top && ChatPaginationEvent.getY(offset) < this.bottom;
    }
 
    public final FloatRect intersect(FloatRect other) {
@@ -80,7 +80,7 @@ public final class FloatRect {
    }
 
    public final FloatRect translateByOffset(long offset) {
-      return new FloatRect(this.left + ColorValue4.offsetX(offset), this.top + ColorValue4.offsetY(offset), this.right + ColorValue4.offsetX(offset), this.bottom + ColorValue4.offsetY(offset));
+      return new FloatRect(this.left + ChatPaginationEvent.getX(offset), this.top + ChatPaginationEvent.getY(offset), this.right + ChatPaginationEvent.getX(offset), this.bottom + ChatPaginationEvent.getY(offset));
    }
 
    public static FloatRect withHorizontalBounds(FloatRect rect, float left, float right) {

@@ -13,8 +13,8 @@ import java.io.IOException;
  * Static helpers that R8 merged under one name. Written so far: the failure and precondition
  * helpers (the sloth consumers' unsupported-result errors, the camera code's checks). The other
  * members its callers name (the animation parsers parseValue / parsePoint / ..., the geometry
- * helpers sizeOf / center / toRect, box, parse, lazy, observe) take types that are not written
- * yet and are added with them. ProviderRegistry2 uses the class itself as a map key.
+ * helpers center / toRect, box, parse, lazy, observe) take types that are not written
+ * yet and are added with them. sizeOf packs a size as compose's Size holds it. ProviderRegistry2 uses the class itself as a map key.
  */
 public final class ShapeParsers {
     private ShapeParsers() {
@@ -57,5 +57,10 @@ public final class ShapeParsers {
     /** Throws NullPointerException with the message when the value is null; returns the value. */
     public static Object requireValid(Object value, String message) {
         return Preconditions.checkNotNull(value, message);
+    }
+
+    /** A size packed as compose's Size holds it: the width's float bits high, the height's low. */
+    public static long sizeOf(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
