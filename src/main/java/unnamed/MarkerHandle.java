@@ -3,11 +3,13 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.maps.zzx;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Every call goes through the wrapped object and may raise RemoteException, which each method
- * rethrows unchecked as RemoteCallException.
+ * rethrows unchecked as RuntimeRemoteException.
  */
 public final class MarkerHandle {
     private final zzx marker;
@@ -28,7 +30,7 @@ public final class MarkerHandle {
             return ownMarker.zzs(otherMarker);
         }
         catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -38,7 +40,7 @@ public final class MarkerHandle {
             return this.marker.zzt();
         }
         catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -48,7 +50,7 @@ public final class MarkerHandle {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -58,11 +60,11 @@ public final class MarkerHandle {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public final void setIcon(MarkerIcon icon) {
+    public final void setIcon(BitmapDescriptor icon) {
         zzx marker = this.marker;
         try {
             // A null icon is forwarded as null, not rejected.
@@ -74,7 +76,7 @@ public final class MarkerHandle {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -84,7 +86,7 @@ public final class MarkerHandle {
             return;
         }
         catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 }
