@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SearchController {
     private final CoroutineDispatchers dispatchers;
-    private final TimeProvider timeProvider;
+    private final AppTimeProvider timeProvider;
     private final SearchQueryStore queryStore;
     private final SearchResultMapper resultMapper;
     private final SearchHistoryStore historyStore;
     private final MutableStateFlow<Boolean> active = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final MutableStateFlow<String> query = StateFlowKt.MutableStateFlow("");
 
-    public SearchController(CoroutineDispatchers dispatchers, TimeProvider timeProvider, SearchQueryStore queryStore,
+    public SearchController(CoroutineDispatchers dispatchers, AppTimeProvider timeProvider, SearchQueryStore queryStore,
             SearchResultMapper resultMapper, SearchHistoryStore historyStore) {
         this.dispatchers = dispatchers;
         this.timeProvider = timeProvider;
