@@ -140,13 +140,13 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 break;
             }
             case 20:
-                GlobalSearchItemHolder.onItemClick((GlobalSearchItemHolder) obj2, (SearchItem) obj);
+                GlobalSearchItemHolder.onAvatarClicked((GlobalSearchItemHolder) obj2, (ResultClickListener) obj);
                 break;
             case 21:
                 ChatItemViewHolder.onItemClick((ResultClickListener) obj2, (ChatItemViewHolder) obj);
                 break;
             case 22:
-                UserStatusViewHolder.notifyClicked((ItemClickListener) obj2, (UserStatusViewHolder) obj);
+                UserStatusViewHolder.notifyClicked((ResultClickListener) obj2, (UserStatusViewHolder) obj);
                 break;
             // Cases 23 to 25 just hand the captured value to the action.
             case 23: {

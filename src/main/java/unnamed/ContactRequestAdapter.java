@@ -28,7 +28,7 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.Re
       this.experimentConfig = experimentConfig;
    }
 
-   public static void forwardItemClick(ContactRequestAdapter adapter, RecentsItem item) {
+   public static void forwardItemClick(ContactRequestAdapter adapter, RecentsAction item) {
       Intrinsics.f(adapter, "this$0");
       UserListListener listener = adapter.listener;
       if (listener != null) {
@@ -36,7 +36,7 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.Re
       }
    }
 
-   public static void forwardItemAction(ContactRequestAdapter adapter, RecentsItem item) {
+   public static void forwardItemAction(ContactRequestAdapter adapter, RecentsAction item) {
       Intrinsics.f(adapter, "this$0");
       UserListListener listener = adapter.listener;
       if (listener != null) {
@@ -121,7 +121,7 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.Re
       }
 
       StartIndex current = this.itemSource;
-      RecentsItem item;
+      RecentsAction item;
       if (current != null) {
          item = ((ChoiceList)current).getSelectedItem();
       } else {

@@ -19,15 +19,15 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
     private final FlowOwner memberSource;
     private final LastSeenFormatter nameFormatter;
     private final ConfigProvider2 presenceSource;
-    private final MeetingSource meetingSource;
+    private final HasMeetingInChatUseCase meetingSource;
 
     private CloseableDataSource avatarSubscription;
     private CoroutineJobHandle2 subscription;
 
     public GlobalSearchItemHolder(View view, DisplayChatObservable avatarLoader, ChatInfoErrorFlowUseCase chatSource,
                                   FlowOwner memberSource, LastSeenFormatter nameFormatter,
-                                  AvatarClickListener clickListener, ConfigProvider2 presenceSource,
-                                  MeetingSource meetingSource) {
+                                  ResultClickListener clickListener, ConfigProvider2 presenceSource,
+                                  HasMeetingInChatUseCase meetingSource) {
         super(view);
 
         this.avatar = LayoutInflater2.findViewById(view, R.id.global_search_item_avatar);
@@ -93,7 +93,7 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
 
             CoroutineScope meetingScope = this.getCoroutineScope();
             GlobalSearchCallback meetingCallback = new GlobalSearchCallback(this, 2);
-            MeetingSource meetings = this.meetingSource;
+            HasMeetingInChatUseCase meetings = this.meetingSource;
             meetings.getClass();
 
             new CoroutineJobHandle2(meetingScope, meetings, request, meetingCallback);
@@ -170,8 +170,8 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
         vh.subtitle.setText(formatted);
     }
 
-    public static void onAvatarClicked(GlobalSearchItemHolder holder, AvatarClickListener listener) {
-        listener.onItemClick((RecentsAction) holder.getItem());
+    public static void onAvatarClicked(GlobalSearchItemHolder holder, ResultClickListener listener) {
+        listener.onActionSelected((RecentsAction) holder.getItem());
     }
 
     public static void updateSubtitleVisibility(GlobalSearchItemHolder vh, ChatInfo chatInfo) {

@@ -171,7 +171,7 @@ public final class ScreenProvider2 implements ProviderFactory {
                 LastSeenFormatter lastSeenFormatter = (LastSeenFormatter) tenthProvider.get();
                 ChatUserCountFormatter chatUserCountFormatter = (ChatUserCountFormatter) eleventhProvider.get();
                 MessengerUriResolver messengerUriResolver = (MessengerUriResolver) twelfthProvider.get();
-                ChatControlsController chatControlsController = (ChatControlsController) thirteenthProvider.get();
+                HasMeetingInChatUseCase chatControlsController = (HasMeetingInChatUseCase) thirteenthProvider.get();
                 SpanFactory spanFactory = (SpanFactory) fourteenthProvider.get();
                 return new ChatHeaderPresenter(view, context, chatRequest, displayChatObservable, requestResultProvider, chatScopeFlowUseCase, chatInfoFlowLoader, authorizer, chatScopeFlowProvider, lastSeenFormatter, chatUserCountFormatter, messengerUriResolver, chatControlsController, spanFactory);
             }
@@ -209,7 +209,7 @@ public final class ScreenProvider2 implements ProviderFactory {
                         (ScreenComponentBuilder) ninthProvider.get(),
                         (MessagingView) tenthProvider.get(),
                         (ConfigProvider2) eleventhProvider.get(),
-                        (ChatControlsController) twelfthProvider.get(),
+                        (HasMeetingInChatUseCase) twelfthProvider.get(),
                         (StatusUseCase) thirteenthProvider.get(),
                         DoubleCheckProvider.ofJavaProvider(fourteenthProvider));
             }

@@ -34,7 +34,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
 
     public UserStatusViewHolder(View view, AvatarProvider userObservable,
                                 UserScopeFlowUseCase getUserOnlineStatusUseCase, LastSeenFormatter lastSeenDateFormatter,
-                                ItemClickListener clickListener, StatusUseCase getDisplayUserStatusUseCase,
+                                ResultClickListener clickListener, StatusUseCase getDisplayUserStatusUseCase,
                                 Lazy statusesFeatureToggle, ConfigProvider2 coroutineScopes
     ) {
         super(view);
@@ -73,10 +73,10 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
         view.setOnClickListener(new ClickDispatcher8(clickListener, 22, this));
     }
 
-    public static void notifyClicked(ItemClickListener $clickListener, UserStatusViewHolder this$0) {
+    public static void notifyClicked(ResultClickListener $clickListener, UserStatusViewHolder this$0) {
         Intrinsics.checkNotNullParameter($clickListener, "$clickListener");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        $clickListener.onItemClick((SearchItem) this$0.a0());
+        $clickListener.onActionSelected((RecentsAction) this$0.a0());
     }
 
     /**
