@@ -43,7 +43,7 @@ public final class MainThreadDispatcher2 {
         PrefetchIterator iterator = this.iterator;
         iterator.prefetch();
         while (iterator.hasNext()) {
-            ((ReleaseHandler) (ReleaseListener) iterator.next()).onReleased();
+            ((ReleaseListener) iterator.next()).onReleased();
         }
     }
 
@@ -52,7 +52,7 @@ public final class MainThreadDispatcher2 {
      */
     public final CloseableDataSource subscribe(ReleaseListener listener) {
         tcCheck();
-        return new ListenerSubscription(this, listener);
+        return new ReleaseSubscription(this, listener);
     }
 
     /**

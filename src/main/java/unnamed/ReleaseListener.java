@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a MainThreadDispatcher2 is released (MainThreadDispatcher2.subscribe).
+ */
+public interface ReleaseListener {
+    void onReleased();
+}
