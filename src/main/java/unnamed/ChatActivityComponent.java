@@ -43,8 +43,8 @@ final class ChatActivityComponent implements MessengerActivityComponent {
     }
 
     @Override
-    public final ScopeHandle getActivityScope() {
-        return (ScopeHandle)ServiceModule.activityScopeProvider(this.holder).get();
+    public final kotlinx.coroutines.CoroutineScope getActivityScope() {
+        return (kotlinx.coroutines.CoroutineScope)ServiceModule.activityScopeProvider(this.holder).get();
     }
 
     @Override
@@ -53,7 +53,7 @@ final class ChatActivityComponent implements MessengerActivityComponent {
     }
 
     @Override
-    public final ChildComponent createChildComponent() {
+    public final ActivityChildComponent createChildComponent() {
         return new ChildComponentImpl(this.parentComponent, this.holder, this.self);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 final class LaunchContinuation extends InterceptingContinuation {
     ContactsBlockTracker presenter;
-    ScopeHandle scope;
+    kotlinx.coroutines.CoroutineScope scope;
     Object result;
     int label;
     final ContactsBlockTracker host;

@@ -32,7 +32,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements Function2<O
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke runs a fresh copy made by create, so runs share no state.
-      return ((MessageRowIdLoader) this.create((ScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((MessageRowIdLoader) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

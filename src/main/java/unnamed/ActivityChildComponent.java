@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A child component of a messenger activity's component (MessengerActivityComponent.createChildComponent).
+ * No file calls a member through it. ChildComponent is the bouncer activity's child graph, another class.
+ */
+public interface ActivityChildComponent {
+}
