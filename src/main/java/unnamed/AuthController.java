@@ -19,7 +19,7 @@ public final class AuthController implements AuthApi, AuthCallbacks {
     private final MainThreadDispatcher2 tokenLoader;
     private final AnalyticsReporter analytics;
     private final SharedPreferences prefsView;
-    private PendingRequest refreshJob;
+    private Cancelable refreshJob;
     private final DeferredList listenerRegistry = new DeferredList();
     private final PrefetchIterator listeners = this.listenerRegistry.forwardIterator();
 

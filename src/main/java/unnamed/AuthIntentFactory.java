@@ -34,7 +34,7 @@ public final class AuthIntentFactory {
      */
     public final Intent createUidIntent(final String scope) {
         return this.passportWrapper.createBindPhoneIntent(
-                new UidAuthParams(
+                new BindPhoneParams(
                         this.registrationController.getAuthUid(),
                         this.authThemeProvider.getTheme(),
                         scope

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * rethrown unchecked, and a failure of type exception.m is first passed through
  * ImageUtils2.wrapPassportException.
  */
-public final class PassportAuthClient implements AuthProvider {
+public final class PassportAuthClient implements AuthClient {
     private final com.yandex.passport.internal.impl.h passportImpl;
     private final com.yandex.passport.api.m intentFactory;
 

@@ -27,7 +27,7 @@ public final class PassportWrapper {
         analyticsReporter.setUserProperty(concat, "tech_ignoring_auth_operation", "tag");
     }
 
-    public final Intent createBindPhoneIntent(BindPhoneProperties properties) {
+    public final Intent createBindPhoneIntent(BindPhoneParams properties) {
         AuthClient authClient = this.client;
         if (authClient != null) {
             // In both intent methods a non-null client must be a PassportAuthClient, or the cast
@@ -47,7 +47,7 @@ public final class PassportWrapper {
         return null;
     }
 
-    public final PendingOperation getAccounts(AccountsFilter filter, AccountsOptions options) {
+    public final Cancelable getAccounts(AccountsFilter filter, AccountsOptions options) {
         AuthClient authClient = this.client;
         if (authClient != null) {
             // Account queries pass no dispatcher, unlike the token calls, which hand theirs to the
@@ -57,24 +57,24 @@ public final class PassportWrapper {
         logEvent("getAccounts");
         // Callers get an empty operation rather than null here, while the intent methods return
         // null.
-        return PendingOperationCompanion.empty();
+        return CancelableCompanion.empty();
     }
 
-    public final PendingOperation getToken(TokenReceiver tokenReceiver, SessionInfo sessionInfo, MainThreadDispatcher2 mainThreadDispatcher2) {
+    public final Cancelable getToken(TokenReceiver tokenReceiver, SessionInfo sessionInfo, MainThreadDispatcher2 mainThreadDispatcher2) {
         AuthClient authClient = this.client;
         if (authClient != null) {
             return new PassportOperation(authClient, mainThreadDispatcher2, new PassportRequest(sessionInfo, tokenReceiver, 0));
         }
         logEvent("getToken");
-        return PendingOperationCompanion.empty();
+        return CancelableCompanion.empty();
     }
 
-    public final PendingOperation refreshToken(TokenReceiver tokenReceiver, SessionInfo sessionInfo, String str, MainThreadDispatcher2 mainThreadDispatcher2) {
+    public final Cancelable refreshToken(TokenReceiver tokenReceiver, SessionInfo sessionInfo, String str, MainThreadDispatcher2 mainThreadDispatcher2) {
         AuthClient authClient = this.client;
         if (authClient != null) {
             return new PassportOperation(authClient, mainThreadDispatcher2, new RefreshTokenRequest(str, sessionInfo, tokenReceiver));
         }
         logEvent("refreshToken");
-        return PendingOperationCompanion.empty();
+        return CancelableCompanion.empty();
     }
 }
