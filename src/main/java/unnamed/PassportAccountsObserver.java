@@ -22,7 +22,7 @@ final class PassportAccountsObserver implements CloseableDataSource {
         this.isClosed = true;
     }
 
-    public PassportAccountsObserver(PassportAccountsFilter accountsFilter, PassportWrapper passportWrapper, Function1 onAccountSelected) {
+    public PassportAccountsObserver(AccountFilter accountsFilter, PassportWrapper passportWrapper, Function1 onAccountSelected) {
         Intrinsics.checkNotNullParameter(passportWrapper, "passportWrapper");
         this.onAccountSelected = onAccountSelected;
         Cancelable subscription = passportWrapper.getAccounts(accountsFilter, new AccountsCallback(this));

@@ -47,7 +47,7 @@ public final class PassportWrapper {
         return null;
     }
 
-    public final Cancelable getAccounts(AccountsFilter filter, AccountsOptions options) {
+    public final Cancelable getAccounts(AccountFilter filter, kotlin.jvm.functions.Function1 options) {
         AuthClient authClient = this.client;
         if (authClient != null) {
             // Account queries pass no dispatcher, unlike the token calls, which hand theirs to the
