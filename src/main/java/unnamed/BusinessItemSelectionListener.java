@@ -41,6 +41,6 @@ public final class BusinessItemSelectionListener implements UserListDelegate
     
     @Override
     public final void onSelectionDone() {
-        this.preferences.apply(this.source);
+        this.preferences.a(this.source);
     }
 }

@@ -63,14 +63,14 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         this.hostContextProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.activityHolder, 20));
         this.hostActivityProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 17));
         this.sessionProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 22));
-        this.navigatorProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.hostActivityProvider, ApplicationComponentImpl.getStorage(this.appComponent), 15));
+        this.navigatorProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
         // Created empty so the action performer can depend on it before its delegate exists. The
         // delegate is set further down, once the screen state provider is built.
         this.actionPerformerSource = new ActionPerformerSource();
         this.actionPerformerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new MessagingActionPerformerImpl_Factory(this.actionPerformerSource), 16));
         // Unlike its neighbours, this dispatcher is not wrapped in DoubleCheckProvider.
         this.actionsDispatcher = new PairSwitchingProvider(ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, 13);
-        this.actionHandlerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new QuadProviderFactory(ApplicationComponentImpl.getHostContext(this.appComponent), ApplicationComponentImpl.getNetwork(this.appComponent), this.actionsDispatcher, ApplicationComponentImpl.getStorage(this.appComponent), 26), 24));
+        this.actionHandlerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new QuadProviderFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getNetwork(this.appComponent), this.actionsDispatcher, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 26), 24));
         this.presenterProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, this.sessionProvider, 16));
         this.repositoryProvider = DoubleCheckProvider.ofFactory(new RepositoryProviderFactory(ServiceModule.getNetworkSettings(this.activityComponent), this.hostActivityProvider, 2));
         this.stateProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.sessionProvider, ApplicationComponentImpl.getLogger(this.appComponent), 21));
@@ -85,18 +85,18 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         this.controllerProvider = DoubleCheckProvider.ofFactory(new ControllerProviderFactory(this.sessionProvider, this.actionPerformerSource, ServiceModule.getSessionConfig(this.activityComponent), ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, this.lifecycleProvider, ApplicationComponentImpl.getSettings(this.appComponent), ServiceModule.getAccountProvider(this.activityComponent), ApplicationComponentImpl.getLogger(this.appComponent), 0));
         this.contextMenuProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 13)), 18));
         this.dialogProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 19));
-        this.toolbarProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(ApplicationComponentImpl.getStorage(this.appComponent), ServiceModule.getPaymentProvider(this.activityComponent), this.dialogProvider, 18));
+        this.toolbarProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ServiceModule.getPaymentProvider(this.activityComponent), this.dialogProvider, 18));
         this.messageProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.actionPerformerSource, 15));
         this.inputProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 23));
         this.keyboardProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 21));
-        this.analyticsProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, ApplicationComponentImpl.getStorage(this.appComponent), 15));
+        this.analyticsProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
         // lazyArg may be null, hence createNullable rather than create.
         this.lazyProvider = InstanceFactory.createNullable(lazyArg);
         // Both factory providers hold this component. The 0 and 1 choose which factory each one
         // produces.
         this.primaryFactoryProvider = new FactoryProvider(this, 0);
         this.secondaryFactoryProvider = new FactoryProvider(this, 1);
-        this.eventProvider = new ComponentFactory(ApplicationComponentImpl.getHostContext(this.appComponent), ApplicationComponentImpl.getStorage(this.appComponent), 24);
+        this.eventProvider = new ComponentFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 24);
         this.nullableProvider = DoubleCheckProvider.ofFactory(NullableValues.empty());
         this.flagProvider = DoubleCheckProvider.ofFactory(new ContextProviderFactory(ServiceModule.getContextProvider(this.activityComponent), this.hostActivityProvider, 1));
     }
@@ -309,7 +309,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
 
     @Override
     public final ExperimentConfig createAnalyticsWriter() {
-        return ProviderUtils.provideExperimentConfig(ApplicationComponentImpl.getDatabase(this.appComponent));
+        return ApplicationComponentImpl.getModule(this.appComponent).getExperimentConfig();
     }
 
     @Override
@@ -348,7 +348,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     public final ChatPreferences createSyncStore() {
         // Builds a new ChatPreferences on every call, fetching the analytics reporter from the app
         // component's storage provider each time.
-        return new ChatPreferences(ProviderUtils.providePreferenceSource(ApplicationComponentImpl.getDatabase(this.appComponent)), (AnalyticsReporter) ApplicationComponentImpl.getStorage(this.appComponent).get());
+        return new ChatPreferences(ApplicationComponentImpl.getModule(this.appComponent).getContext(), (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get());
     }
 
     @Override
