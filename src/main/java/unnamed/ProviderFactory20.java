@@ -218,7 +218,7 @@ public final class ProviderFactory20 implements ProviderFactory {
 
                 // Channels and ordinary chats share this view model and differ only in the title
                 // resource.
-                int titleRes = args2.isChannel() ? R.string.channel_participants_screen_title : R.string.chat_info_participants;
+                int titleRes = args2.isChatNamespace() ? R.string.channel_participants_screen_title : R.string.chat_info_participants;
 
                 return new ParticipantsViewModel(userListViewComponentBuilder2, titleRes, viewTypeGenerator2, searchManager2, coroutineScopes2, new ChatInfoAction(router2, chatRequest2, getChatInfoUseCase2, 1), typefaceProvider2, participantsListDelegate2, userListConfiguration2, permissionManager2);
         }
