@@ -13,11 +13,11 @@ class SupportChatOpenTracker(
     dispatchers: CoroutineDispatchers,
     private val chatOpenArguments: ChatArguments,
     private val chatScopeBridge: ChatScopeBridge,
-    private val supportInfo: SupportInfo,
+    private val supportInfo: SupportChatConfig,
     private val moshi: Moshi
-) : DispatchedEmitter<Unit>(dispatchers.io) {
+) : DispatchedEmitter(dispatchers.io) {
 
-    override suspend fun handle(intent: Unit) {
+    override suspend fun handle(intent: Any?) {
         sendChatOpenPayload()
     }
 
@@ -25,10 +25,10 @@ class SupportChatOpenTracker(
         val snapshot = chatScopeBridge.fetchSnapshot(chatOpenArguments.chatRequest)
         // Only support chats get the payload; for any other chat the snapshot is fetched but
         // nothing is sent.
-        if (snapshot.info().isSupportChat) {
+        if (snapshot.chatInfo.isSupportChat) {
             withContext(coroutineContext) {
                 val payload = newCustomPayload(this@SupportChatOpenTracker)
-                snapshot.client.send(payload)
+                snapshot.client().send(payload)
             }
         }
     }
