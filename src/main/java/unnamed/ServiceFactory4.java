@@ -267,8 +267,8 @@ public final class ServiceFactory4 implements ProviderFactory {
                 Lazy lazyProvider3 = DoubleCheckProvider.ofJavaProvider(secondProvider);
                 SharedPreferences sharedPreferences2 = (SharedPreferences) thirdProvider.get();
                 UserComponentRunner userComponentRunner = (UserComponentRunner) fourthProvider.get();
-                NotificationChannelManager notificationChannelManager = (NotificationChannelManager) fifthProvider.get();
-                return new PushNotificationSettings(handler, lazyProvider3, sharedPreferences2, userComponentRunner, notificationChannelManager);
+                ProfileRemovalHandler profileScope = (ProfileRemovalHandler) fifthProvider.get();
+                return new PushNotificationSettings(handler, lazyProvider3, sharedPreferences2, userComponentRunner, profileScope);
             case 26:
                 Looper looper = (Looper) firstProvider.get();
                 UserCredentials userCredentials2 = (UserCredentials) secondProvider.get();
