@@ -167,7 +167,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 UserCredentials userCredentials = (UserCredentials) thirdProvider.get();
                 MessengerCacheStorage cacheStorage7 = (MessengerCacheStorage) fourthProvider.get();
                 MessageStorage messageStorage = (MessageStorage) fifthProvider.get();
-                return new TimelineLoader(persistentChat2, timelineSource, userCredentials, cacheStorage7, messageStorage);
+                return new PersistentTimelineLoader(persistentChat2, timelineSource, userCredentials, cacheStorage7, messageStorage);
             case 13:
                 CacheChangeObserver cacheChangeObserver4 = (CacheChangeObserver) firstProvider.get();
                 Environment2 environment23 = (Environment2) secondProvider.get();
