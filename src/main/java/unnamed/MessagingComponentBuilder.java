@@ -237,7 +237,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     @Override
     public NotificationPoster createNotificationPoster() {
         ServiceModule sm = coreComponent;
-        return ComponentFactories.createNotificationPoster(ServiceModule.coreScope(sm), DoubleCheck.lazy(ServiceModule.channelProvider(sm)), (SharedPreferences) ApplicationComponentImpl.preferencesProvider(appComponent).get());
+        return ComponentFactories.createNotificationPoster(ServiceModule.coreScope(sm), DoubleCheck.lazy(ServiceModule.channelProvider(sm)), (SharedPreferences) ApplicationComponentImpl.getTenantProvider(appComponent).get());
     }
 
     @Override
