@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /**
- * A helper class that maps an [AddRemoveUserError] instance to a [UserMappingResult],
+ * A helper class that maps an [AddRemoveUserError] instance to a [UserInGroupError],
  * which is then emitted over to the [delegate].
  *
  * @property delegate A collector that will have its [emit] invoked with a result.
  *
  * @property repository A data source that supplies the data required to prepare
- * a [UserMappingResult] instance.
+ * a [UserInGroupError] instance.
  */
 class AddRemoveUserMapper(
-    private val delegate: FlowCollector<UserMappingResult>,
+    private val delegate: FlowCollector<UserInGroupError>,
     private val repository: OrganizationDataSource
 ) : FlowCollector<AddRemoveUserError> {
 
@@ -36,15 +36,15 @@ class AddRemoveUserMapper(
         // first() suspends until the use case emits, and throws NoSuchElementException if its flow
         // completes empty.
         val userInfo: UserInfo = repository
-            .getUserInfoUseCase()(userGuid)
-            .first()
+            .getUserInfoUseCase.observeUser(userGuid)
+            .first() as UserInfo
 
         val departmentIds = error.departmentIds ?: emptyList()
         val groupIds = error.groupIds ?: emptyList()
 
         // mapGroups and mapDepartments get the raw nullable lists, not the empty-list defaults
         // above.
-        val type = UserMappingResult(errorCode, userInfo, departmentIds, groupIds,
+        val type = UserInGroupError(errorCode, userInfo, departmentIds, groupIds,
             groups = repository.mapGroups(error.groupIds, chatId),
             departments = repository.mapDepartments(error.departmentIds, chatId)
         )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.firstOrNull
 
 class OrganizationDataSource(
-    private val getUserInfoUseCase: UserFlowRepository,
+    val getUserInfoUseCase: UserFlowRepository,
     private val getCurrentOrganizationUseCase: SdkPreferenceFlowUseCase,
     private val departmentCache: DepartmentCache,
     private val groupsCache: GroupsCache,
