@@ -64,6 +64,11 @@ final class ItemProvider {
         return (ItemFunction) PaymentItemBuilder.getItemProvider(provider.builder);
     }
 
+    /** Whether only selectable accounts are shown (ItemVisibilityProvider): the builder's visibility provider. */
+    static ObjectSupplier getStrictVisibility(ItemProvider provider) {
+        return PaymentItemBuilder.getVisibilityProvider(provider.builder);
+    }
+
     static Runnable getAction(ItemProvider provider) {
         return PaymentItemBuilder.getClickHandler(provider.builder);
     }
