@@ -35,7 +35,7 @@ final class SaveLocationLambda extends Lambda implements Function1 {
         GeoPoint geoPoint = this.point;
         SuperAppConfig superAppConfig = this.source;
         LocationSource locationSource = this.onComplete;
-        EatsSupportRouter.openMapPicker(eatsSupportRouter, geoPoint, superAppConfig, this.consumer, locationSource);
+        eatsSupportRouter.openMapAddressPicker(geoPoint, superAppConfig, this.consumer, locationSource);
         return Unit.INSTANCE;
     }
 }
