@@ -19,8 +19,15 @@ abstract class TransformingBackend<P, R>(
     protected abstract fun createApiCall(): ApiCall<P, Request>
 
     override suspend fun execute(input: P): Result<R> {
-        return transform(input)
+        @Suppress("UNCHECKED_CAST")
+        return executeRequest(input) as Result<R>
     }
+
+    /**
+     * The request step in a form a Java subclass can override (a suspend function answering a
+     * Result gets a mangled name): answers the [transform] Result boxed.
+     */
+    protected open suspend fun executeRequest(input: P): Any? = transform(input)
 
     protected open suspend fun transform(input: P): Result<R> {
         // Each step runs inside runCatching or mapCatching, so an exception from building, sending

@@ -12,9 +12,10 @@ import unnamed.ProviderFactory;
  * factory and the common backend query (DaggerPassportProcessGlobalComponent), as
  * RequestProviderFactory: the last argument chooses what get() builds. Case 1 is
  * AuthorizeByXTokenRequestFactory (DependencyFactory case 5 takes it), case 2
- * DoesProfileExistQuery, case 8 ExperimentsRequestFactory, case 14 RequestBuilder, case 28
- * SuggestedLanguageRequestFactory (the graph's local name). The other cases the graph names (0, 3,
- * 12, 16 the push 2fa code request's factory, 20) build request factories written nowhere.
+ * DoesProfileExistQuery, case 3 MasterTokenRequestFactory (the complete-status request's), case 8
+ * ExperimentsRequestFactory, case 14 RequestBuilder, case 20 UserInfoRequestFactory, case 28
+ * SuggestedLanguageRequestFactory (the graph's local name). The other cases the graph names (0,
+ * 12, 16 the push 2fa code request's factory) build request factories written nowhere.
  */
 public final class RequestFactoryProviderFactory implements ProviderFactory {
     private final Provider requestCreator;
@@ -36,10 +37,14 @@ public final class RequestFactoryProviderFactory implements ProviderFactory {
                 return new AuthorizeByXTokenRequestFactory(networkRequestFactory, query);
             case 2:
                 return new DoesProfileExistQuery(networkRequestFactory, query);
+            case 3:
+                return new MasterTokenRequestFactory(networkRequestFactory, query);
             case 8:
                 return new ExperimentsRequestFactory(networkRequestFactory, query);
             case 14:
                 return new RequestBuilder(networkRequestFactory, query);
+            case 20:
+                return new UserInfoRequestFactory(networkRequestFactory, query);
             case 28:
                 return new SuggestedLanguageRequestFactory(networkRequestFactory, query);
             default:

@@ -43,7 +43,6 @@ public final class UsingMasterTokenRequest extends TransformingBackend {
         return (Serializable) request.superExecuteRequest(params, continuation);
     }
 
-    @Override
     public final Object execute(Object o, Continuation continuation) {
         // Throws ClassCastException if the caller passes anything other than MasterTokenParams2.
         MasterTokenParams2 params = (MasterTokenParams2) o;

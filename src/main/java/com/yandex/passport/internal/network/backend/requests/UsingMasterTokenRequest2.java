@@ -46,7 +46,7 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
 
 
     /**
-     * Runs the base TransformingBackend.transform rather than the override below. The result is
+     * Runs the base TransformingBackend.executeRequest rather than the override below. The result is
      * cast to Serializable, so any other result type throws ClassCastException here.
      */
     public static final Serializable callSuperExecute(UsingMasterTokenRequest2 request,
@@ -55,7 +55,6 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
     }
 
 
-    @Override
     public final Object process(Object params, Continuation continuation) {
         UsingMasterTokenParams usingMasterTokenParams = (UsingMasterTokenParams) params;
         BackendRequestParams params2 = new BackendRequestParams(
@@ -73,7 +72,7 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
 
 
     @Override
-    public final Object transform(Object params, Continuation continuation) {
+    public final Object executeRequest(Object params, Continuation continuation) {
         UsingMasterTokenParams usingMasterTokenParams = (UsingMasterTokenParams) params;
         BackendRequestParams backendRequestParams = new BackendRequestParams(
                 usingMasterTokenParams,
@@ -85,6 +84,6 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
 
     // lets the static accessor reach the base implementation
     private Object superTransform(Object params, Continuation continuation) {
-        return super.transform(params, continuation);
+        return super.executeRequest(params, continuation);
     }
 }
