@@ -18,9 +18,7 @@ import unnamed.SlabHolder
 import unnamed.ViewHost
 import unnamed.dpToPx
 import unnamed.dpToPxFloat
-import unnamed.floatDpToPx
-import unnamed.floatDpToPxFloat
-import unnamed.wrapWithTheme
+import unnamed.GlUtils
 
 /**
  * Hosts the web card view and animates its corner radius, margins, height and vertical position
@@ -40,11 +38,11 @@ internal class WebCardSlabController(
      * margins and 20 dp corners, and every animation frame overwrites it.
      */
     private val state = ViewState(
-        cornerRadius = 20.dpToPxFloat(),
-        hMargins = 16.dpToPx(),
-        vMargins = 16.dpToPx(),
-        height = 278.dpToPx(),
-        vBias = VerticalBias.Bottom
+        20.dpToPxFloat(),
+        16.dpToPx(),
+        16.dpToPx(),
+        278.dpToPx(),
+        VerticalBias.Bottom
     )
     val slabView: SlabHolder
         get() = SlabHolder(slabProvider.viewModel)
@@ -105,11 +103,11 @@ internal class WebCardSlabController(
 
         state.assign(
             ViewState(
-                cornerRadius = cornerRadius,
-                vMargins = vMargins,
-                hMargins = hMargins,
-                height = height,
-                vBias = targetState.vBias
+                cornerRadius,
+                hMargins,
+                vMargins,
+                height,
+                targetState.vBias
             )
         )
 
@@ -154,22 +152,22 @@ internal class WebCardSlabController(
 
         // This must be a separate snapshot, because onAnimationUpdate reassigns state on every
         // frame and the start values must not move with it.
-        val startState = state.copy().apply {
+        val startState = ViewState.copy(state).apply {
             this.height = currentHeight
         }
 
         // Any argument left null keeps its current value.
         val endState = ViewState(
-            cornerRadius = cornerRadius ?: state.cornerRadius,
-            vMargins = vMargins ?: state.vMargins,
-            hMargins = hMargins ?: state.hMargins,
+            cornerRadius ?: state.cornerRadius,
+            hMargins ?: state.hMargins,
+            vMargins ?: state.vMargins,
             // A requested height of 0 means filling the parent
-            height = if (height != null) {
+            if (height != null) {
                 if (height == 0) ViewGroup.LayoutParams.MATCH_PARENT else height
             } else {
                 state.height
             },
-            vBias = vBias ?: state.vBias
+            vBias ?: state.vBias
         )
 
         animator?.cancel()
@@ -215,7 +213,7 @@ internal class WebCardSlabController(
     override fun createView(
         slab: Slab
     ): View {
-        val context = wrapWithTheme(slab.ctx, 0)
+        val context = GlUtils.themedContext(slab.ctx, 0)
         val root = DslFrameLayout(context)
         if (slab is ViewHost) {
             slab.addToParent(root)
@@ -225,7 +223,7 @@ internal class WebCardSlabController(
 
         root.invoke(
             slabView.view,
-            EmptyFrameLayoutAction
+            EmptyFrameLayoutAction.INSTANCE
         )
 
         return root
@@ -271,10 +269,10 @@ internal class WebCardSlabController(
                 // Sizes arrive in dp and are converted to pixels, and absent fields keep their
                 // current values.
                 animateTo(
-                    cornerRadius = setPopupSizeEvent.cornerRadius?.toFloat()?.floatDpToPxFloat(),
-                    vMargins = setPopupSizeEvent.verticalMargins?.toFloat()?.floatDpToPx(),
-                    hMargins = setPopupSizeEvent.horizontalMargins?.toFloat()?.floatDpToPx(),
-                    height = setPopupSizeEvent.height?.toFloat()?.floatDpToPx(),
+                    cornerRadius = setPopupSizeEvent.cornerRadius?.dpToPxFloat(),
+                    vMargins = setPopupSizeEvent.verticalMargins?.dpToPx(),
+                    hMargins = setPopupSizeEvent.horizontalMargins?.dpToPx(),
+                    height = setPopupSizeEvent.height?.dpToPx(),
                     vBias = bias
                 )
             }
