@@ -15,7 +15,10 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.reporters.AutoLoginReporter;
 
+import unnamed.Result3;
 import unnamed.Results;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 
@@ -80,7 +83,8 @@ public final class AutoLoginPerformer implements MethodPerformer {
          Intrinsics.checkNotNullParameter(properties, "properties");
          // Blocks the calling thread until the account search finishes. A null account means no
          // usable account was found.
-         Object result = CoroutineUtils.runBlocking(new AccountsFilterLambda(properties, this, null));
+         Object result = Result3.unbox(CoroutineUtils.runBlocking((scope, continuation) ->
+               new AccountsFilterLambda(properties, this).invoke((CoroutineScope) scope, (Continuation) continuation)));
          boolean isSuccess = !(result instanceof Failure);
          AutoLoginReporter reporter = this.autoLoginReporter;
          if (isSuccess) {

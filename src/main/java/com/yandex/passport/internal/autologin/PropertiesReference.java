@@ -2,10 +2,10 @@ package com.yandex.passport.internal.autologin;
 
 import com.yandex.passport.internal.methods.TryAutoLoginMethod;
 
-import unnamed.BoundPropertyReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 // Bound reference to TryAutoLoginMethod::properties.
-final class PropertiesReference extends BoundPropertyReference {
+final class PropertiesReference extends PropertyReference0Impl {
    PropertiesReference(Object receiver) {
       // The JVM descriptor must match the getter's name and return type, or the reference
       // describes a property that does not exist.
