@@ -1,0 +1,69 @@
+package com.yandex.passport.internal.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.properties.AuthByQrProperties;
+import com.yandex.passport.internal.properties.AutoLoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.properties.UserMenuProperties;
+import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
+import com.yandex.passport.internal.ui.sloth.menu.UserMenuActivity;
+import com.yandex.passport.internal.ui.tv.AuthInWebViewActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The intents of the SDK's screens, each with its properties under the key the screen reads them
+ * back (the router contracts and the SDK's intent factory call these).
+ */
+public final class FragmentTag {
+    private FragmentTag() {
+    }
+
+    /** The login screen: BouncerActivity reads the properties with PassportApiHelper.getLoginProperties. */
+    public static Intent createBouncerIntent(Context context, LoginProperties2 loginProperties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
+        Intent intent = new Intent(context, BouncerActivity.class);
+        intent.putExtras(loginProperties.toBundle());
+        return intent;
+    }
+
+    /**
+     * The QR login in a web view: AuthInWebViewActivity reads the properties under
+     * "auth_by_qr_properties" (PassportApiHelper.getAuthByQrProperties). The flag the router passes
+     * (true) is read by no screen, so the intent does not carry it.
+     */
+    public static Intent createAuthByQrIntent(Context context, AuthByQrProperties properties, boolean fromRouter) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        Intent intent = new Intent(context, AuthInWebViewActivity.class);
+        intent.putExtra("auth_by_qr_properties", properties);
+        return intent;
+    }
+
+    /** The user menu: UserMenuActivity reads its properties under "passport-show-user-menu-properties". */
+    public static Intent createUserMenuIntent(Context context, UserMenuProperties properties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        Intent intent = new Intent(context, UserMenuActivity.class);
+        intent.putExtra("passport-show-user-menu-properties", properties);
+        return intent;
+    }
+
+    /**
+     * The auto-login card for one account: AutoLoginActivity reads the uid from the uid's bundle
+     * and the properties under "passport-auto-login-properties" (PassportApiHelper.getAutoLoginProperties).
+     */
+    public static Intent createAutoLoginIntent(Context context, Uid uid, AutoLoginProperties properties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        Intent intent = new Intent(context, AutoLoginActivity.class);
+        intent.putExtras(uid.toBundle());
+        intent.putExtra("passport-auto-login-properties", properties);
+        return intent;
+    }
+}
