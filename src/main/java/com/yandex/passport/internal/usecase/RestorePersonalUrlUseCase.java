@@ -15,7 +15,7 @@ import com.yandex.passport.internal.network.UrlRestorer;
 import com.yandex.passport.common.domain.DispatcherBase;
 import unnamed.PassportMappingKt;
 import unnamed.Result3;
-import unnamed.ShapeParsers;
+import com.yandex.passport.common.account.AccountInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
@@ -57,20 +57,20 @@ public final class RestorePersonalUrlUseCase extends DispatcherBase {
         try {
             Uri restored = this.urlRestorer.restoreUrl(uidParams.getAccount().getValue(), uidParams.getUrl());
             AccountHelper accountHelper = this.personProfileHelper;
-            Uid entityAccount = PassportMappingKt.toEntityAccount(uidParams.getAccount());
+            Uid entityAccount = PassportMappingKt.toEntityAccount((AccountInfo) uidParams.getAccount());
             String uri = restored.toString();
             Intrinsics.checkNotNullExpressionValue(uri, "restored.toString()");
             // The restored URI goes in as its string form, so getLoginUrl gets the full restored
             // URL text.
             Uri loginUrl = accountHelper.getLoginUrl(entityAccount, uri);
             PassportUrl.Companion.getClass();
-            return Result3.wrap(ShapeParsers.box(PassportUrl.of(UrlConverter.fromUri(loginUrl))));
+            return Result3.wrap(PassportUrl.box(PassportUrl.of(UrlConverter.fromUri(loginUrl))));
         } catch (Throwable th) {
             Failure failure = (Failure) ResultKt.createFailure(th);
             Throwable throwable = Result3.exceptionOrNull(failure);
             // On this error type the account's client token is dropped.
             if (throwable != null && (throwable instanceof InvalidTokenException)) {
-                Uid entityAccount2 = PassportMappingKt.toEntityAccount(uidParams.getAccount());
+                Uid entityAccount2 = PassportMappingKt.toEntityAccount((AccountInfo) uidParams.getAccount());
                 // The token is dropped as a side effect, and the same failure is still returned
                 // below.
                 this.clientTokenDroppingInteractor.removeByUid(entityAccount2);
