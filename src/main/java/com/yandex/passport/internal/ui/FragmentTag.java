@@ -9,6 +9,7 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.UserMenuProperties;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
+import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 import com.yandex.passport.internal.ui.sloth.menu.UserMenuActivity;
 import com.yandex.passport.internal.ui.tv.AuthInWebViewActivity;
 
@@ -20,6 +21,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FragmentTag {
     private FragmentTag() {
+    }
+
+    /**
+     * The login flow (the SDK's intent factory: login and bind phone): LoginRouterActivity, which
+     * reads the properties under "passport-login-properties" (IntentPropertiesParser) and routes to
+     * the login screen. The caller's tag ("Login", "BindPhone") and number are read by no screen, so
+     * the intent does not carry them.
+     */
+    public static Intent createLoginIntent(Context context, LoginProperties2 loginProperties, String tag, int flags) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
+        Intent intent = new Intent(context, LoginRouterActivity.class);
+        intent.putExtras(loginProperties.toBundle());
+        return intent;
     }
 
     /** The login screen: BouncerActivity reads the properties with PassportApiHelper.getLoginProperties. */
