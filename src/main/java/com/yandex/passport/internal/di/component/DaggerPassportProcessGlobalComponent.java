@@ -14,14 +14,14 @@ import com.yandex.passport.internal.network.backend.requests.GetTrackFromMagicRe
 import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieRequest;
 import com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.GetBadgesSpecificationRequest;
-import com.yandex.passport.internal.network.backend.requests.GetUserInfoRequest;
+import com.yandex.passport.internal.network.backend.requests.UsingMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetCookieByTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetQrLinkRequest;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsRequest;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetTrackPayloadRequest;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest;
-import com.yandex.passport.internal.network.backend.requests.CompleteStatusRequest;
+import com.yandex.passport.internal.network.backend.requests.UsingMasterTokenRequest2;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenForwardByTrackRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequest;
@@ -280,7 +280,7 @@ import com.yandex.passport.internal.usecase.GetChildCodeUseCase;
 import com.yandex.passport.internal.usecase.RefreshAccountUseCase;
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.UserMenuUrlUseCase;
-import com.yandex.passport.internal.usecase.UsingMasterTokenRequestUseCase;
+import com.yandex.passport.internal.usecase.MasterTokenRequestUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthorizeByTrackIdUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByDeviceCodeUseCase;
@@ -366,8 +366,8 @@ import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTo
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetConfigResponseTransformer;
-import com.yandex.passport.internal.network.backend.requests.GetUserInfoRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.GetUserInfoResponseTransformer;
+import com.yandex.passport.internal.network.backend.requests.UserInfoRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.ResponseBuilder;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.PairRequestProviderFactory;
 import unnamed.EightProviderFactory;
@@ -429,7 +429,7 @@ import com.yandex.passport.internal.methods.performer.AccountUpgradeRefusePerfor
 import com.yandex.passport.internal.methods.performer.PersonProfilePerformer;
 import com.yandex.passport.internal.methods.performer.UpdateAvatarPerformer;
 import com.yandex.passport.internal.methods.performer.UploadDiaryPerformer;
-import com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager;
+import com.yandex.passport.internal.network.backend.ClientIdStore;
 import com.yandex.passport.internal.report.reporters.BouncerReporter;
 import com.yandex.passport.internal.ui.bouncer.BouncerArguments;
 import com.yandex.passport.internal.ui.bouncer.BouncerComponent;
@@ -834,7 +834,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider;
         private Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider;
         private Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider;
-        private Provider<CompleteStatusRequest> completeStatusRequestProvider;
+        private Provider<UsingMasterTokenRequest2> completeStatusRequestProvider;
         private Provider<com.yandex.passport.internal.report.reporters.ConfigReporter> configReporterProvider;
         private Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider;
         private Provider<com.yandex.passport.common.coroutine.CoroutineDispatchersImpl> coroutineDispatchersImplProvider;
@@ -901,7 +901,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<GetTrackPayloadRequest> getTrackPayloadRequestProvider;
         private Provider<GetUpgradeStatusUseCase> getUpgradeStatusUseCaseProvider;
         private Provider<com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase> getUpgradeUrlUseCaseProvider;
-        private Provider<GetUserInfoRequest> getUserInfoRequestProvider;
+        private Provider<UsingMasterTokenRequest> getUserInfoRequestProvider;
         private Provider<com.yandex.passport.internal.sloth.performers.GetXTokenClientIdCommandPerformer> getXTokenClientIdCommandPerformerProvider;
         private Provider<com.yandex.passport.internal.push.GreatAgainPushSubscriptionManager> greatAgainPushSubscriptionManagerProvider;
         private Provider<com.yandex.passport.internal.util.HashEncoder> hashEncoderProvider;
@@ -925,7 +925,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<Map<Integer, com.yandex.passport.internal.network.client.FrontendClient>> mapOfIntegerAndFrontendClientProvider;
         private Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider;
         private Provider<com.yandex.passport.internal.core.accounts.MasterTokenEncrypter> masterTokenEncrypterProvider;
-        private Provider<com.yandex.passport.internal.rotation.MasterTokenRotationUseCase> masterTokenRotationUseCaseProvider;
+        private Provider<com.yandex.passport.internal.rotation.MasterTokenRotator> masterTokenRotationUseCaseProvider;
         private Provider<MetricaReporter> metricaReporterProvider;
         private Provider<com.yandex.passport.internal.push.NotificationHelper> notificationHelperProvider;
         private Provider<PassportInitReporter> passportInitReporterProvider;
@@ -1270,14 +1270,14 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<AccountsProvider> provideAccountsRetrieverProvider;
         private Provider<FinishWithItemDependencies> userMenuSlothPerformBinderProvider;
         private Provider<UserMenuUrlUseCase> userMenuUrlUseCaseProvider;
-        private Provider<UsingMasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider;
+        private Provider<MasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider;
         /**
          * Three Provider fields have the same UsingMasterTokenRequestUseCase type and are kept
          * apart only by their names. Swapping one for another still compiles, so keep each to the
          * binding it was assigned from.
          */
-        private Provider<UsingMasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider2;
-        private Provider<UsingMasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider3;
+        private Provider<MasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider2;
+        private Provider<MasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider3;
         private Provider<ResultTransformingRequest> validatePhoneNumberRequestProvider;
         private Provider<WebAuthNAuthPerformer> webAuthNAuthPerformerProvider;
         private Provider<WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider;
@@ -2406,7 +2406,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider4 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider,
                     commonBackendQueryProvider, 20);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider2 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
+            Provider<com.yandex.passport.internal.network.backend.ClientIdStore> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
             // This scoped use case goes only to GetUserInfoRequest. CompleteStatusRequest gets a
             // separate provider of the same kind near the end of this method.
             this.usingMasterTokenRequestUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider2,
@@ -2414,12 +2414,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider = this.backendReporterProvider;
-            Provider<GetUserInfoResponseTransformer> responseTransformerProvider = this.responseTransformerProvider;
+            Provider<ResponseBuilder> responseTransformerProvider = this.responseTransformerProvider;
             // The result transformer is created here and passed straight into the request factory.
             // No field keeps it, so nothing later in this method can reach it.
             GetUserInfoResultTransformer userInfoResultTransformer = GetUserInfoResultTransformer.create();
-            Provider<GetUserInfoRequestFactory> requestFactoryProvider4 = this.requestFactoryProvider4;
-            Provider<UsingMasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider = this.usingMasterTokenRequestUseCaseProvider;
+            Provider<UserInfoRequestFactory> requestFactoryProvider4 = this.requestFactoryProvider4;
+            Provider<MasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider = this.usingMasterTokenRequestUseCaseProvider;
             // GetUserInfoRequest needs the response transformer, request factory and master token
             // use case assigned just above. GetAllUserInfoUseCase later reads it from its field.
             this.getUserInfoRequestProvider = DoubleCheck.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider3,
@@ -2467,7 +2467,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     getMasterTokenByMasterTokenUseCaseProvider, revokeMasterTokenUseCaseProvider1, masterTokenRotationReporter, quarantineMasterTokenStorage,
                     masterCredentialsProvider, 26)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
-            Provider<GetUserInfoRequest> getUserInfoRequestProvider = this.getUserInfoRequestProvider;
+            Provider<UsingMasterTokenRequest> getUserInfoRequestProvider = this.getUserInfoRequestProvider;
             Provider<AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             // This use case is shared. The modern account refresher gets it through the local, and
@@ -2902,7 +2902,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider14 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider9,
                     commonBackendQueryProvider9, 3);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider25 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager> provideMasterTokenTombstoneManagerProvider1 = this.provideMasterTokenTombstoneManagerProvider;
+            Provider<com.yandex.passport.internal.network.backend.ClientIdStore> provideMasterTokenTombstoneManagerProvider1 = this.provideMasterTokenTombstoneManagerProvider;
             // This is a second provider built from the same factory class, the same two inputs and
             // the same final argument as the one stored in usingMasterTokenRequestUseCaseProvider
             // before GetUserInfoRequest. It is a distinct object. CompleteStatusRequest therefore
@@ -2913,7 +2913,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider26 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider9 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider9 = this.backendReporterProvider;
-            Provider<com.yandex.passport.internal.network.backend.requests.CompleteStatusRequestFactory> requestFactoryProvider14 = this.requestFactoryProvider14;
+            Provider<com.yandex.passport.internal.network.backend.requests.MasterTokenRequestFactory> requestFactoryProvider14 = this.requestFactoryProvider14;
             // CompleteStatusRequest takes the request factory read from its field and the use case
             // from the local built just above.
             completeStatusRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider26,
@@ -2950,7 +2950,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // method checks for that.
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
-            Provider<CompleteStatusRequest> completeStatusRequestProvider = this.completeStatusRequestProvider;
+            Provider<UsingMasterTokenRequest2> completeStatusRequestProvider = this.completeStatusRequestProvider;
             Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
             Provider<AccountUpgrader> upgradeStatusStashUpdaterProvider = this.upgradeStatusStashUpdaterProvider;
             Provider<AccountUpgradeReporter> accountUpgradeReporterProvider = this.accountUpgradeReporterProvider;
@@ -3069,7 +3069,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider17 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider2,
                     commonBackendQueryProvider2, 25);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
+            Provider<com.yandex.passport.internal.network.backend.ClientIdStore> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
             // ProvidersFactory case 10 pairs dispatchers with the master-token tombstone
             // manager. The result is kept as a local and goes in as the send-auth-to-track
             // request's dependency after its factory.
@@ -3737,7 +3737,7 @@ public final class DaggerPassportProcessGlobalComponent {
             authorizeByMailOAuthTaskIdUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider4,
                     fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByMailishSocialTaskIdRequest, 1));
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
-            Provider<CompleteStatusRequest> completeStatusRequestProvider = this.completeStatusRequestProvider;
+            Provider<UsingMasterTokenRequest2> completeStatusRequestProvider = this.completeStatusRequestProvider;
             Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
             dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
                     completeStatusRequestProvider, contextUtilsProvider)));
