@@ -4,7 +4,9 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.ResponseTransformer;
+import com.yandex.passport.internal.network.backend.ResultTransformer;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+import com.yandex.passport.internal.usecase.MasterTokenRequestUseCase;
 
 import javax.inject.Provider;
 
@@ -14,10 +16,12 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its backend requests built from dispatchers, OkHttp use
  * case, reporter, a response transformer (an instance the graph hands as is) and a request factory
  * (DaggerPassportProcessGlobalComponent; the seven-input form adds a result transformer and a use
- * case): the last argument chooses what get() builds. Case 2 is GetBadgesSpecificationRequest,
- * case 9 SmsCodeSendingRequest, case 10 SmsCodeVerificationRequest. The other cases the graph names
- * (0 user info, 7 phonish registration, 11 phone number validation) build requests that do not
- * compile yet.
+ * case): the last argument chooses what get() builds. Case 0 is the user info request
+ * (UsingMasterTokenRequest, the graph's GetUserInfoRequest: its response transformer and request
+ * factory come as providers, the result transformer as an instance), case 2
+ * GetBadgesSpecificationRequest, case 9 SmsCodeSendingRequest, case 10 SmsCodeVerificationRequest.
+ * The other cases the graph names (7 phonish registration, 11 phone number validation) build
+ * requests that do not compile yet.
  */
 public final class BackendRequestProviderFactory implements ProviderFactory {
     private final Object first;
@@ -47,6 +51,8 @@ public final class BackendRequestProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 0:
+                return new UsingMasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseBuilder) ((Provider) fourth).get(), (ResultTransformer) fifth, (UserInfoRequestFactory) ((Provider) sixth).get(), (MasterTokenRequestUseCase) ((Provider) seventh).get());
             case 2:
                 return new GetBadgesSpecificationRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 9:

@@ -5,6 +5,7 @@ import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.ResponseTransformer;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+import com.yandex.passport.internal.usecase.MasterTokenRequestUseCase;
 
 import javax.inject.Provider;
 
@@ -14,7 +15,9 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its five-input requests built from dispatchers, OkHttp
  * use case, reporter, a response transformer (an instance the graph hands as is) and a request
  * factory (DaggerPassportProcessGlobalComponent), as BackendRequestProviderFactory: the last argument
- * chooses what get() builds. Case 5 is GetConfigRequest; case 1 is ExperimentsRequest.
+ * chooses what get() builds. Case 5 is GetConfigRequest; case 1 is ExperimentsRequest; case 0 is
+ * the complete-status request (UsingMasterTokenRequest2, the graph's CompleteStatusRequest: its
+ * request factory and master token use case come as providers).
  */
 public final class RequestProviderFactory implements ProviderFactory {
     private final Object first;
@@ -36,6 +39,8 @@ public final class RequestProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 0:
+                return new UsingMasterTokenRequest2((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (MasterTokenRequestFactory) ((Provider) fourth).get(), (MasterTokenRequestUseCase) ((Provider) fifth).get());
             case 1:
                 return new ExperimentsRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 5:
