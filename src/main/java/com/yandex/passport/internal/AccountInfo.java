@@ -173,6 +173,15 @@ public final class AccountInfo implements MasterAccount {
         return userInfo.isChild();
     }
 
+    public final String getEmail() {
+        return userInfo.getEmail();
+    }
+
+    /** True when the account shows the default avatar (no picture of its own). */
+    public final boolean hasDefaultAvatar() {
+        return userInfo.isAvatarEmpty();
+    }
+
     /**
      * The provider a social or mailish account came from, by the user info's provider code (the
      * short codes SocialAuthMiddleware maps, plus "rambler" for the mail provider); null when the

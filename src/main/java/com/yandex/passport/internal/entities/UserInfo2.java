@@ -83,6 +83,16 @@ public final class UserInfo2 implements Parcelable {
         return optString("avatar_url");
     }
 
+    /** The account's e-mail (AutoLoginActivity shows it); null when there is none. The key is chosen. */
+    public final String getEmail() {
+        return optString("default_email");
+    }
+
+    /** True when the account has no avatar of its own (the default picture). The key is chosen. */
+    public final boolean isAvatarEmpty() {
+        return body().optBoolean("is_avatar_empty");
+    }
+
     /** The short code of the social network (or mail provider) a social or mailish account came
      * from ("vk", "fb", ...); null for other accounts. The key "social_provider" is chosen. */
     public final String getSocialProviderCode() {

@@ -7,21 +7,22 @@ import android.text.TextUtils
 import android.view.View
 import com.yandex.passport.R
 import com.yandex.passport.api.AutoLoginMode
-import com.yandex.passport.api.Environment
 import com.yandex.passport.api.PassportApiHelper
 import com.yandex.passport.api.Theme
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
+import com.yandex.passport.internal.Environment2
+import com.yandex.passport.internal.entities.PassportUidCompanion
 import com.yandex.passport.internal.entities.PropertiesBuilder
 import com.yandex.passport.internal.entities.Uid
-import com.yandex.passport.internal.properties.LoginProperties2
+import com.yandex.passport.internal.properties.AutoLoginProperties
 import com.yandex.passport.internal.ui.base.SwipeDialog
 import com.yandex.passport.legacy.lx.Disposable
 import java.net.URL
 import unnamed.ErrorLogger
 
 class AutoLoginActivity : SwipeDialog() {
-    private lateinit var properties: LoginProperties2
+    private lateinit var properties: AutoLoginProperties
     private var avatarLoadSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,8 +31,8 @@ class AutoLoginActivity : SwipeDialog() {
             properties = PassportApiHelper.getAutoLoginProperties(intent.extras!!)
         } catch (ex: Exception) {
             // Extras could not be read: close right away.
-            properties = LoginProperties2(
-                PropertiesBuilder().apply { environment = Environment.PRODUCTION }.build(),
+            properties = AutoLoginProperties(
+                PropertiesBuilder().apply { primaryEnvironment = Environment2.PRODUCTION }.build(),
                 Theme.FOLLOW_SYSTEM,
                 AutoLoginMode.ONE_OR_MORE_ACCOUNT,
                 null
@@ -53,7 +54,7 @@ class AutoLoginActivity : SwipeDialog() {
         val imageLoadingClient = processGlobalComponent.imageLoadingClient
         val accounts = processGlobalComponent.accountsRetriever.accounts
         // Closes when the uid in the extras matches no known account.
-        val user = accounts.findByUid(Uid.fromBundle(intent.extras!!))
+        val user = accounts.findByUid(PassportUidCompanion.fromBundle(intent.extras!!))
             ?: return finish()
         var displayName = user.displayName
         // A null or empty display name falls back to the login.
@@ -80,10 +81,10 @@ class AutoLoginActivity : SwipeDialog() {
         }
 
         if (isCorrectUrl && !user.hasDefaultAvatar()) {
-            avatarLoadSubscription = imageLoadingClient.loadImage(user.avatarUrl!!).build()
+            avatarLoadSubscription = imageLoadingClient.loadImage(user.avatarUrl!!).onExecutor()
                 .subscribe(
-                    { bitmap: Bitmap? -> this.setAvatarBitmap(bitmap) },
-                    ErrorLogger::report
+                    { bitmap -> this.setAvatarBitmap(bitmap as Bitmap?) },
+                    { ErrorLogger.report() }
                 )
         }
 
