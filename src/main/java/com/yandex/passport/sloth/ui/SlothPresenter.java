@@ -94,6 +94,14 @@ public final class SlothPresenter implements Binding {
         return slothPresenter.errorHandler;
     }
 
+    /**
+     * The screen takes its session: the data's WebViewState goes to the interactor holder that the
+     * UI presenter reports its state changes to (empty until this is called).
+     */
+    public final void bind(SlothUiData slothUiData) {
+        this.presenter.getReporter().setInteractor(slothUiData.getInteractor());
+    }
+
     /** Closes the sloth screen: its activity finishes. */
     public static void closeSloth(SlothPresenter slothPresenter) {
         slothPresenter.activity.finish();

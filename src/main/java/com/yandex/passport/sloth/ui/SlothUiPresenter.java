@@ -42,6 +42,11 @@ public final class SlothUiPresenter {
         return this.ui;
     }
 
+    /** The holder that state changes are reported to (SlothPresenter.bind hands it the session). */
+    public final InteractorHolder getReporter() {
+        return this.reporter;
+    }
+
     public final WebView getWebView() {
         return this.ui.getWebView();
     }

@@ -160,7 +160,7 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
                 // the job ends, at the latest when the activity is destroyed.
                 lifecycleScope.launch {
                     val uiController = viewModel.createSlothUi(deleteForeverComponent.slothParams)
-                    deleteForeverComponent.deleteForeverSlothUi.slab.render(SlothUiData(uiController))
+                    deleteForeverComponent.deleteForeverSlothUi.slab.bind(SlothUiData(uiController))
                 }
             }
 

@@ -75,7 +75,7 @@ internal class UserMenuActivity : BaseActivity() {
                 // The session is tied to this coroutine's Job, so cancelling lifecycleScope on
                 // destroy also destroys the session.
                 val userMenuState = viewModel.loadUserMenu(component.params)
-                component.uiController.ui.render(SlothUiData(userMenuState))
+                component.uiController.ui.applyState(SlothUiData(userMenuState))
             }
         }
     }

@@ -230,7 +230,7 @@ internal class WebCardSlabController(
     }
 
     fun dispatchUiEvent(data: SlothUiData) {
-        slabProvider.viewModel.setUiData(data)
+        slabProvider.viewModel.bind(data)
     }
 
     fun requestRefresh() {
