@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The messenger's stored chat notifications: UserInfoStorage adds a user's entry per organization and removes a
- * user's notification when it drops the user's row; ServiceFactory4 kind 28 hands the store to a NotificationUpdater.
+ * The users offered as share targets (objects_to_share; ObjectsToShareDaoBase implements it): UserInfoStorage adds a
+ * user's entry per organization and removes the user's entries when it drops the user's row; ServiceFactory4 kind 28
+ * hands the store to a NotificationUpdater.
  */
 interface NotificationStore {
     void add(String userId, String displayName, Long organizationId);

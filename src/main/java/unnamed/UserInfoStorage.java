@@ -62,7 +62,7 @@ final class UserInfoStorage {
         this.metadataMapper = metadataMapper;
         this.supportChecker = supportChecker;
         blockChecker = database.restrictionsDao();
-        notificationStore = database.M0();
+        notificationStore = database.privacyDao();
         messageRepository = database.chatsDao();
         timeCalculator = database.x0();
         settingsChecker = database.s0();
