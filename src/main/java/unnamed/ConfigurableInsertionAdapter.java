@@ -21,9 +21,9 @@ final class ConfigurableInsertionAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         if (kind == 0) {
-            return "INSERT OR REPLACE INTO `users` (`user_id`,`shown_name`,`avatar_url`,`website`,`average_response_time`,`display_name`,`nickname`,`version`,`phone_id`,`last_seen`,`status`,`search_text`,`robot`,`cannot_be_blocked`,`is_support_bot`,`is_contact`,`disable_privates`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            return "INSERT OR REPLACE INTO `users` (`user_id`,`shown_name`,`avatar_url`,`website`,`average_response_time`,`display_name`,`nickname`,`version`,`phone_id`,`contact_id`,`lookup_id`,`search_text`,`robot`,`cannot_be_blocked`,`is_support_bot`,`is_contact`,`disable_privates`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
-        return "INSERT OR REPLACE INTO `users` (`user_id`,`shown_name`,`display_name`,`user_reduced_version`,`avatar_url`,`phone_id`,`last_seen`,`status`,`search_text`,`robot`,`cannot_be_blocked`,`is_support_bot`,`disable_privates`,`website`,`is_contact`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `users` (`user_id`,`shown_name`,`display_name`,`user_reduced_version`,`avatar_url`,`phone_id`,`contact_id`,`lookup_id`,`search_text`,`robot`,`cannot_be_blocked`,`is_support_bot`,`disable_privates`,`website`,`is_contact`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
@@ -39,8 +39,8 @@ final class ConfigurableInsertionAdapter extends EntityInsertionAdapter {
             bindString(statement, 7, entity.getNickname());
             statement.bindLong(8, entity.getVersion());
             bindString(statement, 9, entity.getPhoneId());
-            bindLong(statement, 10, entity.getLastSeen());
-            bindString(statement, 11, entity.getStatus());
+            bindLong(statement, 10, entity.getContactId());
+            bindString(statement, 11, entity.getLookupId());
             bindString(statement, 12, entity.getSearchText());
             statement.bindLong(13, entity.getRobot() ? 1 : 0);
             statement.bindLong(14, entity.getCannotBeBlocked() ? 1 : 0);
@@ -56,8 +56,8 @@ final class ConfigurableInsertionAdapter extends EntityInsertionAdapter {
         statement.bindLong(4, entity.getVersion());
         bindString(statement, 5, entity.getAvatarUrl());
         bindString(statement, 6, entity.getPhoneId());
-        bindLong(statement, 7, entity.getLastSeen());
-        bindString(statement, 8, entity.getStatus());
+        bindLong(statement, 7, entity.getContactId());
+        bindString(statement, 8, entity.getLookupId());
         bindString(statement, 9, entity.getSearchText());
         statement.bindLong(10, entity.getRobot() ? 1 : 0);
         statement.bindLong(11, entity.getCannotBeBlocked() ? 1 : 0);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One row of the local_contacts table, in the column order LocalContactsDao2 reads it: upload id,
  * system contact id, sid, display name, phone, phone id, last time contacted, the dirty and deleted
- * flags, lookup id. The fields are left to the same-package insertion adapter that binds them.
+ * flags, lookup id. The fields are left to the same-package insertion adapter that binds them;
+ * UserInfoStorage reads a user's phone contact through the three getters.
  */
 public final class LocalContact {
     final String uploadId;
@@ -29,5 +30,17 @@ public final class LocalContact {
         this.dirty = dirty;
         this.deleted = deleted;
         this.lookupId = lookupId;
+    }
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final long getSystemId() {
+        return this.systemId;
+    }
+
+    public final String getLookupId() {
+        return this.lookupId;
     }
 }

@@ -448,26 +448,26 @@ public final class UserDao {
     }
 
     /**
-     * The phone contact's data for a stored user (UserInfoStorage.updateFromContact): its status,
-     * the name shown for the user and its last seen time. A null argument writes NULL.
+     * The phone contact's data for a stored user (UserInfoStorage.updateFromContact): its lookup
+     * key, the name shown for the user and its system contact id. A null argument writes NULL.
      */
-    public final void updateContactInfo(String status, String shownName, String userId, Long lastSeen) {
+    public final void updateContactInfo(String lookupId, String shownName, String userId, Long contactId) {
         this.database.assertNotSuspendingTransaction();
-        androidx.sqlite.db.SupportSQLiteStatement statement = this.database.compileStatement("UPDATE users SET status = ?, shown_name = ?, last_seen = ? WHERE user_id = ?");
-        if (status == null) {
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.database.compileStatement("UPDATE users SET lookup_id = ?, shown_name = ?, contact_id = ? WHERE user_id = ?");
+        if (lookupId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, status);
+            statement.bindString(1, lookupId);
         }
         if (shownName == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, shownName);
         }
-        if (lastSeen == null) {
+        if (contactId == null) {
             statement.bindNull(3);
         } else {
-            statement.bindLong(3, lastSeen);
+            statement.bindLong(3, contactId);
         }
         if (userId == null) {
             statement.bindNull(4);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A users row as UserInfoStorage.saveUser builds it from a user's server data: the shown name,
- * the display name (a non-empty contact name for other users), the contact's last seen and
- * status when the phone is in the contacts, the search text and the robot flags. UserDao stores
- * it.
+ * the display name (a non-empty contact name for other users), the phone contact's system contact
+ * id and lookup key when the phone is in the contacts, the search text and the robot flags.
+ * UserDao stores it.
  */
 public final class UserInfoEntity {
     private final String userId;
@@ -16,8 +16,8 @@ public final class UserInfoEntity {
     private final String nickname;
     private final long version;
     private final String phoneId;
-    private final Long lastSeen;
-    private final String status;
+    private final Long contactId;
+    private final String lookupId;
     private final String searchText;
     private final boolean robot;
     private final boolean cannotBeBlocked;
@@ -25,7 +25,7 @@ public final class UserInfoEntity {
     private final boolean inContacts;
     private final boolean disablePrivates;
 
-    public UserInfoEntity(String userId, String shownName, String avatarUrl, String website, Long averageResponseTime, String displayName, String nickname, long version, String phoneId, Long lastSeen, String status, String searchText, boolean robot, boolean cannotBeBlocked, boolean supportBot, boolean inContacts, boolean disablePrivates) {
+    public UserInfoEntity(String userId, String shownName, String avatarUrl, String website, Long averageResponseTime, String displayName, String nickname, long version, String phoneId, Long contactId, String lookupId, String searchText, boolean robot, boolean cannotBeBlocked, boolean supportBot, boolean inContacts, boolean disablePrivates) {
         this.userId = userId;
         this.shownName = shownName;
         this.avatarUrl = avatarUrl;
@@ -35,8 +35,8 @@ public final class UserInfoEntity {
         this.nickname = nickname;
         this.version = version;
         this.phoneId = phoneId;
-        this.lastSeen = lastSeen;
-        this.status = status;
+        this.contactId = contactId;
+        this.lookupId = lookupId;
         this.searchText = searchText;
         this.robot = robot;
         this.cannotBeBlocked = cannotBeBlocked;
@@ -81,12 +81,12 @@ public final class UserInfoEntity {
         return this.phoneId;
     }
 
-    public final Long getLastSeen() {
-        return this.lastSeen;
+    public final Long getContactId() {
+        return this.contactId;
     }
 
-    public final String getStatus() {
-        return this.status;
+    public final String getLookupId() {
+        return this.lookupId;
     }
 
     public final String getSearchText() {

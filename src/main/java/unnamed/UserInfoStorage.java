@@ -97,23 +97,23 @@ final class UserInfoStorage {
         String avatarUrl = UrlUtils.getPreferredAvatarUrl(userData.avatarId);
         String phoneId = userData.phoneId;
         String selfUserId = this.selfUserId;
-        PhoneRecord record;
-        String status;
-        Long lastSeen;
+        LocalContact record;
+        String lookupId;
+        Long contactId;
         boolean inContacts;
         if (phoneId != null
-                && (record = ((ContactsLookup) this.contactsProvider.get()).findByPhoneId(userData.phoneId)) != null) {
+                && (record = ((LocalContactsDao) this.contactsProvider.get()).findContactByPhone(userData.phoneId)) != null) {
             // The contact name replaces the server name only for other users, and only when it is
             // non-empty.
-            if (!selfUserId.equals(userData.userId) && !TextUtils.isEmpty(record.getName())) {
-                name = record.getName();
+            if (!selfUserId.equals(userData.userId) && !TextUtils.isEmpty(record.getDisplayName())) {
+                name = record.getDisplayName();
             }
-            lastSeen = record.getLastSeen();
-            status = record.getStatus();
+            contactId = record.getSystemId();
+            lookupId = record.getLookupId();
             inContacts = true;
         } else {
-            lastSeen = null;
-            status = null;
+            contactId = null;
+            lookupId = null;
             inContacts = false;
         }
         String searchText = composeSearchText(NameFormatter.format(userData, context), userData.nickname, name);
@@ -134,7 +134,7 @@ final class UserInfoStorage {
 
         UserInfoEntity entity = new UserInfoEntity(userData.userId, NameFormatter.format(userData, context), avatarUrl,
                 userData.website, userData.averageResponseTime, name, userData.nickname, userData.version,
-                userData.phoneId, lastSeen, status, searchText, userData.isRobot, cannotBeBlocked, isSupport,
+                userData.phoneId, contactId, lookupId, searchText, userData.isRobot, cannotBeBlocked, isSupport,
                 inContacts, disablePrivates);
         this.userDao.insertUserInfo(entity);
         Metadata metadata = userData.metadata;
@@ -194,28 +194,28 @@ final class UserInfoStorage {
             }
         }
 
-        PhoneRecord record;
-        String status;
-        Long lastSeen;
+        LocalContact record;
+        String lookupId;
+        Long contactId;
         boolean inContacts;
         String displayName;
-        if (phoneId != null && (record = ((ContactsLookup) this.contactsProvider.get()).findByPhoneId(phoneId)) != null) {
+        if (phoneId != null && (record = ((LocalContactsDao) this.contactsProvider.get()).findContactByPhone(phoneId)) != null) {
             // A non-empty contact name is used here even for the own user.
-            displayName = !TextUtils.isEmpty(record.getName()) ? record.getName() : name;
-            lastSeen = record.getLastSeen();
-            status = record.getStatus();
+            displayName = !TextUtils.isEmpty(record.getDisplayName()) ? record.getDisplayName() : name;
+            contactId = record.getSystemId();
+            lookupId = record.getLookupId();
             inContacts = true;
         } else {
             displayName = name;
-            lastSeen = null;
-            status = null;
+            contactId = null;
+            lookupId = null;
             inContacts = false;
         }
 
         // The nickname is always null in this search text.
         String searchText = composeSearchText(name, null, displayName);
-        userDao.insertSettings(new UserSettingsEntity(userId, name, displayName, version, avatarUrl, phoneId, lastSeen,
-                status, searchText, robot, cannotBeBlocked, support, disablePrivates, website, inContacts));
+        userDao.insertSettings(new UserSettingsEntity(userId, name, displayName, version, avatarUrl, phoneId, contactId,
+                lookupId, searchText, robot, cannotBeBlocked, support, disablePrivates, website, inContacts));
         // Null metadata leaves any stored metadata untouched, unlike saveUser.
         if (metadata != null) {
             UserKeyBundle metaInfo = this.metadataMapper.toSystemMessage(userId, metadata);
@@ -234,20 +234,20 @@ final class UserInfoStorage {
         if (user == null) {
             return;
         }
-        PhoneRecord record = ((ContactsLookup) this.contactsProvider.get()).findByPhoneId(phoneId);
+        LocalContact record = ((LocalContactsDao) this.contactsProvider.get()).findContactByPhone(phoneId);
         String contactName;
         if (record == null) {
             contactName = null;
         } else {
-            contactName = record.getName();
+            contactName = record.getDisplayName();
         }
         // For the own user, or when the contact name is null or empty, the stored display name is
         // kept.
         String name = this.selfUserId.equals(user.getUserId()) || contactName == null || TextUtils.isEmpty(contactName)
                 ? user.getDisplayName()
                 : contactName;
-        Long lastSeen = record == null ? null : record.getLastSeen();
-        userDao.updateContactInfo(record != null ? record.getStatus() : null, name, user.getUserId(), lastSeen);
+        Long contactId = record == null ? null : Long.valueOf(record.getSystemId());
+        userDao.updateContactInfo(record != null ? record.getLookupId() : null, name, user.getUserId(), contactId);
         // A missing contact record sends link type 2 (no longer in contacts). A found record sends
         // type 1.
         updateUserLinks(record == null ? 2 : 1, user.getUserId(), name, user.getDisplayName(), user.getNickname());

@@ -11,8 +11,8 @@ public final class UserSettingsEntity {
     private final long version;
     private final String avatarUrl;
     private final String phoneId;
-    private final Long lastSeen;
-    private final String status;
+    private final Long contactId;
+    private final String lookupId;
     private final String searchText;
     private final boolean robot;
     private final boolean cannotBeBlocked;
@@ -21,15 +21,15 @@ public final class UserSettingsEntity {
     private final String website;
     private final boolean inContacts;
 
-    public UserSettingsEntity(String userId, String shownName, String displayName, long version, String avatarUrl, String phoneId, Long lastSeen, String status, String searchText, boolean robot, boolean cannotBeBlocked, boolean supportBot, boolean disablePrivates, String website, boolean inContacts) {
+    public UserSettingsEntity(String userId, String shownName, String displayName, long version, String avatarUrl, String phoneId, Long contactId, String lookupId, String searchText, boolean robot, boolean cannotBeBlocked, boolean supportBot, boolean disablePrivates, String website, boolean inContacts) {
         this.userId = userId;
         this.shownName = shownName;
         this.displayName = displayName;
         this.version = version;
         this.avatarUrl = avatarUrl;
         this.phoneId = phoneId;
-        this.lastSeen = lastSeen;
-        this.status = status;
+        this.contactId = contactId;
+        this.lookupId = lookupId;
         this.searchText = searchText;
         this.robot = robot;
         this.cannotBeBlocked = cannotBeBlocked;
@@ -63,12 +63,12 @@ public final class UserSettingsEntity {
         return this.phoneId;
     }
 
-    public final Long getLastSeen() {
-        return this.lastSeen;
+    public final Long getContactId() {
+        return this.contactId;
     }
 
-    public final String getStatus() {
-        return this.status;
+    public final String getLookupId() {
+        return this.lookupId;
     }
 
     public final String getSearchText() {
