@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import com.yandex.messaging.activity.CallBaseActivity
 import unnamed.CallBrick
-import unnamed.CallComponent
+import unnamed.CallActivityState
 import unnamed.CloseableDataSource
 import unnamed.PermissionRequester
 
@@ -17,8 +17,8 @@ class MessengerCallActivity : CallBaseActivity() {
     private val contentRoot: CallActivityBrick
         get() = contentLazy.value
 
-    private val callState: CallComponent?
-        get() = viewModel.callState()
+    private val callState: CallActivityState?
+        get() = viewModel.callState
 
     private val localPermissionRequester = PermissionRequester(this)
 
@@ -32,7 +32,7 @@ class MessengerCallActivity : CallBaseActivity() {
      * Closes both earlier subscriptions on each new state, so only one of each stays open. Any
      * event from the state finishes the activity.
      */
-    private fun bindCallState(state: CallComponent) {
+    private fun bindCallState(state: CallActivityState) {
         callStatesSubscription?.close()
         callStatesSubscription = state.foregroundObserver().subscribe()
         callStateSubscription?.close()

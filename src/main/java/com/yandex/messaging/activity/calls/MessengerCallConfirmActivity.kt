@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.yandex.messaging.action.MessagingAction
 import com.yandex.messaging.activity.CallBaseActivity
 import unnamed.CallConfirmBrick
-import unnamed.CallConfirmComponent
+import unnamed.ConfirmActivityState
 import unnamed.CloseableDataSource
 import unnamed.ResultCodeContract
 
@@ -26,7 +26,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
      * Any event from the state finishes the activity. An intent that does not parse to a
      * call-confirm action also finishes it, and no controller is built.
      */
-    private fun bindConfirmState(state: CallConfirmComponent) {
+    private fun bindConfirmState(state: ConfirmActivityState) {
         callStateSubscription?.close()
         callStateSubscription = state.events().subscribe { finish() }
         // Parses the activity's current intent.

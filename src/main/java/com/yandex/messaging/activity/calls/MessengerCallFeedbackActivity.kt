@@ -3,7 +3,7 @@ package com.yandex.messaging.activity.calls
 import android.content.Intent
 import android.os.Bundle
 import com.yandex.messaging.activity.CallBaseActivity
-import unnamed.CallFeedbackComponent
+import unnamed.FeedbackActivityState
 import unnamed.CloseableDataSource
 import unnamed.PermissionRequester
 
@@ -22,7 +22,7 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
      * Replaces any earlier events subscription, and any event finishes the activity. Each call
      * inserts a new brick into the slot.
      */
-    private fun bindFeedbackState(state: CallFeedbackComponent) {
+    private fun bindFeedbackState(state: FeedbackActivityState) {
         callStateSubscription?.close()
         callStateSubscription = null
         callStateSubscription = state.events().subscribe { finish() }
@@ -65,7 +65,7 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
     override fun onResume() {
         super.onResume()
         // Resume is reported only once a feedback state exists. Before that, nothing is notified.
-        viewModel.feedbackState()?.resumeHandler()?.notifyResumed()
+        viewModel.feedbackState?.resumeHandler()?.notifyResumed()
     }
 
     /** What the screen's collector reads of the activity (its private state). */
