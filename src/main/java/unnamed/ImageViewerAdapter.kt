@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.nordavex.go.R
+import com.yandex.attachments.imageviewer.ZoomableImageView
 import com.yandex.messaging.ui.imageviewer.ImageViewHolder
 import com.yandex.messaging.ui.imageviewer.ImageViewerBrick
 
@@ -15,7 +16,7 @@ class ImageViewerAdapter(
     private val imageManager: ApiHolder,
     private val analytics: AnalyticsReporter,
     private val experimentConfig: ExperimentConfig
-) : ImagePagerAdapter(pagedLoader), ViewerPagerAdapter {
+) : ImagePagerAdapter(pagedLoader), ViewerPagerAdapter, ZoomableImageView.ZoomCallback {
 
     companion object {
         @JvmStatic
@@ -46,6 +47,17 @@ class ImageViewerAdapter(
 
     fun setCurrentViewer(viewer: ImageViewer?) {
         currentViewer = viewer
+    }
+
+    /**
+     * Each page's image view reports its zoom here (ImageViewHolder): zooming in hides the current
+     * viewer's controls so the picture has the screen; a tap brings them back
+     * (releaseCurrentViewer).
+     */
+    override fun onZoomChanged(zoomed: Boolean) {
+        if (zoomed) {
+            (currentViewer as ImageViewerBrick?)?.hideControls()
+        }
     }
 
     override fun d(obj: Any): Int {
