@@ -37,8 +37,8 @@ public final class PollCreateScreen extends ViewHolderBrick {
 
     private static final void submitPoll(PollCreateScreen screen) {
         Intrinsics.checkNotNullParameter(screen, "this$0");
-        // Submission runs on getScope(), the same scope that collects state in onBrickAttach.
-        Coroutines.launch(screen.getScope(), null, null, new SubmitPollCoroutine(screen, null), 3);
+        // Submission runs on the brick's scope, the same scope that collects state in onAttach.
+        Coroutines.launch(screen.getBrickScope(), null, null, new SubmitPollCoroutine(screen, null), 3);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class PollCreateScreen extends ViewHolderBrick {
         CreatePollPresenter presenter = viewModel;
         presenter.observeCanMarkAsImportant();
         kotlinx.coroutines.flow.MutableStateFlow pollState = presenter.getPollState();
-        // Both flows are collected on getScope(). Each emission goes to PollStateCollector or
-        // ItemsStateCollector.
-        FlowKt.launchIn(FlowKt2.onEach(new PollStateCollector(this, null), pollState), getScope());
+        // Both flows are collected on the brick's scope. Each emission goes to PollStateCollector
+        // or ItemsStateCollector.
+        FlowKt.launchIn(FlowKt2.onEach(new PollStateCollector(this, null), pollState), getBrickScope());
         kotlinx.coroutines.flow.MutableStateFlow itemsState = presenter.getItemsState();
-        FlowKt.launchIn(FlowKt2.onEach(new ItemsStateCollector(this, null), itemsState), getScope());
+        FlowKt.launchIn(FlowKt2.onEach(new ItemsStateCollector(this, null), itemsState), getBrickScope());
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class PollCreateScreen extends ViewHolderBrick {
 
     // Enables the create button only for a non-blank title and at least one
     // non-blank answer, none of them longer than 140 characters.
-    public static final void updateButtonState(PollCreateScreen screen, PollFormState state) {
+    public static final void updateButtonState(PollCreateScreen screen, PollState state) {
         // Checks run in order, and the first failure decides the text: blank title, then no
         // answers or only blank ones, then any answer over 140 characters.
         boolean titleBlank = StringUtils.isBlank(state.getTitle());

@@ -46,6 +46,16 @@ public final class PollState implements Parcelable {
         this.publicResults = publicResults;
     }
 
+    /** The question (the poll screen checks it for the create button). */
+    public String getTitle() {
+        return question;
+    }
+
+    /** The answers' texts in order. */
+    public List<String> getAnswers() {
+        return options;
+    }
+
     @Override
     public int describeContents() {
         return 0;
