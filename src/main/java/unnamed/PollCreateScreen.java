@@ -30,7 +30,7 @@ public final class PollCreateScreen extends ViewHolderBrick {
         ui.getRecyclerView().setLayoutManager(new LinearLayoutManager(activity));
         ui.getRecyclerView().setAdapter(adapter);
         ui.getRecyclerView().setHasFixedSize(true);
-        ui.getRecyclerView().setItemAnimator(new PollItemAnimator());
+        ui.getRecyclerView().setItemAnimator(new KeyboardShowingAnimator());
         (new ItemTouchHelper((new PollItemTouchCallback(viewModel)))).attachToRecyclerView(ui.getRecyclerView());
         ui.getCreateButton().setOnClickListener(new PollScreenClickListener(this, 1));
     }
