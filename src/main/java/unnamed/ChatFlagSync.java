@@ -39,7 +39,7 @@ public final class ChatFlagSync {
         // Without an addressee the stored support-bot flag is not looked up, and the in-memory
         // flag is used.
         if (addresseeId != null) {
-            storedSupportBot = ((AppDatabaseRoom_Impl) this.appDatabase).X0().j(addresseeId);
+            storedSupportBot = ((AppDatabaseRoom_Impl) this.appDatabase).userDao().isSupportBot(addresseeId);
         } else {
             storedSupportBot = null;
         }

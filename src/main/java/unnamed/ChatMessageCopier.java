@@ -54,7 +54,7 @@ public final class ChatMessageCopier {
         this.clipboardController = clipboardController;
         // The storage must be an AppDatabaseRoom_Impl; any other MessageStorage implementation
         // throws ClassCastException here.
-        this.chatDao = ((AppDatabaseRoom_Impl) appDatabase).X0();
+        this.chatDao = ((AppDatabaseRoom_Impl) appDatabase).userDao();
         // Date and time formats follow the device locale and clock setting as they were at
         // construction, so later setting changes are not picked up.
         DateFormat dateFormat = android.text.format.DateFormat.getDateFormat(context);
