@@ -47,7 +47,7 @@ class ChatAvatarProvider(
     suspend fun loadUserAvatar(userId: String): Bitmap? {
         // Throws unless appDatabase is AppDatabaseRoom_Impl. An unknown user leaves no image and
         // an empty oid, so a placeholder is drawn.
-        val userInfo = (appDatabase as AppDatabaseRoom_Impl).X0().b(userId)
+        val userInfo = (appDatabase as AppDatabaseRoom_Impl).userDao().getUserInfo(userId)
         val chatImage = userInfo?.a()
         val imageOid = userInfo?.h() ?: ""
         val creatorInfo = userInfo?.e()
