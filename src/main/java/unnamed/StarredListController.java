@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -57,13 +58,13 @@ public final class StarredListController extends ViewHolderBrick {
     public final void onAttach() {
         super.onAttach();
         RecyclerView recyclerView = this.ui.getRecyclerView();
-        CompositeListAdapter adapter = new CompositeListAdapter();
+        ConcatAdapter adapter = new ConcatAdapter();
         // Adapter order fixes the initial state item above the data and the append state item
         // below it.
         this.initialLoadState.setCallback(new StarredListFooterCallback(this, 0));
         adapter.addAdapter(this.initialLoadState);
-        this.starredListAdapter.setDataCallback(new StarredListDataCallback(this));
-        this.starredListAdapter.setLoadStateCallback(new StarredListLoadStateCallback(this));
+        this.starredListAdapter.setDataCallback(new DataChangedFunction(this));
+        this.starredListAdapter.setLoadStateCallback(new PagedLoaderStateListener(this));
         adapter.addAdapter(this.starredListAdapter);
         this.appendLoadState.setCallback(new StarredListFooterCallback(this, 1));
         adapter.addAdapter(this.appendLoadState);
