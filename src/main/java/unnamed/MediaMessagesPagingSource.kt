@@ -135,7 +135,7 @@ internal class MediaMessagesPagingSource(
 
     private fun launchLoad(startId: Long, before: Int, after: Int, callback: ResultCallback10) {
         scope.launch {
-            ResultDeliveryCoroutine(this@MediaMessagesPagingSource, startId, before, after, callback).run()
+            ResultDeliveryCoroutine(this@MediaMessagesPagingSource, startId, before, after, callback).invoke()
         }
     }
 
@@ -143,13 +143,13 @@ internal class MediaMessagesPagingSource(
 
     override fun findIdForMessage(item: Any) = (item as Media).key
 
-    override fun sendMessage(item: Any, count: Int, callback: MessageCallback) {
+    override fun sendMessage(item: Any, count: Int, callback: ResultCallback10) {
         val id = (item as Number).toLong()
         // Starts one below the anchor: id 500 with count 20 asks for 20 messages before 499.
         launchLoad(id - 1, count, 0, callback)
     }
 
-    override fun sendReply(item: Any, count: Int, callback: MessageCallback) {
+    override fun sendReply(item: Any, count: Int, callback: ResultCallback10) {
         val id = (item as Number).toLong()
         // Starts one above the anchor and asks for count messages after it.
         launchLoad(id + 1, 0, count, callback)
