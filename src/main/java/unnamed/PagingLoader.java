@@ -28,6 +28,14 @@ public final class PagingLoader implements PagedLoader {
     private boolean loading;
     private boolean hasMoreAfter;
 
+    /**
+     * The form without a minimum delay: the first page is shown as soon as it is loaded (the image
+     * viewer's and the poll voters' lists build it so).
+     */
+    public PagingLoader(MessageSender2 source, Handler handler, int pageSize, int prefetchDistance) {
+        this(source, handler, pageSize, prefetchDistance, 0L);
+    }
+
     public PagingLoader(MessageSender2 source, Handler handler, int pageSize, int prefetchDistance, long minDelayMillis) {
         this.source = source;
         this.handler = handler;

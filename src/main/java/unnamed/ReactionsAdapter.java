@@ -22,7 +22,7 @@ public final class ReactionsAdapter extends ListController {
     private final Environment2 messengerEnvironment;
     private Function1 clickListener;
 
-    public ReactionsAdapter(ListControllerConfig controller,
+    public ReactionsAdapter(PagingLoader controller,
                             AvatarLoader2 avatarLoader,
                             ConfigProvider2 coroutineScopes,
                             ApiHolder imageManager,

@@ -144,7 +144,7 @@ public final class SwitchingProvider4 implements ProviderFactory {
                 // This handler is bound to the main looper, so anything posted through it runs on
                 // the main thread.
                 Handler mainHandler = new Handler(Looper.getMainLooper());
-                return new PagedListLoader(dataSource, mainHandler, 10, 5);
+                return new PagingLoader(dataSource, mainHandler, 10, 5);
             case 20:
                 ImageViewerArguments args = (ImageViewerArguments) provider.get();
                 Intrinsics.f(args, "args");

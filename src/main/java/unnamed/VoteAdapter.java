@@ -15,7 +15,7 @@ public final class VoteAdapter extends ListController {
     private final ConfigProvider2 coroutineScopes;
 
     public VoteAdapter(PreviewSource source, AvatarLoader2 avatarLoader, ConfigProvider2 coroutineScopes) {
-        super(new DiffConfig(source, new Handler(Looper.getMainLooper()), 100, 50), new ItemDiffCallback());
+        super(new PagingLoader(source, new Handler(Looper.getMainLooper()), 100, 50), new ItemDiffCallback());
         this.avatarLoader = avatarLoader;
         this.coroutineScopes = coroutineScopes;
     }
