@@ -14,7 +14,8 @@ import java.util.List;
  * first page is shown no sooner than minDelayMillis after its load started (TimedResultCallback
  * holds it back). Results are delivered on the handler: the callback gets each load's state
  * (LOADING, then IDLE while more may follow, COMPLETE at the end, or ERROR) and, after each
- * page, the whole list with the page.
+ * page, the whole list with the page. The paged list adapters (ListController) also refresh it,
+ * retry a failed load and cancel the loads in flight.
  */
 public final class PagingLoader implements PagedLoader {
     private final MessageSender2 source;
@@ -27,6 +28,12 @@ public final class PagingLoader implements PagedLoader {
     private boolean attached;
     private boolean loading;
     private boolean hasMoreAfter;
+    /** The load in flight when the last one failed (retry repeats it); null after a page. */
+    private ChangeSet failed;
+    /** Raised by refresh and cancel: results of loads started before are dropped. */
+    private volatile int generation;
+    /** The generation the first page's load was started in. */
+    private volatile int initGeneration;
 
     /**
      * The form without a minimum delay: the first page is shown as soon as it is loaded (the image
@@ -48,13 +55,19 @@ public final class PagingLoader implements PagedLoader {
         return loader.minDelayMillis;
     }
 
-    /** Delivers a load's page on the handler after the given delay. */
+    /** Delivers a load's page on the handler after the given delay (a cancelled first load's is dropped). */
     static void dispatchResult(PagingLoader loader, ChangeSet type, PageResult result, long delayMillis) {
+        if (type == ChangeSet.INIT && loader.initGeneration != loader.generation) {
+            return;
+        }
         loader.handler.postDelayed(() -> loader.onPage(type, result), delayMillis);
     }
 
-    /** Delivers a failed load on the handler at once. */
+    /** Delivers a failed load on the handler at once (a cancelled first load's is dropped). */
     static void dispatchError(PagingLoader loader, ChangeSet type) {
+        if (type == ChangeSet.INIT && loader.initGeneration != loader.generation) {
+            return;
+        }
         loader.handler.post(() -> loader.onError(type));
     }
 
@@ -65,7 +78,40 @@ public final class PagingLoader implements PagedLoader {
             return;
         }
         this.attached = true;
+        loadFirst();
+    }
+
+    /** Drops the loaded items and loads the first page again; results of earlier loads are dropped. */
+    public void refresh() {
+        this.generation++;
+        this.items.clear();
+        this.hasMoreAfter = false;
+        this.attached = true;
+        loadFirst();
+    }
+
+    /** Repeats the last load if it failed: the first page, or the page after the last item. */
+    public void retry() {
+        if (this.loading || this.failed == null) {
+            return;
+        }
+        if (this.failed == ChangeSet.INIT) {
+            loadFirst();
+        } else {
+            loadNext();
+        }
+    }
+
+    /** Stops waiting for the loads in flight: their results are dropped. */
+    public void cancel() {
+        this.generation++;
+        this.loading = false;
+    }
+
+    private void loadFirst() {
         this.loading = true;
+        this.failed = null;
+        this.initGeneration = this.generation;
         notifyState(ChangeSet.INIT, ChangeInfo.LOADING);
         this.source.onEvent(new TimedResultCallback(System.currentTimeMillis(), this));
     }
@@ -82,24 +128,35 @@ public final class PagingLoader implements PagedLoader {
                 || index < this.items.size() - this.prefetchDistance) {
             return;
         }
+        loadNext();
+    }
+
+    private void loadNext() {
         this.loading = true;
+        this.failed = null;
         notifyState(ChangeSet.APPEND, ChangeInfo.LOADING);
         Long lastKey = this.source.findIdForMessage(this.items.get(this.items.size() - 1));
+        final int startedIn = this.generation;
         this.source.sendMessage(lastKey, this.pageSize, new ResultCallback10() {
             @Override
             public void onResult(PageResult result) {
-                dispatchResult(PagingLoader.this, ChangeSet.APPEND, result, 0L);
+                if (startedIn == generation) {
+                    dispatchResult(PagingLoader.this, ChangeSet.APPEND, result, 0L);
+                }
             }
 
             @Override
             public void onError() {
-                dispatchError(PagingLoader.this, ChangeSet.APPEND);
+                if (startedIn == generation) {
+                    dispatchError(PagingLoader.this, ChangeSet.APPEND);
+                }
             }
         });
     }
 
     private void onPage(ChangeSet type, PageResult page) {
         this.loading = false;
+        this.failed = null;
         if (type == ChangeSet.INIT) {
             this.items.clear();
         }
@@ -114,6 +171,7 @@ public final class PagingLoader implements PagedLoader {
 
     private void onError(ChangeSet type) {
         this.loading = false;
+        this.failed = type;
         notifyState(type, ChangeInfo.ERROR);
     }
 

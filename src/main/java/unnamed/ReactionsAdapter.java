@@ -42,8 +42,8 @@ public final class ReactionsAdapter extends ListController {
     }
 
     @Override
-    public final void unbindViewHolder(RecyclerView.ViewHolder holder) {
-        // Every holder must come from createViewHolder. The cast to ReactionViewHolder fails
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder) {
+        // Every holder must come from onCreateViewHolder. The cast to ReactionViewHolder fails
         // otherwise.
         Intrinsics.checkNotNullParameter(holder, "holder");
         ((ReactionViewHolder) holder).unbind();
@@ -58,23 +58,23 @@ public final class ReactionsAdapter extends ListController {
     }
 
     public final void refreshPaging() {
-        getPager().refresh();
+        getController().refresh();
     }
 
     public final void cancelPaging() {
-        getPager().cancel();
+        getController().cancel();
     }
 
     /**
      * Every item must be a ReactionItem. Any other type fails the cast.
      */
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ReactionViewHolder) holder).bind((ReactionItem) getItem(position));
+    public final void onBindItem(RecyclerView.ViewHolder holder, int position) {
+        ((ReactionViewHolder) holder).bind((ReactionItem) getItemAt(position));
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself. The parent is only used
         // for layout params.

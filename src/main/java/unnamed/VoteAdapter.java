@@ -26,11 +26,11 @@ public final class VoteAdapter extends ListController {
     }
 
     public final void retry() {
-        this.getController().reload();
+        this.getController().retry();
     }
 
     public final void refresh() {
-        this.getController().update();
+        this.getController().refresh();
     }
 
     @Override
