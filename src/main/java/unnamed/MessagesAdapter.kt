@@ -9,14 +9,14 @@ import kotlin.NoWhenBranchMatchedException as UnexpectedWorkflowException
 
 class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     
-    private val differ: ItemListDiffer
+    private val differ: ListDataHolder
 
     init {
-        differ = ItemListDiffer(ItemDiffCallback())
+        differ = ListDataHolder(ListItemDiffCallback())
     }
 
     fun submitList(newList: List<ListItemState?>) {
-        differ.submit(newList, this)
+        differ.update(newList, this)
     }
 
     override fun getItemCount(): Int = differ.size()
@@ -26,7 +26,7 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
      * dispatch on it.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = differ.items()[position] as ListItemState
+        val item = differ.get(position) as ListItemState
         return when (item) {
             is DefaultSentinel -> ActionRowViewHolder.LAYOUT.layoutId()
             is PollOption -> PollOptionViewHolder.LAYOUT.layoutId()
@@ -77,19 +77,19 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is PollOptionViewHolder -> {
-                val item = differ.items()[position] as ListItemState
+                val item = differ.get(position) as ListItemState
                 // check throws IllegalStateException if the item at this position does not match
                 // the holder's type.
                 check(item is PollOption)
                 holder.bind(item)
             }
             is MaxVariantsWarningViewHolder -> {
-                val item = differ.items()[position] as ListItemState
+                val item = differ.get(position) as ListItemState
                 check(item is CountWarning)
                 holder.bindItem(item)
             }
             is PollActionsViewHolder -> {
-                val item = differ.items()[position] as ListItemState
+                val item = differ.get(position) as ListItemState
                 check(item is FooterState)
                 holder.bind(item)
             }
