@@ -15,7 +15,7 @@ public final class ChatCreationListener implements InviteCallback {
 	@Override
 	public final void onChatUpdated(ChatData chat, UserData authorInfo) {
 		Intrinsics.f(chat, "chatData");
-		ChatStorageFacade storage = OutgoingMessageSender.getCacheDatabase(repository).openStorage();
+		ChatStorageFacade storage = OutgoingMessageSender.getCacheDatabase(repository).beginTransaction();
 		// the storage is closed whether or not the writes fail
 		try {
 			storage.updateChatFlag(chat.getChatId(), true);

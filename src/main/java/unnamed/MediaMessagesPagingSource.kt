@@ -4,7 +4,7 @@ import com.yandex.messaging.core.net.entities.GetMediaMessagesParams
 import com.yandex.messaging.core.net.entities.MediaMessageListData
 import com.yandex.messaging.core.net.entities.RequestMessageType
 import com.yandex.messaging.internal.entities.Message
-import com.yandex.messaging.internal.storage.StorageProvider
+import com.yandex.messaging.internal.storage.MessengerCacheStorage
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -16,7 +16,7 @@ internal class MediaMessagesPagingSource(
     private val chatId: String,
     private val type: String?,
     private val db: MessageStorage,
-    private val storage: StorageProvider,
+    private val storage: MessengerCacheStorage,
     private val userScopeBridge: LooperComponentFactory,
     dispatchers: CoroutineDispatchers,
     private val messageTypes: Array<RequestMessageType>,
@@ -91,7 +91,7 @@ internal class MediaMessagesPagingSource(
         val chat = ChatMappers.toPersistentChat(chatInfo.value)
         // All messages are saved and the caches reconciled in one storage session before they are
         // read back by id.
-        storage.openChatStorage().use { environment ->
+        storage.beginTransaction().use { environment ->
             for (message in messages) {
                 environment.saveMessageWithChat(chat, message, true)
             }

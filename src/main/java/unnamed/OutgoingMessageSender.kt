@@ -17,7 +17,7 @@ import com.yandex.messaging.internal.entities.VoiceMessageData
 import androidx.room.RoomDatabase
 import com.yandex.messaging.internal.storage.AppDatabaseRoom
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl
-import com.yandex.messaging.internal.storage.CacheDatabase
+import com.yandex.messaging.internal.storage.MessengerCacheStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.SupervisorJob
 class OutgoingMessageSender(
         private val logicLooper: Looper,
         private val persistentChat: PersistentChat,
-        private val cacheDatabase: CacheDatabase,
+        private val cacheDatabase: MessengerCacheStorage,
         private val appDatabase: RoomDatabase,
         private val outgoingMessageFactory: MessageFactory,
         private val fileUploader: LazyDependency<FileUploaderOld>,
@@ -75,7 +75,7 @@ class OutgoingMessageSender(
     fun deleteMessage(ref: MessageRef) {
         val chat = persistentChat
         val messageId = ref.messageId() ?: throw IllegalArgumentException("messageId cannot be null")
-        cacheDatabase.openStorage().use { storage ->
+        cacheDatabase.beginTransaction().use { storage ->
             cacheDatabase.findMessage(chat.chatInternalId, ref).use {
                 if (!it.moveToFirstRow()) {
                     return
@@ -215,7 +215,7 @@ class OutgoingMessageSender(
         // The pending row and profiler measurement are written only the first time a messageId is
         // enqueued. A repeated enqueue keeps timestamp -1.
         if (!cacheDatabase.isSentAlready(chat.chatInternalId, message.messageId())) {
-            cacheDatabase.openStorage().use {
+            cacheDatabase.beginTransaction().use {
                 // A local timestamp is taken and the transaction committed even for
                 // EmptyMessageData, which inserts no rows.
                 val localTimestamp = (appDatabase as AppDatabaseRoom).nextLocalTimestamp()
@@ -342,7 +342,7 @@ class OutgoingMessageSender(
             }
         }
 
-        cacheDatabase.openStorage().use {
+        cacheDatabase.beginTransaction().use {
             return it.updateSentMessage(chatInternalId, messageId, info).also { _ ->
                 it.commit()
             }
@@ -372,7 +372,7 @@ class OutgoingMessageSender(
         fun getApiCalls(sender: OutgoingMessageSender): DeviceInfoHolder = sender.apiCalls
 
         @JvmStatic
-        fun getCacheDatabase(sender: OutgoingMessageSender): CacheDatabase = sender.cacheDatabase
+        fun getCacheDatabase(sender: OutgoingMessageSender): MessengerCacheStorage = sender.cacheDatabase
 
         /** The send that LazyCancellable starts once the team chat exists, as for any other chat. */
         @JvmStatic
