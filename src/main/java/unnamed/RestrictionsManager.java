@@ -62,7 +62,7 @@ public final class RestrictionsManager {
         currentJob = DeferredFactory.empty();
         // On failure the transaction is closed, any close error is added as suppressed, and the
         // original exception is rethrown without draining the queue.
-        StorageTransaction transaction = this.storage.E0();
+        ChatStorageFacade transaction = this.storage.beginTransaction();
         try {
             transaction.applyRestrictions(restrictionsBucket);
             transaction.reconcileCaches();
