@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 import com.yandex.attachments.common.ui.CropBrick;
 import com.yandex.attachments.common.ui.EditorBrick;
 import com.yandex.attachments.common.ui.crop.CropConfig;
-import com.yandex.messaging.internal.storage.ChatStorage;
+import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import java.util.concurrent.Executor;
 
@@ -22,12 +22,12 @@ import javax.inject.Provider;
  */
 public final class BrickFactory implements ProviderFactory {
     /**
-     * 0 builds EditorBrick, 1 ChatListBrick, 2 ChatInfoBrick, and any other value DeeplinkRouter.
+     * 0 builds EditorBrick, 1 ChatListBrick, 2 ChatInfoService, and any other value DeeplinkRouter.
      */
     public final int kind;
 
     /**
-     * Slot names describe kind 0. For example, helperProvider supplies a ChatStorage for kind 1
+     * Slot names describe kind 0. For example, helperProvider supplies a MessengerCacheStorage for kind 1
      * and an AddCreditCardDeeplinkHandler for the default branch.
      */
     private final Provider contextProvider;
@@ -136,7 +136,7 @@ public final class BrickFactory implements ProviderFactory {
             case 1:
                 Context context1 = (Context) context.get();
                 DeviceInfoHolder chatApiProvider = (DeviceInfoHolder) callbacks.get();
-                ChatStorage chatStorage = (ChatStorage) helper.get();
+                MessengerCacheStorage chatStorage = (MessengerCacheStorage) helper.get();
                 LooperEventQueue eventQueue = (LooperEventQueue) moshi.get();
                 String currentUser = (String) source.get();
                 SyncScheduler syncScheduler = (SyncScheduler) state.get();
@@ -169,7 +169,7 @@ public final class BrickFactory implements ProviderFactory {
                 ChatInteractor chatInteractor = (ChatInteractor) stateHolder.get();
                 MessageStorage messageStorage = (MessageStorage) stickers.get();
                 UserCredentials userCredentials = (UserCredentials) chooser.get();
-                ChatStorage chatStorage2 = (ChatStorage) crop.get();
+                MessengerCacheStorage chatStorage2 = (MessengerCacheStorage) crop.get();
                 SearchHistory searchHistory = (SearchHistory) paint.get();
                 ThreadDispatcher threadDispatcher = (ThreadDispatcher) firstBoolean.get();
                 ChatEventBus chatEventBus = (ChatEventBus) settings.get();
@@ -178,7 +178,7 @@ public final class BrickFactory implements ProviderFactory {
                 PushRegistrar pushRegistrar = (PushRegistrar) api.get();
                 MessagingParamsFactory paramsFactory = (MessagingParamsFactory) config.get();
 
-                return new ChatInfoBrick(analytics2, p2, p3, p4, p5, p6, chatInteractor,
+                return new ChatInfoService(analytics2, p2, p3, p4, p5, p6, chatInteractor,
                         messageStorage, userCredentials, chatStorage2, searchHistory,
                         threadDispatcher, chatEventBus, experimentConfig2, p13,
                         pushRegistrar, paramsFactory);

@@ -146,11 +146,11 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 return new ChatInfoScreenController(chatInfoBrick, chatInfoRouter, chatInfoStateHolder, shareHandler, messagingView);
             }
 
-            // The same ChatStorage type is slot 2 here but slot 3 in kind 21.
+            // The same MessengerCacheStorage type is slot 2 here but slot 3 in kind 21.
             // LooperComponentFactory and ThreadDispatcher shift the same way.
             case 9: {
                 ChatDelegate chatDelegate = (ChatDelegate) provider1.get();
-                com.yandex.messaging.internal.storage.ChatStorage chatStorage = (com.yandex.messaging.internal.storage.ChatStorage) provider2.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage chatStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) provider2.get();
                 LooperComponentFactory looperComponentFactory = (LooperComponentFactory) provider3.get();
                 Handler handler = (Handler) provider4.get();
                 ThreadDispatcher threadDispatcher = (ThreadDispatcher) provider5.get();
@@ -273,7 +273,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
             case 21: {
                 Activity activity = (Activity) provider1.get();
                 StarredListArguments starredListArguments = (StarredListArguments) provider2.get();
-                com.yandex.messaging.internal.storage.ChatStorage chatStorage = (com.yandex.messaging.internal.storage.ChatStorage) provider3.get();
+                com.yandex.messaging.internal.storage.MessengerCacheStorage chatStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) provider3.get();
                 LooperComponentFactory looperComponentFactory = (LooperComponentFactory) provider4.get();
                 ThreadDispatcher threadDispatcher = (ThreadDispatcher) provider5.get();
 
