@@ -13,7 +13,7 @@ import java.util.Date
 import kotlin.time.Duration.Companion.microseconds
 import kotlinx.coroutines.CoroutineScope
 
-class ReactionViewHolder(view: View, private val avatarLoader: AvatarLoader2, private val scope: CoroutineScope, private val reactionsUrl: String, private val dateFormatter: DateTextFormatter, private val imageManager: ApiHolder, private val onUserClick: ((String) -> Unit)?) : RecyclerView.ViewHolder(view) {
+class ReactionViewHolder(view: View, private val avatarLoader: AvatarLoader2, private val scope: CoroutineScope, private val reactionsUrl: String, private val dateFormatter: DateFormatter, private val imageManager: ApiHolder, private val onUserClick: ((String) -> Unit)?) : RecyclerView.ViewHolder(view) {
     private val avatarView: AvatarImageView = itemView.findViewById(R.id.user_avatar)
 
     private val nameView: TextView = itemView.findViewById(R.id.user_name)
