@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,7 +13,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
 
     private final Dependencies2 chatRepository;
 
-    private final ViewScope vhScope;
+    private final CoroutineScope vhScope;
 
     private final ChatSettingsUseCase chatUseCase;
 
@@ -22,7 +23,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
 
     public ChatScreenPresenter(
             Dependencies2 chatRepository,
-            ViewScope scope
+            CoroutineScope scope
     ) {
         Intrinsics.checkNotNullParameter(scope, "vhScope");
         this.chatRepository = chatRepository;

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VoteAdapter extends ListController {
     private final AvatarLoader2 avatarLoader;
     private final ConfigProvider2 coroutineScopes;
@@ -42,7 +44,7 @@ public final class VoteAdapter extends ListController {
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.msg_vh_member_without_divider, parent, false);
-        ViewScope scope = this.coroutineScopes.createScope(false);
+        CoroutineScope scope = this.coroutineScopes.createScope(false);
         AvatarLoader2 avatarLoader = this.avatarLoader;
         return new VoteHolder(view, avatarLoader, scope);
     }
