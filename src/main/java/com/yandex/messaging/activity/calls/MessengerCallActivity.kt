@@ -6,7 +6,9 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
+import androidx.lifecycle.lifecycleScope
 import com.yandex.messaging.activity.CallBaseActivity
+import kotlinx.coroutines.launch
 import unnamed.CallBrick
 import unnamed.CallActivityState
 import unnamed.CloseableDataSource
@@ -32,7 +34,7 @@ class MessengerCallActivity : CallBaseActivity() {
      * Closes both earlier subscriptions on each new state, so only one of each stays open. Any
      * event from the state finishes the activity.
      */
-    private fun bindCallState(state: CallActivityState) {
+    internal fun bindCallState(state: CallActivityState) {
         callStatesSubscription?.close()
         callStatesSubscription = state.foregroundObserver().subscribe()
         callStateSubscription?.close()
@@ -49,7 +51,7 @@ class MessengerCallActivity : CallBaseActivity() {
 
         setContentView(contentRoot.view)
 
-        viewModel.collectCallState { state -> bindCallState(state) }
+        lifecycleScope.launch { CallActivityStarter(viewModel, this@MessengerCallActivity).start() }
         // These activity methods exist from API 27. Older releases need the window flags instead.
         if (Build.VERSION.SDK_INT >= 27) {
             setShowWhenLocked(true)

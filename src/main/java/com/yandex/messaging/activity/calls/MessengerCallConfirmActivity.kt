@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import com.yandex.messaging.action.MessagingAction
+import androidx.lifecycle.lifecycleScope
 import com.yandex.messaging.activity.CallBaseActivity
+import kotlinx.coroutines.launch
 import unnamed.CallConfirmBrick
 import unnamed.ConfirmActivityState
 import unnamed.CloseableDataSource
@@ -26,7 +28,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
      * Any event from the state finishes the activity. An intent that does not parse to a
      * call-confirm action also finishes it, and no controller is built.
      */
-    private fun bindConfirmState(state: ConfirmActivityState) {
+    internal fun bindConfirmState(state: ConfirmActivityState) {
         callStateSubscription?.close()
         callStateSubscription = state.events().subscribe { finish() }
         // Parses the activity's current intent.
@@ -57,7 +59,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
 
         setContentView(confirmRoot.view)
 
-        viewModel.collectConfirmState { state -> bindConfirmState(state) }
+        lifecycleScope.launch { CallConfirmStarter(viewModel, this@MessengerCallConfirmActivity).start() }
         // Done in onCreate because result launchers must be registered before the activity reaches
         // the started state.
         activityResultLauncher = registerForActivityResult(

@@ -2,7 +2,9 @@ package com.yandex.messaging.activity.calls
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.yandex.messaging.activity.CallBaseActivity
+import kotlinx.coroutines.launch
 import unnamed.FeedbackActivityState
 import unnamed.CloseableDataSource
 import unnamed.PermissionRequester
@@ -22,7 +24,7 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
      * Replaces any earlier events subscription, and any event finishes the activity. Each call
      * inserts a new brick into the slot.
      */
-    private fun bindFeedbackState(state: FeedbackActivityState) {
+    internal fun bindFeedbackState(state: FeedbackActivityState) {
         callStateSubscription?.close()
         callStateSubscription = null
         callStateSubscription = state.events().subscribe { finish() }
@@ -35,7 +37,7 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
 
         setContentView(feedbackView.view)
 
-        viewModel.collectFeedbackState { state -> bindFeedbackState(state) }
+        lifecycleScope.launch { CallFeedbackStarter(viewModel, this@MessengerCallFeedbackActivity).start() }
     }
 
     override fun onDestroy() {
