@@ -74,7 +74,7 @@ public final class StarredListController extends ViewHolderBrick {
     }
 
     @Override
-    public final BrickHolder getHolder() {
+    public final BaseViewComponent getHolder() {
         return this.ui;
     }
 }
