@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import android.view.WindowInsets
+import com.yandex.messaging.action.MessagingAction
 import kotlinx.coroutines.Deferred
 
 /**
@@ -66,6 +67,8 @@ abstract class ActivityComponentBase(
                 SettingsArguments(source, bundle.getBoolean("Messaging.Arguments.Settings.Flag"))
             "Messaging.Arguments.Key.ChatInfo" ->
                 ChatInfoArguments(source, checkNotNull(bundle.getString("Chat.CHAT_ID")), bundle.getString("Chat.USER_ID"))
+            "Messaging.Arguments.Key.Banner" ->
+                BannerArguments(MessagingAction.fromBundle(bundle, null) ?: MessagingAction.NoAction, source)
             // These screens' arguments hold only where the screen was opened from.
             "Messaging.Arguments.Key.ChatInfoRequest" -> ChatInfoRequest(source)
             "Messaging.Arguments.Key.MediaPreview" -> MediaPreview(source)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import com.yandex.messaging.action.MessagingAction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The arguments of the messenger's banner screen (MessagingView.showBanner): the action the
  * banner leads to once the user is authorized and where it was opened from. DeepLinkHandler
  * builds one when authorization is needed; ChatNavigatorImpl opens the screen with its bundle.
- * The callers named it Banner, BannerInfo and BannerData too.
+ * The callers named it Banner, BannerInfo and BannerData too. The bundle holds the action under
+ * the keys MessagingAction.fromBundle reads back (ActivityComponentBase.getArguments).
  */
 public final class BannerArguments extends MessagingArguments {
 
@@ -30,6 +33,13 @@ public final class BannerArguments extends MessagingArguments {
     @Override
     public final ChatSource getSource() {
         return source;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = baseBundle();
+        bundle.putAll(DefaultMessagingIntentProvider.toBundle(action));
+        return bundle;
     }
 
     public final MessagingAction getAction() {
