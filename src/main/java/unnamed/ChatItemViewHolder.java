@@ -82,7 +82,7 @@ public final class ChatItemViewHolder extends com.yandex.bricks.n implements Dra
             boolean dCustomFlag = ChatNamespaces.d(((RecentsWrapper) a0()).getChatId());
             String text = ((RecentsWrapper) a0()).getChatId();
             Intrinsics.checkNotNullParameter(text, "chatId");
-            boolean bChatId =  ChatId.Companion.f(text);
+            boolean bChatId =  ChatId.Companion.isLocal(text);
             boolean showSenderName = (!isPublic && !dCustomFlag) || ((RecentsWrapper) a0()).isOwnMessage();
 
             SpannableStringBuilder spannable = new SpannableStringBuilder();
