@@ -13,11 +13,11 @@ public final class MessageRendererFactory implements ProviderFactory {
 
     public MessageRendererFactory(
         final Provider messageStore,
-        final MediaPickerProvider spannableMessageObservable,
+        final Provider spannableMessageObservable,
         final StubObjectProvider inputSpanCreator,
         final Provider richTextParser,
         final Provider messageFormatter,
-        final ExperimentConfigProvider experimentConfig
+        final Provider experimentConfig
     ) {
         this.messageStore = messageStore;
         this.spannableMessageObservable = spannableMessageObservable;
