@@ -13,11 +13,12 @@ class ActivityBuildStep(
         // componentSource must load a ComponentBuilderHolder, or this cast throws
         // ClassCastException.
         val ob = activityComponentAsync.await() as ComponentBuilderHolder
-        val builder = ob.createBuilder()
-        builder.setActivityComponent(this)
-        builder.setArguments(arguments)
-        builder.setSession(session)
+        val builder = ob.componentBuilder()
+        builder.activity(this)
+        builder.params(getArguments())
+        // The screen's session is its permission manager (getParentComponent), as the chooser sets it.
+        builder.parentComponent(getParentComponent())
 
-        return builder.build().create()
+        return builder.build().component()
     }
 }
