@@ -107,7 +107,6 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
             ChatInfo info = this.pinnedInfo;
             boolean canUnpin;
             if (info != null) {
-                ChatSettingsProvider.Companion.getClass();
                 canUnpin = ChatRights.of(info.rights).has(ChatPermission.PinMessage) || info.canPinMessages;
             } else {
                 canUnpin = false;
@@ -128,10 +127,10 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
      * Fills the image and text according to the message kind. It returns false when the message is
      * hidden by moderation, in every branch.
      */
-    public static final boolean bindMessage(PinnedMessageBrick pinnedMessageBrick, ChatMessage chatMessage) {
+    public static final boolean bindMessage(PinnedMessageBrick pinnedMessageBrick, MessageEntry chatMessage) {
         try {
             MessageData b = chatMessage.getData();
-            boolean forwarded = chatMessage.hasForwards();
+            boolean forwarded = chatMessage.d();
             ImageView imageView = pinnedMessageBrick.pinnedImageView;
             TextView textView = pinnedMessageBrick.pinnedMessageTextView;
             // Forwarded messages take precedence over the data type and always show the fixed
@@ -146,7 +145,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
                 Integer background = R.drawable.msg_bg_circle;
                 Context context = pinnedMessageBrick.rootView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "rootView.context");
-                PinnedMessageBrick.setIconWithTint$default(pinnedMessageBrick, pinnedMessageBrick.pinnedImageView, R.drawable.msg_ic_user_poll_18, background, ThemeSpec2.resolveColor(context, R.attr.messagingCommonBackgroundSecondaryColor), null, 8);
+                PinnedMessageBrick.setIconWithTint$default(pinnedMessageBrick, pinnedMessageBrick.pinnedImageView, R.drawable.msg_ic_user_poll_18, background, AppUtils2.getThemeData(context, R.attr.messagingCommonBackgroundSecondaryColor), null, 8);
             } else {
                 imageView.setVisibility(8);
                 // The previous text observation is closed before a new one starts, so at most one
@@ -200,7 +199,6 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
             Resources resources = context.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "activity.resources");
             Resources.Theme theme = context.getTheme();
-            int resourcesInit = nge.d;
             drawable = resources.getDrawable(intValue, theme);
         } else {
             drawable = null;
@@ -221,7 +219,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
             if (scrollerHelper != null) {
                 pinnedMessageBrick.chatTimelineLogger.logEvent("timeline pinned");
                 long timestamp = ((ServerMessageRef) pinnedMessage.second).getTimestamp();
-                ((TimelineScrollerHelper) scrollerHelper).scrollToTimestamp(timestamp);
+                scrollerHelper.scrollToTimestamp(timestamp);
             }
         }
     }
@@ -340,7 +338,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
         CoroutineScope y = this.Y();
         PinnedChatCallback callback = new PinnedChatCallback(this, 0);
         ChatInfoErrorFlowUseCase getChatInfoUseCase2 = this.getChatInfoUseCase;
-        new ChatInfoJob(y, getChatInfoUseCase2, this.chatRequest, callback);
+        new CoroutineJobHandle2(y, getChatInfoUseCase2, this.chatRequest, callback);
         this.pinnedSubscription = this.chatPinnedMessageObservable.subscribe(this, this.chatRequest);
     }
 
@@ -361,10 +359,10 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
             String uri = MediaUris.createUri(imageId);
             Intrinsics.checkNotNullExpressionValue(uri, "createUri(imageId)");
             ErrorIconBinder target = new ErrorIconBinder(imageView, tintColor, pinnedMessageBrick.experimentConfig);
-            ApiRequest2 request = ((DefaultImageManager) pinnedMessageBrick.imageManagerHolder.getValue()).load(uri);
+            ApiRequest2 request = ((ApiHolder) pinnedMessageBrick.imageManagerHolder.getValue()).load(uri);
             request.width(dimensionPixelSize);
             request.height(dimensionPixelSize);
-            request.scaleMode(ScaleMode.CENTER_CROP);
+            request.setScaleMode(ImageTransform.CENTER_CROP);
             request.into(imageView, target);
             pinnedMessageBrick.imageRequest = request;
         }
