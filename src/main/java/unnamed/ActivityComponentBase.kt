@@ -67,6 +67,7 @@ abstract class ActivityComponentBase(
                 SettingsArguments(source, bundle.getBoolean("Messaging.Arguments.Settings.Flag"))
             "Messaging.Arguments.Key.ChatInfo" ->
                 ChatInfoArguments(source, checkNotNull(bundle.getString("Chat.CHAT_ID")), bundle.getString("Chat.USER_ID"))
+            "Messaging.Arguments.Key.Sharing" -> SharingArguments(bundle)
             "Messaging.Arguments.Key.Banner" ->
                 BannerArguments(MessagingAction.fromBundle(bundle, null) ?: MessagingAction.NoAction, source)
             // These screens' arguments hold only where the screen was opened from.

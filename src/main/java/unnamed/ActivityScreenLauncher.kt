@@ -5,8 +5,8 @@ import kotlinx.coroutines.Deferred
 
 class ActivityScreenLauncher(
     activity: Activity,
-    activityComponentAsync: Deferred<ComponentBuilderHolder<ActivityComponentBuilder<*, *>?>>,
-): ActivityComponentBase<BlocksScreenComponent?>(activity, activityComponentAsync) {
+    activityComponentAsync: Deferred<*>,
+): ActivityComponentBase(activity, activityComponentAsync) {
 
     /**
      * Header, sharing arguments and options are all set on one builder before build(), so the
@@ -14,14 +14,14 @@ class ActivityScreenLauncher(
      */
     override suspend fun load(): Any? = buildScreen()
 
-    suspend fun buildScreen(): BlocksScreenComponent {
-        val builder = this.getComponentSource()
-            .load()
-            .createBuilder()
-        builder.withHeader(this)
-        builder.withParams(this.getSharingArguments())
-        builder.withOptions(this.getOptions())
-        return builder.build().value()
+    suspend fun buildScreen(): Any? {
+        val builder = (activityComponentAsync.await() as ComponentBuilderHolder)
+            .componentBuilder()
+        builder.activity(this)
+        builder.params(getArguments() as SharingArguments)
+        // The screen's options are its configuration, as the other loaders hand it on.
+        builder.configuration(getConfiguration())
+        return builder.build().component()
     }
 
 }
