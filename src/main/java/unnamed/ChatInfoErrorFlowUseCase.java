@@ -21,6 +21,8 @@ public final class ChatInfoErrorFlowUseCase extends UseCase {
         // runs.
         ChatRequest chatRequest = (ChatRequest)object;
         Intrinsics.checkNotNullParameter(chatRequest, "params");
-        return new MappedFlow(this.chatInfoUseCase.getChatInfo(chatRequest), 1);
+        // The lookup reports a failure in the flow (ChatNameResolver reads its values `as? ChatInfo`); the chat info
+        // consumers of this use case take ChatInfo values only, so the failures are left out.
+        return kotlinx.coroutines.flow.FlowKt.filterIsInstance(this.chatInfoUseCase.getChatInfo(chatRequest), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatInfo.class));
     }
 }
