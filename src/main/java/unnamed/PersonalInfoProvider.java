@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class PersonalInfoProvider implements FlowSource {
+public final class PersonalInfoProvider implements FlowUseCase {
     private final StoreRegistry storage;
     private final UserNameCache personalGuidUseCase;
     private final SdkPreferenceFlowUseCase currentOrgUseCase;
@@ -40,9 +40,9 @@ public final class PersonalInfoProvider implements FlowSource {
     }
 
     @Override
-    public final Flow observe(Object scope) {
-        // flatMapLatest restarts the inner flow on each new current-org value and cancels the
+    public final Flow getFlow(Object scope) {
+        // transformLatest restarts the inner flow on each new current-org value and cancels the
         // previous one.
-        return FlowKt.flatMapLatest(DbUtil.asFlow(this.currentOrgUseCase), new DelayedRetryCoroutine(null, this));
+        return FlowKt.transformLatest(DbUtil.asFlow(this.currentOrgUseCase), new DelayedRetryCoroutine(null, this));
     }
 }

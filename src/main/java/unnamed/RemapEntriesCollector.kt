@@ -9,22 +9,22 @@ class RemapEntriesCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val entries = value as RecentsList
-        val chatId = DbUtil.loadName(provider.personalGuidUseCase)
+        val entries = value as StoredList
+        val chatId = PersonalInfoProvider.getPersonalGuidUseCase(provider).load(Unit) as String
         // A pinned entry with the personal id is replaced by an updated entry, then a set
         // collapses repeated entries into one.
         val noDuplicates = CollectionUtils.toList(
             CollectionUtils.toSet(
                 entries.map { entry ->
                     if ((entry as? RecentsPinned)?.id == chatId) {
-                        RecentsUpdated(ChatIds.parse(chatId))
+                        RecentsUpdated(ChatIdHelper.toOneToOneChatId(chatId, chatId))
                     } else {
                         entry
                     }
                 }
             )
         )
-        val newInput = RecentsList(LinkedList(noDuplicates), 0)
+        val newInput = StoredList(LinkedList(noDuplicates), 0)
         collector.emit(newInput)
     }
 }
