@@ -71,6 +71,18 @@ public final class InputTextController {
         return false;
     }
 
+    /**
+     * Marks the mention of the guid again at its range in the rewritten text (the formatting menu
+     * rewrites the selection and reports where each mention now lies, SpanClickHandler).
+     */
+    public void handleSpan(int start, int end, String guid) {
+        Editable editable = textInput.getText();
+        if (editable == null) {
+            return;
+        }
+        editable.setSpan(new GuidSpan(guid), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
     /** Empties the input and stops resolving its mentions. */
     public void reset() {
         closeMentions();
