@@ -17,7 +17,8 @@ public final class RoundRect {
     static {
         // Builds a zero rect and zero radius when the class loads.
         int token = DpUtils.initToken;
-        ResourceUtils.roundRectOf(0.0f, 0.0f, 0.0f, 0.0f, DpUtils.zero());
+        long zeroRadius = DpUtils.zero();
+        new RoundRect(0.0f, 0.0f, 0.0f, 0.0f, zeroRadius, zeroRadius, zeroRadius, zeroRadius);
     }
 
     /**
