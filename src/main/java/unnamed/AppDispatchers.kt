@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The app's coroutine dispatchers: [io] for disk and network, [default] for CPU work.
- * Repositories and loaders run their blocking work on [io] ([ioDispatcher] is the same one).
+ * The app's coroutine dispatchers: [io] for disk and network, [default] for CPU work, [main] for
+ * handing results to the UI. Repositories and loaders run their blocking work on [io]
+ * ([ioDispatcher] is the same one).
  */
 interface AppDispatchers {
     val io: CoroutineDispatcher
@@ -16,4 +17,7 @@ interface AppDispatchers {
 
     val ioDispatcher: CoroutineDispatcher
         get() = io
+
+    val main: CoroutineDispatcher
+        get() = Dispatchers.Main
 }
