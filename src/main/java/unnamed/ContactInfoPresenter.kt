@@ -90,7 +90,7 @@ class ContactInfoPresenter(
             displayUserObservable.subscribe(chatId, R.dimen.avatar_size_32, TargetDispatchingCallback(3, this)),
             scope
         )
-        val subscribe = restrictionsObservable.subscribe(chatId, TargetedCallback(2, this))
+        val subscribe = restrictionsObservable.subscribeWithKey(chatId, TargetDispatchingCallback(2, this))
         ScopeDisposables.bind(subscribe, scope)
         // The last-seen line gets a 4dp top margin when the status line is shown above it and 0dp
         // when that line is hidden. The params are assigned back so the new margin takes effect.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The callback type TargetedCallback stands for. No member is called through it, and nothing else
+ * names it.
+ */
+public interface RemoteCallback {
+}
