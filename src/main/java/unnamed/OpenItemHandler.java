@@ -22,7 +22,7 @@ final class OpenItemHandler extends Lambda implements Function1 {
         UrlPreviewViewHolder2 holder = this.holder;
         // The item is opened before the open-button action is reported, so if opening throws,
         // nothing is reported.
-        UrlPreviewViewHolder2.getClickHandler(holder).openItem(((ChatItemData) holder.getData()).getKey(), id);
+        UrlPreviewViewHolder2.getClickHandler(holder).openChatUrl(((ChatItemData) holder.getData()).getKey(), id);
 
         UrlPreviewViewHolder2.getPreviewReporter(holder).reportElementClick((ChatItemData) holder.getData(), UrlPreviewElement.OpenButton);
         return Unit.INSTANCE;
