@@ -5,7 +5,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.UpgradeAccountResult
 
 class UpgradeAccountJob(
     val presenter: UpgradeAccountPresenter,
-    val callback: Callback5,
+    val callback: LoadCallback,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The launch block UpgradeAccountPresenter.subscribe starts. */

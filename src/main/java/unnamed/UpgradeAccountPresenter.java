@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs account-upgrade work as coroutines in the activity scope.
  */
-public final class UpgradeAccountPresenter implements ScopedPresenter {
+public final class UpgradeAccountPresenter {
     private final PassportAccountInteractor upgradeAccountInteractor;
 
     private final ActivityScope activityScope;
