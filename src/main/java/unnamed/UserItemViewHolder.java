@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 final class UserItemViewHolder
 extends com.yandex.bricks.n
-implements ICoreDataSourceView {
+implements AvatarCallback {
     private final AvatarImageView avatar;
     private final ImageView selectionIcon;
     private final ImageView menuIcon;
@@ -102,7 +102,7 @@ implements ICoreDataSourceView {
     }
 
     @Override
-    public final void bindItem(AvatarResult avatarResult) {
+    public final void onAvatar(AvatarResult avatarResult) {
         this.displayNameView.setText(avatarResult.getName());
         this.avatar.setImageDrawable(avatarResult.getDrawable());
     }
@@ -127,7 +127,7 @@ implements ICoreDataSourceView {
                 subscription.close();
             }
             UserListAdapter userListAdapter = this.adapter;
-            this.imageSubscription = UserListAdapter.getDisplayUserObservable(userListAdapter).subscribe((String)this.a0(), R.dimen.avatar_size_32, this);
+            this.imageSubscription = UserListAdapter.getDisplayUserObservable(userListAdapter).getAvatar((String)this.a0(), R.dimen.avatar_size_32, this);
             if (UserListAdapter.getShowStatuses(userListAdapter)) {
                 // A running group job is cancelled before a new one starts. None starts when
                 // statuses are hidden.
