@@ -75,7 +75,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
     /**
      * A missing status, or a status without an icon, passes null and clears the avatar badge.
      */
-    public static final void applyStatus(MentionSuggestViewHolder holder, UserStatusEvent event) {
+    public static final void applyStatus(MentionSuggestViewHolder holder, UserStatusData event) {
         StatusUpdate status = event.getStatus();
         StatusIcon icon;
         IndexedItem avatarIcon;
@@ -102,7 +102,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
         avatarSubscription = displayUserObservable.getAvatar(userId, R.dimen.avatar_size_24, this);
         // The status flow starts only while the feature is enabled. It is launched in Z(), not in
         // coroutineScope.
-        if (((StatusesFeature) statusesFeatureToggle.get()).isEnabled()) {
+        if (((CachedBooleanValue) statusesFeatureToggle.get()).isEnabled()) {
             FlowKt.launchIn(FlowKt2.onEach(new StatusFlowCollector(this), displayUserStatusUseCase.observe(new StatusRequest((String) a0(), false))), Z());
         }
         // A job left from an earlier c() is cancelled first, so at most one border job runs per
