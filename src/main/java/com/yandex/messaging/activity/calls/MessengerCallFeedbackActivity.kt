@@ -2,8 +2,10 @@ package com.yandex.messaging.activity.calls
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.yandex.messaging.activity.CallBaseActivity
-import unnamed.CallFeedbackComponent
+import kotlinx.coroutines.launch
+import unnamed.FeedbackActivityState
 import unnamed.CloseableDataSource
 import unnamed.PermissionRequester
 
@@ -22,7 +24,7 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
      * Replaces any earlier events subscription, and any event finishes the activity. Each call
      * inserts a new brick into the slot.
      */
-    private fun bindFeedbackState(state: CallFeedbackComponent) {
+    internal fun bindFeedbackState(state: FeedbackActivityState) {
         callStateSubscription?.close()
         callStateSubscription = null
         callStateSubscription = state.events().subscribe { finish() }
@@ -35,7 +37,7 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
 
         setContentView(feedbackView.view)
 
-        viewModel.collectFeedbackState { state -> bindFeedbackState(state) }
+        lifecycleScope.launch { CallFeedbackStarter(viewModel, this@MessengerCallFeedbackActivity).start() }
     }
 
     override fun onDestroy() {
@@ -65,7 +67,7 @@ class MessengerCallFeedbackActivity : CallBaseActivity() {
     override fun onResume() {
         super.onResume()
         // Resume is reported only once a feedback state exists. Before that, nothing is notified.
-        viewModel.feedbackState()?.resumeHandler()?.notifyResumed()
+        viewModel.feedbackState?.resumeHandler()?.notifyResumed()
     }
 
     /** What the screen's collector reads of the activity (its private state). */
