@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import dagger.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -21,12 +22,12 @@ public final class ChatInputPanel {
     private final View imagePreviewContainer;
     private final ImageView imagePreview;
 
-    private final ImageManagerProvider imageManagerProvider;
+    private final Lazy imageManagerProvider;
     private final kotlin.Lazy imageLoader;
 
     private Function0 onClose;
 
-    public ChatInputPanel(View root, ImageManagerProvider imageManagerProvider, Function0 onClose) {
+    public ChatInputPanel(View root, Lazy imageManagerProvider, Function0 onClose) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(imageManagerProvider, "imageManagerProvider");
 
@@ -79,7 +80,7 @@ public final class ChatInputPanel {
     /**
      * Static accessors that expose private fields to other classes in the package.
      */
-    public static final ImageManagerProvider getImageManager(ChatInputPanel panel) {
+    public static final Lazy getImageManager(ChatInputPanel panel) {
         return panel.imageManagerProvider;
     }
 
@@ -107,11 +108,11 @@ public final class ChatInputPanel {
             int preferredSize = container.getResources().getDimensionPixelSize(R.dimen.chat_input_panel_preview_size);
             ImageView imageView = this.imagePreview;
             imageView.setVisibility(View.VISIBLE);
-            ApiClient imageManager = (ApiClient) ((ApiHolder) imageLoader.getValue());
-            ImageLoadRequest target = imageManager.load(imageUrl);
+            ApiHolder imageManager = (ApiHolder) imageLoader.getValue();
+            ApiRequest2 target = imageManager.load(imageUrl);
             target.width(preferredSize);
             target.height(preferredSize);
-            target.into(imageView, new DrawableClearer(this));
+            target.loadWithTarget(imageView, new DrawableClearer(this));
         }
         else {
             // Without an image URL the whole preview container is hidden, not just the image view.
