@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class ActionDispatcher implements DispatchableEventListener {
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    public final MenuHostController controller;
+public final class ActionDispatcher implements LifecycleEventObserver {
 
-    public final LifecycleState state;
+    public final MenuHostHelper controller;
 
-    public final MenuEntryProvider provider;
+    public final Lifecycle.State state;
 
-    public ActionDispatcher(MenuHostController menuHostController, LifecycleState lifecycleState, MenuEntryProvider menuEntryProvider) {
+    public final MenuProvider provider;
+
+    public ActionDispatcher(MenuHostHelper menuHostController, Lifecycle.State lifecycleState, MenuProvider menuEntryProvider) {
         this.controller = menuHostController;
         this.state = lifecycleState;
         this.provider = menuEntryProvider;
     }
 
     @Override
-    public final void dispatch(LifecycleOwner lifecycleSource, LifecycleEvent lifecycleEvent) {
-        MenuEntryProvider menuEntryProvider = this.provider;
-        MenuHostController.onLifecycleEvent(this.controller, this.state, menuEntryProvider, lifecycleEvent);
+    public final void onStateChanged(LifecycleOwner lifecycleSource, Lifecycle.Event lifecycleEvent) {
+        MenuProvider menuEntryProvider = this.provider;
+        MenuHostHelper.handleLifecycleEvent$lambda$0(this.controller, this.state, menuEntryProvider, lifecycleEvent);
     }
 }
