@@ -65,12 +65,12 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
     }
 
     @Override
-    public final View onCreateView(ContextProvider container) {
+    public final View createView(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer defaultAttr = 0;
         Context context = ClickBinder.wrapContextTheme(ctx, 0);
-        LinearLayoutBuilder column = new LinearLayoutBuilder(context);
+        DelegatingLinearLayout column = new DelegatingLinearLayout(context);
         // The column is attached here only when the container is a ViewHost. Otherwise the
         // caller has to add the returned view itself.
         if (container instanceof ViewHost) {
@@ -84,23 +84,23 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
         column.setShowDividers(2);
 
         // feedback / ask-question button
-        View feedbackView = (View) FeedbackButtonFactory.INSTANCE.create(
+        View feedbackView = (View) TextViewFactory.INSTANCE.invoke(
                 ClickBinder.wrapContextTheme(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
         column.addToParent(feedbackView);
         // Assumes the factory returns a TextView. Any other view type fails this cast.
         TextView feedbackButton = (TextView) feedbackView;
         feedbackButton.setId(R.id.messenger_settings_feedback_btn);
         feedbackButton.setText(buttonText);
-        ClickBinder.launchOnClick(feedbackButton, new FeedbackClickAction(this, null));
+        ClickBinder.launchOnClick(feedbackButton, new ChatSyncCoroutine3(this, null));
 
         // support button
-        View helpView = (View) SupportButtonFactory.INSTANCE.create(
+        View helpView = (View) TextViewFactory.INSTANCE.invoke(
                 ClickBinder.wrapContextTheme(column.getCtx(), 0), defaultAttr, R.style.Messaging_Settings_Item_Text);
         column.addToParent(helpView);
         TextView helpButton = (TextView) helpView;
         helpButton.setId(R.id.messenger_settings_help_btn);
         helpButton.setText(R.string.profile_feedback_support_text);
-        ClickBinder.launchOnClick(helpButton, new SupportClickAction(this, null));
+        ClickBinder.launchOnClick(helpButton, new RefreshSuspendLambda(this, null));
         return column;
     }
 }
