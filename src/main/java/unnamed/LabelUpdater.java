@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
- * Runs once per ParticipantsInfo value. It writes the count into the count view and shows or hides
- * the content view.
+ * Runs once per ParticipantsViewState value. It writes the count into the count view and shows or
+ * hides the content view.
  */
-final class LabelUpdater extends SuspendBlock implements Function2 {
+final class LabelUpdater extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object latestValue;
     final ParticipantsCountBrick this$0;
 
@@ -29,7 +29,7 @@ final class LabelUpdater extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LabelUpdater labelUpdater = (LabelUpdater) create((ParticipantsInfo) obj, (Continuation) obj2);
+        LabelUpdater labelUpdater = (LabelUpdater) create((ParticipantsViewState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke runs it to the end and returns Unit.
         labelUpdater.invokeSuspend(unit);
@@ -41,10 +41,10 @@ final class LabelUpdater extends SuspendBlock implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any view is touched.
         ResultKt.throwOnFailure(obj);
-        ParticipantsInfo participantsInfo = (ParticipantsInfo) this.latestValue;
+        ParticipantsViewState participantsInfo = (ParticipantsViewState) this.latestValue;
         ParticipantsCountBrick participantsCountBrick = this.this$0;
         ParticipantsCountBrick.getParticipantsCountView(participantsCountBrick).setText(String.valueOf(participantsInfo.getCount()));
-        ViewUtils.setVisibleAnimated(participantsCountBrick.getContentView(), participantsInfo.isVisible(), false);
+        ViewUtils.setVisibleAnimated(participantsCountBrick.getView(), participantsInfo.isVisible(), false);
         return Unit.INSTANCE;
     }
 }
