@@ -26,11 +26,11 @@ class StickerAdapter(private val imageManager: ApiHolder) : RecyclerView.Adapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout.attach_sticker_layout, parent, false)
         // Every holder shares the one selection event, so all selections are observed in one
         // place.
-        return StickerViewHolder(view, imageManager, selectionEvent)
+        return AttachmentItemHolder(view, imageManager, selectionEvent)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val stickerHolder = holder as StickerViewHolder
+        val stickerHolder = holder as AttachmentItemHolder
         // This is non-null here because no positions are bound while the count is zero.
         val stickerItem = items!![position]
         stickerHolder.bind(stickerItem)

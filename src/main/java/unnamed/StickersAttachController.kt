@@ -20,7 +20,7 @@ class StickersAttachController(
     /**
      * One behavior per controller, attached to the container's layout params in c().
      */
-    private val sheetBehavior: BottomSheetBehavior<View> = BottomSheetBehavior<View>().apply { j0() }
+    private val sheetBehavior: BottomSheetBehavior<View> = BottomSheetBehavior<View>().apply { disableShapeAnimations() }
 
     val stickersFlow: ObserverWrapperLiveData
         get() {
