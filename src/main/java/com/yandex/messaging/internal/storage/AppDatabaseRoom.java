@@ -2,6 +2,8 @@ package com.yandex.messaging.internal.storage;
 
 import androidx.room.RoomDatabase;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.BucketVersionDao;
@@ -36,6 +38,29 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
         return database.counter;
     }
 
+    /** The listeners StorageNotifier hands each dispatched transaction's payloads to. */
+    private final List<AddressBuilder> listeners = new CopyOnWriteArrayList<>();
+
+    static List<AddressBuilder> listeners(AppDatabaseRoom database) {
+        return database.listeners;
+    }
+
+    /** The id of the last transaction StorageNotifier dispatched. */
+    private volatile long currentId;
+
+    static void setCurrentId(AppDatabaseRoom database, long id) {
+        database.currentId = id;
+    }
+
+    static void assertOpen(AppDatabaseRoom database) {
+        if (!database.isOpen()) {
+            throw new IllegalStateException("The chat database is closed");
+        }
+    }
+
+    /** Told of each write transaction's end (DatabaseTransaction.close). */
+    private final StorageNotifier notifier = new StorageNotifier(this);
+
     /** The sequence of transaction ids, built on first use (sequenceGenerator). */
     private SequenceGenerator sequenceGenerator;
 
@@ -51,9 +76,9 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
         return database.sequenceGenerator;
     }
 
-    /** Begins a write transaction with the next id of the sequence. */
+    /** Begins a write transaction with the next id of the sequence; its end goes to the notifier. */
     public DatabaseTransaction openTransaction() {
-        return new DatabaseTransaction(this, sequenceGenerator(this).nextId());
+        return new DatabaseTransaction(this, sequenceGenerator(this).nextId(), this.notifier);
     }
 
     /** A signal that reports a change once a write has been dispatched after this call. */
