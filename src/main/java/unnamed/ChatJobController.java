@@ -55,7 +55,8 @@ public final class ChatJobController {
         return null;
     }
 
-    public final Object awaitJob(Continuation continuation) {
-        return this.job.join(continuation);
+    /** Suspends until the job completes, then gives its component (as getResultIfReady reads it). */
+    public final Object awaitJob(Continuation<? super ComponentBuilderHolder> continuation) {
+        return this.job.await(continuation);
     }
 }
