@@ -232,8 +232,8 @@ public final class StickerRepository {
     }
 
     public final Object runClearOrRefresh(CallbackAdapter2 adapter) {
-        PackTask task = new PackTask(adapter, this);
-        return ((AppDatabaseRoom)this.database).runInTransactionWithResult(task);
+        StickerReadTask task = new StickerReadTask(adapter, this);
+        return ((AppDatabaseRoom)this.database).runInTransaction(task);
     }
 
     public final void replacePacks(StickerPacksData.PackData[] packs) {
