@@ -23,13 +23,13 @@ final class BucketCallback implements BucketListener {
         RestrictionsManager restrictionsManager = this.owner;
         switch (this.kind) {
             case 0:
-                m62.S.getClass();
-                // A reset gives the manager a newly created job.
-                RestrictionsManager.setJob(restrictionsManager, JobFactory.create());
+                Cancelable.Companion.getClass();
+                // A reset gives the manager the empty handle as its job (no request in flight).
+                RestrictionsManager.setJob(restrictionsManager, CancelableCompanion.empty());
                 return;
             default:
-                m62.S.getClass();
-                RestrictionsManager.setJob(restrictionsManager, JobFactory.create());
+                Cancelable.Companion.getClass();
+                RestrictionsManager.setJob(restrictionsManager, CancelableCompanion.empty());
                 return;
         }
     }

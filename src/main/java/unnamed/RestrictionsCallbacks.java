@@ -16,8 +16,8 @@ final class RestrictionsCallbacks implements BucketListener {
     @Override
     public final void onReset() {
         Cancelable.Companion.getClass();
-        // A reset gives the manager a fresh cancelable handle as its job.
-        CancelableHandle handle = CancelableFactory.create();
+        // A reset gives the manager the empty handle as its job (no request in flight).
+        Cancelable handle = CancelableCompanion.empty();
         RestrictionsManager.setJob(owner, handle);
     }
 

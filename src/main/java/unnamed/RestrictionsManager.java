@@ -9,18 +9,18 @@ import java.util.LinkedList;
 
 /**
  * Applies blacklist edits one at a time. Edits wait in a queue, and currentJob equal to the empty
- * deferred means no request is in flight.
+ * handle (CancelableCompanion.empty()) means no request is in flight.
  */
 public final class RestrictionsManager {
     private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
     private final DeviceInfoHolder bucketApi;
     private final LinkedList operations = new LinkedList();
 
-    private Deferred currentJob;
+    private Cancelable currentJob;
 
     RestrictionsManager(DeviceInfoHolder bucketApi, com.yandex.messaging.internal.storage.MessengerCacheStorage storage) {
-        Deferred.Companion.getClass();
-        currentJob = DeferredFactory.empty();
+        Cancelable.Companion.getClass();
+        currentJob = CancelableCompanion.empty();
         this.storage = storage;
         this.bucketApi = bucketApi;
     }
@@ -29,7 +29,7 @@ public final class RestrictionsManager {
         restrictionsManager.persistBucket(restrictionsBucket);
     }
 
-    static void setJob(RestrictionsManager manager, BucketJob job) {
+    static void setJob(RestrictionsManager manager, Cancelable job) {
         manager.currentJob = job;
     }
 
@@ -48,8 +48,8 @@ public final class RestrictionsManager {
     private void enqueueOperation(int code, String str) {
         // Added at the head, so this operation runs before edits queued earlier.
         this.operations.addFirst(new IntStringPair(code, str));
-        Deferred.Companion.getClass();
-        this.currentJob = DeferredFactory.empty();
+        Cancelable.Companion.getClass();
+        this.currentJob = CancelableCompanion.empty();
         RestrictionsFetchCallback callback = new RestrictionsFetchCallback(this);
         Bucket.GetParams getParams = new Bucket.GetParams(new RestrictionsBucket());
         // The fetch replaces the idle marker, so processQueue does nothing until persistBucket
@@ -58,8 +58,8 @@ public final class RestrictionsManager {
     }
 
     private void persistBucket(RestrictionsBucket restrictionsBucket) {
-        Deferred.Companion.getClass();
-        currentJob = DeferredFactory.empty();
+        Cancelable.Companion.getClass();
+        currentJob = CancelableCompanion.empty();
         // On failure the transaction is closed, any close error is added as suppressed, and the
         // original exception is rethrown without draining the queue.
         ChatStorageFacade transaction = this.storage.beginTransaction();
@@ -80,11 +80,11 @@ public final class RestrictionsManager {
     }
 
     private void processQueue() {
-        Deferred job = this.currentJob;
-        Deferred.Companion.getClass();
-        // Identity comparison with the empty deferred; any other job means a request is still
+        Cancelable job = this.currentJob;
+        Cancelable.Companion.getClass();
+        // Identity comparison with the empty handle; any other job means a request is still
         // pending.
-        if (job != DeferredFactory.empty() || this.operations.isEmpty()) {
+        if (job != CancelableCompanion.empty() || this.operations.isEmpty()) {
             return;
         }
         IntStringPair intStringPair = (IntStringPair) this.operations.poll();
