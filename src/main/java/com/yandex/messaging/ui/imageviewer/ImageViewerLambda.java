@@ -39,7 +39,7 @@ final class ImageViewerLambda extends Lambda implements Function0 {
                 ChatInfo chat = ImageViewerMessageLoader.accessChat(loader);
                 if (chat != null) {
                     // Chat cache lookup. Gives null when the loader has no chat.
-                    return ImageViewerMessageLoader.accessCacheProvider(loader).get(ChatRequests.forChat(chat.chatId));
+                    return ImageViewerMessageLoader.accessCacheProvider(loader).getChatReader(ChatRequests.forChat(chat.chatId));
                 }
                 return null;
         }

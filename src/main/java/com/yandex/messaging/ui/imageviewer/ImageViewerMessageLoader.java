@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseMessageLoader;
-import unnamed.ChatControllerFactory2;
+import unnamed.ChatScopeBridge;
 import unnamed.ChatInfo;
 import unnamed.ChatMessage2;
 import unnamed.ChatReader;
@@ -48,7 +48,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
     private final ImageViewerInfo preview;
     private final List<ImageViewerInfo> gallery;
     private final MessageStorage database;
-    private final ChatControllerFactory2 cacheProvider;
+    private final ChatScopeBridge cacheProvider;
     private final DateFormatter dateFormatter;
     private final DisplaySettings displaySettings;
     /**
@@ -65,7 +65,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
             MessageStorage database,
             MessageRepository repository,
             LooperComponentFactory looperComponentFactory,
-            ChatControllerFactory2 cacheProvider,
+            ChatScopeBridge cacheProvider,
             DateFormatter dateFormatter,
             DisplaySettings displaySettings,
             ThreadDispatcher threadDispatcher,
@@ -96,7 +96,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
         return loader.getChat();
     }
 
-    public static final ChatControllerFactory2 accessCacheProvider(ImageViewerMessageLoader loader) {
+    public static final ChatScopeBridge accessCacheProvider(ImageViewerMessageLoader loader) {
         return loader.cacheProvider;
     }
 
