@@ -2,10 +2,17 @@ package unnamed;
 
 /**
  * The call screen's component (built by ReporterState's callActivityComponentBuilder, held by
- * CallScreenController). Only the member the call screen's callback reads is declared: the
- * launcher that opens a messenger action from the call screen (CallConfigCallback).
+ * CallScreenController): the launcher that opens a messenger action from the call screen
+ * (CallConfigCallback), and the finish events, foreground observer and resume handler
+ * MessengerCallActivity uses.
  */
 public interface CallActivityState {
 
     MessagingActionLauncher getActionLauncher();
+
+    CallScreenEvents events();
+
+    CallForegroundObserver foregroundObserver();
+
+    CallScreenResumeHandler resumeHandler();
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * The call confirmation screen's component (ReporterState's callConfirmComponentBuilder, held by
- * CallScreenController): the launcher CallConfirmCallback opens a messenger action with.
+ * CallScreenController): the launcher CallConfirmCallback opens a messenger action with, and the
+ * finish events MessengerCallConfirmActivity subscribes to.
  */
 public interface ConfirmActivityState {
 
     MessagingActionLauncher getActionLauncher();
+
+    CallScreenEvents events();
 }

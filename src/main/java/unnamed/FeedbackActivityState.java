@@ -2,8 +2,14 @@ package unnamed;
 
 /**
  * The call feedback screen's component (ReporterState's callFeedbackComponentBuilder, held by
- * CallScreenController). No member of it is called from Java; the Kotlin feedback activity's calls
- * name it CallFeedbackComponent and wait for that screen's other classes.
+ * CallScreenController): the feedback activity finishes on its events, inserts the brick its brick
+ * component builds and tells it when it resumes.
  */
 public interface FeedbackActivityState {
+
+    CallScreenEvents events();
+
+    CallFeedbackBrickComponent.Builder brickComponentBuilder();
+
+    CallScreenResumeHandler resumeHandler();
 }
