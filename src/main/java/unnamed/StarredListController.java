@@ -61,12 +61,12 @@ public final class StarredListController extends ViewHolderBrick {
         ConcatAdapter adapter = new ConcatAdapter();
         // Adapter order fixes the initial state item above the data and the append state item
         // below it.
-        this.initialLoadState.setCallback(new StarredListFooterCallback(this, 0));
+        this.initialLoadState.setCallback(new ActionRunner(this, 0));
         adapter.addAdapter(this.initialLoadState);
         this.starredListAdapter.setDataCallback(new DataChangedFunction(this));
         this.starredListAdapter.setLoadStateCallback(new PagedLoaderStateListener(this));
         adapter.addAdapter(this.starredListAdapter);
-        this.appendLoadState.setCallback(new StarredListFooterCallback(this, 1));
+        this.appendLoadState.setCallback(new ActionRunner(this, 1));
         adapter.addAdapter(this.appendLoadState);
         recyclerView.setAdapter(adapter);
         // Reported on every attach, not only the first.
