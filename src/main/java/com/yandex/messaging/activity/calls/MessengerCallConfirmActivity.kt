@@ -7,6 +7,7 @@ import com.yandex.messaging.action.MessagingAction
 import androidx.lifecycle.lifecycleScope
 import com.yandex.messaging.activity.CallBaseActivity
 import kotlinx.coroutines.launch
+import unnamed.ActionIntent
 import unnamed.CallConfirmBrick
 import unnamed.ConfirmActivityState
 import unnamed.CloseableDataSource
@@ -32,7 +33,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
         callStateSubscription?.close()
         callStateSubscription = state.events().subscribe { finish() }
         // Parses the activity's current intent.
-        val startRequest = state.intentParser().parse(intent).action()
+        val startRequest = (state.intentParser().parse(intent) as? ActionIntent)?.action
         if (startRequest !is MessagingAction.CallConfirm) {
             finish()
             return
@@ -41,7 +42,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
             chatRequest(startRequest.chatRequest)
             callParams(startRequest.callParams)
         }.build().confirmBrick()
-        confirmController.setResultCallback(ConfirmResultCallback(this))
+        confirmController.setResultCallback(CallAuthLauncher(this))
         confirmRoot.controller.insert(confirmController)
         this_callController = confirmController
     }
