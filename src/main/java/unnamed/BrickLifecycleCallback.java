@@ -32,7 +32,7 @@ final class BrickLifecycleCallback extends Lambda implements Function1 {
                 CallBrick callBrick = (CallBrick) bVar;
                 view.getId();
                 callBrick.getClass();
-                CallBrick.refreshControlsCallback(callBrick);
+                callBrick.refreshControls();
                 break;
             default:
                 ((Number) obj).longValue();

@@ -24,7 +24,9 @@ import com.nordavex.go.R
 import com.yandex.alicekit.core.views.BackHandlingFrameLayout
 import com.yandex.messaging.internal.entities.message.calls.CallParams
 import com.yandex.messaging.internal.entities.message.calls.CallType
+import com.yandex.rtc.media.views.ScaleMode
 import com.yandex.rtc.media.views.TextureVideoView
+import com.yandex.rtc.media.views.VideoScaler
 
 import java.util.concurrent.TimeUnit
 
@@ -35,17 +37,17 @@ class CallBrick(
     experimentConfig: ExperimentConfig,
     chatRequest: ChatRequest,
     callsObservable: CallSession,
-    navigationDelegate: CallNavigationDelegate,
-    callRemoteUserBrick: CallRemoteUserBrick,
-    callInfoBrick: CallInfoBrick,
+    navigationDelegate: CallScreenCallbacks,
+    callRemoteUserBrick: RemoteUserCallBrick,
+    callInfoBrick: CallInformationBrick,
     callActions: CallActions,
     callParams: CallParams?,
     callAction: CallAction,
     ongoingMeetingInteractor: OngoingMeetingInteractor
 ) : com.yandex.bricks.b(), MediaEventListener {
-    private val navigationDelegate: CallNavigationDelegate = navigationDelegate
+    val navigationDelegate: CallScreenCallbacks = navigationDelegate
 
-    private fun hideControls() {
+    fun hideControls() {
         controlsLayout.setVisibility(View.GONE)
     }
     private val activity: Activity
@@ -56,7 +58,7 @@ class CallBrick(
     private val pictureInPictureHelper: PictureInPictureHelper
     private val callParams: CallParams?
 
-    private fun startCall(callParams: CallParams) {
+    fun startCall(callParams: CallParams) {
         MainLooperGuard.ensureMainLooper()
         ongoingMeetingInteractor.stopOngoingMeeting()
         val requestedPermissions = callPermissions.hasCallPermissions(callParams.d())
@@ -65,7 +67,7 @@ class CallBrick(
             // The extras are replaced with a bundle carrying callAction NONE, so later readers of
             // the intent see no pending action.
             val bundle: Bundle =
-                createBundle(CallBundleType.CALL, chatRequest, callAction)
+                CallArguments.toBundle(ChatSource.CALLS, chatRequest, callAction)
             activity.getIntent().replaceExtras(bundle)
             callActions.startOutgoing(callParams.d() == CallType.VIDEO)
         } else {
@@ -79,14 +81,14 @@ class CallBrick(
         activity.setIntent(intent)
     }
 
-    private fun refreshControls() {
+    fun refreshControls() {
     }
 
     private val callPermissions: CallPermissionsController
-    private var callAction: CallAction
+    var callAction: CallAction
     private val ongoingMeetingInteractor: OngoingMeetingInteractor
     private var callSession: CloseableDataSource? = null
-    private fun handleCallButton() {
+    fun handleCallButton() {
         if (callPermissions.hasCameraPermissions()) {
             callActions.acceptCall()
         } else {
@@ -94,7 +96,7 @@ class CallBrick(
         }
     }
 
-    private fun acceptIncoming(callParams: CallParams) {
+    fun acceptIncoming(callParams: CallParams) {
         startCallWithParams(callParams)
     }
 
@@ -275,7 +277,7 @@ class CallBrick(
     override fun d() {
         super.d()
         MainLooperGuard.ensureMainLooper()
-        callPermissions.detach()
+        callPermissions.unregisterListeners()
         if (localVideoSession != null) {
             localVideoSession!!.close()
             localVideoSession = null
@@ -322,7 +324,7 @@ class CallBrick(
     override fun f0(savedInstanceState: Bundle?) {
         super.f0(savedInstanceState)
         MainLooperGuard.ensureMainLooper()
-        callPermissions.attach()
+        callPermissions.registerListeners()
         val callSessionObservable: CallSession = callsObservable
         localVideoSession =
             callSessionObservable.createLocalVideoSession(localVideoListener, localVideoView, chatRequest)
@@ -354,7 +356,7 @@ class CallBrick(
                 startCallWithParams(callParams)
             } else {
                 // Invalid state. Illegal call params.
-                logError("outgoingCallType must be specified for callAction == CallAction.MAKE_OUTGOING")
+                Assertions.fail("outgoingCallType must be specified for callAction == CallAction.MAKE_OUTGOING")
             }
         }
         controlsLayout.setVisibility(View.VISIBLE)
@@ -397,7 +399,7 @@ class CallBrick(
         callPermissions = CallPermissionsController(activity, permissionManager, permissionsCallback)
         // The timeout is 10 seconds, so TimeUnit gives 10 * 1000 = 10000 ms. d() cancels it, so it
         // cannot fire after the brick is torn down.
-        callTimeout = CallTimeout(clock, null, TimeUnit.SECONDS.toMillis(10L), CallTimeoutCallback(0, this), 2)
+        callTimeout = CallTimeout(clock, null, TimeUnit.SECONDS.toMillis(10L), CallTimeoutCallback(0, this))
         MainLooperGuard.ensureMainLooper()
 
         // While this activity is in front, the volume keys adjust the voice-call stream.

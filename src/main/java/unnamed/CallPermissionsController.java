@@ -90,7 +90,7 @@ public final class CallPermissionsController
 	public static void onCancelClicked(CallPermissionsController this$0)
 	{
 		Intrinsics.f(this$0, "");
-		CallBrick.getNavigationDelegate(this$0.callCallbacks.component).finish();
+		this$0.callCallbacks.component.getNavigationDelegate().close();
 	}
 
 	public static void onDialogDismissed(CallPermissionsController this$0)
@@ -108,7 +108,7 @@ public final class CallPermissionsController
 	public static void onDialogCanceled(CallPermissionsController this$0)
 	{
 		Intrinsics.f(this$0, "");
-		CallBrick.getNavigationDelegate(this$0.callCallbacks.component).finish();
+		this$0.callCallbacks.component.getNavigationDelegate().close();
 	}
 
 	public static void onCameraSettingsClicked(CallPermissionsController this$0)
@@ -144,14 +144,14 @@ public final class CallPermissionsController
 			}
 			ComponentHolder5 componentHolder5 = callPermissionsController.callCallbacks;
 			CallBrick callBrick = componentHolder5.component;
-			CallAction callAction = CallBrick.getCallAction(callBrick);
+			CallAction callAction = callBrick.getCallAction();
 			switch (callAction)
 			{
 				case MAKE_OUTGOING:
-					CallBrick.startCall(callBrick, callParams);
+					callBrick.startCall(callParams);
 					return;
 				case ACCEPT_INCOMING:
-					CallBrick.acceptIncoming(callBrick, callParams);
+					callBrick.acceptIncoming(callParams);
 					return;
 				default:
 					return;
@@ -170,7 +170,7 @@ public final class CallPermissionsController
 			return;
 		}
 
-		CallBrick.getNavigationDelegate(callPermissionsController.callCallbacks.component).finish();
+		callPermissionsController.callCallbacks.component.getNavigationDelegate().close();
 	}
 	
 	private final int getBlockedMessageRes(PermissionResult2 permissionResult2)
@@ -211,7 +211,7 @@ public final class CallPermissionsController
 	{
 		if (permissionResult2.allGranted())
 		{
-			CallBrick.handleCallButton(callPermissionsController.callCallbacks.component);
+			callPermissionsController.callCallbacks.component.handleCallButton();
 			return;
 		}
 		else if (permissionResult2.isBlocked())

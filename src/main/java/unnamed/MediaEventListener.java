@@ -16,4 +16,19 @@ public interface MediaEventListener {
 
    default void onError(AppException error) {
    }
+
+   default void onCallInfoChanged() {
+   }
+
+   default void onCallRinging() {
+   }
+
+   default void onCallStarted() {
+   }
+
+   default void onCallDeclined() {
+   }
+
+   default void onCallFailed(AppException exception) {
+   }
 }
