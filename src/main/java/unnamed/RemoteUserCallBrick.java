@@ -89,6 +89,11 @@ public final class RemoteUserCallBrick extends com.yandex.bricks.b implements Me
         Intrinsics.checkNotNullParameter(null, "callInfo");
     }
 
+    /** The remote user's view stays as it is when the call closes (the call screen closes itself). */
+    @Override
+    public final void onClose() {
+    }
+
     @Override
     public final View a0() {
         return this.itemView;
@@ -119,7 +124,7 @@ public final class RemoteUserCallBrick extends com.yandex.bricks.b implements Me
                     avatarView.setImageResource(R.drawable.msg_ic_calls_device_stub);
                 } else if (!Intrinsics.areEqual(this.lastAvatarUrl, callParams.a())) {
                     avatarView.setImageResource(R.drawable.msg_ic_calls_device_stub);
-                    ApiRequest2 request = ((DefaultImageManager) this.imageManager).load(callParams.a());
+                    ApiRequest2 request = this.imageManager.load(callParams.a());
                     request.placeholder(R.drawable.msg_ic_calls_device_stub);
                     request.into(avatarView);
                 }
