@@ -139,7 +139,7 @@ public class CallSessionController internal constructor(
         builder.setPriority(0)
         builder.setCategory("call")
         builder.setContentIntent(createContentIntent(call))
-        builder.n()
+        builder.setNotificationSilent()
 
         MainLooperGuard.ensureMainLooper()
         val hangupTitle = context.getString(R.string.call_hangup)
