@@ -2,7 +2,6 @@ package com.yandex.messaging.activity.calls;
 
 import com.yandex.messaging.activity.CallBaseActivity;
 
-import unnamed.ConfirmActivityBrick;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
