@@ -43,7 +43,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements Function2<O
       ChatCountFlowProvider provider = this.provider;
       Integer count;
       // Returns null when the database is not ready, and then holder is left unchanged.
-      if (((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).isReady()) {
+      if (((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).isOpen()) {
          ChangeSignal flag = ((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).changeSignal();
          // Set before counting, so holder keeps the flag even if counting throws.
          this.holder.value = flag;
