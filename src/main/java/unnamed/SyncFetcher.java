@@ -18,7 +18,7 @@ public final class SyncFetcher {
     // Starts a lazy sync when offline or when storage.g() is zero.
     if (!connectivity.isConnected() || storage.getBootstrapVersion() == 0) {
     final ConnectionSyncManager connectionSyncManager = (ConnectionSyncManager) syncFactoryProvider.get();
-    return connectionSyncManager.startConnection(false, SyncMode.LazySync);
+    return connectionSyncManager.startConnection(false, SyncSource.LazySync);
   }
     return null;
   }
