@@ -167,7 +167,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 UserCredentials userCredentials = (UserCredentials) thirdProvider.get();
                 MessengerCacheStorage cacheStorage7 = (MessengerCacheStorage) fourthProvider.get();
                 MessageStorage messageStorage = (MessageStorage) fifthProvider.get();
-                return new TimelineLoader(persistentChat2, timelineSource, userCredentials, cacheStorage7, messageStorage);
+                return new PersistentTimelineLoader(persistentChat2, timelineSource, userCredentials, cacheStorage7, messageStorage);
             case 13:
                 CacheChangeObserver cacheChangeObserver4 = (CacheChangeObserver) firstProvider.get();
                 Environment2 environment23 = (Environment2) secondProvider.get();
@@ -267,8 +267,8 @@ public final class ServiceFactory4 implements ProviderFactory {
                 Lazy lazyProvider3 = DoubleCheckProvider.ofJavaProvider(secondProvider);
                 SharedPreferences sharedPreferences2 = (SharedPreferences) thirdProvider.get();
                 UserComponentRunner userComponentRunner = (UserComponentRunner) fourthProvider.get();
-                NotificationChannelManager notificationChannelManager = (NotificationChannelManager) fifthProvider.get();
-                return new PushNotificationSettings(handler, lazyProvider3, sharedPreferences2, userComponentRunner, notificationChannelManager);
+                ProfileRemovalHandler profileScope = (ProfileRemovalHandler) fifthProvider.get();
+                return new PushNotificationSettings(handler, lazyProvider3, sharedPreferences2, userComponentRunner, profileScope);
             case 26:
                 Looper looper = (Looper) firstProvider.get();
                 UserCredentials userCredentials2 = (UserCredentials) secondProvider.get();
