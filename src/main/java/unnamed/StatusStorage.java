@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stores user statuses (ServiceFactory4 kind 16 reads a provider's value as one). No file calls a member of it.
+ * Stores user statuses (ServiceFactory4 kind 16 reads a provider's value as one). UserStatusFacade takes it as its UserStatusSubscriptionManager.
  */
-interface StatusStorage {
+interface StatusStorage extends UserStatusSubscriptionManager {
 }

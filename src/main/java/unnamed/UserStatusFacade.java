@@ -56,7 +56,7 @@ public final class UserStatusFacade {
             Cancelable.Companion.getClass();
             return CancelableCompanion.empty();
         }
-        return this.userStatusRepository.subscribe(statusData, function);
+        return this.userStatusRepository.postPersonalStatus(statusData, function);
     }
 
     public final StatusUpdate getStatusUpdate() {
@@ -68,7 +68,7 @@ public final class UserStatusFacade {
         // manager is updated before the repository.
         if (((CachedBooleanValue) this.statusesToggle.get()).isEnabled()) {
             this.userStatusSubscriptionManager.updateStatus(j, userStatusMessage, str);
-            this.userStatusRepository.updateStatus(j, userStatusMessage, str);
+            this.userStatusRepository.handleStatusMessage(j, userStatusMessage, str);
         }
     }
 

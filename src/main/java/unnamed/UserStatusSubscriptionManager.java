@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
+
+/**
+ * Keeps the user status subscriptions (UserStatusFacade hands it each received status before
+ * the repository). ServiceFactory4 kind 16 reads it as StatusStorage, which extends this type.
+ */
+interface UserStatusSubscriptionManager {
+    void updateStatus(long version, UserStatusMessage userStatusMessage, String userGuid);
+}
