@@ -29,7 +29,7 @@ public final class SheetStateListener implements SheetStateCallback {
                 this.sheetLayout.onSheetExpanded();
                 break;
             case 4:
-                this.sheetLayout.onSheetAnchored(BottomSheetLayout.behaviorOf(this.sheetLayout).getAnchorOffset());
+                this.sheetLayout.onSheetStateChanged(BottomSheetLayout.behaviorOf(this.sheetLayout).getAnchorOffset());
                 break;
             case 5:
                 this.sheetLayout.onSheetCollapsed();
@@ -41,7 +41,7 @@ public final class SheetStateListener implements SheetStateCallback {
                 // This branch needs the layout to be a SuperAppCardView, or the cast throws
                 // ClassCastException.
                 SuperAppCardView cardView = (SuperAppCardView) this.sheetLayout;
-                CardViewUpdater.refresh(cardView);
+                SuperAppCardView.refreshControlsAlpha(cardView);
                 break;
             }
             case 1:
@@ -54,12 +54,12 @@ public final class SheetStateListener implements SheetStateCallback {
                 break;
         }
         boolean callFullyExpandedThisFrame;
-        // onExpandStarted fires once when a drag begins from COLLAPSED. pendingSettle stops a
+        // onFullyExpanded fires once when a drag begins from COLLAPSED. pendingSettle stops a
         // second call on the step right after.
         if (this.state != SheetState2.DRAGGING || oldState != SheetState2.COLLAPSED || this.pendingSettle) {
             callFullyExpandedThisFrame = false;
         } else {
-            this.sheetLayout.onExpandStarted();
+            this.sheetLayout.onFullyExpanded();
             callFullyExpandedThisFrame = true;
         }
         if (!callFullyExpandedThisFrame) {
@@ -67,7 +67,7 @@ public final class SheetStateListener implements SheetStateCallback {
             // unless the previous step already reported it.
             if ((this.state == SheetState2.SETTLING && (oldState == SheetState2.COLLAPSED || oldState == SheetState2.HIDDEN))
                     && this.sheetLayout.getFinalState() == SheetState2.EXPANDED && !this.pendingSettle) {
-                this.sheetLayout.onExpandStarted();
+                this.sheetLayout.onFullyExpanded();
                 callFullyExpandedThisFrame = true;
             }
         }
@@ -76,7 +76,7 @@ public final class SheetStateListener implements SheetStateCallback {
         this.pendingSettle = callFullyExpandedThisFrame;
         // When a draggable sheet reaches raw behavior state 4 or 6, it is collapsed and the method
         // returns, so the controller is not told about this change.
-        if (BottomSheetLayout.sheetTypeOf(this.sheetLayout) == SheetType.DRAGGABLE
+        if (BottomSheetLayout.sheetModeOf(this.sheetLayout) == SheetMode.DRAGGABLE
                 && (BottomSheetLayout.behaviorOf(this.sheetLayout).getState() == 4
                         || BottomSheetLayout.behaviorOf(this.sheetLayout).getState() == 6)) {
             this.sheetLayout.collapse();
