@@ -69,8 +69,7 @@ public final class ChatExitBrick extends com.yandex.bricks.b {
 
     public static void updateState(ChatExitBrick brick, ChatInfo info) {
         int rights = info.rights;
-        PermissionSet.Companion.getClass();
-        boolean canLeave = ChatSettingsMapper.toPermissions(rights).contains(ChatPermission.Leave);
+        boolean canLeave = ChatRights.of(rights).has(ChatPermission.Leave);
         brick.textRes = info.isChannel ? R.string.exit_channel : R.string.exit_chat;
         // 0 is View.VISIBLE and 8 is View.GONE.
         int visibility = canLeave ? 0 : 8;
