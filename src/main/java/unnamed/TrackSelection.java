@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.collect.ImmutableList;
+import com.google.common.primitives.Ints;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -9,16 +13,16 @@ import java.util.List;
  * Pairs a track group with a list of indices into that group. The indices are checked once here
  * and then kept in an immutable copy.
  */
-public final class TrackSelection implements BundleSerializable
+public final class TrackSelection implements Bundleable
 {
     private static final String KEY_GROUP;
     private static final String KEY_TRACKS;
     public final MediaTrackGroup group;
-    public final ImmutableSequence tracks;
+    public final ImmutableList tracks;
     
     static {
-        KEY_GROUP = BundleKeys.forIndex(0);
-        KEY_TRACKS = BundleKeys.forIndex(1);
+        KEY_GROUP = Util.intToStringMaxRadix(0);
+        KEY_TRACKS = Util.intToStringMaxRadix(1);
         new DispatchingCallback2(2);
     }
     
@@ -29,7 +33,7 @@ public final class TrackSelection implements BundleSerializable
             throw new IndexOutOfBoundsException();
         }
         this.group = group;
-        this.tracks = ImmutableSequence.copyOf(list);
+        this.tracks = ImmutableList.copyOf(list);
     }
     
     public static TrackSelection fromBundle(final Bundle bundle) {
@@ -37,12 +41,12 @@ public final class TrackSelection implements BundleSerializable
         // getClass() serves as a null check: a bundle without the group entry fails here with
         // NullPointerException.
         bundle2.getClass();
-        final MediaTrackGroup group = (MediaTrackGroup)MediaTrackGroup.FACTORY.fromBundle(bundle2);
+        final MediaTrackGroup group = (MediaTrackGroup)MediaTrackGroup.FACTORY.createFragment(bundle2);
         final int[] intArray = bundle.getIntArray(TrackSelection.KEY_TRACKS);
         intArray.getClass();
         // The indices go through the constructor, so values read from a bundle get the same range
         // check.
-        return new TrackSelection(group, IntArrays.asList(intArray));
+        return new TrackSelection(group, Ints.asList(intArray));
     }
     
     @Override
