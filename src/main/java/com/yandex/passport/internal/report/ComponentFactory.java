@@ -14,7 +14,7 @@ import com.yandex.passport.internal.report.reporters.EventBatchReporter;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 import com.yandex.passport.internal.report.reporters.WebReporter;
 import com.yandex.passport.internal.sloth.AuthByCookieDependencies;
-import com.yandex.passport.internal.sloth.EulaSupport;
+import com.yandex.passport.internal.sloth.SlothEulaSupport;
 import com.yandex.passport.internal.sloth.SlothNetworkDependencies;
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialProvider;
 import com.yandex.passport.internal.sloth.performers.CredentialsPerformer;
@@ -119,7 +119,7 @@ public final class ComponentFactory implements ProviderFactory {
                 Context context = (Context) this.provider.get();
                 return new PackageSignaturePerformer(context);
             case 10:
-                EulaSupport eulaSupport = (EulaSupport) this.provider.get();
+                SlothEulaSupport eulaSupport = (SlothEulaSupport) this.provider.get();
                 return new EulaPerformer(eulaSupport);
             case 11:
                 // The provided value is not passed on to this performer.

@@ -184,7 +184,7 @@ import com.yandex.passport.internal.sloth.AuthByCookieDependencies;
 import com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerPerformConfiguration;
 import com.yandex.passport.internal.sloth.SlothDependenciesFactory;
-import com.yandex.passport.internal.sloth.EulaSupport;
+import com.yandex.passport.internal.sloth.SlothEulaSupport;
 import com.yandex.passport.internal.sloth.ExternalUrlCheckerImpl;
 import com.yandex.passport.internal.sloth.SlothReportDelegateImpl;
 import com.yandex.passport.internal.ui.sloth.PrimarySlothPerformDependencies;
@@ -1177,7 +1177,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<SlothBaseUrlProviderImpl> slothBaseUrlProviderImplProvider;
         private Provider<SlothBouncerPerformConfiguration> slothBouncerPerformConfigurationProvider;
         private Provider<SlothDependenciesFactory> slothDependenciesFactoryProvider;
-        private Provider<EulaSupport> slothEulaSupportProvider;
+        private Provider<SlothEulaSupport> slothEulaSupportProvider;
         private Provider<ExternalUrlCheckerImpl> slothExternalUrlCheckerImplProvider;
         private Provider<SlothReportDelegateImpl> slothReportDelegateImplProvider;
         private Provider<PrimarySlothPerformDependencies> slothStandalonePerformConfigurationProvider;

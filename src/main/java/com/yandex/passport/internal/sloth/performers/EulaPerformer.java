@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import com.yandex.passport.internal.sloth.EulaSupport;
+import com.yandex.passport.internal.sloth.SlothEulaSupport;
 import com.yandex.passport.internal.sloth.SlothScopes;
 import com.yandex.passport.sloth.command.CommandPerformer;
 import com.yandex.passport.sloth.command.JsonCommand;
@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EulaPerformer implements CommandPerformer {
-   private final EulaSupport eulaSupport;
+   private final SlothEulaSupport eulaSupport;
 
-   public EulaPerformer(EulaSupport slothEulaSupport) {
+   public EulaPerformer(SlothEulaSupport slothEulaSupport) {
       Intrinsics.checkNotNullParameter(slothEulaSupport, "slothEulaSupport");
       this.eulaSupport = slothEulaSupport;
    }
@@ -27,7 +27,7 @@ public final class EulaPerformer implements CommandPerformer {
    /**
     * Static accessor so code outside this class can read the private eulaSupport.
     */
-   public static final EulaSupport getEulaSupport(EulaPerformer performer) {
+   public static final SlothEulaSupport getEulaSupport(EulaPerformer performer) {
       return performer.eulaSupport;
    }
 

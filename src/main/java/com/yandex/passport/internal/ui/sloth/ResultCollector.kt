@@ -10,7 +10,7 @@ internal class ResultCollector(
         // Suspends until the session is built and started, then shows its web view state.
         activity.viewModel.startSession(activity.component.params)
             .let { webViewState ->
-                activity.component.ui.content().bind(SlothUiData(webViewState))
+                activity.component.ui.createBinding().bind(SlothUiData(webViewState))
             }
     }
 

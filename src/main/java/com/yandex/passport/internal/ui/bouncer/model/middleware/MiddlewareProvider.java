@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 import com.yandex.passport.internal.account.CurrentAccountManager;
-import com.yandex.passport.internal.sloth.EulaSupport;
+import com.yandex.passport.internal.sloth.SlothEulaSupport;
 import com.yandex.passport.internal.sloth.performers.PerformerProvider;
 import com.yandex.passport.internal.sloth.performers.usermenu.UserMenuPerformer;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerformBinder;
@@ -108,7 +108,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 13:
                 return new DeleteForeverSlothUiProvider((DeleteForeverSlothDependencies) provider.get());
             case 14:
-                return new WebUrlChecker((EulaSupport) provider.get());
+                return new WebUrlChecker((SlothEulaSupport) provider.get());
             case 15:
                 return new WebViewController((WebViewUi) provider.get());
             case 16:
