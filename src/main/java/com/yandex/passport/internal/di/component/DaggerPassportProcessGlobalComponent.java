@@ -185,7 +185,7 @@ import com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerPerformConfiguration;
 import com.yandex.passport.internal.sloth.SlothDependenciesFactory;
 import com.yandex.passport.internal.sloth.SlothEulaSupport;
-import com.yandex.passport.internal.sloth.ExternalUrlCheckerImpl;
+import com.yandex.passport.internal.sloth.SlothExternalUrlCheckerImpl;
 import com.yandex.passport.internal.sloth.SlothReportDelegateImpl;
 import com.yandex.passport.internal.ui.sloth.PrimarySlothPerformDependencies;
 import com.yandex.passport.internal.sloth.SlothUseCaseAdapter;
@@ -1178,7 +1178,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<SlothBouncerPerformConfiguration> slothBouncerPerformConfigurationProvider;
         private Provider<SlothDependenciesFactory> slothDependenciesFactoryProvider;
         private Provider<SlothEulaSupport> slothEulaSupportProvider;
-        private Provider<ExternalUrlCheckerImpl> slothExternalUrlCheckerImplProvider;
+        private Provider<SlothExternalUrlCheckerImpl> slothExternalUrlCheckerImplProvider;
         private Provider<SlothReportDelegateImpl> slothReportDelegateImplProvider;
         private Provider<PrimarySlothPerformDependencies> slothStandalonePerformConfigurationProvider;
         private Provider<SlothUseCaseAdapter> slothUrlProviderImplProvider;
