@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.yandex.passport.sloth.ui.SlothErrorUi;
-import com.yandex.passport.sloth.ui.SlothScreen;
+import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.SlothUiData;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 
@@ -46,7 +46,7 @@ public final class UserMenuView extends LayoutUi {
         if (host instanceof ViewHost) {
             ((ViewHost) host).addToParent(layout);
         }
-        SlothScreen slothScreen = this.slabProvider.getSlothScreen();
+        SlothPresenter slothScreen = this.slabProvider.getSlothScreen();
         Intrinsics.checkNotNullParameter(slothScreen, "<this>");
         SlabHolder slabHolder = new SlabHolder(slothScreen);
         // The screen is added before the error panel, so the frame draws the panel on top of it.
@@ -79,7 +79,7 @@ public final class UserMenuView extends LayoutUi {
     public final void applyState(SlothUiData slothUiData) {
         SlothMenuController slabProvider = this.slabProvider;
         slabProvider.getSlothScreen().bind(slothUiData);
-        SlothScreen slothScreen = slabProvider.getSlothScreen();
+        SlothPresenter slothScreen = slabProvider.getSlothScreen();
         Intrinsics.checkNotNullParameter(slothScreen, "<this>");
         ((FrameLayout) new SlabHolder(slothScreen).getView()).setVisibility(0);
         ((LinearLayout) this.ui.getView()).setVisibility(8);
