@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.menu;
 import android.content.Context;
 import android.view.View;
 
-import unnamed.ViewWrapper;
+import unnamed.BrickViewHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewFactory extends Lambda implements Function3 {
 
-    final ViewWrapper builder;
+    final BrickViewHolder builder;
     public final int type;
 
-    public ViewFactory(ViewWrapper viewWrapper, int i) {
+    public ViewFactory(BrickViewHolder viewWrapper, int i) {
         super(3);
         this.type = i;
         this.builder = viewWrapper;
