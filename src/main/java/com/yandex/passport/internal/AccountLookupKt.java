@@ -3,9 +3,13 @@ package com.yandex.passport.internal;
 import android.accounts.Account;
 
 import com.yandex.passport.api.PassportAnimationTheme;
+import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.entities.UserInfo2;
+import com.yandex.passport.internal.stash.Stash;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -54,6 +58,19 @@ public final class AccountLookupKt {
             }
         }
         return null;
+    }
+
+    /**
+     * The account an authorization answered (AccountSaveUseCase): built from the environment, the
+     * master token and the user info like a refreshed account (AccountInfo.from, empty stash),
+     * named by the overridden name when one is given.
+     */
+    public static AccountInfo findAccount(Environment2 environment, Account2 masterToken, UserInfo2 userInfo, String overriddenAccountName) {
+        AccountInfo account = AccountInfo.from(environment, masterToken, userInfo, new Stash(Collections.<String, String>emptyMap()));
+        if (overriddenAccountName == null) {
+            return account;
+        }
+        return new AccountInfo(account.getUid(), overriddenAccountName, masterToken, userInfo, account.getStash());
     }
 
     /** AnimationTheme is the one implementation of the API type, so the value is one already. */

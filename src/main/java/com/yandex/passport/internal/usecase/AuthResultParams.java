@@ -2,7 +2,7 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
-import com.yandex.passport.internal.network.response.AuthorizationResult;
+import com.yandex.passport.internal.network.response.AccountInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -14,9 +14,9 @@ public final class AuthResultParams {
     private final AnalyticsHelper analyticsFromValue;
     private final Environment2 environment;
     private final String overriddenAccountName;
-    private final AuthorizationResult result;
+    private final AccountInfo result;
 
-    public AuthResultParams(Environment2 environment, AuthorizationResult result, AnalyticsHelper analyticsFromValue) {
+    public AuthResultParams(Environment2 environment, AccountInfo result, AnalyticsHelper analyticsFromValue) {
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(analyticsFromValue, "analyticsFromValue");
@@ -40,7 +40,7 @@ public final class AuthResultParams {
         return this.overriddenAccountName;
     }
 
-    public final AuthorizationResult getResult() {
+    public final AccountInfo getResult() {
         return this.result;
     }
 
@@ -73,7 +73,7 @@ public final class AuthResultParams {
     @Override
     public final String toString() {
         Environment2 environment = this.environment;
-        AuthorizationResult authorizationResult = this.result;
+        AccountInfo authorizationResult = this.result;
         String str = this.overriddenAccountName;
         AnalyticsHelper analyticsHelper = this.analyticsFromValue;
         StringBuilder sb = new StringBuilder("Params(environment=");
