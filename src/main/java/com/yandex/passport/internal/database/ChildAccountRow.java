@@ -1,5 +1,9 @@
 package com.yandex.passport.internal.database;
 
+import com.yandex.passport.internal.Environment2;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.ui.bouncer.model.ChildAccount;
+
 /**
  * One row of a parent's child accounts as MiscHelpers.readAccountRow reads it from a cursor: the
  * child's uid (-1 when the column is null), the parent's name, the flags and the display values.
@@ -26,5 +30,14 @@ public final class ChildAccountRow {
         this.publicName = publicName;
         this.avatarUrl = avatarUrl;
         this.isDeleted = isDeleted;
+    }
+
+    /**
+     * The child as an account of the parent's environment (LoadChildishAccounts): a row without a
+     * uid gives an account without one.
+     */
+    public ChildAccount toAccount(Environment2 environment) {
+        Uid childUid = uid == -1L ? null : new Uid(environment, uid);
+        return new ChildAccount(childUid, parentName, isChild, hasPlus, displayLogin, displayName, publicName, avatarUrl);
     }
 }

@@ -161,6 +161,21 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return records;
     }
 
+    /**
+     * The family members stored under the parent account's name (LoadChildishAccounts), each read
+     * by MiscHelpers.readAccountRow.
+     */
+    public java.util.ArrayList<ChildAccountRow> getChildAccounts(String parentName) {
+        java.util.ArrayList<ChildAccountRow> rows = new java.util.ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(TABLE_MEMBERS, null, "parent_name = ?",
+                new String[]{parentName}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                rows.add(unnamed.MiscHelpers.readAccountRow(cursor));
+            }
+        }
+        return rows;
+    }
+
     /** Stores the account row, replacing the one of the same name. */
     public void putAccountRecord(com.yandex.passport.internal.AccountRecord record) {
         ContentValues values = new ContentValues();

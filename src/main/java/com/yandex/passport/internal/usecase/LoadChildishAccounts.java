@@ -3,7 +3,7 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.api.AccountType;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
-import com.yandex.passport.internal.database.ChildAccountRecord;
+import com.yandex.passport.internal.database.ChildAccountRow;
 import com.yandex.passport.internal.database.DatabaseHelper;
 
 import java.util.ArrayList;
@@ -39,11 +39,11 @@ public final class LoadChildishAccounts extends DispatcherBase {
         // When the filter does not ask for CHILDISH accounts, the database is not touched and the
         // result is an empty list.
         if (parentEnvironmentParams.getFilter().getAccountTypes().contains(AccountType.CHILDISH)) {
-            ArrayList<ChildAccountRecord> records = this.databaseHelper.getChildAccounts(parentEnvironmentParams.getParentName());
+            ArrayList<ChildAccountRow> records = this.databaseHelper.getChildAccounts(parentEnvironmentParams.getParentName());
             // The list is presized to the record count, with 10 used only when the size is
             // unknown.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
-            Iterator<ChildAccountRecord> it = records.iterator();
+            Iterator<ChildAccountRow> it = records.iterator();
             while (it.hasNext()) {
                 // Each child gets the parent's environment, not one stored with the record.
                 arrayList.add(it.next().toAccount(parentEnvironmentParams.getParentEnvironment()));
