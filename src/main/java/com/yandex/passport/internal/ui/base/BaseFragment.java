@@ -16,7 +16,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.AppDialog;
 
 /**
  * Base for fragments that own a view model; subclasses supply its creation, error handling and
@@ -27,7 +26,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
     protected PassportProcessGlobalComponent component;
     protected BaseViewModel viewModel;
 
-    public final void trackDialog(AppDialog dialog) {
+    public final void trackDialog(Dialog dialog) {
         // Dialogs are held weakly so tracking does not keep them alive; those still present are
         // dismissed when the view is destroyed.
         this.dialogs.add(new WeakReference(dialog));
@@ -79,7 +78,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        PassportApiHelper.prepareView(view);
+        PassportApiHelper.fixMeizuHints(view);
         super.onViewCreated(view, savedInstanceState);
         // Both observers use the view lifecycle owner, so they stop with the view and are added
         // again on each onViewCreated.
