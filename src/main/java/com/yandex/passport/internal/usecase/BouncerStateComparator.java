@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.internal.ui.bouncer.model.BouncerAccount;
+import com.yandex.passport.internal.ui.bouncer.model.StartSlothContinuation;
 import com.yandex.passport.internal.ui.bouncer.model.ChildAccount;
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 
@@ -19,8 +19,8 @@ public final class BouncerStateComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        BouncerAccount first = (BouncerAccount) obj;
-        BouncerAccount second = (BouncerAccount) obj2;
+        StartSlothContinuation first = (StartSlothContinuation) obj;
+        StartSlothContinuation second = (StartSlothContinuation) obj2;
         Intrinsics.checkNotNullParameter(first, "o1");
         Intrinsics.checkNotNullParameter(second, "o2");
         // isAssignableFrom on the runtime class, so subclasses of CommonAccount or ChildAccount
