@@ -8,7 +8,7 @@ import java.util.List;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.AccountInfo;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerItem;
+import com.yandex.passport.internal.ui.bouncer.model.StartSlothContinuation;
 import com.yandex.passport.internal.ui.bouncer.model.ChildAccount;
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class SortedAccountsUseCase extends DispatchingProcessor {
         LinkedHashMap rawChildren = MapUtils.toLinkedHashMap(params.getChildren());
 
         // Items that are not CommonAccount are skipped and never reach the result.
-        for (BouncerItem item : (List<BouncerItem>) params.getAccounts()) {
+        for (StartSlothContinuation item : (List<StartSlothContinuation>) params.getAccounts()) {
             if (item instanceof CommonAccount account) {
                 // A child account listed under some parent is held back from the top level and
                 // shown under that parent. An unlisted child stays top level.
