@@ -4,7 +4,7 @@ import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.methods.AddAccountMethod;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
-import com.yandex.passport.internal.usecase.AuthorizeByMasterTokenUseCase;
+import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase;
 import unnamed.Intrinsics;
 
 
@@ -13,10 +13,10 @@ import unnamed.Intrinsics;
  */
 public final class AuthorizeByMasterTokenPerformer implements MethodPerformer {
 
-    private final AuthorizeByMasterTokenUseCase authorizeByMasterTokenUseCase;
+    private final FetchAndSaveMasterAccountUseCase authorizeByMasterTokenUseCase;
     private final ErrorMapper errorHandler;
 
-    public AuthorizeByMasterTokenPerformer(AuthorizeByMasterTokenUseCase authorizeByMasterTokenUseCase,
+    public AuthorizeByMasterTokenPerformer(FetchAndSaveMasterAccountUseCase authorizeByMasterTokenUseCase,
             ErrorMapper errorHandler) {
         Intrinsics.f(authorizeByMasterTokenUseCase, "authorizeByMasterTokenUseCase");
         this.authorizeByMasterTokenUseCase = authorizeByMasterTokenUseCase;
@@ -26,7 +26,7 @@ public final class AuthorizeByMasterTokenPerformer implements MethodPerformer {
     /**
      * Static accessors to the private fields, for code outside this class.
      */
-    public static final AuthorizeByMasterTokenUseCase getAuthorizeByMasterTokenUseCase(
+    public static final FetchAndSaveMasterAccountUseCase getAuthorizeByMasterTokenUseCase(
             AuthorizeByMasterTokenPerformer authorizeByMasterTokenPerformer) {
         return authorizeByMasterTokenPerformer.authorizeByMasterTokenUseCase;
     }
@@ -43,6 +43,6 @@ public final class AuthorizeByMasterTokenPerformer implements MethodPerformer {
     public final Object perform(ApiMethod method) {
         AddAccountMethod addAccountMethod = (AddAccountMethod) method;
         Intrinsics.f(addAccountMethod, "method");
-        return CoroutineUtils.runBlocking(new AuthorizeByMasterTokenCoroutine(this, addAccountMethod, null));
+        return CoroutineUtils.runBlocking(new AuthorizeByMasterTokenCoroutine(this, addAccountMethod));
     }
 }
