@@ -846,7 +846,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<CurrentAccountAnalyticsHelper> currentAccountAnalyticsHelperProvider;
         private Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider;
         private Provider<com.yandex.passport.internal.storage.datastore.DataStoreStorage> dataStoreManagerImplProvider;
-        private Provider<com.yandex.passport.internal.sloth.performers.DebugOnlyGetSmsVerificationHashPerformer> debugOnlyGetSmsVerificationHashPerformerProvider;
+        private Provider<com.yandex.passport.internal.sloth.performers.PackageSignaturePerformer> debugOnlyGetSmsVerificationHashPerformerProvider;
         private Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.helper.DeviceAuthorizationHelper> deviceAuthorizationHelperProvider;
         private Provider<com.yandex.passport.internal.report.diary.DiaryArgumentsRecorder> diaryArgumentsRecorderProvider;
@@ -896,13 +896,13 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider;
         private Provider<GetPush2faCodeRequest> getPush2faCodeRequestProvider;
         private Provider<GetQrLinkRequest> getQrLinkRequestProvider;
-        private Provider<com.yandex.passport.internal.sloth.performers.GetSmsCommandPerformer> getSmsCommandPerformerProvider;
+        private Provider<com.yandex.passport.internal.sloth.performers.SmsCodePerformer> getSmsCommandPerformerProvider;
         private Provider<GetTrackFromMagicRequest> getTrackFromMagicRequestProvider;
         private Provider<GetTrackPayloadRequest> getTrackPayloadRequestProvider;
         private Provider<GetUpgradeStatusUseCase> getUpgradeStatusUseCaseProvider;
         private Provider<com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase> getUpgradeUrlUseCaseProvider;
         private Provider<UsingMasterTokenRequest> getUserInfoRequestProvider;
-        private Provider<com.yandex.passport.internal.sloth.performers.GetXTokenClientIdCommandPerformer> getXTokenClientIdCommandPerformerProvider;
+        private Provider<com.yandex.passport.internal.sloth.performers.CredentialsPerformer> getXTokenClientIdCommandPerformerProvider;
         private Provider<com.yandex.passport.internal.push.GreatAgainPushSubscriptionManager> greatAgainPushSubscriptionManagerProvider;
         private Provider<com.yandex.passport.internal.util.HashEncoder> hashEncoderProvider;
         private Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider;
@@ -3500,7 +3500,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.smsretriever.SmsRetrieverHelper> smsRetrieverHelperProvider = this.smsRetrieverHelperProvider;
             Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider = this.domikStatefulReporterProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
-            // GetSmsCommandPerformer comes from flags.DependencyFactory case 20, which takes
+            // SmsCodePerformer comes from flags.DependencyFactory case 20, which takes
             // context, SMS retriever helper, stateful reporter and coroutine scopes.
             this.getSmsCommandPerformerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider5,
                     smsRetrieverHelperProvider, domikStatefulReporterProvider, provideCoroutineScopesProvider, 20);
@@ -3556,13 +3556,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider = this.getOtpCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.GetSmsCommandPerformer> getSmsCommandPerformerProvider = this.getSmsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.DebugOnlyGetSmsVerificationHashPerformer> debugOnlyGetSmsVerificationHashPerformerProvider = this.debugOnlyGetSmsVerificationHashPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.GetXTokenClientIdCommandPerformer> getXTokenClientIdCommandPerformerProvider = this.getXTokenClientIdCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestLoginCredentialsCommandPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.SmsCodePerformer> getSmsCommandPerformerProvider = this.getSmsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.PackageSignaturePerformer> debugOnlyGetSmsVerificationHashPerformerProvider = this.debugOnlyGetSmsVerificationHashPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.CredentialsPerformer> getXTokenClientIdCommandPerformerProvider = this.getXTokenClientIdCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.LoginCredentialsPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
             Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider = this.requestMagicLinkParamsCommandPerformerProvider;
             Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsCommandPerformer> saveLoginCredentialsCommandPerformerProvider = this.saveLoginCredentialsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsPerformer> saveLoginCredentialsCommandPerformerProvider = this.saveLoginCredentialsCommandPerformerProvider;
             // ThirteenArgSwitchingProvider case 7 gets ten performers read back from fields set
             // above and the three WebAuthN providers as locals. Slots are positional, so a new
             // performer has to go where the case reads it.
@@ -3651,7 +3651,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
             Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestLoginCredentialsCommandPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.LoginCredentialsPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
             // Arguments are matched to dependencies only by position, so the seven performers must
             // keep this order.
