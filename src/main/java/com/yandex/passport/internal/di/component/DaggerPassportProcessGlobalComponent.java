@@ -931,7 +931,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<PassportInitReporter> passportInitReporterProvider;
         private Provider<com.yandex.passport.internal.push.PassportPushRegistrationUseCase> passportPushRegistrationUseCaseProvider;
         private Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider;
-        private Provider<com.yandex.passport.internal.usecase.ProcessAuthorizationResultUseCase> processAuthorizationResultUseCaseProvider;
+        private Provider<com.yandex.passport.internal.usecase.AccountSaveUseCase> processAuthorizationResultUseCaseProvider;
         /**
          * The provide* fields are typed to AccountsRetriever and AccountsUpdater, not to concrete
          * classes. This differs from neighbours such as immediateAccountsRetrieverProvider, whose
@@ -2550,7 +2550,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> dispatchers;
             SixProviderFactory authorizeByPasswordRequest = (SixProviderFactory) (authorizeByPasswordRequestProvider = new SixProviderFactory(dispatchers = provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, authorizationResultTransformer, passwordRequestFactory, authorizationReporter, 15));
-            Provider<com.yandex.passport.internal.usecase.ProcessAuthorizationResultUseCase> processAuthorizationResultUseCaseProvider = this.processAuthorizationResultUseCaseProvider;
+            Provider<com.yandex.passport.internal.usecase.AccountSaveUseCase> processAuthorizationResultUseCaseProvider = this.processAuthorizationResultUseCaseProvider;
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
             // The password request goes in through its local, the bare SixProviderFactory built
             // just above. The result is a bare factory read by the login controller.
