@@ -43,7 +43,6 @@ import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderViewModel;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 import com.yandex.passport.internal.usecase.AuthQrUseCase;
-import com.yandex.passport.internal.usecase.FetchMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
@@ -176,7 +175,7 @@ import com.yandex.passport.internal.network.backend.requests.token.AnalyticsToke
 import com.yandex.passport.internal.usecase.AuthQrPollingUseCase;
 import com.yandex.passport.internal.usecase.UserMenuUrlRetryPolicy;
 import com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsPerformer;
-import com.yandex.passport.internal.flags.experiments.SavedExperiments;
+import com.yandex.passport.internal.flags.experiments.SavedExperimentsProvider;
 import com.yandex.passport.internal.usecase.ScopeUrlUseCase;
 import com.yandex.passport.internal.report.reporters.SendAuthToTrackReporter;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardSetPopupSizePerformer;
@@ -868,7 +867,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.flags.experiments.ExperimentsUpdater> experimentsUpdaterProvider;
         private Provider<com.yandex.passport.internal.flags.FeatureFlagResolver> featureFlagResolverProvider;
         private Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider;
-        private Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider;
+        private Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider;
         private Provider<MasterAccountByUidUseCase> findMasterAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider;
         private Provider<com.yandex.passport.internal.badges.GetAllowedBadgesUseCase> getAllowedBadgesUseCaseProvider;
@@ -1150,7 +1149,7 @@ public final class DaggerPassportProcessGlobalComponent {
          */
         private Provider<RevokeMasterTokenAction> revokeMasterTokenWrapperProvider;
         private Provider<SaveLoginCredentialsPerformer> saveLoginCredentialsCommandPerformerProvider;
-        private Provider<SavedExperiments> savedExperimentsProvider;
+        private Provider<SavedExperimentsProvider> savedExperimentsProvider;
         private Provider<ScopeUrlUseCase> scopeUrlUseCaseProvider;
         private Provider<SendAuthToTrackReporter> sendAuthToTrackReporterProvider;
         /**
@@ -2471,7 +2470,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             // This use case is shared. The modern account refresher gets it through the local, and
-            // FetchMasterAccountUseCase reads it from the field further down.
+            // RefreshAccountUseCase reads it from the field further down.
             dagger.internal.Provider allUserInfoUseCase = (dagger.internal.Provider) (this.getAllUserInfoUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider7,
                     getUserInfoRequestProvider, provideAccountsRetrieverProvider1, flagRepositoryProvider1, masterTokenRotationUseCase, 22)));
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider1 = this.provideAccountsUpdaterProvider;
@@ -2546,7 +2545,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider3 = this.backendReporterProvider;
             // dispatchers is assigned inside the next expression and is the same provider as
             // provideCoroutineDispatchersProvider10. It is reused for AuthorizeByPasswordUseCase,
-            // FetchMasterAccountUseCase and the suggested language request.
+            // RefreshAccountUseCase and the suggested language request.
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> dispatchers;
             SixProviderFactory authorizeByPasswordRequest = (SixProviderFactory) (authorizeByPasswordRequestProvider = new SixProviderFactory(dispatchers = provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, authorizationResultTransformer, passwordRequestFactory, authorizationReporter, 15));
@@ -2560,7 +2559,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountEventReporter> tokenActionReporterProvider3 = this.tokenActionReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider4 = this.provideDatabaseHelperProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
-            // FetchMasterAccountUseCase reads GetAllUserInfoUseCase from its field. It is itself
+            // RefreshAccountUseCase reads GetAllUserInfoUseCase from its field. It is itself
             // read by the fetch-and-save use case and the login controller.
             this.fetchMasterAccountUseCaseProvider = new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(dispatchers,
                     getAllUserInfoUseCaseProvider, tokenActionReporterProvider3, provideDatabaseHelperProvider4,
@@ -2584,9 +2583,9 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider suggestedLanguageUseCase = (dagger.internal.Provider) (suggestedLanguageUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider11,
                     bindUiLanguageProvider2, suggestedLanguageRequestProvider, suggestedLanguageReporter, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
-            Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
+            Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider2 = this.accountsSaverProvider;
-            // This is a bare factory combining FetchMasterAccountUseCase and the accounts saver.
+            // This is a bare factory combining RefreshAccountUseCase and the accounts saver.
             // The login controller gets it through the local, and AuthByCookieUseCase gets it
             // through the field.
             com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory fetchAndSaveMasterAccountUseCase = (com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory) (this.fetchAndSaveMasterAccountUseCaseProvider = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider12,
@@ -3246,7 +3245,7 @@ public final class DaggerPassportProcessGlobalComponent {
             deviceAuthorizationCommitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider19,
                     provideRetryingOkHttpUseCaseProvider9, backendReporterProvider9, deviceAuthorizationCommitRequestFactory, 7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
-            Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
+            Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider = this.accountsSaverProvider;
             // WebCardSwitchingProvider case 2. Case 7 of the same class builds the show-auth-code
             // use case from a different pair.
