@@ -42,7 +42,7 @@ import com.yandex.passport.internal.report.reporters.ExperimentReporter;
 import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderViewModel;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
-import com.yandex.passport.internal.usecase.AuthQrUseCase;
+import com.yandex.passport.internal.usecase.RestorePersonalUrlUseCase;
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
@@ -221,7 +221,7 @@ import com.yandex.passport.internal.autologin.AutoLoginPerformer;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.core.accounts.AccountsSaver;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
-import com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor;
+import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.di.module.AccountsModule;
 import com.yandex.passport.internal.di.module.AppModule;
@@ -801,7 +801,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.common.AppInfoProvider> applicationDetailsProviderImplProvider;
         private Provider<com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase> authByCookieUseCaseProvider;
         private Provider<AuthByTrackReporter> authByTrackReporterProvider;
-        private Provider<AuthQrUseCase> authQrUseCaseProvider;
+        private Provider<RestorePersonalUrlUseCase> authQrUseCaseProvider;
         private Provider<com.yandex.passport.internal.authsdk.AuthSdkProviderHelper> authSdkProviderHelperProvider;
         private Provider<com.yandex.passport.internal.core.auth.Authenticator> authenticatorProvider;
         private Provider<com.yandex.passport.internal.helper.AuthorizationInTrackHelper> authorizationInTrackHelperProvider;
@@ -831,10 +831,10 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest> checkLinkageRequestProvider;
         private Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider;
-        private Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider;
+        private Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider;
         private Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider;
         private Provider<UsingMasterTokenRequest2> completeStatusRequestProvider;
-        private Provider<com.yandex.passport.internal.report.reporters.ConfigReporter> configReporterProvider;
+        private Provider<com.yandex.passport.internal.report.reporters.BaseReporter2> configReporterProvider;
         private Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider;
         private Provider<com.yandex.passport.common.coroutine.CoroutineDispatchersImpl> coroutineDispatchersImplProvider;
         private Provider<com.yandex.passport.common.coroutine.CoroutineScopesImpl> coroutineScopesImplProvider;
@@ -853,7 +853,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<DiaryReporter> diaryRecorderProvider;
         private Provider<DiaryUploadDaoWrapper> diaryUploadDaoWrapperProvider;
         private Provider<DiaryUploadUseCase> diaryUploadUseCaseProvider;
-        private Provider<com.yandex.passport.internal.usecase.DisableAutoLoginUseCase> disableAutoLoginUseCaseProvider;
+        private Provider<com.yandex.passport.internal.usecase.UpdateAccountPreferencesUseCase> disableAutoLoginUseCaseProvider;
         private Provider<DisablePhonishRequest> disablePhonishRequestProvider;
         private Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider;
         private Provider<com.yandex.passport.internal.report.EnvironmentReporter> environmentReporterProvider;
@@ -2847,7 +2847,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider4 = this.provideAccountsUpdaterProvider;
             Provider<ClientRegistry> provideBackendClientChooserProvider4 = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider7 = this.provideEventReporterProvider;
-            Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
+            Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.push.NotificationHelper> notificationHelperProvider = this.notificationHelperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider2 = this.pushSubscriptionSchedulerProvider;
             Provider<com.yandex.passport.internal.core.linkage.LinkageCandidateFinder> linkageCandidateFinderProvider = this.linkageCandidateFinderProvider;
@@ -3041,7 +3041,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     preferenceStorageProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
             Provider<AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
-            Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
+            Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider = this.currentAccountManagerProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
@@ -3403,7 +3403,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAnalyticsHelperProvider, localeHelperProvider, bindApplicationDetailsProvider1, 4));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider31 = this.provideCoroutineDispatchersProvider;
             Provider<AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
-            Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider1 = this.clientTokenDroppingInteractorProvider;
+            Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider1 = this.clientTokenDroppingInteractorProvider;
             dagger.internal.Provider authQrUseCase = (dagger.internal.Provider) (authQrUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider31,
                     urlRestorer, personProfileHelperProvider, clientTokenDroppingInteractorProvider1, 0)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider32 = this.provideCoroutineDispatchersProvider;
@@ -3422,7 +3422,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider2 = this.provideBaseUrlDispatcherProvider;
-            Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider2 = this.clientTokenDroppingInteractorProvider;
+            Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider2 = this.clientTokenDroppingInteractorProvider;
             this.scopeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider33,
                     getAuthorizationUrlUseCaseProvider, bindUiLanguageProvider, provideBaseUrlDispatcherProvider2,
                     clientTokenDroppingInteractorProvider2, 24));
