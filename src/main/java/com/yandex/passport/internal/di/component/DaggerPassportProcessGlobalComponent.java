@@ -272,7 +272,7 @@ import com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerform
 import com.yandex.passport.internal.sloth.performers.WebAuthNRegisterPerformer;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerformBinder;
-import com.yandex.passport.internal.ui.sloth.menu.FinishWithItemDependencies;
+import com.yandex.passport.internal.ui.sloth.menu.UserMenuSlothPerformBinder;
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 import com.yandex.passport.internal.usecase.GetChildCodeUseCase;
@@ -515,7 +515,6 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddlewar
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeStartMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DefaultMiddlewareFactory;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SingleBindingFactory;
@@ -549,12 +548,12 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionM
 import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.LoadAccountsMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareFactoryProvider;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.ProcessEventActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ProcessFallbackResultMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActorFactory;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.SelectAccountMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.BadgesMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SelectChildMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SetCurrentAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ShowLoginMiddleware;
@@ -570,7 +569,7 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.items.BadgedPhonishSla
 import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSlab;
 import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothWishConsumer;
 import com.yandex.passport.internal.upgrader.ProvidersFactory;
-import com.yandex.passport.internal.usecase.GetChildrenInfoUseCase;
+import com.yandex.passport.internal.usecase.LoadChildishAccounts;
 import unnamed.OctupleProviderFactory;
 import unnamed.ProviderFactory20;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
@@ -855,7 +854,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<DiaryUploadUseCase> diaryUploadUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.UpdateAccountPreferencesUseCase> disableAutoLoginUseCaseProvider;
         private Provider<DisablePhonishRequest> disablePhonishRequestProvider;
-        private Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider;
+        private Provider<com.yandex.passport.internal.analytics.StatefulReporter> domikStatefulReporterProvider;
         private Provider<com.yandex.passport.internal.report.EnvironmentReporter> environmentReporterProvider;
         private Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider;
         private Provider<ExperimentReporter> experimentReporterProvider;
@@ -1267,7 +1266,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<AccountDependencies> loginControllerProvider;
         private Provider<AccountHelper> personProfileHelperProvider;
         private Provider<AccountsProvider> provideAccountsRetrieverProvider;
-        private Provider<FinishWithItemDependencies> userMenuSlothPerformBinderProvider;
+        private Provider<UserMenuSlothPerformBinder> userMenuSlothPerformBinderProvider;
         private Provider<UserMenuUrlUseCase> userMenuUrlUseCaseProvider;
         private Provider<MasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider;
         /**
@@ -2680,7 +2679,7 @@ public final class DaggerPassportProcessGlobalComponent {
             experimentsUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideExperimentsHolderProvider1,
                     provideClockProvider3, providePermissionManagerProvider1, updateEnqueuePerformer, 1));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider1 = this.provideAnalyticsTrackerWrapperProvider;
-            // DomikStatefulReporter, like the sync, app bind, social browser and auth by track
+            // The domik StatefulReporter, like the sync, app bind, social browser and auth by track
             // reporters, is built from the analytics tracker wrapper alone.
             domikStatefulReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider1, 4));
             Provider<Context> setApplicationContextProvider12 = this.setApplicationContextProvider;
@@ -3497,7 +3496,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getPhoneRegionCodeCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setApplicationContextProvider5,
                     12);
             Provider<com.yandex.passport.internal.smsretriever.SmsRetrieverHelper> smsRetrieverHelperProvider = this.smsRetrieverHelperProvider;
-            Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider = this.domikStatefulReporterProvider;
+            Provider<com.yandex.passport.internal.analytics.StatefulReporter> domikStatefulReporterProvider = this.domikStatefulReporterProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
             // SmsCodePerformer comes from flags.DependencyFactory case 20, which takes
             // context, SMS retriever helper, stateful reporter and coroutine scopes.
@@ -5436,7 +5435,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<DefaultMiddlewareFactory> challengeFinishMiddlewareProvider;
 
-    private Provider<DeleteAccountActor> deleteAccountActorProvider;
+    private Provider<DeleteAccountMiddleware> deleteAccountActorProvider;
 
     private Provider<DeleteAccountMiddleware> deleteBlockedMiddlewareProvider;
 
@@ -5477,7 +5476,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
 
 
-        private Provider<GetChildrenInfoUseCase> getChildrenInfoUseCaseProvider;
+        private Provider<LoadChildishAccounts> getChildrenInfoUseCaseProvider;
 
         private Provider<GetClientTokenActor> getClientTokenActorProvider;
 
@@ -5485,7 +5484,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private Provider<LoadAccountsMiddleware> loadAccountsMiddlewareProvider;
 
-        private Provider<ProcessEventActor> processEventActorProvider;
+        private Provider<SocialAuthMiddleware> processEventActorProvider;
 
         private Provider<ProcessFallbackResultMiddleware> processFallbackResultMiddlewareProvider;
 
@@ -5499,7 +5498,7 @@ public final class DaggerPassportProcessGlobalComponent {
          */
         private Provider<com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteForeverViewModel> routeActorProvider;
 
-        private Provider<SelectAccountMiddleware> selectAccountMiddlewareProvider;
+        private Provider<BadgesMiddleware> selectAccountMiddlewareProvider;
 
         private Provider<SelectChildMiddleware> selectChildMiddlewareProvider;
 
