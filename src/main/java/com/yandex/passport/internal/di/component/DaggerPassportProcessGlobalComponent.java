@@ -516,7 +516,7 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeStartMi
 import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DefaultMiddlewareFactory;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SingleBindingFactory;
 import com.yandex.passport.internal.ui.bouncer.sloth.WebViewSlabFactory;
 import com.yandex.passport.internal.ui.common.LoadingUi;
@@ -545,7 +545,7 @@ import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaverFactory;
 import com.yandex.passport.internal.ui.bouncer.model.StateProvider;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionMiddlewareFactory;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.LoadAccountsMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareFactoryProvider;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware;
@@ -5445,7 +5445,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<BouncerWishMapper> bouncerWishMapperProvider;
 
-    private Provider<FinishRegistrationActor> finishRegistrationActorProvider;
+    private Provider<FinishRegistrationMiddleware> finishRegistrationActorProvider;
 
     private Provider<BouncerMiddlewares> bouncerActorsProvider;
 
@@ -5478,7 +5478,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private Provider<LoadChildishAccounts> getChildrenInfoUseCaseProvider;
 
-        private Provider<GetClientTokenActor> getClientTokenActorProvider;
+        private Provider<GetClientTokenMiddleware> getClientTokenActorProvider;
 
         private Provider<EventTimeline> getTimeTrackerProvider;
 
