@@ -3,7 +3,6 @@ package com.yandex.passport.internal.sloth;
 import android.app.Activity;
 import android.content.Context;
 
-import com.yandex.passport.common.analytics.AnalyticsParams;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.ui.lang.UiLanguageProvider;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
@@ -15,56 +14,62 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.VisualProperties;
 import com.yandex.passport.internal.report.reporters.WebAuthnReporter;
 import com.yandex.passport.internal.analytics.EventReporter;
-import com.yandex.passport.internal.sloth.performers.ClientInfoPerformer;
 import com.yandex.passport.internal.sloth.performers.WebAuthnRegisterPerformer;
 import com.yandex.passport.internal.sloth.performers.WebAuthnAuthPerformer;
-import com.yandex.passport.internal.sloth.performers.webcard.WebCardAuthPerformer;
-import com.yandex.passport.internal.sloth.performers.webcard.WebCardFlagsPerformer;
-import com.yandex.passport.internal.sloth.performers.webcard.WebCardHandler;
 import com.yandex.passport.internal.sloth.webauthn.WebAuthnHandler;
 import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
 import com.yandex.passport.internal.sso.SsoResolver;
 import com.yandex.passport.internal.sso.SsoConfig;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 import com.yandex.passport.internal.ui.bouncer.BouncerEventSink;
-import com.yandex.passport.internal.ui.bouncer.error.ErrorScreen;
-import com.yandex.passport.internal.ui.bouncer.error.ErrorViewHolder;
-import com.yandex.passport.internal.ui.bouncer.loading.LoadingScreen;
-import com.yandex.passport.internal.ui.bouncer.loading.LoadingViewHolder;
-import com.yandex.passport.internal.ui.bouncer.loading.LoadingWithBackgroundScreen;
-import com.yandex.passport.internal.ui.bouncer.loading.LoadingWithBackgroundViewHolder;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerActivityHelper;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.AccountsMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SlothMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerReporter;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerInteractor;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerParamsMapper;
-import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutAccountsProvider;
-import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutFullscreenSlab;
-import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInnerSlab;
-import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.AccountItemSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddAccountItemSlab;
 import com.yandex.passport.internal.ui.common.CommonProgressUi;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
 import com.yandex.passport.internal.ui.lang.LanguageContextWrapper;
-import com.yandex.passport.internal.ui.sloth.SlothActivityUi;
 import com.yandex.passport.internal.ui.sloth.SlothUiController;
 import com.yandex.passport.internal.ui.sloth.SlothUiSettings;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
-import com.yandex.passport.internal.ui.sloth.menu.MenuItemsProvider;
-import com.yandex.passport.internal.ui.sloth.menu.SlothMenuUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardController;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardUi;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardViewHolder;
-import com.yandex.passport.internal.usecase.AccountUpdateUseCase;
 import com.yandex.passport.internal.usecase.GetWebCardDataUseCase;
 import com.yandex.passport.internal.usecase.FilterAccountsUseCase;
-import com.yandex.passport.sloth.ui.string.SlothStringRepository;
 
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
+import com.yandex.passport.common.analytics.AnalyticsHelper;
+import com.yandex.passport.common.ui.lang.BindUiLanguage;
+import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.sloth.performers.MagicLinkParamsPerformer;
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardChangePasswordPerformer;
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender;
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardSetPopupSizePerformer;
+import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabUi;
+import com.yandex.passport.internal.ui.bouncer.error.LoginNotAvailablePresenter;
+import com.yandex.passport.internal.ui.bouncer.loading.BackgroundLoadingLayout;
+import com.yandex.passport.internal.ui.bouncer.loading.LoadingController;
+import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi;
+import com.yandex.passport.internal.ui.bouncer.loading.ViewLoadingPresenter;
+import com.yandex.passport.internal.ui.bouncer.roundabout.AccountDeleteDialog;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutAdapter;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutViewSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.YandexLogoSlab;
+import com.yandex.passport.internal.ui.sloth.ActivityWishConsumer;
+import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
+import com.yandex.passport.internal.ui.sloth.SlothUiDependenciesFactory;
+import com.yandex.passport.internal.ui.sloth.menu.UserMenuUiController;
+import com.yandex.passport.internal.ui.sloth.menu.UserMenuView;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependencies;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlabController;
+import com.yandex.passport.internal.usecase.BuildAccountUrlUseCase;
+import com.yandex.passport.sloth.ui.string.StringRepository;
 
 /**
  * One two-dependency factory shared by thirty component types. Each instance is bound to one type
@@ -109,15 +114,15 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 0:
                 return new CallAuthLauncher((EventReporter) first.get(), (Features) second.get());
             case 1:
-                return new ClientInfoPerformer((PassportProperties) first.get(), (AnalyticsParams) second.get());
+                return new MagicLinkParamsPerformer((PassportProperties) first.get(), (AnalyticsHelper) second.get());
             case 2:
                 return new WebAuthnAuthPerformer((WebAuthnHandler) first.get(), (WebAuthnReporter) second.get());
             case 3:
                 return new WebAuthnRegisterPerformer((WebAuthnHandler) first.get(), (WebAuthnReporter) second.get());
             case 4:
-                return new WebCardAuthPerformer((WebCardHandler) first.get(), (AccountUpdateUseCase) second.get());
+                return new WebCardChangePasswordPerformer((WebCardEventSender) first.get(), (BuildAccountUrlUseCase) second.get());
             case 5:
-                return new WebCardFlagsPerformer((WebCardHandler) first.get(), (FlagRepository) second.get());
+                return new WebCardSetPopupSizePerformer((WebCardEventSender) first.get(), (FeatureFlagsManager) second.get());
             case 6:
                 return new SmsRetrieverHelper((Context) first.get(), (PreferenceStorage) second.get());
             case 7:
@@ -125,11 +130,11 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 8:
                 return new SsoConfig((PassportProperties) first.get(), (FlagRepository) second.get());
             case 9:
-                return new ErrorScreen((ErrorViewHolder) first.get(), (BouncerEventSink) second.get());
+                return new LoginNotAvailablePresenter((ErrorSlabUi) first.get(), (BouncerViewModel2) second.get());
             case 10:
-                return new LoadingScreen((LoadingViewHolder) first.get(), (BouncerEventSink) second.get());
+                return new ViewLoadingPresenter((LoadingUi) first.get(), (BouncerViewModel2) second.get());
             case 11:
-                return new LoadingWithBackgroundScreen((LoadingWithBackgroundViewHolder) first.get(), (BouncerEventSink) second.get());
+                return new LoadingController((BackgroundLoadingLayout) first.get(), (BouncerViewModel2) second.get());
             // This is the code used by create(), so keep the two in step.
             case 12:
                 return new BouncerActivityHelper((Activity) first.get(), (CoroutineDispatchers) second.get());
@@ -140,11 +145,11 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 15:
                 return new SlothBouncerInteractor((SlothDependenciesFactory) first.get(), (SlothBouncerParamsMapper) second.get());
             case 16:
-                return new RoundaboutSlab((Activity) first.get(), (BouncerEventSink) second.get());
+                return new AccountDeleteDialog((Activity) first.get(), (BouncerViewModel2) second.get());
             case 17:
-                return new RoundaboutInnerSlab((Activity) first.get(), (RoundaboutAccountsProvider) second.get());
+                return new RoundaboutViewSlab((Activity) first.get(), (RoundaboutAdapter) second.get());
             case 18:
-                return new RoundaboutFullscreenSlab((Activity) first.get(), (UiLanguageProvider) second.get());
+                return new YandexLogoSlab((Activity) first.get(), (BindUiLanguage) second.get());
             case 19:
                 return new AccountItemSlab((Activity) first.get(), (BouncerEventSink) second.get());
             case 20:
@@ -158,13 +163,13 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 24:
                 return new LanguageContextWrapper((Context) first.get(), (LocaleHelper) second.get());
             case 25:
-                return new SlothActivityUi((SlothUiSettings) first.get(), (SlothUiController) second.get());
+                return new SlothComponentProvider((SlothUiDependenciesFactory) first.get(), (ActivityWishConsumer) second.get());
             case 26:
                 return new AuthSdkSlothUi((SlothUiSettings) first.get(), (SlothUiController) second.get());
             case 27:
-                return new SlothMenuUi((MenuItemsProvider) first.get(), (SlothStringRepository) second.get());
+                return new UserMenuUiController((UserMenuView) first.get(), (StringRepository) second.get());
             case 28:
-                return new WebCardUi((Activity) first.get(), (WebCardViewHolder) second.get());
+                return new WebCardSlabController((Activity) first.get(), (WebCardDependencies) second.get());
             // Any code outside 0 to 28, negatives included, ends up here. A mistyped code
             // therefore silently yields a WebCardController instead of failing.
             default:
