@@ -519,7 +519,7 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMid
 import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SingleBindingFactory;
 import com.yandex.passport.internal.ui.bouncer.sloth.WebViewSlabFactory;
-import com.yandex.passport.internal.ui.common.LoadingUi;
+import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
 import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
@@ -633,7 +633,7 @@ import com.yandex.passport.internal.network.backend.requests.SlothRequest;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutComponent;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutStep;
-import com.yandex.passport.internal.ui.challenge.logout.LogoutViewModel;
+import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutViewModel;
 import java.util.Objects;
 import dagger.internal.DoubleCheck;
 

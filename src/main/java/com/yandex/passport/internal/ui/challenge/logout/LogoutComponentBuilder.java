@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout;
 
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutViewModel;
 
 /**
  * Set uid, viewModel and behaviour before build.
