@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the given request of [owner] inside a coroutine scope.
  */
-class ResumeCallbackContinuation(
+internal class ResumeCallbackContinuation(
     private val owner: PassportRequest,
     private val request: RequestParams,
 ) {
