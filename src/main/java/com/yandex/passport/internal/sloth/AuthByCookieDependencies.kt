@@ -12,7 +12,7 @@ import unnamed.toInternalEnvironment
  * Adapts the sloth cookie-auth contract to AuthByCookieUseCase and returns the use case's Result
  * unchanged.
  */
-class AuthByCookieDependencies(
+internal class AuthByCookieDependencies(
     private val authByCookieUseCase: AuthByCookieUseCase
 ) : CookieAuthDependencies {
     /**

@@ -11,7 +11,7 @@ import com.yandex.passport.common.domain.DispatchingProcessor
  * Sends an SMS confirmation code for the phone on the track. Progress, outcome and errors go only
  * through the callbacks in the params. Work is dispatched on the main dispatcher.
  */
-class SendSmsCodeUseCase2(
+internal class SendSmsCodeUseCase2(
     private val smsCodeSendingUseCase: SendSmsCodeUseCase,
     private val contextUtils: AppEnvironment,
     private val errors: ErrorMessages,
