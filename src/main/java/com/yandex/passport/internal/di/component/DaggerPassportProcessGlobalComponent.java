@@ -823,7 +823,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * Typed to the UiLanguageProvider interface rather than a concrete class, so consumers
          * depend only on that interface through this field.
          */
-        private Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider;
+        private Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider;
         private Provider<com.yandex.passport.internal.helper.BootstrapHelper> bootstrapHelperProvider;
         private Provider<com.yandex.passport.internal.report.reporters.BouncerReporter> bouncerReporterProvider;
         private Provider<com.yandex.passport.internal.ui.challenge.ChallengeHelper> challengeHelperProvider;
@@ -2475,7 +2475,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider1 = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider2 = this.provideClockProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider2 = this.provideDatabaseHelperProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             // The modern account refresher uses the accounts updater delegate completed above and
             // GetAllUserInfoUseCase through its local. It is later handed to the account
             // synchronizer through its field.
@@ -2557,7 +2557,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider = this.getAllUserInfoUseCaseProvider;
             Provider<AccountEventReporter> tokenActionReporterProvider3 = this.tokenActionReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider4 = this.provideDatabaseHelperProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             // RefreshAccountUseCase reads GetAllUserInfoUseCase from its field. It is itself
             // read by the fetch-and-save use case and the login controller.
             this.fetchMasterAccountUseCaseProvider = new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(dispatchers,
@@ -2575,7 +2575,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider suggestedLanguageReporter = (dagger.internal.Provider) (suggestedLanguageReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     reportingFeatureProvider, 23));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<SuggestedLanguageRequest> suggestedLanguageRequestProvider = this.suggestedLanguageRequestProvider;
             // The suggested language use case takes the request read back from its field and the
             // reporter through its local. The login controller gets it through this local.
@@ -3419,7 +3419,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.retryingProvider2 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider33,
                     showAuthCodeUseCase, 8);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider2 = this.provideBaseUrlDispatcherProvider;
             Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider2 = this.clientTokenDroppingInteractorProvider;
             this.scopeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider33,
@@ -3428,7 +3428,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider34 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider2 = this.currentAccountManagerProvider;
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             dagger.internal.Provider userMenuUrlUseCase = (dagger.internal.Provider) (userMenuUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider34,
                     currentAccountManagerProvider2, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider35 = this.provideCoroutineDispatchersProvider;
@@ -3472,7 +3472,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.SlothEulaSupport> slothEulaSupportProvider = this.slothEulaSupportProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.internal.sloth.SlothReportDelegateImpl> slothReportDelegateImplProvider = this.slothReportDelegateImplProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<ClientParamsProvider> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
             // ElevenArgSwitchingProvider case 10 takes eleven providers in this order. The Sloth
             // delegate, URL, base URL, EULA, report and web-params providers are assigned earlier
@@ -3623,7 +3623,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             Provider<LocaleRegionMapper> tldResolverProvider = this.tldResolverProvider;
             Provider<com.yandex.passport.internal.helper.AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             // This chain runs bottom-up. The change-password use case feeds the
@@ -3753,7 +3753,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // line above. Like that use case, it is not passed through DoubleCheckProvider.
             accountUpgraderViewModelProvider = new com.yandex.passport.internal.report.ComponentFactory(accountUpgradeLaunchUseCase, 21);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             webCardSlothViewModelProvider = new SlothComponentFactory(getAuthorizationUrlUseCaseProvider,
                     bindUiLanguageProvider1, 29);
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
@@ -3785,7 +3785,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
             Provider<GetChallengeUseCase> getChallengeUseCaseProvider = this.getChallengeUseCaseProvider;
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             challengeHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideBaseUrlDispatcherProvider,
                     getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider2,
