@@ -2,11 +2,11 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 
-import unnamed.ActionMiddleware;
+import unnamed.ActorMiddleware;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
-public final class BadgesMiddleware implements ActionMiddleware {
+public final class BadgesMiddleware implements ActorMiddleware {
     private final BadgesReporter badgesReporter;
 
     public BadgesMiddleware(final BadgesReporter badgesReporter) {
@@ -22,7 +22,7 @@ public final class BadgesMiddleware implements ActionMiddleware {
     }
 
     @Override
-    public final SwitchedFlow transform(MutableSharedFlow actions) {
+    public final SwitchedFlow process(Flow actions) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         // Actions are collected through CallActivityHolder variant 13, then wrapped together with
         // this middleware and selector 6.

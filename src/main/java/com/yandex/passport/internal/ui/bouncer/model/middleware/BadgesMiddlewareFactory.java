@@ -2,11 +2,11 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 
-import unnamed.ActionMiddleware;
+import unnamed.ActorMiddleware;
 import unnamed.Intrinsics;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
-public final class BadgesMiddlewareFactory implements ActionMiddleware {
+public final class BadgesMiddlewareFactory implements ActorMiddleware {
     private final BadgesReporter badgesReporter;
 
     public BadgesMiddlewareFactory(BadgesReporter badgesReporter) {
@@ -18,8 +18,8 @@ public final class BadgesMiddlewareFactory implements ActionMiddleware {
         return badgesMiddlewareFactory.badgesReporter;
     }
 
-    @Override // unnamed.ActionMiddleware
-    public final SwitchedFlow transform(MutableSharedFlow actions) {
+    @Override // unnamed.ActorMiddleware
+    public final SwitchedFlow process(Flow actions) {
         Intrinsics.f(actions, "actions");
         return new SwitchedFlow(new CallActivityHolder(actions, 14), this, 7);
     }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.ActionMiddleware;
+import unnamed.ActorMiddleware;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * type. classId picks which type $tmp1_container is cast to.
  */
 public final class SwitchedFlow implements Flow {
-    final ActionMiddleware $tmp1_container;
+    final ActorMiddleware $tmp1_container;
     public final int classId;
     final Flow $this_unsafeFlow;
 
@@ -81,7 +81,7 @@ public final class SwitchedFlow implements Flow {
      * upstream is always a CallActivityHolder here. i is stored as classId and must agree with the
      * middleware's runtime type.
      */
-    public SwitchedFlow(CallActivityHolder callActivityHolder, ActionMiddleware middleware, int i) {
+    public SwitchedFlow(CallActivityHolder callActivityHolder, ActorMiddleware middleware, int i) {
         this.classId = i;
         this.$this_unsafeFlow = callActivityHolder;
         this.$tmp1_container = middleware;
