@@ -12,7 +12,8 @@ public final class StateProvider implements ProviderFactory {
 
     @Override
     public final Object get() {
-        // Returns a fresh BouncerState on every call; nothing is cached.
-        return new BouncerState();
+        // A fresh reducer on every call (the graph's bouncerReducerProvider, Provider<BouncerReducer>,
+        // keeps one); nothing is cached here.
+        return new BouncerReducer();
     }
 }
