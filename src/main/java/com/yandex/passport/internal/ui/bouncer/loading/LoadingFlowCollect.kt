@@ -1,9 +1,10 @@
 package com.yandex.passport.internal.ui.bouncer.loading
 
+import com.yandex.passport.sloth.ui.SlothNetworkStatuses
 import kotlinx.coroutines.flow.Flow
 
 class LoadingFlowCollect(
-    private val flow: Flow<Boolean>,
+    private val flow: Flow<SlothNetworkStatuses>,
     private val viewModel: LoadingViewModel,
 ) {
 

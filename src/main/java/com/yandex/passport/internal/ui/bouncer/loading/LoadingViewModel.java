@@ -13,6 +13,7 @@ import unnamed.FlowKt2;
 import unnamed.ViewContent;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -75,11 +76,13 @@ public final class LoadingViewModel extends AbstractPendingJob {
         // Both collectors are launched in the scope of the caller's coroutine context and run
         // concurrently. process returns without waiting for either one.
         Flow flow = FlowKt2.asFlow(loadingState.getProgressState().getFlow());
-        Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null,
-                new CollectVisibilityLambda(flow, null, this, loadingState), 3);
+        Function2<Object, Object, Object> collectVisibility =
+                (scope, cont) -> new LoadingStateCollect(flow, this, loadingState).run((Continuation) cont);
+        Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null, collectVisibility, 3);
         StateFlow networkStatusFlow = this.networkObserver.getState();
-        Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null,
-                new CollectNetworkStatusLambda(networkStatusFlow, null, this), 3);
+        Function2<Object, Object, Object> collectNetworkStatus =
+                (scope, cont) -> new LoadingFlowCollect(networkStatusFlow, this).run((Continuation) cont);
+        Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null, collectNetworkStatus, 3);
         return Unit.INSTANCE;
     }
 
