@@ -8,7 +8,7 @@ import com.yandex.passport.internal.network.backend.requests.SmsCodeVerification
 import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.internal.ui.domik.DomikRouter;
 import com.yandex.passport.internal.ui.domik.RegRouter;
-import com.yandex.passport.internal.ui.domik.RegTrack;
+import com.yandex.passport.internal.ui.domik.DomikSmsResult;
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
 import com.yandex.passport.internal.ui.util.ErrorLiveData;
 import com.yandex.passport.internal.usecase.StartRegistrationUseCase;
@@ -60,7 +60,7 @@ public final class CallAuthController extends BaseDomikFragment {
    /**
     * Only starts the phonish login, passing the given track through.
     */
-   public static final void processSuccessSms(CallAuthController controller, RegTrack regTrack) {
+   public static final void processSuccessSms(CallAuthController controller, DomikSmsResult regTrack) {
       controller.phonishInteraction.startRegistrationLogin(regTrack);
    }
 }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.domik.call;
 
-import com.yandex.passport.internal.ui.domik.RegTrack;
+import com.yandex.passport.internal.ui.domik.DomikSmsResult;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ final class ProcessSuccessSmsReference extends FunctionReferenceImpl implements 
 
    @Override
    public final Object invoke(Object value) {
-      RegTrack regTrack = (RegTrack) value;
+      DomikSmsResult regTrack = (DomikSmsResult) value;
       // A null track fails here, before any registration login starts.
       Intrinsics.checkNotNullParameter(regTrack, "p0");
       CallAuthController.processSuccessSms((CallAuthController) this.receiver, regTrack);

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.domik.call;
 import com.yandex.passport.internal.analytics.AuthAnalyticsEvent;
 import com.yandex.passport.internal.ui.domik.DomikResult;
 import com.yandex.passport.internal.ui.domik.DomikRouter;
-import com.yandex.passport.internal.ui.domik.RegTrack;
+import com.yandex.passport.internal.ui.domik.DomikSmsResult;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ final class RegTrackResultLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object trackValue, Object resultValue) {
-      RegTrack regTrack = (RegTrack) trackValue;
+      DomikSmsResult regTrack = (DomikSmsResult) trackValue;
       DomikResult domikResult = (DomikResult) resultValue;
       Intrinsics.checkNotNullParameter(regTrack, "regTrack");
       Intrinsics.checkNotNullParameter(domikResult, "domikResult");
