@@ -61,7 +61,7 @@ open class LoginRouterActivity : BaseActivity() {
      * started, as the result API requires.
      */
     private val resultLauncher = registerForActivityResult(
-        RouterResultContract { viewModel }
+        RouterResultContract(1) { viewModel }
     ) { processResult(it) }
 
     private val bearLauncher = registerForActivityResult(StandaloneSlothContract()) { processBearResult(it) }
@@ -237,7 +237,7 @@ open class LoginRouterActivity : BaseActivity() {
      * The reporter is reset and refilled from the current properties for every state, so values
      * from an earlier state never carry over.
      */
-    private fun handleState(state: RouterState) {
+    private fun handleState(state: RouterInput) {
         with(statefulReporter) {
             reset()
             setSource(loginProperties.source)
