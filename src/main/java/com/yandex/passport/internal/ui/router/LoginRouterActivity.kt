@@ -47,7 +47,7 @@ import unnamed.toSlothTheme
 
 open class LoginRouterActivity : BaseActivity() {
 
-    private val viewModel: ProcessEventContinuation by viewModels()
+    private val viewModel: LoginRouter by viewModels()
     private lateinit var loginProperties: LoginProperties2
     private lateinit var progressView: ProgressView
 

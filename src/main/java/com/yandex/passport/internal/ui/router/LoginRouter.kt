@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.ui.router
+
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.yandex.passport.internal.properties.LoginProperties2
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * LoginRouterActivity's view model: picks the screen the login opens next and hands it to the
+ * activity through [states] (RouterResultContract type 1 turns it into the screen's intent).
+ */
+class LoginRouter : ViewModel() {
+
+    /**
+     * One request per routing run, each delivered once: a run repeated with the same properties
+     * (result code 666) opens the screen again.
+     */
+    private val channel = Channel<RouterInput>(Channel.BUFFERED)
+    val states: Flow<RouterInput> = channel.receiveAsFlow()
+
+    /**
+     * Routes the login for [loginProperties] to the Bouncer.
+     * AuthInWebViewRequest and MailGimapRequest have no creator in the tree: they are not built here.
+     */
+    fun startRouting(activity: Activity, loginProperties: LoginProperties2) {
+        viewModelScope.launch {
+            channel.send(BouncerRequest(loginProperties))
+        }
+    }
+}
