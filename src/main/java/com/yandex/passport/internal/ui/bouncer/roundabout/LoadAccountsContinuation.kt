@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout
 
 import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Строит элементы списка по [wishes], передаёт их в отчёт и в адаптер.
@@ -12,8 +13,12 @@ internal class LoadAccountsContinuation(
     suspend fun load() {
         // Items are built once, so the reporter and the adapter get the same list; load returns
         // only after the adapter has taken it.
-        val listItems = processing.buildItems(wishes)
-        processing.getReporter().reportItems(listItems)
-        processing.getAdapter().submitAndAwait(listItems)
+        // The interactor's helpers are Java: buildItems takes the continuation last.
+        val listItems = suspendCoroutineUninterceptedOrReturn<List<*>> {
+            RoundaboutInteractor.buildItems(wishes, processing, it)
+        }
+        @Suppress("UNCHECKED_CAST")
+        RoundaboutInteractor.getReporter(processing).reportItems(listItems as List<String>)
+        RoundaboutInteractor.getAdapter(processing).submitAndAwait(listItems)
     }
 }

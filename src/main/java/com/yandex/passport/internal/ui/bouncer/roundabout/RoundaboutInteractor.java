@@ -11,7 +11,9 @@ import unnamed.Coroutines;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps items on the default dispatcher in buildItems and runs the update on the IO dispatcher in
@@ -72,7 +74,8 @@ public final class RoundaboutInteractor {
         Object result = Coroutines.withContext(
                 continuation,
                 ((CoroutineDispatchersImpl) dispatchers).getIo(),
-                new BaseAddress(state, this, null)
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, block) ->
+                        new LoadAccountsContinuation(this, state).load(block)
         );
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
