@@ -13,7 +13,7 @@ import unnamed.ResultCode;
 import unnamed.ResultOk;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StandaloneSlothContract extends ActivityResultContract {
+public final class StandaloneSlothContract extends ActivityResultContract<Object, RouterResult> {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
@@ -28,7 +28,7 @@ public final class StandaloneSlothContract extends ActivityResultContract {
     }
 
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    public final RouterResult parseResult(int resultCode, Intent intent) {
         // -1 (RESULT_OK) maps to ResultOk and 0 (RESULT_CANCELED) to CANCELED; any other code,
         // such as 666 on failure, is wrapped as is.
         return new RouterResult(resultCode != -1 ? resultCode != 0 ? new ResultCode(resultCode) : ResultCode.CANCELED : ResultOk.INSTANCE, intent);
