@@ -22,7 +22,7 @@ import com.yandex.passport.internal.flags.PassportFlags
 import com.yandex.passport.internal.network.UrlDispatcherImpl
 import com.yandex.passport.internal.network.exception.AccountNotAllowedException
 import com.yandex.passport.internal.properties.LoginProperties2
-import com.yandex.passport.internal.properties.LoginPropertiesBuilder
+import com.yandex.passport.internal.properties.LoginPropertiesBuilder2
 import com.yandex.passport.internal.ui.WebAmUtils
 import com.yandex.passport.internal.ui.domik.DomikResult
 import com.yandex.passport.internal.ui.domik.PhoneDomikResult
@@ -124,7 +124,7 @@ open class LoginRouterActivity : BaseActivity() {
                 val accountName = extras.getString("authAccount") ?: error("no authAccount in extras")
                 val reloginConfig = extras.getSerializable("configuration_to_relogin_with") as SocialConfiguration?
                 val config = reloginConfig?.passportSocialConfiguration
-                val loginPropertiesBuilder = LoginPropertiesBuilder(loginProperties).apply {
+                val loginPropertiesBuilder = LoginPropertiesBuilder2(loginProperties).apply {
                     setReloginAccountName(accountName)
                     setSocialConfiguration(config)
                 }.build()
@@ -135,7 +135,7 @@ open class LoginRouterActivity : BaseActivity() {
                 viewModel.startRouting(this, loginProperties)
             } else if (extras.getBoolean("forbidden_web_am_for_this_auth", false)) {
                 val webAmProperties = loginProperties.webAmProperties
-                val loginPropertiesBuilder = LoginPropertiesBuilder(loginProperties).apply {
+                val loginPropertiesBuilder = LoginPropertiesBuilder2(loginProperties).apply {
                     // Web AM is forbidden unless web AM properties exist and ask to ignore
                     // forbidding.
                     setWebAmForbidden(webAmProperties == null || !webAmProperties.ignoresForbidding)
@@ -171,7 +171,7 @@ open class LoginRouterActivity : BaseActivity() {
                         val urlDispatcher = component.urlDispatcher
                         val environment = loginProperties.filter.primaryEnvironment
                         val slothUrl = (urlDispatcher as UrlDispatcherImpl).getCompletionUrl(environment, null)
-                        val slothVariant = BearVariant(slothUrl, uid, toSlothTheme(loginProperties.theme))
+                        val slothVariant = BearVariant(slothUrl, uid, loginProperties.theme.toSlothTheme())
                         val slothEnvironment = toCommonEnvironment(loginProperties.filter.primaryEnvironment)
                         val webAmProperties = loginProperties.webAmProperties
                         val slothProperties = toCommonWebAmProperties(
