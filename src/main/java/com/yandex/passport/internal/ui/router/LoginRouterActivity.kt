@@ -41,8 +41,8 @@ import unnamed.ResultCode
 import unnamed.RouterResult
 import unnamed.finishWithResult
 import unnamed.toActivityResult
-import unnamed.toCommonEnvironment
-import unnamed.toCommonWebAmProperties
+import unnamed.toAccountEnvironment
+import unnamed.toCommonProperties
 import unnamed.toSlothTheme
 
 open class LoginRouterActivity : BaseActivity() {
@@ -172,10 +172,9 @@ open class LoginRouterActivity : BaseActivity() {
                         val environment = loginProperties.filter.primaryEnvironment
                         val slothUrl = (urlDispatcher as UrlDispatcherImpl).getCompletionUrl(environment, null)
                         val slothVariant = BearVariant(slothUrl, uid, loginProperties.theme.toSlothTheme())
-                        val slothEnvironment = toCommonEnvironment(loginProperties.filter.primaryEnvironment)
+                        val slothEnvironment = loginProperties.filter.primaryEnvironment.toAccountEnvironment()
                         val webAmProperties = loginProperties.webAmProperties
-                        val slothProperties = toCommonWebAmProperties(
-                            webAmProperties,
+                        val slothProperties = webAmProperties.toCommonProperties(
                             flagsRepository.get(PassportFlags.webAmFlag())
                         )
                         val bearParams = SlothParams(slothVariant, slothEnvironment, null, slothProperties)
