@@ -19,7 +19,7 @@ import com.yandex.passport.internal.di.PassportComponents
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.flags.FeatureFlagsManager
 import com.yandex.passport.internal.flags.PassportFlags
-import com.yandex.passport.internal.network.UrlDispatcherImpl
+import com.yandex.passport.internal.network.BaseUrlDispatcherImpl
 import com.yandex.passport.internal.network.exception.AccountNotAllowedException
 import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder2
@@ -170,7 +170,7 @@ open class LoginRouterActivity : BaseActivity() {
                         val uid = (master as AccountInfo).uid
                         val urlDispatcher = component.urlDispatcher
                         val environment = loginProperties.filter.primaryEnvironment
-                        val slothUrl = (urlDispatcher as UrlDispatcherImpl).getCompletionUrl(environment, null)
+                        val slothUrl = (urlDispatcher as BaseUrlDispatcherImpl).getCompletionUrl(environment, null)
                         val slothVariant = BearVariant(slothUrl, uid, loginProperties.theme.toSlothTheme())
                         val slothEnvironment = loginProperties.filter.primaryEnvironment.toAccountEnvironment()
                         val webAmProperties = loginProperties.webAmProperties
