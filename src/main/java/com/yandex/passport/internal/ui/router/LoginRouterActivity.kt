@@ -197,7 +197,7 @@ open class LoginRouterActivity : BaseActivity() {
                         val resultIntent = toActivityResult(authResult).data ?: error("Internal error: no data in result")
                         val bundle = Bundle()
                         bundle.putString("accountType", AccountTypes.getAccountType())
-                        bundle.putString("authAccount", account.name)
+                        bundle.putString("authAccount", account.accountName)
                         if (token != null) {
                             bundle.putString("authtoken", token.value)
                         }
