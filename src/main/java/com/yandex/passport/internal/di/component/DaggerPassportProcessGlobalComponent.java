@@ -42,8 +42,7 @@ import com.yandex.passport.internal.report.reporters.ExperimentReporter;
 import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderViewModel;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
-import com.yandex.passport.internal.usecase.AuthQrUseCase;
-import com.yandex.passport.internal.usecase.FetchMasterAccountUseCase;
+import com.yandex.passport.internal.usecase.RestorePersonalUrlUseCase;
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
@@ -176,7 +175,7 @@ import com.yandex.passport.internal.network.backend.requests.token.AnalyticsToke
 import com.yandex.passport.internal.usecase.AuthQrPollingUseCase;
 import com.yandex.passport.internal.usecase.UserMenuUrlRetryPolicy;
 import com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsPerformer;
-import com.yandex.passport.internal.flags.experiments.SavedExperiments;
+import com.yandex.passport.internal.flags.experiments.SavedExperimentsProvider;
 import com.yandex.passport.internal.usecase.ScopeUrlUseCase;
 import com.yandex.passport.internal.report.reporters.SendAuthToTrackReporter;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardSetPopupSizePerformer;
@@ -184,8 +183,8 @@ import com.yandex.passport.internal.sloth.AuthByCookieDependencies;
 import com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerPerformConfiguration;
 import com.yandex.passport.internal.sloth.SlothDependenciesFactory;
-import com.yandex.passport.internal.sloth.EulaSupport;
-import com.yandex.passport.internal.sloth.ExternalUrlCheckerImpl;
+import com.yandex.passport.internal.sloth.SlothEulaSupport;
+import com.yandex.passport.internal.sloth.SlothExternalUrlCheckerImpl;
 import com.yandex.passport.internal.sloth.SlothReportDelegateImpl;
 import com.yandex.passport.internal.ui.sloth.PrimarySlothPerformDependencies;
 import com.yandex.passport.internal.sloth.SlothUseCaseAdapter;
@@ -222,7 +221,7 @@ import com.yandex.passport.internal.autologin.AutoLoginPerformer;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.core.accounts.AccountsSaver;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
-import com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor;
+import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.di.module.AccountsModule;
 import com.yandex.passport.internal.di.module.AppModule;
@@ -273,7 +272,7 @@ import com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerform
 import com.yandex.passport.internal.sloth.performers.WebAuthNRegisterPerformer;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerformBinder;
-import com.yandex.passport.internal.ui.sloth.menu.FinishWithItemDependencies;
+import com.yandex.passport.internal.ui.sloth.menu.UserMenuSlothPerformBinder;
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 import com.yandex.passport.internal.usecase.GetChildCodeUseCase;
@@ -516,12 +515,11 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddlewar
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeStartMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DefaultMiddlewareFactory;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SingleBindingFactory;
 import com.yandex.passport.internal.ui.bouncer.sloth.WebViewSlabFactory;
-import com.yandex.passport.internal.ui.common.LoadingUi;
+import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
 import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
@@ -547,15 +545,15 @@ import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaverFactory;
 import com.yandex.passport.internal.ui.bouncer.model.StateProvider;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionMiddlewareFactory;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.LoadAccountsMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareFactoryProvider;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.ProcessEventActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ProcessFallbackResultMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActorFactory;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.SelectAccountMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.BadgesMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SelectChildMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SetCurrentAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ShowLoginMiddleware;
@@ -571,7 +569,7 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.items.BadgedPhonishSla
 import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSlab;
 import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothWishConsumer;
 import com.yandex.passport.internal.upgrader.ProvidersFactory;
-import com.yandex.passport.internal.usecase.GetChildrenInfoUseCase;
+import com.yandex.passport.internal.usecase.LoadChildishAccounts;
 import unnamed.OctupleProviderFactory;
 import unnamed.ProviderFactory20;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
@@ -635,7 +633,7 @@ import com.yandex.passport.internal.network.backend.requests.SlothRequest;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutComponent;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutStep;
-import com.yandex.passport.internal.ui.challenge.logout.LogoutViewModel;
+import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutViewModel;
 import java.util.Objects;
 import dagger.internal.DoubleCheck;
 
@@ -802,7 +800,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.common.AppInfoProvider> applicationDetailsProviderImplProvider;
         private Provider<com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase> authByCookieUseCaseProvider;
         private Provider<AuthByTrackReporter> authByTrackReporterProvider;
-        private Provider<AuthQrUseCase> authQrUseCaseProvider;
+        private Provider<RestorePersonalUrlUseCase> authQrUseCaseProvider;
         private Provider<com.yandex.passport.internal.authsdk.AuthSdkProviderHelper> authSdkProviderHelperProvider;
         private Provider<com.yandex.passport.internal.core.auth.Authenticator> authenticatorProvider;
         private Provider<com.yandex.passport.internal.helper.AuthorizationInTrackHelper> authorizationInTrackHelperProvider;
@@ -825,17 +823,17 @@ public final class DaggerPassportProcessGlobalComponent {
          * Typed to the UiLanguageProvider interface rather than a concrete class, so consumers
          * depend only on that interface through this field.
          */
-        private Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider;
+        private Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider;
         private Provider<com.yandex.passport.internal.helper.BootstrapHelper> bootstrapHelperProvider;
         private Provider<com.yandex.passport.internal.report.reporters.BouncerReporter> bouncerReporterProvider;
         private Provider<com.yandex.passport.internal.ui.challenge.ChallengeHelper> challengeHelperProvider;
         private Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest> checkLinkageRequestProvider;
         private Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider;
-        private Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider;
+        private Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider;
         private Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider;
         private Provider<UsingMasterTokenRequest2> completeStatusRequestProvider;
-        private Provider<com.yandex.passport.internal.report.reporters.ConfigReporter> configReporterProvider;
+        private Provider<com.yandex.passport.internal.report.reporters.BaseReporter2> configReporterProvider;
         private Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider;
         private Provider<com.yandex.passport.common.coroutine.CoroutineDispatchersImpl> coroutineDispatchersImplProvider;
         private Provider<com.yandex.passport.common.coroutine.CoroutineScopesImpl> coroutineScopesImplProvider;
@@ -846,7 +844,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<CurrentAccountAnalyticsHelper> currentAccountAnalyticsHelperProvider;
         private Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider;
         private Provider<com.yandex.passport.internal.storage.datastore.DataStoreStorage> dataStoreManagerImplProvider;
-        private Provider<com.yandex.passport.internal.sloth.performers.DebugOnlyGetSmsVerificationHashPerformer> debugOnlyGetSmsVerificationHashPerformerProvider;
+        private Provider<com.yandex.passport.internal.sloth.performers.PackageSignaturePerformer> debugOnlyGetSmsVerificationHashPerformerProvider;
         private Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.helper.DeviceAuthorizationHelper> deviceAuthorizationHelperProvider;
         private Provider<com.yandex.passport.internal.report.diary.DiaryArgumentsRecorder> diaryArgumentsRecorderProvider;
@@ -854,9 +852,9 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<DiaryReporter> diaryRecorderProvider;
         private Provider<DiaryUploadDaoWrapper> diaryUploadDaoWrapperProvider;
         private Provider<DiaryUploadUseCase> diaryUploadUseCaseProvider;
-        private Provider<com.yandex.passport.internal.usecase.DisableAutoLoginUseCase> disableAutoLoginUseCaseProvider;
+        private Provider<com.yandex.passport.internal.usecase.UpdateAccountPreferencesUseCase> disableAutoLoginUseCaseProvider;
         private Provider<DisablePhonishRequest> disablePhonishRequestProvider;
-        private Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider;
+        private Provider<com.yandex.passport.internal.analytics.StatefulReporter> domikStatefulReporterProvider;
         private Provider<com.yandex.passport.internal.report.EnvironmentReporter> environmentReporterProvider;
         private Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider;
         private Provider<ExperimentReporter> experimentReporterProvider;
@@ -868,7 +866,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.flags.experiments.ExperimentsUpdater> experimentsUpdaterProvider;
         private Provider<com.yandex.passport.internal.flags.FeatureFlagResolver> featureFlagResolverProvider;
         private Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider;
-        private Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider;
+        private Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider;
         private Provider<MasterAccountByUidUseCase> findMasterAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider;
         private Provider<com.yandex.passport.internal.badges.GetAllowedBadgesUseCase> getAllowedBadgesUseCaseProvider;
@@ -896,13 +894,13 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider;
         private Provider<GetPush2faCodeRequest> getPush2faCodeRequestProvider;
         private Provider<GetQrLinkRequest> getQrLinkRequestProvider;
-        private Provider<com.yandex.passport.internal.sloth.performers.GetSmsCommandPerformer> getSmsCommandPerformerProvider;
+        private Provider<com.yandex.passport.internal.sloth.performers.SmsCodePerformer> getSmsCommandPerformerProvider;
         private Provider<GetTrackFromMagicRequest> getTrackFromMagicRequestProvider;
         private Provider<GetTrackPayloadRequest> getTrackPayloadRequestProvider;
         private Provider<GetUpgradeStatusUseCase> getUpgradeStatusUseCaseProvider;
         private Provider<com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase> getUpgradeUrlUseCaseProvider;
         private Provider<UsingMasterTokenRequest> getUserInfoRequestProvider;
-        private Provider<com.yandex.passport.internal.sloth.performers.GetXTokenClientIdCommandPerformer> getXTokenClientIdCommandPerformerProvider;
+        private Provider<com.yandex.passport.internal.sloth.performers.CredentialsPerformer> getXTokenClientIdCommandPerformerProvider;
         private Provider<com.yandex.passport.internal.push.GreatAgainPushSubscriptionManager> greatAgainPushSubscriptionManagerProvider;
         private Provider<com.yandex.passport.internal.util.HashEncoder> hashEncoderProvider;
         private Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider;
@@ -931,7 +929,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<PassportInitReporter> passportInitReporterProvider;
         private Provider<com.yandex.passport.internal.push.PassportPushRegistrationUseCase> passportPushRegistrationUseCaseProvider;
         private Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider;
-        private Provider<com.yandex.passport.internal.usecase.ProcessAuthorizationResultUseCase> processAuthorizationResultUseCaseProvider;
+        private Provider<com.yandex.passport.internal.usecase.AccountSaveUseCase> processAuthorizationResultUseCaseProvider;
         /**
          * The provide* fields are typed to AccountsRetriever and AccountsUpdater, not to concrete
          * classes. This differs from neighbours such as immediateAccountsRetrieverProvider, whose
@@ -1150,7 +1148,7 @@ public final class DaggerPassportProcessGlobalComponent {
          */
         private Provider<RevokeMasterTokenAction> revokeMasterTokenWrapperProvider;
         private Provider<SaveLoginCredentialsPerformer> saveLoginCredentialsCommandPerformerProvider;
-        private Provider<SavedExperiments> savedExperimentsProvider;
+        private Provider<SavedExperimentsProvider> savedExperimentsProvider;
         private Provider<ScopeUrlUseCase> scopeUrlUseCaseProvider;
         private Provider<SendAuthToTrackReporter> sendAuthToTrackReporterProvider;
         /**
@@ -1177,8 +1175,8 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<SlothBaseUrlProviderImpl> slothBaseUrlProviderImplProvider;
         private Provider<SlothBouncerPerformConfiguration> slothBouncerPerformConfigurationProvider;
         private Provider<SlothDependenciesFactory> slothDependenciesFactoryProvider;
-        private Provider<EulaSupport> slothEulaSupportProvider;
-        private Provider<ExternalUrlCheckerImpl> slothExternalUrlCheckerImplProvider;
+        private Provider<SlothEulaSupport> slothEulaSupportProvider;
+        private Provider<SlothExternalUrlCheckerImpl> slothExternalUrlCheckerImplProvider;
         private Provider<SlothReportDelegateImpl> slothReportDelegateImplProvider;
         private Provider<PrimarySlothPerformDependencies> slothStandalonePerformConfigurationProvider;
         private Provider<SlothUseCaseAdapter> slothUrlProviderImplProvider;
@@ -1268,7 +1266,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<AccountDependencies> loginControllerProvider;
         private Provider<AccountHelper> personProfileHelperProvider;
         private Provider<AccountsProvider> provideAccountsRetrieverProvider;
-        private Provider<FinishWithItemDependencies> userMenuSlothPerformBinderProvider;
+        private Provider<UserMenuSlothPerformBinder> userMenuSlothPerformBinderProvider;
         private Provider<UserMenuUrlUseCase> userMenuUrlUseCaseProvider;
         private Provider<MasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider;
         /**
@@ -2471,13 +2469,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             // This use case is shared. The modern account refresher gets it through the local, and
-            // FetchMasterAccountUseCase reads it from the field further down.
+            // RefreshAccountUseCase reads it from the field further down.
             dagger.internal.Provider allUserInfoUseCase = (dagger.internal.Provider) (this.getAllUserInfoUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider7,
                     getUserInfoRequestProvider, provideAccountsRetrieverProvider1, flagRepositoryProvider1, masterTokenRotationUseCase, 22)));
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider1 = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider2 = this.provideClockProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider2 = this.provideDatabaseHelperProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             // The modern account refresher uses the accounts updater delegate completed above and
             // GetAllUserInfoUseCase through its local. It is later handed to the account
             // synchronizer through its field.
@@ -2546,11 +2544,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider3 = this.backendReporterProvider;
             // dispatchers is assigned inside the next expression and is the same provider as
             // provideCoroutineDispatchersProvider10. It is reused for AuthorizeByPasswordUseCase,
-            // FetchMasterAccountUseCase and the suggested language request.
+            // RefreshAccountUseCase and the suggested language request.
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> dispatchers;
             SixProviderFactory authorizeByPasswordRequest = (SixProviderFactory) (authorizeByPasswordRequestProvider = new SixProviderFactory(dispatchers = provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, authorizationResultTransformer, passwordRequestFactory, authorizationReporter, 15));
-            Provider<com.yandex.passport.internal.usecase.ProcessAuthorizationResultUseCase> processAuthorizationResultUseCaseProvider = this.processAuthorizationResultUseCaseProvider;
+            Provider<com.yandex.passport.internal.usecase.AccountSaveUseCase> processAuthorizationResultUseCaseProvider = this.processAuthorizationResultUseCaseProvider;
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
             // The password request goes in through its local, the bare SixProviderFactory built
             // just above. The result is a bare factory read by the login controller.
@@ -2559,8 +2557,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider = this.getAllUserInfoUseCaseProvider;
             Provider<AccountEventReporter> tokenActionReporterProvider3 = this.tokenActionReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider4 = this.provideDatabaseHelperProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
-            // FetchMasterAccountUseCase reads GetAllUserInfoUseCase from its field. It is itself
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
+            // RefreshAccountUseCase reads GetAllUserInfoUseCase from its field. It is itself
             // read by the fetch-and-save use case and the login controller.
             this.fetchMasterAccountUseCaseProvider = new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(dispatchers,
                     getAllUserInfoUseCaseProvider, tokenActionReporterProvider3, provideDatabaseHelperProvider4,
@@ -2577,16 +2575,16 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider suggestedLanguageReporter = (dagger.internal.Provider) (suggestedLanguageReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     reportingFeatureProvider, 23));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<SuggestedLanguageRequest> suggestedLanguageRequestProvider = this.suggestedLanguageRequestProvider;
             // The suggested language use case takes the request read back from its field and the
             // reporter through its local. The login controller gets it through this local.
             dagger.internal.Provider suggestedLanguageUseCase = (dagger.internal.Provider) (suggestedLanguageUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider11,
                     bindUiLanguageProvider2, suggestedLanguageRequestProvider, suggestedLanguageReporter, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
-            Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
+            Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider2 = this.accountsSaverProvider;
-            // This is a bare factory combining FetchMasterAccountUseCase and the accounts saver.
+            // This is a bare factory combining RefreshAccountUseCase and the accounts saver.
             // The login controller gets it through the local, and AuthByCookieUseCase gets it
             // through the field.
             com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory fetchAndSaveMasterAccountUseCase = (com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory) (this.fetchAndSaveMasterAccountUseCaseProvider = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider12,
@@ -2681,7 +2679,7 @@ public final class DaggerPassportProcessGlobalComponent {
             experimentsUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideExperimentsHolderProvider1,
                     provideClockProvider3, providePermissionManagerProvider1, updateEnqueuePerformer, 1));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider1 = this.provideAnalyticsTrackerWrapperProvider;
-            // DomikStatefulReporter, like the sync, app bind, social browser and auth by track
+            // The domik StatefulReporter, like the sync, app bind, social browser and auth by track
             // reporters, is built from the analytics tracker wrapper alone.
             domikStatefulReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider1, 4));
             Provider<Context> setApplicationContextProvider12 = this.setApplicationContextProvider;
@@ -2848,7 +2846,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider4 = this.provideAccountsUpdaterProvider;
             Provider<ClientRegistry> provideBackendClientChooserProvider4 = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider7 = this.provideEventReporterProvider;
-            Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
+            Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.push.NotificationHelper> notificationHelperProvider = this.notificationHelperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider2 = this.pushSubscriptionSchedulerProvider;
             Provider<com.yandex.passport.internal.core.linkage.LinkageCandidateFinder> linkageCandidateFinderProvider = this.linkageCandidateFinderProvider;
@@ -3042,7 +3040,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     preferenceStorageProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
             Provider<AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
-            Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
+            Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider = this.currentAccountManagerProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
@@ -3246,7 +3244,7 @@ public final class DaggerPassportProcessGlobalComponent {
             deviceAuthorizationCommitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider19,
                     provideRetryingOkHttpUseCaseProvider9, backendReporterProvider9, deviceAuthorizationCommitRequestFactory, 7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
-            Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
+            Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider = this.accountsSaverProvider;
             // WebCardSwitchingProvider case 2. Case 7 of the same class builds the show-auth-code
             // use case from a different pair.
@@ -3404,7 +3402,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAnalyticsHelperProvider, localeHelperProvider, bindApplicationDetailsProvider1, 4));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider31 = this.provideCoroutineDispatchersProvider;
             Provider<AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
-            Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider1 = this.clientTokenDroppingInteractorProvider;
+            Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider1 = this.clientTokenDroppingInteractorProvider;
             dagger.internal.Provider authQrUseCase = (dagger.internal.Provider) (authQrUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider31,
                     urlRestorer, personProfileHelperProvider, clientTokenDroppingInteractorProvider1, 0)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider32 = this.provideCoroutineDispatchersProvider;
@@ -3421,16 +3419,16 @@ public final class DaggerPassportProcessGlobalComponent {
             this.retryingProvider2 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider33,
                     showAuthCodeUseCase, 8);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider2 = this.provideBaseUrlDispatcherProvider;
-            Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider2 = this.clientTokenDroppingInteractorProvider;
+            Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider2 = this.clientTokenDroppingInteractorProvider;
             this.scopeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider33,
                     getAuthorizationUrlUseCaseProvider, bindUiLanguageProvider, provideBaseUrlDispatcherProvider2,
                     clientTokenDroppingInteractorProvider2, 24));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider34 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider2 = this.currentAccountManagerProvider;
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             dagger.internal.Provider userMenuUrlUseCase = (dagger.internal.Provider) (userMenuUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider34,
                     currentAccountManagerProvider2, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider35 = this.provideCoroutineDispatchersProvider;
@@ -3474,7 +3472,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.SlothEulaSupport> slothEulaSupportProvider = this.slothEulaSupportProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.internal.sloth.SlothReportDelegateImpl> slothReportDelegateImplProvider = this.slothReportDelegateImplProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<ClientParamsProvider> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
             // ElevenArgSwitchingProvider case 10 takes eleven providers in this order. The Sloth
             // delegate, URL, base URL, EULA, report and web-params providers are assigned earlier
@@ -3498,9 +3496,9 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getPhoneRegionCodeCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setApplicationContextProvider5,
                     12);
             Provider<com.yandex.passport.internal.smsretriever.SmsRetrieverHelper> smsRetrieverHelperProvider = this.smsRetrieverHelperProvider;
-            Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider = this.domikStatefulReporterProvider;
+            Provider<com.yandex.passport.internal.analytics.StatefulReporter> domikStatefulReporterProvider = this.domikStatefulReporterProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
-            // GetSmsCommandPerformer comes from flags.DependencyFactory case 20, which takes
+            // SmsCodePerformer comes from flags.DependencyFactory case 20, which takes
             // context, SMS retriever helper, stateful reporter and coroutine scopes.
             this.getSmsCommandPerformerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider5,
                     smsRetrieverHelperProvider, domikStatefulReporterProvider, provideCoroutineScopesProvider, 20);
@@ -3556,13 +3554,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider = this.getOtpCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.GetSmsCommandPerformer> getSmsCommandPerformerProvider = this.getSmsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.DebugOnlyGetSmsVerificationHashPerformer> debugOnlyGetSmsVerificationHashPerformerProvider = this.debugOnlyGetSmsVerificationHashPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.GetXTokenClientIdCommandPerformer> getXTokenClientIdCommandPerformerProvider = this.getXTokenClientIdCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestLoginCredentialsCommandPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.SmsCodePerformer> getSmsCommandPerformerProvider = this.getSmsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.PackageSignaturePerformer> debugOnlyGetSmsVerificationHashPerformerProvider = this.debugOnlyGetSmsVerificationHashPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.CredentialsPerformer> getXTokenClientIdCommandPerformerProvider = this.getXTokenClientIdCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.LoginCredentialsPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
             Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider = this.requestMagicLinkParamsCommandPerformerProvider;
             Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsCommandPerformer> saveLoginCredentialsCommandPerformerProvider = this.saveLoginCredentialsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsPerformer> saveLoginCredentialsCommandPerformerProvider = this.saveLoginCredentialsCommandPerformerProvider;
             // ThirteenArgSwitchingProvider case 7 gets ten performers read back from fields set
             // above and the three WebAuthN providers as locals. Slots are positional, so a new
             // performer has to go where the case reads it.
@@ -3625,7 +3623,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             Provider<LocaleRegionMapper> tldResolverProvider = this.tldResolverProvider;
             Provider<com.yandex.passport.internal.helper.AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             // This chain runs bottom-up. The change-password use case feeds the
@@ -3651,7 +3649,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
             Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestLoginCredentialsCommandPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.LoginCredentialsPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
             // Arguments are matched to dependencies only by position, so the seven performers must
             // keep this order.
@@ -3755,7 +3753,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // line above. Like that use case, it is not passed through DoubleCheckProvider.
             accountUpgraderViewModelProvider = new com.yandex.passport.internal.report.ComponentFactory(accountUpgradeLaunchUseCase, 21);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             webCardSlothViewModelProvider = new SlothComponentFactory(getAuthorizationUrlUseCaseProvider,
                     bindUiLanguageProvider1, 29);
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
@@ -3787,7 +3785,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
             Provider<GetChallengeUseCase> getChallengeUseCaseProvider = this.getChallengeUseCaseProvider;
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             challengeHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideBaseUrlDispatcherProvider,
                     getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider2,
@@ -5437,7 +5435,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<DefaultMiddlewareFactory> challengeFinishMiddlewareProvider;
 
-    private Provider<DeleteAccountActor> deleteAccountActorProvider;
+    private Provider<DeleteAccountMiddleware> deleteAccountActorProvider;
 
     private Provider<DeleteAccountMiddleware> deleteBlockedMiddlewareProvider;
 
@@ -5447,7 +5445,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<BouncerWishMapper> bouncerWishMapperProvider;
 
-    private Provider<FinishRegistrationActor> finishRegistrationActorProvider;
+    private Provider<FinishRegistrationMiddleware> finishRegistrationActorProvider;
 
     private Provider<BouncerMiddlewares> bouncerActorsProvider;
 
@@ -5478,15 +5476,15 @@ public final class DaggerPassportProcessGlobalComponent {
 
 
 
-        private Provider<GetChildrenInfoUseCase> getChildrenInfoUseCaseProvider;
+        private Provider<LoadChildishAccounts> getChildrenInfoUseCaseProvider;
 
-        private Provider<GetClientTokenActor> getClientTokenActorProvider;
+        private Provider<GetClientTokenMiddleware> getClientTokenActorProvider;
 
         private Provider<EventTimeline> getTimeTrackerProvider;
 
         private Provider<LoadAccountsMiddleware> loadAccountsMiddlewareProvider;
 
-        private Provider<ProcessEventActor> processEventActorProvider;
+        private Provider<SocialAuthMiddleware> processEventActorProvider;
 
         private Provider<ProcessFallbackResultMiddleware> processFallbackResultMiddlewareProvider;
 
@@ -5500,7 +5498,7 @@ public final class DaggerPassportProcessGlobalComponent {
          */
         private Provider<com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteForeverViewModel> routeActorProvider;
 
-        private Provider<SelectAccountMiddleware> selectAccountMiddlewareProvider;
+        private Provider<BadgesMiddleware> selectAccountMiddlewareProvider;
 
         private Provider<SelectChildMiddleware> selectChildMiddlewareProvider;
 

@@ -19,10 +19,10 @@ import com.yandex.passport.internal.di.PassportComponents
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.flags.FeatureFlagsManager
 import com.yandex.passport.internal.flags.PassportFlags
-import com.yandex.passport.internal.network.UrlDispatcherImpl
+import com.yandex.passport.internal.network.BaseUrlDispatcherImpl
 import com.yandex.passport.internal.network.exception.AccountNotAllowedException
 import com.yandex.passport.internal.properties.LoginProperties2
-import com.yandex.passport.internal.properties.LoginPropertiesBuilder
+import com.yandex.passport.internal.properties.LoginPropertiesBuilder2
 import com.yandex.passport.internal.ui.WebAmUtils
 import com.yandex.passport.internal.ui.domik.DomikResult
 import com.yandex.passport.internal.ui.domik.PhoneDomikResult
@@ -41,13 +41,13 @@ import unnamed.ResultCode
 import unnamed.RouterResult
 import unnamed.finishWithResult
 import unnamed.toActivityResult
-import unnamed.toCommonEnvironment
-import unnamed.toCommonWebAmProperties
+import unnamed.toAccountEnvironment
+import unnamed.toCommonProperties
 import unnamed.toSlothTheme
 
 open class LoginRouterActivity : BaseActivity() {
 
-    private val viewModel: ProcessEventContinuation by viewModels()
+    private val viewModel: LoginRouter by viewModels()
     private lateinit var loginProperties: LoginProperties2
     private lateinit var progressView: ProgressView
 
@@ -61,7 +61,7 @@ open class LoginRouterActivity : BaseActivity() {
      * started, as the result API requires.
      */
     private val resultLauncher = registerForActivityResult(
-        RouterResultContract { viewModel }
+        RouterResultContract(1) { viewModel }
     ) { processResult(it) }
 
     private val bearLauncher = registerForActivityResult(StandaloneSlothContract()) { processBearResult(it) }
@@ -124,7 +124,7 @@ open class LoginRouterActivity : BaseActivity() {
                 val accountName = extras.getString("authAccount") ?: error("no authAccount in extras")
                 val reloginConfig = extras.getSerializable("configuration_to_relogin_with") as SocialConfiguration?
                 val config = reloginConfig?.passportSocialConfiguration
-                val loginPropertiesBuilder = LoginPropertiesBuilder(loginProperties).apply {
+                val loginPropertiesBuilder = LoginPropertiesBuilder2(loginProperties).apply {
                     setReloginAccountName(accountName)
                     setSocialConfiguration(config)
                 }.build()
@@ -135,7 +135,7 @@ open class LoginRouterActivity : BaseActivity() {
                 viewModel.startRouting(this, loginProperties)
             } else if (extras.getBoolean("forbidden_web_am_for_this_auth", false)) {
                 val webAmProperties = loginProperties.webAmProperties
-                val loginPropertiesBuilder = LoginPropertiesBuilder(loginProperties).apply {
+                val loginPropertiesBuilder = LoginPropertiesBuilder2(loginProperties).apply {
                     // Web AM is forbidden unless web AM properties exist and ask to ignore
                     // forbidding.
                     setWebAmForbidden(webAmProperties == null || !webAmProperties.ignoresForbidding)
@@ -170,12 +170,11 @@ open class LoginRouterActivity : BaseActivity() {
                         val uid = (master as AccountInfo).uid
                         val urlDispatcher = component.urlDispatcher
                         val environment = loginProperties.filter.primaryEnvironment
-                        val slothUrl = (urlDispatcher as UrlDispatcherImpl).getCompletionUrl(environment, null)
-                        val slothVariant = BearVariant(slothUrl, uid, toSlothTheme(loginProperties.theme))
-                        val slothEnvironment = toCommonEnvironment(loginProperties.filter.primaryEnvironment)
+                        val slothUrl = (urlDispatcher as BaseUrlDispatcherImpl).getCompletionUrl(environment, null)
+                        val slothVariant = BearVariant(slothUrl, uid, loginProperties.theme.toSlothTheme())
+                        val slothEnvironment = loginProperties.filter.primaryEnvironment.toAccountEnvironment()
                         val webAmProperties = loginProperties.webAmProperties
-                        val slothProperties = toCommonWebAmProperties(
-                            webAmProperties,
+                        val slothProperties = webAmProperties.toCommonProperties(
                             flagsRepository.get(PassportFlags.webAmFlag())
                         )
                         val bearParams = SlothParams(slothVariant, slothEnvironment, null, slothProperties)
@@ -198,7 +197,7 @@ open class LoginRouterActivity : BaseActivity() {
                         val resultIntent = toActivityResult(authResult).data ?: error("Internal error: no data in result")
                         val bundle = Bundle()
                         bundle.putString("accountType", AccountTypes.getAccountType())
-                        bundle.putString("authAccount", account.name)
+                        bundle.putString("authAccount", account.accountName)
                         if (token != null) {
                             bundle.putString("authtoken", token.value)
                         }
@@ -237,7 +236,7 @@ open class LoginRouterActivity : BaseActivity() {
      * The reporter is reset and refilled from the current properties for every state, so values
      * from an earlier state never carry over.
      */
-    private fun handleState(state: RouterState) {
+    private fun handleState(state: RouterInput) {
         with(statefulReporter) {
             reset()
             setSource(loginProperties.source)
