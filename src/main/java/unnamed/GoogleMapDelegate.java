@@ -28,10 +28,10 @@ public final class GoogleMapDelegate implements MapDelegate {
     private final MapStateHolder state;
     private final LifecycleObserverImpl lifecycleObserver;
     private final ComponentCallbacksImpl componentCallbacks;
-    private final CameraListener cameraMoveStartedListener;
-    private final CameraListener cameraChangeListener;
-    private final CameraListener cameraIdleListener;
-    private final CameraListener cameraMoveListener;
+    private final GoogleCameraListener cameraMoveStartedListener;
+    private final GoogleCameraListener cameraChangeListener;
+    private final GoogleCameraListener cameraIdleListener;
+    private final GoogleCameraListener cameraMoveListener;
     private final MapReadyCallback mapReadyCallback;
     private boolean stopped;
     private CameraMoveReason cameraMoveReason;
@@ -50,10 +50,10 @@ public final class GoogleMapDelegate implements MapDelegate {
         this.lifecycleObserver = new LifecycleObserverImpl(this);
         this.componentCallbacks = new ComponentCallbacksImpl(this);
         this.cameraMoveReason = CameraMoveReason.APPLICATION;
-        this.cameraMoveStartedListener = new CameraListener(this);
-        this.cameraChangeListener = new CameraListener(this);
-        this.cameraIdleListener = new CameraListener(this);
-        this.cameraMoveListener = new CameraListener(this);
+        this.cameraMoveStartedListener = new GoogleCameraListener(this);
+        this.cameraChangeListener = new GoogleCameraListener(this);
+        this.cameraIdleListener = new GoogleCameraListener(this);
+        this.cameraMoveListener = new GoogleCameraListener(this);
         this.mapReadyCallback = new MapReadyCallback(this);
     }
 
@@ -154,6 +154,11 @@ public final class GoogleMapDelegate implements MapDelegate {
 
     public static final GoogleMapView getView(GoogleMapDelegate mapDelegate) {
         return mapDelegate.view;
+    }
+
+    /** The map while the delegate holds one (GoogleCameraListener reads its camera position). */
+    static com.google.android.gms.maps.a getMap(GoogleMapDelegate mapDelegate) {
+        return mapDelegate.map;
     }
 
     /**

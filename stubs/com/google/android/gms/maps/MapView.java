@@ -1,7 +1,7 @@
 // Stand-in for Google Maps' MapView (play-services-maps, not served; a renderer, not rebuilt): the
 // view that owns a map (GoogleMap, which draws nothing here) and hands it to ready callbacks. The
 // lifecycle members are named as the callers call them (create, start, resume, pause, stop,
-// destroy); `a` is getMapAsync under the one-letter name subclasses override, and getMapAsync
+// destroy, onLowMemory); `a` is getMapAsync under the one-letter name subclasses override, and getMapAsync
 // hands on to it.
 package com.google.android.gms.maps;
 
@@ -43,6 +43,10 @@ public class MapView extends FrameLayout {
     }
 
     public void stop() {
+    }
+
+    /** The stand-in holds no tiles or caches, so there is nothing to free when memory runs low. */
+    public void onLowMemory() {
     }
 
     /** The map is dropped; callbacks still waiting are forgotten. */
