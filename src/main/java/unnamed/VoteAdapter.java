@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VoteAdapter extends ListController {
     private final AvatarLoader2 avatarLoader;
     private final ConfigProvider2 coroutineScopes;
 
     public VoteAdapter(PreviewSource source, AvatarLoader2 avatarLoader, ConfigProvider2 coroutineScopes) {
-        super(new DiffConfig(source, new Handler(Looper.getMainLooper()), 100, 50), new ItemDiffCallback());
+        super(new PagingLoader(source, new Handler(Looper.getMainLooper()), 100, 50), new ItemDiffCallback());
         this.avatarLoader = avatarLoader;
         this.coroutineScopes = coroutineScopes;
     }
@@ -26,11 +28,11 @@ public final class VoteAdapter extends ListController {
     }
 
     public final void retry() {
-        this.getController().reload();
+        this.getController().retry();
     }
 
     public final void refresh() {
-        this.getController().update();
+        this.getController().refresh();
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class VoteAdapter extends ListController {
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.msg_vh_member_without_divider, parent, false);
-        ViewScope scope = this.coroutineScopes.createScope(false);
+        CoroutineScope scope = this.coroutineScopes.createScope(false);
         AvatarLoader2 avatarLoader = this.avatarLoader;
         return new VoteHolder(view, avatarLoader, scope);
     }
