@@ -25,7 +25,7 @@ class EatsSupportRouter(
     private val superAppChatRouterProvider: SuperAppChatRouterProvider,
     private val messengerRouter: MessengerRouter,
     private val authorizationRouter: AuthorizationRouter,
-    private val currentScreenTracker: CurrentScreenTracker,
+    private val currentScreenTracker: ConnectivityState,
     private val addressChooserModalViewFactory: AddressPickerFactory,
     private val superAppCardsController: SuperAppCardsController,
     private val basicSupportRouter: SupportEntryLauncher,
@@ -38,15 +38,15 @@ class EatsSupportRouter(
      */
     private val paymentCallbacksHolder: PaymentCallbacksHolder = PaymentCallbacksHolder()
     /**
-     * Flags are read at construction. The factory must be an ExperimentsProvider or these casts
-     * throw ClassCastException.
+     * Flags are read at construction. The factory must be an ExperimentProvider or the last cast
+     * throws ClassCastException.
      */
-    private val messengerSupportFlag: ConfigFlag =
-        (experimentProviderFactory as ExperimentsProvider).configFlag(MessengerSupportConfig.Companion.getDefault())
-    private val whitelabelSupportFlag: ConfigValue =
-        (experimentProviderFactory as ExperimentsProvider).configValue(WhitelabelBasicSupportConfig.Companion.getDefault())
-    private val newAddressPickFlow: BooleanFlag =
-        (experimentProviderFactory as ExperimentsProvider).booleanFlag("grocery_new_address_pick_flow")
+    private val messengerSupportFlag: ExperimentHolder<MessengerSupportConfig> =
+        experimentProviderFactory.getHolder(MessengerSupportConfig.DEFAULT)
+    private val whitelabelSupportFlag: ExperimentHolder<WhitelabelBasicSupportConfig> =
+        experimentProviderFactory.getHolder(WhitelabelBasicSupportConfig.getDefault())
+    private val newAddressPickFlow: EnabledFlowSource =
+        (experimentProviderFactory as ExperimentProvider).getEnabledFlow("grocery_new_address_pick_flow")
 
     /**
      * Uses the service passed in, not the router's own field.
@@ -103,22 +103,22 @@ class EatsSupportRouter(
         }
     }
 
-    fun openService(
+    fun showServiceWith(
         service: EatsService,
-        launchParams: ServiceLaunchParams
+        cardDelegate: CardPaymentDelegate
     ) {
-        createServiceSheet(service).open(launchParams)
+        createServiceSheet(service).open(cardDelegate)
     }
 
-    fun selectPaymentMethod(
+    fun openPaymentMethods(
         service: EatsService,
         request: PaymentMethodRequest,
-        callback: PaymentMethodCallback
+        callback: IndexedCallback
     ) {
         createServiceSheet(service).choosePaymentMethod(PaymentMethodSelection(request, this.paymentCallbacksHolder, callback))
     }
 
-    fun processOrder(service: EatsService, order: ServiceOrder, callback: Consumer<Any>) {
+    fun submitServiceOrder(service: EatsService, order: ServiceOrder, callback: IndexedCallback) {
         createServiceSheet(service).startOrder(OrderRequest(order, this.paymentCallbacksHolder, callback))
     }
 
@@ -130,16 +130,16 @@ class EatsSupportRouter(
     ) {
         // Support is chosen in this order. Whitelabel basic support comes first, then the
         // messenger chat. Last is the super-app chat, which receives onFallback.
-        if ((whitelabelSupportFlag.value() as WhitelabelBasicSupportConfig).isEnabled()) {
-            if ((whitelabelSupportFlag.value() as WhitelabelBasicSupportConfig).isBasicSupport()) {
+        if (whitelabelSupportFlag.getValue().isEnabled()) {
+            if (whitelabelSupportFlag.getValue().hasAvailableItem()) {
                 this.basicSupportRouter.showSupport(chatSource)
                 return
             }
         }
-        if (this.messengerSupportFlag.isEnabled()) {
+        if (this.messengerSupportFlag.getValue().isEnabled()) {
             // A null meta is sent as an empty map.
             val supportMeta = meta ?: emptyMap()
-            val messengerConfig = this.messengerSupportFlag.config() as MessengerSupportConfig
+            val messengerConfig = this.messengerSupportFlag.getValue()
             val chatConfig = this.supportChatConfigFactory.createChatConfig(messengerConfig, service, chatSource, supportMeta)
             // A null chat config falls through to the super-app support chat.
             if (chatConfig != null) {
@@ -150,9 +150,9 @@ class EatsSupportRouter(
         this.superAppChatRouterProvider.get().openSupportChat(service, chatSource, onFallback)
     }
 
-    fun chooseAddress(
+    fun openAddressChooser(
         serviceModel: SuperAppConfig,
-        addressCallback: AddressSelectionCallback,
+        addressCallback: Consumer<Address>,
         source: LocationSource,
         location: GeoPosition
     ) {
@@ -168,15 +168,14 @@ class EatsSupportRouter(
         if (this.newAddressPickFlow.isEnabled()) {
             this.pushServiceFragment(addressCallback, point, source, serviceModel)
         } else {
-            val modalView = this.addressChooserModalViewFactory.create(
-                AddressChooserParams(
+            val modalView = this.addressChooserModalViewFactory.createPicker(
+                PointBAddress(
+                    source,
+                    serviceModel.service,
                     addressText,
                     serviceModel.title,
                     AddressChosenCallback(0, addressCallback),
-                    MapPickerLauncher(this, point, serviceModel, addressCallback, source),
-                    AddressPointType.POINT_B,
-                    source,
-                    serviceModel.service
+                    SaveLocationLambda(this, point, serviceModel, addressCallback, source)
                 )
             )
             screen.modalViews().show(modalView)

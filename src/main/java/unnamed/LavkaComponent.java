@@ -39,6 +39,9 @@ public interface LavkaComponent {
 
     AuthService authService();
 
+    /** The app graph's network client (EatsSupportRouter makes its service clients from it). */
+    NetworkClient getNetwork();
+
     LocaleService localeService();
 
     PushService pushService();

@@ -1155,6 +1155,11 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AuthService) AppComponent2.authServiceProvider(appComponentModule).get();
     }
 
+    @Override
+    public final NetworkClient getNetwork() {
+        return appComponentModule.getNetwork();
+    }
+
     public final AppInfo appInfo() {
         return AppComponent2.appInfo(appComponentModule);
     }

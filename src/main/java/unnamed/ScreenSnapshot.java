@@ -8,4 +8,7 @@ package unnamed;
 public interface ScreenSnapshot {
 
     String nameForTrackEvent();
+
+    /** The screen's modal views (EatsSupportRouter.openAddressChooser shows the address chooser in them). */
+    ModalViewHost modalViews();
 }
