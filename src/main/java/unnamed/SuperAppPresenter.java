@@ -179,7 +179,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     @Override
     public final void close() {
         LogForest.rootTree.debug("SuperApp: " + this.eatsService.name() + " request hide web view");
-        this.navigationDelegate.f();
+        this.navigationDelegate.closeCurrentService();
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     @Override
     public final void o(Function0 function0, Function0 function02) {
         SuccessErrorCallback callback = new SuccessErrorCallback(function0, function02);
-        this.navigationDelegate.e(callback);
+        this.navigationDelegate.openAuthorization(callback);
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         EmptyProxy empty = ReflectionCalls.k(CompletionCallback2.class);
         Intrinsics.e(empty, "empty(...)");
         CompletionCallback2 callback = (CompletionCallback2) empty;
-        this.navigationDelegate.e(callback);
+        this.navigationDelegate.openAuthorization(callback);
     }
 
     @Override

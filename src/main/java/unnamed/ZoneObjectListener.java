@@ -18,6 +18,6 @@ public final class ZoneObjectListener implements AddressListener {
 
    @Override
    public final void onAddress(Address address) {
-      EatsSupportRouter.finishWithAddress(this.owner, this.callback, address);
+      this.owner.onAddressChosen(this.callback, address);
    }
 }
