@@ -54,6 +54,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     private PinComponent pinComponent;
     private final LocationErrorHandler zoneListener = new LocationErrorHandler(this);
     private final MapListener layoutListener = new MapListener(this, 1);
+    private LocationErrorHandler locationListener;
 
     protected abstract void refreshMapState();
 
@@ -138,7 +139,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     @Override
     protected final void refreshMap() {
         super.refreshMap();
-        this.pinComponent.d();
+        this.pinComponent.reset();
     }
 
     @Override
@@ -250,12 +251,12 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         // mapDependencies is set only here. Lifecycle methods that use it assume onViewCreated has
         // already run.
         this.mapDependencies = presenter.getSession();
-        MapDependencies.mapController(this.mapDependencies).prepare();
+        MapDependencies.mapController(this.mapDependencies).zoomToStreetLevel();
         // Restores the camera to the last known point when the view is recreated.
         if (this.lastPoint != null) {
             moveMapTo(this.lastPoint);
         }
-        requireMapHost().getMapControls().reset();
+        requireMapHost().getNavigator().getAnalytics().release();
         if (getView() != null) {
             refreshMapState();
         }
@@ -421,7 +422,6 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     public static void onLocationError(AddressPickerMapFragment fragment, Throwable th) {
         PinState pinState;
         Logger3.error("Maps", "GettingCurrentLocation", (String) null, "Error while getting current location", th);
-        int errorState = NetworkErrors.state;
         boolean networkError = th instanceof NoInternetException || th instanceof UnknownHostException || th instanceof ConnectException;
         if (networkError) {
             pinState = PinState.NO_INTERNET_CONNECTION;
@@ -448,7 +448,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         fragment.selection = addressSelection;
         fragment.lastUpdateTime = System.currentTimeMillis();
         fragment.useGeoLocation = false;
-        fragment.addressComponent.L();
+        fragment.addressComponent.clearFocus();
         if (addressSelection == null) {
             fragment.loadCurrentLocation();
         }
@@ -546,6 +546,11 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             CompositeSubscription subscription2 = this.subscriptions2;
             subscription2.add(MapDependencies.suggestResolver(this.mapDependencies).observeSuggests(getPinType()).asObservable().subscribe(new SwitchingCallback(this, 0, geoPoint), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0)));
         }
+    }
+
+    /** The zone listener registered while the screen is resumed; null while it is paused. */
+    private void setLocationListener(LocationErrorHandler listener) {
+        this.locationListener = listener;
     }
 
     /** The view of this screen's layout with the id; throws when the layout has none. */
