@@ -12,13 +12,14 @@ public final class ViewDslBuilder {
     }
 
     /**
-     * Wraps the content function in a ContentSpec with zero offsets and flags, then hands the
-     * wrapper to the listener.
+     * Wraps the content function in an InterpolatedValueLambda (mode 0: the value goes to the
+     * function) with zero bounds, then hands it to the listener as a ViewStep, the actor form
+     * ViewAnimationSpec's steps take.
      */
     public final void withContent(final Function1 function11) {
         final float n = 0;
-        final ContentSpec contentSpec = new ContentSpec(n, n, 0, function11);
-        final ContentWrapper contentWrapper = new ContentWrapper(contentSpec);
+        final InterpolatedValueLambda contentSpec = new InterpolatedValueLambda(n, n, 0, function11);
+        final ViewStep contentWrapper = new ViewStep(contentSpec);
         this.listener.invoke(contentWrapper);
     }
 
