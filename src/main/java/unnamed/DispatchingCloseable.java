@@ -8,7 +8,7 @@ public final class DispatchingCloseable implements CloseableDataSource {
     public final Object argument;
 
     /**
-     * kind selects the types: 0 ChangeNotifier, 1 Resolver, 2 AuthController, and any other value
+     * kind selects the types: 0 ChangeNotifier, 1 UserCacheEntry, 2 AuthController, and any other value
      * UserComponentHolder.
      */
     public DispatchingCloseable(Object target, int kind, Object argument) {
@@ -28,11 +28,11 @@ public final class DispatchingCloseable implements CloseableDataSource {
                 ((ChangeNotifier) target).removeListener((ChangeListener) argument);
                 return;
             case 1:
-                Resolver resolver = (Resolver) target;
-                ChangeListener listener = (ChangeListener) argument;
+                UserCacheEntry resolver = (UserCacheEntry) target;
+                UserCacheRequest listener = (UserCacheRequest) argument;
                 Intrinsics.checkNotNullParameter(resolver, "$resolver");
                 Intrinsics.checkNotNullParameter(listener, "$listener");
-                resolver.removeListener(listener);
+                resolver.removeRequest(listener);
                 return;
             case 2:
                 AuthController.unregisterListener((AuthController) target, (EventListener3) argument);

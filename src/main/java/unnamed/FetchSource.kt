@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A source fetchFlow (FlowFetcher.kt) subscribes to: fetch(path, observer) starts delivering the
- * path's values to the observer and gives the subscription, closed when the flow's producer closes.
- * Nothing implements it yet.
+ * A source of a path's values: fetch(path, observer) starts delivering them to the observer and
+ * gives the subscription. Nothing implements or calls it: fetchFlow (FlowFetcher.kt) subscribes
+ * through UserCacheProvider, the same form (getUserCache(id, request)).
  */
 interface FetchSource {
     fun fetch(path: String, observer: FetchCollector): AutoCloseable

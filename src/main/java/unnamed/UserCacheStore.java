@@ -58,7 +58,7 @@ public final class UserCacheStore implements UserCacheProvider {
      */
     public static void cancelScope(UserCacheStore store) {
         Intrinsics.checkNotNullParameter(store, "this$0");
-        Coroutines.cancel(store.scope.getCoroutineContext(), null);
+        Coroutines.cancel(store.scope.getCoroutineContext());
     }
 
     public static final dagger.Lazy getApiCalls(UserCacheStore store) {
