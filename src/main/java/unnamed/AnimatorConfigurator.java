@@ -29,13 +29,13 @@ final class AnimatorConfigurator extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(animator, "$this$animator");
                 animator.runWithCallback(new AnimatorConfigurator(star_button, 0));
                 animator.doOnStart(new StarButtonAction(star_button, 0));
-                animator.doOnEnd(new StarButtonAction(star_button, 1));
+                animator.setEndAction(new StarButtonAction(star_button, 1));
                 animator.setDuration(Logger2.toMillis(AnimatedStarButton.getShowDuration()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animator, "$this$animator");
                 animator.runWithCallback(new AnimatorConfigurator(star_button, 2));
-                animator.doOnEnd(new StarButtonAction(star_button, 2));
+                animator.setEndAction(new StarButtonAction(star_button, 2));
                 // Hiding reuses the show duration.
                 animator.setDuration(Logger2.toMillis(AnimatedStarButton.getShowDuration()));
                 return;
@@ -49,11 +49,11 @@ final class AnimatorConfigurator extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(targets, "$this$targets");
-                targets.add(AnimatedStarButton.access$getImageView(star_button), StarTargetSpec.SHOWN);
+                targets.applyToView(AnimatedStarButton.access$getImageView(star_button), StarTargetSpec.SHOWN);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(targets, "$this$targets");
-                targets.add(AnimatedStarButton.access$getImageView(star_button), StarTargetSpec.HIDDEN);
+                targets.applyToView(AnimatedStarButton.access$getImageView(star_button), StarTargetSpec.HIDDEN);
                 return;
         }
     }
