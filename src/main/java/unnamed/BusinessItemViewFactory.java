@@ -9,16 +9,16 @@ public abstract class BusinessItemViewFactory {
      * Picks the view by BusinessItem subtype and passes str through unchanged; any other subtype
      * throws ChatRuntimeException.
      */
-    public static BusinessItemView create(BusinessItem businessItem, String str) {
+    public static UserItem create(BusinessItem businessItem, String str) {
         Intrinsics.checkNotNullParameter(businessItem, "businessItem");
         if (businessItem instanceof BusinessItem.User) {
-            return new UserItemView((BusinessItem.User) businessItem, str);
+            return new UserContentItem((BusinessItem.User) businessItem, str);
         }
         if (businessItem instanceof BusinessItem.Group) {
-            return new GroupItemView((BusinessItem.Group) businessItem, str);
+            return new GroupContentItem((BusinessItem.Group) businessItem, str);
         }
         if (businessItem instanceof BusinessItem.Department) {
-            return new DepartmentItemView((BusinessItem.Department) businessItem, str);
+            return new DepartmentContentItem((BusinessItem.Department) businessItem, str);
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -302,7 +302,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
                 // Items that do not convert are skipped but still become previous, so the title
                 // they would have carried is lost.
                 BusinessItem businessItem = BusinessItem.Companion.a(current);
-                ContactItem contactItem;
+                UserItem contactItem;
                 if (businessItem != null) {
                     contactItem = BusinessItemViewFactory.create(businessItem, title);
                 } else {
@@ -393,7 +393,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
      * The item is only null-checked. Text is reset only when the field has some, so an empty field
      * is not set again.
      */
-    public final void clearSearch(ContactItem contactItem) {
+    public final void clearSearch(UserItem contactItem) {
         Intrinsics.checkParameter(contactItem, "item");
         EditText editText = this.searchView;
         CharSequence text = editText.getText();
@@ -409,7 +409,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
 
     public final void addSelectedItem(BusinessItem businessItem) {
         Intrinsics.checkParameter(businessItem, "item");
-        ContactItem contactItem = BusinessItemViewFactory.create(businessItem, null);
+        UserItem contactItem = BusinessItemViewFactory.create(businessItem, null);
         this.adapter.removeSelectedItem(contactItem);
     }
 

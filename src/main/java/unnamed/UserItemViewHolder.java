@@ -171,7 +171,7 @@ implements AvatarCallback {
 
     public final void bind(UserItem userItem) {
         this.item = userItem;
-        this.T(userItem.getId(), null);
+        this.T(userItem.id(), null);
         String groupKey = userItem.getGroupKey();
         View itemView = this.itemView;
         // The row carries its group key under group_separator_tag, so the key can be read back
@@ -189,7 +189,7 @@ implements AvatarCallback {
             if (chatInfo != null) {
                 UserMenuController menuController = UserListAdapter.getStatusesFlow(userListAdapter);
                 if (menuController != null) {
-                    menuController.showMenu(userItem.getId(), UserListAdapter.containsAllowedId(userListAdapter, userItem.getId()), chatInfo, menuIcon);
+                    menuController.showMenu(userItem.id(), UserListAdapter.containsAllowedId(userListAdapter, userItem.id()), chatInfo, menuIcon);
                 }
             }
         }

@@ -246,8 +246,8 @@ class UserListAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Every item must be a ListItem, or this cast throws.
-        return (items[position] as ListItem).type().ordinal + viewTypeOffset
+        // Every item must be a UserListItem, or this cast throws.
+        return (items[position] as UserListItem).type().ordinal + viewTypeOffset
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -320,7 +320,7 @@ class UserListAdapter(
             }
 
             is RequestContactsViewHolder -> {
-                val request = items[position] as RequestContactsItem
+                val request = items[position] as UserSearchEntryItem
                 holder.T(request.params(), null)
             }
 
