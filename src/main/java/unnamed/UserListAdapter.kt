@@ -33,7 +33,7 @@ class UserListAdapter(
     var listener: UserListView? = null
     var filter: ChatState? = null
     private var allowedIds: Set<String>? = null
-    private val itemsDiffer = ItemsDiffer(DiffCallback())
+    private val itemsDiffer = ListDataHolder(DiffCallback())
     private var items: List<Any> = emptyList()
     private val selectionMode = userListConfiguration.getMode()
     private val showStatuses = userListConfiguration.isUserWorkflowEnabled()
@@ -125,7 +125,7 @@ class UserListAdapter(
     fun submitItems(value: List<Any>) {
         if (ParcelHelper.listsEqual(items, value)) return
         items = value
-        itemsDiffer.submit(value, this)
+        itemsDiffer.update(value, this)
         itemsState.value = value
         updateSelectAllState()
     }
