@@ -142,7 +142,7 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
          }
 
          AnimatorConfigurator configurator = new AnimatorConfigurator(this, 1);
-         ConfigurableAnimator showAnimator = new ActorValueAnimator();
+         InvokeCallbackHost showAnimator = new InvokeCallbackHost();
          configurator.invoke(showAnimator);
          showAnimator.start();
          this.animator = showAnimator;
@@ -154,7 +154,7 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
          }
 
          AnimatorConfigurator configurator = new AnimatorConfigurator(this, 3);
-         ConfigurableAnimator hideAnimator = new ActorValueAnimator();
+         InvokeCallbackHost hideAnimator = new InvokeCallbackHost();
          configurator.invoke(hideAnimator);
          hideAnimator.start();
          this.animator = hideAnimator;
