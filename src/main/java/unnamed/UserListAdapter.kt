@@ -268,7 +268,7 @@ class UserListAdapter(
 
             ItemType.Invite.ordinal -> InviteGroupViewHolder(
                 inflateItemView(parent, R.layout.msg_vh_global_search_item),
-                SelectionClickListener {
+                {
                     listener?.showCreateGroupScreen()
                 }
             )
