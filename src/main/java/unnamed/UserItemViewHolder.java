@@ -62,7 +62,7 @@ implements AvatarCallback {
         Intrinsics.checkNotNullParameter(userItemViewHolder, "this$1");
         UserItem clickedItem = userItemViewHolder.item;
         ImageView imageView = userItemViewHolder.selectionIcon;
-        userListAdapter.onUserClicked(clickedItem, imageView);
+        userListAdapter.handleItemClick(clickedItem, imageView);
     }
 
     public static final AvatarImageView getAvatarView(UserItemViewHolder userItemViewHolder) {

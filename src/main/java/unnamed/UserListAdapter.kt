@@ -68,6 +68,7 @@ class UserListAdapter(
             return adapter.workflowResolver
         }
 
+        @JvmStatic
         fun getDisplayUserObservable(adapter: UserListAdapter): AvatarProvider {
             return adapter.displayUserObservable
         }
@@ -76,10 +77,12 @@ class UserListAdapter(
             return adapter.messagingConfig
         }
 
+        @JvmStatic
         fun getAvatarUpdater(adapter: UserListAdapter): StatusUseCase? {
             return adapter.statusFormatter
         }
 
+        @JvmStatic
         fun getTimeFormatter(adapter: UserListAdapter): UserScopeFlowUseCase? {
             return adapter.timeFormatter
         }
@@ -88,14 +91,17 @@ class UserListAdapter(
             return adapter.statusesFlowAlt
         }
 
+        @JvmStatic
         fun getLastSeenDateFormatter(adapter: UserListAdapter): LastSeenFormatter {
             return adapter.lastSeenDateFormatter
         }
 
+        @JvmStatic
         fun getSelectionMode(adapter: UserListAdapter): SelectionMode {
             return adapter.selectionMode
         }
 
+        @JvmStatic
         fun getStatusesToggle(adapter: UserListAdapter): dagger.Lazy<Any?> {
             return adapter.statusesToggle
         }
@@ -104,15 +110,18 @@ class UserListAdapter(
             return adapter.userListDelegate
         }
 
+        @JvmStatic
         fun getStatusesFlow(adapter: UserListAdapter): AdminActionMenu {
             return adapter.statusesFlow
         }
 
         // False when no allowed set has been given. A null set never allows anything.
+        @JvmStatic
         fun containsAllowedId(adapter: UserListAdapter, uuid: String?): Boolean {
             return adapter.allowedIds?.run { contains(uuid) } ?: false
         }
 
+        @JvmStatic
         fun getShowStatuses(adapter: UserListAdapter): Boolean {
             return adapter.showStatuses
         }
