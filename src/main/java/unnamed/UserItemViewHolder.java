@@ -187,7 +187,7 @@ implements AvatarCallback {
         if (UserListAdapter.getSelectionMode(userListAdapter) == SelectionMode.Menu) {
             ChatInfo chatInfo = userListAdapter.getFilter();
             if (chatInfo != null) {
-                UserMenuController menuController = UserListAdapter.getStatusesFlow(userListAdapter);
+                AdminActionMenu menuController = UserListAdapter.getStatusesFlow(userListAdapter);
                 if (menuController != null) {
                     menuController.showMenu(userItem.id(), UserListAdapter.containsAllowedId(userListAdapter, userItem.id()), chatInfo, menuIcon);
                 }

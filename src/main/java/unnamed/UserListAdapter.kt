@@ -31,7 +31,7 @@ class UserListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var listener: UserListView? = null
-    var filter: ChatState? = null
+    var filter: ChatInfo? = null
     private var allowedIds: Set<String>? = null
     private val itemsDiffer = ListDataHolder(DiffCallback())
     private var items: List<Any> = emptyList()
