@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one user. a0() is read as the row's String key, and the image and status subscriptions
@@ -201,7 +202,7 @@ implements AvatarCallback {
         ConversationLogger.check();
         UserListAdapter userListAdapter = this.adapter;
         Flow flow;
-        FlowCollector collector;
+        Function2 collector;
         // The toggle is read once per k(). Changing it later does not switch the running flow
         // until k() runs again.
         if (((CachedBooleanValue)UserListAdapter.getStatusesToggle(userListAdapter).get()).isEnabled()) {
