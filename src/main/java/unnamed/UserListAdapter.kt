@@ -36,7 +36,7 @@ class UserListAdapter(
     private val itemsDiffer = ListDataHolder(DiffCallback())
     private var items: List<Any> = emptyList()
     private val selectionMode = userListConfiguration.getMode()
-    private val showStatuses = userListConfiguration.isUserWorkflowEnabled()
+    private val showStatuses = userListConfiguration.getUserWorkflowEnabled()
     private val statusesFlow = userListConfiguration.getUserMenuBuilder()
     private val statusesFlowAlt = userListConfiguration.getGroupMenuBuilder()
     /**
