@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
+import unnamed.UserListConfiguration.SelectionMode;
 
 /**
  * Row for one user. a0() is read as the row's String key, and the image and status subscriptions

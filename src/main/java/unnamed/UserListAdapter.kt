@@ -10,6 +10,7 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import com.nordavex.go.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.UserListConfiguration.SelectionMode
 
 /**
  * Adapter over a mixed list of rows; view types are ItemType ordinals shifted by viewTypeOffset,
@@ -35,7 +36,7 @@ class UserListAdapter(
     private var allowedIds: Set<String>? = null
     private val itemsDiffer = ListDataHolder(DiffCallback())
     private var items: List<Any> = emptyList()
-    private val selectionMode = userListConfiguration.getMode()
+    private val selectionMode = userListConfiguration.getSelectionMode()
     private val showStatuses = userListConfiguration.getUserWorkflowEnabled()
     private val statusesFlow = userListConfiguration.getUserMenuBuilder()
     private val statusesFlowAlt = userListConfiguration.getGroupMenuBuilder()
@@ -194,8 +195,9 @@ class UserListAdapter(
                 iconMenu.visibility = View.GONE
             }
 
-            // The menu icon keeps whatever visibility it already had.
-            SelectionMode.SingleWithoutActions -> {
+            // The menu icon keeps whatever visibility it already had (in Menu mode the holder's
+            // AdminActionMenu.showMenu sets it).
+            SelectionMode.SingleWithoutActions, SelectionMode.Menu -> {
                 iconSelection.visibility = View.GONE
             }
 

@@ -63,6 +63,21 @@ public final class UserListConfiguration {
         return this.mode;
     }
 
+    /**
+     * The adapter's selection mode for this list's mode: plain lists select nothing, menu lists
+     * show a menu per row, and selectable lists show a checkbox per row and report each pick.
+     */
+    public final SelectionMode getSelectionMode() {
+        switch (this.mode) {
+            case Menu:
+                return SelectionMode.Menu;
+            case Selectable:
+                return SelectionMode.MultiWithActions;
+            default:
+                return SelectionMode.None;
+        }
+    }
+
     public final boolean getSearchBusinessUnits() {
         return this.searchBusinessUnits;
     }
@@ -141,5 +156,27 @@ public final class UserListConfiguration {
         builder.append(this.itemViewTypeOffset);
         builder.append(", searchBusinessUnits=");
         return ToStringFormat.finish(builder, this.searchBusinessUnits, ")");
+    }
+
+    /**
+     * How the user list's rows show selection; isSelectable is true for the modes that select.
+     * (unnamed.SelectionMode is the check component's Single / Multiple form.)
+     */
+    public enum SelectionMode {
+        None(false),
+        SingleWithoutActions(true),
+        MultiWithActions(true),
+        MultiWithoutActions(true),
+        Menu(false);
+
+        private final boolean selectable;
+
+        SelectionMode(boolean selectable) {
+            this.selectable = selectable;
+        }
+
+        public final boolean isSelectable() {
+            return this.selectable;
+        }
     }
 }
