@@ -393,7 +393,8 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
      * The item is only null-checked. Text is reset only when the field has some, so an empty field
      * is not set again.
      */
-    public final void clearSearch(UserItem contactItem) {
+    @Override
+    public final void onSelectionChanged(UserItem contactItem) {
         Intrinsics.checkParameter(contactItem, "item");
         EditText editText = this.searchView;
         CharSequence text = editText.getText();
