@@ -314,7 +314,7 @@ class UserListAdapter(
                 holder.setGroupInfo(
                     item.id(),
                     item.name(),
-                    groupAvatarProvider.getAvatar(DimenUtils.dpToPx(36), item.name()),
+                    groupAvatarProvider.createAvatar(DimenUtils.dpToPx(36), item.name()),
                     item.subtitle()
                 )
             }
@@ -325,7 +325,7 @@ class UserListAdapter(
                 holder.setDepartmentInfo(
                     item.id(),
                     item.name(),
-                    groupAvatarProvider.getAvatar(DimenUtils.dpToPx(36), item.name()),
+                    groupAvatarProvider.createAvatar(DimenUtils.dpToPx(36), item.name()),
                     item.subtitle()
                 )
             }
