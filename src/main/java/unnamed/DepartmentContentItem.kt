@@ -11,4 +11,7 @@ data class DepartmentContentItem(val department: BusinessItem.Department, overri
     override fun entity(): BusinessItem = department
 
     fun name(): String = department.name
+
+    /** The row's subtitle: the member count, which the row holder shows as text. */
+    fun subtitle(): Int = department.membersCount
 }

@@ -11,4 +11,7 @@ data class GroupContentItem(val group: BusinessItem.Group, override val groupKey
     override fun entity(): BusinessItem = group
 
     fun name(): String = group.name
+
+    /** The row's subtitle: the member count, which the row holder shows as text. */
+    fun subtitle(): Int = group.membersCount
 }
