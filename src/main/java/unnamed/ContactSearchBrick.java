@@ -16,6 +16,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.BusinessItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
@@ -78,8 +79,8 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         view.getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         this.layoutManager = linearLayoutManager;
-        this.contacts = EmptyLists.INSTANCE;
-        this.searchResults = EmptyLists.INSTANCE;
+        this.contacts = Collections.emptyList();
+        this.searchResults = Collections.emptyList();
         // Spins around its own centre (pivot type 1 at 0.5, 0.5), one full turn per 600 ms,
         // repeating without end until clearAnimation() is called.
         RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -114,7 +115,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     }
 
     public static final void clearSearchResults(ContactSearchBrick brick) {
-        brick.searchResults = EmptyLists.INSTANCE;
+        brick.searchResults = Collections.emptyList();
     }
 
     /**
@@ -316,7 +317,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
             brick.searchResults = items;
             brick.updateItems();
         } else {
-            brick.searchResults = EmptyLists.INSTANCE;
+            brick.searchResults = Collections.emptyList();
         }
     }
 
@@ -362,7 +363,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         Intrinsics.checkExpression(text, "searchView.text");
         List list;
         if (StringUtils2.isEmpty(text)) {
-            list = EmptyLists.INSTANCE;
+            list = Collections.emptyList();
         } else {
             ArrayList arrayList = new ArrayList(users.length);
             int i = 0;
