@@ -91,11 +91,11 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(null);
-        recyclerView.j(new ListDividerDecoration(activity));
+        recyclerView.addItemDecoration(new DividerItemDecoration(activity.getResources().getDrawable(R.drawable.msg_divider_item, activity.getTheme()), 0));
         // Only the bottom padding comes from the configuration. The other three sides are set to
         // zero.
         recyclerView.setPadding(0, 0, 0, userListConfiguration.getBottomPadding());
-        recyclerView.j(new SearchItemDecoration(activity, decoration));
+        recyclerView.addItemDecoration(new SearchItemDecoration(activity, decoration));
         this.cleanIcon.setOnClickListener(new IndexedClickListener(2, this));
     }
 

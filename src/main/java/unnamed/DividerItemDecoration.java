@@ -60,14 +60,15 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         // One Rect is reused for every child, so drawing allocates nothing.
         Rect bounds = this.bounds;
         switch (this.mode) {
-            // Mode 0 skips children that carry a user_list_group_tag. The divider is as tall as
+            // Mode 0 (the user list's) skips rows that carry a section title under
+            // group_separator_tag (the tag the user list's rows set). The divider is as tall as
             // the drawable's intrinsic height, e.g. top 100 and height 2 give 100..102.
             case 0: {
                 int childCount = recyclerView.getChildCount();
                 for (int i = this.firstChild; i < childCount; i++) {
                     View child = recyclerView.getChildAt(i);
                     recyclerView.getDecoratedBoundsWithMargins(child, bounds);
-                    String str = (String) child.getTag(R.id.user_list_group_tag);
+                    String str = (String) child.getTag(R.id.group_separator_tag);
                     if (str == null) {
                         int i2 = bounds.left;
                         int i3 = bounds.top;
