@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -456,13 +457,13 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
             this.recyclerView.scrollToPosition(number.intValue());
         }
         Flow organizationFlow = UseCaseFlows.asFlow(this.currentOrganizationUseCase);
-        Flows.launchIn(Flows.onEach(new HeroSelectorFragment(this, null), organizationFlow), Y());
+        FlowKt.launchIn(FlowKt2.onEach(new HeroSelectorFragment(this, null), organizationFlow), Y());
         Flow contactListFlow = this.getContactListUseCase.getContactListFlow(null);
-        Flows.launchIn(Flows.onEach(new SubscriptionsModule(this, null), contactListFlow), Y());
+        FlowKt.launchIn(FlowKt2.onEach(new ContactListCollector(this, null), contactListFlow), Y());
         EditText editText = this.searchView;
         Intrinsics.checkExpression(editText, "searchView");
         Flow textFlow = ClickBinder.textChanges(editText);
-        Flows.launchIn(Flows.onEach(new PushTrigger1(this, null), textFlow), Y());
+        FlowKt.launchIn(FlowKt2.onEach(new PushTrigger1(this, null), textFlow), Y());
     }
 
     /**
