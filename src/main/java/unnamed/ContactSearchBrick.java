@@ -456,7 +456,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         if (number != null) {
             this.recyclerView.scrollToPosition(number.intValue());
         }
-        Flow organizationFlow = UseCaseFlows.asFlow(this.currentOrganizationUseCase);
+        Flow organizationFlow = DbUtil.asFlow(this.currentOrganizationUseCase);
         FlowKt.launchIn(FlowKt2.onEach(new HeroSelectorFragment(this, null), organizationFlow), Y());
         Flow contactListFlow = this.getContactListUseCase.getContactListFlow(null);
         FlowKt.launchIn(FlowKt2.onEach(new ContactListCollector(this, null), contactListFlow), Y());
