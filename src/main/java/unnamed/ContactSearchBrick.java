@@ -463,7 +463,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         EditText editText = this.searchView;
         Intrinsics.checkExpression(editText, "searchView");
         Flow textFlow = ClickBinder.textChanges(editText);
-        FlowKt.launchIn(FlowKt2.onEach(new PushTrigger1(this, null), textFlow), Y());
+        FlowKt.launchIn(FlowKt2.onEach(new SearchTextCollector(this, null), textFlow), Y());
     }
 
     /**
