@@ -457,7 +457,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
             this.recyclerView.scrollToPosition(number.intValue());
         }
         Flow organizationFlow = DbUtil.asFlow(this.currentOrganizationUseCase);
-        FlowKt.launchIn(FlowKt2.onEach(new HeroSelectorFragment(this, null), organizationFlow), Y());
+        FlowKt.launchIn(FlowKt2.onEach(new OrganizationModeCollector(this, null), organizationFlow), Y());
         Flow contactListFlow = this.getContactListUseCase.getContactListFlow(null);
         FlowKt.launchIn(FlowKt2.onEach(new ContactListCollector(this, null), contactListFlow), Y());
         EditText editText = this.searchView;
