@@ -4,50 +4,56 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
- * The keyframe animation of a point that moves along a path (lottie's path keyframe animation;
- * AdminActionMenu builds it when its first keyframe is not static): between a keyframe's start and
- * end points the path is a cubic curve through their tangents (controlPoint1 after the start,
- * controlPoint2 before the end, both relative), or a straight line without them; the value is the
- * point at the progress's share of the path's length (the start point when the path is empty). One
- * point instance is reused for every value.
+ * The path keyframe animation of the animation copy (AdminActionMenu.getOptions builds it when the
+ * first keyframe moves): the point follows each keyframe's path from its start value to its end
+ * value, a cubic curve through the keyframe's control points (a straight line without them). One
+ * PointF is overwritten on every call.
  */
 public final class AnimatedItemSnapshot extends KeyframeAnimation {
     private final PointF point = new PointF();
-    private final float[] position = new float[2];
+    private final float[] pos = new float[2];
     private final PathMeasure pathMeasure = new PathMeasure();
-    private Keyframe measuredKeyframe;
+    private final Path path = new Path();
 
-    AnimatedItemSnapshot(List keyframes) {
+    public AnimatedItemSnapshot(List keyframes) {
         super(keyframes);
     }
 
     @Override
     final Object getValue(Keyframe keyframe, float keyframeProgress) {
-        PointF start = (PointF) keyframe.startValue;
-        PointF end = (PointF) keyframe.endValue;
-        if (start == null || end == null || start.equals(end.x, end.y)) {
-            return start;
+        PointF startPoint = (PointF) keyframe.startValue;
+        PointF endPoint = (PointF) keyframe.endValue;
+        // A keyframe that does not move stays at its start value.
+        if (startPoint == null || endPoint == null || startPoint.equals(endPoint.x, endPoint.y)) {
+            return startPoint;
         }
-        if (this.measuredKeyframe != keyframe) {
-            this.pathMeasure.setPath(createPath(start, end, keyframe.controlPoint1, keyframe.controlPoint2), false);
-            this.measuredKeyframe = keyframe;
+        LottieValueCallback callback = this.valueCallback;
+        // A value callback that returns non-null overrides the position on the path.
+        if (callback != null) {
+            PointF value = (PointF) callback.getValueInternal(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, getLinearProgress(), keyframeProgress, this.progress);
+            if (value != null) {
+                return value;
+            }
         }
-        this.pathMeasure.getPosTan(keyframeProgress * this.pathMeasure.getLength(), this.position, null);
-        this.point.set(this.position[0], this.position[1]);
-        return this.point;
-    }
-
-    private static Path createPath(PointF start, PointF end, PointF startTangent, PointF endTangent) {
-        Path path = new Path();
-        path.moveTo(start.x, start.y);
-        if (startTangent != null && endTangent != null && (startTangent.length() != 0.0f || endTangent.length() != 0.0f)) {
-            path.cubicTo(start.x + startTangent.x, start.y + startTangent.y, end.x + endTangent.x, end.y + endTangent.y, end.x, end.y);
+        Path keyframePath = this.path;
+        keyframePath.reset();
+        keyframePath.moveTo(startPoint.x, startPoint.y);
+        PointF cp1 = keyframe.controlPoint1;
+        PointF cp2 = keyframe.controlPoint2;
+        if (cp1 != null && cp2 != null && (cp1.length() != 0.0f || cp2.length() != 0.0f)) {
+            keyframePath.cubicTo(startPoint.x + cp1.x, startPoint.y + cp1.y, endPoint.x + cp2.x, endPoint.y + cp2.y, endPoint.x, endPoint.y);
         } else {
-            path.lineTo(end.x, end.y);
+            keyframePath.lineTo(endPoint.x, endPoint.y);
         }
-        return path;
+        this.pathMeasure.setPath(keyframePath, false);
+        float length = this.pathMeasure.getLength();
+        this.pathMeasure.getPosTan(keyframeProgress * length, this.pos, null);
+        this.point.set(this.pos[0], this.pos[1]);
+        return this.point;
     }
 }

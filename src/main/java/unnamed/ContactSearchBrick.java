@@ -16,8 +16,10 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.BusinessItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -78,8 +80,8 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         view.getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         this.layoutManager = linearLayoutManager;
-        this.contacts = EmptyLists.INSTANCE;
-        this.searchResults = EmptyLists.INSTANCE;
+        this.contacts = Collections.emptyList();
+        this.searchResults = Collections.emptyList();
         // Spins around its own centre (pivot type 1 at 0.5, 0.5), one full turn per 600 ms,
         // repeating without end until clearAnimation() is called.
         RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -90,11 +92,11 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(null);
-        recyclerView.j(new ListDividerDecoration(activity));
+        recyclerView.addItemDecoration(new DividerItemDecoration(activity.getResources().getDrawable(R.drawable.msg_divider_item, activity.getTheme()), 0));
         // Only the bottom padding comes from the configuration. The other three sides are set to
         // zero.
         recyclerView.setPadding(0, 0, 0, userListConfiguration.getBottomPadding());
-        recyclerView.j(new SearchItemDecoration(activity, decoration));
+        recyclerView.addItemDecoration(new SearchItemDecoration(activity, decoration));
         this.cleanIcon.setOnClickListener(new IndexedClickListener(2, this));
     }
 
@@ -114,7 +116,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     }
 
     public static final void clearSearchResults(ContactSearchBrick brick) {
-        brick.searchResults = EmptyLists.INSTANCE;
+        brick.searchResults = Collections.emptyList();
     }
 
     /**
@@ -302,7 +304,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
                 // Items that do not convert are skipped but still become previous, so the title
                 // they would have carried is lost.
                 BusinessItem businessItem = BusinessItem.Companion.a(current);
-                ContactItem contactItem;
+                UserItem contactItem;
                 if (businessItem != null) {
                     contactItem = BusinessItemViewFactory.create(businessItem, title);
                 } else {
@@ -316,7 +318,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
             brick.searchResults = items;
             brick.updateItems();
         } else {
-            brick.searchResults = EmptyLists.INSTANCE;
+            brick.searchResults = Collections.emptyList();
         }
     }
 
@@ -362,7 +364,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         Intrinsics.checkExpression(text, "searchView.text");
         List list;
         if (StringUtils2.isEmpty(text)) {
-            list = EmptyLists.INSTANCE;
+            list = Collections.emptyList();
         } else {
             ArrayList arrayList = new ArrayList(users.length);
             int i = 0;
@@ -393,7 +395,8 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
      * The item is only null-checked. Text is reset only when the field has some, so an empty field
      * is not set again.
      */
-    public final void clearSearch(ContactItem contactItem) {
+    @Override
+    public final void onSelectionChanged(UserItem contactItem) {
         Intrinsics.checkParameter(contactItem, "item");
         EditText editText = this.searchView;
         CharSequence text = editText.getText();
@@ -409,7 +412,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
 
     public final void addSelectedItem(BusinessItem businessItem) {
         Intrinsics.checkParameter(businessItem, "item");
-        ContactItem contactItem = BusinessItemViewFactory.create(businessItem, null);
+        UserItem contactItem = BusinessItemViewFactory.create(businessItem, null);
         this.adapter.removeSelectedItem(contactItem);
     }
 
@@ -453,14 +456,14 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         if (number != null) {
             this.recyclerView.scrollToPosition(number.intValue());
         }
-        Flow organizationFlow = UseCaseFlows.asFlow(this.currentOrganizationUseCase);
-        Flows.launchIn(Flows.onEach(new HeroSelectorFragment(this, null), organizationFlow), Y());
+        Flow organizationFlow = DbUtil.asFlow(this.currentOrganizationUseCase);
+        FlowKt.launchIn(FlowKt2.onEach(new OrganizationModeCollector(this, null), organizationFlow), Y());
         Flow contactListFlow = this.getContactListUseCase.getContactListFlow(null);
-        Flows.launchIn(Flows.onEach(new SubscriptionsModule(this, null), contactListFlow), Y());
+        FlowKt.launchIn(FlowKt2.onEach(new ContactListCollector(this, null), contactListFlow), Y());
         EditText editText = this.searchView;
         Intrinsics.checkExpression(editText, "searchView");
         Flow textFlow = ClickBinder.textChanges(editText);
-        Flows.launchIn(Flows.onEach(new PushTrigger1(this, null), textFlow), Y());
+        FlowKt.launchIn(FlowKt2.onEach(new SearchTextCollector(this, null), textFlow), Y());
     }
 
     /**

@@ -2,31 +2,39 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
- * The keyframe animation of a point that moves in a straight line (lottie's point keyframe
- * animation; AdminActionMenu builds it when its first keyframe is static): the point between the
- * keyframe's start and end at the progress through it. kind is the merged animation's kind; 0, this
- * point animation, is the only one any file builds. One point instance is reused for every value.
+ * The point keyframe animation of the animation copy (AdminActionMenu.getOptions builds it, kind 0,
+ * when the first keyframe is static): the point moves in a straight line from each keyframe's start
+ * value to its end value. One PointF is overwritten on every call.
  */
 public final class StaticItemSnapshot extends KeyframeAnimation {
-    private final int kind;
     private final PointF point = new PointF();
 
-    StaticItemSnapshot(int kind, List keyframes) {
+    /** Only kind 0 is built (the point form). */
+    public StaticItemSnapshot(int kind, List keyframes) {
         super(keyframes);
-        this.kind = kind;
     }
 
     @Override
     final Object getValue(Keyframe keyframe, float keyframeProgress) {
-        PointF start = (PointF) keyframe.startValue;
-        PointF end = (PointF) keyframe.endValue;
-        if (start == null || end == null) {
+        PointF startPoint = (PointF) keyframe.startValue;
+        PointF endPoint = (PointF) keyframe.endValue;
+        if (startPoint == null || endPoint == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
-        this.point.set(start.x + keyframeProgress * (end.x - start.x), start.y + keyframeProgress * (end.y - start.y));
+        LottieValueCallback callback = this.valueCallback;
+        // A value callback that returns non-null overrides the interpolation.
+        if (callback != null) {
+            PointF value = (PointF) callback.getValueInternal(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, getLinearProgress(), keyframeProgress, this.progress);
+            if (value != null) {
+                return value;
+            }
+        }
+        this.point.set(startPoint.x + (endPoint.x - startPoint.x) * keyframeProgress, startPoint.y + (endPoint.y - startPoint.y) * keyframeProgress);
         return this.point;
     }
 }

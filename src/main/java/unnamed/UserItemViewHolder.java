@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import unnamed.UserListConfiguration.SelectionMode;
 
 /**
  * Row for one user. a0() is read as the row's String key, and the image and status subscriptions
@@ -62,7 +64,7 @@ implements AvatarCallback {
         Intrinsics.checkNotNullParameter(userItemViewHolder, "this$1");
         UserItem clickedItem = userItemViewHolder.item;
         ImageView imageView = userItemViewHolder.selectionIcon;
-        userListAdapter.onUserClicked(clickedItem, imageView);
+        userListAdapter.handleItemClick(clickedItem, imageView);
     }
 
     public static final AvatarImageView getAvatarView(UserItemViewHolder userItemViewHolder) {
@@ -171,7 +173,7 @@ implements AvatarCallback {
 
     public final void bind(UserItem userItem) {
         this.item = userItem;
-        this.T(userItem.getId(), null);
+        this.T(userItem.id(), null);
         String groupKey = userItem.getGroupKey();
         View itemView = this.itemView;
         // The row carries its group key under group_separator_tag, so the key can be read back
@@ -187,9 +189,9 @@ implements AvatarCallback {
         if (UserListAdapter.getSelectionMode(userListAdapter) == SelectionMode.Menu) {
             ChatInfo chatInfo = userListAdapter.getFilter();
             if (chatInfo != null) {
-                UserMenuController menuController = UserListAdapter.getStatusesFlow(userListAdapter);
+                AdminActionMenu menuController = UserListAdapter.getStatusesFlow(userListAdapter);
                 if (menuController != null) {
-                    menuController.showMenu(userItem.getId(), UserListAdapter.containsAllowedId(userListAdapter, userItem.getId()), chatInfo, menuIcon);
+                    menuController.showMenu(userItem.id(), UserListAdapter.containsAllowedId(userListAdapter, userItem.id()), chatInfo, menuIcon);
                 }
             }
         }
@@ -201,7 +203,7 @@ implements AvatarCallback {
         ConversationLogger.check();
         UserListAdapter userListAdapter = this.adapter;
         Flow flow;
-        FlowCollector collector;
+        Function2 collector;
         // The toggle is read once per k(). Changing it later does not switch the running flow
         // until k() runs again.
         if (((CachedBooleanValue)UserListAdapter.getStatusesToggle(userListAdapter).get()).isEnabled()) {

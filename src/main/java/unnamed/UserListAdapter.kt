@@ -10,6 +10,7 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import com.nordavex.go.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.UserListConfiguration.SelectionMode
 
 /**
  * Adapter over a mixed list of rows; view types are ItemType ordinals shifted by viewTypeOffset,
@@ -31,12 +32,12 @@ class UserListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var listener: UserListView? = null
-    var filter: ChatState? = null
+    var filter: ChatInfo? = null
     private var allowedIds: Set<String>? = null
-    private val itemsDiffer = ItemsDiffer(DiffCallback())
+    private val itemsDiffer = ListDataHolder(DiffCallback())
     private var items: List<Any> = emptyList()
-    private val selectionMode = userListConfiguration.getMode()
-    private val showStatuses = userListConfiguration.isUserWorkflowEnabled()
+    private val selectionMode = userListConfiguration.getSelectionMode()
+    private val showStatuses = userListConfiguration.getUserWorkflowEnabled()
     private val statusesFlow = userListConfiguration.getUserMenuBuilder()
     private val statusesFlowAlt = userListConfiguration.getGroupMenuBuilder()
     /**
@@ -68,6 +69,7 @@ class UserListAdapter(
             return adapter.workflowResolver
         }
 
+        @JvmStatic
         fun getDisplayUserObservable(adapter: UserListAdapter): AvatarProvider {
             return adapter.displayUserObservable
         }
@@ -76,10 +78,12 @@ class UserListAdapter(
             return adapter.messagingConfig
         }
 
+        @JvmStatic
         fun getAvatarUpdater(adapter: UserListAdapter): StatusUseCase? {
             return adapter.statusFormatter
         }
 
+        @JvmStatic
         fun getTimeFormatter(adapter: UserListAdapter): UserScopeFlowUseCase? {
             return adapter.timeFormatter
         }
@@ -88,14 +92,17 @@ class UserListAdapter(
             return adapter.statusesFlowAlt
         }
 
+        @JvmStatic
         fun getLastSeenDateFormatter(adapter: UserListAdapter): LastSeenFormatter {
             return adapter.lastSeenDateFormatter
         }
 
+        @JvmStatic
         fun getSelectionMode(adapter: UserListAdapter): SelectionMode {
             return adapter.selectionMode
         }
 
+        @JvmStatic
         fun getStatusesToggle(adapter: UserListAdapter): dagger.Lazy<Any?> {
             return adapter.statusesToggle
         }
@@ -104,15 +111,18 @@ class UserListAdapter(
             return adapter.userListDelegate
         }
 
+        @JvmStatic
         fun getStatusesFlow(adapter: UserListAdapter): AdminActionMenu {
             return adapter.statusesFlow
         }
 
         // False when no allowed set has been given. A null set never allows anything.
+        @JvmStatic
         fun containsAllowedId(adapter: UserListAdapter, uuid: String?): Boolean {
             return adapter.allowedIds?.run { contains(uuid) } ?: false
         }
 
+        @JvmStatic
         fun getShowStatuses(adapter: UserListAdapter): Boolean {
             return adapter.showStatuses
         }
@@ -125,7 +135,7 @@ class UserListAdapter(
     fun submitItems(value: List<Any>) {
         if (ParcelHelper.listsEqual(items, value)) return
         items = value
-        itemsDiffer.submit(value, this)
+        itemsDiffer.update(value, this)
         itemsState.value = value
         updateSelectAllState()
     }
@@ -185,8 +195,9 @@ class UserListAdapter(
                 iconMenu.visibility = View.GONE
             }
 
-            // The menu icon keeps whatever visibility it already had.
-            SelectionMode.SingleWithoutActions -> {
+            // The menu icon keeps whatever visibility it already had (in Menu mode the holder's
+            // AdminActionMenu.showMenu sets it).
+            SelectionMode.SingleWithoutActions, SelectionMode.Menu -> {
                 iconSelection.visibility = View.GONE
             }
 
@@ -246,8 +257,8 @@ class UserListAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Every item must be a ListItem, or this cast throws.
-        return (items[position] as ListItem).type().ordinal + viewTypeOffset
+        // Every item must be a UserListItem, or this cast throws.
+        return (items[position] as UserListItem).type().ordinal + viewTypeOffset
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -268,7 +279,7 @@ class UserListAdapter(
 
             ItemType.Invite.ordinal -> InviteGroupViewHolder(
                 inflateItemView(parent, R.layout.msg_vh_global_search_item),
-                SelectionClickListener {
+                {
                     listener?.showCreateGroupScreen()
                 }
             )
@@ -303,7 +314,7 @@ class UserListAdapter(
                 holder.setGroupInfo(
                     item.id(),
                     item.name(),
-                    groupAvatarProvider.getAvatar(DimenUtils.dpToPx(36), item.name()),
+                    groupAvatarProvider.createAvatar(DimenUtils.dpToPx(36), item.name()),
                     item.subtitle()
                 )
             }
@@ -314,13 +325,13 @@ class UserListAdapter(
                 holder.setDepartmentInfo(
                     item.id(),
                     item.name(),
-                    groupAvatarProvider.getAvatar(DimenUtils.dpToPx(36), item.name()),
+                    groupAvatarProvider.createAvatar(DimenUtils.dpToPx(36), item.name()),
                     item.subtitle()
                 )
             }
 
             is RequestContactsViewHolder -> {
-                val request = items[position] as RequestContactsItem
+                val request = items[position] as UserSearchEntryItem
                 holder.T(request.params(), null)
             }
 
