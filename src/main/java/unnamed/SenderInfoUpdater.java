@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ChatItemViewHolder's action on each user info of the last message's sender: the sender's name
- * goes into the message line (ChatItemViewHolder.setSenderInfo).
+ * ChatItemViewHolder's collector of the message sender's user flow (onEach, in the holder's scope):
+ * each user info value names the sender in the row's text (ChatItemViewHolder.setSenderInfo).
  */
 final class SenderInfoUpdater extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ChatItemViewHolder holder;
