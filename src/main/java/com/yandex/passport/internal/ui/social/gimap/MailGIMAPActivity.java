@@ -3,12 +3,10 @@ package com.yandex.passport.internal.ui.social.gimap;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.yandex.passport.internal.impl.l0;
 import com.yandex.passport.internal.ui.BaseActivity;
+import com.yandex.passport.internal.ui.router.LoginRouterForwarding;
 
 /**
  * The mail (GIMAP) login screen, in its plainest form: RouterResultContract starts it with the
@@ -20,26 +18,14 @@ public class MailGIMAPActivity extends BaseActivity {
     /** Companion mark the callers read before opening the screen (RouterResultContract). */
     public static final int INIT = 0;
 
-    private final ActivityResultLauncher<Intent> loginLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), this::onLoginResult);
+    private final ActivityResultLauncher<Intent> loginLauncher = LoginRouterForwarding.register(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A recreated screen waits for the result of the login it already started.
         if (savedInstanceState == null) {
-            // By the manifest's name, as the SDK client (l0) opens the login router.
-            Intent intent = new Intent().setClassName(this, l0.LOGIN_ROUTER_ACTIVITY);
-            Bundle extras = getIntent().getExtras();
-            if (extras != null) {
-                intent.putExtras(extras);
-            }
-            loginLauncher.launch(intent);
+            LoginRouterForwarding.forward(this, loginLauncher);
         }
-    }
-
-    private void onLoginResult(ActivityResult result) {
-        setResult(result.getResultCode(), result.getData());
-        finish();
     }
 }
