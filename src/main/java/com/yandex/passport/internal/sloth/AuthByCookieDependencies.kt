@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.sloth
 
-import com.yandex.passport.internal.analytics.AnalyticsOrigin
+import com.yandex.passport.internal.analytics.AnalyticsHelper
 import com.yandex.passport.internal.entities.AuthSource
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase
 import com.yandex.passport.internal.usecase.authorize.CookieAuthParams
@@ -17,20 +17,21 @@ internal class AuthByCookieDependencies(
 ) : CookieAuthDependencies {
     /**
      * A null trackId is sent as 0L. AuthSource takes the session's environment, return URL and
-     * cookies, plus the fixed value 6.
+     * cookies; its two session cookie values are left empty (null).
      */
-    override suspend fun authorizeByCookie(sessionData: SlothData, cookie: String, trackId: Long?): Result<String> {
+    override suspend fun authorizeByCookie(sessionData: SlothData, cookie: String, trackId: Long?): Result<Any> {
         return authByCookieUseCase.invoke(
             CookieAuthParams(
-                loginProperties = AuthSource(
+                AuthSource(
                     sessionData.environment.toInternalEnvironment(),
+                    null,
+                    null,
                     sessionData.returnUrl,
-                    sessionData.cookies,
-                    6
+                    sessionData.cookies
                 ),
-                analyticsParams = AnalyticsOrigin.forCookieAuth(),
-                cookie = cookie,
-                trackId = trackId ?: 0L
+                AnalyticsHelper.getAnalyticsCookie(),
+                cookie,
+                trackId ?: 0L
             )
         )
     }

@@ -2,13 +2,12 @@ package com.yandex.passport.sloth.data;
 
 import com.yandex.passport.common.account.AccountEnvironment;
 
-import java.util.List;
-
 /** The session data a cookie authorization is made from. */
 public interface SlothData {
     AccountEnvironment getEnvironment();
 
     String getReturnUrl();
 
-    List<String> getCookies();
+    /** The web session's cookie string. */
+    String getCookies();
 }
