@@ -53,16 +53,18 @@ class SlothUseCaseAdapter(
     }
 
     /**
-     * All five fields are copied from the variant. Only the account needs conversion.
+     * Five fields are copied from the variant in AuthorizeParams' order: the account (the selected
+     * uid), the two values (client id, response type), the flag (force confirm) and the last value
+     * (the calling app). Only the account needs conversion.
      */
     override suspend fun getScopeUrl(variant: PassportVariant): Result<String> {
         return scopeUrlUseCase.invoke(
             AuthorizeParams(
-                account = variant.account.toEntityAccount(),
-                loginOptions = variant.loginOptions,
-                codeChallenge = variant.codeChallenge,
-                verificationState = variant.verificationState,
-                fromOauthCode = variant.fromOauthCode
+                variant.account.toEntityAccount(),
+                variant.firstValue,
+                variant.secondValue,
+                variant.isFlag,
+                variant.lastValue
             )
         )
     }

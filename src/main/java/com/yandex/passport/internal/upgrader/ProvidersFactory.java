@@ -21,7 +21,7 @@ import com.yandex.passport.internal.usecase.CountrySuggestionUseCase;
 import com.yandex.passport.internal.usecase.DisablePhonishUseCase;
 import com.yandex.passport.internal.usecase.LoadChildishAccounts;
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
-import com.yandex.passport.internal.usecase.ShowAuthCodeTask;
+import com.yandex.passport.internal.usecase.RetryingRestoreUrlUseCase;
 import com.yandex.passport.internal.usecase.RestorePersonalUrlUseCase;
 import com.yandex.passport.internal.usecase.RestoreUrlUseCase;
 import com.yandex.passport.internal.usecase.UpdateAccountPreferencesUseCase;
@@ -110,7 +110,7 @@ public final class ProvidersFactory implements ProviderFactory {
             case 7:
                 return new RegisterPhonishUseCase((CoroutineDispatchers) provider2.get(), (RegisterPhonishRequest) provider.get());
             case 8:
-                return new ShowAuthCodeTask((CoroutineDispatchers) provider2.get(), (RestoreUrlUseCase) provider.get());
+                return new RetryingRestoreUrlUseCase((CoroutineDispatchers) provider2.get(), (RestoreUrlUseCase) provider.get());
             case 9:
                 return new UserMenuUrlRetryPolicy((CoroutineDispatchers) provider2.get(), (UserMenuUrlUseCase) provider.get());
             case 10:

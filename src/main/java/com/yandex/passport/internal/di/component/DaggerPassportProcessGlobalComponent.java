@@ -110,7 +110,7 @@ import com.yandex.passport.internal.usecase.RevokeMasterTokenAction;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import com.yandex.passport.internal.usecase.MasterCredentialsTokenUseCase;
 import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase;
-import com.yandex.passport.internal.usecase.ShowAuthCodeTask;
+import com.yandex.passport.internal.usecase.RetryingRestoreUrlUseCase;
 import com.yandex.passport.internal.usecase.UpdateAvatarUseCase;
 import com.yandex.passport.internal.usecase.RestoreUrlUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
@@ -396,7 +396,6 @@ import com.yandex.passport.internal.network.backend.requests.token.MasterTokenBy
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
-import com.yandex.passport.internal.usecase.RetryingShowAuthCodeUseCase;
 import unnamed.EightArgSwitchingProvider;
 import unnamed.ElevenArgSwitchingProvider;
 import unnamed.FiveArgSwitchingProvider;
@@ -1134,11 +1133,11 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<AnalyticsTokenResultTransformer> resultTransformerProvider2;
         private Provider<StatusResultTransformer> resultTransformerProvider3;
         /**
-         * The three "retrying" fields yield AuthQrPollingUseCase, ShowAuthCodeTask and
+         * The three "retrying" fields yield AuthQrPollingUseCase, RetryingRestoreUrlUseCase and
          * UserMenuUrlRetryPolicy, so the shared name does not mean they are interchangeable.
          */
         private Provider<AuthQrPollingUseCase> retryingProvider;
-        private Provider<ShowAuthCodeTask> retryingProvider2;
+        private Provider<RetryingRestoreUrlUseCase> retryingProvider2;
         private Provider<UserMenuUrlRetryPolicy> retryingProvider3;
         private Provider<RevokeMasterTokenRequest> revokeMasterTokenRequestProvider;
         private Provider<RevokeMasterTokenUseCase> revokeMasterTokenUseCaseProvider;
@@ -1163,7 +1162,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<PassportProperties> setPropertiesProvider;
         /**
          * Names cross here. This field, named for show auth code, yields RestoreUrlUseCase, while
-         * the ShowAuthCodeTask type comes from retryingProvider2.
+         * the RetryingRestoreUrlUseCase type comes from retryingProvider2.
          */
         private Provider<RestoreUrlUseCase> showAuthCodeUseCaseProvider;
         /**
@@ -3436,7 +3435,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     userMenuUrlUseCase, 9));
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider2 = this.getAuthorizationUrlUseCaseProvider;
             Provider<AuthQrPollingUseCase> retryingProvider = this.retryingProvider;
-            Provider<RetryingShowAuthCodeUseCase> retryingProvider2 = this.retryingProvider2;
+            Provider<RetryingRestoreUrlUseCase> retryingProvider2 = this.retryingProvider2;
             Provider<com.yandex.passport.internal.usecase.ScopeUrlUseCase> scopeUrlUseCaseProvider = this.scopeUrlUseCaseProvider;
             // RequestsSwitchingProvider case 17. The retrying user-menu provider arrives as a
             // local, while the other two retrying providers are read back from fields assigned

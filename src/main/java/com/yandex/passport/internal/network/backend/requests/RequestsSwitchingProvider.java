@@ -1,6 +1,15 @@
 package com.yandex.passport.internal.network.backend.requests;
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.ui.lang.BindUiLanguage;
+import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
+import com.yandex.passport.internal.network.BaseUrlDispatcher;
+import com.yandex.passport.internal.sloth.SlothUseCaseAdapter;
+import com.yandex.passport.internal.usecase.AuthQrPollingUseCase;
+import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
+import com.yandex.passport.internal.usecase.RetryingRestoreUrlUseCase;
+import com.yandex.passport.internal.usecase.ScopeUrlUseCase;
+import com.yandex.passport.internal.usecase.UserMenuUrlRetryPolicy;
 import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.network.backend.ApiCall;
@@ -21,9 +30,10 @@ import unnamed.ProviderFactory;
  * (DaggerPassportProcessGlobalComponent), as RequestProviderFactory: the last argument chooses what
  * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
  * transformer). Case 13 is GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
- * (the graph's "authorizeByCodeUseCase"). The other cases the graph names (3, 4, 6, 8, 12, 16, 17,
- * 24, 25: child code, code by cookie, track from magic, auth to track, master token by track id,
- * diary upload, sloth URLs, scope URL, avatar) build classes that are written nowhere yet.
+ * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
+ * ScopeUrlUseCase. The other cases the graph names (3, 4, 6, 8, 12, 16, 25: child code, code by
+ * cookie, track from magic, auth to track, master token by track id, diary upload, avatar) build
+ * classes that are written nowhere yet.
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -48,6 +58,14 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
             case 13:
                 return new GetMasterTokenForwardByTrackRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+            case 17:
+                return new SlothUseCaseAdapter((GetAuthorizationUrlUseCase) ((Provider) first).get(), (AuthQrPollingUseCase) ((Provider) second).get(),
+                        (RetryingRestoreUrlUseCase) ((Provider) third).get(), (ScopeUrlUseCase) ((Provider) fourth).get(),
+                        (UserMenuUrlRetryPolicy) ((Provider) fifth).get());
+            case 24:
+                return new ScopeUrlUseCase((CoroutineDispatchers) ((Provider) first).get(), (GetAuthorizationUrlUseCase) ((Provider) second).get(),
+                        (BindUiLanguage) ((Provider) third).get(), (BaseUrlDispatcher) ((Provider) fourth).get(),
+                        (AccountTokenRemover) ((Provider) fifth).get());
             case 27:
                 return new GetMasterTokenByCodeUseCase((CoroutineDispatchers) ((Provider) first).get(), (CheckLocationIdUseCase) ((Provider) second).get(),
                         (SaveMasterAccountUseCase) ((Provider) third).get(), (GetMasterTokenByCodeRequest) ((Provider) fourth).get(),
