@@ -57,6 +57,14 @@ public final class BaseUrlDispatcherImpl implements BaseUrlDispatcher {
         return urlOf(UrlType.FRONTEND, environment);
     }
 
+    /**
+     * The URL a web page of the uid returns to when its flow ends (DeleteForeverUrlLoader's
+     * retpath): the frontend URL itself, as ClientApi.getReturnUrl answers.
+     */
+    public final String buildReturnUrl(Environment2 environment, long uid) {
+        return frontendUrl(environment, uid);
+    }
+
     private String urlOf(UrlType type, Environment2 environment) {
         Intrinsics.checkNotNullParameter(environment, "environment");
         UrlOverrides overrides = properties.getUrlOverrides();

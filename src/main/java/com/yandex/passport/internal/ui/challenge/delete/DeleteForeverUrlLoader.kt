@@ -17,7 +17,6 @@ import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
 import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
-import unnamed.frontendUrl
 
 class DeleteForeverUrlLoader(
     private val getAuthorizationUrlUseCase: GetAuthorizationUrlUseCase,
@@ -89,7 +88,7 @@ class DeleteForeverUrlLoader(
         // Returns null when no authorization url could be obtained.
         val parsedUrl = finalUrl?.let { PassportUrl.fromString(it) } ?: return null
         val slab: WebCase = DeleteForeverWebCase(parsedUrl.toUrlString(), returnUrl)
-        slab.setCallback(DeleteForeverNoopCallback)
+        slab.setCallback(DeleteForeverNoopCallback.INSTANCE)
         return slab
     }
 
