@@ -28,7 +28,7 @@ import com.yandex.passport.internal.ui.domik.DomikResult
 import com.yandex.passport.internal.ui.domik.PhoneDomikResult
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothContract
 import com.yandex.passport.internal.ui.social.gimap.SocialConfiguration
-import com.yandex.passport.internal.ui.util.Themes
+import com.yandex.passport.internal.ui.util.ThemeHelper
 import com.yandex.passport.sloth.data.SlothParams
 import com.yandex.passport.sloth.data.BearVariant
 import kotlinx.coroutines.launch
@@ -76,7 +76,7 @@ open class LoginRouterActivity : BaseActivity() {
 
         // The theme is set before super.onCreate so that the window and the views created
         // afterwards pick it up.
-        setTheme(Themes.getThemeResId(loginProperties.theme, this))
+        setTheme(ThemeHelper.getThemeResId(loginProperties.theme, this))
         super.onCreate(savedInstanceState)
 
         statefulReporter = component.statefulReporter

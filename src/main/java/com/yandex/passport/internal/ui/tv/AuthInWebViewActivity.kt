@@ -2,13 +2,13 @@ package com.yandex.passport.internal.ui.tv
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.yandex.passport.api.getAuthByQrProperties
+import com.yandex.passport.api.PassportApiHelper
 import com.yandex.passport.internal.ui.BaseActivity
 import com.yandex.passport.internal.ui.util.ThemeHelper
 
 class AuthInWebViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
-        val authByQrProperties = checkNotNull(intent.extras).getAuthByQrProperties()
+        val authByQrProperties = PassportApiHelper.getAuthByQrProperties(checkNotNull(intent.extras))
         // Set the theme before super.onCreate so that views built during creation use it.
         setTheme(ThemeHelper.getThemeResId(authByQrProperties.theme, this))
         super.onCreate(savedInstanceState)
