@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.domik.common;
 
 import com.yandex.passport.internal.ui.AuthErrorCode;
-import com.yandex.passport.internal.ui.domik.BaseTrack;
+import com.yandex.passport.internal.ui.domik.DomikRequest;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,9 +29,9 @@ final class MultiEventLambda extends Lambda implements Function1 {
       switch (this.actionId) {
          case 0:
             {
-               BaseTrack track = (BaseTrack) p0;
+               DomikRequest track = (DomikRequest) p0;
                Intrinsics.checkNotNullParameter(track, "it");
-               this.owner.onPhoneConfirmed(track);
+               this.owner.handleTrack(track);
                return unit;
             }
          case 1:

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.domik.common;
 
 import com.yandex.passport.internal.network.response.Result;
-import com.yandex.passport.internal.ui.domik.BaseTrack;
+import com.yandex.passport.internal.ui.domik.DomikRequest;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ final class TrackResultLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object trackValue, Object resultValue) {
-      BaseTrack track = (BaseTrack) trackValue;
+      DomikRequest track = (DomikRequest) trackValue;
       Result result = (Result) resultValue;
       Intrinsics.checkNotNullParameter(track, "track");
       Intrinsics.checkNotNullParameter(result, "result");
