@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer;
 import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.report.EventTimeline;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
-import com.yandex.passport.internal.ui.bouncer.model.LoginModelComponent;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerModelComponent;
 
 import unnamed.Coroutines;
 import androidx.lifecycle.ViewModel;
@@ -19,12 +19,12 @@ public final class BouncerViewModel extends ViewModel implements CoroutineScope 
      * through TimeTrackerHolder.
      */
     private final EventTimeline timeTracker = new EventTimeline();
-    private final LoginModelComponent loginModelComponent;
+    private final BouncerModelComponent loginModelComponent;
 
     public BouncerViewModel() {
         // The model starts in the constructor on this view model's scope, so it starts once per
         // view model, not once per subscribe.
-        LoginModelComponent component = DiProvider.getGlobalComponent().createLoginModelComponent(new TimeTrackerHolder(this, this.timeTracker));
+        BouncerModelComponent component = DiProvider.getGlobalComponent().createLoginModelComponent(new TimeTrackerHolder(this, this.timeTracker));
         this.loginModelComponent = component;
         component.getModel().start(this);
     }
