@@ -91,15 +91,16 @@ public final class SortedAccountsUseCase extends DispatchingProcessor {
         for (CommonAccount root : (ArrayList<CommonAccount>) sortedList) {
             resultList.add((Object) root);
             
-            // Get the key of the parent to find its children
+            // The children map is keyed by the parent account's name (LoadChildishAccounts reads the
+            // members stored under it)
             AccountInfo masterInfo = (AccountInfo) root.getMasterAccount();
             // A parent key missing from the map yields null, and the account gets no children.
-            List children = (List) rawChildren.get(masterInfo.getKey());
+            List children = (List) rawChildren.get(masterInfo.getAccountName());
             
             ArrayList childrenList = new ArrayList();
             if (children != null) {
                 for (ChildAccount child : (List<ChildAccount>) children) {
-                     Pair key = new Pair(masterInfo.getKey(), child.getUid().getValue());
+                     Pair key = new Pair(masterInfo.getAccountName(), child.getUid().getValue());
                      // The signed-in version of a child replaces its plain ChildAccount entry.
                      CommonAccount specializedChild = (CommonAccount) agencyMap.get(key);
                      if (specializedChild != null) {
