@@ -10,11 +10,11 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Orders bouncer accounts. Two common accounts use CommonAccountComparator's rules, and two child
+ * Orders bouncer accounts. Two common accounts use AccountItemComparator's rules, and two child
  * accounts use BouncerItemComparator's. Two accounts of different non-common kinds compare as 0.
  */
 public final class BouncerStateComparator implements Comparator {
-    private final CommonAccountComparator firstComparator = new CommonAccountComparator();
+    private final AccountItemComparator firstComparator = new AccountItemComparator();
     private final BouncerItemComparator secondComparator = new BouncerItemComparator();
 
     @Override
@@ -27,7 +27,7 @@ public final class BouncerStateComparator implements Comparator {
         // count as that kind.
         boolean firstIsCommon = CommonAccount.class.isAssignableFrom(first.getClass());
         if (firstIsCommon && CommonAccount.class.isAssignableFrom(second.getClass())) {
-            return CommonAccountComparator.compareAccounts((CommonAccount) first, (CommonAccount) second);
+            return AccountItemComparator.compareAccountItems((CommonAccount) first, (CommonAccount) second);
         }
         if (ChildAccount.class.isAssignableFrom(first.getClass()) && ChildAccount.class.isAssignableFrom(second.getClass())) {
             return BouncerItemComparator.compareAccounts((ChildAccount) first, (ChildAccount) second);
