@@ -3,12 +3,12 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 import com.yandex.passport.sloth.data.CommandContext;
 
 import unnamed.Coroutines;
-import unnamed.EventFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -56,14 +56,24 @@ final class ActivityStartCoroutine extends SuspendLambda implements Function2<Ob
                 CommandContext params = component2.getParams();
                 // Slab loading runs in the scope given to this coroutine. The flow collectors
                 // below each run in a scope built from this coroutine's own context.
-                Coroutines.launch(coroutineScope, null, null, new WebCardSlabLoader(webCardSlothActivity, params, null), 3);
-                EventFlow resultFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getResultFlow();
-                Coroutines.launch(Coroutines.createScope(getContext()), null, null, new ActivityFlowCollector(resultFlow, null, webCardSlothActivity), 3);
-                EventFlow errorFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getErrorFlow();
-                Coroutines.launch(Coroutines.createScope(getContext()), null, null, new ComponentFlowCollector(errorFlow, null, webCardSlothActivity, params), 3);
-                EventFlow externalUrlFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getExternalUrlFlow();
+                Function2<Object, Object, Object> loadSlab =
+                        (scope, cont) -> new WebCardSlabLoader(webCardSlothActivity, params).load((Continuation) cont);
+                Coroutines.launch(coroutineScope, null, null, loadSlab, 3);
+                MutableSharedFlow resultFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getResultFlow();
+                Function2<Object, Object, Object> collectResults =
+                        (scope, cont) -> new ActivityFlowCollector(resultFlow, webCardSlothActivity).collect((Continuation) cont);
+                Coroutines.launch(Coroutines.createScope(getContext()), null, null, collectResults, 3);
+                MutableSharedFlow errorFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getErrorFlow();
+                Function2<Object, Object, Object> collectErrors =
+                        (scope, cont) -> new ComponentFlowCollector(errorFlow, webCardSlothActivity, params).collect((Continuation) cont);
+                Coroutines.launch(Coroutines.createScope(getContext()), null, null, collectErrors, 3);
+                MutableSharedFlow externalUrlFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getExternalUrlFlow();
+                // The web card events (the external URL flow) go to the activity's event performer
+                // (ActivityFlowCollectorB: WebCardSlothPerformer kind 1).
+                Function2<Object, Object, Object> collectEvents =
+                        (scope, cont) -> new ActivityFlowCollectorB(externalUrlFlow, webCardSlothActivity).collect((Continuation) cont);
                 // The job of the last launched collector becomes this coroutine's result.
-                return Coroutines.launch(Coroutines.createScope(getContext()), null, null, new WebCardEventFlowCollector(externalUrlFlow, null, webCardSlothActivity), 3);
+                return Coroutines.launch(Coroutines.createScope(getContext()), null, null, collectEvents, 3);
             }
             Intrinsics.throwUninitializedPropertyAccessException("component");
             throw null;
