@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.yandex.passport.api.LoginResult
+import com.yandex.passport.api.LoginResultLoggedIn
 import com.yandex.passport.api.AccountType
 import com.yandex.passport.api.hasPassportResult
 import com.yandex.passport.api.passportResultOf
@@ -183,9 +183,9 @@ open class LoginRouterActivity : BaseActivity() {
                         val token = domikResult.clientToken
                         val account = master as AccountInfo
 
-                        val authResult = LoginResult(
+                        val authResult = LoginResultLoggedIn(
                             account.uid,
-                            (domikResult.masterAccount as AccountInfo).info,
+                            account.accountType,
                             domikResult.loginAction,
                             domikResult.additionalInfo,
                         )
