@@ -1,17 +1,17 @@
 package com.yandex.passport.internal.impl
 
-import com.yandex.passport.api.LoginCancelled
-import com.yandex.passport.api.LoginError
-import com.yandex.passport.api.LoginFailed
-import com.yandex.passport.api.LoginOpenUrl
-import com.yandex.passport.api.LoginSuccess
-import com.yandex.passport.api.PassportLoginResult
+import com.yandex.passport.api.LoginResultCancelled
+import com.yandex.passport.api.LoginResultFailed
+import com.yandex.passport.api.LoginResultForbidden
+import com.yandex.passport.api.LoginResultOpenUrl
+import com.yandex.passport.api.LoginResultLoggedIn
+import com.yandex.passport.api.LoginResult as PassportLoginResult
 import com.yandex.passport.api.exception.CancelledException
 import com.yandex.passport.api.exception.LoginFailedException
 import com.yandex.passport.api.exception.UnsupportedDeprecatedActionException
 import com.yandex.passport.internal.entities.LoginResult
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.toInternalUid
+import com.yandex.passport.internal.entities.PassportUidCompanion
 
 /**
  * Maps a [PassportLoginResult] to a [Result] and emits it into the collector.
@@ -20,20 +20,20 @@ import unnamed.toInternalUid
 internal suspend fun FlowCollector<Result<LoginResult>>.AuthResultMapper(result: PassportLoginResult) {
     // No else branch, so every result kind needs an explicit mapping here.
     val mapped: Result<LoginResult> = when (result) {
-        // LoginFailed carries no cause, so a new exception is created; LoginError keeps its own
+        // Forbidden carries no cause, so a new exception is created; Failed keeps its own
         // throwable.
-        LoginFailed -> Result.failure(LoginFailedException())
-        is LoginError -> Result.failure(result.throwable)
+        LoginResultForbidden -> Result.failure(LoginFailedException())
+        is LoginResultFailed -> Result.failure(result.throwable)
         // Collectors tell cancellation from errors by checking for CancelledException.
-        LoginCancelled -> Result.failure(CancelledException())
-        is LoginSuccess -> Result.success(
+        LoginResultCancelled -> Result.failure(CancelledException())
+        is LoginResultLoggedIn -> Result.success(
             LoginResult(
-                result.uid.toInternalUid(),
-                result.action,
-                result.actionData
+                PassportUidCompanion.fromPassportUid(result.uid),
+                result.loginAction,
+                result.additionalActionResponse
             )
         )
-        is LoginOpenUrl -> Result.failure(UnsupportedDeprecatedActionException("OpenUrl"))
+        is LoginResultOpenUrl -> Result.failure(UnsupportedDeprecatedActionException("OpenUrl"))
     }
     // Exactly one Result is emitted per call.
     emit(mapped)
