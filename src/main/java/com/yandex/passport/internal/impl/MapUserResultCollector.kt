@@ -13,34 +13,33 @@ internal class MapUserResultCollector(
         scope: q54
     ) {
 
-        // A null or non-g0 value throws instead of emitting. The when has no else, so a new g0
-        // subtype needs a branch here.
+        // A null or non-LoginResult value throws instead of emitting. The when has no else, so a
+        // new LoginResult kind needs a branch here.
         return collector.emit(
-            when (val r =
-                (value as com.yandex.passport.api.g0)) {
-                com.yandex.passport.api.a0 -> {
+            when (val r = (value as com.yandex.passport.api.LoginResult)) {
+                com.yandex.passport.api.LoginResultForbidden -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.x())
+                    Result.failure<Any>(com.yandex.passport.api.exception.LoginFailedException())
                 }
-                is com.yandex.passport.api.c0 -> {
+                is com.yandex.passport.api.LoginResultFailed -> {
 
-                    Result.failure<Any>(r.a())
+                    Result.failure<Any>(r.throwable)
                 }
-                com.yandex.passport.api.d0 -> {
+                com.yandex.passport.api.LoginResultCancelled -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.c())
+                    Result.failure<Any>(com.yandex.passport.api.exception.CancelledException())
                 }
-                is com.yandex.passport.api.e0 -> {
+                is com.yandex.passport.api.LoginResultLoggedIn -> {
 
-                    // Only e0 yields success; its uid goes through AppUtils.toInternalUid before u
-                    // is built.
+                    // Only LoggedIn yields success; its uid goes through AppUtils.toInternalUid
+                    // before the entities' LoginResult is built.
                     Result.success(
-                        com.yandex.passport.internal.entities.u(AppUtils.toInternalUid(r.f()), r.b(), r.a())
+                        com.yandex.passport.internal.entities.LoginResult(AppUtils.toInternalUid(r.uid), r.loginAction, r.additionalActionResponse)
                     )
                 }
-                is com.yandex.passport.api.f0 -> {
+                is com.yandex.passport.api.LoginResultOpenUrl -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.l("OpenUrl"))
+                    Result.failure<Any>(com.yandex.passport.api.exception.UnsupportedDeprecatedActionException("OpenUrl"))
                 }
             }
         )
