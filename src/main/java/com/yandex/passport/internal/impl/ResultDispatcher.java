@@ -4,6 +4,10 @@ import unnamed.Coroutines;
 import unnamed.LogManager;
 import com.yandex.passport.api.PassportLogLevel;
 import androidx.activity.result.ActivityResultCallback;
+import com.yandex.passport.api.BooleanResult;
+import com.yandex.passport.api.LoginResult;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import unnamed.SinkChannel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -45,7 +49,9 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 }
                 // Both workers receive the same obj. The one writing to owner is launched first.
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardResultCollector(obj, owner), 3);
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new AuthResultMapper(obj, null, secondScope), 3);
+                Function2<Object, Object, Object> mapLogin =
+                        (scope, cont) -> AuthResultMapperKt.AuthResultMapper(secondScope, (LoginResult) obj, (Continuation) cont);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, mapLogin, 3);
             }
             case 1 -> {
                 level = LogManager.LEVEL;
@@ -56,7 +62,9 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     LogManager.log(PassportLogLevel.DEBUG, null, sbString, 8);
                 }
                 Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardResultCollector(obj, owner), 3);
-                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new BooleanResultMapper(obj, null, secondScope), 3);
+                Function2<Object, Object, Object> mapBoolean =
+                        (scope, cont) -> BooleanResultMapperKt.BooleanResultMapper(secondScope, (BooleanResult) obj, (Continuation) cont);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, mapBoolean, 3);
             }
             case 2 -> {
                 level = LogManager.LEVEL;
