@@ -41,7 +41,7 @@ import com.yandex.passport.sloth.ui.SlothUiData;
 
 import unnamed.PassportLogStrings;
 import unnamed.AbstractPendingJob;
-import unnamed.Dimens;
+import unnamed.LoginResults;
 import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.NoWhenBranchMatchedException;
@@ -104,7 +104,7 @@ public final class BouncerRenderer {
      */
     private final void finishWithResult(Activity activity, LoginResult result) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        Dimens.finishWith(activity, Dimens.toActivityResult(result));
+        LoginResults.finishWithResult(activity, LoginResults.toActivityResult(result));
         String str = null;
         EventTimeline eventTimeline = this.timeTracker;
         eventTimeline.addEvent("native.finish");
