@@ -19,6 +19,7 @@ import com.yandex.passport.internal.stash.StashKey;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.AppUtils2;
 
 /**
  * An account signed in on this device (the master account): its uid, its account name, its
@@ -138,6 +139,16 @@ public final class AccountInfo implements MasterAccount {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /**
+     * Whether the account must still be completed (upgraded to a full account) before the login
+     * ends: its upgrade status requires it (LoginRouterActivity then opens the completion page, the
+     * web AM page VerifyResultMiddleware opens for an upgrade).
+     */
+    public final boolean isCompletionRequired() {
+        UpgradeStatus status = getUpgradeStatus();
+        return status != null && AppUtils2.isAuthRequired(status);
     }
 
     /** The account's linkage, as its stash keeps it (PASSPORT_LINKAGE); an empty one when none is kept. */

@@ -170,7 +170,7 @@ open class LoginRouterActivity : BaseActivity() {
                         val uid = (master as AccountInfo).uid
                         val urlDispatcher = component.urlDispatcher
                         val environment = loginProperties.filter.primaryEnvironment
-                        val slothUrl = (urlDispatcher as BaseUrlDispatcherImpl).getCompletionUrl(environment, null)
+                        val slothUrl = (urlDispatcher as BaseUrlDispatcherImpl).getBaseUrl(environment, null)
                         val slothVariant = BearVariant(slothUrl, uid, loginProperties.theme.toSlothTheme())
                         val slothEnvironment = loginProperties.filter.primaryEnvironment.toAccountEnvironment()
                         val webAmProperties = loginProperties.webAmProperties
