@@ -11,6 +11,7 @@ public abstract class PassportFlags {
     private static final BooleanFeatureFlag ssoEnabled = new BooleanFeatureFlag("sso_enabled", true);
     private static final BooleanFeatureFlag diaryEnabled = new BooleanFeatureFlag("diary_enabled", false);
     private static final BooleanFeatureFlag pushSubscriptionCoroutine = new BooleanFeatureFlag("push_subscription_coroutine", false);
+    private static final BooleanFeatureFlag webAmMapsSharing = new BooleanFeatureFlag("web_am_maps_sharing", false);
 
     public static BooleanFeatureFlag ssoEnabledFlag() {
         return ssoEnabled;
@@ -26,5 +27,14 @@ public abstract class PassportFlags {
      */
     public static BooleanFeatureFlag pushSubscriptionCoroutineFlag() {
         return pushSubscriptionCoroutine;
+    }
+
+    /**
+     * The web AM pages' common properties flag (toCommonProperties' isSharingInMapsAppAvailable,
+     * read by LoginRouterActivity for the completion page); off unless an experiment turns it on
+     * (**name and default chosen**).
+     */
+    public static BooleanFeatureFlag webAmFlag() {
+        return webAmMapsSharing;
     }
 }

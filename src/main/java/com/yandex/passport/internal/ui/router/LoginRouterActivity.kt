@@ -175,7 +175,7 @@ open class LoginRouterActivity : BaseActivity() {
                         val slothEnvironment = loginProperties.filter.primaryEnvironment.toAccountEnvironment()
                         val webAmProperties = loginProperties.webAmProperties
                         val slothProperties = webAmProperties.toCommonProperties(
-                            flagsRepository.get(PassportFlags.webAmFlag())
+                            flagsRepository.getFlagValue(PassportFlags.webAmFlag()) as Boolean
                         )
                         val bearParams = SlothParams(slothVariant, slothEnvironment, null, slothProperties)
                         bearLauncher.launch(bearParams)
