@@ -12,6 +12,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.flags.FeatureFlag;
 import com.yandex.passport.internal.flags.FeatureFlagDefinitions;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.flags.PassportFlags;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
 import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
 import com.yandex.passport.internal.properties.LoginProperties2;
@@ -105,7 +106,7 @@ public final class VerifyResultMiddleware implements Middleware {
         BearVariant slothParams = new BearVariant(baseUrl, uid, slothTheme);
         CommonEnvironment commonEnvironment = PassportMappingKt.toAccountEnvironment(environment);
         WebAmProperties webAmProperties = loginProperties.getWebAmProperties();
-        FeatureFlag commonPropertiesFlag = FeatureFlagDefinitions.getCommonPropertiesFlag();
+        FeatureFlag commonPropertiesFlag = PassportFlags.webAmFlag();
         // The common-properties flag is read on every call, so a change to the flag affects the
         // next command built.
         CommonProperties commonProperties = PassportMappingKt.toCommonProperties(webAmProperties, (Boolean) verifyResultMiddleware.flagRepository.getFlagValue(commonPropertiesFlag));
