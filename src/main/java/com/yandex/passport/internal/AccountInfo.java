@@ -188,6 +188,11 @@ public final class AccountInfo implements MasterAccount {
         return userInfo.getEmail();
     }
 
+    /** True for an employee's account (LoginRouterActivity reports it with a login success). */
+    public final boolean isYandexoid() {
+        return userInfo.isYandexoid();
+    }
+
     /** True when the account shows the default avatar (no picture of its own). */
     public final boolean hasDefaultAvatar() {
         return userInfo.isAvatarEmpty();

@@ -112,6 +112,11 @@ public final class UserInfo2 implements Parcelable {
         return body().optBoolean("is_child");
     }
 
+    /** True for an employee's account (the login success report's is_yandexoid). The key is chosen. */
+    public final boolean isYandexoid() {
+        return body().optBoolean("is_yandexoid");
+    }
+
     /** The primary alias type (AccountList groups by it: 1 portal, 5 lite, 6 social, 7 pdd, 10 phonish). */
     public final int getAccountType() {
         return body().optInt("account_type");

@@ -212,7 +212,7 @@ open class LoginRouterActivity : BaseActivity() {
 
                         // A token whose value is null or empty is reported as no token.
                         val hasToken = token != null && StringUtils.nullIfEmpty(token.value) != null
-                        eventReporter.reportLoginSuccess(account.uid.value, hasToken, hasPaymentArguments, account.info.type)
+                        eventReporter.reportLoginSdkAccountInfo(account.uid.value, hasToken, hasPaymentArguments, account.isYandexoid)
 
                         setResult(Activity.RESULT_OK, resultIntent)
                         finish()
