@@ -6,12 +6,12 @@ import com.yandex.passport.api.PassportFailedResult;
 import com.yandex.passport.api.PassportResult;
 import com.yandex.passport.api.PassportResults;
 import com.yandex.passport.common.util.CoroutineUtils;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardErrorResult;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardPurposeResult;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardReloginResult;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardResult;
+import com.yandex.passport.internal.ui.sloth.webcard.FailedState;
+import com.yandex.passport.internal.ui.sloth.webcard.OpenUrlState;
+import com.yandex.passport.internal.ui.sloth.webcard.OpenUrlWithPurposeState;
+import com.yandex.passport.internal.ui.sloth.webcard.ReloginState;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardResults;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardUrlResult;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -54,25 +54,25 @@ public final class PassportActivityResults {
      * 42 with URL and purpose, an error gives 13 with the throwable, a relogin gives 392 with
      * environment and uid, and a URL result gives 43. Any other result throws.
      */
-    public static final ActivityResultData webCardToResult(WebCardResult webCardResult) {
+    public static final ActivityResultData webCardToResult(WebCardEffect webCardResult) {
         int resultCode = 13;
         if (!Intrinsics.areEqual(webCardResult, WebCardResults.SUCCESS) && !Intrinsics.areEqual(webCardResult, WebCardResults.CLOSED)) {
             if (Intrinsics.areEqual(webCardResult, WebCardResults.RESULT_666)) {
                 return CoroutineUtils.resultOf(666);
             }
-            if (webCardResult instanceof WebCardPurposeResult) {
-                WebCardPurposeResult purposeState = (WebCardPurposeResult) webCardResult;
+            if (webCardResult instanceof OpenUrlWithPurposeState) {
+                OpenUrlWithPurposeState purposeState = (OpenUrlWithPurposeState) webCardResult;
                 return CoroutineUtils.resultWithData(42, AndroidCompat.bundleOf(new Pair("passport-result-url", purposeState.getUrl()), new Pair("passport-result-purpose", purposeState.getPurpose())));
             }
             Bundle bundle;
-            if (webCardResult instanceof WebCardErrorResult) {
-                bundle = AndroidCompat.bundleOf(new Pair("exception", ((WebCardErrorResult) webCardResult).getThrowable()));
-            } else if (webCardResult instanceof WebCardReloginResult) {
-                WebCardReloginResult reloginState = (WebCardReloginResult) webCardResult;
-                bundle = AndroidCompat.bundleOf(new Pair("passport-result-environment", reloginState.getUid().getEnvironment().getInteger()), new Pair("passport-result-uid", reloginState.getUid().getValue()));
+            if (webCardResult instanceof FailedState) {
+                bundle = AndroidCompat.bundleOf(new Pair("exception", ((FailedState) webCardResult).getThrowable()));
+            } else if (webCardResult instanceof ReloginState) {
+                ReloginState reloginState = (ReloginState) webCardResult;
+                bundle = AndroidCompat.bundleOf(new Pair("passport-result-environment", reloginState.getLogin().getEnvironment().getInteger()), new Pair("passport-result-uid", reloginState.getLogin().getValue()));
                 resultCode = 392;
-            } else if (webCardResult instanceof WebCardUrlResult) {
-                bundle = AndroidCompat.bundleOf(new Pair("passport-result-url", ((WebCardUrlResult) webCardResult).getUrl()));
+            } else if (webCardResult instanceof OpenUrlState) {
+                bundle = AndroidCompat.bundleOf(new Pair("passport-result-url", ((OpenUrlState) webCardResult).getUrl()));
                 resultCode = 43;
             } else {
                 throw new NoWhenBranchMatchedException();

@@ -1,7 +1,11 @@
 package com.yandex.passport.common.util;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import unnamed.ActivityResultData;
 import unnamed.Coroutines;
 
 /**
@@ -40,5 +44,18 @@ public final class CoroutineUtils {
         } catch (Throwable e) {
             return ResultKt.createFailure(e);
         }
+    }
+
+    /**
+     * An activity result with only a code (PassportActivityResults; R8 merged these two builders
+     * into this class): no data, request code 0 as the SDK's other results.
+     */
+    public static ActivityResultData resultOf(int resultCode) {
+        return new ActivityResultData(0, resultCode, null);
+    }
+
+    /** An activity result whose data carries the bundle as its extras. */
+    public static ActivityResultData resultWithData(int resultCode, Bundle bundle) {
+        return new ActivityResultData(0, resultCode, new Intent().putExtras(bundle));
     }
 }

@@ -14,9 +14,9 @@ import com.yandex.passport.sloth.SlothSuccess;
 import com.yandex.passport.sloth.SlothSuccessWithData;
 
 import unnamed.PassportActivityResults;
-import unnamed.Dimens;
+import unnamed.LoginResults;
 import unnamed.PassportMappingKt;
-import unnamed.ResultPayload;
+import unnamed.ActivityResultData;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -60,7 +60,7 @@ public final class WebCardSlothPerformer implements FlowCollector {
                     // External URLs are returned to the caller as the activity result, which
                     // finishes the activity. Other URLs are opened in a browser from here.
                     if (openUrlEvent.isExternal()) {
-                        Dimens.setResultAndFinish(this.activity, PassportActivityResults.webCardToResult(new OpenUrlState(openUrlEvent.getUrl())));
+                        LoginResults.finishWithResult(this.activity, PassportActivityResults.webCardToResult(new OpenUrlState(openUrlEvent.getUrl())));
                     } else {
                         PassportApiHelper.openUrlInBrowser(this.activity, openUrlEvent.getUrl(), null);
                     }
@@ -70,10 +70,10 @@ public final class WebCardSlothPerformer implements FlowCollector {
             }
             case 0: {
                 final SlothResult slothResult = (SlothResult) o;
-                ResultPayload activityResult;
-                // Cancel finishes the activity with a result built from ShowLoadingAction.
+                ActivityResultData activityResult;
+                // Cancel finishes the activity with the closed result.
                 if (Intrinsics.a(slothResult, SlothCancelled.INSTANCE)) {
-                    activityResult = PassportActivityResults.webCardToResult(ShowLoadingAction.INSTANCE);
+                    activityResult = PassportActivityResults.webCardToResult(WebCardResults.CLOSED);
                 } else {
                     if (!(slothResult instanceof SlothRelogin)) {
                         // These result types are not accepted for a web card, and reaching this
@@ -87,7 +87,7 @@ public final class WebCardSlothPerformer implements FlowCollector {
                     // Relogin maps the sloth uid to the account entity Uid before finishing.
                     activityResult = PassportActivityResults.webCardToResult(new ReloginState(PassportMappingKt.toEntityAccount(((SlothRelogin) slothResult).getUid())));
                 }
-                Dimens.setResultAndFinish(this.activity, activityResult);
+                LoginResults.finishWithResult(this.activity, activityResult);
                 break;
             }
         }
