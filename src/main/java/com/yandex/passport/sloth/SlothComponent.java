@@ -14,7 +14,6 @@ import com.yandex.passport.sloth.dependencies.SdkDependencies;
 import com.yandex.passport.sloth.url.RedirectCheckerProvider;
 
 import unnamed.BindingProvider;
-import unnamed.DependencyProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.ServiceFactory;
 import unnamed.SlothProvider;
@@ -22,35 +21,35 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 final class SlothComponent implements Component {
-    private DependencyProvider accountsProvider;
-    private DependencyProvider bouncerDelegate;
-    private DependencyProvider bouncerFactory;
-    private DependencyProvider bouncerProvider;
-    private DependencyProvider bouncerStrategyProvider;
-    private DependencyProvider clientProvider;
-    private DependencyProvider commandsFactory;
-    private DependencyProvider configProvider;
-    private DependencyProvider deleteAccountProvider;
-    private DependencyProvider eventProvider;
-    private DependencyProvider flagsProvider;
+    private dagger.internal.Provider accountsProvider;
+    private dagger.internal.Provider bouncerDelegate;
+    private dagger.internal.Provider bouncerFactory;
+    private dagger.internal.Provider bouncerProvider;
+    private dagger.internal.Provider bouncerStrategyProvider;
+    private dagger.internal.Provider clientProvider;
+    private dagger.internal.Provider commandsFactory;
+    private dagger.internal.Provider configProvider;
+    private dagger.internal.Provider deleteAccountProvider;
+    private dagger.internal.Provider eventProvider;
+    private dagger.internal.Provider flagsProvider;
     private Factory kitHolder;
     private DependencyProxy loggerDependency;
-    private DependencyProvider loginUseCase;
+    private dagger.internal.Provider loginUseCase;
     private DependencyFactory networkProvider;
     private Factory dataHolder;
-    private DependencyProvider performersFactory;
-    private DependencyProvider reloginProvider;
-    private DependencyProvider repositoryProvider;
-    private DependencyProvider resultProvider;
-    private DependencyProvider sessionProvider;
-    private DependencyProvider sessionUpgrader;
+    private dagger.internal.Provider performersFactory;
+    private dagger.internal.Provider reloginProvider;
+    private dagger.internal.Provider repositoryProvider;
+    private dagger.internal.Provider resultProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider sessionUpgrader;
     private DependencyProxy statusDependency;
-    private DependencyProvider tokenUpgrader;
-    private DependencyProvider uidProvider;
-    private DependencyProvider urlProvider;
+    private dagger.internal.Provider tokenUpgrader;
+    private dagger.internal.Provider uidProvider;
+    private dagger.internal.Provider urlProvider;
     private WebCardProviderFactory webcardFactory;
     private DependencyProxy webcardDependency;
-    private DependencyProvider webcardProvider;
+    private dagger.internal.Provider webcardProvider;
 
     /**
      * Wires the whole provider graph once per component. Each provider is built from fields
@@ -84,11 +83,11 @@ final class SlothComponent implements Component {
         this.flagsProvider = DoubleCheckProvider.ofFactory(new ProvidersFactory(new DependencyProxy(commonDependencies, 0), this.accountsProvider, 14));
         this.eventProvider = DoubleCheckProvider.ofFactory(new DependencyFactory(this.accountsProvider, 10));
         this.configProvider = DoubleCheckProvider.ofFactory(new DependencyFactory(this.accountsProvider, 6));
-        DependencyProvider accountDataProvider = DoubleCheckProvider.ofFactory(new ProvidersFactory(this.accountsProvider, this.dataHolder, 13));
+        dagger.internal.Provider accountDataProvider = DoubleCheckProvider.ofFactory(new ProvidersFactory(this.accountsProvider, this.dataHolder, 13));
         DependencyFactory accountsFactory = new DependencyFactory(this.accountsProvider, 7);
         // sdkDependency takes fifteen providers, so each of them must already be assigned at this
         // point.
-        DependencyProvider sdkDependency = DoubleCheckProvider.ofFactory(new SlothProvider(this.dataHolder, this.kitHolder, this.performersFactory, this.sessionProvider, this.loginUseCase, this.tokenUpgrader, this.clientProvider,
+        dagger.internal.Provider sdkDependency = DoubleCheckProvider.ofFactory(new SlothProvider(this.dataHolder, this.kitHolder, this.performersFactory, this.sessionProvider, this.loginUseCase, this.tokenUpgrader, this.clientProvider,
                 this.sessionUpgrader, this.uidProvider, this.urlProvider, this.flagsProvider, this.eventProvider, this.configProvider, accountDataProvider, accountsFactory, 5));
         // webcardProvider needs commandsFactory and sdkDependency, both built above.
         this.webcardProvider = DoubleCheckProvider.ofFactory(new WebCardProviderFactory(this.commandsFactory, sdkDependency, this.repositoryProvider, 10));
@@ -103,12 +102,12 @@ final class SlothComponent implements Component {
         this.bouncerStrategyProvider = DoubleCheckProvider.ofFactory(StrategyHolder.INSTANCE);
         // One accountsDependency instance serves as bouncerProvider and is also passed to
         // bouncerSlothFactory and requestCompleteDependency, so all three share the same provider.
-        DependencyProvider accountsDependency = DoubleCheckProvider.ofFactory(new ProvidersFactory(new DependencyProxy(commonDependencies, 3), this.repositoryProvider, 12));
+        dagger.internal.Provider accountsDependency = DoubleCheckProvider.ofFactory(new ProvidersFactory(new DependencyProxy(commonDependencies, 3), this.repositoryProvider, 12));
         this.bouncerProvider = accountsDependency;
-        DependencyProvider bouncerSlothFactory = DoubleCheckProvider.ofFactory(new BouncerSlothFactory(this.dataHolder, this.statusDependency, this.bouncerStrategyProvider, this.repositoryProvider, this.accountsProvider,
+        dagger.internal.Provider bouncerSlothFactory = DoubleCheckProvider.ofFactory(new BouncerSlothFactory(this.dataHolder, this.statusDependency, this.bouncerStrategyProvider, this.repositoryProvider, this.accountsProvider,
                 accountsDependency, 9));
         this.bouncerDelegate = bouncerSlothFactory;
-        DependencyProvider requestCompleteDependency = DoubleCheckProvider.ofFactory(new SessionStatusProvider(this.repositoryProvider, this.accountsProvider, accountsDependency));
+        dagger.internal.Provider requestCompleteDependency = DoubleCheckProvider.ofFactory(new SessionStatusProvider(this.repositoryProvider, this.accountsProvider, accountsDependency));
         // bouncerFactory comes after bouncerSlothFactory and requestCompleteDependency, which it
         // takes as arguments.
         this.bouncerFactory = DoubleCheckProvider.ofFactory(new BouncerSlothFactory(this.dataHolder, this.loggerDependency, webCardProviderFactory, bouncerSlothFactory, requestCompleteDependency, this.repositoryProvider, 10));
@@ -117,7 +116,7 @@ final class SlothComponent implements Component {
                 this.bouncerStrategyProvider, 24));
         WebCardProviderFactory reloginFactory = new WebCardProviderFactory(this.repositoryProvider, this.accountsProvider, this.dataHolder, 12);
         this.reloginProvider = DoubleCheckProvider.ofFactory(reloginFactory);
-        DependencyProvider uidDependency = DoubleCheckProvider.ofFactory(new DependencyFactory(this.dataHolder, 11));
+        dagger.internal.Provider uidDependency = DoubleCheckProvider.ofFactory(new DependencyFactory(this.dataHolder, 11));
         // resultProvider is built last because it takes most of the top-level providers. getRoot
         // reads only this one.
         this.resultProvider = DoubleCheckProvider.ofFactory(new ServiceFactory(this.dataHolder, this.webcardProvider, this.accountsProvider, this.bouncerFactory, this.bouncerProvider,
