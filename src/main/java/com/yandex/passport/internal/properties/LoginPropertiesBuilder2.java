@@ -470,6 +470,14 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
         this.loginName = loginName;
     }
 
+    /**
+     * Forbids the web AM for this login (LoginRouterActivity, when the web AM answers that it is
+     * forbidden for this auth): the properties' isForceNative, the native login only.
+     */
+    public final void setWebAmForbidden(boolean forbidden) {
+        this.isForceNative = forbidden;
+    }
+
     /** The flow the properties are built for (kept in LoginProperties2.getSource). */
     public final void setSource(String source) {
         this.source = source;

@@ -136,9 +136,9 @@ open class LoginRouterActivity : BaseActivity() {
             } else if (extras.getBoolean("forbidden_web_am_for_this_auth", false)) {
                 val webAmProperties = loginProperties.webAmProperties
                 val loginPropertiesBuilder = LoginPropertiesBuilder2(loginProperties).apply {
-                    // Web AM is forbidden unless web AM properties exist and ask to ignore
-                    // forbidding.
-                    setWebAmForbidden(webAmProperties == null || !webAmProperties.ignoresForbidding)
+                    // Web AM is forbidden unless web AM properties exist and ask to ignore the
+                    // fallback back to the native login.
+                    setWebAmForbidden(webAmProperties == null || !webAmProperties.ignoreBackToNativeFallback)
                 }.build()
                 loginProperties = loginPropertiesBuilder
                 intent.putExtras(loginProperties.toBundle())
