@@ -27,7 +27,7 @@ import com.yandex.passport.internal.ui.WebAmUtils
 import com.yandex.passport.internal.ui.domik.DomikResult
 import com.yandex.passport.internal.ui.domik.PhoneDomikResult
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothContract
-import com.yandex.passport.internal.ui.social.gimap.SocialConfiguration
+import com.yandex.passport.internal.SocialConfiguration
 import com.yandex.passport.internal.ui.util.ThemeHelper
 import com.yandex.passport.sloth.data.SlothParams
 import com.yandex.passport.sloth.data.BearVariant
@@ -125,8 +125,8 @@ open class LoginRouterActivity : BaseActivity() {
                 val reloginConfig = extras.getSerializable("configuration_to_relogin_with") as SocialConfiguration?
                 val config = reloginConfig?.passportSocialConfiguration
                 val loginPropertiesBuilder = LoginPropertiesBuilder2(loginProperties).apply {
-                    setReloginAccountName(accountName)
-                    setSocialConfiguration(config)
+                    setLoginName(accountName)
+                    setAuthAction(config)
                 }.build()
                 loginProperties = loginPropertiesBuilder
                 // Writing the new properties into the intent lets a recreation after this point
