@@ -19,7 +19,8 @@ fun WebCardEvent(url: String, isExternal: Boolean): WebCardEvent = OpenUrlEvent(
 
 /**
  * The popup's new placement (WebCardSlabController.handleWebCardEvent): "fullscreen", "bottom",
- * "center" or "top", and sizes in dp; an absent size keeps the current one.
+ * "center" or "top", and sizes in dp; an absent size keeps the current one. useM3: the page asked
+ * for the newer style and the flag allows it (WebCardSetPopupSizePerformer).
  */
 data class SetPopupSizeEvent(
     val position: String?,
@@ -27,6 +28,7 @@ data class SetPopupSizeEvent(
     val horizontalMargins: Int?,
     val verticalMargins: Int?,
     val height: Int?,
+    val useM3: Boolean = false,
 ) : WebCardEvent
 
 /** The change-password flow's result (WebCardChangePasswordPerformer), handed to the activity. */

@@ -18,17 +18,17 @@ internal class WebCardSetPopupSizePerformer(
         val useM3 = if (command.useFlag) {
             // The flag is read only on this branch, so useM3 stays false whenever useFlag is
             // false.
-            flagRepository.getFlagValue(SlothFeatureFlags.popupSizeFlag)
+            flagRepository.getFlagValue(SlothFeatureFlags.popupSizeFlag) as Boolean
         } else false
 
         // The size bounds are passed through as they came; nothing here checks that a min is not
         // above its max.
         val event = SetPopupSizeEvent(
-            command.name,
-            command.minWidth,
-            command.maxWidth,
-            command.minHeight,
-            command.maxHeight,
+            command.position,
+            command.cornerRadius,
+            command.horizontalMargins,
+            command.verticalMargins,
+            command.height,
             useM3
         )
         webCardEventSender.send(event)
