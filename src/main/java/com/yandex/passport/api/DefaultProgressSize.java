@@ -32,6 +32,12 @@ public final class DefaultProgressSize implements ProgressSize {
         // The instance has no state: its class name, written by writeParcelable, is all.
     }
 
+    /** The SDK's default: the indicator's own size both ways (WRAP_CONTENT). */
+    @Override
+    public ProgressDimensions toDimensions() {
+        return new ProgressDimensions(-2, -2);
+    }
+
     @Override
     public String toString() {
         return "DefaultProgressSize";

@@ -8,4 +8,7 @@ import android.os.Parcelable;
  * SDK's own.
  */
 public interface ProgressSize extends Parcelable {
+
+    /** The size the indicator is laid out with. */
+    ProgressDimensions toDimensions();
 }

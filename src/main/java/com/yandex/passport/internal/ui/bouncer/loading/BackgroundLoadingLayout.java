@@ -9,7 +9,7 @@ import com.yandex.passport.common.ui.ProgressViewFactory;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
-import com.yandex.passport.internal.ui.ThemeUtils;
+import com.yandex.passport.internal.ui.WebAmUtils;
 
 /**
  * Loading UI whose getView() returns a second progress view, built with a trailing true flag,
@@ -23,7 +23,7 @@ public final class BackgroundLoadingLayout extends LoadingUi {
         // Runs after the superclass constructor, so code inside that constructor cannot see this
         // field yet.
         this.backgroundView = ProgressViewFactory.createConfiguredProgressView(this, activity, progressProperties,
-                ThemeUtils.resolveTheme(passportProperties, loginProperties), 0.0f, true);
+                WebAmUtils.isWebAmEnabled(passportProperties, loginProperties), 0.0f, true);
     }
 
     @Override

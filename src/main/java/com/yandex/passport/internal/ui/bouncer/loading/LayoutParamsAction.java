@@ -4,9 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.yandex.passport.api.SizedProgress;
+import com.yandex.passport.api.CustomWidthBackground;
 
-import unnamed.BaseLoadingUi;
 import unnamed.DelegatingLinearLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 final class LayoutParamsAction extends Lambda implements Function1 {
     public final int mode;
     final DelegatingLinearLayout container;
-    final BaseLoadingUi state;
+    final LoadingUi state;
 
-    public LayoutParamsAction(DelegatingLinearLayout delegatingLinearLayout, BaseLoadingUi baseLoadingUi, int i) {
+    public LayoutParamsAction(DelegatingLinearLayout delegatingLinearLayout, LoadingUi baseLoadingUi, int i) {
         super(1);
         this.mode = i;
         this.container = delegatingLinearLayout;
@@ -34,7 +33,7 @@ final class LayoutParamsAction extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         DelegatingLinearLayout delegatingLinearLayout = this.container;
-        BaseLoadingUi baseLoadingUi = this.state;
+        LoadingUi baseLoadingUi = this.state;
         switch (i) {
             case 0:
                 View view = (View) obj;
@@ -44,10 +43,10 @@ final class LayoutParamsAction extends Lambda implements Function1 {
                 // are the LinearLayout params the next cast needs.
                 ViewGroup.LayoutParams generateLayoutParams = delegatingLinearLayout.generateLayoutParams(-2, -2);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) generateLayoutParams;
-                // Width is fixed only for a SizedProgress; any other progress keeps wrap_content
-                // width. Height always comes from the progress size. Example: a SizedProgress with
-                // a 48 x 48 size gives 48 x 48, while another progress gives wrap_content x 48.
-                layoutParams.width = LoadingUi.getProgressProperties(loadingUi).getProgress() instanceof SizedProgress ? LoadingUi.getProgressSize(loadingUi).getWidth() : -2;
+                // Width is fixed only for a CustomWidthBackground (as in ProgressLayoutInitializer);
+                // any other background keeps wrap_content width. Height always comes from the
+                // progress size.
+                layoutParams.width = LoadingUi.getProgressProperties(loadingUi).getBackground() instanceof CustomWidthBackground ? LoadingUi.getProgressSize(loadingUi).getWidth() : -2;
                 layoutParams.height = LoadingUi.getProgressSize(loadingUi).getHeight();
                 view.setLayoutParams(generateLayoutParams);
                 return unit;
@@ -70,7 +69,7 @@ final class LayoutParamsAction extends Lambda implements Function1 {
                 LoadingUi loadingUi = (LoadingUi) this.state;
                 ViewGroup.LayoutParams generateLayoutParams = this.container.generateLayoutParams(-2, -2);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) generateLayoutParams;
-                layoutParams.width = LoadingUi.getProgressProperties(loadingUi).getProgress() instanceof SizedProgress ? LoadingUi.getProgressSize(loadingUi).getWidth() : -2;
+                layoutParams.width = LoadingUi.getProgressProperties(loadingUi).getBackground() instanceof CustomWidthBackground ? LoadingUi.getProgressSize(loadingUi).getWidth() : -2;
                 layoutParams.height = LoadingUi.getProgressSize(loadingUi).getHeight();
                 view.setLayoutParams(generateLayoutParams);
                 return;
@@ -80,7 +79,7 @@ final class LayoutParamsAction extends Lambda implements Function1 {
                 ViewGroup.LayoutParams generateLayoutParams2 = this.container.generateLayoutParams(-2, -2);
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) generateLayoutParams2;
                 // Same width rule as mode 0, applied to the LoadingUi2 progress and size.
-                layoutParams2.width = LoadingUi2.getProgressProperties(loadingUi2).getProgress() instanceof SizedProgress ? LoadingUi2.getProgressSize(loadingUi2).getWidth() : -2;
+                layoutParams2.width = LoadingUi2.getProgressProperties(loadingUi2).getBackground() instanceof CustomWidthBackground ? LoadingUi2.getProgressSize(loadingUi2).getWidth() : -2;
                 layoutParams2.height = LoadingUi2.getProgressSize(loadingUi2).getHeight();
                 view.setLayoutParams(generateLayoutParams2);
                 return;

@@ -7,12 +7,12 @@ import android.widget.Button;
 
 import com.yandex.passport.R;
 import com.yandex.passport.api.PassportBackgroundResource;
-import com.yandex.passport.api.PassportProgressSize;
+import com.yandex.passport.api.ProgressDimensions;
 import com.yandex.passport.common.ui.ProgressViewFactory;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
-import com.yandex.passport.internal.ui.ThemeUtils;
+import com.yandex.passport.internal.ui.WebAmUtils;
 import com.yandex.passport.internal.ui.common.Loader;
 
 import unnamed.DelegatingLinearLayout;
@@ -29,7 +29,7 @@ import unnamed.ViewHost;
 public class LoadingUi extends LayoutUi implements LoadingView, Loader {
     private final Button backButton;
     private final View rootView;
-    private final PassportProgressSize progressSize;
+    private final ProgressDimensions progressSize;
     private final ProgressProperties progressProperties;
 
     public LoadingUi(
@@ -42,8 +42,8 @@ public class LoadingUi extends LayoutUi implements LoadingView, Loader {
         // Built with a zero final argument and returned by getView() by default. A subclass may
         // override getView() to return a different view.
         this.rootView = ProgressViewFactory.createProgressView(this, activity, progressProperties,
-                ThemeUtils.resolveTheme(passportProperties, loginProperties), 0.0f);
-        this.progressSize = progressProperties.getSize().toPassportSize();
+                WebAmUtils.isWebAmEnabled(passportProperties, loginProperties), 0.0f);
+        this.progressSize = progressProperties.getSize().toDimensions();
         int back_button_id = R.id.button_back;
         ViewFactory view_factory = ViewFactory.INSTANCE;
         Context ctx = this.getCtx();
@@ -103,7 +103,7 @@ public class LoadingUi extends LayoutUi implements LoadingView, Loader {
         return loadingUi.progressProperties;
     }
 
-    public static final PassportProgressSize getProgressSize(LoadingUi loadingUi) {
+    public static final ProgressDimensions getProgressSize(LoadingUi loadingUi) {
         return loadingUi.progressSize;
     }
 
@@ -139,14 +139,7 @@ public class LoadingUi extends LayoutUi implements LoadingView, Loader {
         }
 
         loading_container.setGravity(17);
-        // A resource background from the progress properties wins. Any other background kind falls
-        // back to the default background color.
-        if (this.progressProperties.getBackground() instanceof PassportBackgroundResource) {
-            loading_container.setBackgroundResource(
-                    ((PassportBackgroundResource) this.progressProperties.getBackground()).getResId());
-        } else {
-            GlUtils.setBackgroundColorRes(loading_container, R.color.passport_roundabout_background);
-        }
+        applyRootStyle(loading_container);
 
         LayoutParamsAction layout_params_action = new LayoutParamsAction(loading_container, this, 0);
         // getView() is overridable, so a subclass decides which progress view goes into the
@@ -155,6 +148,20 @@ public class LoadingUi extends LayoutUi implements LoadingView, Loader {
         ButtonLayoutAction button_layout_action = new ButtonLayoutAction(loading_container, 0);
         loading_container.invoke(this.backButton, button_layout_action);
         return loading_container;
+    }
+
+    /**
+     * The container's background (BackgroundLoadingLayout draws its own): a resource background
+     * from the progress properties wins; any other background kind falls back to the default
+     * background color.
+     */
+    public void applyRootStyle(View container) {
+        if (this.progressProperties.getBackground() instanceof PassportBackgroundResource) {
+            container.setBackgroundResource(
+                    ((PassportBackgroundResource) this.progressProperties.getBackground()).getResId());
+        } else {
+            GlUtils.setBackgroundColorRes(container, R.color.passport_roundabout_background);
+        }
     }
 
     public final Button getBackButton() {
