@@ -6,7 +6,6 @@ import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.LambdaContinuation;
 import unnamed.Result3;
-import unnamed.ShapeParsers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +44,9 @@ final class AccountByUidCoroutine extends LambdaContinuation implements Function
             ResultKt.throwOnFailure(obj);
             AccountInfo account = AccountByUidPerformer.getAccountsRetriever(this.performer).retrieve().findByUid(this.uid);
             if (account != null) {
-                return Result3.box(ShapeParsers.parse(String.valueOf(account.getLocationId())));
+                // The location id is answered as its text (ShapeParsers.parse named a merged lottie
+                // helper; no location id type is in the tree).
+                return Result3.box(String.valueOf(account.getLocationId()));
             }
             // A missing account is an error here, never an empty result.
             throw new AccountNotFoundException(this.uid);
