@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.analytics;
 
+import com.yandex.passport.api.AccountListShowMode;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * analytics params of the login properties, set by LoginRouterActivity) and reports each event
  * through the AnalyticsTrackerWrapper with that state as its params. The state lives from the
  * flow's creation to its destruction (DomikStatefulReporter_LifecycleAdapter).
- * The param keys "source" and "stage" are chosen: no file shows them.
+ * The param keys "source", "visual_mode" and "stage" are chosen: no file shows them.
  */
 public final class StatefulReporter {
 
     private final AnalyticsTrackerWrapper analyticsTrackerWrapper;
     private String source;
+    private AccountListShowMode visualMode;
     private Map<String, String> analyticsParams = new LinkedHashMap<>();
 
     public StatefulReporter(AnalyticsTrackerWrapper analyticsTrackerWrapper) {
@@ -35,11 +38,17 @@ public final class StatefulReporter {
 
     public final void reset() {
         this.source = null;
+        this.visualMode = null;
         this.analyticsParams = new LinkedHashMap<>();
     }
 
     public final void setSource(String source) {
         this.source = source;
+    }
+
+    /** How the flow shows its account list (LoginRouterActivity: the properties' show mode). */
+    public final void setVisualMode(AccountListShowMode visualMode) {
+        this.visualMode = visualMode;
     }
 
     public final void setAnalyticsParams(Map<String, String> analyticsParams) {
@@ -72,6 +81,9 @@ public final class StatefulReporter {
         Map<String, String> params = new LinkedHashMap<>(this.analyticsParams);
         if (this.source != null) {
             params.put("source", this.source);
+        }
+        if (this.visualMode != null) {
+            params.put("visual_mode", this.visualMode.name());
         }
         if (stage != null) {
             params.put("stage", stage.name());

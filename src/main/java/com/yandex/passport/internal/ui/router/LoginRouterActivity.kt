@@ -240,7 +240,7 @@ open class LoginRouterActivity : BaseActivity() {
         with(statefulReporter) {
             reset()
             setSource(loginProperties.source)
-            setVisualMode(loginProperties.visualProperties.visualMode)
+            setVisualMode(loginProperties.visualProperties.accountListProperties.showMode)
             setAnalyticsParams(loginProperties.analyticsParams)
         }
 
