@@ -9,8 +9,8 @@ public final class GooglePayMethod2 extends BasePaymentMethod {
     }
 
     @Override
-    public final Object accept(PaymentMethodVisitor visitor) {
-        return visitor.visitGooglePay(this);
+    public final Object accept(QueryFetcher visitor) {
+        return visitor.fetchNextPage(this);
     }
 
     /**
