@@ -30,7 +30,7 @@ public final class PaymentMethodChooserView2 extends FrameLayout implements Card
 
     private final View scrollShadow;
 
-    private ScrollListener scrollListener;
+    private RecyclerView.OnScrollListener scrollListener;
 
     private LayoutChangeWatcher layoutChangeWatcher;
 
@@ -88,7 +88,7 @@ public final class PaymentMethodChooserView2 extends FrameLayout implements Card
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Listeners added here are removed in onDetachedFromWindow. Keep both sides in step.
-        this.list.m(this.scrollListener);
+        this.list.addOnScrollListener(this.scrollListener);
         this.addCardContainer.addOnLayoutChangeListener(this.layoutChangeWatcher);
         // The handler is initialised on every attach and reset on every detach, so it can run more
         // than once per view.
@@ -98,7 +98,7 @@ public final class PaymentMethodChooserView2 extends FrameLayout implements Card
     @Override
     protected final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        this.list.q0(this.scrollListener);
+        this.list.removeOnScrollListener(this.scrollListener);
         this.addCardContainer.removeOnLayoutChangeListener(this.layoutChangeWatcher);
         this.eventHandler.reset();
     }
@@ -108,7 +108,6 @@ public final class PaymentMethodChooserView2 extends FrameLayout implements Card
      * rechecks the shadow.
      */
     public void setMargins(int i) {
-        int marker = ViewHelper.MARKER;
         Integer bottomMargin = i;
         RecyclerView recyclerView = this.list;
         ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
