@@ -30,8 +30,8 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
 
    static {
       DEFAULT_STATE = 0;
-      SHOW_DURATION = DurationUtils.of(0, 0, 200, 7);
-      HIDE_DURATION = DurationUtils.of(0, 8, 0, 11);
+      SHOW_DURATION = Logger2.duration(0, 0, 200, 7);
+      HIDE_DURATION = Logger2.duration(0, 8, 0, 11);
    }
 
    public AnimatedStarButton(Activity activity, CoroutineDispatchers coroutineDispatchers) {
