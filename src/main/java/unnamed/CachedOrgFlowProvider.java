@@ -55,7 +55,7 @@ public final class CachedOrgFlowProvider extends UseCase
     public static final Flow createOrgFlow(final CachedOrgFlowProvider provider, final Long orgId) {
         // conflate keeps only the latest value for a slow collector. distinctUntilChanged then
         // drops repeats.
-        return FlowKt.distinctUntilChanged(FlowKt.conflate(FlowKt.callbackFlow(new ChatUpdatesCollector(provider, orgId, null))));
+        return FlowKt.distinctUntilChanged(FlowKt.conflate(FlowKt.flow(new ChatUpdatesCollector(provider, orgId, null))));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CachedOrgFlowProvider extends UseCase
             h = FlowKt.flatMapLatest(DbUtil.observe(this.currentOrgUseCase), new OrgFlowTransform(null, this, 0));
         }
         else {
-            h = FlowKt.distinctUntilChanged(FlowKt.conflate(FlowKt.callbackFlow(new ChatUpdatesCollector(this, null, null))));
+            h = FlowKt.distinctUntilChanged(FlowKt.conflate(FlowKt.flow(new ChatUpdatesCollector(this, null, null))));
         }
         return h;
     }

@@ -24,7 +24,7 @@ internal class ChatUpdatesCollector(
         // One value is loaded on the load context and emitted before any change signals are
         // collected.
         val initialValue = withContext(
-            CachedOrgFlowProvider.dispatchers(repository).loadContext(),
+            CachedOrgFlowProvider.getDispatchers(repository).readContext(),
             ChangeCheckCoroutine(repository, userId, null, lastSignal)
         )
         collector.emit(initialValue)
@@ -32,7 +32,7 @@ internal class ChatUpdatesCollector(
         // The signal flow runs upstream on the flow context. Its values are emitted in the
         // collector's own context.
         val checkSignalFlow = flow(ChangeSignalSuspendLambda(repository, userId, null, lastSignal))
-            .flowOn(CachedOrgFlowProvider.dispatchers(repository).flowContext())
+            .flowOn(CachedOrgFlowProvider.getDispatchers(repository).flowContext())
         collector.emitAll(checkSignalFlow)
     }
 }
