@@ -144,7 +144,7 @@ public final class ChatMenuPresenter {
     }
 
     public final void showCallMenuIfAvailable(ChatInfo info) {
-        if (callHelper.canStartCall(info)) {
+        if (callHelper.isCallAvailable(info)) {
             callMenuDialog.show();
         }
     }
