@@ -6,7 +6,7 @@ public class UserComponentRunner(
 ) : ListRepository<Any, Any> {
     suspend fun runWithUserComponent(task: UserComponentTask) {
         val dispatcher = dispatchers.io()
-        dn4.k0(dispatcher, AwaitCollectLambda(this, task))
+        Coroutines.withContext(dispatcher, AwaitCollectLambda(this, task))
     }
 
     override suspend fun load(params: Any): Any {
