@@ -13,6 +13,6 @@ internal suspend fun deferredStart(scope: CoroutineScope, manager: ProfileIntera
         start = CoroutineStart.UNDISPATCHED,
         block = ProfileLoadBlock(manager, null) as suspend CoroutineScope.() -> Any?
     )
-    manager.getContactsRouter().start()
+    manager.contactsRouter.start()
     return deferred.await()
 }

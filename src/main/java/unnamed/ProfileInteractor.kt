@@ -4,13 +4,13 @@ import android.content.Intent
 
 class ProfileInteractor(
     private val contactsProvider: ContactsProvider,
-    private val contactsRouter: ContactsRouter,
+    internal val contactsRouter: ContactsRouter,
     internal val activityResultHandler: ActivityResultHandler,
     private val requestPermissionInteractor: RequestPermissionInteractor
 ) {
     suspend fun requestContact(): ContactPickResult? {
         // A null intent returns null without reading any contact.
-        val intent = dn4.x<Any?>(RequestContactBlock(this, null)) as Intent?
+        val intent = kotlinx.coroutines.coroutineScope(RequestContactBlock(this, null)) as Intent?
         if (intent == null) {
             return null
         }
