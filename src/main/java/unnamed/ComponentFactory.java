@@ -98,7 +98,7 @@ public final class ComponentFactory implements ProviderFactory {
       }
       case 9: {
          Activity activity = (Activity)first.get();
-         ViewHolderFactory statusesProvider = (ViewHolderFactory)second.get();
+         StatusViewHolderFactory statusesProvider = (StatusViewHolderFactory)second.get();
          return new StatusChooserAdapter(activity, statusesProvider);
       }
       case 10: {

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusChooserAdapter extends RecyclerView.Adapter {
     private List<? extends UserStatusItem> items;
-    private final ViewHolderFactory viewHolderFactory;
+    private final StatusViewHolderFactory viewHolderFactory;
     private UserStatusItem selectedItem;
 
     /**
      * activity is checked for null but is not kept.
      */
-    public StatusChooserAdapter(Activity activity, ViewHolderFactory viewHolderFactory) {
+    public StatusChooserAdapter(Activity activity, StatusViewHolderFactory viewHolderFactory) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         this.viewHolderFactory = viewHolderFactory;

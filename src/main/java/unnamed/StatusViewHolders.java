@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The status chooser's row holders that ViewHolderFactory builds for its parent: one per row kind
+ * The status chooser's row holders that StatusViewHolderFactory builds for its parent: one per row kind
  * (StatusItemType).
  */
 public interface StatusViewHolders {
