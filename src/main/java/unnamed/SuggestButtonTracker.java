@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class SuggestButtonTracker {
 
     private final ChatRequest chatRequest;
@@ -23,6 +26,6 @@ public final class SuggestButtonTracker {
         }
         // A null addressee is sent as the string "null", so the "addressee id" key is always
         // present.
-        this.analytics.reportEvent("suggest btn click", MapFactory.hashMapOf(new NamedValue("chat id", this.chatRequest.getKey()), new NamedValue("chat type", ChatMatcher.getChatTypeName(persistentChat)), new NamedValue("addressee id", persistentChat.addresseeId != null ? persistentChat.addresseeId : "null"), new NamedValue("n", Integer.valueOf(baseItemIndex)), new NamedValue("button position", Integer.valueOf(buttonInSuggestListPosition))));
+        this.analytics.reportEvent("suggest btn click", MapsKt.hashMapOf(new Pair("chat id", this.chatRequest.getKey()), new Pair("chat type", ChatMatcher.getChatTypeName(persistentChat)), new Pair("addressee id", persistentChat.addresseeId != null ? persistentChat.addresseeId : "null"), new Pair("n", Integer.valueOf(baseItemIndex)), new Pair("button position", Integer.valueOf(buttonInSuggestListPosition))));
     }
 }
