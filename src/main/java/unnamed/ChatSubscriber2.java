@@ -26,7 +26,7 @@ public final class ChatSubscriber2 implements SubscribableSource {
         Observable mapped = observable.map(new ResultMapper4(0, mapAction));
         CallResultFactory resultFactory = CallResultFactory.CALL_RESULT_FACTORY;
         Observable results = mapped.map(new ResultMapper4(1, resultFactory));
-        CallResultErrorConstructor errorConstructor = CallResultErrorConstructor.instance;
+        CallResultErrorConstructor errorConstructor = CallResultErrorConstructor.a;
         Observable withErrors = results.onErrorReturn(new ResultMapper4(2, errorConstructor));
         SubscriberAction callbackAction = new SubscriberAction(1, callback);
         // The callback gets results through MultiCallbackAdapter2. Errors go to
