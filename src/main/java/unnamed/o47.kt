@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 internal class HaveChangedFlowCollector(
     private val useCase: ChatScopeFlowUseCase,
     private val chatRequest: ChatRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The flag sits in a shared ref so the filter below reads the same value. It stays
@@ -16,7 +17,7 @@ internal class HaveChangedFlowCollector(
         val state = Ref.ObjectRef<ChangeSignal>()
         state.element = ChangeSignal.haveChanged()
 
-        val scope = useCase.chatScopeBridge.findScope(chatRequest)
+        val scope = ChatScopeFlowUseCase.getChatScopeBridge(useCase).findScope(chatRequest)
 
         var snapshotPoint: SnapshotDescription? = null
         if (scope != null) {
@@ -28,12 +29,12 @@ internal class HaveChangedFlowCollector(
         // updates.
         collector.emit(snapshotPoint)
 
-        val source = useCase.chatScopeBridge.observe(chatRequest)
+        val source = ChatScopeFlowUseCase.getChatScopeBridge(useCase).observe(chatRequest)
 
         // flowOn moves the source and the filter onto the background dispatcher.
         val merged = source
             .filter(SnapshotChangeFilter(0, null, state))
-            .flowOn(useCase.dispatchers.getBackground())
+            .flowOn(ChatScopeFlowUseCase.getDispatchers(useCase).getBackground())
 
         collector.emitAll(merged)
     }
