@@ -206,6 +206,10 @@ public final class ChatRequestDispatcher {
         postAction(new SendDraftAction(chat, message));
     }
 
+    public final void sendMessage(ChatRequest chat, OutgoingMessage message) {
+        postAction(new SendMessageAction(chat, message));
+    }
+
     public final void postMessageUpdate(ChatRequest chat, MessageUpdate update) {
         postAction(new UpdateMessageAction(chat, update));
     }
