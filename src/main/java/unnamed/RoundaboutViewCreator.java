@@ -6,8 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.yandex.passport.R;
-import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutImageViewFactory;
-import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutTextViewFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundaboutViewCreator extends Slab {
@@ -38,18 +36,18 @@ public final class RoundaboutViewCreator extends Slab {
                 return containerView;
             case 2:
                 Intrinsics.checkNotNullParameter(ctx2, "<this>");
-                RoundaboutImageViewFactory imageFactory = RoundaboutImageViewFactory.INSTANCE;
+                ViewFactory7 imageFactory = ViewFactory7.INSTANCE;
                 Context context2 = GlUtils.themedContext(ctx2.getCtx(), 0);
-                View view = (View) imageFactory.create(context2, num, num);
+                View view = (View) imageFactory.invoke(context2, num, num);
                 if (ctx2 instanceof ViewHost) {
                     ((ViewHost) ctx2).addToParent(view);
                 }
                 return (ImageView) view;
             default:
                 Intrinsics.checkNotNullParameter(ctx2, "<this>");
-                RoundaboutTextViewFactory textFactory = RoundaboutTextViewFactory.INSTANCE;
+                TextViewFactory textFactory = TextViewFactory.INSTANCE;
                 Context context3 = GlUtils.themedContext(ctx2.getCtx(), 0);
-                View view2 = (View) textFactory.create(context3, num, num);
+                View view2 = (View) textFactory.invoke(context3, num, num);
                 if (ctx2 instanceof ViewHost) {
                     ((ViewHost) ctx2).addToParent(view2);
                 }
