@@ -50,7 +50,7 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
             super.onAttach();
 
             AnalyticsViewName analyticsViewName = new AnalyticsViewName(
-                    "chat", ((RecentsUpdated) getItem()).getChatId());
+                    "chat", ((RecentsUpdated) getKey()).getChatId());
             itemView.setTag(R.id.messaging_analytics_view_name, analyticsViewName);
 
             AvatarImageView view = this.avatar;
@@ -59,7 +59,7 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
             view.setOnline(false);
             view.setHasMeeting(false);
 
-            String chatId = ((RecentsUpdated) getItem()).getChatId();
+            String chatId = ((RecentsUpdated) getKey()).getChatId();
             TextView subtitleView = this.subtitle;
             // The tag holds the chat id last shown. The subtitle is blanked only when the chat
             // changes, so rebinding the same chat keeps its text.
@@ -67,7 +67,7 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
                 subtitleView.setText(null);
             }
 
-            subtitleView.setTag(((RecentsUpdated) getItem()).getChatId());
+            subtitleView.setTag(((RecentsUpdated) getKey()).getChatId());
 
             // The earlier avatar subscription is closed first, so only one delivers to
             // onDrawableReady.
@@ -77,11 +77,11 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
                 this.avatarSubscription = null;
             }
 
-            Identifiable2 request = ChatRequests.fromChatId(((RecentsUpdated) getItem()).getChatId());
+            Identifiable2 request = ChatRequests.fromChatId(((RecentsUpdated) getKey()).getChatId());
             this.avatarSubscription = this.avatarLoader.subscribe(request,
                     R.dimen.avatar_size_32, this);
 
-            CoroutineScope scope = this.getCoroutineScope();
+            CoroutineScope scope = this.getBrickScope();
             GlobalSearchCallback chatCallback = new GlobalSearchCallback(this, 1);
             ChatInfoErrorFlowUseCase source = this.chatSource;
             // getClass() serves as a null check: it throws NullPointerException if the source is
@@ -91,7 +91,7 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
             // This handle is not stored, so neither onPause nor onDetach closes it.
             new CoroutineJobHandle2(scope, source, request, chatCallback);
 
-            CoroutineScope meetingScope = this.getCoroutineScope();
+            CoroutineScope meetingScope = this.getBrickScope();
             GlobalSearchCallback meetingCallback = new GlobalSearchCallback(this, 2);
             HasMeetingInChatUseCase meetings = this.meetingSource;
             meetings.getClass();
@@ -137,7 +137,7 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
 
         // onPause must have cleared the previous subscription, or this assertion fails.
         ConversationLogger.assertNull(this.subscription);
-        Identifiable2 request = ChatRequests.fromChatId(((RecentsUpdated) getItem()).getChatId());
+        Identifiable2 request = ChatRequests.fromChatId(((RecentsUpdated) getKey()).getChatId());
         CoroutineScope scope = this.presenceSource.getScope(false);
         GlobalSearchCallback presenceCallback = new GlobalSearchCallback(this, 0);
         FlowOwner members = this.memberSource;
@@ -171,7 +171,7 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
     }
 
     public static void onAvatarClicked(GlobalSearchItemHolder holder, ResultClickListener listener) {
-        listener.onActionSelected((RecentsAction) holder.getItem());
+        listener.onActionSelected((RecentsAction) holder.getKey());
     }
 
     public static void updateSubtitleVisibility(GlobalSearchItemHolder vh, ChatInfo chatInfo) {
