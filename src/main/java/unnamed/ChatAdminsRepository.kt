@@ -9,5 +9,6 @@ import kotlinx.coroutines.flow.Flow
 interface ChatAdminsRepository {
     fun cached(chatRequest: ChatRequest): ChatAdmins?
 
+    /** The stored admins: the current value first, then each change. */
     fun observe(chatRequest: ChatRequest): Flow<ChatAdmins>
 }

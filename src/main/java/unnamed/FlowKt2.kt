@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -58,4 +60,15 @@ object FlowKt2 {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun <T> adapt(flows: Flow<Flow<T>>): Flow<T> = flows.flatMapLatest { it }
+
+    /** Each value of the flow mapped (syncChatSuspend's admins to their id set). */
+    @JvmStatic
+    fun <T, R> mapWith(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.map(transform)
+
+    /**
+     * The latest value of the flow, sent again at each value of the other (syncChatSuspend: the chat's admins at each
+     * change of chat roles); starts once both have a value.
+     */
+    @JvmStatic
+    fun <T> combineWith(flow: Flow<T>, other: Flow<*>): Flow<T> = combine(flow, other) { value, _ -> value }
 }
