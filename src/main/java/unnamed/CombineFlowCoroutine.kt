@@ -7,8 +7,8 @@ class CombineFlowCoroutine(
     val listener: SearchListener
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val searchFlow = this.owner.getChatAdminsUseCaseOf().observe(this.owner.getChatRequest())
-        val paginatorState = this.owner.getSearchLoader().getState()
+        val searchFlow = ChatAdminSearchSource.getChatAdminsUseCaseOf(this.owner).observe(ChatAdminSearchSource.getChatRequest(this.owner))
+        val paginatorState = ChatAdminSearchSource.getSearchLoader(this.owner).getState()
 
         // Suspends until the combined flow of admins and paginator state completes.
         FlowCollectorSupport.collectAll(
