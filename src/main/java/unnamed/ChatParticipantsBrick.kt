@@ -17,6 +17,7 @@ import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import dagger.Lazy as LazyProvider2
 
 class ChatParticipantsBrick(
@@ -25,10 +26,10 @@ class ChatParticipantsBrick(
         private val getChatInfoUseCase: ChatInfoErrorFlowUseCase,
         private val getChatAdminsUseCase: GetChatAdminsUseCase,
         private val membersAdapter: MembersAdapter,
-        private val searchAdapter: ParticipantsAdapterGroup,
+        internal val searchAdapter: ParticipantsAdapterGroup,
         private val privacyApiRestrictionsObservable: PrivacyRestrictionsObservable,
         private val changeChatMemberErrorsObservable: OrganizationDataSource,
-        private val searchLoader: LazyProvider2<SearchLoader>,
+        internal val searchLoader: LazyProvider2<SearchLoader>,
         private val analytics: AnalyticsReporter,
         fragmentScope: FragmentScope
 ) : b(), ParticipantsListener {
@@ -43,10 +44,10 @@ class ChatParticipantsBrick(
         recycler.setHasFixedSize(true)
         (recycler.itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
         recycler.layoutManager = LinearLayoutManager(view.context).apply { setRecycleChildrenOnDetach(true) }
-        recycler.addItemDecoration(ChatItemDecoration(activity))
+        recycler.addItemDecoration(DividerItemDecoration(activity))
         recycler.setAdapter(adapter)
 
-        fragmentScope.launch(ChatParticipantsLoader(this))
+        fragmentScope.launch(block = ChatParticipantsLoader(this))
     }
 
     override fun a0(): View {
@@ -73,7 +74,7 @@ class ChatParticipantsBrick(
 
         privacyApiRestrictionsObservable.addListener(this)
         // Only UserInGroupError gets a dialog; all other errors are ignored here.
-        changeChatMemberErrorsObservable.errors().onEach { err ->
+        changeChatMemberErrorsObservable.changes.onEach { err ->
             if (err is UserInGroupError) {
                 showUserInGroupError(err)
             }
@@ -128,7 +129,7 @@ class ChatParticipantsBrick(
                 "user in group error", mapOf(
                     "chat id" to chatRequest.id(),
                     "code" to error.code,
-                    "guid" to error.user.guid,
+                    "guid" to error.user.e(),
                     "groups count" to error.groupIds.size,
                     "departments count" to error.departmentIds.size
                 )
