@@ -4,10 +4,32 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ViewUtils {
+    /** Each click on the view runs the suspending action in the scope of the view's lifecycle owner. */
+    public static final void setOnClickAction(View view, final Function2 action) {
+        Intrinsics.checkParameter(view, "<this>");
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                LifecycleOwner owner = ViewTreeLifecycleOwner.get(v);
+                if (owner != null) {
+                    Coroutines.launch(LifecycleScopes.get(owner), null, null, action, 3);
+                }
+            }
+        });
+    }
+
+    /** Sets the view's top padding, keeping the other three. */
+    public static final void setPaddingTop(View view, int top) {
+        Intrinsics.checkParameter(view, "<this>");
+        view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
     public static final void setInsetsListener(View view, Function2 suspendFunction2) {
         Intrinsics.checkParameter(view, "<this>");
         view.setOnApplyWindowInsetsListener(new ApplyInsetsListener(0, suspendFunction2));
