@@ -1,10 +1,13 @@
 package com.yandex.messaging.activity
 
 import android.view.View
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import unnamed.FutureAwaiter
 import unnamed.InvokeCallbackHost
 import unnamed.ProgressViewHolder
+import unnamed.ViewAnimationSpec
+import unnamed.ViewDslBuilder
 
 /**
  * Temporarily replaces the messenger content with a progress view.
@@ -30,12 +33,17 @@ internal class BottomSheetProgressController(private val activity: MessengerActi
         if (!progressShown) return
         progressShown = false
         activity.binding.content().visibility = View.VISIBLE
-        val configure: (InvokeCallbackHost) -> Unit = { host -> host.hide(progressHelper.view()) }
+        // The hide is a fade of the progress view to transparent.
+        val configure: (InvokeCallbackHost) -> Unit = { host ->
+            host.runWithCallback { targets ->
+                (targets as ViewDslBuilder).applyToView(progressHelper.view()) { spec -> (spec as ViewAnimationSpec).alpha(1f, 0f) }
+            }
+        }
         val callbackHost = InvokeCallbackHost()
         configure(callbackHost)
         // The progress view stays attached until the hide finishes, and is removed only after
         // that.
-        FutureAwaiter.await(callbackHost)
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> FutureAwaiter.await(callbackHost, continuation) }
         activity.binding.container().removeView(progressHelper.view())
     }
 }
