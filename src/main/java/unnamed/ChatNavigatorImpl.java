@@ -55,7 +55,6 @@ public final class ChatNavigatorImpl implements MessagingView {
         this.deepChatListOptionConverter = deepChatListOptionConverter;
     }
 
-    @Override
     public final void openOutgoingCall(ChatRequest chatRequest, CallParams callParams) {
         Intrinsics.f(chatRequest, "chatRequest");
         SystemChatSource defaultSource = SystemChatSource.INSTANCE;
@@ -73,7 +72,6 @@ public final class ChatNavigatorImpl implements MessagingView {
         }
     }
 
-    @Override
     public final void openCurrentCall(ChatRequest chatRequest) {
         Intrinsics.f(chatRequest, "chatRequest");
         SystemChatSource defaultSource = SystemChatSource.INSTANCE;
@@ -123,8 +121,8 @@ public final class ChatNavigatorImpl implements MessagingView {
         if (action instanceof MessagingAction.OpenChat) {
             MessagingAction.OpenChat chat = (MessagingAction.OpenChat) action;
             ChatArguments openChat = new ChatArguments(source, chat);
-            // SINGLE_TOP is used only when both h() and b() are null; otherwise DEFAULT.
-            MessagingView.invokeWithDefaults(this, openChat, false, chat.h() == null && chat.b() == null ? LaunchMode.SINGLE_TOP : LaunchMode.DEFAULT, 2);
+            // SINGLE_TOP is used only when no message to open at is given; otherwise DEFAULT.
+            MessagingView.invokeWithDefaults(this, openChat, false, chat.getMessageRef() == null && chat.getLocalMessageRef() == null ? LaunchMode.SINGLE_TOP : LaunchMode.DEFAULT, 2);
             return;
         }
         if (action instanceof MessagingAction.OpenChatFromShortcut) {
@@ -133,7 +131,7 @@ public final class ChatNavigatorImpl implements MessagingView {
             // left empty.
             MessagingAction.OpenChat chat = new MessagingAction.OpenChat(shortcut.getChatRequest(), null, null, null, null, false, false, null, false, null, false, null, false);
             ChatArguments openChat2 = new ChatArguments(source, chat);
-            MessagingView.invokeWithDefaults(this, openChat2, false, chat.h() == null && chat.b() == null ? LaunchMode.SINGLE_TOP : LaunchMode.DEFAULT, 2);
+            MessagingView.invokeWithDefaults(this, openChat2, false, chat.getMessageRef() == null && chat.getLocalMessageRef() == null ? LaunchMode.SINGLE_TOP : LaunchMode.DEFAULT, 2);
             return;
         }
         if (action instanceof MessagingAction.ChatInfo) {
@@ -237,7 +235,7 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
-    public final void showDetails(DetailsArguments details) {
+    public final void showAttachment(DebugPanelArguments details) {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(DetailsFragment.class), null);
         Bundle bundle = details.toBundle();
         this.navigator.navigate(fragment, bundle, null);
@@ -363,15 +361,14 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
-    public final void showChatEdit(ChatEditArguments chatEdit) {
+    public final void showDialog(ComponentConfig chatEdit) {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ChatEditFragment.class), null);
         Bundle bundle = chatEdit.toBundle();
         this.navigator.navigate(fragment, bundle, null);
     }
 
-    @Override
-    public final void openChatEdit(ChatEditArguments chatEdit) {
-        // Same destination and arguments as showChatEdit.
+    public final void openChatEdit(ComponentConfig chatEdit) {
+        // Same destination and arguments as showDialog.
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ChatEditFragment.class), null);
         Bundle bundle = chatEdit.toBundle();
         this.navigator.navigate(fragment, bundle, null);

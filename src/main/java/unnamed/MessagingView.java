@@ -20,9 +20,16 @@ public interface MessagingView extends ViewContract {
 
     void clearContent();
 
-    void dismissProgress();
+    /**
+     * No progress to dismiss by default: ChatNavigatorImpl, the messenger activity's navigator, shows none (it does not
+     * declare this method; a navigator that shows one overrides it).
+     */
+    default void dismissProgress() {
+    }
 
-    void hideSearch(ChatCreateArguments chatCreateArguments);
+    /** Nothing to hide by default: ChatNavigatorImpl opens the search as a screen of its own (it does not declare this). */
+    default void hideSearch(ChatCreateArguments chatCreateArguments) {
+    }
 
     void openUri(Uri uri);
 

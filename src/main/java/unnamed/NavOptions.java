@@ -15,7 +15,7 @@ public final class NavOptions {
 
     private final LaunchMode navFlag;
 
-    private final PopupTarget popupTo;
+    private final ScreenKey popupTo;
 
     private final boolean popupToInclusive;
 
@@ -26,7 +26,7 @@ public final class NavOptions {
         this(null, null, null, 127);
     }
 
-    public NavOptions(LaunchMode navFlag, PopupTarget popupTo, NavAnimations navAnimations, int i) {
+    public NavOptions(LaunchMode navFlag, ScreenKey popupTo, NavAnimations navAnimations, int i) {
         // Each set bit of i swaps the argument for a default: 1 makes navFlag DEFAULT, 2 makes
         // popupTo null, 16 uses NavAnimations.getEmpty(), and 32 uses SoftInputMode.HIDDEN.
         // popupToInclusive is always false here, and sharedElements and backStack are always null.
@@ -34,7 +34,7 @@ public final class NavOptions {
         this((i & 1) != 0 ? LaunchMode.DEFAULT : navFlag, (i & 2) != 0 ? null : popupTo, false, null, (i & 16) != 0 ? NavAnimations.getEmpty() : navAnimations, (i & 32) != 0 ? SoftInputMode.HIDDEN : null, null);
     }
 
-    public NavOptions(LaunchMode navFlag, PopupTarget popupTo, boolean popupToInclusive, Map map, NavAnimations navAnimations, SoftInputMode softInputMode, List backStack) {
+    public NavOptions(LaunchMode navFlag, ScreenKey popupTo, boolean popupToInclusive, Map map, NavAnimations navAnimations, SoftInputMode softInputMode, List backStack) {
         Intrinsics.f(navFlag, "navFlag");
         Intrinsics.f(navAnimations, "navAnimations");
         Intrinsics.f(softInputMode, "softInputMode");
@@ -57,7 +57,7 @@ public final class NavOptions {
      * replaces only navFlag, navAnimations and backStack.
      */
     public static NavOptions copyWithBackStack(NavOptions navOptions, LaunchMode navFlag, NavAnimations navAnimations, List list) {
-        PopupTarget popupTarget = navOptions.popupTo;
+        ScreenKey popupTarget = navOptions.popupTo;
         boolean z = navOptions.popupToInclusive;
         Map map = navOptions.sharedElements;
         Intrinsics.f(navFlag, "navFlag");
@@ -78,7 +78,7 @@ public final class NavOptions {
         return this.navFlag;
     }
 
-    public final PopupTarget getPopupTo() {
+    public final ScreenKey getPopupTo() {
         return this.popupTo;
     }
 
@@ -112,7 +112,7 @@ public final class NavOptions {
     public final int hashCode() {
         // Standard 31-multiplier chain in field order. The null-tolerant fields add 0 when null.
         int i = this.navFlag.hashCode() * 31;
-        PopupTarget popupTarget = this.popupTo;
+        ScreenKey popupTarget = this.popupTo;
         int i2 = (i + (popupTarget == null ? 0 : popupTarget.hashCode())) * 31;
         int i3 = (i2 + (this.popupToInclusive ? 1 : 0)) * 31;
         Map map = this.sharedElements;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Logs that a chat timeline was opened (ChatNavigatorImpl hands it and the chat to the static logOpen); no member is called
- * through this type.
+ * Logs that a chat timeline was opened: ChatNavigatorImpl hands it the chat's arguments before it shows the chat (through
+ * the static DefaultsFactory.logOpen).
  */
 public interface TimelineOpenLogger {
+    void logOpen(ChatArguments chat);
 }
