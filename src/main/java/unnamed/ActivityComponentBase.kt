@@ -77,6 +77,21 @@ abstract class ActivityComponentBase(
             "Messaging.Arguments.Key.Sticker" -> StickerInfo(source)
             "Messaging.Arguments.Key.ChatCreateInfo" ->
                 ChatCreateArguments(source, bundle.getBoolean("Messaging.Arguments.IsChannel"))
+            "Messaging.Arguments.Key.ContactInfo" ->
+                ContactInfoArguments(source, bundle.getString("Chat.CHAT_ID"), checkNotNull(bundle.getString("Chat.USER_ID")))
+            "Messaging.Arguments.Key.Stars.List" ->
+                StarredListArguments(source, checkNotNull(bundle.getString("Messaging.Arguments.ChatId")))
+            "Messaging.Arguments.Key.RequestUserForAction" ->
+                ShareSession(
+                    source,
+                    checkNotNull(bundle.getString("Chat.CHAT_ID")),
+                    MemberAction.valueOf(checkNotNull(bundle.getString("Messaging.Arguments.MemberAction")))
+                )
+            "Messaging.Arguments.Key.ChatFiles" ->
+                ChatDelegate(source, checkNotNull(bundle.getParcelable<Identifiable2>("Chat.REQUEST_ID")))
+            "Messaging.Arguments.Key.ChatCreate" -> ChatCreateArguments2(source)
+            "Messaging.Arguments.Key.DebugPanel" -> DebugPanelArguments(source)
+            "Messaging.Arguments.Key.Search" -> ComponentConfig(source)
             "Messaging.Arguments.Key.ChatList" -> {
                 // The list's extras were put into the bundle beside the base values.
                 val extras = Bundle(bundle)

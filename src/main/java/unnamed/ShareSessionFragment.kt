@@ -4,8 +4,9 @@ import android.app.Activity
 import kotlinx.coroutines.Deferred
 
 /**
- * The messenger's share session screen (ChatNavigatorImpl.showProfile opens it with its ShareSession): it builds its
- * component, as the other screen loaders do, from the activity's component with itself and its arguments.
+ * The messenger's screen that asks for a user for a member action (ChatNavigatorImpl.showProfile opens it with its
+ * ShareSession, the RequestUserForAction arguments): it builds its component, as the other screen loaders do, from the
+ * activity's component with itself and its arguments.
  */
 class ShareSessionFragment(activity: Activity, activityComponentAsync: Deferred<*>) : ActivityComponentBase(activity, activityComponentAsync) {
     override suspend fun load(): Any? = buildComponent()
