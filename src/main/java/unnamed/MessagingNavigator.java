@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessagingNavigator implements MessagingView {
     private final androidx.fragment.app.Fragment fragment;
-    private final OpenProfileInterceptor openProfileInterceptor;
+    private final ProfileOpenInterceptor openProfileInterceptor;
     private final NavigationDelegate navigationDelegate;
     private final DialogFactory uriHandler;
 
-    public MessagingNavigator(OpenProfileInterceptor openProfileInterceptor, androidx.fragment.app.Fragment g0Var, NavigationDelegate navigationDelegate, DialogFactory uriHandler) {
+    public MessagingNavigator(ProfileOpenInterceptor openProfileInterceptor, androidx.fragment.app.Fragment g0Var, NavigationDelegate navigationDelegate, DialogFactory uriHandler) {
         Intrinsics.checkNotNullParameter(openProfileInterceptor, "openProfileInterceptor");
         Intrinsics.checkNotNullParameter(g0Var, "fragment");
         Intrinsics.checkNotNullParameter(navigationDelegate, "navigationDelegate");
@@ -39,6 +39,10 @@ public final class MessagingNavigator implements MessagingView {
     public final void clearContent() {
     }
 
+    @Override // unnamed.ViewContract
+    public final void goBack() {
+    }
+
     @Override // unnamed.MessagingView
     public final void performAction(MessagingAction action, ChatSource source) {
         // Both arguments are checked for null, and nothing else happens.
@@ -55,7 +59,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showPoll(PollData pollData) {
+    public final void showPoll(PollInfo pollData) {
     }
 
     @Override // unnamed.MessagingView
@@ -67,11 +71,11 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showNotice(NoticeData noticeData) {
+    public final void showNotice(NoticeInfo noticeData) {
     }
 
     @Override // unnamed.MessagingView
-    public final void showMediaPreview(MediaPreviewData mediaPreviewData) {
+    public final void showMediaPreview(MediaPreview mediaPreviewData) {
     }
 
     @Override // unnamed.MessagingView
@@ -79,7 +83,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showChat(Chat chat, ParcelablePair parcelablePair) {
+    public final void showChat(ChatTarget chat, ParcelablePair parcelablePair) {
     }
 
     @Override // unnamed.MessagingView
@@ -87,7 +91,7 @@ public final class MessagingNavigator implements MessagingView {
         // The user id is read and checked for null, so a null id fails here even though nothing is
         // opened.
         String strE = fileLinkData.getUserId();
-        ((DefaultProfileInterceptor) this.openProfileInterceptor).getClass();
+        ((DefaultProfileOpenInterceptor) this.openProfileInterceptor).getClass();
         Intrinsics.checkNotNullParameter(strE, "targetUserId");
     }
 
@@ -99,7 +103,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showSticker(StickerData stickerData) {
+    public final void showSticker(StickerInfo stickerData) {
     }
 
     @Override // unnamed.MessagingView
@@ -118,7 +122,6 @@ public final class MessagingNavigator implements MessagingView {
     public final void showDialog(ComponentConfig componentConfig) {
     }
 
-    @Override // unnamed.MessagingView
     public final void hideDialog(ComponentConfig componentConfig) {
     }
 
@@ -145,6 +148,10 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
+    public final void showMessageOptions(ChatListArguments chatListArguments) {
+    }
+
+    @Override // unnamed.MessagingView
     public final void showTitle(String str) {
         Intrinsics.checkNotNullParameter(str, "url");
         // Uri.parse does not validate the string, so any text reaches the handler as a URI.
@@ -153,7 +160,6 @@ public final class MessagingNavigator implements MessagingView {
         this.uriHandler.handleUri(null, uri);
     }
 
-    @Override // unnamed.MessagingView
     public final void showCall(ChatRequest chatRequest, CallParams callParams) {
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
     }
@@ -162,7 +168,7 @@ public final class MessagingNavigator implements MessagingView {
     public final void showReaction(ChatInfoArguments reactionData) {
         // The chat id is read and null-checked only.
         String strE = reactionData.getChatId();
-        ((DefaultProfileInterceptor) this.openProfileInterceptor).getClass();
+        ((DefaultProfileOpenInterceptor) this.openProfileInterceptor).getClass();
         Intrinsics.checkNotNullParameter(strE, "targetChatId");
     }
 
@@ -170,7 +176,6 @@ public final class MessagingNavigator implements MessagingView {
     public final void showAccount(AboutAppArguments aboutAppArguments) {
     }
 
-    @Override // unnamed.MessagingView
     public final void openChatRequest(ChatRequest chatRequest) {
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
     }
@@ -196,7 +201,7 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
-    public final void showChatInfo(ChatInfoData chatInfoData) {
+    public final void showChatInfo(ChatInfoRequest chatInfoData) {
     }
 
     @Override // unnamed.MessagingView
