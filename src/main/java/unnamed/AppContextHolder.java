@@ -32,6 +32,11 @@ public final class AppContextHolder {
         return graph(context);
     }
 
+    /** A builder of the messenger activity's component (MessengerActivity.component). */
+    public static MessengerActivityComponentBuilder activityComponentBuilder(Context context) {
+        return graph(context).getActivityComponentBuilder();
+    }
+
     private static synchronized ApplicationComponentImpl graph(Context context) {
         if (component == null) {
             component = new ApplicationComponentImpl(new ModuleHolder(context));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import dagger.internal.Provider;
 
-final class ChatActivityComponent implements MessengerActivityComponent {
+final class ChatActivityComponent implements ScopedActivityComponent {
     private final ComponentArgs componentArgs;
     private final Bundle bundle;
     private final ChatActivityComponent self;

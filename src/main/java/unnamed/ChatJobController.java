@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatJobController {
     private final MessengerActivity activity;
-    private final ChatLauncher launcher;
+    private final LogoutHandler launcher;
     private CompletableDeferred job;
 
-    public ChatJobController(MessengerActivity messengerActivity, ChatLauncher launcher) {
+    public ChatJobController(MessengerActivity messengerActivity, LogoutHandler launcher) {
         Intrinsics.checkNotNullParameter(messengerActivity, "activity");
         this.activity = messengerActivity;
         this.launcher = launcher;
@@ -28,7 +28,7 @@ public final class ChatJobController {
         return chatJobController.job;
     }
 
-    public static final ChatLauncher getLauncher(ChatJobController chatJobController) {
+    public static final LogoutHandler getLauncher(ChatJobController chatJobController) {
         return chatJobController.launcher;
     }
 
@@ -39,7 +39,7 @@ public final class ChatJobController {
     /**
      * Returns null while the job is still running.
      */
-    public final ComponentBuilderHolder getResultIfReady() {
+    public final MessengerActivityHolder getResultIfReady() {
         Object obj;
         CompletableDeferred chatController = this.job;
         if (chatController.isCompleted()) {
@@ -50,13 +50,13 @@ public final class ChatJobController {
         if (obj != null) {
             // Reached only after isCompleted is true, so runBlocking awaits a job that has already
             // finished.
-            return (ComponentBuilderHolder) Coroutines.runBlocking(new AwaitResultBlock(chatController, null));
+            return (MessengerActivityHolder) Coroutines.runBlocking(new AwaitResultBlock(chatController, null));
         }
         return null;
     }
 
     /** Suspends until the job completes, then gives its component (as getResultIfReady reads it). */
-    public final Object awaitJob(Continuation<? super ComponentBuilderHolder> continuation) {
+    public final Object awaitJob(Continuation<? super MessengerActivityHolder> continuation) {
         return this.job.await(continuation);
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector. CollectIntoLatch collects [upstream] through a ChatLaunchDispatcher, which cancels and joins the block
  * still running for the previous value before it launches the next.
  *
- * SuspendBlockCoroutine is transform in its extension form. The name has another meaning in ChatJobController
- * (an activity's launcher); this one keeps it.
+ * SuspendBlockCoroutine is transform in its extension form. (ChatJobController's launcher, another meaning of the
+ * name, is a LogoutHandler.)
  */
 class ChatLauncher(
     val upstream: Flow<Any?>,

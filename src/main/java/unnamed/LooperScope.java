@@ -4,7 +4,7 @@ import android.os.Looper;
 import dagger.Lazy;
 
 /**
- * The logic looper's scope of a messenger activity component (MessengerActivityComponent.getLooperScope):
+ * The logic looper's scope of a messenger activity component (ScopedActivityComponent.getLooperScope):
  * the looper and, lazily, its dispatcher. No file reads a member of it yet.
  */
 public final class LooperScope {

@@ -1,15 +1,37 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
+import android.app.Activity;
+import com.yandex.messaging.activity.ChallengeStartMiddleware;
 
 /**
- * A messenger activity's component (ChatActivityComponent is one): the activity's coroutine scope,
- * the scope of the logic looper, and a child component built on it.
+ * The messenger activity's component (MessengerActivityComponentBuilder builds it for one
+ * MessengerActivity): the helpers the activity reads from it while it starts, runs and ends.
  */
 public interface MessengerActivityComponent {
-    CoroutineScope getActivityScope();
+    ActivityLifecycleHelper lifecycleHelper();
 
-    LooperScope getLooperScope();
+    WindowController windowController();
 
-    ActivityChildComponent createChildComponent();
+    /** The clock the activity times its start and new intents with. */
+    CallController startupTracker();
+
+    /** The activity's views. */
+    ChallengeStartMiddleware binding();
+
+    ScreenConfigurator screenConfigurator();
+
+    MessengerActivityConfiguration messagingConfiguration();
+
+    ThemeStyleProvider styleProvider();
+
+    /** Null when the activity offers no logout. */
+    LogoutHandlerFactory logoutHandlerFactory();
+
+    MessengerSessionTracker sessionTracker();
+
+    MessengerEventQueue actionQueue();
+
+    AnalyticsReporter analytics();
+
+    AuthNavigator authNavigator();
 }

@@ -13,7 +13,7 @@ class MessengerActivityComponentLoader constructor(
      */
     override suspend fun load(): Any? = buildComponent()
 
-    suspend fun buildComponent(): MessengerActivityComponent =
+    suspend fun buildComponent(): ScopedActivityComponent =
         activityComponentAsync.await().builder().build().createComponent()
 
 }

@@ -8,7 +8,7 @@ import com.yandex.messaging.activity.MessengerActivity;
 public interface MessengerBuilder {
     MessengerBuilder activity(MessengerActivity messengerActivity);
 
-    ComponentBuilderHolder build();
+    MessengerActivityHolder build();
 
     MessengerBuilder dependencies(MessengerDependencies messengerDependencies);
 }

@@ -5,39 +5,40 @@ import android.os.Bundle
 import com.yandex.messaging.activity.MessengerActivity
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
-public class MessengerStartAction(
-    public val controller: kotlinx.coroutines.CompletableDeferred<ComponentBuilderHolder>,
+internal class MessengerStartAction(
+    public val controller: kotlinx.coroutines.CompletableDeferred<MessengerActivityHolder>,
     public val activity: MessengerActivity,
     public val savedIntent: ObjectRef<Intent?>,
     public val launchId: Long,
     public val savedInstanceState: ObjectRef<Bundle?>
-) : FlowCollector<ComponentBuilderHolder> {
+) : FlowCollector<MessengerActivityHolder> {
 
-    override suspend fun emit(value: ComponentBuilderHolder) {
+    override suspend fun emit(value: MessengerActivityHolder) {
         // Only the first emitted holder completes the controller.
         if (!controller.isCompleted) {
             controller.complete(value)
         }
 
         (activity.binding.root as ReportingView).setTapReporter(
-            (activity.messengerComponent.reporterSource.reporterFlow.awaitValue() as ReporterState)
-                .tapReporterFactory
+            (AppContextHolder.from(activity).componentProvider().componentFlow().first() as MessengerProfileComponent)
+                .tapReporterFactory()
                 .create(activity.binding.root)
         )
 
-        activity.supportFragmentManager.Q0(value.fragmentFactory)
-        activity.setResultHandler(value.resultHandler)
+        activity.supportFragmentManager.setFragmentFactory(value.fragmentFactory())
+        MessengerActivity.setResultHandler(activity, value.resultHandler())
 
-        value.launchReporter.reportLaunch(savedIntent.element, launchId)
-        value.router.restoreOrRoute(savedIntent.element, savedInstanceState.element)
+        value.intentReporter().reportLaunch(savedIntent.element, launchId)
+        value.intentHandler().restoreOrRoute(savedIntent.element, savedInstanceState.element)
 
-        activity.markReady()
+        MessengerActivity.markReady(activity)
         // Any pending intent is routed after the saved state is restored, then cleared so it is
         // handled once.
-        activity.pendingIntent?.let { intent ->
-            value.router.handleIntent(intent)
-            activity.clearPendingIntent()
+        MessengerActivity.getPendingIntent(activity)?.let { intent ->
+            value.intentHandler().handleIntent(intent)
+            MessengerActivity.clearPendingIntent(activity)
         }
 
         MainLooperGuard.ensureMainLooper()
@@ -46,6 +47,6 @@ public class MessengerStartAction(
         savedInstanceState.element = null
         savedIntent.element = null
         activity.stateListener.hideProgress()
-        value.startupTracker.onStarted(StartType.COLD_START)
+        value.startupTracker().onStarted(StartType.COLD_START)
     }
 }

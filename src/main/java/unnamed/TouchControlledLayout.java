@@ -7,10 +7,12 @@ import android.widget.FrameLayout;
 
 /**
  * The messenger screen's root layout: while touch is disabled (from creation until the screen
- * resumes, and again when it pauses) it swallows every touch, so nothing under it reacts.
+ * resumes, and again when it pauses) it swallows every touch, so nothing under it reacts; the touches it lets through
+ * go to its tap reporter (ReportingView).
  */
-public class TouchControlledLayout extends FrameLayout {
+public class TouchControlledLayout extends FrameLayout implements ReportingView {
     private boolean touchEnabled = true;
+    private TapReporter tapReporter;
 
     public TouchControlledLayout(Context context) {
         super(context);
@@ -25,7 +27,16 @@ public class TouchControlledLayout extends FrameLayout {
     }
 
     @Override
+    public void setTapReporter(TapReporter reporter) {
+        this.tapReporter = reporter;
+    }
+
+    /** The touches it lets through also go to the tap reporter, when one is set. */
+    @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
+        if (touchEnabled && tapReporter != null) {
+            tapReporter.onTouch(event);
+        }
         return !touchEnabled || super.dispatchTouchEvent(event);
     }
 }

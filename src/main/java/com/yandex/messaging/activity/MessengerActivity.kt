@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Ref
 import unnamed.ActivityLifecycleHelper
 import unnamed.ActivityResultDispatcher
 import unnamed.ActivityTimings
+import unnamed.AppContextHolder
+import unnamed.BoundActivity
 import unnamed.CallController
 import unnamed.ChatJobController
 import unnamed.Coroutines
@@ -17,30 +19,39 @@ import unnamed.LifecycleScopes
 import unnamed.LogoutFailure
 import unnamed.LogoutOutcome
 import unnamed.LogoutResult
+import unnamed.MessengerActivityComponent
 import unnamed.MainLooperGuard
 import unnamed.MessengerFragmentHelper
 import androidx.core.view.OneShotPreDrawListener
 import unnamed.TouchControlledLayout
 import unnamed.ViewPreDrawAction
-import unnamed.VisibilityTracker
+import unnamed.ActivityVisibilityTracker
 import unnamed.WindowController
 
-internal class MessengerActivity : CallBaseActivity() {
-    private val activityLifecycleHelper by lazy { Component.lifecycleHelper(this) }
+internal class MessengerActivity : CallBaseActivity(), BoundActivity {
+    private val activityComponent: MessengerActivityComponent by lazy {
+        AppContextHolder.activityComponentBuilder(this).setActivity(this).build()
+    }
+    private val activityLifecycleHelper by lazy { component().lifecycleHelper() }
 
     internal lateinit var componentDispatcher: ChatJobController
     private var resultHandler: ActivityResultDispatcher? = null
-    internal val stateListener = FeedbackStateContinuation(this)
+    internal val stateListener = BottomSheetProgressController(this)
 
     private var pendingIntent: Intent? = null
     private var ready = false
 
     private val visibilityTracker =
-        VisibilityTracker(this)
+        ActivityVisibilityTracker(this)
 
-    private val windowController: WindowController by lazy { Component.windowController(this) }
-    private val startupTracker: CallController by lazy { Component.startupTracker(this) }
-    internal val binding: ChallengeStartMiddleware by lazy { Component.binding(this) }
+    private val windowController: WindowController by lazy { component().windowController() }
+    private val startupTracker: CallController by lazy { component().startupTracker() }
+    internal val binding: ChallengeStartMiddleware by lazy { component().binding() }
+
+    /** The activity's component, built on first use for this activity. */
+    fun component(): MessengerActivityComponent {
+        return activityComponent
+    }
 
     private fun getLifecycleHelper(): ActivityLifecycleHelper {
         return activityLifecycleHelper
@@ -175,7 +186,7 @@ internal class MessengerActivity : CallBaseActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         // The current component saves its state before super writes outState. If there is no
         // component, nothing is added.
-        componentDispatcher.currentComponent()?.stateSaver()?.saveState(outState)
+        componentDispatcher.resultIfReady?.stateSaver()?.saveState(outState)
         getLifecycleHelper().onSaveInstanceState()
         super.onSaveInstanceState(outState)
     }
@@ -248,7 +259,7 @@ internal class MessengerActivity : CallBaseActivity() {
         }
 
         @JvmStatic
-        fun getStateListener(activity: MessengerActivity): FeedbackStateContinuation {
+        fun getStateListener(activity: MessengerActivity): BottomSheetProgressController {
             return activity.stateListener
         }
 

@@ -1,7 +1,10 @@
 package com.yandex.messaging.activity
 
+import android.content.Intent
+import android.os.Bundle
+import kotlin.jvm.internal.Ref
 import unnamed.AppContextHolder
-import unnamed.CollectorHolder
+import unnamed.ChatJobController
 import unnamed.ComponentsBuilder
 import unnamed.MessengerStartAction
 
@@ -10,16 +13,16 @@ import unnamed.MessengerStartAction
  * flag is on; otherwise progress is shown without one.
  */
 internal suspend fun MessengerActivity.setupComponents(
-    sheetConfig: CollectorHolder,
-    params: kotlinx.coroutines.CompletableDeferred<unnamed.ComponentBuilderHolder>,
-    options: CollectorHolder,
+    sheetConfig: Ref.ObjectRef<Bundle?>,
+    params: kotlinx.coroutines.CompletableDeferred<unnamed.MessengerActivityHolder>,
+    options: Ref.ObjectRef<Intent?>,
     sentTimestamp: Long
 ) {
     val sheetBehavior =
-        if (messengerConfig().features().isBottomSheetEnabled()) {
+        if (component().messagingConfiguration().isBottomSheet()) {
             MessengerBottomSheetBehavior(this, binding.container(), binding.bottomSheet()).apply {
                 // Passes true only when sheetConfig holds no value.
-                setupSheet(sheetConfig.value == null)
+                setupSheet(sheetConfig.element == null)
             }
         } else null
     // Suspends for at least 250 ms, and with a sheet also until its state changes, before any
@@ -27,17 +30,17 @@ internal suspend fun MessengerActivity.setupComponents(
     stateListener.showProgress(sheetBehavior)
 
     val componentsDispatcher = componentDispatcher
-    val activity = componentsDispatcher.activity
+    val activity = ChatJobController.getActivity(componentsDispatcher)
     val componentsDaggerHolder = AppContextHolder.from(activity)
-    val componentsDagger = componentsDaggerHolder.messengerComponent().activityComponentFactory()
+    val componentsDagger = componentsDaggerHolder.componentProvider()
     val componentsBuilder = ComponentsBuilder(componentsDagger, activity, componentsDispatcher)
 
     val startAction = MessengerStartAction(
-        params = params,
+        controller = params,
         activity = this,
-        options = options,
-        sentTimestamp = sentTimestamp,
-        sheetConfig = sheetConfig,
+        savedIntent = options,
+        launchId = sentTimestamp,
+        savedInstanceState = sheetConfig,
     )
 
     componentsBuilder.start(startAction)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the messenger activity has started, and how (MessengerActivityHolder.startupTracker). */
+public interface ActivityStartupTracker {
+    void onStarted(StartType type);
+}

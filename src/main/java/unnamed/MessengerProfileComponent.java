@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The messenger's profile component as the messenger activity takes it from the profile flow
+ * (ApplicationComponent.componentProvider): the builder of the activity's component holder and the tap reporters of
+ * its views, beside what ReporterState serves the other screens.
+ */
+public interface MessengerProfileComponent extends ReporterState {
+    MessengerBuilder messengerBuilder();
+
+    TapReporterFactory tapReporterFactory();
+}
