@@ -6,9 +6,4 @@ public final class OnResumeAction {
 
     private OnResumeAction() {
     }
-
-    @Override
-    public String toString() {
-        return "OnResumeAction";
-    }
 }
