@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The messenger activity's timings kept for the process: the elapsed realtime of its last restart. */
+/**
+ * The messenger activity's timings kept for the process: the elapsed realtime of its last restart (-1 before any).
+ * No file reads it back yet.
+ */
 public final class ActivityTimings {
     private static volatile long lastRestart = -1L;
 
@@ -9,10 +12,5 @@ public final class ActivityTimings {
 
     public static void recordRestart(long elapsedRealtime) {
         lastRestart = elapsedRealtime;
-    }
-
-    /** -1 while the activity has not restarted in this process. */
-    public static long getLastRestart() {
-        return lastRestart;
     }
 }

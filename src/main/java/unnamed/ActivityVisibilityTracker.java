@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Whether the messenger activity is on screen: visible from onResume (onVisible) to onPause (onHidden). Another
- * meaning than VisibilityTracker (the app's background / foreground listener).
+ * meaning than VisibilityTracker (the app's background / foreground listener). No file reads it back yet.
  */
 public final class ActivityVisibilityTracker {
     private final Activity activity;
@@ -20,9 +20,5 @@ public final class ActivityVisibilityTracker {
 
     public final void onHidden() {
         this.visible = false;
-    }
-
-    public final boolean isVisible() {
-        return this.visible;
     }
 }
