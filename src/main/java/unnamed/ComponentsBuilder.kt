@@ -19,8 +19,8 @@ internal class ComponentsBuilder(
     suspend fun start(collector: FlowCollector<MessengerActivityHolder>) {
         profiles.componentFlow().collect { profile ->
             val holder = (profile as MessengerProfileComponent).messengerBuilder()
-                .activity(activity)
-                .build()
+                .messengerActivity(activity)
+                .buildMessengerComponent()
             @Suppress("UNCHECKED_CAST")
             val job = ChatJobController.getJob(dispatcher) as CompletableDeferred<MessengerActivityHolder>
             if (!job.complete(holder)) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentFactory;
 
 /**
- * The messenger activity's own component holder (MessengerBuilder.build; ChatJobController holds it): the screens'
+ * The messenger activity's own component holder (MessengerBuilder.buildMessengerComponent; ChatJobController holds it): the screens'
  * component holder and what the activity itself takes from it once it is built (MessengerStartAction,
  * openIntent, onSaveInstanceState).
  */

@@ -3,12 +3,13 @@ package unnamed;
 import com.yandex.messaging.activity.MessengerActivity;
 
 /**
- * Setters return the builder for chaining, and build() produces the component holder.
+ * Setters return the builder for chaining, and buildMessengerComponent() produces the component holder (the names
+ * MessengerComponentBuilder implements).
  */
 public interface MessengerBuilder {
-    MessengerBuilder activity(MessengerActivity messengerActivity);
+    MessengerBuilder messengerActivity(MessengerActivity messengerActivity);
 
-    MessengerActivityHolder build();
+    MessengerActivityHolder buildMessengerComponent();
 
     MessengerBuilder dependencies(MessengerDependencies messengerDependencies);
 }
