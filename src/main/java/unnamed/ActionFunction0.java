@@ -22,7 +22,7 @@ final class ActionFunction0 extends Lambda implements Function0 {
         // connection-progress drawable. A receiver of the wrong type throws ClassCastException.
         switch (this.$id) {
             case 0:
-                ContactRequestListener listener = ((ContactRequestAdapter) this.$receiver).getListener();
+                ShareTargetListener listener = ((ContactRequestAdapter) this.$receiver).getListener();
                 if (listener != null) {
                     SharingSearchPresenter.getContactsPermissionResolver(((ForwardShareHandler) listener).host).request();
                 }

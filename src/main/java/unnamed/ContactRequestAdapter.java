@@ -15,7 +15,7 @@ import com.yandex.bricks.BrickViewHolder;
  */
 public final class ContactRequestAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
    private StartIndex itemSource;
-   private UserListListener listener;
+   private ShareTargetListener listener;
    private PermissionResult3 contactsPermission;
    private final SearchResultViewHolderFactory viewHolderFactory;
    private final ExperimentConfig experimentConfig;
@@ -30,17 +30,17 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.Re
 
    public static void forwardItemClick(ContactRequestAdapter adapter, RecentsAction item) {
       Intrinsics.f(adapter, "this$0");
-      UserListListener listener = adapter.listener;
+      ShareTargetListener listener = adapter.listener;
       if (listener != null) {
-         ((UserListCallbacks) listener).onItemClicked(item);
+         listener.onTargetSelected(item);
       }
    }
 
    public static void forwardItemAction(ContactRequestAdapter adapter, RecentsAction item) {
       Intrinsics.f(adapter, "this$0");
-      UserListListener listener = adapter.listener;
+      ShareTargetListener listener = adapter.listener;
       if (listener != null) {
-         ((UserListCallbacks) listener).onItemClicked(item);
+         listener.onTargetSelected(item);
       }
    }
 
@@ -56,11 +56,11 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.Re
       return false;
    }
 
-   public final UserListListener getListener() {
+   public final ShareTargetListener getListener() {
       return this.listener;
    }
 
-   public final void setListener(UserListListener listener) {
+   public final void setListener(ShareTargetListener listener) {
       this.listener = listener;
    }
 
@@ -206,7 +206,7 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.Re
          case 2:
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.msg_vh_user_list_request_contacts, viewGroup, false);
             Intrinsics.e(view, "view");
-            RequestContactsClickListener clickListener = new RequestContactsClickListener(0, this);
+            ActionFunction0 clickListener = new ActionFunction0(0, this);
             holder = new RequestContactsViewHolder(view, clickListener);
             break;
          default:
