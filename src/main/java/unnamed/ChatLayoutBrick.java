@@ -52,8 +52,8 @@ public final class ChatLayoutBrick extends ConstraintsHolder {
         int containerId = View.generateViewId();
         // The container view comes from a factory that wraps the messenger toolbar brick. The view
         // it returns is cast to ViewGroup below, so it must be one.
-        ToolbarBrickFactory toolbarFactory = new ToolbarBrickFactory(messengerToolbar);
-        View containerView = (View) toolbarFactory.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        ViewWrapper toolbarFactory = new ViewWrapper(messengerToolbar.getView());
+        View containerView = toolbarFactory.create(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         // -1 is View.NO_ID, so a real id is always assigned; the container gets a generated id
         // because no resource id is used for it.
         if (containerId != -1) {
@@ -63,7 +63,7 @@ public final class ChatLayoutBrick extends ConstraintsHolder {
         this.container = (ViewGroup) containerView;
 
         // result: BrickSlotView
-        View timelineSlotView = (View) TimelineSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View timelineSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         timelineSlotView.setId(R.id.chat_timeline_slot);
         addToParent(timelineSlotView);
         // Each slot view is wrapped in its own BrickSlotController. The getters and bindBricks
@@ -72,13 +72,13 @@ public final class ChatLayoutBrick extends ConstraintsHolder {
         this.timelineSlot = new BrickSlotController((BrickSlotView) timelineSlotView);
 
         // result: BrickSlotView
-        View timelineErrorSlotView = (View) TimelineErrorSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View timelineErrorSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         timelineErrorSlotView.setId(R.id.chat_timeline_error_slot);
         addToParent(timelineErrorSlotView);
         this.timelineErrorSlot = new BrickSlotController((BrickSlotView) timelineErrorSlotView);
 
         // result: BadgedFloatingActionButton
-        View fabView = (View) new FabBrickFactory(R.layout.msg_chat_scroll_to_bottom, 0).createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View fabView = (View) new LayoutViewFactory(R.layout.msg_chat_scroll_to_bottom, 0).invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         fabView.setId(R.id.chat_scroll_to_bottom);
         addToParent(fabView);
         // The floating buttons are kept as the views themselves. Their layout resources must
@@ -86,109 +86,109 @@ public final class ChatLayoutBrick extends ConstraintsHolder {
         this.scrollToBottomFab = (BadgedFloatingActionButton) fabView;
 
         // result: BadgedFloatingActionButton
-        fabView = (View) new FabBrickFactory(R.layout.msg_chat_mentions_fab, 1).createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        fabView = (View) new LayoutViewFactory(R.layout.msg_chat_mentions_fab, 1).invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         fabView.setId(R.id.mentions_fab);
         addToParent(fabView);
         this.mentionsFab = (BadgedFloatingActionButton) fabView;
 
         // result: BrickSlotView
-        View searchToolbarSlotView = (View) SearchToolbarSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View searchToolbarSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         searchToolbarSlotView.setId(R.id.chat_search_toolbar_slot);
         addToParent(searchToolbarSlotView);
         this.searchToolbarSlot = new BrickSlotController((BrickSlotView) searchToolbarSlotView);
 
         // result: BrickSlotView
-        View audioPlayerSlotView = (View) AudioPlayerSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View audioPlayerSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         audioPlayerSlotView.setId(R.id.chat_audio_player);
         addToParent(audioPlayerSlotView);
         this.audioPlayerSlot = new BrickSlotController((BrickSlotView) audioPlayerSlotView);
 
         // result: BrickSlotView
-        View metadataSlotView = (View) MetadataSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View metadataSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         metadataSlotView.setId(R.id.chat_metadata);
         addToParent(metadataSlotView);
         this.metadataSlot = new BrickSlotController((BrickSlotView) metadataSlotView);
 
         // result: BrickSlotView
-        View currentMeetingSlotView = (View) CurrentMeetingSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View currentMeetingSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         currentMeetingSlotView.setId(R.id.chat_current_meeting_indication);
         addToParent(currentMeetingSlotView);
         this.currentMeetingSlot = new BrickSlotController((BrickSlotView) currentMeetingSlotView);
 
         // result: BrickSlotView
-        View activeMeetingSlotView = (View) ActiveMeetingSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View activeMeetingSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         activeMeetingSlotView.setId(R.id.chat_active_meeting_indication);
         addToParent(activeMeetingSlotView);
         this.activeMeetingSlot = new BrickSlotController((BrickSlotView) activeMeetingSlotView);
 
         // result: BrickSlotView
-        View callSmallSlotView = (View) CallSmallSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View callSmallSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         callSmallSlotView.setId(R.id.chat_call_small_indication_slot);
         addToParent(callSmallSlotView);
         this.callSmallSlot = new BrickSlotController((BrickSlotView) callSmallSlotView);
 
         // result: BrickSlotView
-        View legacyCallSlotView = (View) LegacyCallSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View legacyCallSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         legacyCallSlotView.setId(R.id.chat_legacy_call_indication_slot);
         addToParent(legacyCallSlotView);
         this.legacyCallSlot = new BrickSlotController((BrickSlotView) legacyCallSlotView);
 
         // result: BrickSlotView
-        View pinnedMessageSlotView = (View) PinnedMessageSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View pinnedMessageSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         pinnedMessageSlotView.setId(R.id.pinned_message);
         addToParent(pinnedMessageSlotView);
         this.pinnedMessageSlot = new BrickSlotController((BrickSlotView) pinnedMessageSlotView);
 
         // result: BrickSlotView
-        View translatorSlotView = (View) TranslatorSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View translatorSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         translatorSlotView.setId(R.id.chat_translator);
         addToParent(translatorSlotView);
         this.translatorSlot = new BrickSlotController((BrickSlotView) translatorSlotView);
 
         // result: BrickSlotView
-        View joinSuggestSlotView = (View) JoinSuggestSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View joinSuggestSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         joinSuggestSlotView.setId(R.id.join_suggest_slot);
         addToParent(joinSuggestSlotView);
         this.joinSuggestSlot = new BrickSlotController((BrickSlotView) joinSuggestSlotView);
 
         // result: BrickSlotView
-        View dndStatusSlotView = (View) DndStatusSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View dndStatusSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         dndStatusSlotView.setId(R.id.dnd_status_info_slot);
         addToParent(dndStatusSlotView);
         this.dndStatusSlot = new BrickSlotController((BrickSlotView) dndStatusSlotView);
 
         // result: BrickSlotView
-        View inputSlotView = (View) InputSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View inputSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         inputSlotView.setId(R.id.chat_input_slot);
         addToParent(inputSlotView);
         this.inputSlot = new BrickSlotController((BrickSlotView) inputSlotView);
 
         // result: BrickSlotView
-        View mentionSuggestSlotView = (View) MentionSuggestSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View mentionSuggestSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         mentionSuggestSlotView.setId(R.id.mention_suggest_slot);
         addToParent(mentionSuggestSlotView);
         this.mentionSuggestSlot = new BrickSlotController((BrickSlotView) mentionSuggestSlotView);
 
         // result: BrickSlotView
-        View spamSuggestSlotView = (View) SpamSuggestSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View spamSuggestSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         spamSuggestSlotView.setId(R.id.spam_suggest_slot);
         addToParent(spamSuggestSlotView);
         this.spamSuggestSlot = new BrickSlotController((BrickSlotView) spamSuggestSlotView);
 
         // result: BrickSlotView
-        View deleteProgressSlotView = (View) BrickSlotViewCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View deleteProgressSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         deleteProgressSlotView.setId(R.id.delete_progress_slot);
         addToParent(deleteProgressSlotView);
         this.deleteProgressSlot = new BrickSlotController((BrickSlotView) deleteProgressSlotView);
 
         // result: BrickSlotView
-        View updateOrganizationSlotView = (View) UpdateOrganizationSlotCreator.instance.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View updateOrganizationSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         updateOrganizationSlotView.setId(R.id.update_organization_slot);
         addToParent(updateOrganizationSlotView);
         this.updateOrganizationSlot = new BrickSlotController((BrickSlotView) updateOrganizationSlotView);
 
         // result: BrickSlotView
-        View miniAppSlotView = (View) BrickSlotFactory.INSTANCE.createView(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
+        View miniAppSlotView = (View) BrickSlotFactory.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), 0, 0);
         miniAppSlotView.setId(R.id.miniapp_slot);
         addToParent(miniAppSlotView);
         this.miniAppSlot = new BrickSlotController((BrickSlotView) miniAppSlotView);
