@@ -202,7 +202,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         ApplicationComponentImpl ac = appComponent;
         // Values taken with get() are resolved by this call. The lazy-wrapped user, session,
         // connection and boundFirst providers resolve only on first use.
-        return new MessengerDependencies(ServiceModule.coreScope(sm), ApplicationComponentImpl.getModule(ac).getContext(), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
+        return new MessengerDependencies(ServiceModule.coreScope(sm), ApplicationComponentImpl.getModule(ac).getContext(), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (Analytics) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
     }
 
     @Override
