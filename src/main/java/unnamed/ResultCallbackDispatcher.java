@@ -86,14 +86,14 @@ public final class ResultCallbackDispatcher implements ResultCallback {
             case 7:
                 LogoutBottomSheetActivity logoutBottomSheetActivity =
                         (LogoutBottomSheetActivity) obj2;
-                com.yandex.passport.api.u0 logoutResult = (com.yandex.passport.api.u0) obj;
+                com.yandex.passport.api.PassportResult logoutResult = (com.yandex.passport.api.PassportResult) obj;
                 int staticValue = LogoutBottomSheetActivity.i;
                 Intrinsics.f(logoutBottomSheetActivity, "this$0");
                 // A result equal to s0.a leaves the sheet open. Every other logout result finishes
                 // it with the converted activity result.
                 if (!Intrinsics.a(logoutResult, com.yandex.passport.api.s0.a)) {
                     Intrinsics.e(logoutResult, "result");
-                    Dimens.finishWithResult(logoutBottomSheetActivity, PassportActivityResults.toActivityResult(logoutResult));
+                    LoginResults.finishWithResult(logoutBottomSheetActivity, PassportActivityResults.toActivityResult(logoutResult));
                 }
                 break;
             case 8:
