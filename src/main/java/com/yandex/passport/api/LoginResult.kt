@@ -76,7 +76,7 @@ object LoginResultParser {
             return LoginResultLoggedIn(
                 uid,
                 null,
-                PassportLoginAction.values()[extras.getInt(KEY_LOGIN_ACTION)],
+                PassportStartMode.values()[extras.getInt(KEY_LOGIN_ACTION)],
                 extras.getString(KEY_ADDITIONAL_ACTION),
                 @Suppress("DEPRECATION") extras.getParcelable<PaymentAuthInfo>(KEY_PAYMENT_ARGUMENTS),
             )

@@ -817,14 +817,14 @@ public abstract class PassportApiHelper {
                     && bundle.containsKey("passport-login-result-uid")) {
                 int environmentInteger = bundle.getInt("passport-login-result-environment");
                 long uidValue = bundle.getLong("passport-login-result-uid");
-                // An absent action key reads as 0, the first PassportLoginAction.
+                // An absent action key reads as 0, the first PassportStartMode.
                 int action = bundle.getInt("passport-login-action");
                 String additionalAction = bundle.getString("passport-login-additional-action");
                 Environment2 environment = Environment2.fromInteger(environmentInteger);
                 Uid uid = PassportUidCompanion.create(environment, uidValue);
                 // The action is an ordinal. An unknown index throws
                 // ArrayIndexOutOfBoundsException, which is passed on unchanged.
-                PassportLoginAction loginAction = PassportLoginAction.values()[action];
+                PassportStartMode loginAction = PassportStartMode.values()[action];
                 loginResult = new LoginResult(uid, loginAction, additionalAction);
             }
             if (loginResult == null) {

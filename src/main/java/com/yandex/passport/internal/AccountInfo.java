@@ -9,6 +9,7 @@ import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.entities.Partitions;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.internal.entities.UserInfo2;
@@ -226,6 +227,11 @@ public final class AccountInfo implements MasterAccount {
     @Override
     public final PassportAccount toPassportAccount() {
         return new PassportAccount(getUid(), getAccountName(), getAccountType() == 5);
+    }
+
+    /** The partitions the account belongs to, as its user info carries them. */
+    public final Partitions getPartitions() {
+        return userInfo.getPartitions();
     }
 
     public final int getAccountType() {

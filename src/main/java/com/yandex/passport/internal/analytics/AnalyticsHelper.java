@@ -3,7 +3,7 @@ package com.yandex.passport.internal.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.PassportLoginAction;
+import com.yandex.passport.api.PassportStartMode;
 
 import java.util.Objects;
 
@@ -19,31 +19,32 @@ import kotlin.jvm.internal.Intrinsics;
  * name, the flag as an int.
  *
  * The factories are the login paths that name them; their "from" values and actions are chosen
- * (no file shows them): the path's name in snake case.
+ * (no file shows them): the path's name in snake case; the action is the PassportStartMode the path
+ * fits (PASSWORD, SMS, REGISTRATION), EMPTY where none fits.
  */
 public final class AnalyticsHelper implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AnalyticsHelper> CREATOR = new AnalyticsHelperCreator();
 
-    private static final AnalyticsHelper DEFAULT = new AnalyticsHelper("login", PassportLoginAction.PASSWORD, false);
-    private static final AnalyticsHelper AUTOLOGIN = new AnalyticsHelper("autologin", PassportLoginAction.AUTOLOGIN, false);
-    private static final AnalyticsHelper GIMAP = new AnalyticsHelper("mailish_gimap", PassportLoginAction.MAILISH, false);
-    private static final AnalyticsHelper COOKIE = new AnalyticsHelper("cookie", PassportLoginAction.COOKIE, false);
-    private static final AnalyticsHelper CODE_LOGIN = new AnalyticsHelper("code", PassportLoginAction.CODE, false);
-    private static final AnalyticsHelper AUTH_BY_CODE = new AnalyticsHelper("auth_by_code", PassportLoginAction.CODE, false);
-    private static final AnalyticsHelper UID_LOGIN = new AnalyticsHelper("uid", PassportLoginAction.TOKEN, false);
-    private static final AnalyticsHelper TRACK = new AnalyticsHelper("track", PassportLoginAction.TRACK, false);
-    private static final AnalyticsHelper DEVICE_CODE = new AnalyticsHelper("device_code", PassportLoginAction.CODE, false);
-    private static final AnalyticsHelper MAILISH_SOCIAL = new AnalyticsHelper("mailish_social", PassportLoginAction.MAILISH, false);
-    private static final AnalyticsHelper RAW_JSON = new AnalyticsHelper("raw_json", PassportLoginAction.TOKEN, false);
-    private static final AnalyticsHelper PHONISH_LOGIN = new AnalyticsHelper("phonish", PassportLoginAction.SMS, false);
-    private static final AnalyticsHelper PHONISH_REGISTRATION = new AnalyticsHelper("phonish_registration", PassportLoginAction.REGISTRATION, true);
+    private static final AnalyticsHelper DEFAULT = new AnalyticsHelper("login", PassportStartMode.PASSWORD, false);
+    private static final AnalyticsHelper AUTOLOGIN = new AnalyticsHelper("autologin", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper GIMAP = new AnalyticsHelper("mailish_gimap", PassportStartMode.PASSWORD, false);
+    private static final AnalyticsHelper COOKIE = new AnalyticsHelper("cookie", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper CODE_LOGIN = new AnalyticsHelper("code", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper AUTH_BY_CODE = new AnalyticsHelper("auth_by_code", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper UID_LOGIN = new AnalyticsHelper("uid", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper TRACK = new AnalyticsHelper("track", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper DEVICE_CODE = new AnalyticsHelper("device_code", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper MAILISH_SOCIAL = new AnalyticsHelper("mailish_social", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper RAW_JSON = new AnalyticsHelper("raw_json", PassportStartMode.EMPTY, false);
+    private static final AnalyticsHelper PHONISH_LOGIN = new AnalyticsHelper("phonish", PassportStartMode.SMS, false);
+    private static final AnalyticsHelper PHONISH_REGISTRATION = new AnalyticsHelper("phonish_registration", PassportStartMode.REGISTRATION, true);
 
     private final String fromValue;
-    private final PassportLoginAction loginAction;
+    private final PassportStartMode loginAction;
     private final boolean flag;
 
-    public AnalyticsHelper(String fromValue, PassportLoginAction loginAction, boolean flag) {
+    public AnalyticsHelper(String fromValue, PassportStartMode loginAction, boolean flag) {
         Intrinsics.checkNotNullParameter(fromValue, "fromValue");
         this.fromValue = fromValue;
         this.loginAction = loginAction;
@@ -127,7 +128,7 @@ public final class AnalyticsHelper implements Parcelable {
     }
 
     /** The login action the login result takes (null when the path names none). */
-    public final PassportLoginAction getParams() {
+    public final PassportStartMode getParams() {
         return loginAction;
     }
 

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.PassportLoginAction;
+import com.yandex.passport.api.PassportStartMode;
 
 public final class AnalyticsHelperCreator implements Parcelable.Creator {
   @Override
@@ -14,7 +14,7 @@ public final class AnalyticsHelperCreator implements Parcelable.Creator {
         parcel.readString(),
         parcel.readInt() == 0
             ? null
-            : PassportLoginAction.valueOf(parcel.readString()),
+            : PassportStartMode.valueOf(parcel.readString()),
         parcel.readInt() != 0
     );
 

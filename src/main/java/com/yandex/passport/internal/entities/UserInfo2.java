@@ -3,9 +3,13 @@ package com.yandex.passport.internal.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.yandex.passport.api.PassportPartition;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fetched (timestamp, in milliseconds). The getters below read the body. The sign-in service is not
  * rebuilt, so the body's key names are this project's choice (the snake_case of each getter; a
  * stand-in of the service answers with the same keys): "uid", "display_name", "login",
- * "machine_readable_login", "avatar_url", "location_id", "is_child", "account_type".
+ * "machine_readable_login", "avatar_url", "location_id", "is_child", "account_type", "partitions".
  */
 public final class UserInfo2 implements Parcelable {
     public static final Parcelable.Creator<UserInfo2> CREATOR = new Parcelable.Creator<UserInfo2>() {
@@ -120,6 +124,18 @@ public final class UserInfo2 implements Parcelable {
     /** The primary alias type (AccountList groups by it: 1 portal, 5 lite, 6 social, 7 pdd, 10 phonish). */
     public final int getAccountType() {
         return body().optInt("account_type");
+    }
+
+    /** The partitions the account belongs to: the body's list of partition names, in its order. */
+    public final Partitions getPartitions() {
+        JSONArray names = body().optJSONArray("partitions");
+        ArrayList<PassportPartition> partitions = new ArrayList<>();
+        if (names != null) {
+            for (int i = 0; i < names.length(); i++) {
+                partitions.add(PassportPartition.wrap(PassportPartition.validate(names.optString(i))));
+            }
+        }
+        return new Partitions(partitions);
     }
 
     private String optString(String key) {
