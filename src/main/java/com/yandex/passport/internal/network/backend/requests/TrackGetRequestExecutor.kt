@@ -12,10 +12,10 @@ class TrackGetRequestExecutor(
 ) : ApiCall<TrackGetInput, Request> {
 
     override suspend fun createRequest(input: TrackGetInput): Request {
-        val baseUrl = requestCreator.create(input.environment, input.timestamp).baseUrl()
+        val baseUrl = requestCreator.getBaseUrl(input.environment, input.uid).asString()
         val request = HttpRequest(baseUrl)
         request.setPath("/1/track/get")
-        request.addHeader("Ya-Consumer-Authorization", "OAuth ${input.xToken.token}")
+        request.addHeader("Ya-Consumer-Authorization", "OAuth ${input.xToken.value}")
         request.addParam("process_tag", input.processTag)
 
         // Runs after the path, header and process_tag are set and before build(), so anything it
