@@ -30,28 +30,28 @@ internal class GetChildCodeUseCase(
     protected suspend fun getChildCode(params: GetChildCodeParams): Result<String> {
         // The environment comes from the parent uid, so default client credentials always match
         // the parent's environment.
-        val environment = params.parentUid.environment()
+        val environment = params.parentUid.environment
 
         val clientCredentials = when (val provider = params.credentialsProvider) {
-            DefaultCredentials -> properties.clientCredentialsFor(environment)
+            is DefaultCredentials -> properties.getClientCredentials(environment)
             // With EmptyCredentials the request carries no client credentials at all.
-            EmptyCredentials -> null
-            is ProvidedCredentials -> provider.clientCredentials
+            is EmptyCredentials -> null
+            else -> (provider as ProvidedCredentials).clientCredentials
         }
 
         // This local shadows the properties field; from here on the name means the request params.
         val properties = accountsRetriever.retrieve()
-            .findAccount(params.parentUid)
+            .findByUid(params.parentUid)
             ?.let {
                 ChildCodeRequestParams(
-                    it.masterToken(),
+                    it.masterToken,
                     environment,
-                    it.accountUid(),
+                    it.uid,
                     clientCredentials,
                     params.childUid
                 )
             } ?: throw AccountNotFoundException(params.parentUid)
 
-        return getChildCodeByUidParentRequest.execute(properties)
+        return getChildCodeByUidParentRequest.withContext(properties)
     }
 }

@@ -29,9 +29,9 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its five-input requests and use cases
  * (DaggerPassportProcessGlobalComponent), as RequestProviderFactory: the last argument chooses what
  * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
- * transformer). Case 13 is GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
+ * transformer). Case 3 is GetChildCodeByUidParentRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
- * ScopeUrlUseCase. The other cases the graph names (3, 4, 6, 8, 12, 16, 25: child code, code by
+ * ScopeUrlUseCase. The other cases the graph names (4, 6, 8, 12, 16, 25: code by
  * cookie, track from magic, auth to track, master token by track id, diary upload, avatar) build
  * classes that are written nowhere yet.
  */
@@ -55,6 +55,11 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 3:
+                // The graph's fourth input (its response transformer) is not taken: the request
+                // reads its own answer.
+                return new GetChildCodeByUidParentRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (ChildCodeRequestFactory) ((Provider) fifth).get());
             case 13:
                 return new GetMasterTokenForwardByTrackRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
