@@ -12,7 +12,10 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import dagger.Lazy;
 
 /**
@@ -27,7 +30,7 @@ public final class ChatInputStarController {
     private final SyncState canMarkAsImportantUseCase;
     private final ChatViewConfig chatViewConfig;
 
-    private final l24 dispatchers;
+    private final CoroutineScope dispatchers;
 
     private final kotlin.Lazy brick;
 
@@ -168,11 +171,11 @@ public final class ChatInputStarController {
             }
         }
 
-        n7c[] pairArr = new n7c[2];
-        pairArr[0] = new n7c("enabled", isStarred ? "on" : "off");
+        kotlin.Pair[] pairArr = new kotlin.Pair[2];
+        pairArr[0] = new kotlin.Pair("enabled", isStarred ? "on" : "off");
         // chatInfoProvider may return null, and then chatId is reported as null.
         ChatInfo chatInfo = (ChatInfo) this$0.chatInfoProvider.invoke();
-        pairArr[1] = new n7c("chatId", chatInfo == null ? null : chatInfo.chatId);
+        pairArr[1] = new kotlin.Pair("chatId", chatInfo == null ? null : chatInfo.chatId);
         Map map = s5a.i(pairArr);
         this$0.analytics.reportEvent("star pressed", map);
     }
@@ -200,11 +203,11 @@ public final class ChatInputStarController {
 
     public final void observeCanMarkAsImportant() {
         Flow flow = canMarkAsImportantUseCase.observe(chatRequest);
-        xrk.E(xrk.I(new ObserveCanMarkAsImportantAction(this, null), flow), dispatchers);
+        FlowKt.launchIn(FlowKt.onEach(flow, new BooleanUpdateCoroutine(this, null)), dispatchers);
     }
 
     public final void cancelScope() {
-        dn4.q(dispatchers.D());
+        CoroutineScopeKt.cancel(dispatchers, null);
     }
 
     public final void refreshBrick() {
@@ -252,9 +255,9 @@ public final class ChatInputStarController {
         getBrick().setChecked(enabled);
     }
 
-    public final ObserverRegistration addObserver(Function1 observer) {
+    public final ClosableRegistration addObserver(Function1 observer) {
         observers.add(observer);
-        return new ObserverRegistration(this, observer);
+        return new ClosableRegistration(this, observer);
     }
 
 }
