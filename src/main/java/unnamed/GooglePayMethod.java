@@ -12,7 +12,7 @@ public final class GooglePayMethod extends BaseRequestBinding {
     private final @StringRes int titleRes;
 
     @NonNull
-    public static GooglePayMethod create(@NonNull ResourceProvider resources,
+    public static GooglePayMethod create(@NonNull AvatarDrawableFactory resources,
             @NonNull GooglePayMethod2 method, boolean isHiddenByMerchant) {
         // The icon always comes from the Google Pay card type, whatever method is passed in.
         AvatarDrawableProvider drawableProvider = AvatarDrawableProvider.fromResource(
@@ -29,12 +29,12 @@ public final class GooglePayMethod extends BaseRequestBinding {
     }
 
     @Override
-    public final Object accept(@NonNull PaymentRequestDataBinding_Factory visitor) {
+    public final Object resolve(@NonNull ResultVisitor visitor) {
         return visitor.visit(this);
     }
 
     @Override
-    public final void dispatch(@NonNull UpdateListener listener) {
+    public final void apply(@NonNull UpdateListener listener) {
         listener.onRoleUpdate(this);
     }
 

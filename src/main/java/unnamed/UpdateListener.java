@@ -17,7 +17,7 @@ public interface UpdateListener {
         onUnknownUpdate();
     }
 
-    default void onRoleUpdate(RoleUpdate update) {
+    default void onRoleUpdate(GooglePayMethod update) {
         onUnknownUpdate();
     }
 }
