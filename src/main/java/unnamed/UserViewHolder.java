@@ -19,7 +19,7 @@ public final class UserViewHolder
     private final UserNavigator navigator;
     private final KeyboardTracker spanFormatter;
     private final DateFormatter dateFormatter;
-    private final ItemBinding binding;
+    private final ConstraintsHolder binding;
     private CloseableDataSource avatarRequest;
 
     public UserViewHolder(Context context, AvatarProvider displayUserObservable, UserNavigator navigator, KeyboardTracker spanFormatter, DateFormatter dateFormatter) {
@@ -112,7 +112,7 @@ public final class UserViewHolder
             String userId = item.getUserId();
             ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(4, this);
             // The avatar is requested at the avatar_size_48 dimension.
-            this.avatarRequest = this.displayUserObservable.requestAvatar(userId, R.dimen.avatar_size_48, actionDispatcher2);
+            this.avatarRequest = this.displayUserObservable.getAvatar(userId, R.dimen.avatar_size_48, actionDispatcher2);
             ClickBinder.launchOnClick(itemView.getRoot(), new ItemClickAction(item, this, null));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
