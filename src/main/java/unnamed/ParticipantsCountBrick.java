@@ -25,7 +25,7 @@ public final class ParticipantsCountBrick extends com.yandex.bricks.b {
     private final View rootView;
     private final TextView participantsTextView;
     private final TextView participantsCountView;
-    private final DisposableHolder participantsCountSubscriptionHolder;
+    private final DisposableDelegate participantsCountSubscriptionHolder;
 
     /**
      * Shows the participants count for one chat. The view starts hidden, and clicks go to the
@@ -66,7 +66,7 @@ public final class ParticipantsCountBrick extends com.yandex.bricks.b {
 
         this.participantsTextView = participantsText;
         this.participantsCountView = (TextView) view.findViewById(R.id.channel_info_participants_count);
-        this.participantsCountSubscriptionHolder = new DisposableHolder();
+        this.participantsCountSubscriptionHolder = new DisposableDelegate();
     }
 
     /**
@@ -111,13 +111,13 @@ public final class ParticipantsCountBrick extends com.yandex.bricks.b {
                 new ParticipantsTitleLambda(this, null));
 
         // Collection is tied to Y(), so label updates follow that scope's lifetime.
-        xrk.E(xrk.I(new LabelUpdater(this, null), combinedFlow), Y());
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(combinedFlow, new LabelUpdater(this, null)), Y());
 
         // A fresh subscription is built on every c(). d() clears the same PROPERTIES[0] slot, so
         // the two must stay paired.
         CloseableDataSource subscriptionCloseable = this.participantsCountObservable.build();
         KProperty property = PROPERTIES[0];
-        this.participantsCountSubscriptionHolder.set(this, property, subscriptionCloseable);
+        this.participantsCountSubscriptionHolder.setValue(this, property, subscriptionCloseable);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ParticipantsCountBrick extends com.yandex.bricks.b {
 
         KProperty property = PROPERTIES[0];
         // Puts null into the slot that c() filled, so no subscription is kept after d().
-        this.participantsCountSubscriptionHolder.set(this, property, null);
+        this.participantsCountSubscriptionHolder.setValue(this, property, null);
     }
 
     public final void setClickHandler(Function0 clickHandler) {
