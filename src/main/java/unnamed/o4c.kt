@@ -19,7 +19,7 @@ class MessageFactory @Inject constructor() {
         @JvmStatic
         fun copyWithAttaches(
             originalMessage: OutgoingMessage,
-            attaches: List<MessageAttach>,
+            attaches: List<FileUploadResult>,
             source: ChatSource,
             flag: Boolean,
         ): OutgoingMessage {
@@ -34,7 +34,7 @@ class MessageFactory @Inject constructor() {
             val mediaMessageData = data as MediaMessageData
             // Attaches are written into the media data, so the attaches and extra id arguments of
             // the copy stay null.
-            val updatedData = mediaMessageData.accept(AttachesReplacer(attaches)) as MessageData
+            val updatedData = mediaMessageData.a(AttachesReplacer(attaches)) as MessageData
 
             // The copy keeps the original id, payload, mentions and forwards, but takes a new
             // source and flag.
@@ -64,7 +64,7 @@ class MessageFactory @Inject constructor() {
             val uuid = UUID.randomUUID().toString()
 
             // The verify call runs before construction, so a failure leaves no message built.
-            BuildConfig.verify()
+            Assertions.verifyState()
 
             return OutgoingMessage(
                 uuid,
@@ -116,7 +116,7 @@ class MessageFactory @Inject constructor() {
             flag: Boolean,
             payload: CustomPayload?,
         ): OutgoingMessage? {
-            BuildConfig.verify()
+            Assertions.verifyState()
 
             // With neither text nor forwards there is nothing to send, so no draft is made.
             if ((text == null || text.isEmpty()) && (refs == null || refs.isEmpty())) {
@@ -158,7 +158,7 @@ class MessageFactory @Inject constructor() {
             // Attaches and extra id are always null here; only the data carries content.
             val uuid = UUID.randomUUID().toString()
 
-            BuildConfig.verify()
+            Assertions.verifyState()
 
             return OutgoingMessage(
                 uuid,
