@@ -97,12 +97,12 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
       if (immediately) {
          BubblePopup handle = this.animationHandle;
          if (handle != null) {
-            handle.dismiss();
+            handle.dismissNow();
          }
       } else {
          BubblePopup handle = this.animationHandle;
          if (handle != null) {
-            handle.animateDismiss();
+            handle.dismiss();
          }
       }
 
