@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.net.Uri;
+import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,24 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
  * missing or empty, so the push is left for other handlers.
  */
 public final class DeeplinkNotificationHandler implements PushHandler {
-    private final LazyProvider<SupportMessagesUpdater> supportMessagesUpdater;
-    private final LazyProvider<SuperAppSubscriptionManager> launchController;
+    private final Lazy<SupportMessagesUpdater> supportMessagesUpdater;
+    private final Lazy<SuperAppSubscriptionManager> launchController;
     private final NotificationDisplayer notificationDisplayer;
-    private final LazyProvider<NotificationAnalyticsReporter> notificationAnalytics;
-    private final LazyProvider<DeeplinkNotificationFactory> deeplinkNotificationFactory;
-    private final LazyProvider<MarketingTagResolver> channelIdParser;
-    private final LazyProvider<PauseGate> mainUiAvailabilityMonitor;
-    private final LazyProvider<DeeplinkValidator> deeplinkNotificationValidator;
+    private final Lazy<NotificationAnalytics> notificationAnalytics;
+    private final Lazy<DeeplinkNotificationFactory> deeplinkNotificationFactory;
+    private final Lazy<MarketingTagResolver> channelIdParser;
+    private final Lazy<PauseGate> mainUiAvailabilityMonitor;
+    private final Lazy<DeeplinkValidator> deeplinkNotificationValidator;
 
     public DeeplinkNotificationHandler(
-            LazyProvider<SupportMessagesUpdater> supportMessagesFromUriUpdater2,
-            LazyProvider<MarketingTagResolver> channelIdParser2,
-            LazyProvider<SuperAppSubscriptionManager> launchController2,
-            LazyProvider<PauseGate> mainUiAvailabilityMonitor2,
-            LazyProvider<DeeplinkNotificationFactory> deeplinkNotificationFactory2,
+            Lazy<SupportMessagesUpdater> supportMessagesFromUriUpdater2,
+            Lazy<MarketingTagResolver> channelIdParser2,
+            Lazy<SuperAppSubscriptionManager> launchController2,
+            Lazy<PauseGate> mainUiAvailabilityMonitor2,
+            Lazy<DeeplinkNotificationFactory> deeplinkNotificationFactory2,
             NotificationDisplayer notificationDisplayer2,
-            LazyProvider<DeeplinkValidator> deeplinkNotificationValidator2,
-            LazyProvider<NotificationAnalyticsReporter> notificationAnalytics2
+            Lazy<DeeplinkValidator> deeplinkNotificationValidator2,
+            Lazy<NotificationAnalytics> notificationAnalytics2
     ) {
         Intrinsics.checkNotNullParameter(supportMessagesFromUriUpdater2, "supportMessagesFromUriUpdater");
         Intrinsics.checkNotNullParameter(channelIdParser2, "channelIdParser");
@@ -90,7 +91,7 @@ public final class DeeplinkNotificationHandler implements PushHandler {
         } else if (i == 0) {
             showNotification(supportDeeplink, null, message, channelId, data.getData(), false);
         } else if (i == 2) {
-            this.notificationAnalytics.get().logEvent("Update support messages status - NOT_UPDATED", data.getData());
+            this.notificationAnalytics.get().reportNotShown("Update support messages status - NOT_UPDATED", data.getData());
         } else if (i == 3) {
             String title = data.getMap().get("notification_title");
             NotificationAnalyticData analyticData = data.getData();
@@ -100,7 +101,7 @@ public final class DeeplinkNotificationHandler implements PushHandler {
             if (this.deeplinkNotificationValidator.get().isValidDeeplink(supportDeeplink)) {
                 showNotification(supportDeeplink, title, message, channelId, analyticData, showInForeground);
             } else {
-                this.notificationAnalytics.get().logEvent("Invalid deeplink " + supportDeeplink, analyticData);
+                this.notificationAnalytics.get().reportNotShown("Invalid deeplink " + supportDeeplink, analyticData);
             }
         }
         // Once a deeplink and a channel are present, the push is always reported as handled. This
@@ -113,7 +114,7 @@ public final class DeeplinkNotificationHandler implements PushHandler {
         // Unless the caller forces display, a false canProceed suppresses the notification. That
         // case is logged as "App on foreground".
         if (!showWhenAppInForeground && !this.mainUiAvailabilityMonitor.get().canProceed()) {
-            this.notificationAnalytics.get().logEvent("App on foreground", notificationAnalyticData);
+            this.notificationAnalytics.get().reportNotShown("App on foreground", notificationAnalyticData);
         } else if (message != null) {
             DeeplinkNotificationFactory deeplinkNotificationFactory2 = this.deeplinkNotificationFactory.get();
             String pushId = notificationAnalyticData.getPushId();
@@ -127,7 +128,7 @@ public final class DeeplinkNotificationHandler implements PushHandler {
             Notification notification = deeplinkNotificationFactory2.createNotification(deeplink, channelId, title, message, data);
             this.notificationDisplayer.showNotification(null, notification, data);
         } else {
-            this.notificationAnalytics.get().logNotShown(notificationAnalyticData);
+            this.notificationAnalytics.get().onNotificationSuppressed(notificationAnalyticData);
         }
     }
 }
