@@ -107,7 +107,7 @@ public final class ParticipantsCountBrick extends com.yandex.bricks.b {
 
         // Argument order is chat info, backend config, participants count, which differs from the
         // declaration order above. The title lambda receives them in this order.
-        CombineFlow combinedFlow = xrk.k(chatInfoFlow, backendConfigFlow, participantsCountFlow,
+        Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(chatInfoFlow, backendConfigFlow, participantsCountFlow,
                 new ParticipantsTitleLambda(this, null));
 
         // Collection is tied to Y(), so label updates follow that scope's lifetime.

@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
-final class ParticipantsTitleLambda extends SuspendLambda implements zx6 {
+final class ParticipantsTitleLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    ChatInfo chatInfo;
    ChatBackendConfig config;
    int count;
@@ -35,7 +36,7 @@ final class ParticipantsTitleLambda extends SuspendLambda implements zx6 {
    }
 
    @Override
-   public final Object u(Object chat, Object backendConfig, Object participantsCount, Object continuation) {
+   public final Object invoke(Object chat, Object backendConfig, Object participantsCount, Object continuation) {
       ChatInfo info = (ChatInfo)chat;
       ChatBackendConfig config = (ChatBackendConfig)backendConfig;
       int count = ((Number)participantsCount).intValue();
