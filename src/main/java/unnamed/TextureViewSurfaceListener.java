@@ -3,63 +3,65 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
+import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.Futures;
 import java.util.Objects;
 
 final class TextureViewSurfaceListener implements TextureView.SurfaceTextureListener {
 
-    final eah impl;
+    final TextureViewImpl impl;
 
-    TextureViewSurfaceListener(eah textureViewImpl) {
+    TextureViewSurfaceListener(TextureViewImpl textureViewImpl) {
         this.impl = textureViewImpl;
     }
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i5) {
-        qzk.a("TextureViewImpl");
-        eah textureViewImpl = this.impl;
+        CameraLog.debug("TextureViewImpl");
+        TextureViewImpl textureViewImpl = this.impl;
         // The texture is stored before anything else runs.
-        textureViewImpl.f = surfaceTexture;
-        // When no surface future is pending, l() is called and nothing else happens.
-        if (textureViewImpl.g == null) {
-            textureViewImpl.l();
+        textureViewImpl.surfaceTexture = surfaceTexture;
+        // When no surface future is pending, updateSurface() is called and nothing else happens.
+        if (textureViewImpl.surfaceFuture == null) {
+            textureViewImpl.updateSurface();
             return;
         }
-        textureViewImpl.h.getClass();
-        Objects.toString(textureViewImpl.h);
-        qzk.a("TextureViewImpl");
-        textureViewImpl.h.c().d();
+        textureViewImpl.surfaceRequest.getClass();
+        Objects.toString(textureViewImpl.surfaceRequest);
+        CameraLog.debug("TextureViewImpl");
+        textureViewImpl.surfaceRequest.c().d();
     }
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        eah textureViewImpl = this.impl;
-        textureViewImpl.f = null;
-        ri9 future = textureViewImpl.g;
+        TextureViewImpl textureViewImpl = this.impl;
+        textureViewImpl.surfaceTexture = null;
+        ExecutableFuture future = textureViewImpl.surfaceFuture;
         if (future == null) {
-            qzk.a("TextureViewImpl");
+            CameraLog.debug("TextureViewImpl");
             // Returning true lets TextureView release the texture itself.
             return true;
         }
         // The texture is kept and handed to the callback once the surface future completes.
-        ptk.b(future, new cah(this, surfaceTexture), d24.c(textureViewImpl.e.getContext()));
-        textureViewImpl.j = surfaceTexture;
+        Futures.addCallback(future, new SurfaceTextureReleaseCallback(this, surfaceTexture), ContextCompat.getMainExecutor(textureViewImpl.textureView.getContext()));
+        textureViewImpl.detachedSurfaceTexture = surfaceTexture;
         // Returning false means TextureView does not release the texture, so the code holding j
-        // must do it.
+        // must do it (SurfaceTextureReleaseCallback, once the surface future completes).
         return false;
     }
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i5) {
-        qzk.a("TextureViewImpl");
+        CameraLog.debug("TextureViewImpl");
     }
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
         // getAndSet(null) ensures the completer is completed at most once, even across repeated
         // frame updates.
-        cx1 completer = (cx1) this.impl.k.getAndSet(null);
+        CompleterFuture completer = (CompleterFuture) this.impl.completerRef.getAndSet(null);
         if (completer != null) {
-            completer.c(null);
+            completer.set(null);
         }
     }
 }
