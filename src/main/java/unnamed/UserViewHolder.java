@@ -85,12 +85,12 @@ public final class UserViewHolder
     }
 
     /**
-     * data must be a UserMessageItem, or the cast throws ClassCastException.
+     * data must be a RecentsWrapper (the found message), or the cast throws ClassCastException.
      */
     public final void bind(Object data) {
         try {
             ChatListItemView itemView = (ChatListItemView) this.binding;
-            UserMessageItem item = (UserMessageItem) data;
+            RecentsWrapper item = (RecentsWrapper) data;
             Intrinsics.checkNotNullParameter(itemView, "<this>");
             itemView.getContentView().setVisibility(0);
             TextView contentView = itemView.getContentView();
