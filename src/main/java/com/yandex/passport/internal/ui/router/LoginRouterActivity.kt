@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.yandex.passport.api.LoginResult
+import com.yandex.passport.api.LoginResultLoggedIn
 import com.yandex.passport.api.AccountType
 import com.yandex.passport.api.hasPassportResult
 import com.yandex.passport.api.passportResultOf
@@ -27,8 +27,8 @@ import com.yandex.passport.internal.ui.WebAmUtils
 import com.yandex.passport.internal.ui.domik.DomikResult
 import com.yandex.passport.internal.ui.domik.PhoneDomikResult
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothContract
-import com.yandex.passport.internal.ui.social.gimap.SocialConfiguration
-import com.yandex.passport.internal.ui.util.Themes
+import com.yandex.passport.internal.SocialConfiguration
+import com.yandex.passport.internal.ui.util.ThemeHelper
 import com.yandex.passport.sloth.data.SlothParams
 import com.yandex.passport.sloth.data.BearVariant
 import kotlinx.coroutines.launch
@@ -76,7 +76,7 @@ open class LoginRouterActivity : BaseActivity() {
 
         // The theme is set before super.onCreate so that the window and the views created
         // afterwards pick it up.
-        setTheme(Themes.getThemeResId(loginProperties.theme, this))
+        setTheme(ThemeHelper.getThemeResId(loginProperties.theme, this))
         super.onCreate(savedInstanceState)
 
         statefulReporter = component.statefulReporter
@@ -125,8 +125,8 @@ open class LoginRouterActivity : BaseActivity() {
                 val reloginConfig = extras.getSerializable("configuration_to_relogin_with") as SocialConfiguration?
                 val config = reloginConfig?.passportSocialConfiguration
                 val loginPropertiesBuilder = LoginPropertiesBuilder2(loginProperties).apply {
-                    setReloginAccountName(accountName)
-                    setSocialConfiguration(config)
+                    setLoginName(accountName)
+                    setAuthAction(config)
                 }.build()
                 loginProperties = loginPropertiesBuilder
                 // Writing the new properties into the intent lets a recreation after this point
@@ -136,9 +136,9 @@ open class LoginRouterActivity : BaseActivity() {
             } else if (extras.getBoolean("forbidden_web_am_for_this_auth", false)) {
                 val webAmProperties = loginProperties.webAmProperties
                 val loginPropertiesBuilder = LoginPropertiesBuilder2(loginProperties).apply {
-                    // Web AM is forbidden unless web AM properties exist and ask to ignore
-                    // forbidding.
-                    setWebAmForbidden(webAmProperties == null || !webAmProperties.ignoresForbidding)
+                    // Web AM is forbidden unless web AM properties exist and ask to ignore the
+                    // fallback back to the native login.
+                    setWebAmForbidden(webAmProperties == null || !webAmProperties.ignoreBackToNativeFallback)
                 }.build()
                 loginProperties = loginPropertiesBuilder
                 intent.putExtras(loginProperties.toBundle())
@@ -170,12 +170,12 @@ open class LoginRouterActivity : BaseActivity() {
                         val uid = (master as AccountInfo).uid
                         val urlDispatcher = component.urlDispatcher
                         val environment = loginProperties.filter.primaryEnvironment
-                        val slothUrl = (urlDispatcher as BaseUrlDispatcherImpl).getCompletionUrl(environment, null)
+                        val slothUrl = (urlDispatcher as BaseUrlDispatcherImpl).getBaseUrl(environment, null)
                         val slothVariant = BearVariant(slothUrl, uid, loginProperties.theme.toSlothTheme())
                         val slothEnvironment = loginProperties.filter.primaryEnvironment.toAccountEnvironment()
                         val webAmProperties = loginProperties.webAmProperties
                         val slothProperties = webAmProperties.toCommonProperties(
-                            flagsRepository.get(PassportFlags.webAmFlag())
+                            flagsRepository.getFlagValue(PassportFlags.webAmFlag()) as Boolean
                         )
                         val bearParams = SlothParams(slothVariant, slothEnvironment, null, slothProperties)
                         bearLauncher.launch(bearParams)
@@ -183,9 +183,9 @@ open class LoginRouterActivity : BaseActivity() {
                         val token = domikResult.clientToken
                         val account = master as AccountInfo
 
-                        val authResult = LoginResult(
+                        val authResult = LoginResultLoggedIn(
                             account.uid,
-                            (domikResult.masterAccount as AccountInfo).info,
+                            account.accountType,
                             domikResult.loginAction,
                             domikResult.additionalInfo,
                         )
@@ -212,7 +212,7 @@ open class LoginRouterActivity : BaseActivity() {
 
                         // A token whose value is null or empty is reported as no token.
                         val hasToken = token != null && StringUtils.nullIfEmpty(token.value) != null
-                        eventReporter.reportLoginSuccess(account.uid.value, hasToken, hasPaymentArguments, account.info.type)
+                        eventReporter.reportLoginSdkAccountInfo(account.uid.value, hasToken, hasPaymentArguments, account.isYandexoid)
 
                         setResult(Activity.RESULT_OK, resultIntent)
                         finish()
@@ -240,7 +240,7 @@ open class LoginRouterActivity : BaseActivity() {
         with(statefulReporter) {
             reset()
             setSource(loginProperties.source)
-            setVisualMode(loginProperties.visualProperties.visualMode)
+            setVisualMode(loginProperties.visualProperties.accountListProperties.showMode)
             setAnalyticsParams(loginProperties.analyticsParams)
         }
 
