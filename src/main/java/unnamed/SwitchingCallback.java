@@ -203,7 +203,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 CameraLog.debug("TextureViewImpl");
                 // Provides the surface on the direct executor. The returned string is only a debug
                 // label.
-                textureViewImpl.surfaceRequest.i(surface, CameraExecutors.direct(), new CompleterCallback(1, completer));
+                textureViewImpl.surfaceRequest.provideSurface(surface, CameraExecutors.direct(), new CompleterCallback(1, completer));
                 return "provideSurface[request=" + textureViewImpl.surfaceRequest + " surface=" + surface + "]";
         }
     }

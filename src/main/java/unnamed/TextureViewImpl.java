@@ -8,12 +8,14 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.camera.core.SurfaceRequest;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Preview view backed by a TextureView. It hands a Surface built from its SurfaceTexture to the
- * current PreviewSurfaceRequest.
+ * current camera-core SurfaceRequest.
  */
 final class TextureViewImpl extends ViewSnapshotter {
   boolean detachPending;
@@ -23,7 +25,7 @@ final class TextureViewImpl extends ViewSnapshotter {
   SurfaceTexture detachedSurfaceTexture;
   ExecutableFuture surfaceFuture;
   SurfaceReleaseListener surfaceCallback;
-  PreviewSurfaceRequest surfaceRequest;
+  SurfaceRequest surfaceRequest;
   @Override
   final View getTargetView() {
     return textureView;
@@ -55,8 +57,8 @@ final class TextureViewImpl extends ViewSnapshotter {
     detachPending = true;
   }
   @Override
-  final void bind(final PreviewSurfaceRequest request, final SurfaceReleaseListener callback) {
-    size = request.getSize();
+  final void bind(final SurfaceRequest request, final SurfaceReleaseListener callback) {
+    size = request.getResolution();
     surfaceCallback = callback;
     // These throw NullPointerException early if container or size is null.
     container.getClass();
@@ -69,12 +71,12 @@ final class TextureViewImpl extends ViewSnapshotter {
     container.addView(textureView);
     // The previous request will not get a surface any more.
     if (surfaceRequest != null) {
-    surfaceRequest.decline();
+    surfaceRequest.willNotProvideSurface();
   }
     surfaceRequest = request;
     final Executor mainExecutor = d24.c(textureView.getContext());
     // The cancellation listener runs on the main executor.
-    request.addCancellationListener(new SwitchingRunnable(this, 1, request), mainExecutor);
+    request.addRequestCancellationListener(mainExecutor, () -> clearCurrentRequest(this, request));
     // Does nothing until surfaceTexture has been set.
     updateSurface();
   }
@@ -91,14 +93,14 @@ final class TextureViewImpl extends ViewSnapshotter {
     final Surface surface = new Surface(surfaceTexture);
     // The request and future are captured here so that release clears fields only while they still
     // point at them, not at a newer bind.
-    final PreviewSurfaceRequest currentRequest = surfaceRequest;
+    final SurfaceRequest currentRequest = surfaceRequest;
     final ExecutableFuture surfaceFuture = FutureAwaitKt.launchCancellable(new SwitchingCallback(this, 1, surface));
     this.surfaceFuture = surfaceFuture;
     surfaceFuture.execute(() -> releaseSurface(TextureViewImpl.this, surface, surfaceFuture, currentRequest), d24.c(textureView.getContext()));
     requestRedraw();
   }
   }
-  TextureViewImpl(final PreviewContainer parent, final PreviewTransform previewTransform) {
+  TextureViewImpl(final FrameLayout parent, final PreviewTransform previewTransform) {
     super(parent, previewTransform);
     this.detachPending = false;
     this.completerRef = new AtomicReference();
@@ -106,7 +108,7 @@ final class TextureViewImpl extends ViewSnapshotter {
   /**
    * Clears the request and future only if they match; the release callback fires either way.
    */
-  public static void clearCurrentRequest(final TextureViewImpl textureViewImpl, final PreviewSurfaceRequest surfaceRequest) {
+  public static void clearCurrentRequest(final TextureViewImpl textureViewImpl, final SurfaceRequest surfaceRequest) {
     if (textureViewImpl.surfaceRequest != null && textureViewImpl.surfaceRequest == surfaceRequest) {
     textureViewImpl.surfaceRequest = null;
     textureViewImpl.surfaceFuture = null;
@@ -116,7 +118,7 @@ final class TextureViewImpl extends ViewSnapshotter {
     textureViewImpl.surfaceCallback = null;
   }
   }
-  public static void releaseSurface(final TextureViewImpl textureViewImpl, final Surface surface, final ExecutableFuture surfaceFuture, final PreviewSurfaceRequest surfaceRequest) {
+  public static void releaseSurface(final TextureViewImpl textureViewImpl, final Surface surface, final ExecutableFuture surfaceFuture, final SurfaceRequest surfaceRequest) {
     CameraLog.debug("TextureViewImpl");
     if (textureViewImpl.surfaceCallback != null) {
     textureViewImpl.surfaceCallback.onReleased();

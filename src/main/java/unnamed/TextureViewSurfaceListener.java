@@ -28,7 +28,7 @@ final class TextureViewSurfaceListener implements TextureView.SurfaceTextureList
         textureViewImpl.surfaceRequest.getClass();
         Objects.toString(textureViewImpl.surfaceRequest);
         CameraLog.debug("TextureViewImpl");
-        textureViewImpl.surfaceRequest.c().d();
+        textureViewImpl.surfaceRequest.getDeferrableSurface().close();
     }
 
     @Override

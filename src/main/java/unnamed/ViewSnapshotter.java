@@ -5,13 +5,15 @@ import android.util.Size;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.camera.core.SurfaceRequest;
+
 abstract class ViewSnapshotter {
     private boolean pendingDraw = false;
     Size size;
     FrameLayout container;
     private final PreviewTransform bitmapRenderer;
 
-    ViewSnapshotter(PreviewContainer container, PreviewTransform bitmapRenderer) {
+    ViewSnapshotter(FrameLayout container, PreviewTransform bitmapRenderer) {
         this.container = container;
         this.bitmapRenderer = bitmapRenderer;
     }
@@ -47,7 +49,7 @@ abstract class ViewSnapshotter {
         this.redrawIfAttached();
     }
 
-    abstract void bind(FrameRequest state, RenderCallback renderCallback);
+    abstract void bind(SurfaceRequest request, SurfaceReleaseListener callback);
 
     /**
      * Does nothing until a target view exists and a redraw has been requested, so it can simply be
