@@ -19,7 +19,7 @@ public final class ShadowFrameLayout extends FrameLayout implements CardInputLis
     private final int mediumShadowDp = ((int) dpToPx(13));
     private final int smallShadowDp = ((int) dpToPx(13));
 
-    public ShadowFrameLayout(Context context, int i, InsetsSupplier insetsSupplier2) {
+    public ShadowFrameLayout(Context context, int i, Supplier insetsSupplier2) {
         super(context);
         // Runs before the fields below are assigned, so it must use only context and resources.
         applyBackground();
@@ -30,7 +30,7 @@ public final class ShadowFrameLayout extends FrameLayout implements CardInputLis
     private void applyBackground() {
         // mutate() keeps the tint applied below off other users of the same drawable. The drawable
         // is fetched again on every call.
-        Drawable mutate = ColorResolver.getDrawable(getHostView().getContext(), R.drawable.bg_shadow).mutate();
+        Drawable mutate = ColorResolver.getDrawable(asView().getContext(), R.drawable.bg_shadow).mutate();
         Context context = getContext();
         TypedValue value = new TypedValue();
         Resources.Theme theme = context.getTheme();
@@ -46,13 +46,13 @@ public final class ShadowFrameLayout extends FrameLayout implements CardInputLis
         }
         // In the light theme the drawable is left untinted.
         if (isDarkTheme) {
-            mutate.setTint(getColor(R.color.black));
+            mutate.setTint(ColorResolver.getColor(context, R.color.black));
         }
         setBackground(mutate);
     }
 
     @Override
-    public BaseBehavior getBehavior() {
+    public CoordinatorLayout.Behavior getBehavior() {
         // Each call returns a new behavior instance built from the fixed shadow sizes.
         return new ShadowBehavior(this.smallShadowDp, this.largeShadowDp, this.mediumShadowDp, this.insetsSupplier);
     }
@@ -67,8 +67,8 @@ public final class ShadowFrameLayout extends FrameLayout implements CardInputLis
         super.onAttachedToWindow();
         // The cast throws ClassCastException unless the parent is a CoordinatorLayout.
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) getLayoutParams();
-        layoutParams.d = 81;
-        layoutParams.c = 49;
+        layoutParams.anchorGravity = 81;
+        layoutParams.gravity = 49;
         layoutParams.setAnchorId(this.anchorId);
     }
 }
