@@ -23,7 +23,7 @@ final class MappingLambda extends Lambda implements Function1 {
         switch(kind) {
             case 0: {
                 Address address = (Address)argument;
-                ((Consumer)target).accept((address == null ? null : new GeoPosition(address.getLocation().getLatitude(), address.getLocation().getLongitude(), address.getFullText(), address.getShortText(), address.getUri(), address.getCountry(), address.getCity(), address.getStreet(), address.getHouse(), address.getComment())));
+                ((Consumer)target).accept((address == null ? null : new GeoPosition(address.getGeoPoint().getLatitude(), address.getGeoPoint().getLongitude(), address.getFullAddress(), address.getTitle(), address.getUri(), address.getEntrance(), address.getDoorphone(), address.getFloor(), address.getQuarters(), address.getCommentToCourier())));
                 return Unit.INSTANCE;
             }
             default: {
