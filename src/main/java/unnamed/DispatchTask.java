@@ -42,11 +42,11 @@ public final class DispatchTask implements Runnable {
             ((ijd)this.target).b(this.intArg, this.objectArg);
             break;
          case 2: {
-            mb5 dispatcher = (mb5)this.target;
-            nb5 listener = (nb5)this.objectArg;
-            // a and b are read from the dispatcher when the task runs, not when it is created, so
+            ListenerRegistry2 dispatcher = (ListenerRegistry2)this.target;
+            EventListener2 listener = (EventListener2)this.objectArg;
+            // mode and callback are read from the dispatcher when the task runs, not when it is created, so
             // they hold whatever is current at that moment.
-            listener.i(dispatcher.a, dispatcher.b, this.intArg);
+            listener.onEventProgress(dispatcher.mode, dispatcher.callback, this.intArg);
             break;
          }
          case 3:

@@ -14,5 +14,8 @@ public interface EventListener2 {
 
     void onEventFailed(int windowIndex, UnsetIdWrapper mediaPeriodId);
 
+    /** ListenerRegistry2.notifyProgress's event: the session's state (DispatchTask kind 2). */
+    void onEventProgress(int windowIndex, UnsetIdWrapper mediaPeriodId, int state);
+
     void onError(int windowIndex, UnsetIdWrapper mediaPeriodId, Exception error);
 }
