@@ -186,6 +186,14 @@ public final class ChatRequestDispatcher {
         postAction(new ChatOpenAction(chat));
     }
 
+    public final void declineCall(ChatRequest chat) {
+        postAction(new DeclineCallAction(chat));
+    }
+
+    public final void endCall(ChatRequest chat) {
+        postAction(new EndCallAction(chat));
+    }
+
     public final void handleLocalMessage(ChatRequest chat, LocalMessageRef messageRef) {
         postAction(new LocalMessageAction(chat, messageRef));
     }
