@@ -332,7 +332,7 @@ class UserListAdapter(
 
             is RequestContactsViewHolder -> {
                 val request = items[position] as UserSearchEntryItem
-                holder.T(request.params(), null)
+                holder.bind(request.params(), null)
             }
 
             is InviteGroupViewHolder -> {
