@@ -5,7 +5,16 @@ import android.content.Context;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import android.view.View;
 
+import androidx.compose.ui.BiasAlignment;
+import coil.ImageLoader;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.android.datatransport.runtime.AutoProtoEncoderDoNotUseEncoder;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.io.File;
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,6 +22,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import okio.Path;
 
 /**
  * Stateless shared implementations of many small interfaces; instances made with the int
@@ -24,27 +35,24 @@ CoroutineContext.Key,
 SupchatComponentFactory,
 ad3,
 MediaFileResolver,
-DelayProvider,
 ClockProvider,
-PathFilter,
-fl8,
+ValueParser,
 SwipeCallback,
 Cancelable,
 ResultResolver,
 CaptureMatcherContract,
 TimeSource2,
-EncoderConfigurator,
-z4h, CacheKeyUpdater {
-    private static a2e instance;
+Configurator, CacheKeyUpdater {
+    private static ImageLoader instance;
     /**
      * -1 marks a value not set; 0 is a real zero size.
      */
-    private static final SizeValue unsetSize = new SizeValue(-1.0f, -1.0f);
-    private static final SizeValue zeroSize = new SizeValue(0.0f, 0.0f);
-    private static final RadiusValue unsetRadius = new RadiusValue(-1.0f);
-    private static final RadiusValue zeroRadius = new RadiusValue(0.0f);
-    private static final CornerValue unsetCorner = new CornerValue(-1.0f);
-    private static final CornerValue zeroCorner = new CornerValue(0.0f);
+    private static final BiasAlignment unsetSize = new BiasAlignment(-1.0f, -1.0f);
+    private static final BiasAlignment zeroSize = new BiasAlignment(0.0f, 0.0f);
+    private static final BiasAlignment.Vertical unsetRadius = new BiasAlignment.Vertical(-1.0f);
+    private static final BiasAlignment.Vertical zeroRadius = new BiasAlignment.Vertical(0.0f);
+    private static final HorizontalBias unsetCorner = new HorizontalBias(-1.0f);
+    private static final HorizontalBias zeroCorner = new HorizontalBias(0.0f);
     /**
      * Each marker is its own instance and is compared by identity, so two markers never compare
      * equal.
@@ -81,11 +89,11 @@ z4h, CacheKeyUpdater {
         }
     }
 
-    public static RadiusValue getUnsetRadius() {
+    public static BiasAlignment.Vertical getUnsetRadius() {
         return unsetRadius;
     }
 
-    public static SizeValue getUnsetSize() {
+    public static BiasAlignment getUnsetSize() {
         return unsetSize;
     }
 
@@ -93,14 +101,14 @@ z4h, CacheKeyUpdater {
      * The client is created at most once under lockObject; later calls return it and ignore their
      * context.
      */
-    public static final a2e getSharedClient(Context context) {
-        a2e client = CommonDefaults.instance;
+    public static final ImageLoader getSharedClient(Context context) {
+        ImageLoader client = CommonDefaults.instance;
         if (client == null) {
             synchronized (lockObject) {
                 client = CommonDefaults.instance;
                 if (client == null) {
                     context.getApplicationContext();
-                    client = CommonDefaults.instance = new t78(context).b();
+                    client = CommonDefaults.instance = new ImageLoader.Builder(context).build();
                 }
             }
         }
@@ -123,8 +131,8 @@ z4h, CacheKeyUpdater {
         return new ImageViewerArguments(imageViewerInfo);
     }
 
-    public static final boolean isNotClassFile(CommonDefaults commonDefaults, scc path) {
-        return !mdg.v(path.c(), ".class", true);
+    public static final boolean isNotClassFile(CommonDefaults commonDefaults, Path path) {
+        return !mdg.v(path.name(), ".class", true);
     }
 
     public static ImageViewerArguments createChatArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery, ImageViewerOptions config) {
@@ -133,15 +141,15 @@ z4h, CacheKeyUpdater {
         return new ImageViewerArguments(chatId, imageViewerInfo, new ArrayList((Collection) gallery), config, SenderScreenType.Chat, 0);
     }
 
-    public static SizeValue getZeroSize() {
+    public static BiasAlignment getZeroSize() {
         return zeroSize;
     }
 
-    public static CornerValue getZeroCorner() {
+    public static HorizontalBias getZeroCorner() {
         return zeroCorner;
     }
 
-    public static RadiusValue getZeroRadius() {
+    public static BiasAlignment.Vertical getZeroRadius() {
         return zeroRadius;
     }
 
@@ -149,25 +157,26 @@ z4h, CacheKeyUpdater {
         return localSentinel;
     }
 
-    public static SharedValue getDefaultValue() {
-        return SharedValues.DEFAULT;
+    public static DefaultToolbarConfig getDefaultValue() {
+        return SharedHolder.getDefaultInstance();
     }
 
-    public static CornerValue getUnsetCorner() {
+    public static HorizontalBias getUnsetCorner() {
         return unsetCorner;
     }
 
     /**
      * Payment visitors return fixed keys; anything comparing against "cashback", "card",
-     * "googlepay", "cash" or "corp" depends on these exact strings.
+     * "googlepay", "cash" or "corp" depends on these exact strings. Every other option (the
+     * account rows among them) is "cashback".
      */
     @Override
-    public Object visitCashback(CashbackPaymentMethod paymentMethod) {
+    public Object visitOption(ResolveInput paymentMethod) {
         return "cashback";
     }
 
     @Override
-    public Object visitCard(CardPaymentMethod paymentMethod) {
+    public Object visitCard(Request2 paymentMethod) {
         return "card";
     }
 
@@ -208,7 +217,6 @@ z4h, CacheKeyUpdater {
         int result = 2;
         for (; start < end && result == 2; start++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(start));
-            y4h heuristic = c5h.a;
             if (directionality != 0) {
                 if (directionality == 1 || directionality == 2) {
                     result = 0;
@@ -235,10 +243,10 @@ z4h, CacheKeyUpdater {
     }
 
     @Override
-    public File getCachedFile(Context context, MediaItem mediaItem) {
+    public File getCachedFile(Context context, CaptureResult mediaItem) {
         Intrinsics.f(context, "context");
         FileCache cacheManager = new FileCache(context);
-        String key = mediaItem.getCacheKey();
+        String key = mediaItem.getFileName();
         if (key != null) {
             AttachmentSource entry = cacheManager.getEntry(key);
             if (entry != null) {
@@ -254,36 +262,30 @@ z4h, CacheKeyUpdater {
     }
 
     @Override
-    public boolean isSharedMedia(Context context, MediaItem mediaItem) {
+    public boolean matches(Context context, CaptureResult mediaItem) {
         Intrinsics.f(context, "context");
         // An uncached item is never shared media, whatever its source.
-        if (!mediaItem.isCached()) {
+        if (!mediaItem.isCaptured()) {
             return false;
         }
-        return Intrinsics.a(mediaItem.getSource(), "shared_media");
+        return Intrinsics.a(mediaItem.getBasePath(), "shared_media");
     }
 
     @Override
-    public long getDelayMillis() {
+    public long getDurationMillis() {
         return 0L;
     }
 
-    public void registerEventFactories(xr5 config) {
-        ut0 encoder = ut0.a;
-        dnd builder = (dnd) config;
-        builder.a(imd.class, encoder);
-        builder.a(oc3.class, nt0.a);
-        builder.a(fgh.class, wt0.a);
-        builder.a(dr9.class, qt0.a);
-        builder.a(up9.class, pt0.a);
-        builder.a(rj7.class, ot0.a);
-        builder.a(mbg.class, vt0.a);
+    @Override
+    public void configure(EncoderConfig<?> config) {
+        // The transport runtime's seven metrics encoders, registered by its own configurator.
+        AutoProtoEncoderDoNotUseEncoder.CONFIG.configure(config);
     }
 
     @Override
-    public Object p(hu8 reader, float scale) throws kt8 {
+    public Object parse(JsonReader reader, float scale) throws IOException {
         // A read value of 2.5 with scale 3 gives 7.5.
-        return xu8.d(reader) * scale;
+        return FloatParser.INSTANCE.parse(reader, scale);
     }
 
     public long now() {
@@ -308,8 +310,8 @@ z4h, CacheKeyUpdater {
 
     @Override
     public void onDraw(View view, View view2, float f) {
-        if (view instanceof ContentViewHolder) {
-            View content = ((ContentViewHolder) view).getContentView();
+        if (view instanceof BaseAnimatedView) {
+            View content = ((BaseAnimatedView) view).getContentView();
             content.setTranslationY(content.getHeight() * f);
         }
         if (view2 != null) {
