@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -8,8 +14,8 @@ import java.util.List;
  */
 public final class TextLayoutInput
 {
-    private final StyledText text;
-    private final TextStyleSpec style;
+    private final AnnotatedString text;
+    private final TextStyle style;
     private final List placeholders;
     private final int maxLines;
     private final boolean softWrap;
@@ -17,9 +23,9 @@ public final class TextLayoutInput
      * A code, not a count. toString prints its name through overflowName.
      */
     private final int overflow;
-    private final DensityInfo density;
-    private final TextLayoutDirection layoutDirection;
-    private final FontResolver fontFamilyResolver;
+    private final Density density;
+    private final LayoutDirection layoutDirection;
+    private final FontFamily.Resolver fontFamilyResolver;
     /**
      * Constraints packed into a long. They are compared with PackedConstraints.valuesEqual and
      * printed with PackedConstraints.asString, not as the raw number.
@@ -29,7 +35,7 @@ public final class TextLayoutInput
     /**
      * No range is enforced on maxLines, overflow or constraints; they are stored as given.
      */
-    public TextLayoutInput(final StyledText text, final TextStyleSpec style, final List placeholders, final int maxLines, final boolean softWrap, final int overflow, final DensityInfo density, final TextLayoutDirection layoutDirection, final FontResolver fontFamilyResolver, final long constraints) {
+    public TextLayoutInput(final AnnotatedString text, final TextStyle style, final List placeholders, final int maxLines, final boolean softWrap, final int overflow, final Density density, final LayoutDirection layoutDirection, final FontFamily.Resolver fontFamilyResolver, final long constraints) {
         Intrinsics.f((Object)text, "text");
         Intrinsics.f((Object)style, "style");
         Intrinsics.f((Object)placeholders, "placeholders");
@@ -52,15 +58,15 @@ public final class TextLayoutInput
         return this.constraints;
     }
     
-    public final DensityInfo getDensity() {
+    public final Density getDensity() {
         return this.density;
     }
     
-    public final FontResolver getFontFamilyResolver() {
+    public final FontFamily.Resolver getFontFamilyResolver() {
         return this.fontFamilyResolver;
     }
     
-    public final TextLayoutDirection getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
     
@@ -80,11 +86,11 @@ public final class TextLayoutInput
         return this.softWrap;
     }
     
-    public final TextStyleSpec getStyle() {
+    public final TextStyle getStyle() {
         return this.style;
     }
     
-    public final StyledText getText() {
+    public final AnnotatedString getText() {
         return this.text;
     }
     
