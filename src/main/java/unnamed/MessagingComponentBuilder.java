@@ -202,7 +202,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         ApplicationComponentImpl ac = appComponent;
         // Values taken with get() are resolved by this call. The lazy-wrapped user, session,
         // connection and boundFirst providers resolve only on first use.
-        return new MessengerDependencies(ServiceModule.coreScope(sm), ApplicationComponentImpl.getModule(ac).getContext(), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (Analytics) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
+        return new MessengerDependencies(ServiceModule.coreScope(sm), ApplicationComponentImpl.getModule(ac).getContext(), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
     }
 
     @Override
@@ -222,7 +222,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         // The environment comes straight from the context module rather than a provider, so it is
         // checked for null before the executor is built.
         ComponentHelpers.checkNotNull(environment);
-        Analytics analytics = (Analytics) ApplicationComponentImpl.getAnalyticsProvider(appComponent).get();
+        AnalyticsReporter analytics = (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(appComponent).get();
         String str = ServiceModule.primaryId(coreComponent);
         // Each call builds a new TaskExecutor from the same providers the constructor passes to
         // TaskExecutorFactory.
@@ -230,8 +230,8 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     }
 
     @Override
-    public Analytics getAnalytics() {
-        return (Analytics) ApplicationComponentImpl.getAnalyticsProvider(appComponent).get();
+    public AnalyticsReporter getAnalytics() {
+        return (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(appComponent).get();
     }
 
     @Override
