@@ -1,8 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Single accessor that supplies ChatArgs under the name getDataSource.
+ * Single accessor that supplies ChatArgs under the name getDataSource. ProviderFactory20.createForChatInfo
+ * hands it on as its first provider slot, so it is a javax.inject.Provider as well.
  */
-public interface ChatArgsProvider {
+public interface ChatArgsProvider extends Provider {
     ChatArgs getDataSource();
 }

@@ -98,14 +98,14 @@ public final class ProviderFactory20 implements ProviderFactory {
     /**
      * Fixes variant 3, so get() on the result builds RefreshOwner.
      */
-    public static ProviderFactory20 createForChatInfo(ChatArgsProvider argsProvider, dagger.internal.Provider chatActionsProvider, dagger.internal.Provider chatRequestProvider, dagger.internal.Provider viewTypeGeneratorProvider, ChatRouterProvider routerProvider, Provider getChatInfoUseCaseProvider, dagger.internal.Provider coroutineScopesProvider, FeatureProvider searchManagerProvider, dagger.internal.Provider typefaceProviderProvider, dagger.internal.Provider userListViewComponentBuilderProvider, ProviderFactory5 permissionManagerProvider, dagger.internal.Provider participantsListDelegateProvider) {
+    public static ProviderFactory20 createForChatInfo(ChatArgsProvider argsProvider, dagger.internal.Provider chatActionsProvider, dagger.internal.Provider chatRequestProvider, dagger.internal.Provider viewTypeGeneratorProvider, ChatRouterProvider routerProvider, Provider getChatInfoUseCaseProvider, dagger.internal.Provider coroutineScopesProvider, SwitchingProvider6 searchManagerProvider, dagger.internal.Provider typefaceProviderProvider, dagger.internal.Provider userListViewComponentBuilderProvider, ProviderFactory5 permissionManagerProvider, dagger.internal.Provider participantsListDelegateProvider) {
         return new ProviderFactory20(argsProvider, chatActionsProvider, chatRequestProvider, viewTypeGeneratorProvider, routerProvider, getChatInfoUseCaseProvider, coroutineScopesProvider, searchManagerProvider, typefaceProviderProvider, userListViewComponentBuilderProvider, permissionManagerProvider, participantsListDelegateProvider, 3);
     }
 
     /**
      * Fixes variant 0, so get() on the result builds ChatTranslationPresenter.
      */
-    public static ProviderFactory20 createForChatMembers(Provider argsProvider, Provider chatActionsProvider, Provider chatRequestProvider, dagger.internal.Provider viewTypeGeneratorProvider, Provider routerProvider, Provider getChatInfoUseCaseProvider, Provider coroutineScopesProvider, dagger.internal.Provider searchManagerProvider, Provider typefaceProviderProvider, Provider userListViewComponentBuilderProvider, Provider permissionManagerProvider, FeatureProvider participantsListDelegateProvider) {
+    public static ProviderFactory20 createForChatMembers(Provider argsProvider, Provider chatActionsProvider, Provider chatRequestProvider, dagger.internal.Provider viewTypeGeneratorProvider, Provider routerProvider, Provider getChatInfoUseCaseProvider, Provider coroutineScopesProvider, dagger.internal.Provider searchManagerProvider, Provider typefaceProviderProvider, Provider userListViewComponentBuilderProvider, Provider permissionManagerProvider, SwitchingProvider6 participantsListDelegateProvider) {
         return new ProviderFactory20(argsProvider, chatActionsProvider, chatRequestProvider, viewTypeGeneratorProvider, routerProvider, getChatInfoUseCaseProvider, coroutineScopesProvider, searchManagerProvider, typefaceProviderProvider, userListViewComponentBuilderProvider, permissionManagerProvider, participantsListDelegateProvider, 0);
     }
 
