@@ -10,7 +10,7 @@ import dagger.Lazy;
 /**
  * All public state changes check that they run on the looper given to the constructor.
  */
-public final class AuthController implements AuthApi, AuthCallbacks {
+public final class AuthController implements AuthApi, TokenReceiver {
     private RequestModifier authState;
     private SessionInfo account;
     private final Looper looper;
@@ -50,7 +50,7 @@ public final class AuthController implements AuthApi, AuthCallbacks {
     }
 
     @Override
-    public final void login(CallbackHolder2 callbackHolder, boolean isAccountSwitch) {
+    public final void login(AuthToken authToken, boolean isAccountSwitch) {
         ConversationLogger.checkLooper(this.looper, Looper.myLooper(), null);
         // Login requires an account that was restored or set earlier.
         Objects.requireNonNull(this.account);
@@ -59,10 +59,10 @@ public final class AuthController implements AuthApi, AuthCallbacks {
             this.refreshJob.cancel();
             this.refreshJob = null;
         }
-        String token = callbackHolder.token;
+        String token = authToken.getValue();
         SessionInfo account = this.account;
         AuthState newState = (AuthState) (this.authState = RequestModifier.withToken(token, account.getEnvironment()));
-        this.prefs.edit().putString("oauth_token", callbackHolder.token).apply();
+        this.prefs.edit().putString("oauth_token", authToken.getValue()).apply();
         PrefetchIterator iterator = this.listeners;
         iterator.prefetch();
         while (iterator.hasNext()) {
