@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public interface ContentBuilder {
-    ContentComponent build();
+    ContentComponent buildContentComponent();
 
-    ContentBuilder withArguments(Bundle bundle);
+    ContentBuilder arguments(Bundle bundle);
 
-    ContentBuilder withSavedState(Bundle bundle);
+    ContentBuilder savedState(Bundle bundle);
 
-    ContentBuilder attachTo(Activity activity);
+    ContentBuilder activity(Activity activity);
 }

@@ -6,9 +6,9 @@ import com.yandex.messaging.activity.MessengerActivity;
  * Setters return the builder for chaining, and build() produces the component holder.
  */
 public interface MessengerBuilder {
-    MessengerBuilder activity(MessengerActivity messengerActivity);
+    MessengerBuilder messengerActivity(MessengerActivity messengerActivity);
 
-    ComponentBuilderHolder build();
+    ComponentBuilderHolder buildMessengerComponent();
 
-    MessengerBuilder dependencies(MessengerDependencies messengerDependencies);
+    MessengerBuilder messengerArguments(MessengerDependencies messengerDependencies);
 }

@@ -87,7 +87,7 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    public final ComponentBuilderHolder buildMessengerComponent() {
       BuilderChecks.requireSet((MessengerActivity)this.activity, MessengerActivity.class);
       // Messenger arguments are optional here; data is passed unchecked and may be null.
-      return new MessengerComponentImpl(this.parentComponent, (ServiceModule)this.module, (MessengerActivity)this.activity, (MessengerArguments)this.data);
+      return new MessengerComponentImpl(this.parentComponent, (ServiceModule)this.module, (MessengerActivity)this.activity, (MessengerDependencies)this.data);
    }
 
    @Override
@@ -148,7 +148,7 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    }
 
    @Override
-   public final MessengerBuilder messengerArguments(MessengerArguments arguments) {
+   public final MessengerBuilder messengerArguments(MessengerDependencies arguments) {
       this.data = arguments;
       return this;
    }

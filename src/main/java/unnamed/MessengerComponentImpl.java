@@ -19,7 +19,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
      * Holds a reference to this. It is passed to every child builder and exposed through getSelf.
      */
     private final MessengerComponentImpl self = this;
-    private InstanceFactory activityHolder;
+    private dagger.internal.Factory activityHolder;
     private DependencyProvider hostContextProvider;
     private DependencyProvider hostActivityProvider;
     private DependencyProvider sessionProvider;
@@ -42,7 +42,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     private DependencyProvider inputProvider;
     private DependencyProvider keyboardProvider;
     private DependencyProvider analyticsProvider;
-    private InstanceFactory lazyProvider;
+    private dagger.internal.Factory lazyProvider;
     private Provider primaryFactoryProvider;
     private Provider secondaryFactoryProvider;
     private ComponentFactory eventProvider;
@@ -53,7 +53,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
      * Field order matters here. Every provider must be assigned before a later line reads it.
      * Moving a line above its dependencies passes null into a factory.
      */
-    MessengerComponentImpl(ApplicationComponentImpl appComponent, ServiceModule activityComponent, MessengerActivity activity, ActivityLazyArg lazyArg) {
+    MessengerComponentImpl(ApplicationComponentImpl appComponent, ServiceModule activityComponent, MessengerActivity activity, MessengerDependencies lazyArg) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
         // Wraps the activity instance so the host-context provider can be built on top of it.
@@ -105,7 +105,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
      * These static accessors let other classes in this package read the private fields, for use by
      * the child builders created from this component.
      */
-    static InstanceFactory getLazyProvider(MessengerComponentImpl component) {
+    static dagger.internal.Factory getLazyProvider(MessengerComponentImpl component) {
         return component.lazyProvider;
     }
 

@@ -6,7 +6,7 @@ import dagger.Lazy;
 
 /**
  * What the messenger's profile graph hands its screens once (MessagingComponentBuilder.createDependencies
- * builds it; MessengerBuilder.dependencies takes it): the core scope provider, the application context,
+ * builds it; MessengerBuilder.messengerArguments takes it, MessengerComponentImpl holds it): the core scope provider, the application context,
  * the messenger preferences, the analytics reporter, the lazy user, session, host and connection, the
  * profile's primary id and the user preferences. Read through static getters taking the instance.
  */
