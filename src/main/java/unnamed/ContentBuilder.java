@@ -6,9 +6,9 @@ import android.os.Bundle;
 public interface ContentBuilder {
     ContentComponent buildContentComponent();
 
-    ContentBuilder arguments(Bundle bundle);
+    ContentBuilder withArguments(Bundle bundle);
 
-    ContentBuilder savedState(Bundle bundle);
+    ContentBuilder withSavedState(Bundle bundle);
 
-    ContentBuilder activity(Activity activity);
+    ContentBuilder attachTo(Activity activity);
 }

@@ -10,14 +10,13 @@ import com.yandex.messaging.calls.CallModule;
 import com.yandex.messaging.calls.CallServiceHolder;
 import com.yandex.messaging.calls.CallSessionController;
 import com.yandex.messaging.ui.createpoll.CreatePollActivity;
-import com.yandex.messaging.ui.polloptioninfo.PollOptionInfoActivity;
 
 /**
  * One builder serves eight interfaces; activity, data and module are shared slots whose meaning
  * depends on the consuming build method, e.g. module holds the host Activity for content
  * components.
  */
-final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder, CallControllerProvider, CreatePollBuilder, MessengerBuilder, ChatBuilder, PollOptionInfoBuilder, ServiceProvider {
+final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder, CallControllerProvider, CreatePollBuilder, MessengerBuilder, ChatBuilder, PollOptionInfoComponentBuilder, ServiceProvider {
    private Object activity;
    private Object data;
    private Object module;
@@ -113,7 +112,7 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    }
 
    @Override
-   public final PollOptionInfoBuilder pollOptionArguments(PollOptionArguments arguments) {
+   public final PollOptionInfoComponentBuilder arguments(PollOptionArguments arguments) {
       arguments.getClass();
       this.data = arguments;
       return this;
@@ -127,20 +126,20 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    }
 
    @Override
-   public final ContentBuilder arguments(Bundle arguments) {
+   public final ContentBuilder withArguments(Bundle arguments) {
       // The arguments Bundle goes into the activity slot, where buildContentComponent reads it.
       this.activity = arguments;
       return this;
    }
 
    @Override
-   public final ContentBuilder savedState(Bundle savedState) {
+   public final ContentBuilder withSavedState(Bundle savedState) {
       this.data = savedState;
       return this;
    }
 
    @Override
-   public final ContentBuilder activity(Activity hostActivity) {
+   public final ContentBuilder attachTo(Activity hostActivity) {
       hostActivity.getClass();
       // The host Activity goes into the module slot, not activity.
       this.module = hostActivity;
@@ -154,7 +153,7 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    }
 
    @Override
-   public final PollOptionInfoBuilder pollOptionInfoActivity(PollOptionInfoActivity pollOptionInfoActivity) {
+   public final PollOptionInfoComponentBuilder activity(Activity pollOptionInfoActivity) {
       pollOptionInfoActivity.getClass();
       this.activity = pollOptionInfoActivity;
       return this;
