@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public interface ContentBuilder {
-    ContentComponent build();
+    ContentComponent buildContentComponent();
 
     ContentBuilder withArguments(Bundle bundle);
 

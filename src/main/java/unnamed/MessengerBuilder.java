@@ -11,5 +11,5 @@ public interface MessengerBuilder {
 
     MessengerActivityHolder buildMessengerComponent();
 
-    MessengerBuilder dependencies(MessengerDependencies messengerDependencies);
+    MessengerBuilder messengerArguments(MessengerDependencies messengerDependencies);
 }
