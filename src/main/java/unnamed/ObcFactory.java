@@ -25,10 +25,10 @@ public final class ObcFactory implements ProviderFactory {
     @Override
     public final Object get() {
         // Each cast throws ClassCastException if a provider yields another type.
-        AuthDataSource dataSource = (AuthDataSource) dataSourceProvider.get();
+        AuthThemeProvider dataSource = (AuthThemeProvider) dataSourceProvider.get();
         SessionDetacher settings = (SessionDetacher) settingsProvider.get();
         PassportWrapper passportWrapper = (PassportWrapper) resourcesProvider.get();
-        AuthDispatcher dispatcher = (AuthDispatcher) dispatcherProvider.get();
+        AuthAccountFilterProvider dispatcher = (AuthAccountFilterProvider) dispatcherProvider.get();
 
         return new AuthIntentFactory(dataSource, settings, passportWrapper, dispatcher);
     }
