@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ChatRequest;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.ResultKt;
  * Team environments navigate to the provider's feedback target. All others open a chat by its
  * fixed id.
  */
-final class ChatSyncCoroutine3 extends SuspendBlock implements Function1 {
+final class ChatSyncCoroutine3 extends LambdaContinuation implements Function1<Object, Object> {
     final FeedbackSettingsItem this$0;
 
     ChatSyncCoroutine3(FeedbackSettingsItem feedbackSettingsItem, Continuation continuation) {
@@ -40,13 +42,13 @@ final class ChatSyncCoroutine3 extends SuspendBlock implements Function1 {
         ResultKt.throwOnFailure(obj);
         FeedbackSettingsItem feedbackSettingsItem = this.this$0;
         if (ProviderHolder3.isTeamEnvironment(FeedbackSettingsItem.access$getEnvironment$p(feedbackSettingsItem))) {
-            FeedbackSettingsItem.access$getRouter$p(feedbackSettingsItem).navigate(FeedbackSettingsItem.access$getUrlFeedbackProvider$p(feedbackSettingsItem).getFeedbackTarget());
+            FeedbackSettingsItem.access$getRouter$p(feedbackSettingsItem).openUri(Uri.parse(FeedbackSettingsItem.access$getUrlFeedbackProvider$p(feedbackSettingsItem).buildFeedbackUrl()));
         } else {
             // Otherwise open the fixed feedback chat
             ChatSource environment = ChatSource.SETTINGS;
             // Only null-checks the provider. Its value is not otherwise used in this branch.
             FeedbackSettingsItem.access$getUrlFeedbackProvider$p(feedbackSettingsItem).getClass();
-            ChatRequest chatRequest = ChatRequestIdFactory.forChatId("4de3dd08-46fb-9d1b-6e6a-87ee9f390e3f");
+            ChatRequest chatRequest = ChatRequests.forChatId("4de3dd08-46fb-9d1b-6e6a-87ee9f390e3f");
             ChatArguments chatArguments = new ChatArguments(environment, chatRequest, null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
             MessagingView.invokeWithDefaults(FeedbackSettingsItem.access$getRouter$p(feedbackSettingsItem), chatArguments, false, null, 6);
         }
