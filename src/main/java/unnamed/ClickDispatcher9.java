@@ -35,7 +35,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                EditMessageBrick.onLayoutClick((UnderKeyboardLinearLayout) this.first, (Provider) this.second, (EditMessageBrick) this.third);
+                EditMessageBrick.toggleEmojiPanel((UnderKeyboardLinearLayout) this.first, (Provider) this.second, (EditMessageBrick) this.third);
                 return;
             case 1:
                 MessageDeleteConfirmation.onConfirmClick((com.google.android.material.bottomsheet.BottomSheetDialog) this.first, (MessageDeleteConfirmation) this.second, (Runnable) this.third);
