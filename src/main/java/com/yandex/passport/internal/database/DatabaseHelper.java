@@ -192,8 +192,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /** Deletes the local account row with this uid. */
-    public void deleteAccountByUid(long uid) {
-        getWritableDatabase().delete(TABLE_ACCOUNTS, "uid = ?", new String[]{String.valueOf(uid)});
+    public void deleteAccountByUid(Uid uid) {
+        getWritableDatabase().delete(TABLE_ACCOUNTS, "uid = ?", new String[]{uid.toSerializedString()});
     }
 
     /** Deletes the local account row with this account name. */

@@ -33,7 +33,7 @@ internal class DeleteAccountUseCase(
                 val accountInfo = masterAccount as AccountInfo
                 // The local row is looked up either by uid or by account name
                 if (accountInfo.isKeyedByUid()) {
-                    databaseHelper.deleteAccountByUid(accountInfo.uid().value)
+                    databaseHelper.deleteAccountByUid(accountInfo.uid())
                 } else {
                     databaseHelper.deleteAccountByName(accountInfo.accountName())
                 }
