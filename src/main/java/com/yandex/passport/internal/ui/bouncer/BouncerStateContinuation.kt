@@ -1,11 +1,10 @@
 package com.yandex.passport.internal.ui.bouncer
 
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModel
-import unnamed.gvf
 
 /**
  * Suspends until processWishes completes.
  */
-internal suspend fun BouncerModel.consumeWishes(wishes: gvf) {
+internal suspend fun BouncerModel.consumeWishes(wishes: BouncerViewModel2) {
     processWishes(wishes)
 }

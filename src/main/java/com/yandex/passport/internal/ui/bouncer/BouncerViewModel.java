@@ -39,8 +39,8 @@ public final class BouncerViewModel extends ViewModel implements CoroutineScope 
         // scope.
         CoroutineScope scope = Coroutines.createScope(continuation.getContext());
         BouncerModel model = this.loginModelComponent.getModel();
-        Coroutines.launch(scope, null, null, new BouncerStateContinuation(model, bouncerViewModel2, null), 3);
-        Coroutines.launch(scope, null, null, new BouncerRenderContinuation(model, bouncerRenderer, null), 3);
+        Coroutines.launch(scope, null, null, (launched, cont) -> BouncerStateContinuationKt.consumeWishes(model, bouncerViewModel2, (Continuation) cont), 3);
+        Coroutines.launch(scope, null, null, (launched, cont) -> BouncerRenderContinuationKt.renderTo(model, bouncerRenderer, (Continuation) cont), 3);
     }
 
     /**

@@ -1,10 +1,38 @@
 package com.yandex.passport.internal.ui.bouncer.model;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * The bouncer model's reducer (the graph's bouncerReducerProvider: StateProvider makes one; the
- * unwritten BouncerModel takes it with the actors, middlewares, wish mapper and events). No file
- * calls a member of it or shows how an action changes the BouncerState: the type only, as
- * SlothEulaSupport, until the model is written.
+ * The bouncer model's reducer (the graph's bouncerReducerProvider: StateProvider makes one;
+ * BouncerModel hands it every action of its stream with the state so far). The transitions are
+ * the ones the actions name: the start wish opens the state with its login properties, ShowMansion
+ * falls back to the native screens with its four values (FallbackState's), an Error shows the
+ * error slab, the CANCEL wish ends the bouncer cancelled. Any other action leaves the state as it
+ * is (its result is shown nowhere: ShowRoundabout, ShowChallenge, SetCurrentAccount, ...).
+ * CHOSEN: the start state shows the loading screen without background, with its back button and
+ * progress (no file shows the first screen).
  */
 public final class BouncerReducer {
+
+    public final BouncerState reduce(BouncerState state, Object action) {
+        if (action instanceof StartWish) {
+            return new BouncerState(new LoadingState(false, true, new ProgressState(StateFlowKt.MutableStateFlow(Boolean.TRUE))),
+                    SimpleResult.NONE, null, ((StartWish) action).getLoginProperties());
+        }
+        if (state == null) {
+            return null;
+        }
+        if (action instanceof ShowMansion) {
+            ShowMansion mansion = (ShowMansion) action;
+            return state.withUi(new FallbackState(mansion.getProperties(), mansion.isCanGoBack(),
+                    mansion.isAccountChangeAllowed(), mansion.isRelogin()));
+        }
+        if (action instanceof Error) {
+            return state.withUi(new ErrorState());
+        }
+        if (action == BouncerWish.CANCEL) {
+            return state.withResult(SimpleResult.CANCELLED);
+        }
+        return state;
+    }
 }
