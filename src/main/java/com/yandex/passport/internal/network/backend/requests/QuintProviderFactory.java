@@ -1,0 +1,45 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerReducer;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddlewareSet;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddlewares;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * The graph's factory of five providers, the variant chosen by the last argument. The one variant
+ * in the tree is 18, the bouncer model (BouncerModelComponentImpl: reducer, actors, middlewares,
+ * wish mapper, events): the model takes the first three; the wish mapper and the events have no
+ * type in the tree yet, their providers are held.
+ */
+public final class QuintProviderFactory implements ProviderFactory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final int variant;
+
+    public QuintProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object get() {
+        switch (variant) {
+            case 18:
+                return new BouncerModel((BouncerReducer) first.get(), (BouncerMiddlewares) second.get(),
+                        (BouncerMiddlewareSet) third.get());
+            default:
+                throw new AssertionError(variant);
+        }
+    }
+}
