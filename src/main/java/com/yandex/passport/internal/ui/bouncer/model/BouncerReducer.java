@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * BouncerModel hands it every action of its stream with the state so far). The transitions are
  * the ones the actions name: the start wish opens the state with its login properties, ShowMansion
  * falls back to the native screens with its four values (FallbackState's), an Error shows the
- * error slab, the CANCEL wish ends the bouncer cancelled. Any other action leaves the state as it
- * is (its result is shown nowhere: ShowRoundabout, ShowChallenge, SetCurrentAccount, ...).
+ * error slab, Finish ends the bouncer with its result, the CANCEL wish ends it cancelled. Any
+ * other action leaves the state as it is (its result is shown nowhere: ShowRoundabout,
+ * ShowChallenge, SetCurrentAccount, ...).
  * CHOSEN: the start state shows the loading screen without background, with its back button and
  * progress (no file shows the first screen).
  */
@@ -29,6 +30,9 @@ public final class BouncerReducer {
         }
         if (action instanceof Error) {
             return state.withUi(new ErrorState());
+        }
+        if (action instanceof Finish) {
+            return state.withResult(((Finish) action).getResult());
         }
         if (action == BouncerWish.CANCEL) {
             return state.withResult(SimpleResult.CANCELLED);

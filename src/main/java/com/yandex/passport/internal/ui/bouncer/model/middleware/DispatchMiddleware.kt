@@ -6,14 +6,14 @@ import com.yandex.passport.internal.AccountImpl
 import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.ui.bouncer.model.AccountIssue
 import com.yandex.passport.internal.ui.bouncer.model.AccountsLoaded
-import com.yandex.passport.internal.ui.bouncer.model.Cancelled
+import com.yandex.passport.internal.ui.bouncer.model.SimpleResult.CANCELLED as Cancelled
 import com.yandex.passport.internal.ui.bouncer.model.ChallengeAction
 import com.yandex.passport.internal.ui.bouncer.model.CheckPassed
 import com.yandex.passport.internal.ui.bouncer.model.CheckResult
 import com.yandex.passport.internal.ui.bouncer.model.ChildSelection
 import com.yandex.passport.internal.ui.bouncer.model.ContinueWithAccount
 import com.yandex.passport.internal.ui.bouncer.model.DeleteAccount
-import com.yandex.passport.internal.ui.bouncer.model.ErrorResult
+import com.yandex.passport.internal.ui.bouncer.model.FailedResult as ErrorResult
 import com.yandex.passport.internal.ui.bouncer.model.Fallback
 import com.yandex.passport.internal.ui.bouncer.model.Finish
 import com.yandex.passport.internal.ui.bouncer.model.LoadAccounts
