@@ -17,7 +17,7 @@ public final class DeleteAccountCallback implements AccountRemoveCallback {
 
     final CancellableContinuation continuation;
 
-    DeleteAccountCallback(CancellableContinuationImpl continuation) {
+    DeleteAccountCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -33,9 +33,9 @@ internal class DeleteAccountUseCase(
                 val accountInfo = masterAccount as AccountInfo
                 // The local row is looked up either by uid or by account name
                 if (accountInfo.isKeyedByUid()) {
-                    databaseHelper.deleteAccountByUid(accountInfo.uid())
+                    databaseHelper.deleteAccountByUid(accountInfo.uid)
                 } else {
-                    databaseHelper.deleteAccountByName(accountInfo.accountName())
+                    databaseHelper.deleteAccountByName(accountInfo.accountName)
                 }
                 // The local database row is always deleted before the account itself is removed.
                 accountsUpdater.removeAccount(
