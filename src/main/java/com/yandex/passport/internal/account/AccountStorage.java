@@ -17,6 +17,10 @@ public final class AccountStorage {
         this.accounts = accounts;
     }
 
+    public final List getAccounts() {
+        return this.accounts;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof AccountStorage && this.accounts.equals(((AccountStorage) obj).accounts));

@@ -8,14 +8,14 @@ import unnamed.Intrinsics;
  * hash comes from that one field alone.
  */
 public final class SetCurrentAccount implements ModelHandleWebResult {
-    private final DeleteForeverViewModel successResult;
+    private final SelectedAccount successResult;
 
-    public SetCurrentAccount(DeleteForeverViewModel successResult) {
+    public SetCurrentAccount(SelectedAccount successResult) {
         Intrinsics.f(successResult, "successResult");
         this.successResult = successResult;
     }
 
-    public final DeleteForeverViewModel getSuccessResult() {
+    public final SelectedAccount getSuccessResult() {
         return this.successResult;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BouncerMiddlewareSet implements BouncerMiddlewareProvider {
     private final LoadAccountsMiddleware loadAccounts;
 
-    private final AccountSortMiddleware sortAccounts;
+    private final SortAccountsMiddleware sortAccounts;
 
     private final BadgesMiddleware selectAccount;
 
@@ -39,7 +39,7 @@ public final class BouncerMiddlewareSet implements BouncerMiddlewareProvider {
      * All twelve collaborators must be non-null. Each one is checked here, so a missing dependency
      * fails at construction with its parameter name.
      */
-    public BouncerMiddlewareSet(final LoadAccountsMiddleware loadAccounts, final AccountSortMiddleware sortAccounts, final BadgesMiddleware selectAccount, final BadgesMiddlewareFactory selectChildMiddleware, final ShowLoginMiddleware showLogin, final BouncerSessionMiddleware startSloth, final ProcessFallbackResultMiddleware processFallbackResult, final ChallengeStartMiddleware challengeStart, final DefaultMiddlewareFactory challengeFinish, final SetCurrentAccountMiddleware setCurrentAccount, final DeleteAccountMiddleware deleteBlockedMiddleware, final CheckConnectionMiddleware checkConnectionMiddleware) {
+    public BouncerMiddlewareSet(final LoadAccountsMiddleware loadAccounts, final SortAccountsMiddleware sortAccounts, final BadgesMiddleware selectAccount, final BadgesMiddlewareFactory selectChildMiddleware, final ShowLoginMiddleware showLogin, final BouncerSessionMiddleware startSloth, final ProcessFallbackResultMiddleware processFallbackResult, final ChallengeStartMiddleware challengeStart, final DefaultMiddlewareFactory challengeFinish, final SetCurrentAccountMiddleware setCurrentAccount, final DeleteAccountMiddleware deleteBlockedMiddleware, final CheckConnectionMiddleware checkConnectionMiddleware) {
         Intrinsics.checkNotNullParameter(loadAccounts, "loadAccounts");
         Intrinsics.checkNotNullParameter(sortAccounts, "sortAccounts");
         Intrinsics.checkNotNullParameter(selectAccount, "selectAccount");

@@ -1,0 +1,48 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware
+
+import com.yandex.passport.internal.account.MasterAccount
+import com.yandex.passport.internal.badges.BadgesFetcher
+import com.yandex.passport.internal.badges.BadgesParser
+import com.yandex.passport.internal.ui.bouncer.model.AccountsLoaded
+import com.yandex.passport.internal.ui.bouncer.model.CommonAccount
+import com.yandex.passport.internal.ui.bouncer.model.LoadAccounts
+import com.yandex.passport.internal.usecase.AccountsWithChildrenParams
+import com.yandex.passport.internal.usecase.LoadChildishAccounts
+import com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase
+import com.yandex.passport.internal.usecase.LoadedAccounts
+import com.yandex.passport.internal.usecase.ParentEnvironmentParams
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import unnamed.ActorMiddleware
+
+/**
+ * Answers LoadAccounts with the accounts the login properties let the user pick from and the
+ * children stored under each of them. The badge steps are held: no file in the tree gives the
+ * badges' catalog (BadgesFetcher has no member), so each account is shown without badges.
+ */
+internal class LoadAccountsMiddleware(
+    private val loadLoginAccountsUseCase: LoadLoginAccountsUseCase,
+    private val loadChildishAccounts: LoadChildishAccounts,
+    private val badgesParser: BadgesParser,
+    private val badgesFetcher: BadgesFetcher,
+) : ActorMiddleware {
+
+    suspend fun loadModel(action: LoadAccounts): AccountsWithChildrenParams {
+        val loaded = loadLoginAccountsUseCase(action.properties) as LoadedAccounts
+        val accounts = loaded.relevantAccounts.accounts.filterIsInstance<MasterAccount>()
+        // Children are keyed by the parent's account name (SortedAccountsUseCase reads them so).
+        val children = accounts.associate { account ->
+            account.accountName to (loadChildishAccounts.execute(
+                ParentEnvironmentParams(account.accountName, account.uid.environment, action.properties.filter)
+            ).getOrNull() ?: emptyList<Any>())
+        }
+        return AccountsWithChildrenParams(accounts.map { CommonAccount(it, emptyList<Any>()) }, children)
+    }
+
+    /** Actions other than LoadAccounts are dropped. */
+    override fun process(actions: Flow<Any>): Flow<Any> =
+        actions
+            .filterIsInstance<LoadAccounts>()
+            .map { AccountsLoaded(loadModel(it)) }
+}

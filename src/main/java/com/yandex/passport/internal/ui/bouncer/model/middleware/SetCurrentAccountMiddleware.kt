@@ -1,0 +1,35 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware
+
+import com.yandex.passport.internal.account.MasterAccount
+import com.yandex.passport.internal.ui.bouncer.model.ContinueWithAccount
+import com.yandex.passport.internal.ui.bouncer.model.FailedResult
+import com.yandex.passport.internal.ui.bouncer.model.Finish
+import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccount
+import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import unnamed.ActorMiddleware
+
+/**
+ * Answers SetCurrentAccount: the account is made current (SetCurrentAccountUseCase) and the
+ * selection goes on; when it cannot be, the bouncer finishes with the failure.
+ */
+internal class SetCurrentAccountMiddleware(
+    private val setCurrentAccountUseCase: SetCurrentAccountUseCase,
+) : ActorMiddleware {
+
+    suspend fun setCurrentAccount(account: MasterAccount): Result<Any?> =
+        setCurrentAccountUseCase.execute(account.uid)
+
+    /** Actions other than SetCurrentAccount are dropped. */
+    override fun process(actions: Flow<Any>): Flow<Any> =
+        actions
+            .filterIsInstance<SetCurrentAccount>()
+            .map { action ->
+                setCurrentAccount(action.successResult.account).fold(
+                    onSuccess = { ContinueWithAccount(action.successResult) },
+                    onFailure = { Finish(FailedResult(it)) },
+                )
+            }
+}
