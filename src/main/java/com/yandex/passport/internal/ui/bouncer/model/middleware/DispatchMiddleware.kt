@@ -2,7 +2,6 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware
 
 import java.util.Timer
 import com.yandex.passport.api.AccountListMode
-import com.yandex.passport.internal.AccountImpl
 import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.ui.bouncer.model.AccountIssue
 import com.yandex.passport.internal.ui.bouncer.model.AccountsLoaded
@@ -12,7 +11,7 @@ import com.yandex.passport.internal.ui.bouncer.model.CheckPassed
 import com.yandex.passport.internal.ui.bouncer.model.CheckResult
 import com.yandex.passport.internal.ui.bouncer.model.ChildSelection
 import com.yandex.passport.internal.ui.bouncer.model.ContinueWithAccount
-import com.yandex.passport.internal.ui.bouncer.model.DeleteAccount
+import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountRequest as DeleteAccount
 import com.yandex.passport.internal.ui.bouncer.model.FailedResult as ErrorResult
 import com.yandex.passport.internal.ui.bouncer.model.Fallback
 import com.yandex.passport.internal.ui.bouncer.model.Finish
@@ -23,15 +22,15 @@ import com.yandex.passport.internal.ui.bouncer.model.RouteRequest
 import com.yandex.passport.internal.ui.bouncer.model.SelectAccount
 import com.yandex.passport.internal.ui.bouncer.model.SelectedAccount
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccount
-import com.yandex.passport.internal.ui.bouncer.model.StartSloth
+import com.yandex.passport.internal.ui.bouncer.model.StartSlothSession as StartSloth
 import com.yandex.passport.internal.ui.bouncer.model.WaitForResponse
-import unnamed.UiMiddleware
-import unnamed.g8l
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.ActorMiddleware
 import kotlinx.coroutines.flow.FlowCollector as vl6
 // Collector shared by several middlewares; id selects which middleware's handling applies.
 class DispatchMiddleware(
     private val downstream: vl6<Any?>,
-    private val target: UiMiddleware,
+    private val target: ActorMiddleware,
     val id: Int,
 ) : vl6<Any?> {
 
@@ -56,13 +55,13 @@ class DispatchMiddleware(
             }
             1 -> {
                 val action = value as ChallengeAction
-                downstream.emit((target as OwnerChallenge)(action))
+                downstream.emit((target as ChallengeStartMiddleware)(action))
             }
             2 -> {
                 val action = value as ResponseAction
                 // The same responses object is given to both the timeout task and the response
                 // handler.
-                val responses = g8l.b(1, 0, null, 6)
+                val responses = MutableSharedFlow<Any?>(1)
                 // stop waiting for a response after 30 seconds
                 Timer().schedule(ResponseTimeoutTask(responses), 30000L)
                 downstream.emit(WaitForResponse(ResponseRequest(action.data, ResponseHandler(responses))))
@@ -70,29 +69,29 @@ class DispatchMiddleware(
             3 -> {
                 val action = value as DeleteAccount
                 downstream.emit(
-                    (target as DeleteAccountMiddlewareHolder).deleteAccount(action)
+                    (target as DeleteAccountMiddleware).deleteAccount(action)
                 )
             }
             4 -> {
                 val action = value as LoadAccounts
-                downstream.emit(AccountsLoaded((target as LoadAccountsHolder).loadModel(action)))
+                downstream.emit(AccountsLoaded((target as LoadAccountsMiddleware).loadModel(action)))
             }
             5 -> {
                 val action = value as Fallback
-                downstream.emit((target as ProcessFallbackHolder).process(action))
+                downstream.emit((target as ProcessFallbackResultMiddleware).process(action))
             }
             6 -> {
                 // The issue is reported before the account is selected, so reporting runs even if
                 // the selection is later dropped.
                 val action = value as AccountIssue
-                (target as BadgesHolder).reporter.report((action.account as AccountImpl).uid.value, action.details)
+                BadgesMiddleware.getBadgesReporter(target as BadgesMiddleware).reportBadges(action.account.uid.value, action.details)
                 // Re-selects the affected account in carousel mode, with the other selection
                 // fields left null.
                 downstream.emit(SelectAccount(SelectedAccount(action.account, null, AccountListMode.CAROUSEL, null)))
             }
             7 -> {
                 val action = value as ChildSelection
-                (target as SelectChildHolder).reporter.report(action.child.uid.value, emptyList())
+                BadgesMiddlewareFactory.`access$getBadgesReporter$p`(target as BadgesMiddlewareFactory).reportBadges(action.child.uid.value, emptyList())
                 // The child's uid and login replace those in the incoming properties. The result
                 // goes back through routing rather than straight to login.
                 downstream.emit(
@@ -100,7 +99,7 @@ class DispatchMiddleware(
                         LoginProperties2.copyWith(
                             action.properties,
                             action.child.uid,
-                            action.child.login,
+                            action.child.displayLogin,
                             null,
                             false,
                             67107775
@@ -113,10 +112,10 @@ class DispatchMiddleware(
                 // If the account can't be made current, the flow finishes with ErrorResult.
                 // Otherwise it continues with the unchanged selection.
                 downstream.emit(
-                    (target as SetCurrentAccountHolder).setCurrentAccount(action.selected.account)
+                    (target as SetCurrentAccountMiddleware).setCurrentAccount(action.successResult.account)
                         .fold(
                             onSuccess = {
-                                ContinueWithAccount(action.selected)
+                                ContinueWithAccount(action.successResult)
                             },
                             onFailure = {
                                 Finish(ErrorResult(it))
@@ -126,17 +125,17 @@ class DispatchMiddleware(
             }
             9 -> {
                 val action = value as RouteRequest
-                downstream.emit((target as RouteHolder).buildRoute(action))
+                downstream.emit((target as ShowLoginMiddleware).buildRoute(action))
             }
             10 -> {
                 val action = value as AccountsLoaded
                 // The sorted result is forwarded as returned, not wrapped in another action.
-                downstream.emit((target as SortHolder).sortAccounts(action.accounts))
+                downstream.emit((target as SortAccountsMiddleware).sortAccounts(action.accounts))
             }
             else -> {
                 // Any id outside 0 to 10 falls here and is treated as StartSloth.
                 val action = value as StartSloth
-                downstream.emit((target as SessionHolder).loadSession(action))
+                downstream.emit((target as BouncerSessionMiddleware).loadSession(action))
             }
         }
     }
