@@ -117,6 +117,11 @@ public final class LoginProperties2 implements LimitedLoginProperties, LimitedAc
         this.isAccountChangeAllowed = isAccountChangeAllowed;
     }
 
+    /** A copy for another account (a child picked under its parent): uid and login name replaced, the rest kept. */
+    public final LoginProperties2 copyWith(Uid uid, String loginName) {
+        return new LoginProperties2(packageName, isAllowAutoLogin, versionName, filter, theme, animationTheme, uid, shouldRefresh, isSilent, socialProvider, loginName, isRegistrationRequired, accountProperties, socialRegistrationProperties, visualProperties, bindPhoneProperties, hint, analyticsParams, turboAuthParams, webAmProperties, isForceNative, source, isPasswordReset, headers, isAccountChangeAllowed);
+    }
+
     /**
      * The form with a trailing mask of defaulted positions (bit i for the i-th value): a marked
      * position that holds no value gets its default (null, false, FOLLOW_SYSTEM, an empty map),

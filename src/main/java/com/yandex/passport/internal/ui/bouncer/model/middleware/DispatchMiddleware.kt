@@ -2,7 +2,6 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware
 
 import java.util.Timer
 import com.yandex.passport.api.AccountListMode
-import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.ui.bouncer.model.AccountIssue
 import com.yandex.passport.internal.ui.bouncer.model.AccountsLoaded
 import com.yandex.passport.internal.ui.bouncer.model.SimpleResult.CANCELLED as Cancelled
@@ -96,13 +95,9 @@ class DispatchMiddleware(
                 // goes back through routing rather than straight to login.
                 downstream.emit(
                     RouteRequest(
-                        LoginProperties2.copyWith(
-                            action.properties,
+                        action.properties.copyWith(
                             action.child.uid,
-                            action.child.displayLogin,
-                            null,
-                            false,
-                            67107775
+                            action.child.displayLogin
                         )
                     )
                 )
