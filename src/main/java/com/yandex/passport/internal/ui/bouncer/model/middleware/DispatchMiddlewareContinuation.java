@@ -22,6 +22,6 @@ public final class DispatchMiddlewareContinuation extends InterceptingContinuati
         // from the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The null argument is not read on resumption; state comes back from this frame.
-        return this.middleware.dispatch(null, this);
+        return this.middleware.emit(null, this);
     }
 }
