@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * falls back to the native screens with its four values (FallbackState's), the sorted accounts
  * show the account list (RoundaboutState: the login properties and the accounts in display order,
  * RoundaboutPresenter reads both), an Error shows the error slab, Finish ends the bouncer with
- * its result, the CANCEL wish ends it cancelled. Any other action leaves the state as it is (its result is shown nowhere: ShowRoundabout,
- * ShowChallenge, SetCurrentAccount, ...).
+ * its result, the CANCEL wish ends it cancelled. Any other action leaves the state as it is (its
+ * result is shown nowhere: ShowRoundabout, ShowChallenge, SetCurrentAccount, ...).
  * CHOSEN: the start state shows the loading screen without background, with its back button and
  * progress (no file shows the first screen).
  */
