@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout
 
+import com.yandex.passport.api.AccountListShowMode
+import com.yandex.passport.internal.badges.BadgeTitles
 import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.report.reporters.BadgesReporter
 import com.yandex.passport.internal.report.reporters.BouncerReporter
@@ -62,19 +64,19 @@ class RoundaboutPresenter constructor(
     }
 
     suspend fun handleWishes(wish: RoundaboutState) {
-        val lProperties = wish.getParameters().getLoginProperties().getAccountListProperties()
+        val lProperties = wish.getLoginProperties().getVisualProperties().getAccountListProperties()
 
         // Uids are reported in the order of getAccounts(); an account that is neither common nor
         // child throws NoWhenBranchMatchedException.
         reporter.reportProperties(
-            lProperties = lProperties,
-            sortedAccountsUids = wish.getAccounts().map { wish ->
+            lProperties,
+            ArrayList(wish.getAccounts().map { wish ->
                 when (wish) {
                     is ChildAccount -> wish.getUid()
                     is CommonAccount -> (wish.getMasterAccount() as AccountInfo).getUid()
                     else -> throw NoWhenBranchMatchedException()
                 }.value.toString()
-            }
+            })
         )
 
         // Разделим аккаунты по типу
@@ -84,25 +86,25 @@ class RoundaboutPresenter constructor(
                 .filterIsInstance<CommonAccount>()
                 .associate { it ->
                     val uid = (it.getMasterAccount() as AccountInfo).getUid().value.toString()
-                    val badgesIds = it.getBadges().map { it.getBadgeId() }
+                    val badgesIds = (it.getBadges() as List<BadgeTitles>).map { it.getBadgeId() }
                     uid to badgesIds
                 }
 
         val childAccountsAssignments = childAccounts
                 .filterIsInstance<ChildAccount>()
-                .associate { it.getUid().value.toString() to emptyList<Any?>() }
+                .associate { it.getUid().value.toString() to emptyList<String>() }
 
         // With `+`, a uid present in both maps keeps the child entry. Example: common "1" with
         // badges [a, b] and child "2" give {"1": [a, b], "2": []}.
-        val allAssignments: Map<String, List<Any?>> = badgesAssignments + childAccountsAssignments
+        val allAssignments: Map<String, List<String>> = badgesAssignments + childAccountsAssignments
 
-        badgesReporter.reportBadges(allAssignments)
+        badgesReporter.reportEvents(LinkedHashMap(allAssignments))
 
         // Теперь разнесём данные по фрагментам.
-        when (lProperties.getStyle().ordinal) {
+        when (lProperties.getShowMode()) {
             // Each slot gets either the placeholder or innerSlab, so innerSlab sits in one slot
-            // only. Styles other than 0 and 1 leave the slots unchanged.
-            0 -> {
+            // only.
+            AccountListShowMode.BOTTOM_SHEET -> {
                 fullscreenUi.getSlot().insert(PlaceholderSlab.create(activity))
                 bottomsheetUi.getSlot().insert(innerSlab)
                 fragments.show(UiWrapper(bottomsheetUi))
@@ -114,7 +116,7 @@ class RoundaboutPresenter constructor(
                     ExpandBottomSheetContinuation(this@RoundaboutPresenter).expand()
                 }
             }
-            1 -> {
+            AccountListShowMode.FULLSCREEN -> {
                 bottomsheetUi.getSlot().insert(PlaceholderSlab.create(activity))
                 fullscreenUi.getSlot().insert(innerSlab)
                 fragments.show(UiWrapper(fullscreenUi))
@@ -123,7 +125,7 @@ class RoundaboutPresenter constructor(
         }
 
         // Runs after the panels are placed; innerSlab is bound last.
-        accountProcessing.handle(wish)
+        accountProcessing.updateItems(wish)
 
         innerSlab.bind(wish)
 
