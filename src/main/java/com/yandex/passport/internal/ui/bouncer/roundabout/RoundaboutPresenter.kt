@@ -127,7 +127,7 @@ class RoundaboutPresenter constructor(
         // Runs after the panels are placed; innerSlab is bound last.
         accountProcessing.updateItems(wish)
 
-        innerSlab.bind(wish)
+        innerSlab.setPending(wish)
 
     }
 }
