@@ -17,7 +17,7 @@ import unnamed.DeferredAttachView
 import unnamed.PlaceholderSlab
 import unnamed.SwitchingSlot
 import unnamed.UiWrapper
-import unnamed.ViewBrick
+import unnamed.ViewContent
 import unnamed.ViewClicks
 import kotlin.coroutines.coroutineContext
 
@@ -42,7 +42,7 @@ class RoundaboutPresenter constructor(
      * Shows one panel at a time, either the bottom sheet or the fullscreen one.
      */
     internal val fragments = SwitchingSlot(DeferredAttachView(activity))
-    private val carousel: ViewBrick
+    private val carousel: ViewContent
 
     init {
         // Created once; provideContent returns this same instance on every call.
@@ -55,7 +55,7 @@ class RoundaboutPresenter constructor(
         reporter.reportDone()
     }
 
-    override fun provideContent(): ViewBrick {
+    override fun provideContent(): ViewContent {
         return carousel
     }
 
