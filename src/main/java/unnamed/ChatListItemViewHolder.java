@@ -90,19 +90,19 @@ public final class ChatListItemViewHolder {
      */
     public final void setCounter(int countUnread, boolean notificationsMuted) {
         if (countUnread > 0) {
-            ViewUtils.show(counterView, false);
+            ViewUtils.fadeIn(counterView, false);
             counterView.setCount(countUnread);
             @DrawableRes int backgroundRes = notificationsMuted
                     ? R.drawable.msg_bg_mute_counter
                     : R.drawable.msg_bg_counter;
             counterView.setBackground(DbUtil.getDrawable(context, backgroundRes));
         } else {
-            ViewUtils.hide(counterView, false);
+            ViewUtils.fadeOutAnimated(counterView, false);
             // A muted chat with nothing unread re-shows the counter with empty text and a tinted
             // notifications-off icon as its background. If tinting returns null, the old
             // background stays.
             if (notificationsMuted) {
-                ViewUtils.show(counterView, false);
+                ViewUtils.fadeIn(counterView, false);
                 counterView.setCurrentText("");
                 @ColorInt int color = AppUtils2.getThemeData(counterView.getContext(), R.attr.messagingCommonIconsSecondaryTransparent75PercentColor);
                 Drawable drawable = Dimens.getTintedDrawable(counterView.getContext(), R.drawable.msg_ic_chat_list_notifications_off, color);
@@ -137,14 +137,14 @@ public final class ChatListItemViewHolder {
                 if (statusView != null) {
                     statusView.setImageDrawable(null);
                 }
-                ViewUtils.show(errorIndicator, false);
+                ViewUtils.fadeIn(errorIndicator, false);
                 break;
             }
             case 5:
                 if (statusView != null) {
                     statusView.setImageDrawable(null);
                 }
-                ViewUtils.hide(errorIndicator, false);
+                ViewUtils.fadeOutAnimated(errorIndicator, false);
                 break;
             default:
                 throw new RuntimeException("Incorrect message status");
@@ -168,11 +168,11 @@ public final class ChatListItemViewHolder {
         if (drawable != null) {
             statusView.setImageDrawable(drawable);
         }
-        ViewUtils.hide(errorIndicator, false);
+        ViewUtils.fadeOutAnimated(errorIndicator, false);
     }
 
     public final void setMentionsVisible(boolean mentionsVisible) {
-        ViewUtils.setVisible(mentionsIndicator, mentionsVisible, false);
+        ViewUtils.setVisibleAnimated(mentionsIndicator, mentionsVisible, false);
     }
 
     public final void setAvatarOnline(boolean online) {
@@ -189,7 +189,7 @@ public final class ChatListItemViewHolder {
                 timeView.setText(dateFormatter.format(ts));
             }
             if (timeView != null) {
-                ViewUtils.show(timeView, false);
+                ViewUtils.fadeIn(timeView, false);
             }
         } else {
             if (timeView != null) {
@@ -272,7 +272,6 @@ public final class ChatListItemViewHolder {
     }
 
     public final void setBorderColor(@ColorRes int resId) {
-        int buttonDefault = ButtonDefaults.DEFAULT;
         // Resolves a color resource id to an ARGB value. Passing a raw color here instead of a
         // resource id fails the lookup.
         @ColorInt int color = context.getColor(resId);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.drawable.Drawable;
@@ -49,6 +50,20 @@ public final class Dimens {
             DrawableCompat.setTint(icon, ColorResolver.getAttrColor(view.getContext(), colorAttr));
         }
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+    }
+
+    /**
+     * A drawable tinted with a colour (the chat list row's status and mute icons), or null when the
+     * resource gives none.
+     */
+    public static Drawable getTintedDrawable(Context context, int drawableRes, int color) {
+        Drawable drawable = DbUtil.getDrawable(context, drawableRes);
+        if (drawable == null) {
+            return null;
+        }
+        drawable = DrawableCompat.wrap(drawable.mutate());
+        DrawableCompat.setTint(drawable, color);
+        return drawable;
     }
 
     /**
