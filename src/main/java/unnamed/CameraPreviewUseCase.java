@@ -22,10 +22,10 @@ public final class CameraPreviewUseCase extends UseCaseBase {
      */
     private static final Executor DEFAULT_EXECUTOR = CameraExecutors.mainThread();
     private Executor executor = DEFAULT_EXECUTOR;
-    private PreviewSurfaceProvider analyzer;
+    private androidx.camera.core.Preview.SurfaceProvider analyzer;
     private ProcessingEdge pipeline;
     private SurfaceHandle processor;
-    PreviewSurfaceRequest node;
+    androidx.camera.core.SurfaceRequest node;
     SessionConfigBuilder request;
 
     CameraPreviewUseCase(PreviewUseCaseConfig config) {
@@ -92,8 +92,8 @@ public final class CameraPreviewUseCase extends UseCaseBase {
             if (analyzerCamera != null && p != null) {
                 p.updateTransform(getRelativeRotation(analyzerCamera, isMirroringRequired(analyzerCamera)), getTargetRotation());
             }
-            PreviewSurfaceProvider analyzer = Objects.requireNonNull(this.analyzer);
-            PreviewSurfaceRequest outEdge = Objects.requireNonNull(this.node);
+            androidx.camera.core.Preview.SurfaceProvider analyzer = Objects.requireNonNull(this.analyzer);
+            androidx.camera.core.SurfaceRequest outEdge = Objects.requireNonNull(this.node);
             executor.execute(new SwitchingRunnable(analyzer, 3, outEdge));
         }
         SessionConfigBuilder request = SessionConfigBuilder.create(config, customizer.getResolution());
@@ -153,7 +153,7 @@ public final class CameraPreviewUseCase extends UseCaseBase {
      * Passing null clears the analyzer and goes inactive without rebuilding the session. A
      * non-null analyzer rebuilds only once a resolution is attached.
      */
-    public final void setAnalyzer(PreviewSurfaceProvider analyzer) {
+    public final void setAnalyzer(androidx.camera.core.Preview.SurfaceProvider analyzer) {
         Executor executor = DEFAULT_EXECUTOR;
         Threads.checkMainThread();
         if (analyzer == null) {

@@ -26,12 +26,11 @@ public final class SwitchingRunnable implements Runnable {
 				break;
 
 			case 1:
-				androidx.camera.core.b imageProxy = (androidx.camera.core.b) target;
-				androidx.camera.core.b image = (androidx.camera.core.b) argument;
-				CaptureUseCaseConfig includeCameraWrapper = CaptureUseCase.DEFAULT_CONFIG;
-				imageProxy.j();
+				androidx.camera.core.ImageProxy imageProxy = (androidx.camera.core.ImageProxy) target;
+				androidx.camera.core.ImageProxy image = (androidx.camera.core.ImageProxy) argument;
+				imageProxy.close();
 				if (image != null) {
-					image.j();
+					image.close();
 				}
 				break;
 
@@ -43,11 +42,10 @@ public final class SwitchingRunnable implements Runnable {
 				break;
 
 			default:
-				PreviewStateObserver state = (PreviewStateObserver) target;
-				PreviewResult previewResult = (PreviewResult) argument;
-				PreviewUseCaseConfig attachedUseCases = CameraPreviewUseCase.DEFAULT_CONFIG;
-
-				state.onPreviewResult(previewResult);
+				// The preview's surface provider gets the new surface request (CameraPreviewUseCase).
+				androidx.camera.core.Preview.SurfaceProvider provider = (androidx.camera.core.Preview.SurfaceProvider) target;
+				androidx.camera.core.SurfaceRequest surfaceRequest = (androidx.camera.core.SurfaceRequest) argument;
+				provider.onSurfaceRequested(surfaceRequest);
 		}
 	}
 }
