@@ -41,6 +41,11 @@ public final class SwitchingRunnable implements Runnable {
 				result.onResult(httpTask);
 				break;
 
+			case 9:
+				// StateTracker.setValue: the listeners hear the new value on the task executor.
+				StateTracker.dispatchListeners((java.util.List) target, (StateTracker) argument);
+				break;
+
 			default:
 				// The preview's surface provider gets the new surface request (CameraPreviewUseCase).
 				androidx.camera.core.Preview.SurfaceProvider provider = (androidx.camera.core.Preview.SurfaceProvider) target;
