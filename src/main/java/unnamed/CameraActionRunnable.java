@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CameraActionRunnable implements Runnable {
     public final int kind;
-    public final androidx.camera.core.b camera;
+    public final androidx.camera.core.ImageProxy camera;
 
-    public CameraActionRunnable(androidx.camera.core.b camera, int kind) {
+    public CameraActionRunnable(androidx.camera.core.ImageProxy camera, int kind) {
         this.kind = kind;
         this.camera = camera;
     }
@@ -12,14 +12,14 @@ public final class CameraActionRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        androidx.camera.core.b camera = this.camera;
+        androidx.camera.core.ImageProxy camera = this.camera;
         // Both branches call the same method, so kind does not change what runs.
         switch (kind) {
             case 0:
-                camera.j();
+                camera.close();
                 return;
             default:
-                camera.j();
+                camera.close();
                 return;
         }
     }
