@@ -20,6 +20,6 @@ final class DelegatingContinuation extends InterceptingContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.awaitValue(this);
+        return owner.collectSource(this);
     }
 }
