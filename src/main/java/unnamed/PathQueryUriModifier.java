@@ -77,7 +77,7 @@ public final class PathQueryUriModifier extends UriPartModifier {
             newParams = MapsKt.emptyMap();
         }
         // The stored URI's parameters are passed second, so they win on a shared name.
-        LinkedHashMap merged = MapsKt.plus(newParams, queryParams);
+        Map merged = MapsKt.plus(newParams, queryParams);
         // Cleared first so the merged parameters replace the old query instead of repeating it.
         builder.clearQuery();
         final UriBuilderConsumer queryBuilder = new UriBuilderConsumer(2, builder);
