@@ -8,14 +8,14 @@ import java.util.function.Predicate;
  */
 final class ItemStateMapper implements ResultVisitor {
     final PaymentMethodsBuilder owner;
-    final SelectionState selectionState;
+    final PaymentItemState selectionState;
     final ItemType itemType;
     final Runnable action;
     final HeaderProvider headerProvider;
     final Predicate predicate;
 
     ItemStateMapper(PaymentMethodsBuilder owner,
-                    SelectionState selectionState,
+                    PaymentItemState selectionState,
                     ItemType itemType,
                     SelectionRunnable action,
                     HeaderProviderImpl headerProvider,
@@ -30,7 +30,7 @@ final class ItemStateMapper implements ResultVisitor {
 
     @Override
     public final Object visitFirst(CardItem data) {
-        final SelectionState state = selectionState;
+        final PaymentItemState state = selectionState;
         final ItemType type = itemType;
         final Runnable onClick = action;
         final HeaderProvider header = headerProvider;
@@ -46,7 +46,7 @@ final class ItemStateMapper implements ResultVisitor {
 
             data.getId();
 
-            SelectionState newState = SelectionState.UNSELECTED;
+            PaymentItemState newState = PaymentItemState.UNSELECTED;
             dispatch.getClass();
         }
 
@@ -55,7 +55,7 @@ final class ItemStateMapper implements ResultVisitor {
 
     @Override
     public final Object visitSecond(ToggleItem data) {
-        final SelectionState state = selectionState;
+        final PaymentItemState state = selectionState;
         final ItemType type = itemType;
         final Runnable onClick = action;
         final HeaderProvider header = headerProvider;
@@ -73,7 +73,7 @@ final class ItemStateMapper implements ResultVisitor {
 
     @Override
     public final Object visit(ChatMatcher data) {
-        final SelectionState state = selectionState;
+        final PaymentItemState state = selectionState;
         final ItemType type = itemType;
         final Runnable onClick = action;
         final HeaderProvider header = headerProvider;

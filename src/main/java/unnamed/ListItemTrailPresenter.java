@@ -51,7 +51,7 @@ final class ListItemTrailPresenter implements UpdateListener {
    public final void onStateUpdate(TrailState richState) {
       // A check mark is shown when the state asks for one or the item is deletable. Otherwise
       // trail mode 2 is set.
-      if (!richState.showsCheckMark() && this.itemModel.getSelection() != SelectionState.DELETABLE) {
+      if (!richState.showsCheckMark() && this.itemModel.getSelection() != PaymentItemState.DELETABLE) {
          this.view.setTrailMode(2);
       } else {
          PaymentMethodItem paymentState = (PaymentMethodItem)this.itemModel;
@@ -99,7 +99,7 @@ final class ListItemTrailPresenter implements UpdateListener {
          toggleView.setEnabled(((ChatModelState)chatModel.getState()).isEnabled());
          // A new click listener is attached on every toggle update.
          component.setOnClickListener(new ClickDispatcher6(2, sessionState));
-         boolean checked = sessionState.getSelection() == SelectionState.SELECTED;
+         boolean checked = sessionState.getSelection() == PaymentItemState.SELECTED;
          toggleView.setChecked(checked);
          break;
       }
@@ -146,7 +146,7 @@ final class ListItemTrailPresenter implements UpdateListener {
    public final void onRoleUpdate(GooglePayMethod role) {
       // Only a selected Google Pay row gets the inflated check mark. Others fall back to the
       // selection icon.
-      if (this.itemModel.getSelection() == SelectionState.SELECTED) {
+      if (this.itemModel.getSelection() == PaymentItemState.SELECTED) {
          this.view.inflateTrailView(R.layout.google_pay_check_mark);
       } else {
          this.onUnknownUpdate();

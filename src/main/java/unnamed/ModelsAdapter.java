@@ -89,7 +89,7 @@ final class ModelsAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             listGroupHeaderComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
             return new ListGroupHeaderHolder(listGroupHeaderComponent);
         } else if (i == 3) {
-            PlaceholderView placeholderView = new PlaceholderView(parent.getContext());
+            TextItemView placeholderView = new TextItemView(parent.getContext());
             placeholderView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
             return new PlaceholderHolder(placeholderView);
         } else if (i == 4) {

@@ -86,11 +86,11 @@ public final class PaymentMethodsBuilder {
             isSelectedOption = false;
          }
 
-         SelectionState selectionState;
+         PaymentItemState selectionState;
          if (isSelectedOption) {
-            selectionState = SelectionState.SELECTED;
+            selectionState = PaymentItemState.SELECTED;
          } else {
-            selectionState = SelectionState.UNSELECTED;
+            selectionState = PaymentItemState.UNSELECTED;
          }
 
          PaymentBrand brand;
