@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ChatPresenter3 {
     private final Activity activity;
-    private final ChatCallback chatRequest;
+    private final ChatRequest chatRequest;
     private final ChatLayoutBrick ui;
     private final ShareHandler viewShownLogger;
     private final MessagingView router;
@@ -56,7 +56,7 @@ public final class ChatPresenter3 {
     private boolean updatePending;
     private final Lazy privacyOverlay;
 
-    public ChatPresenter3(Activity activity, ChatCallback chatRequest, ChatLayoutBrick ui,
+    public ChatPresenter3(Activity activity, ChatRequest chatRequest, ChatLayoutBrick ui,
                           ShareHandler viewShownLogger,
                           MessagingView router, TimelinePositionScroller timelinePositionScroller, TimelineBrick timelineBrick, ChatOpenFailView errorUi, StatusBrick spamSuggestBrick, SearchToolbarBrick searchToolbarBrick, PinnedMessageBrick chatPinnedMessageBrick, ChatTranslatorBrick chatTranslatorBrick, AudioPlayerBrick audioPlayerBrick, ChatMetadataBrick chatMetadataBrick, DeleteMessageBrick deleteMessageBrick, CallSmallIndicationBrick callSmallIndicationBrick, StatusViewModel legacyCallIndicationBrick, ChatToolbarBrick toolbarContentBrick, dagger.Lazy messengerToolbar, JoinSuggestBrick joinSuggestBrick, ChatController2 inputDispatcherBrick, ChatDndWarningBrick chatDndWarningBrick, MentionsSuggestBrick mentionSuggestBrick, ChatMenuPresenter timelineUserActions, InputRequiredActions inputRequiredActions, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, OrganizationsBrick chooseOrganizationBrick, ChatBridgeRunner updateOrganizationUseCase, TelemostChatUiComponent telemostChatUiComponent, ConfigProvider2 scopes) {
         Intrinsics.f(activity, "activity");
@@ -326,7 +326,7 @@ public final class ChatPresenter3 {
         return presenter.timelineUserActions;
     }
 
-    public static final ChatCallback getChatRequest(ChatPresenter3 presenter) {
+    public static final ChatRequest getChatRequest(ChatPresenter3 presenter) {
         return presenter.chatRequest;
     }
 

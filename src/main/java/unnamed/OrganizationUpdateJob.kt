@@ -10,14 +10,14 @@ internal class OrganizationUpdateJob(
     private val organizationId: Long,
 ) {
     suspend fun run() {
-        val useCase = owner.updateOrganizationUseCase
+        val useCase = ChatListMenuBinder.`access$getUpdateOrganizationUseCase$p`(owner)
         val params = ChatParams2(
             chatState.chatRequest,
             organizationId
         )
         // The cast throws ClassCastException if the use case returns anything else.
-        val result = useCase.sendRequest(params) as UpdateOrganizationResult
-        val activity = owner.activity
+        val result = useCase.load(params) as UpdateOrganizationResult
+        val activity = ChatListMenuBinder.`access$getActivity$p`(owner)
         // Any result other than Success or UserError shows the generic backend error.
         val toast = if (result is UpdateOrganizationResult.Success) {
             Toast.makeText(
@@ -30,7 +30,7 @@ internal class OrganizationUpdateJob(
             // by OrganizationUserFormatter.
             Toast.makeText(
                 activity,
-                owner.activity.resources.getString(
+                ChatListMenuBinder.`access$getActivity$p`(owner).resources.getString(
                     R.string.chat_organization_update_forbidden,
                     result.users.joinToString(", ", transform = OrganizationUserFormatter)
                 ),
