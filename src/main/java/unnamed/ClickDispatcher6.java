@@ -7,7 +7,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
     public final Object target;
 
     /**
-     * kind decides how target is cast on click: 0 means TaskBatch, 1 means RetryBatch, and
+     * kind decides how target is cast on click: 0 means TaskBatch, 1 means PaymentMethodModel, and
      * anything else SessionWithState. A mismatched target throws ClassCastException.
      */
     public ClickDispatcher6(int i, Object obj) {
@@ -24,7 +24,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                 ((TaskBatch) obj).getCallback().run();
                 return;
             case 1:
-                ((RetryBatch) obj).getRunnable().run();
+                ((PaymentMethodModel) obj).getRunnable().run();
                 return;
             default:
                 ((SessionWithState) obj).getRunnable().run();

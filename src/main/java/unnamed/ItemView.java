@@ -4,10 +4,10 @@ package unnamed;
  * Title and enabled state come from delegate. isEnabled() reports the delegate's state, not the
  * flag passed to the superclass constructor.
  */
-public final class ItemView extends BaseItemView {
+public final class ItemView extends PaymentMethodModel {
     private final ImageUtils delegate;
 
-    ItemView(ChatMatcher chatMatcher, ItemConfig itemDescription, ItemHost host, Runnable append, BooleanSource isSelected, boolean isEnabled, ImageUtils delegate) {
+    ItemView(ChatMatcher chatMatcher, PaymentItemState itemDescription, DividerPadding host, Runnable append, BooleanSource isSelected, boolean isEnabled, ImageUtils delegate) {
         super(chatMatcher, itemDescription, host, append, isSelected, isEnabled);
         this.delegate = delegate;
     }

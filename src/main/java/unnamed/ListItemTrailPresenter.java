@@ -15,11 +15,11 @@ import ru.yandex.taxi.design.ListItemDataHolder;
  */
 final class ListItemTrailPresenter implements UpdateListener {
    final PaymentMethodItemBinder host;
-   final PaymentItemModel itemModel;
+   final PaymentMethodModel itemModel;
    final ListItemComponent view;
    final Context context;
 
-   ListItemTrailPresenter(PaymentMethodItemBinder host, PaymentItemModel itemModel, ListItemComponent view, Context context) {
+   ListItemTrailPresenter(PaymentMethodItemBinder host, PaymentMethodModel itemModel, ListItemComponent view, Context context) {
       this.host = host;
       this.itemModel = itemModel;
       this.view = view;

@@ -13,12 +13,12 @@ final class ListItemViewHolder extends BaseEventHandler {
     }
 
     /**
-     * Casts every event to ItemModel. Any other TitledItem type throws ClassCastException before
+     * Casts every event to PaymentMethodModel. Any other TitledItem type throws ClassCastException before
      * binding.
      */
     @Override
     protected final void onEvent(final TitledItem event) {
-        ItemModel item = (ItemModel) event;
+        PaymentMethodModel item = (PaymentMethodModel) event;
         binder.bindItem(item, itemView);
     }
 }
