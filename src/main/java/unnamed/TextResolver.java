@@ -11,11 +11,11 @@ import java.util.Locale;
  * String.
  */
 final class TextResolver implements ResultVisitor {
-    final ListItem source;
+    final PaymentMethodModel source;
     final Context context;
     final PaymentMethodItemBinder formatter;
 
-    TextResolver(PaymentMethodItemBinder binder, Context context, ListItem titleListItem) {
+    TextResolver(PaymentMethodItemBinder binder, Context context, PaymentMethodModel titleListItem) {
         this.formatter = binder;
         this.context = context;
         this.source = titleListItem;
