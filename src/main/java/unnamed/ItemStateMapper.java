@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.lavka.settings.payment.RowMode;
+
 import java.util.function.Predicate;
 
 /**
@@ -65,7 +67,7 @@ final class ItemStateMapper implements ResultVisitor {
         boolean isCurrent = predicate.test(data);
 
         // Toggleable items get TOGGLE and all others get NONE.
-        ToggleMode toggleType = isEnabled ? ToggleMode.TOGGLE : ToggleMode.NONE;
+        RowMode toggleType = isEnabled ? RowMode.TOGGLE : RowMode.NONE;
         SessionWithState view = new SessionWithState(data, state, type, onClick, header, isCurrent, toggleType);
 
         return view;

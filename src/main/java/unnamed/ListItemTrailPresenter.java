@@ -54,13 +54,13 @@ final class ListItemTrailPresenter implements UpdateListener {
       if (!richState.showsCheckMark() && this.itemModel.getSelection() != PaymentItemState.DELETABLE) {
          this.view.setTrailMode(2);
       } else {
-         PaymentMethodItem paymentState = (PaymentMethodItem)this.itemModel;
+         ItemView paymentState = (ItemView)this.itemModel;
          ListItemComponent component = this.view;
-         CheckMarkTrailView paymentView = (CheckMarkTrailView)component.findTrailView(CheckMarkTrailView.class);
+         InfoCheckView paymentView = (InfoCheckView)component.findTrailView(InfoCheckView.class);
          // An existing check-mark view is reused, and a new one is created only when none is
          // found.
          if (paymentView == null) {
-            paymentView = new CheckMarkTrailView(component.getContext());
+            paymentView = new InfoCheckView(component.getContext());
          }
 
          component.setTrailView(paymentView);
