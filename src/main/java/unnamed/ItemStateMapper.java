@@ -11,16 +11,16 @@ import java.util.function.Predicate;
 final class ItemStateMapper implements ResultVisitor {
     final PaymentMethodsBuilder owner;
     final PaymentItemState selectionState;
-    final ItemType itemType;
+    final DividerPadding itemType;
     final Runnable action;
-    final HeaderProvider headerProvider;
+    final BooleanSource headerProvider;
     final Predicate predicate;
 
     ItemStateMapper(PaymentMethodsBuilder owner,
                     PaymentItemState selectionState,
-                    ItemType itemType,
-                    SelectionRunnable action,
-                    HeaderProviderImpl headerProvider,
+                    DividerPadding itemType,
+                    Runnable action,
+                    BooleanSource headerProvider,
                     Predicate predicate) {
         this.owner = owner;
         this.selectionState = selectionState;
@@ -33,9 +33,9 @@ final class ItemStateMapper implements ResultVisitor {
     @Override
     public final Object visitFirst(CardItem data) {
         final PaymentItemState state = selectionState;
-        final ItemType type = itemType;
+        final DividerPadding type = itemType;
         final Runnable onClick = action;
-        final HeaderProvider header = headerProvider;
+        final BooleanSource header = headerProvider;
         // The predicate is tested once per item, and its result is passed on as isCurrent.
         boolean isCurrent = predicate.test(data);
 
@@ -58,9 +58,9 @@ final class ItemStateMapper implements ResultVisitor {
     @Override
     public final Object visitSecond(ToggleItem data) {
         final PaymentItemState state = selectionState;
-        final ItemType type = itemType;
+        final DividerPadding type = itemType;
         final Runnable onClick = action;
-        final HeaderProvider header = headerProvider;
+        final BooleanSource header = headerProvider;
 
         // getParams must return ToggleParams, or this cast throws ClassCastException.
         boolean isEnabled = ((ToggleParams) data.getParams()).isToggleable();
@@ -76,12 +76,12 @@ final class ItemStateMapper implements ResultVisitor {
     @Override
     public final Object visit(ChatMatcher data) {
         final PaymentItemState state = selectionState;
-        final ItemType type = itemType;
+        final DividerPadding type = itemType;
         final Runnable onClick = action;
-        final HeaderProvider header = headerProvider;
+        final BooleanSource header = headerProvider;
         boolean isCurrent = predicate.test(data);
 
-        MatcherItemView view = new MatcherItemView(data, state, type, onClick, header, isCurrent);
+        PaymentMethodModel view = new PaymentMethodModel(data, state, type, onClick, header, isCurrent);
 
         return view;
     }
