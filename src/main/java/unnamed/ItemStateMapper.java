@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.lavka.settings.payment.RowMode;
+
 import java.util.function.Predicate;
 
 /**
@@ -8,17 +10,17 @@ import java.util.function.Predicate;
  */
 final class ItemStateMapper implements ResultVisitor {
     final PaymentMethodsBuilder owner;
-    final SelectionState selectionState;
-    final ItemType itemType;
+    final PaymentItemState selectionState;
+    final DividerPadding itemType;
     final Runnable action;
-    final HeaderProvider headerProvider;
+    final BooleanSource headerProvider;
     final Predicate predicate;
 
     ItemStateMapper(PaymentMethodsBuilder owner,
-                    SelectionState selectionState,
-                    ItemType itemType,
-                    SelectionRunnable action,
-                    HeaderProviderImpl headerProvider,
+                    PaymentItemState selectionState,
+                    DividerPadding itemType,
+                    Runnable action,
+                    BooleanSource headerProvider,
                     Predicate predicate) {
         this.owner = owner;
         this.selectionState = selectionState;
@@ -30,10 +32,10 @@ final class ItemStateMapper implements ResultVisitor {
 
     @Override
     public final Object visitFirst(CardItem data) {
-        final SelectionState state = selectionState;
-        final ItemType type = itemType;
+        final PaymentItemState state = selectionState;
+        final DividerPadding type = itemType;
         final Runnable onClick = action;
-        final HeaderProvider header = headerProvider;
+        final BooleanSource header = headerProvider;
         // The predicate is tested once per item, and its result is passed on as isCurrent.
         boolean isCurrent = predicate.test(data);
 
@@ -46,7 +48,7 @@ final class ItemStateMapper implements ResultVisitor {
 
             data.getId();
 
-            SelectionState newState = SelectionState.UNSELECTED;
+            PaymentItemState newState = PaymentItemState.UNSELECTED;
             dispatch.getClass();
         }
 
@@ -55,17 +57,17 @@ final class ItemStateMapper implements ResultVisitor {
 
     @Override
     public final Object visitSecond(ToggleItem data) {
-        final SelectionState state = selectionState;
-        final ItemType type = itemType;
+        final PaymentItemState state = selectionState;
+        final DividerPadding type = itemType;
         final Runnable onClick = action;
-        final HeaderProvider header = headerProvider;
+        final BooleanSource header = headerProvider;
 
         // getParams must return ToggleParams, or this cast throws ClassCastException.
         boolean isEnabled = ((ToggleParams) data.getParams()).isToggleable();
         boolean isCurrent = predicate.test(data);
 
         // Toggleable items get TOGGLE and all others get NONE.
-        ToggleMode toggleType = isEnabled ? ToggleMode.TOGGLE : ToggleMode.NONE;
+        RowMode toggleType = isEnabled ? RowMode.TOGGLE : RowMode.NONE;
         SessionWithState view = new SessionWithState(data, state, type, onClick, header, isCurrent, toggleType);
 
         return view;
@@ -73,13 +75,13 @@ final class ItemStateMapper implements ResultVisitor {
 
     @Override
     public final Object visit(ChatMatcher data) {
-        final SelectionState state = selectionState;
-        final ItemType type = itemType;
+        final PaymentItemState state = selectionState;
+        final DividerPadding type = itemType;
         final Runnable onClick = action;
-        final HeaderProvider header = headerProvider;
+        final BooleanSource header = headerProvider;
         boolean isCurrent = predicate.test(data);
 
-        MatcherItemView view = new MatcherItemView(data, state, type, onClick, header, isCurrent);
+        PaymentMethodModel view = new PaymentMethodModel(data, state, type, onClick, header, isCurrent);
 
         return view;
     }

@@ -15,11 +15,11 @@ import ru.yandex.taxi.design.ListItemDataHolder;
  */
 final class ListItemTrailPresenter implements UpdateListener {
    final PaymentMethodItemBinder host;
-   final PaymentItemModel itemModel;
+   final PaymentMethodModel itemModel;
    final ListItemComponent view;
    final Context context;
 
-   ListItemTrailPresenter(PaymentMethodItemBinder host, PaymentItemModel itemModel, ListItemComponent view, Context context) {
+   ListItemTrailPresenter(PaymentMethodItemBinder host, PaymentMethodModel itemModel, ListItemComponent view, Context context) {
       this.host = host;
       this.itemModel = itemModel;
       this.view = view;
@@ -51,16 +51,16 @@ final class ListItemTrailPresenter implements UpdateListener {
    public final void onStateUpdate(TrailState richState) {
       // A check mark is shown when the state asks for one or the item is deletable. Otherwise
       // trail mode 2 is set.
-      if (!richState.showsCheckMark() && this.itemModel.getSelection() != SelectionState.DELETABLE) {
+      if (!richState.showsCheckMark() && this.itemModel.getSelection() != PaymentItemState.DELETABLE) {
          this.view.setTrailMode(2);
       } else {
-         PaymentMethodItem paymentState = (PaymentMethodItem)this.itemModel;
+         ItemView paymentState = (ItemView)this.itemModel;
          ListItemComponent component = this.view;
-         CheckMarkTrailView paymentView = (CheckMarkTrailView)component.findTrailView(CheckMarkTrailView.class);
+         InfoCheckView paymentView = (InfoCheckView)component.findTrailView(InfoCheckView.class);
          // An existing check-mark view is reused, and a new one is created only when none is
          // found.
          if (paymentView == null) {
-            paymentView = new CheckMarkTrailView(component.getContext());
+            paymentView = new InfoCheckView(component.getContext());
          }
 
          component.setTrailView(paymentView);
@@ -99,7 +99,7 @@ final class ListItemTrailPresenter implements UpdateListener {
          toggleView.setEnabled(((ChatModelState)chatModel.getState()).isEnabled());
          // A new click listener is attached on every toggle update.
          component.setOnClickListener(new ClickDispatcher6(2, sessionState));
-         boolean checked = sessionState.getSelection() == SelectionState.SELECTED;
+         boolean checked = sessionState.getSelection() == PaymentItemState.SELECTED;
          toggleView.setChecked(checked);
          break;
       }
@@ -146,7 +146,7 @@ final class ListItemTrailPresenter implements UpdateListener {
    public final void onRoleUpdate(GooglePayMethod role) {
       // Only a selected Google Pay row gets the inflated check mark. Others fall back to the
       // selection icon.
-      if (this.itemModel.getSelection() == SelectionState.SELECTED) {
+      if (this.itemModel.getSelection() == PaymentItemState.SELECTED) {
          this.view.inflateTrailView(R.layout.google_pay_check_mark);
       } else {
          this.onUnknownUpdate();

@@ -26,12 +26,11 @@ public final class SwitchingRunnable implements Runnable {
 				break;
 
 			case 1:
-				androidx.camera.core.b imageProxy = (androidx.camera.core.b) target;
-				androidx.camera.core.b image = (androidx.camera.core.b) argument;
-				CaptureUseCaseConfig includeCameraWrapper = CaptureUseCase.DEFAULT_CONFIG;
-				imageProxy.j();
+				androidx.camera.core.ImageProxy imageProxy = (androidx.camera.core.ImageProxy) target;
+				androidx.camera.core.ImageProxy image = (androidx.camera.core.ImageProxy) argument;
+				imageProxy.close();
 				if (image != null) {
-					image.j();
+					image.close();
 				}
 				break;
 
@@ -42,12 +41,16 @@ public final class SwitchingRunnable implements Runnable {
 				result.onResult(httpTask);
 				break;
 
-			default:
-				PreviewStateObserver state = (PreviewStateObserver) target;
-				PreviewResult previewResult = (PreviewResult) argument;
-				PreviewUseCaseConfig attachedUseCases = CameraPreviewUseCase.DEFAULT_CONFIG;
+			case 9:
+				// StateTracker.setValue: the listeners hear the new value on the task executor.
+				StateTracker.dispatchListeners((java.util.List) target, (StateTracker) argument);
+				break;
 
-				state.onPreviewResult(previewResult);
+			default:
+				// The preview's surface provider gets the new surface request (CameraPreviewUseCase).
+				androidx.camera.core.Preview.SurfaceProvider provider = (androidx.camera.core.Preview.SurfaceProvider) target;
+				androidx.camera.core.SurfaceRequest surfaceRequest = (androidx.camera.core.SurfaceRequest) argument;
+				provider.onSurfaceRequested(surfaceRequest);
 		}
 	}
 }
