@@ -4,16 +4,16 @@ import android.app.Activity;
 import com.yandex.messaging.activity.ChallengeStartMiddleware;
 
 /**
- * The messenger activity's component (ActivityComponentBuilder3.build) over the application graph. The views are
- * built once for the activity; the clock, the analytics reporter and the event queue are the application graph's;
- * no logout is offered (no file makes a logout handler).
- * The other slots have no object in any file (no class fills them): as the graph's UnresolvedBinding, each fails
- * naming its binding; they are gaps listed in docs/gaps/START-GAPS.md (part-ring, session 11).
+ * The messenger activity's component (ActivityComponentBuilder3.build) over the application graph. The views and the
+ * analytics session (lifecycle helper and session tracker) are built once for the activity; the clock, the analytics
+ * reporter, the event queue and the screen's column counter are the application graph's; no logout is offered (no
+ * file makes a logout handler).
  */
 final class MessengerActivityComponentImpl implements MessengerActivityComponent {
     private final ApplicationComponentImpl component;
     private final BoundActivity activity;
     private ChallengeStartMiddleware binding;
+    private MessengerActivitySession session;
 
     MessengerActivityComponentImpl(ApplicationComponentImpl component, BoundActivity activity) {
         this.component = component;
@@ -22,12 +22,12 @@ final class MessengerActivityComponentImpl implements MessengerActivityComponent
 
     @Override
     public ActivityLifecycleHelper lifecycleHelper() {
-        return (ActivityLifecycleHelper) new UnresolvedBinding("ActivityLifecycleHelper").get();
+        return session();
     }
 
     @Override
     public WindowController windowController() {
-        return (WindowController) new UnresolvedBinding("WindowController").get();
+        return new MessengerWindowController((Activity) activity);
     }
 
     @Override
@@ -45,17 +45,17 @@ final class MessengerActivityComponentImpl implements MessengerActivityComponent
 
     @Override
     public ScreenConfigurator screenConfigurator() {
-        return (ScreenConfigurator) new UnresolvedBinding("ScreenConfigurator").get();
+        return new ColumnCountConfigurator(component.getScreenColumnCounter());
     }
 
     @Override
     public MessengerActivityConfiguration messagingConfiguration() {
-        return (MessengerActivityConfiguration) new UnresolvedBinding("MessengerActivityConfiguration").get();
+        return new ManifestActivityConfiguration((Activity) activity);
     }
 
     @Override
     public ThemeStyleProvider styleProvider() {
-        return (ThemeStyleProvider) new UnresolvedBinding("ThemeStyleProvider").get();
+        return new StoredThemeOverlay((Activity) activity);
     }
 
     @Override
@@ -66,7 +66,7 @@ final class MessengerActivityComponentImpl implements MessengerActivityComponent
 
     @Override
     public MessengerSessionTracker sessionTracker() {
-        return (MessengerSessionTracker) new UnresolvedBinding("MessengerSessionTracker").get();
+        return session();
     }
 
     @Override
@@ -81,6 +81,13 @@ final class MessengerActivityComponentImpl implements MessengerActivityComponent
 
     @Override
     public AuthNavigator authNavigator() {
-        return (AuthNavigator) new UnresolvedBinding("AuthNavigator").get();
+        return new FinishingAuthNavigator((Activity) activity);
+    }
+
+    private synchronized MessengerActivitySession session() {
+        if (session == null) {
+            session = new MessengerActivitySession(component.getAnalyticsReporter());
+        }
+        return session;
     }
 }
