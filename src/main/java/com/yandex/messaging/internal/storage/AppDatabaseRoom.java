@@ -88,6 +88,8 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
 
     public abstract RevisionDao revisionDao();
 
+    public abstract unnamed.ChatCountDao chatCountDao();
+
     public abstract LocalContactsDao userRolesDao();
 
     public abstract SharedObjectsDao sharedObjectsDao();

@@ -25,6 +25,7 @@ import unnamed.PackLoader;
 import unnamed.ParticipantsCountDao;
 import unnamed.HiddenDaoImpl;
 import unnamed.StableChatIdDao;
+import unnamed.ChatCountDao;
 import unnamed.TranslationDaoImpl;
 import unnamed.PackLoaderImpl;
 import unnamed.BaseSyncDao;
@@ -203,6 +204,8 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
 
   private volatile StableChatIdDao stableChatIdDao;
 
+  private volatile ChatCountDao chatCountDao;
+
   private volatile NoPhoneNamespacesDao noPhoneNamespacesDao;
 
   private volatile TranslationDao textTranslationDao;
@@ -284,6 +287,19 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
           internalIdDao = new InternalIdDao(this);
         }
         return internalIdDao;
+      }
+    }
+  }
+
+  public final ChatCountDao chatCountDao() {
+    if (chatCountDao != null) {
+      return chatCountDao;
+    } else {
+      synchronized(this) {
+        if(chatCountDao == null) {
+          chatCountDao = new ChatCountDao(this);
+        }
+        return chatCountDao;
       }
     }
   }
@@ -998,6 +1014,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(CustomStatusesDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(InternalIdDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(StableChatIdDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ChatCountDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(NoPhoneNamespacesDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TranslationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChatNotificationsDao.class, Collections.<Class<?>>emptyList());

@@ -158,36 +158,18 @@ public final class MessengerCacheStorage {
         }
     }
 
-    private static final String CHATS_TO_SHARE = "SELECT COUNT(DISTINCT chats.chat_internal_id) FROM objects_to_share JOIN chats ON objects_to_share.chat_id = chats.chat_id";
-
-    /**
-     * The number of cached chats in every organization (CachedOrgFlowProvider with no organization). A chat's
-     * organization is the one its objects_to_share rows name, as ObjectsToShareDao reads them.
-     */
+    /** The number of cached chats in every organization (CachedOrgFlowProvider with no organization). */
     public int countAll() {
-        return count(RoomSQLiteQuery.acquire(CHATS_TO_SHARE, 0));
+        return database.chatCountDao().countAll();
     }
 
-    /** The number of cached chats of the default organization (0) or a public one, as ObjectsToShareDao.getPublicObjects. */
+    /** The number of cached chats of the default organization (0) or a public one. */
     public int countForDefaultOrg() {
-        return count(RoomSQLiteQuery.acquire(CHATS_TO_SHARE + " LEFT JOIN organizations ON organizations.organization_id = objects_to_share.org_id WHERE objects_to_share.org_id = 0 OR organizations.is_public = 1", 0));
+        return database.chatCountDao().countForDefaultOrg();
     }
 
     /** The number of cached chats of one organization. */
     public int countForOrg(long orgId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(CHATS_TO_SHARE + " WHERE objects_to_share.org_id = ?", 1);
-        query.bindLong(1, orgId);
-        return count(query);
-    }
-
-    private int count(RoomSQLiteQuery query) {
-        database.assertNotMainThread();
-        Cursor cursor = DBUtil.query(database, query, false);
-        try {
-            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
-        } finally {
-            cursor.close();
-            query.release();
-        }
+        return database.chatCountDao().countForOrg(orgId);
     }
 }
