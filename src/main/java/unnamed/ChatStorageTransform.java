@@ -19,7 +19,7 @@ public final class ChatStorageTransform implements ValueMapper2 {
     }
 
     @Override
-    public final Object map(Object value) {
+    public final Object apply(Object value) {
         switch (this.branch) {
             case 0: {
                 CachedOrgFlowProvider provider = (CachedOrgFlowProvider) this.source;
@@ -29,7 +29,7 @@ public final class ChatStorageTransform implements ValueMapper2 {
                 // The snapshot is stored in holder, so the caller reads it from there along with
                 // the returned count.
                 this.holder.element = CachedOrgFlowProvider.getCacheStorage(provider).snapshot();
-                return CachedOrgFlowProvider.countMessages(provider, chatId);
+                return CachedOrgFlowProvider.cachedCount(provider, chatId);
             }
             default: {
                 ChatStorageMirror mirror = (ChatStorageMirror) this.source;

@@ -16,7 +16,7 @@ class MultiSourceEmitter(
         // row-count path.
         when(id) {
             0 -> {
-                val c = (source as CachedOrgFlowProvider).countMessages(key)
+                val c = CachedOrgFlowProvider.cachedCount(source as CachedOrgFlowProvider, key)
                 collector.emit(c)
             }
 
