@@ -38,8 +38,8 @@ public final class ChatCountFlowProvider extends UseCase {
 
 	public static final Flow observeChats(ChatCountFlowProvider provider, Long id) {
 		provider.getClass();
-		FlowDelegate sharedFlow = xrk.u(xrk.B(new LoadAndObserveLambda(provider, id, null)));
-		return xrk.n(new ChatCountFlow(sharedFlow));
+		FlowDelegate sharedFlow = xrk.u(kotlinx.coroutines.flow.FlowKt.flow(new LoadAndObserveLambda(provider, id, null)));
+		return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new ChatCountFlow(sharedFlow));
 	}
 
 	public static final int countChats(ChatCountFlowProvider provider, Long id) {
@@ -62,8 +62,8 @@ public final class ChatCountFlowProvider extends UseCase {
 		if (ContextUtilsKt.isFeatureO(experimentConfig)) {
 			cache = kotlinx.coroutines.flow.FlowKt.transformLatest(DbUtil.asFlow(getCurrentOrgUseCase), new KeyedFlowCollector(null, this));
 		} else {
-			FlowDelegate sharedFlow = xrk.u(xrk.B(new LoadAndObserveLambda(this, null, null)));
-			cache = xrk.n(new ChatCountFlow(sharedFlow));
+			FlowDelegate sharedFlow = xrk.u(kotlinx.coroutines.flow.FlowKt.flow(new LoadAndObserveLambda(this, null, null)));
+			cache = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new ChatCountFlow(sharedFlow));
 		}
 		return cache;
 	}
