@@ -20,7 +20,7 @@ public final class LbsParamsProvider {
     private final CellInfoConverter cellInfoConverter;
     private final CellInfoSource cellInfoProvider;
     private final Lazy launchManagerProvider;
-    private final ws1 scheduler;
+    private final rx.Scheduler scheduler;
 
     /**
      * Volatile so that a location written by saveLastLocation on one thread is seen by
@@ -38,8 +38,8 @@ public final class LbsParamsProvider {
         this.launchManagerProvider = launchManagerProvider;
         ((ApiProvider) schedulers).getClass();
         // The schedulers argument is only cast and dereferenced, so a null throws here. The stored
-        // scheduler is always SchedulerFactory.io().
-        this.scheduler = SchedulerFactory.io();
+        // scheduler is always Schedulers.io().
+        this.scheduler = rx.schedulers.Schedulers.io();
     }
 
     public static Observable queryLocation(final LbsParamsProvider provider, final LbsParams lbsParams) {
