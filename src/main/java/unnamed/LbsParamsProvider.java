@@ -66,8 +66,8 @@ public final class LbsParamsProvider {
         Observable queriedLocations = scheduled.flatMap(new LbsLocationFunction(this, 0));
         Observable distinctLocations = queriedLocations.doOnNext(new DispatchHandler(4, this));
         Observable withDefault = distinctLocations.lift(ResumeOperators.withFallback(FallbackSource.instance()));
-        Observable repeated = RepeatOperator.repeat(withDefault, RepeatUtils.createRepeatDematerializer(
-                new MultiCallback(4)
+        Observable repeated = rx.internal.operators.OnSubscribeRedo.repeat(withDefault, rx.internal.util.InternalObservableUtils.createRepeatDematerializer(
+                (rx.functions.Func1) new MultiCallback(4)::call_2
         ));
         Observable filtered = repeated.doOnSubscribe(new LbsResultFilter());
         ActionCallback2 updateLocationAction = new ActionCallback2(locationSource2, 0);
