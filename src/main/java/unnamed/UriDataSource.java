@@ -13,7 +13,7 @@ public interface UriDataSource extends ReadableSource {
 
     Uri getUri();
 
-    long open(SourceSpec spec) throws UnsupportedEncodingException, SourceOpenException, i9c;
+    long open(SourceSpec spec) throws UnsupportedEncodingException, SourceOpenException, com.google.android.exoplayer2.ParserException;
 
     /**
      * Default is an immutable empty map. Sources that expose response headers must override this.

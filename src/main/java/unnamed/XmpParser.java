@@ -102,7 +102,7 @@ public abstract class XmpParser {
         try {
             return XmpParser.parseXmp(xmpString);
         }
-        catch (NumberFormatException | XmlPullParserException | i9c e) {
+        catch (NumberFormatException | XmlPullParserException | com.google.android.exoplayer2.ParserException e) {
             FailureHandler.onParseFailure();
             return null;
         }
@@ -112,10 +112,10 @@ public abstract class XmpParser {
         XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
         parser.setInput(new StringReader(xmpString));
         parser.next();
-        // Only the first parsed event is checked for x:xmpmeta. Anything else throws i9c, which
+        // Only the first parsed event is checked for x:xmpmeta. Anything else throws ParserException, which
         // the caller turns into null.
         if (!xc0.w(parser, "x:xmpmeta")) {
-            throw i9c.a("Couldn't find xmp metadata", null);
+            throw com.google.android.exoplayer2.ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
         ac8 items = ac8.y();
         // Kept when no timestamp key is present, and also when the key found holds -1.
