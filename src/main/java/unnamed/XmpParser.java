@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.List;
 
+import com.google.common.collect.ImmutableList;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -117,7 +119,7 @@ public abstract class XmpParser {
         if (!xc0.w(parser, "x:xmpmeta")) {
             throw com.google.android.exoplayer2.ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
-        ac8 items = ac8.y();
+        ImmutableList items = ImmutableList.of();
         // Kept when no timestamp key is present, and also when the key found holds -1.
         long presentationTimestampUs = -9223372036854775807L;
         do {
@@ -174,13 +176,13 @@ public abstract class XmpParser {
                 // items are reset to empty.
                 while (true) {
                     if (offsetIndex >= 2) {
-                        items = ac8.y();
+                        items = ImmutableList.of();
                         break;
                     }
                     String value = xc0.o(parser, offsetKeys[offsetIndex]);
                     if (value != null) {
                         long videoOffset = Long.parseLong(value);
-                        items = ac8.E(new xab(0L, 0L, "image/jpeg"), new xab(videoOffset, 0L, "video/mp4"));
+                        items = ImmutableList.of(new xab(0L, 0L, "image/jpeg"), new xab(videoOffset, 0L, "video/mp4"));
                         break;
                     }
                     offsetIndex++;
@@ -211,9 +213,9 @@ public abstract class XmpParser {
         return new yab(presentationTimestampUs, items);
     }
 
-    private static ac8 parseContainer(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
+    private static ImmutableList parseContainer(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
         int n = ac8.c;
-        vb8 vb82 = new vb8();
+        ImmutableList.Builder vb82 = new ImmutableList.Builder();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
         do {
@@ -230,15 +232,15 @@ public abstract class XmpParser {
                 // One item missing mime or semantic discards the whole directory. The return
                 // happens before the directory end, and the outer loop resumes from there.
                 if (mime == null || semantic == null) {
-                    return ac8.y();
+                    return ImmutableList.of();
                 }
                 // A missing length or padding counts as 0. A non-numeric one throws
                 // NumberFormatException.
                 xab item = new xab(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime);
-                vb82.k(item);
+                vb82.add(item);
             }
         } while (!xc0.v(parser, directoryTag));
-        return vb82.o();
+        return vb82.build();
     }
 
     public static final Flow observeLatest(CacheChangeObserver cacheChangeObserver) {
