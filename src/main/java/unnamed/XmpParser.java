@@ -47,7 +47,7 @@ public abstract class XmpParser {
 
     public static final Flow observeDistinct(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.n(xrk.h(new DistinctFlowTask(cacheChangeObserver, null)));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.callbackFlow(new DistinctFlowTask(cacheChangeObserver, null)));
     }
 
     public static final ChatFlowWrapper observeChat(CacheChangeObserver cacheChangeObserver, String chatId) {
@@ -310,6 +310,6 @@ public abstract class XmpParser {
 
     public static final Flow observeChatById(CacheChangeObserver cacheChangeObserver, String string2) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.h(new ActionDispatchCoroutine(cacheChangeObserver, string2, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new ActionDispatchCoroutine(cacheChangeObserver, string2, null));
     }
 }
