@@ -285,8 +285,8 @@ public abstract class XmpParser {
     }
 
     /**
-     * Runs block on the cursor at its first row, and returns null when it has none. kdk.a is then
-     * called exactly once, with the throwable or null, and a throwable is still rethrown.
+     * Runs block on the cursor at its first row, and returns null when it has none. closeFinally is
+     * then called exactly once, with the throwable or null, and a throwable is still rethrown.
      */
     public static final Object useIfRunning(ChatMessage2 message, Function1 block) {
         boolean running = message.moveToFirstRow();
@@ -300,10 +300,10 @@ public abstract class XmpParser {
                     throw throwable;
                 }
                 finally {
-                    kdk.a(message, throwable);
+                    kotlin.io.CloseableKt.closeFinally(message, throwable);
                 }
             }
-            kdk.a(message, null);
+            kotlin.io.CloseableKt.closeFinally(message, null);
         }
         return result;
     }
