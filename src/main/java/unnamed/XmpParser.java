@@ -100,7 +100,7 @@ public abstract class XmpParser {
      * Malformed XML, non-numeric attribute values and a missing xmpmeta root all give null after
      * FailureHandler.onParseFailure. An IOException still propagates.
      */
-    public static yab parseXmpMetadata(String xmpString) throws IOException {
+    public static MotionPhotoDescription parseXmpMetadata(String xmpString) throws IOException {
         try {
             return XmpParser.parseXmp(xmpString);
         }
@@ -110,7 +110,7 @@ public abstract class XmpParser {
         }
     }
 
-    private static yab parseXmp(String xmpString) throws IOException, XmlPullParserException {
+    private static MotionPhotoDescription parseXmp(String xmpString) throws IOException, XmlPullParserException {
         XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
         parser.setInput(new StringReader(xmpString));
         parser.next();
@@ -182,7 +182,8 @@ public abstract class XmpParser {
                     String value = xc0.o(parser, offsetKeys[offsetIndex]);
                     if (value != null) {
                         long videoOffset = Long.parseLong(value);
-                        items = ImmutableList.of(new xab(0L, 0L, "image/jpeg"), new xab(videoOffset, 0L, "video/mp4"));
+                        items = ImmutableList.of(new MotionPhotoDescription.ContainerItem(0L, 0L, "image/jpeg"),
+                                new MotionPhotoDescription.ContainerItem(videoOffset, 0L, "video/mp4"));
                         break;
                     }
                     offsetIndex++;
@@ -210,7 +211,7 @@ public abstract class XmpParser {
         if (items.isEmpty()) {
             return null;
         }
-        return new yab(presentationTimestampUs, items);
+        return new MotionPhotoDescription(presentationTimestampUs, items);
     }
 
     private static ImmutableList parseContainer(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
@@ -236,7 +237,8 @@ public abstract class XmpParser {
                 }
                 // A missing length or padding counts as 0. A non-numeric one throws
                 // NumberFormatException.
-                xab item = new xab(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime);
+                MotionPhotoDescription.ContainerItem item = new MotionPhotoDescription.ContainerItem(
+                        length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime);
                 vb82.add(item);
             }
         } while (!xc0.v(parser, directoryTag));
