@@ -20,7 +20,7 @@ public final class LbsParamsProvider {
     private final CellInfoConverter cellInfoConverter;
     private final CellInfoSource cellInfoProvider;
     private final Lazy launchManagerProvider;
-    private final ws1 scheduler;
+    private final rx.Scheduler scheduler;
 
     /**
      * Volatile so that a location written by saveLastLocation on one thread is seen by
@@ -38,8 +38,8 @@ public final class LbsParamsProvider {
         this.launchManagerProvider = launchManagerProvider;
         ((ApiProvider) schedulers).getClass();
         // The schedulers argument is only cast and dereferenced, so a null throws here. The stored
-        // scheduler is always SchedulerFactory.io().
-        this.scheduler = SchedulerFactory.io();
+        // scheduler is always Schedulers.io().
+        this.scheduler = rx.schedulers.Schedulers.io();
     }
 
     public static Observable queryLocation(final LbsParamsProvider provider, final LbsParams lbsParams) {
@@ -66,8 +66,8 @@ public final class LbsParamsProvider {
         Observable queriedLocations = scheduled.flatMap(new LbsLocationFunction(this, 0));
         Observable distinctLocations = queriedLocations.doOnNext(new DispatchHandler(4, this));
         Observable withDefault = distinctLocations.lift(ResumeOperators.withFallback(FallbackSource.instance()));
-        Observable repeated = RepeatOperator.repeat(withDefault, RepeatUtils.createRepeatDematerializer(
-                new MultiCallback(4)
+        Observable repeated = rx.internal.operators.OnSubscribeRedo.repeat(withDefault, rx.internal.util.InternalObservableUtils.createRepeatDematerializer(
+                (rx.functions.Func1) new MultiCallback(4)::call_2
         ));
         Observable filtered = repeated.doOnSubscribe(new LbsResultFilter());
         ActionCallback2 updateLocationAction = new ActionCallback2(locationSource2, 0);

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.List;
 
+import com.google.common.collect.ImmutableList;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -45,7 +47,7 @@ public abstract class XmpParser {
 
     public static final Flow observeDistinct(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.n(xrk.h(new DistinctFlowTask(cacheChangeObserver, null)));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.callbackFlow(new DistinctFlowTask(cacheChangeObserver, null)));
     }
 
     public static final ChatFlowWrapper observeChat(CacheChangeObserver cacheChangeObserver, String chatId) {
@@ -98,26 +100,26 @@ public abstract class XmpParser {
      * Malformed XML, non-numeric attribute values and a missing xmpmeta root all give null after
      * FailureHandler.onParseFailure. An IOException still propagates.
      */
-    public static yab parseXmpMetadata(String xmpString) throws IOException {
+    public static MotionPhotoDescription parseXmpMetadata(String xmpString) throws IOException {
         try {
             return XmpParser.parseXmp(xmpString);
         }
-        catch (NumberFormatException | XmlPullParserException | i9c e) {
+        catch (NumberFormatException | XmlPullParserException | com.google.android.exoplayer2.ParserException e) {
             FailureHandler.onParseFailure();
             return null;
         }
     }
 
-    private static yab parseXmp(String xmpString) throws IOException, XmlPullParserException {
+    private static MotionPhotoDescription parseXmp(String xmpString) throws IOException, XmlPullParserException {
         XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
         parser.setInput(new StringReader(xmpString));
         parser.next();
-        // Only the first parsed event is checked for x:xmpmeta. Anything else throws i9c, which
+        // Only the first parsed event is checked for x:xmpmeta. Anything else throws ParserException, which
         // the caller turns into null.
         if (!xc0.w(parser, "x:xmpmeta")) {
-            throw i9c.a("Couldn't find xmp metadata", null);
+            throw com.google.android.exoplayer2.ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
-        ac8 items = ac8.y();
+        ImmutableList items = ImmutableList.of();
         // Kept when no timestamp key is present, and also when the key found holds -1.
         long presentationTimestampUs = -9223372036854775807L;
         do {
@@ -174,13 +176,14 @@ public abstract class XmpParser {
                 // items are reset to empty.
                 while (true) {
                     if (offsetIndex >= 2) {
-                        items = ac8.y();
+                        items = ImmutableList.of();
                         break;
                     }
                     String value = xc0.o(parser, offsetKeys[offsetIndex]);
                     if (value != null) {
                         long videoOffset = Long.parseLong(value);
-                        items = ac8.E(new xab(0L, 0L, "image/jpeg"), new xab(videoOffset, 0L, "video/mp4"));
+                        items = ImmutableList.of(new MotionPhotoDescription.ContainerItem(0L, 0L, "image/jpeg"),
+                                new MotionPhotoDescription.ContainerItem(videoOffset, 0L, "video/mp4"));
                         break;
                     }
                     offsetIndex++;
@@ -208,12 +211,12 @@ public abstract class XmpParser {
         if (items.isEmpty()) {
             return null;
         }
-        return new yab(presentationTimestampUs, items);
+        return new MotionPhotoDescription(presentationTimestampUs, items);
     }
 
-    private static ac8 parseContainer(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
+    private static ImmutableList parseContainer(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
         int n = ac8.c;
-        vb8 vb82 = new vb8();
+        ImmutableList.Builder vb82 = new ImmutableList.Builder();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
         do {
@@ -230,15 +233,16 @@ public abstract class XmpParser {
                 // One item missing mime or semantic discards the whole directory. The return
                 // happens before the directory end, and the outer loop resumes from there.
                 if (mime == null || semantic == null) {
-                    return ac8.y();
+                    return ImmutableList.of();
                 }
                 // A missing length or padding counts as 0. A non-numeric one throws
                 // NumberFormatException.
-                xab item = new xab(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime);
-                vb82.k(item);
+                MotionPhotoDescription.ContainerItem item = new MotionPhotoDescription.ContainerItem(
+                        length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime);
+                vb82.add(item);
             }
         } while (!xc0.v(parser, directoryTag));
-        return vb82.o();
+        return vb82.build();
     }
 
     public static final Flow observeLatest(CacheChangeObserver cacheChangeObserver) {
@@ -283,8 +287,8 @@ public abstract class XmpParser {
     }
 
     /**
-     * Runs block on the cursor at its first row, and returns null when it has none. kdk.a is then
-     * called exactly once, with the throwable or null, and a throwable is still rethrown.
+     * Runs block on the cursor at its first row, and returns null when it has none. closeFinally is
+     * then called exactly once, with the throwable or null, and a throwable is still rethrown.
      */
     public static final Object useIfRunning(ChatMessage2 message, Function1 block) {
         boolean running = message.moveToFirstRow();
@@ -298,16 +302,16 @@ public abstract class XmpParser {
                     throw throwable;
                 }
                 finally {
-                    kdk.a(message, throwable);
+                    kotlin.io.CloseableKt.closeFinally(message, throwable);
                 }
             }
-            kdk.a(message, null);
+            kotlin.io.CloseableKt.closeFinally(message, null);
         }
         return result;
     }
 
     public static final Flow observeChatById(CacheChangeObserver cacheChangeObserver, String string2) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return xrk.h(new ActionDispatchCoroutine(cacheChangeObserver, string2, null));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new ActionDispatchCoroutine(cacheChangeObserver, string2, null));
     }
 }

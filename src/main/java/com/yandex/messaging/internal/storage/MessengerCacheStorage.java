@@ -157,4 +157,19 @@ public final class MessengerCacheStorage {
             query.release();
         }
     }
+
+    /** The number of cached chats in every organization (CachedOrgFlowProvider with no organization). */
+    public int countAll() {
+        return database.chatCountDao().countAll();
+    }
+
+    /** The number of cached chats of the default organization (0) or a public one. */
+    public int countForDefaultOrg() {
+        return database.chatCountDao().countForDefaultOrg();
+    }
+
+    /** The number of cached chats of one organization. */
+    public int countForOrg(long orgId) {
+        return database.chatCountDao().countForOrg(orgId);
+    }
 }
