@@ -12,18 +12,22 @@ import com.yandex.messaging.internal.entities.message.calls.CallParams;
  * gives it (CallAuthLauncher: reason android_messenger_create_call, phone required). The auth
  * screen's result comes back through MessengerCallConfirmActivity: OK starts the call
  * (CallConfirmCallbacks.startCall with the link's chat and call parameters), anything else closes
- * the screen. Choice: the auth step is asked once, when the brick first starts (no layout or
- * string shows a confirmation of its own); the brick's view is empty.
+ * the screen. A user already signed in (the messenger's settled authorization state,
+ * UserRepository: AuthorizedPassport) goes straight to the call; any other settled state asks
+ * for the auth step. Choice: this is decided once, when the brick first starts and the state has
+ * settled (no layout or string shows a confirmation of its own); the brick's view is empty.
  */
 public final class CallConfirmBrick extends com.yandex.bricks.b {
     private final View view;
     private final ChatRequest chatRequest;
     private final CallParams callParams;
     private final CallConfirmCallbacks callbacks;
+    private final UserRepository userRepository;
+    private CloseableDataSource stateSubscription;
     private CallAuthLauncher resultCallback;
     private boolean authRequested;
 
-    public CallConfirmBrick(Activity activity, ChatRequest chatRequest, CallParams callParams, CallConfirmCallbacks callbacks) {
+    public CallConfirmBrick(Activity activity, ChatRequest chatRequest, CallParams callParams, CallConfirmCallbacks callbacks, UserRepository userRepository) {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(chatRequest, "chatRequest");
         Intrinsics.f(callParams, "callParams");
@@ -32,6 +36,7 @@ public final class CallConfirmBrick extends com.yandex.bricks.b {
         this.chatRequest = chatRequest;
         this.callParams = callParams;
         this.callbacks = callbacks;
+        this.userRepository = userRepository;
     }
 
     public final void setResultCallback(CallAuthLauncher resultCallback) {
@@ -57,7 +62,38 @@ public final class CallConfirmBrick extends com.yandex.bricks.b {
         if (this.authRequested || this.resultCallback == null) {
             return;
         }
+        this.stateSubscription = this.userRepository.subscribe(new SyncStateListener() {
+            @Override
+            public void onStateChanged(SyncStatus state) {
+                onAuthState(state);
+            }
+        });
+        onAuthState(this.userRepository.getState());
+    }
+
+    @Override // com.yandex.bricks.b
+    public final void d() {
+        super.d();
+        closeSubscription();
+    }
+
+    private void onAuthState(SyncStatus state) {
+        if (this.authRequested || state.getTransient()) {
+            return;
+        }
         this.authRequested = true;
-        this.resultCallback.launch();
+        closeSubscription();
+        if (state == SyncStatus.AuthorizedPassport) {
+            onResultOk();
+        } else {
+            this.resultCallback.launch();
+        }
+    }
+
+    private void closeSubscription() {
+        if (this.stateSubscription != null) {
+            this.stateSubscription.close();
+            this.stateSubscription = null;
+        }
     }
 }
