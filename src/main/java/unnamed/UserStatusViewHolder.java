@@ -66,7 +66,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
         this.subscription = CloseableDataSource.DEFAULT_INSTANCE;
         // Status collection launched in k() runs in this scope, and f() cancels it through the
         // scope's children.
-        this.scope = Scopes.child(coroutineScopes.createScope(false));
+        this.scope = coroutineScopes.createScope(false);
 
         // 0 is View.VISIBLE, so the subtitle is always shown for this holder.
         this.subtitleView.setVisibility(0);
@@ -95,16 +95,16 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
      * The badge stays null when there is no update or no status, so any previous badge is cleared.
      */
     private final void showLastSeen(UserStatusData status) {
-        IndexedItem statusIcon;
+        StatusIcon statusIcon;
 
         IndexedItem item = null;
         StatusUpdate update = status.getStatusUpdate();
-        if (update != null && (statusIcon = update.getStatus()) != null) {
+        if (update != null && (statusIcon = update.getIcon()) != null) {
             item = StatusIconMapper.toBadge(statusIcon);
         }
 
         this.avatarView.e(item);
-        Context context = this.a_3.getContext();
+        Context context = this.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         String statusText = this.lastSeenDateFormatter.formatLastSeen(context, status.getLastSeen());
         this.subtitleView.setText(statusText);
@@ -122,14 +122,14 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
         this.avatarView.d(false);
         // The subtitle tag holds the user id last bound. The old text is cleared only when a
         // different user is bound, so the same user keeps its last text until new data arrives.
-        if (!Intrinsics.areEqual(((UserSearchItem) a0()).getUserId(), this.subtitleView.getTag())) {
+        if (!Intrinsics.areEqual(((RecentsPinned) a0()).getId(), this.subtitleView.getTag())) {
             this.subtitleView.setText(null);
         }
         TextView textView = this.subtitleView;
-        String s = ((UserSearchItem) a0()).getUserId();
+        String s = ((RecentsPinned) a0()).getId();
         textView.setTag(s);
-        this.a_3.setTag(R.id.messaging_analytics_view_name, new AnalyticsViewName("user", ((UserSearchItem) a0()).getUserId()));
-        s = ((UserSearchItem) a0()).getUserId();
+        this.itemView.setTag(R.id.messaging_analytics_view_name, new AnalyticsViewName("user", ((RecentsPinned) a0()).getId()));
+        s = ((RecentsPinned) a0()).getId();
         // The avatar subscription replaces the field value, and d() closes the one stored here.
         this.subscription = this.userObservable.getAvatar(s, R.dimen.avatar_size_32, this);
     }
@@ -158,13 +158,13 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
 
         Function2 collector;
         // The toggle is read on every k(), so a change takes effect on the next start.
-        if (((PairSequence2) this.statusesFeatureToggle.get()).isEnabled()) {
-            StatusRequest request = new StatusRequest(((UserSearchItem) a0()).getUserId(), false);
+        if (((CachedBooleanValue) this.statusesFeatureToggle.get()).isEnabled()) {
+            StatusRequest request = new StatusRequest(((RecentsPinned) a0()).getId(), false);
             flow = this.getDisplayUserStatusUseCase.observe(request);
             collector = new StatusUpdate2(this);
         } else {
-            String s = ((UserSearchItem) a0()).getUserId();
-            flow = this.getUserOnlineStatusUseCase.observe(s);
+            String s = ((RecentsPinned) a0()).getId();
+            flow = this.getUserOnlineStatusUseCase.getFlow(s);
             collector = new ChatUpdateSuspend(this, null);
         }
 
@@ -175,12 +175,12 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
 
     @Override
     public final boolean o(Object prevKey, Object newKey) {
-        UserSearchItem prevItem = (UserSearchItem) prevKey;
-        UserSearchItem newItem = (UserSearchItem) newKey;
+        RecentsPinned prevItem = (RecentsPinned) prevKey;
+        RecentsPinned newItem = (RecentsPinned) newKey;
         Intrinsics.checkNotNullParameter(prevItem, "prevKey");
         Intrinsics.checkNotNullParameter(newItem, "newKey");
         // Items count as the same when their user ids match, whatever their other fields are.
-        return Intrinsics.areEqual(prevItem.getUserId(), newItem.getUserId());
+        return Intrinsics.areEqual(prevItem.getId(), newItem.getId());
     }
 
     // Rethrows any throwable without declaring it.
