@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base of the chat timeline's rows: the holder the timeline adapter creates, binds and unbinds
+ * (ChatTimelineAdapter, MessageViewTypeResolver) and the decorations read (author name bounds,
+ * date and sender changes, the bound message's ref).
+ */
+public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
+
+    public static final int DEFAULT_VIEW_TYPE = 0;
+
+    protected final Dependencies2 deps;
+
+    /** The row's grouping with its neighbours; the adapter sets these before it binds. */
+    public Range2 grouping = Range2.empty();
+    public Range2 previousGrouping = Range2.empty();
+    public Range2 nextGrouping = Range2.empty();
+    /** The bound row's display time, or the empty range when the row has none. */
+    public Range2 displayTime = Range2.empty();
+
+    /** Set by the timeline decoration: the row opens a new date or a new sender group. */
+    public boolean dateChanged;
+    public boolean senderChanged;
+
+    /** Where AuthorNameDecoration drew this row's author name, so a tap on it finds the author. */
+    public final Rect authorNameBounds = new Rect();
+    public String authorId;
+    public String chatId;
+
+    private ChatArgs dependencies;
+    private LocalMessageRef localMessageRef;
+    private ChatCallback2 viewState;
+
+    public BaseMessageViewHolder(View itemView, Dependencies2 deps) {
+        super(itemView);
+        this.deps = deps;
+    }
+
+    public final void setDependencies(ChatArgs dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    public final ChatArgs getDependencies() {
+        return this.dependencies;
+    }
+
+    public void bind(ChatMessage2 message, ChatCallback2 state) {
+        this.chatId = message.getChatId();
+        this.authorId = message.getSender();
+        this.localMessageRef = message.getMessageRef();
+        this.viewState = state;
+    }
+
+    public void unbind() {
+        this.chatId = null;
+        this.authorId = null;
+        this.localMessageRef = null;
+        this.viewState = null;
+        this.authorNameBounds.setEmpty();
+    }
+
+    /** The bound message's ref, or null while nothing is bound. */
+    public final LocalMessageRef getLocalMessageRef() {
+        return this.localMessageRef;
+    }
+
+    /** The bound row's view state (ChatTimelineAdapter keeps it per message ref). */
+    public final ChatCallback2 getViewState() {
+        return this.viewState;
+    }
+}
