@@ -1,59 +1,61 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface RecyclerViewFactory {
-    OwnGalleryViewHolder createSwipeHelper(RecyclerView recyclerView);
+    OwnGalleryViewHolder ownGallery(RecyclerView recyclerView);
 
-    ScrollListenerHolder createScrollListener(RecyclerView recyclerView);
+    BaseMessageViewHolder foreignMessage(RecyclerView recyclerView);
 
-    DividerDecorationHolder createDividerDecoration(RecyclerView recyclerView);
+    BaseMessageViewHolder ownImage(RecyclerView recyclerView);
 
-    FocusHelperHolder createFocusHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder otherImage(RecyclerView recyclerView);
 
-    FastScrollerHolder createFastScroller(RecyclerView recyclerView);
+    BaseMessageViewHolder otherGallery(RecyclerView recyclerView);
 
-    AnimatorHolder createAnimator(RecyclerView recyclerView);
+    BaseMessageViewHolder otherSticker(RecyclerView recyclerView);
 
-    ItemTouchHelperHolder createItemTouchHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder technicalMessage(RecyclerView recyclerView);
 
-    LayoutManagerHelperHolder createLayoutManagerHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder ownFileMessage(RecyclerView recyclerView);
 
-    HiddenMessageViewHolder createSnapHelper(RecyclerView recyclerView);
+    HiddenMessageViewHolder hiddenMessage(RecyclerView recyclerView);
 
-    PagerHelperHolder createPagerHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder otherFileMessage(RecyclerView recyclerView);
 
-    VoiceMessageViewHolder createRefreshLayout(RecyclerView recyclerView);
+    VoiceMessageViewHolder ownVoiceMessage(RecyclerView recyclerView);
 
-    ChatRequestScreen createSpanSizeLookup(RecyclerView recyclerView);
+    ChatRequestScreen divMessage(RecyclerView recyclerView);
 
-    ModeratedOutMessageViewHolder createStickyHeader(RecyclerView recyclerView);
+    ModeratedOutMessageViewHolder moderatedOutMessage(RecyclerView recyclerView);
 
-    OverscrollEffectHolder createOverscrollEffect(RecyclerView recyclerView);
+    BaseMessageViewHolder ownPollMessage(RecyclerView recyclerView);
 
-    PrefetcherHolder createPrefetcher(RecyclerView recyclerView);
+    BaseMessageViewHolder otherPollMessage(RecyclerView recyclerView);
 
-    BubbleBackgroundDrawer createEdgeEffect(RecyclerView recyclerView);
+    BubbleBackgroundDrawer otherStubVoiceMessage(RecyclerView recyclerView);
 
-    VoiceMessageViewHolder2 createRecycler(RecyclerView recyclerView);
+    VoiceMessageViewHolder2 otherVoiceMessage(RecyclerView recyclerView);
 
-    SelectionTrackerHolder createSelectionTracker(RecyclerView recyclerView);
+    BaseMessageViewHolder ownStubVoiceMessage(RecyclerView recyclerView);
 
-    TouchDelegateHolder createTouchDelegate(RecyclerView recyclerView);
+    BaseMessageViewHolder removedMessage(RecyclerView recyclerView);
 
-    TechCallIncomingViewHolder createGestureDetector(RecyclerView recyclerView);
+    TechCallIncomingViewHolder incomingCallTechnicalMessage(RecyclerView recyclerView);
 
-    AccessibilityDelegateHolder createAccessibilityDelegate(RecyclerView recyclerView);
+    BaseMessageViewHolder unsupportedMessage(RecyclerView recyclerView);
 
-    PaginatorHolder createPaginator(RecyclerView recyclerView);
+    BaseMessageViewHolder outgoingCallTechnicalMessage(RecyclerView recyclerView);
 
-    OwnMessageViewHolder createSwipeRefresh(RecyclerView recyclerView);
+    OwnMessageViewHolder ownMessage(RecyclerView recyclerView);
 
-    DragHelperHolder createDragHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder otherTelemostCallMessage(RecyclerView recyclerView);
 
-    AdapterObserverHolder createAdapterObserver(RecyclerView recyclerView);
+    BaseMessageViewHolder ownTelemostCallMessage(RecyclerView recyclerView);
 
-    HoverHelperHolder createHoverHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder createSuggestButtonsViewHolder(ViewGroup parent);
 
-    OwnStickerMessageViewHolder createStateSaver(RecyclerView recyclerView);
+    OwnStickerMessageViewHolder ownSticker(RecyclerView recyclerView);
 }
