@@ -14,7 +14,7 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
 
     public static final int DEFAULT_VIEW_TYPE = 0;
 
-    protected final Dependencies2 deps;
+    protected final ChatScope deps;
 
     /** The row's grouping with its neighbours; the adapter sets these before it binds. */
     public Range2 grouping = Range2.empty();
@@ -36,7 +36,7 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     private LocalMessageRef localMessageRef;
     private ChatCallback2 viewState;
 
-    public BaseMessageViewHolder(View itemView, Dependencies2 deps) {
+    public BaseMessageViewHolder(View itemView, ChatScope deps) {
         super(itemView);
         this.deps = deps;
     }

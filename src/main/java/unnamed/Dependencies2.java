@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * transfers' progress, the file type icons and the experiment config (in the order
  * provideDependencies is handed them).
  */
-public class Dependencies2 {
+public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
     private final UserRepository userRepository;
     private final FileProgressObservable fileMessageFeatures;
@@ -26,6 +26,11 @@ public class Dependencies2 {
     }
 
     public ViewGroup getContainer() {
+        return this.container;
+    }
+
+    @Override
+    public ViewGroup getParent() {
         return this.container;
     }
 
