@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -62,6 +63,13 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.localMessageRef = null;
         this.viewState = null;
         this.authorNameBounds.setEmpty();
+    }
+
+    /**
+     * Draws the row's bubble behind its views (TimelineBubbleDecoration calls it for every row,
+     * in the row's own coordinates); the rows that show a bubble draw it, the others draw none.
+     */
+    public void drawBubble(Canvas canvas, MessageBackgroundFactory bubbles, boolean dateChanged, boolean senderChanged) {
     }
 
     /** The bound message's ref, or null while nothing is bound. */
