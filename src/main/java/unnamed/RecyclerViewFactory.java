@@ -2,60 +2,58 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 public interface RecyclerViewFactory {
-    OwnGalleryViewHolder ownGallery(RecyclerView recyclerView);
+    OwnGalleryViewHolder ownGallery(ViewGroup parent);
 
-    BaseMessageViewHolder foreignMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder foreignMessage(ViewGroup parent);
 
-    BaseMessageViewHolder ownImage(RecyclerView recyclerView);
+    BaseMessageViewHolder ownImage(ViewGroup parent);
 
-    BaseMessageViewHolder otherImage(RecyclerView recyclerView);
+    BaseMessageViewHolder otherImage(ViewGroup parent);
 
-    BaseMessageViewHolder otherGallery(RecyclerView recyclerView);
+    BaseMessageViewHolder otherGallery(ViewGroup parent);
 
-    BaseMessageViewHolder otherSticker(RecyclerView recyclerView);
+    BaseMessageViewHolder otherSticker(ViewGroup parent);
 
-    BaseMessageViewHolder technicalMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder technicalMessage(ViewGroup parent);
 
-    BaseMessageViewHolder ownFileMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder ownFileMessage(ViewGroup parent);
 
-    HiddenMessageViewHolder hiddenMessage(RecyclerView recyclerView);
+    HiddenMessageViewHolder hiddenMessage(ViewGroup parent);
 
-    BaseMessageViewHolder otherFileMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder otherFileMessage(ViewGroup parent);
 
-    VoiceMessageViewHolder ownVoiceMessage(RecyclerView recyclerView);
+    VoiceMessageViewHolder ownVoiceMessage(ViewGroup parent);
 
-    ChatRequestScreen divMessage(RecyclerView recyclerView);
+    ChatRequestScreen divMessage(ViewGroup parent);
 
-    ModeratedOutMessageViewHolder moderatedOutMessage(RecyclerView recyclerView);
+    ModeratedOutMessageViewHolder moderatedOutMessage(ViewGroup parent);
 
-    BaseMessageViewHolder ownPollMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder ownPollMessage(ViewGroup parent);
 
-    BaseMessageViewHolder otherPollMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder otherPollMessage(ViewGroup parent);
 
-    BubbleBackgroundDrawer otherStubVoiceMessage(RecyclerView recyclerView);
+    BubbleBackgroundDrawer otherStubVoiceMessage(ViewGroup parent);
 
-    VoiceMessageViewHolder2 otherVoiceMessage(RecyclerView recyclerView);
+    VoiceMessageViewHolder2 otherVoiceMessage(ViewGroup parent);
 
-    BaseMessageViewHolder ownStubVoiceMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder ownStubVoiceMessage(ViewGroup parent);
 
-    BaseMessageViewHolder removedMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder removedMessage(ViewGroup parent);
 
-    TechCallIncomingViewHolder incomingCallTechnicalMessage(RecyclerView recyclerView);
+    TechCallIncomingViewHolder incomingCallTechnicalMessage(ViewGroup parent);
 
-    BaseMessageViewHolder unsupportedMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder unsupportedMessage(ViewGroup parent);
 
-    BaseMessageViewHolder outgoingCallTechnicalMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder outgoingCallTechnicalMessage(ViewGroup parent);
 
-    OwnMessageViewHolder ownMessage(RecyclerView recyclerView);
+    OwnMessageViewHolder ownMessage(ViewGroup parent);
 
-    BaseMessageViewHolder otherTelemostCallMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder otherTelemostCallMessage(ViewGroup parent);
 
-    BaseMessageViewHolder ownTelemostCallMessage(RecyclerView recyclerView);
+    BaseMessageViewHolder ownTelemostCallMessage(ViewGroup parent);
 
     BaseMessageViewHolder createSuggestButtonsViewHolder(ViewGroup parent);
 
-    OwnStickerMessageViewHolder ownSticker(RecyclerView recyclerView);
+    OwnStickerMessageViewHolder ownSticker(ViewGroup parent);
 }
