@@ -18,7 +18,6 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     protected final ChatScope deps;
 
     /** The row's grouping with its neighbours; the adapter sets these before it binds. */
-    public Range2 grouping = Range2.empty();
     public Range2 previousGrouping = Range2.empty();
     public Range2 nextGrouping = Range2.empty();
     /** The bound row's display time, or the empty range when the row has none. */
