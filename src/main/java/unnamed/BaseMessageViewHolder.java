@@ -64,6 +64,11 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.authorNameBounds.setEmpty();
     }
 
+    /** Whether the row shows the user's own message; the own-message holders answer true. */
+    public boolean isOwnMessage() {
+        return false;
+    }
+
     /**
      * Draws the row's bubble behind its views (TimelineBubbleDecoration calls it for every row,
      * in the row's own coordinates); the rows that show a bubble draw it, the others draw none.
