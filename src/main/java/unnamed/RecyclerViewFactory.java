@@ -1,59 +1,59 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 
 public interface RecyclerViewFactory {
-    OwnGalleryViewHolder createSwipeHelper(RecyclerView recyclerView);
+    OwnGalleryViewHolder ownGallery(ViewGroup parent);
 
-    ScrollListenerHolder createScrollListener(RecyclerView recyclerView);
+    BaseMessageViewHolder foreignMessage(ViewGroup parent);
 
-    DividerDecorationHolder createDividerDecoration(RecyclerView recyclerView);
+    BaseMessageViewHolder ownImage(ViewGroup parent);
 
-    FocusHelperHolder createFocusHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder otherImage(ViewGroup parent);
 
-    FastScrollerHolder createFastScroller(RecyclerView recyclerView);
+    BaseMessageViewHolder otherGallery(ViewGroup parent);
 
-    AnimatorHolder createAnimator(RecyclerView recyclerView);
+    BaseMessageViewHolder otherSticker(ViewGroup parent);
 
-    ItemTouchHelperHolder createItemTouchHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder technicalMessage(ViewGroup parent);
 
-    LayoutManagerHelperHolder createLayoutManagerHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder ownFileMessage(ViewGroup parent);
 
-    HiddenMessageViewHolder createSnapHelper(RecyclerView recyclerView);
+    HiddenMessageViewHolder hiddenMessage(ViewGroup parent);
 
-    PagerHelperHolder createPagerHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder otherFileMessage(ViewGroup parent);
 
-    VoiceMessageViewHolder createRefreshLayout(RecyclerView recyclerView);
+    VoiceMessageViewHolder ownVoiceMessage(ViewGroup parent);
 
-    ChatRequestScreen createSpanSizeLookup(RecyclerView recyclerView);
+    ChatRequestScreen divMessage(ViewGroup parent);
 
-    ModeratedOutMessageViewHolder createStickyHeader(RecyclerView recyclerView);
+    ModeratedOutMessageViewHolder moderatedOutMessage(ViewGroup parent);
 
-    OverscrollEffectHolder createOverscrollEffect(RecyclerView recyclerView);
+    BaseMessageViewHolder ownPollMessage(ViewGroup parent);
 
-    PrefetcherHolder createPrefetcher(RecyclerView recyclerView);
+    BaseMessageViewHolder otherPollMessage(ViewGroup parent);
 
-    BubbleBackgroundDrawer createEdgeEffect(RecyclerView recyclerView);
+    BubbleBackgroundDrawer otherStubVoiceMessage(ViewGroup parent);
 
-    VoiceMessageViewHolder2 createRecycler(RecyclerView recyclerView);
+    VoiceMessageViewHolder2 otherVoiceMessage(ViewGroup parent);
 
-    SelectionTrackerHolder createSelectionTracker(RecyclerView recyclerView);
+    BaseMessageViewHolder ownStubVoiceMessage(ViewGroup parent);
 
-    TouchDelegateHolder createTouchDelegate(RecyclerView recyclerView);
+    BaseMessageViewHolder removedMessage(ViewGroup parent);
 
-    TechCallIncomingViewHolder createGestureDetector(RecyclerView recyclerView);
+    TechCallIncomingViewHolder incomingCallTechnicalMessage(ViewGroup parent);
 
-    AccessibilityDelegateHolder createAccessibilityDelegate(RecyclerView recyclerView);
+    BaseMessageViewHolder unsupportedMessage(ViewGroup parent);
 
-    PaginatorHolder createPaginator(RecyclerView recyclerView);
+    BaseMessageViewHolder outgoingCallTechnicalMessage(ViewGroup parent);
 
-    OwnMessageViewHolder createSwipeRefresh(RecyclerView recyclerView);
+    OwnMessageViewHolder ownMessage(ViewGroup parent);
 
-    DragHelperHolder createDragHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder otherTelemostCallMessage(ViewGroup parent);
 
-    AdapterObserverHolder createAdapterObserver(RecyclerView recyclerView);
+    BaseMessageViewHolder ownTelemostCallMessage(ViewGroup parent);
 
-    HoverHelperHolder createHoverHelper(RecyclerView recyclerView);
+    BaseMessageViewHolder createSuggestButtonsViewHolder(ViewGroup parent);
 
-    OwnStickerMessageViewHolder createStateSaver(RecyclerView recyclerView);
+    OwnStickerMessageViewHolder ownSticker(ViewGroup parent);
 }
