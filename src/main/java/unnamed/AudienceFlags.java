@@ -4,5 +4,5 @@ public final class AudienceFlags implements AudienceFlagSource {
     /**
      * Built once at class load with the value true.
      */
-    public static final ConfigFlag dynamicFiltersOobFix = new FlagBuilder(FlagContext.get()).configure().build().putBoolean("measurement.audience.dynamic_filters.oob_fix", true);
+    public static final ConfigFlag dynamicFiltersOobFix = new FlagSource(FlagSource.measurementUri()).skipGservices().disableDebugBypass().booleanFlag("measurement.audience.dynamic_filters.oob_fix", true);
 }

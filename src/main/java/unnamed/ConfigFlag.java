@@ -26,7 +26,6 @@ public abstract class ConfigFlag {
     static {
         initLock = new Object();
         new AtomicReference();
-        new StatusIconMapper(0);
         generation = new AtomicInteger();
     }
 
@@ -100,7 +99,6 @@ public abstract class ConfigFlag {
                     String lookedUpValue = null;
                     if(this.source.contentProviderUri == null) {
                         this.source.getClass();
-                        int mode = ListenerRegistry4.mode;
                         throw null;
                     }
                     else {

@@ -7,10 +7,10 @@ public final class EnhancedCampaignFlags implements EnhancedCampaignFlagsApi {
     public static final ConfigFlag enhancedCampaignSrsltidService;
 
     static {
-        FlagFactory factory = new FlagFactory(FlagSources.defaultSource()).skipGservices().disableDebugBypass();
-        enhancedCampaignClient = factory.createFlag("measurement.enhanced_campaign.client", true);
-        enhancedCampaignService = factory.createFlag("measurement.enhanced_campaign.service", true);
-        enhancedCampaignSrsltidClient = factory.createFlag("measurement.enhanced_campaign.srsltid.client", true);
-        enhancedCampaignSrsltidService = factory.createFlag("measurement.enhanced_campaign.srsltid.service", true);
+        FlagSource factory = new FlagSource(FlagSource.measurementUri()).skipGservices().disableDebugBypass();
+        enhancedCampaignClient = factory.booleanFlag("measurement.enhanced_campaign.client", true);
+        enhancedCampaignService = factory.booleanFlag("measurement.enhanced_campaign.service", true);
+        enhancedCampaignSrsltidClient = factory.booleanFlag("measurement.enhanced_campaign.srsltid.client", true);
+        enhancedCampaignSrsltidService = factory.booleanFlag("measurement.enhanced_campaign.srsltid.service", true);
     }
 }

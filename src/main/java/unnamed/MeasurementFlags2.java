@@ -6,7 +6,7 @@ public final class MeasurementFlags2 implements MeasurementFlagsApi {
     static {
         // All four flags are registered at class load. Only the campaign flag, default false, is
         // exposed through the flags field.
-        FlagFactory builder = new FlagFactory(FlagSourceUris.defaultUri()).configure();
+        FlagSource builder = new FlagSource(FlagSource.measurementUri()).skipGservices();
         builder.booleanFlag("measurement.sdk.collection.enable_extend_user_property_size", true);
         builder.booleanFlag("measurement.sdk.collection.last_deep_link_referrer2", true);
         flags = builder.booleanFlag("measurement.sdk.collection.last_deep_link_referrer_campaign2", false);

@@ -4,6 +4,6 @@ public final class MeasurementFlags3 implements FlagSupplier {
     /**
      * Boolean flag that defaults to false. It is built once when the class loads.
      */
-    public static final ConfigFlag clickIdentifierControlFlag = new FlagBuilder(FlagContext.current()).build().booleanFlag("measurement.service.click_identifier_control", false);
+    public static final ConfigFlag clickIdentifierControlFlag = new FlagSource(FlagSource.measurementUri()).disableDebugBypass().booleanFlag("measurement.service.click_identifier_control", false);
 
 }

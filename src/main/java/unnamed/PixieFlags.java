@@ -5,8 +5,8 @@ public final class PixieFlags implements PixieFeature {
 
     static {
         // Both flags default to true, but only fix_array is kept in a field.
-        FlagFactory builder = new FlagFactory(FlagUris.getConfigUri()).withDefaults();
-        builder.createFlag("measurement.module.pixie.ees", true);
-        fixArrayFlag = builder.createFlag("measurement.module.pixie.fix_array", true);
+        FlagSource builder = new FlagSource(FlagSource.measurementUri()).skipGservices();
+        builder.booleanFlag("measurement.module.pixie.ees", true);
+        fixArrayFlag = builder.booleanFlag("measurement.module.pixie.fix_array", true);
     }
 }

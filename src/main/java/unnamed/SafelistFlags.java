@@ -6,10 +6,10 @@ public final class SafelistFlags implements SafelistFlagSet {
 
     static {
         // All three flags default to true.
-        FlagFactory factory = new FlagFactory(FlagSources.getSource()).configure().build();
+        FlagSource factory = new FlagSource(FlagSource.measurementUri()).skipGservices().disableDebugBypass();
         // Created but not kept; only the two store flags are exposed.
-        factory.createFlag("measurement.collection.event_safelist", true);
-        storeNullSafelistFlag = factory.createFlag("measurement.service.store_null_safelist", true);
-        storeSafelistFlag = factory.createFlag("measurement.service.store_safelist", true);
+        factory.booleanFlag("measurement.collection.event_safelist", true);
+        storeNullSafelistFlag = factory.booleanFlag("measurement.service.store_null_safelist", true);
+        storeSafelistFlag = factory.booleanFlag("measurement.service.store_safelist", true);
     }
 }

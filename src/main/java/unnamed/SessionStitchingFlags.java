@@ -7,10 +7,10 @@ public final class SessionStitchingFlags implements FlagGroup {
 
     static {
         // Both flags live in the default namespace and default to false.
-        FlagFactory registry = new FlagFactory(FlagNamespace.defaultNamespace()).withDefaults().withOverrides();
-        SESSION_STITCHING_CLIENT_DEV = registry.createFlag(
+        FlagSource registry = new FlagSource(FlagSource.measurementUri()).skipGservices().disableDebugBypass();
+        SESSION_STITCHING_CLIENT_DEV = registry.booleanFlag(
                 "measurement.collection.enable_session_stitching_token.client.dev", false);
-        SESSION_STITCHING_SERVICE = registry.createFlag(
+        SESSION_STITCHING_SERVICE = registry.booleanFlag(
                 "measurement.collection.enable_session_stitching_token.service", false);
     }
 }
