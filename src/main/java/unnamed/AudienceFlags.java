@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudienceFlags implements AudienceFlagSource {
+public final class AudienceFlags implements AudienceFlagsApi {
     /**
      * Built once at class load with the value true.
      */

@@ -36,7 +36,7 @@ public final class FeatureFlagsProvider2 implements Supplier
         ((AudienceFlags)(AudienceFlagsApi)supplier.get()).getClass();
         // Reads the static flag. This throws NullPointerException if the value is null and
         // ClassCastException if it is not a Boolean.
-        Object value = AudienceFlags.enabledFlag.getValue();
+        Object value = AudienceFlags.dynamicFiltersOobFix.getValue();
         return ((Boolean)value).booleanValue();
     }
 
