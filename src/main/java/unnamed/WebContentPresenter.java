@@ -70,7 +70,7 @@ public final class WebContentPresenter extends WebViewPresenter {
     public final void bindView(EatsKitContentView2 contentView2) {
         WebContentView webContentView = (WebContentView) contentView2;
         DefaultsHolder2 router = getRouter();
-        PresenterSettings settings = getSettings();
+        EatsKitSettings settings = getSettings();
         ThemeSwitcherProvider themeSwitcherProvider = this.themeSwitcherProvider;
         // Throws NullPointerException right away when the view is null.
         webContentView.getClass();

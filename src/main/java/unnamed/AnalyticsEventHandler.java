@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The analytics handler a WebBridgeHost may hold (WebContentPresenter offers the analytics method
+ * only when it does); events and errors are passed to the implementation (CallHandler kind 19,
+ * ErrorHandlingCallback).
+ */
+public interface AnalyticsEventHandler {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The settings a WebViewPresenter loads with (from its host's delegate): the page URL, the
+ * user-agent part added to the web view's own, and whether the page is shown fullscreen.
+ */
+public interface EatsKitSettings {
+
+    String getUrl();
+
+    String getUserAgent();
+
+    boolean isFullscreen();
+}
