@@ -26,7 +26,7 @@ public abstract class WebViewPresenter {
     private final EatsKitHost container;
     private boolean isOpen;
     private final DefaultsHolder2 router;
-    private final ValueHolder2 webViewLazy;
+    private final kotlin.Lazy webViewLazy;
     private String currentUrl;
     private EatsKitSettings settings;
     private String userAgent;
@@ -35,10 +35,10 @@ public abstract class WebViewPresenter {
     private final ScreenStateTracker jsBridge;
     private SheetState state;
 
-    public WebViewPresenter(DefaultsHolderImpl router, EatsKitHost container) {
+    public WebViewPresenter(DefaultsHolder2 router, EatsKitHost container) {
         this.router = router;
         this.container = container;
-        this.webViewLazy = LazyKt.lazy(new PresenterTask(this, 0));
+        this.webViewLazy = LazyKt.lazy(new WebPresenterTask(this, 0));
         this.state = SheetState.LOADING;
         this.jsBridge = new ScreenStateTracker(this);
     }
@@ -207,7 +207,7 @@ public abstract class WebViewPresenter {
         EatsKitContentView2 eatsKitContentView2 = this.view;
         if (eatsKitContentView2 != null) {
             RequestError requestError = error != null ? error.getError() : null;
-            String message = requestError != null ? requestError.getErrorMessage() : null;
+            String message = requestError != null ? requestError.getMessage() : null;
             // The default subtitle is used only for a null message; an empty string is shown as
             // is.
             if (message == null) {
@@ -222,7 +222,7 @@ public abstract class WebViewPresenter {
     public final void retry() {
         // Clearing the cache makes the reload read fresh settings from the delegate.
         this.settings = null;
-        PresenterTask presenterTask = new PresenterTask(this, 1);
+        WebPresenterTask presenterTask = new WebPresenterTask(this, 1);
 
         setState(SheetState.LOADING);
         EatsKitHost c = this.container;
@@ -276,7 +276,7 @@ public abstract class WebViewPresenter {
                 } catch (Exception e) {
                     LogForest.INSTANCE.log(e, "Failed to load url: " + uri, new Object[0]);
 
-                    ErrorParams error = new ErrorParams(new RequestError(null, e.getMessage() != null ? e.getMessage() : "", null, null, null, 29, null));
+                    ErrorParams error = new ErrorParams(new RequestError(null, e.getMessage() != null ? e.getMessage() : "", null, null, null));
                     d.showError(error);
                 }
             }
