@@ -176,7 +176,7 @@ public abstract class WebViewPresenter {
                 view.requestFocus();
             }
             // Posted to run after the focus calls above have been processed.
-            view.post(new ViewFocusRunnable(view, 0));
+            view.post(new ShowKeyboardRunnable(view));
         }
     }
 
