@@ -17,7 +17,7 @@ public final class WebContentPresenter extends WebViewPresenter {
     private final ThemeSwitcherProvider themeSwitcherProvider;
     private final WebAppBridge eventDispatcher;
 
-    public WebContentPresenter(List list, WebBridgeHost webBridgeHost, PresenterDependencies presenterDependencies, ThemeSwitcherProvider themeSwitcherProvider) {
+    public WebContentPresenter(List list, WebBridgeHost webBridgeHost, DefaultsHolder2 presenterDependencies, ThemeSwitcherProvider themeSwitcherProvider) {
         super(presenterDependencies, webBridgeHost);
         this.host = webBridgeHost;
         this.themeSwitcherProvider = themeSwitcherProvider;
