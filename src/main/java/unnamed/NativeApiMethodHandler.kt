@@ -2,7 +2,9 @@ package unnamed
 
 import com.google.gson.JsonSyntaxException
 import ru.yandex.taxi.utils.GsonProvider
+import ru.yandex.taxi.eatskit.dto.AnalyticsEvent
 import ru.yandex.taxi.eatskit.dto.ErrorParams
+import ru.yandex.taxi.eatskit.internal.ShareUrl
 import ru.yandex.taxi.eatskit.internal.Config
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
 import kotlin.Function2
@@ -18,10 +20,13 @@ class NativeApiMethodHandler(
     }
 
     fun execute(args: String?, callback: Callback5?) {
-        // Kind 3 expects a Config, kind 7 expects ErrorParams, every other kind expects no parameters.
+        // Kind 3 expects a Config, kind 7 ErrorParams, kind 10 a ShareUrl, kind 11 an AnalyticsEvent
+        // (WebContentPresenter's share and analytics methods); every other kind expects no parameters.
         val cls: Class<*> = when (kind) {
             3 -> Config::class.java
             7 -> ErrorParams::class.java
+            10 -> ShareUrl::class.java
+            11 -> AnalyticsEvent::class.java
             else -> Unit::class.java
         }
         try {

@@ -41,17 +41,17 @@ public final class WebContentPresenter extends WebViewPresenter {
         // Share URLs are offered only when the host has a handler. Entries are keyed by method
         // name, so a repeat onCreate replaces the entry and does not add a second one.
         if (shareUrlHandler != null) {
-            WebMethod method = WebMethods.REQUEST_SHARE_URL;
+            MethodNamed method = WebMethods.REQUEST_SHARE_URL;
             CallHandler function = new CallHandler(18, shareUrlHandler);
-            nativeApi.supportedMethods.put(method.getMethodName(), new NativeMethodHandler(method, function, nativeApi, 10));
+            nativeApi.supportedMethods.put(method.getMethodName(), new NativeApiMethodHandler(method, function, nativeApi, 10));
         }
         AnalyticsEventHandler analyticsHandler = host.getAnalyticsHandler();
         // The analytics method is registered only when the host provides a handler; otherwise web
         // calls to it find no entry.
         if (analyticsHandler != null) {
-            WebMethod method = WebMethods.SEND_ANALYTICS_EVENT;
+            MethodNamed method = WebMethods.SEND_ANALYTICS_EVENT;
             CallHandler function = new CallHandler(19, analyticsHandler);
-            nativeApi.supportedMethods.put(method.getMethodName(), new NativeMethodHandler(method, function, nativeApi, 11));
+            nativeApi.supportedMethods.put(method.getMethodName(), new NativeApiMethodHandler(method, function, nativeApi, 11));
         }
         host.getClass();
     }
