@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ClickIdentifierFlags implements rgl {
+public final class ClickIdentifierFlags implements ClickIdentifierFlagsApi {
 
-    public static final m2l CLICK_IDENTIFIER_CONTROL_DEV;
+    public static final ConfigFlag CLICK_IDENTIFIER_CONTROL_DEV;
 
     static {
-        s1l flagFactory = new s1l(o0l.a());
+        FlagSource flagFactory = new FlagSource(FlagSource.measurementUri());
         // Created once when the class loads. Every reader shares this single instance.
-        CLICK_IDENTIFIER_CONTROL_DEV = flagFactory.a().e("measurement.client.click_identifier_control.dev", false);
+        CLICK_IDENTIFIER_CONTROL_DEV = flagFactory.skipGservices().booleanFlag("measurement.client.click_identifier_control.dev", false);
     }
 }
