@@ -490,10 +490,10 @@ public abstract class ParcelHelper implements Loadable {
         return context.getColor(color);
     }
 
-    public static SignInClient createSignInClient(final Context context, final GoogleSignInOptions o) {
+    public static com.google.android.gms.auth.api.signin.GoogleSignInClient createSignInClient(final Context context, final GoogleSignInOptions o) {
         // options must be non-null; context is not checked.
         Preconditions2.checkNotNull(o);
-        return new SignInClient(context, o);
+        return com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(context, o);
     }
 
     public static final Object getNonNull(int i, List list) {
