@@ -24,6 +24,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
@@ -89,10 +91,10 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
                 xVar = new AutoCompleteTextView(p0);
             } else if (Intrinsics.a(BrickSlotView.class, MultiAutoCompleteTextView.class)) {
                 xVar = new MultiAutoCompleteTextView(p0);
-            } else if (Intrinsics.a(BrickSlotView.class, RatingBar.class) || Intrinsics.a(BrickSlotView.class, RatingBarView.class)) {
-                xVar = new RatingBarView(p0, null);
-            } else if (Intrinsics.a(BrickSlotView.class, SeekBar.class) || Intrinsics.a(BrickSlotView.class, SeekBarView.class)) {
-                xVar = new SeekBarView(p0, null);
+            } else if (Intrinsics.a(BrickSlotView.class, RatingBar.class) || Intrinsics.a(BrickSlotView.class, AppCompatRatingBar.class)) {
+                xVar = new AppCompatRatingBar(p0, null);
+            } else if (Intrinsics.a(BrickSlotView.class, SeekBar.class) || Intrinsics.a(BrickSlotView.class, AppCompatSeekBar.class)) {
+                xVar = new AppCompatSeekBar(p0, null);
             } else if (Intrinsics.a(BrickSlotView.class, ProgressBar.class)) {
                 xVar = new ProgressBar(p0);
             } else if (Intrinsics.a(BrickSlotView.class, Space.class)) {
@@ -113,7 +115,7 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
             } else {
                 // Types not listed are created through ViewReflection, which is also the path
                 // taken when no branch matches.
-                return (BrickSlotView) ViewReflection.createView(p0, BrickSlotView.class);
+                return (BrickSlotView) ViewInstantiator.instantiate(p0, BrickSlotView.class);
             }
             return (BrickSlotView) xVar;
         }
@@ -121,7 +123,7 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
         if (Intrinsics.a(BrickSlotView.class, TextView.class)) {
             xVar = new TextView(p0, null, intValue, intValue2);
         } else if (Intrinsics.a(BrickSlotView.class, AppCompatTextView.class)) {
-            // AppCompat widgets, RatingBarView, SeekBarView, RecyclerView, Toolbar,
+            // AppCompat widgets, AppCompatRatingBar, AppCompatSeekBar, RecyclerView, Toolbar,
             // FloatingActionButton and SwitchView receive only the style attribute. The style
             // resource is dropped for them.
             xVar = new AppCompatTextView(p0, null, intValue);
@@ -157,12 +159,12 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
             xVar = new MultiAutoCompleteTextView(p0, null, intValue, intValue2);
         } else if (Intrinsics.a(BrickSlotView.class, RatingBar.class)) {
             xVar = new RatingBar(p0, null, intValue, intValue2);
-        } else if (Intrinsics.a(BrickSlotView.class, RatingBarView.class)) {
-            xVar = new RatingBarView(p0, null, intValue);
+        } else if (Intrinsics.a(BrickSlotView.class, AppCompatRatingBar.class)) {
+            xVar = new AppCompatRatingBar(p0, null, intValue);
         } else if (Intrinsics.a(BrickSlotView.class, SeekBar.class)) {
             xVar = new SeekBar(p0, null, intValue, intValue2);
-        } else if (Intrinsics.a(BrickSlotView.class, SeekBarView.class)) {
-            xVar = new SeekBarView(p0, null, intValue);
+        } else if (Intrinsics.a(BrickSlotView.class, AppCompatSeekBar.class)) {
+            xVar = new AppCompatSeekBar(p0, null, intValue);
         } else if (Intrinsics.a(BrickSlotView.class, ProgressBar.class)) {
             xVar = new ProgressBar(p0, null, intValue, intValue2);
         } else if (Intrinsics.a(BrickSlotView.class, Space.class)) {
@@ -177,13 +179,13 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
         } else {
             if (!Intrinsics.a(BrickSlotView.class, View.class)) {
                 if (Intrinsics.a(BrickSlotView.class, FloatingActionButton.class)) {
-                    return (BrickSlotView) new FloatingActionButton(p0, null, intValue);
+                    return (BrickSlotView) (View) new FloatingActionButton(p0, null, intValue);
                 }
                 if (Intrinsics.a(BrickSlotView.class, SwitchCompat.class)) {
-                    return (BrickSlotView) new CompatSwitch(p0, intValue);
+                    return (BrickSlotView) (View) new CompatSwitch(p0, intValue);
                 }
                 // Unlisted types fall back to reflective creation that receives both style values.
-                return (BrickSlotView) ViewReflection.createStyledView(BrickSlotView.class, p0, intValue, intValue2);
+                return (BrickSlotView) ViewInstantiator.instantiateStyled(BrickSlotView.class, p0, intValue, intValue2);
             }
             xVar = new View(p0, null, intValue, intValue2);
         }
