@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -68,8 +70,8 @@ public final class ViewFactory5 extends ReflectivePropertyReference implements F
                                                                                         Intrinsics.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(p0) :
                                                                                                 Intrinsics.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(p0) :
                                                                                                         Intrinsics.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(p0) :
-                                                                                                                (Intrinsics.a(ImageView.class, RatingBar.class) ? true : Intrinsics.a(ImageView.class, TintRatingBar.class)) ? new TintRatingBar(p0, (AttributeSet) null) :
-                                                                                                                        (Intrinsics.a(ImageView.class, SeekBar.class) ? true : Intrinsics.a(ImageView.class, TintSeekBar.class)) ? new TintSeekBar(p0, (AttributeSet) null) :
+                                                                                                                (Intrinsics.a(ImageView.class, RatingBar.class) ? true : Intrinsics.a(ImageView.class, AppCompatRatingBar.class)) ? new AppCompatRatingBar(p0, (AttributeSet) null) :
+                                                                                                                        (Intrinsics.a(ImageView.class, SeekBar.class) ? true : Intrinsics.a(ImageView.class, AppCompatSeekBar.class)) ? new AppCompatSeekBar(p0, (AttributeSet) null) :
                                                                                                                                 Intrinsics.a(ImageView.class, ProgressBar.class) ? new ProgressBar(p0) :
                                                                                                                                         Intrinsics.a(ImageView.class, Space.class) ? new Space(p0) :
                                                                                                                                                 Intrinsics.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(p0) :
@@ -77,8 +79,8 @@ public final class ViewFactory5 extends ReflectivePropertyReference implements F
                                                                                                                                                                 Intrinsics.a(ImageView.class, View.class) ? new View(p0) :
                                                                                                                                                                         Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(p0, (AttributeSet) null) :
                                                                                                                                                                                 Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(p0, (AttributeSet) null) :
-                                                                                                                                                                                        Intrinsics.a(ImageView.class, SwitchCompat.class) ? new StyledSwitch(p0, R.attr.switchStyle) :
-                                                                                                                                                                                                ViewReflection.create(p0, ImageView.class)) :
+                                                                                                                                                                                        Intrinsics.a(ImageView.class, SwitchCompat.class) ? new CompatSwitch(p0, R.attr.switchStyle) :
+                                                                                                                                                                                                ViewInstantiator.instantiate(p0, ImageView.class)) :
                 Intrinsics.a(ImageView.class, TextView.class) ? new TextView(p0, null, intValue, intValue2) :
                         Intrinsics.a(ImageView.class, AppCompatTextView.class) ? new AppCompatTextView(p0, (AttributeSet) null, intValue) :
                                 Intrinsics.a(ImageView.class, Button.class) ? new Button(p0, null, intValue, intValue2) :
@@ -97,9 +99,9 @@ public final class ViewFactory5 extends ReflectivePropertyReference implements F
                                                                                                                                         Intrinsics.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(p0, null, intValue, intValue2) :
                                                                                                                                                 Intrinsics.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(p0, null, intValue, intValue2) :
                                                                                                                                                         Intrinsics.a(ImageView.class, RatingBar.class) ? new RatingBar(p0, null, intValue, intValue2) :
-                                                                                                                                                                Intrinsics.a(ImageView.class, TintRatingBar.class) ? new TintRatingBar(p0, (AttributeSet) null, intValue) :
+                                                                                                                                                                Intrinsics.a(ImageView.class, AppCompatRatingBar.class) ? new AppCompatRatingBar(p0, (AttributeSet) null, intValue) :
                                                                                                                                                                         Intrinsics.a(ImageView.class, SeekBar.class) ? new SeekBar(p0, null, intValue, intValue2) :
-                                                                                                                                                                                Intrinsics.a(ImageView.class, TintSeekBar.class) ? new TintSeekBar(p0, (AttributeSet) null, intValue) :
+                                                                                                                                                                                Intrinsics.a(ImageView.class, AppCompatSeekBar.class) ? new AppCompatSeekBar(p0, (AttributeSet) null, intValue) :
                                                                                                                                                                                         Intrinsics.a(ImageView.class, ProgressBar.class) ? new ProgressBar(p0, null, intValue, intValue2) :
                                                                                                                                                                                                 Intrinsics.a(ImageView.class, Space.class) ? new Space(p0, null, intValue, intValue2) :
                                                                                                                                                                                                         Intrinsics.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(p0, intValue, intValue2) :
@@ -107,7 +109,7 @@ public final class ViewFactory5 extends ReflectivePropertyReference implements F
                                                                                                                                                                                                                         Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(p0, (AttributeSet) null, intValue) :
                                                                                                                                                                                                                                 Intrinsics.a(ImageView.class, View.class) ? new View(p0, null, intValue, intValue2) :
                                                                                                                                                                                                                                         Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(p0, (AttributeSet) null, intValue) :
-                                                                                                                                                                                                                                                Intrinsics.a(ImageView.class, SwitchCompat.class) ? new StyledSwitch(p0, intValue) :
-                                                                                                                                                                                                                                                        ViewReflection.createStyled(ImageView.class, p0, intValue, intValue2));
+                                                                                                                                                                                                                                                Intrinsics.a(ImageView.class, SwitchCompat.class) ? new CompatSwitch(p0, intValue) :
+                                                                                                                                                                                                                                                        ViewInstantiator.instantiateStyled(ImageView.class, p0, intValue, intValue2));
     }
 }
