@@ -25,6 +25,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,14 +66,14 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
         // The whole expression is cast to ImageView. Only a branch that yields an ImageView or a
         // subclass returns normally; any other branch throws ClassCastException. Without style
         // values, paired platform and AppCompat types share one AppCompat constructor: TextView
-        // and AppCompatTextView, ImageView and AppCompatImageView. RatingBar and o60 share o60,
-        // SeekBar and p60 share p60, and SwitchCompat becomes a SwitchView with
+        // and AppCompatTextView, ImageView and AppCompatImageView, RatingBar and
+        // AppCompatRatingBar, SeekBar and AppCompatSeekBar; SwitchCompat becomes a SwitchView with
         // R.attr.switchStyle. With style values, the platform types take four-argument
-        // constructors that include defStyleRes. The AppCompat types, o60, p60, RecyclerView,
-        // Toolbar and FloatingActionButton take three arguments and so drop defStyleRes.
+        // constructors that include defStyleRes. The AppCompat types, RecyclerView, Toolbar and
+        // FloatingActionButton take three arguments and so drop defStyleRes.
         // SwitchView then gets only defStyleAttr. Types outside both lists go to
-        // FallbackViewFactory: b without styles, a with both style values. View and Toolbar are
-        // tested in opposite orders in the two branches.
+        // ViewInstantiator: instantiate without styles, instantiateStyled with both style values.
+        // View and Toolbar are tested in opposite orders in the two branches.
         return defStyleAttr == 0 && defStyleRes == 0
                 ? (ImageView) ((Intrinsics.a(ImageView.class, TextView.class) ? true
                 : Intrinsics.a(ImageView.class, AppCompatTextView.class)) ? new AppCompatTextView(context, null)
@@ -93,10 +95,10 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
                 : Intrinsics.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(context)
                 : Intrinsics.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
                 : Intrinsics.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
-                : (Intrinsics.a(ImageView.class, RatingBar.class) ? true : Intrinsics.a(ImageView.class, o60.class))
-                ? new o60(context, null)
-                : (!Intrinsics.a(ImageView.class, SeekBar.class) ? Intrinsics.a(ImageView.class, p60.class) : true)
-                ? new p60(context, null)
+                : (Intrinsics.a(ImageView.class, RatingBar.class) ? true : Intrinsics.a(ImageView.class, AppCompatRatingBar.class))
+                ? new AppCompatRatingBar(context, null)
+                : (!Intrinsics.a(ImageView.class, SeekBar.class) ? Intrinsics.a(ImageView.class, AppCompatSeekBar.class) : true)
+                ? new AppCompatSeekBar(context, null)
                 : Intrinsics.a(ImageView.class, ProgressBar.class) ? new ProgressBar(context)
                 : Intrinsics.a(ImageView.class, Space.class) ? new Space(context)
                 : Intrinsics.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(context)
@@ -105,7 +107,7 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
                 : Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null)
                 : Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
                 : Intrinsics.a(ImageView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
-                : FallbackViewFactory.b(context, ImageView.class))
+                : ViewInstantiator.instantiate(context, ImageView.class))
                 : (ImageView) (Intrinsics.a(ImageView.class, TextView.class) ? new TextView(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.a(ImageView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
                 : Intrinsics.a(ImageView.class, Button.class) ? new Button(context, null, defStyleAttr, defStyleRes)
@@ -129,9 +131,9 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
                 : Intrinsics.a(ImageView.class, MultiAutoCompleteTextView.class)
                 ? new MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.a(ImageView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
-                : Intrinsics.a(ImageView.class, o60.class) ? new o60(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, AppCompatRatingBar.class) ? new AppCompatRatingBar(context, null, defStyleAttr)
                 : Intrinsics.a(ImageView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
-                : Intrinsics.a(ImageView.class, p60.class) ? new p60(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, AppCompatSeekBar.class) ? new AppCompatSeekBar(context, null, defStyleAttr)
                 : Intrinsics.a(ImageView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.a(ImageView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
@@ -140,6 +142,6 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
                 : Intrinsics.a(ImageView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
                 : Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null, defStyleAttr)
                 : Intrinsics.a(ImageView.class, SwitchCompat.class) ? new CompatSwitch(context, defStyleAttr)
-                : FallbackViewFactory.a(ImageView.class, context, defStyleAttr, defStyleRes));
+                : ViewInstantiator.instantiateStyled(ImageView.class, context, defStyleAttr, defStyleRes));
     }
 }
