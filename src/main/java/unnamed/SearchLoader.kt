@@ -1,46 +1,44 @@
 package unnamed
 
 import com.yandex.messaging.internal.entities.BusinessItem
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
- * The participants screen's search (ChatParticipantsBrick.onQueryChanged starts it): each query goes
- * to the repository's participant search, a newer query cancels the running one, and the found items
- * become the state that the search sections read (ChatAdminSearchSource through getState). observe
- * tells of each finished search (ChatParticipantsBrick2 hides the search brick's progress then). A
- * null query, the return to the members list, clears the state. Written from its callers.
+ * The chat participants search (ChatParticipantsBrick.onQueryChanged starts it, ChatAdminSearchSource filters its
+ * items to the admins, ChatParticipantsBrick2 hides the search progress at each loaded result): a query loads the
+ * matching participants from the repository; a new query cancels the previous load, a null query clears the items.
  */
-class SearchLoader(
-    private val repository: ChatParticipantsRepository,
-    scopes: ConfigProvider2
-) {
-    private val scope: CoroutineScope = scopes.createScope(true)
-    private val state = MutableStateFlow<List<BusinessItem>>(emptyList())
-    private val loaded = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    private var searchJob: Job? = null
+class SearchLoader(private val repository: ChatParticipantsRepository, scopes: ConfigProvider2) {
+    private val scope = scopes.createScope(true)
 
-    fun getState(): StateFlow<List<BusinessItem>> = state
+    /** The items of the latest finished search; an empty list until one finishes. */
+    private val items = MutableSharedFlow<List<BusinessItem>>(replay = 1).apply { tryEmit(emptyList()) }
+
+    /** A value each time a search has finished loading. */
+    private val loaded = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    private var job: Job? = null
 
     fun search(query: String?) {
-        searchJob?.cancel()
-        searchJob = null
+        job?.cancel()
+        job = null
         if (query == null) {
-            state.value = emptyList()
+            items.tryEmit(emptyList())
             return
         }
-        searchJob = scope.launch {
+        job = scope.launch {
             @Suppress("UNCHECKED_CAST")
-            state.value = repository.searchParticipants(query) as List<BusinessItem>
-            loaded.tryEmit(Unit)
+            items.emit(repository.searchParticipants(query) as List<BusinessItem>)
+            loaded.emit(Unit)
         }
     }
 
+    fun getState(): Flow<List<BusinessItem>> = items
+
+    /** Runs the action each time a search has finished loading. */
     fun observe(onLoaded: () -> Unit): Flow<Unit> = loaded.onEach { onLoaded() }
 }
