@@ -1,6 +1,7 @@
 package unnamed;
 
-import rx.subscriptions.SerialSubscription;
+import rx.Subscription;
+import rx.functions.Actions;
 import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,12 +13,13 @@ import rx.subscriptions.CompositeSubscription;
 public final class PushSettingsPresenter implements Presenter {
     private final Lazy pushSettingsInteractor;
     private final NotificationsInteractor notificationsInteractor;
-    private final ChannelPermissionChecker notificationsSystemSettingsInteractor;
+    private final ChannelEnabledChecker notificationsSystemSettingsInteractor;
     private final CompositeSubscription subscriptions;
+    private boolean attached;
 
     public PushSettingsPresenter(Lazy pushSettingsInteractor,
                                  NotificationsInteractor notificationsInteractor,
-                                 ChannelPermissionChecker notificationsSystemSettingsInteractor,
+                                 ChannelEnabledChecker notificationsSystemSettingsInteractor,
                                  CompositeSubscription subscriptions) {
         Intrinsics.f(pushSettingsInteractor, "pushSettingsInteractor");
         Intrinsics.f(notificationsInteractor, "notificationsInteractor");
@@ -29,17 +31,34 @@ public final class PushSettingsPresenter implements Presenter {
         this.subscriptions = subscriptions;
     }
 
+    @Override
+    public void attach() {
+        this.attached = true;
+    }
+
+    /** Ends the loads and sets still running. */
+    @Override
+    public void detach() {
+        this.attached = false;
+        this.subscriptions.clear();
+    }
+
+    @Override
+    public boolean isAttached() {
+        return this.attached;
+    }
+
     public final void loadPushTagStatuses(Callback5 callback) {
         Intrinsics.f(callback, "callback");
 
         final Lazy service = pushSettingsInteractor;
-        ((PushTagsApi) service.get()).i();
-        subscriptions.add(((PushTagsApi) service.get()).j().H(1).u(new ResultMapper4(18,
+        ((PushSettingsInteractor) service.get()).sync();
+        subscriptions.add(((PushSettingsInteractor) service.get()).observeSettings().take(1).map(new ResultMapper4(18,
                 new FunctionAdapter3(7, this)))
-            .u(new ResultMapper4(19, PushSettingsFactory.INSTANCE))
-            .u(new ResultMapper4(20, PushTagsMapper.INSTANCE))
-            .y(new ResultMapper4(21, CallResultConstructor2.instance))
-            .D(new MultiCallbackAdapter2(10,
+            .map(new ResultMapper4(19, PushSettingsFactory.INSTANCE))
+            .map(new ResultMapper4(20, PushSettingsResultConstructor.INSTANCE))
+            .onErrorReturn(new ResultMapper4(21, CallResultConstructor2.instance))
+            .subscribe(new MultiCallbackAdapter2(10,
                 new FunctionAdapter3(8, callback)),
                 ErrorFactories.createNoHandlers()
             ));
@@ -48,13 +67,13 @@ public final class PushSettingsPresenter implements Presenter {
     public final void setPushTagStatus(SetPushTagStatusParam param, Callback5 callback) {
         Intrinsics.f(param, "param");
         Intrinsics.f(callback, "callback");
-        subscriptions.add((param.isEnabled() ? notificationsSystemSettingsInteractor.awaitChannelEnabled(param.getTag()) : rx.Completable.complete())
-            .f(new DispatchingRunnable(this, 3, param))
-            .o().b(((PushTagsApi) pushSettingsInteractor.get()).j()).H(1)
-            .u(new ResultMapper4(15, new FunctionAdapter3(9, this)))
-            .u(new ResultMapper4(16, PushSettingsStatusFactory.INSTANCE))
-            .u(new ResultMapper4(17, PushTagsFilter.INSTANCE))
-            .D(new MultiCallbackAdapter2(9,
+        subscriptions.add((param.getEnabled() ? notificationsSystemSettingsInteractor.awaitChannelEnabled(param.getTag()) : rx.Completable.complete())
+            .doOnCompleted(new DispatchingRunnable(this, 3, param))
+            .onErrorComplete().andThen(((PushSettingsInteractor) pushSettingsInteractor.get()).observeSettings()).take(1)
+            .map(new ResultMapper4(15, new FunctionAdapter3(9, this)))
+            .map(new ResultMapper4(16, PushSettingsStatusFactory.INSTANCE))
+            .map(new ResultMapper4(17, PushSettingsResultConstructor.INSTANCE))
+            .subscribe(new MultiCallbackAdapter2(9,
                     new FunctionAdapter3(10, callback)), ErrorFactories.createNoHandlers()));
     }
 
@@ -62,17 +81,17 @@ public final class PushSettingsPresenter implements Presenter {
         Intrinsics.f(presenter, "");
         Intrinsics.f(param, "$param");
         final String string = param.getTag();
-        final boolean enabled = param.isEnabled();
+        final boolean enabled = param.getEnabled();
 
-        final SerialSubscription serialSubscription = ((PushTagsApi) presenter.pushSettingsInteractor.get())
-                .k(FlagEmojis.createSwitchItem(string, string), enabled)
-                .q(Actions.h(), ErrorFactories.createNoHandlers());
+        final Subscription serialSubscription = ((PushSettingsInteractor) presenter.pushSettingsInteractor.get())
+                .setPushEnabled(string, enabled)
+                .subscribe(Actions.empty(), ErrorFactories.createNoHandlers());
         presenter.subscriptions.add(serialSubscription);
     }
 
-    public static final ArrayList toPushTagStatuses(PushSettingsPresenter presenter, PushTagsResponse response) {
-        Iterable filter = (Iterable) response.c();
-        final Class kClass = MenuItemModel.class;
+    public static final ArrayList toPushTagStatuses(PushSettingsPresenter presenter, PushSettingsModel response) {
+        Iterable filter = (Iterable) response.getItems();
+        final Class kClass = FallbackItems.Item.class;
         Intrinsics.f(filter, "<this>");
         ArrayList arrayList = new ArrayList();
         Iterator it = filter.iterator();
@@ -83,14 +102,14 @@ public final class PushSettingsPresenter implements Presenter {
             }
         }
 
-        ArrayList<MenuItemModel> items = arrayList;
+        ArrayList<FallbackItems.Item> items = arrayList;
         final ArrayList result = new ArrayList(CollectionUtils.u(items, 10));
-        for (MenuItemModel item : items) {
-            final String id = item.c().a();
+        for (FallbackItems.Item item : items) {
+            final String id = item.getKey();
             final boolean value;
 
-            if (item.d()) {
-                String id2 = item.c().a();
+            if (item.isEnabled()) {
+                String id2 = item.getKey();
                 final NotificationsInteractor notificationsInteractor = presenter.notificationsInteractor;
                 if (notificationsInteractor.isChannelEnabled(id2)) {
                     value = true;

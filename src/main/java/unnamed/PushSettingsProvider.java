@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -64,5 +65,21 @@ public final class PushSettingsProvider {
         boolean notificationsAllowed = facade.areNotificationsEnabled();
 
         return new PushSettingsParam(notificationsAllowed, set, set2);
+    }
+
+    /** Moves the tag to the stored allowed pushes (enabled) or to the blocked ones. */
+    public final void setPushEnabled(String tag, boolean enabled) {
+        Intrinsics.f(tag, "tag");
+        LinkedHashSet allowed = new LinkedHashSet(this.pushTags.getAllowedPushes());
+        LinkedHashSet blocked = new LinkedHashSet(this.pushTags.getBlockedPushes());
+        if (enabled) {
+            allowed.add(tag);
+            blocked.remove(tag);
+        } else {
+            blocked.add(tag);
+            allowed.remove(tag);
+        }
+        this.pushTags.setAllowedPushes(allowed);
+        this.pushTags.setBlockedPushes(blocked);
     }
 }

@@ -34,14 +34,33 @@ public final class PushSubscriber implements PushSettingsInteractor {
         return new SubscribeParam(tokens, settings);
     }
 
-    @Override
-    public final void sync() {
+    private Completable subscribeCurrentSettings() {
         Observable<PushTokensParam> tokens = Observable.fromCallable(() -> new PushTokensParam(this.pushTokenSource.getToken()));
         Observable<PushSettingsParam> settings = Observable.fromCallable(this.pushSettingsProvider::buildPushSettings);
         SubscribeParamZipper zipper = new SubscribeParamZipper(this);
-        Observable.zip(tokens, settings, zipper::invoke)
+        return Observable.zip(tokens, settings, zipper::invoke)
                 .flatMapCompletable(param -> (Completable) this.settingsRepository.subscribeSettings((SubscribeParam) param))
+                .toCompletable();
+    }
+
+    @Override
+    public final void sync() {
+        subscribeCurrentSettings()
                 .subscribeOn(Schedulers.io())
-                .subscribe(ignored -> { }, error -> LogForest.rootTree.warn(error, "Push settings subscribe failed"));
+                .subscribe(() -> { }, error -> LogForest.rootTree.warn(error, "Push settings subscribe failed"));
+    }
+
+    @Override
+    public final Observable<PushSettingsModel> observeSettings() {
+        return this.settingsRepository.getSettingsSubject();
+    }
+
+    /** Stores the tag as allowed or blocked, then sends the settings that result. */
+    @Override
+    public final Completable setPushEnabled(String tag, boolean enabled) {
+        Intrinsics.f(tag, "tag");
+        return Completable.fromAction(() -> this.pushSettingsProvider.setPushEnabled(tag, enabled))
+                .andThen(subscribeCurrentSettings())
+                .subscribeOn(Schedulers.io());
     }
 }

@@ -59,7 +59,7 @@ public final class SettingsRepository {
             title = "";
         }
         // Both lists hold one entry, each built from the same state and title.
-        return new PushSettingsModel(CollectionsUtil.listOf(FallbackItems.create(title, switcher.getState())), CollectionsUtil.listOf(new FallbackSetting(switcher.getState(), title)));
+        return new PushSettingsModel(CollectionsUtil.listOf(FallbackItems.create(key, title, switcher.getState())), CollectionsUtil.listOf(new FallbackSetting(switcher.getState(), title)));
     }
 
     public final PushSettingsModel getCurrentSettings() {
