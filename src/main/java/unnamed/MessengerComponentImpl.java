@@ -20,34 +20,34 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
      */
     private final MessengerComponentImpl self = this;
     private dagger.internal.Factory activityHolder;
-    private DependencyProvider hostContextProvider;
-    private DependencyProvider hostActivityProvider;
-    private DependencyProvider sessionProvider;
-    private DependencyProvider navigatorProvider;
+    private dagger.internal.Provider hostContextProvider;
+    private dagger.internal.Provider hostActivityProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider navigatorProvider;
     private ActionPerformerSource actionPerformerSource;
-    private DependencyProvider actionPerformerProvider;
+    private dagger.internal.Provider actionPerformerProvider;
     private PairSwitchingProvider actionsDispatcher;
-    private DependencyProvider actionHandlerProvider;
-    private DependencyProvider presenterProvider;
-    private DependencyProvider repositoryProvider;
-    private DependencyProvider stateProvider;
-    private DependencyProvider screenStateProvider;
-    private DependencyProvider viewModelProvider;
-    private DependencyProvider lifecycleProvider;
-    private DependencyProvider controllerProvider;
-    private DependencyProvider contextMenuProvider;
-    private DependencyProvider dialogProvider;
-    private DependencyProvider toolbarProvider;
-    private DependencyProvider messageProvider;
-    private DependencyProvider inputProvider;
-    private DependencyProvider keyboardProvider;
-    private DependencyProvider analyticsProvider;
+    private dagger.internal.Provider actionHandlerProvider;
+    private dagger.internal.Provider presenterProvider;
+    private dagger.internal.Provider repositoryProvider;
+    private dagger.internal.Provider stateProvider;
+    private dagger.internal.Provider screenStateProvider;
+    private dagger.internal.Provider viewModelProvider;
+    private dagger.internal.Provider lifecycleProvider;
+    private dagger.internal.Provider controllerProvider;
+    private dagger.internal.Provider contextMenuProvider;
+    private dagger.internal.Provider dialogProvider;
+    private dagger.internal.Provider toolbarProvider;
+    private dagger.internal.Provider messageProvider;
+    private dagger.internal.Provider inputProvider;
+    private dagger.internal.Provider keyboardProvider;
+    private dagger.internal.Provider analyticsProvider;
     private dagger.internal.Factory lazyProvider;
     private Provider primaryFactoryProvider;
     private Provider secondaryFactoryProvider;
     private ComponentFactory eventProvider;
-    private DependencyProvider nullableProvider;
-    private DependencyProvider flagProvider;
+    private dagger.internal.Provider nullableProvider;
+    private dagger.internal.Provider flagProvider;
 
     /**
      * Field order matters here. Every provider must be assigned before a later line reads it.
@@ -117,7 +117,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.secondaryFactoryProvider;
     }
 
-    static DependencyProvider getFlagProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getFlagProvider(MessengerComponentImpl component) {
         return component.flagProvider;
     }
 
@@ -125,7 +125,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.eventProvider;
     }
 
-    static DependencyProvider getMessageProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getMessageProvider(MessengerComponentImpl component) {
         return component.messageProvider;
     }
 
@@ -133,7 +133,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.self;
     }
 
-    static DependencyProvider getNullableProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getNullableProvider(MessengerComponentImpl component) {
         return component.nullableProvider;
     }
 
@@ -141,27 +141,27 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.activityComponent;
     }
 
-    static DependencyProvider getContextMenuProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getContextMenuProvider(MessengerComponentImpl component) {
         return component.contextMenuProvider;
     }
 
-    static DependencyProvider getHostActivityProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getHostActivityProvider(MessengerComponentImpl component) {
         return component.hostActivityProvider;
     }
 
-    static DependencyProvider getKeyboardProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getKeyboardProvider(MessengerComponentImpl component) {
         return component.keyboardProvider;
     }
 
-    static DependencyProvider getAnalyticsProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getAnalyticsProvider(MessengerComponentImpl component) {
         return component.analyticsProvider;
     }
 
-    static DependencyProvider getInputProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getInputProvider(MessengerComponentImpl component) {
         return component.inputProvider;
     }
 
-    static DependencyProvider getPresenterProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getPresenterProvider(MessengerComponentImpl component) {
         return component.presenterProvider;
     }
 
@@ -169,11 +169,11 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.actionPerformerSource;
     }
 
-    static DependencyProvider getRepositoryProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getRepositoryProvider(MessengerComponentImpl component) {
         return component.repositoryProvider;
     }
 
-    static DependencyProvider getActionHandlerProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getActionHandlerProvider(MessengerComponentImpl component) {
         return component.actionHandlerProvider;
     }
 
@@ -181,7 +181,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.appComponent;
     }
 
-    static DependencyProvider getToolbarProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getToolbarProvider(MessengerComponentImpl component) {
         return component.toolbarProvider;
     }
 
