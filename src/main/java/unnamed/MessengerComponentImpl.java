@@ -24,7 +24,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     private dagger.internal.Provider hostActivityProvider;
     private dagger.internal.Provider sessionProvider;
     private dagger.internal.Provider navigatorProvider;
-    private ActionPerformerSource actionPerformerSource;
+    private dagger.internal.DelegateFactory actionPerformerSource;
     private dagger.internal.Provider actionPerformerProvider;
     private PairSwitchingProvider actionsDispatcher;
     private dagger.internal.Provider actionHandlerProvider;
@@ -66,7 +66,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         this.navigatorProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
         // Created empty so the action performer can depend on it before its delegate exists. The
         // delegate is set further down, once the screen state provider is built.
-        this.actionPerformerSource = new ActionPerformerSource();
+        this.actionPerformerSource = new dagger.internal.DelegateFactory();
         this.actionPerformerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new MessagingActionPerformerImpl_Factory(this.actionPerformerSource), 16));
         // Unlike its neighbours, this dispatcher is not wrapped in DoubleCheckProvider.
         this.actionsDispatcher = new PairSwitchingProvider(ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, 13);
@@ -78,7 +78,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         // Closes a dependency cycle. Screen state depends, through the action handler, dispatcher
         // and performer, on actionPerformerSource, while this delegate depends on screen state.
         // The call must stay after screenStateProvider is assigned.
-        ActionPerformerSource.setDelegate(this.actionPerformerSource, DoubleCheckProvider.ofFactory(new ActionPerformerFactory(this.screenStateProvider, DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.screenStateProvider, this.sessionProvider, ServiceModule.getServiceProvider(this.activityComponent), this.stateProvider, 27)), ApplicationComponentImpl.getLogger(this.appComponent))));
+        dagger.internal.DelegateFactory.setDelegate(this.actionPerformerSource, DoubleCheckProvider.ofFactory(new ActionPerformerFactory(this.screenStateProvider, DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.screenStateProvider, this.sessionProvider, ServiceModule.getServiceProvider(this.activityComponent), this.stateProvider, 27)), ApplicationComponentImpl.getLogger(this.appComponent))));
         // Receives this component itself as its only dependency.
         this.viewModelProvider = DoubleCheckProvider.ofFactory(new SingleProviderFactory(InstanceFactory.create(this), 27));
         this.lifecycleProvider = DoubleCheckProvider.ofFactory(new SingleProviderFactory(this.sessionProvider, 28));
@@ -165,7 +165,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.presenterProvider;
     }
 
-    static ActionPerformerSource getActionPerformerSource(MessengerComponentImpl component) {
+    static dagger.internal.DelegateFactory getActionPerformerSource(MessengerComponentImpl component) {
         return component.actionPerformerSource;
     }
 
