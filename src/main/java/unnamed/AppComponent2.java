@@ -791,7 +791,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     /**
      * No caller anywhere in the tree. The only graph that builds a DeepLinkHandler is a chat
-     * screen's MessengerComponentImpl (getControllerPool), made per MessengerActivity from its
+     * screen's MessengerComponentImpl (intentHandler), made per MessengerActivity from its
      * arguments; the app graph holds none.
      */
     @Override

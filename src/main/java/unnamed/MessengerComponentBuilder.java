@@ -83,7 +83,7 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    }
 
    @Override
-   public final ComponentBuilderHolder buildMessengerComponent() {
+   public final MessengerActivityHolder buildMessengerComponent() {
       BuilderChecks.requireSet((MessengerActivity)this.activity, MessengerActivity.class);
       // Messenger arguments are optional here; data is passed unchecked and may be null.
       return new MessengerComponentImpl(this.parentComponent, (ServiceModule)this.module, (MessengerActivity)this.activity, (MessengerDependencies)this.data);

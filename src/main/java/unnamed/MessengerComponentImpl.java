@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Activity-level component. The constructor builds the provider graph once. Builder methods hand
  * out child builders that share this component, the app component and the activity component.
  */
-final class MessengerComponentImpl implements ComponentBuilderHolder {
+final class MessengerComponentImpl implements MessengerActivityHolder {
     private final ApplicationComponentImpl appComponent;
     private final ServiceModule activityComponent;
     /**
@@ -203,7 +203,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     }
 
     @Override
-    public final ActivityResultDispatcher getContextMenu() {
+    public final ActivityResultDispatcher resultHandler() {
         return (ActivityResultDispatcher) this.contextMenuProvider.get();
     }
 
@@ -372,7 +372,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     }
 
     @Override
-    public final DeepLinkHandler getControllerPool() {
+    public final DeepLinkHandler intentHandler() {
         return (DeepLinkHandler) this.controllerProvider.get();
     }
 
