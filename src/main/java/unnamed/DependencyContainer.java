@@ -10,7 +10,7 @@ import dagger.internal.DoubleCheck;
  * Backs several components. Which objects owner, mainProvider, parentComponent and auxiliary hold
  * depends on the constructor used, so each accessor casts them.
  */
-final class DependencyContainer implements ActionHandlerComponent, ActivityComponent, BindingComponent, ScreenComponent, ContentComponent {
+final class DependencyContainer implements ActionHandlerComponent, ActivityComponent, BindingComponent, ScreenComponent, ContentComponent, ChatScreenComponent {
    private final Object owner;
    private final ApplicationComponentImpl applicationComponent;
    private Provider baseProvider;

@@ -16,7 +16,7 @@ import com.yandex.messaging.ui.createpoll.CreatePollActivity;
  * depends on the consuming build method, e.g. module holds the host Activity for content
  * components.
  */
-final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder, CallControllerProvider, CreatePollBuilder, MessengerBuilder, ChatBuilder, PollOptionInfoComponentBuilder, ServiceProvider {
+final class MessengerComponentBuilder implements SearchControllerBuilder, ContentBuilder, CallControllerProvider, CreatePollBuilder, MessengerBuilder, ChatRepositoryBuilder, PollOptionInfoComponentBuilder, ServiceProvider {
    private Object activity;
    private Object data;
    private Object module;
@@ -58,11 +58,11 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    }
 
    @Override
-   public final FeedbackComponent buildFeedbackComponent() {
-      BuilderChecks.requireSet((FeedbackArguments)this.data, FeedbackArguments.class);
+   public final DependenciesHolder buildFeedbackComponent() {
+      BuilderChecks.requireSet((HostArguments)this.data, HostArguments.class);
       // Only data is checked; activity is the MessengerComponentImpl slot from the constructor and
       // may be null.
-      return new FeedbackComponentBuilder(this.parentComponent, (ServiceModule)this.module, (MessengerComponentImpl)this.activity, (FeedbackArguments)this.data);
+      return new FeedbackComponentBuilder(this.parentComponent, (ServiceModule)this.module, (MessengerComponentImpl)this.activity, (HostArguments)this.data);
    }
 
    @Override
@@ -119,7 +119,7 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    }
 
    @Override
-   public final FeedbackBuilder feedbackArguments(FeedbackArguments arguments) {
+   public final SearchControllerBuilder feedbackArguments(HostArguments arguments) {
       // No null check here; buildFeedbackComponent rejects an unset value later.
       this.data = arguments;
       return this;
@@ -187,7 +187,7 @@ final class MessengerComponentBuilder implements FeedbackBuilder, ContentBuilder
    }
 
    @Override
-   public final ChatBuilder chatArguments(ChatArguments arguments) {
+   public final ChatRepositoryBuilder chatArguments(ChatArguments arguments) {
       arguments.getClass();
       this.data = arguments;
       return this;
