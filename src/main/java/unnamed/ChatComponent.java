@@ -59,7 +59,7 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
      * Poll-screen variant. activityHolder is a FragmentActivity and presenterProvider a provider,
      * which is what getDescriptor casts to. Use getDescriptor only on instances built here.
      */
-    public ChatComponent(ApplicationComponentImpl appModule, ServiceModule activityModule, FragmentActivity activityHolder, ResourcesProvider resources) {
+    public ChatComponent(ApplicationComponentImpl appModule, ServiceModule activityModule, FragmentActivity activityHolder, CreatePollArguments resources) {
         this.lifecycleOwner = this;
         this.appModule = appModule;
         this.activityModule = activityModule;

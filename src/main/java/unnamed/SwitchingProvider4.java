@@ -39,7 +39,7 @@ public final class SwitchingProvider4 implements ProviderFactory {
                 Intrinsics.f(binds2, "binds");
                 return binds2;
             case 15:
-                ChatRequestArguments arguments = (ChatRequestArguments) provider.get();
+                CreatePollArguments arguments = (CreatePollArguments) provider.get();
                 Intrinsics.f(arguments, "arguments");
                 ChatRequest chatRequest = arguments.getChatRequest();
                 // A missing chat request fails here instead of being injected.
