@@ -45,7 +45,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
          dagger.internal.Provider sourceHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
          this.sourceProvider = DoubleCheck.provider(new ServiceFactory7(sourceHostActivity, this.controllerProvider, this.helperProvider, 25));
          dagger.internal.Provider mainHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
-         ActionPerformerSource actionPerformers = MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent);
+         dagger.internal.DelegateFactory actionPerformers = MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent);
          dagger.internal.Provider keyboardProvider = MessengerComponentImpl.getKeyboardProvider((MessengerComponentImpl) this.parentComponent);
          this.mainProvider = DoubleCheck.provider(new ProviderFactory12(mainHostActivity, this.sourceProvider, actionPerformers, keyboardProvider, 29));
          return;

@@ -72,7 +72,7 @@ final class FeatureComponent implements FeatureComponentApi {
         this.multiCaseFactory = new MultiCaseProvider(repositoryFactory2, handlerProvider3, this.paramsChildProvider, 4);
         this.permissionManagerInstance = InstanceFactory.create(permissionManager);
         dagger.internal.Provider daoProvider = ApplicationComponentImpl.getDaoProvider(applicationComponent);
-        ActionPerformerSource actionPerformerSource = MessengerComponentImpl.getActionPerformerSource(messengerComponent);
+        dagger.internal.DelegateFactory actionPerformerSource = MessengerComponentImpl.getActionPerformerSource(messengerComponent);
         WorkProvider workProvider = ServiceModule.provideWorkProvider(serviceModule);
         StorageInfo storageInfo = ApplicationComponentImpl.getStorageInfo(applicationComponent);
         this.compositeFactory = new CompositeFactory(daoProvider, actionPerformerSource, this.paramsProvider, workProvider, storageInfo, 10);
