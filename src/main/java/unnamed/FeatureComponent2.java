@@ -344,7 +344,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, NetworkComponent.getFeatureToggle(this.networkComponent)));
         this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getLogContext(this.appComponent)));
         dagger.internal.Provider hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
-        LazyProvider hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
+        dagger.internal.DelegateFactory hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
         dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
         this.favoritesProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(hostActivity3, hook, ceilFactory, NetworkComponent.getDispatcher(this.networkComponent), 24));
         this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(NetworkComponent.getEventBus(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent)));

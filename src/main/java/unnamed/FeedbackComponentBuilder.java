@@ -55,10 +55,10 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       this.appComponent = appComponent;
       this.activityComponent = activityComponent;
       this.moduleRef = messengerComponent;
-      DelegateFactory activityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+      dagger.internal.Provider activityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
       this.viewRef = DoubleCheck.provider(new SwitchingProvider(activityProvider, 16));
       this.dataRef = InstanceFactory.create(hostArguments);
-      DelegateFactory hostActivityProvider = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef);
+      dagger.internal.Provider hostActivityProvider = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef);
       Provider switchingProvider = (Provider)this.viewRef;
       DelegateFactory serviceProvider = ServiceModule.delegateProvider(activityComponent);
       Provider argumentsProvider = (Provider)this.dataRef;
