@@ -149,6 +149,14 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.hostActivityProvider;
     }
 
+    static dagger.internal.Provider getSessionProvider(MessengerComponentImpl component) {
+        return component.sessionProvider;
+    }
+
+    static dagger.internal.Provider getNavigatorProvider(MessengerComponentImpl component) {
+        return component.navigatorProvider;
+    }
+
     static dagger.internal.Provider getKeyboardProvider(MessengerComponentImpl component) {
         return component.keyboardProvider;
     }

@@ -77,7 +77,7 @@ final class SharePickerComponent implements SharePickerProvider {
      // different numbers (MultiCaseProvider with 12, 13 and 14). The number, not only the class,
      // tells these providers apart.
      this.ownerProvider = DoubleCheck.provider(new ProviderFactory5(
-        DoubleCheck.provider(new ProviderFactory5(DoubleCheck.provider(new MultiCaseProvider(MessengerComponentImpl.baseProvider(messengerComponentImpl), argumentsProvider, MessengerComponentImpl.sessionProvider(messengerComponentImpl), 12)), 5)), 4));
+        DoubleCheck.provider(new ProviderFactory5(DoubleCheck.provider(new MultiCaseProvider(MessengerComponentImpl.baseProvider(messengerComponentImpl), argumentsProvider, MessengerComponentImpl.getSessionProvider(messengerComponentImpl), 12)), 5)), 4));
 
      this.presenterProvider = DoubleCheck.provider(ComponentFactory.create(MessengerComponentImpl.baseProvider(messengerComponentImpl), MessengerComponentImpl.supportDependency(messengerComponentImpl)));
 
