@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Activity-level component. The constructor builds the provider graph once. Builder methods hand
  * out child builders that share this component, the app component and the activity component.
  */
-final class MessengerComponentImpl implements ComponentBuilderHolder {
+final class MessengerComponentImpl implements MessengerActivityHolder {
     private final ApplicationComponentImpl appComponent;
     private final ServiceModule activityComponent;
     /**
@@ -20,34 +20,34 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
      */
     private final MessengerComponentImpl self = this;
     private dagger.internal.Factory activityHolder;
-    private DependencyProvider hostContextProvider;
-    private DependencyProvider hostActivityProvider;
-    private DependencyProvider sessionProvider;
-    private DependencyProvider navigatorProvider;
-    private ActionPerformerSource actionPerformerSource;
-    private DependencyProvider actionPerformerProvider;
+    private dagger.internal.Provider hostContextProvider;
+    private dagger.internal.Provider hostActivityProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider navigatorProvider;
+    private dagger.internal.DelegateFactory actionPerformerSource;
+    private dagger.internal.Provider actionPerformerProvider;
     private PairSwitchingProvider actionsDispatcher;
-    private DependencyProvider actionHandlerProvider;
-    private DependencyProvider presenterProvider;
-    private DependencyProvider repositoryProvider;
-    private DependencyProvider stateProvider;
-    private DependencyProvider screenStateProvider;
-    private DependencyProvider viewModelProvider;
-    private DependencyProvider lifecycleProvider;
-    private DependencyProvider controllerProvider;
-    private DependencyProvider contextMenuProvider;
-    private DependencyProvider dialogProvider;
-    private DependencyProvider toolbarProvider;
-    private DependencyProvider messageProvider;
-    private DependencyProvider inputProvider;
-    private DependencyProvider keyboardProvider;
-    private DependencyProvider analyticsProvider;
+    private dagger.internal.Provider actionHandlerProvider;
+    private dagger.internal.Provider presenterProvider;
+    private dagger.internal.Provider repositoryProvider;
+    private dagger.internal.Provider stateProvider;
+    private dagger.internal.Provider screenStateProvider;
+    private dagger.internal.Provider viewModelProvider;
+    private dagger.internal.Provider lifecycleProvider;
+    private dagger.internal.Provider controllerProvider;
+    private dagger.internal.Provider contextMenuProvider;
+    private dagger.internal.Provider dialogProvider;
+    private dagger.internal.Provider toolbarProvider;
+    private dagger.internal.Provider messageProvider;
+    private dagger.internal.Provider inputProvider;
+    private dagger.internal.Provider keyboardProvider;
+    private dagger.internal.Provider analyticsProvider;
     private dagger.internal.Factory lazyProvider;
     private Provider primaryFactoryProvider;
     private Provider secondaryFactoryProvider;
     private ComponentFactory eventProvider;
-    private DependencyProvider nullableProvider;
-    private DependencyProvider flagProvider;
+    private dagger.internal.Provider nullableProvider;
+    private dagger.internal.Provider flagProvider;
 
     /**
      * Field order matters here. Every provider must be assigned before a later line reads it.
@@ -66,7 +66,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         this.navigatorProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
         // Created empty so the action performer can depend on it before its delegate exists. The
         // delegate is set further down, once the screen state provider is built.
-        this.actionPerformerSource = new ActionPerformerSource();
+        this.actionPerformerSource = new dagger.internal.DelegateFactory();
         this.actionPerformerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new MessagingActionPerformerImpl_Factory(this.actionPerformerSource), 16));
         // Unlike its neighbours, this dispatcher is not wrapped in DoubleCheckProvider.
         this.actionsDispatcher = new PairSwitchingProvider(ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, 13);
@@ -78,7 +78,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         // Closes a dependency cycle. Screen state depends, through the action handler, dispatcher
         // and performer, on actionPerformerSource, while this delegate depends on screen state.
         // The call must stay after screenStateProvider is assigned.
-        ActionPerformerSource.setDelegate(this.actionPerformerSource, DoubleCheckProvider.ofFactory(new ActionPerformerFactory(this.screenStateProvider, DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.screenStateProvider, this.sessionProvider, ServiceModule.getServiceProvider(this.activityComponent), this.stateProvider, 27)), ApplicationComponentImpl.getLogger(this.appComponent))));
+        dagger.internal.DelegateFactory.setDelegate(this.actionPerformerSource, DoubleCheckProvider.ofFactory(new ActionPerformerFactory(this.screenStateProvider, DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.screenStateProvider, this.sessionProvider, ServiceModule.getServiceProvider(this.activityComponent), this.stateProvider, 27)), ApplicationComponentImpl.getLogger(this.appComponent))));
         // Receives this component itself as its only dependency.
         this.viewModelProvider = DoubleCheckProvider.ofFactory(new SingleProviderFactory(InstanceFactory.create(this), 27));
         this.lifecycleProvider = DoubleCheckProvider.ofFactory(new SingleProviderFactory(this.sessionProvider, 28));
@@ -117,7 +117,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.secondaryFactoryProvider;
     }
 
-    static DependencyProvider getFlagProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getFlagProvider(MessengerComponentImpl component) {
         return component.flagProvider;
     }
 
@@ -125,7 +125,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.eventProvider;
     }
 
-    static DependencyProvider getMessageProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getMessageProvider(MessengerComponentImpl component) {
         return component.messageProvider;
     }
 
@@ -133,7 +133,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.self;
     }
 
-    static DependencyProvider getNullableProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getNullableProvider(MessengerComponentImpl component) {
         return component.nullableProvider;
     }
 
@@ -141,39 +141,47 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.activityComponent;
     }
 
-    static DependencyProvider getContextMenuProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getContextMenuProvider(MessengerComponentImpl component) {
         return component.contextMenuProvider;
     }
 
-    static DependencyProvider getHostActivityProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getHostActivityProvider(MessengerComponentImpl component) {
         return component.hostActivityProvider;
     }
 
-    static DependencyProvider getKeyboardProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getSessionProvider(MessengerComponentImpl component) {
+        return component.sessionProvider;
+    }
+
+    static dagger.internal.Provider getNavigatorProvider(MessengerComponentImpl component) {
+        return component.navigatorProvider;
+    }
+
+    static dagger.internal.Provider getKeyboardProvider(MessengerComponentImpl component) {
         return component.keyboardProvider;
     }
 
-    static DependencyProvider getAnalyticsProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getAnalyticsProvider(MessengerComponentImpl component) {
         return component.analyticsProvider;
     }
 
-    static DependencyProvider getInputProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getInputProvider(MessengerComponentImpl component) {
         return component.inputProvider;
     }
 
-    static DependencyProvider getPresenterProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getPresenterProvider(MessengerComponentImpl component) {
         return component.presenterProvider;
     }
 
-    static ActionPerformerSource getActionPerformerSource(MessengerComponentImpl component) {
+    static dagger.internal.DelegateFactory getActionPerformerSource(MessengerComponentImpl component) {
         return component.actionPerformerSource;
     }
 
-    static DependencyProvider getRepositoryProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getRepositoryProvider(MessengerComponentImpl component) {
         return component.repositoryProvider;
     }
 
-    static DependencyProvider getActionHandlerProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getActionHandlerProvider(MessengerComponentImpl component) {
         return component.actionHandlerProvider;
     }
 
@@ -181,7 +189,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
         return component.appComponent;
     }
 
-    static DependencyProvider getToolbarProvider(MessengerComponentImpl component) {
+    static dagger.internal.Provider getToolbarProvider(MessengerComponentImpl component) {
         return component.toolbarProvider;
     }
 
@@ -203,7 +211,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     }
 
     @Override
-    public final ActivityResultDispatcher getContextMenu() {
+    public final ActivityResultDispatcher resultHandler() {
         return (ActivityResultDispatcher) this.contextMenuProvider.get();
     }
 
@@ -372,7 +380,7 @@ final class MessengerComponentImpl implements ComponentBuilderHolder {
     }
 
     @Override
-    public final DeepLinkHandler getControllerPool() {
+    public final DeepLinkHandler intentHandler() {
         return (DeepLinkHandler) this.controllerProvider.get();
     }
 
