@@ -28,6 +28,17 @@ abstract class ActivityComponentBase(
 
     abstract suspend fun load(): Any?
 
+    /**
+     * The screen's component, built once the activity's component has loaded, with this screen and
+     * its arguments: what it provides (the screen loaders' [load]).
+     */
+    protected suspend fun buildScreenComponent(): Any? {
+        val builder = (activityComponentAsync.await() as ComponentBuilderHolder).componentBuilder()
+        builder.activity(this)
+        builder.dependencies(getArguments())
+        return builder.build().provide()
+    }
+
     /** The load of the activity's component, which ActivityScopeBuilder builds its screen from. */
     val dependencies: ComponentLoad by lazy { ComponentLoad(activityComponentAsync) }
 

@@ -8,12 +8,5 @@ import kotlinx.coroutines.Deferred
  * builds its component, as the other screen loaders do, from the activity's component with itself and its arguments.
  */
 class DetailsFragment(activity: Activity, activityComponentAsync: Deferred<*>) : ActivityComponentBase(activity, activityComponentAsync) {
-    override suspend fun load(): Any? = buildComponent()
-
-    suspend fun buildComponent(): Any? {
-        val builder = (activityComponentAsync.await() as ComponentBuilderHolder).componentBuilder()
-        builder.activity(this)
-        builder.dependencies(getArguments())
-        return builder.build().provide()
-    }
+    override suspend fun load(): Any? = buildScreenComponent()
 }

@@ -9,12 +9,5 @@ import kotlinx.coroutines.Deferred
  * its arguments.
  */
 class ForwardFragment(activity: Activity, activityComponentAsync: Deferred<*>) : ActivityComponentBase(activity, activityComponentAsync) {
-    override suspend fun load(): Any? = buildComponent()
-
-    suspend fun buildComponent(): Any? {
-        val builder = (activityComponentAsync.await() as ComponentBuilderHolder).componentBuilder()
-        builder.activity(this)
-        builder.dependencies(getArguments())
-        return builder.build().provide()
-    }
+    override suspend fun load(): Any? = buildScreenComponent()
 }
