@@ -105,7 +105,6 @@ final class MessengerComponentBuilder implements SearchControllerBuilder, Conten
       return this;
    }
 
-   @Override
    public final ChatModule chatModule() {
       // Needs module to be a ServiceModule; any other content throws ClassCastException.
       return ChatModuleFactory.create((SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getContext(), (ChatRequestDispatcher)ServiceModule.requestDispatcherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getScopes(), (AnalyticsReporter)ApplicationComponentImpl.getAnalyticsProvider(this.parentComponent).get());
@@ -170,7 +169,7 @@ final class MessengerComponentBuilder implements SearchControllerBuilder, Conten
    public final CallSessionController callSessionController() {
       // Needs activity to be a CallServiceHolder and module a ServiceModule, as the three-argument
       // constructor sets them.
-      return CallModule.createCall(MessengerDependencies.contextOf(ApplicationComponentImpl.dependencies(this.parentComponent)), (CallServiceHolder)this.activity, ((ServiceModule)this.module).currentSession(), (CallsConfig)ServiceModule.callsConfigProvider((ServiceModule)this.module).get(), (NetworkStatus)ServiceModule.networkStatusProvider((ServiceModule)this.module).get(), (CallEventLogger)ServiceModule.callEventLoggerProvider((ServiceModule)this.module).get(), (PermissionManager)ServiceModule.permissionManagerProvider((ServiceModule)this.module).get(), MessengerDependencies.dispatchersOf(ApplicationComponentImpl.dependencies(this.parentComponent)), (ChatRequestDispatcher)ServiceModule.requestDispatcherProvider((ServiceModule)this.module).get());
+      return CallModule.createCall(ApplicationComponentImpl.getModule(this.parentComponent).getContext(), (CallServiceHolder)this.activity, ((ServiceModule)this.module).currentSession(), (CallSession)ServiceModule.callsConfigProvider((ServiceModule)this.module).get(), (DisplayChatObservable)ServiceModule.networkStatusProvider((ServiceModule)this.module).get(), (NotificationChannelProvider)ServiceModule.callEventLoggerProvider((ServiceModule)this.module).get(), (CallAudioSettings)ServiceModule.permissionManagerProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.getModule(this.parentComponent).getExperimentConfig(), (ChatRequestDispatcher)ServiceModule.requestDispatcherProvider((ServiceModule)this.module).get());
    }
 
    @Override
@@ -179,11 +178,10 @@ final class MessengerComponentBuilder implements SearchControllerBuilder, Conten
       return this;
    }
 
-   @Override
    public final AuthIntentFactory authIntentFactory() {
       // activity must be an Activity here; a Bundle or component left in that slot throws
       // ClassCastException.
-      return new AuthIntentFactory(new ActivityStarter((Activity)this.activity), (SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), ServiceModule.authEnvironment((ServiceModule)this.module), (AuthSettings)ServiceModule.authSettingsProvider((ServiceModule)this.module).get());
+      return new AuthIntentFactory(new ActivityStarter((Activity)this.activity), (SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), (PassportWrapper)ServiceModule.authEnvironment((ServiceModule)this.module), (AuthAccountFilterProvider)ServiceModule.authSettingsProvider((ServiceModule)this.module).get());
    }
 
    @Override

@@ -272,9 +272,10 @@ public final class ServiceModule {
     private final dagger.internal.Provider callsConfigProvider;
     private final dagger.internal.Provider networkStatusProvider;
     private final dagger.internal.Provider callEventLoggerProvider;
-    private final dagger.internal.Provider<unnamed.PermissionManager> permissionManagerProvider;
-    private final dagger.internal.Provider authEnvironment;
+    private final dagger.internal.Provider permissionManagerProvider;
+    private final java.lang.Object authEnvironment;
     private final dagger.internal.Provider authSettingsProvider;
+    private final dagger.internal.Provider currentSessionProvider;
 
     private ServiceModule(Builder builder) {
         this.apiClientProvider = builder.apiClientProvider;
@@ -544,6 +545,7 @@ public final class ServiceModule {
         this.permissionManagerProvider = builder.permissionManagerProvider;
         this.authEnvironment = builder.authEnvironment;
         this.authSettingsProvider = builder.authSettingsProvider;
+        this.currentSessionProvider = builder.currentSessionProvider;
     }
 
     static dagger.internal.Provider apiClientProvider(ServiceModule serviceModule) {
@@ -1602,16 +1604,21 @@ public final class ServiceModule {
         return serviceModule.callEventLoggerProvider;
     }
 
-    static dagger.internal.Provider<unnamed.PermissionManager> permissionManagerProvider(ServiceModule serviceModule) {
+    static dagger.internal.Provider permissionManagerProvider(ServiceModule serviceModule) {
         return serviceModule.permissionManagerProvider;
     }
 
-    static dagger.internal.Provider authEnvironment(ServiceModule serviceModule) {
+    static java.lang.Object authEnvironment(ServiceModule serviceModule) {
         return serviceModule.authEnvironment;
     }
 
     static dagger.internal.Provider authSettingsProvider(ServiceModule serviceModule) {
         return serviceModule.authSettingsProvider;
+    }
+
+    /** The synced connection the profile's call sessions listen to (MessengerComponentBuilder.callSessionController). */
+    ConnectionObservable currentSession() {
+        return (ConnectionObservable) this.currentSessionProvider.get();
     }
 
     /** Collects the bindings of a {@link ServiceModule}; {@link #build()} makes the component. */
@@ -1880,9 +1887,10 @@ public final class ServiceModule {
         private dagger.internal.Provider callsConfigProvider;
         private dagger.internal.Provider networkStatusProvider;
         private dagger.internal.Provider callEventLoggerProvider;
-        private dagger.internal.Provider<unnamed.PermissionManager> permissionManagerProvider;
-        private dagger.internal.Provider authEnvironment;
+        private dagger.internal.Provider permissionManagerProvider;
+        private java.lang.Object authEnvironment;
         private dagger.internal.Provider authSettingsProvider;
+        private dagger.internal.Provider currentSessionProvider;
 
         public Builder apiClientProvider(dagger.internal.Provider apiClientProvider) {
             this.apiClientProvider = apiClientProvider;
@@ -3204,18 +3212,23 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder permissionManagerProvider(dagger.internal.Provider<unnamed.PermissionManager> permissionManagerProvider) {
+        public Builder permissionManagerProvider(dagger.internal.Provider permissionManagerProvider) {
             this.permissionManagerProvider = permissionManagerProvider;
             return this;
         }
 
-        public Builder authEnvironment(dagger.internal.Provider authEnvironment) {
+        public Builder authEnvironment(java.lang.Object authEnvironment) {
             this.authEnvironment = authEnvironment;
             return this;
         }
 
         public Builder authSettingsProvider(dagger.internal.Provider authSettingsProvider) {
             this.authSettingsProvider = authSettingsProvider;
+            return this;
+        }
+
+        public Builder currentSessionProvider(dagger.internal.Provider currentSessionProvider) {
+            this.currentSessionProvider = currentSessionProvider;
             return this;
         }
 
