@@ -193,19 +193,16 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.toolbarProvider;
     }
 
-    @Override
     public final ChatControllerBuilder createChatController() {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final MediaPresenterBuilder createMediaPresenter() {
         // The typed null cast only selects the ViewComponentBuilder constructor overload. The tag
         // value passed is always null.
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (MediaPresenterTag) null);
     }
 
-    @Override
     public final PresenterBuilder createPresenter() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PresenterTag) null);
     }
@@ -215,23 +212,19 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return (ActivityResultDispatcher) this.contextMenuProvider.get();
     }
 
-    @Override
     public final ActivityComponentPresenter getViewModel() {
         return (ActivityComponentPresenter) this.viewModelProvider.get();
     }
 
-    @Override
     public final LifecycleObserverBuilder createLifecycleObserver() {
         // Builder methods return a new builder on every call; nothing is cached between calls.
         return new DialogComponentBuilder(this.appComponent, this.activityComponent, this.self, 0);
     }
 
-    @Override
-    public final DialogFactoryBuilder createDialogFactory() {
+    public final MessagingComponentBuilder createDialogFactory() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final NavigatorBuilder createNavigator() {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
@@ -257,32 +250,26 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return (MessagingView) this.actionPerformerSource.get();
     }
 
-    @Override
-    public final KeyboardHelperBuilder createKeyboardHelper() {
+    public final MessagingComponentBuilder createKeyboardHelper() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
-    public final MediaPickerBuilder createMediaPicker() {
+    public final MessagingComponentBuilder createMediaPicker() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
-    public final BottomSheetBuilder createBottomSheet() {
+    public final MessagingComponentBuilder createBottomSheet() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final AttachmentFactoryBuilder createAttachmentFactory() {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final SearchControllerBuilder createSearchController() {
         return new MessengerComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final MessengerConfig getConfig() {
         MessengerConfig config = ApplicationComponentImpl.getDatabase(this.appComponent).getConfig();
         // Fails here rather than handing a null config to callers.
@@ -290,91 +277,74 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return config;
     }
 
-    @Override
-    public final BroadcastReceiverBuilder createBroadcastReceiver() {
+    public final MessagingComponentBuilder createBroadcastReceiver() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final PollControllerBuilder createPollController() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PollControllerTag) null);
     }
 
-    @Override
     public final ChatRepositoryBuilder createChatRepository() {
         return new MessengerComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final SessionData getSessionProvider() {
         return (SessionData) this.sessionProvider.get();
     }
 
-    @Override
     public final LinkResolverBuilder createLinkResolver() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (LinkResolverTag) null);
     }
 
-    @Override
     public final ExperimentConfig createAnalyticsWriter() {
         return ApplicationComponentImpl.getModule(this.appComponent).getExperimentConfig();
     }
 
-    @Override
     public final PreferenceStore getFeatureFlags() {
         // Reads from the activity component's navigation provider. A stored value of another type
         // throws ClassCastException on the cast.
         return (PreferenceStore) ServiceModule.getNavigation(this.activityComponent).get();
     }
 
-    @Override
-    public final MessageSyncerBuilder createMessageSyncer() {
+    public final MessagingComponentBuilder createMessageSyncer() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final TitleBinderBuilder createTitleBinder() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (TitleBinderTag) null);
     }
 
-    @Override
     public final SettingsReaderBuilder createSettingsReader() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (Object) null);
     }
 
-    @Override
     public final UserSettingsData getUserSettings() {
         return (UserSettingsData) ServiceModule.getServiceProvider(this.activityComponent).get();
     }
 
-    @Override
-    public final PaymentProcessorBuilder createPaymentProcessor() {
+    public final MessagingComponentBuilder createPaymentProcessor() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final ChatPreferences createSyncStore() {
         // Builds a new ChatPreferences on every call, fetching the analytics reporter from the app
         // component's storage provider each time.
         return new ChatPreferences(ApplicationComponentImpl.getModule(this.appComponent).getContext(), (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get());
     }
 
-    @Override
-    public final StateSaverBuilder createStateSaver() {
+    public final MessagingComponentBuilder createStateSaver() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
-    public final HistoryStoreBuilder createHistoryStore() {
+    public final MessagingComponentBuilder createHistoryStore() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final ConversationViewBuilder createConversationView() {
         return new ConversationComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final ConversationHeaderBuilder createConversationHeader() {
         return new ConversationComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
@@ -384,8 +354,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return (DeepLinkHandler) this.controllerProvider.get();
     }
 
-    @Override
-    public final DraftStoreBuilder createDraftStore() {
+    public final ViewComponentBuilder createDraftStore() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 }
