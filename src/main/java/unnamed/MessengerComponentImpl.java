@@ -153,6 +153,19 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.sessionProvider;
     }
 
+    /** The host activity again, under the name SharePickerComponent reads it by (each of its uses takes an Activity). */
+    static dagger.internal.Provider baseProvider(MessengerComponentImpl component) {
+        return component.hostActivityProvider;
+    }
+
+    /**
+     * The clipboard helper the timeline's copy handler and view holders take (ViewComponentBuilder): the binding
+     * SharePickerComponent reads through getSessionProvider into the sharing brick's ClipboardHelper slot.
+     */
+    static dagger.internal.Provider clipboardHelperProvider(MessengerComponentImpl component) {
+        return component.sessionProvider;
+    }
+
     static dagger.internal.Provider getNavigatorProvider(MessengerComponentImpl component) {
         return component.navigatorProvider;
     }
