@@ -158,6 +158,11 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.hostActivityProvider;
     }
 
+    /** The host activity under ComponentImpl's name for it (its uses build DialogTopBrick and ProfileView from it). */
+    static dagger.internal.Provider getStorageProvider(MessengerComponentImpl component) {
+        return component.hostActivityProvider;
+    }
+
     /**
      * The clipboard helper the timeline's copy handler and view holders take (ViewComponentBuilder): the binding
      * SharePickerComponent reads through getSessionProvider into the sharing brick's ClipboardHelper slot.
