@@ -48,6 +48,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     private ComponentFactory eventProvider;
     private dagger.internal.Provider nullableProvider;
     private dagger.internal.Provider flagProvider;
+    private dagger.internal.Provider clipboardHelperProvider;
 
     /**
      * Field order matters here. Every provider must be assigned before a later line reads it.
@@ -99,6 +100,8 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.eventProvider = new ComponentFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 24);
         this.nullableProvider = DoubleCheckProvider.ofFactory(NullableValues.empty());
         this.flagProvider = DoubleCheckProvider.ofFactory(new ContextProviderFactory(ServiceModule.getContextProvider(this.activityComponent), this.hostActivityProvider, 1));
+        // The host activity's clipboard helper (ProviderFactory19 kind 14), one per activity.
+        this.clipboardHelperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.hostActivityProvider, 14));
     }
 
     /**
@@ -163,12 +166,9 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.hostActivityProvider;
     }
 
-    /**
-     * The clipboard helper the timeline's copy handler and view holders take (ViewComponentBuilder): the binding
-     * SharePickerComponent reads through getSessionProvider into the sharing brick's ClipboardHelper slot.
-     */
+    /** The clipboard helper the timeline's copy handler and view holders take (ViewComponentBuilder). */
     static dagger.internal.Provider clipboardHelperProvider(MessengerComponentImpl component) {
-        return component.sessionProvider;
+        return component.clipboardHelperProvider;
     }
 
     static dagger.internal.Provider getNavigatorProvider(MessengerComponentImpl component) {
