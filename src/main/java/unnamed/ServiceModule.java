@@ -200,11 +200,11 @@ public final class ServiceModule {
     private final dagger.internal.Provider messageActionsFactory;
     private final dagger.internal.Provider stickerRepositoryProvider;
     private final dagger.internal.Provider callsObservableProvider;
-    private final java.lang.Object delegateProvider;
+    private final dagger.internal.DelegateFactory delegateProvider;
     private final dagger.internal.Provider<unnamed.SdkPreferenceFlowUseCase> currentOrganizationUseCaseProvider;
     private final dagger.internal.Provider<unnamed.MessageStorage> messageStorageProvider;
     private final dagger.internal.Provider<unnamed.CacheChangeObserver> cacheChangeObserverProvider;
-    private final java.lang.Object searchHistory;
+    private final unnamed.SearchHistory searchHistory;
     private final dagger.internal.Provider unreadCountSource;
     private final dagger.internal.Provider statusRepositoryProvider;
     private final dagger.internal.Provider feedbackRepositoryProvider;
@@ -1316,7 +1316,7 @@ public final class ServiceModule {
         return serviceModule.callsObservableProvider;
     }
 
-    static java.lang.Object delegateProvider(ServiceModule serviceModule) {
+    static dagger.internal.DelegateFactory delegateProvider(ServiceModule serviceModule) {
         return serviceModule.delegateProvider;
     }
 
@@ -1332,7 +1332,7 @@ public final class ServiceModule {
         return serviceModule.cacheChangeObserverProvider;
     }
 
-    static java.lang.Object searchHistory(ServiceModule serviceModule) {
+    static unnamed.SearchHistory searchHistory(ServiceModule serviceModule) {
         return serviceModule.searchHistory;
     }
 
@@ -1815,11 +1815,11 @@ public final class ServiceModule {
         private dagger.internal.Provider messageActionsFactory;
         private dagger.internal.Provider stickerRepositoryProvider;
         private dagger.internal.Provider callsObservableProvider;
-        private java.lang.Object delegateProvider;
+        private dagger.internal.DelegateFactory delegateProvider;
         private dagger.internal.Provider<unnamed.SdkPreferenceFlowUseCase> currentOrganizationUseCaseProvider;
         private dagger.internal.Provider<unnamed.MessageStorage> messageStorageProvider;
         private dagger.internal.Provider<unnamed.CacheChangeObserver> cacheChangeObserverProvider;
-        private java.lang.Object searchHistory;
+        private unnamed.SearchHistory searchHistory;
         private dagger.internal.Provider unreadCountSource;
         private dagger.internal.Provider statusRepositoryProvider;
         private dagger.internal.Provider feedbackRepositoryProvider;
@@ -2852,7 +2852,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder delegateProvider(java.lang.Object delegateProvider) {
+        public Builder delegateProvider(dagger.internal.DelegateFactory delegateProvider) {
             this.delegateProvider = delegateProvider;
             return this;
         }
@@ -2872,7 +2872,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder searchHistory(java.lang.Object searchHistory) {
+        public Builder searchHistory(unnamed.SearchHistory searchHistory) {
             this.searchHistory = searchHistory;
             return this;
         }
