@@ -307,8 +307,8 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return new MessengerComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    public final SessionData getSessionProvider() {
-        return (SessionData) this.sessionProvider.get();
+    public final MessengerNavigator getSessionProvider() {
+        return (MessengerNavigator) this.sessionProvider.get();
     }
 
     public final LinkResolverBuilder createLinkResolver() {
