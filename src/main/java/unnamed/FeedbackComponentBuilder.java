@@ -180,11 +180,11 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
 
    @Override
    public final CallComponent buildComponent4() {
-      BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.h)this.holder, com.yandex.messaging.activity.h.class);
+      BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.CallBaseActivity)this.holder, com.yandex.messaging.activity.CallBaseActivity.class);
       BuilderPreconditions.checkRequirement((View)this.viewRef, View.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.dataRef, PermissionManager.class);
       BuilderPreconditions.checkRequirement((CallParams)this.provider, CallParams.class);
-      return new ScopeComponentImpl(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.h)this.holder, (PermissionManager)this.dataRef, (CallParams)this.provider);
+      return new ScopeComponentImpl(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (PermissionManager)this.dataRef, (CallParams)this.provider);
    }
 
    @Override
@@ -209,11 +209,11 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
 
    @Override
    public final CallFeedbackComponent buildComponent5() {
-      BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.h)this.holder, com.yandex.messaging.activity.h.class);
+      BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.CallBaseActivity)this.holder, com.yandex.messaging.activity.CallBaseActivity.class);
       BuilderPreconditions.checkRequirement((View)this.viewRef, View.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.dataRef, PermissionManager.class);
       BuilderPreconditions.checkRequirement((CallFeedbackParams)this.provider, CallFeedbackParams.class);
-      return new ChatActivityComponent(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.h)this.holder, (CallFeedbackParams)this.provider);
+      return new ChatActivityComponent(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (CallFeedbackParams)this.provider);
    }
 
    @Override
@@ -235,7 +235,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final CallComponentBuilder setActivity(com.yandex.messaging.activity.h activity) {
+   public final CallComponentBuilder setActivity(com.yandex.messaging.activity.CallBaseActivity activity) {
       activity.getClass();
       this.holder = activity;
       return this;

@@ -140,10 +140,10 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     public CallComponent build8() {
         // This is the only build whose parent comes from setCallActivity, so that setter must run
         // before build8.
-        ComponentHelpers.checkBuilderRequirement((com.yandex.messaging.activity.h)activityComponent, com.yandex.messaging.activity.h.class);
+        ComponentHelpers.checkBuilderRequirement((com.yandex.messaging.activity.CallBaseActivity)activityComponent, com.yandex.messaging.activity.CallBaseActivity.class);
         ComponentHelpers.checkBuilderRequirement((View)boundFirst, View.class);
         ComponentHelpers.checkBuilderRequirement((CallModule)boundSecond, CallModule.class);
-        com.yandex.messaging.activity.h activity = (com.yandex.messaging.activity.h) activityComponent;
+        com.yandex.messaging.activity.CallBaseActivity activity = (com.yandex.messaging.activity.CallBaseActivity) activityComponent;
         CallModule module = (CallModule) boundSecond;
         ApplicationComponentImpl app = appComponent;
         ServiceModule service = coreComponent;
@@ -281,7 +281,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     }
 
     @Override
-    public ViewBuilder setCallActivity(com.yandex.messaging.activity.h activity) {
+    public ViewBuilder setCallActivity(com.yandex.messaging.activity.CallBaseActivity activity) {
         activity.getClass();
         activityComponent = activity;
         return this;
