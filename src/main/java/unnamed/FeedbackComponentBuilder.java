@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.yandex.messaging.activity.calls.MessengerCallFeedbackActivity;
+import com.yandex.messaging.core.net.entities.proto.calls.CallInfo;
+import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
