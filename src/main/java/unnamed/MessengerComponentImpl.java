@@ -234,9 +234,10 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return (ActivityComponentPresenter) this.viewModelProvider.get();
     }
 
-    public final LifecycleObserverBuilder createLifecycleObserver() {
+    public final DependencyContainer createLifecycleObserver() {
         // Builder methods return a new builder on every call; nothing is cached between calls.
-        return new DialogComponentBuilder(this.appComponent, this.activityComponent, this.self, 0);
+        // This one hands out the component itself (DependencyContainer's variant form; 0 takes its first wiring).
+        return new DependencyContainer(this.appComponent, this.activityComponent, this.self, 0);
     }
 
     public final MessagingComponentBuilder createDialogFactory() {
