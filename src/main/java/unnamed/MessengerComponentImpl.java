@@ -338,8 +338,8 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (Object) null);
     }
 
-    public final UserSettingsData getUserSettings() {
-        return (UserSettingsData) ServiceModule.getServiceProvider(this.activityComponent).get();
+    public final TimelineOpenLogger getUserSettings() {
+        return (TimelineOpenLogger) ServiceModule.getServiceProvider(this.activityComponent).get();
     }
 
     public final MessagingComponentBuilder createPaymentProcessor() {
