@@ -285,6 +285,11 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return component.sessionModuleProvider;
     }
 
+    /** The profile-open interceptor the messenger activity's navigator is built with (SwitchingProvider6 kind 7): the default one. */
+    static dagger.internal.Factory getConfig(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(new DefaultProfileOpenInterceptor());
+    }
+
     static HostModuleProvider getClickModuleProvider(ApplicationComponentImpl component) {
         return component.clickModuleProvider;
     }
