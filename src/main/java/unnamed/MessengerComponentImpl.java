@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.InstanceFactory;
 import android.app.Activity;
+import androidx.fragment.app.FragmentFactory;
 
 import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;
 import com.yandex.messaging.activity.MessengerActivity;
@@ -49,6 +50,8 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     private dagger.internal.Provider nullableProvider;
     private dagger.internal.Provider flagProvider;
     private dagger.internal.Provider clipboardHelperProvider;
+    private final FragmentFactory fragmentFactory;
+    private final MessengerStartReporter startReporter;
 
     /**
      * Field order matters here. Every provider must be assigned before a later line reads it.
@@ -102,6 +105,11 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.flagProvider = DoubleCheckProvider.ofFactory(new ContextProviderFactory(ServiceModule.getContextProvider(this.activityComponent), this.hostActivityProvider, 1));
         // The host activity's clipboard helper (ProviderFactory19 kind 14), one per activity.
         this.clipboardHelperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.hostActivityProvider, 14));
+        // The activity's fragments are made by class name through their no-argument constructors (no messenger fragment
+        // takes constructor arguments: ChatFragment).
+        this.fragmentFactory = new FragmentFactory();
+        // One reporter per activity component: the intents it routes and its start.
+        this.startReporter = new MessengerStartReporter((AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), new CallController());
     }
 
     /**
@@ -223,6 +231,27 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
 
     public final PresenterBuilder createPresenter() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PresenterTag) null);
+    }
+
+    @Override
+    public final FragmentFactory fragmentFactory() {
+        return this.fragmentFactory;
+    }
+
+    @Override
+    public final IntentReporter intentReporter() {
+        return this.startReporter;
+    }
+
+    @Override
+    public final ActivityStartupTracker startupTracker() {
+        return this.startReporter;
+    }
+
+    /** The navigator's back stack is the state the activity saves (DeepLinkHandler.restoreOrRoute reads it back into the navigator). */
+    @Override
+    public final StateSaver stateSaver() {
+        return (StateSaver) this.sessionProvider.get();
     }
 
     @Override

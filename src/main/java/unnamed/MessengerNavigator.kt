@@ -5,9 +5,10 @@ import android.os.Bundle
 /**
  * The messenger's fragment navigator: the screens it shows, in back-stack order, each by its
  * [ScreenKey]. ChatNavigatorImpl navigates and pops through it, DeepLinkHandler restores its saved
- * back stack and reads the first entry.
+ * back stack and reads the first entry; its [saveState] writes that back stack into the activity's
+ * saved state (the messenger activity's state saver is its navigator).
  */
-interface MessengerNavigator {
+interface MessengerNavigator : StateSaver {
     /** The screens on the back stack, the first one shown first. */
     val backStack: List<ScreenKey>
 
