@@ -64,17 +64,17 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.activityHolder = InstanceFactory.create(activity);
         // The trailing int picks which binding a factory builds. Numbers mean something only
         // within one factory class, so the two 27s near the end select unrelated bindings.
-        this.hostContextProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.activityHolder, 20));
-        this.hostActivityProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 17));
-        this.sessionProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 22));
+        this.hostContextProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.activityHolder, 20));
+        this.hostActivityProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostContextProvider, 17));
+        this.sessionProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostContextProvider, 22));
         this.navigatorProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
         // Created empty so the action performer can depend on it before its delegate exists. The
         // delegate is set further down, once the screen state provider is built.
         this.actionPerformerSource = new dagger.internal.DelegateFactory();
-        this.actionPerformerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new MessagingActionPerformerImpl_Factory(this.actionPerformerSource), 16));
+        this.actionPerformerProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(new MessagingActionPerformerImpl_Factory(this.actionPerformerSource), 16));
         // Unlike its neighbours, this dispatcher is not wrapped in DoubleCheckProvider.
         this.actionsDispatcher = new PairSwitchingProvider(ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, 13);
-        this.actionHandlerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new QuadProviderFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getNetwork(this.appComponent), this.actionsDispatcher, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 26), 24));
+        this.actionHandlerProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(new QuadProviderFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getNetwork(this.appComponent), this.actionsDispatcher, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 26), 24));
         this.presenterProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, this.sessionProvider, 16));
         this.repositoryProvider = DoubleCheckProvider.ofFactory(new RepositoryProviderFactory(ServiceModule.getNetworkSettings(this.activityComponent), this.hostActivityProvider, 2));
         this.stateProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.sessionProvider, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 21));
@@ -87,12 +87,12 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.viewModelProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(InstanceFactory.create(this), 27));
         this.lifecycleProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.sessionProvider, 28));
         this.controllerProvider = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory10(this.sessionProvider, this.actionPerformerSource, ServiceModule.getSessionConfig(this.activityComponent), ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, this.lifecycleProvider, ApplicationComponentImpl.getSessionModuleProvider(this.appComponent), ServiceModule.getAccountProvider(this.activityComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 0));
-        this.contextMenuProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 13)), 18));
-        this.dialogProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 19));
+        this.contextMenuProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostActivityProvider, 13)), 18));
+        this.dialogProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostContextProvider, 19));
         this.toolbarProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ServiceModule.getPaymentProvider(this.activityComponent), this.dialogProvider, 18));
-        this.messageProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.actionPerformerSource, 15));
-        this.inputProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 23));
-        this.keyboardProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 21));
+        this.messageProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.actionPerformerSource, 15));
+        this.inputProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostActivityProvider, 23));
+        this.keyboardProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostActivityProvider, 21));
         this.analyticsProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
         // lazyArg may be null, hence createNullable rather than create.
         this.lazyProvider = InstanceFactory.createNullable(lazyArg);
