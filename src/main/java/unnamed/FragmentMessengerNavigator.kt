@@ -72,7 +72,8 @@ internal class FragmentMessengerNavigator(private val activity: FragmentActivity
             .commit()
     }
 
-    private companion object {
+    companion object {
+        /** Where [saveState] puts the back stack (ReturnIntentProvider reads the screens from it). */
         const val STATE_KEY = "Messaging.Navigator.BackStack"
     }
 }
