@@ -21,5 +21,6 @@ public interface CallActivityComponentBuilder {
 
     CallActivityComponentBuilder permissionRequester(PermissionRequester permissionRequester);
 
-    CallActivityState build();
+    /** The last step (named as FeedbackComponentBuilder, which builds both call screens' components, names it). */
+    CallActivityState buildComponent4();
 }

@@ -21,5 +21,6 @@ public interface CallFeedbackComponentBuilder {
 
     CallFeedbackComponentBuilder extras(Bundle extras);
 
-    FeedbackActivityState build();
+    /** The last step (named as FeedbackComponentBuilder, which builds both call screens' components, names it). */
+    FeedbackActivityState buildComponent5();
 }

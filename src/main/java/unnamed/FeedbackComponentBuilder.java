@@ -20,7 +20,7 @@ import dagger.internal.DoubleCheck;
  * back. Filling a slot through another interface's setter leads to a ClassCastException when that
  * slot is read.
  */
-final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBuilder7, TimelineComponentBuilder, MainTabsFactory, CallComponentBuilder, CallFeedbackComponentBuilder, ScreenDataSource, ComponentBuilder9, UserCarouselFactory, CallFeedbackViewModelFactory {
+final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBuilder7, TimelineComponentBuilder, MainTabsFactory, CallActivityComponentBuilder, CallFeedbackComponentBuilder, ScreenDataSource, ComponentBuilder9, UserCarouselFactory, CallFeedbackViewModelFactory {
    private final ApplicationComponentImpl appComponent;
    private final ServiceModule activityComponent;
    private Object moduleRef;
@@ -128,21 +128,21 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final CallComponentBuilder setRootView(View view) {
+   public final FeedbackComponentBuilder rootView(View view) {
       view.getClass();
       this.viewRef = view;
       return this;
    }
 
    @Override
-   public final CallComponentBuilder setHostCallback(PermissionRequester callback) {
+   public final FeedbackComponentBuilder permissionRequester(PermissionRequester callback) {
       callback.getClass();
       this.dataRef = callback;
       return this;
    }
 
    @Override
-   public final CallComponentBuilder setSavedState(Bundle savedstate) {
+   public final FeedbackComponentBuilder extras(Bundle savedstate) {
       // May be null. buildComponent4 passes moduleRef on without any check.
       this.moduleRef = savedstate;
       return this;
@@ -166,7 +166,6 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return new AppComponentImpl(this.appComponent, this.activityComponent, (ParentComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.Fragment)this.holder, (ChatArguments)this.viewRef, (TimelineSettings)this.dataRef, (PermissionManager)this.provider);
    }
 
-   @Override
    public final CallFeedbackComponentBuilder setArguments(Bundle arguments) {
       // May be null. buildComponent5 passes moduleRef on unchecked.
       this.moduleRef = arguments;
@@ -189,14 +188,12 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return new ScopeComponentImpl(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (PermissionManager)this.dataRef, (CallParams)this.provider);
    }
 
-   @Override
    public final CallFeedbackComponentBuilder withRootView(View view) {
       view.getClass();
       this.viewRef = view;
       return this;
    }
 
-   @Override
    public final CallFeedbackComponentBuilder withHostCallback(PermissionRequester callback) {
       callback.getClass();
       this.dataRef = callback;
@@ -237,7 +234,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final CallComponentBuilder setActivity(com.yandex.messaging.activity.CallBaseActivity activity) {
+   public final FeedbackComponentBuilder activity(com.yandex.messaging.activity.CallBaseActivity activity) {
       activity.getClass();
       this.holder = activity;
       return this;
@@ -320,7 +317,6 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return new MainTabsFragment(mainView, fragment, host, sheetNavigator, unreadCountFlow, chatCountFlow, messageCountFlow, unreadCountObserver, searchHistory, tabsAccessPolicy);
    }
 
-   @Override
    public final CallFeedbackComponentBuilder setFeedbackActivity(MessengerCallFeedbackActivity feedbackActivity) {
       feedbackActivity.getClass();
       this.holder = feedbackActivity;
@@ -355,7 +351,6 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return this;
    }
 
-   @Override
    public final CallFeedbackComponentBuilder setCallFeedbackParams(CallFeedbackParams params) {
       this.provider = params;
       return this;
@@ -384,8 +379,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return viewModel;
    }
 
-   @Override
-   public final CallComponentBuilder setCallParams(CallParams params) {
+   public final FeedbackComponentBuilder setCallParams(CallParams params) {
       this.provider = params;
       return this;
    }

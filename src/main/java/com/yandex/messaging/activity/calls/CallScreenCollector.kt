@@ -41,7 +41,7 @@ class CallScreenCollector(
                 builder.rootView(MessengerCallActivity.getCallRoot(callScreen as MessengerCallActivity).view)
                 builder.callback(CallConfigCallback(callScreen))
                 builder.permissionRequester(MessengerCallActivity.getPermissionRequester(callScreen))
-                val callComponent = builder.build()
+                val callComponent = builder.buildComponent4()
                 // The component is stored on the holder before the downstream collector receives
                 // it.
                 CallScreenController.setCallState(controller as CallScreenController, callComponent)
@@ -70,7 +70,7 @@ class CallScreenCollector(
                 builder.callback(CallFeedbackCallback(callScreen as MessengerCallFeedbackActivity))
                 builder.permissionRequester(MessengerCallFeedbackActivity.getPermissionRequester(callScreen))
                 builder.extras(activity.intent.extras)
-                val feedbackComponent = builder.build()
+                val feedbackComponent = builder.buildComponent5()
                 CallScreenController.setFeedbackState(controller as CallScreenController, feedbackComponent)
                 collector.emit(feedbackComponent)
             }
