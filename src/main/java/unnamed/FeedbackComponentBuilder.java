@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import com.yandex.messaging.activity.calls.MessengerCallFeedbackActivity;
 import com.yandex.messaging.core.net.entities.proto.calls.CallInfo;
-import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
@@ -184,8 +183,8 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.CallBaseActivity)this.holder, com.yandex.messaging.activity.CallBaseActivity.class);
       BuilderPreconditions.checkRequirement((View)this.viewRef, View.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.dataRef, PermissionManager.class);
-      BuilderPreconditions.checkRequirement((CallParams)this.provider, CallParams.class);
-      return new ScopeComponentImpl(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (PermissionManager)this.dataRef, (CallParams)this.provider);
+      BuilderPreconditions.checkRequirement((CallScreenCallbacks)this.provider, CallScreenCallbacks.class);
+      return new ScopeComponentImpl(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (PermissionManager)this.dataRef, (CallScreenCallbacks)this.provider);
    }
 
    public final CallFeedbackComponentBuilder withRootView(View view) {
@@ -201,7 +200,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final ComponentBuilder9 withChatArguments(ChatArguments arguments) {
+   public final ComponentBuilder9 withNetwork(ChatArguments arguments) {
       this.viewRef = arguments;
       return this;
    }
@@ -211,12 +210,12 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.CallBaseActivity)this.holder, com.yandex.messaging.activity.CallBaseActivity.class);
       BuilderPreconditions.checkRequirement((View)this.viewRef, View.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.dataRef, PermissionManager.class);
-      BuilderPreconditions.checkRequirement((CallFeedbackParams)this.provider, CallFeedbackParams.class);
-      return new ChatActivityComponent(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (CallFeedbackParams)this.provider);
+      BuilderPreconditions.checkRequirement((CallFeedbackCallbacks)this.provider, CallFeedbackCallbacks.class);
+      return new ChatActivityComponent(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (CallFeedbackCallbacks)this.provider);
    }
 
    @Override
-   public final ComponentBuilder9 withLifecycleSource(PermissionManager storage) {
+   public final ComponentBuilder9 withStorage(PermissionManager storage) {
       storage.getClass();
       this.provider = storage;
       return this;
@@ -241,7 +240,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final ComponentBuilder9 withActivityHolder(ActivityHolder activityHolder) {
+   public final ComponentBuilder9 withLogger(ActivityHolder activityHolder) {
       activityHolder.getClass();
       this.dataRef = activityHolder;
       return this;
@@ -351,7 +350,9 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return this;
    }
 
-   public final CallFeedbackComponentBuilder setCallFeedbackParams(CallFeedbackParams params) {
+   /** The feedback screen's callbacks (CallScreenCollector's callback step) fill the slot the build passes on last. */
+   @Override
+   public final FeedbackComponentBuilder callback(CallFeedbackCallbacks params) {
       this.provider = params;
       return this;
    }
@@ -379,7 +380,9 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return viewModel;
    }
 
-   public final FeedbackComponentBuilder setCallParams(CallParams params) {
+   /** The call screen's callbacks (CallScreenCollector's callback step) fill the slot the build passes on last. */
+   @Override
+   public final FeedbackComponentBuilder callback(CallScreenCallbacks params) {
       this.provider = params;
       return this;
    }
