@@ -78,7 +78,9 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.presenterProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, this.sessionProvider, 16));
         this.repositoryProvider = DoubleCheckProvider.ofFactory(new RepositoryProviderFactory(ServiceModule.getNetworkSettings(this.activityComponent), this.hostActivityProvider, 2));
         this.stateProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.sessionProvider, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 21));
-        this.screenStateProvider = DoubleCheckProvider.ensureDoubleCheck(new SwitchingProvider6(this.activityHolder, this.sessionProvider, ApplicationComponentImpl.getClockProvider(this.appComponent), this.navigatorProvider, this.actionHandlerProvider, this.presenterProvider, ServiceModule.getServiceProvider(this.activityComponent), ApplicationComponentImpl.getConfig(this.appComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), this.repositoryProvider, this.stateProvider, 7));
+        // ChatNavigatorImpl's action launcher is the app's (ProviderFactory19 kind 23 over the intent provider) and its
+        // plugins controller the stateless InjectableStub.
+        this.screenStateProvider = DoubleCheckProvider.ensureDoubleCheck(new SwitchingProvider6(this.activityHolder, this.sessionProvider, ApplicationComponentImpl.getSessionDataHolderProvider(this.appComponent), this.navigatorProvider, this.actionHandlerProvider, this.presenterProvider, ServiceModule.getServiceProvider(this.activityComponent), ApplicationComponentImpl.getConfig(this.appComponent), InstanceFactory.create(new InjectableStub()), this.repositoryProvider, this.stateProvider, 7));
         // Closes a dependency cycle. Screen state depends, through the action handler, dispatcher
         // and performer, on actionPerformerSource, while this delegate depends on screen state.
         // The call must stay after screenStateProvider is assigned.
