@@ -181,7 +181,7 @@ final class MessengerComponentBuilder implements SearchControllerBuilder, Conten
    public final AuthIntentFactory authIntentFactory() {
       // activity must be an Activity here; a Bundle or component left in that slot throws
       // ClassCastException.
-      return new AuthIntentFactory(new ActivityStarter((Activity)this.activity), (SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), (PassportWrapper)ServiceModule.authEnvironment((ServiceModule)this.module), (AuthAccountFilterProvider)ServiceModule.authSettingsProvider((ServiceModule)this.module).get());
+      return new AuthIntentFactory(new ActivityAuthThemeProvider((Activity)this.activity), (SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), (PassportWrapper)ServiceModule.authEnvironment((ServiceModule)this.module), (AuthAccountFilterProvider)ServiceModule.authSettingsProvider((ServiceModule)this.module).get());
    }
 
    @Override
