@@ -300,20 +300,20 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       CoroutineDispatchers dispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       MessageStorage messageStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
       CacheChangeObserver cacheObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
-      AccessPolicy accessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
-      ChatCountFlowProvider chatCountFlow = new ChatCountFlowProvider(organizationUseCase, dispatchers, messageStorage, cacheObserver, accessPolicy);
+      ExperimentConfig experimentConfig = ApplicationComponentImpl.getModule(appComponent).getExperimentConfig();
+      ChatCountFlowProvider chatCountFlow = new ChatCountFlowProvider(organizationUseCase, dispatchers, messageStorage, cacheObserver, experimentConfig);
       SdkPreferenceFlowUseCase countOrganizationUseCase = (SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
       CoroutineDispatchers countDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       MessageStorage countStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
       CacheChangeObserver countObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
-      AccessPolicy countAccessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
-      MessageCountFlowProvider messageCountFlow = new MessageCountFlowProvider(countOrganizationUseCase, countDispatchers, countStorage, countObserver, countAccessPolicy);
+      ExperimentConfig countExperimentConfig = ApplicationComponentImpl.getModule(appComponent).getExperimentConfig();
+      MessageCountFlowProvider messageCountFlow = new MessageCountFlowProvider(countOrganizationUseCase, countDispatchers, countStorage, countObserver, countExperimentConfig);
       CoroutineDispatchers observerDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       UnreadCountFlowProvider observedCountFlow = this.createInteractor();
       UnreadCountObserver unreadCountObserver = new UnreadCountObserver(observerDispatchers, observedCountFlow);
       SearchHistory searchHistory = ServiceModule.searchHistory(serviceModule);
-      AccessPolicy tabsAccessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
-      return new MainTabsFragment(mainView, fragment, host, sheetNavigator, unreadCountFlow, chatCountFlow, messageCountFlow, unreadCountObserver, searchHistory, tabsAccessPolicy);
+      ExperimentConfig tabsExperimentConfig = ApplicationComponentImpl.getModule(appComponent).getExperimentConfig();
+      return new MainTabsFragment(mainView, fragment, host, sheetNavigator, unreadCountFlow, chatCountFlow, messageCountFlow, unreadCountObserver, searchHistory, tabsExperimentConfig);
    }
 
    public final CallFeedbackComponentBuilder setFeedbackActivity(MessengerCallFeedbackActivity feedbackActivity) {
@@ -328,7 +328,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    private UnreadCountFlowProvider createInteractor() {
       ServiceModule serviceModule = this.activityComponent;
       ApplicationComponentImpl appComponent = this.appComponent;
-      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
+      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), ApplicationComponentImpl.getModule(appComponent).getExperimentConfig(), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
    }
 
    @Override
@@ -376,7 +376,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       ApplicationComponentImpl appComponent = this.appComponent;
       // The screen and host slots go both to the view model and to its CallFeedbackReporter, so
       // both receive the same instances.
-      CallFeedbackViewModel viewModel = new CallFeedbackViewModel((CallFeedbackScreen)this.moduleRef, (FeedbackState)this.holder, (FeedbackHost)this.viewRef, (CallInfo)CallComponentImpl.callInfoProvider((CallComponentImpl)this.dataRef).get(), CallComponentImpl.feedbackArguments((CallComponentImpl)this.dataRef), (FeedbackRepository)ServiceModule.feedbackRepositoryProvider(serviceModule).get(), new FeedbackFormatter(), (ConfigProvider2)ApplicationComponentImpl.getComponentScopeProvider(appComponent).get(), (FeatureToggles)ServiceModule.featureTogglesProvider(serviceModule).get(), new CallFeedbackReporter((EventReporter)ApplicationComponentImpl.getEventReporterProvider(appComponent).get(), (CallFeedbackScreen)this.moduleRef, (FeedbackHost)this.viewRef), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)));
+      CallFeedbackViewModel viewModel = new CallFeedbackViewModel((CallFeedbackScreen)this.moduleRef, (FeedbackState)this.holder, (FeedbackHost)this.viewRef, (CallInfo)CallComponentImpl.callInfoProvider((CallComponentImpl)this.dataRef).get(), CallComponentImpl.feedbackArguments((CallComponentImpl)this.dataRef), (FeedbackRepository)ServiceModule.feedbackRepositoryProvider(serviceModule).get(), new FeedbackFormatter(), (ConfigProvider2)ApplicationComponentImpl.getComponentScopeProvider(appComponent).get(), (FeatureToggles)ServiceModule.featureTogglesProvider(serviceModule).get(), new CallFeedbackReporter((EventReporter)ApplicationComponentImpl.getEventReporterProvider(appComponent).get(), (CallFeedbackScreen)this.moduleRef, (FeedbackHost)this.viewRef), ApplicationComponentImpl.getModule(appComponent).getExperimentConfig());
       return viewModel;
    }
 
