@@ -285,6 +285,11 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return component.sessionModuleProvider;
     }
 
+    /** The file icons the timeline's file rows read (FileIcons holds no state: a new one per call). */
+    static dagger.internal.Factory fileIconsProvider(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(new FileIcons());
+    }
+
     /** The profile-open interceptor the messenger activity's navigator is built with (SwitchingProvider6 kind 7): the default one. */
     static dagger.internal.Factory getConfig(ApplicationComponentImpl component) {
         return dagger.internal.InstanceFactory.create(new DefaultProfileOpenInterceptor());
