@@ -38,7 +38,7 @@ public final class ChatCountFlowProvider extends UseCase {
 
 	public static final Flow observeChats(ChatCountFlowProvider provider, Long id) {
 		provider.getClass();
-		FlowDelegate sharedFlow = xrk.u(kotlinx.coroutines.flow.FlowKt.flow(new LoadAndObserveLambda(provider, id, null)));
+		Flow sharedFlow = kotlinx.coroutines.flow.FlowKt.filterNotNull(kotlinx.coroutines.flow.FlowKt.flow(new LoadAndObserveLambda(provider, id, null)));
 		return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new ChatCountFlow(sharedFlow));
 	}
 
@@ -62,7 +62,7 @@ public final class ChatCountFlowProvider extends UseCase {
 		if (ContextUtilsKt.isFeatureO(experimentConfig)) {
 			cache = kotlinx.coroutines.flow.FlowKt.transformLatest(DbUtil.asFlow(getCurrentOrgUseCase), new KeyedFlowCollector(null, this));
 		} else {
-			FlowDelegate sharedFlow = xrk.u(kotlinx.coroutines.flow.FlowKt.flow(new LoadAndObserveLambda(this, null, null)));
+			Flow sharedFlow = kotlinx.coroutines.flow.FlowKt.filterNotNull(kotlinx.coroutines.flow.FlowKt.flow(new LoadAndObserveLambda(this, null, null)));
 			cache = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new ChatCountFlow(sharedFlow));
 		}
 		return cache;
