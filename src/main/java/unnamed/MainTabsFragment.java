@@ -50,13 +50,13 @@ public final class MainTabsFragment extends ViewHolderBrick {
         // three keys.
         Map tabs = MapsKt.mapOf(
                 new Pair(this.currentTab, new TabHolder(this.component.getChatsTab(),
-                ChatsIcons.icon,
+                ChatSource.CHAT_LIST,
                         new TabSelectLambda(this, 1))),
                 new Pair(ChatTab.THREADS, new TabHolder(component.getThreadsTab(),
-                        ThreadsIcons.icon,
+                        ThreadListScope.DEFAULT,
                         new TabSelectLambda(this, 2))),
                 new Pair(ChatTab.SETTINGS, new TabHolder(component.getProfileTab(),
-                        SettingsIcons.icon,
+                        ChatSource.SETTINGS,
                         new TabSelectLambda(this, 3)))
                 );
 
@@ -203,7 +203,7 @@ public final class MainTabsFragment extends ViewHolderBrick {
     }
 
     @Override
-    public final BaseViewHolder getUi() {
+    public final BaseViewHolder getHolder() {
         return this.component;
     }
 

@@ -40,6 +40,7 @@ public abstract class Brick {
     private boolean started;
     private boolean resumed;
     private BrickScope scope;
+    private BrickScope createdScope;
     private Lifecycle hostLifecycle;
     private SavedStateRegistry savedStateRegistry;
     private String stateKey;
@@ -70,6 +71,21 @@ public abstract class Brick {
     /** The scope of the started brick; null while it is stopped. */
     public final BrickScope getBrickScope() {
         return scope;
+    }
+
+    /**
+     * The scope of the created brick: from onCreate until onDestroy (what a brick launches on
+     * create lives past its stops and starts).
+     */
+    public final BrickScope getScope() {
+        if (createdScope == null) {
+            createdScope = new BrickScope();
+        }
+        return createdScope;
+    }
+
+    public final boolean isCreated() {
+        return created;
     }
 
     public final boolean isStarted() {
@@ -240,6 +256,10 @@ public abstract class Brick {
                 dispatchEvent(Lifecycle.Event.ON_STOP);
                 if (created) {
                     onDestroy();
+                    if (createdScope != null) {
+                        createdScope.cancel();
+                        createdScope = null;
+                    }
                 }
                 break;
             default:
