@@ -174,7 +174,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 break;
             }
             case 26:
-                MainTabsFragment.onTabClick((MainTabsFragment) obj2, (TabKey) obj);
+                MainTabsFragment.onTabClick((MainTabsFragment) obj2, (ChatTab) obj);
                 break;
             case 27:
                 PollInfoPresenter.onPollClick((CollectorHolder) obj2, (PollInfoPresenter) obj);
