@@ -8,14 +8,13 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Adapter for global search results. Subclasses decide which results are filtered out and whether
- * rows get a long-click menu.
+ * Adapter for global search results. Subclasses give the header row shown above a non-empty
+ * result list and decide whether rows get a long-click menu.
  */
 public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
@@ -34,7 +33,8 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
     }
 
     /**
-     * Called only when updateResults gets a non-empty list, once per update.
+     * The header row put before the results. Called only when updateResults gets a non-empty list,
+     * once per update.
      */
     protected abstract RecentsMuted provideFilters();
 
@@ -75,8 +75,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         list.clear();
         if (!newResults.isEmpty()) {
             RecentsMuted filters = provideFilters();
-            Collection collection = (Collection) CollectionUtils.L(filters);
-            list.addAll(CollectionUtils.R((Iterable) newResults, collection));
+            list.addAll(CollectionUtils.prepend(filters, newResults));
         }
         notifyDataSetChanged();
     }
@@ -118,7 +117,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         if (recentsAction instanceof RecentsPinned) {
             ((UserStatusViewHolder) holder).T(recentsAction, null);
         } else if (recentsAction instanceof RecentsUpdated) {
-            ((GlobalSearchItemHolder) holder).T(recentsAction, null);
+            ((GlobalSearchItemHolder) holder).bind(recentsAction, null);
         } else if (recentsAction instanceof RecentsWrapper) {
             ((ChatItemViewHolder) holder).T(recentsAction, null);
         } else if (recentsAction instanceof DefaultSingleton) {
@@ -138,7 +137,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
                     this.menuPresenterFactory.e
                 ), 
                 this.menuPresenterFactory.f, 
-                new MenuFlags(false),
+                new ChatMenuConfig(false),
                 this.menuPresenterFactory.g, 
                 this.menuPresenterFactory.h, 
                 this.menuPresenterFactory.i, 
@@ -162,7 +161,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             // Only pinned, updated and message items map to a chat request. The other known types
             // get no menu, and an unknown type throws ChatRuntimeException.
             if (action instanceof RecentsPinned) {
-                request = ChatRequests.e(((RecentsPinned) action).getId());
+                request = ChatRequests.forUser(((RecentsPinned) action).getId());
             } else if (action instanceof RecentsUpdated) {
                 request = ChatRequests.forChat(((RecentsUpdated) action).getChatId());
             } else if (action instanceof RecentsWrapper) {
@@ -253,7 +252,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
     protected void handleResultClick(RecentsAction result) {
         ChatRequest request;
         if (result instanceof RecentsPinned) {
-            request = ChatRequests.e(((RecentsPinned) result).getId());
+            request = ChatRequests.forUser(((RecentsPinned) result).getId());
         } else if (result instanceof RecentsUpdated) {
             request = ChatRequests.forChat(((RecentsUpdated) result).getChatId());
         } else if (result instanceof RecentsWrapper) {
