@@ -245,6 +245,11 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         return factory.createUserStatusHolder(parent, callback);
     }
 
+    /** A row's click (the adapter's click listener, TargetDispatchingCallback kind 4). */
+    public static void onResultClick(GlobalSearchAdapter adapter, RecentsAction result) {
+        adapter.handleResultClick(result);
+    }
+
     /**
      * Messages open at their message reference. Invites go to the invite helper. Muted, hidden and
      * department items are ignored, and unknown types throw.

@@ -51,7 +51,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
     }
 
     @Override
-    public void onStateChanged(String key, boolean enabled) {
+    public void onFlagChanged(String key, boolean enabled) {
         // key is ignored. Only the enabled flag is passed to the presenter.
         ContactInfoPresenter.setPending((ContactInfoPresenter)target, enabled);
     }
@@ -84,7 +84,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
     public Object get() {
         MetricaIdentifiers identifiers = (MetricaIdentifiers) target;
         Intrinsics.checkNotNullParameter(identifiers, "$metricaCredentialsStorage");
-        return identifiers.getUuid();
+        return identifiers.getMetricaUUID();
     }
 
     /**
@@ -92,7 +92,6 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
      */
     public CameraCallbackHolder wrapCameraCallback(double azimuth, long elapsed) {
         CameraCallbackProvider provider = (CameraCallbackProvider) target;
-        int pinConstant = PinComponent.e;
         Map.CameraCallback callback = provider.provideCameraCallback(azimuth, elapsed);
         return callback == null ? null : new CameraCallbackHolder(callback);
     }
