@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 
 internal class CombinedFlowCollector(
     private val viewModel: MainTabsFragment,
@@ -14,6 +16,6 @@ internal class CombinedFlowCollector(
             MainTabsFragment.getThreadsStore(viewModel).toFlow(),
             MainTabsFragment.getSettingsStore(viewModel).toFlow(),
             TabsCombiner(viewModel, null, 0)
-        ).collectAll()
+        ).collect()
     }
 }
