@@ -37,13 +37,13 @@ public final class GlobalSearchPresenter extends GlobalSearchAdapter {
      */
     @Override
     protected final void handleResultClick(RecentsAction item) {
-        this.recentsAdder.add(item);
+        this.recentsAdder.emit(item);
         super.handleResultClick(item);
     }
 
     /**
      * The header, chat and user items of global search get their own view types. All other items
-     * defer to the base class. The ids are enum ordinals, so reordering SearchItemType changes
+     * defer to the base class. The ids are enum ordinals, so reordering GlobalSearchViewType changes
      * them.
      */
     @Override
@@ -51,11 +51,11 @@ public final class GlobalSearchPresenter extends GlobalSearchAdapter {
         RecentsAction item = (RecentsAction) this.getResults().get(position);
         int viewType;
         if (item instanceof RecentsMuted) {
-            viewType = SearchItemType.GLOBAL_HEADER.ordinal();
+            viewType = GlobalSearchViewType.GLOBAL_HEADER.ordinal();
         } else if (item instanceof RecentsUpdated) {
-            viewType = SearchItemType.GLOBAL_CHAT.ordinal();
+            viewType = GlobalSearchViewType.GLOBAL_CHAT.ordinal();
         } else if (item instanceof RecentsPinned) {
-            viewType = SearchItemType.GLOBAL_USER.ordinal();
+            viewType = GlobalSearchViewType.GLOBAL_USER.ordinal();
         } else {
             viewType = super.getItemViewType(position);
         }
