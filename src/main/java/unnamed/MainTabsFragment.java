@@ -223,4 +223,38 @@ public final class MainTabsFragment extends ViewHolderBrick {
             this.pendingTab = targetTab;
         }
     }
+
+    /**
+     * The fragment's tab actions by kind: 0 is the back press while another tab is shown (back to
+     * the chats tab); 1, 2 and 3 show the chats, threads and settings tab's content through the tab
+     * state, given the source of the tab shown before.
+     */
+    static final class TabSelectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final MainTabsFragment fragment;
+        private final int kind;
+
+        TabSelectLambda(MainTabsFragment fragment, int kind) {
+            this.fragment = fragment;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            switch (this.kind) {
+                case 0:
+                    selectTabFromClick(this.fragment, ChatTab.CHATS);
+                    break;
+                case 1:
+                    getTabState(this.fragment).showTab(ChatTab.CHATS, (ChatSource) value);
+                    break;
+                case 2:
+                    getTabState(this.fragment).showTab(ChatTab.THREADS, (ChatSource) value);
+                    break;
+                default:
+                    getTabState(this.fragment).showTab(ChatTab.SETTINGS, (ChatSource) value);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

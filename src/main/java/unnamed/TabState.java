@@ -3,11 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * The state of the main tabs screen's content (MainTabsFragment): restored from the saved state
+ * The content of the main tabs screen (MainTabsFragment): shows a tab's content when the tab is
+ * selected, given the source of the tab shown before (the graph builds it from the activity, the
+ * fragment and the main view: CommonSheetFactory); its state is restored from the saved state
  * before the first tab is selected (null when there is none) and saved with the selected tab.
- * Written from its caller; nothing in the tree implements it yet.
+ * Written from its callers; nothing in the tree implements it yet.
  */
 public interface TabState {
+
+    void showTab(ChatTab tab, ChatSource source);
 
     void restoreState(Bundle savedState);
 
