@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 class DebouncedFlowSuspendLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val provider: UnreadCountFlowProvider,
-    private val invoke: ChatRequest
+    private val invoke: ChatRequest?
 ) : suspend (Any?) -> Flow<Any?> {
 
     override suspend fun invoke(value: Any?): Flow<Any?> {

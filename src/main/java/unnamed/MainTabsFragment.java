@@ -11,11 +11,14 @@ import kotlin.collections.MapsKt;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
+import com.yandex.messaging.views.CounterTextView;
+import com.yandex.messaging.views.NavTabView;
+
 /**
  * Hosts the chats, threads and settings tabs. It keeps the selected tab across saved state and
  * enables back-press handling while a tab other than chats is shown.
  */
-public final class MainTabsFragment extends ViewHolderBrick {
+public final class MainTabsFragment extends ViewHolderBrick implements BottomNavigationController {
     private final androidx.fragment.app.Fragment fragment;
     private ChatTab currentTab;
     private ChatTab pendingTab;
@@ -29,6 +32,7 @@ public final class MainTabsFragment extends ViewHolderBrick {
     private final ThreadsStore threadsStore;
     private final SearchHistory featureToggles;
     private OnBackPressedCallback backCallback;
+    private CounterTextView chatsCounter;
     private final Map<ChatTab, TabHolder> tabViews;
 
     public MainTabsFragment(MessagingMainView component, androidx.fragment.app.Fragment fragment, TabArguments tabArguments, TabState tabState, UnreadCountFlowProvider navigation, ChatCountFlowProvider chatsStore, ThreadsStore threadsStore, SettingsStore settingsStore, SearchHistory featureToggles, ExperimentConfig router) {
@@ -88,6 +92,28 @@ public final class MainTabsFragment extends ViewHolderBrick {
 
     public static final SettingsStore getSettingsStore(MainTabsFragment fragment) {
         return fragment.settingsStore;
+    }
+
+    /** The experiment config that picks which unread count the chats tab shows. */
+    @Override
+    public final ExperimentConfig getExperimentConfig() {
+        return this.router;
+    }
+
+    /**
+     * The unread counter of the chats tab (CounterUpdateCoroutine sets it). Choice: the layout has
+     * no counter view, so it is put at the end of the chats tab on first use.
+     */
+    @Override
+    public final CounterTextView getCounterView() {
+        CounterTextView counter = this.chatsCounter;
+        if (counter == null) {
+            NavTabView chatsTab = this.component.getChatsTab();
+            counter = new CounterTextView(chatsTab.getContext());
+            chatsTab.addView(counter);
+            this.chatsCounter = counter;
+        }
+        return counter;
     }
 
     public static final ChatCountFlowProvider getChatsStore(MainTabsFragment fragment) {
