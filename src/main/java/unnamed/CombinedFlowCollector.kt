@@ -22,6 +22,23 @@ internal class CombinedFlowCollector(
 }
 
 /**
+ * The block CombinedFlowCollector combines the two stores with (kind 0, the one the tree builds):
+ * the threads store's count and the settings store's unread info, set on the fragment's threads
+ * tab (MainTabsFragment.showThreads). Nothing reads its result: the combined flow is collected
+ * for this effect.
+ */
+internal class TabsCombiner(
+    private val fragment: MainTabsFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (Any?, Any?) -> Unit {
+
+    override suspend operator fun invoke(threads: Any?, settings: Any?) {
+        fragment.showThreads((threads as Number).toInt(), settings as UnreadInfo)
+    }
+}
+
+/**
  * MainTabsFragment's second collector (launched on create): the unread info of its navigation use
  * case (no chat request: the whole list) set on the chats tab's counter by CounterUpdateCoroutine,
  * with the fragment as the bottom navigation it updates. Choice: what else the original combined

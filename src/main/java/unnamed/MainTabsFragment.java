@@ -33,6 +33,7 @@ public final class MainTabsFragment extends ViewHolderBrick implements BottomNav
     private final SearchHistory featureToggles;
     private OnBackPressedCallback backCallback;
     private CounterTextView chatsCounter;
+    private CounterTextView threadsCounter;
     private final Map<ChatTab, TabHolder> tabViews;
 
     public MainTabsFragment(MessagingMainView component, androidx.fragment.app.Fragment fragment, TabArguments tabArguments, TabState tabState, UnreadCountFlowProvider navigation, ChatCountFlowProvider chatsStore, ThreadsStore threadsStore, SettingsStore settingsStore, SearchHistory featureToggles, ExperimentConfig router) {
@@ -114,6 +115,25 @@ public final class MainTabsFragment extends ViewHolderBrick implements BottomNav
             this.chatsCounter = counter;
         }
         return counter;
+    }
+
+    /**
+     * The threads tab as CombinedFlowCollector's combiner sets it from the two stores: shown while
+     * the threads feature is on and the threads store counts at least one (as the chat list's
+     * threads entry, ThreadsEntryPointBrick), its counter showing the threads' unread count (the
+     * part of the unread count that the chats tab's counter leaves out: CounterUpdateCoroutine).
+     * Choice: the counter is put at the end of the threads tab on first use, as the chats tab's.
+     */
+    final void showThreads(int threadCount, UnreadInfo unreadInfo) {
+        NavTabView threadsTab = this.component.getThreadsTab();
+        threadsTab.setVisibility(this.featureToggles.isEnabled() && threadCount > 0 ? View.VISIBLE : View.GONE);
+        CounterTextView counter = this.threadsCounter;
+        if (counter == null) {
+            counter = new CounterTextView(threadsTab.getContext());
+            threadsTab.addView(counter);
+            this.threadsCounter = counter;
+        }
+        counter.setCount(Math.max(unreadInfo.getCurrentOrgThreadsUnread(), 0));
     }
 
     public static final ChatCountFlowProvider getChatsStore(MainTabsFragment fragment) {
