@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowInsets
 
 class ActivityComponentHost(activity: Activity, activityComponentAsync: Deferred<*>) :
-    ActivityComponentBase(activity, activityComponentAsync) {
+    ActivityComponentBase(activity, activityComponentAsync), MainTabsHost {
 
     private var hostPresenter: MainTabsFragment? = null
 
@@ -18,7 +18,7 @@ class ActivityComponentHost(activity: Activity, activityComponentAsync: Deferred
 
     suspend fun createComponent(): MainTabsFragment {
         val builder = (activityComponentAsync.await() as ComponentBuilderHolder).hostComponentBuilder()
-        builder.params(params as HostArgs)
+        builder.params(HostArgs(bundle))
         builder.host(this)
         val fragment = builder.build().mainTabsFragment()
         hostPresenter = fragment
@@ -26,10 +26,18 @@ class ActivityComponentHost(activity: Activity, activityComponentAsync: Deferred
     }
 
     /**
-     * Before createComponent has run, this does nothing but still returns true.
+     * The fragment is built with this screen as its host: the tab it shows first is the one the
+     * screen's bundle asks for.
+     */
+    override fun getInitialTab(): ChatTab = HostArgs(bundle).state()
+
+    /**
+     * The bundle is kept (getInitialTab reads it); once the fragment is built, the tab it asks for
+     * is requested from the fragment.
      */
     override fun onRestoreState(bundle: Bundle?): Boolean {
-        hostPresenter?.restoreState(HostArgs(bundle).state())
+        super.onRestoreState(bundle)
+        hostPresenter?.requestTab(HostArgs(bundle).state())
         return true
     }
 
