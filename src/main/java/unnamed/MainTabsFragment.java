@@ -226,8 +226,8 @@ public final class MainTabsFragment extends ViewHolderBrick implements BottomNav
         this.tabState.restoreState(savedState);
         this.selectTab(tab);
 
-        Coroutines.launch(getScope(), null, null, new CombinedFlowCollector(this, null), 3);
-        Coroutines.launch(getScope(), null, null, new CombinedFlowCoroutine(this, null), 3);
+        Coroutines.launch(getCreatedScope(), null, null, new CombinedFlowCollector(this, null), 3);
+        Coroutines.launch(getCreatedScope(), null, null, new CombinedFlowCoroutine(this, null), 3);
     }
 
     @Override

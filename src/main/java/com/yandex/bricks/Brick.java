@@ -77,7 +77,7 @@ public abstract class Brick {
      * The scope of the created brick: from onCreate until onDestroy (what a brick launches on
      * create lives past its stops and starts).
      */
-    public final BrickScope getScope() {
+    public final BrickScope getCreatedScope() {
         if (createdScope == null) {
             createdScope = new BrickScope();
         }
