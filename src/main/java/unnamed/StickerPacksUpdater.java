@@ -8,10 +8,10 @@ import java.util.Arrays;
 public final class StickerPacksUpdater {
 
     private final DeviceInfoHolder deviceInfoHolder;
-    private final StickerStorage stickerStorage;
+    private final StickerRepository stickerStorage;
     private StickerSyncTask syncTask;
 
-    public StickerPacksUpdater(DeviceInfoHolder deviceInfoHolder, LooperEventQueue looperEventQueue, StickerStorage stickerStorage) {
+    public StickerPacksUpdater(DeviceInfoHolder deviceInfoHolder, LooperEventQueue looperEventQueue, StickerRepository stickerStorage) {
         this.deviceInfoHolder = deviceInfoHolder;
         this.stickerStorage = stickerStorage;
         // The event queue later runs cancelSync on this instance.
@@ -31,9 +31,9 @@ public final class StickerPacksUpdater {
      */
     public static void onPacksLoaded(StickerPacksUpdater updater, String[] packIds, StickerPacksData.PackData[] packs) {
         updater.syncTask = null;
-        StickerStorage stickerStorage = updater.stickerStorage;
-        stickerStorage.savePacks(packs);
-        stickerStorage.setUserPackIds(packIds);
+        StickerRepository stickerStorage = updater.stickerStorage;
+        stickerStorage.replacePacks(packs);
+        stickerStorage.reorderPacks(packIds);
     }
 
     /**
@@ -45,17 +45,17 @@ public final class StickerPacksUpdater {
             stickerSyncTask.cancel();
             this.syncTask = null;
         }
-        StickerStorage stickerStorage = this.stickerStorage;
-        String[] loadedPackIds = stickerStorage.getLoadedPackIds();
+        StickerRepository stickerStorage = this.stickerStorage;
+        String[] loadedPackIds = stickerStorage.getAllPackIds();
         ArrayList arrayList = new ArrayList<>(Arrays.asList(strArr));
         arrayList.removeAll(Arrays.asList(loadedPackIds));
         // Arrays.equals compares order too, so the same ids in a different order still get saved.
-        if (arrayList.isEmpty() && Arrays.equals(strArr, stickerStorage.getUserPackIds())) {
+        if (arrayList.isEmpty() && Arrays.equals(strArr, stickerStorage.getPackOrder())) {
             return;
         }
         // When every pack is already stored, only the user list changes and nothing is requested.
         if (arrayList.isEmpty()) {
-            stickerStorage.setUserPackIds(strArr);
+            stickerStorage.reorderPacks(strArr);
             return;
         }
         // Only the packs that are not stored yet are requested.
