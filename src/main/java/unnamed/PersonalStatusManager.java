@@ -42,7 +42,7 @@ public final class PersonalStatusManager {
         this.messengerCacheStorage = messengerCacheStorage;
         this.userStatusReporter = userStatusReporter;
         // The database must be this Room implementation, or the cast throws ClassCastException.
-        this.statusDao = ((AppDatabaseRoom_Impl) database).chatSettingsDao();
+        this.statusDao = ((AppDatabaseRoom_Impl) database).userStatusDao();
         this.userGuid = credentials.getPersonalGuid();
         // Null means no status has been posted locally. getStatus then falls back to the stored
         // row.
@@ -95,8 +95,8 @@ public final class PersonalStatusManager {
         Intrinsics.checkNotNullParameter(statusData, "statusData");
         // The new status is set optimistically before the request, stamped with the current time
         // in milliseconds. The flag is true when availabilityToStatus returns 1.
-        this.statusState.setValue(new StatusUpdate(null, Calendar.getInstance().getTime().getTime(), statusData.getIcon(), ImageUtils2.availabilityToStatus(statusData.getIcon()) == 1, 0L, null, 49));
-        this.userStatusReporter.report(statusData.getIcon(), statusData.getTimestamp());
+        this.statusState.setValue(new StatusUpdate(null, Calendar.getInstance().getTime().getTime(), statusData.getStatus(), ImageUtils2.availabilityToStatus(statusData.getStatus()) == 1, 0L, null, 49));
+        this.userStatusReporter.report(statusData.getStatus(), statusData.getDuration());
         // The request goes through connection.restart, and the Cancelable it returns is handed
         // back to the caller.
         Cancelable postChangePersonalStatus = this.connection.send(new StatusUpdateRequest(statusData, this, listener));
@@ -117,10 +117,43 @@ public final class PersonalStatusManager {
         if (Intrinsics.areEqual(this.userGuid, guid)) {
             CacheChangeObserver cacheChangeObserver = this.cacheObserver;
             String ownGuid = this.userGuid;
-            return FlowKt.produce(new ProducerFlowCollector(new StatusSource(1, this), FlowKt.distinctUntilChanged(FlowKt.merge(new Flow[]{this.statusState, new FilterFlow(new GuidFlow(cacheChangeObserver.observe(), ownGuid, 3), 2)})), null));
+            return FlowKt.flow(new ProducerFlowCollector(new StatusSource(1, this), FlowKt.distinctUntilChanged(FlowKt.merge(new Flow[]{this.statusState, new FilterFlow(new GuidFlow(cacheChangeObserver.observe(), ownGuid, 3), 2)})), null));
         } else {
             CacheChangeObserver cacheChangeObserver = this.cacheObserver;
-            return FlowKt.produce(new ProducerFlowCollector(new StatusLambda(this, guid), new FilterFlow(new GuidFlow(cacheChangeObserver.observe(), guid, 3), 2), null));
+            return FlowKt.flow(new ProducerFlowCollector(new StatusLambda(this, guid), new FilterFlow(new GuidFlow(cacheChangeObserver.observe(), guid, 3), 2), null));
+        }
+    }
+
+    /** The own status as getStatus reads it (kind 1, the one statusFlow builds). */
+    static final class StatusSource implements kotlin.jvm.functions.Function0<Object> {
+        private final int kind;
+        private final PersonalStatusManager manager;
+
+        StatusSource(int kind, PersonalStatusManager manager) {
+            this.kind = kind;
+            this.manager = manager;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.manager.getStatus();
+        }
+    }
+
+    /** Another user's status: the stored row of the guid, null when there is none. */
+    static final class StatusLambda implements kotlin.jvm.functions.Function0<Object> {
+        private final PersonalStatusManager manager;
+        private final String guid;
+
+        StatusLambda(PersonalStatusManager manager, String guid) {
+            this.manager = manager;
+            this.guid = guid;
+        }
+
+        @Override
+        public Object invoke() {
+            UserStatusEntity entity = getStatusDao(this.manager).findByGuid(this.guid);
+            return entity != null ? StatusMapper.map(this.guid, entity) : null;
         }
     }
 }
