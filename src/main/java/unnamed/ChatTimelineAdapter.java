@@ -190,7 +190,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.Recy
      * cursor, a change in suggests and visible suggests each add an update, and all updates are
      * then applied to this adapter.
      */
-    public final void updateContent(ChatMessage2 cursor, ItemUpdateCollector updates, ChatMessage2 threadHeaderCursor) {
+    public final void updateContent(ChatMessage2 cursor, FilterGroup updates, ChatMessage2 threadHeaderCursor) {
         MessageViewTypeResolver messageViewTypeResolver = this.cursorAdapter;
         messageViewTypeResolver.setCursor(cursor);
         this.threadHeaderCursorAdapter.setCursor(threadHeaderCursor);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.ServerMessageRef;
@@ -168,7 +168,7 @@ public final class MessageViewTypeResolver {
                                     otherViewType = VoiceMessageViewHolder2.layoutParams.getLayoutId();
                                 } else {
                                     ownViewType = OwnStubVoiceViewHolder.Companion.getLayoutId();
-                                    otherViewType = BubbleBackgroundDrawer.DEFAULT_RANGE.getLayoutId();
+                                    otherViewType = BubbleBackgroundDrawer.DEFAULT_DIMENSION.getLayoutId();
                                 }
                                 break;
                             case 12:
@@ -230,7 +230,7 @@ public final class MessageViewTypeResolver {
         }
     }
 
-    public final BaseMessageViewHolder createViewHolder(RecyclerView parent, int viewType) {
+    public final BaseMessageViewHolder createViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         BaseMessageViewHolder holder;
 
@@ -287,7 +287,7 @@ public final class MessageViewTypeResolver {
         } else if (viewType == OwnStubVoiceViewHolder.Companion.getLayoutId()) {
             holder = viewHolderFactory.ownStubVoiceMessage(parent);
             Intrinsics.checkNotNullExpressionValue(holder, "viewHolderFactory.ownStubVoiceMessage(parent)");
-        } else if (viewType == BubbleBackgroundDrawer.DEFAULT_RANGE.getLayoutId()) {
+        } else if (viewType == BubbleBackgroundDrawer.DEFAULT_DIMENSION.getLayoutId()) {
             holder = viewHolderFactory.otherStubVoiceMessage(parent);
             Intrinsics.checkNotNullExpressionValue(holder, "viewHolderFactory.otherStubVoiceMessage(parent)");
         } else if (viewType == R.layout.msg_vh_chat_removed_message_item) {
