@@ -33,7 +33,7 @@ class AuthorNameDecoration(
     private val namePaint: TextPaint
     private val adminBadgePaint: TextPaint
     private val displayUserObservable: dagger.Lazy<Any?>
-    private val invalidator: Invalidator
+    internal val invalidator: Invalidator
     private val bounds: Rect
     /**
      * One avatar binder per author id, reused across draws until clear() closes them.
@@ -68,20 +68,20 @@ class AuthorNameDecoration(
         val resources: Resources = activity.resources
         authorContainerSize = resources.getDimensionPixelSize(R.dimen.chat_timeline_author_container_size)
         // If less spare width than this remains, the admin badge is dropped instead of ellipsized.
-        minEllipsisWidth = dp(5)
+        minEllipsisWidth = DimenUtils.dp(5)
         otherMessageLeftMargin = resources.getDimensionPixelSize(R.dimen.timeline_message_other_message_left_margin)
         authorNameTopMargin = resources.getDimensionPixelSize(R.dimen.chat_timeline_author_name_top_margin)
         adminBadgeLeftMargin = resources.getDimensionPixelSize(R.dimen.chat_timeline_admin_badge_left_margin)
         adminBadgeText = resources.getString(R.string.group_chat_admin_badge)
         namePaint = TextPaint()
-        namePaint.setTextSize(sp(12).toFloat())
-        namePaint.setColor(AppUtils2.getThemeData(activity, R.attr.messagingCommonTextSecondaryColor))
+        namePaint.setTextSize(Dimens.sp(12).toFloat())
+        namePaint.setColor(activity.getThemeData(R.attr.messagingCommonTextSecondaryColor))
         namePaint.isAntiAlias = true
         namePaint.setTextAlign(Paint.Align.LEFT)
         namePaint.setTypeface(typefaceProvider.regular)
         adminBadgePaint = TextPaint()
-        adminBadgePaint.setTextSize(sp(12).toFloat())
-        adminBadgePaint.setColor(AppUtils2.getThemeData(activity, R.attr.messagingCommonTextSecondaryTransparent50PercentColor))
+        adminBadgePaint.setTextSize(Dimens.sp(12).toFloat())
+        adminBadgePaint.setColor(activity.getThemeData(R.attr.messagingCommonTextSecondaryTransparent50PercentColor))
         adminBadgePaint.isAntiAlias = true
         adminBadgePaint.setTextAlign(Paint.Align.LEFT)
         adminBadgePaint.setTypeface(typefaceProvider.muted)
@@ -125,13 +125,13 @@ class AuthorNameDecoration(
      * view.
      */
     fun drawName(recyclerView: RecyclerView, view: View, canvas: Canvas) {
-        val timelineViewHolder: TimelineViewHolder = recyclerView.getChildViewHolder(view) as TimelineViewHolder
-        if (timelineViewHolder.groupArgs !is GroupArgs.KeyedDoubleValue) {
+        val timelineViewHolder: BaseMessageViewHolder = recyclerView.getChildViewHolder(view) as BaseMessageViewHolder
+        if (timelineViewHolder.groupArgs !is KeyedDoubleValue) {
             return
         }
         Assertions.checkNonNegative(0, view.paddingTop)
         Assertions.checkNonNegative(0, view.paddingBottom)
-        val authorId: String = timelineViewHolder.groupArgs.authorId()
+        val authorId: String = timelineViewHolder.groupArgs.tag
         val isRtl: Boolean = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
         val leftMargin: Int = if (isRtl) 0 else otherMessageLeftMargin
         val rightMargin: Int = if (isRtl) otherMessageLeftMargin else 0
@@ -217,18 +217,18 @@ class AuthorNameDecoration(
      * Author-headed items are inset by otherMessageLeftMargin on both sides.
      */
     fun getLeftOffset(view: View, recyclerView: RecyclerView): Int {
-        val timelineViewHolder: TimelineViewHolder = recyclerView.getChildViewHolder(view) as TimelineViewHolder
-        return if (timelineViewHolder.groupArgs is GroupArgs.KeyedDoubleValue) otherMessageLeftMargin else 0
+        val timelineViewHolder: BaseMessageViewHolder = recyclerView.getChildViewHolder(view) as BaseMessageViewHolder
+        return if (timelineViewHolder.groupArgs is KeyedDoubleValue) otherMessageLeftMargin else 0
     }
 
     fun getRightOffset(view: View, recyclerView: RecyclerView): Int {
-        val timelineViewHolder: TimelineViewHolder = recyclerView.getChildViewHolder(view) as TimelineViewHolder
-        return if (timelineViewHolder.groupArgs is GroupArgs.KeyedDoubleValue) otherMessageLeftMargin else 0
+        val timelineViewHolder: BaseMessageViewHolder = recyclerView.getChildViewHolder(view) as BaseMessageViewHolder
+        return if (timelineViewHolder.groupArgs is KeyedDoubleValue) otherMessageLeftMargin else 0
     }
 
     fun getTopOffset(view: View, recyclerView: RecyclerView): Int {
-        val timelineViewHolder: TimelineViewHolder = recyclerView.getChildViewHolder(view) as TimelineViewHolder
-        return if (timelineViewHolder.groupArgs is GroupArgs.KeyedDoubleValue) authorContainerSize else 0
+        val timelineViewHolder: BaseMessageViewHolder = recyclerView.getChildViewHolder(view) as BaseMessageViewHolder
+        return if (timelineViewHolder.groupArgs is KeyedDoubleValue) authorContainerSize else 0
     }
 
     /**

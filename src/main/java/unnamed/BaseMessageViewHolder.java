@@ -20,6 +20,8 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     /** The row's grouping with its neighbours; the adapter sets these before it binds. */
     public Range2 previousGrouping = Range2.empty();
     public Range2 nextGrouping = Range2.empty();
+    /** How the bound row groups with its neighbours (GroupArgs); the rows set it when they bind. */
+    public GroupArgs groupArgs = GroupArgs.noGrouping();
     /** The bound row's display time, or the empty range when the row has none. */
     public Range2 displayTime = Range2.empty();
 

@@ -35,7 +35,7 @@ public final class ChatRequestScreen extends BaseMessageViewHolder {
     public final void bindChatRequest(ChatMessage2 chatMessage, ChatCallback2 chatCallback) {
         super.bindChatRequest(chatMessage, chatCallback);
         // The timestamp and key of the message replace any value left by an earlier bind.
-        this.keyedValue = new KeyedDoubleValue(chatMessage.getTimestamp(), chatMessage.getKey());
+        this.groupArgs = new KeyedDoubleValue(chatMessage.getTimestamp(), chatMessage.getKey());
         ChatRequest chatRequest = getChatContext().getChatRequest();
         PendingTimelineController timelineController = getChatContext().getPendingTimelineController();
         UnsupportedDivMessageHolder unsupportedDivMessageHolder = this.controller;

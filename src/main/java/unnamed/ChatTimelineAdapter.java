@@ -306,7 +306,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.Recy
         ConversationLogger.checkThread();
         SuggestButtonsController suggestButtonsController = this.buttonsAdapter;
         if (suggestButtonsController.hasSuggests()) {
-            baseMessageViewHolder.grouping = suggestButtonsController.currentGrouping();
+            baseMessageViewHolder.groupArgs = suggestButtonsController.currentGrouping();
             if (i == 0) {
                 ((SuggestButtonsViewHolder) baseMessageViewHolder).bind(suggestButtonsController);
                 return;

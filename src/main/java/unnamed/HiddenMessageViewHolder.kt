@@ -37,11 +37,11 @@ class HiddenMessageViewHolder(
         // Gravity is relative, so outgoing messages sit at the end edge and flip in right-to-left
         // layouts; messageInfo follows the same split.
         layoutParams.gravity = if (m.isOutgoing()) {
-            messageInfo = OwnMessageInfo(m.timestamp())
+            groupArgs = MessageTime(m.timestamp())
             // Gravity.END
             8388613
         } else {
-            messageInfo = IncomingMessageInfo(m.timestamp(), m.authorId())
+            groupArgs = KeyedDoubleValue(m.timestamp(), m.authorId())
             // Gravity.START
             8388611
         }

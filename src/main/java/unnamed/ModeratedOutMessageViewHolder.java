@@ -24,6 +24,6 @@ public final class ModeratedOutMessageViewHolder extends BaseMessageViewHolder {
         // The base binding runs first. The timestamp is then rebuilt from the message's own value.
         super.bind(value, messageInfo);
         double time = value.getTimestamp();
-        timestamp = new TimestampValue(time);
+        groupArgs = new MessageTime(time);
     }
 }

@@ -44,7 +44,7 @@ public final class OwnMessageViewHolder extends BaseMessageViewHolder {
         }
         super.bind(message, state);
         double time = message.getTimestamp();
-        this.messageTime = new MessageTime(time);
+        this.groupArgs = new MessageTime(time);
         MessageData data = message.getMessageData();
         String text = data.text;
         int maxWidth = getTextLayout().getMaxWidth();

@@ -78,9 +78,9 @@ public abstract class PersonalMeetingViewHolder extends BaseMessageViewHolder {
         double numTimestamp = msg.getTimestamp();
         // Outgoing grouping uses only the timestamp, while incoming grouping also uses the sender.
         if (this.isOutgoing) {
-            this.messageInfo = GroupArgs.forOutgoing(numTimestamp);
+            this.groupArgs = GroupArgs.forOutgoing(numTimestamp);
         } else {
-            this.messageInfo = GroupArgs.forIncoming(numTimestamp, msg.getSender());
+            this.groupArgs = GroupArgs.forIncoming(numTimestamp, msg.getSender());
         }
         View view = this.itemView;
         // getTimeFormat follows the device's 12/24-hour setting.

@@ -111,7 +111,7 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
       double sortKey = message.getSortKey();
       String messageId = message.getMessageId();
       // The holder is keyed by the message's sort key together with its id.
-      this.keyedValue = new MessageKey(sortKey, messageId);
+      this.groupArgs = new KeyedDoubleValue(sortKey, messageId);
       int finalStatus = techMessage.callInfo.callStatus;
       ImageView failedIcon = this.failedCallIcon;
       ImageView successfulIcon = this.successfulCallIcon;
