@@ -143,7 +143,7 @@ abstract class BaseMessageItemViewHolder(
     override fun bind(message: ChatMessage2?, callback: ChatCallback2?) {
         super.bind(message, callback)
         messageRef = message!!.getServerMessageRef()
-        bubbleDecorator.bind(message, itemPosition())
+        bubbleDecorator.bind(message, itemState)
         // The holder is recycled, so the previous row's avatar handle is closed before a new one
         // may be requested below.
         avatarImageHandle?.close()
@@ -248,7 +248,7 @@ abstract class BaseMessageItemViewHolder(
         if (!visible) return null
         val allowed = chatRights().canWrite()
         if (!allowed) return null
-        val resendEnabled = messengerFeatures.isAuthorized() && itemPosition().isReplyAllowed()
+        val resendEnabled = messengerFeatures.isAuthorized() && itemState.isReplyAllowed()
         if (!resendEnabled) return null
         return messageRef
     }
@@ -273,7 +273,7 @@ abstract class BaseMessageItemViewHolder(
         if (!allowed) return null
         // Same gates as replies, except the row position must allow swipe and the
         // swipe-to-the-right flag must be on.
-        val canRetry = messengerFeatures.isAuthorized() && itemPosition().isSwipeAllowed()
+        val canRetry = messengerFeatures.isAuthorized() && itemState.isSwipeAllowed()
         if (!canRetry) return null
         val swipeEnabled = featureToggles.isEnabled(MessengerFlags.allowSwipeToTheRight)
         return if (swipeEnabled) messageRef else null

@@ -35,6 +35,7 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public String chatId;
 
     private ChatArgs dependencies;
+    private TimelineItemState itemState = TimelineItemState.defaultState();
     private LocalMessageRef localMessageRef;
     private ChatCallback2 viewState;
 
@@ -49,6 +50,15 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
 
     public final ChatArgs getDependencies() {
         return this.dependencies;
+    }
+
+    /** What the chat offers this row; the adapter sets it before each bind. */
+    public final void setItemState(TimelineItemState itemState) {
+        this.itemState = itemState;
+    }
+
+    public final TimelineItemState getItemState() {
+        return this.itemState;
     }
 
     public void bind(ChatMessage2 message, ChatCallback2 state) {

@@ -44,7 +44,7 @@ public final class HighlightAnimator implements ValueAnimator.AnimatorUpdateList
         this.invalidator.invalidate();
     }
 
-    final void drawHighlight(final Canvas canvas, final int top, final int right, final int bottom, final TimelineViewHolder timelineViewHolder) {
+    final void drawHighlight(final Canvas canvas, final int top, final int right, final int bottom, final BaseMessageViewHolder timelineViewHolder) {
         if (!(timelineViewHolder instanceof MessageViewHolder)) {
             return;
         }
