@@ -7,6 +7,12 @@ import com.squareup.moshi.Json;
  * and detention state, and how the message notifies. Each kind of content is a subclass.
  */
 public abstract class MessageData {
+    /**
+     * The kind of content (the data's "type", as MessageDao reads it; MessageViewTypeResolver picks
+     * the row's layout by it).
+     */
+    @Json(name = "type")
+    public int type;
     @Json(name = "text")
     public String text;
     @Json(name = "notification_text")
