@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRequestScreen extends BaseMessageViewHolder {
 
-    public static final DefaultsFactory Companion = new DefaultsFactory(4, 0);
+    public static final ViewHolderCompanion Companion = new ViewHolderCompanion(4, 0);
 
     private final UnsupportedDivMessageHolder controller;
 

@@ -65,7 +65,7 @@ class HiddenMessageViewHolder(
 
     companion object {
         @JvmField
-        val FACTORY = ViewHolderFactory(6, 0)
+        val FACTORY = ViewHolderCompanion(6, 0)
 
         @JvmStatic
         fun onDialogDismiss(holder: HiddenMessageViewHolder, dialog: DialogInterface) {

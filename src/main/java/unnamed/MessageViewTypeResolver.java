@@ -190,7 +190,7 @@ public final class MessageViewTypeResolver {
                         // In compact mode even own messages use the other-side layout.
                         return !compactMode && cursor.isOwn() ? ownViewType : otherViewType;
                     }
-                    provider = HiddenMessageViewHolder.Companion;
+                    provider = HiddenMessageViewHolder.FACTORY;
                 }
             }
             viewType = provider.getLayoutId();
@@ -296,7 +296,7 @@ public final class MessageViewTypeResolver {
         } else if (viewType == R.layout.msg_vh_chat_unsupported_message_item) {
             holder = viewHolderFactory.unsupportedMessage(parent);
             Intrinsics.checkNotNullExpressionValue(holder, "viewHolderFactory.unsupportedMessage(parent)");
-        } else if (viewType == HiddenMessageViewHolder.Companion.getLayoutId()) {
+        } else if (viewType == HiddenMessageViewHolder.FACTORY.getLayoutId()) {
             holder = viewHolderFactory.hiddenMessage(parent);
             Intrinsics.checkNotNullExpressionValue(holder, "viewHolderFactory.hiddenMessage(parent)");
         } else if (viewType == R.layout.msg_vh_chat_moderated_out_message_item) {

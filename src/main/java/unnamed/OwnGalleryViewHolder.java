@@ -4,7 +4,7 @@ import com.nordavex.go.R;
 
 public final class OwnGalleryViewHolder extends ChatGalleryViewHolder {
 
-    public static final DefaultsFactory Companion = new DefaultsFactory(12, 0);
+    public static final ViewHolderCompanion Companion = new ViewHolderCompanion(12, 0);
 
     /**
      * Inflates the own-gallery layout and passes the outgoing link and primary theme colours to

@@ -4,7 +4,8 @@ import com.nordavex.go.R;
 
 /**
  * The companion object of a messenger view holder (MaxVariantsWarningViewHolder,
- * TechCallIncomingViewHolder, PollOptionViewHolder). The minifier merged these member-less
+ * TechCallIncomingViewHolder, PollOptionViewHolder, ChatRequestScreen, OwnGalleryViewHolder,
+ * HiddenMessageViewHolder). The minifier merged these member-less
  * companions into one class; each holder's instance keeps its kind.
  */
 public final class ViewHolderCompanion implements ViewTypeProvider {
@@ -20,9 +21,18 @@ public final class ViewHolderCompanion implements ViewTypeProvider {
      */
     @Override
     public int getLayoutId() {
-        if (this.kind == 15) {
-            return R.layout.msg_vh_chat_technical_incoming_call_message;
+        switch (this.kind) {
+            case 4:
+                // ChatRequestScreen, the div message row (its view is the div holder's own).
+                return R.layout.msg_vh_chat_other_div_stub;
+            case 6:
+                return R.layout.msg_vh_chat_hidden_message;
+            case 12:
+                return R.layout.msg_vh_chat_own_gallery;
+            case 15:
+                return R.layout.msg_vh_chat_technical_incoming_call_message;
+            default:
+                throw new IllegalStateException(("No timeline layout for kind " + this.kind).toString());
         }
-        throw new IllegalStateException(("No timeline layout for kind " + this.kind).toString());
     }
 }
