@@ -74,7 +74,7 @@ public final class SuggestButtonsController {
                 TextView textView = (TextView) buttonView;
                 // The click action gets the button's index, so a click can report which position
                 // was pressed.
-                ViewClicks.setOnClickAction(textView, new SuggestButtonClickAction(this, button, i, null));
+                ViewUtils.setOnClickAction(textView, new SuggestButtonClickAction(this, button, i, null));
                 textView.setText(button.title);
                 buttonViews.add(view);
             }
@@ -89,7 +89,7 @@ public final class SuggestButtonsController {
     }
 
     public final void assertNoSuggestions() {
-        DebugAssert.assertNull(this.suggestions, null);
+        ConversationLogger.assertNull(this.suggestions);
     }
 
     /**
