@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the suggest buttons of the latest qualifying message. It publishes their count through the
- * count flow. The grouping state is built lazily on first use.
+ * count flow. The click handler (ClickHandler3) is taken lazily on first use.
  */
 public final class SuggestButtonsController {
     private final dagger.Lazy clickHandler;
@@ -37,8 +37,8 @@ public final class SuggestButtonsController {
         this.grouping = LazyKt.lazy(new GroupingStateInitializer(this));
     }
 
-    public static final GroupingState getGroupingState(SuggestButtonsController suggestButtonsController) {
-        return (GroupingState) suggestButtonsController.grouping.getValue();
+    public static final ClickHandler3 getGroupingState(SuggestButtonsController suggestButtonsController) {
+        return (ClickHandler3) suggestButtonsController.grouping.getValue();
     }
 
     public static final dagger.Lazy access$getClickHandler$p(SuggestButtonsController suggestButtonsController) {
@@ -74,7 +74,7 @@ public final class SuggestButtonsController {
                 TextView textView = (TextView) buttonView;
                 // The click action gets the button's index, so a click can report which position
                 // was pressed.
-                ViewUtils.setOnClickAction(textView, new SuggestButtonClickAction(this, button, i, null));
+                ClickBinder.launchOnClick(textView, new ButtonTapSuspendLambda(this, button, i, null));
                 textView.setText(button.title);
                 buttonViews.add(view);
             }
