@@ -32,8 +32,8 @@ public final class ChatRequestScreen extends BaseMessageViewHolder {
     }
 
     @Override
-    public final void bindChatRequest(ChatMessage2 chatMessage, ChatCallback2 chatCallback) {
-        super.bindChatRequest(chatMessage, chatCallback);
+    public final void bind(ChatMessage2 chatMessage, ChatCallback2 chatCallback) {
+        super.bind(chatMessage, chatCallback);
         // The timestamp and key of the message replace any value left by an earlier bind.
         this.groupArgs = new KeyedDoubleValue(chatMessage.getTimestamp(), chatMessage.getKey());
         ChatRequest chatRequest = getChatContext().getChatRequest();

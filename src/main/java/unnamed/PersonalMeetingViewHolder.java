@@ -64,7 +64,7 @@ public abstract class PersonalMeetingViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    public final void bind(ChatMessage2 msg, MessageBindState model) {
+    public final void bind(ChatMessage2 msg, ChatCallback2 model) {
         View.OnClickListener onClickListener;
         int titleRes;
         Integer callCode = msg.getCallCode();
@@ -72,7 +72,7 @@ public abstract class PersonalMeetingViewHolder extends BaseMessageViewHolder {
             callCode.intValue();
         }
         // Views are touched below, so binding must happen on the main thread.
-        ThreadAsserts.checkMainThread();
+        Assertions.checkMainThread();
 
         super.bind(msg, model);
         double numTimestamp = msg.getTimestamp();

@@ -59,7 +59,7 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
    }
 
    /**
-    * Passes the guid stored by the latest bindMessage, which is null if nothing has been bound
+    * Passes the guid stored by the latest bind, which is null if nothing has been bound
     * yet.
     */
    public static void onCallGuidClick(TechCallIncomingViewHolder holder) {
@@ -68,7 +68,7 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
    }
 
    @Override
-   public final void bindMessage(ChatMessage2 message, ChatCallback2 callback) {
+   public final void bind(ChatMessage2 message, ChatCallback2 callback) {
       Integer orderIndex = message.getOrderIndex();
       if(orderIndex != null) {
          orderIndex.intValue();
@@ -76,7 +76,7 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
 
       // Binding must happen on the main thread because it writes views and listeners.
       Assertions.checkMainThread();
-      super.bindMessage(message, callback);
+      super.bind(message, callback);
       TechCallInfoMessage techMessage = (TechCallInfoMessage)message.getMessageData();
       CallInfo callInfo = techMessage.callInfo;
       this.callGuid = callInfo.callGuid;
@@ -145,7 +145,7 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
       Intrinsics.checkNotNullParameter(bubbles, "bubbles");
       // The bubble follows the item's layout direction and is drawn to the container's bounds, not
       // the whole item view.
-      Drawable bubble = bubbles.createBubbleDrawable(first, last, false, false, false);
+      Drawable bubble = bubbles.getBackground(first, last, false, false, false);
       bubble.setLayoutDirection(this.itemView.getLayoutDirection());
       ConstraintLayout container = this.container;
       bubble.setBounds(container.getLeft(), container.getTop(), container.getRight(), container.getBottom());
