@@ -13,7 +13,7 @@ import com.nordavex.go.R
 
 class HiddenMessageViewHolder(
     deps: Dependencies2
-) : BaseMessageViewHolder(LayoutInflation.inflate(deps.container, R.layout.msg_vh_chat_hidden_message), deps) {
+) : BaseMessageViewHolder(LayoutInflater2.inflate(deps.container, R.layout.msg_vh_chat_hidden_message), deps) {
 
     private val messageText: TextView = itemView.findViewById(R.id.timeline_message_container)
     private val dialogListener = DialogButtonListener(3)
@@ -29,7 +29,7 @@ class HiddenMessageViewHolder(
         itemView.setOnClickListener { showHiddenMessageDialog(this) }
     }
 
-    override fun bind(m: Message, d: MessageBindState) {
+    override fun bind(m: ChatMessage2, d: ChatCallback2) {
         super.bind(m, d)
 
         val layoutParams: FrameLayout.LayoutParams = messageText.layoutParams as FrameLayout.LayoutParams
@@ -37,11 +37,11 @@ class HiddenMessageViewHolder(
         // Gravity is relative, so outgoing messages sit at the end edge and flip in right-to-left
         // layouts; messageInfo follows the same split.
         layoutParams.gravity = if (m.isOutgoing()) {
-            groupArgs = MessageTime(m.timestamp())
+            groupArgs = MessageTime(m.timestamp)
             // Gravity.END
             8388613
         } else {
-            groupArgs = KeyedDoubleValue(m.timestamp(), m.authorId())
+            groupArgs = KeyedDoubleValue(m.timestamp, m.sender)
             // Gravity.START
             8388611
         }
