@@ -60,6 +60,11 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
       return SHOW_DURATION;
    }
 
+   /** The show duration in milliseconds (Kotlin callers see the Duration as its raw long). */
+   public static final long getShowDurationMillis() {
+      return Logger2.toMillis(SHOW_DURATION);
+   }
+
    public static final long getHideDuration() {
       return HIDE_DURATION;
    }

@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * Shows the star popup for getShowDuration(), then clears isStarVisible. If the coroutine is
+ * Shows the star popup for getShowDuration(), then hides the star (setStarVisible(false)). If the coroutine is
  * cancelled during the delay, the flag is left unchanged.
  */
 internal suspend fun showToastSuspend(animatedStarButton: AnimatedStarButton) {
-    val context = animatedStarButton.imageView.context
-    val popup = PopupParams(0)
+    val context = AnimatedStarButton.`access$getImageView`(animatedStarButton).context
+    val popup = PopupParams()
     StarPopupStyle.INSTANCE.invoke(popup)
     // An explicit color wins over a color resource.
     val backgroundColor: Int? = when {
@@ -15,24 +15,24 @@ internal suspend fun showToastSuspend(animatedStarButton: AnimatedStarButton) {
         popup.backgroundColorRes != null -> popup.backgroundColorRes?.let { context.getColor(it.toInt()) }
         else -> null
     }
-    val popupAnimationHandle = PopupAnimation(
+    val popupAnimationHandle = BubblePopup(
         context,
-        popup.anchor,
-        popup.onClick,
-        popup.onLongClick,
-        backgroundColor,
-        popup.drawable,
+        popup.message,
+        popup.messageId,
         popup.style,
-        popup.animationStyle,
-        popup.strokeColor,
-        popup.strokeWidth
+        backgroundColor,
+        popup.locationPrecision,
+        popup.onShowAction,
+        popup.onDismissListener,
+        popup.onCloseClickListener,
+        popup.onViewCreated
     )
-    popupAnimationHandle.show(animatedStarButton.imageView)
+    popupAnimationHandle.show(AnimatedStarButton.`access$getImageView`(animatedStarButton))
     // The handle is kept on the button after the popup is shown.
-    animatedStarButton.animationHandle = popupAnimationHandle
+    AnimatedStarButton.`access$setAnimationHandle`(animatedStarButton, popupAnimationHandle)
 
-    delay(AnimatedStarButton.getShowDuration())
-    animatedStarButton.isStarVisible = false
+    kotlinx.coroutines.delay(AnimatedStarButton.getShowDurationMillis())
+    animatedStarButton.setStarVisible(false)
 }
 
 /** The launch block AnimatedStarButton.playPendingAnimation starts (completion slot ignored): [showToastSuspend]. */
