@@ -144,8 +144,8 @@ class BubblePopup(
         // onDismissListener.
         bubbleWindow.setOnDismissListener { dismissPopup() }
         // When onShowAction is set, this click listener replaces the dismiss-on-click listener set
-        // earlier.
-        onShowAction?.let { contentView.setOnClickListener(ClickDispatcher8(it, 2, bubbleWindow)) }
+        // earlier: the action runs, then the window is dismissed (ClickDispatcher8's case 2).
+        onShowAction?.let { action -> contentView.setOnClickListener { action(); bubbleWindow.dismiss() } }
         // Shown at the origin first; the first pre-draw pass moves the window to its computed
         // location.
         bubbleWindow.showAtLocation(anchor, 0, 0, 0)
