@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
+import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -20,18 +21,18 @@ class TimelineBubbleDecoration(
 ) : RecyclerView.ItemDecoration(), RecyclerView.OnItemTouchListener {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).also {
-        it.color = AppUtils.getThemeData(activity, R.attr.messagingCommonDividerColor)
+        it.color = activity.getThemeData(R.attr.messagingCommonDividerColor)
     }
-    private val topSpacing = 12.dp
-    private val dividerHeight = 1.dp
-    private val horizontalPadding = 10.dp
-    private val bubbleBottomOffset = 16.dp
-    private val avatarSpacing = 2.dp
+    private val topSpacing = DimenUtils.dp(12)
+    private val dividerHeight = DimenUtils.dp(1)
+    private val horizontalPadding = DimenUtils.dp(10)
+    private val bubbleBottomOffset = DimenUtils.dp(16)
+    private val avatarSpacing = DimenUtils.dp(2)
 
 
     private val hitRect = Rect()
 
-    private var gestureDetector: RecyclerGestureDetector? = null
+    private var gestureDetector: GestureDetector? = null
 
 
     override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
@@ -43,10 +44,10 @@ class TimelineBubbleDecoration(
      */
     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
         when (e.getAction()) {
-            MotionEvent.ACTION_DOWN -> gestureDetector = RecyclerGestureDetector(
+            MotionEvent.ACTION_DOWN -> gestureDetector = GestureDetector(
                 activity,
                 RecyclerTapListener(this, rv)
-            ).also { it.setLongPressEnabled(false) }
+            ).also { it.setIsLongpressEnabled(false) }
             MotionEvent.ACTION_CANCEL -> gestureDetector = null
         }
         return gestureDetector?.onTouchEvent(e) == true
@@ -101,7 +102,7 @@ class TimelineBubbleDecoration(
                 holder.updateGroupState(holder.dateChanged, holder.senderChanged)
                 holder.drawBubble(c, timelineBubbles, holder.dateChanged, holder.senderChanged)
                 c.restore()
-                if (holder.dateChanged) authorDecoration.drawAuthor(parent, child, c)
+                if (holder.dateChanged) authorDecoration.drawName(parent, child, c)
                 // Divider below the last message of a sender group, except after the last child
                 if (holder.senderChanged && i != childCount - 1) {
                     // The divider fills the last dp of the gap: for a bottom at 500px and density
@@ -138,6 +139,6 @@ class TimelineBubbleDecoration(
     }
 
     fun releaseTimeline() {
-        authorDecoration.release()
+        authorDecoration.clear()
     }
 }
