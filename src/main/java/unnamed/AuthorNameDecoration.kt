@@ -147,11 +147,11 @@ class AuthorNameDecoration(
             avatarProviders[authorId] = avatarProvider
         }
         var name: String = avatarProvider!!.name
-        val namePaint: TextPaint? = namePaint
+        val namePaint: TextPaint = namePaint
         var measureText: Float = namePaint!!.measureText(name)
         // Example: bounds width 300 with margin 48 leaves 252 px for the name.
         val targetTextWidth: Float = (bounds.width() - otherMessageLeftMargin).toFloat()
-        val adminBadgePaint: TextPaint? = adminBadgePaint
+        val adminBadgePaint: TextPaint = adminBadgePaint
         var adminBadgeText: String?
         var adminBadgeWidth: Float
         // A name that does not fit is ellipsized and the badge is dropped entirely.

@@ -35,7 +35,7 @@ public final class RecyclerTapListener extends GestureDetector.SimpleOnGestureLi
             // If ChatNamespaces.c rejects rawId, the user profile for userId opens and the tap is
             // consumed.
             if (!ChatNamespaces.c(rawId)) {
-                TimelineBubbleDecoration.getRouter(owner).openUserProfile(new UserProfileArguments(ChatOpenSource.TIMELINE, null, userId));
+                TimelineBubbleDecoration.getRouter(owner).showFileLink(new ContactInfoArguments(ChatOpenSource.TIMELINE, null, userId));
                 return true;
             }
             // No return follows opening the chat, so the tap still goes on to the child-view

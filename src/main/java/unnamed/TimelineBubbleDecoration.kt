@@ -141,4 +141,17 @@ class TimelineBubbleDecoration(
     fun releaseTimeline() {
         authorDecoration.clear()
     }
+
+    /** What the tap listener (RecyclerTapListener, Java) reads of the decoration. */
+    companion object {
+        @JvmStatic
+        fun getAuthorDecoration(decoration: TimelineBubbleDecoration): AuthorNameDecoration = decoration.authorDecoration
+
+        @JvmStatic
+        fun getRouter(decoration: TimelineBubbleDecoration): MessagingView = decoration.router
+
+        @JvmStatic
+        fun findChildAtPoint(decoration: TimelineBubbleDecoration, parent: RecyclerView, e: MotionEvent): View? =
+            decoration.findChildViewUnder(parent, e)
+    }
 }
