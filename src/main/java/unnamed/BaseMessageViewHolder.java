@@ -29,6 +29,10 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public boolean dateChanged;
     public boolean senderChanged;
 
+    /** Whether the row's bubble joins the one above / below (updateGroupState). */
+    private boolean groupedWithPrevious;
+    private boolean groupedWithNext;
+
     /** Where AuthorNameDecoration drew this row's author name, so a tap on it finds the author. */
     public final Rect authorNameBounds = new Rect();
     public String authorId;
@@ -74,6 +78,24 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.localMessageRef = null;
         this.viewState = null;
         this.authorNameBounds.setEmpty();
+    }
+
+    /**
+     * TimelineBubbleDecoration tells the row, before it draws the bubble, whether the row opens its
+     * group (dateChanged: the gap and the author above it) and whether it closes it (senderChanged:
+     * the gap and the divider below it); a row that does neither joins its neighbours' bubbles.
+     */
+    public final void updateGroupState(boolean opensGroup, boolean closesGroup) {
+        this.groupedWithPrevious = !opensGroup;
+        this.groupedWithNext = !closesGroup;
+    }
+
+    public final boolean isGroupedWithPrevious() {
+        return this.groupedWithPrevious;
+    }
+
+    public final boolean isGroupedWithNext() {
+        return this.groupedWithNext;
     }
 
     /** Whether the row shows the user's own message; the own-message holders answer true. */
