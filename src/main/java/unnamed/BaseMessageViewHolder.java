@@ -98,6 +98,17 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         return this.groupedWithNext;
     }
 
+    /**
+     * The row's view was attached to / detached from the window (the adapter's
+     * onViewAttachedToWindow / onViewDetachedFromWindow); like those, nothing by default: rows with
+     * work to start or stop while on screen override them.
+     */
+    public void onAttached() {
+    }
+
+    public void onDetached() {
+    }
+
     /** Whether the row shows the user's own message; the own-message holders answer true. */
     public boolean isOwnMessage() {
         return false;
