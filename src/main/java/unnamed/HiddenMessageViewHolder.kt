@@ -16,7 +16,7 @@ class HiddenMessageViewHolder(
 ) : BaseMessageViewHolder(LayoutInflater2.inflate(deps.container, R.layout.msg_vh_chat_hidden_message), deps) {
 
     private val messageText: TextView = itemView.findViewById(R.id.timeline_message_container)
-    private val dialogListener = DialogButtonListener(3)
+    private val dialogListener = DismissClickListener(3)
     /**
      * Set in bind so drawBubble can pick the outgoing or incoming bubble without the message.
      */
