@@ -148,7 +148,7 @@ public class ChooserActivity extends AppCompatActivity implements ViewerCallback
         GifSettings gifSettings = new GifSettings(getIntent().getBooleanExtra("arg_gif_support", false));
 
         ChooserMenu menu = getIntent().getParcelableExtra("arg_chooser_menu") == null
-            ? ChooserMenu.defaultMenu()
+            ? ChooserMenu.empty()
             : getIntent().getParcelableExtra("arg_chooser_menu");
 
         ChatSettings2 cropAspectRatio = getIntent().getParcelableExtra("arg_forced_crop_aspect_ratio");
