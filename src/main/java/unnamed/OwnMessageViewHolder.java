@@ -70,12 +70,12 @@ public final class OwnMessageViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    public final void draw(Canvas canvas, Bubbles bubbles, boolean z, boolean z2) {
+    public final void drawBubble(Canvas canvas, MessageBackgroundFactory bubbles, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(canvas, "c");
         Intrinsics.checkNotNullParameter(bubbles, "bubbles");
         // The preview is drawn after the base content, so it paints over the bubble on the same
         // canvas.
-        super.draw(canvas, bubbles, z, z2);
+        super.drawBubble(canvas, bubbles, z, z2);
         ((LinkPreviewBinder) this.linkPreviewHolder.getValue()).draw(getBubbleView(), bubbles, canvas, z, z2, true);
     }
 }
