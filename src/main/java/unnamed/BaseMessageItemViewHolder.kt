@@ -29,10 +29,6 @@ abstract class BaseMessageItemViewHolder(
     protected val textFormatter: MediaPicker
     protected val bubbleStyle: LazyProvider2<Any?>
 
-    var senderChanged: Boolean = false
-        private set
-    var dateChanged: Boolean = false
-        private set
     private var replyPresent: Boolean = false
     private var forwarded: Boolean = false
     private var avatarImageHandle: CloseableDataSource? = null
