@@ -25,7 +25,7 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     /** The bound row's display time, or the empty range when the row has none. */
     public Range2 displayTime = Range2.empty();
 
-    /** Set by the timeline decoration: the row opens a new date or a new sender group. */
+    /** Set when the row binds (BaseMessageItemViewHolder); TimelineBubbleDecoration reads them for the gaps around the row. */
     public boolean dateChanged;
     public boolean senderChanged;
 
