@@ -44,7 +44,7 @@ abstract class BaseMessageItemViewHolder(
     protected val messageStatus: CoroutineScope
     private val errorIcon: ImageView
     protected open val actionHandler: ChatActionHandler
-    protected val forwardedStub: ViewStubHolder
+    protected val forwardedStub: ViewStubWrapperImpl<View>
     protected val messageContainer: ViewGroup
     protected val smallRadius: Int
     protected val bareRadius: Int
@@ -99,7 +99,7 @@ abstract class BaseMessageItemViewHolder(
         actionHandler = ActionHandlerStub.DEFAULT
         // The item view is expected to be a ChatItemView; unbind casts it unconditionally.
         ConversationLogger.check(null, itemView is ChatItemView)
-        forwardedStub = ViewStubHolder(itemView, R.id.forwarded_message, R.id.forwarded_message)
+        forwardedStub = ViewStubWrapperImpl<View>(itemView, R.id.forwarded_message, R.id.forwarded_message)
         messageContainer = itemView.findViewById(R.id.timeline_message_container)
         statusAndTimeGroup = itemView.findViewById(R.id.message_status_and_time_group)
 
@@ -303,9 +303,9 @@ abstract class BaseMessageItemViewHolder(
             // does nothing.
             val errorInfo = when (holder.messageData?.detentionReason) {
                 3 -> DiskOverQuotaInfo
-                4 -> DiskUploadLimitInfo
-                5 -> DiskSpaceOverflowInfo
-                6 -> DiskErrorHandler
+                4 -> DiskUploadLimitInfo.INSTANCE
+                5 -> DiskSpaceOverflowInfo.INSTANCE
+                6 -> DiskErrorHandler.INSTANCE
                 else -> null
             }
             if (errorInfo != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
 
@@ -48,5 +49,25 @@ public class ViewStubWrapperImpl<T extends View> {
             }
         }
         return this.view;
+    }
+
+    /** Whether the view is there: getView has inflated the stub, or it was inflated before. */
+    public final boolean isInflated() {
+        if (this.view != null) {
+            return true;
+        }
+        View found = this.root.findViewById(this.inflatedId);
+        return found != null && !(found instanceof ViewStub);
+    }
+
+    /** Shows the view, inflating the stub first, or hides it; a stub never inflated stays a stub when hidden. */
+    public final void setVisibility(int visibility) {
+        if (visibility == View.VISIBLE || isInflated()) {
+            getView().setVisibility(visibility);
+        }
+    }
+
+    public final Context getContext() {
+        return this.root.getContext();
     }
 }
