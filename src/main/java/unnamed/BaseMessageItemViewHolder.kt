@@ -13,6 +13,7 @@ import com.yandex.messaging.internal.entities.MessageData
 import com.yandex.messaging.views.AppCompatEmojiTextView
 import dagger.Lazy as LazyProvider2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 
 /**
  * Base holder for timeline message rows. It tracks reply, forwarded and edit state per bind and
@@ -258,7 +259,7 @@ abstract class BaseMessageItemViewHolder(
         (itemView as ChatItemView).clear()
         actionHandler.reset()
         // Cancels the status scope's job so work from this row stops once it is recycled.
-        Coroutines.cancelJob(messageStatus.job())
+        Coroutines.cancelJob(messageStatus.coroutineContext.job)
         replyPreview?.release()
     }
 
@@ -298,6 +299,7 @@ abstract class BaseMessageItemViewHolder(
     }
 
     companion object {
+        @JvmStatic
         fun handleDetentionClick(holder: BaseMessageItemViewHolder) {
             // Only detention reasons 3 to 6 show an error; any other value, or no message data,
             // does nothing.
@@ -313,6 +315,7 @@ abstract class BaseMessageItemViewHolder(
             }
         }
 
+        @JvmStatic
         fun bindForwardedLabel(holder: BaseMessageItemViewHolder, avatarResult: AvatarResult) {
             val baseFormatString = holder.forwardedStub.getContext().getString(R.string.forwarded_message)
             val tvTextView = holder.forwardedStub.getView() as AppCompatEmojiTextView
@@ -321,7 +324,7 @@ abstract class BaseMessageItemViewHolder(
             // surrounding label text.
             val filledText = String.format(
                 baseFormatString,
-                wrapSpannableBidi(senderName, baseFormatString, baseFormatString.length)
+                senderName.wrapForTextDirection(baseFormatString, baseFormatString.length)
             )
             tvTextView.setText(filledText)
         }
