@@ -191,7 +191,7 @@ abstract class BaseMessageItemViewHolder(
 
         // With no current chat id, the forwarded label keeps the visibility from the previous
         // bind.
-        currentChatId()?.let { chatId ->
+        chatId?.let { chatId ->
             forwardedStub.let {
                 val isForwardedMessage = message?.isForwarded() == true
                 val avatarUserId = message?.getAvatarUserId()
@@ -230,7 +230,7 @@ abstract class BaseMessageItemViewHolder(
             }
         }
 
-        currentChatId()?.let { chatId ->
+        chatId?.let { chatId ->
             val senderDisplayName = message?.getSenderDisplayName()
             if (senderDisplayName != null) {
                 actionHandler.setSenderInfo(chatId, senderDisplayName)
