@@ -60,7 +60,7 @@ public abstract class PersonalMeetingViewHolder extends BaseMessageViewHolder {
      */
     public static void retryCall(PersonalMeetingViewHolder this$0) {
         Intrinsics.f(this$0, "this$0");
-        this$0.getActions().startCall(this$0.getChat().getChatId());
+        this$0.getActions().startCall(this$0.chatId);
     }
 
     @Override
