@@ -47,4 +47,14 @@ public final class ChatArgs {
     public ChatRequest getRequest() {
         return this.request;
     }
+
+    /** The timeline's click handler (the voice message rows hand it their clicks). */
+    public ClickHandler3 getClickHandler() {
+        return this.clickHandler;
+    }
+
+    /** The pending messages' timeline controller (the div message row reads it). */
+    public PendingTimelineController getPendingTimelineController() {
+        return this.pendingTimelineController;
+    }
 }

@@ -36,8 +36,8 @@ public final class ChatRequestScreen extends BaseMessageViewHolder {
         super.bind(chatMessage, chatCallback);
         // The timestamp and key of the message replace any value left by an earlier bind.
         this.groupArgs = new KeyedDoubleValue(chatMessage.getTimestamp(), chatMessage.getKey());
-        ChatRequest chatRequest = getChatContext().getChatRequest();
-        PendingTimelineController timelineController = getChatContext().getPendingTimelineController();
+        ChatRequest chatRequest = getDependencies().getRequest();
+        PendingTimelineController timelineController = getDependencies().getPendingTimelineController();
         UnsupportedDivMessageHolder unsupportedDivMessageHolder = this.controller;
         unsupportedDivMessageHolder.getClass();
         // Both values must be non-null, yet only the message is bound.
