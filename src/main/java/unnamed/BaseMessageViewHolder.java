@@ -109,6 +109,19 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public void onDetached() {
     }
 
+    /**
+     * The chat screen's pause / resume / destroy as the rows see it; nothing by default (the div
+     * message row, ChatRequestScreen, overrides them). No caller in the tree hands them on yet.
+     */
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
+
     /** Whether the row shows the user's own message; the own-message holders answer true. */
     public boolean isOwnMessage() {
         return false;
