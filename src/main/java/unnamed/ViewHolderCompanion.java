@@ -23,7 +23,7 @@ public final class ViewHolderCompanion implements ViewTypeProvider {
     public int getLayoutId() {
         switch (this.kind) {
             case 4:
-                // ChatRequestScreen, the div message row (its view is the div holder's own).
+                // ChatRequestScreen, the div message row: its view is UnsupportedDivMessageHolder's, this layout.
                 return R.layout.msg_vh_chat_other_div_stub;
             case 6:
                 return R.layout.msg_vh_chat_hidden_message;
