@@ -71,7 +71,7 @@ class HiddenMessageViewHolder(
         fun onDialogDismiss(holder: HiddenMessageViewHolder, dialog: DialogInterface) {
             // With no current message id there is nothing to act on, so the dismissal does
             // nothing.
-            val id = holder.currentMessageId() ?: return
+            val id = holder.localMessageRef?.messageId ?: return
             holder.dependencies().messageActions().submit(HiddenMessageAction(id.toLong()), true)
         }
 
