@@ -55,7 +55,7 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
 
    public static void onInfoClick(TechCallIncomingViewHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "this$0");
-      holder.getMessageActions().openMessageInfo(holder.getMessageRef().getId());
+      holder.getMessageActions().openMessageInfo(holder.getLocalMessageRef().getMessageId());
    }
 
    /**
