@@ -59,10 +59,10 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
    }
 
    /**
-    * Passes the guid stored by the latest bind, which is null if nothing has been bound
-    * yet.
+    * The row's long click (LongClickDispatcher kind 11): passes the guid stored by the latest
+    * bind, which is null if nothing has been bound yet.
     */
-   public static void onCallGuidClick(TechCallIncomingViewHolder holder) {
+   public static void handleLongClick(TechCallIncomingViewHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "this$0");
       holder.actions.b(holder.callGuid);
    }
