@@ -42,6 +42,7 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     private TimelineItemState itemState = TimelineItemState.defaultState();
     private LocalMessageRef localMessageRef;
     private ChatCallback2 viewState;
+    private MessageSelectionModel selectionModel;
 
     public BaseMessageViewHolder(View itemView, ChatScope deps) {
         super(itemView);
@@ -63,6 +64,15 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
 
     public final TimelineItemState getItemState() {
         return this.itemState;
+    }
+
+    /** The timeline's message selection; the adapter sets it before each bind. */
+    public final void setSelectionModel(MessageSelectionModel selectionModel) {
+        this.selectionModel = selectionModel;
+    }
+
+    public final MessageSelectionModel selectionController() {
+        return this.selectionModel;
     }
 
     public void bind(ChatMessage2 message, ChatCallback2 state) {

@@ -278,7 +278,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         Long threadId = messageContext3 != null ? messageContext3.getThreadHistoryId() : null;
         MessageContext messageContext4 = currentMessage;
         LocalMessageRef localMessageRef = messageContext4 != null ? messageContext4.getLocalRef() : null;
-        ((SelectionController) selectionModel.get()).start(new SelectionState(timestamp, chatId, threadId, localMessageRef));
+        ((MessageSelectionModel) selectionModel.get()).start(new MessageSelectionModel.SelectionState(timestamp, chatId, threadId, localMessageRef));
     }
 
     @Override
