@@ -86,6 +86,12 @@ public class ChatMessage2 extends CursorWrapper {
         return text("message_id");
     }
 
+    /** The id of the message before this one in the chat's history (prev_message_id), 0 if none. */
+    public long getPrevMessageId() {
+        int index = column("prev_message_id");
+        return isNull(index) ? 0L : getLong(index);
+    }
+
     public String getKey() {
         return text("key");
     }
