@@ -13,6 +13,7 @@ import com.yandex.messaging.internal.entities.MessageData
 import com.yandex.messaging.views.AppCompatEmojiTextView
 import dagger.Lazy as LazyProvider2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 
 /**
  * Base holder for timeline message rows. It tracks reply, forwarded and edit state per bind and
@@ -29,10 +30,6 @@ abstract class BaseMessageItemViewHolder(
     protected val textFormatter: MediaPicker
     protected val bubbleStyle: LazyProvider2<Any?>
 
-    var senderChanged: Boolean = false
-        private set
-    var dateChanged: Boolean = false
-        private set
     private var replyPresent: Boolean = false
     private var forwarded: Boolean = false
     private var avatarImageHandle: CloseableDataSource? = null
@@ -48,7 +45,7 @@ abstract class BaseMessageItemViewHolder(
     protected val messageStatus: CoroutineScope
     private val errorIcon: ImageView
     protected open val actionHandler: ChatActionHandler
-    protected val forwardedStub: ViewStubHolder
+    protected val forwardedStub: ViewStubWrapperImpl<View>
     protected val messageContainer: ViewGroup
     protected val smallRadius: Int
     protected val bareRadius: Int
@@ -103,7 +100,7 @@ abstract class BaseMessageItemViewHolder(
         actionHandler = ActionHandlerStub.DEFAULT
         // The item view is expected to be a ChatItemView; unbind casts it unconditionally.
         ConversationLogger.check(null, itemView is ChatItemView)
-        forwardedStub = ViewStubHolder(itemView, R.id.forwarded_message, R.id.forwarded_message)
+        forwardedStub = ViewStubWrapperImpl<View>(itemView, R.id.forwarded_message, R.id.forwarded_message)
         messageContainer = itemView.findViewById(R.id.timeline_message_container)
         statusAndTimeGroup = itemView.findViewById(R.id.message_status_and_time_group)
 
@@ -143,7 +140,7 @@ abstract class BaseMessageItemViewHolder(
     override fun bind(message: ChatMessage2?, callback: ChatCallback2?) {
         super.bind(message, callback)
         messageRef = message!!.getServerMessageRef()
-        bubbleDecorator.bind(message, itemPosition())
+        bubbleDecorator.bind(message, itemState)
         // The holder is recycled, so the previous row's avatar handle is closed before a new one
         // may be requested below.
         avatarImageHandle?.close()
@@ -194,7 +191,7 @@ abstract class BaseMessageItemViewHolder(
 
         // With no current chat id, the forwarded label keeps the visibility from the previous
         // bind.
-        currentChatId()?.let { chatId ->
+        chatId?.let { chatId ->
             forwardedStub.let {
                 val isForwardedMessage = message?.isForwarded() == true
                 val avatarUserId = message?.getAvatarUserId()
@@ -233,7 +230,7 @@ abstract class BaseMessageItemViewHolder(
             }
         }
 
-        currentChatId()?.let { chatId ->
+        chatId?.let { chatId ->
             val senderDisplayName = message?.getSenderDisplayName()
             if (senderDisplayName != null) {
                 actionHandler.setSenderInfo(chatId, senderDisplayName)
@@ -248,7 +245,7 @@ abstract class BaseMessageItemViewHolder(
         if (!visible) return null
         val allowed = chatRights().canWrite()
         if (!allowed) return null
-        val resendEnabled = messengerFeatures.isAuthorized() && itemPosition().isReplyAllowed()
+        val resendEnabled = messengerFeatures.isAuthorized() && itemState.isReplyAllowed()
         if (!resendEnabled) return null
         return messageRef
     }
@@ -262,7 +259,7 @@ abstract class BaseMessageItemViewHolder(
         (itemView as ChatItemView).clear()
         actionHandler.reset()
         // Cancels the status scope's job so work from this row stops once it is recycled.
-        Coroutines.cancelJob(messageStatus.job())
+        Coroutines.cancelJob(messageStatus.coroutineContext.job)
         replyPreview?.release()
     }
 
@@ -273,7 +270,7 @@ abstract class BaseMessageItemViewHolder(
         if (!allowed) return null
         // Same gates as replies, except the row position must allow swipe and the
         // swipe-to-the-right flag must be on.
-        val canRetry = messengerFeatures.isAuthorized() && itemPosition().isSwipeAllowed()
+        val canRetry = messengerFeatures.isAuthorized() && itemState.isSwipeAllowed()
         if (!canRetry) return null
         val swipeEnabled = featureToggles.isEnabled(MessengerFlags.allowSwipeToTheRight)
         return if (swipeEnabled) messageRef else null
@@ -302,14 +299,15 @@ abstract class BaseMessageItemViewHolder(
     }
 
     companion object {
+        @JvmStatic
         fun handleDetentionClick(holder: BaseMessageItemViewHolder) {
             // Only detention reasons 3 to 6 show an error; any other value, or no message data,
             // does nothing.
             val errorInfo = when (holder.messageData?.detentionReason) {
                 3 -> DiskOverQuotaInfo
-                4 -> DiskUploadLimitInfo
-                5 -> DiskSpaceOverflowInfo
-                6 -> DiskErrorHandler
+                4 -> DiskUploadLimitInfo.INSTANCE
+                5 -> DiskSpaceOverflowInfo.INSTANCE
+                6 -> DiskErrorHandler.INSTANCE
                 else -> null
             }
             if (errorInfo != null) {
@@ -317,6 +315,7 @@ abstract class BaseMessageItemViewHolder(
             }
         }
 
+        @JvmStatic
         fun bindForwardedLabel(holder: BaseMessageItemViewHolder, avatarResult: AvatarResult) {
             val baseFormatString = holder.forwardedStub.getContext().getString(R.string.forwarded_message)
             val tvTextView = holder.forwardedStub.getView() as AppCompatEmojiTextView
@@ -325,7 +324,7 @@ abstract class BaseMessageItemViewHolder(
             // surrounding label text.
             val filledText = String.format(
                 baseFormatString,
-                wrapSpannableBidi(senderName, baseFormatString, baseFormatString.length)
+                senderName.wrapForTextDirection(baseFormatString, baseFormatString.length)
             )
             tvTextView.setText(filledText)
         }

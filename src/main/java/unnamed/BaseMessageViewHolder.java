@@ -20,12 +20,18 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     /** The row's grouping with its neighbours; the adapter sets these before it binds. */
     public Range2 previousGrouping = Range2.empty();
     public Range2 nextGrouping = Range2.empty();
+    /** How the bound row groups with its neighbours (GroupArgs); the rows set it when they bind. */
+    public GroupArgs groupArgs = GroupArgs.noGrouping();
     /** The bound row's display time, or the empty range when the row has none. */
     public Range2 displayTime = Range2.empty();
 
-    /** Set by the timeline decoration: the row opens a new date or a new sender group. */
+    /** Set when the row binds (BaseMessageItemViewHolder); TimelineBubbleDecoration reads them for the gaps around the row. */
     public boolean dateChanged;
     public boolean senderChanged;
+
+    /** Whether the row's bubble joins the one above / below (updateGroupState). */
+    private boolean groupedWithPrevious;
+    private boolean groupedWithNext;
 
     /** Where AuthorNameDecoration drew this row's author name, so a tap on it finds the author. */
     public final Rect authorNameBounds = new Rect();
@@ -33,8 +39,10 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public String chatId;
 
     private ChatArgs dependencies;
+    private TimelineItemState itemState = TimelineItemState.defaultState();
     private LocalMessageRef localMessageRef;
     private ChatCallback2 viewState;
+    private MessageSelectionModel selectionModel;
 
     public BaseMessageViewHolder(View itemView, ChatScope deps) {
         super(itemView);
@@ -47,6 +55,24 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
 
     public final ChatArgs getDependencies() {
         return this.dependencies;
+    }
+
+    /** What the chat offers this row; the adapter sets it before each bind. */
+    public final void setItemState(TimelineItemState itemState) {
+        this.itemState = itemState;
+    }
+
+    public final TimelineItemState getItemState() {
+        return this.itemState;
+    }
+
+    /** The timeline's message selection; the adapter sets it before each bind. */
+    public final void setSelectionModel(MessageSelectionModel selectionModel) {
+        this.selectionModel = selectionModel;
+    }
+
+    public final MessageSelectionModel selectionController() {
+        return this.selectionModel;
     }
 
     public void bind(ChatMessage2 message, ChatCallback2 state) {
@@ -62,6 +88,48 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.localMessageRef = null;
         this.viewState = null;
         this.authorNameBounds.setEmpty();
+    }
+
+    /**
+     * TimelineBubbleDecoration tells the row, before it draws the bubble, whether the row opens its
+     * group (dateChanged: the gap and the author above it) and whether it closes it (senderChanged:
+     * the gap and the divider below it); a row that does neither joins its neighbours' bubbles.
+     */
+    public final void updateGroupState(boolean opensGroup, boolean closesGroup) {
+        this.groupedWithPrevious = !opensGroup;
+        this.groupedWithNext = !closesGroup;
+    }
+
+    public final boolean isGroupedWithPrevious() {
+        return this.groupedWithPrevious;
+    }
+
+    public final boolean isGroupedWithNext() {
+        return this.groupedWithNext;
+    }
+
+    /**
+     * The row's view was attached to / detached from the window (the adapter's
+     * onViewAttachedToWindow / onViewDetachedFromWindow); like those, nothing by default: rows with
+     * work to start or stop while on screen override them.
+     */
+    public void onAttached() {
+    }
+
+    public void onDetached() {
+    }
+
+    /**
+     * The chat screen's pause / resume / destroy as the rows see it; nothing by default (the div
+     * message row, ChatRequestScreen, overrides them). No caller in the tree hands them on yet.
+     */
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
     }
 
     /** Whether the row shows the user's own message; the own-message holders answer true. */
