@@ -345,7 +345,7 @@ public final class GoogleMapDelegate implements MapDelegate {
         context.registerComponentCallbacks(this.componentCallbacks);
         googleMapView.getMapAsync(this.mapReadyCallback);
         googleMapView.setEnabled(true);
-        ProgressUtils.show(googleMapView);
+        ViewVisibility.show(googleMapView);
     }
 
     @Override
@@ -395,7 +395,7 @@ public final class GoogleMapDelegate implements MapDelegate {
             this.map = null;
         }
         googleMapView.setEnabled(false);
-        ProgressUtils.hide(googleMapView);
+        ViewVisibility.hide(googleMapView);
     }
 
     @Override
