@@ -34,7 +34,7 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
             case 2:
                 return ProfileCardPresenter.class;
             case 3:
-                return SuperAppPresenter2.class;
+                return SuggestTrackingPresenter.class;
             case 4:
                 return GeoPositionMapper.class;
             case 5:
@@ -99,7 +99,7 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
             case 3:
                 GroceryTrackingState state = (GroceryTrackingState) param1;
                 {
-                    SuperAppPresenter2.dispatchTrackingState((SuperAppPresenter2) this.receiver, state);
+                    ((SuggestTrackingPresenter) this.receiver).onTrackingStateChanged(state);
                     return result;
                 }
             // Kind 4 returns the mapped value. Every other kind returns Unit except the default
