@@ -34,7 +34,7 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
             case 2:
                 return ProfileCardPresenter.class;
             case 3:
-                return SuggestTrackingPresenter.class;
+                return SuperAppPresenter2.class;
             case 4:
                 return GeoPositionMapper.class;
             case 5:
@@ -99,7 +99,7 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
             case 3:
                 GroceryTrackingState state = (GroceryTrackingState) param1;
                 {
-                    ((SuggestTrackingPresenter) this.receiver).onTrackingStateChanged(state);
+                    SuperAppPresenter2.dispatchTrackingState((SuperAppPresenter2) this.receiver, state);
                     return result;
                 }
             // Kind 4 returns the mapped value. Every other kind returns Unit except the default
