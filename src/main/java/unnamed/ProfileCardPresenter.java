@@ -80,7 +80,7 @@ public final class ProfileCardPresenter extends BasePresenter {
     private final void subscribeSupportMessages() {
         Observable observable = supportMessagesCountProvider.observeMessagesCount();
         Observable scheduled = CommonUtils.applySchedulers((SchedulerSource) appSchedulers, observable);
-        PresenterFunction countsHandler = new PresenterFunction(2, this);
+        FunctionReferenceAdapter2 countsHandler = new FunctionReferenceAdapter2(2, this);
         // The handler receives counts on the schedulers chosen by appSchedulers.
         supportCountSubscription = scheduled.subscribe(new CallbackAdapter(21, countsHandler), ErrorFactories.createNoHandlers());
     }
@@ -285,12 +285,12 @@ public final class ProfileCardPresenter extends BasePresenter {
      * attached.
      */
     public final void onStart() {
-        ServiceCardController controller = this.serviceController;
+        ChatSettings controller = this.serviceController;
         controller.setActive(true);
         if (!attached) {
             statusBarDelegate.start();
             screenCaptureDelegate.start();
-            analyticManager.onShown(eatsService);
+            analyticManager.trackShowcaseAppeared(eatsService);
             attached = true;
             ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
             // Content left in ERROR is reloaded when the card is shown again.
@@ -308,7 +308,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             menuButtonColorSource.setBlackColor();
             statusBarDelegate.stop();
             screenCaptureDelegate.stop();
-            analyticManager.onHidden(eatsService);
+            analyticManager.trackShowcaseDismissed(eatsService);
             serviceController.setActive(false);
             attached = false;
         }
@@ -427,10 +427,10 @@ public final class ProfileCardPresenter extends BasePresenter {
         this.screenshotListener = new DetectorCallback(this, 0);
         this.shakeListener = new DetectorCallback(this, 1);
         this.orientationListener = new FaceOrientationCallback(this);
-        this.powerSaveListener = new PresenterFunction(0, this);
+        this.powerSaveListener = new FunctionReferenceAdapter2(0, this);
         // The messenger limit callback is routed straight to the controller, not through the
         // presenter.
-        messengerMessagesDelegate.setLimitListener(new PresenterFunction(1, serviceController));
+        messengerMessagesDelegate.setLimitListener(new FunctionReferenceAdapter2(1, serviceController));
     }
 
     public static final SuperAppPresenter access$getMainDelegate$p(ProfileCardPresenter presenter) {
