@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -20,6 +21,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingCardState;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
 
 import rx.Observable;
+import rx.Subscription;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import rx.subscriptions.CompositeSubscription;
@@ -40,7 +42,7 @@ public final class ProfileCardPresenter extends BasePresenter {
     private final EatsService eatsService;
     private final ChatSettings serviceController;
     private final AppSchedulers appSchedulers;
-    private final DynamicHeaderProvider appDispatchers;
+    private final AppDispatchers appDispatchers;
     private final SuperAppShowcaseAnalytics analyticManager;
     private final StatusBarDelegate statusBarDelegate;
     private final SuperAppPresenter mainDelegate;
@@ -57,9 +59,9 @@ public final class ProfileCardPresenter extends BasePresenter {
     private final MessengerMessagesDelegate messengerMessagesDelegate;
     private final ColorStateHolder menuButtonColorSource;
     private final AntiRobotInteractor antiRobotTokenProvider;
-    private SubscriptionRef supportCountSubscription;
-    private SubscriptionRef geoSubscription;
-    private final SubscriptionRef launchDataSubscription;
+    private Subscription supportCountSubscription;
+    private Subscription geoSubscription;
+    private final Subscription launchDataSubscription;
     private final Function0 screenshotListener;
     private final Function0 shakeListener;
     private final Function1 orientationListener;
@@ -79,7 +81,7 @@ public final class ProfileCardPresenter extends BasePresenter {
      */
     private final void subscribeSupportMessages() {
         Observable observable = supportMessagesCountProvider.observeMessagesCount();
-        Observable scheduled = CommonUtils.applySchedulers((SchedulerSource) appSchedulers, observable);
+        Observable scheduled = HashUtils.applySchedulers((ApiProvider) appSchedulers, observable);
         FunctionReferenceAdapter2 countsHandler = new FunctionReferenceAdapter2(2, this);
         // The handler receives counts on the schedulers chosen by appSchedulers.
         supportCountSubscription = scheduled.subscribe(new CallbackAdapter(21, countsHandler), ErrorFactories.createNoHandlers());
@@ -241,12 +243,12 @@ public final class ProfileCardPresenter extends BasePresenter {
         }
         statusBarDelegate.start();
         screenCaptureDelegate.start();
-        ((InjectedProvider) appDispatchers).getClass();
+        ((DefaultAppDispatchers) appDispatchers).getClass();
         int marker = DispatcherConstants.initMarker;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // A supervisor job keeps one failing child coroutine from cancelling the others in this
         // scope.
-        RootJob rootJob = Coroutines.supervisorJob();
+        CompletableJob rootJob = Coroutines.supervisorJob();
         mainDispatcher.getClass();
         CoroutineScope newScope = Coroutines.createScope(mainDispatcher.plus(rootJob));
         // The controller shares this scope, so detachView cancels the controller's work too.
@@ -355,7 +357,7 @@ public final class ProfileCardPresenter extends BasePresenter {
     }
 
     public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription subscriptions,
-            AppSchedulers appSchedulers, DynamicHeaderProvider appDispatchers, SuperAppShowcaseAnalytics analyticManager,
+            AppSchedulers appSchedulers, AppDispatchers appDispatchers, SuperAppShowcaseAnalytics analyticManager,
             V4ClientModule testingOptionsPreferences, StatusBarDelegate statusBarDelegate, SuperAppPresenter mainDelegate,
             SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, InitialDataResponse configProvider,
             ScreenCaptureDelegate screenCaptureDelegate, QuotaManager forceUpgradeAccountInteractor,
@@ -419,7 +421,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         LaunchDataObserver launchInfoHandler = new LaunchDataObserver(this, 0);
         Observable observed = observable.doOnNext(new ActionAdapter(29, launchInfoHandler));
         LaunchDataObserver deeplinkHandler = new LaunchDataObserver(this, 1);
-        SubscriptionRef subscription = observed.subscribe(new CallbackAdapter(22, deeplinkHandler), ErrorFactories.createNoHandlers());
+        Subscription subscription = observed.subscribe(new CallbackAdapter(22, deeplinkHandler), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
         // This subscription lives until release(), not until detachView.
         this.launchDataSubscription = subscription;
