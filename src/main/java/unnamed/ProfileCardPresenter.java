@@ -54,7 +54,7 @@ public final class ProfileCardPresenter extends BasePresenter {
     private final ScreenshotDetector screenshotDetector;
     private final DeviceShakeDetector deviceShakeDetector;
     private final DeviceFaceOrientationDetector deviceFaceOrientationDetector;
-    private final PowerSaveModeDetector powerSaveModeDetector;
+    private final BasePowerSaveModeReceiver powerSaveModeDetector;
     private final SuperAppGeoPositionController geoPositionRepository;
     private final MessengerMessagesDelegate messengerMessagesDelegate;
     private final ColorStateHolder menuButtonColorSource;
@@ -97,7 +97,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         Function1 orientationCallback = orientationListener;
         Function0 shakeCallback = shakeListener;
         Function0 screenshotCallback = screenshotListener;
-        EventDetector powerSaveDetector = this.powerSaveModeDetector;
+        BasePowerSaveModeReceiver powerSaveDetector = this.powerSaveModeDetector;
         EventDetector orientationDetector = this.deviceFaceOrientationDetector;
         EventDetector shakeDetector = this.deviceShakeDetector;
         EventDetector screenshotEvents = screenshotDetector;
@@ -362,7 +362,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, InitialDataResponse configProvider,
             ScreenCaptureDelegate screenCaptureDelegate, QuotaManager forceUpgradeAccountInteractor,
             ScreenshotDetector screenshotDetector, DeviceShakeDetector deviceShakeDetector,
-            DeviceFaceOrientationDetector deviceFaceOrientationDetector, PowerSaveModeDetector powerSaveModeDetector,
+            DeviceFaceOrientationDetector deviceFaceOrientationDetector, BasePowerSaveModeReceiver powerSaveModeDetector,
             SuperAppGeoPositionController geoPositionRepository, MessengerMessagesDelegate messengerMessagesDelegate,
             ColorStateHolder menuButtonColorSource, AntiRobotInteractor antiRobotTokenProvider,
             LaunchManager launchDataProvider) {
