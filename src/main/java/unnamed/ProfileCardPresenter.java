@@ -236,7 +236,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         // When the delegate is idle and the content is not ACTIVE, the card is collapsed. A
         // missing content view counts as not ACTIVE.
         if (!loading) {
-            ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
+            EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
             if ((contentView != null ? contentView.getCurrentState() : null) != SheetState.ACTIVE) {
                 collapse();
             }
@@ -254,7 +254,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         // The controller shares this scope, so detachView cancels the controller's work too.
         controller.setScope(newScope);
         scope = newScope;
-        ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
+        EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
         if ((contentView != null ? contentView.getCurrentState() : null) == SheetState.ACTIVE) {
             MultiCallback addressCallback = new MultiCallback(6, this);
             this.geoSubscription = geoPositionRepository.observeAddressChanges(addressCallback);
@@ -294,7 +294,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             screenCaptureDelegate.start();
             analyticManager.trackShowcaseAppeared(eatsService);
             attached = true;
-            ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
+            EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
             // Content left in ERROR is reloaded when the card is shown again.
             if (contentView != null && contentView.getCurrentState() == SheetState.ERROR) {
                 controller.reload();
