@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job;
  * device-detector listeners to three things: the content's loading state, view attach and detach,
  * and start and stop.
  */
-public final class ProfileCardPresenter extends BasePresenter {
+public final class ProfileCardPresenter extends SubscriptionHost {
     private Job loadingJob;
     private Job refreshJob;
     private boolean attached;
