@@ -84,7 +84,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         Observable scheduled = HashUtils.applySchedulers((ApiProvider) appSchedulers, observable);
         FunctionReferenceAdapter2 countsHandler = new FunctionReferenceAdapter2(2, this);
         // The handler receives counts on the schedulers chosen by appSchedulers.
-        supportCountSubscription = scheduled.subscribe(new CallbackAdapter(21, countsHandler), ErrorFactories.createNoHandlers());
+        supportCountSubscription = scheduled.subscribe(new FunctionAdapter2(21, countsHandler), ErrorFactories.createNoHandlers());
     }
 
     // Only an active card keeps its subscriptions, jobs and detector listeners.
@@ -419,9 +419,9 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         // handler runs before the subscriber's handler.
         Observable observable = launchDataProvider.observeLaunchInfo().lift(new LimitOperator(1, 0)).observeOn(MainThreadSchedulers.mainThread());
         LaunchDataObserver launchInfoHandler = new LaunchDataObserver(this, 0);
-        Observable observed = observable.doOnNext(new ActionAdapter(29, launchInfoHandler));
+        Observable observed = observable.doOnNext(new FunctionAdapter2(29, launchInfoHandler));
         LaunchDataObserver deeplinkHandler = new LaunchDataObserver(this, 1);
-        Subscription subscription = observed.subscribe(new CallbackAdapter(22, deeplinkHandler), ErrorFactories.createNoHandlers());
+        Subscription subscription = observed.subscribe(new FunctionAdapter2(22, deeplinkHandler), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
         // This subscription lives until release(), not until detachView.
         this.launchDataSubscription = subscription;
