@@ -48,7 +48,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
     private final SuperAppPresenter mainDelegate;
     private final SupportChatsRepository supportMessagesCountProvider;
     private final Activity mainActivity;
-    private final InitialDataResponse configProvider;
+    private final ConfigProvider configProvider;
     private final ScreenCaptureDelegate screenCaptureDelegate;
     private final QuotaManager forceUpgradeAccountInteractor;
     private final ScreenshotDetector screenshotDetector;
@@ -359,7 +359,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
     public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription subscriptions,
             AppSchedulers appSchedulers, AppDispatchers appDispatchers, SuperAppShowcaseAnalytics analyticManager,
             V4ClientModule testingOptionsPreferences, StatusBarDelegate statusBarDelegate, SuperAppPresenter mainDelegate,
-            SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, InitialDataResponse configProvider,
+            SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, ConfigProvider configProvider,
             ScreenCaptureDelegate screenCaptureDelegate, QuotaManager forceUpgradeAccountInteractor,
             ScreenshotDetector screenshotDetector, DeviceShakeDetector deviceShakeDetector,
             DeviceFaceOrientationDetector deviceFaceOrientationDetector, BasePowerSaveModeReceiver powerSaveModeDetector,
