@@ -50,7 +50,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
     private final Activity mainActivity;
     private final ConfigProvider configProvider;
     private final ScreenCaptureDelegate screenCaptureDelegate;
-    private final QuotaManager forceUpgradeAccountInteractor;
+    private final PassportAccountInteractor forceUpgradeAccountInteractor;
     private final ScreenshotDetector screenshotDetector;
     private final DeviceShakeDetector deviceShakeDetector;
     private final DeviceFaceOrientationDetector deviceFaceOrientationDetector;
@@ -360,7 +360,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
             AppSchedulers appSchedulers, AppDispatchers appDispatchers, SuperAppShowcaseAnalytics analyticManager,
             V4ClientModule testingOptionsPreferences, StatusBarDelegate statusBarDelegate, SuperAppPresenter mainDelegate,
             SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, ConfigProvider configProvider,
-            ScreenCaptureDelegate screenCaptureDelegate, QuotaManager forceUpgradeAccountInteractor,
+            ScreenCaptureDelegate screenCaptureDelegate, PassportAccountInteractor forceUpgradeAccountInteractor,
             ScreenshotDetector screenshotDetector, DeviceShakeDetector deviceShakeDetector,
             DeviceFaceOrientationDetector deviceFaceOrientationDetector, BasePowerSaveModeReceiver powerSaveModeDetector,
             SuperAppGeoPositionController geoPositionRepository, MessengerMessagesDelegate messengerMessagesDelegate,
@@ -447,7 +447,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         return presenter.antiRobotTokenProvider;
     }
 
-    public static final QuotaManager access$getForceUpgradeAccountInteractor$p(ProfileCardPresenter presenter) {
+    public static final PassportAccountInteractor access$getForceUpgradeAccountInteractor$p(ProfileCardPresenter presenter) {
         return presenter.forceUpgradeAccountInteractor;
     }
 
