@@ -227,9 +227,9 @@ public final class ProfileCardPresenter extends SubscriptionHost {
      */
     public final void attachView(SuperAppCardContract mvpView) {
         Intrinsics.checkNotNullParameter(mvpView, "mvpView");
-        super.bindView(mvpView);
+        super.attachView(mvpView);
         SuperAppPresenter delegate = this.mainDelegate;
-        delegate.bindView(mvpView);
+        delegate.attachView(mvpView);
         boolean loading = delegate.isLoading();
         ChatSettings controller = this.serviceController;
         Job noJob = null;

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * View contract for a card that exposes its web view facade.
+ * View contract for a card that exposes its web view facade; as the view its presenters attach
+ * (SuperAppPresenter, ProfileCardPresenter: SubscriptionHost over SuperAppCardContract.class) it is an MvpView.
  */
-interface SuperAppCardContract {
+interface SuperAppCardContract : MvpView {
     val webViewFacade: WebViewFacade
 }
