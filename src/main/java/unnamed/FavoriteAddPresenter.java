@@ -110,7 +110,7 @@ public final class FavoriteAddPresenter extends SubscriptionHost {
      * at once. The text callback is set last in both cases.
      */
     public final void attach(FavoritesView view) {
-        this.bindView(view);
+        this.attachView(view);
         if (this.repository.hasPendingChanges()) {
             view.setProgressing(true);
             this.repository.fetch(new LoadFavoritesCallback(this, view));

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The e-mail screen's view as FavoriteAddPresenter drives it: EmailFragment attaches a
  * ProgressDialogBinder, whose overrides are these members, and hands the user's actions to the
- * TextListener set on it.
+ * TextListener set on it. As the view FavoriteAddPresenter attaches (a SubscriptionHost over
+ * FavoritesView.class) it is an MvpView.
  */
-public interface FavoritesView {
+public interface FavoritesView extends MvpView {
     void setStatusText(String text);
 
     void setEmail(String email);
