@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -20,6 +21,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingCardState;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
 
 import rx.Observable;
+import rx.Subscription;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import rx.subscriptions.CompositeSubscription;
@@ -32,7 +34,7 @@ import kotlinx.coroutines.Job;
  * device-detector listeners to three things: the content's loading state, view attach and detach,
  * and start and stop.
  */
-public final class ProfileCardPresenter extends BasePresenter {
+public final class ProfileCardPresenter extends SubscriptionHost {
     private Job loadingJob;
     private Job refreshJob;
     private boolean attached;
@@ -40,26 +42,26 @@ public final class ProfileCardPresenter extends BasePresenter {
     private final EatsService eatsService;
     private final ChatSettings serviceController;
     private final AppSchedulers appSchedulers;
-    private final DynamicHeaderProvider appDispatchers;
+    private final AppDispatchers appDispatchers;
     private final SuperAppShowcaseAnalytics analyticManager;
     private final StatusBarDelegate statusBarDelegate;
     private final SuperAppPresenter mainDelegate;
     private final SupportChatsRepository supportMessagesCountProvider;
     private final Activity mainActivity;
-    private final InitialDataResponse configProvider;
+    private final ConfigProvider configProvider;
     private final ScreenCaptureDelegate screenCaptureDelegate;
-    private final QuotaManager forceUpgradeAccountInteractor;
+    private final PassportAccountInteractor forceUpgradeAccountInteractor;
     private final ScreenshotDetector screenshotDetector;
     private final DeviceShakeDetector deviceShakeDetector;
     private final DeviceFaceOrientationDetector deviceFaceOrientationDetector;
-    private final PowerSaveModeDetector powerSaveModeDetector;
+    private final BasePowerSaveModeReceiver powerSaveModeDetector;
     private final SuperAppGeoPositionController geoPositionRepository;
     private final MessengerMessagesDelegate messengerMessagesDelegate;
     private final ColorStateHolder menuButtonColorSource;
     private final AntiRobotInteractor antiRobotTokenProvider;
-    private SubscriptionRef supportCountSubscription;
-    private SubscriptionRef geoSubscription;
-    private final SubscriptionRef launchDataSubscription;
+    private Subscription supportCountSubscription;
+    private Subscription geoSubscription;
+    private final Subscription launchDataSubscription;
     private final Function0 screenshotListener;
     private final Function0 shakeListener;
     private final Function1 orientationListener;
@@ -79,10 +81,10 @@ public final class ProfileCardPresenter extends BasePresenter {
      */
     private final void subscribeSupportMessages() {
         Observable observable = supportMessagesCountProvider.observeMessagesCount();
-        Observable scheduled = CommonUtils.applySchedulers((SchedulerSource) appSchedulers, observable);
-        PresenterFunction countsHandler = new PresenterFunction(2, this);
+        Observable scheduled = HashUtils.applySchedulers((ApiProvider) appSchedulers, observable);
+        FunctionReferenceAdapter2 countsHandler = new FunctionReferenceAdapter2(2, this);
         // The handler receives counts on the schedulers chosen by appSchedulers.
-        supportCountSubscription = scheduled.subscribe(new CallbackAdapter(21, countsHandler), ErrorFactories.createNoHandlers());
+        supportCountSubscription = scheduled.subscribe(new FunctionAdapter2(21, countsHandler), ErrorFactories.createNoHandlers());
     }
 
     // Only an active card keeps its subscriptions, jobs and detector listeners.
@@ -95,7 +97,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         Function1 orientationCallback = orientationListener;
         Function0 shakeCallback = shakeListener;
         Function0 screenshotCallback = screenshotListener;
-        EventDetector powerSaveDetector = this.powerSaveModeDetector;
+        BasePowerSaveModeReceiver powerSaveDetector = this.powerSaveModeDetector;
         EventDetector orientationDetector = this.deviceFaceOrientationDetector;
         EventDetector shakeDetector = this.deviceShakeDetector;
         EventDetector screenshotEvents = screenshotDetector;
@@ -225,34 +227,34 @@ public final class ProfileCardPresenter extends BasePresenter {
      */
     public final void attachView(SuperAppCardContract mvpView) {
         Intrinsics.checkNotNullParameter(mvpView, "mvpView");
-        super.bindView(mvpView);
+        super.attachView(mvpView);
         SuperAppPresenter delegate = this.mainDelegate;
-        delegate.bindView(mvpView);
+        delegate.attachView(mvpView);
         boolean loading = delegate.isLoading();
         ChatSettings controller = this.serviceController;
         Job noJob = null;
         // When the delegate is idle and the content is not ACTIVE, the card is collapsed. A
         // missing content view counts as not ACTIVE.
         if (!loading) {
-            ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
+            EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
             if ((contentView != null ? contentView.getCurrentState() : null) != SheetState.ACTIVE) {
                 collapse();
             }
         }
         statusBarDelegate.start();
         screenCaptureDelegate.start();
-        ((InjectedProvider) appDispatchers).getClass();
+        ((DefaultAppDispatchers) appDispatchers).getClass();
         int marker = DispatcherConstants.initMarker;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // A supervisor job keeps one failing child coroutine from cancelling the others in this
         // scope.
-        RootJob rootJob = Coroutines.supervisorJob();
+        CompletableJob rootJob = Coroutines.supervisorJob();
         mainDispatcher.getClass();
         CoroutineScope newScope = Coroutines.createScope(mainDispatcher.plus(rootJob));
         // The controller shares this scope, so detachView cancels the controller's work too.
         controller.setScope(newScope);
         scope = newScope;
-        ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
+        EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
         if ((contentView != null ? contentView.getCurrentState() : null) == SheetState.ACTIVE) {
             MultiCallback addressCallback = new MultiCallback(6, this);
             this.geoSubscription = geoPositionRepository.observeAddressChanges(addressCallback);
@@ -285,14 +287,14 @@ public final class ProfileCardPresenter extends BasePresenter {
      * attached.
      */
     public final void onStart() {
-        ServiceCardController controller = this.serviceController;
+        ChatSettings controller = this.serviceController;
         controller.setActive(true);
         if (!attached) {
             statusBarDelegate.start();
             screenCaptureDelegate.start();
-            analyticManager.onShown(eatsService);
+            analyticManager.trackShowcaseAppeared(eatsService);
             attached = true;
-            ContentStateHolder contentView = (EatsKitContentView) controller.getContentView();
+            EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
             // Content left in ERROR is reloaded when the card is shown again.
             if (contentView != null && contentView.getCurrentState() == SheetState.ERROR) {
                 controller.reload();
@@ -308,7 +310,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             menuButtonColorSource.setBlackColor();
             statusBarDelegate.stop();
             screenCaptureDelegate.stop();
-            analyticManager.onHidden(eatsService);
+            analyticManager.trackShowcaseDismissed(eatsService);
             serviceController.setActive(false);
             attached = false;
         }
@@ -355,12 +357,12 @@ public final class ProfileCardPresenter extends BasePresenter {
     }
 
     public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription subscriptions,
-            AppSchedulers appSchedulers, DynamicHeaderProvider appDispatchers, SuperAppShowcaseAnalytics analyticManager,
+            AppSchedulers appSchedulers, AppDispatchers appDispatchers, SuperAppShowcaseAnalytics analyticManager,
             V4ClientModule testingOptionsPreferences, StatusBarDelegate statusBarDelegate, SuperAppPresenter mainDelegate,
-            SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, InitialDataResponse configProvider,
-            ScreenCaptureDelegate screenCaptureDelegate, QuotaManager forceUpgradeAccountInteractor,
+            SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, ConfigProvider configProvider,
+            ScreenCaptureDelegate screenCaptureDelegate, PassportAccountInteractor forceUpgradeAccountInteractor,
             ScreenshotDetector screenshotDetector, DeviceShakeDetector deviceShakeDetector,
-            DeviceFaceOrientationDetector deviceFaceOrientationDetector, PowerSaveModeDetector powerSaveModeDetector,
+            DeviceFaceOrientationDetector deviceFaceOrientationDetector, BasePowerSaveModeReceiver powerSaveModeDetector,
             SuperAppGeoPositionController geoPositionRepository, MessengerMessagesDelegate messengerMessagesDelegate,
             ColorStateHolder menuButtonColorSource, AntiRobotInteractor antiRobotTokenProvider,
             LaunchManager launchDataProvider) {
@@ -417,9 +419,9 @@ public final class ProfileCardPresenter extends BasePresenter {
         // handler runs before the subscriber's handler.
         Observable observable = launchDataProvider.observeLaunchInfo().lift(new LimitOperator(1, 0)).observeOn(MainThreadSchedulers.mainThread());
         LaunchDataObserver launchInfoHandler = new LaunchDataObserver(this, 0);
-        Observable observed = observable.doOnNext(new ActionAdapter(29, launchInfoHandler));
+        Observable observed = observable.doOnNext(new FunctionAdapter2(29, launchInfoHandler));
         LaunchDataObserver deeplinkHandler = new LaunchDataObserver(this, 1);
-        SubscriptionRef subscription = observed.subscribe(new CallbackAdapter(22, deeplinkHandler), ErrorFactories.createNoHandlers());
+        Subscription subscription = observed.subscribe(new FunctionAdapter2(22, deeplinkHandler), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
         // This subscription lives until release(), not until detachView.
         this.launchDataSubscription = subscription;
@@ -427,10 +429,10 @@ public final class ProfileCardPresenter extends BasePresenter {
         this.screenshotListener = new DetectorCallback(this, 0);
         this.shakeListener = new DetectorCallback(this, 1);
         this.orientationListener = new FaceOrientationCallback(this);
-        this.powerSaveListener = new PresenterFunction(0, this);
+        this.powerSaveListener = new FunctionReferenceAdapter2(0, this);
         // The messenger limit callback is routed straight to the controller, not through the
         // presenter.
-        messengerMessagesDelegate.setLimitListener(new PresenterFunction(1, serviceController));
+        messengerMessagesDelegate.setLimitListener(new FunctionReferenceAdapter2(1, serviceController));
     }
 
     public static final SuperAppPresenter access$getMainDelegate$p(ProfileCardPresenter presenter) {
@@ -445,7 +447,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         return presenter.antiRobotTokenProvider;
     }
 
-    public static final QuotaManager access$getForceUpgradeAccountInteractor$p(ProfileCardPresenter presenter) {
+    public static final PassportAccountInteractor access$getForceUpgradeAccountInteractor$p(ProfileCardPresenter presenter) {
         return presenter.forceUpgradeAccountInteractor;
     }
 
