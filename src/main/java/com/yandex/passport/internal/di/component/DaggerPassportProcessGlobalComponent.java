@@ -357,6 +357,8 @@ import unnamed.DoubleCheckProvider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import unnamed.MultiCaseProvider;
+import unnamed.ProviderSwitchFactory;
+import unnamed.SwitchingProvider6;
 import unnamed.ProviderFactory14;
 import unnamed.SwitchingProvider10;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory;
@@ -371,13 +373,10 @@ import com.yandex.passport.internal.network.backend.requests.GetUserInfoResultTr
 import com.yandex.passport.internal.network.backend.requests.PairRequestProviderFactory;
 import unnamed.EightProviderFactory;
 import unnamed.FifteenProviderFactory;
-import unnamed.FiveProviderFactory;
-import unnamed.PairProviderFactory;
 import unnamed.ReporterProviders;
 import unnamed.SevenProviderFactory;
 import unnamed.SixProviderFactory;
 import unnamed.TenProviderFactory;
-import unnamed.TripleProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.ChildCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CodeByCookieRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeParams;
@@ -397,16 +396,12 @@ import com.yandex.passport.internal.network.backend.requests.token.MasterTokenFo
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import unnamed.EightArgSwitchingProvider;
-import unnamed.ElevenArgSwitchingProvider;
 import unnamed.FiveArgSwitchingProvider;
 import unnamed.FourArgSwitchingProvider;
-import unnamed.OneArgSwitchingProvider;
 import unnamed.PairedProviders;
 import unnamed.SixArgSwitchingProvider;
 import unnamed.TenArgSwitchingProvider;
 import unnamed.ThirteenArgSwitchingProvider;
-import unnamed.ThreeArgSwitchingProvider;
-import unnamed.TwoArgSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequestFactory;
@@ -533,7 +528,6 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
 import unnamed.ModuleBindingFactory;
-import com.yandex.passport.internal.flags.QuadProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.QuintProviderFactory;
 import com.yandex.passport.internal.report.EventTimeline;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivityUi;
@@ -573,7 +567,6 @@ import unnamed.OctupleProviderFactory;
 import unnamed.ProviderFactory20;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 import unnamed.BaseComponentActivity;
-import com.yandex.passport.internal.flags.FlagsComponentParamsFactory;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.BouncerDependencyProvider;
 import com.yandex.passport.internal.ui.bouncer.BouncerRenderer;
@@ -2276,7 +2269,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The field and the local lastActionHelper hold the same object. The local goes to the
             // sso sync helper here, and the field is re-read for the accounts changes announcer
             // further down, so both receive one shared provider.
-            dagger.internal.Provider lastActionHelper = (dagger.internal.Provider) (this.accountLastActionHelperProvider = DoubleCheck.provider(new PairProviderFactory(provideDatabaseHelperProvider,
+            dagger.internal.Provider lastActionHelper = (dagger.internal.Provider) (this.accountLastActionHelperProvider = DoubleCheck.provider(new unnamed.ComponentFactory(provideDatabaseHelperProvider,
                     provideClockProvider, 29)));
             // The accounts saver, remover, immediate retriever, sso content provider client, sso
             // disabler, event reporter and token action reporter are never assigned in this
@@ -2502,7 +2495,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
             // The linkage refresher needs the linkage updater and the check linkage request built
             // just above. The account synchronizer reads it from its field.
-            this.linkageRefresherProvider = DoubleCheck.provider(new TripleProviderFactory(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
+            this.linkageRefresherProvider = DoubleCheck.provider(new MultiCaseProvider(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider = this.provideAnalyticsTrackerWrapperProvider;
             // The sync reporter goes only to the account synchronizer, through the local.
             dagger.internal.Provider syncReporter = (dagger.internal.Provider) (syncReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider, 6)));
@@ -2520,7 +2513,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     corruptedAccountRepairerProvider, linkageRefresherProvider, provideAccountsRetrieverProvider2,
                     syncReporter, 29)));
             Provider<Context> setApplicationContextProvider8 = this.setApplicationContextProvider;
-            syncAdapterProvider = DoubleCheck.provider(new PairProviderFactory(setApplicationContextProvider8, accountSynchronizer, 27));
+            syncAdapterProvider = DoubleCheck.provider(new unnamed.ComponentFactory(setApplicationContextProvider8, accountSynchronizer, 27));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider1 = this.accountsSaverProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider3 = this.provideDatabaseHelperProvider;
@@ -2664,13 +2657,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<ExperimentsRequest> experimentsRequestProvider = this.experimentsRequestProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider = this.provideExperimentsHolderProvider;
             Provider<DeviceIdProvider> provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
-            experimentsFetcherProvider = DoubleCheck.provider(new FiveProviderFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
+            experimentsFetcherProvider = DoubleCheck.provider(new ProviderSwitchFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
                     experimentsParser, experimentReporter, provideAnalyticalIdentifiersProvider1, 28));
             Provider<Context> setApplicationContextProvider11 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider2 = this.provideCoroutineScopesProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider16 = this.provideCoroutineDispatchersProvider;
             // This is a bare factory, used only by the experiments updater below.
-            TripleProviderFactory updateEnqueuePerformer = (TripleProviderFactory) (updateEnqueuePerformerProvider = new TripleProviderFactory(setApplicationContextProvider11,
+            MultiCaseProvider updateEnqueuePerformer = (MultiCaseProvider) (updateEnqueuePerformerProvider = new MultiCaseProvider(setApplicationContextProvider11,
                     provideCoroutineScopesProvider2, provideCoroutineDispatchersProvider16, 29));
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider1 = this.provideExperimentsHolderProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider3 = this.provideClockProvider;
@@ -2697,7 +2690,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
             // The analytics helper on the next statement takes CurrentAccountManager through the
             // local.
-            dagger.internal.Provider currentAccountManager = (dagger.internal.Provider) (currentAccountManagerProvider = DoubleCheck.provider(new TripleProviderFactory(preferenceStorageProvider3,
+            dagger.internal.Provider currentAccountManager = (dagger.internal.Provider) (currentAccountManagerProvider = DoubleCheck.provider(new MultiCaseProvider(preferenceStorageProvider3,
                     provideAccountsRetrieverProvider7, setPropertiesProvider6, 22)));
             Provider<Context> setApplicationContextProvider13 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider4 = this.preferenceStorageProvider;
@@ -2776,7 +2769,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
             // GetConfigUseCase goes to CheckLocationIdUseCase next. AuthByCookieUseCase then reads
             // that use case from its field.
-            dagger.internal.Provider getConfigUseCase = (dagger.internal.Provider) (getConfigUseCaseProvider = DoubleCheck.provider(new FiveProviderFactory(provideCoroutineDispatchersProvider19,
+            dagger.internal.Provider getConfigUseCase = (dagger.internal.Provider) (getConfigUseCaseProvider = DoubleCheck.provider(new ProviderSwitchFactory(provideCoroutineDispatchersProvider19,
                     configStorageProvider, getConfigRequestProvider, configReporter, setPropertiesProvider8, 26)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider1 = this.configStorageProvider;
@@ -2820,17 +2813,17 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountsProvider> provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
             // This needs pushSubscriptionSchedulerProvider, assigned early in this method, and the
             // accounts retriever. The internal provider helper reads the result from its field.
-            this.clientTokenDroppingInteractorProvider = DoubleCheck.provider(new FiveProviderFactory(provideDatabaseHelperProvider7,
+            this.clientTokenDroppingInteractorProvider = DoubleCheck.provider(new ProviderSwitchFactory(provideDatabaseHelperProvider7,
                     provideLegacyDatabaseHelperProvider1, provideEventReporterProvider6,
                     pushSubscriptionSchedulerProvider1, provideAccountsRetrieverProvider9, 27));
             Provider<AccountsProvider> provideAccountsRetrieverProvider10 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider6 = this.provideClockProvider;
-            this.linkageCandidateFinderProvider = DoubleCheck.provider(new PairProviderFactory(provideAccountsRetrieverProvider10,
+            this.linkageCandidateFinderProvider = DoubleCheck.provider(new unnamed.ComponentFactory(provideAccountsRetrieverProvider10,
                     provideClockProvider6, 26));
             Provider<AccountsProvider> provideAccountsRetrieverProvider11 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider3 = this.provideAccountsUpdaterProvider;
             Provider<ClientRegistry> provideBackendClientChooserProvider2 = this.provideBackendClientChooserProvider;
-            this.linkagePerformerProvider = DoubleCheck.provider(new TripleProviderFactory(provideAccountsRetrieverProvider11,
+            this.linkagePerformerProvider = DoubleCheck.provider(new MultiCaseProvider(provideAccountsRetrieverProvider11,
                     provideAccountsUpdaterProvider3, provideBackendClientChooserProvider2, 27));
             Provider<Context> setApplicationContextProvider14 = this.setApplicationContextProvider;
             Provider<ClientRegistry> provideBackendClientChooserProvider3 = this.provideBackendClientChooserProvider;
@@ -3085,7 +3078,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // resultTransformerProvider3 and requestFactoryProvider18 are both assigned to fields
             // and read back for the device-code request. Both assignments must come before that
             // read.
-            this.resultTransformerProvider3 = new OneArgSwitchingProvider(provideAnalyticsTrackerWrapperProvider, 24);
+            this.resultTransformerProvider3 = new ProviderFactory14(provideAnalyticsTrackerWrapperProvider, 24);
             Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
@@ -3245,9 +3238,9 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider = this.accountsSaverProvider;
-            // WebCardSwitchingProvider case 2. Case 7 of the same class builds the show-auth-code
+            // WebCardProviderFactory case 2. Case 7 of the same class builds the show-auth-code
             // use case from a different pair.
-            authorizeByMasterTokenUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider20,
+            authorizeByMasterTokenUseCaseProvider = DoubleCheck.provider(new WebCardProviderFactory(provideCoroutineDispatchersProvider20,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider, 2));
             Provider<NetworkRequestFactory> requestCreatorProvider10 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider10 = this.commonBackendQueryProvider;
@@ -3276,11 +3269,11 @@ public final class DaggerPassportProcessGlobalComponent {
             // DoubleCheck.provider.
             FourArgSwitchingProvider badgesStorage = (FourArgSwitchingProvider) (badgesStorageProvider = new FourArgSwitchingProvider(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider22, provideTimeProvider, badgesReporter, 25));
-            ThreeArgSwitchingProvider getAllowedBadgesUseCase = (ThreeArgSwitchingProvider) (getAllowedBadgesUseCaseProvider = new ThreeArgSwitchingProvider(provideCoroutineDispatchersProvider22,
+            MultiCaseProvider getAllowedBadgesUseCase = (MultiCaseProvider) (getAllowedBadgesUseCaseProvider = new MultiCaseProvider(provideCoroutineDispatchersProvider22,
                     setApplicationContextProvider1, badgesStorage, 23));
-            // OneArgSwitchingProvider case 8 needs only the dispatchers. Case 24 of the same class
+            // ProviderFactory14 case 8 needs only the dispatchers. Case 24 of the same class
             // takes the analytics tracker wrapper instead.
-            OneArgSwitchingProvider getBadgesForAccountUseCase = (OneArgSwitchingProvider) (getBadgesForAccountUseCaseProvider = new OneArgSwitchingProvider(provideCoroutineDispatchersProvider22, 8));
+            ProviderFactory14 getBadgesForAccountUseCase = (ProviderFactory14) (getBadgesForAccountUseCaseProvider = new ProviderFactory14(provideCoroutineDispatchersProvider22, 8));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider1 = this.preferenceStorageProvider;
             Provider<PassportProperties> setPropertiesProvider1 = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.report.reporters.AutoLoginReporter> autoLoginReporterProvider = this.autoLoginReporterProvider;
@@ -3412,7 +3405,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     authQrUseCase, 1);
             Provider<com.yandex.passport.internal.network.UrlRestorer> urlRestorerProvider = this.urlRestorerProvider;
             Provider<AccountHelper> personProfileHelperProvider1 = this.personProfileHelperProvider;
-            dagger.internal.Provider showAuthCodeUseCase = (dagger.internal.Provider) (showAuthCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider32,
+            dagger.internal.Provider showAuthCodeUseCase = (dagger.internal.Provider) (showAuthCodeUseCaseProvider = DoubleCheck.provider(new WebCardProviderFactory(provideCoroutineDispatchersProvider32,
                     urlRestorerProvider, personProfileHelperProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider33 = this.provideCoroutineDispatchersProvider;
             this.retryingProvider2 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider33,
@@ -3473,11 +3466,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.SlothReportDelegateImpl> slothReportDelegateImplProvider = this.slothReportDelegateImplProvider;
             Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<ClientParamsProvider> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
-            // ElevenArgSwitchingProvider case 10 takes eleven providers in this order. The Sloth
+            // SwitchingProvider6 case 10 takes eleven providers in this order. The Sloth
             // delegate, URL, base URL, EULA, report and web-params providers are assigned earlier
             // in this method. Reordering those blocks is fine only if every one of them is still
             // assigned before this read.
-            slothDependenciesFactoryProvider = DoubleCheck.provider(new ElevenArgSwitchingProvider(setApplicationContextProvider4,
+            slothDependenciesFactoryProvider = DoubleCheck.provider(new SwitchingProvider6(setApplicationContextProvider4,
                     provideCoroutineDispatchersProvider36, slothAuthDelegateImplProvider, slothUrlProviderImplProvider,
                     slothBaseUrlProviderImplProvider, slothEulaSupportProvider, flagRepositoryProvider1,
                     slothReportDelegateImplProvider, bindUiLanguageProvider2, slothWebParamsProviderImplProvider, slothExternalUrlChecker,
@@ -3523,9 +3516,9 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAnalyticsHelperProvider2, 1);
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider2 = this.flagRepositoryProvider;
-            // TwoArgSwitchingProvider case 28 combines experiment overrides with the flag
+            // unnamed.ComponentFactory case 28 combines experiment overrides with the flag
             // repository. The local feeds the saved-experiments performer.
-            TwoArgSwitchingProvider savedExperiments = (TwoArgSwitchingProvider) (savedExperimentsProvider = new TwoArgSwitchingProvider(experimentsOverridesProvider, flagRepositoryProvider2,
+            unnamed.ComponentFactory savedExperiments = (unnamed.ComponentFactory) (savedExperimentsProvider = new unnamed.ComponentFactory(experimentsOverridesProvider, flagRepositoryProvider2,
                     28));
             this.requestSavedExperimentsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(savedExperiments, 15);
             this.saveLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(smartLockInterface, 16);
@@ -5553,7 +5546,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Not wrapped in DoubleCheckProvider. It is only consumed through
             // loadAccountsMiddlewareProvider, which is wrapped.
             this.getChildrenInfoUseCaseProvider = new ProvidersFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, passportProcessGlobalComponentImpl.provideDatabaseHelperProvider, 6);
-            this.loadAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new QuadProviderFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, this.getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 26));
+            this.loadAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, this.getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 26));
             // Left unwrapped as well, and passed only to the sort middleware on the next line. The
             // 29 here and the 29 in ComponentFactory belong to different factory classes.
             this.accountSortUseCaseProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 29);
@@ -5562,7 +5555,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.selectAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 3);
             this.selectChildMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 4);
             this.showMansionMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 22));
-            this.slothSessionFactoryProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 15));
+            this.slothSessionFactoryProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 15));
             this.additionalInfoSaverProvider = DoubleCheckProvider.ofFactory(AdditionalInfoSaverFactory.getInstance());
             // This is the only place timeTrackerHolder is used. Here the selector comes first and
             // the holder is the argument, which is the reverse of the other factories in this
@@ -5571,20 +5564,20 @@ public final class DaggerPassportProcessGlobalComponent {
             // The same bouncerEventsProvider instance is shared by the sloth-session middleware,
             // the fallback-result middleware and the model. All three must be built after this
             // line.
-            this.bouncerEventsProvider = DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.additionalInfoSaverProvider, this.getTimeTrackerProvider, passportProcessGlobalComponentImpl.setApplicationContextProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 25));
+            this.bouncerEventsProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(this.additionalInfoSaverProvider, this.getTimeTrackerProvider, passportProcessGlobalComponentImpl.setApplicationContextProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 25));
             // Needs both slothSessionFactoryProvider and bouncerEventsProvider to be assigned
             // already.
-            this.startSlothMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(this.slothSessionFactoryProvider, this.bouncerEventsProvider, 14));
+            this.startSlothMiddlewareProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(this.slothSessionFactoryProvider, this.bouncerEventsProvider, 14));
             this.processFallbackResultMiddlewareProvider = new MiddlewareProvider(this.bouncerEventsProvider, 1);
             this.challengeStartMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 27));
             this.challengeFinishMiddlewareProvider = DoubleCheckProvider.ofFactory(MiddlewareFactoryProvider.getInstance());
             this.setCurrentAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 5);
-            this.deleteBlockedMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 13));
+            this.deleteBlockedMiddlewareProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 13));
             this.checkConnectionMiddlewareProvider = DoubleCheckProvider.ofFactory(CheckConnectionMiddlewareFactory.getInstance());
             // Twelve middleware providers in a fixed order. Adding, removing or reordering one
             // changes which middleware lands in which slot of BouncerMiddlewareSet.
             this.bouncerMiddlewaresProvider = DoubleCheckProvider.ofFactory(new ProviderFactory20(this.loadAccountsMiddlewareProvider, this.sortAccountsMiddlewareProvider, this.selectAccountMiddlewareProvider, this.selectChildMiddlewareProvider, this.showMansionMiddlewareProvider, this.startSlothMiddlewareProvider, this.processFallbackResultMiddlewareProvider, this.challengeStartMiddlewareProvider, this.challengeFinishMiddlewareProvider, this.setCurrentAccountMiddlewareProvider, this.deleteBlockedMiddlewareProvider, this.checkConnectionMiddlewareProvider, 4));
-            // Selector 26 is also used by QuadProviderFactory above; they are separate factory
+            // Selector 26 is also used by com.yandex.passport.internal.flags.DependencyFactory above; they are separate factory
             // classes, so the two do not interfere.
             this.bouncerWishMapperProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 26));
             // Final step: the reducer, actors, middlewares, wish mapper and events providers must
@@ -5792,7 +5785,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.badgedChildSlabProvider = new SlothComponentFactory(getActivityProvider, bouncerWishSourceProvider, 20);
             // The adapter is shared by the roundabout inner UI and the account processing
             // interactor, so it must come before both.
-            this.roundaboutAdapterProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(badgedAddNewSlabProvider, badgedPhonishSlabProvider, badgedAccountSlabProvider, badgedChildSlabProvider, 27));
+            this.roundaboutAdapterProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(badgedAddNewSlabProvider, badgedPhonishSlabProvider, badgedAccountSlabProvider, badgedChildSlabProvider, 27));
             this.roundaboutInnerUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, roundaboutAdapterProvider, 17));
             // The logo providers from MiddlewareProvider are not wrapped. They differ only
             // by their trailing number.
@@ -5809,9 +5802,9 @@ public final class DaggerPassportProcessGlobalComponent {
             this.roundaboutSlabProvider = DoubleCheckProvider.ofFactory(new RoundaboutSlabFactory(getBouncerActivityProvider, roundaboutInnerSlabProvider, roundaboutFullscreenUiProvider, roundaboutBottomsheetUiProvider, roundaboutAccountProcessingProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, passportProcessGlobalComponentImpl.badgesReporterProvider, 22));
             // Takes the same four inputs as the background-loading UI provider, and the two differ
             // only by their trailing number.
-            this.loadingUiProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 21));
+            this.loadingUiProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 21));
             this.loadingSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(loadingUiProvider, bouncerWishSourceProvider, 10));
-            this.loadingWithBackgroundUiProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 22));
+            this.loadingWithBackgroundUiProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 22));
             this.loadingWithBackgroundSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(loadingWithBackgroundUiProvider, bouncerWishSourceProvider, 11));
             // The details and message UI providers are unwrapped and feed only the error slab UI.
             this.errorSlabDetailsUiProvider = new ComponentFactory(getActivityProvider, 24);
@@ -5831,10 +5824,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // Unwrapped. In this method its only consumer is the wait-connection slab provider on
             // the next line. Its argument order is not the same as the two loading UI providers
             // above, so check it against this factory rather than copying theirs.
-            this.waitConnectionUiProvider = new FlagsComponentParamsFactory(getActivityProvider, getProgressPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, getLoginPropertiesProvider, 24);
+            this.waitConnectionUiProvider = new com.yandex.passport.internal.flags.DependencyFactory(getActivityProvider, getProgressPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, getLoginPropertiesProvider, 24);
             // Uses slothNetworkStatusProvider, the same provider object handed to the sloth UI
             // dependencies.
-            this.waitConnectionSlabProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(waitConnectionUiProvider, bouncerWishSourceProvider, slothNetworkStatusProvider, activityOrientationControllerProvider, 23));
+            this.waitConnectionSlabProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(waitConnectionUiProvider, bouncerWishSourceProvider, slothNetworkStatusProvider, activityOrientationControllerProvider, 23));
             // Used only by the renderer, so it can sit anywhere before it.
             this.getTimeTrackerProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 5));
             // Must stay last, because it takes nearly every slab provider. Moving it up would
