@@ -11,9 +11,12 @@ import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.report.reporters.AnnouncementReporter;
 import com.yandex.passport.internal.report.reporters.AuthReporter;
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
+import com.yandex.passport.internal.report.reporters.AutoLoginReporter;
+import com.yandex.passport.internal.report.reporters.CredentialManagerReporter;
 import com.yandex.passport.internal.report.reporters.DialogReporter;
 import com.yandex.passport.internal.report.reporters.ExperimentReporter;
 import com.yandex.passport.internal.report.reporters.GetAuthorizationUrlReporter;
+import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
 import com.yandex.passport.internal.report.reporters.LoginReporter;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.report.reporters.PushReporter;
@@ -57,16 +60,22 @@ public final class ReporterProviders implements ProviderFactory {
                 return new AnnouncementReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 8:
                 return new AuthorizationReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
+            case 9:
+                return new AutoLoginReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 10:
                 return new NetworkResultReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 11:
                 return new UidReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 12:
                 return new UserStateReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
+            case 13:
+                return new CredentialManagerReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 14:
                 return new ExperimentReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 15:
                 return new GetAuthorizationUrlReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
+            case 16:
+                return new LinkAuthReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 17:
                 return new RotationReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 19:

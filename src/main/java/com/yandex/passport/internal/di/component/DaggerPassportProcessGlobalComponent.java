@@ -398,7 +398,6 @@ import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import unnamed.EightArgSwitchingProvider;
 import unnamed.FiveArgSwitchingProvider;
 import unnamed.FourArgSwitchingProvider;
-import unnamed.PairedProviders;
 import unnamed.SixArgSwitchingProvider;
 import unnamed.TenArgSwitchingProvider;
 import unnamed.ThirteenArgSwitchingProvider;
@@ -460,7 +459,6 @@ import android.app.Activity;
 import com.yandex.passport.internal.network.backend.requests.SlothUiDependenciesModule;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
-import com.yandex.passport.internal.report.FinishReportDIComponent;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
 import com.yandex.passport.internal.ui.SlothModule;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
@@ -496,9 +494,7 @@ import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 import unnamed.SwitchingProvider5;
 import unnamed.ProviderDispatch;
-import com.yandex.passport.internal.report.ActivityOrientationControllerFactory;
 import com.yandex.passport.internal.sloth.PairBindingFactory;
-import com.yandex.passport.internal.ui.StringRepositoryFactory;
 import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaver;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
@@ -511,7 +507,6 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionM
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DefaultMiddlewareFactory;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.SingleBindingFactory;
 import com.yandex.passport.internal.ui.bouncer.sloth.WebViewSlabFactory;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
@@ -620,7 +615,6 @@ import com.yandex.passport.internal.ui.domik.smsauth.SmsAuthController;
 import com.yandex.passport.internal.ui.domik.username.UpgradePhonishController;
 import com.yandex.passport.internal.usecase.UpgradePhonishUseCase;
 import unnamed.MultiSwitchingProvider;
-import unnamed.SwitchingProviders;
 import com.yandex.passport.internal.network.backend.requests.SlothRequest;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutComponent;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
@@ -3104,11 +3098,11 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, deviceCodeParams, resultTransformerProvider3,
                     requestFactoryProvider18, 18));
-            // The reporters built with PairedProviders.of all take the same two fields: 20 here, 9
+            // The reporters built with ReporterProviders.create all take the same two fields: 20 here, 9
             // for auto-login, 16 for link auth and 13 for credential manager. Only the number
             // decides which reporter comes out. Both fields are read directly, so
             // eventReporterProvider and reportingFeatureProvider must already be set.
-            dagger.internal.Provider sendAuthToTrackReporter = (dagger.internal.Provider) (sendAuthToTrackReporterProvider = PairedProviders.of(this.eventReporterProvider,
+            dagger.internal.Provider sendAuthToTrackReporter = (dagger.internal.Provider) (sendAuthToTrackReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     this.reportingFeatureProvider, 20));
             Provider<ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
             Provider<AccountsProvider> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
@@ -3255,7 +3249,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideRetryingOkHttpUseCaseProvider10, backendReporterProvider10, childCodeParams, requestFactoryProvider25, 3));
             // Assigned to the field and read back when the auto-login use case is built, so it
             // must stay above that block.
-            this.autoLoginReporterProvider = PairedProviders.of(this.eventReporterProvider, this.reportingFeatureProvider, 9);
+            this.autoLoginReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 9);
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
             // The badges chain runs reporter, then storage, then allowed-badges use case. Storage
             // takes the reporter local and allowed-badges takes the storage local, so they share
@@ -3307,8 +3301,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider12 = this.backendReporterProvider;
             getQrLinkRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider24,
                     provideRetryingOkHttpUseCaseProvider12, backendReporterProvider12, getQrLinkRequestFactory, 14));
-            // Built with PairedProviders.of case 16. It is not read again in this method.
-            linkAuthReporterProvider = PairedProviders.of(this.eventReporterProvider, this.reportingFeatureProvider, 16);
+            // Built with ReporterProviders.create case 16. It is not read again in this method.
+            linkAuthReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 16);
             Provider<NetworkRequestFactory> requestCreatorProvider13 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider13 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider4 = this.masterCredentialsProvider;
@@ -3452,9 +3446,9 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider4 = this.setPropertiesProvider;
             this.slothWebParamsProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideAnalyticsHelperProvider1,
                     bindApplicationDetailsProvider2, setPropertiesProvider4, 13));
-            // PairedProviders.of case 29 reads the properties and config storage fields directly,
+            // ReporterProviders.create case 29 reads the properties and config storage fields directly,
             // so both must already be set.
-            dagger.internal.Provider slothExternalUrlChecker = (dagger.internal.Provider) (slothExternalUrlCheckerImplProvider = PairedProviders.of(this.setPropertiesProvider,
+            dagger.internal.Provider slothExternalUrlChecker = (dagger.internal.Provider) (slothExternalUrlCheckerImplProvider = ReporterProviders.create(this.setPropertiesProvider,
                     this.configStorageProvider, 29));
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider36 = this.provideCoroutineDispatchersProvider;
@@ -3501,7 +3495,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
             this.getXTokenClientIdCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setPropertiesProvider6,
                     13);
-            dagger.internal.Provider credentialManagerReporter = (dagger.internal.Provider) (credentialManagerReporterProvider = PairedProviders.of(this.eventReporterProvider,
+            dagger.internal.Provider credentialManagerReporter = (dagger.internal.Provider) (credentialManagerReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     this.reportingFeatureProvider, 13));
             Provider<Context> setApplicationContextProvider6 = this.setApplicationContextProvider;
             // The smart-lock provider is stored in provideSmartLockInterfaceProvider and also
@@ -4954,7 +4948,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Built per component from the parent's EULA-support provider, and not wrapped in
       // DoubleCheckProvider.
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
-      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(FinishReportDIComponent.create(getActivityProvider));
+      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(getActivityProvider, 20));
       // The slab reads the web UI, its controller, the URL checker and the orientation controller,
       // so it has to come after all four. The event reporter is shared from the parent component.
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
@@ -5047,7 +5041,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.webViewUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 23));
       this.webViewControllerProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(webViewUiProvider, 15));
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
-      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(FinishReportDIComponent.create(getActivityProvider));
+      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(getActivityProvider, 20));
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
       this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
@@ -5160,7 +5154,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Unlike most providers in this method, this one and challengeUiProvider are not passed
       // through DoubleCheck.provider().
       webUrlCheckerProvider = new MiddlewareProvider(slothEulaSupport, 14);
-      activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider));
+      activityOrientationControllerProvider = DoubleCheck.provider(new ComponentFactory(this.getActivityProvider, 20));
       // The slab takes the web view UI, controller, URL checker and orientation controller, so all
       // four must be assigned above this line.
       webViewSlabProvider = DoubleCheck.provider(WebViewSlabFactory.create(webViewUiProvider, this.getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
@@ -5238,12 +5232,12 @@ public final class DaggerPassportProcessGlobalComponent {
       getActivityProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 0));
       // A new string-repository provider is created for each component instance, and it is not
       // passed through scoped().
-      slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
+      slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
       // The orientation controller is kept as a local BindingProvider because the locker on the
       // next line takes it.
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(new ComponentFactory(getActivityProvider, 20)));
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
-      slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
+      slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This needs the six providers above plus three from the global component. Any of them moved
       // below this line would be passed as null.
@@ -5311,11 +5305,11 @@ public final class DaggerPassportProcessGlobalComponent {
       // The activity and parameters providers both come from webCardSlothModule, selected by 0 and
       // 1.
       this.getActivityProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 0));
-      slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider)));
+      slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(new ComponentFactory(this.getActivityProvider, 20)));
       // The value 19 is passed with the orientation controller in all three sloth components.
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
-      slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
+      slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       // Here the wish consumer is kept only in the field. The local copy on the slab line re-reads
@@ -5389,10 +5383,10 @@ public final class DaggerPassportProcessGlobalComponent {
       // The wiring matches AuthSdkSlothComponentImpl step for step. It differs only in the module
       // type and in the slab and UI integers (25 and 22 here, 26 and 24 there).
       getActivityProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
-      slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
+      slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(new ComponentFactory(getActivityProvider, 20)));
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
-      slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
+      slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       // The value 23 is passed with the activity provider here, in the auth-sdk and web-card
@@ -5751,7 +5745,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getActivityProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 0));
             // Not wrapped in DoubleCheckProvider, so every get() goes straight to the value
             // MiddlewareProvider.createForUi returns.
-            this.slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.provideSlothStringRepository());
+            this.slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
             // This single provider object is handed to the orientation locker, the error slab, the
             // web slab and the wait-connection slab, so all four go through the same
             // DoubleCheckProvider.
@@ -5911,8 +5905,8 @@ public final class DaggerPassportProcessGlobalComponent {
       this.domikDesignProvider = DoubleCheckProvider.ofFactory(DomikDesignFactory.create());
       // regRouterProvider and authRouterProvider differ only by index (17 vs 16) over the same
       // CommonViewModel provider. Neither is wrapped in DoubleCheckProvider.
-      this.regRouterProvider = SwitchingProviders.create(getCommonViewModelProvider, 17);
-      this.authRouterProvider = SwitchingProviders.create(getCommonViewModelProvider, 16);
+      this.regRouterProvider = new MiddlewareProvider(getCommonViewModelProvider, 17);
+      this.authRouterProvider = new MiddlewareProvider(getCommonViewModelProvider, 16);
     }
 
     /**
