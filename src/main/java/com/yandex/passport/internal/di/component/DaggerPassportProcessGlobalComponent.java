@@ -327,9 +327,6 @@ import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
 import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.network.backend.ClientIdStorage;
 import com.yandex.passport.internal.network.backend.ClientIdStorageFactory;
-import com.yandex.passport.internal.network.backend.requests.BackendRequestFactories;
-import com.yandex.passport.internal.network.backend.requests.PushSubscriberFactory;
-import com.yandex.passport.internal.network.backend.requests.RequestUseCaseFactory;
 import com.yandex.passport.internal.network.backend.requests.RevokeTokenResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.RevokeTokenResultTransformer;
 import com.yandex.passport.internal.push.PushSubscriptionSchedulerFactory;
@@ -349,7 +346,6 @@ import com.yandex.passport.internal.util.HashEncoder;
 import com.yandex.passport.internal.util.HashEncoderFactory;
 import unnamed.ModuleProviderFactory2;
 import unnamed.ArgumentProvider;
-import unnamed.BiProviderFactory;
 import unnamed.CompositeProvider;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
@@ -362,6 +358,7 @@ import unnamed.SwitchingProvider6;
 import unnamed.ProviderFactory14;
 import unnamed.SwitchingProvider10;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory;
+import com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenResponseTransformer;
@@ -370,7 +367,6 @@ import com.yandex.passport.internal.network.backend.requests.GetConfigResponseTr
 import com.yandex.passport.internal.network.backend.requests.UserInfoRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ResponseBuilder;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoResultTransformer;
-import com.yandex.passport.internal.network.backend.requests.PairRequestProviderFactory;
 import unnamed.EightProviderFactory;
 import unnamed.FifteenProviderFactory;
 import unnamed.ReporterProviders;
@@ -384,9 +380,7 @@ import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFa
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieParams;
-import com.yandex.passport.internal.network.backend.requests.PairedSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.SevenArgSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParams;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadParams;
@@ -396,10 +390,7 @@ import com.yandex.passport.internal.network.backend.requests.token.MasterTokenFo
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import unnamed.EightArgSwitchingProvider;
-import unnamed.FiveArgSwitchingProvider;
-import unnamed.FourArgSwitchingProvider;
 import unnamed.SixArgSwitchingProvider;
-import unnamed.TenArgSwitchingProvider;
 import unnamed.ThirteenArgSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingResponseTransformer;
@@ -411,7 +402,6 @@ import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRe
 import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumberResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.BadgesSpecificationRequestFactory;
 import com.yandex.passport.internal.usecase.FetchMailishMasterAccountUseCase;
-import unnamed.FourProviderFactory;
 import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
 import com.yandex.passport.internal.methods.performer.AccountLookupPerformer;
 import com.yandex.passport.internal.methods.performer.MagicLinkPollingPerformer;
@@ -456,7 +446,6 @@ import com.yandex.passport.internal.report.reporters.DialogReporter;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
 import com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase;
 import android.app.Activity;
-import com.yandex.passport.internal.network.backend.requests.SlothUiDependenciesModule;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
@@ -522,7 +511,6 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
-import unnamed.ModuleBindingFactory;
 import com.yandex.passport.internal.network.backend.requests.QuintProviderFactory;
 import com.yandex.passport.internal.report.EventTimeline;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivityUi;
@@ -586,11 +574,9 @@ import unnamed.ScreenProvider2;
 import unnamed.SlabFactory;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.PairSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.PhonishToNeophonishRequest;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.report.reporters.PhonishReporter;
-import com.yandex.passport.internal.ui.bouncer.sloth.SlothSwitchingProvider;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountModel;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModelFactory;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteAccountChallengeViewModel;
@@ -615,7 +601,6 @@ import com.yandex.passport.internal.ui.domik.smsauth.SmsAuthController;
 import com.yandex.passport.internal.ui.domik.username.UpgradePhonishController;
 import com.yandex.passport.internal.usecase.UpgradePhonishUseCase;
 import unnamed.MultiSwitchingProvider;
-import com.yandex.passport.internal.network.backend.requests.SlothRequest;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutComponent;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutStep;
@@ -1517,7 +1502,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Keeps one provider field per binding. Most fields are wrapped with DoubleCheckProvider. A
      * few are stored bare: configStorageProvider, experimentsFilterProvider,
-     * baseUrlDispatcherImplProvider, the ReporterProviders reporters and the BackendRequestFactories
+     * baseUrlDispatcherImplProvider, the ReporterProviders reporters and the RequestFactorySwitchingProvider
      * instances.
      */
         private Provider<AccountsAnnouncer> accountsChangesAnnouncerProvider;
@@ -1594,7 +1579,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     accountsModule,
                     1
             ));
-            this.applicationDetailsProviderImplProvider = DoubleCheckProvider.ofFactory(new BiProviderFactory(
+            this.applicationDetailsProviderImplProvider = DoubleCheckProvider.ofFactory(new unnamed.ComponentFactory(
                     setApplicationContextProvider,
                     setPropertiesProvider,
                     25
@@ -2027,7 +2012,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     reportingFeatureProvider,
                     10
             );
-            // Built from the shared base URL dispatcher. All three BackendRequestFactories take
+            // Built from the shared base URL dispatcher. All three RequestFactorySwitchingProvider take
             // it.
             this.requestCreatorProvider = DoubleCheckProvider.ofFactory(new ProviderFactory14(
                     provideBaseUrlDispatcherProvider,
@@ -2043,7 +2028,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Bare and handed only to the revoke request. requestFactoryProvider2 and
             // requestFactoryProvider3 are separate instances with their own trailing numbers for
             // the push requests.
-            this.requestFactoryProvider = new BackendRequestFactories(
+            this.requestFactoryProvider = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(
                     requestCreatorProvider,
                     commonBackendQueryProvider,
                     24
@@ -2069,7 +2054,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ));
             // The revoke use case depends on the request, the credentials lookup, the master
             // credentials and the token action reporter.
-            this.revokeMasterTokenUseCaseProvider = DoubleCheckProvider.ofFactory(new RequestUseCaseFactory(
+            this.revokeMasterTokenUseCaseProvider = DoubleCheckProvider.ofFactory(new RequestsSwitchingProvider(
                     provideCoroutineDispatchersProvider,
                     revokeMasterTokenRequestProvider,
                     tryGetMasterCredentialsByAccountProvider,
@@ -2128,7 +2113,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     setApplicationContextProvider,
                     6
             ));
-            this.requestFactoryProvider2 = new BackendRequestFactories(
+            this.requestFactoryProvider2 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(
                     requestCreatorProvider,
                     commonBackendQueryProvider,
                     21
@@ -2142,7 +2127,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     requestFactoryProvider2,
                     15
             ));
-            this.requestFactoryProvider3 = new BackendRequestFactories(
+            this.requestFactoryProvider3 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(
                     requestCreatorProvider,
                     commonBackendQueryProvider,
                     22
@@ -2174,7 +2159,7 @@ public final class DaggerPassportProcessGlobalComponent {
             );
             // Combines both push requests, the DAO, the scheduler, the hash encoder, preferences
             // and the push reporter.
-            this.pushSubscriberProvider = DoubleCheckProvider.ofFactory(new PushSubscriberFactory(
+            this.pushSubscriberProvider = DoubleCheckProvider.ofFactory(new BackendRequestProviderFactory(
                     pushSubscribeRequestProvider,
                     pushUnsubscribeRequestProvider,
                     provideGcmSubscriptionsDaoProvider,
@@ -2294,7 +2279,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     ssoContentProviderClientProvider1, ssoSyncHelper, 27)));
             Provider<com.yandex.passport.internal.sso.SsoResolver> ssoApplicationsResolverProvider1 = this.ssoApplicationsResolverProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper> ssoAccountsSyncHelperProvider = this.ssoAccountsSyncHelperProvider;
-            dagger.internal.Provider ssoBootstrapHelper = (dagger.internal.Provider) (ssoBootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider1,
+            dagger.internal.Provider ssoBootstrapHelper = (dagger.internal.Provider) (ssoBootstrapHelperProvider = DoubleCheck.provider(new PairArgProvider(ssoApplicationsResolverProvider1,
                     ssoAnnouncer, ssoAccountsSyncHelperProvider, 15)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider = this.preferenceStorageProvider;
@@ -2328,7 +2313,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     hashEncoderProvider, pushAvailabilityDetector, pushReporterProvider, provideDatabaseHelperProvider1, 19)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider1 = this.preferenceStorageProvider;
-            dagger.internal.Provider pushRegistrationUseCase = (dagger.internal.Provider) (passportPushRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider,
+            dagger.internal.Provider pushRegistrationUseCase = (dagger.internal.Provider) (passportPushRegistrationUseCaseProvider = DoubleCheck.provider(new PairArgProvider(provideCoroutineDispatchersProvider,
                     preferenceStorageProvider1, pushSubscriptionManager, 10)));
             Provider<Context> setApplicationContextProvider3 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
@@ -2439,7 +2424,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider6 = this.setApplicationContextProvider;
             // Quarantine storage is a bare factory, not scoped. The rotation use case receives
             // this same factory through the local.
-            PairRequestProviderFactory quarantineMasterTokenStorage = (PairRequestProviderFactory) (quarantineMasterTokenStorageProvider = new PairRequestProviderFactory(setApplicationContextProvider6, masterTokenRotationReporter, 27));
+            com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider quarantineMasterTokenStorage = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (quarantineMasterTokenStorageProvider = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(setApplicationContextProvider6, masterTokenRotationReporter, 27));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
             Provider<GetMasterTokenUseCase> getMasterTokenByMasterTokenUseCaseProvider = this.getMasterTokenByMasterTokenUseCaseProvider;
             Provider<RevokeMasterTokenUseCase> revokeMasterTokenUseCaseProvider1 = this.revokeMasterTokenUseCaseProvider;
@@ -2735,7 +2720,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountEventReporter> tokenActionReporterProvider5 = this.tokenActionReporterProvider;
             // This gets the same sso sync helper as the sso announcer and the sso bootstrap
             // helper.
-            ssoContentProviderHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider2,
+            ssoContentProviderHelperProvider = DoubleCheck.provider(new PairArgProvider(ssoApplicationsResolverProvider2,
                     ssoAccountsSyncHelperProvider1, tokenActionReporterProvider5, 17));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider2 = this.provideAnalyticsTrackerWrapperProvider;
             appBindReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider2, 2));
@@ -2778,7 +2763,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
             // This request factory also takes master credentials, on top of the request creator
             // and common backend query that the other request factories use.
-            this.requestFactoryProvider13 = new com.yandex.passport.internal.helper.HelperProviderFactory(requestCreatorProvider8,
+            this.requestFactoryProvider13 = new PairArgProvider(requestCreatorProvider8,
                     commonBackendQueryProvider8, masterCredentialsProvider2, 5);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider8 = this.provideRetryingOkHttpUseCaseProvider;
@@ -2825,7 +2810,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider authorizationInTrackHelper;
             // authorizationInTrackHelper and the field hold one object. The internal provider
             // helper takes the local.
-            authorizationInTrackHelperProvider = authorizationInTrackHelper = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(setApplicationContextProvider14,
+            authorizationInTrackHelperProvider = authorizationInTrackHelper = DoubleCheck.provider(new PairArgProvider(setApplicationContextProvider14,
                     provideBackendClientChooserProvider3, provideAccountsRetrieverProvider12, 0));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider6 = this.preferenceStorageProvider;
             Provider<AccountsProvider> provideAccountsRetrieverProvider13 = this.provideAccountsRetrieverProvider;
@@ -2868,10 +2853,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<DiaryInserter> provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
             // The entity recorder object goes to the arguments recorder through the local and to
             // the diary recorder through the field.
-            dagger.internal.Provider diaryEntityRecorder = (dagger.internal.Provider) (this.diaryEntityRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider23,
+            dagger.internal.Provider diaryEntityRecorder = (dagger.internal.Provider) (this.diaryEntityRecorderProvider = DoubleCheck.provider(new PairArgProvider(provideCoroutineDispatchersProvider23,
                     provideDiaryMethodDaoProvider, diaryReporter, 11)));
             Provider<com.yandex.passport.common.Clock> provideClockProvider7 = this.provideClockProvider;
-            dagger.internal.Provider diaryArgumentsRecorder = (dagger.internal.Provider) (diaryArgumentsRecorderProvider = DoubleCheck.provider(new PairRequestProviderFactory(provideClockProvider7, diaryEntityRecorder, 3)));
+            dagger.internal.Provider diaryArgumentsRecorder = (dagger.internal.Provider) (diaryArgumentsRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(provideClockProvider7, diaryEntityRecorder, 3)));
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider3 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider8 = this.provideClockProvider;
             Provider<com.yandex.passport.internal.report.diary.DiaryEntityRecorder> diaryEntityRecorderProvider = this.diaryEntityRecorderProvider;
@@ -2938,10 +2923,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
             Provider<AccountUpgrader> upgradeStatusStashUpdaterProvider = this.upgradeStatusStashUpdaterProvider;
             Provider<AccountUpgradeReporter> accountUpgradeReporterProvider = this.accountUpgradeReporterProvider;
-            // BouncerSlothSwitchingProvider case 4 builds the upgrade-status use case. Its six
+            // BouncerSlothFactory case 4 builds the upgrade-status use case. Its six
             // providers are positional and must stay in the order that case reads them. The same
             // class with case 6 builds the challenge use case from a different set of six.
-            getUpgradeStatusUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider,
+            getUpgradeStatusUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, completeStatusRequestProvider, contextUtilsProvider,
                     upgradeStatusStashUpdaterProvider, accountUpgradeReporterProvider, 4));
             Provider<NetworkRequestFactory> requestCreatorProvider = this.requestCreatorProvider;
@@ -2999,11 +2984,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider1 = this.provideDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider = this.pushSubscriptionSchedulerProvider;
             Provider<AccountEventReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
-            // TenArgSwitchingProvider case 13 takes ten providers in a fixed order, with the DAO
+            // TenProviderFactory case 13 takes ten providers in a fixed order, with the DAO
             // local third. The result is kept as a local and passed straight into the challenge
             // use case. The auto-login block later reads the same object back from
             // getClientTokenUseCaseProvider.
-            dagger.internal.Provider getClientTokenUseCase = (dagger.internal.Provider) (this.getClientTokenUseCaseProvider = DoubleCheck.provider(new TenArgSwitchingProvider(provideCoroutineDispatchersProvider3,
+            dagger.internal.Provider getClientTokenUseCase = (dagger.internal.Provider) (this.getClientTokenUseCaseProvider = DoubleCheck.provider(new TenProviderFactory(provideCoroutineDispatchersProvider3,
                     setPropertiesProvider, clientTokenDao, provideLegacyDatabaseHelperProvider, provideAccountsUpdaterProvider,
                     provideEventReporterProvider, getClientOrMasterTokenByMasterTokenRequestProvider,
                     provideDatabaseHelperProvider1, pushSubscriptionSchedulerProvider, tokenActionReporterProvider, 13)));
@@ -3015,7 +3000,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Depends on getChallengeRequestProvider and findMasterAccountUseCaseProvider as
             // assigned a few statements above. Moving this block above them would copy null or
             // stale values into the use case.
-            getChallengeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider4,
+            getChallengeUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(provideCoroutineDispatchersProvider4,
                     getChallengeRequestProvider, provideBaseUrlDispatcherProvider, findMasterAccountUseCaseProvider,
                     getClientTokenUseCase, bindApplicationDetailsProvider, 6));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
@@ -3076,11 +3061,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
-            // HelperSwitchingProvider builds the request factories that also need
+            // PairArgProvider builds the request factories that also need
             // MasterCredentials; here those are cases 3, 4, 6, 8 and 9. Factories without
-            // credentials come from RequestFactorySwitchingProvider or PairedSwitchingProvider
+            // credentials come from RequestFactorySwitchingProvider or RequestFactorySwitchingProvider
             // instead.
-            this.requestFactoryProvider18 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider3,
+            this.requestFactoryProvider18 = new PairArgProvider(requestCreatorProvider3,
                     commonBackendQueryProvider3, masterCredentialsProvider, 4);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider10 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3111,13 +3096,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // Needs sendAuthToTrackRequestProvider and getDeviceCodeRequestProvider, both assigned
             // earlier in this method, plus the reporter local. Both reads must stay after those
             // assignments.
-            deviceAuthorizationHelperProvider = DoubleCheck.provider(new FiveArgSwitchingProvider(provideBackendClientChooserProvider,
+            deviceAuthorizationHelperProvider = DoubleCheck.provider(new ProviderSwitchFactory(provideBackendClientChooserProvider,
                     provideAccountsRetrieverProvider4, sendAuthToTrackRequestProvider, getDeviceCodeRequestProvider,
                     sendAuthToTrackReporter, 29));
             Provider<NetworkRequestFactory> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
-            this.requestFactoryProvider19 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider4,
+            this.requestFactoryProvider19 = new PairArgProvider(requestCreatorProvider4,
                     commonBackendQueryProvider4, masterCredentialsProvider1, 3);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3131,7 +3116,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkRequestFactory> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
-            this.requestFactoryProvider20 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider5,
+            this.requestFactoryProvider20 = new PairArgProvider(requestCreatorProvider5,
                     commonBackendQueryProvider5, masterCredentialsProvider2, 6);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3146,11 +3131,11 @@ public final class DaggerPassportProcessGlobalComponent {
                     23));
             Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
-            // PairedSwitchingProvider case 1 builds the master-token-by-code factory from the
+            // RequestFactorySwitchingProvider case 1 builds the master-token-by-code factory from the
             // request creator and common query. The same class with cases 4 and 28 builds the
             // diary DAO wrapper and the Sloth EULA support from unrelated pairs, so argument
             // meaning follows the case.
-            this.requestFactoryProvider21 = new PairedSwitchingProvider(requestCreatorProvider6, commonBackendQueryProvider6, 1);
+            this.requestFactoryProvider21 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider6, commonBackendQueryProvider6, 1);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider6 = this.backendReporterProvider;
@@ -3199,7 +3184,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider diaryUploadDao = (dagger.internal.Provider) (provideDiaryUploadDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
                     providePassportDatabaseProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider16 = this.provideCoroutineDispatchersProvider;
-            dagger.internal.Provider diaryUploadDaoWrapper = (dagger.internal.Provider) (diaryUploadDaoWrapperProvider = DoubleCheck.provider(new PairedSwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
+            dagger.internal.Provider diaryUploadDaoWrapper = (dagger.internal.Provider) (diaryUploadDaoWrapperProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
                     4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider = this.flagRepositoryProvider;
@@ -3261,7 +3246,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.TimeSource> provideTimeProvider = this.provideTimeProvider;
             // The storage provider, and the two badge use cases after it, are stored without
             // DoubleCheck.provider.
-            FourArgSwitchingProvider badgesStorage = (FourArgSwitchingProvider) (badgesStorageProvider = new FourArgSwitchingProvider(setApplicationContextProvider1,
+            ArgumentProvider badgesStorage = (ArgumentProvider) (badgesStorageProvider = new ArgumentProvider(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider22, provideTimeProvider, badgesReporter, 25));
             MultiCaseProvider getAllowedBadgesUseCase = (MultiCaseProvider) (getAllowedBadgesUseCaseProvider = new MultiCaseProvider(provideCoroutineDispatchersProvider22,
                     setApplicationContextProvider1, badgesStorage, 23));
@@ -3306,7 +3291,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkRequestFactory> requestCreatorProvider13 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider13 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider4 = this.masterCredentialsProvider;
-            this.requestFactoryProvider28 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider13,
+            this.requestFactoryProvider28 = new PairArgProvider(requestCreatorProvider13,
                     commonBackendQueryProvider13, masterCredentialsProvider4, 8);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider25 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider13 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3347,7 +3332,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkRequestFactory> requestCreatorProvider16 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider16 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider5 = this.masterCredentialsProvider;
-            this.requestFactoryProvider31 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider16,
+            this.requestFactoryProvider31 = new PairArgProvider(requestCreatorProvider16,
                     commonBackendQueryProvider16, masterCredentialsProvider5, 9);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider29 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider16 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3373,7 +3358,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // getAuthorizationUrlUseCaseProvider is read back three times, for the scope-URL,
             // user-menu-URL and Sloth URL providers. All three reads must stay after this
             // assignment.
-            this.getAuthorizationUrlUseCaseProvider = DoubleCheck.provider(new SevenArgSwitchingProvider(provideCoroutineDispatchersProvider30,
+            this.getAuthorizationUrlUseCaseProvider = DoubleCheck.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider30,
                     provideAccountsRetrieverProvider7, provideBaseUrlDispatcherProvider1,
                     authorizeByXTokenRequestProvider, authorizationReporterProvider, configStorageProvider,
                     setPropertiesProvider2, 6));
@@ -3436,7 +3421,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
             // Not wrapped in DoubleCheck.provider. It is read twice, by the Sloth dependencies factory
             // and by the custom-EULA performer, so both receive this same provider object.
-            this.slothEulaSupportProvider = new PairedSwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
+            this.slothEulaSupportProvider = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
             Provider<MetricaReporter> provideReporterProvider = this.provideReporterProvider;
             Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
             this.slothReportDelegateImplProvider = DoubleCheck.provider(new SlothComponentFactory(provideReporterProvider,
@@ -3444,7 +3429,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider1 = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
             Provider<PassportProperties> setPropertiesProvider4 = this.setPropertiesProvider;
-            this.slothWebParamsProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideAnalyticsHelperProvider1,
+            this.slothWebParamsProviderImplProvider = DoubleCheck.provider(new PairArgProvider(provideAnalyticsHelperProvider1,
                     bindApplicationDetailsProvider2, setPropertiesProvider4, 13));
             // ReporterProviders.create case 29 reads the properties and config storage fields directly,
             // so both must already be set.
@@ -3528,14 +3513,14 @@ public final class DaggerPassportProcessGlobalComponent {
             webAuthNReporterProvider = webAuthNReporter;
             Provider<com.yandex.passport.internal.sloth.webauthn.WebAuthNClient> provideWebAuthNClientProvider = this.provideWebAuthNClientProvider;
             // The auth and register performers take identical arguments; cases 2 and 3 are the
-            // only difference. Availability uses HelperSwitchingProvider case 14 and also needs
+            // only difference. Availability uses PairArgProvider case 14 and also needs
             // the properties.
             SlothComponentFactory webAuthNAuthPerformer = (SlothComponentFactory) (webAuthNAuthPerformerProvider = new SlothComponentFactory(provideWebAuthNClientProvider,
                     webAuthNReporter, 2));
             SlothComponentFactory webAuthNRegisterPerformer = (SlothComponentFactory) (webAuthNRegisterPerformerProvider = new SlothComponentFactory(provideWebAuthNClientProvider,
                     webAuthNReporter, 3));
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
-            com.yandex.passport.internal.helper.HelperSwitchingProvider webAuthNAvailabilityPerformer = (com.yandex.passport.internal.helper.HelperSwitchingProvider) (webAuthNAvailabilityPerformerProvider = new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideWebAuthNClientProvider,
+            PairArgProvider webAuthNAvailabilityPerformer = (PairArgProvider) (webAuthNAvailabilityPerformerProvider = new PairArgProvider(provideWebAuthNClientProvider,
                     setPropertiesProvider8, webAuthNReporter, 14));
             Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider = this.getOtpCommandPerformerProvider;
@@ -3558,7 +3543,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     saveLoginCredentialsCommandPerformerProvider, webAuthNAuthPerformer, webAuthNRegisterPerformer, webAuthNAvailabilityPerformer, 7)));
             // Wraps the primary binder local, which is the same instance stored in
             // primarySlothPerformBinderProvider.
-            slothStandalonePerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareSwitchingProvider(primarySlothPerformBinder,
+            slothStandalonePerformConfigurationProvider = DoubleCheck.provider(new MiddlewareProvider(primarySlothPerformBinder,
                     20));
             // The factory from create() takes no dependencies and is wrapped directly, so it can
             // sit anywhere in the method.
@@ -3619,12 +3604,12 @@ public final class DaggerPassportProcessGlobalComponent {
             // takes it. The cast relies on DoubleCheckProvider.provider returning a
             // DependencyProvider3; any other Provider type makes this line throw
             // ClassCastException.
-            dagger.internal.Provider changePasswordUseCase = (dagger.internal.Provider) (changePasswordUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideCoroutineDispatchersProvider,
+            dagger.internal.Provider changePasswordUseCase = (dagger.internal.Provider) (changePasswordUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, provideBackendClientChooserProvider, bindUiLanguageProvider,
                     tldResolverProvider, personProfileHelperProvider, 5)));
             Provider<com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender> webCardEventSenderProvider = this.webCardEventSenderProvider;
             // Left unwrapped, unlike its neighbours, and handed straight to the
-            // SevenProviderFactory below. This performer and the set-popup-size performer both use
+            // BackendRequestProviderFactory below. This performer and the set-popup-size performer both use
             // SlothProviderFactory with the same first input, and only the trailing 4 and 5 keep
             // them apart.
             SlothComponentFactory beginChangePasswordFlowCommandPerformer = (SlothComponentFactory) (beginChangePasswordFlowCommandPerformerProvider = new SlothComponentFactory(webCardEventSenderProvider,
@@ -3639,7 +3624,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
             // Arguments are matched to dependencies only by position, so the seven performers must
             // keep this order.
-            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.SevenProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
+            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheck.provider(new BackendRequestProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
                     getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider,
                     getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
                     webAuthNAvailabilityPerformerProvider, 2)));
@@ -3661,7 +3646,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
             Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
-            bouncerReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(eventReporterProvider,
+            bouncerReporterProvider = DoubleCheck.provider(new PairArgProvider(eventReporterProvider,
                     reportingFeatureProvider, provideAccountsRetrieverProvider1, 12));
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
             linkHandlingReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 5));
@@ -3692,15 +3677,15 @@ public final class DaggerPassportProcessGlobalComponent {
             // The badges config use case takes the badges request just built as a local. It also
             // takes badgesStorageProvider and badgesReporterProvider, which must be set before
             // this method.
-            updateBadgesConfigUseCaseProvider = DoubleCheck.provider(new FourProviderFactory(provideCoroutineDispatchersProvider2,
+            updateBadgesConfigUseCaseProvider = DoubleCheck.provider(new ArgumentProvider(provideCoroutineDispatchersProvider2,
                     badgesStorageProvider, getBadgesSpecificationRequest, badgesReporterProvider, 26));
             Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
             // Unlike the other request factories, this one also takes masterCredentialsProvider
-            // and goes through HelperProviderFactory. The master-token block reads
+            // and goes through PairArgProvider. The master-token block reads
             // requestFactoryProvider33 back, so this assignment must come first.
-            this.requestFactoryProvider33 = new com.yandex.passport.internal.helper.HelperProviderFactory(requestCreatorProvider1,
+            this.requestFactoryProvider33 = new PairArgProvider(requestCreatorProvider1,
                     commonBackendQueryProvider1, masterCredentialsProvider, 7);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3773,7 +3758,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
-            challengeHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideBaseUrlDispatcherProvider,
+            challengeHelperProvider = DoubleCheck.provider(new BouncerSlothFactory(provideBaseUrlDispatcherProvider,
                     getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider2,
                     flagRepositoryProvider1, challengeReporter, 1));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
@@ -3838,7 +3823,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Start registration depends on the SMS-sending and phone-validation providers written
             // to fields just above. It also needs suggestedLanguageUseCaseProvider and
             // loginControllerProvider, which come from before this method.
-            startRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(loginControllerProvider,
+            startRegistrationUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(loginControllerProvider,
                     registrationUiHelper, smsCodeSendingUseCaseProvider, provideCoroutineDispatchersProvider13,
                     suggestedLanguageUseCaseProvider, validatePhoneNumberRequestProvider, 8));
             Provider<com.yandex.passport.common.Clock> provideClockProvider = this.provideClockProvider;
@@ -3896,7 +3881,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider1 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider = this.countrySuggestionUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
-            requestSmsUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(smsCodeSendingUseCaseProvider1,
+            requestSmsUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(smsCodeSendingUseCaseProvider1,
                     contextUtilsProvider1, requestSmsUiHelper, suggestedLanguageUseCaseProvider1, countrySuggestionUseCaseProvider,
                     provideCoroutineDispatchersProvider19, 7));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider2 = this.smsCodeSendingUseCaseProvider;
@@ -3907,7 +3892,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             // Built from the same inputs and trailing number as requestSmsUseCaseProvider, but as
             // a separate provider object. The two fields therefore do not share one provider.
-            requestSmsUseCaseProvider2 = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(smsCodeSendingUseCaseProvider2,
+            requestSmsUseCaseProvider2 = DoubleCheck.provider(new BouncerSlothFactory(smsCodeSendingUseCaseProvider2,
                     contextUtilsProvider2, requestSmsUiHelper2, suggestedLanguageUseCaseProvider2, countrySuggestionUseCaseProvider1,
                     provideCoroutineDispatchersProvider20, 7));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider2 = this.loginControllerProvider;
@@ -4871,7 +4856,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Unlike the delete-forever component, the menu's orientation locker comes from
       // OrientationLockerProvider, not from an ActivityOrientationController built on the
       // activity.
-      this.userMenuSlothDependenciesFactoryProvider = new SlothUiDependenciesModule(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, userMenuOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+      this.userMenuSlothDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, userMenuOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       this.getProgressPropertiesProvider = DoubleCheckProvider.ofFactory(new UserMenuProvider(userMenuModuleParam, 1));
       // Same wiring as in the delete-forever component: progress properties, shared colours and
       // the parent component's properties provider.
@@ -5053,7 +5038,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.slothNetworkStatusProvider = SlothComponentFactory.create(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This takes the same inputs as the user menu's dependency factory, except for the
       // orientation locker.
-      this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+      this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), (passportProcessGlobalComponentImpl.setPropertiesProvider), 27));
       this.standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23);
       // Within this component this provider is read only to build the web-view settings on the
@@ -5062,7 +5047,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.provideSlothWebViewSettingsProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(deleteForeverViewModelParam, getPropertiesProvider, 3));
       // Combines the UI dependency factory, the base UI settings, the wish consumer and the
       // web-view settings. All four must already be assigned.
-      this.deleteForeverSlothSlabProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DelegateFactory(slothUiDependenciesFactoryProvider, baseSlothUiSettingsProvider, standaloneWishConsumerProvider, provideSlothWebViewSettingsProvider, 28));
+      this.deleteForeverSlothSlabProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(slothUiDependenciesFactoryProvider, baseSlothUiSettingsProvider, standaloneWishConsumerProvider, provideSlothWebViewSettingsProvider, 28));
       // Wraps the slab provider, so it has to come after it.
       this.deleteForeverSlothUiProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(deleteForeverSlothSlabProvider, 13));
       // Read through getSlothParams. Nothing else in initialize uses it, so its position only
@@ -5241,7 +5226,7 @@ public final class DaggerPassportProcessGlobalComponent {
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This needs the six providers above plus three from the global component. Any of them moved
       // below this line would be passed as null.
-      this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+      this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab takes the dependencies factory and the wish consumer. The UI on the next line
@@ -5311,7 +5296,7 @@ public final class DaggerPassportProcessGlobalComponent {
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
-      this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+      this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       // Here the wish consumer is kept only in the field. The local copy on the slab line re-reads
       // that field.
       this.standaloneWishConsumerProvider = new MiddlewareProvider(this.getActivityProvider, 23);
@@ -5320,7 +5305,7 @@ public final class DaggerPassportProcessGlobalComponent {
       dagger.internal.Provider parameters = (dagger.internal.Provider) (getParametersProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 1)));
       // The UI settings take the module together with the parameters provider, not the parameters
       // value.
-      dagger.internal.Provider uiSettings = (dagger.internal.Provider) (provideSlothUiSettingsProvider = DoubleCheck.provider(new ModuleBindingFactory(webCardSlothModule, parameters, 5)));
+      dagger.internal.Provider uiSettings = (dagger.internal.Provider) (provideSlothUiSettingsProvider = DoubleCheck.provider(new SwitchingProvider5(webCardSlothModule, parameters, 5)));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       Provider<ActivityWishConsumer> standaloneWishConsumerProvider = this.standaloneWishConsumerProvider;
       // The slab takes the dependencies factory, the wish consumer and the UI settings, so all
@@ -5388,7 +5373,7 @@ public final class DaggerPassportProcessGlobalComponent {
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
-      this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+      this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       // The value 23 is passed with the activity provider here, in the auth-sdk and web-card
       // components, and in the logout component's PairBindingFactory for webViewUi.
       dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
@@ -5525,16 +5510,16 @@ public final class DaggerPassportProcessGlobalComponent {
             this.bouncerReducerProvider = DoubleCheckProvider.ofFactory(StateProvider.getInstance());
             this.deleteAccountActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 28));
             this.getClientTokenActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 29));
-            this.verifyResultActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 23));
-            this.finishRegistrationActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 20));
+            this.verifyResultActorProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 23));
+            this.finishRegistrationActorProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 20));
             // The MiddlewareProvider providers in this method use selectors 0 through 5, each
             // exactly once. Reusing one would make two fields resolve to the same binding.
             this.processEventActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 0);
             this.routeActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 2);
             this.restartActorProvider = DoubleCheckProvider.ofFactory(RestartActorFactory.getInstance());
-            this.reloginActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 21));
+            this.reloginActorProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 21));
             // Argument order fixes which actor fills each slot of BouncerMiddlewares. The 21 does not
-            // collide with the 21 given to TripleProviderFactory above, since selectors are only
+            // collide with the 21 given to PairArgProvider above, since selectors are only
             // compared within a single factory class.
             this.bouncerActorsProvider = DoubleCheckProvider.ofFactory(new OctupleProviderFactory(this.deleteAccountActorProvider, this.getClientTokenActorProvider, this.verifyResultActorProvider, this.finishRegistrationActorProvider, this.processEventActorProvider, this.routeActorProvider, this.restartActorProvider, this.reloginActorProvider, 21));
             // Not wrapped in DoubleCheckProvider. It is only consumed through
@@ -5548,7 +5533,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.sortAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(this.accountSortUseCaseProvider, 6));
             this.selectAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 3);
             this.selectChildMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 4);
-            this.showMansionMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 22));
+            this.showMansionMiddlewareProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 22));
             this.slothSessionFactoryProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 15));
             this.additionalInfoSaverProvider = DoubleCheckProvider.ofFactory(AdditionalInfoSaverFactory.getInstance());
             // This is the only place timeTrackerHolder is used. Here the selector comes first and
@@ -5756,7 +5741,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Needs the activity, string repository, orientation locker, debug delegate and
             // network status providers. All five are assigned above, and moving this line up would
             // pass nulls.
-            this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.createUiDependencies(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+            this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
             this.getProgressPropertiesProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 4));
             // Needs getProgressPropertiesProvider, assigned just before it.
             this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory_Factory.create(), passportProcessGlobalComponentImpl.setPropertiesProvider, 27));
@@ -5896,12 +5881,12 @@ public final class DaggerPassportProcessGlobalComponent {
       // Not wrapped in DoubleCheckProvider, unlike the routers and properties.
       // getPhonishReporter() does not use this field; it builds its own reporter from the same two
       // global providers.
-      this.phonishReporterProvider = new PairSwitchingProvider(passportProcessGlobalComponentImpl.eventReporterProvider, passportProcessGlobalComponentImpl.reportingFeatureProvider, 18);
+      this.phonishReporterProvider = new ReporterProviders(passportProcessGlobalComponentImpl.eventReporterProvider, passportProcessGlobalComponentImpl.reportingFeatureProvider, 18);
       // Must stay after getCommonViewModelProvider, getLoginPropertiesProvider and
       // phonishReporterProvider are assigned. The constructor receives the field values as they
       // are now, and moving it earlier would hand it nulls. Index 3 decides what this positional
       // argument list feeds.
-      this.domikRouterProvider = DoubleCheckProvider.ofFactory(new SlothSwitchingProvider(getCommonViewModelProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.domikStatefulReporterProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, phonishReporterProvider, 3));
+      this.domikRouterProvider = DoubleCheckProvider.ofFactory(new BouncerSlothFactory(getCommonViewModelProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.domikStatefulReporterProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, phonishReporterProvider, 3));
       this.domikDesignProvider = DoubleCheckProvider.ofFactory(DomikDesignFactory.create());
       // regRouterProvider and authRouterProvider differ only by index (17 vs 16) over the same
       // CommonViewModel provider. Neither is wrapped in DoubleCheckProvider.
@@ -6022,7 +6007,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.viewModelProvider = InstanceFactory.create(viewModelParam);
       // Must follow the two InstanceFactory assignments above. Index 19 selects the product, and
       // the five providers are matched by position.
-      this.setCurrentAccountModelProvider = new com.yandex.passport.internal.network.backend.requests.SwitchingProvider(uidProvider, viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 19);
+      this.setCurrentAccountModelProvider = new RequestsSwitchingProvider(uidProvider, viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 19);
     }
 
     @Override
@@ -6067,7 +6052,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.isChallengeNeededProvider = InstanceFactory.create(isChallengeNeededParam);
       // Index 20 selects the product. It is built only from global providers, not from this
       // component's uid or callbacks.
-      this.deleteForeverWebCaseFactoryProvider = new com.yandex.passport.internal.network.backend.requests.SwitchingProvider(passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.commonBackendQueryProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 20);
+      this.deleteForeverWebCaseFactoryProvider = new RequestsSwitchingProvider(passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.commonBackendQueryProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 20);
       // Must follow the four assignments above it, since it receives their current values.
       // getAuthorizationUrlUseCaseProvider and bindUiLanguageProvider reach index 5 twice:
       // directly, and through deleteForeverWebCaseFactoryProvider. Argument positions matter as
@@ -6124,9 +6109,9 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider findMasterAccountUseCaseProvider = passportProcessGlobalComponentImpl.findMasterAccountUseCaseProvider;
       Provider deleteAccountUseCaseProvider = passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider;
       // Arguments are positional, so their order must match the constructor parameters of
-      // SlothRequest exactly; uid, view model, behaviour and the global providers are not
+      // BackendRequestProviderFactory exactly; uid, view model, behaviour and the global providers are not
       // interchangeable.
-      this.logoutModelProvider = new SlothRequest(uidProvider, viewModelProvider, challengeHelperProvider, logoutUseCaseProvider, behaviourProvider, findMasterAccountUseCaseProvider, deleteAccountUseCaseProvider, 3);
+      this.logoutModelProvider = new BackendRequestProviderFactory(uidProvider, viewModelProvider, challengeHelperProvider, logoutUseCaseProvider, behaviourProvider, findMasterAccountUseCaseProvider, deleteAccountUseCaseProvider, 3);
     }
 
     @Override

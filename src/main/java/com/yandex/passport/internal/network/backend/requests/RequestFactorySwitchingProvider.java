@@ -1,0 +1,46 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import android.content.Context;
+
+import com.yandex.passport.internal.network.CommonBackendQuery;
+import com.yandex.passport.internal.network.NetworkRequestFactory;
+import com.yandex.passport.internal.report.reporters.RotationReporter;
+import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * The passport process graph's second switching factory of its two-input bindings
+ * (DaggerPassportProcessGlobalComponent; RequestFactoryProviderFactory is the first): the last
+ * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
+ * backend request factories over the request creator and the common backend query. Case 19 is the
+ * track-get request executor, case 27 the quarantined master token storage (context, rotation
+ * reporter). The other cases the graph names (0, 1, 5, 6, 10, 11, 13, 15, 17, 18, 21, 22, 24, 25,
+ * 29: request factories; 3 / 4: the diary recorders; 28: the sloth EULA support) build classes that
+ * the tree does not hold yet.
+ */
+public final class RequestFactorySwitchingProvider implements ProviderFactory {
+    private final Provider first;
+    private final Provider second;
+    private final int id;
+
+    public RequestFactorySwitchingProvider(Provider first, Provider second, int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 19:
+                return new TrackGetRequestExecutor((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 27:
+                return new QuarantineMasterTokenStorage((Context) first.get(), (RotationReporter) second.get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
