@@ -19,6 +19,7 @@ import com.yandex.passport.internal.report.reporters.GetAuthorizationUrlReporter
 import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
 import com.yandex.passport.internal.report.reporters.LoginReporter;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+import com.yandex.passport.internal.report.reporters.PhonishReporter;
 import com.yandex.passport.internal.report.reporters.PushReporter;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
 import com.yandex.passport.internal.report.reporters.SocialReporter;
@@ -78,6 +79,8 @@ public final class ReporterProviders implements ProviderFactory {
                 return new LinkAuthReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 17:
                 return new RotationReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
+            case 18:
+                return new PhonishReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 19:
                 return new PushReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 21:
