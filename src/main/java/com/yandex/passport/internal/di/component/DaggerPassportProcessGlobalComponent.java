@@ -568,7 +568,6 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomsheetU
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInteractor;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutViewSlab;
-import com.yandex.passport.internal.ui.sloth.SlothColorsFactory_Factory;
 import unnamed.RoundaboutSlabFactory;
 import unnamed.ScreenProvider2;
 import unnamed.SlabFactory;
@@ -5744,7 +5743,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
             this.getProgressPropertiesProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 4));
             // Needs getProgressPropertiesProvider, assigned just before it.
-            this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory_Factory.create(), passportProcessGlobalComponentImpl.setPropertiesProvider, 27));
+            this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), passportProcessGlobalComponentImpl.setPropertiesProvider, 27));
             this.bouncerSlothWishConsumerProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, bouncerWishSourceProvider, 21));
             this.getLoginPropertiesProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 3));
             this.provideSlothWebViewSettingsProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(bouncerArgumentsArg, getLoginPropertiesProvider, 2));
