@@ -389,7 +389,6 @@ import com.yandex.passport.internal.network.backend.requests.token.MasterTokenBy
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
-import unnamed.EightArgSwitchingProvider;
 import unnamed.SixArgSwitchingProvider;
 import unnamed.ThirteenArgSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequestFactory;
@@ -508,7 +507,6 @@ import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlabController;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
 import com.yandex.passport.internal.network.backend.requests.QuintProviderFactory;
@@ -546,7 +544,6 @@ import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSlab;
 import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothWishConsumer;
 import com.yandex.passport.internal.upgrader.ProvidersFactory;
 import com.yandex.passport.internal.usecase.LoadChildishAccounts;
-import unnamed.OctupleProviderFactory;
 import unnamed.ProviderFactory20;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 import unnamed.BaseComponentActivity;
@@ -568,9 +565,7 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomsheetU
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInteractor;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutViewSlab;
-import unnamed.RoundaboutSlabFactory;
 import unnamed.ScreenProvider2;
-import unnamed.SlabFactory;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.PhonishToNeophonishRequest;
@@ -839,10 +834,10 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider;
         private Provider<MasterAccountByUidUseCase> findMasterAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider;
-        private Provider<com.yandex.passport.internal.badges.GetAllowedBadgesUseCase> getAllowedBadgesUseCaseProvider;
+        private Provider<com.yandex.passport.internal.badges.BadgesParser> getAllowedBadgesUseCaseProvider;
         private Provider<com.yandex.passport.internal.report.reporters.GetAuthorizationUrlReporter> getAuthorizationUrlReporterProvider;
         private Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider;
-        private Provider<com.yandex.passport.internal.badges.GetBadgesForAccountUseCase> getBadgesForAccountUseCaseProvider;
+        private Provider<com.yandex.passport.internal.badges.BadgesFetcher> getBadgesForAccountUseCaseProvider;
         private Provider<GetBadgesSpecificationRequest> getBadgesSpecificationRequestProvider;
         private Provider<GetChallengeRequest> getChallengeRequestProvider;
         private Provider<GetChallengeUseCase> getChallengeUseCaseProvider;
@@ -852,7 +847,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<GetCodeByCookieRequest> getCodeByCookieRequestProvider;
         private Provider<GetCodeByMasterTokenRequest> getCodeByMasterTokenRequestProvider;
         private Provider<GetConfigRequest> getConfigRequestProvider;
-        private Provider<com.yandex.passport.internal.config.GetConfigUseCase> getConfigUseCaseProvider;
+        private Provider<com.yandex.passport.internal.config.PropertiesUpdater> getConfigUseCaseProvider;
         private Provider<GetCookieByTokenRequest> getCookieByTokenRequestProvider;
         private Provider<GetDeviceCodeRequest> getDeviceCodeRequestProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest> getMasterTokenByCodeRequestProvider;
@@ -876,8 +871,8 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider;
         private Provider<com.yandex.passport.internal.provider.InternalProviderHelper> internalProviderHelperProvider;
         private Provider<LimitedPassportInitReportUseCase> limitedPassportInitReportUseCaseProvider;
-        private Provider<com.yandex.passport.internal.core.linkage.LinkageCandidateFinder> linkageCandidateFinderProvider;
-        private Provider<com.yandex.passport.internal.core.linkage.LinkagePerformer> linkagePerformerProvider;
+        private Provider<com.yandex.passport.internal.core.linkage.LinkageFinder> linkageCandidateFinderProvider;
+        private Provider<com.yandex.passport.internal.core.linkage.LinkageMerger> linkagePerformerProvider;
         private Provider<com.yandex.passport.internal.core.linkage.LinkageRefresher> linkageRefresherProvider;
         private Provider<com.yandex.passport.internal.core.linkage.LinkageUpdater> linkageUpdaterProvider;
         private Provider<com.yandex.passport.internal.helper.LocaleHelper> localeHelperProvider;
@@ -2819,8 +2814,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.push.NotificationHelper> notificationHelperProvider = this.notificationHelperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider2 = this.pushSubscriptionSchedulerProvider;
-            Provider<com.yandex.passport.internal.core.linkage.LinkageCandidateFinder> linkageCandidateFinderProvider = this.linkageCandidateFinderProvider;
-            Provider<com.yandex.passport.internal.core.linkage.LinkagePerformer> linkagePerformerProvider = this.linkagePerformerProvider;
+            Provider<com.yandex.passport.internal.core.linkage.LinkageFinder> linkageCandidateFinderProvider = this.linkageCandidateFinderProvider;
+            Provider<com.yandex.passport.internal.core.linkage.LinkageMerger> linkagePerformerProvider = this.linkagePerformerProvider;
             Provider<com.yandex.passport.internal.util.DebugInfoUtil> provideDebugInfoUtilProvider = this.provideDebugInfoUtilProvider;
             Provider<AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
@@ -3015,9 +3010,9 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
             Provider<EventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
-            // EightArgSwitchingProvider case 23 reads seven providers taken from fields, then the
+            // EightProviderFactory case 23 reads seven providers taken from fields, then the
             // disable-auto-login local. The order is positional.
-            logoutUseCaseProvider = DoubleCheck.provider(new EightArgSwitchingProvider(provideCoroutineDispatchersProvider6,
+            logoutUseCaseProvider = DoubleCheck.provider(new EightProviderFactory(provideCoroutineDispatchersProvider6,
                     provideAccountsRetrieverProvider2, clientTokenDroppingInteractorProvider,
                     currentAccountManagerProvider, pushSubscriberProvider, pushSubscriptionSchedulerProvider1,
                     provideEventReporterProvider1, disableAutoLoginUseCase, 23));
@@ -5309,7 +5304,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider<ActivityWishConsumer> standaloneWishConsumerProvider = this.standaloneWishConsumerProvider;
       // The slab takes the dependencies factory, the wish consumer and the UI settings, so all
       // three must be assigned above.
-      dagger.internal.Provider slab = (dagger.internal.Provider) (webCardSlothSlabProvider = DoubleCheck.provider(new WebCardSlothSlabFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, uiSettings, 0)));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (webCardSlothSlabProvider = DoubleCheck.provider(new WebCardProviderFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, uiSettings, 0)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
       // The UI takes both the activity and the slab, so this step has to stay last among the
       // providers that feed it.
@@ -5520,7 +5515,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Argument order fixes which actor fills each slot of BouncerMiddlewares. The 21 does not
             // collide with the 21 given to PairArgProvider above, since selectors are only
             // compared within a single factory class.
-            this.bouncerActorsProvider = DoubleCheckProvider.ofFactory(new OctupleProviderFactory(this.deleteAccountActorProvider, this.getClientTokenActorProvider, this.verifyResultActorProvider, this.finishRegistrationActorProvider, this.processEventActorProvider, this.routeActorProvider, this.restartActorProvider, this.reloginActorProvider, 21));
+            this.bouncerActorsProvider = DoubleCheckProvider.ofFactory(new EightProviderFactory(this.deleteAccountActorProvider, this.getClientTokenActorProvider, this.verifyResultActorProvider, this.finishRegistrationActorProvider, this.processEventActorProvider, this.routeActorProvider, this.restartActorProvider, this.reloginActorProvider, 21));
             // Not wrapped in DoubleCheckProvider. It is only consumed through
             // loadAccountsMiddlewareProvider, which is wrapped.
             this.getChildrenInfoUseCaseProvider = new ProvidersFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, passportProcessGlobalComponentImpl.provideDatabaseHelperProvider, 6);
@@ -5771,13 +5766,13 @@ public final class DaggerPassportProcessGlobalComponent {
             this.yandexLogoSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 18));
             this.customLogoSlabProvider = new MiddlewareProvider(getActivityProvider, 8);
             // Takes three logo providers, so it must follow all of them.
-            this.roundaboutInnerSlabProvider = DoubleCheckProvider.ofFactory(new SlabFactory(roundaboutInnerUiProvider, bouncerWishSourceProvider, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 29));
+            this.roundaboutInnerSlabProvider = DoubleCheckProvider.ofFactory(new SixProviderFactory(roundaboutInnerUiProvider, bouncerWishSourceProvider, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 29));
             this.roundaboutFullscreenUiProvider = new MiddlewareProvider(getActivityProvider, 10);
             this.roundaboutBottomsheetUiProvider = new MiddlewareProvider(getActivityProvider, 9);
             this.roundaboutAccountProcessingProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, roundaboutAdapterProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 24));
             // Takes the inner slab, fullscreen UI, bottom-sheet UI and account processing
             // providers. All four must be assigned before this line.
-            this.roundaboutSlabProvider = DoubleCheckProvider.ofFactory(new RoundaboutSlabFactory(getBouncerActivityProvider, roundaboutInnerSlabProvider, roundaboutFullscreenUiProvider, roundaboutBottomsheetUiProvider, roundaboutAccountProcessingProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, passportProcessGlobalComponentImpl.badgesReporterProvider, 22));
+            this.roundaboutSlabProvider = DoubleCheckProvider.ofFactory(new EightProviderFactory(getBouncerActivityProvider, roundaboutInnerSlabProvider, roundaboutFullscreenUiProvider, roundaboutBottomsheetUiProvider, roundaboutAccountProcessingProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, passportProcessGlobalComponentImpl.badgesReporterProvider, 22));
             // Takes the same four inputs as the background-loading UI provider, and the two differ
             // only by their trailing number.
             this.loadingUiProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 21));
@@ -5790,7 +5785,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The error slab UI is shared by the error slab and the wrong-account slab, so it must
             // precede both.
             this.errorSlabUiProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getActivityProvider, errorSlabDetailsUiProvider, errorSlabMessageUiProvider, 18));
-            this.errorSlabProvider = DoubleCheckProvider.ofFactory(new SlabFactory(errorSlabUiProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bindApplicationDetailsProvider, passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider, passportProcessGlobalComponentImpl.provideClipboardControllerProvider, activityOrientationControllerProvider, 28));
+            this.errorSlabProvider = DoubleCheckProvider.ofFactory(new SixProviderFactory(errorSlabUiProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bindApplicationDetailsProvider, passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider, passportProcessGlobalComponentImpl.provideClipboardControllerProvider, activityOrientationControllerProvider, 28));
             this.fallbackSlabProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getBouncerActivityProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 19));
             // Shared by the web view controller and the web slab, so it is set before either.
             this.webViewUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 23));

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.yandex.passport.internal.core.accounts.AccountRemover;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.core.accounts.AccountsSaver;
+import com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever;
+import com.yandex.passport.internal.database.DatabaseHelper;
+import com.yandex.passport.internal.database.GcmSubscriptionsDao;
+import com.yandex.passport.internal.helper.AccountLastActionHelper;
+import com.yandex.passport.internal.properties.PassportProperties;
+import com.yandex.passport.internal.push.GreatAgainPushSubscriptionManager;
+import com.yandex.passport.internal.push.PushAvailabilityDetector;
+import com.yandex.passport.internal.push.PushCoordinator;
+import com.yandex.passport.internal.report.EventReporter;
+import com.yandex.passport.internal.report.reporters.AccountEventReporter;
+import com.yandex.passport.internal.report.reporters.PushReporter;
+import com.yandex.passport.internal.sso.SsoContentProviderClient;
+import com.yandex.passport.internal.sso.SsoEnablementChecker;
+import com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper;
+import com.yandex.passport.internal.util.HashEncoder;
+
+import javax.inject.Provider;
+
+/**
+ * The passport graphs' switching factory of their eight-input bindings
+ * (DaggerPassportProcessGlobalComponent and its bouncer component): the last argument chooses what
+ * get() builds, each input handed to the constructor in order. Case 19 the push subscription
+ * manager, 20 the SSO accounts sync helper. The other cases the graph names build nothing yet: 18 the
+ * current account analytics helper (a type without a constructor yet), 21 the bouncer actors (whose
+ * constructor takes other types than the graph's actors), 22 the roundabout presenter (its bottom
+ * sheet UI class is absent), 23 the logout use case (absent).
+ */
+public final class EightProviderFactory implements ProviderFactory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
+    private final int id;
+
+    public EightProviderFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 19:
+                return new GreatAgainPushSubscriptionManager((PassportProperties) first.get(), (PushCoordinator) second.get(), (AccountsProvider) third.get(), (GcmSubscriptionsDao) fourth.get(),
+                        (HashEncoder) fifth.get(), (PushAvailabilityDetector) sixth.get(), (PushReporter) seventh.get(), (DatabaseHelper) eighth.get());
+            case 20:
+                return new SsoAccountsSyncHelper((AccountsSaver) first.get(), (AccountRemover) second.get(), (ImmediateAccountsRetriever) third.get(), (AccountLastActionHelper) fourth.get(),
+                        (SsoContentProviderClient) fifth.get(), (SsoEnablementChecker) sixth.get(), (EventReporter) seventh.get(), (AccountEventReporter) eighth.get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
