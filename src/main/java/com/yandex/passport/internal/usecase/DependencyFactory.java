@@ -46,7 +46,6 @@ import unnamed.OrderApi;
 import unnamed.PowerSaveModeChecker;
 import unnamed.ProviderFactory;
 import unnamed.SearchAnalyticsReporter;
-import unnamed.SensorChecker;
 import unnamed.TokenStorage;
 import unnamed.ValueProvider;
 import dagger.Lazy;
@@ -170,7 +169,7 @@ public final class DependencyFactory implements ProviderFactory {
                 ValueProvider valueProvider = (ValueProvider) provider.get();
                 // This case returns whatever the ValueProvider yields rather than constructing
                 // anything itself.
-                return valueProvider.provide();
+                return valueProvider.getValue();
             case 28:
                 DependencyFacade dependencyFacadeB = (DependencyFacade) provider.get();
                 GoogleApisHelper dependencyFacadeStore = dependencyFacadeB.getStore();
