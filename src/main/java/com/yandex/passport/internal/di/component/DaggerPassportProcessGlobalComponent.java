@@ -93,7 +93,7 @@ import com.yandex.passport.internal.network.backend.requests.token.TokenRefreshR
 import com.yandex.passport.internal.network.backend.requests.RequestBuilder;
 import com.yandex.passport.internal.network.backend.requests.UserInfoRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ProfileRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.SessionRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SerializedBackendRequest;
 import com.yandex.passport.internal.network.backend.requests.ChildRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackRequestFactory;
@@ -158,14 +158,14 @@ import com.yandex.passport.internal.push.PushSubscriptionWorker;
 import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.CodeRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.MasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.ClientTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenExchangeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.QrRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenUpgradeRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.CaptchaRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthRequestFactory;
 import com.yandex.passport.internal.sloth.performers.LoginCredentialsPerformer;
 import com.yandex.passport.internal.sloth.performers.MagicLinkParamsPerformer;
@@ -1043,7 +1043,7 @@ public final class DaggerPassportProcessGlobalComponent {
          */
         private Provider<AccountRequestFactory> requestFactoryProvider;
         private Provider<ExperimentsRequestFactory> requestFactoryProvider10;
-        private Provider<CodeRequestFactory> requestFactoryProvider11;
+        private Provider<AuthorizeByXTokenRequestFactory> requestFactoryProvider11;
         private Provider<RequestBuilder> requestFactoryProvider12;
         private Provider<TokenRequestFactory> requestFactoryProvider13;
         private Provider<MasterTokenRequestFactory> requestFactoryProvider14;
@@ -1073,12 +1073,12 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<RequestFactory> requestFactoryProvider36;
         private Provider<RegistrationRequestFactory> requestFactoryProvider37;
         private Provider<SmsRequestFactory> requestFactoryProvider38;
-        private Provider<CaptchaRequestFactory> requestFactoryProvider39;
+        private Provider<CountrySuggestionRequestFactory> requestFactoryProvider39;
         private Provider<UserInfoRequestFactory> requestFactoryProvider4;
         private Provider<ClientOrMasterTokenRequestFactory> requestFactoryProvider5;
         private Provider<DoesProfileExistQuery> requestFactoryProvider6;
         private Provider<AuthRequestFactory> requestFactoryProvider7;
-        private Provider<SessionRequestFactory> requestFactoryProvider8;
+        private Provider<SuggestedLanguageRequestFactory> requestFactoryProvider8;
         private Provider<LoginRequestFactory> requestFactoryProvider9;
         private Provider<LoginCredentialsPerformer> requestLoginCredentialsCommandPerformerProvider;
         private Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider;
@@ -4927,7 +4927,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Built per component from the parent's EULA-support provider, and not wrapped in
       // DoubleCheckProvider.
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
-      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(getActivityProvider, 20));
+      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(ComponentFactory.create(getActivityProvider));
       // The slab reads the web UI, its controller, the URL checker and the orientation controller,
       // so it has to come after all four. The event reporter is shared from the parent component.
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
@@ -5020,7 +5020,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.webViewUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 23));
       this.webViewControllerProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(webViewUiProvider, 15));
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
-      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(getActivityProvider, 20));
+      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(ComponentFactory.create(getActivityProvider));
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
       this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
@@ -5133,7 +5133,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Unlike most providers in this method, this one and challengeUiProvider are not passed
       // through DoubleCheck.provider().
       webUrlCheckerProvider = new MiddlewareProvider(slothEulaSupport, 14);
-      activityOrientationControllerProvider = DoubleCheck.provider(new ComponentFactory(this.getActivityProvider, 20));
+      activityOrientationControllerProvider = DoubleCheck.provider(ComponentFactory.create(this.getActivityProvider));
       // The slab takes the web view UI, controller, URL checker and orientation controller, so all
       // four must be assigned above this line.
       webViewSlabProvider = DoubleCheck.provider(WebViewSlabFactory.create(webViewUiProvider, this.getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
@@ -5214,7 +5214,7 @@ public final class DaggerPassportProcessGlobalComponent {
       slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
       // The orientation controller is kept as a local BindingProvider because the locker on the
       // next line takes it.
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(new ComponentFactory(getActivityProvider, 20)));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ComponentFactory.create(getActivityProvider)));
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
@@ -5285,7 +5285,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // 1.
       this.getActivityProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 0));
       slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(new ComponentFactory(this.getActivityProvider, 20)));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ComponentFactory.create(this.getActivityProvider)));
       // The value 19 is passed with the orientation controller in all three sloth components.
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
@@ -5363,7 +5363,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // type and in the slab and UI integers (25 and 22 here, 26 and 24 there).
       getActivityProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
       slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(new ComponentFactory(getActivityProvider, 20)));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ComponentFactory.create(getActivityProvider)));
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
