@@ -41,8 +41,8 @@ import com.yandex.passport.internal.network.backend.requests.GetQrLinkRequest;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ReportingRequest;
-import com.yandex.passport.internal.network.backend.requests.GenericBackendRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.GenericBackendRequest;
+import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest;
 import com.yandex.passport.internal.network.backend.requests.DisableAuthByXTokenQuery;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
 import com.yandex.passport.internal.network.backend.requests.SerializedBackendRequestFactory;
@@ -169,7 +169,7 @@ public final class DependencyFactory implements ProviderFactory {
             case 14:
                 return new GetQrLinkRequest((CoroutineDispatchers) provider4.get(), (OkHttpRequestUseCase) provider3.get(), (NetworkResultReporter) provider2.get(), (GetQrLinkRequestFactory) provider.get());
             case 15:
-                return new GenericBackendRequest((CoroutineDispatchers) provider4.get(), (OkHttpRequestUseCase) provider3.get(), (NetworkResultReporter) provider2.get(), (GenericBackendRequestFactory) provider.get());
+                return new PushSubscribeRequest((CoroutineDispatchers) provider4.get(), (OkHttpRequestUseCase) provider3.get(), (NetworkResultReporter) provider2.get(), (PushSubscribeRequestFactory) provider.get());
             case 16:
                 return new SerializedBackendRequest((CoroutineDispatchers) provider4.get(), (OkHttpRequestUseCase) provider3.get(), (NetworkResultReporter) provider2.get(), (SerializedBackendRequestFactory) provider.get());
             case 17:

@@ -15,11 +15,11 @@ import unnamed.ProviderFactory;
  * The passport process graph's second switching factory of its two-input bindings
  * (DaggerPassportProcessGlobalComponent; RequestFactoryProviderFactory is the first): the last
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
- * backend request factories over the request creator and the common backend query. Case 19 is the
- * track-get request executor, case 27 the quarantined master token storage (context, rotation
- * reporter). The other cases the graph names (0, 1, 5, 6, 10, 11, 13, 15, 17, 18, 21, 22, 24, 25,
- * 29: request factories; 3 / 4: the diary recorders; 28: the sloth EULA support) build classes that
- * the tree does not hold yet.
+ * backend request factories over the request creator and the common backend query: case 11 the
+ * child code request factory, 19 the track-get request executor, 21 the push subscribe request
+ * factory; case 27 is the quarantined master token storage (context, rotation reporter). The other
+ * cases the graph names (0, 1, 5, 6, 10, 13, 15, 17, 18, 22, 24, 25, 29: request factories; 3 / 4:
+ * the diary recorders; 28: the sloth EULA support) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
     private final Provider first;
@@ -35,8 +35,12 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 11:
+                return new ChildCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 19:
                 return new TrackGetRequestExecutor((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 21:
+                return new PushSubscribeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 27:
                 return new QuarantineMasterTokenStorage((Context) first.get(), (RotationReporter) second.get());
             default:
