@@ -30,9 +30,9 @@ import com.yandex.passport.internal.usecase.RegisterPhonishUseCase;
 import com.yandex.passport.internal.usecase.UserMenuUrlUseCase;
 import com.yandex.passport.internal.usecase.MasterTokenRequestUseCase;
 import com.yandex.passport.legacy.analytics.AccountsAnalyticsReporter;
-import com.yandex.passport.sloth.SlothDependencies;
+import com.yandex.passport.sloth.EventSender;
 import com.yandex.passport.sloth.SlothReportUseCase;
-import com.yandex.passport.sloth.SlothReporter;
+import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.command.performers.DeletedAccountAuthPerformer;
 import com.yandex.passport.sloth.command.performers.GooglePlayServicesPerformer;
 import com.yandex.passport.sloth.command.performers.ReportAndNotifyPerformer;
@@ -118,18 +118,18 @@ public final class ProvidersFactory implements ProviderFactory {
             case 11:
                 return new AccountsAnalyticsReporter((AndroidAccountManagerHelper) provider2.get(), (EventReporter) provider.get());
             case 12:
-                return new SlothReportUseCase((CoroutineDispatchers) provider2.get(), (SlothReporter) provider.get());
+                return new SlothReportUseCase((CoroutineDispatchers) provider2.get(), (SlothEventReporter) provider.get());
             case 13:
-                return new DeletedAccountAuthPerformer((SlothDependencies) provider2.get(), (SlothParams) provider.get());
+                return new DeletedAccountAuthPerformer((EventSender) provider2.get(), (SlothParams) provider.get());
             case 14:
-                return new GooglePlayServicesPerformer((Context) provider2.get(), (SlothDependencies) provider.get());
+                return new GooglePlayServicesPerformer((Context) provider2.get(), (EventSender) provider.get());
             case 15:
-                return new SlothEventPerformer((SlothDependencies) provider2.get(), (SlothReporter) provider.get());
+                return new SlothEventPerformer((EventSender) provider2.get(), (SlothEventReporter) provider.get());
             case 16:
                 // The first provider is read before the second, as in the other kinds, but here
                 // its value is the constructor's second argument.
-                SlothReporter slothReporter = (SlothReporter) provider2.get();
-                return new ReportAndNotifyPerformer((SlothDependencies) provider.get(), slothReporter);
+                SlothEventReporter slothReporter = (SlothEventReporter) provider2.get();
+                return new ReportAndNotifyPerformer((EventSender) provider.get(), slothReporter);
             case 17:
                 return new SlothUiPresenter((SlothUiDependencies) provider2.get(), (InteractorHolder) provider.get());
             case 18:
