@@ -593,7 +593,6 @@ import com.yandex.passport.internal.ui.domik.sms.PhonishSmsController;
 import com.yandex.passport.internal.ui.domik.smsauth.SmsAuthController;
 import com.yandex.passport.internal.ui.domik.username.UpgradePhonishController;
 import com.yandex.passport.internal.usecase.UpgradePhonishUseCase;
-import unnamed.MultiSwitchingProvider;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutComponent;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutStep;
@@ -6050,7 +6049,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // getAuthorizationUrlUseCaseProvider and bindUiLanguageProvider reach index 5 twice:
       // directly, and through deleteForeverWebCaseFactoryProvider. Argument positions matter as
       // much as the index.
-      this.deleteForeverModelProvider = new MultiSwitchingProvider(uidProvider, viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, isChallengeNeededProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deletePhonishForeverUseCaseProvider, deleteForeverWebCaseFactoryProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 5);
+      this.deleteForeverModelProvider = new ProviderFactory20(uidProvider, viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, isChallengeNeededProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deletePhonishForeverUseCaseProvider, deleteForeverWebCaseFactoryProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 5);
     }
 
     @Override
