@@ -369,7 +369,7 @@ import com.yandex.passport.internal.network.backend.requests.GetUserInfoResultTr
 import unnamed.EightProviderFactory;
 import unnamed.FifteenProviderFactory;
 import unnamed.ReporterProviders;
-import unnamed.SevenProviderFactory;
+import unnamed.ProviderSwitch;
 import unnamed.SixProviderFactory;
 import unnamed.TenProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.ChildCodeRequestFactory;
@@ -389,7 +389,7 @@ import com.yandex.passport.internal.network.backend.requests.token.MasterTokenFo
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import unnamed.SixArgSwitchingProvider;
-import unnamed.ThirteenArgSwitchingProvider;
+import unnamed.SwitchedFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequestFactory;
@@ -2479,7 +2479,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The synchronizer gathers providers built earlier in this method, so it has to follow
             // all of them. The sync adapter uses it through the local next, and the person profile
             // helper reads it from its field.
-            dagger.internal.Provider accountSynchronizer = (dagger.internal.Provider) (this.accountSynchronizerProvider = DoubleCheck.provider(new SevenProviderFactory(setApplicationContextProvider7,
+            dagger.internal.Provider accountSynchronizer = (dagger.internal.Provider) (this.accountSynchronizerProvider = DoubleCheck.provider(new ProviderSwitch(setApplicationContextProvider7,
                     provideAndroidAccountManagerHelperProvider1, provideModernAccountRefresherProvider,
                     corruptedAccountRepairerProvider, linkageRefresherProvider, provideAccountsRetrieverProvider2,
                     syncReporter, 29)));
@@ -3524,10 +3524,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider = this.requestMagicLinkParamsCommandPerformerProvider;
             Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsPerformer> saveLoginCredentialsCommandPerformerProvider = this.saveLoginCredentialsCommandPerformerProvider;
-            // ThirteenArgSwitchingProvider case 7 gets ten performers read back from fields set
+            // SwitchedFactory case 7 gets ten performers read back from fields set
             // above and the three WebAuthN providers as locals. Slots are positional, so a new
             // performer has to go where the case reads it.
-            dagger.internal.Provider primarySlothPerformBinder = (dagger.internal.Provider) (primarySlothPerformBinderProvider = DoubleCheck.provider(new ThirteenArgSwitchingProvider(getCustomEulaStringsCommandPerformerProvider,
+            dagger.internal.Provider primarySlothPerformBinder = (dagger.internal.Provider) (primarySlothPerformBinderProvider = DoubleCheck.provider(new SwitchedFactory(getCustomEulaStringsCommandPerformerProvider,
                     getOtpCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider,
                     getSmsCommandPerformerProvider, debugOnlyGetSmsVerificationHashPerformerProvider,
                     getXTokenClientIdCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
