@@ -357,6 +357,7 @@ import unnamed.SwitchingProvider6;
 import unnamed.ProviderFactory14;
 import unnamed.SwitchingProvider10;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory;
+import com.yandex.passport.internal.network.backend.requests.SevenProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenRequestFactory;
@@ -2151,7 +2152,7 @@ public final class DaggerPassportProcessGlobalComponent {
             );
             // Combines both push requests, the DAO, the scheduler, the hash encoder, preferences
             // and the push reporter.
-            this.pushSubscriberProvider = DoubleCheckProvider.ofFactory(new BackendRequestProviderFactory(
+            this.pushSubscriberProvider = DoubleCheckProvider.ofFactory(new SevenProviderFactory(
                     pushSubscribeRequestProvider,
                     pushUnsubscribeRequestProvider,
                     provideGcmSubscriptionsDaoProvider,
@@ -2383,7 +2384,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<MasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider = this.usingMasterTokenRequestUseCaseProvider;
             // GetUserInfoRequest needs the response transformer, request factory and master token
             // use case assigned just above. GetAllUserInfoUseCase later reads it from its field.
-            this.getUserInfoRequestProvider = DoubleCheck.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider3,
+            this.getUserInfoRequestProvider = DoubleCheck.provider(new SevenProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, responseTransformerProvider, userInfoResultTransformer,
                     requestFactoryProvider4, usingMasterTokenRequestUseCaseProvider, 0));
             Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
@@ -3350,7 +3351,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // getAuthorizationUrlUseCaseProvider is read back three times, for the scope-URL,
             // user-menu-URL and Sloth URL providers. All three reads must stay after this
             // assignment.
-            this.getAuthorizationUrlUseCaseProvider = DoubleCheck.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider30,
+            this.getAuthorizationUrlUseCaseProvider = DoubleCheck.provider(new SevenProviderFactory(provideCoroutineDispatchersProvider30,
                     provideAccountsRetrieverProvider7, provideBaseUrlDispatcherProvider1,
                     authorizeByXTokenRequestProvider, authorizationReporterProvider, configStorageProvider,
                     setPropertiesProvider2, 6));
@@ -3601,7 +3602,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     tldResolverProvider, personProfileHelperProvider, 5)));
             Provider<com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender> webCardEventSenderProvider = this.webCardEventSenderProvider;
             // Left unwrapped, unlike its neighbours, and handed straight to the
-            // BackendRequestProviderFactory below. This performer and the set-popup-size performer both use
+            // SevenProviderFactory below. This performer and the set-popup-size performer both use
             // SlothProviderFactory with the same first input, and only the trailing 4 and 5 keep
             // them apart.
             SlothComponentFactory beginChangePasswordFlowCommandPerformer = (SlothComponentFactory) (beginChangePasswordFlowCommandPerformerProvider = new SlothComponentFactory(webCardEventSenderProvider,
@@ -3616,7 +3617,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
             // Arguments are matched to dependencies only by position, so the seven performers must
             // keep this order.
-            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheck.provider(new BackendRequestProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
+            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheck.provider(new SevenProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
                     getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider,
                     getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
                     webAuthNAvailabilityPerformerProvider, 2)));
@@ -4848,7 +4849,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Unlike the delete-forever component, the menu's orientation locker comes from
       // OrientationLockerProvider, not from an ActivityOrientationController built on the
       // activity.
-      this.userMenuSlothDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, userMenuOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+      this.userMenuSlothDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, userMenuOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       this.getProgressPropertiesProvider = DoubleCheckProvider.ofFactory(new UserMenuProvider(userMenuModuleParam, 1));
       // Same wiring as in the delete-forever component: progress properties, shared colours and
       // the parent component's properties provider.
@@ -5030,7 +5031,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.slothNetworkStatusProvider = SlothComponentFactory.create(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This takes the same inputs as the user menu's dependency factory, except for the
       // orientation locker.
-      this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), (passportProcessGlobalComponentImpl.setPropertiesProvider), 27));
       this.standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23);
       // Within this component this provider is read only to build the web-view settings on the
@@ -5218,7 +5219,7 @@ public final class DaggerPassportProcessGlobalComponent {
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This needs the six providers above plus three from the global component. Any of them moved
       // below this line would be passed as null.
-      this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab takes the dependencies factory and the wish consumer. The UI on the next line
@@ -5288,7 +5289,7 @@ public final class DaggerPassportProcessGlobalComponent {
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
-      this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       // Here the wish consumer is kept only in the field. The local copy on the slab line re-reads
       // that field.
       this.standaloneWishConsumerProvider = new MiddlewareProvider(this.getActivityProvider, 23);
@@ -5365,7 +5366,7 @@ public final class DaggerPassportProcessGlobalComponent {
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
-      this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       // The value 23 is passed with the activity provider here, in the auth-sdk and web-card
       // components, and in the logout component's PairBindingFactory for webViewUi.
       dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
@@ -5733,7 +5734,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Needs the activity, string repository, orientation locker, debug delegate and
             // network status providers. All five are assigned above, and moving this line up would
             // pass nulls.
-            this.slothUiDependenciesFactoryProvider = new BackendRequestProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+            this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
             this.getProgressPropertiesProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 4));
             // Needs getProgressPropertiesProvider, assigned just before it.
             this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), passportProcessGlobalComponentImpl.setPropertiesProvider, 27));
@@ -6101,9 +6102,9 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider findMasterAccountUseCaseProvider = passportProcessGlobalComponentImpl.findMasterAccountUseCaseProvider;
       Provider deleteAccountUseCaseProvider = passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider;
       // Arguments are positional, so their order must match the constructor parameters of
-      // BackendRequestProviderFactory exactly; uid, view model, behaviour and the global providers are not
+      // SevenProviderFactory exactly; uid, view model, behaviour and the global providers are not
       // interchangeable.
-      this.logoutModelProvider = new BackendRequestProviderFactory(uidProvider, viewModelProvider, challengeHelperProvider, logoutUseCaseProvider, behaviourProvider, findMasterAccountUseCaseProvider, deleteAccountUseCaseProvider, 3);
+      this.logoutModelProvider = new SevenProviderFactory(uidProvider, viewModelProvider, challengeHelperProvider, logoutUseCaseProvider, behaviourProvider, findMasterAccountUseCaseProvider, deleteAccountUseCaseProvider, 3);
     }
 
     @Override
