@@ -31,7 +31,8 @@ import unnamed.ProviderFactory;
  * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
  * transformer). Case 3 is GetChildCodeByUidParentRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
- * ScopeUrlUseCase. The other cases the graph names (4, 6, 8, 12, 16, 25: code by
+ * ScopeUrlUseCase, case 20 DeleteForeverUrlLoader, case 23 RevokeMasterTokenUseCase (the graph named
+ * those two requests.SwitchingProvider and RequestUseCaseFactory). The other cases the graph names (4, 6, 8, 12, 16, 25: code by
  * cookie, track from magic, auth to track, master token by track id, diary upload, avatar) build
  * classes that are written nowhere yet.
  */
@@ -67,6 +68,14 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new SlothUseCaseAdapter((GetAuthorizationUrlUseCase) ((Provider) first).get(), (AuthQrPollingUseCase) ((Provider) second).get(),
                         (RetryingRestoreUrlUseCase) ((Provider) third).get(), (ScopeUrlUseCase) ((Provider) fourth).get(),
                         (UserMenuUrlRetryPolicy) ((Provider) fifth).get());
+            case 20:
+                return new com.yandex.passport.internal.ui.challenge.delete.DeleteForeverUrlLoader((GetAuthorizationUrlUseCase) ((Provider) first).get(),
+                        (BaseUrlDispatcher) ((Provider) second).get(), (com.yandex.passport.internal.network.CommonBackendQuery) ((Provider) third).get(),
+                        (BindUiLanguage) ((Provider) fourth).get(), (com.yandex.passport.internal.properties.PassportProperties) ((Provider) fifth).get());
+            case 23:
+                return new com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase((CoroutineDispatchers) ((Provider) first).get(),
+                        (RevokeMasterTokenRequest) ((Provider) second).get(), (com.yandex.passport.internal.usecase.MasterCredentialsTokenUseCase) ((Provider) third).get(),
+                        (MasterCredentials) ((Provider) fourth).get(), (com.yandex.passport.internal.report.reporters.AccountEventReporter) ((Provider) fifth).get());
             case 24:
                 return new ScopeUrlUseCase((CoroutineDispatchers) ((Provider) first).get(), (GetAuthorizationUrlUseCase) ((Provider) second).get(),
                         (BindUiLanguage) ((Provider) third).get(), (BaseUrlDispatcher) ((Provider) fourth).get(),
