@@ -3,6 +3,7 @@ package com.yandex.passport.internal.helper;
 import android.content.Context;
 
 import com.yandex.passport.common.Clock;
+import com.yandex.passport.common.analytics.AnalyticsHelper;
 import com.yandex.passport.common.analytics.DeviceIdProvider;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.analytics.EventReporter;
@@ -11,6 +12,7 @@ import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
 import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.properties.PassportProperties;
+import com.yandex.passport.internal.sloth.ClientParamsProvider;
 import com.yandex.passport.internal.sso.SsoContentProviderClient;
 import com.yandex.passport.internal.sso.SsoResolver;
 
@@ -23,9 +25,15 @@ import unnamed.ProviderFactory;
  * (DaggerPassportProcessGlobalComponent and its activity components): the last argument chooses
  * what get() builds from the three inputs, each a provider or an instance the graph hands as is.
  * Case 1 is the base URL dispatcher (properties, config storage, feature flags); case 2 the common
- * backend query (device ids, application details, clock); case 16 the SSO content provider
- * client (context, event reporter, SSO resolver). The other cases the graph names (18 / 19 / 24–29
- * the bouncer and user menu slabs and their UI) build classes that do not compile yet.
+ * backend query (device ids, application details, clock); case 13 the sloth's client parameters
+ * (analytics helper, application details, properties); case 16 the SSO content provider client
+ * (context, event reporter, SSO resolver). The other cases the graph names build classes that do
+ * not compile yet or are absent: 0 the authorization-in-track helper, 3–9 the token request
+ * factories, 10 the push registration use case, 11 the diary entity recorder, 12 the bouncer
+ * reporter, 14 the WebAuthN availability performer, 15 / 17 the SSO bootstrapper and accounts
+ * provider, 20–23 the bouncer actors, 18 / 19 / 24–29 the bouncer and user menu slabs and their UI
+ * (the graph also called this class HelperProviderFactory, HelperSwitchingProvider and
+ * TripleProviderFactory).
  */
 public final class PairArgProvider implements ProviderFactory {
     private final Object first;
@@ -47,6 +55,8 @@ public final class PairArgProvider implements ProviderFactory {
                 return new BaseUrlDispatcherImpl((PassportProperties) ((Provider) first).get(), (ConfigStorage) ((Provider) second).get(), (FeatureFlagsManager) ((Provider) third).get());
             case 2:
                 return new CommonBackendQuery((DeviceIdProvider) ((Provider) first).get(), (ApplicationDetailsProvider) ((Provider) second).get(), (Clock) ((Provider) third).get());
+            case 13:
+                return new ClientParamsProvider((AnalyticsHelper) ((Provider) first).get(), (ApplicationDetailsProvider) ((Provider) second).get(), (PassportProperties) ((Provider) third).get());
             case 16:
                 return new SsoContentProviderClient((Context) ((Provider) first).get(), (EventReporter) ((Provider) second).get(), (SsoResolver) ((Provider) third).get());
             default:
