@@ -5,8 +5,20 @@ import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.ResponseTransformer;
 import com.yandex.passport.internal.network.backend.ResultTransformer;
+import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest;
+import com.yandex.passport.internal.network.backend.requests.token.AnalyticsTokenResultTransformer;
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequest;
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer;
+import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest;
+import com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer;
+import com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+import com.yandex.passport.internal.report.reporters.RotationReporter;
+import com.yandex.passport.internal.rotation.MasterTokenRotator;
+import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
+import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
+import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 
 import javax.inject.Provider;
 
@@ -15,9 +27,11 @@ import javax.inject.Provider;
  * (DaggerPassportProcessGlobalComponent), as CompositeProvider: the last argument chooses what get()
  * builds; an input is a provider, or an instance the graph hands as is (a request's transformers).
  * Case 17 is GetClientOrMasterTokenByMasterTokenRequest (dispatchers, retrying OkHttp use case,
- * reporter, its two transformers, its request factory). The other cases the graph names (14, 16,
- * 22, 24–27: SSO announcer, accounts announcer, rotation use case, linkage / password / cookie /
- * mailish requests, init reporter) build classes that do not compile yet.
+ * reporter, its two transformers, its request factory); case 22 GetMasterTokenByCookieRequest (its
+ * result transformer comes as a provider), case 24 the mailish MasterTokenRequest, case 26 the
+ * master token rotator. The other cases the graph names (14, 15, 16, 25, 27, 28, 29: accounts
+ * announcer, password and linkage requests, init reporter, SSO announcer, error and logo slabs)
+ * build classes that do not compile yet or are absent.
  */
 public final class SixProviderFactory implements ProviderFactory {
     private final Object first;
@@ -43,6 +57,15 @@ public final class SixProviderFactory implements ProviderFactory {
         switch (id) {
             case 17:
                 return new GetClientOrMasterTokenByMasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ResultTransformer) fifth, (ApiCall) ((Provider) sixth).get());
+            case 22:
+                return new GetMasterTokenByCookieRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(),
+                        (GetMasterTokenByCookieResponseTransformer) fourth, (AnalyticsTokenResultTransformer) ((Provider) fifth).get(), (ApiCall) ((Provider) sixth).get());
+            case 24:
+                return new MasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(),
+                        (MasterTokenResponseTransformer) fourth, (MasterTokenResultTransformer) fifth, (ApiCall) ((Provider) sixth).get());
+            case 26:
+                return new MasterTokenRotator((CoroutineDispatchers) ((Provider) first).get(), (GetMasterTokenUseCase) ((Provider) second).get(), (RevokeMasterTokenUseCase) ((Provider) third).get(),
+                        (RotationReporter) ((Provider) fourth).get(), (QuarantineMasterTokenStorage) ((Provider) fifth).get(), (MasterCredentials) ((Provider) sixth).get());
             default:
                 throw new AssertionError(id);
         }
