@@ -3114,13 +3114,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider5 = this.backendReporterProvider;
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeParams masterTokenByDeviceCodeParams = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeParams.create();
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeOptions masterTokenByDeviceCodeOptions = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeOptions.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenByDeviceCodeResponseTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenByDeviceCodeResultTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer();
             // Read back from requestFactoryProvider20, which is set just above. This read has to
             // follow that assignment.
             Provider<MasterTokenByDeviceCodeRequestFactory> requestFactoryProvider20 = this.requestFactoryProvider20;
             getMasterTokenByDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider12,
-                    provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, masterTokenByDeviceCodeParams, masterTokenByDeviceCodeOptions, requestFactoryProvider20,
+                    provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, masterTokenByDeviceCodeResponseTransformer, masterTokenByDeviceCodeResultTransformer, requestFactoryProvider20,
                     23));
             Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
@@ -3685,8 +3685,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider1 = this.backendReporterProvider;
             // The master-token request gets two transformers, one for the response and one for the
             // result. SixProviderFactory matches them by position, so their order matters.
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenResponseTransformer = com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer.create();
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenResultTransformer = com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenResponseTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenResultTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequestFactory> requestFactoryProvider33 = this.requestFactoryProvider33;
             dagger.internal.Provider getMasterTokenByMailishSocialTaskIdRequest = (dagger.internal.Provider) (getMasterTokenByMailishSocialTaskIdRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, masterTokenResponseTransformer, masterTokenResultTransformer, requestFactoryProvider33,
