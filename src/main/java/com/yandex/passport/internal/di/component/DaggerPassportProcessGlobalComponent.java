@@ -386,7 +386,6 @@ import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdParams;
-import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import unnamed.SixArgSwitchingProvider;
@@ -3330,10 +3329,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider29 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider16 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider16 = this.backendReporterProvider;
-            MasterTokenForwardByTrackParams masterTokenForwardByTrackParams = MasterTokenForwardByTrackParams.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenForwardByTrackResponseTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer();
             Provider<MasterTokenForwardByTrackRequestFactory> requestFactoryProvider31 = this.requestFactoryProvider31;
             getMasterTokenForwardByTrackRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider29,
-                    provideRetryingOkHttpUseCaseProvider16, backendReporterProvider16, masterTokenForwardByTrackParams, requestFactoryProvider31, 13));
+                    provideRetryingOkHttpUseCaseProvider16, backendReporterProvider16, masterTokenForwardByTrackResponseTransformer, requestFactoryProvider31, 13));
             Provider<com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase> authByCookieUseCaseProvider = this.authByCookieUseCaseProvider;
             // ComponentFactory cases each take a single dependency. They cover 2 (badges
             // reporter), 6 (WebAuthN reporter), 7 (Sloth auth delegate), 8 (Sloth base URL) and 9
