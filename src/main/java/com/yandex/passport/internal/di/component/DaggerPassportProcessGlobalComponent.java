@@ -3131,12 +3131,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider6 = this.backendReporterProvider;
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeParams masterTokenByCodeParams = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeParams.create();
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeOptions masterTokenByCodeOptions = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeOptions.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenByCodeResponseTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenByCodeResultTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory> requestFactoryProvider21 = this.requestFactoryProvider21;
             // Kept as a local so the authorize-by-code use case depends on this exact provider.
             dagger.internal.Provider getMasterTokenByCodeRequest = (dagger.internal.Provider) (getMasterTokenByCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider13,
-                    provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, masterTokenByCodeParams, masterTokenByCodeOptions, requestFactoryProvider21,
+                    provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, masterTokenByCodeResponseTransformer, masterTokenByCodeResultTransformer, requestFactoryProvider21,
                     21)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
             Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider = this.checkLocationIdUseCaseProvider;
