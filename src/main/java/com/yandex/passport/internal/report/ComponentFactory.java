@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.yandex.passport.internal.flags.experiments.SavedExperimentsProvider;
-import com.yandex.passport.internal.network.NetworkClient;
+import com.yandex.passport.internal.network.BaseUrlDispatcher;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
@@ -15,7 +15,7 @@ import com.yandex.passport.internal.report.reporters.UidReporter;
 import com.yandex.passport.internal.report.reporters.WebReporter;
 import com.yandex.passport.internal.sloth.AuthByCookieDependencies;
 import com.yandex.passport.internal.sloth.SlothEulaSupport;
-import com.yandex.passport.internal.sloth.SlothNetworkDependencies;
+import com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl;
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialProvider;
 import com.yandex.passport.internal.sloth.performers.CredentialsPerformer;
 import com.yandex.passport.internal.sloth.performers.EulaPerformer;
@@ -114,7 +114,7 @@ public final class ComponentFactory implements ProviderFactory {
             case 7:
                 return new AuthByCookieDependencies((AuthByCookieUseCase) this.provider.get());
             case 8:
-                return new SlothNetworkDependencies((NetworkClient) this.provider.get());
+                return new SlothBaseUrlProviderImpl((BaseUrlDispatcher) this.provider.get());
             case 9:
                 Context context = (Context) this.provider.get();
                 return new PackageSignaturePerformer(context);
