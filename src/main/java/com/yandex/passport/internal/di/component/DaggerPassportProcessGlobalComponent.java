@@ -3700,7 +3700,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<UsingMasterTokenRequest2> completeStatusRequestProvider = this.completeStatusRequestProvider;
             Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
-            dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
+            dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderFactory(provideAccountsRetrieverProvider2,
                     completeStatusRequestProvider, contextUtilsProvider)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
