@@ -153,9 +153,9 @@ public final class WebCardProviderFactory implements ProviderFactory {
             case 7:
                 {
                     com.yandex.passport.common.coroutine.CoroutineDispatchers coroutineDispatchers = (com.yandex.passport.common.coroutine.CoroutineDispatchers) firstProvider.get();
-                    com.yandex.passport.internal.network.BackendRequestHelper backendRequestHelper = (com.yandex.passport.internal.network.BackendRequestHelper) secondProvider.get();
+                    com.yandex.passport.internal.network.UrlRestorer urlRestorer = (com.yandex.passport.internal.network.UrlRestorer) secondProvider.get();
                     com.yandex.passport.internal.helper.AccountHelper accountHelper = (com.yandex.passport.internal.helper.AccountHelper) thirdProvider.get();
-                    return new RestoreUrlUseCase(coroutineDispatchers, backendRequestHelper, accountHelper);
+                    return new RestoreUrlUseCase(coroutineDispatchers, urlRestorer, accountHelper);
                 }
             case 8:
                 {
