@@ -45,7 +45,7 @@ import com.yandex.passport.internal.network.backend.requests.PushSubscribeReques
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest;
 import com.yandex.passport.internal.network.backend.requests.DisableAuthByXTokenQuery;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
-import com.yandex.passport.internal.network.backend.requests.SerializedBackendRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.SerializedRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequestFactory;
@@ -171,7 +171,7 @@ public final class DependencyFactory implements ProviderFactory {
             case 15:
                 return new PushSubscribeRequest((CoroutineDispatchers) provider4.get(), (OkHttpRequestUseCase) provider3.get(), (NetworkResultReporter) provider2.get(), (PushSubscribeRequestFactory) provider.get());
             case 16:
-                return new SerializedBackendRequest((CoroutineDispatchers) provider4.get(), (OkHttpRequestUseCase) provider3.get(), (NetworkResultReporter) provider2.get(), (SerializedBackendRequestFactory) provider.get());
+                return new SerializedBackendRequest((CoroutineDispatchers) provider4.get(), (OkHttpRequestUseCase) provider3.get(), (NetworkResultReporter) provider2.get(), (SerializedRequestFactory) provider.get());
             case 17:
                 return new SuggestedLanguageRequest((CoroutineDispatchers) provider4.get(), (OkHttpRequestUseCase) provider3.get(), (NetworkResultReporter) provider2.get(), (SuggestedLanguageRequestFactory) provider.get());
             case 18:
