@@ -2291,7 +2291,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
             dagger.internal.Provider pushAvailabilityDetector = (dagger.internal.Provider) (pushAvailabilityDetectorProvider = DoubleCheck.provider(new ProviderFactory14(setApplicationContextProvider2, 28)));
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
-            Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
+            Provider<PushCoordinator> pushSubscriberProvider = this.pushSubscriberProvider;
             // This reads the retriever assigned a few statements up. Moving this block above that
             // assignment would give the push subscription manager whatever the field held before
             // this method.
@@ -2600,7 +2600,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.report.reporters.PushReporter> pushReporterProvider1 = this.pushReporterProvider;
             Provider<DeviceIdProvider> provideAnalyticalIdentifiersProvider = this.provideAnalyticalIdentifiersProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
-            Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider1 = this.pushSubscriberProvider;
+            Provider<PushCoordinator> pushSubscriberProvider1 = this.pushSubscriberProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider1 = this.provideCoroutineScopesProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider2 = this.flagRepositoryProvider;
             // The internal provider helper reads NotificationHelper from its field at the end of
@@ -3005,7 +3005,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider = this.currentAccountManagerProvider;
-            Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
+            Provider<PushCoordinator> pushSubscriberProvider = this.pushSubscriberProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
             Provider<EventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
             // EightProviderFactory case 23 reads seven providers taken from fields, then the
@@ -3503,7 +3503,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // and webAuthNReporterProvider holds the same object.
             dagger.internal.Provider webAuthNReporter = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 6));
             webAuthNReporterProvider = webAuthNReporter;
-            Provider<com.yandex.passport.internal.sloth.webauthn.WebAuthNClient> provideWebAuthNClientProvider = this.provideWebAuthNClientProvider;
+            Provider<WebAuthnHandler> provideWebAuthNClientProvider = this.provideWebAuthNClientProvider;
             // The auth and register performers take identical arguments; cases 2 and 3 are the
             // only difference. Availability uses PairArgProvider case 14 and also needs
             // the properties.
