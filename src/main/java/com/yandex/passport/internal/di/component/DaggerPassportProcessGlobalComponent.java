@@ -2004,7 +2004,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     reportingFeatureProvider,
                     10
             );
-            // Built from the shared base URL dispatcher. All three RequestFactorySwitchingProvider take
+            // Built from the shared base URL dispatcher. All three RequestFactorySwitchingProviders take
             // it.
             this.requestCreatorProvider = DoubleCheckProvider.ofFactory(new ProviderFactory14(
                     provideBaseUrlDispatcherProvider,
@@ -3055,7 +3055,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
             // PairArgProvider builds the request factories that also need
             // MasterCredentials; here those are cases 3, 4, 6, 8 and 9. Factories without
-            // credentials come from RequestFactorySwitchingProvider or RequestFactorySwitchingProvider
+            // credentials come from RequestFactorySwitchingProvider
             // instead.
             this.requestFactoryProvider18 = new PairArgProvider(requestCreatorProvider3,
                     commonBackendQueryProvider3, masterCredentialsProvider, 4);
@@ -5548,7 +5548,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Twelve middleware providers in a fixed order. Adding, removing or reordering one
             // changes which middleware lands in which slot of BouncerMiddlewareSet.
             this.bouncerMiddlewaresProvider = DoubleCheckProvider.ofFactory(new ProviderFactory20(this.loadAccountsMiddlewareProvider, this.sortAccountsMiddlewareProvider, this.selectAccountMiddlewareProvider, this.selectChildMiddlewareProvider, this.showMansionMiddlewareProvider, this.startSlothMiddlewareProvider, this.processFallbackResultMiddlewareProvider, this.challengeStartMiddlewareProvider, this.challengeFinishMiddlewareProvider, this.setCurrentAccountMiddlewareProvider, this.deleteBlockedMiddlewareProvider, this.checkConnectionMiddlewareProvider, 4));
-            // Selector 26 is also used by com.yandex.passport.internal.flags.DependencyFactory above; they are separate factory
+            // Selector 26 is also used by flags.DependencyFactory above; they are separate factory
             // classes, so the two do not interfere.
             this.bouncerWishMapperProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 26));
             // Final step: the reducer, actors, middlewares, wish mapper and events providers must
