@@ -828,7 +828,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ExperimentsRequest> experimentsRequestProvider;
         private Provider<com.yandex.passport.internal.flags.experiments.ExperimentsUpdater> experimentsUpdaterProvider;
         private Provider<com.yandex.passport.internal.flags.FeatureFlagResolver> featureFlagResolverProvider;
-        private Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider;
+        private Provider<com.yandex.passport.internal.usecase.SaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider;
         private Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider;
         private Provider<MasterAccountByUidUseCase> findMasterAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider;
@@ -2768,7 +2768,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     requestFactoryProvider13, 22)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
             Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider = this.checkLocationIdUseCaseProvider;
-            Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
+            Provider<com.yandex.passport.internal.usecase.SaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
             Provider<AccountEventReporter> tokenActionReporterProvider6 = this.tokenActionReporterProvider;
             // AuthByCookieUseCase depends on CheckLocationIdUseCase,
             // FetchAndSaveMasterAccountUseCase and the master token by cookie request, all
@@ -3140,7 +3140,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     21)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
             Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider = this.checkLocationIdUseCaseProvider;
-            Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
+            Provider<com.yandex.passport.internal.usecase.SaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider3 = this.masterCredentialsProvider;
             // RequestsSwitchingProvider case 27 builds a use case, not a request. After
             // dispatchers its slots hold the location check, fetch-and-save, the code request and
