@@ -8,7 +8,6 @@ import com.yandex.passport.common.ui.lang.UiLanguageProvider;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.features.Features;
-import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.LocaleHelper;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.VisualProperties;
@@ -19,7 +18,7 @@ import com.yandex.passport.internal.sloth.performers.WebAuthnAuthPerformer;
 import com.yandex.passport.internal.sloth.webauthn.WebAuthnHandler;
 import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
 import com.yandex.passport.internal.sso.SsoResolver;
-import com.yandex.passport.internal.sso.SsoConfig;
+import com.yandex.passport.internal.sso.SsoEnablementChecker;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 import com.yandex.passport.internal.ui.bouncer.BouncerEventSink;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerActivityHelper;
@@ -128,7 +127,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 7:
                 return new SsoResolver((Context) first.get(), (EventReporter) second.get());
             case 8:
-                return new SsoConfig((PassportProperties) first.get(), (FlagRepository) second.get());
+                return new SsoEnablementChecker((PassportProperties) first.get(), (FeatureFlagsManager) second.get());
             case 9:
                 return new LoginNotAvailablePresenter((ErrorSlabUi) first.get(), (BouncerViewModel2) second.get());
             case 10:
