@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
-import com.yandex.passport.common.ui.lang.UiLanguageProvider;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.features.Features;
@@ -22,22 +21,23 @@ import com.yandex.passport.internal.sso.SsoEnablementChecker;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 import com.yandex.passport.internal.ui.bouncer.BouncerEventSink;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerActivityHelper;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.AccountsMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.SlothMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerReporter;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
+import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothSessionFactory;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerInteractor;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerParamsMapper;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.AccountItemSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddAccountItemSlab;
 import com.yandex.passport.internal.ui.common.CommonProgressUi;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
-import com.yandex.passport.internal.ui.lang.LanguageContextWrapper;
+import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 import com.yandex.passport.internal.ui.sloth.SlothUiController;
 import com.yandex.passport.internal.ui.sloth.SlothUiSettings;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardController;
-import com.yandex.passport.internal.usecase.GetWebCardDataUseCase;
-import com.yandex.passport.internal.usecase.FilterAccountsUseCase;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardViewModel;
+import com.yandex.passport.internal.usecase.DeleteAccountUseCase;
+import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
 
 import javax.inject.Provider;
 
@@ -138,9 +138,9 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 12:
                 return new BouncerActivityHelper((Activity) first.get(), (CoroutineDispatchers) second.get());
             case 13:
-                return new AccountsMiddleware((AccountsProvider) first.get(), (FilterAccountsUseCase) second.get());
+                return new DeleteAccountMiddleware((AccountsProvider) first.get(), (DeleteAccountUseCase) second.get());
             case 14:
-                return new SlothMiddleware((SlothBouncerInteractor) first.get(), (BouncerReporter) second.get());
+                return new BouncerSessionMiddleware((SlothSessionFactory) first.get(), (BouncerEvents) second.get());
             case 15:
                 return new SlothBouncerInteractor((SlothDependenciesFactory) first.get(), (SlothBouncerParamsMapper) second.get());
             case 16:
@@ -160,7 +160,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 23:
                 return new WebViewUi((Activity) first.get(), (VisualProperties) second.get());
             case 24:
-                return new LanguageContextWrapper((Context) first.get(), (LocaleHelper) second.get());
+                return new ContextLocaleProvider((Context) first.get(), (LocaleHelper) second.get());
             case 25:
                 return new SlothComponentProvider((SlothUiDependenciesFactory) first.get(), (ActivityWishConsumer) second.get());
             case 26:
@@ -172,7 +172,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             // Any code outside 0 to 28, negatives included, ends up here. A mistyped code
             // therefore silently yields a WebCardController instead of failing.
             default:
-                return new WebCardController((GetWebCardDataUseCase) first.get(), (UiLanguageProvider) second.get());
+                return new WebCardViewModel((GetAuthorizationUrlUseCase) first.get(), (BindUiLanguage) second.get());
         }
     }
 }
