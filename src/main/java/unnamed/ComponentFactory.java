@@ -197,7 +197,7 @@ public final class ComponentFactory implements ProviderFactory {
       case 28: {
          com.yandex.passport.internal.flags.experiments.ExperimentsOverrides overrides = (com.yandex.passport.internal.flags.experiments.ExperimentsOverrides)first.get();
          com.yandex.passport.internal.flags.FeatureFlagsManager flagsManager = (com.yandex.passport.internal.flags.FeatureFlagsManager)second.get();
-         return new com.yandex.passport.internal.flags.experiments.ExperimentsFlagsBinder(overrides, flagsManager);
+         return new com.yandex.passport.internal.flags.experiments.SavedExperimentsProvider(overrides, flagsManager);
       }
       // Handles case 29 and also any index not listed above, including negative ones. An unknown
       // index does not fail but is cast as database helper and clock.
