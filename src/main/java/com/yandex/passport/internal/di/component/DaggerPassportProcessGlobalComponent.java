@@ -87,7 +87,7 @@ import com.yandex.passport.internal.network.backend.requests.SmsCodeVerification
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest;
 import com.yandex.passport.internal.network.backend.requests.RequestFactory2;
 import com.yandex.passport.internal.network.backend.requests.DisableAuthByXTokenQuery;
-import com.yandex.passport.internal.network.backend.requests.StatusResultTransformer;
+import com.yandex.passport.internal.network.backend.requests.AnalyticsBackendRequest;
 import com.yandex.passport.internal.network.backend.requests.token.CodeTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenRefreshRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestBuilder;
@@ -377,7 +377,6 @@ import com.yandex.passport.internal.network.backend.requests.ChildCodeRequestFac
 import com.yandex.passport.internal.network.backend.requests.CodeByCookieRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeParams;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.DeviceCodeResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieParams;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
@@ -1095,7 +1094,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ResultBuilder> responseTransformerProvider2;
         private Provider<ResultTransformer> resultTransformerProvider;
         private Provider<AnalyticsTokenResultTransformer> resultTransformerProvider2;
-        private Provider<StatusResultTransformer> resultTransformerProvider3;
+        private Provider<AnalyticsBackendRequest> resultTransformerProvider3;
         /**
          * The three "retrying" fields yield AuthQrPollingUseCase, RetryingRestoreUrlUseCase and
          * UserMenuUrlRetryPolicy, so the shared name does not mean they are interchangeable.
@@ -3066,7 +3065,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // They are handed to the provider as plain values, not Providers, so this method never
             // makes a fresh one per request.
             DeviceCodeParams deviceCodeParams = DeviceCodeParams.create();
-            Provider<DeviceCodeResultTransformer> resultTransformerProvider3 = this.resultTransformerProvider3;
+            Provider<AnalyticsBackendRequest> resultTransformerProvider3 = this.resultTransformerProvider3;
             Provider<DeviceCodeRequestFactory> requestFactoryProvider18 = this.requestFactoryProvider18;
             // For the device-code request, params, result transformer and factory come after the
             // usual three dependencies. SixArgSwitchingProvider case 18 relies on that order.
