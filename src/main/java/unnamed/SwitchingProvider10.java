@@ -104,19 +104,19 @@ public final class SwitchingProvider10 implements ProviderFactory {
             Intrinsics.checkValue(result, toolbarMessage);
             return (BaseToolbarBrick)result;
          default:
-            // Any unmatched id builds the passport network object, including ids above 3.
+            // Any unmatched id builds the passport response parser, including ids above 3.
             com.yandex.passport.internal.di.module.NetworkModule networkModule = (com.yandex.passport.internal.di.module.NetworkModule)module;
             value = first.get();
-            com.yandex.passport.internal.analytics.b0 tracker = (com.yandex.passport.internal.analytics.b0)value;
+            com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper tracker = (com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper)value;
             value = second.get();
-            com.yandex.passport.common.a clock = (com.yandex.passport.common.a)value;
+            com.yandex.passport.common.Clock2 clock = (com.yandex.passport.common.Clock2)value;
             value = third.get();
-            com.yandex.passport.internal.report.reporters.j0 reporter = (com.yandex.passport.internal.report.reporters.j0)value;
+            com.yandex.passport.internal.report.reporters.AccountEventReporter reporter = (com.yandex.passport.internal.report.reporters.AccountEventReporter)value;
             networkModule.getClass();
             Intrinsics.checkParameter(tracker, "appAnalyticsTracker");
             Intrinsics.checkParameter(clock, "clock");
             Intrinsics.checkParameter(reporter, "tokenActionReporter");
-            return new com.yandex.passport.internal.network.a(tracker, clock, reporter);
+            return new com.yandex.passport.internal.network.ResponseParser(tracker, clock, reporter);
       }
 
       // Only case 0 reaches this shared return. The other cases return directly.
