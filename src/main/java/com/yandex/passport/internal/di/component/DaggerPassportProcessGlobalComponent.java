@@ -3624,7 +3624,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // A single user-menu event sender is shared. The finish-with-item performer receives
             // this same wrapped provider, and the user-menu perform binder and its configuration
             // are stacked on top of that performer.
-            dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
+            dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuChannelFactory.getInstance()));
             com.yandex.passport.internal.report.ComponentFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ComponentFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(userMenuEventSender,
                     17));
             dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheck.provider(new MiddlewareProvider(finishWithItemCommandPerformer,
