@@ -6,7 +6,7 @@ import unnamed.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Input for BadgesParser: the raw user info JSON text and the candidate badges.
+ * Input for BadgesFetcher: the raw user info JSON text and the candidate badges.
  */
 public final class BadgesParams {
 
