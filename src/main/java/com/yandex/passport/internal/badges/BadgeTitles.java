@@ -18,7 +18,7 @@ public final class BadgeTitles {
     private final Map<String, String> regularTitles;
     private final Map<String, String> darkTitles;
 
-    public BadgeTitles(String id, HashMap<String, String> titles, LinkedHashMap<String, String> regularTitles, LinkedHashMap<String, String> darkTitles) {
+    public BadgeTitles(String id, Map<String, String> titles, Map<String, String> regularTitles, Map<String, String> darkTitles) {
         this.badgeId = id;
         this.titles = titles;
         this.regularTitles = regularTitles;

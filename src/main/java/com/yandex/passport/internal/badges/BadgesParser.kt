@@ -17,7 +17,7 @@ class BadgesParser(
 
     private suspend fun parseBadges(): List<BadgeTitles> {
         // When nothing is cached, the result is an empty list.
-        val result = storage.readBadges()?.let {
+        val result = (storage.readBadges() as String?)?.let {
             try {
                 BackendClientProvider.getJson().decodeFromString(RequestResult.serializer(), it)
             } catch (e: SerializationException) {
