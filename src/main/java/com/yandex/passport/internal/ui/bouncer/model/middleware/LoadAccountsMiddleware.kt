@@ -1,7 +1,9 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware
 
+import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.badges.BadgesFetcher
+import com.yandex.passport.internal.badges.BadgesParams
 import com.yandex.passport.internal.badges.BadgesParser
 import com.yandex.passport.internal.ui.bouncer.model.AccountsLoaded
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount
@@ -17,9 +19,9 @@ import kotlinx.coroutines.flow.map
 import unnamed.ActorMiddleware
 
 /**
- * Answers LoadAccounts with the accounts the login properties let the user pick from and the
- * children stored under each of them. The badge steps are held: no file in the tree gives the
- * badges' catalog (BadgesFetcher has no member), so each account is shown without badges.
+ * Answers LoadAccounts with the accounts the login properties let the user pick from, each with
+ * its badges (the catalog's badges its user info switches on), and the children stored under each
+ * of them.
  */
 internal class LoadAccountsMiddleware(
     private val loadLoginAccountsUseCase: LoadLoginAccountsUseCase,
@@ -37,7 +39,11 @@ internal class LoadAccountsMiddleware(
                 ParentEnvironmentParams(account.accountName, account.uid.environment, action.properties.filter)
             ).getOrNull() ?: emptyList<Any>())
         }
-        return AccountsWithChildrenParams(accounts.map { CommonAccount(it, emptyList<Any>()) }, children)
+        val allowedBadges = badgesParser(Unit)
+        return AccountsWithChildrenParams(accounts.map { account ->
+            val userInfo = (account as? AccountInfo)?.userInfo?.data
+            CommonAccount(account, if (userInfo == null) emptyList<Any>() else badgesFetcher(BadgesParams(userInfo, allowedBadges)) as List<*>)
+        }, children)
     }
 
     /** Actions other than LoadAccounts are dropped. */
