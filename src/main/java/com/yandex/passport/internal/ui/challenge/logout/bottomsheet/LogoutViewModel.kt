@@ -39,7 +39,7 @@ internal class LogoutViewModel : ViewModel() {
         val account =
             component.accountsRetriever.getAccountsSnapshot().findByUid(uid)
                 ?: throw AccountNotFoundException(uid)
-        val isDomainUser = account.userType == 12
+        val isDomainUser = account.accountType == 12
         if (isDomainUser) {
             return true
         }
@@ -47,7 +47,7 @@ internal class LogoutViewModel : ViewModel() {
         val account2 =
             component.accountsRetriever.getAccountsSnapshot().findByUid(uid2)
                 ?: throw AccountNotFoundException(uid2)
-        return account2.userType == 7
+        return account2.accountType == 7
                 || d.uid.environment == Environment2.TEAM_PRODUCTION
                 || d.uid.environment == Environment2.TEAM_TESTING
     }
