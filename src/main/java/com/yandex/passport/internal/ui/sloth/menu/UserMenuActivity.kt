@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.menu
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.yandex.passport.api.FailedResult
+import com.yandex.passport.api.LoginResultFailed
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.properties.UserMenuProperties
@@ -50,7 +50,7 @@ internal class UserMenuActivity : BaseActivity() {
         )
 
         setContentView(component.uiController.ui.view)
-        // Any error reported by the UI controller ends the activity with a FailedResult that
+        // Any error reported by the UI controller ends the activity with a LoginResultFailed that
         // carries only the message.
         component.uiController.bind { message ->
             finishWithError(message)
@@ -62,7 +62,7 @@ internal class UserMenuActivity : BaseActivity() {
     }
 
     private fun finishWithError(message: String) {
-        finishWithResult(FailedResult(Throwable(message)).toActivityResult())
+        finishWithResult(this, toActivityResult(LoginResultFailed(Throwable(message))))
     }
 
     private suspend fun observeUiEvents() {
