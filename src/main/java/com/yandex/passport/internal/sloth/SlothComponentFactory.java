@@ -12,10 +12,10 @@ import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.LocaleHelper;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.VisualProperties;
-import com.yandex.passport.internal.report.reporters.WebAuthnReporter;
+import com.yandex.passport.internal.report.reporters.ErrorReporter;
 import com.yandex.passport.internal.analytics.EventReporter;
-import com.yandex.passport.internal.sloth.performers.WebAuthnRegisterPerformer;
-import com.yandex.passport.internal.sloth.performers.WebAuthnAuthPerformer;
+import com.yandex.passport.internal.sloth.performers.WebAuthNRegisterPerformer;
+import com.yandex.passport.internal.sloth.performers.WebAuthNAuthPerformer;
 import com.yandex.passport.internal.sloth.webauthn.WebAuthnHandler;
 import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
 import com.yandex.passport.internal.sso.SsoResolver;
@@ -116,9 +116,9 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 1:
                 return new MagicLinkParamsPerformer((PassportProperties) first.get(), (AnalyticsHelper) second.get());
             case 2:
-                return new WebAuthnAuthPerformer((WebAuthnHandler) first.get(), (WebAuthnReporter) second.get());
+                return new WebAuthNAuthPerformer((WebAuthnHandler) first.get(), (ErrorReporter) second.get());
             case 3:
-                return new WebAuthnRegisterPerformer((WebAuthnHandler) first.get(), (WebAuthnReporter) second.get());
+                return new WebAuthNRegisterPerformer((WebAuthnHandler) first.get(), (ErrorReporter) second.get());
             case 4:
                 return new WebCardChangePasswordPerformer((WebCardEventSender) first.get(), (BuildAccountUrlUseCase) second.get());
             case 5:
