@@ -55,7 +55,7 @@ public final class SuggestRepository2 implements SuggestProvider
             s = serpProvider.getSearchSessionId();
         }
         else {
-            s = serpProvider.generateSearchSessionId();
+            s = serpProvider.createAndGetSearchSessionId();
         }
         return s;
     }
