@@ -6,6 +6,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotView;
 
 /**
  * Call menu dialog with audio and video buttons; the brick is attached to the slot view first.
