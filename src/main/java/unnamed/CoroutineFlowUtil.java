@@ -21,14 +21,12 @@ public abstract class CoroutineFlowUtil {
      * combined flow has completed.
      */
     public static final Object runCombined(Continuation continuation, Function0 factory, Function3 transform, final FlowCollector flowCollector, Flow[] flows) {
-        CombineLatestFlows combine = new CombineLatestFlows(null, factory, transform, flowCollector, flows);
-        WrappedContinuation wrapped = new WrappedContinuation(continuation, continuation.getContext());
-        Object result = CoroutineInvoker.invokeWithCoroutine(wrapped, wrapped, combine);
+        Object result = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(flowCollector, flows, factory, transform, continuation);
         return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     // n2 is a bit mask of the arguments that are replaced by their defaults
-    public static Flow flowWithBuffer(FlowSource sharedFlow, CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow, int n2) {
+    public static Flow flowWithBuffer(kotlinx.coroutines.flow.internal.FusibleFlow sharedFlow, CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow, int n2) {
         // For example, n2 = 5 (0x1 | 0x4) replaces the context and the overflow policy but keeps
         // the caller's n.
         if ((n2 & 0x1) != 0x0) {
@@ -40,18 +38,18 @@ public abstract class CoroutineFlowUtil {
         if ((n2 & 0x4) != 0x0) {
             bufferOverflow = BufferOverflow.SUSPEND;
         }
-        return sharedFlow.withBuffer(coroutineContext, n, bufferOverflow);
+        return sharedFlow.fuse(coroutineContext, n, bufferOverflow);
     }
 
     public static final Object withThreadLocal(final CoroutineContext coroutineContext, final Object o, final Object o2, final Function2 function2, final Continuation continuation) {
         // The thread context is switched before the call and restored in the finally block, even
         // when the call throws or suspends.
-        final Object updateThreadContext = CoroutineHelpersKt.updateThreadContext(coroutineContext, o2);
+        final Object updateThreadContext = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(coroutineContext, o2);
         Object startUninterceptedOrReturn;
 
         try {
             final ContinuationFrameWrapper continuationFrameWrapper = new ContinuationFrameWrapper(continuation, coroutineContext);
-            if (!(function2 instanceof ArityMarker)) {
+            if (!(function2 instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                 startUninterceptedOrReturn = CoroutineStarter.startUninterceptedOrReturn(function2, o, continuationFrameWrapper);
             }
             else {
@@ -60,7 +58,7 @@ public abstract class CoroutineFlowUtil {
             }
         }
         finally {
-            CoroutineHelpersKt.restoreThreadContext(coroutineContext, updateThreadContext);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(coroutineContext, updateThreadContext);
         }
         if (startUninterceptedOrReturn == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter(continuation, "frame");
@@ -111,7 +109,7 @@ public abstract class CoroutineFlowUtil {
 
                     // A surrogate must be a high surrogate followed by a low one. A lone or
                     // reversed surrogate, or one at the end of the input, throws
-                    // IndexRangeException.
+                    // UnpairedSurrogateException.
                     if (pos3 != c) {
                         // pos moves onto the low surrogate here, and the shared pos++ below steps
                         // past it, so the pair consumes two chars.
@@ -124,10 +122,10 @@ public abstract class CoroutineFlowUtil {
                             dst.put(pos2++, (byte) (0x80 | (0x3f & (codePoint >>> 6))));
                             dst.put(pos2, (byte) (0x80 | (0x3f & codePoint)));
                         } else {
-                            throw new IndexRangeException(pos3, c);
+                            throw new UnpairedSurrogateException(pos3, c);
                         }
                     } else {
-                        throw new IndexRangeException(pos, c);
+                        throw new UnpairedSurrogateException(pos, c);
                     }
                 }
                 pos++;
