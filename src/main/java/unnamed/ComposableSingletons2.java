@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletons2 {
     public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
 
     /**
      * Each lambda is created once, when the class loads, and then shared.
      */
-    public static vm3 appBarLambda = tah.i(593623402, ErrorReloadButtonContent.INSTANCE, false);
+    public static ComposableLambda appBarLambda = ComposableLambdaKt.composableLambdaInstance(593623402, false, ErrorReloadButtonContent.INSTANCE);
 
-    public static vm3 bottomSheetLambda = tah.i(1487715807, PreviewContent.bottomSheetContent, false);
+    public static ComposableLambda bottomSheetLambda = ComposableLambdaKt.composableLambdaInstance(1487715807, false, PreviewContent.bottomSheetContent);
 
     static {
         // The result is not kept.
-        tah.i(-1360996348, PreviewContent.previewAppBarContent, false);
+        ComposableLambdaKt.composableLambdaInstance(-1360996348, false, PreviewContent.previewAppBarContent);
     }
 }
