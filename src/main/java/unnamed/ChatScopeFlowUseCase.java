@@ -11,8 +11,8 @@ public final class ChatScopeFlowUseCase extends UseCase {
     public final Flow createFlow(Object params) {
         // params must be a ChatRequest; anything else throws ClassCastException.
         ChatRequest request = (ChatRequest) params;
-        WrappedFlow flow = FlowOperators.wrap(
-                FlowOperators.build(new HaveChangedFlowCollector(this, request, null))
+        WrappedFlow flow = new WrappedFlow(
+                kotlinx.coroutines.flow.FlowKt.flow(new HaveChangedFlowCollector(this, request, null))
         );
         return new ChatFlowMapper(flow, 0);
     }
