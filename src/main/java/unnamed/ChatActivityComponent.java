@@ -12,7 +12,7 @@ final class ChatActivityComponent implements ScopedActivityComponent {
     private final ServiceModule holder;
     private Provider cachedProvider;
 
-    ChatActivityComponent(ApplicationComponentImpl parentComponent, ServiceModule holder, Bundle bundle, com.yandex.messaging.activity.h activity, ComponentArgs componentArgs) {
+    ChatActivityComponent(ApplicationComponentImpl parentComponent, ServiceModule holder, Bundle bundle, com.yandex.messaging.activity.CallBaseActivity activity, ComponentArgs componentArgs) {
         this.self = this;
         this.parentComponent = parentComponent;
         this.holder = holder;
@@ -37,7 +37,7 @@ final class ChatActivityComponent implements ScopedActivityComponent {
         return (ChatRequest)ViewUtils2.getChatRequestId(component.bundle);
     }
 
-    private void initialize(com.yandex.messaging.activity.h activity) {
+    private void initialize(com.yandex.messaging.activity.CallBaseActivity activity) {
         InstanceHolder activityInstance = InstanceHolder.of(activity);
         this.cachedProvider = ScopedProviders.provider(new SwitchingProvider(activityInstance, 25));
     }
