@@ -15,7 +15,7 @@ internal class PayLaterPaymentInfoCoroutine(
     suspend fun run() {
         // When params cannot be mapped, the method returns without calling the callback.
         val request = PayLaterMapper.toRequest(params) ?: return
-        val result = delegate.facade.getPaymentInfo(request)
+        val result = PayLaterController.getFacade(delegate).getPaymentInfo(request)
 
         // A successful result delivers the mapped data.
         if (result.isSuccess) {
@@ -36,7 +36,7 @@ internal class PayLaterPaymentInfoCoroutine(
                 "PayLaterDelegate",
                 "GettingPaymentInfo"
             )
-            val failure = CallResult(error)
+            val failure = CallResult<Any>(error)
             (callback as ResultCallback6).deliverResult(failure)
         }
     }
