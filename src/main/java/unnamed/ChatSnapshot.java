@@ -53,4 +53,7 @@ public interface ChatSnapshot {
 
     /** The chat's client (RequestFlowCoroutine observes a path through it, RequestAwaitCoroutine requests). */
     ChatClient client();
+
+    /** The chat's miniapps controller (ChatMiniappFlowCollector emits its miniapps flow). */
+    ChatMiniappController chatMiniappController();
 }
