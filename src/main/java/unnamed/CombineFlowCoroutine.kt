@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class CombineFlowCoroutine(
     val owner: ChatAdminSearchSource,
     val listener: SearchListener
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val searchFlow = ChatAdminSearchSource.getChatAdminsUseCaseOf(this.owner).observe(ChatAdminSearchSource.getChatRequest(this.owner))
         val paginatorState = ChatAdminSearchSource.getSearchLoader(this.owner).getState()
 

@@ -26,7 +26,7 @@ public final class JobController implements CloseableDataSource {
         this.kind = 0;
         this.source = searchSource;
         this.argument = listener;
-        this.job = Coroutines.launch(scope, null, null, new ChatAdminSearchSourceJob(null, searchSource, listener), 3);
+        this.job = Coroutines.launch(scope, null, null, new CombineFlowCoroutine(searchSource, listener), 3);
     }
 
     public JobController(CoroutineScope scope, ChatMemberSearchSource searchSource, SearchListener listener) {
@@ -40,7 +40,7 @@ public final class JobController implements CloseableDataSource {
         this.kind = 2;
         this.source = search;
         this.argument = listener;
-        this.job = Coroutines.launch(scope, null, null, new ChatAdminSearchJob(null, search, listener), 3);
+        this.job = Coroutines.launch(scope, null, null, new CombinedFlowJob(search, listener), 3);
     }
 
     @Override
