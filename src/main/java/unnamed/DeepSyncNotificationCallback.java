@@ -11,7 +11,6 @@ public final class DeepSyncNotificationCallback implements ChatSubscriptionSourc
 
     private Function1 callback;
 
-    @Override
     public Object callWithResult(Object obj) {
         // The function is null after close, so neither call method may be used after close.
         return callback.invoke(obj);
