@@ -48,14 +48,14 @@ final class ServerErrorAction extends Lambda implements Function0 {
         int i = this.kind;
         Object receiver = this.target;
         switch (i) {
-            // Kind 0 expects a StatusChooserBrick and shows the save error through its dialog
-            // delegate.
+            // Kind 0 expects a StatusChooserBrick (its title's close button): a back press on its
+            // dialog.
             case 0:
                 StatusChooserBrick statusChooserBrick = (StatusChooserBrick) receiver;
                 ((PersonalStatusDialog)
                                 StatusChooserBrick.getChooseDialogDelegate(statusChooserBrick))
-                        .showSaveError()
-                        .handle();
+                        .getOnBackPressedDispatcher()
+                        .onBackPressed();
                 return;
             case 1:
                 // Kind 1 expects a PersonalStatusDialog; 0 is Toast.LENGTH_SHORT.
@@ -66,12 +66,14 @@ final class ServerErrorAction extends Lambda implements Function0 {
                         .show();
                 return;
             case 2:
+                // Kind 2 expects a ChooseStatusDurationBrick (its title's back arrow): the same back
+                // press.
                 ChooseStatusDurationBrick chooseStatusDurationBrick = (ChooseStatusDurationBrick) receiver;
                 ((PersonalStatusDialog)
                                 ChooseStatusDurationBrick.getPersonalStatusDelegate(
                                         chooseStatusDurationBrick))
-                        .showSaveError()
-                        .handle();
+                        .getOnBackPressedDispatcher()
+                        .onBackPressed();
                 return;
             default:
                 // Any kind other than 0 to 2 expects a StatusHost.
