@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class BadgesParserTest {
+public class BadgesFetcherTest {
 
     private static BadgeTitles badge(String id) {
         return new BadgeTitles(id, new HashMap<>(), new LinkedHashMap<>(), new LinkedHashMap<>());
@@ -38,7 +38,7 @@ public class BadgesParserTest {
 
     @Test
     public void onlyBadgesTrueInTheUserInfoAreKeptAtMostFive() {
-        BadgesParser parser = new BadgesParser(CoroutineDispatchersImplFactory.getInstance().get());
+        BadgesFetcher parser = new BadgesFetcher(CoroutineDispatchersImplFactory.getInstance().get());
         List<BadgeTitles> badges = new ArrayList<>();
         for (String id : new String[]{"plus", "off", "text", "missing", "obj", "b1", "b2", "b3", "b4", "b5"}) {
             badges.add(badge(id));
