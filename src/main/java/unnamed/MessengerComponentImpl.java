@@ -320,8 +320,9 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return new MessengerComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    public final MessengerConfig getConfig() {
-        MessengerConfig config = ApplicationComponentImpl.getDatabase(this.appComponent).getConfig();
+    /** The messenger's configuration the host module holds (ChatList, DeepLinkHandler's messagingConfiguration). */
+    public final ChatList getConfig() {
+        ChatList config = ApplicationComponentImpl.getModule(this.appComponent).getChatList();
         // Fails here rather than handing a null config to callers.
         ComponentChecks.checkNotNull(config);
         return config;
