@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.view.View;
+
+import com.yandex.messaging.activity.CallBaseActivity;
+
+/**
+ * The call confirmation screen's component (ReporterState.callConfirmComponentBuilder()): the app's messaging
+ * action launcher, the profile's call screen events and the profile's intent parser (the ServiceModule binding
+ * MessengerComponentImpl's IntentActionHandler reads).
+ */
+final class CallConfirmComponentImpl implements ConfirmActivityState {
+    private final ApplicationComponentImpl app;
+    private final ServiceModule module;
+    private final CallScreenEvents events;
+    private final CallBaseActivity activity;
+    private final View rootView;
+    private final CallConfirmCallbacks callbacks;
+
+    CallConfirmComponentImpl(ApplicationComponentImpl app, ServiceModule module, CallScreenEvents events, CallBaseActivity activity, View rootView, CallConfirmCallbacks callbacks) {
+        this.app = app;
+        this.module = module;
+        this.events = events;
+        this.activity = activity;
+        this.rootView = rootView;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public MessagingActionLauncher getActionLauncher() {
+        return (MessagingActionLauncher) ApplicationComponentImpl.getSessionDataHolderProvider(app).get();
+    }
+
+    @Override
+    public CallScreenEvents events() {
+        return events;
+    }
+
+    @Override
+    public IntentParser intentParser() {
+        return (IntentParser) ServiceModule.getAppDependency(module).get();
+    }
+
+    /** Its builder: activity, root view and callbacks are required before build(). */
+    static final class Builder implements CallConfirmComponentBuilder {
+        private final ApplicationComponentImpl app;
+        private final ServiceModule module;
+        private final CallScreenEvents events;
+        private CallBaseActivity activity;
+        private View rootView;
+        private CallConfirmCallbacks callbacks;
+
+        Builder(ApplicationComponentImpl app, ServiceModule module, CallScreenEvents events) {
+            this.app = app;
+            this.module = module;
+            this.events = events;
+        }
+
+        @Override
+        public CallConfirmComponentBuilder activity(CallBaseActivity activity) {
+            activity.getClass();
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public CallConfirmComponentBuilder rootView(View rootView) {
+            rootView.getClass();
+            this.rootView = rootView;
+            return this;
+        }
+
+        @Override
+        public CallConfirmComponentBuilder callback(CallConfirmCallbacks callback) {
+            callback.getClass();
+            this.callbacks = callback;
+            return this;
+        }
+
+        @Override
+        public ConfirmActivityState build() {
+            Checks.requireSet(activity, CallBaseActivity.class);
+            Checks.requireSet(rootView, View.class);
+            Checks.requireSet(callbacks, CallConfirmCallbacks.class);
+            return new CallConfirmComponentImpl(app, module, events, activity, rootView, callbacks);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The messenger's profile component (ModuleBuilder builds one for the profile's name and files directory over the
+ * application graph): the builders of the screens' components over the profile's bindings (ServiceModule, which the
+ * sub-components read), and the profile's reporter, action dispatcher, session detacher and tap reporters.
+ */
+final class ReporterStateImpl implements MessengerProfileComponent {
+    private final ApplicationComponentImpl app;
+    private final ReporterRegistry registry;
+    private final ReporterLogger logger;
+    private final String name;
+    private final File file;
+    private final ServiceModule module;
+    private final ProfileReporter reporter;
+    private final ProfileActions actionsHolder = new ProfileActions();
+    private final CallScreenEvents callScreenEvents = new CallScreenFinishEvents();
+    private final TapReporterFactory tapReporterFactory;
+
+    ReporterStateImpl(ApplicationComponentImpl app, ReporterRegistry registry, ReporterLogger logger, String name, File file) {
+        this.app = app;
+        this.registry = registry;
+        this.logger = logger;
+        this.name = name;
+        this.file = file;
+        this.module = new ServiceModule.Builder().build();
+        this.reporter = new ProfileReporter(app.getAnalyticsReporter());
+        this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
+    }
+
+    @Override
+    public PollOptionInfoComponentBuilder componentBuilder() {
+        return new MessengerComponentBuilder(app, module);
+    }
+
+    @Override
+    public CallActivityComponentBuilder callActivityComponentBuilder() {
+        return new FeedbackComponentBuilder(app, module);
+    }
+
+    @Override
+    public CallConfirmComponentBuilder callConfirmComponentBuilder() {
+        return new CallConfirmComponentImpl.Builder(app, module, callScreenEvents);
+    }
+
+    @Override
+    public CallFeedbackComponentBuilder callFeedbackComponentBuilder() {
+        return new FeedbackComponentBuilder(app, module);
+    }
+
+    @Override
+    public ProfileActionsHolder getActionsHolder() {
+        return actionsHolder;
+    }
+
+    /** The profile's binding (null while the profile has none: SessionDetachCoroutine then detaches nothing). */
+    @Override
+    public SessionDetacher getSessionDetacher() {
+        dagger.internal.Provider provider = ServiceModule.sessionDetacherProvider(module);
+        return provider != null ? (SessionDetacher) provider.get() : null;
+    }
+
+    @Override
+    public GidReporter getReporter() {
+        return reporter;
+    }
+
+    @Override
+    public MessengerBuilder messengerBuilder() {
+        return new MessengerComponentBuilder(app, module);
+    }
+
+    @Override
+    public TapReporterFactory tapReporterFactory() {
+        return tapReporterFactory;
+    }
+}
