@@ -6,9 +6,8 @@ import javax.inject.Provider;
 
 /**
  * The messenger activity component's two-input bindings (MessengerComponentImpl): switchId picks what get() builds
- * from the two providers, read again on every get. Only kind 13 is written; kinds 15 (a PhoneEditLinkOpener from the
- * activity and the analytics) and 21 (a DeepChatListOptionConverter from the navigator and the experiments) build
- * types with no implementation in any file, so they fail naming the kind.
+ * from the two providers, read again on every get. Kind 15 (a PhoneEditLinkOpener from the activity and the analytics)
+ * is not written: the link it opens shows in no file, so it fails naming the kind.
  */
 final class PairSwitchingProvider implements ProviderFactory {
     private final Provider first;
@@ -27,6 +26,9 @@ final class PairSwitchingProvider implements ProviderFactory {
             case 13:
                 // The intents' action handler (ExternalUriHandler hands it each VIEW intent first).
                 return new IntentActionHandler((IntentParser) this.first.get(), (MessagingActionPerformer) this.second.get());
+            case 21:
+                // ChatNavigatorImpl's options converter over the navigator (the experiments, second, set no rule here).
+                return new ChatListBackStackConverter((MessengerNavigator) this.first.get());
             default:
                 throw new AssertionError(this.switchId);
         }
