@@ -295,6 +295,11 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return dagger.internal.InstanceFactory.create(new DefaultProfileOpenInterceptor());
     }
 
+    /** The host's URI handler the messenger's ExternalUriHandler falls back to (QuadProviderFactory kind 26). */
+    static dagger.internal.Factory getNetwork(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(new BrowserHostUriHandler(component.module.getContext()));
+    }
+
     static HostModuleProvider getClickModuleProvider(ApplicationComponentImpl component) {
         return component.clickModuleProvider;
     }
