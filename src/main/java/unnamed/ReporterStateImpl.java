@@ -25,7 +25,10 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         this.logger = logger;
         this.name = name;
         this.file = file;
-        this.module = new ServiceModule.Builder().build();
+        // The profile's bindings: the intent parser its screens read; no file shows the others' sources yet.
+        this.module = new ServiceModule.Builder()
+                .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
+                .build();
         this.reporter = new ProfileReporter(app.getAnalyticsReporter());
         this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
     }
