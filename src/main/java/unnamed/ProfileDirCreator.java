@@ -40,10 +40,10 @@ final class ProfileDirCreator extends LambdaContinuation implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StickerManager stickerManager = this.owner;
-        ReporterBuilder builder = StickerManager.getReporterBuilder(stickerManager);
+        ReporterStateBuilder builder = StickerManager.getReporterBuilder(stickerManager);
         String str = this.profileId;
-        builder.setProfileId(str);
-        builder.setProfileDir(StickerManager.getProfileDirs(stickerManager).getDir(str));
+        builder.setName(str);
+        builder.setFile(StickerManager.getProfileDirs(stickerManager).getDir(str));
         ReporterState reporter = builder.build();
         File file = StickerManager.getProfileDirs(stickerManager).getDir(str);
         // The directory is only reported, not created here. The reporter is built and returned
