@@ -225,13 +225,13 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    public final MediaPresenterBuilder createMediaPresenter() {
+    public final ViewComponentBuilder createMediaPresenter() {
         // The typed null cast only selects the ViewComponentBuilder constructor overload. The tag
         // value passed is always null.
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (MediaPresenterTag) null);
     }
 
-    public final PresenterBuilder createPresenter() {
+    public final ViewComponentBuilder createPresenter() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PresenterTag) null);
     }
 
@@ -332,7 +332,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    public final PollControllerBuilder createPollController() {
+    public final ViewComponentBuilder createPollController() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PollControllerTag) null);
     }
 
@@ -344,7 +344,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return (MessengerNavigator) this.sessionProvider.get();
     }
 
-    public final LinkResolverBuilder createLinkResolver() {
+    public final ViewComponentBuilder createLinkResolver() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (LinkResolverTag) null);
     }
 
@@ -362,11 +362,11 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    public final TitleBinderBuilder createTitleBinder() {
+    public final ViewComponentBuilder createTitleBinder() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (TitleBinderTag) null);
     }
 
-    public final SettingsReaderBuilder createSettingsReader() {
+    public final ViewComponentBuilder createSettingsReader() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (Object) null);
     }
 
