@@ -53,6 +53,43 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         return new FeedbackComponentBuilder(app, module);
     }
 
+    /**
+     * The builders the other screens ask of the profile (CreatePollCollector, PollInfoSetupCoroutine,
+     * ImageViewerSetupCollector, MessengerCallService.initController); ReporterState declares them once their types
+     * compile.
+     */
+    public CreatePollBuilder createPollBuilder() {
+        return new MessengerComponentBuilder(app, module);
+    }
+
+    public PollInfoComponentBuilder pollInfoBuilder() {
+        return new ViewComponentBuilder(app, module);
+    }
+
+    public ImageViewerComponentBuilder imageViewerBuilder() {
+        return new ViewComponentBuilder(app, module);
+    }
+
+    public CallServiceComponentBuilder callServiceComponentBuilder() {
+        return new CallServiceComponentBuilder() {
+            private com.yandex.messaging.calls.CallServiceHolder serviceHolder;
+
+            @Override
+            public CallServiceComponentBuilder serviceHolder(com.yandex.messaging.calls.CallServiceHolder serviceHolder) {
+                serviceHolder.getClass();
+                this.serviceHolder = serviceHolder;
+                return this;
+            }
+
+            @Override
+            public CallControllerProvider build() {
+                Checks.requireSet(serviceHolder, com.yandex.messaging.calls.CallServiceHolder.class);
+                // MessengerComponentBuilder's call face reads its target as the call service's holder.
+                return new MessengerComponentBuilder(app, module, serviceHolder);
+            }
+        };
+    }
+
     @Override
     public ProfileActionsHolder getActionsHolder() {
         return actionsHolder;
