@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.yandex.messaging.activity.CallBaseActivity;
+import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
 /**
  * The call confirmation screen's component (ReporterState.callConfirmComponentBuilder()): the app's messaging
@@ -39,6 +40,46 @@ final class CallConfirmComponentImpl implements ConfirmActivityState {
     @Override
     public IntentParser intentParser() {
         return (IntentParser) ServiceModule.getAppDependency(module).get();
+    }
+
+    /**
+     * The builder of the screen's brick component (MessengerCallConfirmActivity: for the link's chat and call
+     * parameters; ConfirmActivityState declares it once CallConfirmBrickComponent compiles): the brick asks the
+     * profile's user repository whether the user is signed in.
+     */
+    public CallConfirmBrickComponent.Builder confirmComponentBuilder() {
+        return new CallConfirmBrickComponent.Builder() {
+            private ChatRequest chatRequest;
+            private CallParams callParams;
+
+            @Override
+            public CallConfirmBrickComponent.Builder chatRequest(ChatRequest chatRequest) {
+                chatRequest.getClass();
+                this.chatRequest = chatRequest;
+                return this;
+            }
+
+            @Override
+            public CallConfirmBrickComponent.Builder callParams(CallParams callParams) {
+                callParams.getClass();
+                this.callParams = callParams;
+                return this;
+            }
+
+            @Override
+            public CallConfirmBrickComponent build() {
+                Checks.requireSet(chatRequest, ChatRequest.class);
+                Checks.requireSet(callParams, CallParams.class);
+                final CallConfirmBrick brick = new CallConfirmBrick(activity, chatRequest, callParams, callbacks,
+                        (UserRepository) ServiceModule.userRepositoryProvider(module).get());
+                return new CallConfirmBrickComponent() {
+                    @Override
+                    public CallConfirmBrick confirmBrick() {
+                        return brick;
+                    }
+                };
+            }
+        };
     }
 
     /** Its builder: activity, root view and callbacks are required before build(). */
