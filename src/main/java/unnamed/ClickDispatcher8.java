@@ -43,27 +43,26 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 AttachmentItemHolder.onItemClicked((AttachmentItemHolder) obj2, (Item) obj);
                 break;
             case 1: {
-                OptionViewHolder optionViewHolder = (OptionViewHolder) obj2;
-                OptionsAdapter optionsAdapter = (OptionsAdapter) obj;
-                int i3 = OptionViewHolder.VIEW_TYPE;
+                ColorViewHolder optionViewHolder = (ColorViewHolder) obj2;
+                AttachColorListAdapter optionsAdapter = (AttachColorListAdapter) obj;
                 Intrinsics.f(optionViewHolder, "this$0");
                 Intrinsics.f(optionsAdapter, "this$1");
                 // A holder at position -1 is ignored, so its click does nothing.
-                if (optionViewHolder.z() != -1) {
-                    BooleanState item = (BooleanState) optionsAdapter.getItems().get(optionViewHolder.z());
+                if (optionViewHolder.getBindingAdapterPosition() != -1) {
+                    BooleanState item = (BooleanState) optionsAdapter.getItems().get(optionViewHolder.getBindingAdapterPosition());
                     // Action options are always selected before their callback runs. Expandable
                     // items are selected only when selectable, then toggled. Any other item throws
                     // ChatRuntimeException.
-                    if (item instanceof ActionOption) {
-                        OptionsAdapter.selectOption(optionsAdapter, item);
-                        Function1 functionF = ((ActionOption) item).getOnClick();
+                    if (item instanceof TextStickerColor) {
+                        AttachColorListAdapter.select(optionsAdapter, item);
+                        Function1 functionF = ((TextStickerColor) item).getOnClick();
                         functionF.invoke(item);
                         break;
                     } else if (!(item instanceof ExpandableItem)) {
                         throw new NoWhenBranchMatchedException();
                     } else {
-                        if (item.isSelectable()) {
-                            OptionsAdapter.selectOption(optionsAdapter, item);
+                        if (item.getEnabled()) {
+                            AttachColorListAdapter.select(optionsAdapter, item);
                         }
                         Function1 functionE = ((ExpandableItem) item).getOnToggle();
                         functionE.invoke(item);
@@ -93,7 +92,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 ProgressIndicator.b((Function1) obj2, (ProgressIndicator) obj);
                 break;
             case 7:
-                IconViewHolder.handleClick((IconViewHolder) obj2, (EmojiPanel) obj);
+                IconViewHolder.handleClick((IconViewHolder) obj2, (EmojiCategorySelectListener) obj);
                 break;
             case 8:
                 ReactionUserHolder.onReactionClick((ReactionUserHolder) obj2, (FullReactionInfo) obj);
@@ -105,10 +104,10 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 ToolbarMenuView.onMenuClick((ToolbarMenuView) obj2, (Function1) obj);
                 break;
             case 11:
-                ChatSheetController.onActivityClick((ChatSheetController) obj2, (Activity) obj);
+                ChatExitBrick.showConfirmDialog((ChatExitBrick) obj2, (Activity) obj);
                 break;
             case 12:
-                ChatSheetController.onSheetClick((ChatSheetController) obj2, (com.google.android.material.bottomsheet.BottomSheetDialog) obj);
+                ChatExitBrick.confirmExit((ChatExitBrick) obj2, (com.google.android.material.bottomsheet.BottomSheetDialog) obj);
                 break;
             case 13:
                 ContactInfoPresenter.onContactClick((ContactInfoPresenter) obj2, (ChatInfo) obj);
@@ -123,7 +122,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 MediaItemHolder.onMediaClick((MediaBrowserView) obj2, (MediaItemHolder) obj);
                 break;
             case 17:
-                ChannelItemHolder.onChannelClick((ChannelItemHolder) obj2, (ChannelItem) obj);
+                DiscoveryItemViewHolder.onJoinChannelClick((DiscoveryItemViewHolder) obj2, (Identifiable2) obj);
                 break;
             case 18:
                 RecentChatHolder.onChatClick((RecentChatHolder) obj2, (RecentChat) obj);
@@ -131,12 +130,11 @@ public final class ClickDispatcher8 implements View.OnClickListener {
             case 19: {
                 Function1 onClick = (Function1) obj2;
                 ClickableViewHolder clickableViewHolder = (ClickableViewHolder) obj;
-                ViewHolderFactory factory = ClickableViewHolder.FACTORY;
                 Intrinsics.f(onClick, "$onClick");
                 Intrinsics.f(clickableViewHolder, "this$0");
                 // Reads the holder's z() at click time, not a value captured when the listener was
                 // built.
-                onClick.invoke(clickableViewHolder.z());
+                onClick.invoke(clickableViewHolder.getBindingAdapterPosition());
                 break;
             }
             case 20:

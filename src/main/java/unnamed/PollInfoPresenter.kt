@@ -29,24 +29,8 @@ public class PollInfoPresenter(
             activity.finish()
         }
 
-        // Kept in the closure so each click sees the job started by the previous click.
-        var downloadJob: Job? = null
-
-        ui.downloadButton().setOnClickListener {
-            val currentDownloadJob = downloadJob
-            if (currentDownloadJob != null && currentDownloadJob.isActive) {
-                // nothing to do, we already downloading
-                return@setOnClickListener
-            }
-            // Only reached when the previous job is null or no longer active.
-            downloadJob?.cancel()
-            downloadJob = scope().launch {
-                // The permission request finishes before the download starts, in the same
-                // coroutine.
-                permissionManager.requestExternalStoragePermission()
-                downloadPollResults()
-            }
-        }
+        // Kept in the holder so each click sees the job started by the previous click.
+        ui.downloadButton().setOnClickListener(ClickDispatcher8(CollectorHolder(), 27, this))
 
         ui.recyclerView().apply {
             adapter = pollInfoAdapter
@@ -118,4 +102,24 @@ public class PollInfoPresenter(
 
     override val holder: PollInfoUi
         get() = ui
+
+    companion object {
+        /** The download button's click (ClickDispatcher8 kind 27); downloadJob holds the job the previous click started. */
+        @JvmStatic
+        fun onPollClick(downloadJob: CollectorHolder, presenter: PollInfoPresenter) {
+            val currentDownloadJob = downloadJob.value as Job?
+            if (currentDownloadJob != null && currentDownloadJob.isActive) {
+                // nothing to do, we already downloading
+                return
+            }
+            // Only reached when the previous job is null or no longer active.
+            currentDownloadJob?.cancel()
+            downloadJob.value = presenter.scope().launch {
+                // The permission request finishes before the download starts, in the same
+                // coroutine.
+                presenter.permissionManager.requestExternalStoragePermission()
+                presenter.downloadPollResults()
+            }
+        }
+    }
 }
