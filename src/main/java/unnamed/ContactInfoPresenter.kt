@@ -270,7 +270,7 @@ class ContactInfoPresenter(
      */
     internal fun bindShareAction(chatInfo: ChatInfo) {
         ui.starredMessagesButton().run {
-            setOnClickListener(ClickDispatcher(this@ContactInfoPresenter, 13, chatInfo))
+            setOnClickListener(ClickDispatcher8(this@ContactInfoPresenter, 13, chatInfo))
             visibility = View.VISIBLE
         }
     }
@@ -361,5 +361,13 @@ class ContactInfoPresenter(
      */
     private fun tint(view: TextView, drawableRes: Int) {
         IconUtils.setTintedIcon(drawableRes, R.attr.messagingSettingsIconsColor, view)
+    }
+
+    companion object {
+        /** The starred messages button's click (ClickDispatcher8 kind 13). */
+        @JvmStatic
+        fun onContactClick(presenter: ContactInfoPresenter, chatInfo: ChatInfo) {
+            presenter.openChatFromInfo(chatInfo)
+        }
     }
 }
