@@ -83,7 +83,7 @@ public final class DiscoveryItemViewHolder extends com.yandex.bricks.n implement
         ChatClickCallback clickCallback = ((ChatDiscoveryKey) this$0.a0()).getCallback();
         if (clickCallback != null) {
             Identifiable2 request = ChatRequests.create(((ChatDiscoveryKey) this$0.a0()).getChat().getChatId());
-            ((PlaybackController) clickCallback).onChatClick(request);
+            clickCallback.onChatClick(request);
         }
     }
 
@@ -136,7 +136,7 @@ public final class DiscoveryItemViewHolder extends com.yandex.bricks.n implement
         // The loader is only asked for the avatar while the flag is off. It delivers the result to
         // this holder through onDrawableReady.
         if (!((DiscoveryComponent) X()).getFeatureFlags().isEnabled()) {
-            request2 = ((DiscoveryComponent) X()).getImageLoader().load(request, R.dimen.avatar_size_48, this);
+            request2 = ((DiscoveryComponent) X()).getImageLoader().subscribe(request, R.dimen.avatar_size_48, this);
         }
         this.avatarRequest = request2;
 

@@ -15,6 +15,10 @@ public class ChatData {
     private String[] members;
     @Json(name = "private")
     private boolean isPrivate;
+    @Json(name = "name")
+    private String name;
+    @Json(name = "description")
+    private String description;
 
     public String getChatId() {
         return this.chatId;
@@ -30,5 +34,13 @@ public class ChatData {
 
     public boolean isPrivate() {
         return this.isPrivate;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getDescription() {
+        return this.description;
     }
 }
