@@ -38,8 +38,8 @@ public class PollInfoPresenter(
         }
     }
 
-    public override fun onStart() {
-        super.onStart()
+    public override fun c() {
+        super.c()
         ComposeUtils.setImageDrawableExt(ui.downloadIconView(), downloadIcon)
         // Each start resets to the idle icon with the animation stopped.
         downloadProgressAnimation.stop()
@@ -52,8 +52,8 @@ public class PollInfoPresenter(
                 pollInfoArguments.threadTimestamp,
                 15,
         ))
-        // Results are collected in scope(), so they stop arriving when that scope ends.
-        FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(PollInfoCollector(this), pollInfo), scope())
+        // Results are collected in the brick scope, so they stop arriving when that scope ends.
+        FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(PollInfoCollector(this), pollInfo), Y())
     }
 
     public suspend fun downloadPollResults() {
@@ -94,9 +94,9 @@ public class PollInfoPresenter(
         )
     }
 
-    public override fun onStop() {
-        super.onStop()
-        // init sets the adapter once; onStart does not set it again.
+    public override fun d() {
+        super.d()
+        // init sets the adapter once; c() does not set it again.
         ui.recyclerView().adapter = null
     }
 
@@ -114,7 +114,7 @@ public class PollInfoPresenter(
             }
             // Only reached when the previous job is null or no longer active.
             currentDownloadJob?.cancel()
-            downloadJob.value = presenter.scope().launch {
+            downloadJob.value = presenter.Y().launch {
                 // The permission request finishes before the download starts, in the same
                 // coroutine.
                 presenter.permissionManager.requestExternalStoragePermission()
