@@ -15,7 +15,7 @@ public class PollInfoPresenter(
     private val downloadPollResultsUseCase: DownloadPollResultsUseCase,
     private val pollInfoArguments: PollInfoArguments,
     private val pollInfoAdapter: PollInfoAdapter,
-    private val permissionManager: PermissionManager
+    internal val permissionManager: PermissionManager
 ) : ViewHolderBrick() {
 
     private val downloadProgressAnimation =
@@ -114,12 +114,8 @@ public class PollInfoPresenter(
             }
             // Only reached when the previous job is null or no longer active.
             currentDownloadJob?.cancel()
-            downloadJob.value = presenter.Y().launch {
-                // The permission request finishes before the download starts, in the same
-                // coroutine.
-                presenter.permissionManager.requestExternalStoragePermission()
-                presenter.downloadPollResults()
-            }
+            // The permission request finishes before the download starts, in the same coroutine.
+            downloadJob.value = presenter.Y().launch { StoragePermissionRequester(presenter)() }
         }
     }
 }

@@ -12,7 +12,7 @@ internal class StoragePermissionRequester(
             presenter.downloadPollResults()
         } else {
             val result = PermissionHelper2.request(
-                presenter.getPermissionManager(),
+                presenter.permissionManager,
                 Permission.WRITE_EXTERNAL_STORAGE,
                 101,
                 R.string.disk_permission_blocked_message,
