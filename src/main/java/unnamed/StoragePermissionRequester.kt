@@ -11,7 +11,7 @@ internal class StoragePermissionRequester(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             presenter.downloadPollResults()
         } else {
-            val result = PermissionHelper2.request(
+            val result = requestPermission(
                 presenter.permissionManager,
                 Permission.WRITE_EXTERNAL_STORAGE,
                 101,
