@@ -45,7 +45,7 @@ public class PollInfoPresenter(
         downloadProgressAnimation.stop()
 
         val pollInfo = pollInfoUseCase.load(
-            Params(
+            MessageParams2(
                 pollInfoArguments.chatId,
                 pollInfoArguments.threadChatId,
                 pollInfoArguments.timestamp,
