@@ -213,7 +213,7 @@ public final class ChatListMenuBinder {
      * combined flow.
      */
     public static final Object combineChatState(ChatListMenuBinder chatListMenuBinder, ChatRequest chatRequest, Continuation continuation) {
-        Flow chatInfoFlow = chatListMenuBinder.chatInfoUseCase.observe(chatRequest);
+        Flow chatInfoFlow = chatListMenuBinder.chatInfoUseCase.getFlow(chatRequest);
         Intrinsics.checkNotNullParameter(chatRequest, "chat");
         // The name flow is keyed by the chat request and a haveChanged signal.
         ChangeSignal changeSignalB = ChangeSignal.haveChanged();
