@@ -123,8 +123,11 @@ final class ChatInfoState {
         return callAvailable;
     }
 
-    /** Moving the chat into an organization is a change of the chat that the user must manage. */
+    /**
+     * Whether the chat's organization can be updated: the IsOrganizationUpdateAvailableUseCase
+     * value the menu's combine step hands in (stored as selected).
+     */
     public final boolean canUpdateOrganization() {
-        return chatInfo.canManage;
+        return selected;
     }
 }

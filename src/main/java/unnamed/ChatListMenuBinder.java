@@ -209,8 +209,8 @@ public final class ChatListMenuBinder {
 
     /**
      * Builds five flows for the chat: info, name, pinned chats, organization update and ongoing
-     * meeting. It combines them with ChatMenuStateCombiner and suspends in awaitFirst on the
-     * combined flow.
+     * meeting. It combines them (kotlinx combine) with ChatMenuStateCombiner and suspends until
+     * the combined flow's first value.
      */
     public static final Object combineChatState(ChatListMenuBinder chatListMenuBinder, ChatRequest chatRequest, Continuation continuation) {
         Flow chatInfoFlow = chatListMenuBinder.chatInfoUseCase.getFlow(chatRequest);
@@ -224,8 +224,7 @@ public final class ChatListMenuBinder {
         Flow organizationUpdateFlow = chatListMenuBinder.organizationUpdateUseCase.observe(chatRequest);
         Flow meetingFlow = chatListMenuBinder.ongoingMeetingInteractor.observeOngoingMeeting(chatRequest);
         ChatMenuStateCombiner combiner = new ChatMenuStateCombiner(chatListMenuBinder, chatRequest, null);
-        Flow[] flows = {chatInfoFlow, chatNameFlow, pinnedChatsFlow, organizationUpdateFlow, meetingFlow};
-        return FlowKt.first(new CombineFlow(flows, combiner, 1), continuation);
+        return FlowKt.first(FlowKt.combine(chatInfoFlow, chatNameFlow, pinnedChatsFlow, organizationUpdateFlow, meetingFlow, combiner), continuation);
     }
 
     public static final PersonalInfoFlowProvider access$getPersonalOrganizationsUseCase$p(ChatListMenuBinder binder) {
