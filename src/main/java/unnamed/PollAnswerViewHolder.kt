@@ -75,7 +75,7 @@ class PollAnswerViewHolder(
             }
             tagView.findViewById<TextView>(R.id.user_tag_text).setText(userInfo.displayName)
             val job = adapter.scope.launch(block = PollUserTagLoader(tagView, adapter, userInfo))
-            userTagJobs.add(Cancelables.of { job.cancel() })
+            userTagJobs.add(Cancelable { job.cancel() })
             usersFlexbox.addView(tagView)
         }
 
