@@ -15,7 +15,7 @@ public class PollInfoPresenter(
     private val downloadPollResultsUseCase: DownloadPollResultsUseCase,
     private val pollInfoArguments: PollInfoArguments,
     private val pollInfoAdapter: PollInfoAdapter,
-    private val permissionManager: PermissionManager
+    internal val permissionManager: PermissionManager
 ) : ViewHolderBrick() {
 
     private val downloadProgressAnimation =
@@ -29,24 +29,8 @@ public class PollInfoPresenter(
             activity.finish()
         }
 
-        // Kept in the closure so each click sees the job started by the previous click.
-        var downloadJob: Job? = null
-
-        ui.downloadButton().setOnClickListener {
-            val currentDownloadJob = downloadJob
-            if (currentDownloadJob != null && currentDownloadJob.isActive) {
-                // nothing to do, we already downloading
-                return@setOnClickListener
-            }
-            // Only reached when the previous job is null or no longer active.
-            downloadJob?.cancel()
-            downloadJob = scope().launch {
-                // The permission request finishes before the download starts, in the same
-                // coroutine.
-                permissionManager.requestExternalStoragePermission()
-                downloadPollResults()
-            }
-        }
+        // Kept in the holder so each click sees the job started by the previous click.
+        ui.downloadButton().setOnClickListener(ClickDispatcher8(CollectorHolder(), 27, this))
 
         ui.recyclerView().apply {
             adapter = pollInfoAdapter
@@ -54,22 +38,22 @@ public class PollInfoPresenter(
         }
     }
 
-    public override fun onStart() {
-        super.onStart()
+    public override fun c() {
+        super.c()
         ComposeUtils.setImageDrawableExt(ui.downloadIconView(), downloadIcon)
         // Each start resets to the idle icon with the animation stopped.
         downloadProgressAnimation.stop()
 
         val pollInfo = pollInfoUseCase.load(
-            Params(
+            MessageParams2(
                 pollInfoArguments.chatId,
                 pollInfoArguments.threadChatId,
                 pollInfoArguments.timestamp,
                 pollInfoArguments.threadTimestamp,
                 15,
         ))
-        // Results are collected in scope(), so they stop arriving when that scope ends.
-        FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(PollInfoCollector(this), pollInfo), scope())
+        // Results are collected in the brick scope, so they stop arriving when that scope ends.
+        FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(PollInfoCollector(this), pollInfo), Y())
     }
 
     public suspend fun downloadPollResults() {
@@ -110,12 +94,28 @@ public class PollInfoPresenter(
         )
     }
 
-    public override fun onStop() {
-        super.onStop()
-        // init sets the adapter once; onStart does not set it again.
+    public override fun d() {
+        super.d()
+        // init sets the adapter once; c() does not set it again.
         ui.recyclerView().adapter = null
     }
 
     override val holder: PollInfoUi
         get() = ui
+
+    companion object {
+        /** The download button's click (ClickDispatcher8 kind 27); downloadJob holds the job the previous click started. */
+        @JvmStatic
+        fun onPollClick(downloadJob: CollectorHolder, presenter: PollInfoPresenter) {
+            val currentDownloadJob = downloadJob.value as Job?
+            if (currentDownloadJob != null && currentDownloadJob.isActive) {
+                // nothing to do, we already downloading
+                return
+            }
+            // Only reached when the previous job is null or no longer active.
+            currentDownloadJob?.cancel()
+            // The permission request finishes before the download starts, in the same coroutine.
+            downloadJob.value = presenter.Y().launch { StoragePermissionRequester(presenter)() }
+        }
+    }
 }

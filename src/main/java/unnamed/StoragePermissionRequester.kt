@@ -11,8 +11,8 @@ internal class StoragePermissionRequester(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             presenter.downloadPollResults()
         } else {
-            val result = PermissionHelper2.request(
-                presenter.getPermissionManager(),
+            val result = requestPermission(
+                presenter.permissionManager,
                 Permission.WRITE_EXTERNAL_STORAGE,
                 101,
                 R.string.disk_permission_blocked_message,
