@@ -86,6 +86,11 @@ public class ChatMessage2 extends CursorWrapper {
         return text("message_id");
     }
 
+    /** The message's number in its chat (seq_no), or null. */
+    public Integer getSeqNo() {
+        return boxedInt("seq_no");
+    }
+
     /** The id of the message before this one in the chat's history (prev_message_id), 0 if none. */
     public long getPrevMessageId() {
         int index = column("prev_message_id");

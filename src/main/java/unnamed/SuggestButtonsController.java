@@ -130,8 +130,10 @@ public final class SuggestButtonsController {
                 Button[] suggests = payload.suggests;
                 if (suggests != null && suggests.length != 0) {
                     long jR = (long) chatMessage.getTimestamp();
-                    // messageId is updated even when the existing buttons are kept.
-                    this.messageId = chatMessage.getMessageId();
+                    // messageId (the message's seq_no: the tracker reports it as "n", as the
+                    // sent-message report does the seq no) is updated even when the existing
+                    // buttons are kept.
+                    this.messageId = chatMessage.getSeqNo();
                     MessageButtons messageButtons2 = this.suggestions;
                     // Keep the current buttons when they belong to the same message.
                     if (messageButtons2 != null && jR == messageButtons2.getTimeMs()) {
