@@ -137,6 +137,11 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         return false;
     }
 
+    /** Whether the row shows a bubble (rows override it; HiddenMessageViewHolder and the image rows do). */
+    protected boolean shouldShowBubble() {
+        return false;
+    }
+
     /**
      * Draws the row's bubble behind its views (TimelineBubbleDecoration calls it for every row,
      * in the row's own coordinates); the rows that show a bubble draw it, the others draw none.

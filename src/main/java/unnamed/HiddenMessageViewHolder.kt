@@ -59,8 +59,9 @@ class HiddenMessageViewHolder(
         background.draw(c)
     }
 
+    // drawBubble above draws the row's bubble.
     override fun shouldShowBubble(): Boolean {
-        throw AbstractMethodError()
+        return true
     }
 
     companion object {
