@@ -55,7 +55,7 @@ public abstract class XmpParser {
         Intrinsics.f(chatId, "chatId");
         // Filters the full observeAll flow down to the given chatId.
         Flow flow = XmpParser.observeAll(cacheChangeObserver);
-        ChatIdFlowFilter filter = new ChatIdFlowFilter((ty6) flow, chatId, 0);
+        ChatIdFlowFilter filter = new ChatIdFlowFilter(flow, chatId, 0);
         return new ChatFlowWrapper(filter, 0);
     }
 
@@ -215,7 +215,6 @@ public abstract class XmpParser {
     }
 
     private static ImmutableList parseContainer(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
-        int n = ac8.c;
         ImmutableList.Builder vb82 = new ImmutableList.Builder();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
