@@ -8,7 +8,7 @@ import com.nordavex.go.R
 import com.yandex.messaging.internal.entities.VoiceMessageData
 import kotlin.Lazy as LazyHolder
 
-abstract class VoiceMessageViewHolder(
+abstract class VoiceMessageViewHolder4(
     private val itemViews: VoiceMessageViews,
     deps: Dependencies2
 ) : BaseMessageItemViewHolder((itemViews as ViewProvider).root(), deps) {
