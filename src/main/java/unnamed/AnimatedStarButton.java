@@ -60,9 +60,9 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
       return SHOW_DURATION;
    }
 
-   /** How long the popup shows before the star hides, in milliseconds (Kotlin callers see the Duration as its raw long). */
-   public static final long getHideDurationMillis() {
-      return Logger2.toMillis(HIDE_DURATION);
+   /** The show duration in milliseconds (Kotlin callers see the Duration as its raw long). */
+   public static final long getShowDurationMillis() {
+      return Logger2.toMillis(SHOW_DURATION);
    }
 
    public static final long getHideDuration() {

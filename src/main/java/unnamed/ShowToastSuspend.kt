@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * Shows the star popup for getHideDuration() (8 s; getShowDuration, 200 ms, is the star's show / hide animation), then
- * hides the star and its popup (setStarVisible(false)). If the coroutine is
+ * Shows the star popup for getShowDuration(), then hides the star (setStarVisible(false)). If the coroutine is
  * cancelled during the delay, the flag is left unchanged.
  */
 internal suspend fun showToastSuspend(animatedStarButton: AnimatedStarButton) {
@@ -32,7 +31,7 @@ internal suspend fun showToastSuspend(animatedStarButton: AnimatedStarButton) {
     // The handle is kept on the button after the popup is shown.
     AnimatedStarButton.`access$setAnimationHandle`(animatedStarButton, popupAnimationHandle)
 
-    kotlinx.coroutines.delay(AnimatedStarButton.getHideDurationMillis())
+    kotlinx.coroutines.delay(AnimatedStarButton.getShowDurationMillis())
     animatedStarButton.setStarVisible(false)
 }
 
