@@ -10,6 +10,7 @@ import android.widget.ImageView
 import com.nordavex.go.R
 import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.entities.MessageData
+import com.yandex.messaging.internal.view.chat.ChatItemView
 import com.yandex.messaging.views.AppCompatEmojiTextView
 import dagger.Lazy as LazyProvider2
 import kotlinx.coroutines.CoroutineScope

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import com.nordavex.go.R
 import com.yandex.messaging.internal.entities.ImageMessageData
+import com.yandex.messaging.internal.view.chat.ChatItemView
 
 /**
  * Message cell for an image: it shows a GIF badge, follows file load status for the error state

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.nordavex.go.R
 import com.yandex.messaging.internal.entities.VoiceMessageData
+import com.yandex.messaging.internal.view.chat.ChatItemView
 import kotlin.Lazy as LazyHolder
 
 abstract class VoiceMessageViewHolder4(
