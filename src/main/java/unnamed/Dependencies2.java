@@ -4,21 +4,24 @@ import android.view.ViewGroup;
 
 /**
  * What the timeline's message view holders share (TimelineModule.provideDependencies builds it for
- * each timeline view): the view group the holders inflate into, the user repository, the file
+ * each timeline view): the view group the holders inflate into, the messaging view (the router
+ * the rows open screens and links through), the user repository, the file
  * transfers' progress, the file type icons and the experiment config (in the order
  * provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
+    private final MessagingView messagingView;
     private final UserRepository userRepository;
     private final FileProgressObservable fileMessageFeatures;
     private final FileIcons fileTypeResolver;
     private final ExperimentConfig experimentConfig;
 
-    public Dependencies2(ViewGroup container, UserRepository userRepository,
+    public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
                          ExperimentConfig experimentConfig) {
         this.container = container;
+        this.messagingView = messagingView;
         this.userRepository = userRepository;
         this.fileMessageFeatures = fileMessageFeatures;
         this.fileTypeResolver = fileTypeResolver;
@@ -32,6 +35,10 @@ public class Dependencies2 implements ChatScope {
     @Override
     public ViewGroup getParent() {
         return this.container;
+    }
+
+    public MessagingView getMessagingView() {
+        return this.messagingView;
     }
 
     public UserRepository getUserRepository() {
