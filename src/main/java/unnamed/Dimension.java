@@ -4,9 +4,9 @@ import com.nordavex.go.R;
 
 /**
  * The companion object of the timeline's voice message holders (VoiceMessageViewHolder,
- * VoiceMessageViewHolder2, BubbleBackgroundDrawer), merged into one class as ViewHolderCompanion
- * is: each holder's instance keeps its kind, and MessageViewTypeResolver asks it for the holder's
- * layout id (its view type).
+ * VoiceMessageViewHolder2, BubbleBackgroundDrawer, OwnStubVoiceViewHolder), merged into one class
+ * as ViewHolderCompanion is: each holder's instance keeps its kind, and MessageViewTypeResolver
+ * asks it for the holder's layout id (its view type).
  */
 public final class Dimension implements ViewTypeProvider {
     public final int kind;
@@ -23,6 +23,9 @@ public final class Dimension implements ViewTypeProvider {
                 return R.layout.msg_vh_chat_other_stub_voice_message;
             case 2:
                 return R.layout.msg_vh_chat_other_voice_message;
+            case 3:
+                // OwnStubVoiceViewHolder: the factory's ownStubVoiceMessage row.
+                return R.layout.msg_vh_chat_own_stub_voice_message;
             case 4:
                 return R.layout.msg_vh_chat_own_voice_message;
             default:
