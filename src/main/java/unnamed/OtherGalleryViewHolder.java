@@ -24,11 +24,11 @@ public final class OtherGalleryViewHolder extends ChatGalleryViewHolder {
      * side the own row shrinks them, the small tail corner is the bottom start.
      */
     @Override
-    protected final BubbleCorners createBackgroundBubble(boolean roundTopEnd, boolean roundBottomEnd) {
-        return roundTopEnd ? new BubbleCorners(isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
+    protected final CornerRadii createBackgroundBubble(boolean roundTopEnd, boolean roundBottomEnd) {
+        return roundTopEnd ? new CornerRadii(isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
                 isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
                 isGroupedWithNext() ? getSmallCornerRadius() : getLargeCornerRadius(), getSmallCornerRadius())
-                : new BubbleCorners(getSmallCornerRadius(),
+                : new CornerRadii(getSmallCornerRadius(),
                         isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
                         isGroupedWithNext() ? getSmallCornerRadius() : getLargeCornerRadius(), getSmallCornerRadius());
     }

@@ -24,11 +24,11 @@ public final class OwnGalleryViewHolder extends ChatGalleryViewHolder {
      * is always small, and the second is small unless roundTopEnd is true.
      */
     @Override
-    protected final BubbleCorners createBackgroundBubble(boolean roundTopEnd, boolean roundBottomEnd) {
-        return roundTopEnd ? new BubbleCorners(isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
+    protected final CornerRadii createBackgroundBubble(boolean roundTopEnd, boolean roundBottomEnd) {
+        return roundTopEnd ? new CornerRadii(isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
                 isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(), getSmallCornerRadius(),
                 isGroupedWithNext() ? getSmallCornerRadius() : getLargeCornerRadius())
-                : new BubbleCorners(isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
+                : new CornerRadii(isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
                         getSmallCornerRadius(), getSmallCornerRadius(),
                         isGroupedWithNext() ? getSmallCornerRadius() : getLargeCornerRadius());
     }
