@@ -91,6 +91,16 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * ChatTimelineAdapter calls it before it binds a message row: a row that is still bound (bound
+     * anew in place, without being recycled, which unbinds it) lets its previous message go first.
+     */
+    public final void prepareForBind() {
+        if (this.localMessageRef != null) {
+            unbind();
+        }
+    }
+
+    /**
      * TimelineBubbleDecoration tells the row, before it draws the bubble, whether the row opens its
      * group (dateChanged: the gap and the author above it) and whether it closes it (senderChanged:
      * the gap and the divider below it); a row that does neither joins its neighbours' bubbles.
