@@ -12,14 +12,14 @@ public final class OwnMessageViewHolder extends BaseMessageViewHolder {
     public static final ViewType VIEW_TYPE = new ViewType(14, 0);
     private final kotlin.Lazy linkPreviewHolder;
 
-    public OwnMessageViewHolder(MessageViewDependencies dependencies) {
+    public OwnMessageViewHolder(Dependencies2 dependencies) {
         super(inflate(dependencies), dependencies);
         // The link preview binder sits behind a LazyValue, and every lifecycle method below
         // reaches it through getValue().
         this.linkPreviewHolder = LazyValues.of(new ViewHolderLambda(this, 3));
     }
 
-    private static View inflate(MessageViewDependencies dependencies) {
+    private static View inflate(Dependencies2 dependencies) {
         View view = Views.inflate(dependencies.getContext(), R.layout.msg_vh_chat_own_message_item);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(dependencies.con\u2026vh_chat_own_message_item)");
         return view;
