@@ -20,7 +20,7 @@ public final class OwnMessageViewHolder extends BaseMessageViewHolder {
     }
 
     private static View inflate(Dependencies2 dependencies) {
-        View view = Views.inflate(dependencies.getContext(), R.layout.msg_vh_chat_own_message_item);
+        View view = Views.inflate(dependencies.getContainer().getContext(), R.layout.msg_vh_chat_own_message_item);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(dependencies.con\u2026vh_chat_own_message_item)");
         return view;
     }
@@ -31,7 +31,7 @@ public final class OwnMessageViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    public final void bind(TimelineMessage message, BindState state) {
+    public final void bind(ChatMessage2 message, ChatCallback2 state) {
         MessageActionsListener l = getHost().getActionsListener();
         Context context = this.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
@@ -51,7 +51,7 @@ public final class OwnMessageViewHolder extends BaseMessageViewHolder {
         // A null urlPreviewDisabled counts as enabled; only an explicit TRUE turns previews off.
         // Messages without text get no preview.
         if (!Intrinsics.areEqual(data.urlPreviewDisabled, Boolean.TRUE) && text != null) {
-            ((LinkPreviewBinder) this.linkPreviewHolder.getValue()).bind(getTextLayout(), this, message.getChat(), message.getMessageRef(), text, data.textSpans, maxWidth, message.getAuthor(), message.getReply() != null);
+            ((LinkPreviewBinder) this.linkPreviewHolder.getValue()).bind(getTextLayout(), this, message.getChatId(), message.getMessageRef(), text, data.textSpans, maxWidth, message.getSender(), message.getReplyData() != null);
         }
     }
 
