@@ -6,8 +6,8 @@ import android.view.ViewGroup;
  * What the timeline's message view holders share (TimelineModule.provideDependencies builds it for
  * each timeline view): the view group the holders inflate into, the messaging view (the router
  * the rows open screens and links through), the user repository, the file
- * transfers' progress, the file type icons and the experiment config (in the order
- * provideDependencies is handed them).
+ * transfers' progress, the file type icons, the experiment config, the file cache and the voice
+ * player's holder (in the order provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -16,16 +16,20 @@ public class Dependencies2 implements ChatScope {
     private final FileProgressObservable fileMessageFeatures;
     private final FileIcons fileTypeResolver;
     private final ExperimentConfig experimentConfig;
+    private final FileCache fileCache;
+    private final PlayerHolder playerHolder;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
-                         ExperimentConfig experimentConfig) {
+                         ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
         this.fileMessageFeatures = fileMessageFeatures;
         this.fileTypeResolver = fileTypeResolver;
         this.experimentConfig = experimentConfig;
+        this.fileCache = fileCache;
+        this.playerHolder = playerHolder;
     }
 
     public ViewGroup getContainer() {
@@ -57,5 +61,15 @@ public class Dependencies2 implements ChatScope {
 
     public ExperimentConfig getExperimentConfig() {
         return this.experimentConfig;
+    }
+
+    /** The cache of downloaded files (the file rows open a cached file instead of downloading it). */
+    public FileCache getFileCache() {
+        return this.fileCache;
+    }
+
+    /** The voice messages' player, shared by the chat's voice rows. */
+    public PlayerHolder getPlayerHolder() {
+        return this.playerHolder;
     }
 }

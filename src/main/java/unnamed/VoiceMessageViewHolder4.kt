@@ -36,7 +36,7 @@ abstract class VoiceMessageViewHolder4(
             fileSizeText = ((itemViews as ViewProvider).root() as ViewGroup)
                 .findViewById<TextView>(R.id.dialog_file_size),
             progressController = deps.fileMessageFeatures,
-            cacheManager = deps.cacheManager(),
+            cacheManager = deps.fileCache,
             fileTypeImageController = deps.fileTypeResolver,
             imageResId = R.drawable.msg_ic_file_audio,
             sideOffset = itemViews.sideOffset(),
