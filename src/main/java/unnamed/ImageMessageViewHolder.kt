@@ -10,7 +10,7 @@ import com.yandex.messaging.internal.view.chat.ChatItemView
  * Message cell for an image: it shows a GIF badge, follows file load status for the error state
  * and opens the viewer on tap.
  */
-abstract class ImageMessageViewHolder(itemView: View, deps: MessageViewDependencies) : MediaViewHolder(itemView, deps), FileProgressListener {
+abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : MediaViewHolder(itemView, deps), FileProgressListener {
     
     private val fileProgressObservable: FileProgressObservable
     private val bubbleOffsetPx: Int
@@ -23,7 +23,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: MessageViewDependenc
     private var imageLimitReported = false
 
     init {
-        fileProgressObservable = deps.getFileProgressObservable()
+        fileProgressObservable = deps.getFileMessageFeatures()
         mediaSettings = deps.getMediaSettings()
         bubbleOffsetPx = itemView.getResources().getDimensionPixelSize(R.dimen.chat_image_bubble_offsets)
         gifIndicator = messageContainer.findViewById(R.id.gif_indicator)
@@ -61,11 +61,11 @@ abstract class ImageMessageViewHolder(itemView: View, deps: MessageViewDependenc
         }
     }
 
-    override fun bind(chatMessage: ChatMessageItem, chatCallback: ChatItemCallback) {
+    override fun bind(chatMessage: ChatMessage2?, chatCallback: ChatCallback2?) {
         super.bind(chatMessage, chatCallback)
         // Holders are reused, so the flag is reset on each bind.
         imageLimitReported = false
-        val data = chatMessage.data as ImageMessageData
+        val data = chatMessage!!.messageData as ImageMessageData
         // Only animated images below 10 MB get the GIF badge
         val bool = data.animated && data.b() < 10485760L
         ViewFadeUtils.fadeIn(gifIndicator, bool, false)
