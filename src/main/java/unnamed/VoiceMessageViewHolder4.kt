@@ -50,7 +50,7 @@ abstract class VoiceMessageViewHolder4(
 
     protected final override fun getMarginView(): View? = itemViews.marginView()
 
-    override fun bind(w: ChatMessage, ua: ChatCallback) {
+    override fun bind(w: ChatMessage2?, ua: ChatCallback2?) {
         super.bind(w, ua)
 
         with(itemViews) {
@@ -63,7 +63,7 @@ abstract class VoiceMessageViewHolder4(
             }
         }
 
-        val data = w.getMessageData() as VoiceMessageData
+        val data = w!!.getMessageData() as VoiceMessageData
         (itemView as ChatItemView).setPlaybackViewModel(viewModel.value)
         // Reset on every bind because holders are reused; otherwise a restored flag from an
         // earlier message would carry over.
@@ -73,7 +73,7 @@ abstract class VoiceMessageViewHolder4(
             viewModel.value.restoreState(ua.savedState())
             wasUpdated = true
         }
-        val ref = w.getServerRef()
+        val ref = w.getServerMessageRef()
 
         with (itemViews) {
             val wf = data.waveform
