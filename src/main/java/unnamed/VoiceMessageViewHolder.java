@@ -28,8 +28,8 @@ public final class VoiceMessageViewHolder extends VoiceMessageViewHolder3 {
     }
 
     @Override
-    public final void bindItem(ChatMessage2 messageRepresentation, ChatCallback2 callbacks) {
-        super.bindItem(messageRepresentation, callbacks);
+    public final void bind(ChatMessage2 messageRepresentation, ChatCallback2 callbacks) {
+        super.bind(messageRepresentation, callbacks);
         // The base binding runs first. The payload resolved from this message then replaces the
         // resolved payload.
         this.resolvedPayload = GroupArgs.resolve(messageRepresentation.getPayload());

@@ -24,8 +24,8 @@ public final class VoiceMessageViewHolder2 extends VoiceMessageViewHolder3 {
     }
 
     @Override
-    public final void bindItem(Event event, ChatCallback2 callback) {
-        super.bindItem(event, callback);
+    public final void bind(ChatMessage2 event, ChatCallback2 callback) {
+        super.bind(event, callback);
         this.messageRef = MessageRefs.of(event.getChatId(), event.getTimestamp());
     }
 

@@ -68,14 +68,14 @@ abstract class VoiceMessageViewHolder3(
         return RecognitionState(voicePlayer.currentItem, transcriptionState.isExpanded)
     }
 
-    override fun bindItem(
-        item: ChatMessage2,
+    override fun bind(
+        item: ChatMessage2?,
         state: ChatCallback2?
     ) {
-        super.bindItem(item, state)
+        super.bind(item, state)
 
         // The item data must be VoiceMessageData, or the cast throws.
-        val voice = item.messageData as VoiceMessageData
+        val voice = item!!.messageData as VoiceMessageData
         val itemView = itemView as ChatItemView
         val voicePlayer = voicePlayer
 
