@@ -23,7 +23,7 @@ public final class VoiceMessageViewHolder extends VoiceMessageViewHolder3 {
     }
 
     @Override
-    protected final boolean isOwnMessage() {
+    public final boolean isOwnMessage() {
         return true;
     }
 
@@ -47,10 +47,10 @@ public final class VoiceMessageViewHolder extends VoiceMessageViewHolder3 {
     }
 
     @Override
-    public final void drawBubbles(Canvas c, MessageBackgroundFactory bubbles, boolean isTopPosition, boolean isBottomPosition) {
+    public final void drawBubble(Canvas c, MessageBackgroundFactory bubbles, boolean isTopPosition, boolean isBottomPosition) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(bubbles, "bubbles");
-        super.drawBubbles(c, bubbles, isTopPosition, isBottomPosition);
+        super.drawBubble(c, bubbles, isTopPosition, isBottomPosition);
         // Draw an extra inset bubble behind the visible recognition block
         if (getRecognizingGroup().getVisibility() == 0) {
             View itemView = this.itemView;
