@@ -16,38 +16,39 @@ public final class BubbleBackgroundDrawer extends VoiceMessageViewHolder4 {
     }
 
     @Override
-    protected final boolean U0() {
+    public final boolean isOwnMessage() {
         return false;
     }
 
     @Override
-    protected final int g1() {
+    protected final int getTopMargin() {
         return 0;
     }
 
     @Override
-    public final void Z(ChatMessage2 state, ChatCallback2 data) {
-        super.Z(state, data);
-        v = GroupArgs.h(state.F0(), state.v());
+    public final void bind(ChatMessage2 state, ChatCallback2 data) {
+        super.bind(state, data);
+        // Another member's row groups by its time and author.
+        groupArgs = GroupArgs.forIncoming(state.getTimestamp(), state.getSender());
     }
 
     @Override
-    public final void u(Canvas canvas, MessageBackgroundFactory context, boolean forForward, boolean helperBlockWithEntity) {
+    public final void drawBubble(Canvas canvas, MessageBackgroundFactory context, boolean forForward, boolean helperBlockWithEntity) {
         Intrinsics.f(canvas, "c");
         Intrinsics.f(context, "bubbles");
-        super.u(canvas, context, forForward, helperBlockWithEntity);
+        super.drawBubble(canvas, context, forForward, helperBlockWithEntity);
         // The extra background is drawn only while the recognizing group is VISIBLE (0).
-        if (this.holder.getRecognizingGroup().getVisibility() == 0) {
+        if (this.holder.getRecognizingGroupView().getVisibility() == 0) {
             View view = this.itemView;
-            int commonContentPadding = Dimens.x(view.getContext());
-            int left = k1().getLeft();
-            int right = k1().getRight();
-            Drawable common = MessageBackgroundFactory.h(context, helperBlockWithEntity);
+            int commonContentPadding = Dimens.getPadding(view.getContext());
+            int left = getBubbleView().getLeft();
+            int right = getBubbleView().getRight();
+            Drawable common = MessageBackgroundFactory.getCommonBackground(context, helperBlockWithEntity);
             common.setLayoutDirection(view.getLayoutDirection());
-            // The bounds are k1's left and right and the group's top and bottom, inset by the
+            // The bounds are the bubble view's left and right and the group's top and bottom, inset by the
             // padding on every side. For example, padding 8 with left 0 and right 200 gives 8 to
             // 192.
-            common.setBounds(left + commonContentPadding, this.holder.getRecognizingGroup().getTop() + commonContentPadding, right - commonContentPadding, this.holder.getRecognizingGroup().getBottom() - commonContentPadding);
+            common.setBounds(left + commonContentPadding, this.holder.getRecognizingGroupView().getTop() + commonContentPadding, right - commonContentPadding, this.holder.getRecognizingGroupView().getBottom() - commonContentPadding);
             common.draw(canvas);
         }
     }
