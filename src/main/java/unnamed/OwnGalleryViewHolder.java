@@ -42,9 +42,10 @@ public final class OwnGalleryViewHolder extends ChatGalleryViewHolder {
     }
 
     @Override
-    public final void bind(Event message, ChatCallback2 messagingCallback) {
+    public final void bind(ChatMessage2 message, ChatCallback2 messagingCallback) {
         super.bind(message, messagingCallback);
-        double mentionSize = message.getMentionSize();
-        sizeState = new SizeState(mentionSize);
+        // Own rows group by their time alone.
+        double time = message.getTimestamp();
+        groupArgs = new MessageTime(time);
     }
 }
