@@ -42,10 +42,9 @@ public final class OwnGalleryViewHolder extends ChatGalleryViewHolder {
     }
 
     @Override
-    public final void bind(ChatMessage2 message, ChatCallback2 messagingCallback) {
+    public final void bind(Event message, ChatCallback2 messagingCallback) {
         super.bind(message, messagingCallback);
-        // Own rows group by their time alone.
-        double time = message.getTimestamp();
-        groupArgs = new MessageTime(time);
+        double mentionSize = message.getMentionSize();
+        sizeState = new SizeState(mentionSize);
     }
 }

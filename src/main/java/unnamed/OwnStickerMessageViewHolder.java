@@ -20,10 +20,11 @@ public final class OwnStickerMessageViewHolder extends MessageViewHolder
     
     @Override
     public final void bindMessage(final ChatMessage2 chatMessage2, final ChatCallback2 chatCallback2) {
-        // The base binding runs first; own rows then group by their time alone.
+        // The base binding runs first; the sticker model is then replaced using this message's
+        // ratio.
         super.bindMessage(chatMessage2, chatCallback2);
-        final double time = chatMessage2.getTimestamp();
-        this.groupArgs = new MessageTime(time);
+        final double stickerRatio = chatMessage2.getStickerRatio();
+        this.sticker = new StickerModel(stickerRatio);
         final OptionalView textHolder = this.textHolder;
         // The color is applied only if the optional text view is already inflated; otherwise the
         // view is left as it is.
