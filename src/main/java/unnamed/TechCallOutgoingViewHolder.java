@@ -42,6 +42,15 @@ public final class TechCallOutgoingViewHolder extends BaseMessageViewHolder {
       this.durationFormatter = new CallDurationFormatter(dependencies.getContainer().getContext());
    }
 
+   /**
+    * The row's long click (LongClickDispatcher kind 12): passes the guid stored by the latest
+    * bind, as the incoming row does.
+    */
+   public static void handleLongClick(TechCallOutgoingViewHolder holder) {
+      Intrinsics.checkNotNullParameter(holder, "this$0");
+      holder.actions.b(holder.callGuid);
+   }
+
    @Override
    public final boolean isOwnMessage() {
       return true;
@@ -90,10 +99,7 @@ public final class TechCallOutgoingViewHolder extends BaseMessageViewHolder {
       // a recycled holder keeps none from an earlier bind.
       if(this.getChatOptions().isInteractive()) {
          this.container.setOnClickListener(v -> getMessageActions().openMessageInfo(getLocalMessageRef().getMessageId()));
-         this.container.setOnLongClickListener(v -> {
-            this.actions.b(this.callGuid);
-            return true;
-         });
+         this.container.setOnLongClickListener(new LongClickDispatcher(12, this));
       } else {
          this.container.setOnClickListener(null);
          this.container.setOnLongClickListener(null);
