@@ -28,7 +28,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
         bubbleOffsetPx = itemView.getResources().getDimensionPixelSize(R.dimen.chat_image_bubble_offsets)
         gifIndicator = messageContainer.findViewById(R.id.gif_indicator)
         progressController = ChatScreenPresenter(deps, messageStatus)
-        getImage().setOnClickListener(ClickDispatcher(24, this))
+        getImage().setOnClickListener(ClickDispatcher5(24, this))
         getImage().setOnLongClickListener(LongClickDispatcher(10, this))
     }
 
@@ -55,7 +55,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
         }
 
         @JvmStatic
-        fun onLongClick(imageMessageViewHolder: ImageMessageViewHolder): Boolean {
+        fun handleLongClick(imageMessageViewHolder: ImageMessageViewHolder): Boolean {
             val isMessageSelected = imageMessageViewHolder.isReplyHighlighted
             return isMessageSelected
         }
