@@ -149,7 +149,9 @@ abstract class VoiceMessageViewHolder3(
     }
 
     companion object {
-        private fun onTextClick(holder: VoiceMessageViewHolder3) {
+        // ClickDispatcher5 kind 28 calls it from Java.
+        @JvmStatic
+        fun onTextClick(holder: VoiceMessageViewHolder3) {
             // A tap collapses an expanded, toggleable transcription and stores the new state. Any
             // other tap counts as a message click.
             if (holder.transcriptionState.canToggle() && holder.transcriptionState.isExpanded) {
