@@ -23,13 +23,13 @@ public final class VoiceMessageViewHolder extends VoiceMessageViewHolder3 {
     }
 
     @Override
-    protected final boolean isOwnMessage() {
+    public final boolean isOwnMessage() {
         return true;
     }
 
     @Override
-    public final void bindItem(ChatMessage2 messageRepresentation, ChatCallback2 callbacks) {
-        super.bindItem(messageRepresentation, callbacks);
+    public final void bind(ChatMessage2 messageRepresentation, ChatCallback2 callbacks) {
+        super.bind(messageRepresentation, callbacks);
         // The base binding runs first. The payload resolved from this message then replaces the
         // resolved payload.
         this.resolvedPayload = GroupArgs.resolve(messageRepresentation.getPayload());
@@ -47,10 +47,10 @@ public final class VoiceMessageViewHolder extends VoiceMessageViewHolder3 {
     }
 
     @Override
-    public final void drawBubbles(Canvas c, MessageBackgroundFactory bubbles, boolean isTopPosition, boolean isBottomPosition) {
+    public final void drawBubble(Canvas c, MessageBackgroundFactory bubbles, boolean isTopPosition, boolean isBottomPosition) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(bubbles, "bubbles");
-        super.drawBubbles(c, bubbles, isTopPosition, isBottomPosition);
+        super.drawBubble(c, bubbles, isTopPosition, isBottomPosition);
         // Draw an extra inset bubble behind the visible recognition block
         if (getRecognizingGroup().getVisibility() == 0) {
             View itemView = this.itemView;

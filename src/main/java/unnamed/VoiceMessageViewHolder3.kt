@@ -68,14 +68,14 @@ abstract class VoiceMessageViewHolder3(
         return RecognitionState(voicePlayer.currentItem, transcriptionState.isExpanded)
     }
 
-    override fun bindItem(
-        item: ChatMessage2,
+    override fun bind(
+        item: ChatMessage2?,
         state: ChatCallback2?
     ) {
-        super.bindItem(item, state)
+        super.bind(item, state)
 
         // The item data must be VoiceMessageData, or the cast throws.
-        val voice = item.messageData as VoiceMessageData
+        val voice = item!!.messageData as VoiceMessageData
         val itemView = itemView as ChatItemView
         val voicePlayer = voicePlayer
 
@@ -149,7 +149,9 @@ abstract class VoiceMessageViewHolder3(
     }
 
     companion object {
-        private fun onTextClick(holder: VoiceMessageViewHolder3) {
+        // ClickDispatcher5 kind 28 calls it from Java.
+        @JvmStatic
+        fun onTextClick(holder: VoiceMessageViewHolder3) {
             // A tap collapses an expanded, toggleable transcription and stores the new state. Any
             // other tap counts as a message click.
             if (holder.transcriptionState.canToggle() && holder.transcriptionState.isExpanded) {

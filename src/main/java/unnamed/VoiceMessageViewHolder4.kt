@@ -6,9 +6,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.nordavex.go.R
 import com.yandex.messaging.internal.entities.VoiceMessageData
+import com.yandex.messaging.internal.view.chat.ChatItemView
 import kotlin.Lazy as LazyHolder
 
-abstract class VoiceMessageViewHolder(
+abstract class VoiceMessageViewHolder4(
     private val itemViews: VoiceMessageViews,
     deps: Dependencies2
 ) : BaseMessageItemViewHolder((itemViews as ViewProvider).root(), deps) {
@@ -35,7 +36,7 @@ abstract class VoiceMessageViewHolder(
             fileSizeText = ((itemViews as ViewProvider).root() as ViewGroup)
                 .findViewById<TextView>(R.id.dialog_file_size),
             progressController = deps.fileMessageFeatures,
-            cacheManager = deps.cacheManager(),
+            cacheManager = deps.fileCache,
             fileTypeImageController = deps.fileTypeResolver,
             imageResId = R.drawable.msg_ic_file_audio,
             sideOffset = itemViews.sideOffset(),
@@ -49,7 +50,7 @@ abstract class VoiceMessageViewHolder(
 
     protected final override fun getMarginView(): View? = itemViews.marginView()
 
-    override fun bind(w: ChatMessage, ua: ChatCallback) {
+    override fun bind(w: ChatMessage2?, ua: ChatCallback2?) {
         super.bind(w, ua)
 
         with(itemViews) {
@@ -62,7 +63,7 @@ abstract class VoiceMessageViewHolder(
             }
         }
 
-        val data = w.getMessageData() as VoiceMessageData
+        val data = w!!.getMessageData() as VoiceMessageData
         (itemView as ChatItemView).setPlaybackViewModel(viewModel.value)
         // Reset on every bind because holders are reused; otherwise a restored flag from an
         // earlier message would carry over.
@@ -72,7 +73,7 @@ abstract class VoiceMessageViewHolder(
             viewModel.value.restoreState(ua.savedState())
             wasUpdated = true
         }
-        val ref = w.getServerRef()
+        val ref = w.getServerMessageRef()
 
         with (itemViews) {
             val wf = data.waveform
