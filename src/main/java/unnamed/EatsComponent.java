@@ -388,7 +388,7 @@ final class EatsComponent implements ResultProvider2 {
         return new SuperAppCardView(
                 new ProfileCardPresenter(
                         (EatsService) FeatureModule.eatsService(featureModule).get(),
-                        (ChatSettings) delegateFactory.get(),
+                        (SuperAppServiceController) delegateFactory.get(),
                         (CompositeSubscription) FeatureModule.subscription(featureModule).get(),
                         (AppSchedulers) AppComponent2.appSchedulers(appComponent).get(),
                         (AppDispatchers) AppComponent2.appDispatchers(appComponent).get(),

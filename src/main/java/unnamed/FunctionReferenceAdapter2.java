@@ -30,7 +30,7 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
             case 1:
-                return ChatSettings.class;
+                return SuperAppServiceController.class;
             case 2:
                 return ProfileCardPresenter.class;
             case 3:
@@ -89,7 +89,7 @@ final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implem
             case 1:
                 ChatUnseenMessagesChangedParams params = (ChatUnseenMessagesChangedParams) param1;
                 Intrinsics.checkNotNullParameter(params, "p0");
-                ((ChatSettings) this.receiver).onChatUnseenMessagesChanged(params);
+                ((SuperAppServiceController) this.receiver).onChatUnseenMessagesChanged(params);
                 return result;
             case 2:
                 Map map = (Map) param1;

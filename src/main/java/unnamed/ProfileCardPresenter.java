@@ -40,7 +40,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
     private boolean attached;
     private CoroutineScope scope;
     private final EatsService eatsService;
-    private final ChatSettings serviceController;
+    private final SuperAppServiceController serviceController;
     private final AppSchedulers appSchedulers;
     private final AppDispatchers appDispatchers;
     private final SuperAppShowcaseAnalytics analyticManager;
@@ -231,7 +231,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         SuperAppPresenter delegate = this.mainDelegate;
         delegate.attachView(mvpView);
         boolean loading = delegate.isLoading();
-        ChatSettings controller = this.serviceController;
+        SuperAppServiceController controller = this.serviceController;
         Job noJob = null;
         // When the delegate is idle and the content is not ACTIVE, the card is collapsed. A
         // missing content view counts as not ACTIVE.
@@ -287,7 +287,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
      * attached.
      */
     public final void onStart() {
-        ChatSettings controller = this.serviceController;
+        SuperAppServiceController controller = this.serviceController;
         controller.setActive(true);
         if (!attached) {
             statusBarDelegate.start();
@@ -356,7 +356,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         }
     }
 
-    public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription subscriptions,
+    public ProfileCardPresenter(EatsService service, SuperAppServiceController serviceController, CompositeSubscription subscriptions,
             AppSchedulers appSchedulers, AppDispatchers appDispatchers, SuperAppShowcaseAnalytics analyticManager,
             V4ClientModule testingOptionsPreferences, StatusBarDelegate statusBarDelegate, SuperAppPresenter mainDelegate,
             SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, ConfigProvider configProvider,
@@ -474,7 +474,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         }
     }
 
-    public static final ChatSettings access$getServiceController$p(ProfileCardPresenter presenter) {
+    public static final SuperAppServiceController access$getServiceController$p(ProfileCardPresenter presenter) {
         return presenter.serviceController;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a method reference to a FlowCollector, with kind selecting the call. 0 calls
- * accountUpgradeNeeded and 1 calls updateAntirobotJwtToken on a ChatSettings target. Any other
+ * accountUpgradeNeeded and 1 calls updateAntirobotJwtToken on a SuperAppServiceController target. Any other
  * value calls updateSupportUrl on a SuperAppViewModel target.
  */
 final class SuspendFunctionAdapter implements FlowCollector, FunctionAdapter
@@ -34,12 +34,12 @@ final class SuspendFunctionAdapter implements FlowCollector, FunctionAdapter
         // here. A target or value of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                ((ChatSettings)target).accountUpgradeNeeded((AccountUpgradeNeededParams)o);
+                ((SuperAppServiceController)target).accountUpgradeNeeded((AccountUpgradeNeededParams)o);
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }
             case 1: {
-                ((ChatSettings)target).updateAntirobotJwtToken((String)o);
+                ((SuperAppServiceController)target).updateAntirobotJwtToken((String)o);
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }
@@ -57,10 +57,10 @@ final class SuspendFunctionAdapter implements FlowCollector, FunctionAdapter
         // not on identity.
         switch (this.kind) {
             case 0: {
-                return new AdaptedFunctionReference(2, (ChatSettings)this.target, ChatSettings.class, "accountUpgradeNeeded", "accountUpgradeNeeded(Lru/yandex/taxi/eatskit/grocery/dto/AccountUpgradeNeededParams;)V", 4);
+                return new AdaptedFunctionReference(2, (SuperAppServiceController)this.target, SuperAppServiceController.class, "accountUpgradeNeeded", "accountUpgradeNeeded(Lru/yandex/taxi/eatskit/grocery/dto/AccountUpgradeNeededParams;)V", 4);
             }
             case 1: {
-                return new AdaptedFunctionReference(2, (ChatSettings)this.target, ChatSettings.class, "updateAntirobotJwtToken", "updateAntirobotJwtToken(Ljava/lang/String;)V", 4);
+                return new AdaptedFunctionReference(2, (SuperAppServiceController)this.target, SuperAppServiceController.class, "updateAntirobotJwtToken", "updateAntirobotJwtToken(Ljava/lang/String;)V", 4);
             }
             default: {
                 return new AdaptedFunctionReference(2, (SuperAppViewModel)this.target, SuperAppViewModel.class, "updateSupportUrl", "updateSupportUrl(Lru/yandex/taxi/net/taxi/dto/response/typed_experiments/SuperAppHelpExperiment;)V", 4);

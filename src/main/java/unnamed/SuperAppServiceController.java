@@ -17,10 +17,11 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingCardState;
  * geo position, a chat's unseen count, an account upgrade, the anti-robot token). EatsComponent's
  * ChatSettingsFactory builds it; SuspendFunctionAdapter (kinds 0 and 1) and FunctionReferenceAdapter2
  * (kind 1) reference its methods. Written from those callers; no implementation is written yet.
- * The messenger graph uses the same name for another type (ServiceModule.getChatSettings,
- * ProviderSwitchFactory kind 14: ConnectionStatusBrick's ToolbarSearchBrick).
+ * EatsComponent's card factory casts to it under the name ChatSettings, which the messenger graph
+ * uses for another type (ServiceModule.getChatSettings, ProviderSwitchFactory kind 14), so it has
+ * a name of its own.
  */
-public interface ChatSettings {
+public interface SuperAppServiceController {
     void reload();
 
     void setCardContent(EatsKitContentView cardContent);
