@@ -49,6 +49,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Each constructor gives first and second a different meaning. Every method casts the slots to the
@@ -116,10 +120,10 @@ public final class PairHolder {
         this.second = slotArray;
     }
 
-    public PairHolder(RootCoordinates rootCoordinates) {
+    public PairHolder(LayoutCoordinates rootCoordinates) {
         Intrinsics.checkNotNullParameter(rootCoordinates, "rootCoordinates");
         this.first = rootCoordinates;
-        this.second = new PointerNodeParent();
+        this.second = new NodeParent();
     }
 
     public PairHolder(DateSource source, DateFormatter dateFormatter) {
@@ -500,12 +504,12 @@ public final class PairHolder {
      * because the two calls finish before their results are combined. The result is true if either
      * pass reports a change.
      */
-    public final boolean canApplyNode(PointerNode pointerNode, boolean pass) {
-        if (!((PointerNodeParent) this.second).buildCache(pointerNode.getChanges(), (ModifierState) this.first, pointerNode, pass)) {
+    public final boolean canApplyNode(InternalPointerEvent pointerNode, boolean pass) {
+        if (!((NodeParent) this.second).buildCache(pointerNode.getChanges(), (LayoutCoordinates) this.first, pointerNode, pass)) {
             return false;
         }
-        boolean affectsParent = ((PointerNodeParent) this.second).dispatchMainPass(pointerNode.getChanges(), (ModifierState) this.first, pointerNode, pass);
-        boolean affectsChild = ((PointerNodeParent) this.second).dispatchFinalPass(pointerNode);
+        boolean affectsParent = ((NodeParent) this.second).dispatchMainEventPass(pointerNode.getChanges(), (LayoutCoordinates) this.first, pointerNode, pass);
+        boolean affectsChild = ((NodeParent) this.second).dispatchFinalEventPass(pointerNode);
         return affectsChild || affectsParent;
     }
 
@@ -703,8 +707,8 @@ public final class PairHolder {
     }
 
     public final void resetState() {
-        ((PointerNodeParent) this.second).dispatchCancel();
-        ((PointerNodeParent) this.second).clear();
+        ((NodeParent) this.second).dispatchCancel();
+        ((NodeParent) this.second).clear();
     }
 
     /**
@@ -788,7 +792,7 @@ public final class PairHolder {
     }
 
     public final void clearTree() {
-        ((PointerNodeParent) this.second).removeDetachedNodes();
+        ((NodeParent) this.second).removeDetachedPointerInputModifierNodes();
     }
 
     public final void putCached(Object key, Object value) {
@@ -834,12 +838,12 @@ public final class PairHolder {
 
     /**
      * Treats pointerInputNodes as a path from the root. While existing children match, they are
-     * reused: each is marked reused and given this pointer id at most once. After the first node
+     * reused: each is marked in (hit again) and given this pointer id at most once. After the first node
      * with no match, every remaining node starts a new chain under the last matched parent.
      */
-    public final void updatePointerNodes(long currentTime, PointerInputList pointerInputNodes) {
+    public final void updatePointerNodes(long currentTime, List pointerInputNodes) {
         Intrinsics.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
-        PointerNodeParent parentNode = (PointerNodeParent) this.second;
+        NodeParent parentNode = (NodeParent) this.second;
         // Existing children are reused until the first node that has no match
         boolean searchExisting = true;
         int count = pointerInputNodes.size();
@@ -854,26 +858,26 @@ public final class PairHolder {
                     for (int j = 0; j < childCount; j++) {
                         // Only the current parent's direct children are searched, and the first
                         // match wins.
-                        if (Intrinsics.areEqual(((PointerInputNode) content[j]).getModifierNode(), modifierNode)) {
+                        if (Intrinsics.areEqual(((Node) content[j]).getModifierNode(), modifierNode)) {
                             currentPointer = content[j];
                             break;
                         }
                     }
                 }
-                PointerInputNode matchingPointer = (PointerInputNode) currentPointer;
+                Node matchingPointer = (Node) currentPointer;
                 if (matchingPointer != null) {
-                    matchingPointer.markReused();
-                    if (!matchingPointer.getPointerIds().contains(PointerIdValue.of(currentTime))) {
-                        matchingPointer.getPointerIds().add(PointerIdValue.of(currentTime));
+                    matchingPointer.markIsIn();
+                    if (!matchingPointer.getPointerIds().contains(currentTime)) {
+                        matchingPointer.getPointerIds().add(currentTime);
                     }
                     parentNode = matchingPointer;
                     continue;
                 }
                 searchExisting = false;
             }
-            PointerInputNode newPointer = new PointerInputNode(modifierNode);
-            newPointer.getPointerIds().add(PointerIdValue.of(currentTime));
-            parentNode.getChildren().append(newPointer);
+            Node newPointer = new Node(modifierNode);
+            newPointer.getPointerIds().add(currentTime);
+            parentNode.getChildren().add(newPointer);
             parentNode = newPointer;
         }
     }
