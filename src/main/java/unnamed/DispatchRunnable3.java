@@ -118,7 +118,7 @@ public final class DispatchRunnable3 implements Runnable
                 NativeAppLoginMethodHandler.a((NativeAppLoginMethodHandler) first, (LoginClient.Request) second, (Bundle) third);
                 return;
             case 8:
-                PairHolder.applyFormat((PairHolder) first, (Format) second, (FormatCallback) third);
+                PairHolder.applyFormat((PairHolder) first, (Format) second, (com.google.android.exoplayer2.decoder.DecoderReuseEvaluation) third);
                 return;
             case 9:
                 ListenerRegistry2 mb = (ListenerRegistry2) first;

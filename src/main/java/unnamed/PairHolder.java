@@ -49,6 +49,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
@@ -373,7 +376,7 @@ public final class PairHolder {
     }
 
     public static void applyFlag(PairHolder h, boolean flag) {
-        ((DownloadListener) h.second).handleFlag(flag);
+        ((DownloadListener) h.second).onFlagChanged(flag);
     }
 
     /**
@@ -386,44 +389,44 @@ public final class PairHolder {
         result.addListener(new TaskRunnable(3, resultHandle), NoOpCallback.INSTANCE);
     }
 
-    public static void dispatchItem(PairHolder v, PendingItem d) {
+    public static void dispatchItem(PairHolder v, DecoderCounters d) {
         v.getClass();
         synchronized (d) {
         }
-        ((DownloadListener) v.second).handleSyncedItem(d);
+        ((DownloadListener) v.second).onCountersReleased(d);
     }
 
     public static void reportError(PairHolder v, Exception exception) {
-        ((DownloadListener) v.second).handleError(exception);
+        ((DownloadListener) v.second).onError(exception);
     }
 
     public static void reportFailure(PairHolder v, Exception exception) {
-        ((DownloadListener) v.second).handleFailure(exception);
+        ((DownloadListener) v.second).onFailure(exception);
     }
 
-    public static void forwardPair(PairHolder v, MediaTrackFormat p, FormatInfo f) {
+    public static void applyFormat(PairHolder v, Format p, DecoderReuseEvaluation f) {
         ((DownloadListener) v.second).getClass();
-        ((DownloadListener) v.second).handleFormat(p, f);
+        ((DownloadListener) v.second).onFormatChanged(p, f);
     }
 
     public static void forwardProgress(PairHolder v, String name, long index, long offset) {
-        ((DownloadListener) v.second).handleProgress(index, offset, name);
+        ((DownloadListener) v.second).onTimingReported(index, offset, name);
     }
 
     public static void forwardLabel(PairHolder v, String s) {
-        ((DownloadListener) v.second).handleLabel(s);
+        ((DownloadListener) v.second).onNameReported(s);
     }
 
     public static void forwardTime(PairHolder v, long timeout) {
-        ((DownloadListener) v.second).handleTime(timeout);
+        ((DownloadListener) v.second).onPositionChanged(timeout);
     }
 
     public static void forwardRange(PairHolder v, int indexCount, long indexOffset, long startAddress) {
-        ((DownloadListener) v.second).handleRange(indexCount, indexOffset, startAddress);
+        ((DownloadListener) v.second).onIntervalReported(indexCount, indexOffset, startAddress);
     }
 
-    public static void forwardItem(PairHolder v, PendingItem d) {
-        ((DownloadListener) v.second).handleItem(d);
+    public static void forwardItem(PairHolder v, DecoderCounters d) {
+        ((DownloadListener) v.second).onCountersReported(d);
     }
 
     public static final NodeSet getFirstSet(PairHolder v) {
@@ -486,12 +489,12 @@ public final class PairHolder {
      * When there is no handler, nothing is posted and the item is dropped; otherwise the runnable
      * runs on the handler's thread.
      */
-    public final void postItem(PendingItem d) {
+    public final void postItem(DecoderCounters d) {
         synchronized (d) {
         }
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ItemRunnable(this, d, 0));
+            handler.post(() -> dispatchItem(this, d));
         }
     }
 
@@ -517,10 +520,10 @@ public final class PairHolder {
         this.second = logRequestState;
     }
 
-    public final void postItemLater(PendingItem d) {
+    public final void postItemLater(DecoderCounters d) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ItemRunnable(this, d, 1));
+            handler.post(() -> forwardItem(this, d));
         }
     }
 
@@ -618,7 +621,7 @@ public final class PairHolder {
         h.setMarkMs(Logger2.toMillis(h.getMark()));
     }
 
-    public final void postPair(MediaTrackFormat p, FormatInfo f) {
+    public final void postPair(Format p, DecoderReuseEvaluation f) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
             handler.post(new DispatchRunnable3(this, p, f, 8));
@@ -900,7 +903,7 @@ public final class PairHolder {
     public final void postFailure(Exception exception) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ErrorRunnable(this, exception, 1));
+            handler.post(() -> reportFailure(this, exception));
         }
     }
 
@@ -923,7 +926,7 @@ public final class PairHolder {
     public final void postError(Exception exception) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ErrorRunnable(this, exception, 0));
+            handler.post(() -> reportError(this, exception));
         }
     }
 
@@ -999,7 +1002,7 @@ public final class PairHolder {
     public final void postNamedProgress(long indexProgress, long totalProgress, String indexName) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ProgressRunnable(this, indexName, indexProgress, totalProgress, 0));
+            handler.post(() -> forwardProgress(this, indexName, indexProgress, totalProgress));
         }
     }
 
@@ -1010,7 +1013,7 @@ public final class PairHolder {
     public final void postLabel(String label) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new LabelRunnable(this, 29, label));
+            handler.post(() -> forwardLabel(this, label));
         }
     }
 
