@@ -49,7 +49,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.google.android.exoplayer2.Format;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.subtle.Hex;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
@@ -672,17 +677,17 @@ public final class PairHolder {
      * Without a pool, a fresh array is allocated and the release methods do nothing.
      */
     public final byte[] obtainByteBuffer(int size) {
-        if (((ByteBufferPool) this.second) == null) {
+        if (((ArrayPool) this.second) == null) {
             return new byte[size];
         }
-        return (byte[]) ((ByteBufferPool) this.second).get(size, byte[].class);
+        return (byte[]) ((ArrayPool) this.second).get(size, byte[].class);
     }
 
     public final int[] obtainIntBuffer(int size) {
-        if (((ByteBufferPool) this.second) == null) {
+        if (((ArrayPool) this.second) == null) {
             return new int[size];
         }
-        return (int[]) ((ByteBufferPool) this.second).get(size, int[].class);
+        return (int[]) ((ArrayPool) this.second).get(size, int[].class);
     }
 
     public final void setCancelAction(Function1 cancelAction) {
@@ -758,17 +763,17 @@ public final class PairHolder {
     }
 
     public final void releaseByteBuffer(byte[] array) {
-        if (((ByteBufferPool) this.second) == null) {
+        if (((ArrayPool) this.second) == null) {
             return;
         }
-        ((ByteBufferPool) this.second).put(array);
+        ((ArrayPool) this.second).put(array);
     }
 
     public final void releaseIntBuffer(int[] array) {
-        if (((ByteBufferPool) this.second) == null) {
+        if (((ArrayPool) this.second) == null) {
             return;
         }
-        ((ByteBufferPool) this.second).put(array);
+        ((ArrayPool) this.second).put(array);
     }
 
     public final void removeNode(LayoutTreeNode node) {
@@ -963,10 +968,10 @@ public final class PairHolder {
         ((Function0) this.second).invoke();
     }
 
-    public final void saveToPrefs(PrefsEntry entry) throws IOException {
+    public final void saveToPrefs(Keyset entry) throws IOException {
         // commit is synchronous and returns false on failure, which is turned into an IOException.
         // saveBundleToPrefs writes the same key, so each save replaces the other.
-        if (!((SharedPreferences.Editor) this.first).putString((String) this.second, PrefsCodec.encode(entry.toByteArray())).commit()) {
+        if (!((SharedPreferences.Editor) this.first).putString((String) this.second, Hex.encode(entry.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
@@ -975,8 +980,8 @@ public final class PairHolder {
         return ((SlotIndex) this.first).contains(key);
     }
 
-    public final void saveBundleToPrefs(PrefsBundle bundle) throws IOException {
-        if (!((SharedPreferences.Editor) this.first).putString((String) this.second, PrefsCodec.encode(bundle.toByteArray())).commit()) {
+    public final void saveBundleToPrefs(EncryptedKeyset bundle) throws IOException {
+        if (!((SharedPreferences.Editor) this.first).putString((String) this.second, Hex.encode(bundle.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
