@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import rx.Observable
+import rx.functions.Action1
 import rx.subjects.PublishSubject
 import kotlin.coroutines.resume
 
@@ -25,6 +26,15 @@ class ActivityResultHandler {
                 .subscribe { continuation.resume(it) }
             continuation.invokeOnCancellation { subscription.unsubscribe() }
         }
+
+    /**
+     * Hands the next result for [requestCode] to [callback] (PairHolder's card recognition
+     * completes its future with it); cancelling the returned call stops the wait.
+     */
+    fun register(requestCode: Int, callback: Action1<ActivityResultData>): CancellableCall {
+        val subscription = results.filter { it.requestCode == requestCode }.take(1).subscribe(callback)
+        return CancellableCall { subscription.unsubscribe() }
+    }
 
     companion object {
         /** Every result the activity receives from now on. */

@@ -390,8 +390,8 @@ public final class PairHolder {
      */
     public static void subscribeWithResult(PairHolder h, int requestCode, CompleterFuture result) {
         Intrinsics.checkNotNullParameter(h, "this$0");
-        ResultRegistration resultHandle = ((ActivityResultHandler) h.second).register(requestCode, new ParamPair(result, h));
-        result.addListener(new TaskRunnable(3, resultHandle), NoOpCallback.INSTANCE);
+        CancellableCall resultHandle = ((ActivityResultHandler) h.second).register(requestCode, new ParamPair(result, h));
+        result.addListener(new TaskRunnable(3, resultHandle), ImmediateExecutor.INSTANCE);
     }
 
     public static void dispatchItem(PairHolder v, DecoderCounters d) {
