@@ -52,11 +52,13 @@ import androidx.compose.ui.Modifier;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
 import com.google.crypto.tink.proto.EncryptedKeyset;
 import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.subtle.Hex;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.util.FlagSet;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
@@ -116,12 +118,12 @@ public final class PairHolder {
      * keySlotArray fails here with NullPointerException, so getSparseItem can rely on every
      * indexed key being present.
      */
-    public PairHolder(SlotIndex slotIndex, SparseArray<SlotEntry> keySlotArray) {
+    public PairHolder(FlagSet slotIndex, SparseArray<EventTime> keySlotArray) {
         this.first = slotIndex;
-        SparseArray<SlotEntry> slotArray = new SparseArray<>(slotIndex.size());
+        SparseArray<EventTime> slotArray = new SparseArray<>(slotIndex.size());
         for (int index = 0; index < slotIndex.size(); index++) {
-            int key = slotIndex.keyAt(index);
-            SlotEntry entry = keySlotArray.get(key);
+            int key = slotIndex.get(index);
+            EventTime entry = keySlotArray.get(key);
             Objects.requireNonNull(entry);
             slotArray.append(key, entry);
         }
@@ -533,7 +535,7 @@ public final class PairHolder {
     }
 
     public final int getKeyAt(int index) {
-        return ((SlotIndex) this.first).keyAt(index);
+        return ((FlagSet) this.first).get(index);
     }
 
     public final Object getItemAt(int index) {
@@ -572,8 +574,8 @@ public final class PairHolder {
         return (String) this.second;
     }
 
-    public final SlotEntry getSparseItem(int index) {
-        SlotEntry slotEntry = (SlotEntry) ((SparseArray) this.second).get(index);
+    public final EventTime getSparseItem(int index) {
+        EventTime slotEntry = (EventTime) ((SparseArray) this.second).get(index);
         Objects.requireNonNull(slotEntry);
         return slotEntry;
     }
@@ -891,7 +893,7 @@ public final class PairHolder {
     }
 
     public final int getKeyCount() {
-        return ((SlotIndex) this.first).size();
+        return ((FlagSet) this.first).size();
     }
 
     public final List getItems() {
@@ -977,7 +979,7 @@ public final class PairHolder {
     }
 
     public final boolean containsKey(int key) {
-        return ((SlotIndex) this.first).contains(key);
+        return ((FlagSet) this.first).contains(key);
     }
 
     public final void saveBundleToPrefs(EncryptedKeyset bundle) throws IOException {
