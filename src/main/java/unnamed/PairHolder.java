@@ -320,7 +320,7 @@ public final class PairHolder {
     public PairHolder(View view) {
         this.first = view;
         this.second = (InputMethodManager) view.getContext().getSystemService("input_method");
-        ((View) this.first).setOnFocusChangeListener(new FocusListener(0, this));
+        ((View) this.first).setOnFocusChangeListener((v, hasFocus) -> hideKeyboardIf(this, hasFocus));
         if (((View) this.first).hasWindowFocus()) {
             ((View) this.first).setFocusable(true);
             ((View) this.first).setFocusableInTouchMode(true);
@@ -668,7 +668,7 @@ public final class PairHolder {
     }
 
     public final void setNegativeAction(int buttonTextResourceId, Function1 dialogAction) {
-        ((AlertDialog.Builder) this.second).setNegativeButton(buttonTextResourceId, new NegativeClickListener(3, dialogAction));
+        ((AlertDialog.Builder) this.second).setNegativeButton(buttonTextResourceId, (dialog, which) -> dialogAction.invoke(dialog));
     }
 
     public final Bitmap createBitmap(int width, int height, Bitmap.Config config) {
@@ -693,11 +693,11 @@ public final class PairHolder {
     }
 
     public final void setCancelAction(Function1 cancelAction) {
-        ((AlertDialog.Builder) this.second).setOnCancelListener(new CancelListener(1, cancelAction));
+        ((AlertDialog.Builder) this.second).setOnCancelListener(dialog -> cancelAction.invoke(dialog));
     }
 
     public final void setDismissAction(Function1 dialogAction) {
-        ((AlertDialog.Builder) this.second).setOnDismissListener(new DismissListener(0, dialogAction));
+        ((AlertDialog.Builder) this.second).setOnDismissListener(dialog -> dialogAction.invoke(dialog));
     }
 
     public final void addParam(ReportParam reportParam) {
