@@ -53,6 +53,8 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.crypto.tink.proto.EncryptedKeyset;
 import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.subtle.Hex;
@@ -136,14 +138,14 @@ public final class PairHolder {
         this.second = new NodeParent();
     }
 
-    public PairHolder(DateSource source, DateFormatter dateFormatter) {
+    public PairHolder(TypefaceProvider2 source, DateFormatter dateFormatter) {
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
         this.first = source;
         this.second = dateFormatter;
     }
 
     public PairHolder(ConfigSource configSource) {
-        DefaultClock clock = Clocks.defaultClock();
+        Clock clock = DefaultClock.getInstance();
         this.first = configSource;
         this.second = clock;
     }
