@@ -150,25 +150,25 @@ public final class ServiceFactory10 implements Factory {
                     return new DeepSyncNotifier(
                         (Context) p1.get(),
                         (PersistentChat) p2.get(),
-                        (ForwardController) p3.get(),
-                        (ReactionRepository) p4.get(),
+                        (ChatNotificationBuilder) p3.get(),
+                        (NotificationIdProvider) p4.get(),
                         (ChatList) p5.get(),
                         (NameReader) p6.get(),
-                        (NotificationChannelProvider) p7.get(),
+                        (NotificationsMessagesProvider) p7.get(),
                         (NotificationComponentFactory) p8.get(),
-                        (SettingsStore) p9.get());
+                        (PermissionChecker) p9.get());
                 }
             case 7:{
                     return new NotificationComponentFactory(
                         (Context) p1.get(),
-                        (MessageLoader) p2.get(),
+                        (NotificationDecorator) p2.get(),
                         (NameReader) p3.get(),
                         (PersistentChat) p4.get(),
                         (ChatAvatarProvider) p5.get(),
-                        (NotificationPreferences) p6.get(),
-                        (ChatNotifier) p7.get(),
+                        (MessengerShortcutsController) p6.get(),
+                        (NotificationIntentsFactory) p7.get(),
                         (SdkVersionGate) p8.get(),
-                        (NotificationPresenter) p9.get());
+                        (MessagingStyleBuilder) p9.get());
                 }
             case 8:{
                     // Providers wrapped with DoubleCheckProvider.ofJavaProvider are handed over
@@ -332,9 +332,9 @@ public final class ServiceFactory10 implements Factory {
                         (SharingArguments) p4.get(),
                         (ShareHandler) p5.get(),
                         (UserRepository) p6.get(),
-                        (SharingAuthorizer) p7.get(),
+                        (AuthBeforeSharingBrick) p7.get(),
                         (SharingSearchPresenter) p8.get(),
-                        (SharingController) p9.get());
+                        (SharingToolbarViewController) p9.get());
                 }
             case 17:{
                     // p4 is passed wrapped, so get() is not called on it here.
@@ -377,11 +377,11 @@ public final class ServiceFactory10 implements Factory {
                     return new LaunchDataRepository(
                         (LaunchManager) p1.get(),
                         (LaunchDataStorage) p2.get(),
-                        (LaunchRepository) p3.get(),
+                        (TaxiApi) p3.get(),
                         (AppSchedulers) p4.get(),
-                        (LaunchUpdater) p5.get(),
-                        (LaunchFlow) p6.get(),
-                        (SyncChannel) p7.get(),
+                        (ObservablesManager) p5.get(),
+                        (UserPreferences) p6.get(),
+                        (ApplicationScope) p7.get(),
                         (AppDispatchers) p8.get(),
                         (AccountManager2) p9.get());
                 }
