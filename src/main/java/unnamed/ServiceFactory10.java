@@ -452,13 +452,13 @@ public final class ServiceFactory10 implements Factory {
                     // obtained.
                     return new PushNotificationRouter(
                         DoubleCheckProvider.ofJavaProvider((javax.inject.Provider) p1),
-                        (PushInfoProvider) p2.get(),
-                        (PushTokenProvider) p3.get(),
-                        (PushSettings) p4.get(),
+                        (PushDataFactory) p2.get(),
+                        (PassportPushHandler) p3.get(),
+                        (SmartPushHandler) p4.get(),
                         (DeeplinkNotificationHandler) p5.get(),
                         (DeeplinkPushHandler) p6.get(),
                         (PushNotificationHandler) p7.get(),
-                        (PushChannelHelper) p8.get(),
+                        (ProxyDataPushHandler) p8.get(),
                         (MessengerSdkNotificationHandler) p9.get());
                 }
         }
