@@ -113,8 +113,8 @@ public final class SwitchedFactory implements ProviderFactory {
                 // Taken only after the experiment check, so a disabled build uses up no view type;
                 // each enabled build takes a fresh one.
                 int viewType = viewTypeGenerator.nextViewType();
-                MenuActions primaryActions = UserListMenus.primaryActions(chatSettingsActions);
-                MenuActions secondaryActions = UserListMenus.secondaryActions(chatSettingsActions);
+                AdminActionMenu primaryActions = MenuFactory.participantMenu(chatSettingsActions);
+                AdminActionMenu secondaryActions = MenuFactory.participantGroupMenu(chatSettingsActions);
                 UserListConfiguration userListConfiguration = new UserListConfiguration(userListMode, true, 0, primaryActions, secondaryActions, viewType, false, 68);
                 ChatInfoAction chatInfoAction = new ChatInfoAction(messagingView, identifiable2, chatInfoErrorFlowUseCase, 1);
                 // Channels list subscribers and other chats list members; exactly one role is
@@ -156,8 +156,8 @@ public final class SwitchedFactory implements ProviderFactory {
                 }
                 UserListMode userListMode = UserListMode.Menu;
                 int viewType = viewTypeGenerator.nextViewType();
-                MenuActions primaryActions = UserListMenus.primaryActions(chatSettingsActions);
-                MenuActions secondaryActions = UserListMenus.secondaryActions(chatSettingsActions);
+                AdminActionMenu primaryActions = MenuFactory.participantMenu(chatSettingsActions);
+                AdminActionMenu secondaryActions = MenuFactory.participantGroupMenu(chatSettingsActions);
                 UserListConfiguration userListConfiguration = new UserListConfiguration(userListMode, true, 0, primaryActions, secondaryActions, viewType, false, 68);
                 ChatInfoAction chatInfoAction = new ChatInfoAction(messagingView, identifiable2, chatInfoErrorFlowUseCase, 1);
                 // The title and the trailing true match id 3; only the list source differs.
@@ -198,8 +198,8 @@ public final class SwitchedFactory implements ProviderFactory {
                 // Taken unconditionally here, because this branch builds whether or not the
                 // experiment is on.
                 int viewType = viewTypeGenerator.nextViewType();
-                MenuActions primaryActions = UserListMenus.primaryActions(chatSettingsActions);
-                MenuActions secondaryActions = UserListMenus.secondaryActions(chatSettingsActions);
+                AdminActionMenu primaryActions = MenuFactory.participantMenu(chatSettingsActions);
+                AdminActionMenu secondaryActions = MenuFactory.participantGroupMenu(chatSettingsActions);
                 UserListConfiguration userListConfiguration = new UserListConfiguration(userListMode, true, 0, primaryActions, secondaryActions, viewType, false, 68);
                 ChatInfoAction chatInfoAction = new ChatInfoAction(messagingView, identifiable2, chatInfoErrorFlowUseCase, 1);
                 // Here the experiment shapes the list instead of suppressing it. Its result
