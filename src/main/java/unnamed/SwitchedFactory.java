@@ -119,7 +119,7 @@ public final class SwitchedFactory implements ProviderFactory {
                 ChatInfoAction chatInfoAction = new ChatInfoAction(messagingView, identifiable2, chatInfoErrorFlowUseCase, 1);
                 // Channels list subscribers and other chats list members; exactly one role is
                 // requested.
-                ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChannel() ? ChatRole.Subscriber : ChatRole.Member}, false, true);
+                ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChatNamespace() ? ChatRole.Subscriber : ChatRole.Member}, false, true);
                 return new ParticipantsListComponent(userListBrickBuilder, R.string.group_members, viewTypeGenerator, listState, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager, true);
             }
             case 4: {
@@ -206,10 +206,10 @@ public final class SwitchedFactory implements ProviderFactory {
                 // becomes the second createList argument, where id 3 passes false, and the third
                 // argument is false where id 3 passes true.
                 boolean menuEnabled = ExperimentFlags.isParticipantsMenuEnabled(experimentConfig);
-                ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChannel() ? ChatRole.Subscriber : ChatRole.Member}, menuEnabled, false);
+                ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChatNamespace() ? ChatRole.Subscriber : ChatRole.Member}, menuEnabled, false);
                 // The title follows the chat kind, whereas ids 3 and 4 always use the group
                 // members title.
-                int titleRes = participantsArguments.isChannel() ? R.string.channel_participants_screen_title : R.string.chat_info_participants;
+                int titleRes = participantsArguments.isChatNamespace() ? R.string.channel_participants_screen_title : R.string.chat_info_participants;
                 // Uses the constructor without the trailing true that ids 3 and 4 pass.
                 return new ParticipantsListComponent(userListBrickBuilder, titleRes, viewTypeGenerator, listState, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager);
             }
