@@ -232,7 +232,7 @@ public final class SwitchedFactory implements ProviderFactory {
                 UpdatesObservable updatesObservable = (UpdatesObservable) this.provider5.get();
                 MessageStorage messageStorage = (MessageStorage) this.provider6.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.provider7.get();
-                ComposeBar composeBar = (ComposeBar) this.provider8.get();
+                Object composeBar = this.provider8.get();
                 LooperEventQueue looperEventQueue = (LooperEventQueue) this.provider9.get();
                 WorkplaceTracker workplaceTracker = (WorkplaceTracker) this.provider10.get();
                 Workplace workplace = (Workplace) this.provider11.get();
