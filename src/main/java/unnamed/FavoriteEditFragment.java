@@ -80,7 +80,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
         // name.
         AddressSearchParams params = new AddressSearchParams(geoObject.getType() == GeoObjectType.ADDRESS
                 ? GeoObjects.formatAddress(geoObject) : GeoObjects.formatName(geoObject),
-                fragment.getStringById(R.string.favorite_address_search_hint),
+                fragment.getString(R.string.favorite_address_search_hint),
                 new SearchListenerAdapter(0, secondaryHandler), new SearchListenerAdapter(1, primaryHandler), request, true);
         View searchView = fragment.router.create(params);
         // The fragment root must be an InsetsAwareFrameLayout, because the search view is added
@@ -129,13 +129,13 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
             this.saveButton.setClickable(false);
             // These single colours replace the enabled/disabled state list set in onViewCreated.
             // Neither branch of this method restores that list.
-            this.saveButton.setTextColor(getColorById(R.color.favourites_save_button_secondary_text_color));
+            this.saveButton.setTextColor(requireContext().getColor(R.color.favourites_save_button_secondary_text_color));
             this.saveButton.startShimmering();
             return;
         }
         this.saveButton.setClickable(true);
         this.saveButton.setOnClickListener(this.saveClickListener);
-        this.saveButton.setTextColor(getAttrColor(R.attr.textOnControl));
+        this.saveButton.setTextColor(resolveAttrColor(R.attr.textOnControl));
         this.saveButton.stopShimmering();
     }
 
@@ -236,13 +236,13 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
     }
 
     /**
-     * The host context must be a MainActivity and a MainComponentHolder, otherwise the cast
+     * The host context must be a MainActivity, otherwise the cast
      * throws. The router is fetched again on every attach.
      */
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        router = ((MainActivity) (MainComponentHolder) context).getMainActivityComponent().getAddressPickerFactory();
+        router = ((MainActivity) (ComponentOwner) context).getMainActivityComponent().getAddressPickerFactory();
         // The component is built and injected only once, so a later attach reuses the same
         // presenter. The arguments must hold FavoriteEditArgs under argument_key, or attach fails.
         if (component == null) {
@@ -325,10 +325,10 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
         saveButton = findView(R.id.save_button);
 
         ButtonBackgroundBuilder saveButtonBackground = new ButtonBackgroundBuilder();
-        saveButtonBackground.setCornerRadius(getDimension(R.dimen.button_component_default_rounded_corners_radius));
-        saveButtonBackground.setBackgroundColor(getAttrColor(R.attr.controlMain));
-        saveButtonBackground.setDisabledColor(getAttrColor(R.attr.controlMinor));
-        saveButtonBackground.setPressedColor(getAttrColor(R.attr.controlMinor));
+        saveButtonBackground.setCornerRadius(getResources().getDimension(R.dimen.button_component_default_rounded_corners_radius));
+        saveButtonBackground.setBackgroundColor(resolveAttrColor(R.attr.controlMain));
+        saveButtonBackground.setDisabledColor(resolveAttrColor(R.attr.controlMinor));
+        saveButtonBackground.setPressedColor(resolveAttrColor(R.attr.controlMinor));
         saveButtonBackground.setRippleColor(ErrorReporter2.toColor(new HexColor(0), getContext()));
         saveButtonBackground.enableRipple();
 
