@@ -55,9 +55,8 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
-import com.google.crypto.tink.proto.EncryptedKeyset;
-import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.subtle.Hex;
+import com.google.protobuf.MessageLite;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.util.FlagSet;
@@ -65,6 +64,8 @@ import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Each constructor gives first and second a different meaning. Every method casts the slots to the
@@ -80,8 +81,8 @@ public final class PairHolder {
      * attached with checkStrongly, second the rest.
      */
     public PairHolder() {
-        this.first = new NodeSet();
-        this.second = new NodeSet();
+        this.first = new DepthSortedSet(false);
+        this.second = new DepthSortedSet(false);
     }
 
     /**
@@ -438,12 +439,12 @@ public final class PairHolder {
         ((DownloadListener) v.second).onCountersReported(d);
     }
 
-    public static final NodeSet getFirstSet(PairHolder v) {
-        return (NodeSet) v.first;
+    public static final DepthSortedSet getFirstSet(PairHolder v) {
+        return (DepthSortedSet) v.first;
     }
 
-    public static final NodeSet getSecondSet(PairHolder v) {
-        return (NodeSet) v.second;
+    public static final DepthSortedSet getSecondSet(PairHolder v) {
+        return (DepthSortedSet) v.second;
     }
 
     public final Drawable getPrimaryDrawable() {
@@ -666,7 +667,7 @@ public final class PairHolder {
 
     public final boolean isInitialized() {
         // True only when both node sets are empty.
-        return ((NodeSet) this.second).isEmpty() && ((NodeSet) this.first).isEmpty();
+        return ((DepthSortedSet) this.second).isEmpty() && ((DepthSortedSet) this.first).isEmpty();
     }
 
     public final void setNegativeAction(int buttonTextResourceId, Function1 dialogAction) {
@@ -780,17 +781,17 @@ public final class PairHolder {
         ((ArrayPool) this.second).put(array);
     }
 
-    public final void removeNode(LayoutTreeNode node) {
+    public final void removeNode(LayoutNode node) {
         Intrinsics.checkNotNullParameter(node, "node");
-        ((NodeSet) this.first).remove(node);
-        ((NodeSet) this.second).remove(node);
+        ((DepthSortedSet) this.first).remove(node);
+        ((DepthSortedSet) this.second).remove(node);
     }
 
-    public final boolean tryRemoveNode(LayoutTreeNode node, boolean checkStrongly) {
+    public final boolean tryRemoveNode(LayoutNode node, boolean checkStrongly) {
         Intrinsics.checkNotNullParameter(node, "node");
         // checkStrongly selects which set to remove from; the result reports whether the node was
         // in that set.
-        return ((NodeSet) (checkStrongly ? this.first : this.second)).remove(node);
+        return ((DepthSortedSet) (checkStrongly ? this.first : this.second)).remove(node);
     }
 
     /**
@@ -829,16 +830,16 @@ public final class PairHolder {
      * A node already in the first set is never added to the second. Adding with checkStrongly does
      * not remove the node from the second set.
      */
-    public final void attachNode(LayoutTreeNode node, boolean checkStrongly) {
+    public final void attachNode(LayoutNode node, boolean checkStrongly) {
         Intrinsics.checkNotNullParameter(node, "node");
-        NodeSet target;
+        DepthSortedSet target;
         if (checkStrongly) {
-            target = (NodeSet) this.first;
+            target = (DepthSortedSet) this.first;
         } else {
-            if (((NodeSet) this.first).contains(node)) {
+            if (((DepthSortedSet) this.first).contains(node)) {
                 return;
             }
-            target = (NodeSet) this.second;
+            target = (DepthSortedSet) this.second;
         }
         target.add(node);
     }
@@ -972,7 +973,7 @@ public final class PairHolder {
         ((Function0) this.second).invoke();
     }
 
-    public final void saveToPrefs(Keyset entry) throws IOException {
+    public final void saveToPrefs(MessageLite entry) throws IOException {
         // commit is synchronous and returns false on failure, which is turned into an IOException.
         // saveBundleToPrefs writes the same key, so each save replaces the other.
         if (!((SharedPreferences.Editor) this.first).putString((String) this.second, Hex.encode(entry.toByteArray())).commit()) {
@@ -984,7 +985,7 @@ public final class PairHolder {
         return ((FlagSet) this.first).contains(key);
     }
 
-    public final void saveBundleToPrefs(EncryptedKeyset bundle) throws IOException {
+    public final void saveBundleToPrefs(MessageLite bundle) throws IOException {
         if (!((SharedPreferences.Editor) this.first).putString((String) this.second, Hex.encode(bundle.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
