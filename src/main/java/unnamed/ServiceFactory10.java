@@ -262,11 +262,11 @@ public final class ServiceFactory10 implements Factory {
                     Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
                     Intrinsics.checkNotNullParameter(participantsListDelegate, "participantsListDelegate");
 
-                    ListMode listMode = ListMode.Menu;
+                    UserListMode listMode = UserListMode.Menu;
                     // Called once per get(), so every built view model gets a freshly generated
                     // view type. That value goes into the configuration, while the generator
                     // itself is passed on as well.
-                    int viewType = viewTypeGenerator.generate();
+                    int viewType = viewTypeGenerator.nextViewType();
 
                     // The literal arguments are positional and must follow the
                     // UserListConfiguration constructor order. The admin menu holds two
@@ -314,7 +314,7 @@ public final class ServiceFactory10 implements Factory {
             case 15:{
                     // Only p9 is passed wrapped; the other eight are obtained immediately.
                     return new ChatListToolbarBrick(
-                        (ChatPresenterFactory) p1.get(),
+                        (GetDisplayedConnectionStatusUseCase) p1.get(),
                         (UnreadCountFlowProvider) p2.get(),
                         (ExperimentConfig) p3.get(),
                         (ToolbarBrick2) p4.get(),
