@@ -369,7 +369,7 @@ public final class ServiceFactory10 implements Factory {
                         (DeeplinkActivityStarter) p4.get(),
                         (WebViewSslErrorInteractor) p5.get(),
                         (AppRestarter) p6.get(),
-                        (DispatcherProvider) p7.get(),
+                        (ShareIntentFactory2) p7.get(),
                         (ThemeSwitcherProvider) p8.get(),
                         (UserAgentConfigurator) p9.get());
                 }
