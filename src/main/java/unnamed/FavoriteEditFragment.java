@@ -57,7 +57,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
     }
 
     public static void openSearch(FavoriteEditFragment fragment, SearchRequest request) {
-        fragment.data.openSearch(request, new SearchResultCallback(1, fragment));
+        ((FavoriteEditData) fragment.data).openSearch(request, new SearchResultCallback(1, fragment));
     }
 
     /**
@@ -181,7 +181,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
     @Override
     public void onZoneSelected(FavoriteAddress zone) {
         // Unlike the other zone callbacks, selecting a zone leaves the keyboard as it is.
-        getData().select(zone);
+        ((FavoriteEditData) getData()).select(zone);
     }
 
     @Override
@@ -202,19 +202,19 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
     @Override
     public void showZones(List zones) {
         KeyboardUtils.hideKeyboard(getView());
-        getData().setAll(zones);
+        ((FavoriteEditData) getData()).setAll(zones);
     }
 
     @Override
     public void onZoneChanged(FavoriteAddress zone) {
         KeyboardUtils.hideKeyboard(getView());
-        getData().update(zone);
+        ((FavoriteEditData) getData()).update(zone);
     }
 
     @Override
     public void onZoneRemoved(FavoriteAddress zone) {
         KeyboardUtils.hideKeyboard(getView());
-        getData().remove(zone);
+        ((FavoriteEditData) getData()).remove(zone);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
     @Override
     public void onZoneShown(FavoriteAddress zone) {
         KeyboardUtils.hideKeyboard(getView());
-        getData().show(zone);
+        ((FavoriteEditData) getData()).show(zone);
     }
 
     @Override
