@@ -49,6 +49,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.crypto.tink.subtle.Hex;
+import com.google.protobuf.MessageLite;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.util.FlagSet;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Each constructor gives first and second a different meaning. Every method casts the slots to the
@@ -64,8 +81,8 @@ public final class PairHolder {
      * attached with checkStrongly, second the rest.
      */
     public PairHolder() {
-        this.first = new NodeSet();
-        this.second = new NodeSet();
+        this.first = new DepthSortedSet(false);
+        this.second = new DepthSortedSet(false);
     }
 
     /**
@@ -104,32 +121,32 @@ public final class PairHolder {
      * keySlotArray fails here with NullPointerException, so getSparseItem can rely on every
      * indexed key being present.
      */
-    public PairHolder(SlotIndex slotIndex, SparseArray<SlotEntry> keySlotArray) {
+    public PairHolder(FlagSet slotIndex, SparseArray<EventTime> keySlotArray) {
         this.first = slotIndex;
-        SparseArray<SlotEntry> slotArray = new SparseArray<>(slotIndex.size());
+        SparseArray<EventTime> slotArray = new SparseArray<>(slotIndex.size());
         for (int index = 0; index < slotIndex.size(); index++) {
-            int key = slotIndex.keyAt(index);
-            SlotEntry entry = keySlotArray.get(key);
+            int key = slotIndex.get(index);
+            EventTime entry = keySlotArray.get(key);
             Objects.requireNonNull(entry);
             slotArray.append(key, entry);
         }
         this.second = slotArray;
     }
 
-    public PairHolder(RootCoordinates rootCoordinates) {
+    public PairHolder(LayoutCoordinates rootCoordinates) {
         Intrinsics.checkNotNullParameter(rootCoordinates, "rootCoordinates");
         this.first = rootCoordinates;
-        this.second = new PointerNodeParent();
+        this.second = new NodeParent();
     }
 
-    public PairHolder(DateSource source, DateFormatter dateFormatter) {
+    public PairHolder(TypefaceProvider2 source, DateFormatter dateFormatter) {
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
         this.first = source;
         this.second = dateFormatter;
     }
 
     public PairHolder(ConfigSource configSource) {
-        DefaultClock clock = Clocks.defaultClock();
+        Clock clock = DefaultClock.getInstance();
         this.first = configSource;
         this.second = clock;
     }
@@ -306,7 +323,7 @@ public final class PairHolder {
     public PairHolder(View view) {
         this.first = view;
         this.second = (InputMethodManager) view.getContext().getSystemService("input_method");
-        ((View) this.first).setOnFocusChangeListener(new FocusListener(0, this));
+        ((View) this.first).setOnFocusChangeListener((v, hasFocus) -> hideKeyboardIf(this, hasFocus));
         if (((View) this.first).hasWindowFocus()) {
             ((View) this.first).setFocusable(true);
             ((View) this.first).setFocusableInTouchMode(true);
@@ -369,7 +386,7 @@ public final class PairHolder {
     }
 
     public static void applyFlag(PairHolder h, boolean flag) {
-        ((DownloadListener) h.second).handleFlag(flag);
+        ((DownloadListener) h.second).onFlagChanged(flag);
     }
 
     /**
@@ -378,56 +395,56 @@ public final class PairHolder {
      */
     public static void subscribeWithResult(PairHolder h, int requestCode, CompleterFuture result) {
         Intrinsics.checkNotNullParameter(h, "this$0");
-        ResultRegistration resultHandle = ((ActivityResultHandler) h.second).register(requestCode, new ParamPair(result, h));
-        result.addListener(new TaskRunnable(3, resultHandle), NoOpCallback.INSTANCE);
+        CancellableCall resultHandle = ((ActivityResultHandler) h.second).register(requestCode, new ParamPair(result, h));
+        result.addListener(new TaskRunnable(3, resultHandle), ImmediateExecutor.INSTANCE);
     }
 
-    public static void dispatchItem(PairHolder v, PendingItem d) {
+    public static void dispatchItem(PairHolder v, DecoderCounters d) {
         v.getClass();
         synchronized (d) {
         }
-        ((DownloadListener) v.second).handleSyncedItem(d);
+        ((DownloadListener) v.second).onCountersReleased(d);
     }
 
     public static void reportError(PairHolder v, Exception exception) {
-        ((DownloadListener) v.second).handleError(exception);
+        ((DownloadListener) v.second).onError(exception);
     }
 
     public static void reportFailure(PairHolder v, Exception exception) {
-        ((DownloadListener) v.second).handleFailure(exception);
+        ((DownloadListener) v.second).onFailure(exception);
     }
 
-    public static void forwardPair(PairHolder v, MediaTrackFormat p, FormatInfo f) {
+    public static void applyFormat(PairHolder v, Format p, DecoderReuseEvaluation f) {
         ((DownloadListener) v.second).getClass();
-        ((DownloadListener) v.second).handleFormat(p, f);
+        ((DownloadListener) v.second).onFormatChanged(p, f);
     }
 
     public static void forwardProgress(PairHolder v, String name, long index, long offset) {
-        ((DownloadListener) v.second).handleProgress(index, offset, name);
+        ((DownloadListener) v.second).onTimingReported(index, offset, name);
     }
 
     public static void forwardLabel(PairHolder v, String s) {
-        ((DownloadListener) v.second).handleLabel(s);
+        ((DownloadListener) v.second).onNameReported(s);
     }
 
     public static void forwardTime(PairHolder v, long timeout) {
-        ((DownloadListener) v.second).handleTime(timeout);
+        ((DownloadListener) v.second).onPositionChanged(timeout);
     }
 
     public static void forwardRange(PairHolder v, int indexCount, long indexOffset, long startAddress) {
-        ((DownloadListener) v.second).handleRange(indexCount, indexOffset, startAddress);
+        ((DownloadListener) v.second).onIntervalReported(indexCount, indexOffset, startAddress);
     }
 
-    public static void forwardItem(PairHolder v, PendingItem d) {
-        ((DownloadListener) v.second).handleItem(d);
+    public static void forwardItem(PairHolder v, DecoderCounters d) {
+        ((DownloadListener) v.second).onCountersReported(d);
     }
 
-    public static final NodeSet getFirstSet(PairHolder v) {
-        return (NodeSet) v.first;
+    public static final DepthSortedSet getFirstSet(PairHolder v) {
+        return (DepthSortedSet) v.first;
     }
 
-    public static final NodeSet getSecondSet(PairHolder v) {
-        return (NodeSet) v.second;
+    public static final DepthSortedSet getSecondSet(PairHolder v) {
+        return (DepthSortedSet) v.second;
     }
 
     public final Drawable getPrimaryDrawable() {
@@ -482,12 +499,12 @@ public final class PairHolder {
      * When there is no handler, nothing is posted and the item is dropped; otherwise the runnable
      * runs on the handler's thread.
      */
-    public final void postItem(PendingItem d) {
+    public final void postItem(DecoderCounters d) {
         synchronized (d) {
         }
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ItemRunnable(this, d, 0));
+            handler.post(() -> dispatchItem(this, d));
         }
     }
 
@@ -500,12 +517,12 @@ public final class PairHolder {
      * because the two calls finish before their results are combined. The result is true if either
      * pass reports a change.
      */
-    public final boolean canApplyNode(PointerNode pointerNode, boolean pass) {
-        if (!((PointerNodeParent) this.second).buildCache(pointerNode.getChanges(), (ModifierState) this.first, pointerNode, pass)) {
+    public final boolean canApplyNode(InternalPointerEvent pointerNode, boolean pass) {
+        if (!((NodeParent) this.second).buildCache(pointerNode.getChanges(), (LayoutCoordinates) this.first, pointerNode, pass)) {
             return false;
         }
-        boolean affectsParent = ((PointerNodeParent) this.second).dispatchMainPass(pointerNode.getChanges(), (ModifierState) this.first, pointerNode, pass);
-        boolean affectsChild = ((PointerNodeParent) this.second).dispatchFinalPass(pointerNode);
+        boolean affectsParent = ((NodeParent) this.second).dispatchMainEventPass(pointerNode.getChanges(), (LayoutCoordinates) this.first, pointerNode, pass);
+        boolean affectsChild = ((NodeParent) this.second).dispatchFinalEventPass(pointerNode);
         return affectsChild || affectsParent;
     }
 
@@ -513,15 +530,15 @@ public final class PairHolder {
         this.second = logRequestState;
     }
 
-    public final void postItemLater(PendingItem d) {
+    public final void postItemLater(DecoderCounters d) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ItemRunnable(this, d, 1));
+            handler.post(() -> forwardItem(this, d));
         }
     }
 
     public final int getKeyAt(int index) {
-        return ((SlotIndex) this.first).keyAt(index);
+        return ((FlagSet) this.first).get(index);
     }
 
     public final Object getItemAt(int index) {
@@ -560,8 +577,8 @@ public final class PairHolder {
         return (String) this.second;
     }
 
-    public final SlotEntry getSparseItem(int index) {
-        SlotEntry slotEntry = (SlotEntry) ((SparseArray) this.second).get(index);
+    public final EventTime getSparseItem(int index) {
+        EventTime slotEntry = (EventTime) ((SparseArray) this.second).get(index);
         Objects.requireNonNull(slotEntry);
         return slotEntry;
     }
@@ -614,7 +631,7 @@ public final class PairHolder {
         h.setMarkMs(Logger2.toMillis(h.getMark()));
     }
 
-    public final void postPair(MediaTrackFormat p, FormatInfo f) {
+    public final void postPair(Format p, DecoderReuseEvaluation f) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
             handler.post(new DispatchRunnable3(this, p, f, 8));
@@ -650,11 +667,11 @@ public final class PairHolder {
 
     public final boolean isInitialized() {
         // True only when both node sets are empty.
-        return ((NodeSet) this.second).isEmpty() && ((NodeSet) this.first).isEmpty();
+        return ((DepthSortedSet) this.second).isEmpty() && ((DepthSortedSet) this.first).isEmpty();
     }
 
     public final void setNegativeAction(int buttonTextResourceId, Function1 dialogAction) {
-        ((AlertDialog.Builder) this.second).setNegativeButton(buttonTextResourceId, new NegativeClickListener(3, dialogAction));
+        ((AlertDialog.Builder) this.second).setNegativeButton(buttonTextResourceId, (dialog, which) -> dialogAction.invoke(dialog));
     }
 
     public final Bitmap createBitmap(int width, int height, Bitmap.Config config) {
@@ -665,25 +682,25 @@ public final class PairHolder {
      * Without a pool, a fresh array is allocated and the release methods do nothing.
      */
     public final byte[] obtainByteBuffer(int size) {
-        if (((ByteBufferPool) this.second) == null) {
+        if (((ArrayPool) this.second) == null) {
             return new byte[size];
         }
-        return (byte[]) ((ByteBufferPool) this.second).get(size, byte[].class);
+        return (byte[]) ((ArrayPool) this.second).get(size, byte[].class);
     }
 
     public final int[] obtainIntBuffer(int size) {
-        if (((ByteBufferPool) this.second) == null) {
+        if (((ArrayPool) this.second) == null) {
             return new int[size];
         }
-        return (int[]) ((ByteBufferPool) this.second).get(size, int[].class);
+        return (int[]) ((ArrayPool) this.second).get(size, int[].class);
     }
 
     public final void setCancelAction(Function1 cancelAction) {
-        ((AlertDialog.Builder) this.second).setOnCancelListener(new CancelListener(1, cancelAction));
+        ((AlertDialog.Builder) this.second).setOnCancelListener(dialog -> cancelAction.invoke(dialog));
     }
 
     public final void setDismissAction(Function1 dialogAction) {
-        ((AlertDialog.Builder) this.second).setOnDismissListener(new DismissListener(0, dialogAction));
+        ((AlertDialog.Builder) this.second).setOnDismissListener(dialog -> dialogAction.invoke(dialog));
     }
 
     public final void addParam(ReportParam reportParam) {
@@ -703,8 +720,8 @@ public final class PairHolder {
     }
 
     public final void resetState() {
-        ((PointerNodeParent) this.second).dispatchCancel();
-        ((PointerNodeParent) this.second).clear();
+        ((NodeParent) this.second).dispatchCancel();
+        ((NodeParent) this.second).clear();
     }
 
     /**
@@ -751,30 +768,30 @@ public final class PairHolder {
     }
 
     public final void releaseByteBuffer(byte[] array) {
-        if (((ByteBufferPool) this.second) == null) {
+        if (((ArrayPool) this.second) == null) {
             return;
         }
-        ((ByteBufferPool) this.second).put(array);
+        ((ArrayPool) this.second).put(array);
     }
 
     public final void releaseIntBuffer(int[] array) {
-        if (((ByteBufferPool) this.second) == null) {
+        if (((ArrayPool) this.second) == null) {
             return;
         }
-        ((ByteBufferPool) this.second).put(array);
+        ((ArrayPool) this.second).put(array);
     }
 
-    public final void removeNode(LayoutTreeNode node) {
+    public final void removeNode(LayoutNode node) {
         Intrinsics.checkNotNullParameter(node, "node");
-        ((NodeSet) this.first).remove(node);
-        ((NodeSet) this.second).remove(node);
+        ((DepthSortedSet) this.first).remove(node);
+        ((DepthSortedSet) this.second).remove(node);
     }
 
-    public final boolean tryRemoveNode(LayoutTreeNode node, boolean checkStrongly) {
+    public final boolean tryRemoveNode(LayoutNode node, boolean checkStrongly) {
         Intrinsics.checkNotNullParameter(node, "node");
         // checkStrongly selects which set to remove from; the result reports whether the node was
         // in that set.
-        return ((NodeSet) (checkStrongly ? this.first : this.second)).remove(node);
+        return ((DepthSortedSet) (checkStrongly ? this.first : this.second)).remove(node);
     }
 
     /**
@@ -788,7 +805,7 @@ public final class PairHolder {
     }
 
     public final void clearTree() {
-        ((PointerNodeParent) this.second).removeDetachedNodes();
+        ((NodeParent) this.second).removeDetachedPointerInputModifierNodes();
     }
 
     public final void putCached(Object key, Object value) {
@@ -813,16 +830,16 @@ public final class PairHolder {
      * A node already in the first set is never added to the second. Adding with checkStrongly does
      * not remove the node from the second set.
      */
-    public final void attachNode(LayoutTreeNode node, boolean checkStrongly) {
+    public final void attachNode(LayoutNode node, boolean checkStrongly) {
         Intrinsics.checkNotNullParameter(node, "node");
-        NodeSet target;
+        DepthSortedSet target;
         if (checkStrongly) {
-            target = (NodeSet) this.first;
+            target = (DepthSortedSet) this.first;
         } else {
-            if (((NodeSet) this.first).contains(node)) {
+            if (((DepthSortedSet) this.first).contains(node)) {
                 return;
             }
-            target = (NodeSet) this.second;
+            target = (DepthSortedSet) this.second;
         }
         target.add(node);
     }
@@ -834,12 +851,12 @@ public final class PairHolder {
 
     /**
      * Treats pointerInputNodes as a path from the root. While existing children match, they are
-     * reused: each is marked reused and given this pointer id at most once. After the first node
+     * reused: each is marked in (hit again) and given this pointer id at most once. After the first node
      * with no match, every remaining node starts a new chain under the last matched parent.
      */
-    public final void updatePointerNodes(long currentTime, PointerInputList pointerInputNodes) {
+    public final void updatePointerNodes(long currentTime, List pointerInputNodes) {
         Intrinsics.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
-        PointerNodeParent parentNode = (PointerNodeParent) this.second;
+        NodeParent parentNode = (NodeParent) this.second;
         // Existing children are reused until the first node that has no match
         boolean searchExisting = true;
         int count = pointerInputNodes.size();
@@ -854,32 +871,32 @@ public final class PairHolder {
                     for (int j = 0; j < childCount; j++) {
                         // Only the current parent's direct children are searched, and the first
                         // match wins.
-                        if (Intrinsics.areEqual(((PointerInputNode) content[j]).getModifierNode(), modifierNode)) {
+                        if (Intrinsics.areEqual(((Node) content[j]).getModifierNode(), modifierNode)) {
                             currentPointer = content[j];
                             break;
                         }
                     }
                 }
-                PointerInputNode matchingPointer = (PointerInputNode) currentPointer;
+                Node matchingPointer = (Node) currentPointer;
                 if (matchingPointer != null) {
-                    matchingPointer.markReused();
-                    if (!matchingPointer.getPointerIds().contains(PointerIdValue.of(currentTime))) {
-                        matchingPointer.getPointerIds().add(PointerIdValue.of(currentTime));
+                    matchingPointer.markIsIn();
+                    if (!matchingPointer.getPointerIds().contains(currentTime)) {
+                        matchingPointer.getPointerIds().add(currentTime);
                     }
                     parentNode = matchingPointer;
                     continue;
                 }
                 searchExisting = false;
             }
-            PointerInputNode newPointer = new PointerInputNode(modifierNode);
-            newPointer.getPointerIds().add(PointerIdValue.of(currentTime));
-            parentNode.getChildren().append(newPointer);
+            Node newPointer = new Node(modifierNode);
+            newPointer.getPointerIds().add(currentTime);
+            parentNode.getChildren().add(newPointer);
             parentNode = newPointer;
         }
     }
 
     public final int getKeyCount() {
-        return ((SlotIndex) this.first).size();
+        return ((FlagSet) this.first).size();
     }
 
     public final List getItems() {
@@ -896,7 +913,7 @@ public final class PairHolder {
     public final void postFailure(Exception exception) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ErrorRunnable(this, exception, 1));
+            handler.post(() -> reportFailure(this, exception));
         }
     }
 
@@ -919,7 +936,7 @@ public final class PairHolder {
     public final void postError(Exception exception) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ErrorRunnable(this, exception, 0));
+            handler.post(() -> reportError(this, exception));
         }
     }
 
@@ -956,20 +973,20 @@ public final class PairHolder {
         ((Function0) this.second).invoke();
     }
 
-    public final void saveToPrefs(PrefsEntry entry) throws IOException {
+    public final void saveToPrefs(MessageLite entry) throws IOException {
         // commit is synchronous and returns false on failure, which is turned into an IOException.
         // saveBundleToPrefs writes the same key, so each save replaces the other.
-        if (!((SharedPreferences.Editor) this.first).putString((String) this.second, PrefsCodec.encode(entry.toByteArray())).commit()) {
+        if (!((SharedPreferences.Editor) this.first).putString((String) this.second, Hex.encode(entry.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
 
     public final boolean containsKey(int key) {
-        return ((SlotIndex) this.first).contains(key);
+        return ((FlagSet) this.first).contains(key);
     }
 
-    public final void saveBundleToPrefs(PrefsBundle bundle) throws IOException {
-        if (!((SharedPreferences.Editor) this.first).putString((String) this.second, PrefsCodec.encode(bundle.toByteArray())).commit()) {
+    public final void saveBundleToPrefs(MessageLite bundle) throws IOException {
+        if (!((SharedPreferences.Editor) this.first).putString((String) this.second, Hex.encode(bundle.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
@@ -995,7 +1012,7 @@ public final class PairHolder {
     public final void postNamedProgress(long indexProgress, long totalProgress, String indexName) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new ProgressRunnable(this, indexName, indexProgress, totalProgress, 0));
+            handler.post(() -> forwardProgress(this, indexName, indexProgress, totalProgress));
         }
     }
 
@@ -1006,7 +1023,7 @@ public final class PairHolder {
     public final void postLabel(String label) {
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new LabelRunnable(this, 29, label));
+            handler.post(() -> forwardLabel(this, label));
         }
     }
 

@@ -113,13 +113,13 @@ public final class SwitchedFactory implements ProviderFactory {
                 // Taken only after the experiment check, so a disabled build uses up no view type;
                 // each enabled build takes a fresh one.
                 int viewType = viewTypeGenerator.nextViewType();
-                MenuActions primaryActions = UserListMenus.primaryActions(chatSettingsActions);
-                MenuActions secondaryActions = UserListMenus.secondaryActions(chatSettingsActions);
+                AdminActionMenu primaryActions = MenuFactory.participantMenu(chatSettingsActions);
+                AdminActionMenu secondaryActions = MenuFactory.participantGroupMenu(chatSettingsActions);
                 UserListConfiguration userListConfiguration = new UserListConfiguration(userListMode, true, 0, primaryActions, secondaryActions, viewType, false, 68);
                 ChatInfoAction chatInfoAction = new ChatInfoAction(messagingView, identifiable2, chatInfoErrorFlowUseCase, 1);
                 // Channels list subscribers and other chats list members; exactly one role is
                 // requested.
-                ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChannel() ? ChatRole.Subscriber : ChatRole.Member}, false, true);
+                ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChatNamespace() ? ChatRole.Subscriber : ChatRole.Member}, false, true);
                 return new ParticipantsListComponent(userListBrickBuilder, R.string.group_members, viewTypeGenerator, listState, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager, true);
             }
             case 4: {
@@ -156,8 +156,8 @@ public final class SwitchedFactory implements ProviderFactory {
                 }
                 UserListMode userListMode = UserListMode.Menu;
                 int viewType = viewTypeGenerator.nextViewType();
-                MenuActions primaryActions = UserListMenus.primaryActions(chatSettingsActions);
-                MenuActions secondaryActions = UserListMenus.secondaryActions(chatSettingsActions);
+                AdminActionMenu primaryActions = MenuFactory.participantMenu(chatSettingsActions);
+                AdminActionMenu secondaryActions = MenuFactory.participantGroupMenu(chatSettingsActions);
                 UserListConfiguration userListConfiguration = new UserListConfiguration(userListMode, true, 0, primaryActions, secondaryActions, viewType, false, 68);
                 ChatInfoAction chatInfoAction = new ChatInfoAction(messagingView, identifiable2, chatInfoErrorFlowUseCase, 1);
                 // The title and the trailing true match id 3; only the list source differs.
@@ -198,18 +198,18 @@ public final class SwitchedFactory implements ProviderFactory {
                 // Taken unconditionally here, because this branch builds whether or not the
                 // experiment is on.
                 int viewType = viewTypeGenerator.nextViewType();
-                MenuActions primaryActions = UserListMenus.primaryActions(chatSettingsActions);
-                MenuActions secondaryActions = UserListMenus.secondaryActions(chatSettingsActions);
+                AdminActionMenu primaryActions = MenuFactory.participantMenu(chatSettingsActions);
+                AdminActionMenu secondaryActions = MenuFactory.participantGroupMenu(chatSettingsActions);
                 UserListConfiguration userListConfiguration = new UserListConfiguration(userListMode, true, 0, primaryActions, secondaryActions, viewType, false, 68);
                 ChatInfoAction chatInfoAction = new ChatInfoAction(messagingView, identifiable2, chatInfoErrorFlowUseCase, 1);
                 // Here the experiment shapes the list instead of suppressing it. Its result
                 // becomes the second createList argument, where id 3 passes false, and the third
                 // argument is false where id 3 passes true.
                 boolean menuEnabled = ExperimentFlags.isParticipantsMenuEnabled(experimentConfig);
-                ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChannel() ? ChatRole.Subscriber : ChatRole.Member}, menuEnabled, false);
+                ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChatNamespace() ? ChatRole.Subscriber : ChatRole.Member}, menuEnabled, false);
                 // The title follows the chat kind, whereas ids 3 and 4 always use the group
                 // members title.
-                int titleRes = participantsArguments.isChannel() ? R.string.channel_participants_screen_title : R.string.chat_info_participants;
+                int titleRes = participantsArguments.isChatNamespace() ? R.string.channel_participants_screen_title : R.string.chat_info_participants;
                 // Uses the constructor without the trailing true that ids 3 and 4 pass.
                 return new ParticipantsListComponent(userListBrickBuilder, titleRes, viewTypeGenerator, listState, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager);
             }
@@ -232,7 +232,7 @@ public final class SwitchedFactory implements ProviderFactory {
                 UpdatesObservable updatesObservable = (UpdatesObservable) this.provider5.get();
                 MessageStorage messageStorage = (MessageStorage) this.provider6.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.provider7.get();
-                ComposeBar composeBar = (ComposeBar) this.provider8.get();
+                Object composeBar = this.provider8.get();
                 LooperEventQueue looperEventQueue = (LooperEventQueue) this.provider9.get();
                 WorkplaceTracker workplaceTracker = (WorkplaceTracker) this.provider10.get();
                 Workplace workplace = (Workplace) this.provider11.get();
@@ -242,7 +242,7 @@ public final class SwitchedFactory implements ProviderFactory {
             case 1:
                 // Each cast fixes the type its slot must supply for this id. A mismatch surfaces
                 // as a ClassCastException only when get() runs with this id.
-                return new CallBrick((Activity) this.provider1.get(), (CallController) this.provider2.get(), (PermissionManager) this.provider3.get(), (ExperimentConfig) this.provider4.get(), (ChatRequest) this.provider5.get(), (CallSession) this.provider6.get(), (CallSessionTracker) this.provider7.get(), (CallStatusController) this.provider8.get(), (CallInfoProvider) this.provider9.get(), (CallNotifier) this.provider10.get(), (CallParams) this.provider11.get(), (CallAction) this.provider12.get(), (OngoingMeetingInteractor) this.provider13.get());
+                return new CallBrick((Activity) this.provider1.get(), (Clock) this.provider2.get(), (PermissionManager) this.provider3.get(), (ExperimentConfig) this.provider4.get(), (ChatRequest) this.provider5.get(), (CallSession) this.provider6.get(), (CallScreenCallbacks) this.provider7.get(), (RemoteUserCallBrick) this.provider8.get(), (CallInformationBrick) this.provider9.get(), (CallActions) this.provider10.get(), (CallParams) this.provider11.get(), (CallAction) this.provider12.get(), (OngoingMeetingInteractor) this.provider13.get());
             case 2:
                 return new ChatSettingsBrick((ChatSettingsHeader) this.provider1.get(), (ChatSettingsAvatar) this.provider2.get(), (ChatSettingsNotifications) this.provider3.get(), (ChatSettingsParticipants) this.provider4.get(), (ChatSettingsInviteLink) this.provider5.get(), (ChatSettingsPrivacy) this.provider6.get(), (ChatSettingsStorage) this.provider7.get(), (ChatSettingsMedia) this.provider8.get(), (ChatSettingsOrganization) this.provider9.get(), (CallbackOwner) this.provider10.get(), (OrganizationUpdateBannerPresenter) this.provider11.get(), (MessagingView) this.provider12.get(), (ChatSettingsActionsBlock) this.provider13.get());
             case 3:
