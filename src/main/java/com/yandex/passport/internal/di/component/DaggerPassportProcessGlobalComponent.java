@@ -88,8 +88,6 @@ import com.yandex.passport.internal.network.backend.requests.PushSubscribeReques
 import com.yandex.passport.internal.network.backend.requests.RequestFactory2;
 import com.yandex.passport.internal.network.backend.requests.DisableAuthByXTokenQuery;
 import com.yandex.passport.internal.network.backend.requests.AnalyticsBackendRequest;
-import com.yandex.passport.internal.network.backend.requests.token.CodeTokenRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.TokenRefreshRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestBuilder;
 import com.yandex.passport.internal.network.backend.requests.UserInfoRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ProfileRequestFactory;
@@ -158,12 +156,9 @@ import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.TokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.MasterTokenRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.ClientTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenExchangeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.QrRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.TokenUpgradeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthRequestFactory;
 import com.yandex.passport.internal.sloth.performers.LoginCredentialsPerformer;
@@ -1034,7 +1029,7 @@ public final class DaggerPassportProcessGlobalComponent {
         /**
          * The numbered request factory fields are sorted by name as text, not by number, which is
          * why 10 follows the unnumbered one and 2 comes after 19. Each number maps to its own
-         * unrelated type, for example 13 to TokenRequestFactory and 34 to
+         * unrelated type, for example 13 to GetMasterTokenByCookieRequestFactory and 34 to
          * DisableAuthByXTokenQuery, so the suffix carries no order or grouping. A new field needs
          * the next free number and its place in the text order.
          */
@@ -1042,7 +1037,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ExperimentsRequestFactory> requestFactoryProvider10;
         private Provider<AuthorizeByXTokenRequestFactory> requestFactoryProvider11;
         private Provider<RequestBuilder> requestFactoryProvider12;
-        private Provider<TokenRequestFactory> requestFactoryProvider13;
+        private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequestFactory> requestFactoryProvider13;
         private Provider<MasterTokenRequestFactory> requestFactoryProvider14;
         private Provider<DeviceRequestFactory> requestFactoryProvider15;
         private Provider<ConfirmationRequestFactory> requestFactoryProvider16;
@@ -1050,8 +1045,8 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<MagicLinkRequestFactory> requestFactoryProvider18;
         private Provider<PasswordRequestFactory> requestFactoryProvider19;
         private Provider<PushSubscribeRequestFactory> requestFactoryProvider2;
-        private Provider<CodeTokenRequestFactory> requestFactoryProvider20;
-        private Provider<ClientTokenRequestFactory> requestFactoryProvider21;
+        private Provider<MasterTokenByDeviceCodeRequestFactory> requestFactoryProvider20;
+        private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory> requestFactoryProvider21;
         private Provider<SocialRequestFactory> requestFactoryProvider22;
         private Provider<CookieRequestFactory> requestFactoryProvider23;
         private Provider<TrackGetRequestFactory> requestFactoryProvider24;
@@ -1062,9 +1057,9 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<QrRequestFactory> requestFactoryProvider29;
         private Provider<ProfileRequestFactory> requestFactoryProvider3;
         private Provider<LinkageRequestFactory> requestFactoryProvider30;
-        private Provider<TokenRefreshRequestFactory> requestFactoryProvider31;
+        private Provider<MasterTokenForwardByTrackRequestFactory> requestFactoryProvider31;
         private Provider<ChildRequestFactory> requestFactoryProvider32;
-        private Provider<TokenUpgradeRequestFactory> requestFactoryProvider33;
+        private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequestFactory> requestFactoryProvider33;
         private Provider<DisableAuthByXTokenQuery> requestFactoryProvider34;
         private Provider<SettingsRequestFactory> requestFactoryProvider35;
         private Provider<RequestFactory> requestFactoryProvider36;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
 import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 
@@ -15,10 +16,10 @@ import unnamed.ProviderFactory;
  * The passport process graph's second switching factory of its two-input bindings
  * (DaggerPassportProcessGlobalComponent; RequestFactoryProviderFactory is the first): the last
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
- * backend request factories over the request creator and the common backend query: case 11 the
- * child code request factory, 19 the track-get request executor, 21 the push subscribe request
+ * backend request factories over the request creator and the common backend query: case 1 the
+ * master token by code request factory, case 11 the child code request factory, 19 the track-get request executor, 21 the push subscribe request
  * factory; case 27 is the quarantined master token storage (context, rotation reporter). The other
- * cases the graph names (0, 1, 5, 6, 10, 13, 15, 17, 18, 22, 24, 25, 29: request factories; 3 / 4:
+ * cases the graph names (0, 5, 6, 10, 13, 15, 17, 18, 22, 24, 25, 29: request factories; 3 / 4:
  * the diary recorders; 28: the sloth EULA support) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
@@ -35,6 +36,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 1:
+                return new MasterTokenByCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 11:
                 return new ChildCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 19:
