@@ -157,7 +157,6 @@ import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.MasterTokenRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.TokenExchangeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.QrRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthRequestFactory;
@@ -379,7 +378,6 @@ import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParam
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import unnamed.SixArgSwitchingProvider;
@@ -1053,7 +1051,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ChildCodeRequestFactory> requestFactoryProvider25;
         private Provider<TrackGetRequestExecutor> requestFactoryProvider26;
         private Provider<PhoneRequestFactory> requestFactoryProvider27;
-        private Provider<TokenExchangeRequestFactory> requestFactoryProvider28;
+        private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory> requestFactoryProvider28;
         private Provider<QrRequestFactory> requestFactoryProvider29;
         private Provider<ProfileRequestFactory> requestFactoryProvider3;
         private Provider<LinkageRequestFactory> requestFactoryProvider30;
@@ -3282,7 +3280,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider25 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider13 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider13 = this.backendReporterProvider;
-            MasterTokenByTrackIdParams masterTokenByTrackIdParams = MasterTokenByTrackIdParams.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdResponseTransformer masterTokenByTrackIdParams = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdResponseTransformer.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory> requestFactoryProvider28 = this.requestFactoryProvider28;
             getMasterTokenByTrackIdRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider25,
                     provideRetryingOkHttpUseCaseProvider13, backendReporterProvider13, masterTokenByTrackIdParams, requestFactoryProvider28, 12));
