@@ -451,7 +451,6 @@ import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverPropertiesS
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverSlothDependencies;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverSlothUiProvider;
 import com.yandex.passport.internal.ui.common.ChallengeLoadingSlabController;
-import com.yandex.passport.internal.ui.common.web.BouncerWebViewSlabController;
 import com.yandex.passport.internal.ui.common.web.WebUrlChecker;
 import com.yandex.passport.internal.ui.common.web.WebViewController;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
@@ -4878,7 +4877,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<ProgressProperties> getProgressPropertiesProvider;
 
-    private Provider<BouncerWebViewSlabController> webViewSlabProvider;
+    private Provider<WebSlabController> webViewSlabProvider;
 
     private Provider<ChallengeView> challengeUiProvider;
 
@@ -4933,7 +4932,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public BouncerWebViewSlabController getWebSlab() {
+    public WebSlabController getWebSlab() {
       return webViewSlabProvider.get();
     }
 
@@ -4952,7 +4951,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<ProgressProperties> getProgressPropertiesProvider;
 
-    private Provider<BouncerWebViewSlabController> webViewSlabProvider;
+    private Provider<WebSlabController> webViewSlabProvider;
 
     private Provider<ChallengeView> challengeUiProvider;
 
@@ -5046,7 +5045,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public BouncerWebViewSlabController getWebSlab() {
+    public WebSlabController getWebSlab() {
       return webViewSlabProvider.get();
     }
 
