@@ -74,7 +74,6 @@ import com.yandex.passport.internal.network.backend.requests.SimpleRequest;
 import com.yandex.passport.internal.network.backend.requests.PhoneRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestExecutor;
 import com.yandex.passport.internal.network.backend.requests.DeviceRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.AccountRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CookieRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ClientOrMasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequest;
@@ -1030,7 +1029,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * DisableAuthByXTokenQuery, so the suffix carries no order or grouping. A new field needs
          * the next free number and its place in the text order.
          */
-        private Provider<AccountRequestFactory> requestFactoryProvider;
+        private Provider<com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequestFactory> requestFactoryProvider;
         private Provider<ExperimentsRequestFactory> requestFactoryProvider10;
         private Provider<AuthorizeByXTokenRequestFactory> requestFactoryProvider11;
         private Provider<RequestBuilder> requestFactoryProvider12;

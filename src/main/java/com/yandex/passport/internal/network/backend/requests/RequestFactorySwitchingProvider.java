@@ -18,8 +18,8 @@ import unnamed.ProviderFactory;
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
  * backend request factories over the request creator and the common backend query: case 1 the
  * master token by code request factory, case 11 the child code request factory, 19 the track-get request executor, 21 the push subscribe request
- * factory; case 27 is the quarantined master token storage (context, rotation reporter). The other
- * cases the graph names (0, 5, 6, 10, 13, 15, 17, 18, 22, 24, 25, 29: request factories; 3 / 4:
+ * factory, 24 the revoke master token request factory; case 27 is the quarantined master token storage (context, rotation reporter). The other
+ * cases the graph names (0, 5, 6, 10, 13, 15, 17, 18, 22, 25, 29: request factories; 3 / 4:
  * the diary recorders; 28: the sloth EULA support) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
@@ -44,6 +44,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new TrackGetRequestExecutor((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 21:
                 return new PushSubscribeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 24:
+                return new RevokeMasterTokenRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 27:
                 return new QuarantineMasterTokenStorage((Context) first.get(), (RotationReporter) second.get());
             default:
