@@ -66,7 +66,6 @@ import com.yandex.passport.internal.network.backend.requests.ResultBuilder;
 import com.yandex.passport.internal.network.backend.requests.SettingsRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SocialRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.LinkageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ResultRequest;
@@ -1052,7 +1051,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory> requestFactoryProvider28;
         private Provider<QrRequestFactory> requestFactoryProvider29;
         private Provider<ProfileRequestFactory> requestFactoryProvider3;
-        private Provider<LinkageRequestFactory> requestFactoryProvider30;
+        private Provider<com.yandex.passport.internal.network.backend.requests.GetCookieByTokenRequestFactory> requestFactoryProvider30;
         private Provider<MasterTokenForwardByTrackRequestFactory> requestFactoryProvider31;
         private Provider<ChildRequestFactory> requestFactoryProvider32;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequestFactory> requestFactoryProvider33;
