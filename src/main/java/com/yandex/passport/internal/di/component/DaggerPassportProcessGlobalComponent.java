@@ -72,7 +72,6 @@ import com.yandex.passport.internal.network.backend.requests.ResultRequest;
 import com.yandex.passport.internal.network.backend.requests.SimpleRequest;
 import com.yandex.passport.internal.network.backend.requests.PhoneRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestExecutor;
-import com.yandex.passport.internal.network.backend.requests.DeviceRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CookieRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ClientOrMasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequest;
@@ -1034,7 +1033,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<RequestBuilder> requestFactoryProvider12;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequestFactory> requestFactoryProvider13;
         private Provider<MasterTokenRequestFactory> requestFactoryProvider14;
-        private Provider<DeviceRequestFactory> requestFactoryProvider15;
+        private Provider<com.yandex.passport.internal.network.backend.requests.GetCodeByMasterTokenRequestFactory> requestFactoryProvider15;
         private Provider<ConfirmationRequestFactory> requestFactoryProvider16;
         private Provider<RequestFactory2> requestFactoryProvider17;
         private Provider<MagicLinkRequestFactory> requestFactoryProvider18;

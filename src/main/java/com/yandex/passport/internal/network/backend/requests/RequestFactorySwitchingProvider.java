@@ -17,9 +17,10 @@ import unnamed.ProviderFactory;
  * (DaggerPassportProcessGlobalComponent; RequestFactoryProviderFactory is the first): the last
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
  * backend request factories over the request creator and the common backend query: case 1 the
- * master token by code request factory, case 11 the child code request factory, 15 the cookie-by-token request factory, 19 the track-get request executor, 21 the push subscribe request
+ * master token by code request factory, case 11 the child code request factory, 13 the code-by-master-token request factory, 15 the
+ * cookie-by-token request factory, 19 the track-get request executor, 21 the push subscribe request
  * factory, 24 the revoke master token request factory; case 27 is the quarantined master token storage (context, rotation reporter). The other
- * cases the graph names (0, 5, 6, 10, 13, 17, 18, 22, 25, 29: request factories; 3 / 4:
+ * cases the graph names (0, 5, 6, 10, 17, 18, 22, 25, 29: request factories; 3 / 4:
  * the diary recorders; 28: the sloth EULA support) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
@@ -40,6 +41,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new MasterTokenByCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 11:
                 return new ChildCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 13:
+                return new GetCodeByMasterTokenRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 15:
                 return new GetCookieByTokenRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 19:
