@@ -92,7 +92,6 @@ import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRe
 import com.yandex.passport.internal.network.backend.requests.SerializedBackendRequest;
 import com.yandex.passport.internal.network.backend.requests.ChildRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.DoesProfileExistQuery;
-import com.yandex.passport.internal.network.backend.requests.PasswordRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.PassportRequest;
 import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequest;
 import com.yandex.passport.internal.properties.PassportProperties;
@@ -369,7 +368,6 @@ import com.yandex.passport.internal.network.backend.requests.CodeByCookieRequest
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeParams;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
-import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieParams;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParams;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions;
@@ -1037,7 +1035,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ConfirmationRequestFactory> requestFactoryProvider16;
         private Provider<RequestFactory2> requestFactoryProvider17;
         private Provider<MagicLinkRequestFactory> requestFactoryProvider18;
-        private Provider<PasswordRequestFactory> requestFactoryProvider19;
+        private Provider<CodeByCookieRequestFactory> requestFactoryProvider19;
         private Provider<PushSubscribeRequestFactory> requestFactoryProvider2;
         private Provider<MasterTokenByDeviceCodeRequestFactory> requestFactoryProvider20;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory> requestFactoryProvider21;
@@ -3087,7 +3085,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider4 = this.backendReporterProvider;
-            GetCodeByCookieParams codeByCookieParams = GetCodeByCookieParams.create();
+            com.yandex.passport.internal.network.backend.requests.CodeByCookieResponseTransformer codeByCookieParams = com.yandex.passport.internal.network.backend.requests.CodeByCookieResponseTransformer.create();
             Provider<CodeByCookieRequestFactory> requestFactoryProvider19 = this.requestFactoryProvider19;
             // RequestsSwitchingProvider case 4 takes params and then the factory, so five
             // providers come before the number.
