@@ -90,7 +90,6 @@ import com.yandex.passport.internal.network.backend.requests.UserInfoRequestFact
 import com.yandex.passport.internal.network.backend.requests.ProfileRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SerializedBackendRequest;
-import com.yandex.passport.internal.network.backend.requests.ChildRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.DoesProfileExistQuery;
 import com.yandex.passport.internal.network.backend.requests.PassportRequest;
 import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequest;
@@ -1050,7 +1049,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ProfileRequestFactory> requestFactoryProvider3;
         private Provider<com.yandex.passport.internal.network.backend.requests.GetCookieByTokenRequestFactory> requestFactoryProvider30;
         private Provider<MasterTokenForwardByTrackRequestFactory> requestFactoryProvider31;
-        private Provider<ChildRequestFactory> requestFactoryProvider32;
+        private Provider<BadgesSpecificationRequestFactory> requestFactoryProvider32;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequestFactory> requestFactoryProvider33;
         private Provider<DisableAuthByXTokenQuery> requestFactoryProvider34;
         private Provider<SettingsRequestFactory> requestFactoryProvider35;

@@ -12,8 +12,8 @@ import unnamed.ProviderFactory;
  * factory and the common backend query (DaggerPassportProcessGlobalComponent), as
  * RequestFactoryProviderFactory: the last argument chooses what get() builds. Case 4 is
  * CountrySuggestionRequestFactory (the graph's `countrySuggestionRequestFactory`, handed to the
- * country suggestion request), case 7 DisableAuthByXTokenQuery (`disablePhonishRequestFactory`).
- * The other cases the graph names (9, 23 the phonish registration's factory, 26, 27) build request
+ * country suggestion request), case 7 DisableAuthByXTokenQuery (`disablePhonishRequestFactory`),
+ * case 9 BadgesSpecificationRequestFactory. The other cases the graph names (23 the phonish registration's factory, 26, 27) build request
  * factories written nowhere.
  */
 public final class BackendRequestFactoryProvider implements ProviderFactory {
@@ -36,6 +36,8 @@ public final class BackendRequestFactoryProvider implements ProviderFactory {
                 return new CountrySuggestionRequestFactory(networkRequestFactory, query);
             case 7:
                 return new DisableAuthByXTokenQuery(networkRequestFactory, query);
+            case 9:
+                return new BadgesSpecificationRequestFactory(networkRequestFactory, query);
             default:
                 throw new AssertionError(id);
         }
