@@ -13,9 +13,9 @@ import unnamed.ProviderFactory;
  * RequestProviderFactory: the last argument chooses what get() builds. Case 1 is
  * AuthorizeByXTokenRequestFactory (DependencyFactory case 5 takes it), case 2
  * DoesProfileExistQuery, case 3 MasterTokenRequestFactory (the complete-status request's), case 8
- * ExperimentsRequestFactory, case 14 RequestBuilder, case 20 UserInfoRequestFactory, case 28
- * SuggestedLanguageRequestFactory (the graph's local name). The other cases the graph names (0,
- * 12, 16 the push 2fa code request's factory) build request factories written nowhere.
+ * ExperimentsRequestFactory, case 12 GetClientOrMasterTokenRequestFactory, case 14
+ * RequestBuilder, case 20 UserInfoRequestFactory, case 28 SuggestedLanguageRequestFactory (the graph's local name). The other cases the graph names (0,
+ * 16 the push 2fa code request's factory) build request factories written nowhere.
  */
 public final class RequestFactoryProviderFactory implements ProviderFactory {
     private final Provider requestCreator;
@@ -41,6 +41,8 @@ public final class RequestFactoryProviderFactory implements ProviderFactory {
                 return new MasterTokenRequestFactory(networkRequestFactory, query);
             case 8:
                 return new ExperimentsRequestFactory(networkRequestFactory, query);
+            case 12:
+                return new GetClientOrMasterTokenRequestFactory(networkRequestFactory, query);
             case 14:
                 return new RequestBuilder(networkRequestFactory, query);
             case 20:
