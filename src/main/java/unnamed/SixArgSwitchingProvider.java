@@ -5,6 +5,7 @@ import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.ResponseTransformer;
 import com.yandex.passport.internal.network.backend.ResultTransformer;
+import com.yandex.passport.internal.network.backend.requests.GetTrackPayloadRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer;
@@ -18,8 +19,9 @@ import javax.inject.Provider;
  * (DaggerPassportProcessGlobalComponent), as SixProviderFactory: dispatchers, OkHttp use case and
  * reporter as providers, the request's response and result transformers as the instances the graph
  * hands as is, and the request factory as a provider; the last argument chooses what get() builds.
- * Case 21 is GetMasterTokenByCodeRequest, case 23 the device-code MasterTokenRequest. The other
- * cases the graph names (18 device code, 19 track payload) build requests written nowhere yet.
+ * Case 19 is GetTrackPayloadRequest, case 21 GetMasterTokenByCodeRequest, case 23 the device-code
+ * MasterTokenRequest. The other case the graph names (18 device code) builds a request written
+ * nowhere yet.
  */
 public final class SixArgSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -43,6 +45,10 @@ public final class SixArgSwitchingProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 19:
+                return new GetTrackPayloadRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ResultTransformer) fifth,
+                        (ApiCall) ((Provider) sixth).get());
             case 21:
                 return new GetMasterTokenByCodeRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ResultTransformer) fifth,

@@ -366,8 +366,6 @@ import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFa
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParams;
-import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions;
-import com.yandex.passport.internal.network.backend.requests.TrackPayloadParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
@@ -3244,8 +3242,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider23 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider11 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider11 = this.backendReporterProvider;
-            TrackPayloadParams trackPayloadParams = TrackPayloadParams.create();
-            TrackPayloadOptions trackPayloadOptions = TrackPayloadOptions.create();
+            com.yandex.passport.internal.network.backend.requests.TrackPayloadResponseTransformer trackPayloadParams = com.yandex.passport.internal.network.backend.requests.TrackPayloadResponseTransformer.create();
+            com.yandex.passport.internal.network.backend.requests.TrackPayloadResultTransformer trackPayloadOptions = com.yandex.passport.internal.network.backend.requests.TrackPayloadResultTransformer.create();
             Provider<TrackGetRequestExecutor> requestFactoryProvider26 = this.requestFactoryProvider26;
             getTrackPayloadRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider23,
                     provideRetryingOkHttpUseCaseProvider11, backendReporterProvider11, trackPayloadParams, trackPayloadOptions, requestFactoryProvider26,
