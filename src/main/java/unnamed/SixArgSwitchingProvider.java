@@ -5,6 +5,7 @@ import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.ResponseTransformer;
 import com.yandex.passport.internal.network.backend.ResultTransformer;
+import com.yandex.passport.internal.network.backend.requests.GetDeviceCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.GetTrackPayloadRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest;
@@ -19,9 +20,8 @@ import javax.inject.Provider;
  * (DaggerPassportProcessGlobalComponent), as SixProviderFactory: dispatchers, OkHttp use case and
  * reporter as providers, the request's response and result transformers as the instances the graph
  * hands as is, and the request factory as a provider; the last argument chooses what get() builds.
- * Case 19 is GetTrackPayloadRequest, case 21 GetMasterTokenByCodeRequest, case 23 the device-code
- * MasterTokenRequest. The other case the graph names (18 device code) builds a request written
- * nowhere yet.
+ * Case 18 is GetDeviceCodeRequest, case 19 GetTrackPayloadRequest, case 21
+ * GetMasterTokenByCodeRequest, case 23 the device-code MasterTokenRequest.
  */
 public final class SixArgSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -45,6 +45,10 @@ public final class SixArgSwitchingProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 18:
+                return new GetDeviceCodeRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ResultTransformer) ((Provider) fifth).get(),
+                        (ApiCall) ((Provider) sixth).get());
             case 19:
                 return new GetTrackPayloadRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ResultTransformer) fifth,

@@ -14,6 +14,7 @@ import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
 import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CodeByCookieRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory;
@@ -33,13 +34,13 @@ import unnamed.ProviderFactory;
  * (DaggerPassportProcessGlobalComponent and its activity components): the last argument chooses
  * what get() builds from the three inputs, each a provider or an instance the graph hands as is.
  * Case 1 is the base URL dispatcher (properties, config storage, feature flags); case 2 the common
- * backend query (device ids, application details, clock); case 3 the code by cookie request factory and cases 5 to
- * 9 the master token request factories (request creator, common backend query, master credentials: by cookie, by
- * device code, by mailish task, by track id, by forwarded track); case 13 the sloth's client parameters
+ * backend query (device ids, application details, clock); cases 3 to 9 the request factories
+ * that take the master credentials (request creator, common backend query, master credentials):
+ * 3 code by cookie, 4 device code, and the master token by cookie, by device code, by mailish
+ * task, by track id and by forwarded track; case 13 the sloth's client parameters
  * (analytics helper, application details, properties); case 16 the SSO content provider client
  * (context, event reporter, SSO resolver). The other cases the graph names build classes that do
- * not compile yet or are absent: 0 the authorization-in-track helper, 4 the device code request
- * factory, 10 the push registration use case, 11 the diary entity recorder, 12 the bouncer
+ * not compile yet or are absent: 0 the authorization-in-track helper, 10 the push registration use case, 11 the diary entity recorder, 12 the bouncer
  * reporter, 14 the WebAuthN availability performer, 15 / 17 the SSO bootstrapper and accounts
  * provider, 20–23 the bouncer actors, 18 / 19 / 24–29 the bouncer and user menu slabs and their UI
  * (the graph also called this class HelperProviderFactory, HelperSwitchingProvider and
@@ -67,6 +68,8 @@ public final class PairArgProvider implements ProviderFactory {
                 return new CommonBackendQuery((DeviceIdProvider) ((Provider) first).get(), (ApplicationDetailsProvider) ((Provider) second).get(), (Clock) ((Provider) third).get());
             case 3:
                 return new CodeByCookieRequestFactory((NetworkRequestFactory) ((Provider) first).get(), (CommonBackendQuery) ((Provider) second).get(), (MasterCredentials) ((Provider) third).get());
+            case 4:
+                return new DeviceCodeRequestFactory((NetworkRequestFactory) ((Provider) first).get(), (CommonBackendQuery) ((Provider) second).get(), (MasterCredentials) ((Provider) third).get());
             case 5:
                 return new GetMasterTokenByCookieRequestFactory((NetworkRequestFactory) ((Provider) first).get(), (CommonBackendQuery) ((Provider) second).get(), (MasterCredentials) ((Provider) third).get());
             case 6:

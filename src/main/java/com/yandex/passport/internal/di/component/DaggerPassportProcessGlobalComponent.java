@@ -75,7 +75,6 @@ import com.yandex.passport.internal.network.backend.requests.CookieRequestFactor
 import com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.RequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ConfirmationRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.MagicLinkRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequest;
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest;
@@ -361,7 +360,6 @@ import unnamed.SixProviderFactory;
 import unnamed.TenProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.ChildCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CodeByCookieRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.DeviceCodeParams;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
@@ -1028,7 +1026,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.network.backend.requests.GetCodeByMasterTokenRequestFactory> requestFactoryProvider15;
         private Provider<ConfirmationRequestFactory> requestFactoryProvider16;
         private Provider<RequestFactory2> requestFactoryProvider17;
-        private Provider<MagicLinkRequestFactory> requestFactoryProvider18;
+        private Provider<DeviceCodeRequestFactory> requestFactoryProvider18;
         private Provider<CodeByCookieRequestFactory> requestFactoryProvider19;
         private Provider<PushSubscribeRequestFactory> requestFactoryProvider2;
         private Provider<MasterTokenByDeviceCodeRequestFactory> requestFactoryProvider20;
@@ -3045,7 +3043,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Params and options objects like this one are created once per run of initialize3.
             // They are handed to the provider as plain values, not Providers, so this method never
             // makes a fresh one per request.
-            DeviceCodeParams deviceCodeParams = DeviceCodeParams.create();
+            com.yandex.passport.internal.network.backend.requests.DeviceCodeResponseTransformer deviceCodeParams = com.yandex.passport.internal.network.backend.requests.DeviceCodeResponseTransformer.create();
             Provider<AnalyticsBackendRequest> resultTransformerProvider3 = this.resultTransformerProvider3;
             Provider<DeviceCodeRequestFactory> requestFactoryProvider18 = this.requestFactoryProvider18;
             // For the device-code request, params, result transformer and factory come after the
