@@ -22,6 +22,7 @@ import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.report.reporters.PhonishReporter;
 import com.yandex.passport.internal.report.reporters.PushReporter;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
+import com.yandex.passport.internal.report.reporters.SendAuthToTrackReporter;
 import com.yandex.passport.internal.report.reporters.SocialReporter;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 import com.yandex.passport.internal.report.reporters.UserStateReporter;
@@ -83,6 +84,8 @@ public final class ReporterProviders implements ProviderFactory {
                 return new PhonishReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 19:
                 return new PushReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
+            case 20:
+                return new SendAuthToTrackReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 21:
                 return new SocialReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 22:
