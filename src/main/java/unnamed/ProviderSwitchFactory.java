@@ -355,10 +355,10 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 com.yandex.passport.internal.network.client.ClientRegistry clientRegistry = (com.yandex.passport.internal.network.client.ClientRegistry) this.provider1.get();
                 com.yandex.passport.internal.core.accounts.AccountsProvider accountsProvider = (com.yandex.passport.internal.core.accounts.AccountsProvider) this.provider2.get();
                 com.yandex.passport.internal.network.backend.requests.PassportRequest passportRequest = (com.yandex.passport.internal.network.backend.requests.PassportRequest) this.provider3.get();
-                com.yandex.passport.internal.network.backend.requests.ReportingBackendRequest reportingBackendRequest = (com.yandex.passport.internal.network.backend.requests.ReportingBackendRequest) this.provider4.get();
-                com.yandex.passport.internal.report.reporters.PassportReporter passportReporter = (com.yandex.passport.internal.report.reporters.PassportReporter) this.provider5.get();
+                com.yandex.passport.internal.network.backend.requests.GetDeviceCodeRequest getDeviceCodeRequest = (com.yandex.passport.internal.network.backend.requests.GetDeviceCodeRequest) this.provider4.get();
+                com.yandex.passport.internal.report.reporters.SendAuthToTrackReporter sendAuthToTrackReporter = (com.yandex.passport.internal.report.reporters.SendAuthToTrackReporter) this.provider5.get();
 
-                return new com.yandex.passport.internal.helper.DeviceAuthorizationHelper(clientRegistry, accountsProvider, passportRequest, reportingBackendRequest, passportReporter);
+                return new com.yandex.passport.internal.helper.DeviceAuthorizationHelper(clientRegistry, accountsProvider, passportRequest, getDeviceCodeRequest, sendAuthToTrackReporter);
             }
         }
 
