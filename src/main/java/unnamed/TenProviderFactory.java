@@ -45,8 +45,7 @@ import javax.inject.Provider;
  * The passport process graph's switching factory of its ten-input bindings
  * (DaggerPassportProcessGlobalComponent), as SixProviderFactory: the last argument chooses what
  * get() builds, each input is a provider. Case 10 is the login controller (AccountDependencies),
- * case 11 AccountHelper (the graph's "personProfileHelper"), case 12 NotificationHelper (its push
- * 2fa code request is handed on as it comes), case 13 GetClientTokenUseCase.
+ * case 11 AccountHelper (the graph's "personProfileHelper"), case 12 NotificationHelper, case 13 GetClientTokenUseCase.
  */
 public final class TenProviderFactory implements ProviderFactory {
     private final Object first;
@@ -92,7 +91,7 @@ public final class TenProviderFactory implements ProviderFactory {
             case 12:
                 return new NotificationHelper((Context) ((Provider) first).get(), (AccountsProvider) ((Provider) second).get(), (EventReporter) ((Provider) third).get(),
                         (PushReporter) ((Provider) fourth).get(), (DeviceIdProvider) ((Provider) fifth).get(), (ApplicationDetailsProvider) ((Provider) sixth).get(),
-                        (PushCoordinator) ((Provider) seventh).get(), ((Provider) eighth).get(), (CoroutineScopes) ((Provider) ninth).get(), (FeatureFlagsManager) ((Provider) tenth).get());
+                        (PushCoordinator) ((Provider) seventh).get(), (com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequest) ((Provider) eighth).get(), (CoroutineScopes) ((Provider) ninth).get(), (FeatureFlagsManager) ((Provider) tenth).get());
             case 13:
                 return new GetClientTokenUseCase((CoroutineDispatchers) ((Provider) first).get(), (PassportProperties) ((Provider) second).get(), (ClientTokenDao) ((Provider) third).get(),
                         (LegacyDatabaseHelper) ((Provider) fourth).get(), (AccountsUpdater) ((Provider) fifth).get(), (EventReporter) ((Provider) sixth).get(),

@@ -13,6 +13,8 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.report.reporters.PushReporter;
 
+import com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequest;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,8 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the coroutine scopes and the feature flags). NotificationInitJob calls initialize() at start:
  * it registers the notification channel the passport pushes are shown in (Android 8 and later).
  * The channel's id is this project's choice and its name the application's label (no file shows
- * either). The push 2fa code request's type (GetPush2faCodeRequest) is written nowhere yet, so it
- * is kept as an Object until it exists.
+ * either).
  */
 public final class NotificationHelper {
     public static final String CHANNEL_ID = "passport_push";
@@ -35,11 +36,11 @@ public final class NotificationHelper {
     private final DeviceIdProvider deviceIdProvider;
     private final ApplicationDetailsProvider applicationDetailsProvider;
     private final PushCoordinator pushSubscriber;
-    private final Object push2faCodeRequest;
+    private final GetPush2faCodeRequest push2faCodeRequest;
     private final CoroutineScopes coroutineScopes;
     private final FeatureFlagsManager flagRepository;
 
-    public NotificationHelper(Context context, AccountsProvider accountsProvider, EventReporter eventReporter, PushReporter pushReporter, DeviceIdProvider deviceIdProvider, ApplicationDetailsProvider applicationDetailsProvider, PushCoordinator pushSubscriber, Object push2faCodeRequest, CoroutineScopes coroutineScopes, FeatureFlagsManager flagRepository) {
+    public NotificationHelper(Context context, AccountsProvider accountsProvider, EventReporter eventReporter, PushReporter pushReporter, DeviceIdProvider deviceIdProvider, ApplicationDetailsProvider applicationDetailsProvider, PushCoordinator pushSubscriber, GetPush2faCodeRequest push2faCodeRequest, CoroutineScopes coroutineScopes, FeatureFlagsManager flagRepository) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.accountsProvider = accountsProvider;

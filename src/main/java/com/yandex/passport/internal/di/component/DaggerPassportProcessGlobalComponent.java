@@ -59,7 +59,6 @@ import android.content.ClipboardManager;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.analytics.SocialBrowserReporter;
 import com.yandex.passport.internal.database.PassportDatabase;
-import com.yandex.passport.internal.network.backend.requests.LoginRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ResponseBuilder;
 import com.yandex.passport.internal.network.backend.requests.RegistrationRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ResultBuilder;
@@ -1055,7 +1054,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<DoesProfileExistQuery> requestFactoryProvider6;
         private Provider<AuthRequestFactory> requestFactoryProvider7;
         private Provider<SuggestedLanguageRequestFactory> requestFactoryProvider8;
-        private Provider<LoginRequestFactory> requestFactoryProvider9;
+        private Provider<com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequestFactory> requestFactoryProvider9;
         private Provider<LoginCredentialsPerformer> requestLoginCredentialsCommandPerformerProvider;
         private Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider;
         private Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider;

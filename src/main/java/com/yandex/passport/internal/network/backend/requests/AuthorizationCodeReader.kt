@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.decodeStructure
 
 /**
- * Reads a backend answer that carries an authorization code (the code-by-master-token and
- * code-by-cookie requests): "code" (required) and "expires_in" (seconds, 0 when absent), as the
+ * Reads a backend answer that carries a code (the code-by-master-token, code-by-cookie and push
+ * 2fa code requests): "code" (required) and "expires_in" (seconds, 0 when absent), as the
  * pair the requests turn into an entities.Code of their environment. The keys are this project's
  * choice (no file shows the answer), after GetChildCodeByUidParentRequest's "code".
  */

@@ -14,8 +14,9 @@ import unnamed.ProviderFactory;
  * AuthorizeByXTokenRequestFactory (DependencyFactory case 5 takes it), case 2
  * DoesProfileExistQuery, case 3 MasterTokenRequestFactory (the complete-status request's), case 8
  * ExperimentsRequestFactory, case 12 GetClientOrMasterTokenRequestFactory, case 14
- * RequestBuilder, case 20 UserInfoRequestFactory, case 28 SuggestedLanguageRequestFactory (the graph's local name). The other cases the graph names (0,
- * 16 the push 2fa code request's factory) build request factories written nowhere.
+ * RequestBuilder, case 16 GetPush2faCodeRequestFactory, case 20 UserInfoRequestFactory, case 28
+ * SuggestedLanguageRequestFactory (the graph's local name). The other case the graph names (0)
+ * builds a request factory written nowhere.
  */
 public final class RequestFactoryProviderFactory implements ProviderFactory {
     private final Provider requestCreator;
@@ -45,6 +46,8 @@ public final class RequestFactoryProviderFactory implements ProviderFactory {
                 return new GetClientOrMasterTokenRequestFactory(networkRequestFactory, query);
             case 14:
                 return new RequestBuilder(networkRequestFactory, query);
+            case 16:
+                return new GetPush2faCodeRequestFactory(networkRequestFactory, query);
             case 20:
                 return new UserInfoRequestFactory(networkRequestFactory, query);
             case 28:
