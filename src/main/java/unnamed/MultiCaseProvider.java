@@ -229,12 +229,12 @@ public final class MultiCaseProvider implements ProviderFactory {
                 com.yandex.passport.internal.credentials.MasterCredentials third28 = (com.yandex.passport.internal.credentials.MasterCredentials) thirdDependency.get();
                 return new com.yandex.passport.internal.core.linkage.LinkageRefresher(first28, second28, third28);
             // Reached by case 29 and by every index not matched above, so an out-of-range index
-            // still builds an ExperimentsUpdater instead of failing.
+            // still builds an UpdateEnqueuePerformer instead of failing.
             default:
                 Context first29 = (Context) firstDependency.get();
                 com.yandex.passport.common.coroutine.CoroutineScopes second29 = (com.yandex.passport.common.coroutine.CoroutineScopes) secondDependency.get();
                 com.yandex.passport.common.coroutine.CoroutineDispatchers third29 = (com.yandex.passport.common.coroutine.CoroutineDispatchers) thirdDependency.get();
-                return new com.yandex.passport.internal.flags.experiments.ExperimentsUpdater(first29, second29, third29);
+                return new com.yandex.passport.internal.flags.experiments.UpdateEnqueuePerformer(first29, second29, third29);
         }
     }
 }

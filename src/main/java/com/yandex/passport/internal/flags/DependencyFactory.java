@@ -16,7 +16,6 @@ import com.yandex.passport.internal.badges.BadgesFetcher;
 import com.yandex.passport.internal.badges.BadgesParser;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.flags.experiments.ExperimentsStorage;
-import com.yandex.passport.internal.flags.experiments.ExperimentsFetcher;
 import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;
 import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
 import com.yandex.passport.internal.flags.experiments.ExperimentsUpdater;
@@ -135,10 +134,10 @@ public final class DependencyFactory implements ProviderFactory {
                 ExperimentsStorage experimentsCurrentSession = (ExperimentsStorage) provider.get();
                 return new FeatureFlagsManager(featureFlagResolver, experimentsHolder, experimentsOverrides, experimentsCurrentSession);
             }
-            // ExperimentsUpdater takes the holder, clock, permission manager and fetcher, in
-            // provider order.
+            // ExperimentsUpdater takes the holder, clock, permission manager and update-enqueue
+            // performer, in provider order.
             case 1:
-                return new ExperimentsUpdater((ExperimentsHolder) provider4.get(), (Clock2) provider3.get(), (PermissionManager) provider2.get(), (ExperimentsFetcher) provider.get());
+                return new ExperimentsUpdater((ExperimentsHolder) provider4.get(), (Clock2) provider3.get(), (PermissionManager) provider2.get(), (com.yandex.passport.internal.flags.experiments.UpdateEnqueuePerformer) provider.get());
             case 2:
                 return new BootstrapHelper((Context) provider4.get(), (PreferenceStorage) provider3.get(), (SsoBootstrapper) provider2.get(), (SsoEnablementChecker) provider.get());
             case 3:
