@@ -36,8 +36,8 @@ import com.yandex.passport.internal.ui.bouncer.BouncerActivityUi;
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabDetailsUi;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabMessageUi;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerModelReporter;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerWishMapper;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeStartMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenMiddleware;
 import com.yandex.passport.internal.ui.challenge.ChallengeHelper;
@@ -169,10 +169,10 @@ public final class ComponentFactory implements ProviderFactory {
                 return new ErrorSlabMessageUi(activity3);
             case 26:
                 UidReporter uidReporter = (UidReporter) this.provider.get();
-                return new BouncerModelReporter(uidReporter);
+                return new BouncerWishMapper(uidReporter);
             case 27:
                 ChallengeHelper challengeHelper = (ChallengeHelper) this.provider.get();
-                return new ChallengeMiddleware(challengeHelper);
+                return new ChallengeStartMiddleware(challengeHelper);
             case 28:
                 DeleteAccountUseCase deleteAccountUseCase = (DeleteAccountUseCase) this.provider.get();
                 return new DeleteAccountMiddleware(deleteAccountUseCase);
