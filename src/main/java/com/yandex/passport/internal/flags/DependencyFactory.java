@@ -71,10 +71,10 @@ import com.yandex.passport.internal.ui.bouncer.loading.BackgroundLoadingLayout;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi2;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingViewModel;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerLogger;
+import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaver;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.LoadAccountsMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerModelHandler;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutAdapter;
 import com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings;
@@ -209,7 +209,7 @@ public final class DependencyFactory implements ProviderFactory {
                 return new LoadingUi2(activity, loginProperties, progressProperties, passportProperties);
             }
             case 25:
-                return new BouncerModelHandler((BouncerLogger) provider4.get(), (EventTimeline) provider3.get(), (Context) provider2.get(), (BouncerReporter) provider.get());
+                return new BouncerEvents((AdditionalInfoSaver) provider4.get(), (EventTimeline) provider3.get(), (Context) provider2.get(), (BouncerReporter) provider.get());
             case 26:
                 return new LoadAccountsMiddleware((LoadLoginAccountsUseCase) provider4.get(), (LoadChildishAccounts) provider3.get(), (BadgesParser) provider2.get(), (BadgesFetcher) provider.get());
             // Passes the providers themselves rather than their values, so nothing is resolved
