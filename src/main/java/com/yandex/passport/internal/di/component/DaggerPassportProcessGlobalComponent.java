@@ -504,7 +504,6 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActorFactory;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BadgesMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.SelectChildMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SetCurrentAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ShowLoginMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SortAccountsMiddleware;
@@ -5440,7 +5439,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private Provider<BadgesMiddleware> selectAccountMiddlewareProvider;
 
-        private Provider<SelectChildMiddleware> selectChildMiddlewareProvider;
+        private Provider<com.yandex.passport.internal.ui.bouncer.model.middleware.BadgesMiddlewareFactory> selectChildMiddlewareProvider;
 
         private Provider<SetCurrentAccountMiddleware> setCurrentAccountMiddlewareProvider;
 
