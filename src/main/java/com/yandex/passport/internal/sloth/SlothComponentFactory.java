@@ -158,7 +158,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 22:
                 return new CommonProgressUi((Activity) first.get(), (VisualProperties) second.get());
             case 23:
-                return new WebViewUi((Activity) first.get(), (VisualProperties) second.get());
+                return new WebViewUi((Activity) first.get(), (com.yandex.passport.internal.properties.ProgressProperties) second.get());
             case 24:
                 return new ContextLocaleProvider((Context) first.get(), (LocaleHelper) second.get());
             case 25:

@@ -4904,7 +4904,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(ComponentFactory.create(getActivityProvider));
       // The slab reads the web UI, its controller, the URL checker and the orientation controller,
       // so it has to come after all four. The event reporter is shared from the parent component.
-      this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
+      this.webViewSlabProvider = DoubleCheckProvider.ofFactory(WebViewSlabFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
       this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
 
@@ -4995,7 +4995,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.webViewControllerProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(webViewUiProvider, 15));
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
       this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(ComponentFactory.create(getActivityProvider));
-      this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
+      this.webViewSlabProvider = DoubleCheckProvider.ofFactory(WebViewSlabFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
       this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
       this.slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
@@ -5766,7 +5766,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.webViewControllerProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(webViewUiProvider, 15));
             // Not wrapped, so each get() reaches the factory directly.
             this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
-            this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
+            this.webViewSlabProvider = DoubleCheckProvider.ofFactory(WebViewSlabFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
             this.wrongAccountSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(errorSlabUiProvider, bouncerWishSourceProvider, 9));
             // Unwrapped. In this method its only consumer is the wait-connection slab provider on
             // the next line. Its argument order is not the same as the two loading UI providers
