@@ -16,7 +16,6 @@ import com.yandex.passport.internal.badges.BadgesFetcher;
 import com.yandex.passport.internal.badges.BadgesParser;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.flags.experiments.ExperimentsStorage;
-import com.yandex.passport.internal.flags.experiments.ExperimentsFetcher;
 import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;
 import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
 import com.yandex.passport.internal.flags.experiments.ExperimentsUpdater;
@@ -72,10 +71,10 @@ import com.yandex.passport.internal.ui.bouncer.loading.BackgroundLoadingLayout;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi2;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingViewModel;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerLogger;
+import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaver;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.LoadAccountsMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerModelHandler;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutAdapter;
 import com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings;
@@ -135,10 +134,10 @@ public final class DependencyFactory implements ProviderFactory {
                 ExperimentsStorage experimentsCurrentSession = (ExperimentsStorage) provider.get();
                 return new FeatureFlagsManager(featureFlagResolver, experimentsHolder, experimentsOverrides, experimentsCurrentSession);
             }
-            // ExperimentsUpdater takes the holder, clock, permission manager and fetcher, in
-            // provider order.
+            // ExperimentsUpdater takes the holder, clock, permission manager and update-enqueue
+            // performer, in provider order.
             case 1:
-                return new ExperimentsUpdater((ExperimentsHolder) provider4.get(), (Clock2) provider3.get(), (PermissionManager) provider2.get(), (ExperimentsFetcher) provider.get());
+                return new ExperimentsUpdater((ExperimentsHolder) provider4.get(), (Clock2) provider3.get(), (PermissionManager) provider2.get(), (com.yandex.passport.internal.flags.experiments.UpdateEnqueuePerformer) provider.get());
             case 2:
                 return new BootstrapHelper((Context) provider4.get(), (PreferenceStorage) provider3.get(), (SsoBootstrapper) provider2.get(), (SsoEnablementChecker) provider.get());
             case 3:
@@ -210,7 +209,7 @@ public final class DependencyFactory implements ProviderFactory {
                 return new LoadingUi2(activity, loginProperties, progressProperties, passportProperties);
             }
             case 25:
-                return new BouncerModelHandler((BouncerLogger) provider4.get(), (EventTimeline) provider3.get(), (Context) provider2.get(), (BouncerReporter) provider.get());
+                return new BouncerEvents((AdditionalInfoSaver) provider4.get(), (EventTimeline) provider3.get(), (Context) provider2.get(), (BouncerReporter) provider.get());
             case 26:
                 return new LoadAccountsMiddleware((LoadLoginAccountsUseCase) provider4.get(), (LoadChildishAccounts) provider3.get(), (BadgesParser) provider2.get(), (BadgesFetcher) provider.get());
             // Passes the providers themselves rather than their values, so nothing is resolved

@@ -59,45 +59,33 @@ import android.content.ClipboardManager;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.analytics.SocialBrowserReporter;
 import com.yandex.passport.internal.database.PassportDatabase;
-import com.yandex.passport.internal.network.backend.requests.LoginRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ResponseBuilder;
 import com.yandex.passport.internal.network.backend.requests.RegistrationRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ResultBuilder;
-import com.yandex.passport.internal.network.backend.requests.SettingsRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SocialRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.LinkageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ResultRequest;
 import com.yandex.passport.internal.network.backend.requests.SimpleRequest;
 import com.yandex.passport.internal.network.backend.requests.PhoneRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestExecutor;
-import com.yandex.passport.internal.network.backend.requests.DeviceRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.AccountRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CookieRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.ClientOrMasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequest;
-import com.yandex.passport.internal.network.backend.requests.SmsRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ConfirmationRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.MagicLinkRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequest;
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest;
 import com.yandex.passport.internal.network.backend.requests.RequestFactory2;
 import com.yandex.passport.internal.network.backend.requests.DisableAuthByXTokenQuery;
 import com.yandex.passport.internal.network.backend.requests.AnalyticsBackendRequest;
-import com.yandex.passport.internal.network.backend.requests.token.CodeTokenRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.TokenRefreshRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestBuilder;
 import com.yandex.passport.internal.network.backend.requests.UserInfoRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ProfileRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SerializedBackendRequest;
-import com.yandex.passport.internal.network.backend.requests.ChildRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.DoesProfileExistQuery;
-import com.yandex.passport.internal.network.backend.requests.PasswordRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.PassportRequest;
 import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequest;
 import com.yandex.passport.internal.properties.PassportProperties;
@@ -158,12 +146,8 @@ import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.TokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.MasterTokenRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.ClientTokenRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.TokenExchangeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.QrRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.TokenUpgradeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthRequestFactory;
 import com.yandex.passport.internal.sloth.performers.LoginCredentialsPerformer;
@@ -375,16 +359,11 @@ import unnamed.SixProviderFactory;
 import unnamed.TenProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.ChildCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CodeByCookieRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.DeviceCodeParams;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
-import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieParams;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParams;
-import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions;
-import com.yandex.passport.internal.network.backend.requests.TrackPayloadParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import unnamed.SixArgSwitchingProvider;
@@ -458,7 +437,6 @@ import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverPropertiesS
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverSlothDependencies;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverSlothUiProvider;
 import com.yandex.passport.internal.ui.common.ChallengeLoadingSlabController;
-import com.yandex.passport.internal.ui.common.web.BouncerWebViewSlabController;
 import com.yandex.passport.internal.ui.common.web.WebUrlChecker;
 import com.yandex.passport.internal.ui.common.web.WebViewController;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
@@ -526,7 +504,6 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActorFactory;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BadgesMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.SelectChildMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SetCurrentAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ShowLoginMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SortAccountsMiddleware;
@@ -1034,49 +1011,49 @@ public final class DaggerPassportProcessGlobalComponent {
         /**
          * The numbered request factory fields are sorted by name as text, not by number, which is
          * why 10 follows the unnumbered one and 2 comes after 19. Each number maps to its own
-         * unrelated type, for example 13 to TokenRequestFactory and 34 to
+         * unrelated type, for example 13 to GetMasterTokenByCookieRequestFactory and 34 to
          * DisableAuthByXTokenQuery, so the suffix carries no order or grouping. A new field needs
          * the next free number and its place in the text order.
          */
-        private Provider<AccountRequestFactory> requestFactoryProvider;
+        private Provider<com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequestFactory> requestFactoryProvider;
         private Provider<ExperimentsRequestFactory> requestFactoryProvider10;
         private Provider<AuthorizeByXTokenRequestFactory> requestFactoryProvider11;
         private Provider<RequestBuilder> requestFactoryProvider12;
-        private Provider<TokenRequestFactory> requestFactoryProvider13;
+        private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequestFactory> requestFactoryProvider13;
         private Provider<MasterTokenRequestFactory> requestFactoryProvider14;
-        private Provider<DeviceRequestFactory> requestFactoryProvider15;
+        private Provider<com.yandex.passport.internal.network.backend.requests.GetCodeByMasterTokenRequestFactory> requestFactoryProvider15;
         private Provider<ConfirmationRequestFactory> requestFactoryProvider16;
         private Provider<RequestFactory2> requestFactoryProvider17;
-        private Provider<MagicLinkRequestFactory> requestFactoryProvider18;
-        private Provider<PasswordRequestFactory> requestFactoryProvider19;
+        private Provider<DeviceCodeRequestFactory> requestFactoryProvider18;
+        private Provider<CodeByCookieRequestFactory> requestFactoryProvider19;
         private Provider<PushSubscribeRequestFactory> requestFactoryProvider2;
-        private Provider<CodeTokenRequestFactory> requestFactoryProvider20;
-        private Provider<ClientTokenRequestFactory> requestFactoryProvider21;
+        private Provider<MasterTokenByDeviceCodeRequestFactory> requestFactoryProvider20;
+        private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory> requestFactoryProvider21;
         private Provider<SocialRequestFactory> requestFactoryProvider22;
         private Provider<CookieRequestFactory> requestFactoryProvider23;
         private Provider<TrackGetRequestFactory> requestFactoryProvider24;
         private Provider<ChildCodeRequestFactory> requestFactoryProvider25;
         private Provider<TrackGetRequestExecutor> requestFactoryProvider26;
         private Provider<PhoneRequestFactory> requestFactoryProvider27;
-        private Provider<TokenExchangeRequestFactory> requestFactoryProvider28;
+        private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory> requestFactoryProvider28;
         private Provider<QrRequestFactory> requestFactoryProvider29;
         private Provider<ProfileRequestFactory> requestFactoryProvider3;
-        private Provider<LinkageRequestFactory> requestFactoryProvider30;
-        private Provider<TokenRefreshRequestFactory> requestFactoryProvider31;
-        private Provider<ChildRequestFactory> requestFactoryProvider32;
-        private Provider<TokenUpgradeRequestFactory> requestFactoryProvider33;
+        private Provider<com.yandex.passport.internal.network.backend.requests.GetCookieByTokenRequestFactory> requestFactoryProvider30;
+        private Provider<MasterTokenForwardByTrackRequestFactory> requestFactoryProvider31;
+        private Provider<BadgesSpecificationRequestFactory> requestFactoryProvider32;
+        private Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequestFactory> requestFactoryProvider33;
         private Provider<DisableAuthByXTokenQuery> requestFactoryProvider34;
-        private Provider<SettingsRequestFactory> requestFactoryProvider35;
+        private Provider<SmsCodeSendingRequestFactory> requestFactoryProvider35;
         private Provider<RequestFactory> requestFactoryProvider36;
         private Provider<RegistrationRequestFactory> requestFactoryProvider37;
-        private Provider<SmsRequestFactory> requestFactoryProvider38;
+        private Provider<SmsCodeVerificationRequestFactory> requestFactoryProvider38;
         private Provider<CountrySuggestionRequestFactory> requestFactoryProvider39;
         private Provider<UserInfoRequestFactory> requestFactoryProvider4;
-        private Provider<ClientOrMasterTokenRequestFactory> requestFactoryProvider5;
+        private Provider<GetClientOrMasterTokenRequestFactory> requestFactoryProvider5;
         private Provider<DoesProfileExistQuery> requestFactoryProvider6;
         private Provider<AuthRequestFactory> requestFactoryProvider7;
         private Provider<SuggestedLanguageRequestFactory> requestFactoryProvider8;
-        private Provider<LoginRequestFactory> requestFactoryProvider9;
+        private Provider<com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequestFactory> requestFactoryProvider9;
         private Provider<LoginCredentialsPerformer> requestLoginCredentialsCommandPerformerProvider;
         private Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider;
         private Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider;
@@ -3064,7 +3041,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Params and options objects like this one are created once per run of initialize3.
             // They are handed to the provider as plain values, not Providers, so this method never
             // makes a fresh one per request.
-            DeviceCodeParams deviceCodeParams = DeviceCodeParams.create();
+            com.yandex.passport.internal.network.backend.requests.DeviceCodeResponseTransformer deviceCodeParams = com.yandex.passport.internal.network.backend.requests.DeviceCodeResponseTransformer.create();
             Provider<AnalyticsBackendRequest> resultTransformerProvider3 = this.resultTransformerProvider3;
             Provider<DeviceCodeRequestFactory> requestFactoryProvider18 = this.requestFactoryProvider18;
             // For the device-code request, params, result transformer and factory come after the
@@ -3098,7 +3075,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider4 = this.backendReporterProvider;
-            GetCodeByCookieParams codeByCookieParams = GetCodeByCookieParams.create();
+            com.yandex.passport.internal.network.backend.requests.CodeByCookieResponseTransformer codeByCookieParams = com.yandex.passport.internal.network.backend.requests.CodeByCookieResponseTransformer.create();
             Provider<CodeByCookieRequestFactory> requestFactoryProvider19 = this.requestFactoryProvider19;
             // RequestsSwitchingProvider case 4 takes params and then the factory, so five
             // providers come before the number.
@@ -3261,8 +3238,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider23 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider11 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider11 = this.backendReporterProvider;
-            TrackPayloadParams trackPayloadParams = TrackPayloadParams.create();
-            TrackPayloadOptions trackPayloadOptions = TrackPayloadOptions.create();
+            com.yandex.passport.internal.network.backend.requests.TrackPayloadResponseTransformer trackPayloadParams = com.yandex.passport.internal.network.backend.requests.TrackPayloadResponseTransformer.create();
+            com.yandex.passport.internal.network.backend.requests.TrackPayloadResultTransformer trackPayloadOptions = com.yandex.passport.internal.network.backend.requests.TrackPayloadResultTransformer.create();
             Provider<TrackGetRequestExecutor> requestFactoryProvider26 = this.requestFactoryProvider26;
             getTrackPayloadRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider23,
                     provideRetryingOkHttpUseCaseProvider11, backendReporterProvider11, trackPayloadParams, trackPayloadOptions, requestFactoryProvider26,
@@ -3287,7 +3264,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider25 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider13 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider13 = this.backendReporterProvider;
-            MasterTokenByTrackIdParams masterTokenByTrackIdParams = MasterTokenByTrackIdParams.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdResponseTransformer masterTokenByTrackIdParams = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdResponseTransformer.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory> requestFactoryProvider28 = this.requestFactoryProvider28;
             getMasterTokenByTrackIdRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider25,
                     provideRetryingOkHttpUseCaseProvider13, backendReporterProvider13, masterTokenByTrackIdParams, requestFactoryProvider28, 12));
@@ -4885,7 +4862,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<ProgressProperties> getProgressPropertiesProvider;
 
-    private Provider<BouncerWebViewSlabController> webViewSlabProvider;
+    private Provider<WebSlabController> webViewSlabProvider;
 
     private Provider<ChallengeView> challengeUiProvider;
 
@@ -4927,7 +4904,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(ComponentFactory.create(getActivityProvider));
       // The slab reads the web UI, its controller, the URL checker and the orientation controller,
       // so it has to come after all four. The event reporter is shared from the parent component.
-      this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
+      this.webViewSlabProvider = DoubleCheckProvider.ofFactory(WebViewSlabFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
       this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
 
@@ -4940,7 +4917,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public BouncerWebViewSlabController getWebSlab() {
+    public WebSlabController getWebSlab() {
       return webViewSlabProvider.get();
     }
 
@@ -4959,7 +4936,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<ProgressProperties> getProgressPropertiesProvider;
 
-    private Provider<BouncerWebViewSlabController> webViewSlabProvider;
+    private Provider<WebSlabController> webViewSlabProvider;
 
     private Provider<ChallengeView> challengeUiProvider;
 
@@ -5018,7 +4995,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.webViewControllerProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(webViewUiProvider, 15));
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
       this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(ComponentFactory.create(getActivityProvider));
-      this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
+      this.webViewSlabProvider = DoubleCheckProvider.ofFactory(WebViewSlabFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
       this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
       this.slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
@@ -5053,7 +5030,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public BouncerWebViewSlabController getWebSlab() {
+    public WebSlabController getWebSlab() {
       return webViewSlabProvider.get();
     }
 
@@ -5462,7 +5439,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private Provider<BadgesMiddleware> selectAccountMiddlewareProvider;
 
-        private Provider<SelectChildMiddleware> selectChildMiddlewareProvider;
+        private Provider<com.yandex.passport.internal.ui.bouncer.model.middleware.BadgesMiddlewareFactory> selectChildMiddlewareProvider;
 
         private Provider<SetCurrentAccountMiddleware> setCurrentAccountMiddlewareProvider;
 
@@ -5789,7 +5766,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.webViewControllerProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(webViewUiProvider, 15));
             // Not wrapped, so each get() reaches the factory directly.
             this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
-            this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
+            this.webViewSlabProvider = DoubleCheckProvider.ofFactory(WebViewSlabFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
             this.wrongAccountSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(errorSlabUiProvider, bouncerWishSourceProvider, 9));
             // Unwrapped. In this method its only consumer is the wait-connection slab provider on
             // the next line. Its argument order is not the same as the two loading UI providers
