@@ -5,13 +5,15 @@ import android.content.Context;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.ui.lang.UiLanguage;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.sloth.dependencies.CommonDependencies;
 
 /**
  * The process graph's sloth dependencies (PassportProcessGlobalComponent
  * .getSlothDependenciesFactory; the graph's ElevenArgSwitchingProvider case 10 builds it from the
  * context, the dispatchers and the sloth delegates: auth, url, base url, EULA, flags, report, UI
  * language, web params, external url checker; SlothComponentFactory hands it to the unwritten
- * SlothBouncerInteractor). No caller shows a member beyond the type (like PushPayloadFactory).
+ * SlothBouncerInteractor). Each sloth session's builder takes create()'s CommonDependencies
+ * (UserMenuViewModel, WebCardViewModel, AuthSdkSlothViewModel, SlothViewModel, DeleteForeverViewModel).
  * The activity-scoped UI factory is another class: ui.sloth.menu.SlothDependenciesFactory.
  * SwitchingProvider6 kind 10 is the same case with the same eleven inputs (it holds them).
  */
@@ -43,5 +45,12 @@ public final class SlothDependenciesFactory {
         this.uiLanguage = uiLanguage;
         this.webParamsProvider = webParamsProvider;
         this.externalUrlChecker = externalUrlChecker;
+    }
+
+    /** The session's dependencies: a new holder of the eleven values on each call. */
+    public final CommonDependencies create() {
+        return new CommonDependencies(this.context, this.dispatchers, this.authDelegate, this.urlProvider, this.baseUrlProvider,
+                this.eulaSupport, this.flagRepository, this.reportDelegate, this.uiLanguage, this.webParamsProvider,
+                this.externalUrlChecker);
     }
 }
