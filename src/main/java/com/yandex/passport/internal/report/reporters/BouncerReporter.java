@@ -27,11 +27,11 @@ import com.yandex.passport.internal.report.ReportEntry;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerData;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerResult;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerCancelledResult;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerResultWithValue;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerResultWithCode;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerSimpleResult;
-import com.yandex.passport.internal.ui.bouncer.model.Error;
+import com.yandex.passport.internal.ui.bouncer.model.CancelledResult;
+import com.yandex.passport.internal.ui.bouncer.model.FailedResult;
+import com.yandex.passport.internal.ui.bouncer.model.LoggedInResult;
+import com.yandex.passport.internal.ui.bouncer.model.OpenUrlResult;
+import com.yandex.passport.internal.ui.bouncer.model.SimpleResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,9 +83,10 @@ public final class BouncerReporter extends BaseReporter {
     }
 
     public void reportData(BouncerData data) {
-        // All four data fields are passed as they come, without null checks.
+        // All four data fields are passed as they come, without null checks. The uid goes under its
+        // own name (ValueReportParam's one-number form is the speed).
         reportEvent(BouncerDataEvent.INSTANCE,
-            new ValueReportParam(data.getUid()),
+            new ReportEntry("uid", data.getUid()),
             new ReportEntry(data.getAccountCode(), 13),
             new ValueReportParam(data.getFlag(), 2),
             new ReportEntry(data.getExtra(), 25));
@@ -115,33 +116,38 @@ public final class BouncerReporter extends BaseReporter {
         ), map2));
     }
 
+    /**
+     * The result goes by its kind under "result" (a simple result by its constant's name, the
+     * others by their class's); a signed-in result adds its login action, a failure its
+     * throwable, an url result its url without the query, after the result itself.
+     */
     public void reportResult(BouncerResult result) {
         // A result that fits none of these branches sends nothing. The first match wins, so the
         // order of checks matters if a type fits more than one branch.
-        if (Intrinsics.areEqual(result, BouncerSimpleResult.FIRST)
-            || Intrinsics.areEqual(result, BouncerSimpleResult.SECOND)
-            || Intrinsics.areEqual(result, BouncerSimpleResult.THIRD)
-            || result instanceof BouncerCancelledResult
-            || result instanceof Error) {
-            reportEvent(BouncerResultEvent.INSTANCE, new ReportEntry(result));
-        } else if (result instanceof BouncerResultWithCode) {
-            // Coded results add the code and value results add the payload, after the result
-            // itself.
-            reportEvent(BouncerResultEvent.INSTANCE, new ReportEntry(result), new ValueReportParam(((BouncerResultWithCode) result).getCode()));
-        } else if (result instanceof BouncerResultWithValue) {
-            reportEvent(BouncerResultEvent.INSTANCE, new ReportEntry(result), new ValueReportParam(((BouncerResultWithValue) result).getPayload()));
+        if (Intrinsics.areEqual(result, SimpleResult.NONE)
+            || Intrinsics.areEqual(result, SimpleResult.CANCELLED)
+            || Intrinsics.areEqual(result, SimpleResult.FORBIDDEN)
+            || result instanceof CancelledResult) {
+            reportEvent(BouncerResultEvent.INSTANCE, new ReportEntry("result", kindOf(result)));
+        } else if (result instanceof LoggedInResult) {
+            reportEvent(BouncerResultEvent.INSTANCE, new ReportEntry("result", kindOf(result)), new ValueReportParam(((LoggedInResult) result).getLoginAction()));
+        } else if (result instanceof FailedResult) {
+            reportEvent(BouncerResultEvent.INSTANCE, new ReportEntry("result", kindOf(result)), new ValueReportParam(((FailedResult) result).getThrowable()));
+        } else if (result instanceof OpenUrlResult) {
+            reportEvent(BouncerResultEvent.INSTANCE, new ReportEntry("result", kindOf(result)), new UrlParam(PassportUrl.uriWithoutQuery(((OpenUrlResult) result).getUrl())));
         }
     }
 
+    private static String kindOf(Object value) {
+        return value instanceof Enum ? ((Enum<?>) value).name() : value.getClass().getSimpleName();
+    }
+
     public void reportState(BouncerState state) {
-        // State goes under the same event as reportResult, with its five parts always in this
-        // order.
+        // State goes under the same event as reportResult: the screen shown and the result, by
+        // their kinds, always in this order.
         reportEvent(BouncerResultEvent.INSTANCE,
-            new ReportEntry(state.getDataState()),
-            new ReportEntry(state.getUiState()),
-            new ValueReportParam(state.getWebState()),
-            new ReportEntry(state.getOperationState()),
-            new ReportEntry(state.getErrorState()));
+            new ReportEntry("ui", kindOf(state.getUi())),
+            new ReportEntry("result", kindOf(state.getResult())));
     }
 
     public void reportItems(List<String> items) {
