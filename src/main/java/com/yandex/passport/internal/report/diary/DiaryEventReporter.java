@@ -20,12 +20,12 @@ public final class DiaryEventReporter extends BaseReporter {
     }
 
     /**
-     * Only method is null-checked. throwable is passed as is, and the method's getFrom value goes
-     * under key 27.
+     * Only the method's name is null-checked. throwable is passed as is, and the name of the method
+     * whose entry failed goes under key 27 (DiaryEntityRecorder).
      */
-    public final void reportMethodError(Throwable throwable, DeleteForeverViewModel method) {
-        Intrinsics.checkNotNullParameter(method, "method");
-        report(DiaryMethodErrorEvent.INSTANCE, new ValueReportParam(throwable), new ReportEntry(method.getFrom(), 27));
+    public final void reportMethodError(Throwable throwable, String methodName) {
+        Intrinsics.checkNotNullParameter(methodName, "methodName");
+        report(DiaryMethodErrorEvent.INSTANCE, new ValueReportParam(throwable), new ReportEntry(methodName, 27));
     }
 
     /**

@@ -67,7 +67,7 @@ public final class DiaryReporter {
         // The flag is read on every call, so a change applies from the next report on. When it is
         // off, nothing is launched.
         if (((Boolean) this.flagRepository.getFlagValue(flag)).booleanValue()) {
-            RecordRoadSignContinuation block = new RecordRoadSignContinuation(methodName, roadSign, this, bundle, null);
+            RecordRoadSignContinuation block = new RecordRoadSignContinuation(methodName, roadSign, this, bundle);
             Coroutines.launch(this.coroutineScope, null, null, block, 3);
         }
     }
@@ -78,7 +78,7 @@ public final class DiaryReporter {
         // Same flag gate as reportFlowEvent. The method is handed to the block only when the diary
         // is on.
         if (((Boolean) this.flagRepository.getFlagValue(flag)).booleanValue()) {
-            RecordMethodCallContinuation block = new RecordMethodCallContinuation(this, method, null);
+            RecordMethodCallContinuation block = new RecordMethodCallContinuation(this, method);
             Coroutines.launch(this.coroutineScope, null, null, block, 3);
         }
     }
