@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.domik.di;
 
 import com.yandex.passport.internal.account.AccountStorage;
 import com.yandex.passport.internal.properties.LoginProperties2;
-import com.yandex.passport.internal.ui.domik.AuthRouter2;
+import com.yandex.passport.internal.ui.domik.CommonViewModel;
 import com.yandex.passport.internal.ui.domik.DomikActivity;
 import unnamed.Intrinsics;
 
@@ -14,9 +14,9 @@ import unnamed.Intrinsics;
 public final class DomikDependencies {
 
     private final LoginProperties2 loginProperties;
-    private final AuthRouter2 router;
+    private final CommonViewModel router;
 
-    public DomikDependencies(DomikActivity activity, LoginProperties2 loginProperties, AuthRouter2 router, AccountStorage accountStorage) {
+    public DomikDependencies(DomikActivity activity, LoginProperties2 loginProperties, CommonViewModel router, AccountStorage accountStorage) {
         // Only activity and loginProperties go through Intrinsics.f. The router is stored exactly as
         // passed.
         Intrinsics.f(activity, "activity");
@@ -25,7 +25,7 @@ public final class DomikDependencies {
         this.router = router;
     }
 
-    public final AuthRouter2 getRouter() {
+    public final CommonViewModel getRouter() {
         return this.router;
     }
 

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.domik.di;
 
 import com.yandex.passport.internal.properties.LoginProperties2;
-import com.yandex.passport.internal.ui.domik.AuthRouter2;
+import com.yandex.passport.internal.ui.domik.CommonViewModel;
 
 import unnamed.ProviderFactory;
 import dagger.internal.Preconditions;
@@ -22,7 +22,7 @@ public final class DomikDependenciesProvider implements ProviderFactory {
         // properties.
         switch (this.index) {
             case 0:
-                AuthRouter2 router = this.dependencies.getRouter();
+                CommonViewModel router = this.dependencies.getRouter();
                 Preconditions.checkNotNullFromComponent(router);
                 // The return type is Object, so the caller has to cast the result.
                 return router;

@@ -27,7 +27,7 @@ import com.yandex.passport.internal.ui.common.web.WebUrlChecker;
 import com.yandex.passport.internal.ui.common.web.WebViewController;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
 import com.yandex.passport.internal.ui.domik.AuthRouter;
-import com.yandex.passport.internal.ui.domik.AuthRouter2;
+import com.yandex.passport.internal.ui.domik.CommonViewModel;
 import com.yandex.passport.internal.ui.domik.RegRouter;
 import com.yandex.passport.internal.ui.sloth.ActivityWishConsumer;
 import com.yandex.passport.internal.ui.sloth.DebugInformationDelegate;
@@ -112,9 +112,9 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 15:
                 return new WebViewController((WebViewUi) provider.get());
             case 16:
-                return new AuthRouter((AuthRouter2) provider.get());
+                return new AuthRouter((CommonViewModel) provider.get());
             case 17:
-                return new RegRouter((AuthRouter2) provider.get());
+                return new RegRouter((CommonViewModel) provider.get());
             case 18:
                 return new DebugInformationDelegate((DebugInformationCollector) provider.get());
             case 19:
