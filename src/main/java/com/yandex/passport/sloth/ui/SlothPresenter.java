@@ -102,6 +102,18 @@ public final class SlothPresenter implements Binding {
         this.presenter.getReporter().setInteractor(slothUiData.getInteractor());
     }
 
+    /**
+     * The screen is refreshed as when the network comes back (SlothStatusCollector): a connected
+     * session is reconnected, otherwise the screen goes back to the web view.
+     */
+    public final void refresh() {
+        if (this.sessionController.isConnected()) {
+            this.sessionController.reconnect();
+        } else {
+            this.presenter.setState(SlothState.WEB_VIEW);
+        }
+    }
+
     /** Closes the sloth screen: its activity finishes. */
     public static void closeSloth(SlothPresenter slothPresenter) {
         slothPresenter.activity.finish();
