@@ -2,18 +2,25 @@ package com.yandex.passport.internal.sloth.performers;
 
 import android.content.BroadcastReceiver;
 
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import unnamed.SerializationFunctions;
 
 /**
  * Two performers' lambdas in one class (an R8 merge), told apart by kind.
  * Kind 1 is SmsCodePerformer's completion handler: whatever the outcome (code, error or
  * cancellation), the SMS receiver the performer registered is unregistered from its
  * LocalBroadcastManager. Kind 0 is EulaPerformer's builder of the JSON answer with the custom
- * EULA strings of the requested scopes; SlothEulaSupport holds no strings in the tree, so it fails
- * naming them (a defect to replace when the EULA support is written).
+ * EULA strings of the requested scopes (first): each string the EULA support gives, under its
+ * scope.
  */
+@SuppressWarnings("unchecked")
 public final class PerformerCallback extends Lambda implements Function1 {
     private final Object first;
     private final int kind;
@@ -32,6 +39,11 @@ public final class PerformerCallback extends Lambda implements Function1 {
             SmsCodePerformer.getReceiverRegistrar((SmsCodePerformer) first).unregisterReceiver((BroadcastReceiver) second);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("custom EULA strings for " + first + ": SlothEulaSupport holds none");
+        JSONObject json = (JSONObject) arg;
+        Map<String, String> strings = EulaPerformer.getEulaSupport((EulaPerformer) second).getCustomEulaStrings((Set<String>) first);
+        for (Map.Entry<String, String> entry : strings.entrySet()) {
+            SerializationFunctions.put(json, entry.getKey(), entry.getValue());
+        }
+        return Unit.INSTANCE;
     }
 }
