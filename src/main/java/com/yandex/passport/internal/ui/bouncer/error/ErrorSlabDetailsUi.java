@@ -9,7 +9,7 @@ import unnamed.ViewContent;
 
 /**
  * The details part of the bouncer's error slab (below the message in ErrorSlabUi): one text for
- * the error's details. No caller shows it filled yet.
+ * the error's details (ErrorSlab fills it).
  */
 public final class ErrorSlabDetailsUi implements ViewContent {
     private final TextView details;
@@ -23,6 +23,10 @@ public final class ErrorSlabDetailsUi implements ViewContent {
 
     @Override
     public final View getView() {
+        return this.details;
+    }
+
+    public final TextView getText() {
         return this.details;
     }
 }

@@ -15,12 +15,14 @@ import unnamed.ViewContent;
 public final class ErrorSlabUi implements ViewContent {
     private final LinearLayout view;
     private final ErrorSlabMessageUi slab;
+    private final ErrorSlabDetailsUi details;
 
     public ErrorSlabUi(Activity activity, ErrorSlabDetailsUi details, ErrorSlabMessageUi slab) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(details, "details");
         Intrinsics.checkNotNullParameter(slab, "slab");
         this.slab = slab;
+        this.details = details;
         // 17 is Gravity.CENTER; -1 is MATCH_PARENT and -2 WRAP_CONTENT.
         this.view = new LinearLayout(activity);
         this.view.setOrientation(LinearLayout.VERTICAL);
@@ -36,5 +38,10 @@ public final class ErrorSlabUi implements ViewContent {
 
     public final ErrorSlabMessageUi getSlab() {
         return this.slab;
+    }
+
+    /** The details part, below the message (ErrorSlab fills it). */
+    public final ErrorSlabDetailsUi getDetails() {
+        return this.details;
     }
 }
