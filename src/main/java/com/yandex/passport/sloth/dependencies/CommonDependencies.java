@@ -6,9 +6,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.ui.lang.UiLanguage;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl;
-import com.yandex.passport.internal.sloth.SlothEulaSupport;
 import com.yandex.passport.internal.sloth.SlothExternalUrlCheckerImpl;
-import com.yandex.passport.internal.sloth.SlothReportDelegateImpl;
 
 import java.util.Objects;
 
@@ -16,7 +14,8 @@ import java.util.Objects;
  * What a sloth session gets from the SDK (SlothComponentBuilder.setCommonDependencies; the session
  * builders' dependencies(slothDependenciesFactory.create())): the eleven values the process graph
  * hands internal.sloth.SlothDependenciesFactory, in its order (SlothComponent reads them by index,
- * DependencyProxy 0 to 10). The SDK-side counterpart of ui.dependencies.SlothUiDependencies.
+ * DependencyProxy 0 to 10), the sloth's own types where it has them. The SDK-side counterpart of
+ * ui.dependencies.SlothUiDependencies.
  */
 public final class CommonDependencies {
     private final Context context;
@@ -24,16 +23,16 @@ public final class CommonDependencies {
     private final CookieAuthDependencies authDelegate;
     private final UrlDependencies urlProvider;
     private final SlothBaseUrlProviderImpl baseUrlProvider;
-    private final SlothEulaSupport eulaSupport;
+    private final EulaUrlChecker eulaSupport;
     private final FeatureFlagsManager flagRepository;
-    private final SlothReportDelegateImpl reportDelegate;
+    private final ReporterDependencies reportDelegate;
     private final UiLanguage uiLanguage;
     private final ClientParamsDependencies webParamsProvider;
     private final SlothExternalUrlCheckerImpl externalUrlChecker;
 
     public CommonDependencies(Context context, CoroutineDispatchers coroutineDispatchers, CookieAuthDependencies authDelegate,
-                              UrlDependencies urlProvider, SlothBaseUrlProviderImpl baseUrlProvider, SlothEulaSupport eulaSupport,
-                              FeatureFlagsManager flagRepository, SlothReportDelegateImpl reportDelegate, UiLanguage uiLanguage,
+                              UrlDependencies urlProvider, SlothBaseUrlProviderImpl baseUrlProvider, EulaUrlChecker eulaSupport,
+                              FeatureFlagsManager flagRepository, ReporterDependencies reportDelegate, UiLanguage uiLanguage,
                               ClientParamsDependencies webParamsProvider, SlothExternalUrlCheckerImpl externalUrlChecker) {
         this.context = Objects.requireNonNull(context, "context");
         this.coroutineDispatchers = Objects.requireNonNull(coroutineDispatchers, "coroutineDispatchers");
@@ -68,7 +67,7 @@ public final class CommonDependencies {
         return baseUrlProvider;
     }
 
-    public SlothEulaSupport getEulaSupport() {
+    public EulaUrlChecker getEulaSupport() {
         return eulaSupport;
     }
 
@@ -76,7 +75,7 @@ public final class CommonDependencies {
         return flagRepository;
     }
 
-    public SlothReportDelegateImpl getReportDelegate() {
+    public ReporterDependencies getReportDelegate() {
         return reportDelegate;
     }
 
