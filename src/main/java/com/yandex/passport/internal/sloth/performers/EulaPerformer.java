@@ -43,7 +43,7 @@ public final class EulaPerformer implements CommandPerformer {
          scopes = CollectionsKt.intersect((Iterable) requested, (Iterable) allScopes);
       }
 
-      JsonCommand command = Dimens.jsonObjectResult(new PerformerCallback(scopes, 0, this));
+      JsonCommand command = Dimens.jsonObjectResult(new PerformerCallback(scopes, 0, this.eulaSupport));
       return new PerformerSuccess(command);
    }
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import com.yandex.passport.internal.sloth.SlothEulaSupport;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,8 +19,8 @@ import unnamed.SerializationFunctions;
  * Kind 1 is SmsCodePerformer's completion handler: whatever the outcome (code, error or
  * cancellation), the SMS receiver the performer registered is unregistered from its
  * LocalBroadcastManager. Kind 0 is EulaPerformer's builder of the JSON answer with the custom
- * EULA strings of the requested scopes (first): each string the EULA support gives, under its
- * scope.
+ * EULA strings of the requested scopes (first): each string the performer's EULA support (second)
+ * gives, under its scope.
  */
 @SuppressWarnings("unchecked")
 public final class PerformerCallback extends Lambda implements Function1 {
@@ -40,7 +42,7 @@ public final class PerformerCallback extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         JSONObject json = (JSONObject) arg;
-        Map<String, String> strings = EulaPerformer.getEulaSupport((EulaPerformer) second).getCustomEulaStrings((Set<String>) first);
+        Map<String, String> strings = ((SlothEulaSupport) second).getCustomEulaStrings((Set<String>) first);
         for (Map.Entry<String, String> entry : strings.entrySet()) {
             SerializationFunctions.put(json, entry.getKey(), entry.getValue());
         }
