@@ -31,7 +31,7 @@ class DiaryArgumentsRecorder(
         val issuedAt = clock.currentTimeMillis()
         for (key in bundle.keySet()) {
             @Suppress("DEPRECATION")
-            val value = if (key.contains("token", ignoreCase = true)) "" else bundle.get(key).toString()
+            val value = if (key.contains("token", ignoreCase = true)) "" else (bundle.get(key) as Any?).toString()
             entityRecorder.recordParameter(DiaryParameterEntity(key, methodName, value, issuedAt))
         }
     }
