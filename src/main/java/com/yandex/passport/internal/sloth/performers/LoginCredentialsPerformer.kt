@@ -2,35 +2,38 @@ package com.yandex.passport.internal.sloth.performers
 
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialProvider
 import com.yandex.passport.internal.sloth.credentialmanager.Credentials
-import com.yandex.passport.sloth.command.CommandError
 import com.yandex.passport.sloth.command.CommandPerformer
-import com.yandex.passport.sloth.command.MapResultCommand
 import com.yandex.passport.sloth.data.CommandContext
-import unnamed.PerformerFailure
+import org.json.JSONObject
+import unnamed.Dimens
 import unnamed.PerformerSuccess
 
 /**
- * Answers the page's RequestLoginCredentials command (PerformerProvider, WebCardSlothPerformBinder;
- * the graph builds it from the smart-lock credential provider, ComponentFactory case 14): the
- * provider loads a saved login and password, the user choosing them (CHOSEN: the page asks on the
- * user's behalf, so the picker is shown), and the page gets them as {"login", "password"} (keys
- * CHOSEN, camel case as PhoneRegionPerformer's); a failed load answers the default command error.
+ * The page's RequestLoginCredentials (the graph's credential provider, ComponentFactory case 14):
+ * the device's saved login and password, the user choosing (CredentialProvider.loadCredentials
+ * from the dialog), answered {"status": "ok", "data": the credentials as JSON text}
+ * (JsonObjectBuilder kind 1); a load that fails answers {"status": "error"} (ErrorStatusLambda's
+ * first). CHOSEN: the credentials' text holds "login" and "password" (no file shows the page's
+ * keys). The command's data is shown nowhere: not read.
  */
-internal class LoginCredentialsPerformer(
-    private val credentialProvider: CredentialProvider,
-) : CommandPerformer {
+class LoginCredentialsPerformer(private val credentialProvider: CredentialProvider) : CommandPerformer {
 
-    override suspend fun performCommand(context: CommandContext, data: Any?): Any? = requestCredentials(data)
+    override suspend fun performCommand(context: CommandContext, data: Any?): Any? = requestCredentials()
 
-    /** The command's step (LoginCredentialsPerformerContinuation resumes it); the command has no data. */
-    suspend fun requestCredentials(data: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val loaded = credentialProvider.loadCredentials(true) as Result<Credentials>
-        return loaded.fold(
-            onSuccess = {
-                PerformerSuccess(MapResultCommand(mapOf("login" to it.username, "password" to (it.password ?: ""))))
-            },
-            onFailure = { PerformerFailure(CommandError.DEFAULT) },
-        )
+    suspend fun requestCredentials(): Any? {
+        // The providers hand back the load's Result boxed (CredentialManagerRequest) or as its
+        // failure (StubCredentialProvider).
+        val credentials = when (val loaded = credentialProvider.loadCredentials(true)) {
+            is Result<*> -> loaded.getOrNull() as? Credentials
+            else -> loaded as? Credentials
+        }
+        if (credentials == null) {
+            return PerformerSuccess(Dimens.jsonObjectResult(ErrorStatusLambda.errorStatusFirst))
+        }
+        val text = JSONObject()
+            .put("login", credentials.username)
+            .put("password", credentials.password)
+            .toString()
+        return PerformerSuccess(Dimens.jsonObjectResult(JsonObjectBuilder(1, text)))
     }
 }
