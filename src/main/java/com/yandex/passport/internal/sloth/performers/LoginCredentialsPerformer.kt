@@ -18,9 +18,9 @@ import unnamed.PerformerSuccess
  */
 class LoginCredentialsPerformer(private val credentialProvider: CredentialProvider) : CommandPerformer {
 
-    override suspend fun performCommand(context: CommandContext, data: Any?): Any? = requestCredentials()
+    override suspend fun performCommand(context: CommandContext, data: Any?): Any? = requestCredentials(data)
 
-    suspend fun requestCredentials(): Any? {
+    suspend fun requestCredentials(data: Any?): Any? {
         // The providers hand back the load's Result boxed (CredentialManagerRequest) or as its
         // failure (StubCredentialProvider).
         val credentials = when (val loaded = credentialProvider.loadCredentials(true)) {
