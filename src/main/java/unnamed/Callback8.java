@@ -23,4 +23,10 @@ public interface Callback8 {
 
     /** The loader of the id lists kept under a key (CachedListRepository). */
     UserListLoader listLoader();
+
+    /**
+     * The result the user component builds lazily, read with getValue once the component is there
+     * (ContinuationCallback.execute resumes its coroutine with it).
+     */
+    kotlin.Lazy getResult();
 }
