@@ -21,6 +21,12 @@ public interface Callback8 {
     /** The online status (OnlineStatus values) of the user with this id, as the user scope sees it. */
     kotlinx.coroutines.flow.Flow observeUserPresence(String userId);
 
+    /**
+     * The user with this guid as the user scope knows it (MessageAuthor values: UserFlowRepository's remote flow);
+     * the flag is UserFlowParams' (both of the repository's entry points pass true).
+     */
+    kotlinx.coroutines.flow.Flow observeUser(String guid, boolean flag);
+
     /** The loader of the id lists kept under a key (CachedListRepository). */
     UserListLoader listLoader();
 

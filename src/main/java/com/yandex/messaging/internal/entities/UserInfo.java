@@ -4,9 +4,10 @@ package com.yandex.messaging.internal.entities;
  * A messenger user as the users table holds it (UserDao.getUserInfo reads one row into it): the
  * name shown in chats, the avatar, the user id, the nickname, the phone and contact-book links,
  * the robot / cannot-be-blocked / support-bot / private-chats-disabled flags, the version, and
- * the display (full) name.
+ * the display (full) name. As a MessageAuthor (UserFlowRepository's values) it is a user of no
+ * message origin, named by its display name.
  */
-public final class UserInfo {
+public final class UserInfo implements unnamed.MessageAuthor {
     private final String shownName;
     private final String avatarUrl;
     private final String userId;
@@ -66,5 +67,21 @@ public final class UserInfo {
     /** The display (full) name. */
     public final String getDisplayName() {
         return displayName;
+    }
+
+    /** A user read from the users table comes from no message, so it has no origin. */
+    @Override
+    public final String getOrigin() {
+        return null;
+    }
+
+    @Override
+    public final String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    @Override
+    public final String getAuthorId() {
+        return userId;
     }
 }

@@ -24,6 +24,9 @@ import unnamed.RevisionDao;
 import unnamed.SharedObjectsDao;
 import unnamed.StatusDao;
 import unnamed.TranslationDao;
+import unnamed.UserDao;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The messenger's chat database. Room generates AppDatabaseRoom_Impl from it, which builds each
@@ -81,6 +84,14 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
         return new DatabaseTransaction(this, sequenceGenerator(this).nextId(), this.notifier);
     }
 
+    /**
+     * Runs the query on this database in one transaction and returns what it returns (a flow block's
+     * read, run on the io dispatcher: ChatDatabaseQueryCoroutine).
+     */
+    public <T> T K(Function1<AppDatabaseRoom, T> query) {
+        return runInTransaction(() -> query.invoke(this));
+    }
+
     /** A signal that reports a change once a write has been dispatched after this call. */
     public ChangeSignal changeSignal() {
         return ChangeSignal.since(this.counter);
@@ -113,4 +124,6 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
     public abstract StatusDao userStatusDao();
 
     public abstract BucketVersionDao bucketVersionDao();
+
+    public abstract UserDao userDao();
 }
