@@ -31,7 +31,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
     private final Activity activity;
     private final AvatarImageView avatarView;
     private final ChatRequest chatRequest;
-    private final ChatAvatarSubscriptionDelegate chatAvatarSubscriptionDelegate;
+    private final DisposableDelegate chatAvatarSubscriptionDelegate;
     private final ChatInfoErrorFlowUseCase chatInfoUseCase;
     private final UserGapWorkflowResolver currentUserWorkflowUseCase;
     private final DisplayChatObservable displayChatObservable;
@@ -65,7 +65,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         this.statusView = (TextView) this.rootView.findViewById(R.id.messaging_toolbar_status);
         this.avatarView = (AvatarImageView) this.rootView.findViewById(R.id.messaging_toolbar_avatar);
         this.progressBar = (ProgressBar) this.rootView.findViewById(R.id.messaging_toolbar_progressbar);
-        this.chatAvatarSubscriptionDelegate = new ChatAvatarSubscriptionDelegate();
+        this.chatAvatarSubscriptionDelegate = new DisposableDelegate();
         AvatarImageView avatarImageView = this.avatarView;
         avatarImageView.setOnlineIndicatorSize(avatarImageView.getResources().getDimensionPixelSize(R.dimen.online_indicator_height_and_width_small));
     }
@@ -232,7 +232,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         Activity activity = this.activity;
         StatusIcon statusIcon = statusUpdate != null ? statusUpdate.getIcon() : null;
         if (statusIcon != null) {
-            UserStatusItem userStatusItem = StatusIconMapper.map$default(statusIcon, 0L, 0L, null, 14);
+            UserStatusItem userStatusItem = StatusIconMapper.toStatusItem(statusIcon);
             Resources resources = activity.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "activity.resources");
             statusLabel = userStatusItem.getStatusLabel(resources);

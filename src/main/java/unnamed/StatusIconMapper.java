@@ -26,6 +26,14 @@ public final class StatusIconMapper {
         }
     }
 
+    /**
+     * The status item the availability is labelled by (the toolbar's status line): do not disturb
+     * has its own, every other availability the default one, as PersonalStatusBrick binds them.
+     */
+    public static UserStatusItem toStatusItem(StatusIcon icon) {
+        return icon == StatusIcon.Dnd ? new DndStatus(0L, 0L) : new DefaultStatusState(0L, 0L);
+    }
+
     public static IndexedItem toBadge(StatusIcon icon) {
         return map(icon);
     }
