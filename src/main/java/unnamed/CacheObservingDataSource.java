@@ -35,7 +35,7 @@ public final class CacheObservingDataSource extends UseCase {
         return cacheObservingDataSource.dispatchers;
     }
 
-    public static final StorageObservable access$getCacheFlow(CacheObservingDataSource cacheObservingDataSource) {
+    public static final MessageAuthor access$getCacheFlow(CacheObservingDataSource cacheObservingDataSource) {
         return cacheObservingDataSource.cacheStorage.e0();
     }
 }

@@ -6,6 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
+import com.yandex.messaging.internal.entities.UserInfo;
 
 import java.util.HashSet;
 import java.util.function.Function;
@@ -171,5 +172,23 @@ public final class MessengerCacheStorage {
     /** The number of cached chats of one organization. */
     public int countForOrg(long orgId) {
         return database.chatCountDao().countForOrg(orgId);
+    }
+
+    /**
+     * The own user's personal info (CacheObservingDataSource's values): the user that
+     * personal_user_info names, as the users table holds it; null before the own user is stored.
+     */
+    public UserInfo e0() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_id FROM personal_user_info LIMIT 1", 0);
+        database.assertNotMainThread();
+        String userId;
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            userId = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return userId != null ? database.userDao().getUserInfo(userId) : null;
     }
 }
