@@ -12,7 +12,8 @@ internal class ChatMiniappFlowCollector(
     /** The flow block ChatScopeUseCase.createFlow builds for the chat. */
     override suspend operator fun invoke(downstream: FlowCollector<Any?>) {
         // Miniapps come from the chat scope's controller only for non-namespaced chats with both
-        // miniapp flags enabled; otherwise chat metadata is observed.
+        // miniapp flags enabled; otherwise chat metadata is observed (the metadata interactor
+        // ChatStreamSource: observeChat).
         if (!ProviderHolder3.isNamespacedChat(chatScope) &&
             ChatScopeUseCase.getExperimentConfig(miniappState).isEnabled(MessengerFlags.messengerMiniapps) &&
             ChatScopeUseCase.getExperimentConfig(miniappState).isEnabled(MessengerFlags.messengerMiniappsInGroup)
@@ -24,7 +25,7 @@ internal class ChatMiniappFlowCollector(
         } else {
             downstream.emitAll(
                 ChatScopeUseCase.getMetadataInteractor(miniappState)
-                    .observeMetadata(chatScope)
+                    .observeChat(chatScope)
             )
         }
     }
