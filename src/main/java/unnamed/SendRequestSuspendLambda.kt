@@ -14,13 +14,12 @@ internal class SendRequestSuspendLambda(
 ) : suspend (CoroutineScope) -> Any? {
 
     /**
-     * Builds an avatar request from key, value, the holder's avatar size and the preview label,
-     * then returns the loader's result.
+     * Builds an avatar request from key, value, the holder's avatar size and the preview label (the
+     * id of the previewed item, the generated avatar's colour key), then returns the loader's result.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val avatarSize = LocationPreviewHolder.getAvatarSize(viewModel)
-        // Throws ClassCastException if the preview holder is not PreviewData.
-        val label = (viewModel.previewHolder() as PreviewData).label()
+        val label = viewModel.data.key
         val request = UserAvatarData(key, avatarSize, value, label)
         val avatarLoader = LocationPreviewHolder.getAvatarLoader(viewModel)
         return avatarLoader.loadAvatar(request)
