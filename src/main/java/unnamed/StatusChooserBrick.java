@@ -68,9 +68,9 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
         }
         dialogTitleBrick.c0(brickSlotView);
         DialogTopBrick.bindIconAndTitle(dialogTitleBrick, R.drawable.msg_ic_close, activity.getString(R.string.status_title));
-        // The left button, which shows the close icon, runs StatusChooserAction kind 0 with this
+        // The left button, which shows the close icon, runs ServerErrorAction kind 0 with this
         // brick.
-        dialogTitleBrick.setOnLeftButtonClickListener(new StatusChooserAction(0, this));
+        dialogTitleBrick.setOnLeftButtonClickListener(new ServerErrorAction(0, this));
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.statuses_recycler_view);
         if (recyclerView != null) {
             recyclerView.setAdapter(personalStatusAdapter);
