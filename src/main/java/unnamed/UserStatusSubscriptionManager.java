@@ -8,4 +8,10 @@ import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
  */
 interface UserStatusSubscriptionManager {
     void updateStatus(long version, UserStatusMessage userStatusMessage, String userGuid);
+
+    /**
+     * Subscribes to the statuses of the user with this guid while the result is open
+     * (UserStatusFacade.observeStatus closes it when its observer goes away).
+     */
+    CloseableDataSource subscribe(String userGuid);
 }
