@@ -18,13 +18,14 @@ final class CoroutineLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Object owner = this.owner;
-        // Kind 0 reads from the panel's image manager. Any other kind deactivates the url preview
-        // and returns Unit. owner must match the kind.
+        // Kind 0 reads from the panel's image manager. Any other kind switches the url preview's
+        // controller off (setActive(false), the one member it calls: ActiveToggle) and returns
+        // Unit. owner must match the kind.
         switch (i) {
             case 0:
                 return (ApiHolder) ChatInputPanel.getImageManager((ChatInputPanel) owner).get();
             default:
-                ((UrlPreviewController) owner).setActive(false);
+                ((ActiveToggle) owner).setActive(false);
                 return Unit.INSTANCE;
         }
     }
