@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ImageLayoutListener implements View.OnLayoutChangeListener {
     final PhotosBrowserViewHolder presenter;
-    final PhotoRequest request;
+    final PhotoItem request;
 
-    public ImageLayoutListener(PhotosBrowserViewHolder presenter, PhotoRequest request) {
+    public ImageLayoutListener(PhotosBrowserViewHolder presenter, PhotoItem request) {
         this.presenter = presenter;
         this.request = request;
     }
@@ -18,19 +18,19 @@ public final class ImageLayoutListener implements View.OnLayoutChangeListener {
         // again.
         view.removeOnLayoutChangeListener(this);
         PhotosBrowserViewHolder presenter = this.presenter;
-        ConversationLogger.check(null, presenter.currentIndex() >= 0);
+        ConversationLogger.check(null, presenter.getBindingAdapterPosition() >= 0);
         int width = PhotosBrowserViewHolder.getImageView(presenter).getWidth();
         // The width must be positive after layout. The image is requested as a width by width
         // square; for example, a width of 1080 gives 1080 by 1080.
         ConversationLogger.check(null, width > 0);
-        PhotoRequest request = this.request;
+        PhotoItem request = this.request;
         if (request.isAnimated()) {
             int unused = DrawableSource.TOKEN;
-            source = DefaultsFactory.createAnimated(request.getSource(), width, width, 0L, request.getCacheKey(), null, 96);
+            source = DefaultsFactory.createAnimated(request.getUrl(), width, width, 0L, request.getCacheKey(), null, 96);
         } else {
             int unused2 = DrawableSource.TOKEN;
-            source = DefaultsFactory.createStatic(request.getSource(), width, width, request.getCacheKey(), null, 48);
+            source = DefaultsFactory.createStatic(request.getUrl(), width, width, request.getCacheKey(), null, 48);
         }
-        PhotosBrowserViewHolder.getImageLoader(presenter).load(source, false);
+        PhotosBrowserViewHolder.getImageLoader(presenter).setItem(source, false);
     }
 }
