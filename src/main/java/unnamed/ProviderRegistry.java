@@ -10,16 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 
 /**
- * Holds stored values per key plus providers per key, and collect merges both into one snapshot.
+ * Holds stored values per key plus providers per key, and performSave merges both into one
+ * snapshot: compose's SaveableStateRegistry over restored values and a canBeSaved check.
  */
-final class ProviderRegistry implements StateRegistry {
+final class ProviderRegistry implements androidx.compose.runtime.saveable.SaveableStateRegistry {
     private final Function1 validator;
     private final LinkedHashMap values;
     private final LinkedHashMap providers;
 
     public ProviderRegistry(Map map, Function1 validator) {
         this.validator = validator;
-        this.values = map != null ? MapsKt.toMutableMap(map) : new LinkedHashMap();
+        this.values = map != null ? new LinkedHashMap(map) : new LinkedHashMap();
         this.providers = new LinkedHashMap();
     }
 
@@ -28,7 +29,7 @@ final class ProviderRegistry implements StateRegistry {
     }
 
     @Override
-    public final RegistryEntry register(String key, Function0 function0) {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry.Entry registerProvider(String key, Function0 function0) {
         Intrinsics.checkParameter(key, "key");
         // Blank keys are rejected before anything is stored, so providers never holds them.
         if (!(!StringUtils.isBlank(key))) {
@@ -48,14 +49,14 @@ final class ProviderRegistry implements StateRegistry {
     }
 
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean canBeSaved(Object obj) {
         Intrinsics.checkParameter(obj, "value");
         return (Boolean) this.validator.invoke(obj);
     }
 
     @Override
-    public final Map collect() {
-        // Copy so that collect never changes the stored values map.
+    public final Map performSave() {
+        // Copy so that performSave never changes the stored values map.
         Map result = MapsKt.toMutableMap(this.values);
         Iterator it = this.providers.entrySet().iterator();
         while (it.hasNext()) {
@@ -70,9 +71,9 @@ final class ProviderRegistry implements StateRegistry {
             if (list.size() == 1) {
                 value = ((Function0) list.get(0)).invoke();
                 if (value != null) {
-                    // Any non-null value the validator rejects aborts the whole collect with
+                    // Any non-null value the validator rejects aborts the whole performSave with
                     // IllegalStateException.
-                    if (!isValid(value)) {
+                    if (!canBeSaved(value)) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
                     result.put(key, CollectionUtils.listOf(value));
@@ -83,7 +84,7 @@ final class ProviderRegistry implements StateRegistry {
                 int i = 0;
                 while (i < size) {
                     value = ((Function0) list.get(i)).invoke();
-                    if (value == null || isValid(value)) {
+                    if (value == null || canBeSaved(value)) {
                         arrayList.add(value);
                         i++;
                     } else {
@@ -98,7 +99,7 @@ final class ProviderRegistry implements StateRegistry {
 
     // Hands out the stored values for a key one at a time, keeping the rest for later calls.
     @Override
-    public final Object take(String key) {
+    public final Object consumeRestored(String key) {
         Intrinsics.checkParameter(key, "key");
         LinkedHashMap linkedHashMap = this.values;
         List list = (List) linkedHashMap.remove(key);

@@ -25,7 +25,7 @@ public final class ScopedMapEntry {
    public final void writeTo(Map map) {
       Intrinsics.checkNotNullParameter(map, "map");
       if (this.dirty) {
-         Map collected = ((ProviderRegistry)this.state).collect();
+         Map collected = ((ProviderRegistry)this.state).performSave();
          boolean empty = collected.isEmpty();
          Object key = this.key;
          if (empty) {
