@@ -48,7 +48,7 @@ final class ActionFunction0 extends Lambda implements Function0 {
                 // A missing chat id yields null rather than an error.
                 return null;
             default:
-                return DrawableLoader.load(ConnectionIndicator.getContext((ConnectionIndicator) this.$receiver), R.drawable.msg_anim_connection_progress_simple);
+                return androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat.create(ConnectionIndicator.getContext((ConnectionIndicator) this.$receiver), R.drawable.msg_anim_connection_progress_simple);
         }
     }
 }
