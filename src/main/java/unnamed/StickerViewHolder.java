@@ -10,7 +10,7 @@ import com.nordavex.go.R;
 
 public final class StickerViewHolder extends BaseStickerViewHolder {
     private final ImageView imageView;
-    private StickerListener listener;
+    private StickerClickListener listener;
     private final ApiHolder imageLoader;
     private ApiRequest2 request;
     private String stickerKey;
@@ -18,7 +18,7 @@ public final class StickerViewHolder extends BaseStickerViewHolder {
     private final int imageSize;
 
     public static void notifyClick(StickerViewHolder holder) {
-        StickerListener it = holder.listener;
+        StickerClickListener it = holder.listener;
         if(it != null) {
             it.onStickerClick(holder.stickerKey, holder.stickerId);
         }
@@ -69,7 +69,7 @@ public final class StickerViewHolder extends BaseStickerViewHolder {
         this.imageView.setTag(R.id.tag_sticker_text, text);
     }
 
-    public final void setListener(StickerListener listener) {
+    public final void setListener(StickerClickListener listener) {
         this.listener = listener;
     }
 }
