@@ -47,7 +47,7 @@ public final class EmojiPanelController {
 
         int panelPadding = activity.getResources()
                 .getDimensionPixelSize(R.dimen.emoji_panel_padding);
-        categoryLayout.j(new SpacingDecoration(0, 0, panelPadding, panelPadding, 63));
+        categoryLayout.addItemDecoration(new SpacingDecoration(0, 0, panelPadding, panelPadding, 63));
 
         categoryLayout.setLayoutManager(categoryLayoutManager);
         SimpleItemAnimator itemAnimator = (SimpleItemAnimator) categoryLayout.getItemAnimator();
