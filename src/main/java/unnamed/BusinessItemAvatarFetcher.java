@@ -59,22 +59,22 @@ public final class BusinessItemAvatarFetcher extends UseCase {
         // Only users go through the relay and transform lambdas, so only their flow can emit more
         // than once.
         if (businessAvatarParams.getItem() instanceof BusinessItem.User) {
-            return xrk.M(xrk.B(new FlowRelayCollector(this, null)), new UserAvatarTransform(businessAvatarParams, this, null));
+            return xrk.M(kotlinx.coroutines.flow.FlowKt.flow(new FlowRelayCollector(this, null)), new UserAvatarTransform(businessAvatarParams, this, null));
         } else if (businessAvatarParams.getItem() instanceof BusinessItem.Group) {
             // The same e() value feeds both the drawn bitmap and the AvatarResult, so both stay in
             // step.
-            Bitmap bitmap = this.groupAvatarProvider.createAvatar(DimenUtils.ofPixels(size), ((BusinessItem.Group) businessAvatarParams.getItem()).e());
+            Bitmap bitmap = this.groupAvatarProvider.createAvatar(size, ((BusinessItem.Group) businessAvatarParams.getItem()).e());
             Resources resources = activity.getResources();
             Intrinsics.e(resources, "activity.resources");
-            return xrk.C(new AvatarResult(((BusinessItem.Group) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources, bitmap), AvatarType.ICON));
+            return FlowCollectorSupport.flowOf(new AvatarResult(((BusinessItem.Group) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources, bitmap), AvatarType.ICON));
         } else if (!(businessAvatarParams.getItem() instanceof BusinessItem.Department)) {
             // Any other item subtype throws here, so a new BusinessItem kind needs its own branch.
-            throw new xlb();
+            throw new kotlin.NoWhenBranchMatchedException();
         } else {
-            Bitmap departmentBitmap = this.groupAvatarProvider.createAvatar(DimenUtils.ofPixels(size), ((BusinessItem.Department) businessAvatarParams.getItem()).e());
+            Bitmap departmentBitmap = this.groupAvatarProvider.createAvatar(size, ((BusinessItem.Department) businessAvatarParams.getItem()).e());
             Resources resources2 = activity.getResources();
             Intrinsics.e(resources2, "activity.resources");
-            return xrk.C(new AvatarResult(((BusinessItem.Department) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources2, departmentBitmap), AvatarType.ICON));
+            return FlowCollectorSupport.flowOf(new AvatarResult(((BusinessItem.Department) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources2, departmentBitmap), AvatarType.ICON));
         }
     }
 }
