@@ -13,7 +13,7 @@ public final class ComponentDependencies {
     private final Lazy primaryDispatcher;
     private final Lazy secondaryDispatcher;
     private final Lazy tertiaryDispatcher;
-    private final TaskScheduler scheduler;
+    private final DeviceInfoProvider scheduler;
 
     /**
      * The constructor is package-private and does no null checks, so fields keep exactly what is
@@ -24,7 +24,7 @@ public final class ComponentDependencies {
                           Lazy primaryDispatcher,
                           Lazy secondaryDispatcher,
                           Lazy tertiaryDispatcher,
-                          TaskScheduler scheduler) {
+                          DeviceInfoProvider scheduler) {
         this.looper = looper;
         this.eventHub = eventHub;
         this.primaryDispatcher = primaryDispatcher;
@@ -37,7 +37,7 @@ public final class ComponentDependencies {
         return dependencies.tertiaryDispatcher;
     }
 
-    static TaskScheduler getScheduler(ComponentDependencies dependencies) {
+    static DeviceInfoProvider getScheduler(ComponentDependencies dependencies) {
         return dependencies.scheduler;
     }
 

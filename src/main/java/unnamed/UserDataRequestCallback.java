@@ -57,9 +57,9 @@ final class UserDataRequestCallback extends ApiRequest {
         RequestBuilders builders = (RequestBuilders) ComponentDependencies.getTertiaryDispatcher(owner.dependencies).get();
         Request.Builder builder = builders.newRequest(params, "request_user");
         builder = requestModifier.apply(builder);
-        PriorityScheduler scheduler =  ComponentDependencies.getScheduler(owner.dependencies);
+        DeviceInfoProvider scheduler = ComponentDependencies.getScheduler(owner.dependencies);
 
-        scheduler.decorate(builder);
+        scheduler.apply(builder);
 
         return builder;
     }
