@@ -29,7 +29,7 @@ public final class TimelineConnectionHelper {
         this.socketConnection = socketConnection;
         this.experimentConfig = experimentConfig;
         
-        profileRemovedDispatcher.enqueue(new ProfileRemovedCallback(3, this));
+        profileRemovedDispatcher.enqueue(new DispatchRunnable13(3, this));
     }
     
     public static void cancelSubscription(TimelineConnectionHelper helper) {
