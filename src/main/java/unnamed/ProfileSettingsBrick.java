@@ -85,7 +85,7 @@ public final class ProfileSettingsBrick extends BaseViewComponent {
         View debugPanelButton = (TextView) viewGroup.findViewById(R.id.messaging_profile_debug_panel_button);
         // 8 is GONE, so the debug panel button takes no room when disabled.
         if (profileConfig.isDebugPanelEnabled()) {
-            ClickBinder.launchOnClick(debugPanelButton, new DebugPanelClickAction(this, null));
+            ClickBinder.launchOnClick(debugPanelButton, new EventDispatchContinuation(this, null));
         } else {
             debugPanelButton.setVisibility(8);
         }
