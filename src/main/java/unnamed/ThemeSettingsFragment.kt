@@ -43,7 +43,7 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         nonNullViewById<ToolbarComponent>(R.id.toolbar).setOnNavigationClickListener {
-            navigator.requestBackNavigation()
+            activity?.onBackPressed()
         }
         themeModeList = nonNullViewById(R.id.theme_mode_list)
     }
