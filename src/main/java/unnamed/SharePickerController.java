@@ -95,7 +95,7 @@ public final class SharePickerController extends ViewHolderBrick {
         this.viewShownLogger.getClass();
         view.setTag(R.id.messaging_analytics_view_name,
                 new AnalyticsViewName("select_to_share", null));
-        Collection collection = (Collection) this.arguments.getSharingData().getItems();
+        Collection collection = (Collection) this.arguments.getSharingData().getUris();
         boolean z = collection == null || collection.isEmpty();
         int i = Build.VERSION.SDK_INT;
 
