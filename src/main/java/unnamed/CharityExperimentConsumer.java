@@ -30,14 +30,14 @@ final public class CharityExperimentConsumer implements Consumer {
         Object receiver = this.receiver;
         switch(kind) {
             case 0:
-                CharityMenuButtonController.openCharityWebViewWithSource((CharityMenuButtonController)receiver, (Map)params, (CharitySource)callback, (CharityMenuButtonExperiment)value);
+                CharityMenuButtonController.onDefaultExperiment((CharityMenuButtonController)receiver, (Map)params, (CharitySource)callback, (CharityMenuButtonExperiment)value);
                 break;
             case 1:
-                CharityMenuButtonController.openCharityWebView((CharityMenuButtonController)receiver, (Map)params, (CharityTarget)callback, (CharityMenuButtonExperiment)value);
+                CharityMenuButtonController.onWebViewExperiment((CharityMenuButtonController)receiver, (Map)params, (WebViewSource)callback, (CharityMenuButtonExperiment)value);
                 break;
             default:
                 // Any kind other than 0 or 1 lands here, and the consumed value is ignored.
-                PaymentController.observeState((PaymentController)receiver, (PoolHolder)params, (FunctionCallback)callback);
+                PaymentController.observeState((PaymentController)receiver, (PoolHolder)params, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer)callback);
         }
 
     }
