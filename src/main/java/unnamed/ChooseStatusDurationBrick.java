@@ -104,6 +104,6 @@ public final class ChooseStatusDurationBrick extends com.yandex.bricks.b impleme
     public void onDetach() {
         super.onDetach();
         // The list is emptied on detach, so the next attach fills it again from a new collection.
-        this.statusAdapter.setItems(EmptyItemList.INSTANCE);
+        this.statusAdapter.setItems(kotlin.collections.EmptyList.INSTANCE);
     }
 }
