@@ -15,12 +15,6 @@ public interface ComponentBuilderHolder {
     /** A builder for one of the activity's screens' components (MessengerScreenBuilder). */
     MessengerScreenBuilder componentBuilder();
 
-    /**
-     * Called by ActivityWorkflow between getActionPerformer() and getBuilder(), its result unused;
-     * no file shows more of it.
-     */
-    void prepare();
-
     /** A builder for the chat-create info screen's component (ActivityWorkflow). */
     ComponentBuilder7 getBuilder();
 }
