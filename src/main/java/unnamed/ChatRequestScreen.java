@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRequestScreen extends BaseMessageViewHolder {
 
-    public static final DefaultsFactory Companion = new DefaultsFactory(4, 0);
+    public static final ViewHolderCompanion Companion = new ViewHolderCompanion(4, 0);
 
     private final UnsupportedDivMessageHolder controller;
 
@@ -32,12 +32,12 @@ public final class ChatRequestScreen extends BaseMessageViewHolder {
     }
 
     @Override
-    public final void bindChatRequest(ChatMessage2 chatMessage, ChatCallback2 chatCallback) {
-        super.bindChatRequest(chatMessage, chatCallback);
+    public final void bind(ChatMessage2 chatMessage, ChatCallback2 chatCallback) {
+        super.bind(chatMessage, chatCallback);
         // The timestamp and key of the message replace any value left by an earlier bind.
-        this.keyedValue = new KeyedDoubleValue(chatMessage.getTimestamp(), chatMessage.getKey());
-        ChatRequest chatRequest = getChatContext().getChatRequest();
-        PendingTimelineController timelineController = getChatContext().getPendingTimelineController();
+        this.groupArgs = new KeyedDoubleValue(chatMessage.getTimestamp(), chatMessage.getKey());
+        ChatRequest chatRequest = getDependencies().getRequest();
+        PendingTimelineController timelineController = getDependencies().getPendingTimelineController();
         UnsupportedDivMessageHolder unsupportedDivMessageHolder = this.controller;
         unsupportedDivMessageHolder.getClass();
         // Both values must be non-null, yet only the message is bound.

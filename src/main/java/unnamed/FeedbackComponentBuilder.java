@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.yandex.messaging.activity.calls.MessengerCallFeedbackActivity;
+import com.yandex.messaging.core.net.entities.proto.calls.CallInfo;
 
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
@@ -18,7 +19,7 @@ import dagger.internal.DoubleCheck;
  * back. Filling a slot through another interface's setter leads to a ClassCastException when that
  * slot is read.
  */
-final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBuilder7, TimelineComponentBuilder, MainTabsFactory, CallComponentBuilder, CallFeedbackComponentBuilder, ScreenDataSource, ComponentBuilder9, UserCarouselFactory, CallFeedbackViewModelFactory {
+final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBuilder7, TimelineComponentBuilder, MainTabsFactory, CallActivityComponentBuilder, CallFeedbackComponentBuilder, ScreenDataSource, ComponentBuilder9, UserCarouselFactory, CallFeedbackViewModelFactory {
    private final ApplicationComponentImpl appComponent;
    private final ServiceModule activityComponent;
    private Object moduleRef;
@@ -126,21 +127,21 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final CallComponentBuilder setRootView(View view) {
+   public final FeedbackComponentBuilder rootView(View view) {
       view.getClass();
       this.viewRef = view;
       return this;
    }
 
    @Override
-   public final CallComponentBuilder setHostCallback(PermissionRequester callback) {
+   public final FeedbackComponentBuilder permissionRequester(PermissionRequester callback) {
       callback.getClass();
       this.dataRef = callback;
       return this;
    }
 
    @Override
-   public final CallComponentBuilder setSavedState(Bundle savedstate) {
+   public final FeedbackComponentBuilder extras(Bundle savedstate) {
       // May be null. buildComponent4 passes moduleRef on without any check.
       this.moduleRef = savedstate;
       return this;
@@ -164,7 +165,6 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return new AppComponentImpl(this.appComponent, this.activityComponent, (ParentComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.Fragment)this.holder, (ChatArguments)this.viewRef, (TimelineSettings)this.dataRef, (PermissionManager)this.provider);
    }
 
-   @Override
    public final CallFeedbackComponentBuilder setArguments(Bundle arguments) {
       // May be null. buildComponent5 passes moduleRef on unchecked.
       this.moduleRef = arguments;
@@ -180,21 +180,19 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
 
    @Override
    public final CallComponent buildComponent4() {
-      BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.h)this.holder, com.yandex.messaging.activity.h.class);
+      BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.CallBaseActivity)this.holder, com.yandex.messaging.activity.CallBaseActivity.class);
       BuilderPreconditions.checkRequirement((View)this.viewRef, View.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.dataRef, PermissionManager.class);
-      BuilderPreconditions.checkRequirement((CallParams)this.provider, CallParams.class);
-      return new ScopeComponentImpl(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.h)this.holder, (PermissionManager)this.dataRef, (CallParams)this.provider);
+      BuilderPreconditions.checkRequirement((CallScreenCallbacks)this.provider, CallScreenCallbacks.class);
+      return new ScopeComponentImpl(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (PermissionManager)this.dataRef, (CallScreenCallbacks)this.provider);
    }
 
-   @Override
    public final CallFeedbackComponentBuilder withRootView(View view) {
       view.getClass();
       this.viewRef = view;
       return this;
    }
 
-   @Override
    public final CallFeedbackComponentBuilder withHostCallback(PermissionRequester callback) {
       callback.getClass();
       this.dataRef = callback;
@@ -202,22 +200,22 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final ComponentBuilder9 withChatArguments(ChatArguments arguments) {
+   public final ComponentBuilder9 withNetwork(ChatArguments arguments) {
       this.viewRef = arguments;
       return this;
    }
 
    @Override
    public final CallFeedbackComponent buildComponent5() {
-      BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.h)this.holder, com.yandex.messaging.activity.h.class);
+      BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.CallBaseActivity)this.holder, com.yandex.messaging.activity.CallBaseActivity.class);
       BuilderPreconditions.checkRequirement((View)this.viewRef, View.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.dataRef, PermissionManager.class);
-      BuilderPreconditions.checkRequirement((CallFeedbackParams)this.provider, CallFeedbackParams.class);
-      return new ChatActivityComponent(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.h)this.holder, (CallFeedbackParams)this.provider);
+      BuilderPreconditions.checkRequirement((CallFeedbackCallbacks)this.provider, CallFeedbackCallbacks.class);
+      return new ChatActivityComponent(this.appComponent, this.activityComponent, (Bundle)this.moduleRef, (com.yandex.messaging.activity.CallBaseActivity)this.holder, (CallFeedbackCallbacks)this.provider);
    }
 
    @Override
-   public final ComponentBuilder9 withLifecycleSource(PermissionManager storage) {
+   public final ComponentBuilder9 withStorage(PermissionManager storage) {
       storage.getClass();
       this.provider = storage;
       return this;
@@ -235,14 +233,14 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final CallComponentBuilder setActivity(com.yandex.messaging.activity.h activity) {
+   public final FeedbackComponentBuilder activity(com.yandex.messaging.activity.CallBaseActivity activity) {
       activity.getClass();
       this.holder = activity;
       return this;
    }
 
    @Override
-   public final ComponentBuilder9 withActivityHolder(ActivityHolder activityHolder) {
+   public final ComponentBuilder9 withLogger(ActivityHolder activityHolder) {
       activityHolder.getClass();
       this.dataRef = activityHolder;
       return this;
@@ -302,23 +300,22 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       CoroutineDispatchers dispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       MessageStorage messageStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
       CacheChangeObserver cacheObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
-      AccessPolicy accessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
-      ChatCountFlowProvider chatCountFlow = new ChatCountFlowProvider(organizationUseCase, dispatchers, messageStorage, cacheObserver, accessPolicy);
+      ExperimentConfig experimentConfig = ApplicationComponentImpl.getModule(appComponent).getExperimentConfig();
+      ChatCountFlowProvider chatCountFlow = new ChatCountFlowProvider(organizationUseCase, dispatchers, messageStorage, cacheObserver, experimentConfig);
       SdkPreferenceFlowUseCase countOrganizationUseCase = (SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
       CoroutineDispatchers countDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       MessageStorage countStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
       CacheChangeObserver countObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
-      AccessPolicy countAccessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
-      MessageCountFlowProvider messageCountFlow = new MessageCountFlowProvider(countOrganizationUseCase, countDispatchers, countStorage, countObserver, countAccessPolicy);
+      ExperimentConfig countExperimentConfig = ApplicationComponentImpl.getModule(appComponent).getExperimentConfig();
+      MessageCountFlowProvider messageCountFlow = new MessageCountFlowProvider(countOrganizationUseCase, countDispatchers, countStorage, countObserver, countExperimentConfig);
       CoroutineDispatchers observerDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       UnreadCountFlowProvider observedCountFlow = this.createInteractor();
       UnreadCountObserver unreadCountObserver = new UnreadCountObserver(observerDispatchers, observedCountFlow);
       SearchHistory searchHistory = ServiceModule.searchHistory(serviceModule);
-      AccessPolicy tabsAccessPolicy = AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent));
-      return new MainTabsFragment(mainView, fragment, host, sheetNavigator, unreadCountFlow, chatCountFlow, messageCountFlow, unreadCountObserver, searchHistory, tabsAccessPolicy);
+      ExperimentConfig tabsExperimentConfig = ApplicationComponentImpl.getModule(appComponent).getExperimentConfig();
+      return new MainTabsFragment(mainView, fragment, host, sheetNavigator, unreadCountFlow, chatCountFlow, messageCountFlow, unreadCountObserver, searchHistory, tabsExperimentConfig);
    }
 
-   @Override
    public final CallFeedbackComponentBuilder setFeedbackActivity(MessengerCallFeedbackActivity feedbackActivity) {
       feedbackActivity.getClass();
       this.holder = feedbackActivity;
@@ -331,7 +328,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    private UnreadCountFlowProvider createInteractor() {
       ServiceModule serviceModule = this.activityComponent;
       ApplicationComponentImpl appComponent = this.appComponent;
-      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
+      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), ApplicationComponentImpl.getModule(appComponent).getExperimentConfig(), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
    }
 
    @Override
@@ -353,8 +350,9 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       return this;
    }
 
+   /** The feedback screen's callbacks (CallScreenCollector's callback step) fill the slot the build passes on last. */
    @Override
-   public final CallFeedbackComponentBuilder setCallFeedbackParams(CallFeedbackParams params) {
+   public final FeedbackComponentBuilder callback(CallFeedbackCallbacks params) {
       this.provider = params;
       return this;
    }
@@ -378,12 +376,13 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       ApplicationComponentImpl appComponent = this.appComponent;
       // The screen and host slots go both to the view model and to its CallFeedbackReporter, so
       // both receive the same instances.
-      CallFeedbackViewModel viewModel = new CallFeedbackViewModel((CallFeedbackScreen)this.moduleRef, (FeedbackState)this.holder, (FeedbackHost)this.viewRef, (CallInfo)CallComponentImpl.callInfoProvider((CallComponentImpl)this.dataRef).get(), CallComponentImpl.feedbackArguments((CallComponentImpl)this.dataRef), (FeedbackRepository)ServiceModule.feedbackRepositoryProvider(serviceModule).get(), new FeedbackFormatter(), (ConfigProvider2)ApplicationComponentImpl.getComponentScopeProvider(appComponent).get(), (FeatureToggles)ServiceModule.featureTogglesProvider(serviceModule).get(), new CallFeedbackReporter((EventReporter)ApplicationComponentImpl.getEventReporterProvider(appComponent).get(), (CallFeedbackScreen)this.moduleRef, (FeedbackHost)this.viewRef), AccessPolicyFactory.create(ApplicationComponentImpl.accessPolicySource(appComponent)));
+      CallFeedbackViewModel viewModel = new CallFeedbackViewModel((CallFeedbackScreen)this.moduleRef, (FeedbackState)this.holder, (FeedbackHost)this.viewRef, (CallInfo)CallComponentImpl.callInfoProvider((CallComponentImpl)this.dataRef).get(), CallComponentImpl.feedbackArguments((CallComponentImpl)this.dataRef), (FeedbackRepository)ServiceModule.feedbackRepositoryProvider(serviceModule).get(), new FeedbackFormatter(), (ConfigProvider2)ApplicationComponentImpl.getComponentScopeProvider(appComponent).get(), (FeatureToggles)ServiceModule.featureTogglesProvider(serviceModule).get(), new CallFeedbackReporter((EventReporter)ApplicationComponentImpl.getEventReporterProvider(appComponent).get(), (CallFeedbackScreen)this.moduleRef, (FeedbackHost)this.viewRef), ApplicationComponentImpl.getModule(appComponent).getExperimentConfig());
       return viewModel;
    }
 
+   /** The call screen's callbacks (CallScreenCollector's callback step) fill the slot the build passes on last. */
    @Override
-   public final CallComponentBuilder setCallParams(CallParams params) {
+   public final FeedbackComponentBuilder callback(CallScreenCallbacks params) {
       this.provider = params;
       return this;
    }

@@ -13,10 +13,10 @@ import com.nordavex.go.R
 
 class HiddenMessageViewHolder(
     deps: Dependencies2
-) : BaseMessageViewHolder(LayoutInflation.inflate(deps.container, R.layout.msg_vh_chat_hidden_message), deps) {
+) : BaseMessageViewHolder(LayoutInflater2.inflate(deps.container, R.layout.msg_vh_chat_hidden_message), deps) {
 
     private val messageText: TextView = itemView.findViewById(R.id.timeline_message_container)
-    private val dialogListener = DialogButtonListener(3)
+    private val dialogListener = DismissClickListener(3)
     /**
      * Set in bind so drawBubble can pick the outgoing or incoming bubble without the message.
      */
@@ -29,7 +29,7 @@ class HiddenMessageViewHolder(
         itemView.setOnClickListener { showHiddenMessageDialog(this) }
     }
 
-    override fun bind(m: Message, d: MessageBindState) {
+    override fun bind(m: ChatMessage2, d: ChatCallback2) {
         super.bind(m, d)
 
         val layoutParams: FrameLayout.LayoutParams = messageText.layoutParams as FrameLayout.LayoutParams
@@ -37,11 +37,11 @@ class HiddenMessageViewHolder(
         // Gravity is relative, so outgoing messages sit at the end edge and flip in right-to-left
         // layouts; messageInfo follows the same split.
         layoutParams.gravity = if (m.isOutgoing()) {
-            messageInfo = OwnMessageInfo(m.timestamp())
+            groupArgs = MessageTime(m.timestamp)
             // Gravity.END
             8388613
         } else {
-            messageInfo = IncomingMessageInfo(m.timestamp(), m.authorId())
+            groupArgs = KeyedDoubleValue(m.timestamp, m.sender)
             // Gravity.START
             8388611
         }
@@ -65,13 +65,13 @@ class HiddenMessageViewHolder(
 
     companion object {
         @JvmField
-        val FACTORY = ViewHolderFactory(6, 0)
+        val FACTORY = ViewHolderCompanion(6, 0)
 
         @JvmStatic
         fun onDialogDismiss(holder: HiddenMessageViewHolder, dialog: DialogInterface) {
             // With no current message id there is nothing to act on, so the dismissal does
             // nothing.
-            val id = holder.currentMessageId() ?: return
+            val id = holder.localMessageRef?.messageId ?: return
             holder.dependencies().messageActions().submit(HiddenMessageAction(id.toLong()), true)
         }
 

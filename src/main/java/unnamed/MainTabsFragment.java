@@ -11,11 +11,14 @@ import kotlin.collections.MapsKt;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
+import com.yandex.messaging.views.CounterTextView;
+import com.yandex.messaging.views.NavTabView;
+
 /**
  * Hosts the chats, threads and settings tabs. It keeps the selected tab across saved state and
  * enables back-press handling while a tab other than chats is shown.
  */
-public final class MainTabsFragment extends ViewHolderBrick {
+public final class MainTabsFragment extends ViewHolderBrick implements BottomNavigationController {
     private final androidx.fragment.app.Fragment fragment;
     private ChatTab currentTab;
     private ChatTab pendingTab;
@@ -29,6 +32,8 @@ public final class MainTabsFragment extends ViewHolderBrick {
     private final ThreadsStore threadsStore;
     private final SearchHistory featureToggles;
     private OnBackPressedCallback backCallback;
+    private CounterTextView chatsCounter;
+    private CounterTextView threadsCounter;
     private final Map<ChatTab, TabHolder> tabViews;
 
     public MainTabsFragment(MessagingMainView component, androidx.fragment.app.Fragment fragment, TabArguments tabArguments, TabState tabState, UnreadCountFlowProvider navigation, ChatCountFlowProvider chatsStore, ThreadsStore threadsStore, SettingsStore settingsStore, SearchHistory featureToggles, ExperimentConfig router) {
@@ -50,13 +55,13 @@ public final class MainTabsFragment extends ViewHolderBrick {
         // three keys.
         Map tabs = MapsKt.mapOf(
                 new Pair(this.currentTab, new TabHolder(this.component.getChatsTab(),
-                ChatsIcons.icon,
+                ChatSource.CHAT_LIST,
                         new TabSelectLambda(this, 1))),
                 new Pair(ChatTab.THREADS, new TabHolder(component.getThreadsTab(),
-                        ThreadsIcons.icon,
+                        ThreadListScope.DEFAULT,
                         new TabSelectLambda(this, 2))),
                 new Pair(ChatTab.SETTINGS, new TabHolder(component.getProfileTab(),
-                        SettingsIcons.icon,
+                        ChatSource.SETTINGS,
                         new TabSelectLambda(this, 3)))
                 );
 
@@ -88,6 +93,47 @@ public final class MainTabsFragment extends ViewHolderBrick {
 
     public static final SettingsStore getSettingsStore(MainTabsFragment fragment) {
         return fragment.settingsStore;
+    }
+
+    /** The experiment config that picks which unread count the chats tab shows. */
+    @Override
+    public final ExperimentConfig getExperimentConfig() {
+        return this.router;
+    }
+
+    /**
+     * The unread counter of the chats tab (CounterUpdateCoroutine sets it). Choice: the layout has
+     * no counter view, so it is put at the end of the chats tab on first use.
+     */
+    @Override
+    public final CounterTextView getCounterView() {
+        CounterTextView counter = this.chatsCounter;
+        if (counter == null) {
+            NavTabView chatsTab = this.component.getChatsTab();
+            counter = new CounterTextView(chatsTab.getContext());
+            chatsTab.addView(counter);
+            this.chatsCounter = counter;
+        }
+        return counter;
+    }
+
+    /**
+     * The threads tab as CombinedFlowCollector's combiner sets it from the two stores: shown while
+     * the threads feature is on and the threads store counts at least one (as the chat list's
+     * threads entry, ThreadsEntryPointBrick), its counter showing the threads' unread count (the
+     * part of the unread count that the chats tab's counter leaves out: CounterUpdateCoroutine).
+     * Choice: the counter is put at the end of the threads tab on first use, as the chats tab's.
+     */
+    final void showThreads(int threadCount, UnreadInfo unreadInfo) {
+        NavTabView threadsTab = this.component.getThreadsTab();
+        threadsTab.setVisibility(this.featureToggles.isEnabled() && threadCount > 0 ? View.VISIBLE : View.GONE);
+        CounterTextView counter = this.threadsCounter;
+        if (counter == null) {
+            counter = new CounterTextView(threadsTab.getContext());
+            threadsTab.addView(counter);
+            this.threadsCounter = counter;
+        }
+        counter.setCount(Math.max(unreadInfo.getCurrentOrgThreadsUnread(), 0));
     }
 
     public static final ChatCountFlowProvider getChatsStore(MainTabsFragment fragment) {
@@ -180,8 +226,8 @@ public final class MainTabsFragment extends ViewHolderBrick {
         this.tabState.restoreState(savedState);
         this.selectTab(tab);
 
-        Coroutines.launch(getScope(), null, null, new CombinedFlowCollector(this, null), 3);
-        Coroutines.launch(getScope(), null, null, new CombinedFlowCoroutine(this, null), 3);
+        Coroutines.launch(getCreatedScope(), null, null, new CombinedFlowCollector(this, null), 3);
+        Coroutines.launch(getCreatedScope(), null, null, new CombinedFlowCoroutine(this, null), 3);
     }
 
     @Override
@@ -203,7 +249,7 @@ public final class MainTabsFragment extends ViewHolderBrick {
     }
 
     @Override
-    public final BaseViewHolder getUi() {
+    public final BaseViewHolder getHolder() {
         return this.component;
     }
 
@@ -221,6 +267,40 @@ public final class MainTabsFragment extends ViewHolderBrick {
             this.selectTab(targetTab);
         } else {
             this.pendingTab = targetTab;
+        }
+    }
+
+    /**
+     * The fragment's tab actions by kind: 0 is the back press while another tab is shown (back to
+     * the chats tab); 1, 2 and 3 show the chats, threads and settings tab's content through the tab
+     * state, given the source of the tab shown before.
+     */
+    static final class TabSelectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final MainTabsFragment fragment;
+        private final int kind;
+
+        TabSelectLambda(MainTabsFragment fragment, int kind) {
+            this.fragment = fragment;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            switch (this.kind) {
+                case 0:
+                    selectTabFromClick(this.fragment, ChatTab.CHATS);
+                    break;
+                case 1:
+                    getTabState(this.fragment).showTab(ChatTab.CHATS, (ChatSource) value);
+                    break;
+                case 2:
+                    getTabState(this.fragment).showTab(ChatTab.THREADS, (ChatSource) value);
+                    break;
+                default:
+                    getTabState(this.fragment).showTab(ChatTab.SETTINGS, (ChatSource) value);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

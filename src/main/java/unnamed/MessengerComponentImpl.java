@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.InstanceFactory;
 import android.app.Activity;
+import androidx.fragment.app.FragmentFactory;
 
 import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;
 import com.yandex.messaging.activity.MessengerActivity;
@@ -48,6 +49,9 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     private ComponentFactory eventProvider;
     private dagger.internal.Provider nullableProvider;
     private dagger.internal.Provider flagProvider;
+    private dagger.internal.Provider clipboardHelperProvider;
+    private final FragmentFactory fragmentFactory;
+    private final MessengerStartReporter startReporter;
 
     /**
      * Field order matters here. Every provider must be assigned before a later line reads it.
@@ -60,35 +64,37 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.activityHolder = InstanceFactory.create(activity);
         // The trailing int picks which binding a factory builds. Numbers mean something only
         // within one factory class, so the two 27s near the end select unrelated bindings.
-        this.hostContextProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.activityHolder, 20));
-        this.hostActivityProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 17));
-        this.sessionProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 22));
+        this.hostContextProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.activityHolder, 20));
+        this.hostActivityProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostContextProvider, 17));
+        this.sessionProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostContextProvider, 22));
         this.navigatorProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
         // Created empty so the action performer can depend on it before its delegate exists. The
         // delegate is set further down, once the screen state provider is built.
         this.actionPerformerSource = new dagger.internal.DelegateFactory();
-        this.actionPerformerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new MessagingActionPerformerImpl_Factory(this.actionPerformerSource), 16));
+        this.actionPerformerProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(new MessagingActionPerformerImpl_Factory(this.actionPerformerSource), 16));
         // Unlike its neighbours, this dispatcher is not wrapped in DoubleCheckProvider.
         this.actionsDispatcher = new PairSwitchingProvider(ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, 13);
-        this.actionHandlerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new QuadProviderFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getNetwork(this.appComponent), this.actionsDispatcher, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 26), 24));
+        this.actionHandlerProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(new QuadProviderFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getNetwork(this.appComponent), this.actionsDispatcher, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 26), 24));
         this.presenterProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, this.sessionProvider, 16));
         this.repositoryProvider = DoubleCheckProvider.ofFactory(new RepositoryProviderFactory(ServiceModule.getNetworkSettings(this.activityComponent), this.hostActivityProvider, 2));
-        this.stateProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.sessionProvider, ApplicationComponentImpl.getLogger(this.appComponent), 21));
-        this.screenStateProvider = DoubleCheckProvider.ofFactory(new MultiSwitchingProvider(this.activityHolder, this.sessionProvider, ApplicationComponentImpl.getClockProvider(this.appComponent), this.navigatorProvider, this.actionHandlerProvider, this.presenterProvider, ServiceModule.getServiceProvider(this.activityComponent), ApplicationComponentImpl.getConfig(this.appComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), this.repositoryProvider, this.stateProvider, 7));
+        this.stateProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.sessionProvider, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 21));
+        // ChatNavigatorImpl's action launcher is the app's (ProviderFactory19 kind 23 over the intent provider) and its
+        // plugins controller the stateless InjectableStub.
+        this.screenStateProvider = DoubleCheckProvider.ensureDoubleCheck(new SwitchingProvider6(this.activityHolder, this.sessionProvider, ApplicationComponentImpl.getSessionDataHolderProvider(this.appComponent), this.navigatorProvider, this.actionHandlerProvider, this.presenterProvider, ServiceModule.getServiceProvider(this.activityComponent), ApplicationComponentImpl.getConfig(this.appComponent), InstanceFactory.create(new InjectableStub()), this.repositoryProvider, this.stateProvider, 7));
         // Closes a dependency cycle. Screen state depends, through the action handler, dispatcher
         // and performer, on actionPerformerSource, while this delegate depends on screen state.
         // The call must stay after screenStateProvider is assigned.
-        dagger.internal.DelegateFactory.setDelegate(this.actionPerformerSource, DoubleCheckProvider.ofFactory(new ActionPerformerFactory(this.screenStateProvider, DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.screenStateProvider, this.sessionProvider, ServiceModule.getServiceProvider(this.activityComponent), this.stateProvider, 27)), ApplicationComponentImpl.getLogger(this.appComponent))));
+        dagger.internal.DelegateFactory.setDelegate(this.actionPerformerSource, DoubleCheckProvider.ofFactory(new ActionPerformerFactory(this.screenStateProvider, DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.screenStateProvider, this.sessionProvider, ServiceModule.getServiceProvider(this.activityComponent), this.stateProvider, 27)), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent))));
         // Receives this component itself as its only dependency.
-        this.viewModelProvider = DoubleCheckProvider.ofFactory(new SingleProviderFactory(InstanceFactory.create(this), 27));
-        this.lifecycleProvider = DoubleCheckProvider.ofFactory(new SingleProviderFactory(this.sessionProvider, 28));
-        this.controllerProvider = DoubleCheckProvider.ofFactory(new ControllerProviderFactory(this.sessionProvider, this.actionPerformerSource, ServiceModule.getSessionConfig(this.activityComponent), ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, this.lifecycleProvider, ApplicationComponentImpl.getSettings(this.appComponent), ServiceModule.getAccountProvider(this.activityComponent), ApplicationComponentImpl.getLogger(this.appComponent), 0));
-        this.contextMenuProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 13)), 18));
-        this.dialogProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 19));
+        this.viewModelProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(InstanceFactory.create(this), 27));
+        this.lifecycleProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.sessionProvider, 28));
+        this.controllerProvider = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory10(this.sessionProvider, this.actionPerformerSource, ServiceModule.getSessionConfig(this.activityComponent), ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, this.lifecycleProvider, ApplicationComponentImpl.getSessionModuleProvider(this.appComponent), ServiceModule.getAccountProvider(this.activityComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 0));
+        this.contextMenuProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostActivityProvider, 13)), 18));
+        this.dialogProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostContextProvider, 19));
         this.toolbarProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ServiceModule.getPaymentProvider(this.activityComponent), this.dialogProvider, 18));
-        this.messageProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.actionPerformerSource, 15));
-        this.inputProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 23));
-        this.keyboardProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 21));
+        this.messageProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.actionPerformerSource, 15));
+        this.inputProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostActivityProvider, 23));
+        this.keyboardProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostActivityProvider, 21));
         this.analyticsProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
         // lazyArg may be null, hence createNullable rather than create.
         this.lazyProvider = InstanceFactory.createNullable(lazyArg);
@@ -99,6 +105,13 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.eventProvider = new ComponentFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 24);
         this.nullableProvider = DoubleCheckProvider.ofFactory(NullableValues.empty());
         this.flagProvider = DoubleCheckProvider.ofFactory(new ContextProviderFactory(ServiceModule.getContextProvider(this.activityComponent), this.hostActivityProvider, 1));
+        // The host activity's clipboard helper (ProviderFactory19 kind 14), one per activity.
+        this.clipboardHelperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.hostActivityProvider, 14));
+        // The activity's fragments are made by class name through their no-argument constructors (no messenger fragment
+        // takes constructor arguments: ChatFragment).
+        this.fragmentFactory = new FragmentFactory();
+        // One reporter per activity component: the intents it routes and its start.
+        this.startReporter = new MessengerStartReporter((AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), new CallController());
     }
 
     /**
@@ -153,6 +166,21 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.sessionProvider;
     }
 
+    /** The host activity again, under the name SharePickerComponent reads it by (each of its uses takes an Activity). */
+    static dagger.internal.Provider baseProvider(MessengerComponentImpl component) {
+        return component.hostActivityProvider;
+    }
+
+    /** The host activity under ComponentImpl's name for it (its uses build DialogTopBrick and ProfileView from it). */
+    static dagger.internal.Provider getStorageProvider(MessengerComponentImpl component) {
+        return component.hostActivityProvider;
+    }
+
+    /** The clipboard helper the timeline's copy handler and view holders take (ViewComponentBuilder). */
+    static dagger.internal.Provider clipboardHelperProvider(MessengerComponentImpl component) {
+        return component.clipboardHelperProvider;
+    }
+
     static dagger.internal.Provider getNavigatorProvider(MessengerComponentImpl component) {
         return component.navigatorProvider;
     }
@@ -193,21 +221,39 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.toolbarProvider;
     }
 
-    @Override
     public final ChatControllerBuilder createChatController() {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final MediaPresenterBuilder createMediaPresenter() {
         // The typed null cast only selects the ViewComponentBuilder constructor overload. The tag
         // value passed is always null.
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (MediaPresenterTag) null);
     }
 
-    @Override
     public final PresenterBuilder createPresenter() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PresenterTag) null);
+    }
+
+    @Override
+    public final FragmentFactory fragmentFactory() {
+        return this.fragmentFactory;
+    }
+
+    @Override
+    public final IntentReporter intentReporter() {
+        return this.startReporter;
+    }
+
+    @Override
+    public final ActivityStartupTracker startupTracker() {
+        return this.startReporter;
+    }
+
+    /** The navigator's back stack is the state the activity saves (DeepLinkHandler.restoreOrRoute reads it back into the navigator). */
+    @Override
+    public final StateSaver stateSaver() {
+        return (StateSaver) this.sessionProvider.get();
     }
 
     @Override
@@ -215,23 +261,20 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return (ActivityResultDispatcher) this.contextMenuProvider.get();
     }
 
-    @Override
     public final ActivityComponentPresenter getViewModel() {
         return (ActivityComponentPresenter) this.viewModelProvider.get();
     }
 
-    @Override
-    public final LifecycleObserverBuilder createLifecycleObserver() {
+    public final DependencyContainer createLifecycleObserver() {
         // Builder methods return a new builder on every call; nothing is cached between calls.
-        return new DialogComponentBuilder(this.appComponent, this.activityComponent, this.self, 0);
+        // This one hands out the component itself (DependencyContainer's variant form; 0 takes its first wiring).
+        return new DependencyContainer(this.appComponent, this.activityComponent, this.self, 0);
     }
 
-    @Override
-    public final DialogFactoryBuilder createDialogFactory() {
+    public final MessagingComponentBuilder createDialogFactory() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final NavigatorBuilder createNavigator() {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
@@ -257,32 +300,26 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return (MessagingView) this.actionPerformerSource.get();
     }
 
-    @Override
-    public final KeyboardHelperBuilder createKeyboardHelper() {
+    public final MessagingComponentBuilder createKeyboardHelper() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
-    public final MediaPickerBuilder createMediaPicker() {
+    public final MessagingComponentBuilder createMediaPicker() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
-    public final BottomSheetBuilder createBottomSheet() {
+    public final MessagingComponentBuilder createBottomSheet() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final AttachmentFactoryBuilder createAttachmentFactory() {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final SearchControllerBuilder createSearchController() {
         return new MessengerComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final MessengerConfig getConfig() {
         MessengerConfig config = ApplicationComponentImpl.getDatabase(this.appComponent).getConfig();
         // Fails here rather than handing a null config to callers.
@@ -290,91 +327,74 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return config;
     }
 
-    @Override
-    public final BroadcastReceiverBuilder createBroadcastReceiver() {
+    public final MessagingComponentBuilder createBroadcastReceiver() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final PollControllerBuilder createPollController() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PollControllerTag) null);
     }
 
-    @Override
     public final ChatRepositoryBuilder createChatRepository() {
         return new MessengerComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
-    public final SessionData getSessionProvider() {
-        return (SessionData) this.sessionProvider.get();
+    public final MessengerNavigator getSessionProvider() {
+        return (MessengerNavigator) this.sessionProvider.get();
     }
 
-    @Override
     public final LinkResolverBuilder createLinkResolver() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (LinkResolverTag) null);
     }
 
-    @Override
     public final ExperimentConfig createAnalyticsWriter() {
         return ApplicationComponentImpl.getModule(this.appComponent).getExperimentConfig();
     }
 
-    @Override
     public final PreferenceStore getFeatureFlags() {
         // Reads from the activity component's navigation provider. A stored value of another type
         // throws ClassCastException on the cast.
         return (PreferenceStore) ServiceModule.getNavigation(this.activityComponent).get();
     }
 
-    @Override
-    public final MessageSyncerBuilder createMessageSyncer() {
+    public final MessagingComponentBuilder createMessageSyncer() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final TitleBinderBuilder createTitleBinder() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (TitleBinderTag) null);
     }
 
-    @Override
     public final SettingsReaderBuilder createSettingsReader() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (Object) null);
     }
 
-    @Override
-    public final UserSettingsData getUserSettings() {
-        return (UserSettingsData) ServiceModule.getServiceProvider(this.activityComponent).get();
+    public final TimelineOpenLogger getUserSettings() {
+        return (TimelineOpenLogger) ServiceModule.getServiceProvider(this.activityComponent).get();
     }
 
-    @Override
-    public final PaymentProcessorBuilder createPaymentProcessor() {
+    public final MessagingComponentBuilder createPaymentProcessor() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final ChatPreferences createSyncStore() {
         // Builds a new ChatPreferences on every call, fetching the analytics reporter from the app
         // component's storage provider each time.
         return new ChatPreferences(ApplicationComponentImpl.getModule(this.appComponent).getContext(), (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get());
     }
 
-    @Override
-    public final StateSaverBuilder createStateSaver() {
+    public final MessagingComponentBuilder createStateSaver() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
-    public final HistoryStoreBuilder createHistoryStore() {
+    public final MessagingComponentBuilder createHistoryStore() {
         return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final ConversationViewBuilder createConversationView() {
         return new ConversationComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
-    @Override
     public final ConversationHeaderBuilder createConversationHeader() {
         return new ConversationComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
@@ -384,8 +404,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return (DeepLinkHandler) this.controllerProvider.get();
     }
 
-    @Override
-    public final DraftStoreBuilder createDraftStore() {
+    public final ViewComponentBuilder createDraftStore() {
         return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 }

@@ -60,11 +60,11 @@ public abstract class PersonalMeetingViewHolder extends BaseMessageViewHolder {
      */
     public static void retryCall(PersonalMeetingViewHolder this$0) {
         Intrinsics.f(this$0, "this$0");
-        this$0.getActions().startCall(this$0.getChat().getChatId());
+        this$0.getActions().startCall(this$0.chatId);
     }
 
     @Override
-    public final void bind(ChatMessage2 msg, MessageBindState model) {
+    public final void bind(ChatMessage2 msg, ChatCallback2 model) {
         View.OnClickListener onClickListener;
         int titleRes;
         Integer callCode = msg.getCallCode();
@@ -72,15 +72,15 @@ public abstract class PersonalMeetingViewHolder extends BaseMessageViewHolder {
             callCode.intValue();
         }
         // Views are touched below, so binding must happen on the main thread.
-        ThreadAsserts.checkMainThread();
+        Assertions.checkMainThread();
 
         super.bind(msg, model);
         double numTimestamp = msg.getTimestamp();
         // Outgoing grouping uses only the timestamp, while incoming grouping also uses the sender.
         if (this.isOutgoing) {
-            this.messageInfo = GroupArgs.forOutgoing(numTimestamp);
+            this.groupArgs = GroupArgs.forOutgoing(numTimestamp);
         } else {
-            this.messageInfo = GroupArgs.forIncoming(numTimestamp, msg.getSender());
+            this.groupArgs = GroupArgs.forIncoming(numTimestamp, msg.getSender());
         }
         View view = this.itemView;
         // getTimeFormat follows the device's 12/24-hour setting.

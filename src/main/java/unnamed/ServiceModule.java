@@ -200,11 +200,11 @@ public final class ServiceModule {
     private final dagger.internal.Provider messageActionsFactory;
     private final dagger.internal.Provider stickerRepositoryProvider;
     private final dagger.internal.Provider callsObservableProvider;
-    private final java.lang.Object delegateProvider;
+    private final dagger.internal.DelegateFactory delegateProvider;
     private final dagger.internal.Provider<unnamed.SdkPreferenceFlowUseCase> currentOrganizationUseCaseProvider;
     private final dagger.internal.Provider<unnamed.MessageStorage> messageStorageProvider;
     private final dagger.internal.Provider<unnamed.CacheChangeObserver> cacheChangeObserverProvider;
-    private final java.lang.Object searchHistory;
+    private final unnamed.SearchHistory searchHistory;
     private final dagger.internal.Provider unreadCountSource;
     private final dagger.internal.Provider statusRepositoryProvider;
     private final dagger.internal.Provider feedbackRepositoryProvider;
@@ -272,9 +272,10 @@ public final class ServiceModule {
     private final dagger.internal.Provider callsConfigProvider;
     private final dagger.internal.Provider networkStatusProvider;
     private final dagger.internal.Provider callEventLoggerProvider;
-    private final dagger.internal.Provider<unnamed.PermissionManager> permissionManagerProvider;
-    private final dagger.internal.Provider authEnvironment;
+    private final dagger.internal.Provider permissionManagerProvider;
+    private final java.lang.Object authEnvironment;
     private final dagger.internal.Provider authSettingsProvider;
+    private final dagger.internal.Provider currentSessionProvider;
 
     private ServiceModule(Builder builder) {
         this.apiClientProvider = builder.apiClientProvider;
@@ -544,6 +545,7 @@ public final class ServiceModule {
         this.permissionManagerProvider = builder.permissionManagerProvider;
         this.authEnvironment = builder.authEnvironment;
         this.authSettingsProvider = builder.authSettingsProvider;
+        this.currentSessionProvider = builder.currentSessionProvider;
     }
 
     static dagger.internal.Provider apiClientProvider(ServiceModule serviceModule) {
@@ -1314,7 +1316,7 @@ public final class ServiceModule {
         return serviceModule.callsObservableProvider;
     }
 
-    static java.lang.Object delegateProvider(ServiceModule serviceModule) {
+    static dagger.internal.DelegateFactory delegateProvider(ServiceModule serviceModule) {
         return serviceModule.delegateProvider;
     }
 
@@ -1330,7 +1332,7 @@ public final class ServiceModule {
         return serviceModule.cacheChangeObserverProvider;
     }
 
-    static java.lang.Object searchHistory(ServiceModule serviceModule) {
+    static unnamed.SearchHistory searchHistory(ServiceModule serviceModule) {
         return serviceModule.searchHistory;
     }
 
@@ -1602,16 +1604,21 @@ public final class ServiceModule {
         return serviceModule.callEventLoggerProvider;
     }
 
-    static dagger.internal.Provider<unnamed.PermissionManager> permissionManagerProvider(ServiceModule serviceModule) {
+    static dagger.internal.Provider permissionManagerProvider(ServiceModule serviceModule) {
         return serviceModule.permissionManagerProvider;
     }
 
-    static dagger.internal.Provider authEnvironment(ServiceModule serviceModule) {
+    static java.lang.Object authEnvironment(ServiceModule serviceModule) {
         return serviceModule.authEnvironment;
     }
 
     static dagger.internal.Provider authSettingsProvider(ServiceModule serviceModule) {
         return serviceModule.authSettingsProvider;
+    }
+
+    /** The synced connection the profile's call sessions listen to (MessengerComponentBuilder.callSessionController). */
+    ConnectionObservable currentSession() {
+        return (ConnectionObservable) this.currentSessionProvider.get();
     }
 
     /** Collects the bindings of a {@link ServiceModule}; {@link #build()} makes the component. */
@@ -1808,11 +1815,11 @@ public final class ServiceModule {
         private dagger.internal.Provider messageActionsFactory;
         private dagger.internal.Provider stickerRepositoryProvider;
         private dagger.internal.Provider callsObservableProvider;
-        private java.lang.Object delegateProvider;
+        private dagger.internal.DelegateFactory delegateProvider;
         private dagger.internal.Provider<unnamed.SdkPreferenceFlowUseCase> currentOrganizationUseCaseProvider;
         private dagger.internal.Provider<unnamed.MessageStorage> messageStorageProvider;
         private dagger.internal.Provider<unnamed.CacheChangeObserver> cacheChangeObserverProvider;
-        private java.lang.Object searchHistory;
+        private unnamed.SearchHistory searchHistory;
         private dagger.internal.Provider unreadCountSource;
         private dagger.internal.Provider statusRepositoryProvider;
         private dagger.internal.Provider feedbackRepositoryProvider;
@@ -1880,9 +1887,10 @@ public final class ServiceModule {
         private dagger.internal.Provider callsConfigProvider;
         private dagger.internal.Provider networkStatusProvider;
         private dagger.internal.Provider callEventLoggerProvider;
-        private dagger.internal.Provider<unnamed.PermissionManager> permissionManagerProvider;
-        private dagger.internal.Provider authEnvironment;
+        private dagger.internal.Provider permissionManagerProvider;
+        private java.lang.Object authEnvironment;
         private dagger.internal.Provider authSettingsProvider;
+        private dagger.internal.Provider currentSessionProvider;
 
         public Builder apiClientProvider(dagger.internal.Provider apiClientProvider) {
             this.apiClientProvider = apiClientProvider;
@@ -2844,7 +2852,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder delegateProvider(java.lang.Object delegateProvider) {
+        public Builder delegateProvider(dagger.internal.DelegateFactory delegateProvider) {
             this.delegateProvider = delegateProvider;
             return this;
         }
@@ -2864,7 +2872,7 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder searchHistory(java.lang.Object searchHistory) {
+        public Builder searchHistory(unnamed.SearchHistory searchHistory) {
             this.searchHistory = searchHistory;
             return this;
         }
@@ -3204,18 +3212,23 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder permissionManagerProvider(dagger.internal.Provider<unnamed.PermissionManager> permissionManagerProvider) {
+        public Builder permissionManagerProvider(dagger.internal.Provider permissionManagerProvider) {
             this.permissionManagerProvider = permissionManagerProvider;
             return this;
         }
 
-        public Builder authEnvironment(dagger.internal.Provider authEnvironment) {
+        public Builder authEnvironment(java.lang.Object authEnvironment) {
             this.authEnvironment = authEnvironment;
             return this;
         }
 
         public Builder authSettingsProvider(dagger.internal.Provider authSettingsProvider) {
             this.authSettingsProvider = authSettingsProvider;
+            return this;
+        }
+
+        public Builder currentSessionProvider(dagger.internal.Provider currentSessionProvider) {
+            this.currentSessionProvider = currentSessionProvider;
             return this;
         }
 

@@ -82,21 +82,20 @@ import com.yandex.passport.internal.network.backend.requests.SmsRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ConfirmationRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.MagicLinkRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.PushRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequest;
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest;
 import com.yandex.passport.internal.network.backend.requests.RequestFactory2;
 import com.yandex.passport.internal.network.backend.requests.DisableAuthByXTokenQuery;
-import com.yandex.passport.internal.network.backend.requests.StatusResultTransformer;
+import com.yandex.passport.internal.network.backend.requests.AnalyticsBackendRequest;
 import com.yandex.passport.internal.network.backend.requests.token.CodeTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenRefreshRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestBuilder;
 import com.yandex.passport.internal.network.backend.requests.UserInfoRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ProfileRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.SessionRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SerializedBackendRequest;
 import com.yandex.passport.internal.network.backend.requests.ChildRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.TrackRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.DoesProfileExistQuery;
 import com.yandex.passport.internal.network.backend.requests.PasswordRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.PassportRequest;
@@ -158,14 +157,14 @@ import com.yandex.passport.internal.push.PushSubscriptionWorker;
 import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.CodeRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.MasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.ClientTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenExchangeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.QrRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.TokenUpgradeRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.CaptchaRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.AuthRequestFactory;
 import com.yandex.passport.internal.sloth.performers.LoginCredentialsPerformer;
 import com.yandex.passport.internal.sloth.performers.MagicLinkParamsPerformer;
@@ -327,9 +326,6 @@ import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
 import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.network.backend.ClientIdStorage;
 import com.yandex.passport.internal.network.backend.ClientIdStorageFactory;
-import com.yandex.passport.internal.network.backend.requests.BackendRequestFactories;
-import com.yandex.passport.internal.network.backend.requests.PushSubscriberFactory;
-import com.yandex.passport.internal.network.backend.requests.RequestUseCaseFactory;
 import com.yandex.passport.internal.network.backend.requests.RevokeTokenResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.RevokeTokenResultTransformer;
 import com.yandex.passport.internal.push.PushSubscriptionSchedulerFactory;
@@ -349,7 +345,6 @@ import com.yandex.passport.internal.util.HashEncoder;
 import com.yandex.passport.internal.util.HashEncoderFactory;
 import unnamed.ModuleProviderFactory2;
 import unnamed.ArgumentProvider;
-import unnamed.BiProviderFactory;
 import unnamed.CompositeProvider;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
@@ -357,9 +352,13 @@ import unnamed.DoubleCheckProvider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import unnamed.MultiCaseProvider;
+import unnamed.ProviderSwitchFactory;
+import unnamed.SwitchingProvider6;
 import unnamed.ProviderFactory14;
 import unnamed.SwitchingProvider10;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory;
+import com.yandex.passport.internal.network.backend.requests.SevenProviderFactory;
+import com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenResponseTransformer;
@@ -368,45 +367,28 @@ import com.yandex.passport.internal.network.backend.requests.GetConfigResponseTr
 import com.yandex.passport.internal.network.backend.requests.UserInfoRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ResponseBuilder;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoResultTransformer;
-import com.yandex.passport.internal.network.backend.requests.PairRequestProviderFactory;
 import unnamed.EightProviderFactory;
 import unnamed.FifteenProviderFactory;
-import unnamed.FiveProviderFactory;
-import unnamed.PairProviderFactory;
 import unnamed.ReporterProviders;
-import unnamed.SevenProviderFactory;
+import unnamed.ProviderSwitch;
 import unnamed.SixProviderFactory;
 import unnamed.TenProviderFactory;
-import unnamed.TripleProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.ChildCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CodeByCookieRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeParams;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.DeviceCodeResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieParams;
-import com.yandex.passport.internal.network.backend.requests.PairedSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.SevenArgSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParams;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdParams;
-import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
-import unnamed.EightArgSwitchingProvider;
-import unnamed.ElevenArgSwitchingProvider;
-import unnamed.FiveArgSwitchingProvider;
-import unnamed.FourArgSwitchingProvider;
-import unnamed.OneArgSwitchingProvider;
-import unnamed.PairedProviders;
 import unnamed.SixArgSwitchingProvider;
-import unnamed.TenArgSwitchingProvider;
-import unnamed.ThirteenArgSwitchingProvider;
-import unnamed.ThreeArgSwitchingProvider;
-import unnamed.TwoArgSwitchingProvider;
+import unnamed.SwitchedFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequestFactory;
@@ -417,7 +399,6 @@ import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRe
 import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumberResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.BadgesSpecificationRequestFactory;
 import com.yandex.passport.internal.usecase.FetchMailishMasterAccountUseCase;
-import unnamed.FourProviderFactory;
 import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
 import com.yandex.passport.internal.methods.performer.AccountLookupPerformer;
 import com.yandex.passport.internal.methods.performer.MagicLinkPollingPerformer;
@@ -462,10 +443,8 @@ import com.yandex.passport.internal.report.reporters.DialogReporter;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
 import com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase;
 import android.app.Activity;
-import com.yandex.passport.internal.network.backend.requests.SlothUiDependenciesModule;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
-import com.yandex.passport.internal.report.FinishReportDIComponent;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
 import com.yandex.passport.internal.ui.SlothModule;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
@@ -501,9 +480,7 @@ import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 import unnamed.SwitchingProvider5;
 import unnamed.ProviderDispatch;
-import com.yandex.passport.internal.report.ActivityOrientationControllerFactory;
 import com.yandex.passport.internal.sloth.PairBindingFactory;
-import com.yandex.passport.internal.ui.StringRepositoryFactory;
 import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaver;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
@@ -516,7 +493,6 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionM
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DefaultMiddlewareFactory;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.SingleBindingFactory;
 import com.yandex.passport.internal.ui.bouncer.sloth.WebViewSlabFactory;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingUi;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
@@ -529,11 +505,8 @@ import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlabController;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
-import unnamed.ModuleBindingFactory;
-import com.yandex.passport.internal.flags.QuadProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.QuintProviderFactory;
 import com.yandex.passport.internal.report.EventTimeline;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivityUi;
@@ -569,11 +542,9 @@ import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSlab;
 import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothWishConsumer;
 import com.yandex.passport.internal.upgrader.ProvidersFactory;
 import com.yandex.passport.internal.usecase.LoadChildishAccounts;
-import unnamed.OctupleProviderFactory;
 import unnamed.ProviderFactory20;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 import unnamed.BaseComponentActivity;
-import com.yandex.passport.internal.flags.FlagsComponentParamsFactory;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.BouncerDependencyProvider;
 import com.yandex.passport.internal.ui.bouncer.BouncerRenderer;
@@ -592,17 +563,12 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomsheetU
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInteractor;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutViewSlab;
-import com.yandex.passport.internal.ui.sloth.SlothColorsFactory_Factory;
-import unnamed.RoundaboutSlabFactory;
 import unnamed.ScreenProvider2;
-import unnamed.SlabFactory;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.PairSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.PhonishToNeophonishRequest;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.report.reporters.PhonishReporter;
-import com.yandex.passport.internal.ui.bouncer.sloth.SlothSwitchingProvider;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountModel;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModelFactory;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteAccountChallengeViewModel;
@@ -626,9 +592,6 @@ import com.yandex.passport.internal.ui.domik.sms.PhonishSmsController;
 import com.yandex.passport.internal.ui.domik.smsauth.SmsAuthController;
 import com.yandex.passport.internal.ui.domik.username.UpgradePhonishController;
 import com.yandex.passport.internal.usecase.UpgradePhonishUseCase;
-import unnamed.MultiSwitchingProvider;
-import unnamed.SwitchingProviders;
-import com.yandex.passport.internal.network.backend.requests.SlothRequest;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutComponent;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutStep;
@@ -864,14 +827,14 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ExperimentsRequest> experimentsRequestProvider;
         private Provider<com.yandex.passport.internal.flags.experiments.ExperimentsUpdater> experimentsUpdaterProvider;
         private Provider<com.yandex.passport.internal.flags.FeatureFlagResolver> featureFlagResolverProvider;
-        private Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider;
+        private Provider<com.yandex.passport.internal.usecase.SaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider;
         private Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider;
         private Provider<MasterAccountByUidUseCase> findMasterAccountUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider;
-        private Provider<com.yandex.passport.internal.badges.GetAllowedBadgesUseCase> getAllowedBadgesUseCaseProvider;
+        private Provider<com.yandex.passport.internal.badges.BadgesParser> getAllowedBadgesUseCaseProvider;
         private Provider<com.yandex.passport.internal.report.reporters.GetAuthorizationUrlReporter> getAuthorizationUrlReporterProvider;
         private Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider;
-        private Provider<com.yandex.passport.internal.badges.GetBadgesForAccountUseCase> getBadgesForAccountUseCaseProvider;
+        private Provider<com.yandex.passport.internal.badges.BadgesFetcher> getBadgesForAccountUseCaseProvider;
         private Provider<GetBadgesSpecificationRequest> getBadgesSpecificationRequestProvider;
         private Provider<GetChallengeRequest> getChallengeRequestProvider;
         private Provider<GetChallengeUseCase> getChallengeUseCaseProvider;
@@ -881,7 +844,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<GetCodeByCookieRequest> getCodeByCookieRequestProvider;
         private Provider<GetCodeByMasterTokenRequest> getCodeByMasterTokenRequestProvider;
         private Provider<GetConfigRequest> getConfigRequestProvider;
-        private Provider<com.yandex.passport.internal.config.GetConfigUseCase> getConfigUseCaseProvider;
+        private Provider<com.yandex.passport.internal.config.PropertiesUpdater> getConfigUseCaseProvider;
         private Provider<GetCookieByTokenRequest> getCookieByTokenRequestProvider;
         private Provider<GetDeviceCodeRequest> getDeviceCodeRequestProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest> getMasterTokenByCodeRequestProvider;
@@ -905,8 +868,8 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider;
         private Provider<com.yandex.passport.internal.provider.InternalProviderHelper> internalProviderHelperProvider;
         private Provider<LimitedPassportInitReportUseCase> limitedPassportInitReportUseCaseProvider;
-        private Provider<com.yandex.passport.internal.core.linkage.LinkageCandidateFinder> linkageCandidateFinderProvider;
-        private Provider<com.yandex.passport.internal.core.linkage.LinkagePerformer> linkagePerformerProvider;
+        private Provider<com.yandex.passport.internal.core.linkage.LinkageFinder> linkageCandidateFinderProvider;
+        private Provider<com.yandex.passport.internal.core.linkage.LinkageMerger> linkagePerformerProvider;
         private Provider<com.yandex.passport.internal.core.linkage.LinkageRefresher> linkageRefresherProvider;
         private Provider<com.yandex.passport.internal.core.linkage.LinkageUpdater> linkageUpdaterProvider;
         private Provider<com.yandex.passport.internal.helper.LocaleHelper> localeHelperProvider;
@@ -1077,7 +1040,7 @@ public final class DaggerPassportProcessGlobalComponent {
          */
         private Provider<AccountRequestFactory> requestFactoryProvider;
         private Provider<ExperimentsRequestFactory> requestFactoryProvider10;
-        private Provider<CodeRequestFactory> requestFactoryProvider11;
+        private Provider<AuthorizeByXTokenRequestFactory> requestFactoryProvider11;
         private Provider<RequestBuilder> requestFactoryProvider12;
         private Provider<TokenRequestFactory> requestFactoryProvider13;
         private Provider<MasterTokenRequestFactory> requestFactoryProvider14;
@@ -1086,13 +1049,13 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<RequestFactory2> requestFactoryProvider17;
         private Provider<MagicLinkRequestFactory> requestFactoryProvider18;
         private Provider<PasswordRequestFactory> requestFactoryProvider19;
-        private Provider<PushRequestFactory> requestFactoryProvider2;
+        private Provider<PushSubscribeRequestFactory> requestFactoryProvider2;
         private Provider<CodeTokenRequestFactory> requestFactoryProvider20;
         private Provider<ClientTokenRequestFactory> requestFactoryProvider21;
         private Provider<SocialRequestFactory> requestFactoryProvider22;
         private Provider<CookieRequestFactory> requestFactoryProvider23;
         private Provider<TrackGetRequestFactory> requestFactoryProvider24;
-        private Provider<TrackRequestFactory> requestFactoryProvider25;
+        private Provider<ChildCodeRequestFactory> requestFactoryProvider25;
         private Provider<TrackGetRequestExecutor> requestFactoryProvider26;
         private Provider<PhoneRequestFactory> requestFactoryProvider27;
         private Provider<TokenExchangeRequestFactory> requestFactoryProvider28;
@@ -1107,12 +1070,12 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<RequestFactory> requestFactoryProvider36;
         private Provider<RegistrationRequestFactory> requestFactoryProvider37;
         private Provider<SmsRequestFactory> requestFactoryProvider38;
-        private Provider<CaptchaRequestFactory> requestFactoryProvider39;
+        private Provider<CountrySuggestionRequestFactory> requestFactoryProvider39;
         private Provider<UserInfoRequestFactory> requestFactoryProvider4;
         private Provider<ClientOrMasterTokenRequestFactory> requestFactoryProvider5;
         private Provider<DoesProfileExistQuery> requestFactoryProvider6;
         private Provider<AuthRequestFactory> requestFactoryProvider7;
-        private Provider<SessionRequestFactory> requestFactoryProvider8;
+        private Provider<SuggestedLanguageRequestFactory> requestFactoryProvider8;
         private Provider<LoginRequestFactory> requestFactoryProvider9;
         private Provider<LoginCredentialsPerformer> requestLoginCredentialsCommandPerformerProvider;
         private Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider;
@@ -1131,7 +1094,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ResultBuilder> responseTransformerProvider2;
         private Provider<ResultTransformer> resultTransformerProvider;
         private Provider<AnalyticsTokenResultTransformer> resultTransformerProvider2;
-        private Provider<StatusResultTransformer> resultTransformerProvider3;
+        private Provider<AnalyticsBackendRequest> resultTransformerProvider3;
         /**
          * The three "retrying" fields yield AuthQrPollingUseCase, RetryingRestoreUrlUseCase and
          * UserMenuUrlRetryPolicy, so the shared name does not mean they are interchangeable.
@@ -1530,7 +1493,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Keeps one provider field per binding. Most fields are wrapped with DoubleCheckProvider. A
      * few are stored bare: configStorageProvider, experimentsFilterProvider,
-     * baseUrlDispatcherImplProvider, the ReporterProviders reporters and the BackendRequestFactories
+     * baseUrlDispatcherImplProvider, the ReporterProviders reporters and the RequestFactorySwitchingProvider
      * instances.
      */
         private Provider<AccountsAnnouncer> accountsChangesAnnouncerProvider;
@@ -1607,7 +1570,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     accountsModule,
                     1
             ));
-            this.applicationDetailsProviderImplProvider = DoubleCheckProvider.ofFactory(new BiProviderFactory(
+            this.applicationDetailsProviderImplProvider = DoubleCheckProvider.ofFactory(new unnamed.ComponentFactory(
                     setApplicationContextProvider,
                     setPropertiesProvider,
                     25
@@ -2040,7 +2003,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     reportingFeatureProvider,
                     10
             );
-            // Built from the shared base URL dispatcher. All three BackendRequestFactories take
+            // Built from the shared base URL dispatcher. All three RequestFactorySwitchingProviders take
             // it.
             this.requestCreatorProvider = DoubleCheckProvider.ofFactory(new ProviderFactory14(
                     provideBaseUrlDispatcherProvider,
@@ -2056,7 +2019,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Bare and handed only to the revoke request. requestFactoryProvider2 and
             // requestFactoryProvider3 are separate instances with their own trailing numbers for
             // the push requests.
-            this.requestFactoryProvider = new BackendRequestFactories(
+            this.requestFactoryProvider = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(
                     requestCreatorProvider,
                     commonBackendQueryProvider,
                     24
@@ -2082,7 +2045,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ));
             // The revoke use case depends on the request, the credentials lookup, the master
             // credentials and the token action reporter.
-            this.revokeMasterTokenUseCaseProvider = DoubleCheckProvider.ofFactory(new RequestUseCaseFactory(
+            this.revokeMasterTokenUseCaseProvider = DoubleCheckProvider.ofFactory(new RequestsSwitchingProvider(
                     provideCoroutineDispatchersProvider,
                     revokeMasterTokenRequestProvider,
                     tryGetMasterCredentialsByAccountProvider,
@@ -2141,7 +2104,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     setApplicationContextProvider,
                     6
             ));
-            this.requestFactoryProvider2 = new BackendRequestFactories(
+            this.requestFactoryProvider2 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(
                     requestCreatorProvider,
                     commonBackendQueryProvider,
                     21
@@ -2155,7 +2118,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     requestFactoryProvider2,
                     15
             ));
-            this.requestFactoryProvider3 = new BackendRequestFactories(
+            this.requestFactoryProvider3 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(
                     requestCreatorProvider,
                     commonBackendQueryProvider,
                     22
@@ -2187,7 +2150,7 @@ public final class DaggerPassportProcessGlobalComponent {
             );
             // Combines both push requests, the DAO, the scheduler, the hash encoder, preferences
             // and the push reporter.
-            this.pushSubscriberProvider = DoubleCheckProvider.ofFactory(new PushSubscriberFactory(
+            this.pushSubscriberProvider = DoubleCheckProvider.ofFactory(new SevenProviderFactory(
                     pushSubscribeRequestProvider,
                     pushUnsubscribeRequestProvider,
                     provideGcmSubscriptionsDaoProvider,
@@ -2276,7 +2239,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The field and the local lastActionHelper hold the same object. The local goes to the
             // sso sync helper here, and the field is re-read for the accounts changes announcer
             // further down, so both receive one shared provider.
-            dagger.internal.Provider lastActionHelper = (dagger.internal.Provider) (this.accountLastActionHelperProvider = DoubleCheck.provider(new PairProviderFactory(provideDatabaseHelperProvider,
+            dagger.internal.Provider lastActionHelper = (dagger.internal.Provider) (this.accountLastActionHelperProvider = DoubleCheck.provider(new unnamed.ComponentFactory(provideDatabaseHelperProvider,
                     provideClockProvider, 29)));
             // The accounts saver, remover, immediate retriever, sso content provider client, sso
             // disabler, event reporter and token action reporter are never assigned in this
@@ -2307,7 +2270,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     ssoContentProviderClientProvider1, ssoSyncHelper, 27)));
             Provider<com.yandex.passport.internal.sso.SsoResolver> ssoApplicationsResolverProvider1 = this.ssoApplicationsResolverProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper> ssoAccountsSyncHelperProvider = this.ssoAccountsSyncHelperProvider;
-            dagger.internal.Provider ssoBootstrapHelper = (dagger.internal.Provider) (ssoBootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider1,
+            dagger.internal.Provider ssoBootstrapHelper = (dagger.internal.Provider) (ssoBootstrapHelperProvider = DoubleCheck.provider(new PairArgProvider(ssoApplicationsResolverProvider1,
                     ssoAnnouncer, ssoAccountsSyncHelperProvider, 15)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider = this.preferenceStorageProvider;
@@ -2327,7 +2290,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
             dagger.internal.Provider pushAvailabilityDetector = (dagger.internal.Provider) (pushAvailabilityDetectorProvider = DoubleCheck.provider(new ProviderFactory14(setApplicationContextProvider2, 28)));
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
-            Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
+            Provider<PushCoordinator> pushSubscriberProvider = this.pushSubscriberProvider;
             // This reads the retriever assigned a few statements up. Moving this block above that
             // assignment would give the push subscription manager whatever the field held before
             // this method.
@@ -2341,7 +2304,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     hashEncoderProvider, pushAvailabilityDetector, pushReporterProvider, provideDatabaseHelperProvider1, 19)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider1 = this.preferenceStorageProvider;
-            dagger.internal.Provider pushRegistrationUseCase = (dagger.internal.Provider) (passportPushRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider,
+            dagger.internal.Provider pushRegistrationUseCase = (dagger.internal.Provider) (passportPushRegistrationUseCaseProvider = DoubleCheck.provider(new PairArgProvider(provideCoroutineDispatchersProvider,
                     preferenceStorageProvider1, pushSubscriptionManager, 10)));
             Provider<Context> setApplicationContextProvider3 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
@@ -2419,7 +2382,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<MasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider = this.usingMasterTokenRequestUseCaseProvider;
             // GetUserInfoRequest needs the response transformer, request factory and master token
             // use case assigned just above. GetAllUserInfoUseCase later reads it from its field.
-            this.getUserInfoRequestProvider = DoubleCheck.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider3,
+            this.getUserInfoRequestProvider = DoubleCheck.provider(new SevenProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, responseTransformerProvider, userInfoResultTransformer,
                     requestFactoryProvider4, usingMasterTokenRequestUseCaseProvider, 0));
             Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
@@ -2452,7 +2415,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider6 = this.setApplicationContextProvider;
             // Quarantine storage is a bare factory, not scoped. The rotation use case receives
             // this same factory through the local.
-            PairRequestProviderFactory quarantineMasterTokenStorage = (PairRequestProviderFactory) (quarantineMasterTokenStorageProvider = new PairRequestProviderFactory(setApplicationContextProvider6, masterTokenRotationReporter, 27));
+            com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider quarantineMasterTokenStorage = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (quarantineMasterTokenStorageProvider = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(setApplicationContextProvider6, masterTokenRotationReporter, 27));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
             Provider<GetMasterTokenUseCase> getMasterTokenByMasterTokenUseCaseProvider = this.getMasterTokenByMasterTokenUseCaseProvider;
             Provider<RevokeMasterTokenUseCase> revokeMasterTokenUseCaseProvider1 = this.revokeMasterTokenUseCaseProvider;
@@ -2502,7 +2465,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
             // The linkage refresher needs the linkage updater and the check linkage request built
             // just above. The account synchronizer reads it from its field.
-            this.linkageRefresherProvider = DoubleCheck.provider(new TripleProviderFactory(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
+            this.linkageRefresherProvider = DoubleCheck.provider(new MultiCaseProvider(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider = this.provideAnalyticsTrackerWrapperProvider;
             // The sync reporter goes only to the account synchronizer, through the local.
             dagger.internal.Provider syncReporter = (dagger.internal.Provider) (syncReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider, 6)));
@@ -2515,12 +2478,12 @@ public final class DaggerPassportProcessGlobalComponent {
             // The synchronizer gathers providers built earlier in this method, so it has to follow
             // all of them. The sync adapter uses it through the local next, and the person profile
             // helper reads it from its field.
-            dagger.internal.Provider accountSynchronizer = (dagger.internal.Provider) (this.accountSynchronizerProvider = DoubleCheck.provider(new SevenProviderFactory(setApplicationContextProvider7,
+            dagger.internal.Provider accountSynchronizer = (dagger.internal.Provider) (this.accountSynchronizerProvider = DoubleCheck.provider(new ProviderSwitch(setApplicationContextProvider7,
                     provideAndroidAccountManagerHelperProvider1, provideModernAccountRefresherProvider,
                     corruptedAccountRepairerProvider, linkageRefresherProvider, provideAccountsRetrieverProvider2,
                     syncReporter, 29)));
             Provider<Context> setApplicationContextProvider8 = this.setApplicationContextProvider;
-            syncAdapterProvider = DoubleCheck.provider(new PairProviderFactory(setApplicationContextProvider8, accountSynchronizer, 27));
+            syncAdapterProvider = DoubleCheck.provider(new unnamed.ComponentFactory(setApplicationContextProvider8, accountSynchronizer, 27));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider1 = this.accountsSaverProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider3 = this.provideDatabaseHelperProvider;
@@ -2636,7 +2599,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.report.reporters.PushReporter> pushReporterProvider1 = this.pushReporterProvider;
             Provider<DeviceIdProvider> provideAnalyticalIdentifiersProvider = this.provideAnalyticalIdentifiersProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
-            Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider1 = this.pushSubscriberProvider;
+            Provider<PushCoordinator> pushSubscriberProvider1 = this.pushSubscriberProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider1 = this.provideCoroutineScopesProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider2 = this.flagRepositoryProvider;
             // The internal provider helper reads NotificationHelper from its field at the end of
@@ -2664,13 +2627,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<ExperimentsRequest> experimentsRequestProvider = this.experimentsRequestProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider = this.provideExperimentsHolderProvider;
             Provider<DeviceIdProvider> provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
-            experimentsFetcherProvider = DoubleCheck.provider(new FiveProviderFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
+            experimentsFetcherProvider = DoubleCheck.provider(new ProviderSwitchFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
                     experimentsParser, experimentReporter, provideAnalyticalIdentifiersProvider1, 28));
             Provider<Context> setApplicationContextProvider11 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider2 = this.provideCoroutineScopesProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider16 = this.provideCoroutineDispatchersProvider;
             // This is a bare factory, used only by the experiments updater below.
-            TripleProviderFactory updateEnqueuePerformer = (TripleProviderFactory) (updateEnqueuePerformerProvider = new TripleProviderFactory(setApplicationContextProvider11,
+            MultiCaseProvider updateEnqueuePerformer = (MultiCaseProvider) (updateEnqueuePerformerProvider = new MultiCaseProvider(setApplicationContextProvider11,
                     provideCoroutineScopesProvider2, provideCoroutineDispatchersProvider16, 29));
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider1 = this.provideExperimentsHolderProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider3 = this.provideClockProvider;
@@ -2697,7 +2660,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
             // The analytics helper on the next statement takes CurrentAccountManager through the
             // local.
-            dagger.internal.Provider currentAccountManager = (dagger.internal.Provider) (currentAccountManagerProvider = DoubleCheck.provider(new TripleProviderFactory(preferenceStorageProvider3,
+            dagger.internal.Provider currentAccountManager = (dagger.internal.Provider) (currentAccountManagerProvider = DoubleCheck.provider(new MultiCaseProvider(preferenceStorageProvider3,
                     provideAccountsRetrieverProvider7, setPropertiesProvider6, 22)));
             Provider<Context> setApplicationContextProvider13 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider4 = this.preferenceStorageProvider;
@@ -2748,7 +2711,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountEventReporter> tokenActionReporterProvider5 = this.tokenActionReporterProvider;
             // This gets the same sso sync helper as the sso announcer and the sso bootstrap
             // helper.
-            ssoContentProviderHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider2,
+            ssoContentProviderHelperProvider = DoubleCheck.provider(new PairArgProvider(ssoApplicationsResolverProvider2,
                     ssoAccountsSyncHelperProvider1, tokenActionReporterProvider5, 17));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider2 = this.provideAnalyticsTrackerWrapperProvider;
             appBindReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider2, 2));
@@ -2776,7 +2739,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
             // GetConfigUseCase goes to CheckLocationIdUseCase next. AuthByCookieUseCase then reads
             // that use case from its field.
-            dagger.internal.Provider getConfigUseCase = (dagger.internal.Provider) (getConfigUseCaseProvider = DoubleCheck.provider(new FiveProviderFactory(provideCoroutineDispatchersProvider19,
+            dagger.internal.Provider getConfigUseCase = (dagger.internal.Provider) (getConfigUseCaseProvider = DoubleCheck.provider(new ProviderSwitchFactory(provideCoroutineDispatchersProvider19,
                     configStorageProvider, getConfigRequestProvider, configReporter, setPropertiesProvider8, 26)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider1 = this.configStorageProvider;
@@ -2791,7 +2754,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
             // This request factory also takes master credentials, on top of the request creator
             // and common backend query that the other request factories use.
-            this.requestFactoryProvider13 = new com.yandex.passport.internal.helper.HelperProviderFactory(requestCreatorProvider8,
+            this.requestFactoryProvider13 = new PairArgProvider(requestCreatorProvider8,
                     commonBackendQueryProvider8, masterCredentialsProvider2, 5);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider8 = this.provideRetryingOkHttpUseCaseProvider;
@@ -2804,7 +2767,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     requestFactoryProvider13, 22)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
             Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider = this.checkLocationIdUseCaseProvider;
-            Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
+            Provider<com.yandex.passport.internal.usecase.SaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
             Provider<AccountEventReporter> tokenActionReporterProvider6 = this.tokenActionReporterProvider;
             // AuthByCookieUseCase depends on CheckLocationIdUseCase,
             // FetchAndSaveMasterAccountUseCase and the master token by cookie request, all
@@ -2820,17 +2783,17 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountsProvider> provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
             // This needs pushSubscriptionSchedulerProvider, assigned early in this method, and the
             // accounts retriever. The internal provider helper reads the result from its field.
-            this.clientTokenDroppingInteractorProvider = DoubleCheck.provider(new FiveProviderFactory(provideDatabaseHelperProvider7,
+            this.clientTokenDroppingInteractorProvider = DoubleCheck.provider(new ProviderSwitchFactory(provideDatabaseHelperProvider7,
                     provideLegacyDatabaseHelperProvider1, provideEventReporterProvider6,
                     pushSubscriptionSchedulerProvider1, provideAccountsRetrieverProvider9, 27));
             Provider<AccountsProvider> provideAccountsRetrieverProvider10 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider6 = this.provideClockProvider;
-            this.linkageCandidateFinderProvider = DoubleCheck.provider(new PairProviderFactory(provideAccountsRetrieverProvider10,
+            this.linkageCandidateFinderProvider = DoubleCheck.provider(new unnamed.ComponentFactory(provideAccountsRetrieverProvider10,
                     provideClockProvider6, 26));
             Provider<AccountsProvider> provideAccountsRetrieverProvider11 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider3 = this.provideAccountsUpdaterProvider;
             Provider<ClientRegistry> provideBackendClientChooserProvider2 = this.provideBackendClientChooserProvider;
-            this.linkagePerformerProvider = DoubleCheck.provider(new TripleProviderFactory(provideAccountsRetrieverProvider11,
+            this.linkagePerformerProvider = DoubleCheck.provider(new MultiCaseProvider(provideAccountsRetrieverProvider11,
                     provideAccountsUpdaterProvider3, provideBackendClientChooserProvider2, 27));
             Provider<Context> setApplicationContextProvider14 = this.setApplicationContextProvider;
             Provider<ClientRegistry> provideBackendClientChooserProvider3 = this.provideBackendClientChooserProvider;
@@ -2838,7 +2801,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider authorizationInTrackHelper;
             // authorizationInTrackHelper and the field hold one object. The internal provider
             // helper takes the local.
-            authorizationInTrackHelperProvider = authorizationInTrackHelper = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(setApplicationContextProvider14,
+            authorizationInTrackHelperProvider = authorizationInTrackHelper = DoubleCheck.provider(new PairArgProvider(setApplicationContextProvider14,
                     provideBackendClientChooserProvider3, provideAccountsRetrieverProvider12, 0));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider6 = this.preferenceStorageProvider;
             Provider<AccountsProvider> provideAccountsRetrieverProvider13 = this.provideAccountsRetrieverProvider;
@@ -2848,8 +2811,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.push.NotificationHelper> notificationHelperProvider = this.notificationHelperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider2 = this.pushSubscriptionSchedulerProvider;
-            Provider<com.yandex.passport.internal.core.linkage.LinkageCandidateFinder> linkageCandidateFinderProvider = this.linkageCandidateFinderProvider;
-            Provider<com.yandex.passport.internal.core.linkage.LinkagePerformer> linkagePerformerProvider = this.linkagePerformerProvider;
+            Provider<com.yandex.passport.internal.core.linkage.LinkageFinder> linkageCandidateFinderProvider = this.linkageCandidateFinderProvider;
+            Provider<com.yandex.passport.internal.core.linkage.LinkageMerger> linkagePerformerProvider = this.linkagePerformerProvider;
             Provider<com.yandex.passport.internal.util.DebugInfoUtil> provideDebugInfoUtilProvider = this.provideDebugInfoUtilProvider;
             Provider<AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
@@ -2881,10 +2844,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<DiaryInserter> provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
             // The entity recorder object goes to the arguments recorder through the local and to
             // the diary recorder through the field.
-            dagger.internal.Provider diaryEntityRecorder = (dagger.internal.Provider) (this.diaryEntityRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider23,
+            dagger.internal.Provider diaryEntityRecorder = (dagger.internal.Provider) (this.diaryEntityRecorderProvider = DoubleCheck.provider(new PairArgProvider(provideCoroutineDispatchersProvider23,
                     provideDiaryMethodDaoProvider, diaryReporter, 11)));
             Provider<com.yandex.passport.common.Clock> provideClockProvider7 = this.provideClockProvider;
-            dagger.internal.Provider diaryArgumentsRecorder = (dagger.internal.Provider) (diaryArgumentsRecorderProvider = DoubleCheck.provider(new PairRequestProviderFactory(provideClockProvider7, diaryEntityRecorder, 3)));
+            dagger.internal.Provider diaryArgumentsRecorder = (dagger.internal.Provider) (diaryArgumentsRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(provideClockProvider7, diaryEntityRecorder, 3)));
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider3 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider8 = this.provideClockProvider;
             Provider<com.yandex.passport.internal.report.diary.DiaryEntityRecorder> diaryEntityRecorderProvider = this.diaryEntityRecorderProvider;
@@ -2951,10 +2914,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
             Provider<AccountUpgrader> upgradeStatusStashUpdaterProvider = this.upgradeStatusStashUpdaterProvider;
             Provider<AccountUpgradeReporter> accountUpgradeReporterProvider = this.accountUpgradeReporterProvider;
-            // BouncerSlothSwitchingProvider case 4 builds the upgrade-status use case. Its six
+            // BouncerSlothFactory case 4 builds the upgrade-status use case. Its six
             // providers are positional and must stay in the order that case reads them. The same
             // class with case 6 builds the challenge use case from a different set of six.
-            getUpgradeStatusUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider,
+            getUpgradeStatusUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, completeStatusRequestProvider, contextUtilsProvider,
                     upgradeStatusStashUpdaterProvider, accountUpgradeReporterProvider, 4));
             Provider<NetworkRequestFactory> requestCreatorProvider = this.requestCreatorProvider;
@@ -3012,11 +2975,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider1 = this.provideDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider = this.pushSubscriptionSchedulerProvider;
             Provider<AccountEventReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
-            // TenArgSwitchingProvider case 13 takes ten providers in a fixed order, with the DAO
+            // TenProviderFactory case 13 takes ten providers in a fixed order, with the DAO
             // local third. The result is kept as a local and passed straight into the challenge
             // use case. The auto-login block later reads the same object back from
             // getClientTokenUseCaseProvider.
-            dagger.internal.Provider getClientTokenUseCase = (dagger.internal.Provider) (this.getClientTokenUseCaseProvider = DoubleCheck.provider(new TenArgSwitchingProvider(provideCoroutineDispatchersProvider3,
+            dagger.internal.Provider getClientTokenUseCase = (dagger.internal.Provider) (this.getClientTokenUseCaseProvider = DoubleCheck.provider(new TenProviderFactory(provideCoroutineDispatchersProvider3,
                     setPropertiesProvider, clientTokenDao, provideLegacyDatabaseHelperProvider, provideAccountsUpdaterProvider,
                     provideEventReporterProvider, getClientOrMasterTokenByMasterTokenRequestProvider,
                     provideDatabaseHelperProvider1, pushSubscriptionSchedulerProvider, tokenActionReporterProvider, 13)));
@@ -3028,7 +2991,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Depends on getChallengeRequestProvider and findMasterAccountUseCaseProvider as
             // assigned a few statements above. Moving this block above them would copy null or
             // stale values into the use case.
-            getChallengeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider4,
+            getChallengeUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(provideCoroutineDispatchersProvider4,
                     getChallengeRequestProvider, provideBaseUrlDispatcherProvider, findMasterAccountUseCaseProvider,
                     getClientTokenUseCase, bindApplicationDetailsProvider, 6));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
@@ -3041,12 +3004,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider = this.currentAccountManagerProvider;
-            Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
+            Provider<PushCoordinator> pushSubscriberProvider = this.pushSubscriberProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
             Provider<EventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
-            // EightArgSwitchingProvider case 23 reads seven providers taken from fields, then the
+            // EightProviderFactory case 23 reads seven providers taken from fields, then the
             // disable-auto-login local. The order is positional.
-            logoutUseCaseProvider = DoubleCheck.provider(new EightArgSwitchingProvider(provideCoroutineDispatchersProvider6,
+            logoutUseCaseProvider = DoubleCheck.provider(new EightProviderFactory(provideCoroutineDispatchersProvider6,
                     provideAccountsRetrieverProvider2, clientTokenDroppingInteractorProvider,
                     currentAccountManagerProvider, pushSubscriberProvider, pushSubscriptionSchedulerProvider1,
                     provideEventReporterProvider1, disableAutoLoginUseCase, 23));
@@ -3085,15 +3048,15 @@ public final class DaggerPassportProcessGlobalComponent {
             // resultTransformerProvider3 and requestFactoryProvider18 are both assigned to fields
             // and read back for the device-code request. Both assignments must come before that
             // read.
-            this.resultTransformerProvider3 = new OneArgSwitchingProvider(provideAnalyticsTrackerWrapperProvider, 24);
+            this.resultTransformerProvider3 = new ProviderFactory14(provideAnalyticsTrackerWrapperProvider, 24);
             Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
-            // HelperSwitchingProvider builds the request factories that also need
+            // PairArgProvider builds the request factories that also need
             // MasterCredentials; here those are cases 3, 4, 6, 8 and 9. Factories without
-            // credentials come from RequestFactorySwitchingProvider or PairedSwitchingProvider
+            // credentials come from RequestFactorySwitchingProvider
             // instead.
-            this.requestFactoryProvider18 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider3,
+            this.requestFactoryProvider18 = new PairArgProvider(requestCreatorProvider3,
                     commonBackendQueryProvider3, masterCredentialsProvider, 4);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider10 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3102,7 +3065,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // They are handed to the provider as plain values, not Providers, so this method never
             // makes a fresh one per request.
             DeviceCodeParams deviceCodeParams = DeviceCodeParams.create();
-            Provider<DeviceCodeResultTransformer> resultTransformerProvider3 = this.resultTransformerProvider3;
+            Provider<AnalyticsBackendRequest> resultTransformerProvider3 = this.resultTransformerProvider3;
             Provider<DeviceCodeRequestFactory> requestFactoryProvider18 = this.requestFactoryProvider18;
             // For the device-code request, params, result transformer and factory come after the
             // usual three dependencies. SixArgSwitchingProvider case 18 relies on that order.
@@ -3111,11 +3074,11 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, deviceCodeParams, resultTransformerProvider3,
                     requestFactoryProvider18, 18));
-            // The reporters built with PairedProviders.of all take the same two fields: 20 here, 9
+            // The reporters built with ReporterProviders.create all take the same two fields: 20 here, 9
             // for auto-login, 16 for link auth and 13 for credential manager. Only the number
             // decides which reporter comes out. Both fields are read directly, so
             // eventReporterProvider and reportingFeatureProvider must already be set.
-            dagger.internal.Provider sendAuthToTrackReporter = (dagger.internal.Provider) (sendAuthToTrackReporterProvider = PairedProviders.of(this.eventReporterProvider,
+            dagger.internal.Provider sendAuthToTrackReporter = (dagger.internal.Provider) (sendAuthToTrackReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     this.reportingFeatureProvider, 20));
             Provider<ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
             Provider<AccountsProvider> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
@@ -3124,13 +3087,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // Needs sendAuthToTrackRequestProvider and getDeviceCodeRequestProvider, both assigned
             // earlier in this method, plus the reporter local. Both reads must stay after those
             // assignments.
-            deviceAuthorizationHelperProvider = DoubleCheck.provider(new FiveArgSwitchingProvider(provideBackendClientChooserProvider,
+            deviceAuthorizationHelperProvider = DoubleCheck.provider(new ProviderSwitchFactory(provideBackendClientChooserProvider,
                     provideAccountsRetrieverProvider4, sendAuthToTrackRequestProvider, getDeviceCodeRequestProvider,
                     sendAuthToTrackReporter, 29));
             Provider<NetworkRequestFactory> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
-            this.requestFactoryProvider19 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider4,
+            this.requestFactoryProvider19 = new PairArgProvider(requestCreatorProvider4,
                     commonBackendQueryProvider4, masterCredentialsProvider1, 3);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3144,39 +3107,39 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkRequestFactory> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
-            this.requestFactoryProvider20 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider5,
+            this.requestFactoryProvider20 = new PairArgProvider(requestCreatorProvider5,
                     commonBackendQueryProvider5, masterCredentialsProvider2, 6);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider5 = this.backendReporterProvider;
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeParams masterTokenByDeviceCodeParams = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeParams.create();
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeOptions masterTokenByDeviceCodeOptions = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeOptions.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenByDeviceCodeResponseTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenByDeviceCodeResultTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer();
             // Read back from requestFactoryProvider20, which is set just above. This read has to
             // follow that assignment.
             Provider<MasterTokenByDeviceCodeRequestFactory> requestFactoryProvider20 = this.requestFactoryProvider20;
             getMasterTokenByDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider12,
-                    provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, masterTokenByDeviceCodeParams, masterTokenByDeviceCodeOptions, requestFactoryProvider20,
+                    provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, masterTokenByDeviceCodeResponseTransformer, masterTokenByDeviceCodeResultTransformer, requestFactoryProvider20,
                     23));
             Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
-            // PairedSwitchingProvider case 1 builds the master-token-by-code factory from the
+            // RequestFactorySwitchingProvider case 1 builds the master-token-by-code factory from the
             // request creator and common query. The same class with cases 4 and 28 builds the
             // diary DAO wrapper and the Sloth EULA support from unrelated pairs, so argument
             // meaning follows the case.
-            this.requestFactoryProvider21 = new PairedSwitchingProvider(requestCreatorProvider6, commonBackendQueryProvider6, 1);
+            this.requestFactoryProvider21 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider6, commonBackendQueryProvider6, 1);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider6 = this.backendReporterProvider;
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeParams masterTokenByCodeParams = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeParams.create();
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeOptions masterTokenByCodeOptions = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeOptions.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenByCodeResponseTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenByCodeResultTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory> requestFactoryProvider21 = this.requestFactoryProvider21;
             // Kept as a local so the authorize-by-code use case depends on this exact provider.
             dagger.internal.Provider getMasterTokenByCodeRequest = (dagger.internal.Provider) (getMasterTokenByCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider13,
-                    provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, masterTokenByCodeParams, masterTokenByCodeOptions, requestFactoryProvider21,
+                    provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, masterTokenByCodeResponseTransformer, masterTokenByCodeResultTransformer, requestFactoryProvider21,
                     21)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
             Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider = this.checkLocationIdUseCaseProvider;
-            Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
+            Provider<com.yandex.passport.internal.usecase.SaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider3 = this.masterCredentialsProvider;
             // RequestsSwitchingProvider case 27 builds a use case, not a request. After
             // dispatchers its slots hold the location check, fetch-and-save, the code request and
@@ -3212,7 +3175,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider diaryUploadDao = (dagger.internal.Provider) (provideDiaryUploadDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
                     providePassportDatabaseProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider16 = this.provideCoroutineDispatchersProvider;
-            dagger.internal.Provider diaryUploadDaoWrapper = (dagger.internal.Provider) (diaryUploadDaoWrapperProvider = DoubleCheck.provider(new PairedSwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
+            dagger.internal.Provider diaryUploadDaoWrapper = (dagger.internal.Provider) (diaryUploadDaoWrapperProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
                     4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider = this.flagRepositoryProvider;
@@ -3245,9 +3208,9 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<RefreshAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider = this.accountsSaverProvider;
-            // WebCardSwitchingProvider case 2. Case 7 of the same class builds the show-auth-code
+            // WebCardProviderFactory case 2. Case 7 of the same class builds the show-auth-code
             // use case from a different pair.
-            authorizeByMasterTokenUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider20,
+            authorizeByMasterTokenUseCaseProvider = DoubleCheck.provider(new WebCardProviderFactory(provideCoroutineDispatchersProvider20,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider, 2));
             Provider<NetworkRequestFactory> requestCreatorProvider10 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider10 = this.commonBackendQueryProvider;
@@ -3262,7 +3225,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideRetryingOkHttpUseCaseProvider10, backendReporterProvider10, childCodeParams, requestFactoryProvider25, 3));
             // Assigned to the field and read back when the auto-login use case is built, so it
             // must stay above that block.
-            this.autoLoginReporterProvider = PairedProviders.of(this.eventReporterProvider, this.reportingFeatureProvider, 9);
+            this.autoLoginReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 9);
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
             // The badges chain runs reporter, then storage, then allowed-badges use case. Storage
             // takes the reporter local and allowed-badges takes the storage local, so they share
@@ -3274,13 +3237,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.TimeSource> provideTimeProvider = this.provideTimeProvider;
             // The storage provider, and the two badge use cases after it, are stored without
             // DoubleCheck.provider.
-            FourArgSwitchingProvider badgesStorage = (FourArgSwitchingProvider) (badgesStorageProvider = new FourArgSwitchingProvider(setApplicationContextProvider1,
+            ArgumentProvider badgesStorage = (ArgumentProvider) (badgesStorageProvider = new ArgumentProvider(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider22, provideTimeProvider, badgesReporter, 25));
-            ThreeArgSwitchingProvider getAllowedBadgesUseCase = (ThreeArgSwitchingProvider) (getAllowedBadgesUseCaseProvider = new ThreeArgSwitchingProvider(provideCoroutineDispatchersProvider22,
+            MultiCaseProvider getAllowedBadgesUseCase = (MultiCaseProvider) (getAllowedBadgesUseCaseProvider = new MultiCaseProvider(provideCoroutineDispatchersProvider22,
                     setApplicationContextProvider1, badgesStorage, 23));
-            // OneArgSwitchingProvider case 8 needs only the dispatchers. Case 24 of the same class
+            // ProviderFactory14 case 8 needs only the dispatchers. Case 24 of the same class
             // takes the analytics tracker wrapper instead.
-            OneArgSwitchingProvider getBadgesForAccountUseCase = (OneArgSwitchingProvider) (getBadgesForAccountUseCaseProvider = new OneArgSwitchingProvider(provideCoroutineDispatchersProvider22, 8));
+            ProviderFactory14 getBadgesForAccountUseCase = (ProviderFactory14) (getBadgesForAccountUseCaseProvider = new ProviderFactory14(provideCoroutineDispatchersProvider22, 8));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider1 = this.preferenceStorageProvider;
             Provider<PassportProperties> setPropertiesProvider1 = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.report.reporters.AutoLoginReporter> autoLoginReporterProvider = this.autoLoginReporterProvider;
@@ -3314,12 +3277,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider12 = this.backendReporterProvider;
             getQrLinkRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider24,
                     provideRetryingOkHttpUseCaseProvider12, backendReporterProvider12, getQrLinkRequestFactory, 14));
-            // Built with PairedProviders.of case 16. It is not read again in this method.
-            linkAuthReporterProvider = PairedProviders.of(this.eventReporterProvider, this.reportingFeatureProvider, 16);
+            // Built with ReporterProviders.create case 16. It is not read again in this method.
+            linkAuthReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 16);
             Provider<NetworkRequestFactory> requestCreatorProvider13 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider13 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider4 = this.masterCredentialsProvider;
-            this.requestFactoryProvider28 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider13,
+            this.requestFactoryProvider28 = new PairArgProvider(requestCreatorProvider13,
                     commonBackendQueryProvider13, masterCredentialsProvider4, 8);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider25 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider13 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3360,15 +3323,15 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkRequestFactory> requestCreatorProvider16 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider16 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider5 = this.masterCredentialsProvider;
-            this.requestFactoryProvider31 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider16,
+            this.requestFactoryProvider31 = new PairArgProvider(requestCreatorProvider16,
                     commonBackendQueryProvider16, masterCredentialsProvider5, 9);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider29 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider16 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider16 = this.backendReporterProvider;
-            MasterTokenForwardByTrackParams masterTokenForwardByTrackParams = MasterTokenForwardByTrackParams.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenForwardByTrackResponseTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer();
             Provider<MasterTokenForwardByTrackRequestFactory> requestFactoryProvider31 = this.requestFactoryProvider31;
             getMasterTokenForwardByTrackRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider29,
-                    provideRetryingOkHttpUseCaseProvider16, backendReporterProvider16, masterTokenForwardByTrackParams, requestFactoryProvider31, 13));
+                    provideRetryingOkHttpUseCaseProvider16, backendReporterProvider16, masterTokenForwardByTrackResponseTransformer, requestFactoryProvider31, 13));
             Provider<com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase> authByCookieUseCaseProvider = this.authByCookieUseCaseProvider;
             // ComponentFactory cases each take a single dependency. They cover 2 (badges
             // reporter), 6 (WebAuthN reporter), 7 (Sloth auth delegate), 8 (Sloth base URL) and 9
@@ -3386,7 +3349,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // getAuthorizationUrlUseCaseProvider is read back three times, for the scope-URL,
             // user-menu-URL and Sloth URL providers. All three reads must stay after this
             // assignment.
-            this.getAuthorizationUrlUseCaseProvider = DoubleCheck.provider(new SevenArgSwitchingProvider(provideCoroutineDispatchersProvider30,
+            this.getAuthorizationUrlUseCaseProvider = DoubleCheck.provider(new SevenProviderFactory(provideCoroutineDispatchersProvider30,
                     provideAccountsRetrieverProvider7, provideBaseUrlDispatcherProvider1,
                     authorizeByXTokenRequestProvider, authorizationReporterProvider, configStorageProvider,
                     setPropertiesProvider2, 6));
@@ -3412,7 +3375,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     authQrUseCase, 1);
             Provider<com.yandex.passport.internal.network.UrlRestorer> urlRestorerProvider = this.urlRestorerProvider;
             Provider<AccountHelper> personProfileHelperProvider1 = this.personProfileHelperProvider;
-            dagger.internal.Provider showAuthCodeUseCase = (dagger.internal.Provider) (showAuthCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider32,
+            dagger.internal.Provider showAuthCodeUseCase = (dagger.internal.Provider) (showAuthCodeUseCaseProvider = DoubleCheck.provider(new WebCardProviderFactory(provideCoroutineDispatchersProvider32,
                     urlRestorerProvider, personProfileHelperProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider33 = this.provideCoroutineDispatchersProvider;
             this.retryingProvider2 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider33,
@@ -3449,7 +3412,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
             // Not wrapped in DoubleCheck.provider. It is read twice, by the Sloth dependencies factory
             // and by the custom-EULA performer, so both receive this same provider object.
-            this.slothEulaSupportProvider = new PairedSwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
+            this.slothEulaSupportProvider = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
             Provider<MetricaReporter> provideReporterProvider = this.provideReporterProvider;
             Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
             this.slothReportDelegateImplProvider = DoubleCheck.provider(new SlothComponentFactory(provideReporterProvider,
@@ -3457,11 +3420,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider1 = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
             Provider<PassportProperties> setPropertiesProvider4 = this.setPropertiesProvider;
-            this.slothWebParamsProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideAnalyticsHelperProvider1,
+            this.slothWebParamsProviderImplProvider = DoubleCheck.provider(new PairArgProvider(provideAnalyticsHelperProvider1,
                     bindApplicationDetailsProvider2, setPropertiesProvider4, 13));
-            // PairedProviders.of case 29 reads the properties and config storage fields directly,
+            // ReporterProviders.create case 29 reads the properties and config storage fields directly,
             // so both must already be set.
-            dagger.internal.Provider slothExternalUrlChecker = (dagger.internal.Provider) (slothExternalUrlCheckerImplProvider = PairedProviders.of(this.setPropertiesProvider,
+            dagger.internal.Provider slothExternalUrlChecker = (dagger.internal.Provider) (slothExternalUrlCheckerImplProvider = ReporterProviders.create(this.setPropertiesProvider,
                     this.configStorageProvider, 29));
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider36 = this.provideCoroutineDispatchersProvider;
@@ -3473,11 +3436,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.SlothReportDelegateImpl> slothReportDelegateImplProvider = this.slothReportDelegateImplProvider;
             Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<ClientParamsProvider> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
-            // ElevenArgSwitchingProvider case 10 takes eleven providers in this order. The Sloth
+            // SwitchingProvider6 case 10 takes eleven providers in this order. The Sloth
             // delegate, URL, base URL, EULA, report and web-params providers are assigned earlier
             // in this method. Reordering those blocks is fine only if every one of them is still
             // assigned before this read.
-            slothDependenciesFactoryProvider = DoubleCheck.provider(new ElevenArgSwitchingProvider(setApplicationContextProvider4,
+            slothDependenciesFactoryProvider = DoubleCheck.provider(new SwitchingProvider6(setApplicationContextProvider4,
                     provideCoroutineDispatchersProvider36, slothAuthDelegateImplProvider, slothUrlProviderImplProvider,
                     slothBaseUrlProviderImplProvider, slothEulaSupportProvider, flagRepositoryProvider1,
                     slothReportDelegateImplProvider, bindUiLanguageProvider2, slothWebParamsProviderImplProvider, slothExternalUrlChecker,
@@ -3508,7 +3471,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
             this.getXTokenClientIdCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setPropertiesProvider6,
                     13);
-            dagger.internal.Provider credentialManagerReporter = (dagger.internal.Provider) (credentialManagerReporterProvider = PairedProviders.of(this.eventReporterProvider,
+            dagger.internal.Provider credentialManagerReporter = (dagger.internal.Provider) (credentialManagerReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     this.reportingFeatureProvider, 13));
             Provider<Context> setApplicationContextProvider6 = this.setApplicationContextProvider;
             // The smart-lock provider is stored in provideSmartLockInterfaceProvider and also
@@ -3523,9 +3486,9 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAnalyticsHelperProvider2, 1);
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider2 = this.flagRepositoryProvider;
-            // TwoArgSwitchingProvider case 28 combines experiment overrides with the flag
+            // unnamed.ComponentFactory case 28 combines experiment overrides with the flag
             // repository. The local feeds the saved-experiments performer.
-            TwoArgSwitchingProvider savedExperiments = (TwoArgSwitchingProvider) (savedExperimentsProvider = new TwoArgSwitchingProvider(experimentsOverridesProvider, flagRepositoryProvider2,
+            unnamed.ComponentFactory savedExperiments = (unnamed.ComponentFactory) (savedExperimentsProvider = new unnamed.ComponentFactory(experimentsOverridesProvider, flagRepositoryProvider2,
                     28));
             this.requestSavedExperimentsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(savedExperiments, 15);
             this.saveLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(smartLockInterface, 16);
@@ -3539,16 +3502,16 @@ public final class DaggerPassportProcessGlobalComponent {
             // and webAuthNReporterProvider holds the same object.
             dagger.internal.Provider webAuthNReporter = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 6));
             webAuthNReporterProvider = webAuthNReporter;
-            Provider<com.yandex.passport.internal.sloth.webauthn.WebAuthNClient> provideWebAuthNClientProvider = this.provideWebAuthNClientProvider;
+            Provider<WebAuthnHandler> provideWebAuthNClientProvider = this.provideWebAuthNClientProvider;
             // The auth and register performers take identical arguments; cases 2 and 3 are the
-            // only difference. Availability uses HelperSwitchingProvider case 14 and also needs
+            // only difference. Availability uses PairArgProvider case 14 and also needs
             // the properties.
             SlothComponentFactory webAuthNAuthPerformer = (SlothComponentFactory) (webAuthNAuthPerformerProvider = new SlothComponentFactory(provideWebAuthNClientProvider,
                     webAuthNReporter, 2));
             SlothComponentFactory webAuthNRegisterPerformer = (SlothComponentFactory) (webAuthNRegisterPerformerProvider = new SlothComponentFactory(provideWebAuthNClientProvider,
                     webAuthNReporter, 3));
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
-            com.yandex.passport.internal.helper.HelperSwitchingProvider webAuthNAvailabilityPerformer = (com.yandex.passport.internal.helper.HelperSwitchingProvider) (webAuthNAvailabilityPerformerProvider = new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideWebAuthNClientProvider,
+            PairArgProvider webAuthNAvailabilityPerformer = (PairArgProvider) (webAuthNAvailabilityPerformerProvider = new PairArgProvider(provideWebAuthNClientProvider,
                     setPropertiesProvider8, webAuthNReporter, 14));
             Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider = this.getOtpCommandPerformerProvider;
@@ -3560,10 +3523,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider = this.requestMagicLinkParamsCommandPerformerProvider;
             Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsPerformer> saveLoginCredentialsCommandPerformerProvider = this.saveLoginCredentialsCommandPerformerProvider;
-            // ThirteenArgSwitchingProvider case 7 gets ten performers read back from fields set
+            // SwitchedFactory case 7 gets ten performers read back from fields set
             // above and the three WebAuthN providers as locals. Slots are positional, so a new
             // performer has to go where the case reads it.
-            dagger.internal.Provider primarySlothPerformBinder = (dagger.internal.Provider) (primarySlothPerformBinderProvider = DoubleCheck.provider(new ThirteenArgSwitchingProvider(getCustomEulaStringsCommandPerformerProvider,
+            dagger.internal.Provider primarySlothPerformBinder = (dagger.internal.Provider) (primarySlothPerformBinderProvider = DoubleCheck.provider(new SwitchedFactory(getCustomEulaStringsCommandPerformerProvider,
                     getOtpCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider,
                     getSmsCommandPerformerProvider, debugOnlyGetSmsVerificationHashPerformerProvider,
                     getXTokenClientIdCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
@@ -3571,7 +3534,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     saveLoginCredentialsCommandPerformerProvider, webAuthNAuthPerformer, webAuthNRegisterPerformer, webAuthNAvailabilityPerformer, 7)));
             // Wraps the primary binder local, which is the same instance stored in
             // primarySlothPerformBinderProvider.
-            slothStandalonePerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareSwitchingProvider(primarySlothPerformBinder,
+            slothStandalonePerformConfigurationProvider = DoubleCheck.provider(new MiddlewareProvider(primarySlothPerformBinder,
                     20));
             // The factory from create() takes no dependencies and is wrapped directly, so it can
             // sit anywhere in the method.
@@ -3632,7 +3595,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // takes it. The cast relies on DoubleCheckProvider.provider returning a
             // DependencyProvider3; any other Provider type makes this line throw
             // ClassCastException.
-            dagger.internal.Provider changePasswordUseCase = (dagger.internal.Provider) (changePasswordUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideCoroutineDispatchersProvider,
+            dagger.internal.Provider changePasswordUseCase = (dagger.internal.Provider) (changePasswordUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, provideBackendClientChooserProvider, bindUiLanguageProvider,
                     tldResolverProvider, personProfileHelperProvider, 5)));
             Provider<com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender> webCardEventSenderProvider = this.webCardEventSenderProvider;
@@ -3652,7 +3615,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
             // Arguments are matched to dependencies only by position, so the seven performers must
             // keep this order.
-            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.SevenProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
+            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheck.provider(new SevenProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
                     getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider,
                     getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
                     webAuthNAvailabilityPerformerProvider, 2)));
@@ -3661,7 +3624,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // A single user-menu event sender is shared. The finish-with-item performer receives
             // this same wrapped provider, and the user-menu perform binder and its configuration
             // are stacked on top of that performer.
-            dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
+            dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuChannelFactory.getInstance()));
             com.yandex.passport.internal.report.ComponentFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ComponentFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(userMenuEventSender,
                     17));
             dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheck.provider(new MiddlewareProvider(finishWithItemCommandPerformer,
@@ -3674,7 +3637,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
             Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
-            bouncerReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(eventReporterProvider,
+            bouncerReporterProvider = DoubleCheck.provider(new PairArgProvider(eventReporterProvider,
                     reportingFeatureProvider, provideAccountsRetrieverProvider1, 12));
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
             linkHandlingReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 5));
@@ -3705,23 +3668,23 @@ public final class DaggerPassportProcessGlobalComponent {
             // The badges config use case takes the badges request just built as a local. It also
             // takes badgesStorageProvider and badgesReporterProvider, which must be set before
             // this method.
-            updateBadgesConfigUseCaseProvider = DoubleCheck.provider(new FourProviderFactory(provideCoroutineDispatchersProvider2,
+            updateBadgesConfigUseCaseProvider = DoubleCheck.provider(new ArgumentProvider(provideCoroutineDispatchersProvider2,
                     badgesStorageProvider, getBadgesSpecificationRequest, badgesReporterProvider, 26));
             Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
             // Unlike the other request factories, this one also takes masterCredentialsProvider
-            // and goes through HelperProviderFactory. The master-token block reads
+            // and goes through PairArgProvider. The master-token block reads
             // requestFactoryProvider33 back, so this assignment must come first.
-            this.requestFactoryProvider33 = new com.yandex.passport.internal.helper.HelperProviderFactory(requestCreatorProvider1,
+            this.requestFactoryProvider33 = new PairArgProvider(requestCreatorProvider1,
                     commonBackendQueryProvider1, masterCredentialsProvider, 7);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider1 = this.backendReporterProvider;
             // The master-token request gets two transformers, one for the response and one for the
             // result. SixProviderFactory matches them by position, so their order matters.
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenResponseTransformer = com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer.create();
-            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenResultTransformer = com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer.create();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenResponseTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer();
+            com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenResultTransformer = new com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequestFactory> requestFactoryProvider33 = this.requestFactoryProvider33;
             dagger.internal.Provider getMasterTokenByMailishSocialTaskIdRequest = (dagger.internal.Provider) (getMasterTokenByMailishSocialTaskIdRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, masterTokenResponseTransformer, masterTokenResultTransformer, requestFactoryProvider33,
@@ -3736,7 +3699,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<UsingMasterTokenRequest2> completeStatusRequestProvider = this.completeStatusRequestProvider;
             Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
-            dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
+            dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderFactory(provideAccountsRetrieverProvider2,
                     completeStatusRequestProvider, contextUtilsProvider)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
@@ -3786,7 +3749,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
-            challengeHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideBaseUrlDispatcherProvider,
+            challengeHelperProvider = DoubleCheck.provider(new BouncerSlothFactory(provideBaseUrlDispatcherProvider,
                     getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider2,
                     flagRepositoryProvider1, challengeReporter, 1));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
@@ -3843,7 +3806,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.validatePhoneNumberRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider12,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, validatePhoneNumberTransformer, requestFactoryProvider36, 11));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider = this.loginControllerProvider;
-            com.yandex.passport.internal.ui.UiHelperFactory registrationUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
+            com.yandex.passport.internal.ui.domik.DomikErrors registrationUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider = this.smsCodeSendingUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider = this.suggestedLanguageUseCaseProvider;
@@ -3851,7 +3814,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Start registration depends on the SMS-sending and phone-validation providers written
             // to fields just above. It also needs suggestedLanguageUseCaseProvider and
             // loginControllerProvider, which come from before this method.
-            startRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(loginControllerProvider,
+            startRegistrationUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(loginControllerProvider,
                     registrationUiHelper, smsCodeSendingUseCaseProvider, provideCoroutineDispatchersProvider13,
                     suggestedLanguageUseCaseProvider, validatePhoneNumberRequestProvider, 8));
             Provider<com.yandex.passport.common.Clock> provideClockProvider = this.provideClockProvider;
@@ -3905,26 +3868,26 @@ public final class DaggerPassportProcessGlobalComponent {
                     countrySuggestionRequest, 2));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider1 = this.smsCodeSendingUseCaseProvider;
             Provider<AppEnvironment> contextUtilsProvider1 = this.contextUtilsProvider;
-            com.yandex.passport.internal.ui.UiHelperFactory requestSmsUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
+            com.yandex.passport.internal.ui.domik.DomikErrors requestSmsUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider1 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider = this.countrySuggestionUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
-            requestSmsUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(smsCodeSendingUseCaseProvider1,
+            requestSmsUseCaseProvider = DoubleCheck.provider(new BouncerSlothFactory(smsCodeSendingUseCaseProvider1,
                     contextUtilsProvider1, requestSmsUiHelper, suggestedLanguageUseCaseProvider1, countrySuggestionUseCaseProvider,
                     provideCoroutineDispatchersProvider19, 7));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider2 = this.smsCodeSendingUseCaseProvider;
             Provider<AppEnvironment> contextUtilsProvider2 = this.contextUtilsProvider;
-            com.yandex.passport.internal.ui.UiHelperFactory requestSmsUiHelper2 = com.yandex.passport.internal.ui.UiHelperFactory.create();
+            com.yandex.passport.internal.ui.domik.DomikErrors requestSmsUiHelper2 = new com.yandex.passport.internal.ui.domik.DomikErrors();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider2 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider1 = this.countrySuggestionUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             // Built from the same inputs and trailing number as requestSmsUseCaseProvider, but as
             // a separate provider object. The two fields therefore do not share one provider.
-            requestSmsUseCaseProvider2 = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(smsCodeSendingUseCaseProvider2,
+            requestSmsUseCaseProvider2 = DoubleCheck.provider(new BouncerSlothFactory(smsCodeSendingUseCaseProvider2,
                     contextUtilsProvider2, requestSmsUiHelper2, suggestedLanguageUseCaseProvider2, countrySuggestionUseCaseProvider1,
                     provideCoroutineDispatchersProvider20, 7));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider2 = this.loginControllerProvider;
-            com.yandex.passport.internal.ui.UiHelperFactory authorizationUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
+            com.yandex.passport.internal.ui.domik.DomikErrors authorizationUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider3 = this.suggestedLanguageUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             startAuthorizationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(loginControllerProvider2,
@@ -4884,7 +4847,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Unlike the delete-forever component, the menu's orientation locker comes from
       // OrientationLockerProvider, not from an ActivityOrientationController built on the
       // activity.
-      this.userMenuSlothDependenciesFactoryProvider = new SlothUiDependenciesModule(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, userMenuOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+      this.userMenuSlothDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, userMenuOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       this.getProgressPropertiesProvider = DoubleCheckProvider.ofFactory(new UserMenuProvider(userMenuModuleParam, 1));
       // Same wiring as in the delete-forever component: progress properties, shared colours and
       // the parent component's properties provider.
@@ -4961,7 +4924,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Built per component from the parent's EULA-support provider, and not wrapped in
       // DoubleCheckProvider.
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
-      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(FinishReportDIComponent.create(getActivityProvider));
+      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(ComponentFactory.create(getActivityProvider));
       // The slab reads the web UI, its controller, the URL checker and the orientation controller,
       // so it has to come after all four. The event reporter is shared from the parent component.
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
@@ -5054,7 +5017,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.webViewUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 23));
       this.webViewControllerProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(webViewUiProvider, 15));
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
-      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(FinishReportDIComponent.create(getActivityProvider));
+      this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(ComponentFactory.create(getActivityProvider));
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
       this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
@@ -5066,7 +5029,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.slothNetworkStatusProvider = SlothComponentFactory.create(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This takes the same inputs as the user menu's dependency factory, except for the
       // orientation locker.
-      this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), (passportProcessGlobalComponentImpl.setPropertiesProvider), 27));
       this.standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23);
       // Within this component this provider is read only to build the web-view settings on the
@@ -5075,7 +5038,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.provideSlothWebViewSettingsProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(deleteForeverViewModelParam, getPropertiesProvider, 3));
       // Combines the UI dependency factory, the base UI settings, the wish consumer and the
       // web-view settings. All four must already be assigned.
-      this.deleteForeverSlothSlabProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DelegateFactory(slothUiDependenciesFactoryProvider, baseSlothUiSettingsProvider, standaloneWishConsumerProvider, provideSlothWebViewSettingsProvider, 28));
+      this.deleteForeverSlothSlabProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(slothUiDependenciesFactoryProvider, baseSlothUiSettingsProvider, standaloneWishConsumerProvider, provideSlothWebViewSettingsProvider, 28));
       // Wraps the slab provider, so it has to come after it.
       this.deleteForeverSlothUiProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(deleteForeverSlothSlabProvider, 13));
       // Read through getSlothParams. Nothing else in initialize uses it, so its position only
@@ -5167,7 +5130,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Unlike most providers in this method, this one and challengeUiProvider are not passed
       // through DoubleCheck.provider().
       webUrlCheckerProvider = new MiddlewareProvider(slothEulaSupport, 14);
-      activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider));
+      activityOrientationControllerProvider = DoubleCheck.provider(ComponentFactory.create(this.getActivityProvider));
       // The slab takes the web view UI, controller, URL checker and orientation controller, so all
       // four must be assigned above this line.
       webViewSlabProvider = DoubleCheck.provider(WebViewSlabFactory.create(webViewUiProvider, this.getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
@@ -5245,16 +5208,16 @@ public final class DaggerPassportProcessGlobalComponent {
       getActivityProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 0));
       // A new string-repository provider is created for each component instance, and it is not
       // passed through scoped().
-      slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
+      slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
       // The orientation controller is kept as a local BindingProvider because the locker on the
       // next line takes it.
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ComponentFactory.create(getActivityProvider)));
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
-      slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
+      slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This needs the six providers above plus three from the global component. Any of them moved
       // below this line would be passed as null.
-      this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab takes the dependencies factory and the wish consumer. The UI on the next line
@@ -5318,13 +5281,13 @@ public final class DaggerPassportProcessGlobalComponent {
       // The activity and parameters providers both come from webCardSlothModule, selected by 0 and
       // 1.
       this.getActivityProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 0));
-      slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider)));
+      slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ComponentFactory.create(this.getActivityProvider)));
       // The value 19 is passed with the orientation controller in all three sloth components.
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
-      slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
+      slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
-      this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       // Here the wish consumer is kept only in the field. The local copy on the slab line re-reads
       // that field.
       this.standaloneWishConsumerProvider = new MiddlewareProvider(this.getActivityProvider, 23);
@@ -5333,12 +5296,12 @@ public final class DaggerPassportProcessGlobalComponent {
       dagger.internal.Provider parameters = (dagger.internal.Provider) (getParametersProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 1)));
       // The UI settings take the module together with the parameters provider, not the parameters
       // value.
-      dagger.internal.Provider uiSettings = (dagger.internal.Provider) (provideSlothUiSettingsProvider = DoubleCheck.provider(new ModuleBindingFactory(webCardSlothModule, parameters, 5)));
+      dagger.internal.Provider uiSettings = (dagger.internal.Provider) (provideSlothUiSettingsProvider = DoubleCheck.provider(new SwitchingProvider5(webCardSlothModule, parameters, 5)));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       Provider<ActivityWishConsumer> standaloneWishConsumerProvider = this.standaloneWishConsumerProvider;
       // The slab takes the dependencies factory, the wish consumer and the UI settings, so all
       // three must be assigned above.
-      dagger.internal.Provider slab = (dagger.internal.Provider) (webCardSlothSlabProvider = DoubleCheck.provider(new WebCardSlothSlabFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, uiSettings, 0)));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (webCardSlothSlabProvider = DoubleCheck.provider(new WebCardProviderFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, uiSettings, 0)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
       // The UI takes both the activity and the slab, so this step has to stay last among the
       // providers that feed it.
@@ -5396,12 +5359,12 @@ public final class DaggerPassportProcessGlobalComponent {
       // The wiring matches AuthSdkSlothComponentImpl step for step. It differs only in the module
       // type and in the slab and UI integers (25 and 22 here, 26 and 24 there).
       getActivityProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
-      slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
-      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
+      slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ComponentFactory.create(getActivityProvider)));
       slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
-      slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
+      slothDebugInformationDelegateImplProvider = MiddlewareProvider.create(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
-      this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+      this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       // The value 23 is passed with the activity provider here, in the auth-sdk and web-card
       // components, and in the logout component's PairBindingFactory for webViewUi.
       dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
@@ -5538,22 +5501,22 @@ public final class DaggerPassportProcessGlobalComponent {
             this.bouncerReducerProvider = DoubleCheckProvider.ofFactory(StateProvider.getInstance());
             this.deleteAccountActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 28));
             this.getClientTokenActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 29));
-            this.verifyResultActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 23));
-            this.finishRegistrationActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 20));
+            this.verifyResultActorProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 23));
+            this.finishRegistrationActorProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 20));
             // The MiddlewareProvider providers in this method use selectors 0 through 5, each
             // exactly once. Reusing one would make two fields resolve to the same binding.
             this.processEventActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 0);
             this.routeActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 2);
             this.restartActorProvider = DoubleCheckProvider.ofFactory(RestartActorFactory.getInstance());
-            this.reloginActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 21));
+            this.reloginActorProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 21));
             // Argument order fixes which actor fills each slot of BouncerMiddlewares. The 21 does not
-            // collide with the 21 given to TripleProviderFactory above, since selectors are only
+            // collide with the 21 given to PairArgProvider above, since selectors are only
             // compared within a single factory class.
-            this.bouncerActorsProvider = DoubleCheckProvider.ofFactory(new OctupleProviderFactory(this.deleteAccountActorProvider, this.getClientTokenActorProvider, this.verifyResultActorProvider, this.finishRegistrationActorProvider, this.processEventActorProvider, this.routeActorProvider, this.restartActorProvider, this.reloginActorProvider, 21));
+            this.bouncerActorsProvider = DoubleCheckProvider.ofFactory(new EightProviderFactory(this.deleteAccountActorProvider, this.getClientTokenActorProvider, this.verifyResultActorProvider, this.finishRegistrationActorProvider, this.processEventActorProvider, this.routeActorProvider, this.restartActorProvider, this.reloginActorProvider, 21));
             // Not wrapped in DoubleCheckProvider. It is only consumed through
             // loadAccountsMiddlewareProvider, which is wrapped.
             this.getChildrenInfoUseCaseProvider = new ProvidersFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, passportProcessGlobalComponentImpl.provideDatabaseHelperProvider, 6);
-            this.loadAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new QuadProviderFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, this.getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 26));
+            this.loadAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, this.getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 26));
             // Left unwrapped as well, and passed only to the sort middleware on the next line. The
             // 29 here and the 29 in ComponentFactory belong to different factory classes.
             this.accountSortUseCaseProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 29);
@@ -5561,8 +5524,8 @@ public final class DaggerPassportProcessGlobalComponent {
             this.sortAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(this.accountSortUseCaseProvider, 6));
             this.selectAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 3);
             this.selectChildMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 4);
-            this.showMansionMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 22));
-            this.slothSessionFactoryProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 15));
+            this.showMansionMiddlewareProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 22));
+            this.slothSessionFactoryProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 15));
             this.additionalInfoSaverProvider = DoubleCheckProvider.ofFactory(AdditionalInfoSaverFactory.getInstance());
             // This is the only place timeTrackerHolder is used. Here the selector comes first and
             // the holder is the argument, which is the reverse of the other factories in this
@@ -5571,20 +5534,20 @@ public final class DaggerPassportProcessGlobalComponent {
             // The same bouncerEventsProvider instance is shared by the sloth-session middleware,
             // the fallback-result middleware and the model. All three must be built after this
             // line.
-            this.bouncerEventsProvider = DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.additionalInfoSaverProvider, this.getTimeTrackerProvider, passportProcessGlobalComponentImpl.setApplicationContextProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 25));
+            this.bouncerEventsProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(this.additionalInfoSaverProvider, this.getTimeTrackerProvider, passportProcessGlobalComponentImpl.setApplicationContextProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 25));
             // Needs both slothSessionFactoryProvider and bouncerEventsProvider to be assigned
             // already.
-            this.startSlothMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(this.slothSessionFactoryProvider, this.bouncerEventsProvider, 14));
+            this.startSlothMiddlewareProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(this.slothSessionFactoryProvider, this.bouncerEventsProvider, 14));
             this.processFallbackResultMiddlewareProvider = new MiddlewareProvider(this.bouncerEventsProvider, 1);
             this.challengeStartMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 27));
             this.challengeFinishMiddlewareProvider = DoubleCheckProvider.ofFactory(MiddlewareFactoryProvider.getInstance());
             this.setCurrentAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 5);
-            this.deleteBlockedMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 13));
+            this.deleteBlockedMiddlewareProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 13));
             this.checkConnectionMiddlewareProvider = DoubleCheckProvider.ofFactory(CheckConnectionMiddlewareFactory.getInstance());
             // Twelve middleware providers in a fixed order. Adding, removing or reordering one
             // changes which middleware lands in which slot of BouncerMiddlewareSet.
             this.bouncerMiddlewaresProvider = DoubleCheckProvider.ofFactory(new ProviderFactory20(this.loadAccountsMiddlewareProvider, this.sortAccountsMiddlewareProvider, this.selectAccountMiddlewareProvider, this.selectChildMiddlewareProvider, this.showMansionMiddlewareProvider, this.startSlothMiddlewareProvider, this.processFallbackResultMiddlewareProvider, this.challengeStartMiddlewareProvider, this.challengeFinishMiddlewareProvider, this.setCurrentAccountMiddlewareProvider, this.deleteBlockedMiddlewareProvider, this.checkConnectionMiddlewareProvider, 4));
-            // Selector 26 is also used by QuadProviderFactory above; they are separate factory
+            // Selector 26 is also used by flags.DependencyFactory above; they are separate factory
             // classes, so the two do not interfere.
             this.bouncerWishMapperProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 26));
             // Final step: the reducer, actors, middlewares, wish mapper and events providers must
@@ -5758,7 +5721,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getActivityProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 0));
             // Not wrapped in DoubleCheckProvider, so every get() goes straight to the value
             // MiddlewareProvider.createForUi returns.
-            this.slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.provideSlothStringRepository());
+            this.slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
             // This single provider object is handed to the orientation locker, the error slab, the
             // web slab and the wait-connection slab, so all four go through the same
             // DoubleCheckProvider.
@@ -5769,10 +5732,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // Needs the activity, string repository, orientation locker, debug delegate and
             // network status providers. All five are assigned above, and moving this line up would
             // pass nulls.
-            this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.createUiDependencies(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
+            this.slothUiDependenciesFactoryProvider = new SevenProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
             this.getProgressPropertiesProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 4));
             // Needs getProgressPropertiesProvider, assigned just before it.
-            this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory_Factory.create(), passportProcessGlobalComponentImpl.setPropertiesProvider, 27));
+            this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), passportProcessGlobalComponentImpl.setPropertiesProvider, 27));
             this.bouncerSlothWishConsumerProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, bouncerWishSourceProvider, 21));
             this.getLoginPropertiesProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 3));
             this.provideSlothWebViewSettingsProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(bouncerArgumentsArg, getLoginPropertiesProvider, 2));
@@ -5792,7 +5755,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.badgedChildSlabProvider = new SlothComponentFactory(getActivityProvider, bouncerWishSourceProvider, 20);
             // The adapter is shared by the roundabout inner UI and the account processing
             // interactor, so it must come before both.
-            this.roundaboutAdapterProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(badgedAddNewSlabProvider, badgedPhonishSlabProvider, badgedAccountSlabProvider, badgedChildSlabProvider, 27));
+            this.roundaboutAdapterProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(badgedAddNewSlabProvider, badgedPhonishSlabProvider, badgedAccountSlabProvider, badgedChildSlabProvider, 27));
             this.roundaboutInnerUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, roundaboutAdapterProvider, 17));
             // The logo providers from MiddlewareProvider are not wrapped. They differ only
             // by their trailing number.
@@ -5800,18 +5763,18 @@ public final class DaggerPassportProcessGlobalComponent {
             this.yandexLogoSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 18));
             this.customLogoSlabProvider = new MiddlewareProvider(getActivityProvider, 8);
             // Takes three logo providers, so it must follow all of them.
-            this.roundaboutInnerSlabProvider = DoubleCheckProvider.ofFactory(new SlabFactory(roundaboutInnerUiProvider, bouncerWishSourceProvider, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 29));
+            this.roundaboutInnerSlabProvider = DoubleCheckProvider.ofFactory(new SixProviderFactory(roundaboutInnerUiProvider, bouncerWishSourceProvider, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 29));
             this.roundaboutFullscreenUiProvider = new MiddlewareProvider(getActivityProvider, 10);
             this.roundaboutBottomsheetUiProvider = new MiddlewareProvider(getActivityProvider, 9);
             this.roundaboutAccountProcessingProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, roundaboutAdapterProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 24));
             // Takes the inner slab, fullscreen UI, bottom-sheet UI and account processing
             // providers. All four must be assigned before this line.
-            this.roundaboutSlabProvider = DoubleCheckProvider.ofFactory(new RoundaboutSlabFactory(getBouncerActivityProvider, roundaboutInnerSlabProvider, roundaboutFullscreenUiProvider, roundaboutBottomsheetUiProvider, roundaboutAccountProcessingProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, passportProcessGlobalComponentImpl.badgesReporterProvider, 22));
+            this.roundaboutSlabProvider = DoubleCheckProvider.ofFactory(new EightProviderFactory(getBouncerActivityProvider, roundaboutInnerSlabProvider, roundaboutFullscreenUiProvider, roundaboutBottomsheetUiProvider, roundaboutAccountProcessingProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, passportProcessGlobalComponentImpl.badgesReporterProvider, 22));
             // Takes the same four inputs as the background-loading UI provider, and the two differ
             // only by their trailing number.
-            this.loadingUiProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 21));
+            this.loadingUiProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 21));
             this.loadingSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(loadingUiProvider, bouncerWishSourceProvider, 10));
-            this.loadingWithBackgroundUiProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 22));
+            this.loadingWithBackgroundUiProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(getActivityProvider, getProgressPropertiesProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 22));
             this.loadingWithBackgroundSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(loadingWithBackgroundUiProvider, bouncerWishSourceProvider, 11));
             // The details and message UI providers are unwrapped and feed only the error slab UI.
             this.errorSlabDetailsUiProvider = new ComponentFactory(getActivityProvider, 24);
@@ -5819,7 +5782,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The error slab UI is shared by the error slab and the wrong-account slab, so it must
             // precede both.
             this.errorSlabUiProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getActivityProvider, errorSlabDetailsUiProvider, errorSlabMessageUiProvider, 18));
-            this.errorSlabProvider = DoubleCheckProvider.ofFactory(new SlabFactory(errorSlabUiProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bindApplicationDetailsProvider, passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider, passportProcessGlobalComponentImpl.provideClipboardControllerProvider, activityOrientationControllerProvider, 28));
+            this.errorSlabProvider = DoubleCheckProvider.ofFactory(new SixProviderFactory(errorSlabUiProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bindApplicationDetailsProvider, passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider, passportProcessGlobalComponentImpl.provideClipboardControllerProvider, activityOrientationControllerProvider, 28));
             this.fallbackSlabProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getBouncerActivityProvider, bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 19));
             // Shared by the web view controller and the web slab, so it is set before either.
             this.webViewUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 23));
@@ -5831,10 +5794,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // Unwrapped. In this method its only consumer is the wait-connection slab provider on
             // the next line. Its argument order is not the same as the two loading UI providers
             // above, so check it against this factory rather than copying theirs.
-            this.waitConnectionUiProvider = new FlagsComponentParamsFactory(getActivityProvider, getProgressPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, getLoginPropertiesProvider, 24);
+            this.waitConnectionUiProvider = new com.yandex.passport.internal.flags.DependencyFactory(getActivityProvider, getProgressPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, getLoginPropertiesProvider, 24);
             // Uses slothNetworkStatusProvider, the same provider object handed to the sloth UI
             // dependencies.
-            this.waitConnectionSlabProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(waitConnectionUiProvider, bouncerWishSourceProvider, slothNetworkStatusProvider, activityOrientationControllerProvider, 23));
+            this.waitConnectionSlabProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.flags.DependencyFactory(waitConnectionUiProvider, bouncerWishSourceProvider, slothNetworkStatusProvider, activityOrientationControllerProvider, 23));
             // Used only by the renderer, so it can sit anywhere before it.
             this.getTimeTrackerProvider = DoubleCheckProvider.ofFactory(new BouncerDependencyProvider(bouncerArgumentsArg, 5));
             // Must stay last, because it takes nearly every slab provider. Moving it up would
@@ -5909,17 +5872,17 @@ public final class DaggerPassportProcessGlobalComponent {
       // Not wrapped in DoubleCheckProvider, unlike the routers and properties.
       // getPhonishReporter() does not use this field; it builds its own reporter from the same two
       // global providers.
-      this.phonishReporterProvider = new PairSwitchingProvider(passportProcessGlobalComponentImpl.eventReporterProvider, passportProcessGlobalComponentImpl.reportingFeatureProvider, 18);
+      this.phonishReporterProvider = new ReporterProviders(passportProcessGlobalComponentImpl.eventReporterProvider, passportProcessGlobalComponentImpl.reportingFeatureProvider, 18);
       // Must stay after getCommonViewModelProvider, getLoginPropertiesProvider and
       // phonishReporterProvider are assigned. The constructor receives the field values as they
       // are now, and moving it earlier would hand it nulls. Index 3 decides what this positional
       // argument list feeds.
-      this.domikRouterProvider = DoubleCheckProvider.ofFactory(new SlothSwitchingProvider(getCommonViewModelProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.domikStatefulReporterProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, phonishReporterProvider, 3));
+      this.domikRouterProvider = DoubleCheckProvider.ofFactory(new BouncerSlothFactory(getCommonViewModelProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, getLoginPropertiesProvider, passportProcessGlobalComponentImpl.domikStatefulReporterProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, phonishReporterProvider, 3));
       this.domikDesignProvider = DoubleCheckProvider.ofFactory(DomikDesignFactory.create());
       // regRouterProvider and authRouterProvider differ only by index (17 vs 16) over the same
       // CommonViewModel provider. Neither is wrapped in DoubleCheckProvider.
-      this.regRouterProvider = SwitchingProviders.create(getCommonViewModelProvider, 17);
-      this.authRouterProvider = SwitchingProviders.create(getCommonViewModelProvider, 16);
+      this.regRouterProvider = new MiddlewareProvider(getCommonViewModelProvider, 17);
+      this.authRouterProvider = new MiddlewareProvider(getCommonViewModelProvider, 16);
     }
 
     /**
@@ -6035,7 +5998,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.viewModelProvider = InstanceFactory.create(viewModelParam);
       // Must follow the two InstanceFactory assignments above. Index 19 selects the product, and
       // the five providers are matched by position.
-      this.setCurrentAccountModelProvider = new com.yandex.passport.internal.network.backend.requests.SwitchingProvider(uidProvider, viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 19);
+      this.setCurrentAccountModelProvider = new RequestsSwitchingProvider(uidProvider, viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 19);
     }
 
     @Override
@@ -6080,12 +6043,12 @@ public final class DaggerPassportProcessGlobalComponent {
       this.isChallengeNeededProvider = InstanceFactory.create(isChallengeNeededParam);
       // Index 20 selects the product. It is built only from global providers, not from this
       // component's uid or callbacks.
-      this.deleteForeverWebCaseFactoryProvider = new com.yandex.passport.internal.network.backend.requests.SwitchingProvider(passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.commonBackendQueryProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 20);
+      this.deleteForeverWebCaseFactoryProvider = new RequestsSwitchingProvider(passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.commonBackendQueryProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 20);
       // Must follow the four assignments above it, since it receives their current values.
       // getAuthorizationUrlUseCaseProvider and bindUiLanguageProvider reach index 5 twice:
       // directly, and through deleteForeverWebCaseFactoryProvider. Argument positions matter as
       // much as the index.
-      this.deleteForeverModelProvider = new MultiSwitchingProvider(uidProvider, viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, isChallengeNeededProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deletePhonishForeverUseCaseProvider, deleteForeverWebCaseFactoryProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 5);
+      this.deleteForeverModelProvider = new ProviderFactory20(uidProvider, viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, isChallengeNeededProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deletePhonishForeverUseCaseProvider, deleteForeverWebCaseFactoryProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 5);
     }
 
     @Override
@@ -6137,9 +6100,9 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider findMasterAccountUseCaseProvider = passportProcessGlobalComponentImpl.findMasterAccountUseCaseProvider;
       Provider deleteAccountUseCaseProvider = passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider;
       // Arguments are positional, so their order must match the constructor parameters of
-      // SlothRequest exactly; uid, view model, behaviour and the global providers are not
+      // SevenProviderFactory exactly; uid, view model, behaviour and the global providers are not
       // interchangeable.
-      this.logoutModelProvider = new SlothRequest(uidProvider, viewModelProvider, challengeHelperProvider, logoutUseCaseProvider, behaviourProvider, findMasterAccountUseCaseProvider, deleteAccountUseCaseProvider, 3);
+      this.logoutModelProvider = new SevenProviderFactory(uidProvider, viewModelProvider, challengeHelperProvider, logoutUseCaseProvider, behaviourProvider, findMasterAccountUseCaseProvider, deleteAccountUseCaseProvider, 3);
     }
 
     @Override
