@@ -24,6 +24,9 @@ import java.util.HashSet;
  */
 public final class ChatCache {
 
+    /** The bit of the chats' flags column that marks an archived chat. */
+    static final long FLAG_ARCHIVED = 1L << 8;
+
     private final AppDatabaseRoom_Impl database;
     private final MessagesDaoImpl messages;
     private final MessengerCacheStorage cacheStorage;
@@ -223,6 +226,62 @@ public final class ChatCache {
             }
         }
         database.bucketVersionDao().setVersion(bucket.version, bucket.bucketName);
+    }
+
+    /**
+     * Every stored chat recorded as changed, so that the facade's reconcileCaches rebuilds each
+     * chat's view row.
+     */
+    public void flush() {
+        Cursor cursor = database.query(new SimpleSQLiteQuery("SELECT chat_internal_id FROM chats"));
+        try {
+            while (cursor.moveToNext()) {
+                changes.addChatChange(cursor.getLong(0));
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** The account's upgrade states U / Lu (reconcileCaches): every chat's view is rebuilt. */
+    public void reset() {
+        flush();
+    }
+
+    /**
+     * The server's state of the thread under a message (ThreadState carries no field): the thread's
+     * chat row (its chat id is threadRootId) is recorded as changed; nothing when it is not stored.
+     */
+    public void updateThreadState(long chatInternalId, String threadRootId, com.yandex.messaging.core.net.entities.proto.message.ThreadState threadState) {
+        Long threadInternalId = database.getChatDao().findIdByChatId(threadRootId);
+        if (threadInternalId != null) {
+            changes.addChatChange(threadInternalId);
+        }
+    }
+
+    /** The chat's membership column (1: the own user is a member). */
+    public void setStatus(long chatInternalId, boolean status) {
+        SupportSQLiteStatement update = database.compileStatement("UPDATE chats SET membership = ? WHERE chat_internal_id = ?");
+        update.bindLong(1, status ? 1L : 0L);
+        update.bindLong(2, chatInternalId);
+        if (update.executeUpdateDelete() > 0) {
+            changes.addChatChange(chatInternalId);
+        }
+    }
+
+    /** The archived bit (FLAG_ARCHIVED) of the chat's flags column. */
+    public void setArchived(String chatId, boolean archived) {
+        SupportSQLiteStatement update = database.compileStatement(archived
+                ? "UPDATE chats SET flags = flags | ? WHERE chat_id = ?"
+                : "UPDATE chats SET flags = flags & ~? WHERE chat_id = ?");
+        update.bindLong(1, FLAG_ARCHIVED);
+        update.bindString(2, chatId);
+        if (update.executeUpdateDelete() > 0) {
+            Long chatInternalId = database.getChatDao().findIdByChatId(chatId);
+            if (chatInternalId != null) {
+                changes.addChatChange(chatInternalId);
+            }
+        }
     }
 
     private static void bindText(SupportSQLiteStatement statement, int index, String value) {

@@ -107,6 +107,54 @@ public final class SettingsCoordinator {
         }
     }
 
+    /** The role revision (max_role_version) of the sync; it only moves forward. */
+    public void removeChat(long version) {
+        RevisionDao revisions = database.revisionDao();
+        if (version > revisions.getMaxRoleVersion()) {
+            revisions.setMaxRoleVersion(version);
+        }
+    }
+
+    /** The workspace revision (workspace_version) of the sync; it only moves forward. */
+    public void purgeChat(long version) {
+        RevisionDao revisions = database.revisionDao();
+        Integer stored = revisions.getWorkspaceVersion();
+        if (stored == null || version > stored) {
+            revisions.setWorkspaceVersion((int) version);
+        }
+    }
+
+    /**
+     * A chat the server holds (a persistent chat's sync, a created chat): flag set, the chat's row
+     * is no longer transient (is_transient 0); recorded as changed.
+     */
+    public void setChatFlag(String chatId, boolean flag) {
+        SupportSQLiteStatement update = database.compileStatement("UPDATE chats SET is_transient = ? WHERE chat_id = ?");
+        update.bindLong(1, flag ? 0L : 1L);
+        update.bindString(2, chatId);
+        if (update.executeUpdateDelete() > 0) {
+            Long chatInternalId = database.getChatDao().findIdByChatId(chatId);
+            if (chatInternalId != null) {
+                changes.addChatChange(chatInternalId);
+            }
+        }
+    }
+
+    /** Whether the chat's row is stored and not transient (setChatFlag's flag). */
+    public boolean hasFlag(long chatInternalId) {
+        Cursor cursor = database.query(new SimpleSQLiteQuery("SELECT is_transient FROM chats WHERE chat_internal_id = ?", new Object[]{chatInternalId}));
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) == 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** After the chats' and threads' view rows changed (reconcileCaches): the thread list is reported changed. */
+    public void flush() {
+        changes.notifyThreadListChanged();
+    }
+
     public void applyPinned(PinnedChatsBucket bucket) {
         PinnedChatsBucket.Value value = bucket.value;
         if (value != null) {

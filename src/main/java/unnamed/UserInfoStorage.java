@@ -227,6 +227,13 @@ final class UserInfoStorage {
         chatChanges.addChatViewChange(ChatIdHelper.toOneToOneChatId(this.selfUserId, userId));
     }
 
+    /** The user's rows are read again: the user and the private chat with them are recorded as changed. */
+    public final void refreshUser(String userId) {
+        com.yandex.messaging.internal.storage.ChatChangeTracker chatChanges = this.chatChanges;
+        chatChanges.addChangedUser(userId);
+        chatChanges.addChatViewChange(ChatIdHelper.toOneToOneChatId(this.selfUserId, userId));
+    }
+
     public final void updateFromContact(String phoneId) {
         UserDao userDao = this.userDao;
         PhoneUserInfo user = userDao.getUserByPhoneId(phoneId);
