@@ -99,9 +99,7 @@ public final class ChatStorageFacade implements Closeable {
         this.threadDao = impl.threadDao();
         this.syncStateDao = impl.syncStateDao();
         this.sessionInfo = impl.chatTranslationsDao();
-        this.contactDao = impl.contactDao();
-        // The returned dao is discarded; only the call itself is made.
-        impl.itcDao();
+        this.contactDao = (ContactDao) impl.contactDao();
         this.database = ((AppDatabaseRoom) appDatabase).openTransaction();
         // Built before the stores below because each of them receives this tracker and reports its
         // changes into it.
