@@ -156,7 +156,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 CallNotifier callNotifier = (CallNotifier) fifth.get();
                 Looper looper = (Looper) sixth.get();
                 AnalyticsReporter analyticsReporter2 = (AnalyticsReporter) seventh.get();
-                return new ChatMessageLoader(chatApiProvider, messageStorage3, cacheStorage3, persistentChat, callNotifier, looper, analyticsReporter2);
+                return new GroupChatRoleManager(chatApiProvider, messageStorage3, cacheStorage3, persistentChat, callNotifier, looper, analyticsReporter2);
             case 8:
                 ChatScopeBridge apiClient2 = (ChatScopeBridge) first.get();
                 RecommendedChatsHolder messageSender = (RecommendedChatsHolder) second.get();
