@@ -66,6 +66,11 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         return this.itemState;
     }
 
+    /** What the chat offers this row (the item state), as the call rows ask it. */
+    public final TimelineItemState getChatOptions() {
+        return this.itemState;
+    }
+
     /** The timeline's message selection; the adapter sets it before each bind. */
     public final void setSelectionModel(MessageSelectionModel selectionModel) {
         this.selectionModel = selectionModel;

@@ -18,6 +18,7 @@ public class Dependencies2 implements ChatScope {
     private final ExperimentConfig experimentConfig;
     private final FileCache fileCache;
     private final PlayerHolder playerHolder;
+    private final CallFragment callActions;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
@@ -30,6 +31,7 @@ public class Dependencies2 implements ChatScope {
         this.experimentConfig = experimentConfig;
         this.fileCache = fileCache;
         this.playerHolder = playerHolder;
+        this.callActions = new CallFragment(container.getContext());
     }
 
     public ViewGroup getContainer() {
@@ -66,6 +68,11 @@ public class Dependencies2 implements ChatScope {
     /** The cache of downloaded files (the file rows open a cached file instead of downloading it). */
     public FileCache getFileCache() {
         return this.fileCache;
+    }
+
+    /** The call rows' actions (copying a call's guid), with the container's context. */
+    public CallFragment getCallActions() {
+        return this.callActions;
     }
 
     /** The voice messages' player, shared by the chat's voice rows. */

@@ -36,6 +36,15 @@ public final class TimelineItemState {
         return this.swipeAllowed;
     }
 
+    /**
+     * Whether the rows take clicks (the call rows' info click and guid copy): on for the chat's
+     * message rows, off in the header state. Choice: the sixth flag, which the message rows'
+     * resend also asks.
+     */
+    public boolean isInteractive() {
+        return this.replyAllowed;
+    }
+
     /** Every flag off: the state before the chat's info arrives. */
     public static TimelineItemState defaultState() {
         return DEFAULT;
