@@ -125,6 +125,21 @@ abstract class BaseMessageItemViewHolder(
         itemView.setBackgroundResource(R.drawable.msg_bg_message_ripple)
     }
 
+    /**
+     * Whether the row shows its error icon: the file and image rows set it from their file's
+     * transfer status (FileProgressListener.onStatusChanged: an ERROR shows it, another status hides it).
+     */
+    private var errorState: Boolean = false
+
+    fun isErrorState(): Boolean {
+        return errorState
+    }
+
+    fun setErrorState(error: Boolean) {
+        errorState = error
+        errorIcon.visibility = if (error) View.VISIBLE else View.GONE
+    }
+
     protected open fun setupErrorIconClick() {
         // Selection is reset before the error icon gets its click listener.
         selectionController().reset()

@@ -133,6 +133,18 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
 
     }
 
+    /**
+     * The file's transfer status sets the row's error state, as the image rows do: UNKNOWN leaves
+     * a row that is not in error as it is; any other status sets the error to status == ERROR.
+     */
+    @Override
+    public final void onStatusChanged(FileStatus status) {
+        if (!isErrorState() && status == FileStatus.UNKNOWN) {
+            return;
+        }
+        setErrorState(status == FileStatus.ERROR);
+    }
+
     @Override
     public final void onRelease() {
         // Steps run in order: base release, reactions unbind, closing the subscription, then the
