@@ -43,6 +43,8 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     private LocalMessageRef localMessageRef;
     private ChatCallback2 viewState;
     private MessageSelectionModel selectionModel;
+    /** The bound message's time (ms), where a selection started on the row is anchored. */
+    private long messageTimestamp;
 
     public BaseMessageViewHolder(View itemView, ChatScope deps) {
         super(itemView);
@@ -84,6 +86,7 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.chatId = message.getChatId();
         this.authorId = message.getSender();
         this.localMessageRef = message.getMessageRef();
+        this.messageTimestamp = (long) message.getTimestamp();
         this.viewState = state;
     }
 
@@ -91,8 +94,43 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.chatId = null;
         this.authorId = null;
         this.localMessageRef = null;
+        this.messageTimestamp = 0L;
         this.viewState = null;
         this.authorNameBounds.setEmpty();
+    }
+
+    /** The row's click (ClickDispatcher5 kinds 17 and 20): a click on the bound message. */
+    public static void handleClick(BaseMessageViewHolder holder) {
+        onMessageClick(holder);
+    }
+
+    /**
+     * A click on the row's message (also a tap on a voice row's text that does not collapse it):
+     * the timeline's click handler acts on the bound message (ClickHandler3.onMessageAction, as the
+     * file rows hand it their message). A row with nothing bound does nothing.
+     */
+    public static void onMessageClick(BaseMessageViewHolder holder) {
+        LocalMessageRef messageRef = holder.localMessageRef;
+        ChatArgs dependencies = holder.dependencies;
+        if (messageRef == null || dependencies == null || dependencies.getClickHandler() == null) {
+            return;
+        }
+        dependencies.getClickHandler().onMessageAction(messageRef);
+    }
+
+    /**
+     * The row's long click (LongClickDispatcher kind 9): starts the timeline's message selection
+     * anchored on the bound message (its time and ref; the history ids are the chat's, which the row
+     * does not hold). Consumed only when a message is bound and the adapter handed a selection.
+     */
+    public static boolean handleLongClick(BaseMessageViewHolder holder) {
+        LocalMessageRef messageRef = holder.localMessageRef;
+        MessageSelectionModel selection = holder.selectionModel;
+        if (messageRef == null || selection == null) {
+            return false;
+        }
+        selection.start(new MessageSelectionModel.SelectionState(holder.messageTimestamp, null, null, messageRef));
+        return true;
     }
 
     /**
