@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Builds the timeline holders' shared dependencies (ViewComponentBuilder hands provideDependencies
+ * the 35 values of each of its three dependency sets, in one order). Dependencies2 keeps what the
+ * holders read (the container, the messaging view, the user repository, the file progress, the
+ * file icons, the experiment config, the file cache, the voice player's holder); the values whose
+ * class is in no file are taken as Object, as ChatArgs keeps its unbuilt ones, and nothing reads
+ * them back.
+ */
+public final class TimelineModule {
+
+    private TimelineModule() {
+    }
+
+    public static Dependencies2 provideDependencies(
+            ViewGroup container,
+            AnalyticsReporter analyticsReporter,
+            MessagingView messagingView,
+            UserRepository userRepository,
+            dagger.Lazy<Context> context,
+            TimelineSettings timelineSettings,
+            MessageAnalyticsReporter messageAnalyticsReporter,
+            FileProgressObservable fileProgressObservable,
+            Object chatActionsHandler,
+            Object reactionsProvider,
+            TextFormatter textFormatter,
+            AvatarProvider avatarProvider,
+            FileIcons fileIcons,
+            dagger.internal.Provider messageSpanFactory,
+            dagger.Lazy markdownParser,
+            Object timelineSelection,
+            ConfigProvider2 configProvider,
+            MainThreadDispatcher mainThreadDispatcher,
+            ExperimentConfig experimentConfig,
+            Object callStarter,
+            Object copyHandler,
+            dagger.internal.Provider linkPreviewLoader,
+            Object linkHandler,
+            AskDiskSpaceDialog askDiskSpaceDialog,
+            FileCache cacheManager,
+            ImageLoader imageLoader,
+            Object contextMenuPresenter,
+            Object profileData,
+            PlayerHolder playerHolder,
+            Object voicePlaybackController,
+            Object chatMessageActions,
+            dagger.internal.Provider messageActionsFactory,
+            StickerRepository stickerRepository,
+            TranslationViewFactory translationViewFactory,
+            ClipboardHelper clipboardHelper) {
+        return new Dependencies2(container, messagingView, userRepository, fileProgressObservable, fileIcons,
+                experimentConfig, cacheManager, playerHolder);
+    }
+}
