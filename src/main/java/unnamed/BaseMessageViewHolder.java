@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yandex.messaging.internal.ServerMessageRef;
+
 /**
  * Base of the chat timeline's rows: the holder the timeline adapter creates, binds and unbinds
  * (ChatTimelineAdapter, MessageViewTypeResolver) and the decorations read (author name bounds,
@@ -43,6 +45,10 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     private LocalMessageRef localMessageRef;
     private ChatCallback2 viewState;
     private MessageSelectionModel selectionModel;
+    /** The resolver that created the row, where the row records its view state. */
+    private ViewStateStore typeResolver;
+    /** The bound message's server ref (null for a message not yet sent). */
+    private ServerMessageRef serverMessageRef;
     /** The bound message's time (ms), where a selection started on the row is anchored. */
     private long messageTimestamp;
 
@@ -87,10 +93,22 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.authorId = message.getSender();
         this.localMessageRef = message.getMessageRef();
         this.messageTimestamp = (long) message.getTimestamp();
+        this.serverMessageRef = message.getServerMessageRef();
         this.viewState = state;
     }
 
+    /** MessageViewTypeResolver hands itself to each holder it creates. */
+    public final void setTypeResolver(ViewStateStore typeResolver) {
+        this.typeResolver = typeResolver;
+    }
+
     public void unbind() {
+        // The row's view state outlives the row: the resolver hands it back when the message is
+        // bound again (a message with no server ref has no key to keep it under).
+        if (this.typeResolver != null && this.serverMessageRef != null && this.viewState != null) {
+            this.typeResolver.putViewState(this.serverMessageRef, this.viewState);
+        }
+        this.serverMessageRef = null;
         this.chatId = null;
         this.authorId = null;
         this.localMessageRef = null;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps cursor rows to layout resource ids, which double as RecyclerView view types.
  * createViewHolder must recognise every id getItemViewType can return, or it throws.
  */
-public final class MessageViewTypeResolver {
+public final class MessageViewTypeResolver implements ViewStateStore {
     private final RecyclerViewFactory viewHolderFactory;
     private final MessageModerationHelper messageModerationHelper;
     private final MissedRangeCalculator missedRangeCalculator;
@@ -323,6 +323,7 @@ public final class MessageViewTypeResolver {
         return holder;
     }
 
+    @Override
     public final void putViewState(ServerMessageRef ref, ChatCallback2 state) {
         // Keyed by server message ref; rows with no ref can never pick up stored state.
         this.viewStateByRef.put(ref, state);
