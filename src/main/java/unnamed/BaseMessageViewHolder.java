@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yandex.messaging.internal.ServerMessageRef;
+
 /**
  * Base of the chat timeline's rows: the holder the timeline adapter creates, binds and unbinds
  * (ChatTimelineAdapter, MessageViewTypeResolver) and the decorations read (author name bounds,
@@ -43,6 +45,12 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     private LocalMessageRef localMessageRef;
     private ChatCallback2 viewState;
     private MessageSelectionModel selectionModel;
+    /** The resolver that created the row, where the row records its view state. */
+    private ViewStateStore typeResolver;
+    /** The bound message's server ref (null for a message not yet sent). */
+    private ServerMessageRef serverMessageRef;
+    /** The bound message's time (ms), where a selection started on the row is anchored. */
+    private long messageTimestamp;
 
     public BaseMessageViewHolder(View itemView, ChatScope deps) {
         super(itemView);
@@ -66,6 +74,11 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         return this.itemState;
     }
 
+    /** What the chat offers this row (the item state), as the call rows ask it. */
+    public final TimelineItemState getChatOptions() {
+        return this.itemState;
+    }
+
     /** The timeline's message selection; the adapter sets it before each bind. */
     public final void setSelectionModel(MessageSelectionModel selectionModel) {
         this.selectionModel = selectionModel;
@@ -79,15 +92,63 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.chatId = message.getChatId();
         this.authorId = message.getSender();
         this.localMessageRef = message.getMessageRef();
+        this.messageTimestamp = (long) message.getTimestamp();
+        this.serverMessageRef = message.getServerMessageRef();
         this.viewState = state;
     }
 
+    /** MessageViewTypeResolver hands itself to each holder it creates. */
+    public final void setTypeResolver(ViewStateStore typeResolver) {
+        this.typeResolver = typeResolver;
+    }
+
     public void unbind() {
+        // The row's view state outlives the row: the resolver hands it back when the message is
+        // bound again (a message with no server ref has no key to keep it under).
+        if (this.typeResolver != null && this.serverMessageRef != null && this.viewState != null) {
+            this.typeResolver.putViewState(this.serverMessageRef, this.viewState);
+        }
+        this.serverMessageRef = null;
         this.chatId = null;
         this.authorId = null;
         this.localMessageRef = null;
+        this.messageTimestamp = 0L;
         this.viewState = null;
         this.authorNameBounds.setEmpty();
+    }
+
+    /** The row's click (ClickDispatcher5 kinds 17 and 20): a click on the bound message. */
+    public static void handleClick(BaseMessageViewHolder holder) {
+        onMessageClick(holder);
+    }
+
+    /**
+     * A click on the row's message (also a tap on a voice row's text that does not collapse it):
+     * the timeline's click handler acts on the bound message (ClickHandler3.onMessageAction, as the
+     * file rows hand it their message). A row with nothing bound does nothing.
+     */
+    public static void onMessageClick(BaseMessageViewHolder holder) {
+        LocalMessageRef messageRef = holder.localMessageRef;
+        ChatArgs dependencies = holder.dependencies;
+        if (messageRef == null || dependencies == null || dependencies.getClickHandler() == null) {
+            return;
+        }
+        dependencies.getClickHandler().onMessageAction(messageRef);
+    }
+
+    /**
+     * The row's long click (LongClickDispatcher kind 9): starts the timeline's message selection
+     * anchored on the bound message (its time and ref; the history ids are the chat's, which the row
+     * does not hold). Consumed only when a message is bound and the adapter handed a selection.
+     */
+    public static boolean handleLongClick(BaseMessageViewHolder holder) {
+        LocalMessageRef messageRef = holder.localMessageRef;
+        MessageSelectionModel selection = holder.selectionModel;
+        if (messageRef == null || selection == null) {
+            return false;
+        }
+        selection.start(new MessageSelectionModel.SelectionState(holder.messageTimestamp, null, null, messageRef));
+        return true;
     }
 
     /**
