@@ -9,7 +9,6 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.features.Features;
 import com.yandex.passport.internal.helper.LocaleHelper;
 import com.yandex.passport.internal.properties.PassportProperties;
-import com.yandex.passport.internal.properties.VisualProperties;
 import com.yandex.passport.internal.report.reporters.WebAuthnReporter;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.sloth.performers.WebAuthnRegisterPerformer;
@@ -156,7 +155,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 21:
                 return new com.yandex.passport.internal.ui.bouncer.sloth.SlothSlab((Activity) first.get(), (BouncerEventSink) second.get());
             case 22:
-                return new CommonProgressUi((Activity) first.get(), (VisualProperties) second.get());
+                return new CommonProgressUi((Activity) first.get(), (com.yandex.passport.internal.properties.ProgressProperties) second.get());
             case 23:
                 return new WebViewUi((Activity) first.get(), (com.yandex.passport.internal.properties.ProgressProperties) second.get());
             case 24:

@@ -436,7 +436,6 @@ import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponent;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverPropertiesSupplier;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverSlothDependencies;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverSlothUiProvider;
-import com.yandex.passport.internal.ui.common.ChallengeLoadingSlabController;
 import com.yandex.passport.internal.ui.common.web.WebUrlChecker;
 import com.yandex.passport.internal.ui.common.web.WebViewController;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
@@ -4874,7 +4873,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<WebUrlChecker> webUrlCheckerProvider;
 
-    private Provider<ChallengeLoadingSlabController> loadingUiProvider;
+    private Provider<com.yandex.passport.internal.ui.common.CommonProgressUi> loadingUiProvider;
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
@@ -4922,7 +4921,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.ui.bouncer.loading.LoadingUi getLoader() {
+    public com.yandex.passport.internal.ui.common.CommonProgressUi getLoader() {
       return loadingUiProvider.get();
     }
   }
@@ -4948,7 +4947,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<WebUrlChecker> webUrlCheckerProvider;
 
-    private Provider<ChallengeLoadingSlabController> loadingUiProvider;
+    private Provider<com.yandex.passport.internal.ui.common.CommonProgressUi> loadingUiProvider;
 
     private Provider<SlothStringRepository> slothStringRepositoryImplProvider;
 
@@ -5035,7 +5034,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.ui.bouncer.loading.LoadingUi getLoader() {
+    public com.yandex.passport.internal.ui.common.CommonProgressUi getLoader() {
       return loadingUiProvider.get();
     }
 
@@ -5076,7 +5075,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<ChallengeView> challengeUiProvider;
 
-    private Provider<LoadingUi> loadingUiProvider;
+    private Provider<com.yandex.passport.internal.ui.common.CommonProgressUi> loadingUiProvider;
 
     /**
      * The global component is stored before initialize() runs because initialize() reads its
@@ -5124,7 +5123,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * inside the constructor, a getter never sees an unset field.
      */
     @Override
-    public LoadingUi getLoader() {
+    public com.yandex.passport.internal.ui.common.CommonProgressUi getLoader() {
       return loadingUiProvider.get();
     }
 
