@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.helper;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.yandex.passport.common.Clock;
@@ -24,6 +25,9 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.sloth.ClientParamsProvider;
 import com.yandex.passport.internal.sso.SsoContentProviderClient;
 import com.yandex.passport.internal.sso.SsoResolver;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabDetailsUi;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabMessageUi;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabUi;
 
 import javax.inject.Provider;
 
@@ -39,10 +43,11 @@ import unnamed.ProviderFactory;
  * 3 code by cookie, 4 device code, and the master token by cookie, by device code, by mailish
  * task, by track id and by forwarded track; case 13 the sloth's client parameters
  * (analytics helper, application details, properties); case 16 the SSO content provider client
- * (context, event reporter, SSO resolver). The other cases the graph names build classes that do
+ * (context, event reporter, SSO resolver); case 18 the bouncer's error slab UI (activity, its details
+ * and message parts). The other cases the graph names build classes that do
  * not compile yet or are absent: 0 the authorization-in-track helper, 10 the push registration use case, 11 the diary entity recorder, 12 the bouncer
  * reporter, 14 the WebAuthN availability performer, 15 / 17 the SSO bootstrapper and accounts
- * provider, 20–23 the bouncer actors, 18 / 19 / 24–29 the bouncer and user menu slabs and their UI
+ * provider, 20–23 the bouncer actors, 19 / 24–29 the bouncer and user menu slabs and their UI
  * (the graph also called this class HelperProviderFactory, HelperSwitchingProvider and
  * TripleProviderFactory).
  */
@@ -84,6 +89,8 @@ public final class PairArgProvider implements ProviderFactory {
                 return new ClientParamsProvider((AnalyticsHelper) ((Provider) first).get(), (ApplicationDetailsProvider) ((Provider) second).get(), (PassportProperties) ((Provider) third).get());
             case 16:
                 return new SsoContentProviderClient((Context) ((Provider) first).get(), (EventReporter) ((Provider) second).get(), (SsoResolver) ((Provider) third).get());
+            case 18:
+                return new ErrorSlabUi((Activity) ((Provider) first).get(), (ErrorSlabDetailsUi) ((Provider) second).get(), (ErrorSlabMessageUi) ((Provider) third).get());
             default:
                 throw new AssertionError(id);
         }
