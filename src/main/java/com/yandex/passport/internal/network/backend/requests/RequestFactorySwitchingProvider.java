@@ -5,7 +5,9 @@ import android.content.Context;
 import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory;
+import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
+import com.yandex.passport.internal.sloth.SlothEulaSupport;
 import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 
 import javax.inject.Provider;
@@ -16,12 +18,12 @@ import unnamed.ProviderFactory;
  * The passport process graph's second switching factory of its two-input bindings
  * (DaggerPassportProcessGlobalComponent; RequestFactoryProviderFactory is the first): the last
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
- * backend request factories over the request creator and the common backend query: case 1 the
- * master token by code request factory, case 11 the child code request factory, 13 the code-by-master-token request factory, 15 the
- * cookie-by-token request factory, 19 the track-get request executor, 21 the push subscribe request
- * factory, 24 the revoke master token request factory; case 27 is the quarantined master token storage (context, rotation reporter). The other
- * cases the graph names (0, 5, 6, 10, 17, 18, 22, 25, 29: request factories; 3 / 4:
- * the diary recorders; 28: the sloth EULA support) build classes that the tree does not hold yet.
+ * backend request factories over the request creator and the common backend query: 1 master token
+ * by code, 11 child code, 13 code by master token, 15 cookie by token, 19 the track-get request
+ * executor, 21 push subscribe, 24 revoke master token. Case 27 is the quarantined master token
+ * storage (context, rotation reporter), case 28 the sloth's EULA support (context, properties). The
+ * other cases the graph names (0, 5, 6, 10, 17, 18, 22, 25, 29: request factories; 3 / 4: the
+ * diary recorders) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
     private final Provider first;
@@ -53,6 +55,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new RevokeMasterTokenRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 27:
                 return new QuarantineMasterTokenStorage((Context) first.get(), (RotationReporter) second.get());
+            case 28:
+                return new SlothEulaSupport((Context) first.get(), (PassportProperties) second.get());
             default:
                 throw new AssertionError(id);
         }
