@@ -3782,7 +3782,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.validatePhoneNumberRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider12,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, validatePhoneNumberTransformer, requestFactoryProvider36, 11));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider = this.loginControllerProvider;
-            com.yandex.passport.internal.ui.domik.DomikErrors registrationUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
+            Provider<com.yandex.passport.internal.ui.domik.DomikErrors> registrationUiHelper = com.yandex.passport.internal.ui.domik.DomikErrors::new;
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider = this.smsCodeSendingUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider = this.suggestedLanguageUseCaseProvider;
@@ -3844,7 +3844,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     countrySuggestionRequest, 2));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider1 = this.smsCodeSendingUseCaseProvider;
             Provider<AppEnvironment> contextUtilsProvider1 = this.contextUtilsProvider;
-            com.yandex.passport.internal.ui.domik.DomikErrors requestSmsUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
+            Provider<com.yandex.passport.internal.ui.domik.DomikErrors> requestSmsUiHelper = com.yandex.passport.internal.ui.domik.DomikErrors::new;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider1 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider = this.countrySuggestionUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
@@ -3853,7 +3853,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideCoroutineDispatchersProvider19, 7));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider2 = this.smsCodeSendingUseCaseProvider;
             Provider<AppEnvironment> contextUtilsProvider2 = this.contextUtilsProvider;
-            com.yandex.passport.internal.ui.domik.DomikErrors requestSmsUiHelper2 = new com.yandex.passport.internal.ui.domik.DomikErrors();
+            Provider<com.yandex.passport.internal.ui.domik.DomikErrors> requestSmsUiHelper2 = com.yandex.passport.internal.ui.domik.DomikErrors::new;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider2 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider1 = this.countrySuggestionUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
@@ -3863,7 +3863,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     contextUtilsProvider2, requestSmsUiHelper2, suggestedLanguageUseCaseProvider2, countrySuggestionUseCaseProvider1,
                     provideCoroutineDispatchersProvider20, 7));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider2 = this.loginControllerProvider;
-            com.yandex.passport.internal.ui.domik.DomikErrors authorizationUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
+            Provider<com.yandex.passport.internal.ui.domik.DomikErrors> authorizationUiHelper = com.yandex.passport.internal.ui.domik.DomikErrors::new;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider3 = this.suggestedLanguageUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             startAuthorizationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(loginControllerProvider2,
