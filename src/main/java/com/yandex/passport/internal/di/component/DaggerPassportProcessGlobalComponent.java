@@ -858,7 +858,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * Keyed by Integer like the BackendClient map. The two maps are separate fields, so a key
          * present in one is not guaranteed to be present in the other.
          */
-        private Provider<Map<Integer, com.yandex.passport.internal.network.client.FrontendClient>> mapOfIntegerAndFrontendClientProvider;
+        private Provider<Map<Integer, ClientApi>> mapOfIntegerAndFrontendClientProvider;
         private Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider;
         private Provider<com.yandex.passport.internal.core.accounts.MasterTokenEncrypter> masterTokenEncrypterProvider;
         private Provider<com.yandex.passport.internal.rotation.MasterTokenRotator> masterTokenRotationUseCaseProvider;
