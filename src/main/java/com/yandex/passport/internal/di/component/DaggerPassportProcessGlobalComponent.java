@@ -66,7 +66,6 @@ import com.yandex.passport.internal.network.backend.requests.SocialRequestFactor
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.ResultRequest;
 import com.yandex.passport.internal.network.backend.requests.SimpleRequest;
 import com.yandex.passport.internal.network.backend.requests.PhoneRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestExecutor;
@@ -1122,10 +1121,10 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<WebCardDependenciesFactory> slothWebCardPerformConfigurationProvider;
         private Provider<ClientParamsProvider> slothWebParamsProviderImplProvider;
         /**
-         * The SMS code sending fields yield ResultRequest and SendSmsCodeUseCase. That second type
-         * is different from the two SendSmsCodeUseCase2 fields above.
+         * The SMS code sending fields yield SmsCodeSendingRequest and SendSmsCodeUseCase. That second
+         * type is different from the two SendSmsCodeUseCase2 fields above.
          */
-        private Provider<ResultRequest> smsCodeSendingRequestProvider;
+        private Provider<com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest> smsCodeSendingRequestProvider;
         private Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider;
         private Provider<SmsCodeVerificationRequest> smsCodeVerificationRequestProvider;
         private Provider<SmsRetrieverHelper> smsRetrieverHelperProvider;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.yandex.passport.internal.network.backend.requests.ResultRequest;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
@@ -160,9 +159,9 @@ public final class WebCardProviderFactory implements ProviderFactory {
             case 8:
                 {
                     com.yandex.passport.common.coroutine.CoroutineDispatchers coroutineDispatchers = (com.yandex.passport.common.coroutine.CoroutineDispatchers) firstProvider.get();
-                    ResultRequest resultRequest = (ResultRequest) secondProvider.get();
+                    com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest smsCodeSendingRequest = (com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest) secondProvider.get();
                     com.yandex.passport.common.common.ApplicationDetailsProvider applicationDetailsProvider = (com.yandex.passport.common.common.ApplicationDetailsProvider) thirdProvider.get();
-                    return new SendSmsCodeUseCase(coroutineDispatchers, resultRequest, applicationDetailsProvider);
+                    return new SendSmsCodeUseCase(coroutineDispatchers, smsCodeSendingRequest, applicationDetailsProvider);
                 }
             case 9:
                 {
