@@ -21,7 +21,7 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 import com.yandex.passport.internal.report.reporters.LoginReporter;
 import com.yandex.passport.internal.report.reporters.PassportInitReporter;
-import com.yandex.passport.internal.ui.AuthorizationUiHelper;
+import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.sloth.command.performers.RegistrationReportPerformer;
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.SlothEventReporter;
@@ -183,7 +183,7 @@ public final class UseCaseProvider implements ProviderFactory {
                 // In this case the dispatchers come last. Moving providers to match the other
                 // cases would break the casts.
                 AccountDependencies accountDependencies = (AccountDependencies) firstProvider.get();
-                AuthorizationUiHelper authorizationUiHelper = (AuthorizationUiHelper) secondProvider.get();
+                DomikErrors authorizationUiHelper = (DomikErrors) secondProvider.get();
                 GetSuggestedLanguageUseCase getSuggestedLanguageUseCase = (GetSuggestedLanguageUseCase) thirdProvider.get();
                 CoroutineDispatchers coroutineDispatchers5 = (CoroutineDispatchers) fourthProvider.get();
                 return new StartAuthorizationUseCase(accountDependencies, authorizationUiHelper, getSuggestedLanguageUseCase, coroutineDispatchers5);
