@@ -46,7 +46,6 @@ import com.yandex.passport.internal.usecase.RestorePersonalUrlUseCase;
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
-import com.yandex.passport.internal.usecase.ChangePasswordUseCase;
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
 import com.yandex.passport.internal.usecase.CountrySuggestionUseCase;
@@ -764,7 +763,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.helper.BootstrapHelper> bootstrapHelperProvider;
         private Provider<com.yandex.passport.internal.report.reporters.BouncerReporter> bouncerReporterProvider;
         private Provider<com.yandex.passport.internal.ui.challenge.ChallengeHelper> challengeHelperProvider;
-        private Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
+        private Provider<com.yandex.passport.internal.usecase.BuildAccountUrlUseCase> changePasswordUseCaseProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest> checkLinkageRequestProvider;
         private Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider;
         private Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider;
