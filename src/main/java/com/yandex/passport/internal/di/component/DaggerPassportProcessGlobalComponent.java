@@ -5432,7 +5432,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * The field name does not match its type; what is bound here is a DeleteForeverViewModel
          * provider.
          */
-        private Provider<com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteForeverViewModel> routeActorProvider;
+        private Provider<com.yandex.passport.internal.ui.challenge.delete.DeleteForeverViewModel> routeActorProvider;
 
         private Provider<BadgesMiddleware> selectAccountMiddlewareProvider;
 
