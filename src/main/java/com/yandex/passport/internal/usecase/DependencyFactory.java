@@ -30,7 +30,8 @@ import unnamed.ActivityWrapperFactory;
 import unnamed.AnalyticsDelegate;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsHelper;
-import unnamed.AnalyticsTracker;
+import unnamed.AnalyticsTracker2;
+import unnamed.AntiRobotAnalytics;
 import unnamed.CategoryResources;
 import unnamed.Checks;
 import unnamed.CourierChatAnalytics;
@@ -125,8 +126,9 @@ public final class DependencyFactory implements ProviderFactory {
                 final Lazy checkProvider = DoubleCheckProvider.ofJavaProvider(provider);
                 return new SearchAnalyticsReporter(checkProvider);
             case 15:
-                final AnalyticsDelegate analyticsDelegateC = (AnalyticsDelegate) provider.get();
-                return new AnalyticsTracker(analyticsDelegateC);
+                // EatsComponent's anti-robot analytics (its provide() builds the same from the
+                // analytics manager).
+                return new AntiRobotAnalytics((AnalyticsTracker2) provider.get());
             case 16:
                 final Context context = (Context) provider.get();
                 Intrinsics.checkParameter(context, "context");
