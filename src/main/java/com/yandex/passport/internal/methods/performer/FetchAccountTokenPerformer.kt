@@ -3,7 +3,6 @@ package com.yandex.passport.internal.methods.performer
 import com.yandex.passport.api.exception.AccountNotFoundException
 import com.yandex.passport.api.exception.MissingClientIdException
 import com.yandex.passport.internal.entities.Uid
-import unnamed.ResultUtils
 
 internal class FetchAccountTokenPerformer(private val performer: IsMasterTokenValidPerformer,private val uid:Uid) {
 
@@ -17,6 +16,6 @@ internal class FetchAccountTokenPerformer(private val performer: IsMasterTokenVa
             ?: throw AccountNotFoundException(uid)
         val clientId = account.masterToken.value
             ?: throw MissingClientIdException(uid)
-        return ResultUtils.toResult(performer.clientIdStore.containsClientId(clientId))
+        return Result.success(performer.clientIdStore.containsClientId(clientId))
     }
 }
