@@ -156,7 +156,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 21:
                 return new com.yandex.passport.internal.ui.bouncer.sloth.SlothSlab((Activity) first.get(), (BouncerEventSink) second.get());
             case 22:
-                return new CommonProgressUi((Activity) first.get(), (VisualProperties) second.get());
+                return new CommonProgressUi((Activity) first.get(), (com.yandex.passport.internal.properties.ProgressProperties) second.get());
             case 23:
                 return new WebViewUi((Activity) first.get(), (com.yandex.passport.internal.properties.ProgressProperties) second.get());
             case 24:

@@ -46,7 +46,6 @@ import com.yandex.passport.internal.usecase.RestorePersonalUrlUseCase;
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
-import com.yandex.passport.internal.usecase.ChangePasswordUseCase;
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
 import com.yandex.passport.internal.usecase.CountrySuggestionUseCase;
@@ -66,7 +65,6 @@ import com.yandex.passport.internal.network.backend.requests.SocialRequestFactor
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.ResultRequest;
 import com.yandex.passport.internal.network.backend.requests.SimpleRequest;
 import com.yandex.passport.internal.network.backend.requests.PhoneRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackGetRequestExecutor;
@@ -436,7 +434,6 @@ import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponent;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverPropertiesSupplier;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverSlothDependencies;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverSlothUiProvider;
-import com.yandex.passport.internal.ui.common.ChallengeLoadingSlabController;
 import com.yandex.passport.internal.ui.common.web.WebUrlChecker;
 import com.yandex.passport.internal.ui.common.web.WebViewController;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
@@ -766,7 +763,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.helper.BootstrapHelper> bootstrapHelperProvider;
         private Provider<com.yandex.passport.internal.report.reporters.BouncerReporter> bouncerReporterProvider;
         private Provider<com.yandex.passport.internal.ui.challenge.ChallengeHelper> challengeHelperProvider;
-        private Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
+        private Provider<com.yandex.passport.internal.usecase.BuildAccountUrlUseCase> changePasswordUseCaseProvider;
         private Provider<com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest> checkLinkageRequestProvider;
         private Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider;
         private Provider<com.yandex.passport.internal.core.tokens.AccountTokenRemover> clientTokenDroppingInteractorProvider;
@@ -859,7 +856,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * Keyed by Integer like the BackendClient map. The two maps are separate fields, so a key
          * present in one is not guaranteed to be present in the other.
          */
-        private Provider<Map<Integer, com.yandex.passport.internal.network.client.FrontendClient>> mapOfIntegerAndFrontendClientProvider;
+        private Provider<Map<Integer, ClientApi>> mapOfIntegerAndFrontendClientProvider;
         private Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider;
         private Provider<com.yandex.passport.internal.core.accounts.MasterTokenEncrypter> masterTokenEncrypterProvider;
         private Provider<com.yandex.passport.internal.rotation.MasterTokenRotator> masterTokenRotationUseCaseProvider;
@@ -1123,10 +1120,10 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<WebCardDependenciesFactory> slothWebCardPerformConfigurationProvider;
         private Provider<ClientParamsProvider> slothWebParamsProviderImplProvider;
         /**
-         * The SMS code sending fields yield ResultRequest and SendSmsCodeUseCase. That second type
-         * is different from the two SendSmsCodeUseCase2 fields above.
+         * The SMS code sending fields yield SmsCodeSendingRequest and SendSmsCodeUseCase. That second
+         * type is different from the two SendSmsCodeUseCase2 fields above.
          */
-        private Provider<ResultRequest> smsCodeSendingRequestProvider;
+        private Provider<com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest> smsCodeSendingRequestProvider;
         private Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider;
         private Provider<SmsCodeVerificationRequest> smsCodeVerificationRequestProvider;
         private Provider<SmsRetrieverHelper> smsRetrieverHelperProvider;
@@ -3783,7 +3780,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.validatePhoneNumberRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider12,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, validatePhoneNumberTransformer, requestFactoryProvider36, 11));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider = this.loginControllerProvider;
-            com.yandex.passport.internal.ui.domik.DomikErrors registrationUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
+            Provider<com.yandex.passport.internal.ui.domik.DomikErrors> registrationUiHelper = com.yandex.passport.internal.ui.domik.DomikErrors::new;
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider = this.smsCodeSendingUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider = this.suggestedLanguageUseCaseProvider;
@@ -3845,7 +3842,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     countrySuggestionRequest, 2));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider1 = this.smsCodeSendingUseCaseProvider;
             Provider<AppEnvironment> contextUtilsProvider1 = this.contextUtilsProvider;
-            com.yandex.passport.internal.ui.domik.DomikErrors requestSmsUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
+            Provider<com.yandex.passport.internal.ui.domik.DomikErrors> requestSmsUiHelper = com.yandex.passport.internal.ui.domik.DomikErrors::new;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider1 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider = this.countrySuggestionUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
@@ -3854,7 +3851,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideCoroutineDispatchersProvider19, 7));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider2 = this.smsCodeSendingUseCaseProvider;
             Provider<AppEnvironment> contextUtilsProvider2 = this.contextUtilsProvider;
-            com.yandex.passport.internal.ui.domik.DomikErrors requestSmsUiHelper2 = new com.yandex.passport.internal.ui.domik.DomikErrors();
+            Provider<com.yandex.passport.internal.ui.domik.DomikErrors> requestSmsUiHelper2 = com.yandex.passport.internal.ui.domik.DomikErrors::new;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider2 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider1 = this.countrySuggestionUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
@@ -3864,7 +3861,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     contextUtilsProvider2, requestSmsUiHelper2, suggestedLanguageUseCaseProvider2, countrySuggestionUseCaseProvider1,
                     provideCoroutineDispatchersProvider20, 7));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider2 = this.loginControllerProvider;
-            com.yandex.passport.internal.ui.domik.DomikErrors authorizationUiHelper = new com.yandex.passport.internal.ui.domik.DomikErrors();
+            Provider<com.yandex.passport.internal.ui.domik.DomikErrors> authorizationUiHelper = com.yandex.passport.internal.ui.domik.DomikErrors::new;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider3 = this.suggestedLanguageUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             startAuthorizationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(loginControllerProvider2,
@@ -4874,7 +4871,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<WebUrlChecker> webUrlCheckerProvider;
 
-    private Provider<ChallengeLoadingSlabController> loadingUiProvider;
+    private Provider<com.yandex.passport.internal.ui.common.CommonProgressUi> loadingUiProvider;
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
@@ -4922,7 +4919,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.ui.bouncer.loading.LoadingUi getLoader() {
+    public com.yandex.passport.internal.ui.common.CommonProgressUi getLoader() {
       return loadingUiProvider.get();
     }
   }
@@ -4948,7 +4945,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<WebUrlChecker> webUrlCheckerProvider;
 
-    private Provider<ChallengeLoadingSlabController> loadingUiProvider;
+    private Provider<com.yandex.passport.internal.ui.common.CommonProgressUi> loadingUiProvider;
 
     private Provider<SlothStringRepository> slothStringRepositoryImplProvider;
 
@@ -5035,7 +5032,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.ui.bouncer.loading.LoadingUi getLoader() {
+    public com.yandex.passport.internal.ui.common.CommonProgressUi getLoader() {
       return loadingUiProvider.get();
     }
 
@@ -5076,7 +5073,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<ChallengeView> challengeUiProvider;
 
-    private Provider<LoadingUi> loadingUiProvider;
+    private Provider<com.yandex.passport.internal.ui.common.CommonProgressUi> loadingUiProvider;
 
     /**
      * The global component is stored before initialize() runs because initialize() reads its
@@ -5124,7 +5121,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * inside the constructor, a getter never sees an unset field.
      */
     @Override
-    public LoadingUi getLoader() {
+    public com.yandex.passport.internal.ui.common.CommonProgressUi getLoader() {
       return loadingUiProvider.get();
     }
 
@@ -5435,7 +5432,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * The field name does not match its type; what is bound here is a DeleteForeverViewModel
          * provider.
          */
-        private Provider<com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteForeverViewModel> routeActorProvider;
+        private Provider<com.yandex.passport.internal.ui.challenge.delete.DeleteForeverViewModel> routeActorProvider;
 
         private Provider<BadgesMiddleware> selectAccountMiddlewareProvider;
 
