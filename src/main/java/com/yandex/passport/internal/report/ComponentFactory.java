@@ -122,9 +122,7 @@ public final class ComponentFactory implements ProviderFactory {
                 SlothEulaSupport eulaSupport = (SlothEulaSupport) this.provider.get();
                 return new EulaPerformer(eulaSupport);
             case 11:
-                // The provided value is not passed on to this performer.
-                this.provider.get();
-                return new GetOtpCommandPerformer();
+                return new GetOtpCommandPerformer(this.provider.get());
             case 12:
                 Context context2 = (Context) this.provider.get();
                 return new PhoneRegionPerformer(context2);
