@@ -12,6 +12,7 @@ public abstract class PassportFlags {
     private static final BooleanFeatureFlag diaryEnabled = new BooleanFeatureFlag("diary_enabled", false);
     private static final BooleanFeatureFlag pushSubscriptionCoroutine = new BooleanFeatureFlag("push_subscription_coroutine", false);
     private static final BooleanFeatureFlag webAmMapsSharing = new BooleanFeatureFlag("web_am_maps_sharing", false);
+    private static final BooleanFeatureFlag credentialManagerForAutoLogin = new BooleanFeatureFlag("credential_manager_for_auto_login", false);
 
     public static BooleanFeatureFlag ssoEnabledFlag() {
         return ssoEnabled;
@@ -36,5 +37,13 @@ public abstract class PassportFlags {
      */
     public static BooleanFeatureFlag webAmFlag() {
         return webAmMapsSharing;
+    }
+
+    /**
+     * Whether auto login may use the device's credential manager (GetFlagCredentialManagerForAutoLogin
+     * answers it to the host); off unless an experiment turns it on (**name and default chosen**).
+     */
+    public static BooleanFeatureFlag credentialManagerForAutoLoginFlag() {
+        return credentialManagerForAutoLogin;
     }
 }

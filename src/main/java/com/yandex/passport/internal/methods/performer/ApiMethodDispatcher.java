@@ -151,7 +151,7 @@ public final class ApiMethodDispatcher {
      */
     private final CookieByTokenPerformer updateAuthCookiePerformer;
     private final AuthCookiePerformer getAuthCookiePerformer;
-    private final FlagCredentialManagerPerformer flagCredentialManagerPerformer;
+    private final GetFlagCredentialManagerForAutoLoginPerformer flagCredentialManagerPerformer;
     /**
      * Serves LocationIdMethod. AccountByUidCoroutine, which runs against this performer, fails
      * with AccountNotFoundException when no account has the uid.
@@ -206,7 +206,7 @@ public final class ApiMethodDispatcher {
         MagicLinkPollingPerformer trackFromMagicPerformer,
         CookieByTokenPerformer updateAuthCookiePerformer,
         AuthCookiePerformer getAuthCookiePerformer,
-        FlagCredentialManagerPerformer flagCredentialManagerPerformer,
+        GetFlagCredentialManagerForAutoLoginPerformer flagCredentialManagerPerformer,
         AccountByUidPerformer getLocationIdPerformer
     ) {
         Intrinsics.checkNotNullParameter(helper, "helper");
