@@ -5,7 +5,7 @@ import com.yandex.passport.api.exception.MissingClientIdException
 import com.yandex.passport.internal.entities.Uid
 import unnamed.ResultUtils
 
-internal class FetchAccountTokenPerformer(private val performer: AccountTokenPerformer,private val uid:Uid) {
+internal class FetchAccountTokenPerformer(private val performer: IsMasterTokenValidPerformer,private val uid:Uid) {
 
     /**
      * A missing account or master token value is thrown, not returned as a failed Result; only the
