@@ -1,0 +1,29 @@
+package com.yandex.passport.internal.methods.performer.error
+
+import com.yandex.passport.api.exception.PassportException
+import com.yandex.passport.common.exception.CommonInvalidTokenException
+import com.yandex.passport.internal.network.exception.BackendErrorException
+import java.io.IOException
+
+/**
+ * The performers' blocks' form of [ErrorMapper.toPassportException]: the answers a block gives
+ * replace the mapping for their case, and every other throwable is mapped as the Java form maps it
+ * (its defaults). [invalidToken]: a token the backend refused; [network]: a failed connection;
+ * [method]: the backend's answer naming an error (the device code's "authorization_pending");
+ * [other]: a throwable the mapping leaves as it is (no public exception of its own).
+ */
+fun ErrorMapper.toPassportException(
+    error: Throwable,
+    invalidToken: PassportException? = null,
+    network: PassportException? = null,
+    other: PassportException? = null,
+    method: PassportException? = null,
+): Throwable = when {
+    invalidToken != null && error is CommonInvalidTokenException -> invalidToken
+    network != null && error is IOException -> network
+    method != null && error is BackendErrorException -> method
+    else -> {
+        val mapped = ErrorMapper.toPassportException(this, error, null, null, null, null, null, 126)
+        if (other != null && mapped === error && error !is PassportException) other else mapped
+    }
+}
