@@ -56,5 +56,6 @@ public enum MethodType {
     UploadDiary,
     AuthorizeByUserCredentials,
     TryAutoLogin,
-    GetAuthorizationUrl
+    GetAuthorizationUrl,
+    AuthorizeByDeviceCode
 }

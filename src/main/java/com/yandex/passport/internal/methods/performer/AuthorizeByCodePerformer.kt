@@ -1,43 +1,49 @@
 package com.yandex.passport.internal.methods.performer
 
-import com.yandex.passport.api.exception.ApiErrorException
-import com.yandex.passport.api.exception.AuthorizationPendingException
-import com.yandex.passport.api.exception.PassportException
+import com.yandex.passport.api.exception.InvalidCodeException
 import com.yandex.passport.api.exception.PassportNetworkException
-import com.yandex.passport.internal.methods.AuthorizeByDeviceCodeMethod
+import com.yandex.passport.internal.analytics.AnalyticsHelper
+import com.yandex.passport.internal.methods.ApiMethod
+import com.yandex.passport.internal.methods.AuthorizeByCodeMethod
+import com.yandex.passport.internal.methods.performer.error.ErrorMapper
 import com.yandex.passport.internal.methods.performer.error.toPassportException
-import com.yandex.passport.internal.usecase.authorize.DeviceCodeAuthParams
+import com.yandex.passport.internal.usecase.authorize.CodeAuthParams
+import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase
+import kotlinx.coroutines.runBlocking
+import unnamed.Result3
 
-internal class AuthorizeByCodePerformer(private val owner: FeedbackStateContinuation, private val request: AuthorizeByDeviceCodeMethod) {
+/**
+ * Performer for AuthorizeByCodeMethod (ApiMethodDispatcher; the graph builds it from the code login
+ * use case and an ErrorMapper): blocks on [run] and answers its raw result value.
+ */
+internal class AuthorizeByCodePerformer(val authorizeByCodeUseCase: GetMasterTokenByCodeUseCase, val errorHandler: ErrorMapper) : MethodPerformer {
 
-    suspend fun run() =
-        owner.useCase
-            .run(
-                DeviceCodeAuthParams(
+    override fun perform(method: ApiMethod): Any? =
+        Result3.unbox(runBlocking { run(method as AuthorizeByCodeMethod) })
+
+    suspend fun run(request: AuthorizeByCodeMethod) =
+        authorizeByCodeUseCase
+            .execute(
+                CodeAuthParams(
                     request.code,
-                    request.environment
+                    null,
+                    request.credentialProvider,
+                    AnalyticsHelper.authByCode(),
+                    null,
                 )
             )
             .map { it.toPassportAccount() }
             .recoverCatching {
-                with(owner.errorHandler) {
-                    // Only the exact message "authorization_pending" means the code is not
-                    // confirmed yet. Any other message, or a missing one sent as an empty string,
-                    // becomes ApiErrorException.
-                    val method: PassportException = if (it.message != "authorization_pending") {
-                        ApiErrorException(it.message ?: "")
-                    } else {
-                        AuthorizationPendingException()
-                    }
-                    // The chosen exception goes in as method. Invalid tokens and network failures
-                    // still get their own mappings.
+                with(errorHandler) {
+                    // Throwing inside recoverCatching keeps the Result failed but replaces the
+                    // cause with a Passport exception. A rejected code becomes
+                    // InvalidCodeException, and a network failure becomes PassportNetworkException
+                    // wrapping the original error.
                     throw toPassportException(
                         error = it,
-                        invalidToken = ApiErrorException("invalid_token"),
-                        network = PassportNetworkException(it),
-                        method = method
+                        invalidToken = InvalidCodeException(),
+                        network = PassportNetworkException(it)
                     )
                 }
             }
-
 }
