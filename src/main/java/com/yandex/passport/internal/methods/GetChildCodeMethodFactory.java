@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of GetChildCodeMethod.
-final class GetChildCodeMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetChildCodeMethod> {
+final class GetChildCodeMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final GetChildCodeMethodFactory INSTANCE = new GetChildCodeMethodFactory();
 
     GetChildCodeMethodFactory() {
@@ -16,8 +16,8 @@ final class GetChildCodeMethodFactory extends ReflectivePropertyReference implem
     }
 
     @Override
-    public final GetChildCodeMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final GetChildCodeMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle fails here, naming "p0", before construction.
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new GetChildCodeMethod(p1);

@@ -57,5 +57,6 @@ public enum MethodType {
     AuthorizeByUserCredentials,
     TryAutoLogin,
     GetAuthorizationUrl,
-    AuthorizeByDeviceCode
+    AuthorizeByDeviceCode,
+    GetChildCode
 }
