@@ -58,5 +58,6 @@ public enum MethodType {
     TryAutoLogin,
     GetAuthorizationUrl,
     AuthorizeByDeviceCode,
-    GetChildCode
+    GetChildCode,
+    GetLocationId
 }
