@@ -6,7 +6,7 @@ package com.yandex.passport.internal.methods;
  */
 public final class IsAutoLoginFromCredentialManagerDisabledMethod extends ApiMethod {
 
-    public static final IsAutoLoginFromCredentialManagerDisabledMethod instance;
+    public static final IsAutoLoginFromCredentialManagerDisabledMethod INSTANCE;
     private static final CredentialManagerKey credentialManagerKey;
 
     static {
@@ -16,7 +16,7 @@ public final class IsAutoLoginFromCredentialManagerDisabledMethod extends ApiMet
 
         CredentialManagerKey key = CredentialManagerKey.instance;
 
-        instance = method;
+        INSTANCE = method;
         credentialManagerKey = key;
     }
 

@@ -5,7 +5,7 @@ package com.yandex.passport.internal.methods;
  */
 public final class UploadDiaryMethod extends ApiMethod {
 
-    public static final UploadDiaryMethod instance;
+    public static final UploadDiaryMethod INSTANCE;
     private static final KeyedValue uploadDiaryResultKey;
 
     static {
@@ -16,7 +16,7 @@ public final class UploadDiaryMethod extends ApiMethod {
                 "UPLOAD_DIARY_RESULT_KEY",
                 1
         );
-        instance = uploadDiaryMethod;
+        INSTANCE = uploadDiaryMethod;
     }
 
     private UploadDiaryMethod() {
