@@ -59,5 +59,6 @@ public enum MethodType {
     GetAuthorizationUrl,
     AuthorizeByDeviceCode,
     GetChildCode,
-    GetLocationId
+    GetLocationId,
+    AuthorizeByForwardTrack
 }
