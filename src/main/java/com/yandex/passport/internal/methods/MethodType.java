@@ -56,5 +56,9 @@ public enum MethodType {
     UploadDiary,
     AuthorizeByUserCredentials,
     TryAutoLogin,
-    GetAuthorizationUrl
+    GetAuthorizationUrl,
+    AuthorizeByDeviceCode,
+    GetChildCode,
+    GetLocationId,
+    AuthorizeByForwardTrack
 }
