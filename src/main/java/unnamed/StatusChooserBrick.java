@@ -84,7 +84,7 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
                 // getDrawable may return null, so the result is checked before it is used for the
                 // decoration.
                 Intrinsics.checkNotNullExpressionValue(drawable, "activity.resources.getDr\u2026_chooser, activity.theme)");
-                recyclerView.j(new DividerDecoration(drawable));
+                recyclerView.addItemDecoration(new DividerDecoration(drawable));
             }
         }
         this.containerView = inflate;
@@ -112,13 +112,13 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
         if (ownStatus != null) {
             setAt = ownStatus.getSetAt();
         } else {
-            int marker = DurationConstants.MARKER;
+            int marker = Duration2.marker;
         }
         StatusItem currentItem = StatusItems.create(ownType, setAt, expiresAt, null, 8);
         StatusChooserAdapter adapter = brick.personalStatusAdapter;
         // The current status is set before the list is.
-        adapter.setCurrentStatus(currentItem);
-        adapter.setStatuses(items);
+        adapter.setSelectedItem(currentItem);
+        adapter.setItems(items);
         // The status is reported only on the first delivery after each load. d() clears the flag,
         // so the next load reports again.
         if (!brick.statusesLoaded) {
@@ -153,8 +153,8 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
     @Override
     public final void c() {
         super.c();
-        Flow o = UseCaseFlows.observe(this.personalStatusesUseCase);
-        Flow o2 = UseCaseFlows.observe(this.ownStatusUseCase);
+        Flow o = DbUtil.observe(this.personalStatusesUseCase);
+        Flow o2 = DbUtil.observe(this.ownStatusUseCase);
         StatusCombiner combiner = new StatusCombiner(null);
         LifecycleKt.collectIn(new CombinedFlow(o, o2, combiner), this.Y(), new EmitCaptureCoroutine(this, null));
     }
@@ -167,8 +167,8 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
     public final void d() {
         super.d();
         StatusChooserAdapter statusChooserAdapter = this.personalStatusAdapter;
-        statusChooserAdapter.setCurrentStatus(null);
-        statusChooserAdapter.setStatuses(EmptyList.INSTANCE);
+        statusChooserAdapter.setSelectedItem(null);
+        statusChooserAdapter.setItems(EmptyList.INSTANCE);
         this.statusesLoaded = false;
     }
 }
