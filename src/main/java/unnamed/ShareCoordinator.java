@@ -22,14 +22,14 @@ public final class ShareCoordinator implements ShareHandler {
         return shareCoordinator.shareInteractor;
     }
 
-    public final void shareImages(ShareImageListParam params, ShareCallback callback) {
+    public final void shareImages(ShareImageListParam params, Callback5 callback) {
         Intrinsics.f(params, "params");
         Intrinsics.f(callback, "callback");
         ShareImagesJob job = new ShareImagesJob(this, params, callback, null);
         Coroutines.launch(scope, null, null, job, 3);
     }
 
-    public final void shareText(ShareTextParam params, ShareCallback callback) {
+    public final void shareText(ShareTextParam params, Callback5 callback) {
         Intrinsics.f(params, "params");
         Intrinsics.f(callback, "callback");
         ShareTextJob job = new ShareTextJob(this, params, callback, null);
