@@ -25,9 +25,27 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         this.logger = logger;
         this.name = name;
         this.file = file;
-        // The profile's bindings: the intent parser its screens read; no file shows the others' sources yet.
+        // The profile's bindings: the intent parser its screens read, and its auth: the passport over the passport
+        // client, the AuthController over the messenger's looper and "messenger" preferences (built on first use, on
+        // that looper, as the controller checks), the user repository and the registration controller over it.
+        android.content.Context context = ApplicationComponentImpl.getModule(app).getContext();
+        android.os.Looper looper = (android.os.Looper) ApplicationComponentImpl.looperProvider(app).get();
+        PassportWrapper passport = new PassportWrapper(context, new PassportAuthClient(context), app.getAnalyticsReporter());
+        dagger.internal.Provider dispatcherProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider) () -> new MainThreadDispatcher2(looper));
+        dagger.internal.Provider authControllerProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider) () -> {
+                    android.content.SharedPreferences prefs = (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get();
+                    return new AuthController(looper, prefs, () -> passport, (MainThreadDispatcher2) dispatcherProvider.get(), app.getAnalyticsReporter(), prefs);
+                });
+        dagger.internal.Provider<UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<UserRepository>) () -> new AuthUserRepository((AuthController) authControllerProvider.get()));
         this.module = new ServiceModule.Builder()
                 .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
+                .authEnvironment(passport)
+                .userRepositoryProvider(userRepositoryProvider)
+                .sessionDetacherProvider(dagger.internal.InstanceFactory.create(
+                        new ProfileSessionDetacher(looper, authControllerProvider, passport, dispatcherProvider, userRepositoryProvider)))
                 .build();
         this.reporter = new ProfileReporter(app.getAnalyticsReporter());
         this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
