@@ -25,7 +25,8 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         this.logger = logger;
         this.name = name;
         this.file = file;
-        // The profile's bindings: the intent parser its screens read, and its auth: the passport over the passport
+        // The profile's bindings: the intent parser its screens read, the timeline open logger and onboarding status
+        // the messenger's start reads (MessengerComponentImpl, DeepLinkHandler), and its auth: the passport over the passport
         // client, the AuthController over the messenger's looper and "messenger" preferences (built on first use, on
         // that looper, as the controller checks), the user repository and the registration controller over it.
         android.content.Context context = ApplicationComponentImpl.getModule(app).getContext();
@@ -44,6 +45,10 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
                 .authEnvironment(passport)
                 .userRepositoryProvider(userRepositoryProvider)
+                .getAccountProvider(userRepositoryProvider)
+                .getServiceProvider(dagger.internal.InstanceFactory.create(new TimelineOpenReporter(app.getAnalyticsReporter())))
+                .getSessionConfig(dagger.internal.DoubleCheck.provider((dagger.internal.Provider) () ->
+                        new StoredOnboardingStatus((android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get())))
                 .sessionDetacherProvider(dagger.internal.InstanceFactory.create(
                         new ProfileSessionDetacher(looper, authControllerProvider, passport, dispatcherProvider, userRepositoryProvider)))
                 .build();
