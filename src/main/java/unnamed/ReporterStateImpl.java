@@ -44,6 +44,9 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         this.module = new ServiceModule.Builder()
                 .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
                 .authEnvironment(passport)
+                // Login and registration intents filter accounts by the app's environment (no second one shows).
+                .authSettingsProvider(dagger.internal.InstanceFactory.create((AuthAccountFilterProvider) () ->
+                        new AccountFilter(ApplicationComponentImpl.getModule(app).getEnvironment(), null)))
                 .userRepositoryProvider(userRepositoryProvider)
                 .getAccountProvider(userRepositoryProvider)
                 .getServiceProvider(dagger.internal.InstanceFactory.create(new TimelineOpenReporter(app.getAnalyticsReporter())))
