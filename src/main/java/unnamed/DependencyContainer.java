@@ -74,7 +74,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
     * Here mainProvider holds this container itself, for getMainContainer, and auxiliary holds the
     * screen arguments.
     */
-   public DependencyContainer(ApplicationComponentImpl applicationComponent, ServiceModule module, MessengerComponentImpl messengerComponent, ScreenArguments arguments) {
+   public DependencyContainer(ApplicationComponentImpl applicationComponent, ServiceModule module, MessengerComponentImpl messengerComponent, ChatArguments arguments) {
       this.mainProvider = this;
       this.applicationComponent = applicationComponent;
       this.owner = module;
@@ -134,7 +134,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
    }
 
    /**
-    * Only meaningful for containers built with ScreenArguments, where mainProvider holds a
+    * Only meaningful for containers built with ChatArguments, where mainProvider holds a
     * container.
     */
    static DependencyContainer getMainContainer(DependencyContainer container) {
