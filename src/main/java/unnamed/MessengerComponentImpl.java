@@ -228,11 +228,11 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     public final ViewComponentBuilder createMediaPresenter() {
         // The typed null cast only selects the ViewComponentBuilder constructor overload. The tag
         // value passed is always null.
-        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (MediaPresenterTag) null);
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (MediaBrowserBuilderAccess) null);
     }
 
     public final ViewComponentBuilder createPresenter() {
-        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PresenterTag) null);
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (MembersBuilderAccess) null);
     }
 
     @Override
@@ -333,7 +333,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     }
 
     public final ViewComponentBuilder createPollController() {
-        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PollControllerTag) null);
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (SearchBuilderAccess) null);
     }
 
     public final ChatRepositoryBuilder createChatRepository() {
@@ -345,7 +345,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     }
 
     public final ViewComponentBuilder createLinkResolver() {
-        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (LinkResolverTag) null);
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (ContactsBuilderAccess) null);
     }
 
     public final ExperimentConfig createAnalyticsWriter() {
@@ -363,7 +363,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     }
 
     public final ViewComponentBuilder createTitleBinder() {
-        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (TitleBinderTag) null);
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (SettingsBuilderAccess) null);
     }
 
     public final ViewComponentBuilder createSettingsReader() {
