@@ -43,6 +43,13 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 (dagger.internal.Provider<UserRepository>) () -> new AuthUserRepository((AuthController) authControllerProvider.get()));
         this.module = new ServiceModule.Builder()
                 .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
+                // The messenger's preferences, the profile's profile-removed queue, and the user's stored e-mail over the
+                // default preferences (as the app graph builds it).
+                .messengerPreferencesProvider(ApplicationComponentImpl.getTenantProvider(app))
+                .looperEventQueueProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider<LooperEventQueue>) LooperEventQueue::new))
+                .userPreferencesProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider<UserPreferences>) () ->
+                        new UserPreferences(android.preference.PreferenceManager.getDefaultSharedPreferences(context))))
                 .authEnvironment(passport)
                 // Login and registration intents filter accounts by the app's environment (no second one shows).
                 .authSettingsProvider(dagger.internal.InstanceFactory.create((AuthAccountFilterProvider) () ->
