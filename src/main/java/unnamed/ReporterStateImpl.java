@@ -41,7 +41,22 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 });
         dagger.internal.Provider<UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider(
                 (dagger.internal.Provider<UserRepository>) () -> new AuthUserRepository((AuthController) authControllerProvider.get()));
+        // The profile's chat database in its files directory (named after its class, as the experiments database beside
+        // it is), and the cache storage over it.
+        dagger.internal.Provider<com.yandex.messaging.internal.storage.AppDatabaseRoom> databaseProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<com.yandex.messaging.internal.storage.AppDatabaseRoom>) () -> {
+                    androidx.room.RoomDatabase.Builder<com.yandex.messaging.internal.storage.AppDatabaseRoom> builder = androidx.room.Room.databaseBuilder(
+                            context, com.yandex.messaging.internal.storage.AppDatabaseRoom.class, new File(file, "AppDatabase").getPath());
+                    builder.setJournalMode(androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
+                    builder.fallbackToDestructiveMigration();
+                    builder.enableMultiInstanceInvalidation();
+                    return builder.build();
+                });
         this.module = new ServiceModule.Builder()
+                .messengerStorageProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage>) () ->
+                                new com.yandex.messaging.internal.storage.MessengerCacheStorage(databaseProvider.get())))
+                .messageStorageProvider((dagger.internal.Provider) databaseProvider)
                 .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
                 // The messenger's preferences, the profile's profile-removed queue, and the user's stored e-mail over the
                 // default preferences (as the app graph builds it).
