@@ -57,6 +57,16 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                         (dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage>) () ->
                                 new com.yandex.messaging.internal.storage.MessengerCacheStorage(databaseProvider.get())))
                 .messageStorageProvider((dagger.internal.Provider) databaseProvider)
+                .stickerRepositoryProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider) () ->
+                        new StickerRepository(databaseProvider.get(), context)))
+                // The profile's change notifier, file transfer progress, connection status and default timeline settings.
+                .cacheChangeObserverProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider<CacheChangeObserver>) CacheChangeObserver::new))
+                .fileProgressObservableProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider) FileProgressObservable::new))
+                .getConnectionStatusProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider<ConnectionStatusHolder>) ConnectionStatusHolder::new))
+                .timelineSettingsProvider(dagger.internal.InstanceFactory.create(new TimelineSettings()))
                 .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
                 // The messenger's preferences, the profile's profile-removed queue, and the user's stored e-mail over the
                 // default preferences (as the app graph builds it).
