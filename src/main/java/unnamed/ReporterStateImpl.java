@@ -67,6 +67,10 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 .getConnectionStatusProvider(dagger.internal.DoubleCheck.provider(
                         (dagger.internal.Provider<ConnectionStatusHolder>) ConnectionStatusHolder::new))
                 .timelineSettingsProvider(dagger.internal.InstanceFactory.create(new TimelineSettings()))
+                // The current organization, followed in the SDK's preferences (the "messenger" ones).
+                .currentOrganizationUseCaseProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider<SdkPreferenceFlowUseCase>) () ->
+                        new SdkPreferenceFlowUseCase((CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get(),
+                                new SdkPreferenceStore((android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get()))))
                 .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
                 // The messenger's preferences, the profile's profile-removed queue, and the user's stored e-mail over the
                 // default preferences (as the app graph builds it).
