@@ -67,6 +67,8 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 .getConnectionStatusProvider(dagger.internal.DoubleCheck.provider(
                         (dagger.internal.Provider<ConnectionStatusHolder>) ConnectionStatusHolder::new))
                 .timelineSettingsProvider(dagger.internal.InstanceFactory.create(new TimelineSettings()))
+                // The call's audio settings (the call service's controller takes them; they hold no state).
+                .permissionManagerProvider(dagger.internal.InstanceFactory.create(new CallAudioSettings()))
                 // The current organization, followed in the SDK's preferences (the "messenger" ones).
                 .currentOrganizationUseCaseProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider<SdkPreferenceFlowUseCase>) () ->
                         new SdkPreferenceFlowUseCase((CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get(),
