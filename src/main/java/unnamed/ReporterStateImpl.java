@@ -159,7 +159,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         return actionsHolder;
     }
 
-    /** The profile's binding (null while the profile has none: SessionDetachCoroutine then detaches nothing). */
+    /** The profile's registration controller, its ServiceModule binding (ProfileSessionDetacher). */
     @Override
     public SessionDetacher getSessionDetacher() {
         dagger.internal.Provider provider = ServiceModule.sessionDetacherProvider(module);
