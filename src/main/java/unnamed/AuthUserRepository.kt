@@ -30,8 +30,13 @@ class AuthUserRepository(controller: AuthController) : UserRepository {
 
     override fun getState(): SyncStatus = state
 
+    /**
+     * Tells [listener] the current state at once, then each change (as the controller tells its own listeners): the
+     * subscribers that read no state first (ContactsSyncBrick, the flow [getPassportStatus] waits on) start from it.
+     */
     override fun subscribe(listener: SyncStateListener): CloseableDataSource {
         listeners.add(listener)
+        listener.onStateChanged(state)
         return CloseableDataSource { listeners.remove(listener) }
     }
 }
