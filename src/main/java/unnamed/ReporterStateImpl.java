@@ -25,9 +25,73 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         this.logger = logger;
         this.name = name;
         this.file = file;
-        // The profile's bindings: the intent parser its screens read; no file shows the others' sources yet.
+        // The profile's bindings: the intent parser its screens read, the timeline open logger and onboarding status
+        // the messenger's start reads (MessengerComponentImpl, DeepLinkHandler), and its auth: the passport over the passport
+        // client, the AuthController over the messenger's looper and "messenger" preferences (built on first use, on
+        // that looper, as the controller checks), the user repository and the registration controller over it.
+        android.content.Context context = ApplicationComponentImpl.getModule(app).getContext();
+        android.os.Looper looper = (android.os.Looper) ApplicationComponentImpl.looperProvider(app).get();
+        PassportWrapper passport = new PassportWrapper(context, new PassportAuthClient(context), app.getAnalyticsReporter());
+        dagger.internal.Provider dispatcherProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider) () -> new MainThreadDispatcher2(looper));
+        dagger.internal.Provider authControllerProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider) () -> {
+                    android.content.SharedPreferences prefs = (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get();
+                    return new AuthController(looper, prefs, () -> passport, (MainThreadDispatcher2) dispatcherProvider.get(), app.getAnalyticsReporter(), prefs);
+                });
+        dagger.internal.Provider<UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<UserRepository>) () -> new AuthUserRepository((AuthController) authControllerProvider.get()));
+        // The profile's chat database in its files directory (named after its class, as the experiments database beside
+        // it is), and the cache storage over it.
+        dagger.internal.Provider<com.yandex.messaging.internal.storage.AppDatabaseRoom> databaseProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<com.yandex.messaging.internal.storage.AppDatabaseRoom>) () -> {
+                    androidx.room.RoomDatabase.Builder<com.yandex.messaging.internal.storage.AppDatabaseRoom> builder = androidx.room.Room.databaseBuilder(
+                            context, com.yandex.messaging.internal.storage.AppDatabaseRoom.class, new File(file, "AppDatabase").getPath());
+                    builder.setJournalMode(androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
+                    builder.fallbackToDestructiveMigration();
+                    builder.enableMultiInstanceInvalidation();
+                    return builder.build();
+                });
         this.module = new ServiceModule.Builder()
+                .messengerStorageProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage>) () ->
+                                new com.yandex.messaging.internal.storage.MessengerCacheStorage(databaseProvider.get())))
+                .messageStorageProvider((dagger.internal.Provider) databaseProvider)
+                .stickerRepositoryProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider) () ->
+                        new StickerRepository(databaseProvider.get(), context)))
+                // The profile's change notifier, file transfer progress, connection status and default timeline settings.
+                .cacheChangeObserverProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider<CacheChangeObserver>) CacheChangeObserver::new))
+                .fileProgressObservableProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider) FileProgressObservable::new))
+                .getConnectionStatusProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider<ConnectionStatusHolder>) ConnectionStatusHolder::new))
+                .timelineSettingsProvider(dagger.internal.InstanceFactory.create(new TimelineSettings()))
+                // The call's audio settings (the call service's controller takes them; they hold no state).
+                .permissionManagerProvider(dagger.internal.InstanceFactory.create(new CallAudioSettings()))
+                // The current organization, followed in the SDK's preferences (the "messenger" ones).
+                .currentOrganizationUseCaseProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider<SdkPreferenceFlowUseCase>) () ->
+                        new SdkPreferenceFlowUseCase((CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get(),
+                                new SdkPreferenceStore((android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get()))))
                 .getAppDependency(dagger.internal.InstanceFactory.create(new MessagingIntentParser()))
+                // The messenger's preferences, the profile's profile-removed queue, and the user's stored e-mail over the
+                // default preferences (as the app graph builds it).
+                .messengerPreferencesProvider(ApplicationComponentImpl.getTenantProvider(app))
+                .looperEventQueueProvider(dagger.internal.DoubleCheck.provider(
+                        (dagger.internal.Provider<LooperEventQueue>) LooperEventQueue::new))
+                .userPreferencesProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider<UserPreferences>) () ->
+                        new UserPreferences(android.preference.PreferenceManager.getDefaultSharedPreferences(context))))
+                .authEnvironment(passport)
+                // Login and registration intents filter accounts by the app's environment (no second one shows).
+                .authSettingsProvider(dagger.internal.InstanceFactory.create((AuthAccountFilterProvider) () ->
+                        new AccountFilter(ApplicationComponentImpl.getModule(app).getEnvironment(), null)))
+                .userRepositoryProvider(userRepositoryProvider)
+                .getAccountProvider(userRepositoryProvider)
+                .getServiceProvider(dagger.internal.InstanceFactory.create(new TimelineOpenReporter(app.getAnalyticsReporter())))
+                .getSessionConfig(dagger.internal.DoubleCheck.provider((dagger.internal.Provider) () ->
+                        new StoredOnboardingStatus((android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get())))
+                .sessionDetacherProvider(dagger.internal.InstanceFactory.create(
+                        new ProfileSessionDetacher(looper, authControllerProvider, passport, dispatcherProvider, userRepositoryProvider)))
                 .build();
         this.reporter = new ProfileReporter(app.getAnalyticsReporter());
         this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
@@ -95,7 +159,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         return actionsHolder;
     }
 
-    /** The profile's binding (null while the profile has none: SessionDetachCoroutine then detaches nothing). */
+    /** The profile's registration controller, its ServiceModule binding (ProfileSessionDetacher). */
     @Override
     public SessionDetacher getSessionDetacher() {
         dagger.internal.Provider provider = ServiceModule.sessionDetacherProvider(module);
