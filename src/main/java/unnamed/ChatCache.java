@@ -27,6 +27,9 @@ public final class ChatCache {
     /** The bit of the chats' flags column that marks an archived chat. */
     static final long FLAG_ARCHIVED = 1L << 8;
 
+    /** The bit of the chats' flags column that setStatus sets. */
+    static final long FLAG_STATUS = 1L << 9;
+
     private final AppDatabaseRoom_Impl database;
     private final MessagesDaoImpl messages;
     private final MessengerCacheStorage cacheStorage;
@@ -259,10 +262,15 @@ public final class ChatCache {
         }
     }
 
-    /** The chat's membership column (1: the own user is a member). */
+    /**
+     * The status bit (FLAG_STATUS) of the chat's flags column (membership holds the own role, as
+     * ChatMemberStore writes it).
+     */
     public void setStatus(long chatInternalId, boolean status) {
-        SupportSQLiteStatement update = database.compileStatement("UPDATE chats SET membership = ? WHERE chat_internal_id = ?");
-        update.bindLong(1, status ? 1L : 0L);
+        SupportSQLiteStatement update = database.compileStatement(status
+                ? "UPDATE chats SET flags = flags | ? WHERE chat_internal_id = ?"
+                : "UPDATE chats SET flags = flags & ~? WHERE chat_internal_id = ?");
+        update.bindLong(1, FLAG_STATUS);
         update.bindLong(2, chatInternalId);
         if (update.executeUpdateDelete() > 0) {
             changes.addChatChange(chatInternalId);
