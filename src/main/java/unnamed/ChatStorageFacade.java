@@ -158,7 +158,7 @@ public final class ChatStorageFacade implements Closeable {
      * marks the facade's transaction to commit when it closes. Call it after a batch of writes.
      */
     public final void reconcileCaches() {
-        String sessionState = sessionInfo.getSessionState();
+        String sessionState = cacheStorage.currentRole();
         // For these two session states the chat cache is reset before pending changes are applied.
         if (Intrinsics.areEqual("U", sessionState) || Intrinsics.areEqual("Lu", sessionState)) {
             chatCache.reset();

@@ -139,6 +139,22 @@ public final class MessengerCacheStorage {
         }
     }
 
+    /**
+     * The own user's registration status as the personal data stored it (personal_user_info, the
+     * own user's one row): "U" for a full user; null before the personal data came.
+     */
+    public String currentRole() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT registration_status FROM personal_user_info LIMIT 1", 0);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
     /** The users that the restrictions bucket blacklists. */
     public HashSet<String> getBlacklistedUsers() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_id FROM restrictions WHERE blacklisted <> 0", 0);
