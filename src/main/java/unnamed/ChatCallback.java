@@ -85,14 +85,14 @@ public final class ChatCallback implements ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object obj) {
-        // Kinds 0 and 1 expect ChatData and share onChatCreated, which branches on kind again.
-        // Kind 2 expects GroupChatData.
+        // Every kind gets the GroupChatData that the role change request answers (sendRoleChange);
+        // kinds 0 and 1 share onChatCreated with its chat, which branches on kind again.
         switch (this.kind) {
             case 0:
-                onChatCreated((ChatData) obj);
+                onChatCreated(((GroupChatData) obj).getChatData());
                 return;
             case 1:
-                onChatCreated((ChatData) obj);
+                onChatCreated(((GroupChatData) obj).getChatData());
                 return;
             default:
                 GroupChatData groupChatData = (GroupChatData) obj;
