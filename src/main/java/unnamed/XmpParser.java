@@ -47,16 +47,16 @@ public abstract class XmpParser {
 
     public static final Flow observeDistinct(CacheChangeObserver cacheChangeObserver) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.callbackFlow(new DistinctFlowTask(cacheChangeObserver, null)));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.callbackFlow(new ChannelCollectJob(cacheChangeObserver, null)));
     }
 
-    public static final ChatFlowWrapper observeChat(CacheChangeObserver cacheChangeObserver, String chatId) {
+    public static final FilterFlow observeChat(CacheChangeObserver cacheChangeObserver, String chatId) {
         Intrinsics.f(cacheChangeObserver, "<this>");
         Intrinsics.f(chatId, "chatId");
         // Filters the full observeAll flow down to the given chatId.
         Flow flow = XmpParser.observeAll(cacheChangeObserver);
-        ChatIdFlowFilter filter = new ChatIdFlowFilter((ty6) flow, chatId, 0);
-        return new ChatFlowWrapper(filter, 0);
+        GuidFlow filter = new GuidFlow(flow, chatId, 0);
+        return new FilterFlow(filter, 0);
     }
 
     public static final Flow observeAll(CacheChangeObserver cacheChangeObserver) {
@@ -215,7 +215,6 @@ public abstract class XmpParser {
     }
 
     private static ImmutableList parseContainer(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
-        int n = ac8.c;
         ImmutableList.Builder vb82 = new ImmutableList.Builder();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
@@ -312,6 +311,6 @@ public abstract class XmpParser {
 
     public static final Flow observeChatById(CacheChangeObserver cacheChangeObserver, String string2) {
         Intrinsics.f(cacheChangeObserver, "<this>");
-        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new ActionDispatchCoroutine(cacheChangeObserver, string2, null));
+        return new GuidFlow(cacheChangeObserver.observe(), string2, 0);
     }
 }
