@@ -22,7 +22,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
     private final MessagingView router;
     private final ArrayList results;
     private final TargetDispatchingCallback clickListener;
-    private final AvatarLoader menuPresenterFactory;
+    private final ChatListMenuFactory menuPresenterFactory;
     private final ChatPreferences inviteHelper;
 
     /**
@@ -40,7 +40,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
 
     public GlobalSearchAdapter(
         SearchResultViewHolderFactory viewHolderFactory, 
-        AvatarLoader menuPresenterFactory, 
+        ChatListMenuFactory menuPresenterFactory, 
         MessagingView router, 
         ChatPreferences inviteHelper
     ) {
@@ -128,28 +128,28 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
 
         if (isEnabled()) {
             ChatListMenuBinder popupMenu = new ChatListMenuBinder(
-                this.menuPresenterFactory.a, 
-                this.menuPresenterFactory.b, 
-                this.menuPresenterFactory.c, 
+                this.menuPresenterFactory.makeCallDelegate, 
+                this.menuPresenterFactory.activity, 
+                this.menuPresenterFactory.actions, 
                 new ChatMenuDialog(
                     (ViewGroup) holder.itemView,
-                    this.menuPresenterFactory.d, 
-                    this.menuPresenterFactory.e
+                    this.menuPresenterFactory.typefaceProvider, 
+                    this.menuPresenterFactory.coroutineDispatchers
                 ), 
-                this.menuPresenterFactory.f, 
+                this.menuPresenterFactory.router, 
                 new ChatMenuConfig(false),
-                this.menuPresenterFactory.g, 
-                this.menuPresenterFactory.h, 
-                this.menuPresenterFactory.i, 
-                this.menuPresenterFactory.j, 
-                this.menuPresenterFactory.k, 
-                this.menuPresenterFactory.l, 
-                this.menuPresenterFactory.m, 
-                this.menuPresenterFactory.n, 
-                this.menuPresenterFactory.o, 
-                this.menuPresenterFactory.p, 
-                this.menuPresenterFactory.q,
-                this.menuPresenterFactory.r
+                this.menuPresenterFactory.callHelper, 
+                this.menuPresenterFactory.personalOrganizationsAdapter, 
+                this.menuPresenterFactory.getChatInfoUseCase, 
+                this.menuPresenterFactory.getChatNameUseCase, 
+                this.menuPresenterFactory.getPinnedChatsUseCase, 
+                this.menuPresenterFactory.isOrganizationUpdateAvailableUseCase, 
+                this.menuPresenterFactory.updateOrganizationUseCase, 
+                this.menuPresenterFactory.personalOrganizationsUseCase, 
+                this.menuPresenterFactory.avatarCreator, 
+                this.menuPresenterFactory.ongoingMeetingInteractor, 
+                this.menuPresenterFactory.meetingsInteractor,
+                this.menuPresenterFactory.chatListReporter
             );
             // The menu is built before the item is known, so a new popup is created on every bind
             // even when no listener ends up set.

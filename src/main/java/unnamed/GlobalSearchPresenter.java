@@ -12,7 +12,7 @@ public final class GlobalSearchPresenter extends GlobalSearchAdapter {
     private final RecentsCleanupUseCase recentsAdder;
     private final RecentsMuted globalHeader;
 
-    public GlobalSearchPresenter(Activity activity, SearchResultViewHolderFactory viewHolderFactory, AvatarLoader menuPresenterFactory, MessagingView router, ChatPreferences inviteHelper, RecentsCleanupUseCase addGlobalSearchItemToRecents) {
+    public GlobalSearchPresenter(Activity activity, SearchResultViewHolderFactory viewHolderFactory, ChatListMenuFactory menuPresenterFactory, MessagingView router, ChatPreferences inviteHelper, RecentsCleanupUseCase addGlobalSearchItemToRecents) {
         super(viewHolderFactory, menuPresenterFactory, router, inviteHelper);
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
