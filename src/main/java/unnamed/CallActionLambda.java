@@ -63,12 +63,12 @@ final class CallActionLambda extends Lambda implements Function0 {
                 // The ongoing meeting is left before the new call starts. The video branch keeps
                 // the same order.
                 ChatListMenuBinder.access$getOngoingMeetingInteractor$p(this.viewModel).leaveMeeting();
-                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).makeCall(
+                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).openOutgoingCall(
                     this.event.getChatRequest(), new CallParams(CallType.AUDIO));
                 break;
             case 9:
                 ChatListMenuBinder.access$getOngoingMeetingInteractor$p(this.viewModel).leaveMeeting();
-                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).makeCall(
+                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).openOutgoingCall(
                     this.event.getChatRequest(), new CallParams(CallType.VIDEO));
                 break;
             case 10:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * allows it. The static accessors expose private fields to the helper classes in this package.
  */
 public final class ChatListMenuBinder {
-    private final MakeCallDelegate makeCallDelegate;
+    private final ChatNavigatorImpl makeCallDelegate;
     private final Activity activity;
     private final ChatRequestDispatcher actions;
     private final AvatarCreator avatarCreator;
@@ -37,7 +37,7 @@ public final class ChatListMenuBinder {
      * Every dependency is required and is checked for null before any field is set. A null fails
      * fast with the name given in its message.
      */
-    public ChatListMenuBinder(MakeCallDelegate makeCallDelegate, Activity activity, ChatRequestDispatcher actions, ChatMenuDialog view, MessagingView router, ChatMenuConfig menuConfig, CallHelper callHelper, PersonalOrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase pinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
+    public ChatListMenuBinder(ChatNavigatorImpl makeCallDelegate, Activity activity, ChatRequestDispatcher actions, ChatMenuDialog view, MessagingView router, ChatMenuConfig menuConfig, CallHelper callHelper, PersonalOrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase pinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
         Intrinsics.checkNotNullParameter(makeCallDelegate, "makeCallDelegate");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -231,7 +231,7 @@ public final class ChatListMenuBinder {
         return binder.personalOrganizationsUseCase;
     }
 
-    public static final MakeCallDelegate access$getMakeCallDelegate$p(ChatListMenuBinder binder) {
+    public static final ChatNavigatorImpl access$getMakeCallDelegate$p(ChatListMenuBinder binder) {
         return binder.makeCallDelegate;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * menu dialog's container.
  */
 public final class ChatListMenuFactory {
-    public final MakeCallDelegate makeCallDelegate;
+    public final ChatNavigatorImpl makeCallDelegate;
     public final Activity activity;
     public final ChatRequestDispatcher actions;
     public final TypefaceProvider2 typefaceProvider;
@@ -29,7 +29,7 @@ public final class ChatListMenuFactory {
     public final MeetingsInteractor meetingsInteractor;
     public final ChatListReporter chatListReporter;
 
-    public ChatListMenuFactory(MakeCallDelegate makeCallDelegate, Activity activity, ChatRequestDispatcher actions, TypefaceProvider2 typefaceProvider, CoroutineDispatchers coroutineDispatchers, MessagingView router, CallHelper callHelper, PersonalOrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase getPinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
+    public ChatListMenuFactory(ChatNavigatorImpl makeCallDelegate, Activity activity, ChatRequestDispatcher actions, TypefaceProvider2 typefaceProvider, CoroutineDispatchers coroutineDispatchers, MessagingView router, CallHelper callHelper, PersonalOrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase getPinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.makeCallDelegate = makeCallDelegate;
         this.activity = activity;
