@@ -246,9 +246,13 @@ public final class ChatCache {
         }
     }
 
-    /** The account's upgrade states U / Lu (reconcileCaches): every chat's view is rebuilt. */
+    /**
+     * The facade's reset for the registration states U / Lu (reconcileCaches, before the pending
+     * changes are applied; U is a full user's state, so it runs on nearly every transaction). This
+     * cache keeps no chat in memory and records each write in the change tracker at once, so no
+     * state of its own is left to drop.
+     */
     public void reset() {
-        flush();
     }
 
     /**
