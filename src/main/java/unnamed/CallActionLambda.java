@@ -57,7 +57,7 @@ final class CallActionLambda extends Lambda implements Function0 {
                     new CallActionLambda(this.viewModel, this.event, 2));
                 break;
             case 7:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).pinChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).muteChat(this.event.getChatRequest());
                 break;
             case 8:
                 // The ongoing meeting is left before the new call starts. The video branch keeps
@@ -72,7 +72,7 @@ final class CallActionLambda extends Lambda implements Function0 {
                     this.event.getChatRequest(), new CallParams(CallType.VIDEO));
                 break;
             case 10:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).unpinChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).pinChat(this.event.getChatRequest());
                 break;
             case 11:
                 // Navigation uses the chat id rather than the chat request.
@@ -80,10 +80,10 @@ final class CallActionLambda extends Lambda implements Function0 {
                     new ChatScreenArguments(MenuScreen.INSTANCE, null, this.event.getChatId()));
                 break;
             case 12:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).muteChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).unmuteChat(this.event.getChatRequest());
                 break;
             case 13:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).unmuteChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).unpinChat(this.event.getChatRequest());
                 break;
             default: {
                 // Collection of personal organizations is tied to the view's scope. The picker

@@ -90,7 +90,7 @@ public final class ChatListMenuBinder {
      */
     public static final void addDeleteItem(ChatListMenuBinder binder, ChatInfoState state) {
         if (!state.isReadOnly() && state.canDelete() && !state.isSystemChat()) {
-            ChatMenuAction deleteAction = new ChatMenuAction(binder, state, 1);
+            CallActionLambda deleteAction = new CallActionLambda(binder, state, 1);
             binder.view.addDeleteButton(deleteAction);
         }
     }
@@ -100,7 +100,7 @@ public final class ChatListMenuBinder {
         // not checked. Channels get their own title.
         if (state.canLeave() && !state.isSystemChat()) {
             int title = state.isChannel() ? R.string.exit_channel_chat_menu_item : R.string.chatlist_menu_exit;
-            ChatMenuAction exitAction = new ChatMenuAction(binder, state, 3);
+            CallActionLambda exitAction = new CallActionLambda(binder, state, 3);
             binder.view.addButton(title, R.drawable.msg_ic_chat_exit, exitAction);
         }
     }
@@ -120,7 +120,7 @@ public final class ChatListMenuBinder {
         // The isMuted test makes this and addUnmuteItem mutually exclusive, so a chat shows at
         // most one of mute and unmute.
         if (!state.isReadOnly() && !state.isMuted() && !state.isSystemChat()) {
-            ChatMenuAction muteAction = new ChatMenuAction(binder, state, 7);
+            CallActionLambda muteAction = new CallActionLambda(binder, state, 7);
             binder.view.addButton(R.string.chatlist_menu_mute_on, R.drawable.msg_ic_notification_on, muteAction);
         }
     }
@@ -129,10 +129,10 @@ public final class ChatListMenuBinder {
         // The audio and video buttons are added together, audio first, both gated only by
         // canStartMeeting.
         if (state.canStartMeeting()) {
-            ChatMenuAction audioAction = new ChatMenuAction(binder, state, 8);
+            CallActionLambda audioAction = new CallActionLambda(binder, state, 8);
             ChatMenuDialog view = binder.view;
             view.addButton(R.string.audio_call, R.drawable.msg_ic_audio_call, audioAction);
-            view.addButton(R.string.video_call, R.drawable.msg_ic_video_call, new ChatMenuAction(binder, state, 9));
+            view.addButton(R.string.video_call, R.drawable.msg_ic_video_call, new CallActionLambda(binder, state, 9));
         }
     }
 
@@ -141,7 +141,7 @@ public final class ChatListMenuBinder {
         // for pinned ones, so pin never appears beside them.
         if (!state.isReadOnly() && !state.isPinned() && state.isPinningEnabled()) {
             int title = state.isChannel() ? R.string.chatlist_menu_pin_channel : R.string.chatlist_menu_pin;
-            ChatMenuAction pinAction = new ChatMenuAction(binder, state, 10);
+            CallActionLambda pinAction = new CallActionLambda(binder, state, 10);
             binder.view.addButton(title, R.drawable.msg_ic_pin, pinAction);
         }
     }
@@ -157,7 +157,7 @@ public final class ChatListMenuBinder {
     public static final void addContactInfoItem(ChatListMenuBinder binder, ChatInfoState state) {
         // Shown only when the state carries a contact, and never for read-only or system chats.
         if (!state.isReadOnly() && !state.isSystemChat() && state.getContact() != null) {
-            ChatMenuAction contactAction = new ChatMenuAction(binder, state, 11);
+            CallActionLambda contactAction = new CallActionLambda(binder, state, 11);
             binder.view.addButton(R.string.chat_menu_contact_info, R.drawable.msg_ic_contact_info, contactAction);
         }
     }
@@ -165,7 +165,7 @@ public final class ChatListMenuBinder {
     public static final void addUnmuteItem(ChatListMenuBinder binder, ChatInfoState state) {
         // The counterpart of addMuteItem: it is offered only when the chat is already muted.
         if (!state.isReadOnly() && state.isMuted() && !state.isSystemChat()) {
-            ChatMenuAction unmuteAction = new ChatMenuAction(binder, state, 12);
+            CallActionLambda unmuteAction = new CallActionLambda(binder, state, 12);
             binder.view.addButton(R.string.chatlist_menu_mute_off, R.drawable.msg_ic_notification_off, unmuteAction);
         }
     }
@@ -174,7 +174,7 @@ public final class ChatListMenuBinder {
         if (!state.isReadOnly() && state.isPinned()) {
             // Channels get a separate unpin title, matching the pin item.
             int title = state.isChannel() ? R.string.chatlist_menu_unpin_channel : R.string.chatlist_menu_unpin;
-            ChatMenuAction unpinAction = new ChatMenuAction(binder, state, 13);
+            CallActionLambda unpinAction = new CallActionLambda(binder, state, 13);
             binder.view.addButton(title, R.drawable.msg_ic_unpin, unpinAction);
         }
     }
@@ -182,7 +182,7 @@ public final class ChatListMenuBinder {
     public static final void addUpdateOrganizationItem(ChatListMenuBinder binder, ChatInfoState state) {
         // Offered when the chat is writable and an organization update is possible.
         if (!state.isReadOnly() && state.canUpdateOrganization()) {
-            ChatMenuAction updateAction = new ChatMenuAction(binder, state, 14);
+            CallActionLambda updateAction = new CallActionLambda(binder, state, 14);
             binder.view.addButton(R.string.update_chat_organization_title, R.drawable.msg_ic_update_chat_organization, updateAction);
         }
     }
