@@ -46,14 +46,14 @@ final class CallActionLambda extends Lambda implements Function0 {
                 // Confirm first. Index 1 shows the dialog, and its confirm action is a new
                 // instance with index 0 that performs the delete. Leave works the same way with 3
                 // and 2.
-                ChatListMenuBinder.access$getView$p(this.viewModel).showDeleteConfirmation(
+                ChatListMenuBinder.access$getView$p(this.viewModel).showClearHistoryConfirm(
                     new CallActionLambda(this.viewModel, this.event, 0));
                 break;
             case 2:
                 ChatListMenuBinder.access$getActions$p(this.viewModel).leaveChat(this.event.getChatRequest());
                 break;
             case 3:
-                ChatListMenuBinder.access$getView$p(this.viewModel).showLeaveConfirmation(
+                ChatListMenuBinder.access$getView$p(this.viewModel).showLeaveConfirm(
                     new CallActionLambda(this.viewModel, this.event, 2));
                 break;
             case 7:

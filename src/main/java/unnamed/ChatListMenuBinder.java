@@ -91,7 +91,7 @@ public final class ChatListMenuBinder {
     public static final void addDeleteItem(ChatListMenuBinder binder, ChatInfoState state) {
         if (!state.isReadOnly() && state.canDelete() && !state.isSystemChat()) {
             CallActionLambda deleteAction = new CallActionLambda(binder, state, 1);
-            binder.view.addDeleteButton(deleteAction);
+            binder.view.addDestructiveButton(deleteAction);
         }
     }
 
