@@ -75,9 +75,10 @@ final class CallActionLambda extends Lambda implements Function0 {
                 ChatListMenuBinder.access$getActions$p(this.viewModel).pinChat(this.event.getChatRequest());
                 break;
             case 11:
-                // Navigation uses the chat id rather than the chat request.
-                ChatListMenuBinder.access$getRouter$p(this.viewModel).navigate(
-                    new ChatScreenArguments(MenuScreen.INSTANCE, null, this.event.getChatId()));
+                // The contact info screen of the chat's other user (the item is offered only when
+                // the chat has one), opened as ChatNavigatorImpl opens it: without a chat id.
+                ChatListMenuBinder.access$getRouter$p(this.viewModel).showFileLink(
+                    new ContactInfoArguments(MenuScreen.INSTANCE, null, this.event.getContact()));
                 break;
             case 12:
                 ChatListMenuBinder.access$getActions$p(this.viewModel).unmuteChat(this.event.getChatRequest());
