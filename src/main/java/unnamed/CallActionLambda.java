@@ -89,8 +89,8 @@ final class CallActionLambda extends Lambda implements Function0 {
             default: {
                 // Collection of personal organizations is tied to the view's scope. The picker
                 // callback receives this event for the chosen organization.
-                Flow personalOrgs = DbUtil.asFlow(
-                    ChatListMenuBinder.access$getPersonalOrganizationsUseCase$p(this.viewModel));
+                Flow personalOrgs = ChatListMenuBinder.access$getPersonalOrganizationsUseCase$p(this.viewModel)
+                    .getPersonalInfoFlow();
                 FlowKt.launchIn(
                     FlowKt2.onEach(new OrganizationsUpdateHandler(this.viewModel, null), personalOrgs),
                     ChatListMenuBinder.access$getView$p(this.viewModel).getScope());
