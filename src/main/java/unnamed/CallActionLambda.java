@@ -46,50 +46,51 @@ final class CallActionLambda extends Lambda implements Function0 {
                 // Confirm first. Index 1 shows the dialog, and its confirm action is a new
                 // instance with index 0 that performs the delete. Leave works the same way with 3
                 // and 2.
-                ChatListMenuBinder.access$getView$p(this.viewModel).showDeleteConfirmation(
+                ChatListMenuBinder.access$getView$p(this.viewModel).showClearHistoryConfirm(
                     new CallActionLambda(this.viewModel, this.event, 0));
                 break;
             case 2:
                 ChatListMenuBinder.access$getActions$p(this.viewModel).leaveChat(this.event.getChatRequest());
                 break;
             case 3:
-                ChatListMenuBinder.access$getView$p(this.viewModel).showLeaveConfirmation(
+                ChatListMenuBinder.access$getView$p(this.viewModel).showLeaveConfirm(
                     new CallActionLambda(this.viewModel, this.event, 2));
                 break;
             case 7:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).pinChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).muteChat(this.event.getChatRequest());
                 break;
             case 8:
                 // The ongoing meeting is left before the new call starts. The video branch keeps
                 // the same order.
                 ChatListMenuBinder.access$getOngoingMeetingInteractor$p(this.viewModel).leaveMeeting();
-                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).makeCall(
+                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).openOutgoingCall(
                     this.event.getChatRequest(), new CallParams(CallType.AUDIO));
                 break;
             case 9:
                 ChatListMenuBinder.access$getOngoingMeetingInteractor$p(this.viewModel).leaveMeeting();
-                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).makeCall(
+                ChatListMenuBinder.access$getMakeCallDelegate$p(this.viewModel).openOutgoingCall(
                     this.event.getChatRequest(), new CallParams(CallType.VIDEO));
                 break;
             case 10:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).unpinChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).pinChat(this.event.getChatRequest());
                 break;
             case 11:
-                // Navigation uses the chat id rather than the chat request.
-                ChatListMenuBinder.access$getRouter$p(this.viewModel).navigate(
-                    new ChatScreenArguments(MenuScreen.INSTANCE, null, this.event.getChatId()));
+                // The contact info screen of the chat's other user (the item is offered only when
+                // the chat has one), opened as ChatNavigatorImpl opens it: without a chat id.
+                ChatListMenuBinder.access$getRouter$p(this.viewModel).showFileLink(
+                    new ContactInfoArguments(MenuScreen.INSTANCE, null, this.event.getContact()));
                 break;
             case 12:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).muteChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).unmuteChat(this.event.getChatRequest());
                 break;
             case 13:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).unmuteChat(this.event.getChatRequest());
+                ChatListMenuBinder.access$getActions$p(this.viewModel).unpinChat(this.event.getChatRequest());
                 break;
             default: {
                 // Collection of personal organizations is tied to the view's scope. The picker
                 // callback receives this event for the chosen organization.
-                Flow personalOrgs = DbUtil.asFlow(
-                    ChatListMenuBinder.access$getPersonalOrganizationsUseCase$p(this.viewModel));
+                Flow personalOrgs = ChatListMenuBinder.access$getPersonalOrganizationsUseCase$p(this.viewModel)
+                    .getPersonalInfoFlow();
                 FlowKt.launchIn(
                     FlowKt2.onEach(new OrganizationsUpdateHandler(this.viewModel, null), personalOrgs),
                     ChatListMenuBinder.access$getView$p(this.viewModel).getScope());
