@@ -41,7 +41,7 @@ public final class GalleryImageViewHolder extends androidx.recyclerview.widget.R
 
         // One loader per holder, reused across binds; unbind() resets it before the holder is
         // reused.
-        imageLoader = new ImageLoadController(imageView, progressIndicator, (ApiHolder) obj, analytics, experimentConfig, new ImageStateListener(this), ImageLoadPolicy.NEVER, null, false, false, 3968);
+        imageLoader = new ImageLoadController(imageView, progressIndicator, (ApiHolder) obj, analytics, experimentConfig, new ImageStateListener(this), GifLoadingStrategy.NEVER, null, false, false, 3968);
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
 
