@@ -68,7 +68,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
         val data = chatMessage!!.messageData as ImageMessageData
         // Only animated images below 10 MB get the GIF badge
         val bool = data.animated && data.b() < 10485760L
-        ViewFadeUtils.fadeIn(gifIndicator, bool, false)
+        ViewUtils.setVisibleAnimated(gifIndicator, bool, false)
         (itemView as ChatItemView).setBubbleOffset(getImage())
         if (data.fileId != null && data.fileName != null) {
             getImage().setOnViewLimitedCallback(ViewLimitedCallback(this, data, 1))

@@ -110,6 +110,11 @@ public abstract class ViewUtils {
         }
     }
 
+    /** Whether the view is laid out right to left (ImageMessageViewHolder mirrors its corners then). */
+    public static final boolean isRtl(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
     public static final void fadeIn(View view, boolean animate) {
         Intrinsics.checkParameter(view, "<this>");
         view.animate().cancel();
