@@ -56,7 +56,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
 
         @JvmStatic
         fun handleLongClick(imageMessageViewHolder: ImageMessageViewHolder): Boolean {
-            val isMessageSelected = imageMessageViewHolder.isReplyHighlighted
+            val isMessageSelected = imageMessageViewHolder.isReplyHighlighted()
             return isMessageSelected
         }
     }
@@ -97,7 +97,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
     final override fun createBubbleDrawable(bubbles: MessageBackgroundFactory, z: Boolean, z2: Boolean): Drawable {
         val actionsBackground = getActionsBackground()
         val messageData = getMessageData()
-        return bubbles.createBubble(z, z2, actionsBackground, messageData.getBubbleStyle(), getSmallRadius())
+        return bubbles.createBubble(z, z2, actionsBackground, messageData.getBubbleStyle(), smallRadius)
     }
 
     /**
