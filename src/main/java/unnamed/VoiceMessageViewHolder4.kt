@@ -48,7 +48,8 @@ abstract class VoiceMessageViewHolder4(
         return playerController.isPlaying()
     }
 
-    protected final override fun getMarginView(): View? = itemViews.marginView()
+    protected final override val marginView: View
+        get() = itemViews.marginView()
 
     override fun bind(w: ChatMessage2?, ua: ChatCallback2?) {
         super.bind(w, ua)
