@@ -45,7 +45,7 @@ abstract class BaseMessageItemViewHolder(
     private val contentBinder: ContentBinder
     protected val messageStatus: CoroutineScope
     private val errorIcon: ImageView
-    protected open val actionHandler: ChatActionHandler
+    protected open val actionHandler: ChatActionHandler = ActionHandlerStub.DEFAULT
     protected val forwardedStub: ViewStubWrapperImpl<View>
     protected val messageContainer: ViewGroup
     protected val smallRadius: Int
@@ -98,7 +98,6 @@ abstract class BaseMessageItemViewHolder(
         )
         messageStatus = deps.getScopeFactory().createScope(false)
         errorIcon = itemView.findViewById(R.id.dialog_item_error_icon)
-        actionHandler = ActionHandlerStub.DEFAULT
         // The item view is expected to be a ChatItemView; unbind casts it unconditionally.
         ConversationLogger.check(null, itemView is ChatItemView)
         forwardedStub = ViewStubWrapperImpl<View>(itemView, R.id.forwarded_message, R.id.forwarded_message)
