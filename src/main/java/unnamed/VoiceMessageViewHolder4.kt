@@ -159,7 +159,7 @@ abstract class VoiceMessageViewHolder4(
 
     final override fun hasBubbleTail(): Boolean = false
 
-    final override fun hasBubbleBackground(): Boolean = true
+    final override fun shouldShowBubble(): Boolean = true
 
     /**
      * Wraps the view model's current state so it can be restored on a later bind.
