@@ -95,13 +95,13 @@ public final class TechCallOutgoingViewHolder extends BaseMessageViewHolder {
          this.failedCallIcon.setVisibility(View.VISIBLE);
       }
 
-      // Click handling exists only in interactive chats; otherwise both listeners are cleared, so
-      // a recycled holder keeps none from an earlier bind.
+      // The long click (copying the call's guid) exists only in interactive chats; otherwise it is
+      // cleared, so a recycled holder keeps none from an earlier bind. The dispatchers give this
+      // row a long click only (LongClickDispatcher kind 12; the info click, kind 25, is the
+      // incoming row's).
       if(this.getChatOptions().isInteractive()) {
-         this.container.setOnClickListener(v -> getMessageActions().openMessageInfo(getLocalMessageRef().getMessageId()));
          this.container.setOnLongClickListener(new LongClickDispatcher(12, this));
       } else {
-         this.container.setOnClickListener(null);
          this.container.setOnLongClickListener(null);
       }
    }
