@@ -56,7 +56,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
 
         @JvmStatic
         fun handleLongClick(imageMessageViewHolder: ImageMessageViewHolder): Boolean {
-            val isMessageSelected = imageMessageViewHolder.isReplyHighlighted
+            val isMessageSelected = imageMessageViewHolder.isReplyHighlighted()
             return isMessageSelected
         }
     }
@@ -68,7 +68,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
         val data = chatMessage!!.messageData as ImageMessageData
         // Only animated images below 10 MB get the GIF badge
         val bool = data.animated && data.b() < 10485760L
-        ViewFadeUtils.fadeIn(gifIndicator, bool, false)
+        ViewUtils.setVisibleAnimated(gifIndicator, bool, false)
         (itemView as ChatItemView).setBubbleOffset(getImage())
         if (data.fileId != null && data.fileName != null) {
             getImage().setOnViewLimitedCallback(ViewLimitedCallback(this, data, 1))
@@ -97,7 +97,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
     final override fun createBubbleDrawable(bubbles: MessageBackgroundFactory, z: Boolean, z2: Boolean): Drawable {
         val actionsBackground = getActionsBackground()
         val messageData = getMessageData()
-        return bubbles.createBubble(z, z2, actionsBackground, messageData.getBubbleStyle(), getSmallRadius())
+        return bubbles.createBubble(z, z2, actionsBackground, messageData.getBubbleStyle(), smallRadius)
     }
 
     /**

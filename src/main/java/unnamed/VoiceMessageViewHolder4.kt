@@ -48,7 +48,8 @@ abstract class VoiceMessageViewHolder4(
         return playerController.isPlaying()
     }
 
-    protected final override fun getMarginView(): View? = itemViews.marginView()
+    protected final override val marginView: View
+        get() = itemViews.marginView()
 
     override fun bind(w: ChatMessage2?, ua: ChatCallback2?) {
         super.bind(w, ua)
@@ -158,7 +159,7 @@ abstract class VoiceMessageViewHolder4(
 
     final override fun hasBubbleTail(): Boolean = false
 
-    final override fun hasBubbleBackground(): Boolean = true
+    final override fun shouldShowBubble(): Boolean = true
 
     /**
      * Wraps the view model's current state so it can be restored on a later bind.
