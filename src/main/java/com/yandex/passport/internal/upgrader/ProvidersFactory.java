@@ -51,10 +51,10 @@ import unnamed.ProviderFactory;
 import unnamed.DoubleCheckProvider;
 import unnamed.PowerSaveModeReceiver;
 import unnamed.PowerSaveModeChecker;
-import unnamed.PowerSaveModeObserver;
+import unnamed.HuaweiPowerSaveModeObserver;
 import unnamed.AppDispatchers;
 import unnamed.PowerSaveModeSource;
-import unnamed.PowerSaveModeMonitor;
+import unnamed.HuaweiPowerSaveModeRepository;
 import unnamed.ConfigStore;
 import unnamed.AccessibilityStateReporter;
 import unnamed.IntegrityTokenProvider;
@@ -158,18 +158,20 @@ public final class ProvidersFactory implements ProviderFactory {
                 return new PowerSaveModeReceiver(context2, powerSaveModeChecker);
             case 25:
                 return new PowerSaveModeSource((PowerSaveModeChecker) provider2.get(), (PowerSaveModeReceiver) provider.get());
+            // Kinds 26 to 28 are the Huawei pair (the Xiaomi observer is the default below):
+            // PowerSaveModeSource's variant-1 repository and observer.
             case 26:
                 Context context3 = (Context) provider2.get();
-                PowerSaveModeMonitor powerSaveModeMonitor = (PowerSaveModeMonitor) provider.get();
-                return new PowerSaveModeObserver(context3, powerSaveModeMonitor);
+                HuaweiPowerSaveModeRepository huaweiRepository = (HuaweiPowerSaveModeRepository) provider.get();
+                return new HuaweiPowerSaveModeObserver(context3, huaweiRepository);
             case 27:
                 Context context4 = (Context) provider2.get();
                 PowerSaveModeChecker powerSaveModeChecker2 = (PowerSaveModeChecker) provider.get();
-                return new PowerSaveModeMonitor(context4, powerSaveModeChecker2);
+                return new HuaweiPowerSaveModeRepository(context4, powerSaveModeChecker2);
             case 28:
-                // Builds the same type as kind 25 through another constructor: a monitor and an
-                // observer instead of a checker and a receiver.
-                return new PowerSaveModeSource((PowerSaveModeMonitor) provider2.get(), (PowerSaveModeObserver) provider.get());
+                // Builds the same type as kind 25 through another constructor: the Huawei
+                // repository and observer instead of a checker and a receiver.
+                return new PowerSaveModeSource((HuaweiPowerSaveModeRepository) provider2.get(), (HuaweiPowerSaveModeObserver) provider.get());
             // Catches every kind outside 0 to 28, negatives included. An unexpected kind builds
             // this observer if the providers happen to give a Context, and otherwise throws
             // ClassCastException.
