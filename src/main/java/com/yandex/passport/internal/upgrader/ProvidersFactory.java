@@ -55,11 +55,11 @@ import unnamed.HuaweiPowerSaveModeObserver;
 import unnamed.AppDispatchers;
 import unnamed.PowerSaveModeSource;
 import unnamed.HuaweiPowerSaveModeRepository;
-import unnamed.ConfigStore;
+import unnamed.YangoTechConfigStore;
 import unnamed.AccessibilityStateReporter;
 import unnamed.IntegrityTokenProvider;
 import unnamed.QrYangoTechSource;
-import unnamed.ConfigStorage;
+import unnamed.PreferencesProvider;
 import unnamed.XiaomiPowerSaveModeObserver;
 import unnamed.PowerSaveModeOpenWatcher;
 import unnamed.AppCredentials;
@@ -149,7 +149,9 @@ public final class ProvidersFactory implements ProviderFactory {
             case 21:
                 return new QrCodeDataParser((QrYangoTechSource) provider2.get(), (Gson) provider.get());
             case 22:
-                return new ConfigStore((Gson) provider2.get(), (ConfigStorage) provider.get());
+                // The lavka graph's Yango tech config store (YangoTechConfigLoader and the QR data
+                // loader read it) over the Gson and the preferences provider it opens its file with.
+                return new YangoTechConfigStore((Gson) provider2.get(), (PreferencesProvider) provider.get());
             case 23:
                 return new AppLifecycleScope((AppLifecycle) provider2.get(), (AppDispatchers) provider.get());
             case 24:
