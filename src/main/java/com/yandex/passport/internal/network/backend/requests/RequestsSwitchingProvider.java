@@ -15,6 +15,7 @@ import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.ResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest;
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByTrackIdRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenForwardByTrackRequest;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
@@ -29,10 +30,10 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its five-input requests and use cases
  * (DaggerPassportProcessGlobalComponent), as RequestProviderFactory: the last argument chooses what
  * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
- * transformer). Case 3 is GetChildCodeByUidParentRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
+ * transformer). Case 3 is GetChildCodeByUidParentRequest, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
- * ScopeUrlUseCase. The other cases the graph names (4, 6, 8, 12, 16, 25: code by
- * cookie, track from magic, auth to track, master token by track id, diary upload, avatar) build
+ * ScopeUrlUseCase. The other cases the graph names (4, 6, 8, 16, 25: code by
+ * cookie, track from magic, auth to track, diary upload, avatar) build
  * classes that are written nowhere yet.
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
@@ -60,6 +61,9 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 // reads its own answer.
                 return new GetChildCodeByUidParentRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ChildCodeRequestFactory) ((Provider) fifth).get());
+            case 12:
+                return new GetMasterTokenByTrackIdRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 13:
                 return new GetMasterTokenForwardByTrackRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
