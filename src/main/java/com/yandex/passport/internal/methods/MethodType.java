@@ -60,5 +60,6 @@ public enum MethodType {
     AuthorizeByDeviceCode,
     GetChildCode,
     GetLocationId,
-    AuthorizeByForwardTrack
+    AuthorizeByForwardTrack,
+    GetCodeByCookie
 }

@@ -30,10 +30,10 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its five-input requests and use cases
  * (DaggerPassportProcessGlobalComponent), as RequestProviderFactory: the last argument chooses what
  * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
- * transformer). Case 3 is GetChildCodeByUidParentRequest, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
+ * transformer). Case 3 is GetChildCodeByUidParentRequest, case 4 GetCodeByCookieRequest, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
- * ScopeUrlUseCase. The other cases the graph names (4, 6, 8, 16, 25: code by
- * cookie, track from magic, auth to track, diary upload, avatar) build
+ * ScopeUrlUseCase. The other cases the graph names (6, 8, 16, 25: track from
+ * magic, auth to track, diary upload, avatar) build
  * classes that are written nowhere yet.
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
@@ -61,6 +61,11 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 // reads its own answer.
                 return new GetChildCodeByUidParentRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ChildCodeRequestFactory) ((Provider) fifth).get());
+            case 4:
+                // The graph's fourth input (its response transformer) is not taken: the request
+                // reads its own answer.
+                return new GetCodeByCookieRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (CodeByCookieRequestFactory) ((Provider) fifth).get());
             case 12:
                 return new GetMasterTokenByTrackIdRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
