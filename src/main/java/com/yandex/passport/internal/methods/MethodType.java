@@ -61,5 +61,6 @@ public enum MethodType {
     GetChildCode,
     GetLocationId,
     AuthorizeByForwardTrack,
-    GetCodeByCookie
+    GetCodeByCookie,
+    GetCodeByUid
 }
