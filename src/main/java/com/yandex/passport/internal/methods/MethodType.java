@@ -62,5 +62,6 @@ public enum MethodType {
     GetLocationId,
     AuthorizeByForwardTrack,
     GetCodeByCookie,
-    GetCodeByUid
+    GetCodeByUid,
+    UpdateAuthCookie
 }
