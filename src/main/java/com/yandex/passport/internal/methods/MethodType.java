@@ -63,5 +63,6 @@ public enum MethodType {
     AuthorizeByForwardTrack,
     GetCodeByCookie,
     GetCodeByUid,
-    UpdateAuthCookie
+    UpdateAuthCookie,
+    UpdateAvatar
 }

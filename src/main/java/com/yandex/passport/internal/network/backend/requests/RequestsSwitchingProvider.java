@@ -1,5 +1,10 @@
 package com.yandex.passport.internal.network.backend.requests;
 
+import android.content.Context;
+import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.usecase.UpdateAvatarUseCase;
+
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.ui.lang.BindUiLanguage;
 import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
@@ -30,10 +35,10 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its five-input requests and use cases
  * (DaggerPassportProcessGlobalComponent), as RequestProviderFactory: the last argument chooses what
  * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
- * transformer). Case 3 is GetChildCodeByUidParentRequest, case 4 GetCodeByCookieRequest, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
+ * transformer). Case 3 is GetChildCodeByUidParentRequest, case 4 GetCodeByCookieRequest, case 25 UpdateAvatarUseCase, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
- * ScopeUrlUseCase. The other cases the graph names (6, 8, 16, 25: track from
- * magic, auth to track, diary upload, avatar) build
+ * ScopeUrlUseCase. The other cases the graph names (6, 8, 16: track from
+ * magic, auth to track, diary upload) build
  * classes that are written nowhere yet.
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
@@ -66,6 +71,9 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 // reads its own answer.
                 return new GetCodeByCookieRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (CodeByCookieRequestFactory) ((Provider) fifth).get());
+            case 25:
+                return new UpdateAvatarUseCase((Context) ((Provider) first).get(), (CoroutineDispatchers) ((Provider) second).get(),
+                        (SimpleRequest) ((Provider) third).get(), (AccountsProvider) ((Provider) fourth).get(), (AccountSynchronizer) ((Provider) fifth).get());
             case 12:
                 return new GetMasterTokenByTrackIdRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
