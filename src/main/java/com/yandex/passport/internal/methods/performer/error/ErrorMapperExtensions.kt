@@ -9,8 +9,9 @@ import java.io.IOException
  * The performers' blocks' form of [ErrorMapper.toPassportException]: the answers a block gives
  * replace the mapping for their case, and every other throwable is mapped as the Java form maps it
  * (its defaults). [invalidToken]: a token the backend refused; [network]: a failed connection;
- * [method]: the backend's answer naming an error (the device code's "authorization_pending");
- * [other]: a throwable the mapping leaves as it is (no public exception of its own).
+ * [method]: the call's own failure - the backend's answer naming an error, or a throwable the
+ * mapping leaves as it is (the device code's "authorization_pending"); [other]: the fallback for a
+ * throwable the mapping leaves as it is (no public exception of its own).
  */
 fun ErrorMapper.toPassportException(
     error: Throwable,
@@ -24,6 +25,6 @@ fun ErrorMapper.toPassportException(
     method != null && error is BackendErrorException -> method
     else -> {
         val mapped = ErrorMapper.toPassportException(this, error, null, null, null, null, null, 126)
-        if (other != null && mapped === error && error !is PassportException) other else mapped
+        if (mapped === error && error !is PassportException) method ?: other ?: mapped else mapped
     }
 }
