@@ -5,6 +5,7 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.LocationIdMethod;
+import unnamed.Result3;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -34,6 +35,7 @@ public final class AccountByUidPerformer implements MethodPerformer {
         final Uid uid = method.getUid();
         // Uses runBlocking rather than runBlockingCatching, so this method has no
         // failure-to-Result step.
-        return CoroutineUtils.runBlocking(new AccountByUidCoroutine(this, uid, null));
+        // The block answers its value boxed in kotlin.Result; the dispatcher takes the raw value.
+        return Result3.unbox(CoroutineUtils.runBlocking(new AccountByUidCoroutine(this, uid, null)));
     }
 }
