@@ -58,7 +58,8 @@ public final class MagicLinkPollingPerformer implements MethodPerformer {
         GetTrackFromMagicMethod magicMethod = (GetTrackFromMagicMethod) method;
         Intrinsics.f(magicMethod, "method");
         Object result;
-        result = CoroutineUtils.runBlocking(new LinkAuthCoroutine(this, magicMethod, null));
+        // The block answers its Result boxed; the dispatcher takes the raw value.
+        result = Result3.unbox(CoroutineUtils.runBlocking(new LinkAuthCoroutine(this, magicMethod, null)));
         Throwable exception = Result3.exceptionOrNull(result);
         if (exception != null) {
             // The mapped exception is thrown and caught at once to turn it into a failure value.

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.util.CoroutineUtils;
+import unnamed.Result3;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
@@ -90,7 +91,8 @@ public final class UpgradeStatusPerformer implements MethodPerformer {
             }
         }
         // The blocking result, success or failure, is reported and returned without error mapping.
-        serializable = CoroutineUtils.runBlocking(new GetActualUidCoroutine(this, uid, type));
+        // The block answers its Result boxed; the dispatcher takes the raw value.
+        serializable = Result3.unbox(CoroutineUtils.runBlocking(new GetActualUidCoroutine(this, uid, type)));
         this.reporter.reportUpgradeStatus(upgradeStatusMethod.getUid(), upgradeStatusMethod.getRequestType(), serializable);
         return serializable;
     }
