@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.common.util.CoroutineUtils;
+import unnamed.Result3;
 import com.yandex.passport.internal.methods.AddAccountMethod;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
@@ -43,6 +44,7 @@ public final class AuthorizeByMasterTokenPerformer implements MethodPerformer {
     public final Object perform(ApiMethod method) {
         AddAccountMethod addAccountMethod = (AddAccountMethod) method;
         Intrinsics.f(addAccountMethod, "method");
-        return CoroutineUtils.runBlocking(new AuthorizeByMasterTokenCoroutine(this, addAccountMethod));
+        // The block answers its Result boxed; the dispatcher takes the raw value.
+        return Result3.unbox(CoroutineUtils.runBlocking(new AuthorizeByMasterTokenCoroutine(this, addAccountMethod)));
     }
 }
