@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.network.backend.requests
+
+import com.yandex.passport.common.network.HttpRequest
+import com.yandex.passport.internal.credentials.AccountCredentials
+import com.yandex.passport.internal.network.CommonBackendQuery
+import com.yandex.passport.internal.network.NetworkRequestFactory
+import com.yandex.passport.internal.network.backend.ApiCall
+import okhttp3.Request
+
+/**
+ * Builds the linkage check request (CheckLinkageRequest's request factory) on the environment's
+ * backend URL: the account's master token as the consumer authorization (as ChildCodeRequestFactory
+ * sends it), the candidate account's uid, the client id and secret when given, then the common
+ * backend parameters. The path and the parameter names are this project's choice (no file shows
+ * them).
+ */
+class CheckLinkageRequestFactory(
+    private val requestCreator: NetworkRequestFactory,
+    private val commonBackendQuery: CommonBackendQuery,
+) : ApiCall<CheckLinkageRequest.Params, Request> {
+
+    override suspend fun createRequest(params: CheckLinkageRequest.Params): Request {
+        val request = HttpRequest(requestCreator.getBaseUrl(params.environment, null).asString())
+        request.setPath("/1/bundle/account/linkage/check")
+        request.addHeader("Ya-Consumer-Authorization", "OAuth ${params.masterToken.value}")
+        request.addParam("uid", params.candidateUid.value.toString())
+        (params.clientCredentials as AccountCredentials?)?.let {
+            request.addParam("client_id", it.clientId)
+            request.addParam("client_secret", it.clientSecret)
+        }
+        commonBackendQuery.execute(request)
+        return request.build()
+    }
+}
