@@ -60,5 +60,9 @@ public enum MethodType {
     AuthorizeByDeviceCode,
     GetChildCode,
     GetLocationId,
-    AuthorizeByForwardTrack
+    AuthorizeByForwardTrack,
+    GetCodeByCookie,
+    GetCodeByUid,
+    UpdateAuthCookie,
+    UpdateAvatar
 }

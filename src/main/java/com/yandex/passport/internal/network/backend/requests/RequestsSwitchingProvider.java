@@ -1,5 +1,10 @@
 package com.yandex.passport.internal.network.backend.requests;
 
+import android.content.Context;
+import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.usecase.UpdateAvatarUseCase;
+
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.ui.lang.BindUiLanguage;
 import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
@@ -15,6 +20,7 @@ import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.ResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest;
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByTrackIdRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenForwardByTrackRequest;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
@@ -29,10 +35,10 @@ import unnamed.ProviderFactory;
  * The process graph's switching factory of its five-input requests and use cases
  * (DaggerPassportProcessGlobalComponent), as RequestProviderFactory: the last argument chooses what
  * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
- * transformer). Case 3 is GetChildCodeByUidParentRequest, case 4 GetCodeByCookieRequest, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
+ * transformer). Case 3 is GetChildCodeByUidParentRequest, case 4 GetCodeByCookieRequest, case 25 UpdateAvatarUseCase, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
- * ScopeUrlUseCase, case 20 DeleteForeverUrlLoader, case 23 RevokeMasterTokenUseCase (the graph named
- * those two requests.SwitchingProvider and RequestUseCaseFactory). The other cases the graph names (6, 8, 16, 25: track from magic, auth to track, diary upload, avatar) build
+ * ScopeUrlUseCase. The other cases the graph names (6, 8, 16: track from
+ * magic, auth to track, diary upload) build
  * classes that are written nowhere yet.
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
@@ -61,10 +67,15 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new GetChildCodeByUidParentRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ChildCodeRequestFactory) ((Provider) fifth).get());
             case 4:
+                // The graph's fourth input (its response transformer) is not taken: the request
+                // reads its own answer.
                 return new GetCodeByCookieRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
-                        (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+                        (NetworkResultReporter) ((Provider) third).get(), (CodeByCookieRequestFactory) ((Provider) fifth).get());
+            case 25:
+                return new UpdateAvatarUseCase((Context) ((Provider) first).get(), (CoroutineDispatchers) ((Provider) second).get(),
+                        (SimpleRequest) ((Provider) third).get(), (AccountsProvider) ((Provider) fourth).get(), (AccountSynchronizer) ((Provider) fifth).get());
             case 12:
-                return new com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByTrackIdRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                return new GetMasterTokenByTrackIdRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 13:
                 return new GetMasterTokenForwardByTrackRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
@@ -73,14 +84,6 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new SlothUseCaseAdapter((GetAuthorizationUrlUseCase) ((Provider) first).get(), (AuthQrPollingUseCase) ((Provider) second).get(),
                         (RetryingRestoreUrlUseCase) ((Provider) third).get(), (ScopeUrlUseCase) ((Provider) fourth).get(),
                         (UserMenuUrlRetryPolicy) ((Provider) fifth).get());
-            case 20:
-                return new com.yandex.passport.internal.ui.challenge.delete.DeleteForeverUrlLoader((GetAuthorizationUrlUseCase) ((Provider) first).get(),
-                        (BaseUrlDispatcher) ((Provider) second).get(), (com.yandex.passport.internal.network.CommonBackendQuery) ((Provider) third).get(),
-                        (BindUiLanguage) ((Provider) fourth).get(), (com.yandex.passport.internal.properties.PassportProperties) ((Provider) fifth).get());
-            case 23:
-                return new com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase((CoroutineDispatchers) ((Provider) first).get(),
-                        (RevokeMasterTokenRequest) ((Provider) second).get(), (com.yandex.passport.internal.usecase.MasterCredentialsTokenUseCase) ((Provider) third).get(),
-                        (MasterCredentials) ((Provider) fourth).get(), (com.yandex.passport.internal.report.reporters.AccountEventReporter) ((Provider) fifth).get());
             case 24:
                 return new ScopeUrlUseCase((CoroutineDispatchers) ((Provider) first).get(), (GetAuthorizationUrlUseCase) ((Provider) second).get(),
                         (BindUiLanguage) ((Provider) third).get(), (BaseUrlDispatcher) ((Provider) fourth).get(),
