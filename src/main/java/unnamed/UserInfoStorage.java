@@ -64,8 +64,8 @@ final class UserInfoStorage {
         blockChecker = database.restrictionsDao();
         notificationStore = database.privacyDao();
         messageRepository = database.chatsDao();
-        timeCalculator = database.x0();
-        settingsChecker = database.s0();
+        timeCalculator = new TimeCalculator(database);
+        settingsChecker = new SettingsChecker();
         this.moshi = moshi;
         // selfUserId is fixed for this object's lifetime. It is used to keep the own user's name
         // and to skip the own user's links.
