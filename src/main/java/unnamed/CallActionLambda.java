@@ -81,7 +81,9 @@ final class CallActionLambda extends Lambda implements Function0 {
                     new ContactInfoArguments(MenuScreen.INSTANCE, null, this.event.getContact()));
                 break;
             case 12:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).unmuteChat(this.event.getChatRequest());
+                // Chat command 17, what the notifications switch posts when turned on and the unmute
+                // use case (ActionEmitter) posts; the dispatcher names it joinChat.
+                ChatListMenuBinder.access$getActions$p(this.viewModel).joinChat(this.event.getChatRequest());
                 break;
             case 13:
                 ChatListMenuBinder.access$getActions$p(this.viewModel).unpinChat(this.event.getChatRequest());
