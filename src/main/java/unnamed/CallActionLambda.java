@@ -57,7 +57,9 @@ final class CallActionLambda extends Lambda implements Function0 {
                     new CallActionLambda(this.viewModel, this.event, 2));
                 break;
             case 7:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).muteChat(this.event.getChatRequest());
+                // Chat command 12, what the notifications switch posts when turned off; the dispatcher
+                // names it clearCache (its muteChat is command 11, the exit confirmation's).
+                ChatListMenuBinder.access$getActions$p(this.viewModel).clearCache(this.event.getChatRequest());
                 break;
             case 8:
                 // The ongoing meeting is left before the new call starts. The video branch keeps
