@@ -182,6 +182,14 @@ public final class ChatRequestDispatcher {
         postAction(new PinMessageAction(chat, messageRef));
     }
 
+    public final void pinChat(ChatRequest chat) {
+        postAction(new PinChatAction(chat, true));
+    }
+
+    public final void unpinChat(ChatRequest chat) {
+        postAction(new PinChatAction(chat, false));
+    }
+
     public final void openChat(ChatRequest chat) {
         postAction(new ChatOpenAction(chat));
     }
