@@ -57,7 +57,9 @@ final class CallActionLambda extends Lambda implements Function0 {
                     new CallActionLambda(this.viewModel, this.event, 2));
                 break;
             case 7:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).muteChat(this.event.getChatRequest());
+                // Chat command 12, what the notifications switch posts when turned off; the dispatcher
+                // names it clearCache (its muteChat is command 11, the exit confirmation's).
+                ChatListMenuBinder.access$getActions$p(this.viewModel).clearCache(this.event.getChatRequest());
                 break;
             case 8:
                 // The ongoing meeting is left before the new call starts. The video branch keeps
@@ -81,7 +83,9 @@ final class CallActionLambda extends Lambda implements Function0 {
                     new ContactInfoArguments(MenuScreen.INSTANCE, null, this.event.getContact()));
                 break;
             case 12:
-                ChatListMenuBinder.access$getActions$p(this.viewModel).unmuteChat(this.event.getChatRequest());
+                // Chat command 17, what the notifications switch posts when turned on and the unmute
+                // use case (ActionEmitter) posts; the dispatcher names it joinChat.
+                ChatListMenuBinder.access$getActions$p(this.viewModel).joinChat(this.event.getChatRequest());
                 break;
             case 13:
                 ChatListMenuBinder.access$getActions$p(this.viewModel).unpinChat(this.event.getChatRequest());
