@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 
 /**
  * Helpers the chat screens share. Written so far: the two animators of the sticker preview
- * (StickerPreviewPopup grows or shrinks the sticker's height while it fades in or out).
+ * (StickerPreviewPopup grows or shrinks the sticker's height while it fades in or out) and the
+ * chat settings of a chat id (fromChatId).
  */
 public final class ChatSettingsMapper {
     /**
@@ -30,6 +31,11 @@ public final class ChatSettingsMapper {
             view.setLayoutParams(params);
         });
         return animator;
+    }
+
+    /** The settings of the chat with the given id (ChatTimelineAdapter asks whether it has any). */
+    public static ChatSettingsProvider fromChatId(String chatId) {
+        return new ChatSettingsProvider(chatId);
     }
 
     /** Animates the view's alpha from one value to another. */

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.ChatNamespaces;
+
+/**
+ * What a chat id tells of the chat's settings (ChatTimelineAdapter asks it whether the chat has
+ * any: ChatSettingsMapper.fromChatId(id).isSupported()). Choice: a chat has them when
+ * ChatNamespaces.isSupported says so for its id, as the timeline's TimelineConnectionHelper asks it
+ * (no file states another rule).
+ */
+public final class ChatSettingsProvider {
+    public static final Companion Companion = new Companion();
+
+    private final String chatId;
+
+    ChatSettingsProvider(String chatId) {
+        this.chatId = chatId;
+    }
+
+    public boolean isSupported() {
+        return ChatNamespaces.isSupported(this.chatId);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
