@@ -22,9 +22,9 @@ class RolePermissionCollector(
         `$this_permissions`: ValueCollector,
         chatState: ChatInfo
     ) {
-        val permissions = ChatSettingsProvider.invoke(chatState.rights)
-        val canManageMembers = permissions.isAllowed(ChatPermission.AddUsers) &&
-            permissions.isAllowed(ChatPermission.ChangeRole)
+        val permissions = ChatRights.of(chatState.rights)
+        val canManageMembers = permissions.has(ChatPermission.AddUsers) &&
+            permissions.has(ChatPermission.ChangeRole)
         `$this_permissions`.emit(canManageMembers)
     }
 
@@ -33,8 +33,8 @@ class RolePermissionCollector(
         `$this_permissions`: ValueCollector,
         chatState: ChatInfo
     ) {
-        val permissions = ChatSettingsProvider.invoke(chatState.rights)
-        val canAddUsers = permissions.isAllowed(ChatPermission.AddUsers)
+        val permissions = ChatRights.of(chatState.rights)
+        val canAddUsers = permissions.has(ChatPermission.AddUsers)
         `$this_permissions`.emit(canAddUsers)
     }
 }
