@@ -8,13 +8,13 @@ public abstract class FlagRegistry {
     private static final LinkedHashMap FLAGS_BY_NAME;
 
     static {
-        Permission[] permissions = Permission.values();
+        ChatPermission[] permissions = ChatPermission.values();
         int capacity = MapsKt.mapCapacity(permissions.length);
-        // The capacity never drops below 16. Keys keep Permission.values() order, and when two
+        // The capacity never drops below 16. Keys keep ChatPermission.values() order, and when two
         // permissions share a flag name the later one wins.
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for(int index = 0; index < permissions.length; ++index) {
-            Permission permission = permissions[index];
+            ChatPermission permission = permissions[index];
             map.put(permission.getFlagName(), permission);
         }
 
