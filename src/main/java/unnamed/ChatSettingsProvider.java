@@ -6,7 +6,8 @@ import com.yandex.messaging.internal.entities.ChatNamespaces;
  * What a chat id tells of the chat's settings (ChatTimelineAdapter asks it whether the chat has
  * any: ChatSettingsMapper.fromChatId(id).isSupported()). Choice: a chat has them when
  * ChatNamespaces.isSupported says so for its id, as the timeline's TimelineConnectionHelper asks it
- * (no file states another rule).
+ * (no file states another rule). Other files give this name to the chat's member rights (the
+ * rights bits are ChatRights; the editable rights settings are in no file yet).
  */
 public final class ChatSettingsProvider {
     public static final Companion Companion = new Companion();
