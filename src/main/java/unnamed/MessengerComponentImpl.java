@@ -67,7 +67,8 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.hostContextProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.activityHolder, 20));
         this.hostActivityProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostContextProvider, 17));
         this.sessionProvider = DoubleCheckProvider.ofFactory(new MessengerSwitchingProvider(this.hostContextProvider, 22));
-        this.navigatorProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.hostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 15));
+        this.navigatorProvider = DoubleCheckProvider.ofFactory((ProviderFactory) () -> new PassportPhoneEditLinkOpener((android.app.Activity) this.hostActivityProvider.get(),
+                (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), this.activityComponent));
         // Created empty so the action performer can depend on it before its delegate exists. The
         // delegate is set further down, once the screen state provider is built.
         this.actionPerformerSource = new dagger.internal.DelegateFactory();

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 /**
  * The messenger activity component's two-input bindings (MessengerComponentImpl): switchId picks what get() builds
- * from the two providers, read again on every get. Kind 15 (a PhoneEditLinkOpener from the activity and the analytics)
- * is not written: the link it opens shows in no file, so it fails naming the kind.
+ * from the two providers, read again on every get. Kind 15 (the PhoneEditLinkOpener) also needs the profile's passport:
+ * MessengerComponentImpl builds it (PassportPhoneEditLinkOpener), so this class stays clear of the passport's classes.
  */
 final class PairSwitchingProvider implements ProviderFactory {
     private final Provider first;
