@@ -77,6 +77,9 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 // The messenger's preferences, the profile's profile-removed queue, and the user's stored e-mail over the
                 // default preferences (as the app graph builds it).
                 .messengerPreferencesProvider(ApplicationComponentImpl.getTenantProvider(app))
+                // The video meeting UI's "settings" (ChatNavigatorImpl's TelemostUi input, only checked present): the
+                // messenger's preferences.
+                .getNetworkSettings(ApplicationComponentImpl.getTenantProvider(app))
                 .looperEventQueueProvider(dagger.internal.DoubleCheck.provider(
                         (dagger.internal.Provider<LooperEventQueue>) LooperEventQueue::new))
                 .userPreferencesProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider<UserPreferences>) () ->
