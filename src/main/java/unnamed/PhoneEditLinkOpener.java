@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Opens the phone editing link (ChatNavigatorImpl calls open(); SwitchingProvider6 kind 7 builds the navigator with one).
- * No implementation shows in the tree.
+ * The messenger's is PassportPhoneEditLinkOpener (the passport's bind-phone screen for the profile's account).
  */
 public interface PhoneEditLinkOpener {
     void open();
