@@ -126,6 +126,14 @@ public final class AccountInfo implements MasterAccount {
         return uid.getValue();
     }
 
+    /**
+     * Whether the SDK's own row of this account is found by its uid (DeleteAccountUseCase): so when
+     * the uid has a value; a row without one is found by the account name.
+     */
+    public final boolean isKeyedByUid() {
+        return uid.getValue() > 0;
+    }
+
     /** The status the stash keeps by ordinal; null when none (or the text "null") is kept. */
     @Override
     public final UpgradeStatus getUpgradeStatus() {
