@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yandex.passport.internal.impl.PassportApiImpl;
 import com.yandex.passport.internal.impl.PassportComponent;
-import com.yandex.passport.internal.impl.PassportIntentFactory;
+import com.yandex.passport.api.PassportIntentFactory;
 import com.yandex.passport.internal.impl.PassportLauncherHost;
 
 import androidx.activity.result.ActivityResultCaller;

@@ -4,15 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.yandex.passport.api.DiaryFlushOption;
-import com.yandex.passport.api.PassportAccountListProperties;
+import com.yandex.passport.api.PassportApplicationBindProperties;
 import com.yandex.passport.api.PassportAccountNotAuthorizedProperties;
 import com.yandex.passport.api.PassportApiHelper;
-import com.yandex.passport.api.PassportAuthProperties;
+import com.yandex.passport.api.PassportAuthByQrProperties;
 import com.yandex.passport.api.PassportBindPhoneProperties;
 import com.yandex.passport.api.PassportDeleteAccountProperties;
 import com.yandex.passport.api.PassportDiaryFlushProperties;
-import com.yandex.passport.api.PassportEnvironmentCompanion;
+import com.yandex.passport.api.PassportEnvironmentTypes;
 import com.yandex.passport.api.PassportIntentFactory;
 import com.yandex.passport.api.PassportLoginProperties;
 import com.yandex.passport.api.PassportLogoutProperties;
@@ -27,7 +29,7 @@ import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
-import com.yandex.passport.internal.properties.AccountListPropertiesBuilder;
+import com.yandex.passport.internal.properties.AccountListPropertiesBuilder2;
 import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
 import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
@@ -45,8 +47,7 @@ import java.util.Map;
 
 import unnamed.AppUtils;
 import unnamed.DiaryBatchPropertiesMapper;
-import unnamed.LaunchContext;
-import unnamed.LoginPropertiesConverter;
+import unnamed.AppUtils2;
 import unnamed.PassportMappingKt;
 import unnamed.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -70,14 +71,14 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createRouterIntent(LaunchContext context, PassportRouterProperties properties) {
+    public final Intent createRouterIntent(FragmentActivity context, PassportRouterProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         // This runs after the argument checks and before any conversion, so every conversion
         // failure below is reported through onCallError.
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             return FragmentTag.createRouterIntent(context, DiaryBatchPropertiesMapper.toInternalProperties(properties));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
@@ -86,13 +87,13 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createAccountListIntent(LaunchContext context, PassportAccountListProperties properties) {
+    public final Intent createAccountListIntent(FragmentActivity context, PassportApplicationBindProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
-            AccountListPropertiesBuilder builder = new AccountListPropertiesBuilder();
+            int i = GlobalRouterActivity.INIT;
+            AccountListPropertiesBuilder2 builder = new AccountListPropertiesBuilder2();
             // The builder copies the caller's properties, so the intent carries a new internal
             // object, not the caller's instance.
             builder.copyFrom(properties);
@@ -104,12 +105,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createDiaryFlushIntent(LaunchContext context, PassportDiaryFlushProperties properties) {
+    public final Intent createDiaryFlushIntent(FragmentActivity context, PassportDiaryFlushProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             // The public interface is cast to its internal class. An implementation from elsewhere
             // throws ClassCastException, which is reported and rethrown like any other failure.
             DiaryFlushProperties diaryFlushProperties = (DiaryFlushProperties) properties;
@@ -132,10 +133,10 @@ public final class CommonIntentFactory implements PassportIntentFactory {
         Intrinsics.f(loginProperties, "loginProperties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             // The "Login" tag is shared with no other method here. createBindPhoneIntent builds a
             // login intent as well, but tags it "BindPhone".
-            return FragmentTag.createLoginIntent(context, LoginPropertiesConverter.toLoginProperties(loginProperties), "Login", 16);
+            return FragmentTag.createLoginIntent(context, PassportApiHelper.toLoginProperties(loginProperties), "Login", 16);
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;
@@ -143,12 +144,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createUserMenuIntent(LaunchContext context, PassportUserMenuProperties passportUserMenuProperties) {
+    public final Intent createUserMenuIntent(FragmentActivity context, PassportUserMenuProperties passportUserMenuProperties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(passportUserMenuProperties, "passportUserMenuProperties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             UserMenuProperties passportProperties = (UserMenuProperties) passportUserMenuProperties;
             Theme theme = passportProperties.getTheme();
             // The public environment is mapped to the internal Environment2 before the properties
@@ -164,12 +165,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createDeleteAccountIntentForUid(LaunchContext context, PassportUid uid) {
+    public final Intent createDeleteAccountIntentForUid(FragmentActivity context, PassportUid uid) {
         Intrinsics.f(context, "context");
         Intrinsics.f(uid, "uid");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             Uid internalUid = AppUtils.toInternalUid(uid);
             // Deleting by uid alone uses the default visual properties, a theme that follows the
             // system, and no extras.
@@ -184,12 +185,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createDeleteAccountIntent(LaunchContext context, PassportDeleteAccountProperties passportDeleteAccountProperties) {
+    public final Intent createDeleteAccountIntent(FragmentActivity context, PassportDeleteAccountProperties passportDeleteAccountProperties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(passportDeleteAccountProperties, "passportDeleteAccountProperties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             DeleteAccountProperties deleteAccountProperties = (DeleteAccountProperties) passportDeleteAccountProperties;
             // Only the uid and the visual properties are converted. The theme and extras are
             // passed through as the caller gave them.
@@ -201,12 +202,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createSetCurrentAccountIntent(LaunchContext context, PassportSetCurrentAccountProperties properties) {
+    public final Intent createSetCurrentAccountIntent(FragmentActivity context, PassportSetCurrentAccountProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             SetCurrentAccountProperties setCurrentAccountProperties = (SetCurrentAccountProperties) properties;
             return FragmentTag.createSetCurrentAccountIntent(context, new SetCurrentAccountProperties(AppUtils.toInternalUid(setCurrentAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(setCurrentAccountProperties.getProgressProperties())));
         } catch (RuntimeException e) {
@@ -216,13 +217,13 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createAuthIntent(LaunchContext context, PassportAuthProperties properties) {
+    public final Intent createAuthIntent(FragmentActivity context, PassportAuthByQrProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
-            return FragmentTag.createAuthIntent(context, LoginPropertiesConverter.toAuthProperties(properties), false);
+            int i = GlobalRouterActivity.INIT;
+            return FragmentTag.createAuthByQrIntent(context, AppUtils2.toLoginProperties(properties), false);
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;
@@ -230,12 +231,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createAccountNotAuthorizedIntent(LaunchContext context, PassportAccountNotAuthorizedProperties properties) {
+    public final Intent createAccountNotAuthorizedIntent(FragmentActivity context, PassportAccountNotAuthorizedProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             AccountNotAuthorizedProperties accountNotAuthorizedProperties = (AccountNotAuthorizedProperties) properties;
             // The uid goes through UidCompanion.from, and the nested login properties are
             // converted again before the internal object is rebuilt.
@@ -258,16 +259,15 @@ public final class CommonIntentFactory implements PassportIntentFactory {
         Intrinsics.f(properties, "properties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             Theme theme = properties.getTheme();
             PropertiesBuilder propertiesBuilder = new PropertiesBuilder();
             // The uid is cast to the internal Uid to read its environment. A PassportUid of any
             // other class throws ClassCastException here.
             Environment2 environment = ((Uid) properties.getUid()).getEnvironment();
-            // The environment is set on the builder before applySettings adds the caller's filter
-            // settings.
-            propertiesBuilder.environment = PassportEnvironmentCompanion.from(environment);
-            propertiesBuilder.applySettings(properties.getFilterSettings());
+            // The environment is set on the builder before the caller's partitions are added.
+            propertiesBuilder.environment = PassportEnvironmentTypes.from(environment);
+            propertiesBuilder.setPartitions(properties.getPartitions());
             AccountFilter filter = PassportApiHelper.toAccountsFilter(propertiesBuilder);
             BindPhoneProperties accountProperties = PassportApiHelper.toBindPhoneProperties(properties);
             PassportWebAmProperties passportWebAmProperties = properties.getPassportWebAmProperties();
@@ -285,12 +285,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createLogoutIntent(LaunchContext context, PassportLogoutProperties logoutProperties) {
+    public final Intent createLogoutIntent(FragmentActivity context, PassportLogoutProperties logoutProperties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(logoutProperties, "logoutProperties");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             return FragmentTag.createLogoutIntent(context, PassportApiHelper.toLogoutProperties(logoutProperties));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
@@ -299,12 +299,12 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createUriIntent(LaunchContext context, Uri uri) {
+    public final Intent createUriIntent(FragmentActivity context, Uri uri) {
         Intrinsics.f(context, "context");
         Intrinsics.f(uri, "uri");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             return FragmentTag.createUriIntent(context, uri);
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
@@ -321,7 +321,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
         Intrinsics.f(context, "context");
         this.commonImpl.onBeforeCall();
         try {
-            int i = GlobalRouterActivity.COMPANION_MARKER;
+            int i = GlobalRouterActivity.INIT;
             // The already internal Uid is passed through UidCompanion.from again before it is
             // used.
             Uid internalUid = PassportUidCompanion.fromPassportUid(uid);

@@ -6,9 +6,11 @@ import android.content.Intent;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.properties.AuthByQrProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
+import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.UserMenuProperties;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity;
 import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 import com.yandex.passport.internal.ui.sloth.menu.UserMenuActivity;
 import com.yandex.passport.internal.ui.tv.AuthInWebViewActivity;
@@ -79,6 +81,18 @@ public final class FragmentTag {
         Intent intent = new Intent(context, AutoLoginActivity.class);
         intent.putExtras(uid.toBundle());
         intent.putExtra("passport-auto-login-properties", properties);
+        return intent;
+    }
+
+    /**
+     * The delete-account screen: DeleteForeverActivity's module reads the properties under
+     * "passport-delete-account-properties" (PassportApiHelper.getDeleteAccountProperties).
+     */
+    public static Intent createDeleteAccountIntent(Context context, DeleteAccountProperties properties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        Intent intent = new Intent(context, DeleteForeverActivity.class);
+        intent.putExtra("passport-delete-account-properties", properties);
         return intent;
     }
 }
