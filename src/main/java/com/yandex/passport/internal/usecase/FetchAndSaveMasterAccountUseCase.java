@@ -49,7 +49,7 @@ public final class FetchAndSaveMasterAccountUseCase extends DispatcherBase {
             AliasTypesParams aliasTypesParams = (AliasTypesParams) input;
             // The action's outcome comes back as a Result. A failure inside it is rethrown below
             // rather than boxed.
-            Object result = CoroutineUtils.runBlocking(new FetchAndSaveAction(aliasTypesParams, this, null));
+            Object result = CoroutineUtils.runBlocking(new FetchAndSaveAction(aliasTypesParams, this));
             Throwable error = Result3.exceptionOrNull(result);
             if (error == null) {
                 return Result3.box(result);
