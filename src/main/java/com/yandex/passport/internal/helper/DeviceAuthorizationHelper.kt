@@ -1,20 +1,24 @@
 package com.yandex.passport.internal.helper
 
+import com.yandex.passport.api.exception.AccountNotFoundException
 import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.core.accounts.AccountsProvider
 import com.yandex.passport.internal.entities.DeviceCode
+import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestParams
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeResult
 import com.yandex.passport.internal.network.backend.requests.GetDeviceCodeRequest
 import com.yandex.passport.internal.network.backend.requests.PassportRequest
+import com.yandex.passport.internal.network.backend.requests.RequestParams
 import com.yandex.passport.internal.network.client.ClientRegistry
 import com.yandex.passport.internal.report.reporters.SendAuthToTrackReporter
 
 /**
  * The device authorization (the process graph's ProviderSwitchFactory default kind, built from the
  * client registry, the accounts retriever, the auth-to-track request, the device code request and
- * the auth-to-track reporter). GetDeviceCodePerformer asks it for a device code; the auth-to-track
- * inputs are held for the send-auth-to-track performer, whose steps no file shows yet.
+ * the auth-to-track reporter). GetDeviceCodePerformer asks it for a device code; the send-auth-to-track
+ * performer (DeviceAuthorizationPerformer) sends an account's authorization to a track. The client
+ * registry is held for the graph.
  */
 internal class DeviceAuthorizationHelper(
     private val clientRegistry: ClientRegistry,
@@ -27,6 +31,24 @@ internal class DeviceAuthorizationHelper(
     /** A device code of the environment (the backend's answer as the public entity). */
     suspend fun getDeviceCode(environment: Environment2, deviceName: String?, clientBound: Boolean): Result<DeviceCode> =
         getDeviceCodeRequest.withContext(DeviceCodeRequestParams(environment, deviceName, clientBound)).map { it.toDeviceCode() }
+
+    /**
+     * Sends the uid's account (else AccountNotFoundException) to the track: its master token, the
+     * track id and the two track values go to the send-auth-to-track request. The step is reported
+     * (started, then success or error); the answer is Unit or the failure.
+     */
+    suspend fun sendAuthToTrack(uid: Uid, trackId: String, primaryTrackValue: String?, secondaryTrackValue: String?): Result<Unit> {
+        sendAuthToTrackReporter.reportStarted()
+        val result = runCatching {
+            val account = accountsRetriever.getAccounts().findByUid(uid) ?: throw AccountNotFoundException(uid)
+            sendAuthToTrackRequest(
+                RequestParams(uid.environment, account.masterToken, trackId, primaryTrackValue, secondaryTrackValue)
+            ).getOrThrow()
+            Unit
+        }
+        sendAuthToTrackReporter.reportResult(result)
+        return result
+    }
 
     private fun DeviceCodeResult.toDeviceCode() = DeviceCode(deviceCode, interval, expiresIn, userCode, verificationUrl)
 }

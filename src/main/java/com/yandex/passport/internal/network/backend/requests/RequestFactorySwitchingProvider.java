@@ -20,9 +20,10 @@ import unnamed.ProviderFactory;
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
  * backend request factories over the request creator and the common backend query: 1 master token
  * by code, 11 child code, 13 code by master token, 15 cookie by token, 19 the track-get request
- * executor, 21 push subscribe, 24 revoke master token. Case 27 is the quarantined master token
- * storage (context, rotation reporter), case 28 the sloth's EULA support (context, properties). The
- * other cases the graph names (0, 5, 6, 10, 17, 18, 22, 25, 29: request factories; 3 / 4: the
+ * executor, 21 push subscribe, 24 revoke master token, 25 send auth to track. Case 27 is the
+ * quarantined master token storage (context, rotation reporter), case 28 the sloth's EULA support
+ * (context, properties). The other cases the graph names (0, 5, 6, 10, 17, 18, 22, 29: request
+ * factories; 3 / 4: the
  * diary recorders) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
@@ -53,6 +54,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new PushSubscribeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 24:
                 return new RevokeMasterTokenRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 25:
+                return new SendAuthToTrackRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 27:
                 return new QuarantineMasterTokenStorage((Context) first.get(), (RotationReporter) second.get());
             case 28:

@@ -27,6 +27,8 @@ import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase;
 
+import com.yandex.passport.internal.usecase.MasterTokenRequestUseCase;
+
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
@@ -37,9 +39,9 @@ import unnamed.ProviderFactory;
  * get() builds; an input is a provider, or an instance the graph hands as is (a request's response
  * transformer). Case 3 is GetChildCodeByUidParentRequest, case 4 GetCodeByCookieRequest, case 25 UpdateAvatarUseCase, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
- * ScopeUrlUseCase. The other cases the graph names (6, 8, 16: track from
- * magic, auth to track, diary upload) build
- * classes that are written nowhere yet.
+ * ScopeUrlUseCase, case 8 PassportRequest (the graph's "sendAuthToTrackRequest": its fifth input is
+ * the master token use case). The other cases the graph names (6, 16: track from magic, diary
+ * upload) build classes that are written nowhere yet.
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -74,6 +76,10 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
             case 25:
                 return new UpdateAvatarUseCase((Context) ((Provider) first).get(), (CoroutineDispatchers) ((Provider) second).get(),
                         (SimpleRequest) ((Provider) third).get(), (AccountsProvider) ((Provider) fourth).get(), (AccountSynchronizer) ((Provider) fifth).get());
+            case 8:
+                return new PassportRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (SendAuthToTrackRequestFactory) ((Provider) fourth).get(),
+                        (MasterTokenRequestUseCase) ((Provider) fifth).get());
             case 12:
                 return new GetMasterTokenByTrackIdRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
