@@ -6,7 +6,7 @@ import com.yandex.passport.internal.methods.performer.error.toPassportException
 import kotlinx.coroutines.CoroutineScope
 
 internal class PerformerCoroutine(
-     private val performer: UpdatePerformer,
+     private val performer: AcceptDeviceAuthorizationPerformer,
      private val method: AcceptDeviceAuthorizationMethod
 ) : suspend (CoroutineScope) -> Result<Any?> {
 
@@ -16,10 +16,9 @@ internal class PerformerCoroutine(
         // gets a failed Result, never a throw.
         return result.exceptionOrNull()?.let {
             runCatching {
-                throw toPassportException(
-                    performer.reporter,
-                    it,
-                    apiException = ApiErrorException(it.message ?: "")
+                throw performer.reporter.toPassportException(
+                    error = it,
+                    other = ApiErrorException(it.message ?: "")
                 )
             }
         } ?: result

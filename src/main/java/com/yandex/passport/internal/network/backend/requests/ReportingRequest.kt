@@ -5,13 +5,15 @@ import com.yandex.passport.common.network.OkHttpRequestUseCase
 import com.yandex.passport.internal.network.backend.ApiCall
 import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils
 import com.yandex.passport.internal.network.backend.TransformingBackend
-import com.yandex.passport.internal.report.BackendRequestName
+import com.yandex.passport.internal.report.BackendReportEvent
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
 import okhttp3.Request
+import unnamed.Result3
 
 /**
- * Unlike requests that take a result transformer, the parsed ReportingResult is returned
- * unchanged.
+ * The device authorization's submit request (the graph's "deviceAuthorizationSubmitRequest",
+ * AcceptDeviceAuthorizationPerformer sends it). Unlike requests that take a result transformer,
+ * the parsed ReportingResult is returned unchanged.
  */
 class ReportingRequest(
     coroutineDispatchers: CoroutineDispatchers,
@@ -31,6 +33,6 @@ class ReportingRequest(
         super.execute(params).also {
             // Reported under REPORTING only after execute returns; an exception from super.execute
             // skips this report.
-            backendReporter.reportResult(it, BackendRequestName.REPORTING)
+            backendReporter.reportResult(Result3.unbox(it), BackendReportEvent.REPORTING)
         }
 }

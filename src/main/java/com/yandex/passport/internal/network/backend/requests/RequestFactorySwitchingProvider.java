@@ -20,10 +20,10 @@ import unnamed.ProviderFactory;
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
  * backend request factories over the request creator and the common backend query: 1 master token
  * by code, 11 child code, 13 code by master token, 15 cookie by token, 19 the track-get request
- * executor, 21 push subscribe, 24 revoke master token, 25 send auth to track. Case 27 is the
- * quarantined master token storage (context, rotation reporter), case 28 the sloth's EULA support
- * (context, properties). The other cases the graph names (0, 5, 6, 10, 17, 18, 22, 29: request
- * factories; 3 / 4: the
+ * executor, 21 push subscribe, 24 revoke master token, 25 send auth to track, 5 / 6 the device
+ * authorization's commit / submit. Case 27 is the quarantined master token storage (context,
+ * rotation reporter), case 28 the sloth's EULA support (context, properties). The other cases the
+ * graph names (0, 10, 17, 18, 22, 29: request factories; 3 / 4: the
  * diary recorders) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
@@ -42,6 +42,10 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
         switch (id) {
             case 1:
                 return new MasterTokenByCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 5:
+                return new TrackGetRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 6:
+                return new ReportingRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 11:
                 return new ChildCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 13:
