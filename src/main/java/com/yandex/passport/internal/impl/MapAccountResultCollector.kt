@@ -13,37 +13,37 @@ internal class MapAccountResultCollector(
         scope: q54
     ) {
 
-        // A null or non-g0 value throws here; every other outcome, errors included, is emitted as
+        // A null or non-LoginResult value throws here; every other outcome, errors included, is emitted as
         // a Result rather than thrown.
         return collector.emit(
             when (val r =
-                (value as com.yandex.passport.api.g0)) {
-                com.yandex.passport.api.a0 -> {
+                (value as com.yandex.passport.api.LoginResult)) {
+                com.yandex.passport.api.LoginResultForbidden -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.x())
+                    Result.failure<Any>(com.yandex.passport.api.exception.LoginFailedException())
                 }
-                is com.yandex.passport.api.c0 -> {
+                is com.yandex.passport.api.LoginResultFailed -> {
 
-                    Result.failure<Any>(r.a())
+                    Result.failure<Any>(r.throwable)
                 }
-                com.yandex.passport.api.d0 -> {
+                com.yandex.passport.api.LoginResultCancelled -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.c())
+                    Result.failure<Any>(com.yandex.passport.api.exception.CancelledException())
                 }
-                is com.yandex.passport.api.e0 -> {
+                is com.yandex.passport.api.LoginResultLoggedIn -> {
 
-                    // Builds the same u as MapUserResultCollector and pairs it with d() in i0;
-                    // only e0 reaches success.
+                    // Builds the same LoginResult as MapUserResultCollector and pairs it with d() in i0;
+                    // only LoggedIn reaches success.
                     Result.success(
                             com.yandex.passport.api.i0(
-                                com.yandex.passport.internal.entities.u(AppUtils.toInternalUid(r.f()), r.b(), r.a()),
+                                com.yandex.passport.internal.entities.LoginResult(AppUtils.toInternalUid(r.uid), r.loginAction, r.additionalActionResponse),
                                 r.d()
                             )
                             )
                 }
-                is com.yandex.passport.api.f0 -> {
+                is com.yandex.passport.api.LoginResultOpenUrl -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.l("OpenUrl"))
+                    Result.failure<Any>(com.yandex.passport.api.exception.UnsupportedDeprecatedActionException("OpenUrl"))
                 }
             }
         )

@@ -12,32 +12,32 @@ internal class MapErrorResultCollector(
         scope: q54
     ) {
 
-        // A null value, or one that is not a g0, makes the cast throw before anything is emitted.
+        // A null value, or one that is not a LoginResult, makes the cast throw before anything is emitted.
         return collector.emit(
             when (val r =
-                (value as com.yandex.passport.api.g0)) {
-                com.yandex.passport.api.a0 -> {
+                (value as com.yandex.passport.api.LoginResult)) {
+                com.yandex.passport.api.LoginResultForbidden -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.x())
+                    Result.failure<Any>(com.yandex.passport.api.exception.LoginFailedException())
                 }
-                is com.yandex.passport.api.c0 -> {
+                is com.yandex.passport.api.LoginResultFailed -> {
 
-                    Result.failure<Any>(r.a())
+                    Result.failure<Any>(r.throwable)
                 }
-                com.yandex.passport.api.d0 -> {
+                com.yandex.passport.api.LoginResultCancelled -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.c())
+                    Result.failure<Any>(com.yandex.passport.api.exception.CancelledException())
                 }
-                is com.yandex.passport.api.e0 -> {
+                is com.yandex.passport.api.LoginResultLoggedIn -> {
 
-                    // A null e() gets the same failure as d0, so the collector cannot tell the two
+                    // A null e() gets the same failure as Cancelled, so the collector cannot tell the two
                     // apart.
                     r.e()?.let { Result.success(it) }
-                        ?: Result.failure<Any>(com.yandex.passport.api.exception.c())
+                        ?: Result.failure<Any>(com.yandex.passport.api.exception.CancelledException())
                 }
-                is com.yandex.passport.api.f0 -> {
+                is com.yandex.passport.api.LoginResultOpenUrl -> {
 
-                    Result.failure<Any>(com.yandex.passport.api.exception.l("OpenUrl"))
+                    Result.failure<Any>(com.yandex.passport.api.exception.UnsupportedDeprecatedActionException("OpenUrl"))
                 }
             }
         )
