@@ -1,21 +1,21 @@
 package unnamed;
 
-import com.yandex.passport.api.PassportDiaryBatchProperties;
+import com.yandex.passport.api.PassportTurboAppAuthProperties;
 import com.yandex.passport.internal.Environment2;
-import com.yandex.passport.internal.properties.DiaryBatchProperties;
+import com.yandex.passport.internal.properties.TurboAppAuthProperties;
 
 /**
- * The public diary batch properties turned into the internal ones (moved out of AppUtils, whose
- * other members do not wait on the diary classes).
+ * The public turbo app auth properties turned into the internal ones (moved out of AppUtils, whose
+ * other members do not wait on these classes).
  */
 public final class DiaryBatchPropertiesMapper {
 
     /**
-     * The argument must already be a DiaryBatchProperties, or the cast throws ClassCastException.
+     * The argument must already be a TurboAppAuthProperties, or the cast throws ClassCastException.
      * The copy converts the environment and the uid to internal types.
      */
-    public static final DiaryBatchProperties toInternalProperties(PassportDiaryBatchProperties passportProperties) {
-        DiaryBatchProperties diaryBatchProperties = (DiaryBatchProperties) passportProperties;
-        return new DiaryBatchProperties(diaryBatchProperties.getMode(), Environment2.from(diaryBatchProperties.getEnvironment()), AppUtils.toInternalUid(diaryBatchProperties.getUid()), diaryBatchProperties.getName(), diaryBatchProperties.getDescription(), diaryBatchProperties.getItems());
+    public static final TurboAppAuthProperties toInternalProperties(PassportTurboAppAuthProperties passportProperties) {
+        TurboAppAuthProperties turboAppAuthProperties = (TurboAppAuthProperties) passportProperties;
+        return new TurboAppAuthProperties(turboAppAuthProperties.getTheme(), Environment2.from(turboAppAuthProperties.getEnvironment()), AppUtils.toInternalUid(turboAppAuthProperties.getUid()), turboAppAuthProperties.getPackageName(), turboAppAuthProperties.getClientId(), turboAppAuthProperties.getScopes());
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
  * overrides; login and phone binding take any Context, the other screens an activity.
  */
 public interface PassportIntentFactory {
-    Intent createRouterIntent(FragmentActivity context, PassportRouterProperties properties);
+    Intent createRouterIntent(FragmentActivity context, PassportTurboAppAuthProperties properties);
 
     Intent createAccountListIntent(FragmentActivity context, PassportApplicationBindProperties properties);
 

@@ -18,7 +18,7 @@ import com.yandex.passport.api.PassportEnvironmentTypes;
 import com.yandex.passport.api.PassportIntentFactory;
 import com.yandex.passport.api.PassportLoginProperties;
 import com.yandex.passport.api.PassportLogoutProperties;
-import com.yandex.passport.api.PassportRouterProperties;
+import com.yandex.passport.api.PassportTurboAppAuthProperties;
 import com.yandex.passport.api.PassportSetCurrentAccountProperties;
 import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportUserMenuProperties;
@@ -71,7 +71,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
     }
 
     @Override
-    public final Intent createRouterIntent(FragmentActivity context, PassportRouterProperties properties) {
+    public final Intent createRouterIntent(FragmentActivity context, PassportTurboAppAuthProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
         // This runs after the argument checks and before any conversion, so every conversion

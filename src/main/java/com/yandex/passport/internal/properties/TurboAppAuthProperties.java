@@ -3,6 +3,7 @@ package com.yandex.passport.internal.properties;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.yandex.passport.api.PassportTurboAppAuthProperties;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.entities.Uid;
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * What a turbo app asks the account SDK for (the extra "turbo_app_auth_properties" of the Auth SDK
  * screen, PassportApiHelper.createAuthSdkParams; the argument of GetAnonymizedUserInfo): the theme,
  * the environment, the account's uid, the app's package name, its client id and the scopes it
- * wants. Parcelable, in that order.
+ * wants. Parcelable, in that order; the public PassportTurboAppAuthProperties with internal types.
  */
-public final class TurboAppAuthProperties implements Parcelable {
+public final class TurboAppAuthProperties implements PassportTurboAppAuthProperties, Parcelable {
     public static final Parcelable.Creator<TurboAppAuthProperties> CREATOR = new Parcelable.Creator<TurboAppAuthProperties>() {
         @Override
         public TurboAppAuthProperties createFromParcel(Parcel parcel) {
