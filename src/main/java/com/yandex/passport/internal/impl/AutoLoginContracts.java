@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.impl;
 
-import com.yandex.passport.api.IntentFactory;
+import com.yandex.passport.api.PassportIntentFactory;
 import com.yandex.passport.internal.autologin.AutoLoginContract;
 import unnamed.Intrinsics;
 
@@ -10,9 +10,9 @@ import unnamed.Intrinsics;
  * factory.
  */
 public final class AutoLoginContracts {
-    private final IntentFactory intentFactory;
+    private final PassportIntentFactory intentFactory;
 
-    public AutoLoginContracts(IntentFactory intentFactory) {
+    public AutoLoginContracts(PassportIntentFactory intentFactory) {
         Intrinsics.f(intentFactory, "intentFactory");
         this.intentFactory = intentFactory;
     }
@@ -20,7 +20,7 @@ public final class AutoLoginContracts {
     /**
      * Static accessor used by BooleanResultContract's non-zero kind to reach the private factory.
      */
-    public static final IntentFactory getIntentFactory(AutoLoginContracts contracts) {
+    public static final PassportIntentFactory getIntentFactory(AutoLoginContracts contracts) {
         return contracts.intentFactory;
     }
 
@@ -70,7 +70,7 @@ public final class AutoLoginContracts {
     }
 
     /**
-     * Uses kind 0, so owner is the IntentFactory and the contract yields a confirmation result.
+     * Uses kind 0, so owner is the PassportIntentFactory and the contract yields a confirmation result.
      */
     public final BooleanResultContract createBooleanResultContract() {
         return new BooleanResultContract(0, this.intentFactory);

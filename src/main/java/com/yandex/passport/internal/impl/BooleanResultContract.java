@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.yandex.passport.api.AutoLoginProperties;
 import com.yandex.passport.api.ConfirmationProperties;
-import com.yandex.passport.api.IntentFactory;
+import com.yandex.passport.api.PassportIntentFactory;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.Intrinsics;
 
 /**
- * Contract that produces a Boolean. Kind 0 treats owner as an IntentFactory and launches a
+ * Contract that produces a Boolean. Kind 0 treats owner as a PassportIntentFactory and launches a
  * confirmation intent. Any other kind needs owner to be an AutoLoginContracts and launches an
  * auto-login intent.
  */
@@ -32,7 +32,7 @@ public final class BooleanResultContract extends ActivityResultContract {
             case 0:
                 Intrinsics.f(context, "context");
                 ConfirmationProperties confirmationProperties = (ConfirmationProperties)input;
-                intent = ((IntentFactory)this.owner).createConfirmationIntent((FragmentActivity)context, confirmationProperties);
+                intent = ((PassportIntentFactory)this.owner).createConfirmationIntent((FragmentActivity)context, confirmationProperties);
                 return intent;
             default:
                 Intrinsics.f(context, "context");

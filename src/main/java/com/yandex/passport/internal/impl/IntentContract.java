@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.yandex.passport.api.ClientProperties;
 import com.yandex.passport.api.ClientResultParser;
-import com.yandex.passport.api.IntentFactory;
-import com.yandex.passport.api.UidRequestProperties;
+import com.yandex.passport.api.PassportIntentFactory;
+import com.yandex.passport.api.PassportAccountNotAuthorizedProperties;
 import com.yandex.passport.api.exception.CancelledException;
 import com.yandex.passport.api.exception.FlowErrorException;
 
@@ -17,27 +17,27 @@ import kotlin.collections.EmptyList;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.Result3;
 import androidx.activity.result.contract.ActivityResultContract;
-import unnamed.ResultFactory;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
 /**
- * Activity result contract with two modes. Kind 0 requests a uid through createUidRequestIntent
+ * Activity result contract with two modes. Kind 0 requests a uid through createAccountNotAuthorizedIntent
  * and parses with payload as a Function11. Kind 1 opens createClientIntent and parses with
  * ClientResultParser.
  */
 public final class IntentContract extends ActivityResultContract {
     public final int kind;
-    final IntentFactory intentFactory;
+    final PassportIntentFactory intentFactory;
     final Object payload;
 
-    public IntentContract(IntentFactory intentFactory, AutoLoginContracts contracts) {
+    public IntentContract(PassportIntentFactory intentFactory, AutoLoginContracts contracts) {
         this.kind = 1;
         this.intentFactory = intentFactory;
         this.payload = contracts;
     }
 
-    public IntentContract(UidResultParser parser, IntentFactory intentFactory) {
+    public IntentContract(UidResultParser parser, PassportIntentFactory intentFactory) {
         this.kind = 0;
         this.payload = parser;
         this.intentFactory = intentFactory;
@@ -55,7 +55,7 @@ public final class IntentContract extends ActivityResultContract {
                 fromExtras: {
                     // Kind 0 reports every failure it creates itself as CancelledException.
                     if (intent == null) {
-                        result = ResultFactory.failure(new CancelledException());
+                        result = ResultKt.createFailure(new CancelledException());
                     } else {
                         if (resultCode != -1) {
                             if (resultCode != 13) {
@@ -78,7 +78,7 @@ public final class IntentContract extends ActivityResultContract {
                                 error = new CancelledException();
                             }
 
-                            result = ResultFactory.failure(error);
+                            result = ResultKt.createFailure(error);
                         } else {
                             // Only RESULT_OK with a non-null intent reaches the parser. Its return
                             // value is used as the result directly.
@@ -89,7 +89,7 @@ public final class IntentContract extends ActivityResultContract {
                     return result;
                 }
 
-                return ResultFactory.failure(error);
+                return ResultKt.createFailure(error);
             default:
                 Object value;
                 Throwable failure;
@@ -97,7 +97,7 @@ public final class IntentContract extends ActivityResultContract {
                     // Kind 1 reports every failure it creates itself as FlowErrorException with
                     // the same message. The one exception is an Exception stored under code 13.
                     if (intent == null) {
-                        Object nullResult = ResultFactory.failure(new FlowErrorException("Activity result parsing failed", EmptyList.INSTANCE));
+                        Object nullResult = ResultKt.createFailure(new FlowErrorException("Activity result parsing failed", EmptyList.INSTANCE));
                         return nullResult;
                     }
 
@@ -132,11 +132,11 @@ public final class IntentContract extends ActivityResultContract {
                         }
                     }
 
-                    value = ResultFactory.failure(failure);
+                    value = ResultKt.createFailure(failure);
                     return value;
                 }
 
-                value = ResultFactory.failure(failure);
+                value = ResultKt.createFailure(failure);
                 return value;
         }
     }
@@ -147,10 +147,10 @@ public final class IntentContract extends ActivityResultContract {
         switch(this.kind) {
             case 0:
                 Intrinsics.f(context, "context");
-                UidRequestProperties uidProperties = (UidRequestProperties)input;
+                PassportAccountNotAuthorizedProperties uidProperties = (PassportAccountNotAuthorizedProperties)input;
                 // context must be a FragmentActivity; any other Context type throws ClassCastException
                 // at this cast.
-                intent = this.intentFactory.createUidRequestIntent((FragmentActivity)context, uidProperties);
+                intent = this.intentFactory.createAccountNotAuthorizedIntent((FragmentActivity)context, uidProperties);
                 return intent;
             default:
                 Intrinsics.f(context, "context");
