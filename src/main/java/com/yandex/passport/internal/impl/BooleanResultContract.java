@@ -3,8 +3,8 @@ package com.yandex.passport.internal.impl;
 import android.content.Context;
 import android.content.Intent;
 
-import com.yandex.passport.api.AutoLoginProperties;
-import com.yandex.passport.api.ConfirmationProperties;
+import com.yandex.passport.api.PassportApplicationBindProperties;
+import com.yandex.passport.api.PassportDiaryFlushProperties;
 import com.yandex.passport.api.PassportIntentFactory;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,9 +12,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.Intrinsics;
 
 /**
- * Contract that produces a Boolean. Kind 0 treats owner as a PassportIntentFactory and launches a
- * confirmation intent. Any other kind needs owner to be an AutoLoginContracts and launches an
- * auto-login intent.
+ * Contract that produces a Boolean. Kind 0 treats owner as a PassportIntentFactory and launches the
+ * application bind confirmation (createAccountListIntent). Any other kind needs owner to be an
+ * AutoLoginContracts and launches the bind intent of createDiaryFlushIntent.
  */
 public final class BooleanResultContract extends ActivityResultContract {
     public final int kind;
@@ -31,13 +31,13 @@ public final class BooleanResultContract extends ActivityResultContract {
         switch(this.kind) {
             case 0:
                 Intrinsics.f(context, "context");
-                ConfirmationProperties confirmationProperties = (ConfirmationProperties)input;
-                intent = ((PassportIntentFactory)this.owner).createConfirmationIntent((FragmentActivity)context, confirmationProperties);
+                PassportApplicationBindProperties confirmationProperties = (PassportApplicationBindProperties)input;
+                intent = ((PassportIntentFactory)this.owner).createAccountListIntent((FragmentActivity)context, confirmationProperties);
                 return intent;
             default:
                 Intrinsics.f(context, "context");
-                AutoLoginProperties autoLoginProperties = (AutoLoginProperties)input;
-                intent = AutoLoginContracts.getIntentFactory((AutoLoginContracts)this.owner).createAutoLoginIntent((FragmentActivity)context, autoLoginProperties);
+                PassportDiaryFlushProperties autoLoginProperties = (PassportDiaryFlushProperties)input;
+                intent = AutoLoginContracts.getIntentFactory((AutoLoginContracts)this.owner).createDiaryFlushIntent((FragmentActivity)context, autoLoginProperties);
                 return intent;
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.yandex.passport.api.ClientProperties;
 import com.yandex.passport.api.ClientResultParser;
 import com.yandex.passport.api.PassportIntentFactory;
+import com.yandex.passport.api.PassportTurboAppAuthProperties;
 import com.yandex.passport.api.PassportAccountNotAuthorizedProperties;
 import com.yandex.passport.api.exception.CancelledException;
 import com.yandex.passport.api.exception.FlowErrorException;
@@ -23,8 +23,8 @@ import unnamed.Intrinsics;
 
 /**
  * Activity result contract with two modes. Kind 0 requests a uid through createAccountNotAuthorizedIntent
- * and parses with payload as a Function11. Kind 1 opens createClientIntent and parses with
- * ClientResultParser.
+ * and parses with payload as a Function11. Kind 1 opens the turbo app's auth (createRouterIntent: the
+ * Auth SDK screen, whose answer is the client's token) and parses with ClientResultParser.
  */
 public final class IntentContract extends ActivityResultContract {
     public final int kind;
@@ -154,8 +154,8 @@ public final class IntentContract extends ActivityResultContract {
                 return intent;
             default:
                 Intrinsics.f(context, "context");
-                ClientProperties clientProperties = (ClientProperties)input;
-                intent = this.intentFactory.createClientIntent((FragmentActivity)context, clientProperties);
+                PassportTurboAppAuthProperties clientProperties = (PassportTurboAppAuthProperties)input;
+                intent = this.intentFactory.createRouterIntent((FragmentActivity)context, clientProperties);
                 return intent;
         }
     }
