@@ -4,60 +4,62 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.yandex.passport.api.AccountProperties;
-import com.yandex.passport.api.AutoLoginProperties;
-import com.yandex.passport.api.ClientProperties;
-import com.yandex.passport.api.ConfirmationProperties;
-import com.yandex.passport.api.IntentFactory;
-import com.yandex.passport.api.LaunchProperties;
-import com.yandex.passport.internal.properties.LogoutProperties;
+import com.yandex.passport.api.PassportAccountNotAuthorizedProperties;
+import com.yandex.passport.api.PassportApplicationBindProperties;
+import com.yandex.passport.api.PassportAuthByQrProperties;
+import com.yandex.passport.api.PassportBindPhoneProperties;
 import com.yandex.passport.api.PassportDeleteAccountProperties;
+import com.yandex.passport.api.PassportDiaryFlushProperties;
+import com.yandex.passport.api.PassportIntentFactory;
 import com.yandex.passport.api.PassportLoginProperties;
+import com.yandex.passport.api.PassportLogoutProperties;
+import com.yandex.passport.api.PassportSetCurrentAccountProperties;
+import com.yandex.passport.api.PassportTurboAppAuthProperties;
 import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportUserMenuProperties;
-import com.yandex.passport.api.SessionProperties;
-import com.yandex.passport.api.UidRequestProperties;
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.properties.AutoLoginProperties;
 
 import androidx.fragment.app.FragmentActivity;
 import unnamed.Intrinsics;
 
 /**
- * Implements IntentFactory by forwarding each call, with the same arguments, to the same-named
- * method of baseImpl after passing each argument to Intrinsics.f. No intent is built here.
+ * Implements PassportIntentFactory by forwarding each call, with the same arguments, to the
+ * same-named method of baseImpl (the CommonIntentFactory) after passing each argument to
+ * Intrinsics.f. No intent is built here.
  */
-public final class IntentFactoryImpl implements IntentFactory {
-    private final BaseIntentFactory baseImpl;
+public final class IntentFactoryImpl implements PassportIntentFactory {
+    private final CommonIntentFactory baseImpl;
 
-    public IntentFactoryImpl(BaseIntentFactory baseImpl) {
+    public IntentFactoryImpl(CommonIntentFactory baseImpl) {
         Intrinsics.f(baseImpl, "baseImpl");
         this.baseImpl = baseImpl;
     }
 
     @Override
-    public final Intent createClientIntent(FragmentActivity context, ClientProperties properties) {
+    public final Intent createRouterIntent(FragmentActivity context, PassportTurboAppAuthProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
-        return this.baseImpl.createClientIntent(context, properties);
+        return this.baseImpl.createRouterIntent(context, properties);
     }
 
     @Override
-    public final Intent createConfirmationIntent(FragmentActivity context, ConfirmationProperties properties) {
+    public final Intent createAccountListIntent(FragmentActivity context, PassportApplicationBindProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
-        return this.baseImpl.createConfirmationIntent(context, properties);
+        return this.baseImpl.createAccountListIntent(context, properties);
     }
 
     @Override
-    public final Intent createAutoLoginIntent(FragmentActivity context, AutoLoginProperties properties) {
+    public final Intent createDiaryFlushIntent(FragmentActivity context, PassportDiaryFlushProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
-        return this.baseImpl.createAutoLoginIntent(context, properties);
+        return this.baseImpl.createDiaryFlushIntent(context, properties);
     }
 
     /**
-     * Accepts any Context, while most methods here require a FragmentActivity. createLaunchIntent is
-     * the other exception.
+     * Accepts any Context, while most methods here require a FragmentActivity. createBindPhoneIntent
+     * is the other exception.
      */
     @Override
     public final Intent createLoginIntent(Context context, PassportLoginProperties loginProperties) {
@@ -74,10 +76,10 @@ public final class IntentFactoryImpl implements IntentFactory {
     }
 
     @Override
-    public final Intent createUidIntent(FragmentActivity context, PassportUid uid) {
+    public final Intent createDeleteAccountIntentForUid(FragmentActivity context, PassportUid uid) {
         Intrinsics.f(context, "context");
         Intrinsics.f(uid, "uid");
-        return this.baseImpl.createUidIntent(context, uid);
+        return this.baseImpl.createDeleteAccountIntentForUid(context, uid);
     }
 
     @Override
@@ -88,35 +90,35 @@ public final class IntentFactoryImpl implements IntentFactory {
     }
 
     @Override
-    public final Intent createUidRequestIntent(FragmentActivity context, UidRequestProperties properties) {
+    public final Intent createAccountNotAuthorizedIntent(FragmentActivity context, PassportAccountNotAuthorizedProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
-        return this.baseImpl.createUidRequestIntent(context, properties);
+        return this.baseImpl.createAccountNotAuthorizedIntent(context, properties);
     }
 
     @Override
-    public final Intent createAccountIntent(FragmentActivity context, AccountProperties properties) {
+    public final Intent createSetCurrentAccountIntent(FragmentActivity context, PassportSetCurrentAccountProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
-        return this.baseImpl.createAccountIntent(context, properties);
+        return this.baseImpl.createSetCurrentAccountIntent(context, properties);
     }
 
     @Override
-    public final Intent createSessionIntent(FragmentActivity context, SessionProperties properties) {
+    public final Intent createAuthIntent(FragmentActivity context, PassportAuthByQrProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
-        return this.baseImpl.createSessionIntent(context, properties);
+        return this.baseImpl.createAuthIntent(context, properties);
     }
 
     @Override
-    public final Intent createLaunchIntent(Context context, LaunchProperties properties) {
+    public final Intent createBindPhoneIntent(Context context, PassportBindPhoneProperties properties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(properties, "properties");
-        return this.baseImpl.createLaunchIntent(context, properties);
+        return this.baseImpl.createBindPhoneIntent(context, properties);
     }
 
     @Override
-    public final Intent createLogoutIntent(FragmentActivity context, LogoutProperties logoutProperties) {
+    public final Intent createLogoutIntent(FragmentActivity context, PassportLogoutProperties logoutProperties) {
         Intrinsics.f(context, "context");
         Intrinsics.f(logoutProperties, "logoutProperties");
         return this.baseImpl.createLogoutIntent(context, logoutProperties);
@@ -130,12 +132,12 @@ public final class IntentFactoryImpl implements IntentFactory {
     }
 
     /**
-     * Not part of IntentFactory. Only context goes through Intrinsics.f. uid and loginProperties
-     * reach buildIntentForUid exactly as given, and the target method name differs from the public
-     * ones.
+     * Not part of PassportIntentFactory. Only context goes through Intrinsics.f. uid and
+     * autoLoginProperties reach CommonIntentFactory.createAutoLoginIntent exactly as given, and the
+     * target method name differs from this one.
      */
-    public final Intent createPassportIntent(Context context, Uid uid, com.yandex.passport.internal.properties.LoginProperties2 loginProperties) {
+    public final Intent createPassportIntent(Context context, Uid uid, AutoLoginProperties autoLoginProperties) {
         Intrinsics.f(context, "context");
-        return this.baseImpl.buildIntentForUid(context, uid, loginProperties);
+        return this.baseImpl.createAutoLoginIntent(context, uid, autoLoginProperties);
     }
 }
