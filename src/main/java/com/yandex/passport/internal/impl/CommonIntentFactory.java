@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.yandex.passport.api.DiaryFlushOption;
 import com.yandex.passport.api.PassportApplicationBindProperties;
 import com.yandex.passport.api.PassportAccountNotAuthorizedProperties;
 import com.yandex.passport.api.PassportApiHelper;
@@ -21,6 +20,7 @@ import com.yandex.passport.api.PassportLogoutProperties;
 import com.yandex.passport.api.PassportTurboAppAuthProperties;
 import com.yandex.passport.api.PassportSetCurrentAccountProperties;
 import com.yandex.passport.api.PassportUid;
+import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.api.PassportUserMenuProperties;
 import com.yandex.passport.api.PassportWebAmProperties;
 import com.yandex.passport.api.Theme;
@@ -117,7 +117,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             AccountFilter filter = PassportApiHelper.toAccountsFilter(diaryFlushProperties.getFilter());
             Theme theme = diaryFlushProperties.getTheme();
             Uid uid = PassportUidCompanion.fromPassportUid(diaryFlushProperties.getUid());
-            DiaryFlushOption option = diaryFlushProperties.getFlushOption();
+            SocialProvider option = diaryFlushProperties.getFlushOption();
             // The properties are rebuilt with the filter passed through toAccountsFilter and the
             // uid through UidCompanion.from, not passed on as received.
             return FragmentTag.createDiaryFlushIntent(context, new DiaryFlushProperties(filter, theme, uid, option));
