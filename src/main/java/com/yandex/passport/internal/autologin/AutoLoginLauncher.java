@@ -9,8 +9,7 @@ import com.yandex.passport.internal.impl.PassportLauncherHost;
 
 import androidx.activity.result.ActivityResultCaller;
 import unnamed.Coroutines;
-import unnamed.LauncherScope;
-import unnamed.Result;
+import kotlin.Result;
 import unnamed.SinkChannel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -31,7 +30,7 @@ public final class AutoLoginLauncher {
                              PassportComponent passportApi,
                              PassportIntentFactory intentFactory,
                              ActivityResultCaller resultCaller,
-                             LauncherScope scope,
+                             CoroutineScope scope,
                              MutableSharedFlow dataSource) {
         this.passportApi = passportApi;
         this.scope = scope;

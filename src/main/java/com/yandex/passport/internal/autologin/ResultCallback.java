@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.autologin;
 
 import androidx.activity.result.ActivityResultCallback;
-import unnamed.ResultValue;
+import kotlin.Result;
 
 /**
  * One consumer class serves two callbacks, and kind selects which launcher handler gets the
@@ -22,11 +22,11 @@ public final class ResultCallback implements ActivityResultCallback {
       AutoLoginLauncher target = this.target;
       switch(kind) {
       case 0:
-         AutoLoginLauncher.onAutoLoginResult(target, (ResultValue)result);
+         AutoLoginLauncher.handleAutoLoginResult(target, (Result)result);
          break;
-      // Every kind except 0 goes to onIntentResult.
+      // Every kind except 0 goes to the login result handler.
       default:
-         AutoLoginLauncher.onIntentResult(target, (ResultValue)result);
+         AutoLoginLauncher.handleLoginResult(target, (Result)result);
       }
 
    }
