@@ -21,6 +21,8 @@ class DiaryEntityRecorder(
     private val reporter: DiaryEventReporter,
 ) {
 
+    /** Named recordMethod for Java too (its decompiled frame RecordMethodContinuation calls it so). */
+    @JvmName("recordMethod")
     suspend fun recordMethod(methodEntity: DiaryMethodEntity): Result<Long> =
         withContext(coroutineDispatchers.io) {
             if (LogManager.isEnabled()) {
@@ -35,6 +37,8 @@ class DiaryEntityRecorder(
                 .onFailure { reporter.reportMethodError(it, methodEntity.name) }
         }
 
+    /** Named recordParameter for Java too (its decompiled frame RecordParameterContinuation calls it so). */
+    @JvmName("recordParameter")
     suspend fun recordParameter(parameterEntity: DiaryParameterEntity): Result<Long> =
         withContext(coroutineDispatchers.io) {
             if (LogManager.isEnabled()) {
