@@ -4,7 +4,8 @@ import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension frame for invokeUpgrade. On resumption, null is passed for its argument.
+ * Suspension frame for AccountUpgraderImpl.i (the upgrade status asked anew). On resumption, null
+ * is passed for its argument.
  */
 final class InvokeContinuation extends InterceptingContinuation {
     Object result;
@@ -20,6 +21,6 @@ final class InvokeContinuation extends InterceptingContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeUpgrade(null, this);
+        return this.owner.i(null, this);
     }
 }

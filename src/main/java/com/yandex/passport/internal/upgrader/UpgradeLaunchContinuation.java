@@ -2,18 +2,18 @@ package com.yandex.passport.internal.upgrader;
 
 import android.content.Context;
 
-import com.yandex.passport.api.AccountUpgradeOptions;
+import com.yandex.passport.api.k3;
 
 import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension frame for launchUpgrade. The context, options and upgrader fields carry that call's
- * state across suspension.
+ * Suspension frame for AccountUpgraderImpl.f (the upgrade screen's intent). The context, options
+ * and upgrader fields carry that call's state across suspension.
  */
 final class UpgradeLaunchContinuation extends InterceptingContinuation {
     Context context;
-    AccountUpgradeOptions options;
+    k3 options;
     Object result;
     int label;
     final AccountUpgraderImpl owner;
@@ -29,6 +29,6 @@ final class UpgradeLaunchContinuation extends InterceptingContinuation {
         this.result = result;
         // A resumed call passes null for both the context and the options.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.launchUpgrade(null, null, this);
+        return this.owner.f(null, null, this);
     }
 }
