@@ -5,7 +5,7 @@ import java.util.Map;
 import com.yandex.passport.internal.network.backend.BackendClientProvider;
 
 import kotlin.text.Charsets;
-import unnamed.dt9;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inverse of MapToBodyEncoder. Invalid UTF-8 bytes are replaced during string decoding rather than
- * rejected before the serializer sees them.
+ * rejected before the serializer sees them. The values are JSON elements (CHOSEN: the value
+ * serializer is a renamed runtime class, read as kotlinx's JsonElementSerializer).
  */
 public final class BodyToMapDecoder extends Lambda implements Function1 {
    public static final BodyToMapDecoder INSTANCE = new BodyToMapDecoder();
@@ -27,6 +28,6 @@ public final class BodyToMapDecoder extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       byte[] bytes = (byte[])value;
       Intrinsics.checkNotNullParameter(bytes, "bytes");
-      return (Map)BackendClientProvider.a().decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, dt9.a), new String(bytes, Charsets.UTF_8));
+      return (Map)BackendClientProvider.a().decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE), new String(bytes, Charsets.UTF_8));
    }
 }
