@@ -1,13 +1,35 @@
 package com.yandex.passport.internal.ui.bouncer.sloth;
 
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.ui.lang.BindUiLanguage;
+import com.yandex.passport.internal.AppEnvironment;
+import com.yandex.passport.internal.common.LocaleRegionMapper;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.helper.AccountHelper;
+import com.yandex.passport.internal.network.client.ClientRegistry;
+import com.yandex.passport.internal.ui.ErrorMessages;
+import com.yandex.passport.internal.usecase.BuildAccountUrlUseCase;
+import com.yandex.passport.internal.usecase.CountrySuggestionUseCase;
+import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
+import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
+import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
+
+import javax.inject.Provider;
+
 import unnamed.ProviderFactory;
 
 /**
  * Switching factory of the bouncer's sloth (web login) graphs, six inputs and the kind:
  *   kind 13: BouncerComponent's sothFactory (theme switcher, dispatchers, UseCaseProvider 19, the activity, result
  *            source, bridge source), which UseCaseProvider 22 takes first;
- *   kind 9 / 10: SlothComponent's bouncer delegate and bouncer factory.
- * What each builds shows nowhere, so get() fails naming the kind.
+ *   kind 9 / 10: SlothComponent's bouncer delegate and bouncer factory;
+ *   kind 5: the graph's changePasswordUseCase (BuildAccountUrlUseCase: dispatchers, accounts, client
+ *           chooser, UI language, TLD resolver, profile helper);
+ *   kind 7: the graph's two request-SMS use cases (SendSmsCodeUseCase2: SMS sending use case, context
+ *           utils, error messages, suggested language, country suggestion, dispatchers).
+ * The other kinds (0 BouncerSlothSlab, 1 ChallengeHelper, 3 DomikRouter, 4 GetUpgradeStatusUseCase,
+ * 6 GetChallengeUseCase, 8 StartRegistrationUseCase, 9, 10, 13) build classes no file holds yet:
+ * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
  */
@@ -34,6 +56,22 @@ public final class BouncerSlothFactory implements ProviderFactory {
 
     @Override
     public Object get() {
+        switch (this.kind) {
+            case 5:
+                return new BuildAccountUrlUseCase((CoroutineDispatchers) provide(this.input1), (AccountsProvider) provide(this.input2),
+                        (ClientRegistry) provide(this.input3), (BindUiLanguage) provide(this.input4),
+                        (LocaleRegionMapper) provide(this.input5), (AccountHelper) provide(this.input6));
+            case 7:
+                return new SendSmsCodeUseCase2((SendSmsCodeUseCase) provide(this.input1), (AppEnvironment) provide(this.input2),
+                        (ErrorMessages) provide(this.input3), (GetSuggestedLanguageUseCase) provide(this.input4),
+                        (CountrySuggestionUseCase) provide(this.input5), (CoroutineDispatchers) provide(this.input6));
+            default:
+                break;
+        }
         throw new IllegalStateException("BouncerSlothFactory kind " + kind + ": the class it builds shows nowhere in the tree");
+    }
+
+    private static Object provide(Object input) {
+        return ((Provider) input).get();
     }
 }
