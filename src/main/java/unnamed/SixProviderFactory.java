@@ -20,6 +20,9 @@ import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 
+import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest;
+import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory;
+
 import javax.inject.Provider;
 
 /**
@@ -29,8 +32,8 @@ import javax.inject.Provider;
  * Case 17 is GetClientOrMasterTokenByMasterTokenRequest (dispatchers, retrying OkHttp use case,
  * reporter, its two transformers, its request factory); case 22 GetMasterTokenByCookieRequest (its
  * result transformer comes as a provider), case 24 the mailish MasterTokenRequest, case 26 the
- * master token rotator. The other cases the graph names (14, 15, 16, 25, 27, 28, 29: accounts
- * announcer, password and linkage requests, init reporter, SSO announcer, error and logo slabs)
+ * master token rotator, case 16 CheckLinkageRequest. The other cases the graph names (14, 15, 25, 27,
+ * 28, 29: accounts announcer, password request, init reporter, SSO announcer, error and logo slabs)
  * build classes that do not compile yet or are absent.
  */
 public final class SixProviderFactory implements ProviderFactory {
@@ -55,6 +58,11 @@ public final class SixProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 16:
+                // The graph's fourth and fifth inputs (the linkage answer's transformers) are not
+                // taken: the request reads its own answer.
+                return new CheckLinkageRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (CheckLinkageRequestFactory) ((Provider) sixth).get());
             case 17:
                 return new GetClientOrMasterTokenByMasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ResultTransformer) fifth, (ApiCall) ((Provider) sixth).get());
             case 22:

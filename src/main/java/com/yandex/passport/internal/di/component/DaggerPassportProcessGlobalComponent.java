@@ -1047,7 +1047,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<CountrySuggestionRequestFactory> requestFactoryProvider39;
         private Provider<UserInfoRequestFactory> requestFactoryProvider4;
         private Provider<GetClientOrMasterTokenRequestFactory> requestFactoryProvider5;
-        private Provider<DoesProfileExistQuery> requestFactoryProvider6;
+        private Provider<com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory> requestFactoryProvider6;
         private Provider<AuthRequestFactory> requestFactoryProvider7;
         private Provider<SuggestedLanguageRequestFactory> requestFactoryProvider8;
         private Provider<com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequestFactory> requestFactoryProvider9;
@@ -2429,11 +2429,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
-            com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer checkLinkageResponseTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer.create();
-            com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer checkLinkageResultTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer.create();
-            Provider<DoesProfileExistQuery> requestFactoryProvider6 = this.requestFactoryProvider6;
+            Provider<com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory> requestFactoryProvider6 = this.requestFactoryProvider6;
+            // CheckLinkageRequest reads its own answer: no transformer is handed in.
             dagger.internal.Provider checkLinkageRequest = (dagger.internal.Provider) (checkLinkageRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider8,
-                    provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, checkLinkageResponseTransformer, checkLinkageResultTransformer, requestFactoryProvider6,
+                    provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, null, null, requestFactoryProvider6,
                     16)));
             Provider<com.yandex.passport.internal.core.linkage.LinkageUpdater> linkageUpdaterProvider = this.linkageUpdaterProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
@@ -3193,10 +3192,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider10 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider10 = this.backendReporterProvider;
-            GetChildCodeParams childCodeParams = GetChildCodeParams.create();
             Provider<ChildCodeRequestFactory> requestFactoryProvider25 = this.requestFactoryProvider25;
+            // GetChildCodeByUidParentRequest reads its own answer: no transformer is handed in.
             getChildCodeByUidParentRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider21,
-                    provideRetryingOkHttpUseCaseProvider10, backendReporterProvider10, childCodeParams, requestFactoryProvider25, 3));
+                    provideRetryingOkHttpUseCaseProvider10, backendReporterProvider10, null, requestFactoryProvider25, 3));
             // Assigned to the field and read back when the auto-login use case is built, so it
             // must stay above that block.
             this.autoLoginReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 9);

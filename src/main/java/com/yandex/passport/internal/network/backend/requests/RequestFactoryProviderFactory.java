@@ -12,7 +12,7 @@ import unnamed.ProviderFactory;
  * factory and the common backend query (DaggerPassportProcessGlobalComponent), as
  * RequestProviderFactory: the last argument chooses what get() builds. Case 1 is
  * AuthorizeByXTokenRequestFactory (DependencyFactory case 5 takes it), case 2
- * DoesProfileExistQuery, case 3 MasterTokenRequestFactory (the complete-status request's), case 8
+ * CheckLinkageRequestFactory (the linkage check request's, SixProviderFactory case 16), case 3 MasterTokenRequestFactory (the complete-status request's), case 8
  * ExperimentsRequestFactory, case 12 GetClientOrMasterTokenRequestFactory, case 14
  * RequestBuilder, case 16 GetPush2faCodeRequestFactory, case 20 UserInfoRequestFactory, case 28
  * SuggestedLanguageRequestFactory (the graph's local name). The other case the graph names (0)
@@ -37,7 +37,7 @@ public final class RequestFactoryProviderFactory implements ProviderFactory {
             case 1:
                 return new AuthorizeByXTokenRequestFactory(networkRequestFactory, query);
             case 2:
-                return new DoesProfileExistQuery(networkRequestFactory, query);
+                return new CheckLinkageRequestFactory(networkRequestFactory, query);
             case 3:
                 return new MasterTokenRequestFactory(networkRequestFactory, query);
             case 8:
