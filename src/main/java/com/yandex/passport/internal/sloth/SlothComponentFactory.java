@@ -32,9 +32,6 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddAccountItemSl
 import com.yandex.passport.internal.ui.common.CommonProgressUi;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
-import com.yandex.passport.internal.ui.sloth.SlothUiController;
-import com.yandex.passport.internal.ui.sloth.SlothUiSettings;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardViewModel;
 import com.yandex.passport.internal.usecase.DeleteAccountUseCase;
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
@@ -164,7 +161,8 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 25:
                 return new SlothComponentProvider((SlothUiDependenciesFactory) first.get(), (ActivityWishConsumer) second.get());
             case 26:
-                return new AuthSdkSlothUi((SlothUiSettings) first.get(), (SlothUiController) second.get());
+                // The auth SDK screen's slab, built as the standalone screen's (case 25).
+                return new SlothComponentProvider((SlothUiDependenciesFactory) first.get(), (ActivityWishConsumer) second.get());
             case 27:
                 return new UserMenuUiController((UserMenuView) first.get(), (StringRepository) second.get());
             case 28:

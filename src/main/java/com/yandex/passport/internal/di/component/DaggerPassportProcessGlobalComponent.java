@@ -475,8 +475,6 @@ import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModuleFactory;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothSlab;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlabController;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
@@ -5157,9 +5155,9 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<ActivityWishConsumer> standaloneWishConsumerProvider;
 
-    private Provider<AuthSdkSlothSlab> authSdkSlothSlabProvider;
+    private Provider<SlothComponentProvider> authSdkSlothSlabProvider;
 
-    private Provider<AuthSdkSlothUi> authSdkSlothUiProvider;
+    private Provider<SlothSlabProvider> authSdkSlothUiProvider;
 
     private Provider<CommandContext> getParametersProvider;
 
@@ -5202,7 +5200,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AuthSdkSlothUi getUi() {
+    public SlothSlabProvider getUi() {
       return authSdkSlothUiProvider.get();
     }
 

@@ -12,7 +12,7 @@ internal class ShowSlothResultLambda(
     suspend operator fun invoke() {
         val commandContext = activity.component().params
         val webViewState = activity.viewModel().startSession(commandContext)
-        activity.component().ui.events.publish(SlothUiData(webViewState))
+        activity.component().ui.createBinding().bind(SlothUiData(webViewState))
     }
 
 }

@@ -36,8 +36,6 @@ import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothOrientationLocker;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
 import com.yandex.passport.internal.ui.sloth.SlothStringRepository;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothDependencies;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUiProvider;
 import com.yandex.passport.internal.ui.sloth.menu.FinishOnWishListener;
 import com.yandex.passport.internal.ui.sloth.menu.UserMenuSlothPerformBinder;
 import com.yandex.passport.internal.ui.sloth.menu.PerformDependencies;
@@ -128,7 +126,8 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 23:
                 return new ActivityWishConsumer((Activity) provider.get());
             case 24:
-                return new AuthSdkSlothUiProvider((AuthSdkSlothDependencies) provider.get());
+                // The auth SDK screen's UI over its slab, as case 22.
+                return new SlothSlabProvider((SlothComponentProvider) provider.get());
             case 25:
                 return new PerformDependencies((UserMenuSlothPerformBinder) provider.get());
             case 26:
