@@ -6,7 +6,7 @@ import unnamed.Intrinsics;
  * Mutable layout state of the web card. equals and hashCode read every field, so an instance must
  * not change while it sits in a hash-based collection.
  */
-final class ViewState {
+public final class ViewState {
     private float cornerRadius;
     private int hMargins;
     private int vMargins;

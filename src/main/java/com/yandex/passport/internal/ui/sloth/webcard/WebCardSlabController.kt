@@ -278,4 +278,10 @@ internal class WebCardSlabController(
             }
         }
     }
+
+    companion object {
+        /** The card's current geometry (RoundCornerOutlineProvider, HeightResetAnimatorListener). */
+        @JvmStatic
+        fun getState(controller: WebCardSlabController): ViewState = controller.state
+    }
 }
