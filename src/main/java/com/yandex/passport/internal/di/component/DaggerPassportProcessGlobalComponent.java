@@ -516,7 +516,6 @@ import com.yandex.passport.internal.upgrader.ProvidersFactory;
 import com.yandex.passport.internal.usecase.LoadChildishAccounts;
 import unnamed.ProviderFactory20;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
-import unnamed.BaseComponentActivity;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.BouncerDependencyProvider;
 import com.yandex.passport.internal.ui.bouncer.BouncerRenderer;
@@ -5585,7 +5584,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private Provider<BouncerActivity> getBouncerActivityProvider;
 
-        private Provider<BaseComponentActivity> getComponentActivityProvider;
+        private Provider<BouncerActivity> getComponentActivityProvider;
 
         private Provider<com.yandex.passport.internal.properties.LoginProperties2> getLoginPropertiesProvider;
 
