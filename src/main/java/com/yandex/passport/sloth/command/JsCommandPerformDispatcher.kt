@@ -18,7 +18,7 @@ import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration
 import unnamed.ErrorLogger
 
 /**
- * Routes a JsonCommand to a performer: the listed methods go to the injected performers, and every
+ * Routes a JsCommand to a performer: the listed methods go to the injected performers, and every
  * other method is looked up in the perform configuration.
  */
 internal class JsCommandPerformDispatcher(
@@ -39,7 +39,7 @@ internal class JsCommandPerformDispatcher(
     private val openExternalUrl: OpenExternalUrlPerformer,
 ) {
 
-    suspend fun performCommand(command: JsonCommand): Any? {
+    suspend fun performCommand(command: JsCommand): Any? {
         val commandData = command.data
         // The branches hold performers of different data types, so the result is cast to
         // JsCommandPerformer<Any?>; generics are erased, so a data type mismatch surfaces only
