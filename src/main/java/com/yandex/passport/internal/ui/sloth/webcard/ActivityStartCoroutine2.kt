@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.sloth.webcard
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 internal class ActivityStartCoroutine2(
@@ -7,6 +8,12 @@ internal class ActivityStartCoroutine2(
 ) {
     suspend fun run() {
         // coroutineScope returns only after every child launched on it finishes.
-        coroutineScope { ActivityStartCoroutine(activity).run(this) }
+        coroutineScope {
+            // ActivityStartCoroutine is the start block in its compiled form (a suspend lambda
+            // over the scope), run here on this scope.
+            @Suppress("UNCHECKED_CAST")
+            val start = ActivityStartCoroutine(activity, null) as suspend CoroutineScope.() -> Unit
+            start()
+        }
     }
 }
