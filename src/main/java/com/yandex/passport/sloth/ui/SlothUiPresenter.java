@@ -26,9 +26,9 @@ public final class SlothUiPresenter {
     private final InteractorHolder reporter;
     private final StringRepository stringRepository;
     private UiState state;
-    private final EntityRecorder ui;
+    private final SlothActivityUi ui;
 
-    public SlothUiPresenter(EntityRecorder entityRecorder, StringRepository stringRepository, InteractorHolder interactorHolder) {
+    public SlothUiPresenter(SlothActivityUi entityRecorder, StringRepository stringRepository, InteractorHolder interactorHolder) {
         Intrinsics.checkNotNullParameter(entityRecorder, "ui");
         Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
         Intrinsics.checkNotNullParameter(interactorHolder, "reporter");
@@ -38,7 +38,7 @@ public final class SlothUiPresenter {
         this.state = SlothState.WEB_VIEW;
     }
 
-    public final EntityRecorder getUi() {
+    public final SlothActivityUi getUi() {
         return this.ui;
     }
 
