@@ -10,7 +10,7 @@ import com.yandex.passport.sloth.command.performers.DefaultCommandPerformerProvi
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.dependencies.CommonDependencies;
 import com.yandex.passport.sloth.dependencies.DependencyProxy;
-import com.yandex.passport.sloth.dependencies.SdkDependencies;
+import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration;
 import com.yandex.passport.sloth.url.RedirectCheckerProvider;
 
 import unnamed.BindingProvider;
@@ -56,7 +56,7 @@ final class SlothComponent implements Component {
      * assigned above it, so the statements must stay in dependency order. Moving one above a
      * provider it reads would pass null into its factory.
      */
-    SlothComponent(CommonDependencies commonDependencies, CommandContext data, SdkDependencies sdkDependencies) {
+    SlothComponent(CommonDependencies commonDependencies, CommandContext data, SlothPerformConfiguration sdkDependencies) {
         super();
         // data and sdkDependencies are held as fixed instances. Every other provider is derived
         // from them, from commonDependencies, or from providers built earlier.

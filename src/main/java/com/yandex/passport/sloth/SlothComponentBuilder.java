@@ -2,14 +2,14 @@ package com.yandex.passport.sloth;
 
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.dependencies.CommonDependencies;
-import com.yandex.passport.sloth.dependencies.SdkDependencies;
+import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration;
 
 import unnamed.BuilderChecks;
 
 final class SlothComponentBuilder implements ComponentBuilder {
     private CommonDependencies commonDependencies;
     private CommandContext data;
-    private SdkDependencies sdkDependencies;
+    private SlothPerformConfiguration sdkDependencies;
 
     @Override
     public final ComponentBuilder setData(CommandContext data) {
@@ -31,13 +31,13 @@ final class SlothComponentBuilder implements ComponentBuilder {
         // All three dependencies are checked before construction, so build fails if any setter was
         // not called or was given null.
         BuilderChecks.checkRequired(this.data, CommandContext.class);
-        BuilderChecks.checkRequired(this.sdkDependencies, SdkDependencies.class);
+        BuilderChecks.checkRequired(this.sdkDependencies, SlothPerformConfiguration.class);
         BuilderChecks.checkRequired(this.commonDependencies, CommonDependencies.class);
         return new SlothComponent(this.commonDependencies, this.data, this.sdkDependencies);
     }
 
     @Override
-    public final ComponentBuilder setSdkDependencies(SdkDependencies sdkDependencies) {
+    public final ComponentBuilder setSdkDependencies(SlothPerformConfiguration sdkDependencies) {
         this.sdkDependencies = sdkDependencies;
         return this;
     }
