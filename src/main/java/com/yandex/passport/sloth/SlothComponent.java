@@ -16,7 +16,7 @@ import com.yandex.passport.sloth.url.RedirectCheckerProvider;
 import unnamed.BindingProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.ServiceFactory;
-import unnamed.SlothProvider;
+import unnamed.FifteenProviderFactory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
@@ -87,7 +87,7 @@ final class SlothComponent implements Component {
         DependencyFactory accountsFactory = new DependencyFactory(this.accountsProvider, 7);
         // sdkDependency takes fifteen providers, so each of them must already be assigned at this
         // point.
-        dagger.internal.Provider sdkDependency = DoubleCheckProvider.ofFactory(new SlothProvider(this.dataHolder, this.kitHolder, this.performersFactory, this.sessionProvider, this.loginUseCase, this.tokenUpgrader, this.clientProvider,
+        dagger.internal.Provider sdkDependency = DoubleCheckProvider.ofFactory(new FifteenProviderFactory(this.dataHolder, this.kitHolder, this.performersFactory, this.sessionProvider, this.loginUseCase, this.tokenUpgrader, this.clientProvider,
                 this.sessionUpgrader, this.uidProvider, this.urlProvider, this.flagsProvider, this.eventProvider, this.configProvider, accountDataProvider, accountsFactory, 5));
         // webcardProvider needs commandsFactory and sdkDependency, both built above.
         this.webcardProvider = DoubleCheckProvider.ofFactory(new WebCardProviderFactory(this.commandsFactory, sdkDependency, this.repositoryProvider, 10));
