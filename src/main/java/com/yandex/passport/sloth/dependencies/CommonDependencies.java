@@ -13,8 +13,9 @@ import java.util.Objects;
 /**
  * What a sloth session gets from the SDK (SlothComponentBuilder.setCommonDependencies; the session
  * builders' dependencies(slothDependenciesFactory.create())): the eleven values the process graph
- * hands internal.sloth.SlothDependenciesFactory, in its order (SlothComponent reads them by index,
- * DependencyProxy 0 to 10), the sloth's own types where it has them. The SDK-side counterpart of
+ * hands internal.sloth.SlothDependenciesFactory, in its order (SlothComponent reads them by index
+ * through DependencyProxy, whose indices follow another order), the sloth's own types where it has
+ * them. The SDK-side counterpart of
  * ui.dependencies.SlothUiDependencies.
  */
 public final class CommonDependencies {
