@@ -11,6 +11,11 @@ import unnamed.BaseActivity
 
 class RequestCredentialManagerActivity : BaseActivity() {
 
+    companion object {
+        /** The mark CredentialManagerContract reads before building the intent. */
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -23,7 +28,7 @@ class RequestCredentialManagerActivity : BaseActivity() {
             // drops below that state, so the middleware is created anew on every start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 coroutineScope {
-                    ChallengeFinishMiddleware(credentialManagerInterface, applicationContext)
+                    ChallengeFinishMiddleware(credentialManagerInterface, this@RequestCredentialManagerActivity)()
                 }
             }
         }
