@@ -1,8 +1,9 @@
 package com.yandex.passport.sloth;
 
 /**
- * What a sloth web screen asks the host to authorize (Relogin, DeleteAccountAuth, SamlSsoAuth).
- * A type only.
+ * What a sloth web screen asks the host to authorize (Relogin, DeleteAccountAuth, SamlSsoAuth): an
+ * outcome of the session, so a SlothResult (the web card reads Relogin among its results). A type
+ * only.
  */
-public interface SlothAuth {
+public interface SlothAuth extends SlothResult {
 }

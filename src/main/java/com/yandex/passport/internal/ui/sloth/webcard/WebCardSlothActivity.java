@@ -5,11 +5,16 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 import com.yandex.passport.internal.ui.BaseActivity;
+import com.yandex.passport.internal.ui.PassportWebUrlParams;
 
 import unnamed.Coroutines;
+import unnamed.LoginResults;
+import unnamed.PassportActivityResults;
+import unnamed.Result3;
 
 /**
  * The web card: a sloth page shown as a card over the caller (its command context comes in the
@@ -44,6 +49,21 @@ public class WebCardSlothActivity extends BaseActivity {
     /** The page asked to close the card (SlothBasicResult.CLOSE). */
     public static final void close(WebCardSlothActivity activity) {
         activity.finish();
+    }
+
+    /**
+     * The change-password address the page asked for (WebCardChangePasswordPerformer: the account's
+     * authorized URL, a Result): it is opened in the browser, as the card opens a page's URL that is
+     * not external; a failure finishes the card with it (FailedState).
+     */
+    public static final void handleChangePasswordResult(WebCardSlothActivity activity, Object result) {
+        Throwable error = Result3.exceptionOrNull(result);
+        if (error != null) {
+            LoginResults.finishWithResult(activity, PassportActivityResults.webCardToResult(new FailedState(error)));
+            return;
+        }
+        PassportWebUrlParams params = (PassportWebUrlParams) Result3.unbox(result);
+        PassportApiHelper.openUrlInBrowser(activity, params.getUrl(), null);
     }
 
     public final WebCardComponent getComponent() {

@@ -5,10 +5,10 @@ import com.yandex.passport.internal.sloth.performers.webcard.ChangePasswordResul
 import com.yandex.passport.internal.sloth.performers.webcard.OpenUrlEvent;
 import com.yandex.passport.internal.sloth.performers.webcard.SetPopupSizeEvent;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardEvent;
-import com.yandex.passport.sloth.SlothCancelled;
+import com.yandex.passport.sloth.CallFeedbackFlow;
 import com.yandex.passport.sloth.SlothError;
 import com.yandex.passport.sloth.SlothFinishWithItem;
-import com.yandex.passport.sloth.SlothRelogin;
+import com.yandex.passport.sloth.Relogin;
 import com.yandex.passport.sloth.SlothResult;
 import com.yandex.passport.sloth.SlothSuccess;
 import com.yandex.passport.sloth.SlothSuccessWithData;
@@ -71,11 +71,11 @@ public final class WebCardSlothPerformer implements FlowCollector {
             case 0: {
                 final SlothResult slothResult = (SlothResult) o;
                 ActivityResultData activityResult;
-                // Cancel finishes the activity with the closed result.
-                if (Intrinsics.a(slothResult, SlothCancelled.INSTANCE)) {
+                // The page's close (CallFeedbackFlow.CLOSED) finishes the activity with the closed result.
+                if (Intrinsics.a(slothResult, CallFeedbackFlow.CLOSED)) {
                     activityResult = PassportActivityResults.webCardToResult(WebCardResults.CLOSED);
                 } else {
-                    if (!(slothResult instanceof SlothRelogin)) {
+                    if (!(slothResult instanceof Relogin)) {
                         // These result types are not accepted for a web card, and reaching this
                         // line throws.
                         if ((slothResult instanceof SlothSuccess) || (slothResult instanceof SlothError) || (slothResult instanceof SlothSuccessWithData) || (slothResult instanceof SlothFinishWithItem)) {
@@ -85,7 +85,7 @@ public final class WebCardSlothPerformer implements FlowCollector {
                         return instance;
                     }
                     // Relogin maps the sloth uid to the account entity Uid before finishing.
-                    activityResult = PassportActivityResults.webCardToResult(new ReloginState(PassportMappingKt.toEntityAccount(((SlothRelogin) slothResult).getUid())));
+                    activityResult = PassportActivityResults.webCardToResult(new ReloginState(PassportMappingKt.toEntityAccount(((Relogin) slothResult).getUid())));
                 }
                 LoginResults.finishWithResult(this.activity, activityResult);
                 break;
