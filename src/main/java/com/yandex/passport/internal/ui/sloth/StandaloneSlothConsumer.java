@@ -6,7 +6,6 @@ import com.yandex.passport.R;
 import com.yandex.passport.api.PassportErrorResult;
 import com.yandex.passport.api.PassportLoginResult;
 import com.yandex.passport.api.PassportStartMode;
-import com.yandex.passport.api.exception.HostErrorsCompanion;
 import com.yandex.passport.api.exception.HostErrorsException;
 import com.yandex.passport.common.account.CommonAccount;
 import com.yandex.passport.internal.AccountInfo;
@@ -16,7 +15,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.sloth.SlothAccountRequest;
 import com.yandex.passport.sloth.SlothAccountResult;
 import com.yandex.passport.sloth.SlothAuthorizationRequest;
-import com.yandex.passport.sloth.SlothBasicResult;
+import com.yandex.passport.sloth.CallFeedbackFlow;
 import com.yandex.passport.sloth.SlothCommandRequest;
 import com.yandex.passport.sloth.SlothErrorsResult;
 import com.yandex.passport.sloth.SlothFailureRequest;
@@ -25,6 +24,7 @@ import com.yandex.passport.sloth.SlothResult;
 import com.yandex.passport.sloth.SlothSocialRequest;
 import com.yandex.passport.sloth.SlothTokenRequest;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DataHolder;
@@ -69,8 +69,8 @@ public final class StandaloneSlothConsumer implements FlowCollector {
             default:
                 SlothResult result = (SlothResult) obj;
                 int passport_fatal_error_dialog_button;
-                // Cancel finishes without setting a result explicitly.
-                if (Intrinsics.areEqual(result, SlothBasicResult.CANCELED)) {
+                // The page's close (CallFeedbackFlow.CLOSED) finishes without setting a result.
+                if (Intrinsics.areEqual(result, CallFeedbackFlow.CLOSED)) {
                     activity.finish();
                 } else {
                     if (result instanceof SlothAccountResult) {
@@ -88,9 +88,9 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                         String valueText = accountResult.getValue();
                         String valueOrNull = valueText != null ? valueText : null;
                         Dimens.finishWithResult(activity, Dimens.toActivityResult(new PassportLoginResult(uid, autoLoginAccount, startMode, valueOrNull, 48)));
-                    } else if (Intrinsics.areEqual(result, SlothBasicResult.FATAL_ERROR)) {
-                        // A fatal error shows a dialog instead of finishing directly; the button
-                        // listener receives the activity.
+                    } else if (Intrinsics.areEqual(result, CallFeedbackFlow.CRASHED)) {
+                        // A crash (CallFeedbackFlow.CRASHED) shows the fatal error dialog instead of
+                        // finishing directly; the button listener receives the activity.
                         DataHolder dialog = new DataHolder((Context) activity);
                         dialog.setMessage(R.string.passport_fatal_error_dialog_text);
                         dialog.setIcon(R.string.passport_error_unknown);
@@ -108,12 +108,10 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                         int initialMode = StandaloneSlothActivity.INITIAL_MODE;
                         activity.getClass();
                         Intrinsics.checkNotNullParameter(errorEvent, "<this>");
-                        HostErrorsCompanion companion = HostErrorsException.Companion;
-                        List list = errorEvent.getErrors();
-                        companion.getClass();
+                        List<String> list = errorEvent.getErrors();
                         // The error list becomes a HostErrorsException returned as a
                         // PassportErrorResult.
-                        HostErrorsException hostErrors = HostErrorsCompanion.fromErrors(list);
+                        HostErrorsException hostErrors = new HostErrorsException(new ArrayList<>(list));
                         Dimens.finishWithResult(activity, Dimens.toActivityResult(new PassportErrorResult(hostErrors)));
                     }
                 }

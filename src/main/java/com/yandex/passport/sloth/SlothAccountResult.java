@@ -1,0 +1,65 @@
+package com.yandex.passport.sloth;
+
+import com.yandex.passport.common.account.AccountInfo;
+import com.yandex.passport.common.account.CommonAccount;
+import com.yandex.passport.sloth.data.c;
+
+import java.util.Objects;
+
+/**
+ * The sloth session ended with a signed-in account (StandaloneSlothConsumer turns it into the login
+ * result): the account's uid, the account, the screen the login started with and the value the page
+ * handed back with it (may be null).
+ */
+public final class SlothAccountResult implements SlothResult {
+    private final AccountInfo uid;
+    private final CommonAccount account;
+    private final c startMode;
+    private final String value;
+
+    public SlothAccountResult(AccountInfo uid, CommonAccount account, c startMode, String value) {
+        this.uid = Objects.requireNonNull(uid, "uid");
+        this.account = Objects.requireNonNull(account, "account");
+        this.startMode = Objects.requireNonNull(startMode, "startMode");
+        this.value = value;
+    }
+
+    public AccountInfo getUid() {
+        return uid;
+    }
+
+    public CommonAccount getAccount() {
+        return account;
+    }
+
+    public c getStartMode() {
+        return startMode;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SlothAccountResult)) {
+            return false;
+        }
+        SlothAccountResult other = (SlothAccountResult) obj;
+        return uid.equals(other.uid) && account.equals(other.account) && startMode == other.startMode
+                && Objects.equals(value, other.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(uid, account, startMode, value);
+    }
+
+    @Override
+    public String toString() {
+        return "SlothAccountResult(uid=" + uid + ", account=" + account + ", startMode=" + startMode + ", value=" + value + ')';
+    }
+}
