@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth;
 import android.content.Context;
 
 import com.yandex.passport.R;
-import com.yandex.passport.api.PassportErrorResult;
+import com.yandex.passport.api.LoginResultFailed;
 import com.yandex.passport.api.PassportLoginResult;
 import com.yandex.passport.api.PassportStartMode;
 import com.yandex.passport.api.exception.HostErrorsException;
@@ -29,6 +29,7 @@ import java.util.List;
 
 import unnamed.DataHolder;
 import unnamed.Dimens;
+import unnamed.LoginResults;
 import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -109,10 +110,10 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                         activity.getClass();
                         Intrinsics.checkNotNullParameter(errorEvent, "<this>");
                         List<String> list = errorEvent.getErrors();
-                        // The error list becomes a HostErrorsException returned as a
-                        // PassportErrorResult.
+                        // The error list becomes a HostErrorsException returned as a failed login
+                        // result.
                         HostErrorsException hostErrors = new HostErrorsException(new ArrayList<>(list));
-                        Dimens.finishWithResult(activity, Dimens.toActivityResult(new PassportErrorResult(hostErrors)));
+                        LoginResults.finishWithResult(activity, LoginResults.toActivityResult(new LoginResultFailed(hostErrors)));
                     }
                 }
                 collect = Unit.INSTANCE;
