@@ -36,7 +36,7 @@ import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.command.performers.DeletedAccountAuthPerformer;
 import com.yandex.passport.sloth.command.performers.GooglePlayServicesPerformer;
 import com.yandex.passport.sloth.command.performers.ReportAndNotifyPerformer;
-import com.yandex.passport.sloth.command.performers.SlothEventPerformer;
+import com.yandex.passport.sloth.command.performers.SendMetricsPerformer;
 import com.yandex.passport.sloth.data.SlothParams;
 import com.yandex.passport.sloth.ui.SlothUiPresenter;
 import com.yandex.passport.sloth.ui.InteractorHolder;
@@ -124,7 +124,9 @@ public final class ProvidersFactory implements ProviderFactory {
             case 14:
                 return new GooglePlayServicesPerformer((Context) provider2.get(), (EventSender) provider.get());
             case 15:
-                return new SlothEventPerformer((EventSender) provider2.get(), (SlothEventReporter) provider.get());
+                // The sloth dispatcher's SendMetrics performer (SlothEventPerformer was its second
+                // name); it reports through the reporter and does not take the event sender.
+                return new SendMetricsPerformer((SlothEventReporter) provider.get());
             case 16:
                 // The first provider is read before the second, as in the other kinds, but here
                 // its value is the constructor's second argument.
