@@ -6,7 +6,8 @@ import android.content.Context;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
-import com.yandex.passport.internal.features.Features;
+import com.yandex.passport.internal.features.FeatureFlags;
+import com.yandex.passport.internal.report.MetricaReporter;
 import com.yandex.passport.internal.helper.LocaleHelper;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.VisualProperties;
@@ -108,7 +109,9 @@ public final class SlothComponentFactory implements ProviderFactory {
         // factory holding that code builds.
         switch (kind) {
             case 0:
-                return new CallAuthLauncher((EventReporter) first.get(), (Features) second.get());
+                // The sloth's report delegate over the metrica reporter and the reporting feature
+                // (the graph's slothReportDelegateImplProvider; CallAuthLauncher was the renamer's).
+                return new SlothReportDelegateImpl((MetricaReporter) first.get(), (FeatureFlags) second.get());
             case 1:
                 return new MagicLinkParamsPerformer((PassportProperties) first.get(), (AnalyticsHelper) second.get());
             case 2:
