@@ -4760,7 +4760,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<CloseableProvider> userMenuOrientationLockerImplProvider;
 
-    private Provider<com.yandex.passport.internal.ui.sloth.menu.SlothDependenciesFactory> userMenuSlothDependenciesFactoryProvider;
+    private Provider<com.yandex.passport.internal.ui.sloth.SlothUiDependenciesFactory> userMenuSlothDependenciesFactoryProvider;
 
     private Provider<Activity> getActivityProvider;
 

@@ -6,6 +6,7 @@ import com.yandex.passport.common.coroutine.CoroutineScopes;
 import com.yandex.passport.internal.common.AppInfoProvider;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
+import com.yandex.passport.sloth.ui.dependencies.SlothCloseableProvider;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
 import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,21 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activity-scoped dependencies; the wish consumer and both settings objects are supplied
- * on each createUiDependencies call.
+ * on each createUiDependencies call. One factory for every sloth screen (the graph's seven-input
+ * case 5): the orientation lock is whatever the screen's graph hands (SlothOrientationLocker over
+ * the activity's orientation controller, the user menu's CloseableProvider).
  */
 public final class SlothUiDependenciesFactory {
 
     private final Activity activity;
     private final SlothStringRepository stringRepository;
     private final CoroutineScopes coroutineScopes;
-    private final SlothOrientationLocker orientationLocker;
+    private final SlothCloseableProvider orientationLocker;
     private final DebugInformationDelegate debugInformationDelegate;
     private final ConnectivityViewModel networkStatus;
     private final AppInfoProvider applicationDetailsProvider;
 
     public SlothUiDependenciesFactory(Activity activity, SlothStringRepository stringRepository,
                                       CoroutineScopes coroutineScopes,
-                                      SlothOrientationLocker orientationLocker,
+                                      SlothCloseableProvider orientationLocker,
                                       DebugInformationDelegate debugInformationDelegate,
                                       ConnectivityViewModel networkStatus,
                                       AppInfoProvider applicationDetailsProvider) {

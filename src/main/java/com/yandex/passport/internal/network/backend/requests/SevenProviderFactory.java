@@ -15,7 +15,7 @@ import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.internal.ui.sloth.DebugInformationDelegate;
-import com.yandex.passport.internal.ui.sloth.SlothOrientationLocker;
+import com.yandex.passport.sloth.ui.dependencies.SlothCloseableProvider;
 import com.yandex.passport.internal.ui.sloth.SlothStringRepository;
 import com.yandex.passport.internal.ui.sloth.SlothUiDependenciesFactory;
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
@@ -65,7 +65,7 @@ public final class SevenProviderFactory implements ProviderFactory {
                         (UserInfoRequestFactory) ((Provider) sixth).get(), (MasterTokenRequestUseCase) ((Provider) seventh).get());
             case 5:
                 return new SlothUiDependenciesFactory((Activity) ((Provider) first).get(), (SlothStringRepository) ((Provider) second).get(),
-                        (CoroutineScopes) ((Provider) third).get(), (SlothOrientationLocker) ((Provider) fourth).get(),
+                        (CoroutineScopes) ((Provider) third).get(), (SlothCloseableProvider) ((Provider) fourth).get(),
                         (DebugInformationDelegate) ((Provider) fifth).get(), (ConnectivityViewModel) ((Provider) sixth).get(),
                         (AppInfoProvider) ((Provider) seventh).get());
             case 6:

@@ -1,6 +1,8 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
 import com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings;
+import com.yandex.passport.internal.ui.sloth.SlothUiDependenciesFactory;
+import com.yandex.passport.internal.ui.sloth.SlothWebViewSettings;
 import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
@@ -9,12 +11,12 @@ import unnamed.Intrinsics;
 import kotlin.LazyKt;
 
 public final class SlothMenuController {
-    private final SlothDependenciesFactory dependenciesFactory;
+    private final SlothUiDependenciesFactory dependenciesFactory;
     private final BaseSlothUiSettings baseSlothUiSettings;
     private final FinishOnWishListener wishConsumer;
     private final Lazy lazyDependencies;
 
-    public SlothMenuController(final SlothDependenciesFactory dependenciesFactory, final BaseSlothUiSettings baseSlothUiSettings, final FinishOnWishListener wishConsumer) {
+    public SlothMenuController(final SlothUiDependenciesFactory dependenciesFactory, final BaseSlothUiSettings baseSlothUiSettings, final FinishOnWishListener wishConsumer) {
         super();
         Intrinsics.f(dependenciesFactory, "dependenciesFactory");
         Intrinsics.f(baseSlothUiSettings, "baseSlothUiSettings");
@@ -32,10 +34,11 @@ public final class SlothMenuController {
      * after the constructor has assigned them.
      */
     public static final SlothUiDependencies buildDependencies(final SlothMenuController slothMenuController) {
-        final SlothDependenciesFactory dependenciesFactory = slothMenuController.dependenciesFactory;
+        final SlothUiDependenciesFactory dependenciesFactory = slothMenuController.dependenciesFactory;
         final FinishOnWishListener wishConsumer = slothMenuController.wishConsumer;
         final BaseSlothUiSettings baseSlothUiSettings = slothMenuController.baseSlothUiSettings;
-        return dependenciesFactory.createDependencies(wishConsumer, baseSlothUiSettings);
+        // The menu's web view settings are the default ones (SlothWebViewSettings(0)).
+        return dependenciesFactory.createUiDependencies(wishConsumer, baseSlothUiSettings, new SlothWebViewSettings(0));
     }
 
     public final BaseSlothUiSettings getBaseSlothUiSettings() {
