@@ -22,6 +22,20 @@ internal class UserMenuActivity : BaseActivity() {
 
     private val viewModel by viewModels<UserMenuViewModel>()
 
+    companion object {
+        /** The screen's graph, null before onCreate sets it (the Java collectors check). */
+        @JvmStatic
+        fun getComponent(activity: UserMenuActivity): UserMenuComponent? =
+            if (activity::component.isInitialized) activity.component else null
+
+        @JvmStatic
+        fun getViewModel(activity: UserMenuActivity): UserMenuViewModel = activity.viewModel
+
+        /** Ends the screen with the error (the Java collectors' name for finishWithError). */
+        @JvmStatic
+        fun showError(activity: UserMenuActivity, message: String) = activity.finishWithError(message)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         if (LogManager.isEnabled()) LogManager.log(
             PassportLogLevel.DEBUG,
