@@ -6,7 +6,8 @@ import android.content.Context;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
-import com.yandex.passport.internal.features.Features;
+import com.yandex.passport.internal.features.FeatureFlags;
+import com.yandex.passport.internal.report.MetricaReporter;
 import com.yandex.passport.internal.helper.LocaleHelper;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.VisualProperties;
@@ -32,9 +33,6 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddAccountItemSl
 import com.yandex.passport.internal.ui.common.CommonProgressUi;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
-import com.yandex.passport.internal.ui.sloth.SlothUiController;
-import com.yandex.passport.internal.ui.sloth.SlothUiSettings;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardViewModel;
 import com.yandex.passport.internal.usecase.DeleteAccountUseCase;
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
@@ -111,7 +109,9 @@ public final class SlothComponentFactory implements ProviderFactory {
         // factory holding that code builds.
         switch (kind) {
             case 0:
-                return new CallAuthLauncher((EventReporter) first.get(), (Features) second.get());
+                // The sloth's report delegate over the metrica reporter and the reporting feature
+                // (the graph's slothReportDelegateImplProvider; CallAuthLauncher was the renamer's).
+                return new SlothReportDelegateImpl((MetricaReporter) first.get(), (FeatureFlags) second.get());
             case 1:
                 return new MagicLinkParamsPerformer((PassportProperties) first.get(), (AnalyticsHelper) second.get());
             case 2:
@@ -164,7 +164,8 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 25:
                 return new SlothComponentProvider((SlothUiDependenciesFactory) first.get(), (ActivityWishConsumer) second.get());
             case 26:
-                return new AuthSdkSlothUi((SlothUiSettings) first.get(), (SlothUiController) second.get());
+                // The auth SDK screen's slab, built as the standalone screen's (case 25).
+                return new SlothComponentProvider((SlothUiDependenciesFactory) first.get(), (ActivityWishConsumer) second.get());
             case 27:
                 return new UserMenuUiController((UserMenuView) first.get(), (StringRepository) second.get());
             case 28:

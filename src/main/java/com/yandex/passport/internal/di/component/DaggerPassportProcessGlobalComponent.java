@@ -475,8 +475,6 @@ import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModuleFactory;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothSlab;
-import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlabController;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
@@ -518,7 +516,6 @@ import com.yandex.passport.internal.upgrader.ProvidersFactory;
 import com.yandex.passport.internal.usecase.LoadChildishAccounts;
 import unnamed.ProviderFactory20;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
-import unnamed.BaseComponentActivity;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.BouncerDependencyProvider;
 import com.yandex.passport.internal.ui.bouncer.BouncerRenderer;
@@ -1047,7 +1044,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<CountrySuggestionRequestFactory> requestFactoryProvider39;
         private Provider<UserInfoRequestFactory> requestFactoryProvider4;
         private Provider<GetClientOrMasterTokenRequestFactory> requestFactoryProvider5;
-        private Provider<DoesProfileExistQuery> requestFactoryProvider6;
+        private Provider<com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory> requestFactoryProvider6;
         private Provider<AuthRequestFactory> requestFactoryProvider7;
         private Provider<SuggestedLanguageRequestFactory> requestFactoryProvider8;
         private Provider<com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequestFactory> requestFactoryProvider9;
@@ -2429,11 +2426,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
-            com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer checkLinkageResponseTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer.create();
-            com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer checkLinkageResultTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer.create();
-            Provider<DoesProfileExistQuery> requestFactoryProvider6 = this.requestFactoryProvider6;
+            Provider<com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory> requestFactoryProvider6 = this.requestFactoryProvider6;
+            // CheckLinkageRequest reads its own answer: no transformer is handed in.
             dagger.internal.Provider checkLinkageRequest = (dagger.internal.Provider) (checkLinkageRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider8,
-                    provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, checkLinkageResponseTransformer, checkLinkageResultTransformer, requestFactoryProvider6,
+                    provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, null, null, requestFactoryProvider6,
                     16)));
             Provider<com.yandex.passport.internal.core.linkage.LinkageUpdater> linkageUpdaterProvider = this.linkageUpdaterProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
@@ -3193,10 +3189,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider10 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider10 = this.backendReporterProvider;
-            GetChildCodeParams childCodeParams = GetChildCodeParams.create();
             Provider<ChildCodeRequestFactory> requestFactoryProvider25 = this.requestFactoryProvider25;
+            // GetChildCodeByUidParentRequest reads its own answer: no transformer is handed in.
             getChildCodeByUidParentRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider21,
-                    provideRetryingOkHttpUseCaseProvider10, backendReporterProvider10, childCodeParams, requestFactoryProvider25, 3));
+                    provideRetryingOkHttpUseCaseProvider10, backendReporterProvider10, null, requestFactoryProvider25, 3));
             // Assigned to the field and read back when the auto-login use case is built, so it
             // must stay above that block.
             this.autoLoginReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 9);
@@ -4764,7 +4760,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<CloseableProvider> userMenuOrientationLockerImplProvider;
 
-    private Provider<com.yandex.passport.internal.ui.sloth.menu.SlothDependenciesFactory> userMenuSlothDependenciesFactoryProvider;
+    private Provider<com.yandex.passport.internal.ui.sloth.SlothUiDependenciesFactory> userMenuSlothDependenciesFactoryProvider;
 
     private Provider<Activity> getActivityProvider;
 
@@ -5158,9 +5154,9 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<ActivityWishConsumer> standaloneWishConsumerProvider;
 
-    private Provider<AuthSdkSlothSlab> authSdkSlothSlabProvider;
+    private Provider<SlothComponentProvider> authSdkSlothSlabProvider;
 
-    private Provider<AuthSdkSlothUi> authSdkSlothUiProvider;
+    private Provider<SlothSlabProvider> authSdkSlothUiProvider;
 
     private Provider<CommandContext> getParametersProvider;
 
@@ -5203,7 +5199,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AuthSdkSlothUi getUi() {
+    public SlothSlabProvider getUi() {
       return authSdkSlothUiProvider.get();
     }
 
@@ -5588,7 +5584,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private Provider<BouncerActivity> getBouncerActivityProvider;
 
-        private Provider<BaseComponentActivity> getComponentActivityProvider;
+        private Provider<BouncerActivity> getComponentActivityProvider;
 
         private Provider<com.yandex.passport.internal.properties.LoginProperties2> getLoginPropertiesProvider;
 
