@@ -1,6 +1,10 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.HashUtils;
+import com.yandex.passport.internal.ui.bouncer.model.AccountIssue;
+import com.yandex.passport.internal.ui.bouncer.model.CheckResult;
+import com.yandex.passport.internal.ui.bouncer.model.ChildSelection;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,6 +22,31 @@ public final class CallActivityHolder implements Flow {
     public final int classId;
     final Flow upstream;
 
+    /**
+     * Collects the upstream's actions of the index's action class into the collector (what each
+     * SwitchedFlow id's DispatchMiddleware casts to: index 0 CheckResult (DefaultMiddlewareFactory,
+     * id 0), 13 AccountIssue (BadgesMiddleware, id 6), 14 ChildSelection (BadgesMiddlewareFactory,
+     * id 7)). The other indices' action classes are shown nowhere: collecting one of them fails
+     * naming the index.
+     */
+    private static Object collectIndexed(FlowCollector collector, int index, Flow upstream, Continuation continuation) {
+        Class actionClass;
+        switch (index) {
+            case 0:
+                actionClass = CheckResult.class;
+                break;
+            case 13:
+                actionClass = AccountIssue.class;
+                break;
+            case 14:
+                actionClass = ChildSelection.class;
+                break;
+            default:
+                throw new IllegalStateException("CallActivityHolder index " + index + ": its action class is shown nowhere");
+        }
+        return FlowKt.filterIsInstance(upstream, Reflection.getOrCreateKotlinClass(actionClass)).collect(collector, continuation);
+    }
+
     public CallActivityHolder(Flow flow, int i) {
         this.classId = i;
         this.upstream = flow;
@@ -29,66 +58,66 @@ public final class CallActivityHolder implements Flow {
             // Each case forwards its own number. A new variant needs its own case, because
             // anything above 18 falls into the default branch.
             case 0:
-                Object objCollectIndexed = HashUtils.collectIndexed(flowCollector, 0, this.upstream, continuation);
+                Object objCollectIndexed = collectIndexed(flowCollector, 0, this.upstream, continuation);
                 return objCollectIndexed == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed : Unit.INSTANCE;
             case 1:
-                Object objCollectIndexed2 = HashUtils.collectIndexed(flowCollector, 1, this.upstream, continuation);
+                Object objCollectIndexed2 = collectIndexed(flowCollector, 1, this.upstream, continuation);
                 return objCollectIndexed2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed2 : Unit.INSTANCE;
             case 2:
-                Object objCollectIndexed3 = HashUtils.collectIndexed(flowCollector, 2, this.upstream, continuation);
+                Object objCollectIndexed3 = collectIndexed(flowCollector, 2, this.upstream, continuation);
                 return objCollectIndexed3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed3 : Unit.INSTANCE;
             case 3:
-                Object objCollectIndexed4 = HashUtils.collectIndexed(flowCollector, 3, this.upstream, continuation);
+                Object objCollectIndexed4 = collectIndexed(flowCollector, 3, this.upstream, continuation);
                 return objCollectIndexed4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed4 : Unit.INSTANCE;
             case 4:
-                Object objCollectIndexed5 = HashUtils.collectIndexed(flowCollector, 4, this.upstream, continuation);
+                Object objCollectIndexed5 = collectIndexed(flowCollector, 4, this.upstream, continuation);
                 return objCollectIndexed5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed5 : Unit.INSTANCE;
             case 5:
-                Object objCollectIndexed6 = HashUtils.collectIndexed(flowCollector, 5, this.upstream, continuation);
+                Object objCollectIndexed6 = collectIndexed(flowCollector, 5, this.upstream, continuation);
                 return objCollectIndexed6 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed6 : Unit.INSTANCE;
             case 6:
-                Object objCollectIndexed7 = HashUtils.collectIndexed(flowCollector, 6, this.upstream, continuation);
+                Object objCollectIndexed7 = collectIndexed(flowCollector, 6, this.upstream, continuation);
                 return objCollectIndexed7 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed7 : Unit.INSTANCE;
             case 7:
-                Object objCollectIndexed8 = HashUtils.collectIndexed(flowCollector, 7, this.upstream, continuation);
+                Object objCollectIndexed8 = collectIndexed(flowCollector, 7, this.upstream, continuation);
                 return objCollectIndexed8 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed8 : Unit.INSTANCE;
             case 8:
-                Object objCollectIndexed9 = HashUtils.collectIndexed(flowCollector, 8, this.upstream, continuation);
+                Object objCollectIndexed9 = collectIndexed(flowCollector, 8, this.upstream, continuation);
                 return objCollectIndexed9 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed9 : Unit.INSTANCE;
             case 9:
-                Object objCollectIndexed10 = HashUtils.collectIndexed(flowCollector, 9, this.upstream, continuation);
+                Object objCollectIndexed10 = collectIndexed(flowCollector, 9, this.upstream, continuation);
                 return objCollectIndexed10 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed10 : Unit.INSTANCE;
             case 10:
-                Object objCollectIndexed11 = HashUtils.collectIndexed(flowCollector, 10, this.upstream, continuation);
+                Object objCollectIndexed11 = collectIndexed(flowCollector, 10, this.upstream, continuation);
                 return objCollectIndexed11 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed11 : Unit.INSTANCE;
             case 11:
-                Object objCollectIndexed12 = HashUtils.collectIndexed(flowCollector, 11, this.upstream, continuation);
+                Object objCollectIndexed12 = collectIndexed(flowCollector, 11, this.upstream, continuation);
                 return objCollectIndexed12 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed12 : Unit.INSTANCE;
             case 12:
-                Object objCollectIndexed13 = HashUtils.collectIndexed(flowCollector, 12, this.upstream, continuation);
+                Object objCollectIndexed13 = collectIndexed(flowCollector, 12, this.upstream, continuation);
                 return objCollectIndexed13 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed13 : Unit.INSTANCE;
             case 13:
-                Object objCollectIndexed14 = HashUtils.collectIndexed(flowCollector, 13, this.upstream, continuation);
+                Object objCollectIndexed14 = collectIndexed(flowCollector, 13, this.upstream, continuation);
                 return objCollectIndexed14 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed14 : Unit.INSTANCE;
             case 14:
-                Object objCollectIndexed15 = HashUtils.collectIndexed(flowCollector, 14, this.upstream, continuation);
+                Object objCollectIndexed15 = collectIndexed(flowCollector, 14, this.upstream, continuation);
                 return objCollectIndexed15 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed15 : Unit.INSTANCE;
             case 15:
-                Object objCollectIndexed16 = HashUtils.collectIndexed(flowCollector, 15, this.upstream, continuation);
+                Object objCollectIndexed16 = collectIndexed(flowCollector, 15, this.upstream, continuation);
                 return objCollectIndexed16 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed16 : Unit.INSTANCE;
             case 16:
-                Object objCollectIndexed17 = HashUtils.collectIndexed(flowCollector, 16, this.upstream, continuation);
+                Object objCollectIndexed17 = collectIndexed(flowCollector, 16, this.upstream, continuation);
                 return objCollectIndexed17 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed17 : Unit.INSTANCE;
             case 17:
-                Object objCollectIndexed18 = HashUtils.collectIndexed(flowCollector, 17, this.upstream, continuation);
+                Object objCollectIndexed18 = collectIndexed(flowCollector, 17, this.upstream, continuation);
                 return objCollectIndexed18 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed18 : Unit.INSTANCE;
             case 18:
-                Object objCollectIndexed19 = HashUtils.collectIndexed(flowCollector, 18, this.upstream, continuation);
+                Object objCollectIndexed19 = collectIndexed(flowCollector, 18, this.upstream, continuation);
                 return objCollectIndexed19 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed19 : Unit.INSTANCE;
             // Example: classId 19, 42 or -1 all collect with index 19. VerifyResultMiddleware
             // passes 19, which lands here.
             default:
-                Object objCollectIndexed20 = HashUtils.collectIndexed(flowCollector, 19, this.upstream, continuation);
+                Object objCollectIndexed20 = collectIndexed(flowCollector, 19, this.upstream, continuation);
                 return objCollectIndexed20 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed20 : Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerform
 import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.SlothModule;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
-import com.yandex.passport.internal.ui.bouncer.model.FallbackResultProcessor;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.BouncerSlothPerformDependencies;
 import com.yandex.passport.internal.ui.bouncer.roundabout.AvatarCardSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.CustomLogoSlab;
@@ -82,7 +82,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 0:
                 return new SocialAuthMiddleware((UidReporter) provider.get());
             case 1:
-                return new ProcessFallbackResultMiddleware((FallbackResultProcessor) provider.get());
+                return new ProcessFallbackResultMiddleware((BouncerEvents) provider.get());
             case 2:
                 return new DeleteForeverViewModel((CurrentAccountManager) provider.get());
             case 3:
